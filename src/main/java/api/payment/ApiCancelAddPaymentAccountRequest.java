@@ -1,0 +1,102 @@
+package api.payment;
+
+import androidx.appcompat.widget.w0;
+import b3.FieldPrinter;
+import java.io.IOException;
+import qe.ExtensionRegistry;
+import qe.Message2;
+import qe.MessageHelper;
+import qe.MissingFieldException;
+import qe.Reader2;
+import restriction.RestrictionResolver;
+import v8.Writer;
+import app.messages.Identifier;
+import xe.DebugStringBuilder;
+import xe.DebugStringUtil;
+
+/**
+ * Wire message 1108 carrying only the payment account to cancel; paymentAccountId is required, so
+ * writing an instance without it throws.
+ */
+public final class ApiCancelAddPaymentAccountRequest implements Message2 {
+  public Identifier paymentAccountId;
+
+  @Override
+  public final void writeTo(Writer writer, boolean useClass, Class limit) throws IOException {
+    // Only this class or null may limit the output; any other class throws before anything is
+    // written.
+    if (limit != null && !limit.equals(ApiCancelAddPaymentAccountRequest.class)) {
+      throw new RuntimeException(w0.m(ApiCancelAddPaymentAccountRequest.class, " does not extends ", limit));
+    }
+    Class<ApiCancelAddPaymentAccountRequest> message =
+        (limit == null || limit.equals(ApiCancelAddPaymentAccountRequest.class)) ? null : limit;
+    // The type id is written before the field check, so a missing paymentAccountId throws after
+    // this id is already in the writer.
+    writer.writeTypeId(1, 1108);
+    if (message != null) return;
+
+    if (paymentAccountId == null) throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
+    writer.writeMessage(2, useClass, useClass ? Identifier.class : null, paymentAccountId);
+  }
+
+  public ApiCancelAddPaymentAccountRequest() {}
+
+  public ApiCancelAddPaymentAccountRequest(Identifier paymentAccountId) {
+    this.paymentAccountId = paymentAccountId;
+  }
+
+  @Override
+  public final int getId() {
+    return 1108;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    // Must stay in step with the null check in writeTo: both treat paymentAccountId as the only
+    // required field.
+    return (paymentAccountId != null);
+  }
+
+  @Override
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
+    MessageHelper.merge(this, input, extensionRegistry);
+  }
+
+  @Override
+  public final void describeTo(DebugStringBuilder builder, RestrictionResolver missing) {
+    builder.append("ApiCancelAddPaymentAccountRequest{");
+    String str;
+    // When the resolver reports available, fields are hidden and the text closes with "..}"
+    // instead.
+    if (missing.isAvailable()) {
+      str = "..}";
+    } else {
+      FieldPrinter p = new FieldPrinter(builder, missing);
+      p.printMessage(2, "paymentAccountId*", paymentAccountId);
+      str = "}";
+    }
+    builder.append(str);
+  }
+
+  @Override
+  public final String toString() {
+    return DebugStringUtil.describe(new DescribeConsumer(this, 9));
+  }
+
+  @Override
+  public final boolean readField(Reader2 r, ExtensionRegistry registry, int tag) throws IOException {
+    switch (tag) {
+      // Unknown tags return false so the caller can handle or skip them.
+      case 2 -> paymentAccountId = (Identifier) r.readMessage(registry);
+      default -> { return false; }
+    }
+    return true;
+  }
+
+  public static final class Builder implements Message2.MessageBuilder {
+    @Override
+    public final Message2 build() {
+      return new ApiCancelAddPaymentAccountRequest();
+    }
+  }
+}

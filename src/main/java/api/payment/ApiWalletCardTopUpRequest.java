@@ -1,0 +1,109 @@
+package api.payment;
+
+import java.io.IOException;
+
+import debug.DebugStringBuilder;
+import debug.DebugStringUtil;
+import format.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
+import restriction.RestrictionResolver;
+import serialization.Writer;
+
+/**
+ * Wallet card top-up, id 1181, adding an optional cvv string in field 5.
+ */
+public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
+
+    public String cvv;
+
+    @Override
+    public final boolean isInitialized() {
+        // cvv is optional, so only the superclass requirements count.
+        return super.isInitialized();
+    }
+
+    @Override
+	public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+        // Only field 5 is handled here; all others go up the chain.
+        if (fieldNumber != 5) {
+            return super.readField(reader, registry, fieldNumber);
+        } else {
+            this.cvv = reader.readString();
+            return true;
+        }
+    }
+
+    @Override
+	public final void writeRequiredFields(Writer writer, boolean typed, Class asClass) throws IOException {
+        Class ownClass;
+        // Folding an exact class match to null makes every level of the chain write its fields.
+        if (asClass != null && asClass.equals(ApiWalletCardTopUpRequest.class)) {
+            ownClass = null;
+        } else {
+            ownClass = asClass;
+        }
+
+        // Base fields are written before cvv to keep ascending field order.
+        super.writeRequiredFields(writer, typed, ownClass);
+        if (ownClass == null) {
+            String cvvValue = this.cvv;
+            // A null cvv is left out, not rejected.
+            if (cvvValue != null) {
+                writer.writeString(5, cvvValue);
+            }
+        }
+
+    }
+
+    @Override
+	public final int getId() {
+        return 1181;
+    }
+
+    @Override
+	public final void writeTo(Writer writer, boolean typed, Class asClass) throws IOException {
+        // Writing as a superclass gives that class's id and fields without cvv.
+        if (asClass != null && !asClass.equals(ApiWalletCardTopUpRequest.class)) {
+            super.writeTo(writer, typed, asClass);
+        } else {
+            writer.writeInt(1, 1181);
+            this.writeRequiredFields(writer, typed, asClass);
+        }
+
+    }
+
+    @Override
+	public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+        builder.append("ApiWalletCardTopUpRequest{");
+        String suffix;
+        if (resolver.isAvailable()) {
+            suffix = "..}";
+        } else {
+            super.describeTo(builder, resolver);
+            FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
+            // cvv is printed in the debug string like any other field.
+            printer.appendString(5, "cvv", this.cvv);
+            suffix = "}";
+        }
+
+        builder.append(suffix);
+    }
+
+    @Override
+	public final String toString() {
+		// Index 6 must match this type's entry in IndexedDescribeConsumer.
+		return DebugStringUtil.toDebugString(new IndexedDescribeConsumer(6, this));
+	}
+
+    public static final class ApiWalletCardTopUpRequestBuilder implements Message2.MessageBuilder {
+
+		@Override
+		public final Message2 build() {
+			return new ApiWalletCardTopUpRequest();
+		}
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class AvailabilityStatus {
+    /**
+     * Shared subject for publishing availability updates to subscribers.
+     */
+    public static final io.reactivex.rxjava3.subjects.b_2 statusSubject = new io.reactivex.rxjava3.subjects.b_2();
+
+    public enum Availability {
+        AVAILABLE,
+        ERROR_USER_RESOLVABLE,
+        ERROR
+    }
+
+    public static final class StatusHolder {
+        public final g5.e status;
+        public final int code;
+
+        /**
+         * The status field always takes the same fixed value; only the numeric code varies.
+         */
+        public StatusHolder(int numCode) {
+            this.status = g5.e.e;
+            this.code = numCode;
+        }
+    }
+
+}

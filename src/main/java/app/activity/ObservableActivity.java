@@ -1,0 +1,31 @@
+package app.activity;
+
+import android.content.Intent;
+
+import f.g_2;
+
+import io.reactivex.rxjava3.subjects.d_2;
+
+/**
+ * Activity that republishes every activity result to subscribers of the subject.
+ */
+public class ObservableActivity extends g_2 {
+    public final d_2<ActivityResultData> resultSubject = new d_2();
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Emitted before the superclass call so subscribers see the result before any further
+        // handling.
+        ActivityResultData resultData = new ActivityResultData(requestCode, resultCode, data);
+        this.resultSubject.onNext(resultData);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Completing the subject on destroy ends subscriptions so they do not outlive the
+        // activity.
+        this.resultSubject.onComplete();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,26 @@
+package app.amount;
+
+import app.presenter.ViewComponents;
+import app.ui3.DoubleField;
+import app.ui3.TextViewWidget;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+
+/**
+ * Widgets the enter-amount screen must provide to its presenter.
+ */
+public interface EnterAmountContract extends ViewComponents {
+
+    TextViewWidget getAmountSource();
+
+    /**
+     * Selects which title and hint strings the presenter shows.
+     */
+    enum AmountType {
+        TOTAL,
+        EXTRA
+    }
+
+    DriverEnterAmountActivity.AmountEditView getAmountTypeEnum();
+
+    DoubleField getEstimate();
+}

@@ -1,0 +1,98 @@
+package app.analytics;
+
+import app.debug.DebugStringBuilder;
+import app.payment.cardform.CardFormView;
+import app.recipients.RecipientSearchView;
+import app.signin.SignInStatusView;
+import app.util.StringUtils;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies one string to an object chosen by the selector; the accepted object must match the type
+ * that the case casts to.
+ */
+public final class StringPropertyConsumer implements Consumer {
+    // Chooses which call is made on the accepted object.
+    public final int selector;
+    public final String value;
+
+    public StringPropertyConsumer(String value, int selector) {
+        this.selector = selector;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (selector) {
+            // Selectors 0 to 4 go through putNonEmpty, so a null or empty value adds no property
+            // instead of adding a blank one.
+            case 0:
+                ((Analytics.EventBuilder)o).putNonEmpty("phone_countrycode", value);
+            break;
+            case 1:
+                ((Analytics.EventBuilder)o).putNonEmpty("phone_countrycode", value);
+            break;
+            case 2:
+                ((Analytics.EventBuilder)o).putNonEmpty("verification_error_server", value);
+            break;
+            case 3:
+                ((Analytics.EventBuilder)o).putNonEmpty("trigger_id", value);
+            break;
+            case 4:
+                ((Analytics.EventBuilder)o).putNonEmpty("authorization", value);
+            break;
+            case 5:
+                ((CardFormView)o).setCardHolder(value);
+            break;
+            case 6:
+                ((CardFormView)o).setCardNumber(value);
+            break;
+            case 7:
+                ((CardFormView)o).setExpiration(value);
+            break;
+            case 8:
+                ((SignInStatusView)o).setReconnectText(value);
+            break;
+            case 9:
+                ((DebugStringBuilder)o).appendText(value);
+            break;
+            case 10:
+                ((CardFormView.Fields)o).setCvc(value);
+            break;
+            case 11:
+                ((CardFormView.Fields)o).setDni(value);
+            break;
+            case 12:
+                ((CardFormView.Fields)o).setPayerName(value);
+            break;
+            case 13:
+                ((CardFormView.Fields)o).setEmail(value);
+            break;
+            // Only installments is normalized before being set; the other fields receive the value
+            // as given.
+            case 14:
+                ((CardFormView.Fields)o).setInstallments(StringUtils.normalize(value));
+            break;
+            case 15:
+                ((CardFormView.Fields)o).setCityLine(value);
+            break;
+            case 16:
+                ((CardFormView.Fields)o).setAddressLine(value);
+            break;
+            case 17:
+                ((CardFormView.Fields)o).setDniError(value);
+            break;
+            case 18:
+                ((CardFormView.Fields)o).setPayerNameError(value);
+            break;
+            case 19:
+                ((CardFormView.Fields)o).setEmailError(value);
+            break;
+            // Every selector above 19, and every negative one, falls through to the query setter.
+            default:
+                ((RecipientSearchView.State)o).setQuery(value);
+            break;
+        }
+    }
+}

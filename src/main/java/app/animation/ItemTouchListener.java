@@ -1,0 +1,15 @@
+package app.animation;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Touch listener tied to its swipe dismisser owner.
+ */
+public final class ItemTouchListener implements RecyclerView.h_2 {
+
+    public final SwipeDismisser owner;
+
+    public ItemTouchListener(SwipeDismisser owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,159 @@
+package app.auth.steps;
+
+import androidx.appcompat.widget.e1_2;
+
+import com.lanviren.core.log.Logger;
+
+import api.payment.ResponseDispatcher;
+
+import app.messages.DeliveryChannel;
+import app.messages.LoginVerificationState;
+import app.realtime.SessionException;
+import app.controller.BaseController;
+import app.controller.ComponentFactory;
+import app.controller.LoggingErrorConsumer;
+import app.adapters.RxCallbacks;
+import app.core.PermissionRequester;
+import app.mapping.LoginErrorMapper;
+import app.phone.Address2;
+import app.util.function.TriFunction;
+import app.verification.VerificationError;
+import app.views.PhoneLoginView;
+import app.views.SmsCodeView;
+
+import j$.util.Optional;
+
+/**
+ * Multi-role callback for PhoneLoginController: a three-argument code request, a completable
+ * source for permission prompts, and a consumer whose meaning is chosen by kind.
+ */
+public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3.core.d_2, io.reactivex.rxjava3.functions.Consumer {
+    public final int kind;
+    public final PhoneLoginController owner;
+
+    @Override
+    public Object apply2(Object obj, Object obj2, Object obj3) {
+        String phone = (String) obj;
+        DeliveryChannel deliveryChannel = (DeliveryChannel) obj2;
+        String str = (String) obj3;
+        // Arguments arrive as phone, delivery channel and a third string, in that order; the
+        // returned source comes straight from the session manager.
+        return this.owner.client.sessionManager.requestVerificationCode(phone, deliveryChannel, str);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        PhoneLoginController presenter = this.owner;
+        switch (i) {
+            case 0:
+                LoginVerificationState loginStateModel = (LoginVerificationState) obj;
+                // Login state updates that arrive after the controller closed are dropped, so no
+                // commands reach a torn-down view.
+                if (!presenter.closed) {
+                    VerificationError verificationError = LoginErrorMapper.toVerificationError(loginStateModel);
+                    if (verificationError != null) {
+                        presenter.sendCommand(PhoneLoginView.Command.SHOW_VERIFICATION_ERROR, verificationError);
+                    }
+                    // Only statuses with ordinal 1 or 4 open the code screen; ordinal 2 means the
+                    // server says no code is needed, which this flow treats as a broken contract
+                    // and throws.
+                    int ordinal = loginStateModel.status.ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            throw new RuntimeException("NotRequired verification code on login by phone");
+                        }
+                        if (ordinal != 4) {
+                            return;
+                        }
+                    }
+                    // One-element array so the subscription can be handed to the composite after
+                    // it is created.
+                    io.reactivex.rxjava3.disposables.Disposable[] disposableArray = new io.reactivex.rxjava3.disposables.Disposable[1];
+                    ComponentFactory componentFactory = new ComponentFactory(13, presenter, loginStateModel);
+                    ResponseDispatcher responseDispatcher = new ResponseDispatcher(16, presenter);
+                    io.reactivex.rxjava3.core.i_2 launch = presenter.viewCallbacks.open(presenter, componentFactory, responseDispatcher);
+                    Logger logger = presenter.logger;
+                    // Errors from the opened screen are logged, then swallowed by the filter, so a
+                    // failed screen completes quietly instead of reaching the error path.
+                    io.reactivex.rxjava3.core.i_2 logged = launch.g(new LoggingErrorConsumer(logger, 1));
+                    io.reactivex.rxjava3.internal.functions.a_2.k_2 errorFilter = io.reactivex.rxjava3.internal.functions.a_2.g;
+                    io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.v_2(logged, errorFilter);
+                    RxCallbacks rxCallbacks = new RxCallbacks(24);
+                    // When the code screen ends, action 1 clears smsCodeController so later errors
+                    // fall back to the login view.
+                    disposableArray[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2(filtered, rxCallbacks).subscribe(new ActionRunnable(presenter, 1));
+                    presenter.subscriptions.f(disposableArray);
+                    return;
+                }
+                return;
+            case 1:
+                Address2 phoneNumber = (Address2) obj;
+                presenter.authModel.phoneCode = phoneNumber;
+                presenter.sendCommand(PhoneLoginView.Command.SET_PHONE_CODE, phoneNumber);
+                return;
+            case 2:
+                Optional optional = (Optional) obj;
+                io.reactivex.rxjava3.subjects.d_2 subject = presenter.phoneCodeSubject;
+                // An empty Optional emits nothing; a present phone code is pushed into the subject
+                // as an Address2.
+                optional.ifPresent(new SubjectForwarder(subject, 0));
+                return;
+            default:
+                Throwable th = (Throwable) obj;
+                int errorCode = SessionException.getErrorCode(th);
+                // Error codes 2 and 3 are expected session outcomes and are not logged; all others
+                // are logged as authentication errors.
+                if (errorCode != 3 && errorCode != 2) {
+                    presenter.logger.error("Error on authentication.", th);
+                }
+                // Busy is cleared before any branch so the UI never stays locked after a failure.
+                presenter.setBusy(false);
+                if (presenter.provider.equals("phone")) {
+                    SmsCodeOnLoginController smsCodeOnLoginController = presenter.smsCodeController;
+                    if (smsCodeOnLoginController != null) {
+                        e1_2 retryCallback = new e1_2(16, presenter);
+                        smsCodeOnLoginController.setLoading(false);
+                        // On phone login with an open code screen, re-arm its resend button with
+                        // the resend timeout and show error 10 there instead of on the login view.
+                        SmsCodeOnLoginController.RetryState retryState = smsCodeOnLoginController.new RetryState(new SmsRetryAction(0, smsCodeOnLoginController, retryCallback), smsCodeOnLoginController.resendTimeout);
+                        smsCodeOnLoginController.setRetryState(retryState);
+                        smsCodeOnLoginController.sendCommand(SmsCodeView.Command.SHOW_VERIFICATION_ERROR, new VerificationError(10));
+                        return;
+                    }
+                }
+                // With no SMS screen and no attached view there is nowhere to show the failure, so
+                // it is dropped.
+                if (presenter.getView() != null) {
+                    presenter.showVerificationFailure();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+        int i = this.kind;
+        BaseController baseController = this.owner;
+        // Kind 1 asks for PHONE_STATE, any other kind for CALL_LOG; each passes three dispatchers
+        // that complete or signal the emitter for the requester's three outcomes.
+        switch (i) {
+            case 1:
+                PermissionRequester phoneStateRequester = baseController.client.getPermissionRequester();
+                PermissionRequester.Permission permission = PermissionRequester.Permission.PHONE_STATE;
+                phoneStateRequester.runWithPermission(permission, new CompletableDispatcher(emitter, 3), new CompletableDispatcher(emitter, 4), new CompletableDispatcher(emitter, 5));
+                return;
+            default:
+                PermissionRequester callLogRequester = baseController.client.getPermissionRequester();
+                PermissionRequester.Permission permission2 = PermissionRequester.Permission.CALL_LOG;
+                callLogRequester.runWithPermission(permission2, new CompletableDispatcher(emitter, 0), new CompletableDispatcher(emitter, 1), new CompletableDispatcher(emitter, 2));
+                return;
+        }
+    }
+
+    public AuthEventHandler(PhoneLoginController phoneLoginController, int i) {
+        this.kind = i;
+        this.owner = phoneLoginController;
+    }
+}

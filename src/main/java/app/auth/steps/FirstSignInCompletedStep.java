@@ -1,0 +1,73 @@
+package app.auth.steps;
+
+import app.actors.ServiceActor;
+import app.adapters.ScreenSupplier;
+import app.controller.BaseController;
+import app.controller.LoadingPresenter;
+import app.dispatch2.DriverProperties;
+import app.driver2.DriverServiceActor;
+import app.flow.FlowHost;
+import app.messages.ProfileProperties;
+import app.permission.RationaleView;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import app.screens.ScreenResultConsumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Step that marks the profile's first sign-in as completed, then shows a screen; it is skipped
+ * once the profile already has the flag set.
+ */
+public final class FirstSignInCompletedStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+    public boolean completed;
+    public LoadingPresenter<TActor, TChildManager> flow;
+    public long startTime;
+    public Disposable subscription;
+
+    @Override
+    public final void _onAttempt_() {
+        Disposable subscription = this.subscription;
+        // Saves the first-sign-in flag unless a save is still running.
+        if (subscription == null || subscription.isDisposed()) {
+            ServiceActor serviceActor = controller.getServiceActor();
+            // Works on a copy so the cached profile properties are not changed before the update
+            // succeeds.
+            ProfileProperties properties = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).copy();
+            properties.firstSignInCompleted = true;
+            // The handle is kept in the field so a later attempt can tell a save is still in
+            // flight and not start a second one.
+            Disposable[] disposables = {this.subscription = serviceActor.updateProfile(properties).subscribe(new FirstSignInCallback(this, 0))};
+            DisposableBag.add(disposables);
+        }
+        // The profile save starts even when the screen cannot be shown yet.
+        if (!canContinue()) {
+            return;
+        }
+        showScreen(new ScreenSupplier(9, this), new ScreenResultConsumer(20, this)).toCompletable().subscribe(new FirstSignInCallback(this, 1));
+    }
+
+    public FirstSignInCompletedStep(FlowHost host) {
+        super(host);
+    }
+
+    @Override
+    public final String _toString_() {
+        return "FirstSignInCompletedStep";
+    }
+
+    @Override
+    public final void _onDone_() {
+        super._onDone_();
+        BaseController loadingPresenter = this.flow;
+        if (loadingPresenter != null) {
+            loadingPresenter.detach();
+            this.flow = null;
+        }
+    }
+
+    @Override
+    public final boolean shouldSkip() {
+        return controller.getServiceActor().getProfileProperties().firstSignInCompleted;
+    }
+}

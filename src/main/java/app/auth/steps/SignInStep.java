@@ -1,0 +1,188 @@
+package app.auth.steps;
+
+import app.adapters.LocationProcessor;
+import app.adapters.ProcessorTask;
+import app.adapters.RxCallbacks;
+import app.common.StepCallback;
+import app.connection2.SessionManager;
+import app.controller.AccountActionPresenter;
+import app.controller.Presenter;
+import app.controller.StepFactory;
+import app.controller.BaseController;
+import app.messages.Identifier;
+import app.messages.ProfilesAndCompanies;
+import app.presenter.Actor;
+import app.presenter2.ScreenController;
+import app.presenter2.ScreenView;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+
+/**
+ * Sign-in step that opens an account-action flow for a pending session state and reacts to its
+ * navigation callbacks.
+ */
+public final class SignInStep<TController extends AuthContext<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ScreenController, TView extends ScreenView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    public AccountActionPresenter<TActor, TChildManager> flow;
+    public SessionManager.State pendingStep;
+    public String sessionId;
+    /**
+     * Navigation callbacks from the account-action flow; each one acts on the shared controller.
+     */
+    public final AccountActionPresenter.AccountActionNavigator listener = new AccountActionPresenter.AccountActionNavigator() {
+        @Override
+        public final void connectVerify() {
+            SignInStep.this.getProfile().goNext();
+        }
+
+        @Override
+        public final void onInitialized() {
+            // Enables the event bus and disables auth steps two, four and five so that only this
+            // flow stays active.
+            AuthContext stage = SignInStep.this.controller;
+            stage.eventBus.enabled = true;
+            stage.authStepTwo.disable();
+            AuthContext stage2 = SignInStep.this.controller;
+            stage2.authStepFour.disable();
+            stage2.authStepFive.disable();
+            stage2.eventBus.setEnabled(true);
+        }
+
+        @Override
+        public final Completable provideContext() {
+            return SignInStep.this.controller.processor.createStartCompletable();
+        }
+
+        @Override
+        public final Completable startRegistration() {
+            // Auth step two is switched off before the combined start and sync work is built.
+            TController stage = SignInStep.this.controller;
+            stage.authStepTwo.enabled = false;
+            LocationProcessor processor = stage.processor;
+            CompletableSource[] sources = new CompletableSource[2];
+            ProcessorTask task = new ProcessorTask(processor, 2);
+            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(task, 0);
+            sources[1] = processor.createSyncCompletable();
+            // Combines the processor task and the sync completable into one completable.
+            Completable combined = Completable.f(sources);
+            return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+        }
+
+        @Override
+        public final void onProfilesLoaded() {
+            // A null profiles object counts as zero profiles, so it takes the same path as an
+            // empty list.
+            ProfilesAndCompanies profiles = SignInStep.this.getProfile().profiles;
+            Identifier userLocation = SignInStep.this.getProfile().userLocation;
+            int i;
+            if (profiles != null) {
+                i = profiles.getProfileCount();
+            } else {
+                i = 0;
+            }
+
+            // Continues straight on when there are no profiles, or exactly one profile and a known
+            // user location; two or more profiles, or one profile without a location, stay on this
+            // screen with the other auth steps disabled.
+            if (i <= 1 && (userLocation != null || i != 1)) {
+                SignInStep.this.getProfile().goNext();
+            } else {
+                AuthContext stage = SignInStep.this.controller;
+                stage.eventBus.enabled = true;
+                stage.authStepTwo.disable();
+                stage.authStepFour.disable();
+                stage.eventBus.setEnabled(true);
+            }
+        }
+
+        @Override
+        public final void onCancel() {
+        }
+    };
+
+    /**
+     * Runs the pending state only for the listed ordinals; any other state, or a null one, does
+     * nothing.
+     */
+    @Override
+    public final void onAttempt() {
+        boolean z;
+        SessionManager.State state = this.pendingStep;
+        if (state != null) {
+            int ordinal = state.ordinal();
+            TController stage = this.controller;
+            switch (ordinal) {
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 10:
+                case 11:
+                case 13:
+                case 14:
+                case 16:
+                case 17:
+                case 19:
+                    z = true;
+                    break;
+                // Runs only when there are no profiles or auth step two is busy; profiles must be
+                // non-null here or this throws.
+                case 12:
+                    if (getProfile().profiles.getProfileCount() != 0 && !stage.authStepTwo.busy) {
+                        z = false;
+                        break;
+                    }
+                    z = true;
+                    break;
+                // Runs only while auth step one is enabled and the business is not yet ready.
+                case 18:
+                    if (stage.authStepOne.enabled && !stage.isBusinessReady) {
+                        z = true;
+                        break;
+                    }
+                    z = false;
+                    break;
+                default:
+                    z = false;
+                    break;
+            }
+
+        } else {
+            z = false;
+        }
+        if (z) {
+            runStep(this.pendingStep);
+        }
+    }
+
+    public SignInStep(BaseController controller) {
+        super(controller);
+    }
+
+    @Override
+    public final String getStepName() {
+        return "SignInStep";
+    }
+
+    @Override
+    public final void disablePush() {
+        Presenter presenter = this.flow;
+        if (presenter != null) {
+            presenter.finish();
+        }
+        this.controller.hideSignInStep.disable();
+    }
+
+    public final void runStep(SessionManager.State state) {
+        // Guards against opening a second flow while one is already set, and against running when
+        // the step cannot continue.
+        if (this.flow == null && canContinue()) {
+            StepFactory supplier = new StepFactory(15, this, state);
+            StepCallback consumer = new StepCallback(23, this);
+            RxCallbacks subscribeCallback = new RxCallbacks(11, this);
+            requestCompletable(supplier, consumer).o().h(subscribeCallback).subscribe();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.auth.steps;
+
+import app.adapters.ScreenArgs;
+import app.adapters.SwitchingFunction;
+import app.messages.DeliveryChannel;
+import app.messages.VerifyCodeResponse;
+import app.phone.CountryCode;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, BasePresenter, ScreenController> {
+    public final PhoneLoginController loginController;
+
+    /**
+     * There is no delegate or callback from the super constructor, so the shown behaviour comes
+     * from this class and its login controller.
+     */
+    public SmsCodeOnLoginController(PhoneLoginController loginController, ScreenArgs session, VerifyCodeResponse codeHandler) {
+        super(session, codeHandler, null, null);
+        this.loginController = loginController;
+    }
+
+    @Override
+    public final PhoneNumber getPhoneNumber() {
+        androidx.fragment.app.f0_2 phoneState = loginController.phoneState;
+        // Rebuilds the number from the login screen state each time, so edits there are always
+        // picked up.
+        return ((CountryCodeList) phoneState.o).find((CountryCode) phoneState.p, (String) phoneState.q);
+    }
+
+    @Override
+    public final Maybe<VerifyCodeResponse> requestCode(String phoneNumber, String smsCode) {
+        // The request always names the server missed-call channel, whatever channel delivered the
+        // code.
+        return client.addressResolver.verifyCode(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, smsCode);
+    }
+
+    @Override
+    public final int getCodeLength() {
+        // The code length comes from the login controller's channel, so countrySelection must be
+        // set before this is called.
+        return loginController.countrySelection.getType();
+    }
+
+    @Override
+    public final void submitCode(String code) {
+        SwitchingFunction function = new SwitchingFunction(10, this);
+        // The subscription is added to disposables so it is disposed with this controller instead
+        // of outliving the screen.
+        Disposable[] subscriptions = {
+          loginController.countrySelection.verify(code)
+            .j(function)
+            .o()
+            .subscribe()
+        };
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final String describe() {
+        return "SmsCodeOnLoginController";
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth.steps;
+
+import j$.util.function.Consumer;
+
+import app.messages.Identifier;
+import app.list.ListItemId;
+import app.callbacks.TextCallback;
+import app.phone.Address2;
+
+/**
+ * Forwards a value into an Rx subject; kind only names the expected type, and a mismatch fails
+ * with ClassCastException before anything is emitted.
+ */
+public final class SubjectForwarder implements Consumer {
+    public final int kind;
+    public final io.reactivex.rxjava3.subjects.h_2 subject;
+
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.h_2 observer, int conversionMode) {
+        this.kind = conversionMode;
+        this.subject = observer;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        io.reactivex.rxjava3.core.p_2 observer = this.subject;
+        Object item;
+        switch (this.kind) {
+            case 0:
+                item = (Address2) value;
+                break;
+            case 1:
+                item = (TextCallback) value;
+                break;
+            case 2:
+                item = (Boolean) value;
+                break;
+            case 3:
+                item = (ListItemId) value;
+                break;
+            default:
+                item = (Identifier) value;
+                break;
+        }
+        observer.onNext(item);
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer.super.andThen(consumer);
+            case 1:
+                return Consumer.super.andThen(consumer);
+            case 2:
+                return Consumer.super.andThen(consumer);
+            case 3:
+                return Consumer.super.andThen(consumer);
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+}

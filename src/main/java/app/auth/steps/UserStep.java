@@ -1,0 +1,33 @@
+package app.auth.steps;
+
+import api.payment.ResponseDispatcher;
+import app.adapters.DependencyProvider;
+import app.adapters.StepResultConsumer;
+import app.permission.RationaleView;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import driver.onboarding.DriverFlowController;
+
+/**
+ * Opens a child step when the controller is still top-level active and hands the result to the
+ * step's consumer.
+ */
+public class UserStep<TLauncherController extends BusinessPresenter<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TLauncherView extends RationaleView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+    @Override
+    public final String getName() {
+        return "UserStep";
+    }
+
+    public UserStep(DriverFlowController driverFlowController) {
+        super(driverFlowController);
+    }
+
+    @Override
+    public final void onAttempt() {
+        // Does nothing unless the controller is the active top-level one.
+        if (!this.canContinue()) {
+            return;
+        }
+        this.requestStep(new DependencyProvider(13, this), new ResponseDispatcher(24, this)).subscribe(new StepResultConsumer(13, this));
+    }
+}

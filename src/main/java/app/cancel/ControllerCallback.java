@@ -1,0 +1,94 @@
+package app.cancel;
+
+import app.adapters.LocationProcessor;
+import app.dispatch2.AcceptOfferResponse;
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderViewModel;
+import events.Message2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
+import j$.util.Optional;
+import ride.tracking.RideTrip;
+
+/**
+ * One class covers several callbacks; kind picks the branch, and both predicate kinds test the
+ * same thing.
+ */
+public final class ControllerCallback implements Consumer, Predicate {
+    public final int kind;
+    public final SubscriptionController owner;
+
+    public ControllerCallback(SubscriptionController subscriptionController, int i2) {
+        this.kind = i2;
+        this.owner = subscriptionController;
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        int i2 = this.kind;
+        JobController jobController = this.owner;
+        switch (i2) {
+            case 0:
+                // Identity comparison: only events for this controller's own job object pass.
+                return ((OrderViewModel) obj) == jobController.job;
+            default:
+                return ((OrderViewModel) obj) == jobController.job;
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i2 = this.kind;
+        SubscriptionController this_doWork = this.owner;
+        switch (i2) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                SubscriptionController.onAcceptError(this_doWork);
+                return;
+            case 1:
+                Long minutes = (Long) obj;
+                this_doWork.checkCallback(true, "setOfferEstimation", minutes);
+                LocationProcessor locationProcessor = this_doWork.processor;
+                // The processor may already be gone when the estimation arrives; then the result
+                // cannot be published and is reported instead.
+                Optional empty = locationProcessor != null ? Optional.ofNullable(locationProcessor.service) : Optional.empty();
+                RideTrip job = this_doWork.job;
+                if (empty.isPresent()) {
+                    DriverServiceActor service = (DriverServiceActor) empty.get();
+                    OrderViewModel order = (OrderViewModel) job;
+                    // Estimation in minutes is stored on the order and pendingRefresh is set,
+                    // which makes route updates keep this time instead of the route duration.
+                    order.lastTime = minutes.longValue();
+                    order.pendingRefresh = true;
+                    service.offerAcceptedSubject.onNext(order);
+                } else {
+                    NullPointerException nullPointerException = new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + this_doWork.isFinished + ". job is null = " + (job == null));
+                    this_doWork.logger.report(nullPointerException);
+                }
+                // The controller closes whether or not the estimation was published.
+                this_doWork.close();
+                return;
+            case 2:
+                SubscriptionController.onAcceptResult(this_doWork, (AcceptOfferResponse) obj);
+                return;
+            case 3:
+                Throwable it3 = (Throwable) obj;
+                SubscriptionController.onSubscriptionError(this_doWork);
+                return;
+            case 4:
+                Message2 message2 = (Message2) obj;
+                this_doWork.close();
+                return;
+            case 5:
+                Throwable it4 = (Throwable) obj;
+                SubscriptionController.onRefreshError(this_doWork);
+                return;
+            case 6:
+                this_doWork.onTripUpdated((OrderViewModel) obj);
+                return;
+            default:
+                SubscriptionController.onOfferRejected(this_doWork, (OrderViewModel) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.cancel;
+
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+
+import app.presenter2.DialogScreen;
+
+import app.motion.LocationSource;
+
+import offer.OfferFeature;
+
+import location.permission3.LocationFeatureHost;
+
+import app.presenter.ViewComponents;
+
+import view.RunnableView;
+
+import app.ui3.TextViewWidget;
+import app.ui3.ViewField;
+
+/**
+ * Screen view for an instant offer; clearRoute is called before each trip repopulates the screen.
+ */
+public interface InstantOfferView extends ViewComponents, LocationSource, LocationFeatureHost, OfferFeature {
+
+    @Override
+    void clearRoute();
+
+    DriverInstantOfferActivity.AcceptTimeLineView getHostActivity();
+
+    TextViewWidget getFareLabel();
+
+    ViewField getBookButton();
+
+    TextViewWidget getTimerLabel();
+
+    ViewField getCancelButton();
+
+    TextViewWidget getVehicleLabel();
+
+    TextViewWidget getCountdownLabel();
+
+    TextViewWidget getMapView();
+
+    TextViewWidget getMultiplierLabel();
+
+    RunnableView getMapFragment();
+
+    interface InstantOfferListener extends
+            DialogScreen.DialogViewListener<InstantOfferView>,
+            OfferFeature.OfferFeatureCallbacks {
+        /**
+         * Called when the offer times out, and switches the presenter's mode.
+         */
+        void onOfferExpired();
+    }
+}

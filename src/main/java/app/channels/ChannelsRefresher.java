@@ -1,0 +1,68 @@
+package app.channels;
+
+import app.driver2.DriverServiceActor;
+
+import app.dispatch2.DriverProperties;
+
+import profile.ActionDispatcher;
+
+import app.util.ListUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Click handler by mode: 0 is the back/refresh button, any other value is the save button.
+ */
+public final class ChannelsRefresher implements Runnable {
+    public final int mode;
+    public final SelectChannelsPresenter presenter;
+
+    public ChannelsRefresher(SelectChannelsPresenter selectChannelsPresenter, int i) {
+        this.mode = i;
+        this.presenter = selectChannelsPresenter;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                SelectChannelsPresenter selectChannelsPresenter = this.presenter;
+                // Back is ignored while a save is in flight, so the pending result is not
+                // overwritten by a reload.
+                if (!selectChannelsPresenter.saving) {
+                    selectChannelsPresenter.unchanged = false;
+                    selectChannelsPresenter.reloadChannels();
+                    return;
+                }
+                return;
+            default:
+                SelectChannelsPresenter selectChannelsPresenter2 = this.presenter;
+                // A save request is sent only when the toggled set differs from the saved ids in
+                // both content and order; otherwise the screen just reloads and is marked
+                // unchanged.
+                if (!selectChannelsPresenter2.workingChannels.equals(ListUtils.copy(selectChannelsPresenter2.savedChannels))) {
+                    // Setting saving before refreshView disables every row during the request,
+                    // because bindViewHolder checks this flag.
+                    selectChannelsPresenter2.saving = true;
+                    selectChannelsPresenter2.updateSavingState();
+                    selectChannelsPresenter2.refreshView();
+                    DriverServiceActor driverServiceActor = (DriverServiceActor) selectChannelsPresenter2.getServiceActor();
+                    ArrayList list = selectChannelsPresenter2.workingChannels;
+                    // The current properties are copied and only enabledTariffIds is replaced, so
+                    // the other driver properties are sent back as they were.
+                    DriverProperties properties = ((DriverProperties) driverServiceActor.mode).copy();
+                    properties.enabledTariffIds = list;
+                    io.reactivex.rxjava3.core.a_2 request = driverServiceActor.sendProperties(properties);
+                    ActionDispatcher onSaved = new ActionDispatcher(19, selectChannelsPresenter2);
+                    ChannelsConsumer onError = new ChannelsConsumer(selectChannelsPresenter2, 0);
+                    // Keying the subscription by onSaved lets clearDisposables dispose the pending
+                    // save through subscriptions.disposeAll.
+                    selectChannelsPresenter2.subscriptions.entries.put(onSaved, request.subscribe(onSaved, onError));
+                    return;
+                }
+                selectChannelsPresenter2.unchanged = true;
+                selectChannelsPresenter2.reloadChannels();
+                return;
+        }
+    }
+}

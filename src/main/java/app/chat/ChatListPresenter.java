@@ -1,0 +1,170 @@
+package app.chat;
+
+import app.adapters.DependencyProvider;
+import app.controller.DispatchingBiFunction;
+import app.list.ListItemId;
+import app.list.ListItemModel;
+import app.messages.ActionConsumer;
+import app.presenter.BasePresenter;
+import app.presenter.IntentMapper;
+import app.ride.status.CheckStepFunctions;
+import app.strings.LocalizedStrings;
+import app.ui.presenter.StatefulPresenter;
+import app.util.StringUtils;
+import app.widgets.ListWidget;
+
+import binding.BindingModel;
+import binding.ViewModelBinding;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+
+import j$.util.Comparator$_CC;
+import j$.util.List$_EL;
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+import mvi.ScreenDependencies;
+import mvi.ViewAction;
+
+import wrapper.message.EntityId;
+
+public final class ChatListPresenter extends BasePresenter {
+  public boolean canSend = true;
+  public io.reactivex.rxjava3.subjects.d_2<Optional<String>> recipientSubject;
+
+  public ChatListPresenter(final ScreenDependencies dependencies) {
+    super(dependencies);
+    final LocalizedStrings strings = getViewTools();
+    final ChatViewState model = (ChatViewState) this.model;
+    model.refreshHandler.setIcon(icons.get("ARROW_LEFT"));
+    model.refreshHandler.setTitle(strings.chatTitle());
+    model.actionHandler.setLabel(strings.smsButton());
+    model.messageList.setItemBinder(new ChatListener(this));
+    model.sendEnabled.setHint(canSend ? getViewTools().messageHint() : null);
+    model.sendEnabled.enabled.push(true);
+    model.recipientCard.setText(strings.sendButton());
+  }
+  public Boolean switchOnTextValue(final Optional<String> text) {
+    // True means the text is too long; empty text counts as valid.
+    final boolean ok = (Boolean) text.map(new IndexedFunction(3)).orElse(Boolean.FALSE);
+    if (ok) {
+      text.ifPresent(new ActionConsumer(17, this));
+    }
+    ((ChatViewState) model).sendEnabled.setError(ok ? getViewTools().messageTooLong() : null);
+    return ok;
+  }
+  public void updateMessageBinding(final MessageKey message, final ChatView.ChatItemView view) {
+    view.getInput().setValue(message.phoneNumber);
+    view.getStatus().setValue(getTimeFormatter().format(message.timestamp));
+  }
+  public Optional<String> updateSendEnabledBinding(final Optional<String> text, final boolean sending) {
+    // The hint shows only when the field is empty and does not have focus.
+    canSend = StringUtils.isNullOrEmpty(text.orElse(null)) && !sending;
+    ((ChatViewState) model).sendEnabled.setHint(canSend ? getViewTools().messageHint() : null);
+    return text;
+  }
+  @Override public void handleAction(final ViewAction action) {
+    final ChatAction chatAction = (ChatAction) action;
+    final Object payload = chatAction.payload;
+    final ChatViewState model = (ChatViewState) this.model;
+    switch ((chatAction.type)) {
+    case SET_RECIPIENT_TYPE:
+      String title = null;
+      switch ((ChatAction.RecipientType) payload) {
+      case CUSTOMER:
+        title = getViewTools().customerLabel();
+        break;
+      case DRIVER:
+        title = getViewTools().driverLabel();
+        break;
+      }
+      model.navigationHandler.setValue2(title);
+      break;
+    case CLEAR_INPUT:
+      // Resets the merged text stream to empty as well, so the cleared input is not re-sent as the
+      // pending text.
+      recipientSubject.onNext(Optional.empty());
+      model.sendEnabled.setValue(null);
+      model.sendEnabled.setError(null);
+      break;
+    case SHOW_MESSAGES:
+      final List messages = new LinkedList<>((Collection) payload);
+      //noinspection unchecked
+      List$_EL.sort(messages, Comparator$_CC.comparingLong(new TimestampKey()));
+      model.messageList.setItems(messages);
+      if (!messages.isEmpty()) {
+        // scroll to the top now, or once the list view is attached
+        final ListItemId position = new ListItemId(0, 0);
+        final ViewModelBinding.ListBinding list = model.messageList;
+        // Kept pending when the view is not attached yet, and cleared once the scroll is applied.
+        list.pendingPosition = position;
+        final ListWidget view = (ListWidget) list.view;
+        if (view != null) {
+          view.scrollTo(position);
+          list.pendingPosition = null;
+        }
+      }
+      break;
+    case SET_CAN_SEND_SMS:
+      model.actionHandler.setVisible((Boolean) payload);
+      break;
+    case SHOW_MAX_MESSAGES_LIMIT_ERROR:
+      final StatefulPresenter presenter = model.toastPresenter;
+      final String message = (String) new DependencyProvider(22, this).get();
+      // The message hash acts as the toast id, so an identical message gives the same id.
+      presenter.toasts.push(new StatefulPresenter.Toast(message, message.hashCode(), false, 3000L));
+      break;
+    }
+  }
+  @Override public Observable<ChatEvent> createIntentSource() {
+    final ChatViewState model = (ChatViewState) this.model;
+    final io.reactivex.rxjava3.subjects.d_2 textChanges = model.sendEnabled.textChanges;
+    final a0_2 validation = new a0_2<>(textChanges, new ChatListener(this));
+    final io.reactivex.rxjava3.internal.operators.observable.n_2 tooLong =
+        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(validation, new CheckStepFunctions(27));
+    final a0_2 validationError = new a0_2<>(tooLong, new CheckStepFunctions(28));
+    recipientSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    // Created before merging so CLEAR_INPUT can push empty text into the same stream as typed
+    // text.
+    final Observable stanza = Observable.b(Observable.m(recipientSubject.p(Optional.empty()), model.sendEnabled.textChanges.p(Optional.empty())),
+        model.sendEnabled.focusChanges, new ChatListener(this));
+    final BasePresenter.IntentBuilder streams = new BasePresenter.IntentBuilder<>(new DispatchingBiFunction(23));
+    streams.bind(model.refreshHandler, ChatEvent.ChatEventType.EXIT);
+    streams.bind(model.actionHandler, ChatEvent.ChatEventType.SMS);
+    streams.add(new a0_2<>(stanza, new IntentMapper(streams, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED, 1)));
+    streams.bindMapped(validationError, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, new IndexedFunction(2));
+    streams.bind(model.recipientCard, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
+    return streams.build();
+  }
+  @Override public BindingModel createModel() {
+    return new ChatViewState(this);
+  }
+  public static final class MessageKey implements ListItemModel {
+    public final EntityId thread;
+    public final String phoneNumber;
+    public final long timestamp;
+    public final boolean outgoing;
+
+    public MessageKey(final EntityId id, final String phoneNumber, final long timestamp, final boolean outgoing) {
+      this.thread = id;
+      this.phoneNumber = phoneNumber;
+      this.timestamp = timestamp;
+      this.outgoing = outgoing;
+    }
+    @Override public Object getType() {
+      return outgoing ? ChatView.ChatSender.MY : ChatView.ChatSender.RECIPIENT;
+    }
+    @Override public boolean isSameItem(final ListItemModel other) {
+      // Identity is number, timestamp and direction; content is compared by thread id.
+      final MessageKey entity = (MessageKey) other;
+      return StringUtils.equalsNullSafe(phoneNumber, entity.phoneNumber) && timestamp == entity.timestamp && outgoing == entity.outgoing;
+    }
+    @Override public boolean hasSameContent(final ListItemModel other) {
+      return thread.equals(((MessageKey) other).thread);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.connection;
+
+import j$.util.function.Supplier;
+import protocol.Message2;
+
+/**
+ * Kind 0 describes a received response, any other kind a plain received message.
+ */
+public final class MessageDescriber implements Supplier {
+    public final int kind;
+    public final Message2 message;
+
+    public MessageDescriber(Message2 message, int i) {
+        this.kind = i;
+        this.message = message;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return "onResponseReceivedCRx: " + message;
+            default:
+                return "onMessageReceivedCRx: " + message;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.connection;
+
+import io.reactivex.rxjava3.functions.Action;
+import session.BinarySearchState;
+
+/**
+ * Adjusts the shared delta window from one ping measurement and notifies the handler when the
+ * window moved.
+ */
+public final class TimeRangeAction implements Action {
+    public final AbstractHandler handler;
+    public final long lowerBound;
+    public final long upperBound;
+
+    public TimeRangeAction(long lowerBound, long upperBound, AbstractHandler handler) {
+        this.handler = handler;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    @Override
+    public final void run() {
+        AbstractHandler handler = this.handler;
+        long lowerBound = this.lowerBound;
+        long upperBound = this.upperBound;
+        BinarySearchState timeSyncer = handler.loop;
+        if (timeSyncer != null) {
+            // The measured window is [upperBound - lowerBound, upperBound]; with lowerBound 40 and
+            // upperBound 1000 it is [960, 1000].
+            long rangeMin = upperBound - lowerBound;
+            boolean changed;
+            synchronized (timeSyncer) {
+                // Only true when lowerBound is negative, so callers must pass a non-negative round
+                // trip time.
+                if (rangeMin > upperBound) {
+                    throw new RuntimeException("min > max");
+                }
+                long currentMin = timeSyncer.minDelta;
+                long currentMax = timeSyncer.maxDelta;
+                // Narrow the current delta range to its overlap with the measured one,
+                // or replace it when there is no overlap.
+                if (currentMin <= currentMax) {
+                    long newMin = Math.max(currentMin, rangeMin);
+                    long newMax = Math.min(timeSyncer.maxDelta, upperBound);
+                    if (newMin <= newMax) {
+                        // An unchanged window leaves changed false, so no disconnect callback
+                        // fires for a repeated measurement.
+                        changed = !(timeSyncer.minDelta == newMin && timeSyncer.maxDelta == newMax);
+                        if (changed) {
+                            timeSyncer.minDelta = newMin;
+                            timeSyncer.maxDelta = newMax;
+                        }
+                    } else {
+                        timeSyncer.minDelta = rangeMin;
+                        timeSyncer.maxDelta = upperBound;
+                        changed = true;
+                    }
+                } else {
+                    timeSyncer.minDelta = rangeMin;
+                    timeSyncer.maxDelta = upperBound;
+                    changed = true;
+                }
+                timeSyncer.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", rangeMin, upperBound, timeSyncer.delta());
+                // Publishes validity on every call, even when the window did not change.
+                timeSyncer.validity.onNext(timeSyncer.minDelta <= timeSyncer.maxDelta);
+            }
+            // Runs outside the lock so the callback cannot hold the syncer monitor.
+            if (changed)
+                handler.onDisconnect();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.connection2;
+
+import app.adapters.RxCallbacks;
+import messages.AppConfig;
+import app.messages.Identifier;
+import app.payout.TaskRouter;
+import app.pipeline.StepDependencies;
+import app.pipeline.StepMapper;
+import app.rx.cache.RxUtil;
+import session.ActionHandler;
+import app.session.DispatchFunction;
+import settings.Settings;
+import store.AnalyticsStorageCleaner;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.completable.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+
+import java.util.Objects;
+
+/**
+ * Function for the session start pipeline; the BiConsumer side marks the session disconnected.
+ */
+public final class SessionStartFunction implements BiConsumer, Function {
+    public final SessionManager actor;
+
+    public SessionStartFunction(SessionManager sessionManager) {
+        this.actor = sessionManager;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        AppConfig appConfig = (AppConfig) obj;
+        SessionManager sessionManager = this.actor;
+        StepDependencies dependencies = sessionManager.appComponent;
+        Identifier identifier = appConfig.identifier;
+        // The config's identifier takes priority; the stored installation id is used only when it
+        // is null.
+        if (identifier == null) {
+            // fall back to the stored installation id
+            identifier = Identifier.parse(((AnalyticsStorageCleaner) ((ActionHandler) dependencies.settings).storageCleaner).storage.get("INSTALLATION_ID_TAG"));
+        }
+        Maybe identifierMaybe = RxUtil.maybeOf(identifier);
+        DispatchFunction dispatchFunction = new DispatchFunction(2);
+        t_2 dispatched = new t_2<>(identifierMaybe, dispatchFunction);
+        StepMapper firstMapper = new StepMapper(dependencies, 0);
+        t_2 firstStep = new t_2<>(dispatched, firstMapper);
+        StepMapper secondMapper = new StepMapper(dependencies, 1);
+        t_2 secondStep = new t_2<>(firstStep, secondMapper);
+        StepMapper thirdMapper = new StepMapper(dependencies, 2);
+        // The identifier passes through the dispatch and three StepMapper stages, then the result
+        // is routed by TaskRouter.
+        m_2 thirdStep = new m_2<>(secondStep, thirdMapper);
+        Settings settings = dependencies.settings;
+        TaskRouter taskRouter = new TaskRouter(5, settings);
+        io.reactivex.rxjava3.internal.operators.maybe.l_2 routed = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(thirdStep,
+                taskRouter);
+        RxCallbacks rxCallbacks = new RxCallbacks(8);
+        // Analytics update errors are logged by StateMessageHandler kind 3.
+        Completable analyticsUpdate = new q_2(routed, rxCallbacks).j(new StateMessageHandler(sessionManager, 3)).o();
+        Maybe payload = Maybe.m(appConfig.payload);
+        Objects.requireNonNull(payload, "next is null");
+        // The analytics update finishes before the payload Maybe is emitted.
+        return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(payload, analyticsUpdate);
+    }
+
+    @Override // io.reactivex.rxjava3.functions.BiConsumer
+    public final void accept(Object obj, Object obj2) {
+        // Runs on every completion, success or error, and always clears the connected flag.
+        this.actor.connected = false;
+    }
+}

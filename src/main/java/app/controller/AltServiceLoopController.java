@@ -1,0 +1,36 @@
+package app.controller;
+
+import app.messages.UpdateAccountStatus;
+import messages.VerificationRequest;
+import processor.ProcessorHolder;
+import app.presenter2.DialogScreen;
+import app.presenter2.ScreenController;
+import screen.ServiceActor;
+import app.auth.steps.EmailVerificationStep;
+import app.auth.steps.PageLabel;
+
+/**
+ * Email verification step whose code length is fixed by the caller and whose result is judged by
+ * the owning controller.
+ */
+public final class AltServiceLoopController extends EmailVerificationStep<ServiceActor, ScreenController> {
+    public final UserInfoController owner;
+    public final int codeLength;
+
+    public AltServiceLoopController(UserInfoController userInfoController, ProcessorHolder processorHolder, PageLabel pageLabel, VerificationRequest verificationRequest, DialogScreen.TransitionType transitionType, DialogScreen.TransitionType transitionType2, int i) {
+        this.owner = userInfoController;
+        this.codeLength = i;
+        // The fields are set before the super constructor so overrides called from it see them.
+        super(processorHolder, pageLabel, verificationRequest, transitionType, transitionType2);
+    }
+
+    @Override
+    public final int getCodeLength() {
+        return this.codeLength;
+    }
+
+    @Override
+    public final Boolean validateCode(UpdateAccountStatus updateAccountStatus) {
+        return UserInfoController.handleVerifyResult(this.owner, updateAccountStatus);
+    }
+}

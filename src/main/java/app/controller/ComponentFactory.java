@@ -1,0 +1,306 @@
+package app.controller;
+
+import j$.util.function.Supplier;
+
+import java.util.Iterator;
+import java.util.regex.Pattern;
+
+import account.AccountPresenter;
+import app.payout.PayoutPresenter;
+import actor.Actor;
+import actor.ActorScreen;
+import actor.ChildManager;
+import base.ActorContext;
+import app.model.CacheKey;
+import app.callbacks.Callback;
+import cardentry.AddCreditCardScreen;
+import wrapper.message.CardDescriptor;
+import commands.ProgressCommand;
+import company.CompanySelectScreen;
+import contact.ContactScreen;
+import app.credit.ui.TopUpPresenter;
+import app.debug.DebugConfig;
+import debug.DebugScreen;
+import events.UiEvent;
+import features.FeatureChecker;
+import core.format.DistanceFormatter;
+import core.format.FormatterProvider;
+import core.format.NumberFormatter;
+import host.BaseServiceHost;
+import app.controller2.ComponentHost;
+import app.messages.AccountInfo;
+import app.messages.BrandContact;
+import model.OptionValue;
+import app.messages.UnitSystem;
+import model.VerificationResult;
+import app.messages.Waypoint;
+import mvi.Message;
+import mvi.ScreenDefinition;
+import mvi.ScreenDependencies;
+import app.presenter2.Navigator;
+import app.cancel.InstantOfferPresenter;
+import orders.Order;
+import app.driver2.OrderViewModel;
+import orders.OrdersActor;
+import orders.OrdersChildManager;
+import app.payment.cardentry.AddCreditCardController;
+import phone.AccountMenuHost;
+import phone.AccountSheetHost;
+import phone.PhoneController;
+import phone.PhoneVerificationPresenter;
+import profile.ProfileSelectScreen;
+import progress.ProgressView;
+import screens.SimpleScreen;
+import app.ops.ServiceContext;
+import storage.CacheEntryPresenter;
+import app.strings.LocalizedStrings;
+import app.subscription.SubscriptionPresenter;
+import threeds.ThreeDSecureScreen;
+import ride.tracking.RideQueueManager;
+import app.dispatch2.OrderStatus;
+import bubble.BaseScreen;
+import userinfo.UserInfoScreen;
+
+/**
+ * Single Supplier class that builds one of many screens, presenters or values, chosen by kind;
+ * first and second are cast to the types that kind expects, so a mismatched pair fails with
+ * ClassCastException only when get is called.
+ */
+public final class ComponentFactory implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object get() {
+        ActorScreen.Transition leftToRight = ActorScreen.Transition.LEFT_TO_RIGHT;
+        ActorScreen.Transition toBottom = ActorScreen.Transition.TO_BOTTOM;
+        // Any kind above 26, or a negative one, falls through to the default branch and builds a
+        // TopUpPresenter.
+        switch (this.kind) {
+            case 0: {
+                ThreeDSecureActor actor = (ThreeDSecureActor) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new ThreeDSecureScreen(dependencies, actor);
+            }
+            case 1: {
+                DemoPresenter presenter = (DemoPresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new SimpleScreen(dependencies, presenter);
+            }
+            case 2: {
+                ContactPresenter presenter = (ContactPresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new ContactScreen(dependencies, presenter);
+            }
+            case 3: {
+                LoadingPresenter presenter = (LoadingPresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new SimpleScreen(dependencies, presenter);
+            }
+            case 4: {
+                CompanySelectController controller = (CompanySelectController) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new CompanySelectScreen(dependencies, controller);
+            }
+            case 5: {
+                ProfileSelectController controller = (ProfileSelectController) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new ProfileSelectScreen(dependencies, controller);
+            }
+            case 6: {
+                AccountActionPresenter presenter = (AccountActionPresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new SimpleScreen(dependencies, presenter);
+            }
+            case 7: {
+                // The user info screen is built without a presenter and attached afterwards,
+                // unlike the other screens, which take the presenter in their constructor.
+                BasePresenter presenter = (UserInfoController) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                BaseScreen screen = new UserInfoScreen(dependencies);
+                screen.attach(presenter);
+                return screen;
+            }
+            case 8: {
+                ImagePresenter presenter = (ImagePresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                return new SimpleScreen(dependencies, presenter);
+            }
+            case 9: {
+                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) this.first;
+                String[] values = (String[]) this.second;
+                return new DebugScreen.Item(preset, values);
+            }
+            case 10: {
+                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) this.first;
+                // The item receives the inverse of the config flag, so an enabled config yields
+                // false here.
+                Boolean disabled = !((DebugConfig) this.second).enabled;
+                return new DebugScreen.Item(preset, disabled);
+            }
+            case 11: {
+                Message message = (DebugScreen.Item) this.first;
+                DebugScreen.DebugActionHolder holder = (DebugScreen.DebugActionHolder) this.second;
+                // The preset is read back from the kind of the existing item, so the rebuilt item
+                // keeps its preset and only takes the holder's new value.
+                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) message.kind;
+                OptionValue value = holder.value;
+                return new DebugScreen.Item(preset, value);
+            }
+            case 12:
+                // Kind 12 ignores second; the progress screen comes from the controller's
+                // environment rather than being built here.
+                return (ScreenDefinition<ProgressView, ProgressCommand, UiEvent>) ((PhoneController) this.first).environment.screens.progressScreen.get();
+            case 13: {
+                PhoneController controller = (PhoneController) this.first;
+                VerificationResult result = (VerificationResult) this.second;
+                ActorContext<Actor, ChildManager> context = controller.actorContext;
+                // The new presenter is stored on the controller as well as returned, so the
+                // controller keeps a reference to the screen it opened.
+                return controller.verificationPresenter = new PhoneVerificationPresenter(controller, context, result);
+            }
+            case 14: {
+                AccountMenuHost host = (AccountMenuHost) this.first;
+                Navigator.Request request = (Navigator.Request) this.second;
+                ActorContext context = host.parent.actorContext;
+                AccountActionPresenter.Listener listener = host.listener;
+                // The presenter is stored on the host before it is configured and opened, and the
+                // method returns the host's field rather than the local.
+                AccountActionPresenter presenter = new AccountActionPresenter<>(context, listener);
+                host.accountActions = presenter;
+                presenter.options = host.settings.actionOptions;
+                presenter.open(request);
+                return host.accountActions;
+            }
+            case 15: {
+                AccountSheetHost host = (AccountSheetHost) this.first;
+                Navigator.Request request = (Navigator.Request) this.second;
+                AccountActionPresenter.Listener listener = host.listener;
+                ActorContext context = host.parent.actorContext;
+                AccountActionPresenter presenter = new AccountActionPresenter<>(context, listener);
+                host.accountActions = presenter;
+                // Unlike kind 14, the options come straight from the host rather than from its
+                // settings.
+                presenter.options = host.actionOptions;
+                presenter.open(request);
+                return host.accountActions;
+            }
+            case 16: {
+                FeatureChecker checker = (FeatureChecker) this.first;
+                String feature = (String) this.second;
+                // Returns a Boolean; this throws if the current feature is null, and compares by
+                // equals, so case and whitespace must match exactly.
+                return ((String) checker.currentFeature.get()).equals(feature);
+            }
+            case 17: {
+                BaseServiceHost host = (ComponentHost) this.first;
+                Callback callback = (Callback) this.second;
+                ActorContext service = host.service;
+                BasePresenter presenter = new CallbackPresenter(service, callback);
+                // Kinds 17 and 25 build the same callback presenter from different host types;
+                // both slide in to the bottom.
+                presenter.transition = toBottom;
+                return presenter;
+            }
+            case 18: {
+                BaseServiceHost host = (ComponentHost) this.first;
+                BrandContact contact = (BrandContact) this.second;
+                ContactPresenter.Section section = ContactPresenter.Section.LEGAL;
+                ActorContext service = host.service;
+                BasePresenter presenter = new ContactPresenter<>(service, section, contact);
+                presenter.transition = leftToRight;
+                return presenter;
+            }
+            case 19: {
+                FormatterProvider provider = (FormatterProvider) this.first;
+                UnitSystem unitSystem = (UnitSystem) this.second;
+                LocalizedStrings strings = provider.getStrings();
+                NumberFormatter numberFormatter = provider.getNumberFormatter();
+                return new DistanceFormatter(unitSystem, strings, numberFormatter);
+            }
+            case 20: {
+                AddCreditCardController controller = (AddCreditCardController) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                // The pattern is read but not passed to the screen.
+                Pattern pattern = AddCreditCardController.INPUT_PATTERN;
+                return new AddCreditCardScreen(dependencies, controller);
+            }
+            case 21: {
+                RideQueueManager manager = (RideQueueManager) this.first;
+                OrderViewModel model = (OrderViewModel) this.second;
+                ActorContext<OrdersActor, OrdersChildManager> context = manager.parent.actorContext;
+                Iterator<Order> iterator = manager.orders.iterator();
+                // Last waypoint of the first order that is being transferred, if it has more than one.
+                Waypoint waypoint = null;
+                while (iterator.hasNext()) {
+                    Order order = iterator.next();
+                    if (order.getStatus() != OrderStatus.TRANSFERRING) {
+                        continue;
+                    }
+                    int count = order.getWaypointCount();
+                    if (count > 1) {
+                        // Example: with 3 waypoints this picks index 2, the destination.
+                        waypoint = order.getWaypoint(count - 1);
+                    }
+                    break;
+                }
+                InstantOfferPresenter presenter = new InstantOfferPresenter(context, model, waypoint);
+                // The presenter is kept on the manager so the manager can reach the offer it
+                // opened.
+                manager.offerPresenter = presenter;
+                presenter.transition = toBottom;
+                return presenter;
+            }
+            case 22: {
+                SubscriptionPresenter presenter = (SubscriptionPresenter) this.first;
+                Integer index = (Integer) this.second;
+                // The index selects a plan, and the plan's formatted text is returned.
+                return presenter.getPlanFormatter().format(presenter.getPlans().findByIndex(index));
+            }
+            case 23: {
+                BaseServiceHost host = (ServiceContext) this.first;
+                AccountInfo account = (AccountInfo) this.second;
+                ActorContext service = host.service;
+                // The account presenter is built with fixed flags and slides in from the left.
+                return new AccountPresenter(service, account, false, true, true, false, leftToRight, false);
+            }
+            case 24: {
+                BaseServiceHost host = (ServiceContext) this.first;
+                io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) this.second;
+                ActorContext service = host.service;
+                return new PayoutPresenter(service, source);
+            }
+            case 25: {
+                BaseServiceHost host = (ServiceContext) this.first;
+                Callback callback = (Callback) this.second;
+                ActorContext service = host.service;
+                BasePresenter presenter = new CallbackPresenter(service, callback);
+                presenter.transition = toBottom;
+                return presenter;
+            }
+            case 26: {
+                BaseServiceHost host = (ServiceContext) this.first;
+                CacheKey key = (CacheKey) this.second;
+                ActorContext service = host.service;
+                BasePresenter presenter = new CacheEntryPresenter(service, key);
+                presenter.transition = leftToRight;
+                return presenter;
+            }
+            default: {
+                BaseServiceHost host = (ServiceContext) this.first;
+                CardDescriptor card = (CardDescriptor) this.second;
+                return new TopUpPresenter(host.service, card);
+            }
+        }
+    }
+
+    /**
+     * Kind selects the branch in get; both objects must match the types that branch casts to.
+     */
+    public ComponentFactory(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,70 @@
+package app.controller;
+
+import java.util.Collections;
+
+import app.presenter2.DialogScreen;
+import app.presenter2.ScreenController;
+import app.presenter2.BasePresenter;
+import app.adapters.ProcessorHolder;
+import app.actions.OperationAction;
+import commands.ViewCommand;
+import mvi.ScreenContract;
+import mvi.ScreenDependencies;
+import mvi.ViewAction;
+import mvi.ViewIntent;
+import buttons.OperationButton;
+
+public final class DemoPresenter<TActor extends BasePresenter, TChildManager extends ScreenController> extends ViewPresenter<TActor, TChildManager, DialogScreen> {
+
+    public DemoPresenter(ProcessorHolder<TActor, TChildManager> serviceActor) {
+        super(serviceActor);
+        this.viewOptions = new ViewOptions(0);
+        // All commands are queued in the constructor: the actor's message, the demo image, a
+        // hidden update switch and a single OK button.
+        this.postCommand(ViewCommand.CommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
+        this.postEmptyCommand(ViewCommand.CommandType.SHOW_DEMO_IMAGE);
+        this.postCommand(ViewCommand.CommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        this.postCommand(ViewCommand.CommandType.SHOW_OPERATIONS, Collections.singletonList(OperationButton.OK));
+    }
+
+    @Override
+    public final void onAction(ViewIntent intent) {
+        Object payload;
+        OperationAction action = (OperationAction) intent;
+
+        switch (((OperationAction.OperationEvent) action.type).ordinal()) {
+            case 0: {
+                this.checkCallback(true, "backClicked");
+                break;
+            }
+
+            case 1: {
+                payload = action.payload;
+                // Shows progress and then finishes the screen, so OK cannot be pressed twice.
+                this.checkCallback(true, "buttonClicked", (OperationButton) payload);
+
+                this.postCommand(ViewCommand.CommandType.SHOW_PROGRESS, Boolean.TRUE);
+                this.finish();
+                break;
+            }
+
+            case 2: {
+                payload = action.payload;
+                // The switch value is forwarded without finishing; the last case has no break,
+                // which is harmless because it is the last case.
+                this.checkCallback(false, "showAppUpdateAvailable", ((Boolean) payload).booleanValue());
+            }
+        }
+    }
+
+    @Override
+    public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies deps) {
+        return this.attachChild(new ComponentFactory(1, this, deps));
+    }
+
+    @Override
+    public final DialogScreen.TransitionType getTransitionType() {
+        // Always slides in from right to left, whatever the caller requests.
+        return DialogScreen.TransitionType.RIGHT_TO_LEFT;
+    }
+}

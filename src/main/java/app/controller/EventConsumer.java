@@ -1,0 +1,194 @@
+package app.controller;
+
+import android.content.Intent;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.BiConsumer;
+
+import java.util.NoSuchElementException;
+import java.util.Queue;
+
+import anim.AnimationQueue;
+import base.ResultMapper;
+import commands.ProfileCommand;
+import errors.DisplayError;
+import helpers.ErrorMapper;
+import kg.ActivityLazyHolder;
+import app.motion.MarkerFeature;
+import app.messages.AccountInfo;
+import model.AuthSession;
+import app.messages.DeliveryChannel;
+import model.GeoPoint;
+import model.VerificationResult;
+import model.VerificationStatus;
+import phone.DeferredTask;
+import phone.PhoneController;
+import tasks.DeferredCallback;
+import tuples.Pair;
+import views.RowView;
+import views.StatefulItemView;
+import views.ToggleView;
+import app.ui.presenter.HostedWidgetPresenter;
+import app.ui.presenter.ListPresenter2;
+import app.ui.presenter.StatefulPresenter;
+import app.ui.presenter.ValuePresenter;
+
+/**
+ * Single BiConsumer whose behaviour is chosen by kind; target and both arguments are cast to the
+ * types that kind expects.
+ */
+public final class EventConsumer implements BiConsumer {
+    public final int kind;
+    public final Object target;
+
+    public EventConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                UserInfoController controller = (UserInfoController) this.target;
+                VerificationResult result = (VerificationResult) first;
+                DeliveryChannel channel = (DeliveryChannel) second;
+                VerificationStatus status = result.status;
+                DisplayError error = ErrorMapper.fromVerification(result);
+                if (error != null) {
+                    controller.sendCommand(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
+                }
+                // Status ordinals 1 and 4 open the code entry screen; 2 either retries login or
+                // finishes verification; any other status only shows the mapped error, if there is
+                // one.
+                int ordinal = status.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // When retryLogin is set, the stored session and credentials are resent
+                        // instead of finishing verification.
+                        if (controller.retryLogin) {
+                            AuthSession session = controller.authSession;
+                            AccountInfo account = controller.account;
+                            controller.authenticate(session, account.login, account.code);
+                            return;
+                        }
+                        controller.finishVerification(true);
+                        return;
+                    }
+                    if (ordinal != 4) {
+                        return;
+                    }
+                }
+                // Open the code entry screen and track its subscription until it completes.
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                ScreenFactory factory = new ScreenFactory(controller, result, channel, 0);
+                DeferredCallback callback = new DeferredCallback(15, controller);
+                io.reactivex.rxjava3.core.i_2 opened = controller.screenOpener.open(controller, factory, callback);
+                Logger logger = controller.logger;
+                io.reactivex.rxjava3.core.i_2 logged = opened.g(new LogErrorConsumer(logger, 0));
+                io.reactivex.rxjava3.internal.functions.a_2.k_2 g = io.reactivex.rxjava3.internal.functions.a_2.g;
+                io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged,
+                        g);
+                ResultMapper mapper = new ResultMapper(18);
+                // When the flow completes, CleanupAction kind 1 clears the controller's code
+                // presenter.
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered, mapper).subscribe(new CleanupAction(controller, 1));
+                controller.disposables.addAll(subscriptions);
+                return;
+            }
+            case 1:
+                ((PhoneController) this.target).submitCredentials((String) first, (String) second);
+                return;
+            case 2: {
+                ValuePresenter presenter = (ValuePresenter) this.target;
+                ToggleView view = (ToggleView) first;
+                Boolean checked = (Boolean) second;
+                // A null Boolean counts as unchecked; only true resets the view and clears the
+                // toggle state.
+                if (checked != null && checked) {
+                    view.reset();
+                    presenter.toggleState.set(Boolean.FALSE);
+                }
+                return;
+            }
+            case 3: {
+                HostedWidgetPresenter presenter = (HostedWidgetPresenter) this.target;
+                Integer barId = (Integer) first;
+                Boolean visible = (Boolean) second;
+                Logger logger = HostedWidgetPresenter.LOGGER;
+                try {
+                    AnimationQueue queue = presenter.animationQueue;
+                    ((Queue) queue.pending).remove();
+                    Runnable next = (Runnable) ((Queue) queue.pending).peek();
+                    if (next != null) {
+                        next.run();
+                    }
+                } catch (NoSuchElementException e) {
+                    String message = "Error on finishing an animation in the host " + presenter.hostName
+                            + " when visibility changed to " + visible + " for bottom bar with id " + barId;
+                    HostedWidgetPresenter.LOGGER.error(message, e);
+                }
+                // The visibility change is published even when advancing the queue failed.
+                Pair pair = new Pair<>(barId, visible);
+                presenter.visibilityEvents.onNext(pair);
+                return;
+            }
+            case 4: {
+                HostedWidgetPresenter presenter = (StatefulPresenter) this.target;
+                StatefulItemView view = (StatefulItemView) first;
+                StatefulPresenter.ItemState state = (StatefulPresenter.ItemState) second;
+                int viewType = StatefulPresenter.VIEW_TYPE;
+                // Null states are ignored; otherwise binding is queued behind running animations
+                // instead of applied at once.
+                if (state != null) {
+                    androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(presenter, view, state, 8);
+                    presenter.animationQueue.enqueue(task);
+                }
+                return;
+            }
+            case 5: {
+                HostedWidgetPresenter presenter = (ListPresenter2) this.target;
+                RowView view = (RowView) first;
+                ListPresenter2.RowState state = (ListPresenter2.RowState) second;
+                int viewType = ListPresenter2.VIEW_TYPE;
+                if (state != null) {
+                    DeferredTask task = new DeferredTask(1, view, state);
+                    presenter.animationQueue.enqueue(task);
+                }
+                return;
+            }
+            case 7: {
+                MarkerFeature feature = (MarkerFeature) this.target;
+                GeoPoint point = (GeoPoint) first;
+                // Both branches require a draggable marker; only the second-false branch, the end
+                // of a drag, stores the new position.
+                if ((Boolean) second) {
+                    if (!feature.draggable) {
+                        throw new RuntimeException("Marker is not draggable");
+                    }
+                } else {
+                    if (!feature.draggable) {
+                        throw new RuntimeException("Marker is not draggable");
+                    }
+                    feature.position = point;
+                }
+                return;
+            }
+            // Kind 6 and any kind above 7 land here and launch an activity for a result; second
+            // must be a non-null Integer.
+            default: {
+                ActivityLazyHolder holder = (ActivityLazyHolder) this.target;
+                Intent intent = (Intent) first;
+                int requestCode = (Integer) second;
+                holder.activity.startActivityForResult(intent, requestCode);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final BiConsumer andThen(BiConsumer consumer) {
+        return BiConsumer.super.andThen(consumer);
+    }
+}

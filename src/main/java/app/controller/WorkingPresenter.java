@@ -1,0 +1,148 @@
+package app.controller;
+
+import java.util.Objects;
+
+import adapters.BoundAction;
+import adapters.BoundFunction;
+import app.adapters.ProcessorHolder;
+import adapters.ValueAdapter;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.messages.UpdateAccountRequest;
+import app.messages.UpdateAccountStatus;
+import app.messages.User;
+import app.rx.cache.RxUtil;
+import app.presenter2.DialogScreen;
+import screen.ScreenActor;
+import app.presenter2.ScreenController;
+import app.strings.LocalizedStrings;
+
+/**
+ * Base for dialogs that update the user and account, tracking a working flag shown on the view and
+ * the transition direction.
+ */
+public abstract class WorkingPresenter<TActor extends ScreenActor, TChildManager extends ScreenController, TView extends WorkingView> extends BasePresenter<TActor, TChildManager, TView> implements WorkingView.WorkingViewListener<TView> {
+
+    public final ResultConsumer resultObserver;
+    public boolean rightToLeft;
+
+    public final DialogScreen.DialogButton secondaryButton2, primaryButton2;
+
+    public Disposable subscription;
+    public boolean working;
+    public DialogScreen.TransitionType layoutDirection = DialogScreen.TransitionType.LEFT_TO_RIGHT;
+    public final DialogScreen.DialogButton destructiveButton;
+
+    public void setRightToLeft(boolean rightToLeft) {
+        this.rightToLeft = rightToLeft;
+        this.layoutDirection = rightToLeft ? DialogScreen.TransitionType.RIGHT_TO_LEFT : DialogScreen.TransitionType.LEFT_TO_RIGHT;
+
+        // Refreshes so the new transition direction is applied.
+        refresh();
+    }
+
+    public void onWorkingChanged() {
+
+    }
+
+    public abstract void handleResult(UpdateAccountStatus status);
+
+    @Override
+    public void onViewAttached(TView view) {
+        // Re-applies the working state to a newly attached view, since earlier changes only reach
+        // a view that already exists.
+        refreshWorkingState();
+    }
+
+    public WorkingPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
+        super(processorHolder);
+        this.resultObserver = new ResultConsumer(this, 0);
+        LocalizedStrings strings = getLocalizedStrings();
+        this.primaryButton2 = new DialogScreen.DialogButton(strings.primaryLabel(), DialogScreen.ButtonStyle.PRIMARY);
+        this.secondaryButton2 = new DialogScreen.DialogButton(strings.secondaryLabel(), DialogScreen.ButtonStyle.PRIMARY);
+        this.destructiveButton = new DialogScreen.DialogButton(strings.destructiveLabel(), DialogScreen.ButtonStyle.DESTRUCTIVE);
+    }
+
+    public void setWorking(boolean inProgress) {
+        this.working = inProgress;
+
+        refreshWorkingState();
+    }
+
+    /**
+     * Does nothing without a view; onWorkingChanged runs only after the view has been updated.
+     */
+    public final void refreshWorkingState() {
+        if (getView() != null) {
+            logView("setWorking", working);
+            getView().setWorking(working);
+
+            onWorkingChanged();
+        }
+    }
+
+    @Override
+    public DialogScreen.TransitionType getTransitionType() {
+        return layoutDirection;
+    }
+
+    @Override
+    public void clearDisposables() {
+        super.clearDisposables();
+        RxUtil.dispose(subscription);
+    }
+
+    /**
+     * Cancels any earlier request, then runs the user update followed by the account update. Null
+     * arguments skip that part.
+     */
+    public final void sendRequest(User userInfo, String fullName, String imageUrl) {
+        RxUtil.dispose(subscription);
+
+        Maybe accountDataUpdater = null;
+
+        UpdateAccountRequest request;
+        // The account update runs only when there is a name or image to send.
+        if (fullName == null && imageUrl == null) {
+            request = null;
+        } else {
+            request = new UpdateAccountRequest();
+            request.fullName = fullName;
+            request.imageUrl = imageUrl;
+        }
+
+        if (request != null) {
+            Maybe accountResponse = getServiceActor().updateAccount(request);
+            io.reactivex.rxjava3.internal.operators.maybe.m_2 mappedResponse = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(accountResponse,
+                    new ValueAdapter(5));
+            accountDataUpdater = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(mappedResponse, new ValueAdapter(6));
+        }
+
+        Maybe userDataUpdater;
+
+        if (userInfo != null) {
+            userDataUpdater = getServiceActor().updateUser(userInfo);
+        } else {
+            userDataUpdater = Maybe.empty();
+        }
+
+        // the account update follows the user update and also runs when the user update yields nothing
+        io.reactivex.rxjava3.internal.operators.maybe.m_2 userThenAccount = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(userDataUpdater,
+                new BoundFunction(28, accountDataUpdater));
+        // Gives the fallback an empty source, so the chain completes with nothing when there is no
+        // account request.
+        if (accountDataUpdater == null) {
+            accountDataUpdater = Maybe.empty();
+        }
+        Objects.requireNonNull(accountDataUpdater, "other is null");
+        io.reactivex.rxjava3.internal.operators.maybe.a0_2 withFallback = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(userThenAccount,
+                accountDataUpdater);
+        Maybe tracked = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(withFallback)
+                .h(new ResultConsumer(this, 1));
+        // The result goes to resultObserver, which either switches direction or hands the status
+        // to handleResult.
+        subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(tracked, new BoundAction(4, this)).subscribe(resultObserver);
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.controller2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.HashMap;
+
+import app.controller.BaseController;
+
+import app.logging.SuffixFormatter;
+
+import app.presenter2.Screen;
+import app.presenter2.ScreenController;
+
+/**
+ * Tracks one child controller per parent and a counter of active transitions that drives the
+ * screen's stop and start.
+ */
+public final class ChildRegistry {
+    public final Logger logger = SuffixFormatter.getLogger(ChildRegistry.class);
+    /**
+     * Not synchronized; every change is expected to happen on one thread.
+     */
+    public int activeCount = 0;
+    public final HashMap children = new HashMap();
+    public final Screen lifecycle;
+
+    public ChildRegistry(ScreenController screenController) {
+        this.lifecycle = screenController;
+    }
+
+    public final <T extends BaseController> Maybe<T> createChild(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
+        ChildCreator childCreator = new ChildCreator(this, baseController, supplier, consumer);
+        // Creation is deferred until subscription, through ChildCreator.
+        return new io.reactivex.rxjava3.internal.operators.maybe.e(0, childCreator);
+    }
+}

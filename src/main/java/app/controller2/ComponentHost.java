@@ -1,0 +1,32 @@
+package app.controller2;
+
+import app.adapters.ProcessorHolder;
+
+import app.mappers.ChildResultMapper;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+
+import app.analytics.PhoneType;
+import app.controller.UserInfoController;
+
+/**
+ * Adds ready-made child flows on top of ActorNode.
+ */
+public class ComponentHost<TActor extends BasePresenter, TChildManager extends ScreenController> extends ActorNode<TActor, TChildManager> {
+    public ComponentHost(ChildRegistry childRegistry, ProcessorHolder<TActor, TChildManager> processorHolder, TChildManager tChildManager) {
+        super(childRegistry, processorHolder, tChildManager);
+    }
+
+    /**
+     * Opens city selection as a child of userInfoController; the returned id pops the stack to
+     * that screen, and the result is mapped by ChildResultMapper.
+     */
+    public final Maybe createComponent(PhoneType phoneType, UserInfoController userInfoController, String str) {
+        Maybe maybe = obtainChild(userInfoController, new ComponentFactory(0, phoneType, this, str, userInfoController), new ChildAcceptor(this, 1));
+        return new t_2<>(maybe, new ChildResultMapper(8));
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+import app.messages.StringEntry;
+
+/**
+ * Observable state of a connection, with its title, items and status flags.
+ */
+public interface ConnectionState {
+
+    String getId();
+
+    String getTitle();
+
+    io.reactivex.rxjava3.subjects.a_2 getSubject();
+
+    void observeEnabled(Consumer<Boolean> callback);
+
+    void observeItems(Consumer<List<StringEntry>> callback);
+
+    boolean isActive();
+
+    boolean isConnected();
+
+    boolean isEnabled();
+
+    boolean isLoading();
+
+    boolean isReady();
+}

@@ -1,0 +1,108 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import app.common.SuffixFormatter;
+import app.driver.FirebaseAuthProvider;
+import app.payout.TaskRouter;
+import app.storage.StepStorage;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import touch.RxAdapter;
+
+/**
+ * Kind 0 stores a log under a counted key; kind 1 signs in with a verification id and code.
+ */
+public final class ErrorLogSupplier implements io.reactivex.rxjava3.functions.Supplier {
+    public final int kind;
+    public final String key;
+    public final String value;
+    public final Object owner;
+
+    @Override
+    public final Object get() {
+        String value = this.value;
+        String key = this.key;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    ErrorLogManager2 manager = (ErrorLogManager2) owner;
+                    // A null key falls back to the current time truncated to int, so such logs are
+                    // rarely merged.
+                    Integer hashCode = key != null ? key.hashCode() : (int) System.currentTimeMillis();
+                    ErrorLogManager logs = manager.pendingKeyQueue;
+                    boolean exists = logs.entries.containsKey(hashCode);
+                    StepStorage storage = manager.storage;
+                    LinkedList<String> pendingKeys = manager.pendingKeys;
+                    String newKey;
+                    // For a known hash, the old key is replaced in storage, the queue and the
+                    // comma-joined key list, keeping one entry per log.
+                    if (exists) {
+                        HashMap<Integer, SimpleEntry<Integer, String>> entries = logs.entries;
+                        String oldKey;
+                        if (entries.containsKey(hashCode)) {
+                            oldKey = entries.get(hashCode).value;
+                        } else {
+                            String message = "HashCode=" + hashCode + " not found in logHashMap.";
+                            ErrorLogManager.log.warn(message);
+                            oldKey = null;
+                        }
+                        // Replace the previous entry for the same log with a freshly counted key.
+                        newKey = logs.createKey(hashCode);
+                        storage.remove(oldKey);
+                        storage.putString(newKey, value);
+                        pendingKeys.remove(oldKey);
+                        pendingKeys.add(newKey);
+                        // The comma-joined key list is what survives restarts; it must match the
+                        // stored values and the queue.
+                        String storedKeys = storage.getString("ErrorLogKeys");
+                        String joinedKeys;
+                        if (storedKeys != null) {
+                            ArrayList list = new ArrayList<>(Arrays.asList(storedKeys.split(",")));
+                            list.remove(oldKey);
+                            list.add(newKey);
+                            joinedKeys = StringUtils.join(",", list);
+                        } else {
+                            joinedKeys = newKey;
+                        }
+                        storage.putString("ErrorLogKeys", joinedKeys);
+                    } else {
+                        newKey = logs.createKey(hashCode);
+                        storage.putString(newKey, value);
+                        pendingKeys.add(newKey);
+                        String storedKeys = storage.getString("ErrorLogKeys");
+                        storage.putString("ErrorLogKeys",
+                                storedKeys != null ? SuffixFormatter.concat(storedKeys, ",", newKey) : newKey);
+                    }
+                    return io.reactivex.rxjava3.core.r_2.m(newKey);
+                }
+            default:
+                {
+                    FirebaseAuthProvider provider = (FirebaseAuthProvider) owner;
+                    t8.p_2 credential = new t8.p_2(key, value, false, null, true, null, null);
+                    u6.i_2<t8.c_2> task = provider.auth.a(credential);
+                    io.reactivex.rxjava3.core.r_2 single = io.reactivex.rxjava3.core.r_2.b(new RxAdapter(task));
+                    TaskRouter taskRouter = new TaskRouter(15, provider);
+                    return new io.reactivex.rxjava3.internal.operators.single.j_2<>(single, taskRouter);
+                }
+        }
+    }
+
+    public ErrorLogSupplier(String verificationId, String code, FirebaseAuthProvider authProvider) {
+        kind = 1;
+        this.key = verificationId;
+        this.value = code;
+        this.owner = authProvider;
+    }
+
+    public ErrorLogSupplier(ErrorLogManager2 ref, String key, String value) {
+        kind = 0;
+        this.owner = ref;
+        this.key = key;
+        this.value = value;
+    }
+}

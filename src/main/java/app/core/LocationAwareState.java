@@ -1,0 +1,20 @@
+package app.core;
+
+public interface LocationAwareState extends ConnectionState {
+
+    /**
+     * Kinds of environment changes that can alter the state.
+     */
+    public static enum ChangeReason {
+        LOCALE,
+        LOCATION_PROVIDERS,
+        NETWORK_CONNECTION_CHANGED,
+        TIMEZONE,
+        DATE_TIME
+    }
+
+    public static interface StateListener {
+    }
+
+    void setListener(StateListener listener);
+}

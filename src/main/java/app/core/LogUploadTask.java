@@ -1,0 +1,138 @@
+package app.core;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.adapters.ResetAction;
+import app.common.SuffixFormatter;
+import app.errorlog.ErrorLogHelper;
+import app.payout.TaskRouter;
+import app.presenter2.DispatchAction;
+import app.realtime.LogAction;
+import app.report.ReportBuilder;
+import app.ui.presenter.DispatchConsumer;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import net.elvilio.WebSocketUrls;
+
+/**
+ * Kind selects which callback of the error log upload pipeline this instance performs.
+ */
+public final class LogUploadTask implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.u_2,
+        io.reactivex.rxjava3.functions.Consumer {
+    public final int kind;
+    public final ErrorLogManager2 owner;
+
+    @Override
+    public void accept(Object obj) {
+        ErrorLogManager2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    WebSocketUrls urls = (WebSocketUrls) obj;
+                    // The log endpoint is known only after URLs arrive, so the queue is drained
+                    // again then.
+                    owner.logUrl = urls.getUrl("api/log/");
+                    owner.processQueue();
+                    return;
+                }
+            case 1:
+                owner.processQueue();
+                return;
+            default:
+                owner.processQueue();
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        ErrorLogManager2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                return owner.sendReport((String) obj);
+            case 1:
+                // Yields the oldest pending key only when there is an uploader, sending is enabled
+                // and no upload is in flight; otherwise completes empty.
+                return !owner.pendingKeys.isEmpty() && owner.uploader != null && owner.configSource.isEnabled()
+                        && !owner.consoleLogEnabled.booleanValue()
+                        ? io.reactivex.rxjava3.core.n_2.k(owner.pendingKeys.getFirst())
+                        : io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+            case 2:
+                {
+                    String logKey = (String) obj;
+                    String content = owner.storage.getString(logKey);
+                    // The in-memory entry for this key is found by matching the stored key, then
+                    // reset before the upload.
+                    ErrorLogManager logs = owner.pendingKeyQueue;
+                    Iterator iterator = logs.entries.entrySet().iterator();
+                    Optional optional;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            optional = Optional.empty();
+                            break;
+                        }
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (StringUtils.equals((String) ((SimpleEntry) entry.getValue()).value, logKey)) {
+                            optional = Optional.ofNullable((Integer) entry.getKey());
+                            break;
+                        }
+                    }
+                    optional.ifPresent(new ResetAction(1, logs));
+                    io.reactivex.rxjava3.core.a_2 result;
+                    // A key whose content is gone is dropped from storage, the queue and the
+                    // stored key list, and completes at once.
+                    if (content != null) {
+                        String count;
+                        try {
+                            // The count follows the "Q" in ErrorLog_Q<count>_...
+                            count = String.valueOf(Integer.valueOf(logKey.split("_")[1].split("Q")[1]));
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                            Object[] args = {logKey, e.getClass().getSimpleName()};
+                            ErrorLogHelper.log.error("LogManagementUtils getCountAsString({}): {}", e, args);
+                            count = "";
+                        }
+                        String report = SuffixFormatter.concat(content, "\nNUMBER_OF_EVENTS=", count);
+                        // Set before sending so that no second upload starts while this one runs.
+                        owner.consoleLogEnabled = Boolean.TRUE;
+                        io.reactivex.rxjava3.core.a_2 upload = owner.sendReport(report);
+                        LogAction onEvent = new LogAction(15, owner);
+                        result = new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, onEvent)
+                                .j(new LogErrorHandler(owner, logKey, 0))
+                                .i(new DispatchAction(5, owner, logKey));
+                    } else {
+                        owner.storage.remove(logKey);
+                        owner.pendingKeys.remove(logKey);
+                        owner.removeStoredKey(logKey);
+                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    ReportBuilder reportBuilder = (ReportBuilder) obj;
+                    // Kind 5 subscribes to configuration items, so the report is built once
+                    // configuration is supplied.
+                    LogUploadTask logUploadTask = new LogUploadTask(owner, 5);
+                    io.reactivex.rxjava3.internal.operators.single.b_2 created =
+                            new io.reactivex.rxjava3.internal.operators.single.b_2<>(logUploadTask);
+                    TaskRouter taskRouter = new TaskRouter(10, reportBuilder);
+                    return new io.reactivex.rxjava3.internal.operators.single.n_2<>(created, taskRouter);
+                }
+        }
+    }
+
+    @Override
+    public void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+        ErrorLogManager2 owner = this.owner;
+        DispatchConsumer onItems = new DispatchConsumer(2, owner, emitter);
+        owner.configSource.observeItems(onItems);
+    }
+
+    public LogUploadTask(ErrorLogManager2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

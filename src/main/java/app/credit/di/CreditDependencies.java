@@ -1,0 +1,27 @@
+package app.credit.di;
+
+import app.flags.BooleanFlagSource;
+import flags.SubjectProvider;
+
+import io.reactivex.rxjava3.core.q_2;
+
+import java.util.concurrent.TimeUnit;
+
+import app.settings2.SelectionSource;
+
+public final class CreditDependencies {
+	/**
+	 * Minutes is the unit callers use unless they pass their own.
+	 */
+	public static final TimeUnit DEFAULT_TIMEOUT_UNIT = TimeUnit.MINUTES;
+	public final SelectionSource config;
+	public final SubjectProvider repository;
+	public final BooleanFlagSource store;
+	public final q_2 scheduler;
+	public CreditDependencies(SelectionSource config, SubjectProvider repository, BooleanFlagSource store, q_2 scheduler) {
+		this.config = config;
+		this.repository = repository;
+		this.store = store;
+		this.scheduler = scheduler;
+	}
+}

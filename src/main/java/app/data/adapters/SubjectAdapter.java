@@ -1,0 +1,24 @@
+package app.data.adapters;
+
+import app.callbacks.SubjectCallback;
+import app.data.repositories.EventSubjectRepository;
+import app.events2.StateStore;
+
+/**
+ * Feeds store updates for one id into its own subject, which callers read via getSubject.
+ */
+public final class SubjectAdapter implements EventSubjectRepository {
+    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final StateStore repository;
+
+    public SubjectAdapter(StateStore repository) {
+        this.repository = repository;
+        // Listens to store updates with id 1210.
+        repository.subscribeFiltered(1210, new SubjectCallback(2, this));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+        return this.subject;
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import app.core.Resolver;
+import app.util.Converter;
+import core.format.FormatterProvider;
+import inject.Provider;
+import io.reactivex.rxjava3.core.q_2;
+import mvi.ScreenDependencies;
+import session.BinarySearchState;
+
+/**
+ * Assembles a new ScreenDependencies from five providers. The field names do not match the types
+ * they hold; DefaultAppComponent passes them in this constructor order.
+ */
+public final class ControllerProvider implements Provider {
+  public final Provider<FormatterProvider> dispatcherProvider;
+  public final Provider<Resolver> headerProvider;
+  public final Provider<Converter> sessionProvider;
+  public final Provider<BinarySearchState> clockProvider;
+  public final Provider<q_2> schedulerProvider;
+  public final ComponentModule component;
+  public ControllerProvider(ComponentModule component, Provider<FormatterProvider> dispatcherProvider, Provider<Resolver> headerProvider, Provider<Converter> sessionProvider, Provider<BinarySearchState> clockProvider, Provider<q_2> schedulerProvider) {
+    this.component = component;
+    this.dispatcherProvider = dispatcherProvider;
+    this.headerProvider = headerProvider;
+    this.sessionProvider = sessionProvider;
+    this.clockProvider = clockProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+  @Override
+  public final Object get() {
+    // All five dependencies are resolved before component is null-checked, so any work they do
+    // runs even if component is null.
+    FormatterProvider formatter =  dispatcherProvider.get();
+    Resolver normalizer =  headerProvider.get();
+    Converter converter =  sessionProvider.get();
+    BinarySearchState state =  clockProvider.get();
+    q_2 scheduler =  schedulerProvider.get();
+    component.getClass();
+    ScreenDependencies screenDependencies =  new ScreenDependencies(formatter, normalizer, converter, state, scheduler);
+    return screenDependencies;
+  }
+}

@@ -1,0 +1,250 @@
+package app.di;
+
+import androidx.appcompat.widget.w0;
+import app.adapters.LocationProcessor;
+import app.analytics.AnalyticsSource;
+import app.bindings.Adapter;
+import app.bindings.BoundedCachePair;
+import app.cache.Cache;
+import app.controller2.ChildRegistry;
+import app.controller2.ComponentHost;
+import app.core.CompletableProvider;
+import app.core.Metrics;
+import app.core.RemoteConfigRepository;
+import app.core.Resolver;
+import app.countries.CountryCodeList;
+import app.events2.SessionStore;
+import app.events2.StateStore;
+import app.executor.TaskExecutor;
+import store.BoundedCachePairFactory;
+import store.EntryStoreFactory;
+import store.ItemRepositoryFactory;
+import store.ObjectFactory;
+import app.intercept.Interceptor;
+import app.layout.ActivityLayoutSetter;
+import app.plugins.PluginSet;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import app.services.ServiceModule;
+import app.session.ComponentFactory;
+import app.session.DelegatingRepository;
+import app.session.ServiceFactory;
+import app.session.SourceDelegate;
+import app.settings2.KeyValueStore;
+import app.settings2.SelectionSource;
+import app.settings2.ValueSource;
+import app.sources.ItemSourceAdapter;
+import app.sources.SettingsSource;
+import app.state.StateSource;
+import app.store.CacheRepository;
+import app.store.StoreRepository;
+import app.util.Converter;
+import app.util.TimeSyncer;
+import checks.Preconditions;
+import core.format.FormatterProvider;
+import inject.Provider;
+import inject.internal.DoubleCheck;
+import inject.internal.InstanceFactory;
+import io.reactivex.rxjava3.core.q_2;
+import mvi.ScreenDependencies;
+import net.elvilio.WebSocketConfig;
+import session.BinarySearchState;
+
+/**
+ * Wiring order in the constructor matters: every provider must be assigned before any later
+ * provider captures it, because each one captures the field's value at that moment.
+ */
+public final class DefaultAppComponent implements AppComponent {
+  public final LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> instance;
+  public final ComponentModule component;
+  public InstanceFactory instanceHolder;
+  public Provider<ChildRegistry> configProvider;
+  public Provider<ComponentHost<? extends BasePresenter<?>, ? extends ScreenController>> repositoryProvider;
+  public Provider<Cache> cacheProvider;
+  public Provider<q_2> schedulerProvider;
+  public Provider<ServiceModule> pluginsProvider;
+  public Provider<BasePresenter<?>> modelProvider;
+  public Provider<StateStore> hubProvider;
+  public ComponentFactory requestFactory;
+  public Provider<BoundedCachePair> listenerProvider;
+  public Provider<Object> adapterProvider;
+  public Provider<Interceptor> logProvider;
+  public Provider<Adapter> resolverProvider;
+  public Provider<KeyValueStore> routerProvider;
+  public Provider<SelectionSource> interceptorProvider;
+  public Provider<Object> extraProvider;
+  public Provider<FormatterProvider> eventBusProvider;
+  public Provider<Resolver> headerProvider;
+  public Provider<Converter> sessionProvider;
+  public Provider<BinarySearchState> clockProvider;
+  public Provider<ScreenDependencies> controllerProvider;
+  public Provider<TaskExecutor> handlerProvider;
+  public Provider<CountryCodeList> authProvider;
+  public Provider<PluginSet> storageProvider;
+  public Provider<Metrics> networkClientProvider;
+  public Provider<Object> sharedProvider;
+  public Provider<RemoteConfigRepository> stateProvider;
+  public Provider<TimeSyncer> bootstrapProvider;
+  public Provider<ValueSource> ingressProvider;
+  public ObjectFactory filterFactory;
+  public Provider<StoreRepository> dataSourceProvider;
+  public Provider<CacheRepository> dataSinkProvider;
+  public Provider<AnalyticsSource> analyticsProvider;
+  public Provider<SessionStore> metricsProvider;
+  public Provider<StateSource> workerProvider;
+  public DefaultAppComponent(ActivityLayoutSetter setter, ComponentModule component, LocationProcessor instance) {
+    this.instance = instance;
+    this.component = component;
+    // Checked after the fields are assigned, but before any provider is built around the instance.
+    if ((instance) == null) {
+      throw new NullPointerException("instance cannot be null");
+    }
+    this.instanceHolder = new InstanceFactory<>(instance);
+    // Plain providers made by w0.l are not cached; each get() reads the processor again. Their
+    // indices select cases in ComponentProvider, for example 3 gives childRouter.
+    this.configProvider = w0.l(component, instanceHolder, 3);
+    this.repositoryProvider = DoubleCheck.provider(new ServiceProvider(component, instanceHolder, configProvider, 0));
+    this.cacheProvider = w0.l(component, instanceHolder, 6);
+    this.schedulerProvider = w0.l(component, instanceHolder, 11);
+    this.pluginsProvider = w0.l(component, instanceHolder, 5);
+    this.modelProvider = w0.l(component, instanceHolder, 18);
+    // hubProvider is cached through DoubleCheck, so the many ObjectFactory chains below share one
+    // renderer.
+    this.hubProvider = DoubleCheck.provider(new ComponentProvider(component, modelProvider, 16));
+    this.requestFactory = new ComponentFactory(pluginsProvider, hubProvider, schedulerProvider, 3);
+    this.listenerProvider = DoubleCheck.provider(BoundedCachePairFactory.InstanceHolder.INSTANCE);
+    this.adapterProvider = DoubleCheck.provider(new ServiceFactory(requestFactory, listenerProvider, 0));
+    this.logProvider = w0.l(component, instanceHolder, 13);
+    this.resolverProvider = DoubleCheck.provider(new ObjectFactory(logProvider, 0));
+    this.routerProvider = DoubleCheck.provider(new ObjectFactory(resolverProvider, 5));
+    this.interceptorProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(hubProvider, 12), 4));
+    this.extraProvider = w0.l(component, instanceHolder, 12);
+    this.eventBusProvider = w0.l(component, instanceHolder, 10);
+    this.headerProvider = w0.l(component, instanceHolder, 8);
+    this.sessionProvider = w0.l(component, instanceHolder, 0);
+    this.clockProvider = w0.l(component, instanceHolder, 20);
+    this.controllerProvider = DoubleCheck.provider(new ControllerProvider(component, eventBusProvider, headerProvider, sessionProvider, clockProvider, schedulerProvider));
+    this.handlerProvider = w0.l(component, instanceHolder, 7);
+    this.authProvider = w0.l(component, instanceHolder, 14);
+    this.storageProvider = w0.l(component, instanceHolder, 9);
+    this.networkClientProvider = w0.l(component, instanceHolder, 4);
+    this.sharedProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(new ObjectFactory(hubProvider, 14), 6), 1));
+    this.stateProvider = w0.l(component, instanceHolder, 15);
+    this.bootstrapProvider = w0.l(component, instanceHolder, 17);
+    this.ingressProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(hubProvider, 11), 3));
+    // filterFactory is not cached, yet it feeds both repository factories below; each of them gets
+    // its own filter instance.
+    this.filterFactory = new ObjectFactory(new ObjectFactory(hubProvider, 10), 2);
+    this.dataSourceProvider = DoubleCheck.provider(new ComponentFactory(
+        new ObjectFactory(hubProvider, 13),
+        EntryStoreFactory.InstanceHolder.INSTANCE,
+        filterFactory,
+        1));
+    this.dataSinkProvider = DoubleCheck.provider(new ComponentFactory(
+        new ObjectFactory(hubProvider, 9),
+        filterFactory,
+        ItemRepositoryFactory.InstanceHolder.INSTANCE,
+        0));
+    this.analyticsProvider = w0.l(component, instanceHolder, 1);
+    this.metricsProvider = w0.l(component, instanceHolder, 2);
+    this.workerProvider = w0.l(component, instanceHolder, 19);
+  }
+
+
+  @Override
+  public CountryCodeList getAuth() {
+    return authProvider.get();
+  }
+
+  @Override
+  public CompletableProvider getAccount() {
+    // Goes directly to the instance's services rather than through a cached provider, so each call
+    // resolves completableProvider again.
+    component.getClass();
+    CompletableProvider accountRepository =  (CompletableProvider) 
+      instance.services.completableProvider.get();
+    Preconditions.checkNotNull(accountRepository);
+    return accountRepository;
+  }
+
+  @Override
+  public q_2 getScheduler() {
+    return schedulerProvider.get();
+  }
+
+  @Override
+  public LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController>
+      getInstance() {
+    return instance;
+  }
+
+  @Override
+  public CacheRepository getDataSink() {
+    return dataSinkProvider.get();
+  }
+
+  @Override
+  public TaskExecutor handler() {
+    return handlerProvider.get();
+  }
+
+  @Override
+  public ChildRegistry getRepository() {
+    return configProvider.get();
+  }
+
+  @Override
+  public ScreenDependencies getController() {
+    return controllerProvider.get();
+  }
+
+  @Override
+  public TimeSyncer getEnvironment() {
+    return bootstrapProvider.get();
+  }
+
+  @Override
+  public DelegatingRepository createClient() {
+    // Builds a new wrapper on every call around the single shared hub.
+    return new DelegatingRepository(new ItemSourceAdapter(hubProvider.get()));
+  }
+
+  @Override
+  public WebSocketConfig getDefaults() {
+    component.getClass();
+    // Always returns the shared static default; component is only null-checked.
+    WebSocketConfig defaults =  WebSocketConfig.DEFAULTS;
+    Preconditions.checkNotNull(defaults);
+    return defaults;
+  }
+
+  @Override
+  public StateStore getHub() {
+    return hubProvider.get();
+  }
+
+  @Override
+  public SelectionSource getInterceptor() {
+    return interceptorProvider.get();
+  }
+
+  @Override
+  public RemoteConfigRepository getConfig() {
+    return stateProvider.get();
+  }
+
+  @Override
+  public SourceDelegate createHelper() {
+    return new SourceDelegate(new SettingsSource(hubProvider.get()));
+  }
+
+  @Override
+  public KeyValueStore getRouter() {
+    return routerProvider.get();
+  }
+
+  @Override
+  public StoreRepository getDataSource() {
+    return dataSourceProvider.get();
+  }
+}

@@ -1,0 +1,83 @@
+package app.di;
+
+import app.adapters.ModelFunction;
+import app.events2.StateStore;
+import app.messages.ProfileDocument;
+import app.presenter2.BasePresenter;
+import app.protocol.Message2;
+import app.session.DispatchFunction;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Thin StateStore over a presenter. Every subject and request is delegated to the model, so the
+ * hub holds no stream state of its own.
+ */
+public class MessageHub<S extends BasePresenter<?>> implements StateStore {
+  private final S model;
+  // message id -> registered handler
+  private final HashMap handlers = new HashMap<>();
+  public MessageHub(S model) {
+    this.model = model;
+  }
+
+  @Override
+  public final d_2 getResetSubject() {
+    return model.resetSubject;
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.subjects.a_2 getLocationSubject() {
+    return model.locationSubject;
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.subjects.a_2 getErrorSubject() {
+    return model.errorSubject;
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.subjects.a_2 getItemsSubject() {
+    return model.itemsSubject;
+  }
+
+  @Override
+  public final d_2 getIncomingSubject() {
+    return model.incomingSubject;
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.core.a_2 createCompletableFor(Message2 message2) {
+    return model.send(message2);
+  }
+
+  @Override
+  public final <T extends Message2> void subscribeFiltered(int messageId, Function<T, Boolean> filter) {
+    // Message ids must be unique, and registration fails on the first duplicate. Note that the
+    // duplicate's filter has already replaced the earlier one by the time the exception is thrown.
+    if (handlers.put(messageId, filter) != null)
+      throw new RuntimeException("Tried to register more than one message handler with same message id");
+  }
+
+  @Override
+  public final <T extends Message2> r_2<T> observeEvents(Message2 message2) {
+    return model.request(message2);
+  }
+
+  @Override
+  public final Observable<List<ProfileDocument>> observeItems() {
+    // Maps the refresh stream through the model and then applies d() before dispatching. No new
+    // state is kept here; each call builds a fresh chain.
+    Observable mapped = new a0_2<>(model.refreshSubject, new ModelFunction(24, model)).d();
+    return new a0_2<>(mapped, new DispatchFunction(1));
+  }
+
+
+}

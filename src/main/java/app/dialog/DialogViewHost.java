@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * Host that can find views and receive view host callbacks.
+ */
+public interface DialogViewHost extends ViewFinder, ViewHost.Callbacks {
+}

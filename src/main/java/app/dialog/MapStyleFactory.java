@@ -1,0 +1,153 @@
+package app.dialog;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import app.map.AnimatedOverlay;
+import app.map.BitmapCache;
+import app.map.BitmapIcon;
+import app.map.MapMarker;
+import app.map.MapOverlay;
+import app.map.OverlayRegistry;
+import app.map.RawResourceIconKey;
+import app.map.ResourceIconKey;
+import app.map.RotatingOverlay;
+import app.shapes.Writer;
+import avas.ride.taxi.maldives.driver.R;
+import d0.ContextCompat;
+import mm.Intrinsics;
+
+/**
+ * Builds map overlays for named point styles; "MY_LOCATION" is the only style it knows, and any
+ * other name throws.
+ */
+public class MapStyleFactory implements OverlayRegistry {
+
+    public final Context context;
+
+    public MapStyleFactory(Context context) {
+        Intrinsics.e(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Returns the cached icon for a drawable resource id. The cache must produce a value, so a
+     * miss fails the null check and never returns null.
+     */
+    public static BitmapIcon iconFromResource(int i) {
+        Object cached = BitmapCache.cache.b(new ResourceIconKey(i));
+        Intrinsics.checkNotNull(cached);
+        return (BitmapIcon) cached;
+    }
+
+    /**
+     * Same as iconFromResource, but keyed by a raw resource id so the two kinds of id never share
+     * a cache entry.
+     */
+    public static BitmapIcon iconFromRawResource(int i) {
+        Object cached = BitmapCache.cache.b(new RawResourceIconKey(i));
+        Intrinsics.checkNotNull(cached);
+        return (BitmapIcon) cached;
+    }
+
+    /**
+     * Reuses an existing marker by restyling it in place; any other overlay type is replaced by a
+     * new marker.
+     */
+    public static MapMarker withIcon(MapOverlay mapOverlay, BitmapIcon bitmapIcon) {
+        if (mapOverlay instanceof MapMarker) {
+            ((MapMarker) mapOverlay).setStyle(bitmapIcon);
+            return (MapMarker) mapOverlay;
+        }
+        return new MapMarker(bitmapIcon);
+    }
+
+    /**
+     * Passed to every new overlay this factory creates; subclasses can override it to turn the
+     * default style on.
+     */
+    public boolean shouldUseDefaultStyle() {
+        return false;
+    }
+
+    @Override // app.map.OverlayRegistry
+    public MapOverlay putOverlay(String style, MapOverlay mapOverlay) {
+        MapOverlay animatedOverlay;
+        Intrinsics.e(style, "style");
+        // Reuses the caller's overlay only when it is a RotatingOverlay, so the map keeps the same
+        // object; otherwise a new one is built.
+        if (Intrinsics.areEqual(style, "MY_LOCATION")) {
+            BitmapIcon rotatingIcon = iconFromResource(R.drawable.ic_pin_mylocation_d_a);
+            Context context = this.context;
+            int fillColor = ContextCompat.getColor(context, R.color.color_maps_indicator_me_fill);
+            int strokeColor = ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke);
+            if (mapOverlay instanceof RotatingOverlay) {
+                // The cast assumes updatePointStyle hands back the same object it was given, which
+                // holds for any RotatingOverlay that is also an AnimatedOverlay.
+                animatedOverlay = (RotatingOverlay) updatePointStyle(mapOverlay, rotatingIcon, fillColor, strokeColor);
+            } else {
+                animatedOverlay = new RotatingOverlay(rotatingIcon, fillColor, strokeColor, shouldUseDefaultStyle());
+            }
+            return animatedOverlay;
+        }
+        throw new IllegalArgumentException("Unknown map point style: " + style);
+    }
+
+    /**
+     * Restyles an AnimatedOverlay in place and creates a new one for any other input. The colours
+     * are stored in fromZoom/toZoom, so those fields hold colours here, not zoom levels.
+     */
+    public final AnimatedOverlay updatePointStyle(MapOverlay overlay, BitmapIcon bitmapIcon, int fillColor, int strokeColor) {
+        if (overlay instanceof AnimatedOverlay) {
+            AnimatedOverlay animatedOverlay = (AnimatedOverlay) overlay;
+            animatedOverlay.setStyle(bitmapIcon);
+            // The drawn shape is only touched when a colour actually changes, which avoids map
+            // calls on every update.
+            if (animatedOverlay.fromZoom != fillColor || animatedOverlay.toZoom != strokeColor) {
+                animatedOverlay.fromZoom = fillColor;
+                animatedOverlay.toZoom = strokeColor;
+                Writer writer = animatedOverlay.animation;
+                // With no shape attached yet, only the stored colours are updated.
+                if (writer != null) {
+                    int kind = writer.kind;
+                    // The shape on the map is recoloured in the way its kind supports.
+                    switch (kind) {
+                        case 15:
+                            l6.e circle = (l6.e) writer.target;
+                            circle.getClass();
+                            try {
+                                // Fill is set before stroke; a RemoteException from the map is
+                                // rethrown unchecked.
+                                circle.a.P(fillColor);
+                                l6.e strokeCircle = (l6.e) writer.target;
+                                strokeCircle.getClass();
+                                try {
+                                    strokeCircle.a.C0(strokeColor);
+                                    return animatedOverlay;
+                                } catch (RemoteException e) {
+                                    throw new l6.p_2(e);
+                                }
+                            } catch (RemoteException e) {
+                                throw new l6.p_2(e);
+                            }
+                        default:
+                            l6.i_2 shape = (l6.i_2) writer.target;
+                            // Shapes of other kinds take a single icon built from both colours
+                            // instead of separate fill and stroke calls.
+                            l6.a_2 descriptor = Writer.iconForColors(fillColor, strokeColor);
+                            shape.getClass();
+                            try {
+                                r5.b_2 wrapped = descriptor.a;
+                                shape.a.D(wrapped);
+                                return animatedOverlay;
+                            } catch (RemoteException e) {
+                                throw new l6.p_2(e);
+                            }
+                    }
+                }
+            }
+            return animatedOverlay;
+        }
+        return new AnimatedOverlay(bitmapIcon, fillColor, strokeColor, shouldUseDefaultStyle());
+    }
+}

@@ -1,0 +1,159 @@
+package app.dispatch2;
+
+import app.credit.ui.TopUpConsumer;
+import app.messages.Identifier;
+import printing.FieldPrinter;
+import java.io.IOException;
+import java.util.ArrayList;
+import serialization.ExtensionRegistry;
+import serialization.Message;
+import serialization.MessageHelper;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
+import restriction.RestrictionResolver;
+import encoding.Writer;
+import debug.DebugStringBuilder;
+import debug.DebugStringUtil;
+
+/**
+ * Message with type id 287; paymentGatewayId is the only required field.
+ */
+public final class AddCardRequest implements Message
+{
+    public String encryptionKey;
+
+    public Identifier paymentGatewayId;
+
+    public Identifier merchantId;
+
+    /**
+     * Holds CardDataItem entries from slot 11, in the order they were read; null when none
+     * arrived.
+     */
+    public ArrayList data;
+
+
+    static public final class Builder implements Message.MessageBuilder
+    {
+        @Override
+        public Message build()
+        {
+            return new AddCardRequest();
+        }
+
+    }
+
+    public AddCardRequest()
+    {
+    }
+
+
+    @Override
+    public int getId()
+    {
+        // Must match the slot-1 value written in writeTo.
+        return 287;
+    }
+
+    @Override
+    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    {
+        switch (slot)
+        {
+            case 7:
+            {
+                this.paymentGatewayId = (Identifier) reader.readMessage(registry);
+                return true;
+            }
+            case 12:
+            {
+                this.merchantId = (Identifier) reader.readMessage(registry);
+                return true;
+            }
+            // Repeated field: every slot-11 occurrence appends one more entry.
+            case 11:
+            {
+                if (this.data == null)
+                {
+                    this.data = new ArrayList<>();
+                }
+                this.data.add((CardDataItem) reader.readMessage(registry));
+                return true;
+            }
+            case 13:
+            {
+                // A later slot-13 field replaces an earlier value.
+                this.encryptionKey = reader.readString();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    {
+        MessageHelper.merge(this, reader, registry);
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        // merchantId, data and encryptionKey may all be absent.
+        if (paymentGatewayId == null) return false;
+        return true;
+    }
+
+    @Override
+    public void writeTo(final Writer writer, final boolean useShortIds, final Class skipLess) throws IOException
+    {
+        if (skipLess != null && !skipLess.equals(AddCardRequest.class))
+            throw new RuntimeException(androidx.appcompat.widget.w0.m(AddCardRequest.class, " does not extends ", skipLess));
+        writer.writeInt(1, 287);
+        if ((skipLess != null && skipLess.equals(AddCardRequest.class) ? null : skipLess) == null)
+        {
+            // Fails after slot 1 has been written.
+            if (paymentGatewayId == null) throw new MissingFieldException("AddCardRequest", "paymentGatewayId");
+            writer.writeMessage(7, useShortIds, (useShortIds ? Identifier.class : null), paymentGatewayId);
+            // Entries are cast to CardDataItem; a foreign element added directly to the raw list
+            // fails here.
+            if (data != null)
+
+                for (final CardDataItem f: (ArrayList<CardDataItem>) data)
+                    writer.writeMessage(11, useShortIds, (useShortIds ? CardDataItem.class : null), f);
+            if (merchantId != null)
+                writer.writeMessage(12, useShortIds, (useShortIds ? Identifier.class : null), merchantId);
+            if (encryptionKey != null)
+                writer.writeString(13, encryptionKey);
+        }
+    }
+
+    @Override
+    public void appendFields(final DebugStringBuilder builder, final RestrictionResolver restrictions)
+    {
+        builder.append("AddCardRequest{");
+        String end;
+        if (restrictions.isAvailable())
+        {
+            end = "..}";
+        }
+        else
+        {
+            final FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);
+            fieldPrinter.printMessage(7, "paymentGatewayId*", paymentGatewayId);
+            fieldPrinter.printMessages(11, "data", data);
+            fieldPrinter.printMessage(12, "merchantId", merchantId);
+            // encryptionKey is printed along with the other fields unless the resolver reports
+            // restrictions.
+            fieldPrinter.printString(13, "encryptionKey", encryptionKey);
+            end = "}";
+        }
+        builder.append(end);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return DebugStringUtil.toDebugString(new TopUpConsumer(18, this));
+    }
+}

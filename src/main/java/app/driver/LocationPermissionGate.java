@@ -1,0 +1,68 @@
+package app.driver;
+
+import android.app.Activity;
+import android.os.Build;
+
+import appupdate.AppUpdateService;
+import appupdate.UpdatePriority;
+import app.flow.SwitchFunction;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import j$.util.Optional;
+
+/**
+ * Launches the store page and the in-app update flow against the first suitable foreground
+ * activity.
+ */
+public final class LocationPermissionGate implements AppUpdateService {
+    /**
+     * Shared error instance; callers can compare by identity.
+     */
+    public static final Throwable blankUrlError = new Throwable("Url is blank");
+    public Observable<Optional<Activity>> foregroundActivities;
+
+    @Override // appupdate.AppUpdateService
+    public final io.reactivex.rxjava3.core.a_2 launchStore(String url) {
+        Observable<Optional<Activity>> observable = this.foregroundActivities;
+        // The activity stream must be assigned before use; otherwise this reports the missing
+        // property and throws.
+        if (observable == null) {
+            mm.i_2.i("foregroundActivityObservable");
+            throw null;
+        }
+        // Takes only the first emitted activity, so the store opens at most once per subscription.
+        io.reactivex.rxjava3.internal.operators.observable.l_2 firstActivity = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(observable);
+        SwitchFunction switchFunction = new SwitchFunction(16);
+        io.reactivex.rxjava3.internal.operators.maybe.k_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(firstActivity,
+                switchFunction);
+        SwitchFunction switchFunction2 = new SwitchFunction(17);
+        io.reactivex.rxjava3.core.i_2 launched = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(filtered, switchFunction2)
+                .i(new SwitchingCallback(4, this, url));
+        // Finishes as a Completable whether or not an activity was found.
+        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(launched);
+    }
+
+    @Override // appupdate.AppUpdateService
+    public final Single<AppUpdateService.UpdateFlowState> startUpdateFlow(UpdatePriority updatePriority) {
+        // Below API 21 the update flow is refused with the shared updating error instead of
+        // subscribing.
+        if (Build.VERSION.SDK_INT < 21) {
+            return Single.i(AppUpdateService.updatingError);
+        }
+        Observable<Optional<Activity>> observable = this.foregroundActivities;
+        if (observable == null) {
+            mm.i_2.i("foregroundActivityObservable");
+            throw null;
+        }
+        SwitchFunction switchFunction = new SwitchFunction(14);
+        io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
+                switchFunction);
+        SwitchFunction switchFunction2 = new SwitchFunction(15);
+        io.reactivex.rxjava3.internal.operators.observable.a0_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
+                switchFunction2);
+        io.reactivex.rxjava3.internal.operators.observable.l_2 firstActivity = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(mapped);
+        // Starts the flow with the first activity left after filtering and mapping; if the stream
+        // ends without one, nothing is started.
+        return new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, new SwitchingCallback(0, this, updatePriority));
+    }
+}

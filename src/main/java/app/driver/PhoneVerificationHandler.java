@@ -1,0 +1,83 @@
+package app.driver;
+
+import app.core.FirebaseErrors;
+import app.flow.SwitchFunction;
+import app.mapping.ResultMapper;
+import app.realtime.CancelListener;
+import app.realtime.TaskSupplier;
+import com.google.firebase.auth.FirebaseAuth;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Bridges phone verification callbacks to a single emitter, so one outcome is delivered per
+ * request and nothing is emitted once the subscriber has disposed.
+ */
+public final class PhoneVerificationHandler extends t8.r_2 {
+    public static final int DEFAULT_VALUE = 0;
+
+    public Disposable disposable;
+
+    public final FirebaseAuth firebaseAuth;
+
+    public final SingleEmitter<FirebaseErrors.StringPair> emitter;
+
+    public PhoneVerificationHandler(FirebaseAuth firebaseAuth, SingleEmitter<FirebaseErrors.StringPair> singleEmitter) {
+        this.firebaseAuth = firebaseAuth;
+        this.emitter = singleEmitter;
+        // Registered before any callback can run, so disposing the subscriber reaches this
+        // handler's cancel logic.
+        singleEmitter.setCancellable(new CancelListener(2, this));
+    }
+
+    // Runs the given action on the emitter unless it has already been disposed.
+    public final void emitIfActive(lm.l_2<? super SingleEmitter<FirebaseErrors.StringPair>, cm.h_2> function2) {
+        if (!this.emitter.isDisposed()) {
+            function2.b(this.emitter);
+        }
+    }
+
+    // Called with the verification id once the code has been sent.
+    @Override
+    public final void b(String str, t8.q_2 forceResendingToken) {
+        // Guards against emitting after disposal; the resend token is not passed on, so the pair
+        // carries only the verification id.
+        if (!this.emitter.isDisposed()) {
+            this.emitter.onSuccess(new FirebaseErrors.StringPair(str, null));
+            cm.h_2 unit = cm.h_2.a;
+        }
+    }
+
+    // Called with the credential once verification has completed.
+    @Override
+    public final void c(t8.p_2 phoneAuthCredential) {
+        FirebaseAuth firebaseAuth = this.firebaseAuth;
+        Single defer = Single.defer(new TaskSupplier(5, firebaseAuth));
+        // The disposable is kept so the follow-up sign-in chain can be cut when the emitter is
+        // cancelled.
+        this.disposable = defer.n(new ResultMapper(24)).e(new SwitchFunction(21, this)).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+    }
+
+    // Maps known failures to the app's errors and passes any other failure through.
+    @Override
+    public final void d(m8.h_2 phoneAuthException) {
+        lm.l_2<? super SingleEmitter<FirebaseErrors.StringPair>, cm.h_2> function22;
+        // Only these two failure types are translated; their order matters only if one type
+        // extends the other.
+        if (phoneAuthException instanceof t8.g_2) {
+            function22 = ErrorEmitter.INSTANCE;
+        } else if (phoneAuthException instanceof m8.k_2) {
+            function22 = AltErrorEmitter.INSTANCE;
+        } else {
+            // Any other exception reaches the subscriber unchanged, and only while it is still
+            // subscribed.
+            if (!this.emitter.isDisposed()) {
+                this.emitter.onError(phoneAuthException);
+                cm.h_2 unit = cm.h_2.a;
+            }
+            return;
+        }
+        emitIfActive(function22);
+    }
+}

@@ -1,0 +1,825 @@
+package app.driver;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import profile.ActionDispatcher;
+import activation.ActivationController;
+import activation.ActivationEvent;
+import appupdate.UpdatePriority;
+import binding.Value;
+import app.rx.cache.CacheObserver;
+import app.rx.cache.CacheRegistry;
+import app.rx.cache.Singleton;
+import callbacks.Callbacks;
+import app.adapters.LocationProcessor;
+import app.auth3.CaptchaController;
+import reactive.Repository;
+import booking.repository.TripRepository;
+import app.connection.AbstractHandler;
+import app.controller.BaseController;
+import app.DeviceStateMonitor;
+import app.PrefsCache;
+import dispatch.DriverInfoMessage;
+import dispatch.OrderOffer;
+import app.dispatch2.ReachWaypointMessage;
+import core.format.DateFormats;
+import core.format.PriceFormatter;
+import app.payout.BaseLocationPresenter;
+import lifecycle.StateObserver;
+import app.list.ItemBinder;
+import list.ItemView;
+import location.AddressListener;
+import location.AddressResolver;
+import location.RouteService;
+import mappers.ResultMappers;
+import app.messages.Address2;
+import app.messages.Coordinates;
+import app.messages.DeliveryChannel;
+import messages.DeliveryResult;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.Money;
+import messages.RouteRequest;
+import messages.Waypoint;
+import app.motion.LocationOverlay;
+import app.realtime.MessageSession;
+import app.driver2.OrderItemViewModel;
+import payment.AccountInfoRequest;
+import api.payment.ApiMoney;
+import payment.CardTopUp;
+import api.payment.PaymentAccountDeleteResult;
+import api.payment.PaymentAccountStatus;
+import payment.TopUpRequest;
+import app.core.PermissionRequester;
+import presenter.BasePresenter;
+import presenter.VerificationPresenter;
+import app.profile.ProfileDocumentWrapper;
+import protocol.Message2;
+import realtime.RealtimeClient;
+import app.realtime.SessionException;
+import app.review.data.StoreReviewLauncher;
+import route.RouteLoader;
+import routing.ServerRouteService;
+import rxbridge.EmitterCallbacks;
+import app.session.InAppMessageManager;
+import session.SessionFunctions;
+import sessions.DriverSessionBase;
+import app.stats.TimedOrder;
+import bubble.OrderStreamController;
+import app.strings.LocalizedStrings;
+import dh.SubscriptionCache;
+import app.credit.ui.TopUpPresenter;
+import topupflow.TopUpFunctions;
+import transactiondetails.TransactionDetailsController;
+import transactiondetails.TransactionDetailsView;
+import app.trip.SortableTrip;
+import app.trip.SortedTripList;
+import updatecheck.UpdateInfo;
+import app.util.GeoUtils;
+import app.util.MoneyUtils;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import app.util.TimeSyncer;
+import wrapper.message.CardDescriptor;
+
+import o0.t0_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * Shared implementation of several callbacks; the behaviour is selected by {@link #mode}.
+ */
+public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.core.u_2,
+        io.reactivex.rxjava3.core.e, u6.f_2, o0.t_2, Callbacks.Listener, StateObserver.Callback, ItemBinder,
+        io.reactivex.rxjava3.functions.f_2 {
+
+    /**
+     * Selects which branch each callback method runs; the same mode number means different things
+     * in different methods, so one instance is only meaningful for the interfaces its mode was
+     * built for.
+     */
+    public final int mode;
+    /**
+     * Cast to a different type in each branch; a mode paired with the wrong object fails with a
+     * ClassCastException at call time, not at construction.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Mode 1 wires an update task's listeners to the emitter; every other mode runs the reCAPTCHA
+     * verification for the site key held in second.
+     */
+    @Override
+    public void subscribe(final io.reactivex.rxjava3.core.s_2 emitter) {
+        switch (this.mode) {
+            default:
+                CaptchaController controller = (CaptchaController) first;
+                String siteKey = (String) second;
+                h5.c_2 client = controller.client;
+                client.getClass();
+                m8.b_2 safetyNetApi = p6.c_2.b;
+                i5.f0_2 apiClient = client.h;
+                safetyNetApi.getClass();
+                // Checked before the verify call is queued, so an empty key throws out of
+                // subscribe and the task is never built.
+                if (TextUtils.isEmpty(siteKey)) {
+                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+                }
+                d6.f_2 verifyCall = new d6.f_2(apiClient, siteKey);
+                apiClient.b(verifyCall);
+                p6.d_2 response = new p6.d_2();
+                k5.g0_2 resultConverter = new k5.g0_2(response);
+                u6.j_2 completionSource = new u6.j_2<>();
+                verifyCall.a(new k5.f0_2(verifyCall, completionSource, resultConverter));
+                u6.s_2 task = completionSource.a;
+                // Mode 5 of this same class handles the success result through onSuccess below,
+                // holding the controller and the emitter.
+                SwitchingCallback successListener = new SwitchingCallback(5, controller, emitter);
+                task.getClass();
+                i5.w_2 executor;
+                // Success and failure listeners share one executor, so the order they run in
+                // follows the task's own dispatch.
+                u6.o successEntry = new u6.o(executor = u6.k_2.a, successListener);
+                b3.l_2 listenerQueue = task.b;
+                listenerQueue.i(successEntry);
+                Activity activity = controller.activity;
+                // The listener is also registered with a lifecycle fragment of the activity under
+                // the "TaskOnStopCallback" tag, looked up first so a second call reuses it instead
+                // of adding another.
+                i5.g_2 fragment = LifecycleCallback.b(activity);
+                u6.r_2 stopCallback = (u6.r_2) fragment.A(u6.r_2.class, "TaskOnStopCallback");
+                if (stopCallback == null) {
+                    stopCallback = new u6.r_2(fragment);
+                }
+                // The stop callback's list is guarded by its own lock because registration and the
+                // stop event may come from different threads.
+                synchronized (stopCallback.o) {
+                    // Held weakly so the registration does not keep the listener alive after the
+                    // activity goes away.
+                    stopCallback.o.add(new WeakReference(successEntry));
+                }
+                // Called after each listener is added so a task that has already completed still
+                // delivers to the new listener.
+                task.x();
+                Objects.requireNonNull(emitter);
+                // Errors from the task go straight to the emitter, so a failed verification ends
+                // the stream with that error.
+                EmitterCallbacks failureListener = new EmitterCallbacks(emitter, 5);
+                u6.o failureEntry = new u6.o((Executor) executor, (u6.e) failureListener);
+                listenerQueue.i(failureEntry);
+                i5.g_2 fragment1 = LifecycleCallback.b(activity);
+                u6.r_2 stopCallback1 = (u6.r_2) fragment1.A(u6.r_2.class, "TaskOnStopCallback");
+                (stopCallback1 == null ? new u6.r_2(fragment1) : stopCallback1).i(failureEntry);
+                task.x();
+                break;
+            case 1:
+                u6.i_2 task2 = (u6.i_2) second;
+                AppUpdateHelper owner = (AppUpdateHelper) first;
+                mm.i_2.e(task2, "$task");
+                mm.i_2.e(owner, "this$0");
+                mm.i_2.e(emitter, "emitter");
+
+                // Three listeners are attached so the emitter hears the task's outcome on each
+                // path, each tied to the owner.
+                task2.h(new TaskEmitterListener(owner, emitter));
+                task2.f(new TaskEmitterListener(owner, emitter));
+                task2.d(new TaskEmitterListener(owner, emitter));
+        }
+    }
+
+    /**
+     * Mode picks the consumer; in several branches the argument is an error and the branch only
+     * logs or resets state.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (mode) {
+            case 0:
+                AbstractHandler target = (RealtimeClient) first;
+                Message2 requestMessage = (Message2) second;
+                Throwable throwable = (Throwable) o;
+                int code = SessionException.getErrorCode(throwable);
+                // Error codes 4 and 1 are not logged; every other failure of sendRequest is logged
+                // with the request that caused it.
+                if (code != 4
+                        && code != 1) {
+                    target.logger.error("Error on sendRequest. Message = " + requestMessage, throwable);
+                }
+                break;
+            case 1:
+                VerificationPresenter.VerificationCallbacks target1 = (VerificationPresenter.VerificationCallbacks) first;
+                DeliveryChannel channel = (DeliveryChannel) second;
+                target1.outer.helper.accept((DeliveryResult) o, channel);
+                break;
+
+
+            case 2:
+                InAppMessageManager target2 = (InAppMessageManager) first;
+                ProfileDocumentWrapper profile = (ProfileDocumentWrapper) second;
+                Throwable throwable1 = (Throwable) o;
+                // A failed upload leaves the profile marked as not synced so it can be sent again.
+                target2.repository.setSynced(profile, false);
+                break;
+
+
+            case 3:
+                AddressResolver target3 = (AddressResolver) first;
+                LocationMessage newLocation = (LocationMessage) second;
+                Optional<Address2> addressOptional = (Optional<Address2>) o;
+
+                // An empty result stores null as the address but still records the location it was
+                // resolved for.
+                Address2 address = addressOptional.orElse(null);
+                target3.address = address;
+                target3.location = newLocation;
+                AddressListener listener = target3.listener;
+                if (listener != null) {
+                    LocationProcessor processor = (LocationProcessor) listener;
+                    if (address != null) {
+                        // Only the first non-null address after start-up takes this path; later
+                        // addresses just update the client.
+                        if (!processor.initialized) {
+                            processor.initialized = true;
+
+                            // A zero depth here means a suspend without an earlier resume, which
+                            // is logged rather than allowed to go negative.
+                            if (processor.suspendDepth == 0) {
+                                processor.logger.warn("Trying to suspend address capture without forerun resume");
+                            } else if (--processor.suspendDepth == 0) {
+                                processor.unregister(processor);
+                                AddressResolver locationManager = processor.locationManager;
+                                if (locationManager.active) {
+                                    locationManager.active = false;
+                                    locationManager.stop();
+                                }
+                            }
+                        }
+                        processor.locationClient.setAddress(address);
+                    }
+                }
+                // A location that arrived while this one was resolving is resolved now, so the
+                // newest position is not dropped.
+                LocationMessage lastLocation = target3.pendingLocation;
+
+                if (lastLocation != null) {
+                    target3.resolve(lastLocation);
+                }
+                break;
+
+
+            case 4:
+                AppUpdateHelper target4 = (AppUpdateHelper) first;
+                String storeReviewUrl = (String) second;
+                Activity activity = (Activity) o;
+                Throwable openStoreError = AppUpdateHelper.OPEN_STORE_ERROR;
+                mm.i_2.e(target4, "this$0");
+                mm.i_2.d(activity, "it");
+                // A missing or blank store address shows a short toast and then rethrows the
+                // shared open-store error to the caller.
+                if (storeReviewUrl == null || tm.g_2.I(storeReviewUrl)) {
+                    Toast
+                            .makeText(activity, avas.ride.taxi.maldives.driver.R.string.General_Toast_GooglePlayFailed,
+                                    Toast.LENGTH_SHORT)
+                            .show();
+                    throw sneakyThrow(AppUpdateHelper.OPEN_STORE_ERROR);
+                }
+
+                Uri uri = Uri.parse(
+                        tm.i_2.M(storeReviewUrl, "https://play.google.com/store/apps/")
+                                ? tm.g_2.K(storeReviewUrl, "https://play.google.com/store/apps/", "market://")
+                                : storeReviewUrl);
+
+                Intent intent = new Intent(
+                        Intent.ACTION_VIEW,
+                        uri);
+
+                // Starting the activity only when something can handle the intent avoids an
+                // ActivityNotFoundException; otherwise a long toast is shown.
+                if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                    activity.startActivity(intent);
+                } else {
+                    Toast.makeText(activity, avas.ride.taxi.maldives.driver.R.string.General_Toast_GooglePlayFailed,
+                            Toast.LENGTH_LONG).show();
+                }
+                break;
+
+
+            case 5:
+                DeviceStateMonitor target5 = (DeviceStateMonitor) first;
+                Consumer successCallback = (Consumer) second;
+                Throwable deviceError = (Throwable) o;
+                target5.log.error("Error on getDeviceInfo.", deviceError);
+                // On error the caller still gets a callback, with null standing for no device
+                // info.
+                successCallback.accept(null);
+                break;
+
+
+            case 6:
+                SortedTripList trips = (SortedTripList) first;
+                SortedTripList.Entry entry = (SortedTripList.Entry) second;
+                Singleton singleton = (Singleton) o;
+                ArrayList<SortedTripList.Entry> tripList = trips.entries;
+                // With one entry there is nothing to reorder, so only the snapshot is refreshed.
+                if (tripList.size() == 1) {
+                    entry.snapshot = new SortedTripList.Snapshot(entry.item);
+                } else {
+                    // The entry moves only when its ordering key changed since the last snapshot;
+                    // the old position is found through the snapshot because the list is sorted by
+                    // snapshots.
+                    if (trips.comparator.compare(entry.item, entry.snapshot) != 0) {
+                        int index = trips.indexOf(entry.snapshot);
+
+                        if (index >= 0) {
+                            tripList.remove(index);
+                        }
+
+                        // The snapshot is renewed before the new position is searched, so the
+                        // search uses the current value.
+                        entry.snapshot = new SortedTripList.Snapshot(entry.item);
+
+                        int newIndex = trips.indexOf(entry);
+                        if (newIndex < 0) {
+                            // A negative search result encodes the insertion point as -(point +
+                            // 1); for example -3 becomes index 2.
+                            newIndex = -(newIndex + 1);
+                        }
+
+                        trips.entries.add(newIndex, entry);
+
+                        // Published as (old index, new index); the old index is -1 or lower when
+                        // the entry was not found in the list.
+                        SimpleEntry<Integer, Integer> changeEntry = new SimpleEntry<>(
+                                index,
+                                newIndex);
+
+                        trips.rangeChanges.onNext(changeEntry);
+                    }
+                }
+                break;
+
+
+            case 7:
+                LocationOverlay overlay = (LocationOverlay) first;
+                LocationOverlay.TrackingMode mode1 = (LocationOverlay.TrackingMode) second;
+                PermissionRequester.Permission permission = (PermissionRequester.Permission) o;
+
+                // The permission value is not inspected; the mode is applied once the request
+                // emits.
+                overlay.setMode(mode1);
+                break;
+
+
+            case 8:
+                SubscriptionCache subscriptionCache = (SubscriptionCache) first;
+                io.reactivex.rxjava3.functions.f_2 onSuccess = (io.reactivex.rxjava3.functions.f_2) second;
+                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) o;
+                // Keyed by the success callback, so subscribing again with the same callback
+                // replaces the stored disposable.
+                subscriptionCache.subscriptions.put(onSuccess, disposable);
+                break;
+
+            case 9:
+                Repository repository = (Repository) first;
+                CardDescriptor cardDescriptor = (CardDescriptor) second;
+                PaymentAccountDeleteResult result = (PaymentAccountDeleteResult) o;
+
+                // Only a successful delete changes the store; which list is touched depends on
+                // whether the card had been accepted.
+                if (result == PaymentAccountDeleteResult.OK) {
+                    boolean condition = cardDescriptor.entity.status == PaymentAccountStatus.ACCEPTED;
+                    TripRepository tripRepository = repository.store;
+                    if (condition) {
+                        tripRepository.removeAccepted(cardDescriptor);
+                    } else {
+                        tripRepository.removePending(cardDescriptor);
+                    }
+                }
+                break;
+
+
+            case 10:
+                BaseLocationPresenter presenter = (BaseLocationPresenter) first;
+                DriverSessionBase presenter2 = (MessageSession) second;
+                Singleton singleton2 = (Singleton) o;
+
+                // The session's current message is taken as driver info; the emitted value only
+                // acts as a trigger.
+                DriverInfoMessage driverInfo = (DriverInfoMessage) presenter2.currentMessage;
+                presenter.model = driverInfo;
+                break;
+
+
+            default:
+                OrderStreamController controller = (OrderStreamController) first;
+                SortableTrip orderModel = (OrderItemViewModel) second;
+                Throwable throwable6 = (Throwable) o;
+
+                Identifier orderId = orderModel.getRideId();
+                // On error the order's id is dropped from the active set so the same order can be
+                // offered again.
+                controller.activeIds.remove(orderId);
+                break;
+
+
+        }
+    }
+
+
+    /**
+     * Wraps the upstream in a cache observer tied to the registry and the supplier; the timeout
+     * local is not passed on.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.c_2 c(io.reactivex.rxjava3.core.c_2 upstream) {
+        CacheRegistry target = (CacheRegistry) this.first;
+        Supplier supplier = (Supplier) this.second;
+
+        int timeout = CacheRegistry.NO_TIMEOUT;
+
+        target.getClass();
+        return new CacheObserver(target, supplier, upstream);
+    }
+
+    @Override
+    public void onStateChanged() {
+        ActivationController controller = (ActivationController) this.first;
+        ActivationEvent event = (ActivationEvent) this.second;
+        if (event.state.isActive()) {
+            controller.activate();
+        } else if (controller.active) {
+            controller.worker.stop();
+            controller.callbacks.onDeactivated();
+            // Cleared last, after the worker stops and listeners are told, so the active flag
+            // stays true while the stop is in progress.
+            controller.active = false;
+        }
+    }
+
+    @Override
+    public t0_2 a(final View v, final t0_2 insets) {
+        switch (mode) {
+            case 6:
+                {
+                    final View rootView = (View) this.first;
+                    final lm.l_2 block = (lm.l_2) this.second;
+
+                    mm.i_2.e(block, "$block");
+                    mm.i_2.e(v, "<anonymous parameter 0>");
+
+                    // The root view's own inset handling runs first and its result is what this
+                    // listener returns.
+                    final t0_2 onApplyWindowInsets = o0.e0_2.l(rootView, insets);
+                    mm.i_2.d(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
+
+                    // 16 selects the system gesture insets, 7 the system bar insets
+                    final g0.b_2 systemGestureInsets = insets.a(16);
+                    mm.i_2.d(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+
+                    final g0.b_2 systemBarInsets = insets.a(7);
+                    mm.i_2.d(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+
+                    // The block receives the gesture area height beyond the system bars; for
+                    // example 48 gesture against 24 bar gives 24.
+                    block.b(systemGestureInsets.d - systemBarInsets.d);
+
+                    // Returns the consumed insets constant when the result has nothing left, so
+                    // child views do not apply the same insets again.
+                    return onApplyWindowInsets.a.m() ? t0_2.b : onApplyWindowInsets;
+                }
+            default:
+                {
+                    final ViewGroup ownerToUpdate = (ViewGroup) this.first;
+                    final View sheetView = (View) this.second;
+
+                    mm.i_2.e(ownerToUpdate, "$rootView");
+                    mm.i_2.e(sheetView, "$updatePaddingTo");
+                    mm.i_2.e(v, "<anonymous parameter 0>");
+
+                    final t0_2 onApplyWindowInsets = o0.e0_2.l(ownerToUpdate, insets);
+                    mm.i_2.d(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
+
+                    // 16 selects the system gesture insets, 7 the system bar insets
+                    final g0.b_2 systemGestureInsets = insets.a(16);
+                    mm.i_2.d(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+
+                    final g0.b_2 systemBarInsets = insets.a(7);
+                    mm.i_2.d(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+
+                    final int bottomGestureNavigationHeight = systemGestureInsets.d - systemBarInsets.d;
+
+                    // Only the bottom padding is replaced; the other sides keep their current
+                    // padding.
+                    sheetView.setPadding(sheetView.getPaddingLeft(), sheetView.getPaddingTop(), sheetView.getPaddingRight(), bottomGestureNavigationHeight);
+
+                    return onApplyWindowInsets.a.m() ? t0_2.b : onApplyWindowInsets;
+                }
+        }
+    }
+
+    /**
+     * Fills a detail row: a label and a formatted value chosen by the item's kind; unknown kinds
+     * leave the row untouched.
+     */
+    @Override
+    public void bind(final Object obj4, final ItemView itemView) {
+        final BaseController presenter = (TransactionDetailsController) this.first;
+        final LocalizedStrings textResources = (LocalizedStrings) this.second;
+        final TransactionDetailsController.ListItem listItem = (TransactionDetailsController.ListItem) obj4;
+        final TransactionDetailsView.DetailRow detailRow = (TransactionDetailsView.DetailRow) itemView;
+
+        final Object itemValue = listItem.value;
+        Value valueView;
+        String text;
+
+        switch (s.f_2.e(listItem.kind)) {
+            case 0:
+                detailRow.name().setValue(
+                        textResources.amountLabel());
+
+                final SimpleEntry obj5 = (SimpleEntry) itemValue;
+                valueView = detailRow.value();
+                final PriceFormatter priceFormatter = presenter.getPriceFormatter();
+                final Money money = (Money) obj5.key;
+                final boolean positive = (Boolean) obj5.value;
+                if (money != null) {
+                    StringBuilder builder = new StringBuilder();
+                    // A zero amount gets no sign, so it shows as plain 0 rather than +0 or -0.
+                    if (money.amount.longValue() != 0L) {
+                        builder.append(positive ? "+" : "-");
+                    }
+                    text = builder.append(priceFormatter.formatAmount(money)).append(' ')
+                            .append(MoneyUtils.currencySymbol(money)).toString();
+                } else {
+                    // A missing amount sets the value to null instead of leaving the previous text
+                    // in a reused row.
+                    text = null;
+                }
+                break;
+            case 1:
+                detailRow.name().setValue(
+                        textResources.dateLabel());
+
+                valueView = detailRow.value();
+                final DateFormats dateFormats = presenter.getDateFormats();
+                final long time = (Long) itemValue;
+                text = dateFormats.dateFormat.format(Long.valueOf(time));
+                break;
+            case 2:
+                detailRow.name().setValue(
+                        textResources.timeLabel());
+
+                valueView = detailRow.value();
+                text = presenter.getDateFormats().formatTime((Long) itemValue);
+                break;
+            case 3:
+                detailRow.name().setValue(
+                        textResources.balanceLabel());
+
+                valueView = detailRow.value();
+                text = presenter.getPriceFormatter().format((Money) itemValue);
+                break;
+            default:
+                return;
+        }
+        valueView.setValue(text);
+    }
+
+    /**
+     * Handles the reCAPTCHA result; an empty token is turned into an error even though the call
+     * itself succeeded.
+     */
+    @Override
+    public void onSuccess(final Object o) {
+        final CaptchaController controller = (CaptchaController) this.first;
+        final io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) this.second;
+
+        f.r_2 result = (p6.d_2) o;
+
+        String recoveredSafeBrowsingToken = ((p6.e) (h5.h_2) result.o).D();
+        if (StringUtils.isNotEmpty(recoveredSafeBrowsingToken)) {
+            controller.logger.info("Recaptcha succeeded");
+
+            emitter.onSuccess(recoveredSafeBrowsingToken);
+        } else {
+            emitter.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+        }
+    }
+
+    public SwitchingCallback(final int mode, final Object first, final Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Builds the mode 1 instance that subscribe uses to bridge an update task to an emitter.
+     */
+    public SwitchingCallback(final u6.i_2 second, final AppUpdateHelper first) {
+        this.mode = 1;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public Object apply(Object object) {
+        switch (mode) {
+            case 0:
+                {
+                    AppUpdateHelper target = (AppUpdateHelper) first;
+                    UpdatePriority updateType = (UpdatePriority) second;
+                    UpdateInfo updateInfo = (UpdateInfo) object;
+                    mm.i_2.e(target, "this$0");
+                    mm.i_2.e(updateType, "$updateType");
+                    mm.i_2.d(updateInfo, "it");
+                    // The update flow is started as immediate only when the priority is REQUIRED.
+                    final UpdateFlowOnSubscribe onSubscribe = new UpdateFlowOnSubscribe(updateInfo, target, updateType == UpdatePriority.REQUIRED);
+
+                    return new io.reactivex.rxjava3.internal.operators.single.c_2(onSubscribe, 0);
+                }
+            case 2:
+                {
+                    lm.a_2 enumsSupplier = (lm.a_2) this.first;
+                    String key = (String) this.second;
+                    String value = (String) object;
+
+                    // The first supplier whose value equals the cached string wins; no match gives
+                    // an empty result instead of an error.
+                    PrefsCache.ValueSupplier[] valueSuppliers = (PrefsCache.ValueSupplier[]) enumsSupplier.d();
+                    PrefsCache.ValueSupplier stateSupplier = null;
+                    int length = valueSuppliers.length;
+
+                    for (int i = 0; i < length; ++i) {
+                        final PrefsCache.ValueSupplier valueSupplier = valueSuppliers[i];
+                        if (mm.i_2.a(valueSupplier.getValue(), value)) {
+                            stateSupplier = valueSupplier;
+                            break;
+                        }
+                    }
+
+                    if (stateSupplier != null) {
+                        PrefsCache.LOGGER.debug("Enum " + key + " state from cache: " + stateSupplier.getValue());
+                        return io.reactivex.rxjava3.core.i_2.m(stateSupplier);
+                    }
+                    return io.reactivex.rxjava3.core.i_2.j();
+                }
+            case 7:
+                {
+                    RouteLoader loader = (RouteLoader) this.first;
+                    RouteService routeService = (RouteService) this.second;
+                    SimpleEntry entry = (SimpleEntry) object;
+                    List places = (List) entry.key;
+                    boolean valid = false;
+                    Iterator iterator = places.iterator();
+                    // The route is checked before any request is sent: a null point, two points
+                    // closer than 100 metres, or fewer than two points all yield an empty list.
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            // The distance check applies only to two-point routes; longer routes
+                            // are sent whatever their spacing.
+                            if (places.size() == 2) {
+                                Coordinates from = ((Waypoint) places.get(0)).coordinates;
+                                Coordinates to = ((Waypoint) places.get(1)).coordinates;
+                                float[] distance = new float[1];
+                                GeoUtils.distanceBetween(from, to, distance);
+                                if (distance[0] < 100.0F) {
+                                    loader.logger.warn("Route distance less then min value.");
+                                    break;
+                                }
+                            }
+                            if (places.size() > 1) {
+                                valid = true;
+                            }
+                            break;
+                        }
+                        if ((Waypoint) iterator.next() == null) {
+                            final IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Null point in route.");
+                            loader.logger.fault("Places = " + places, illegalArgumentException);
+                            break;
+                        }
+                    }
+
+                    io.reactivex.rxjava3.core.n_2 routes;
+                    if (valid) {
+                        long time = (Long) entry.value;
+                        RealtimeClient client = ((ServerRouteService) routeService).client;
+                        RouteRequest request = new RouteRequest(Long.valueOf(time));
+                        request.points = places;
+                        io.reactivex.rxjava3.core.r_2 response = client.sendRequest(request);
+                        SessionFunctions mapper = new SessionFunctions(6);
+                        // A failed route request also ends in an empty list, so callers never see
+                        // that error.
+                        routes = new io.reactivex.rxjava3.internal.operators.single.j_2<>(response, mapper).o(Collections.emptyList())
+                                .r();
+                    } else {
+                        routes = io.reactivex.rxjava3.core.n_2.k(Collections.emptyList());
+                    }
+                    return routes;
+                }
+            case 9:
+            {
+                String value = (String) object;
+                return ((StoreReviewLauncher) this.first)
+                        .reviewRepository
+                        .load()
+                        .i(new ActionDispatcher(3, (String) this.second));
+            }
+            case 10:
+            {
+                final MessageSession messageSession = (MessageSession) this.first;
+                final ReachWaypointMessage reachWaypointMessage = (ReachWaypointMessage) this.second;
+                final Optional address2Optional = (Optional) object;
+                messageSession.getClass();
+                final Address2 driverAddress = (Address2) address2Optional.orElse(null);
+                // The waypoint message keeps the address it already had when none was resolved.
+                if (driverAddress != null) {
+                    reachWaypointMessage.driverAddress = driverAddress;
+                }
+
+                return messageSession.createCompletable(reachWaypointMessage);
+            }
+            case 11:
+            {
+                OrderOffer offer = (OrderOffer) this.first;
+                TimeSyncer timeSyncer = (TimeSyncer) this.second;
+                Identifier rideId = (Identifier) object;
+                return new TimedOrder(rideId, offer, timeSyncer.currentTime());
+            }
+            case 12:
+            {
+                SortableTrip trip = (OrderItemViewModel) this.first;
+                TimeSyncer timeSyncer = (TimeSyncer) this.second;
+                OrderOffer offer = (OrderOffer) object;
+                // The timestamp is taken from the synced clock at mapping time, not when the offer
+                // arrived.
+                return new TimedOrder(trip.getRideId(), offer, timeSyncer.currentTime());
+            }
+            case 13:
+            {
+                BasePresenter presenter = (TopUpPresenter) this.first;
+                String input = (String) this.second;
+                SimpleEntry entry = (SimpleEntry) object;
+                io.reactivex.rxjava3.core.r_2 result;
+                // Without a value in the entry the account lookup is skipped and the entry is
+                // passed on as it is.
+                if (entry.value != null) {
+                    Identifier accountId = ((CardDescriptor) entry.key).entity.accountId;
+                    RealtimeClient client = (MessageSession) presenter.getClient();
+                    // Asks for one account, the card's own, and continues the top-up with the
+                    // answer.
+                    List ids = Collections.singletonList(accountId);
+                    AccountInfoRequest request = new AccountInfoRequest();
+                    request.ids = ids;
+                    io.reactivex.rxjava3.core.i_2 response = client.sendMaybeRequest(request).l(new ResultMappers(17));
+                    ResultMappers mapper = new ResultMappers(18);
+                    io.reactivex.rxjava3.internal.operators.mixed.d_2 mapped = new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(response,
+                            mapper);
+                    io.reactivex.rxjava3.internal.operators.observable.l_2 observable = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(mapped);
+                    TopUpFunctions continuation = new TopUpFunctions(presenter, input, entry, 15);
+                    result = new io.reactivex.rxjava3.internal.operators.single.j_2<>(observable, continuation);
+                } else {
+                    result = io.reactivex.rxjava3.core.r_2.m(entry);
+                }
+                return result;
+            }
+            default:
+            {
+                BasePresenter presenter = (TopUpPresenter) this.first;
+                ApiMoney amount = (ApiMoney) this.second;
+                SimpleEntry entry = (SimpleEntry) object;
+                RealtimeClient client = (MessageSession) presenter.getClient();
+                Identifier cardId = ((CardDescriptor) entry.key).entity.id;
+                // The entry's value is sent as the request token alongside the card id and amount.
+                String token = (String) entry.value;
+                TopUpRequest request = new TopUpRequest(new CardTopUp(cardId, amount));
+                request.token = token;
+                return client.sendRequest(request);
+            }
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.driver;
+
+/**
+ * Bridges a task's success, failure and completion callbacks to a single Rx emitter.
+ */
+public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
+    public final LocationPermissionGate owner;
+    public final io.reactivex.rxjava3.core.s_2 emitter;
+
+    public UpdateTaskListener(LocationPermissionGate locationPermissionGate, io.reactivex.rxjava3.core.s_2 emitter) {
+        this.owner = locationPermissionGate;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void d(u6.i_2 task) {
+        LocationPermissionGate locationPermissionGate = this.owner;
+        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        mm.i_2.e(locationPermissionGate, "this$0");
+        mm.i_2.e(emitter, "$emitter");
+        mm.i_2.e(task, "it");
+        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
+        // When the emitter reports true here the signal is dropped, so a late callback after
+        // disposal emits nothing.
+        if (emitter.e()) {
+            activeEmitter = null;
+        }
+        if (activeEmitter != null) {
+            // Reaching completion without a prior success or failure is surfaced as an error; if
+            // success or failure already went through, this error is not delivered.
+            activeEmitter.onError(new RuntimeException("Task was completed."));
+        }
+    }
+
+    @Override
+    public final void i(Exception exc) {
+        LocationPermissionGate locationPermissionGate = this.owner;
+        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        mm.i_2.e(locationPermissionGate, "this$0");
+        mm.i_2.e(emitter, "$emitter");
+        mm.i_2.e(exc, "e");
+        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
+        if (emitter.e()) {
+            activeEmitter = null;
+        }
+        if (activeEmitter != null) {
+            activeEmitter.onError(exc);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        LocationPermissionGate locationPermissionGate = this.owner;
+        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        mm.i_2.e(locationPermissionGate, "this$0");
+        mm.i_2.e(emitter, "$emitter");
+        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
+        if (emitter.e()) {
+            activeEmitter = null;
+        }
+        if (activeEmitter != null) {
+            activeEmitter.onSuccess(obj);
+        }
+    }
+}

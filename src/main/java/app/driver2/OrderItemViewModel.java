@@ -1,0 +1,127 @@
+package app.driver2;
+
+import app.dispatch2.Order;
+
+import app.dispatch2.OrderChangeType;
+
+import app.dispatch2.OrderEvent;
+
+import app.dispatch2.OrderStatus;
+
+import app.dispatch2.Quanetro;
+
+import app.dispatch2.UpdateOrderDriverMessage;
+
+import app.fare.AddressFormatter;
+
+import app.fare.CancelStates;
+
+import app.messages.Money;
+
+import app.trip.TripState;
+
+import app.util.Converter;
+
+import app.util.Record;
+
+import java.util.ArrayList;
+
+import ride.tracking.RideTrip;
+
+import session.BinarySearchState;
+
+/**
+ * View model for a driver order; waypoint index tracks progress through the order.
+ */
+public final class OrderItemViewModel
+        extends TripState implements RideTrip {
+    public OrderChangeType orderStep;
+
+    public Quanetro orderInfo;
+
+    public int currentIndex;
+
+    public boolean allowed;
+
+    public OrderItemViewModel(
+            BinarySearchState state,
+            UpdateOrderDriverMessage update) {
+        super(state, update);
+        this.currentIndex = 0;
+    }
+
+    public final int getLastStatusCode() {
+        Order order = getTripData();
+        ArrayList log = order.orderLog.events;
+        // An empty or missing event log gives status code 0.
+        var lastState = log == null || log.size() <= 0 ? null :
+                (OrderEvent) log.get(log.size() - 1);
+
+        return lastState == null ? 0 : lastState.waypointIndex;
+    }
+
+    public final Money getTargetPoint() {
+        OrderStatus status = getState();
+        // A fee applies only when the order is cancelled and the tariff enables cancellation fees.
+        return CancelStates.isCancelled(status) && getTripData().tariff.cancellationFeeEnabled ?
+                findStep(status, false).cancellationFee :
+                null;
+    }
+
+    @Override
+    public final void applyUpdate(Object update) {
+        OrderStatus oldStatus = this.message == null ? null : ((UpdateOrderDriverMessage) this.message)
+                .order.orderStatus;
+
+        super.applyUpdate(update);
+
+        OrderStatus status = getState();
+        // An unchanged status leaves the current waypoint index as it is.
+        if (status == oldStatus) {
+            return;
+        }
+
+        Integer statusCode = CancelStates.getStatusCode(status);
+        // The index is capped at the last waypoint; with 3 waypoints, code 5 becomes 2.
+        this.currentIndex = statusCode != null ?
+                Math.min(statusCode.intValue(), getWaypointCount() - 1) :
+                this.currentIndex;
+    }
+
+    @Override
+    public final Record toRecord(Converter converter) {
+        return buildRecord(converter);
+    }
+
+    @Override
+    public final Record toAddressRecord(Converter converter) {
+        return AddressFormatter.formatAddress(converter, getAddress());
+    }
+
+    @Override
+    public final Order getTripData() {
+        return (this.message != null ? ((UpdateOrderDriverMessage) this.message).order : null);
+    }
+
+    @Override
+    public final Money getFixedCost() {
+        var data = getTripData().estimation;
+        return (data != null && data.fixedCost ? data.cost : null);
+    }
+
+    @Override
+    public final int getType() {
+        return 2;
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final boolean isStarted() {
+        var status = getState();
+        return !CancelStates.isPreActive(status);
+    }
+}

@@ -1,0 +1,49 @@
+package app.driver3;
+
+import app.emergency.EmergencyCallView;
+import app.presenter2.AlertDialogListener;
+import app.strings.LocalizedStrings;
+import dialogs.DialogContent;
+
+/**
+ * Routes the emergency call flow to the main page, using one dialog id for showing and dismissing.
+ */
+public final class EmergencyCallHandler implements EmergencyCallView {
+
+    public final DriverMainPage owner;
+
+    public EmergencyCallHandler(DriverMainPage driverMainPage) {
+        this.owner = driverMainPage;
+    }
+
+    @Override
+    public final void finish() {
+        owner.dismissDialog("emergencyCallDialog");
+    }
+
+    @Override
+    public final void showNotification(DialogContent text) {
+        owner.showContentDialog("emergencyCallDialog", text);
+    }
+
+    @Override
+    public final AlertDialogListener getPhoneState() {
+        MapScreen screen = (MapScreen) owner.getScreen();
+        // Null when the page currently has no screen.
+        AlertDialogListener storage = screen != null ? screen.getMapStorage() : null;
+        return storage;
+    }
+
+    @Override
+    public final LocalizedStrings getDialogController() {
+        return owner.getStrings();
+    }
+
+    @Override
+    public final void dial(String source) {
+        MapScreen mapScreen = (MapScreen) owner.getScreen();
+        if(mapScreen != null) {
+            mapScreen.showMessage(source);
+        }
+    }
+}

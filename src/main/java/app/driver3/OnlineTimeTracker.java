@@ -1,0 +1,294 @@
+package app.driver3;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.TimeZone;
+
+import app.dispatch2.DriverProfileExtra;
+import app.dispatch2.DriverStatus;
+import app.dispatch2.TripSummary;
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderItemViewModel;
+import app.fare.CancelStates;
+import app.messages.Currency;
+import app.messages.Money;
+import app.payout.BaseLocationPresenter;
+import app.ui.presenter.DefaultPresenter;
+import app.util.MoneyUtils;
+import app.util.TimeSyncer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import json.JsonArray;
+import json.JsonException;
+import json.JsonObject;
+import logging.SuffixFormatter;
+import settings.Settings;
+import storage.MapStorage;
+import tuple.Quadruple;
+
+/**
+ * Tracks today's online time, trips, distance and earnings for the current driver, persisted per
+ * driver id under "onlineTimeStatistics".
+ */
+public final class OnlineTimeTracker {
+	public static final Logger LOG = SuffixFormatter.getLogger(OnlineTimeTracker.class);
+	public final TimeSyncer clock;
+	public final String driverId;
+	public final CompositeDisposable disposables = new CompositeDisposable();
+	public final DriverServiceActor context;
+	public final Quadruple bindings;
+	public final Settings prefs;
+	public Long startOnlineTimestamp;
+	public Long stopOnlineTimestamp;
+	public long onlineTodaysTime;
+	public final HashSet<String> orderIds;
+	public final BaseLocationPresenter<?> formatter;
+	public Currency currency;
+	public DriverStatus status;
+	public long lastClosedOrderTime;
+	public Money earnings;
+	public long distance;
+	public int tripsCount;
+
+	public OnlineTimeTracker(Quadruple views, DriverServiceActor ride,
+	 BaseLocationPresenter<?> formatter) {
+		orderIds = new HashSet<String>();
+		status = DriverStatus.OFFLINE;
+		bindings = views;
+		context = ride;
+		this.formatter = formatter;
+		prefs = ride.settings;
+		clock = ride.timeSyncer;
+		driverId = ride.userId.toString();
+		
+		// Entries of any driver with a start or stop timestamp from another day, or with
+		// unparsable JSON, are removed from storage.
+		HashMap<String, String> storedStats = MapStorage.readMap(prefs,
+				"onlineTimeStatistics", MapStorage.format());
+		Iterator<String> storedIds = storedStats
+						.keySet().iterator();
+		while (storedIds.hasNext()) {
+			String storedId = storedIds.next();
+			try {
+				JsonObject stat = new JsonObject(storedStats
+								.get(storedId));
+				Long start = stat.has("startOnlineTimestamp") ? Long
+						.valueOf(stat.getLong("startOnlineTimestamp"))
+						: null;
+				Long stop = stat.has("stopOnlineTimestamp") ? Long
+						.valueOf(stat.getLong("stopOnlineTimestamp"))
+						: null;
+				boolean outdated = ((start == null)
+						|| (isToday(start.longValue())))
+						&& ((stop == null)
+								|| (isToday(stop.longValue()))) ? false
+										: true;
+
+				if (outdated) {
+					MapStorage.removeEntry(prefs, "onlineTimeStatistics", storedId,
+							MapStorage.format());
+				}
+			} catch (JsonException ex) {
+				MapStorage.removeEntry(prefs, "onlineTimeStatistics", storedId,
+						MapStorage.format());
+				LOG.error("TodaysTotalControl validateDriversStatistics(): JSONException",
+						ex);
+			}
+		}
+
+		HashMap<String, String> stats = MapStorage.readMap(prefs,
+				"onlineTimeStatistics", MapStorage.format());
+		String id = this.driverId;
+		String saved = stats.get(id);
+		// A missing entry leaves all counters at zero; an unparsable one is removed and counters
+		// stay at their defaults.
+		if(saved != null) {
+			try{
+				JsonObject conf =  new JsonObject(saved);
+				onlineTodaysTime = conf.getLong("OnlineTodaysTime");
+				startOnlineTimestamp = (conf.has("startOnlineTimestamp") ?
+				 Long.valueOf(conf.getLong("startOnlineTimestamp")) : null);
+				stopOnlineTimestamp = (conf.has("stopOnlineTimestamp") ?
+				 Long.valueOf(conf.getLong("stopOnlineTimestamp")) : null) ;
+
+				lastClosedOrderTime = conf.getLong("orderStatisticsLastClosedOrderTime");
+				boolean isToday = isToday(lastClosedOrderTime);
+				// Order statistics are kept only when the last closed order was today; online time
+				// and timestamps are loaded regardless.
+				if(!isToday) {
+					reset();
+				}	
+
+				if (isToday) {
+					this.distance = conf.getLong("orderStatisticsDistance");
+					this.tripsCount = conf.getInt("orderStatisticsTripsCount");
+
+					Long total = (conf.has("orderStatisticsTotalEarnedAmount") ?
+						Long.valueOf(conf.getLong("orderStatisticsTotalEarnedAmount")) : null);
+					
+					Currency curMoney =  (conf.has("orderStatisticsTotalEarnedCurrency") ?
+						 Currency.fromCode(conf.getInt("orderStatisticsTotalEarnedCurrency")) : null);
+					Money loaded = new Money(total, curMoney);
+
+					this.earnings =  loaded;
+					this.orderIds.clear();
+
+					JsonArray ids = conf.getJsonArray("orderStatisticsOrdersPUIDs");
+					for(int i=0;i < ids.length(); ++i) {
+						orderIds.add(ids.getString(i));
+					}
+				}
+			} catch(JsonException ex) {
+				MapStorage.removeEntry(prefs, "onlineTimeStatistics",
+				id, MapStorage.format());
+				LOG.error("TodaysTotalControl loadStatistic(): JSONException",
+				 ex);
+			}
+			
+		}
+		updateDisplay();
+		checkCurrency();
+		// Orders already cached are counted now; addOrder ignores duplicates by id, so later
+		// updates of the same orders add nothing.
+		Iterator<OrderItemViewModel> localOrders = ride.orderCache.iterator();
+		while(localOrders.hasNext()) {
+			addOrder((OrderItemViewModel)localOrders.next());
+		}
+
+		disposables.addAll(ride.profileChanges.subscribe(new TrackerCallbacks(this, 0)), 
+		ride.getDriverStatusStream().subscribe(new TrackerCallbacks(this, 1)),
+		ride.orderUpdatedSubject.subscribe(new TrackerCallbacks(this, 2)));
+	}
+
+	/**
+	 * Compares calendar days in the default zone using its raw offset only, so daylight saving is
+	 * ignored. For example, with offset +2h, 23:30 and 00:30 UTC fall on the same local day
+	 * 86400000 ms apart? No: 01:30 and 02:30 local, same day.
+	 */
+	public final boolean isToday(long timestamp) {
+		TimeZone zone = TimeZone.getDefault();
+		long now = clock.currentTime();
+		long offset = (long) zone.getRawOffset();
+
+		return ((offset + timestamp) / 86400000)  == ((offset + now) / 86400000);
+	}
+
+	public final void checkCurrency() {
+		this.currency = ((DriverProfileExtra) context.currentMessage).currency;
+		// A change of profile currency discards the earnings total rather than mixing currencies.
+		if (this.earnings != null && !this.currency.equals(this.earnings.currency)) {
+			this.reset();
+			this.updateDisplay();
+		}
+	}
+
+	public final void saveStatistic2() {
+		String driverId = this.driverId;
+		Settings store = this.prefs;
+		JsonObject json = new JsonObject();
+		try {
+			json.put(onlineTodaysTime, "OnlineTodaysTime");
+			json.put(startOnlineTimestamp, "startOnlineTimestamp");
+			json.put(stopOnlineTimestamp, "stopOnlineTimestamp");
+			json.put(distance, "orderStatisticsDistance");
+			json.put(tripsCount, "orderStatisticsTripsCount");
+			// Earnings are written only when an amount exists; loading then yields a Money with
+			// null amount and currency.
+			if (earnings != null &&	earnings.amount != null) {
+				json.put(earnings.amount, "orderStatisticsTotalEarnedAmount");
+				json.put(earnings.currency.code, "orderStatisticsTotalEarnedCurrency");
+			}
+
+			json.put(lastClosedOrderTime, "orderStatisticsLastClosedOrderTime");
+			json.put(new JsonArray(orderIds), "orderStatisticsOrdersPUIDs");
+			String saveString =  json.toString();
+			HashMap stats = MapStorage.readMap(store,
+				"onlineTimeStatistics", MapStorage.format());
+			stats.put(driverId,saveString);
+			// Read, modify and write the whole map so other drivers' entries are kept.
+			store.putString("onlineTimeStatistics", new JsonObject(stats).toString());
+		} catch(JsonException ex) {
+			LOG.error("TodaysTotalControl saveStatistic(): JSONException", ex);
+			MapStorage.removeEntry(store, "onlineTimeStatistics", driverId,
+			MapStorage.format());
+		}
+	}
+
+	public final void updateDisplay() {
+		Quadruple views = bindings;
+		DefaultPresenter onlineTimeView = (DefaultPresenter) views.first;
+		// A stop time from an earlier day zeroes the displayed online time and persists that.
+		if (stopOnlineTimestamp != null
+				&& !isToday(stopOnlineTimestamp)) {
+			onlineTodaysTime = 0;
+			saveStatistic2();
+		}
+		onlineTimeView.setValue(formatter.durationFormat().format(onlineTodaysTime));
+		((DefaultPresenter) views.fourth)
+				.setValue(earnings == null ?
+						(currency != null ? formatter
+								.moneyFormat().format(new Money(0L, currency))
+								: formatter.numberFormat().format(Double.valueOf(0.0)))
+						: formatter.moneyFormat().format(earnings));
+		((DefaultPresenter) views.second).setValue(formatter.numberFormat().formatInteger(tripsCount));
+		((DefaultPresenter) views.third).setValue(formatter.createMapSource(null).formatDistance(distance, true));
+	}
+	
+	public final void addOrder(OrderItemViewModel orderItem) {
+		// Pre-active orders and orders not closed today are not counted.
+		if (CancelStates.isPreActive(
+				orderItem.getStatus())) {
+			return;
+		}
+		Long timestamp = orderItem
+				.getClosedTime();
+		if (timestamp == null
+				|| !isToday(timestamp)) {
+			return;
+		} 
+
+		String orderId = orderItem.getId()
+				.toString();
+		HashSet<String> orderIds = this.orderIds;
+		// Each order id counts once; its closed time becomes lastClosedOrderTime, which decides
+		// whether the statistics survive into a new day.
+		if (!orderIds.contains(orderId)) {
+			tripsCount++;
+			lastClosedOrderTime = timestamp;
+			orderIds.add(orderItem.getId()
+					.toString());
+			TripSummary summary = orderItem
+					.getTripSummary();
+			if (summary != null) {
+				distance += summary.distance;
+				Money cost = summary.finalCost;
+				// if current currency or new currency not set, or
+				// the currency is the same
+				if (earnings == null || cost == null || earnings.currency == cost.currency) {
+					//then add cost to earnings
+					earnings = MoneyUtils.add(earnings,
+							cost);
+				} else {
+					// replace the total amount
+					earnings = cost;
+				}
+			}
+			saveStatistic2();
+			updateDisplay();
+		}
+	}
+
+	/**
+	 * Clears order statistics only; online time and timestamps are left for the caller.
+	 */
+	public final void reset() {
+		distance = 0;
+		tripsCount = 0;
+		earnings = null;
+		lastClosedOrderTime = 0;
+		orderIds.clear();
+		saveStatistic2();
+	}
+}

@@ -1,0 +1,1582 @@
+package app.driver4;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.operators.completable.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import j$.util.Optional;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+import app.adapters.LocationProcessor;
+import app.adapters.ProcessorHolder;
+import app.callbacks.ListenerAdapter;
+import app.checks.Checks;
+import app.common.ArrayUtils;
+import app.config.ServerConfig;
+import app.controller.LoggingErrorConsumer;
+import app.di.Injector;
+import app.dispatch2.CancelReason;
+import app.dispatch2.OrderDetails;
+import app.dispatch2.OrderEvent;
+import app.dispatch2.OrderStatus;
+import app.dispatch2.PassengerSession;
+import app.dispatch2.ReachWaypointMessage;
+import app.dispatch2.UpdateOrderStatusResponse;
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderItemViewModel;
+import app.driver2.WorkScheduleView;
+import app.emergency.EmergencyNumberPresenter;
+import app.fare.AddressFormatter;
+import app.fare.CancelStates;
+import app.fare.DelegatingAddressFormatter;
+import app.functions.ResultFunction;
+import app.image.ImageSource;
+import app.list.ItemSelectionBase;
+import app.list.PointListAdapter;
+import app.list.PointListView;
+import app.map.MapStyleSource;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.Money;
+import app.messages.Point2;
+import app.messages.Waypoint;
+import app.motion.LocationOverlay;
+import app.os.MainHandler;
+import app.payout.LocationPermissionPresenter;
+import app.presenter2.DialogScreen;
+import app.presenter2.ScreenView;
+import app.requests.ReachWaypointFunction;
+import app.review.data.ReviewContext;
+import app.ride.cancel.CancelReasons;
+import app.ride.offers.OfferDialogController;
+import app.rx.cache.RxUtil;
+import app.selection.SelectionItem;
+import app.settings.LocationDelegate;
+import app.strings.LocalizedStrings;
+import app.strings2.AppStrings;
+import dh.SubscriptionCache;
+import app.tasks.ControllerRunnable;
+import app.text.TextJoiner;
+import app.trip.LocationRequests;
+import app.trip.TripPresenter;
+import app.util.GeoUtils;
+import app.util.Record;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import app.util.TimeSyncer;
+import view.StringView;
+import app.widget.TextBindings.TextViewVisibility;
+
+import binding.ViewModelBinding;
+import binding.WidgetBinding;
+import bubble.MultiFunction;
+import ride.map.PassengerRouteLayer;
+import timer.DelayedAction;
+import timer.TimedTask;
+import wrapper.message.Binding;
+import wrapper.message.MessageEntity;
+
+/**
+ * Presenter for the screen shown while the driver is on the way to, waiting at, or transferring the passenger.
+ */
+public final class DriverOnTheWayController extends LocationPermissionPresenter implements ItemSelectionBase.MultipleChoiceSource {
+    public static long waitWindowMillis;
+    public LocationMessage lastKnownLocation;
+    public boolean isLoading;
+    /** Call-placed flag: set when the driver chooses to call or message the passenger from the call dialog. */
+    public boolean callPlaced;
+    public boolean wasNearPickup;
+    public boolean farDialogShown;
+    public Long dropoffEta;
+    public Long countdownMillis;
+    public OrderItemViewModel linkedOrder;
+    public OrderStatus pendingStatusChange;
+    public OrderStatus pendingOrderStatus;
+    public Binding pendingCancellation;
+    public Binding pendingLinkedCancellation;
+    public Disposable linkedOrderSubscription;
+    public Disposable linkedStatusSubscription;
+    public Disposable statusSubscription;
+    public Disposable transferSubscription;
+    public MapStyleSource mapStyle;
+    public ReviewContext orderEvents;
+    public OfferDialogController linkedCancelFeeChecker;
+    public boolean hasPrimaryRoute;
+    public boolean hasLinkedRoute;
+    public boolean hasPhoneNumber;
+    public TimedTask stateCountdown;
+    public WaitingTimer waitingTimer;
+    public final BehaviorSubject<OrderItemViewModel> orderUpdates = BehaviorSubject.create();
+    public final SubscriptionCache disposables5 = new SubscriptionCache();
+    public final ArrayList listItems = new ArrayList<>();
+    public final Consumer<Object> cancellationFeeHandler = new Consumer<Object>() {
+        @Override
+        public final void accept(Object value) {
+            UpdateOrderStatusResponse response = (UpdateOrderStatusResponse) value;
+            boolean success = response.success;
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            if (success) {
+                int ordinal = controller.pendingOrderStatus.ordinal();
+                if (ordinal == 1 || ordinal == 2) {
+                    OrderItemViewModel order = controller.currentOrder;
+                    if (order.getTargetPoint() != null) {
+                        controller.notifier.notifyUser();
+                        Money fee = order.getTargetPoint();
+                        String amount = controller.getMoneyFormatter().format(fee);
+                        controller.showAlert("passengerChargedForCancellationFeeDialog", controller.getStrings().getCancellationTitle(), controller.getStrings().getPassengerChargedMessage(amount));
+                    } else {
+                        order.clear();
+                        controller.finish();
+                    }
+                }
+            } else {
+                OfferDialogController checker = controller.cancelFeeChecker;
+                boolean feeApplicable = response.feeApplicable;
+                if (checker.needsFeeConfirmation(controller.currentOrder.getStatus(), feeApplicable)) {
+                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmCancellationWithDriverFeeDialog");
+                } else {
+                    controller.pendingCancellation = null;
+                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getStrings().getStatusUpdateFailedMessage());
+                }
+            }
+        }
+    };
+    public boolean isPaused = false;
+    public final Consumer<Object> linkedCancellationFeeHandler = new Consumer<Object>() {
+        @Override
+        public final void accept(Object value) {
+            UpdateOrderStatusResponse response = (UpdateOrderStatusResponse) value;
+            boolean success = response.success;
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            if (success) {
+                int ordinal = controller.pendingStatusChange.ordinal();
+                if (ordinal == 1 || ordinal == 2) {
+                    if (controller.linkedOrder.getTargetPoint() != null) {
+                        Money fee = controller.linkedOrder.getTargetPoint();
+                        String amount = controller.getMoneyFormatter().format(fee);
+                        controller.showAlert("linkedPassengerChargedForCancellationFeeDialog", controller.getStrings().getCancellationTitle(), controller.getStrings().getPassengerChargedMessage(amount));
+                    } else {
+                        controller.linkedOrder.clear();
+                    }
+                }
+            } else {
+                OfferDialogController checker = controller.linkedCancelFeeChecker;
+                boolean feeApplicable = response.feeApplicable;
+                if (checker.needsFeeConfirmation(controller.linkedOrder.getStatus(), feeApplicable)) {
+                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmLinkedCancellationWithDriverFeeDialog");
+                } else {
+                    controller.pendingLinkedCancellation = null;
+                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getStrings().getStatusUpdateFailedMessage());
+                }
+            }
+        }
+    };
+    public final OrderItemViewModel currentOrder;
+    public final OfferDialogController cancelFeeChecker;
+    public final DriverServiceActor rideModel;
+    public final MainHandler uiHandler;
+    public final TimeSyncer clock;
+    public final DelegatingAddressFormatter addressResolver;
+    public final PassengerRouteLayer routeManager;
+    public final RideTimer waitTimer;
+    public final DialogScreen.DialogAction primaryAction;
+    public final DialogScreen.DialogAction secondaryAction;
+    public final DialogScreen.DialogAction googleMapsAction;
+    public final DialogScreen.DialogAction appleMapsAction;
+    public final DialogScreen.DialogAction wazeAction;
+    public final DialogScreen.DialogAction yandexAction;
+    public final DialogScreen.DialogAction callPassengerAction;
+    public final DialogScreen.DialogAction messageAction;
+    public final DialogScreen.DialogAction contactAction;
+    public final DialogScreen.DialogAction okAction;
+    public final LocationMessage driverLocation;
+    public final PointsAdapter pointsAdapter;
+    public final DriverOnTheWayPresenter viewModel;
+    public final QuanetroControl refreshScheduler;
+    public OrderStatus lastStatus;
+    public int lastOrderVersion;
+    public DriverState currentState;
+    public final EmergencyNumberPresenter dialogTracker;
+
+    public DriverOnTheWayController(ProcessorHolder<DriverServiceActor, WorkScheduleView> holder, OrderItemViewModel trip) {
+        super(holder);
+        this.currentOrder = trip;
+        OrderDetails details = trip.getOrderDetails();
+        Collection waypoints;
+        if (details != null) {
+            waypoints = details.waypoints;
+        } else {
+            waypoints = null;
+        }
+        // Shorter wait window when the order has more than two waypoints.
+        waitWindowMillis = (waypoints != null ? waypoints.size() : 0) > 2 ? 60000L : 120000L;
+        AppStrings strings = getStrings();
+        cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getLocalizedStrings(), strings.getOfferTitle(), strings.getOfferMessage());
+        // Map mode is fixed here before the route layer is built.
+        mapMode = 3;
+        rideModel = (DriverServiceActor) getServiceActor();
+        this.uiHandler = locationProcessor.getHandler();
+        clock = rideModel.timeSyncer;
+        addressResolver = rideModel.addressFormatter;
+        SubscriptionCache subscriptions = this.disposables5;
+        BehaviorSubject<OrderItemViewModel> updates = this.orderUpdates;
+        routeManager = new PassengerRouteLayer(trip, this.uiHandler, rideModel.routeCalculator, rideModel.markerFactory, locationProcessor.getRepository(), new PresenterTask(this, 0), new OrderScreenHandler(this, 2));
+        routeManager.listener = new OrderScreenHandler(this, 3);
+        // The initial passenger marker comes from the session payload in the order's status
+        // message, which is cast to PassengerSession.
+        routeManager.updatePassengerMarker(((PassengerSession) trip.statusMessage.payload).location);
+        waitTimer = new RideTimer(this.uiHandler, clock);
+        LocalizedStrings localizedStrings = getLocalizedStrings();
+        DialogScreen.ButtonStyle primaryStyle;
+        primaryAction = new DialogScreen.DialogAction(localizedStrings.getOkLabel(), primaryStyle = DialogScreen.ButtonStyle.PRIMARY);
+        DialogScreen.ButtonStyle secondaryStyle;
+        secondaryAction = new DialogScreen.DialogAction(localizedStrings.getCancelLabel(), secondaryStyle = DialogScreen.ButtonStyle.SECONDARY);
+        googleMapsAction = new DialogScreen.DialogAction(strings.getGoogleMapsLabel(), primaryStyle);
+        appleMapsAction = new DialogScreen.DialogAction(strings.getAppleMapsLabel(), primaryStyle);
+        wazeAction = new DialogScreen.DialogAction(strings.getWazeLabel(), primaryStyle);
+        yandexAction = new DialogScreen.DialogAction(strings.getYandexLabel(), primaryStyle);
+        callPassengerAction = new DialogScreen.DialogAction(strings.getPassengerCallLabel(), primaryStyle);
+        messageAction = new DialogScreen.DialogAction(strings.getMessageLabel(), primaryStyle);
+        contactAction = new DialogScreen.DialogAction(strings.getContactLabel(), secondaryStyle);
+        okAction = new DialogScreen.DialogAction(strings.getProceedLabel(), primaryStyle);
+        driverLocation = trip.getDriverLocation();
+        pointsAdapter = new PointsAdapter(trip, addressResolver);
+        viewModel = new DriverOnTheWayPresenter(this);
+        MainHandler uiHandler = this.uiHandler;
+        refreshScheduler = new QuanetroControl(viewModel.quanetroBinding, rideModel, this, this.uiHandler, trip);
+        OrderStatus orderStatus = trip.getStatus();
+        int version = trip.getLastStatusCode();
+        lastStatus = orderStatus;
+        lastOrderVersion = version;
+        DriverState state;
+        // The starting state follows the order status. An unexpected status only logs and leaves
+        // currentState null, yet updateControlVisibility and clearDisposables dereference it.
+        switch (orderStatus.ordinal()) {
+            case 20:
+                state = new StartedState();
+                currentState = state;
+                break;
+            case 21:
+                state = new ArrivedState();
+                currentState = state;
+                break;
+            case 24:
+                // The constructor passes the status code as the reached waypoint index so the
+                // current point is moved past it. Later transitions in onOrderChanged pass null
+                // and leave the index alone.
+                state = new TransferState(version);
+                currentState = state;
+                break;
+            default:
+                String message = "DriverOnTheWayController: unexpected order status = " + orderStatus;
+                logger.b(message);
+                break;
+        }
+        // These three pipelines filter and map every order update pushed to orderUpdates. They
+        // live in disposables5, which clearDisposables disposes.
+        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new OrderScreenHandler(this, 5))).f(new OrderScreenHandler(this, 6)), new OrderScreenHandler(this, 12));
+        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new MultiFunction(13))).f(new OrderScreenHandler(this, 7)), new OrderScreenHandler(this, 13));
+        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new MultiFunction(14))).f(new OrderScreenHandler(this, 8)), new OrderScreenHandler(this, 14));
+        dialogTracker = new EmergencyNumberPresenter(new EmergencyCallHost(this), uiHandler);
+    }
+
+    public static void showFeeConfirmationDialog(DriverOnTheWayController controller, Money fee, String dialogName) {
+        String amount = controller.getMoneyFormatter().format(fee);
+        controller.showDialog(dialogName, DialogScreen.DialogType.ALERT, null, controller.getLocalizedStrings().getFeeConfirmationMessage(amount), Arrays.asList(new DialogScreen.DialogAction[]{controller.primaryAction, controller.secondaryAction}), controller.secondaryAction);
+    }
+
+    public final void updateTitleText() {
+        String label = currentOrder.statusMessage.getLabel();
+        viewModel.passengerGreeting.setValue(getStrings().localize(label == null ? "" : label));
+    }
+
+    public final void updateCountdownText() {
+        ViewModelBinding.ButtonBinding statusButton = viewModel.nextStatusButton;
+        Long countdown;
+        String text;
+        // While the action is still locked, the remaining time replaces the state title.
+        if (!(Boolean) statusButton.enabled.value && (countdown = countdownMillis) != null && countdown >= 1000L) {
+            text = getCountdownFormatter().format(countdownMillis);
+        } else {
+            DriverState state = currentState;
+            text = state != null ? state.getTitle() : null;
+        }
+        statusButton.setValue(text);
+    }
+
+    public final void updateControlVisibility() {
+        currentState.updateUi();
+        DriverOnTheWayPresenter vm = this.viewModel;
+        WidgetBinding statusBar = vm.statusBar;
+        boolean pausedFrag = isPaused;
+        boolean pausedT = false;
+        // The status bar hides only when collapsed during a transfer to a single-point order. In
+        // every other case it stays visible.
+        statusBar.setVisible(pausedFrag || !(lastStatus == OrderStatus.TRANSFERRING && currentOrder.getPointCount() == 1));
+        vm.navigateButton.setVisible(isPaused);
+        vm.expandedInfo.setVisible(isPaused);
+        vm.expandedActions.setVisible(isPaused);
+        // Linked-order controls need both a linked order and the expanded (paused) view.
+        if (linkedOrder != null && isPaused) {
+            pausedT = true;
+        }
+        vm.linkedInfo.setVisible(pausedT);
+        vm.linkedNavigateButton.setVisible(pausedT);
+        vm.linkedActions.setVisible(pausedT);
+    }
+
+    @Override
+    public final DialogScreen.TransitionType getTransitionType() {
+        if (isRtl) {
+            return DialogScreen.TransitionType.RIGHT_TO_LEFT;
+        }
+        return transitionType;
+    }
+
+    @Override
+    public final void clearDisposables() {
+        // The state is left before shared resources are released, so its timers and subscriptions
+        // stop before the route layer and meter go away.
+        currentState.onLeave();
+        routeManager.release();
+        QuanetroControl refreshScheduler = this.refreshScheduler;
+        refreshScheduler.disposables.clear();
+        // The pending meter refresh callback is removed from the handler so it cannot run after
+        // teardown.
+        refreshScheduler.scheduler.removeCallbacks(refreshScheduler.updateTask);
+        refreshScheduler.meter.release();
+        disposables5.disposeAll();
+        RxUtil.disposeIfPresent(statusSubscription);
+        RxUtil.disposeIfPresent(linkedStatusSubscription);
+        RxUtil.disposeIfPresent(linkedOrderSubscription);
+        super.clearDisposables();
+    }
+
+    @Override
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
+        Logger logger = this.logger;
+        OrderItemViewModel trip = this.currentOrder;
+        // A missing order finishes the screen. Execution then continues and relies on the null
+        // check below.
+        if (trip == null) {
+            logger.q("DriverRunOrderController. onStart. Finish controller");
+            finish();
+            logger.q("DriverRunOrderController. onStart. Controller finished.");
+        }
+        // A cancelled order finishes the screen before any bindings or subscriptions are set up.
+        if (trip != null && CancelStates.isCancelled(trip.getStatus())) {
+            logger.t(new IllegalStateException("DriverOnTheWayController called for cancelled order."));
+            finish();
+            return;
+        }
+        DriverOnTheWayPresenter presenter = this.viewModel;
+        presenter.backButton.setValue(locationProcessor.icons.get("ARROW_LEFT"));
+        presenter.backButton.clickListener = new PresenterTask(this, 1);
+        updateStatusLabel();
+        String title = getStrings().getScreenTitle();
+        ViewModelBinding.ButtonBinding titleBinding = presenter.headerTitle;
+        titleBinding.setValue(title);
+        updateTitleText();
+        titleBinding.clickListener = new PresenterTask(this, 6);
+        presenter.statusBar.clickListener = new PresenterTask(this, 7);
+        presenter.trafficButton.clickListener = new PresenterConsumer(this, 1);
+        presenter.dropoffButton.clickListener = new PresenterTask(this, 8);
+        String navigateLabel = getStrings().getNavigateLabel();
+        ViewModelBinding.ButtonBinding navigateButton = presenter.navigateButton;
+        navigateButton.setValue(navigateLabel);
+        navigateButton.clickListener = new PresenterTask(this, 9);
+        presenter.nextStatusButton.clickListener = new PresenterTask(this, 10);
+        updateCountdownText();
+        presenter.busy.setVisible(isLoading);
+        String addr = getLocalizedStrings().getAddressLabel();
+        ViewModelBinding.ButtonBinding addressLabel = presenter.addressButton;
+        addressLabel.setValue(addr);
+        addressLabel.clickListener = new PresenterTask(this, 11);
+        String help = getLocalizedStrings().getHelpLabel();
+        ViewModelBinding.ButtonBinding helpLabel = presenter.helpButton;
+        helpLabel.setValue(help);
+        helpLabel.clickListener = new PresenterTask(this, 12);
+        String routeTitle = getStrings().getLinkedRouteTitle();
+        presenter.linkedRouteTitle.setValue(routeTitle);
+        presenter.linkedRoute.setItemClickListener(new OrderScreenHandler(this, 4));
+        String linkedNavigateLabel = getStrings().getNavigateLabel();
+        ViewModelBinding.ButtonBinding linkedNavigateButton = presenter.linkedNavigateButton;
+        linkedNavigateButton.setValue(linkedNavigateLabel);
+        linkedNavigateButton.clickListener = new PresenterTask(this, 2);
+        String linkedAddr = getLocalizedStrings().getAddressLabel();
+        ViewModelBinding.ButtonBinding addressLabel2 = presenter.linkedAddressButton;
+        addressLabel2.setValue(linkedAddr);
+        addressLabel2.clickListener = new PresenterTask(this, 3);
+        String linkedHelp = getLocalizedStrings().getHelpLabel();
+        ViewModelBinding.ButtonBinding helpLabel2 = presenter.linkedHelpButton;
+        helpLabel2.setValue(linkedHelp);
+        helpLabel2.clickListener = new PresenterTask(this, 4);
+        presenter.linkedOrderButton.clickListener = new PresenterTask(this, 5);
+        refreshUi();
+        // All nine stream subscriptions are registered together on the base disposables, so they
+        // are released with the screen.
+        Disposable[] subscriptions = new Disposable[9];
+        DriverServiceActor tripPresenter = this.rideModel;
+        subscriptions[0] = tripPresenter.driverUpdates.subscribe(new OrderScreenHandler(this, 0));
+        ReviewContext userPresenter = orderEvents;
+        Identifier tripId = trip.getTripId();
+        subscriptions[1] = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 2));
+        BehaviorSubject busyOrders = tripPresenter.busyOrders;
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(busyOrders).subscribe(new OrderScreenHandler(this, 3));
+        subscriptions[3] = tripPresenter.orderChanges.subscribe(new OrderScreenHandler(this, 4));
+        subscriptions[4] = tripPresenter.orderRemovals.subscribe(new OrderScreenHandler(this, 5));
+        subscriptions[5] = tripPresenter.locationUpdates.subscribe(new OrderScreenHandler(this, 6));
+        io.reactivex.rxjava3.subjects.d_2 tripStates = tripPresenter.tripStates;
+        n_2 filteredStates = new n_2<>(tripStates, new OrderScreenHandler(this, 0));
+        subscriptions[6] = new n_2<>(filteredStates, new OrderScreenHandler(this, 1)).subscribe(new OrderScreenHandler(this, 7));
+        subscriptions[7] = tripPresenter.messages.subscribe(new OrderScreenHandler(this, 8));
+        subscriptions[8] = tripPresenter.connectionStates.subscribe(new OrderScreenHandler(this, 1));
+        disposables.f(subscriptions);
+    }
+
+    @Override
+    public final void onDialogClosed(ScreenView screenView) {
+        routeManager.setLocationSource(null);
+        QuanetroControl runnable = this.refreshScheduler;
+        // The meter is stopped and its subscriptions are cleared only if it was subscribed. The
+        // flag is reset so a later attach can resubscribe.
+        if (runnable.subscribed) {
+            runnable.meter.stop();
+            runnable.disposables.clear();
+            runnable.subscribed = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void onDialogResult(String key, DialogScreen.DialogAction action, DialogScreen.DialogListener listener) {
+        super.onDialogResult(key, action, listener);
+        dialogTracker.onDialogResult(key, action);
+        DialogScreen.DialogAction confirmAction = this.confirmAction;
+        OrderItemViewModel order = this.currentOrder;
+        Binding binding;
+        switch (key) {
+            case "farFromPickupDialog":
+                // Only the proceed action on the far-from-pickup warning starts the transfer. Any
+                // other choice keeps the arrived state.
+                if (action != okAction) {
+                    return;
+                }
+                binding = new Binding(OrderStatus.TRANSFERRING, null);
+                break;
+            case "linkedPassengerChargedForCancellationFeeDialog":
+                linkedOrder.clear();
+                return;
+            case "CANCELLATION_WARNING_DIALOG":
+                {
+                    OfferDialogController checker = this.cancelFeeChecker;
+                    // The secondary key on the cancellation warning opens the reason picker for
+                    // the main order first. The linked order is checked only if that key did not
+                    // match.
+                    if (action == checker.secondaryKey) {
+                        checker.showOffers(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                        return;
+                    }
+                    OrderItemViewModel linked = linkedOrder;
+                    if (linked != null) {
+                        OfferDialogController linkedChecker = this.linkedCancelFeeChecker;
+                        if (linkedChecker != null && action == linkedChecker.secondaryKey) {
+                            linkedChecker.showOffers(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case "linkedOrderCanceledDialog":
+            case "linkedOrderDisposedDialog":
+                {
+                    OrderItemViewModel linked = linkedOrder;
+                    if (linked != null) {
+                        // The linked order is dropped and the next pickup is cleared from the map,
+                        // so the screen returns to single-order display.
+                        linked.clear();
+                        linkedOrder = null;
+                        routeManager.updateNextPickup(null);
+                        refreshUi();
+                    }
+                    return;
+                }
+            case "orderCanceledDialog":
+            case "orderDisposedDialog":
+            case "passengerChargedForCancellationFeeDialog":
+                order.clear();
+                finish();
+                return;
+            case "linkedCallDialog":
+                if (linkedOrder != null && (action == callPassengerAction || action == messageAction)) {
+                    DriverOnTheWayView view = (DriverOnTheWayView) getView();
+                    if (view != null) {
+                        view.showStatusMessage(linkedOrder.getStatusText());
+                        return;
+                    }
+                }
+                return;
+            case "confirmLinkedCancellationWithDriverFeeDialog":
+                if (action == primaryAction) {
+                    Binding linkedBinding = pendingLinkedCancellation;
+                    // The confirmed cancellation is resent with active set, which marks the driver
+                    // fee as accepted.
+                    linkedBinding.active = true;
+                    requestLinkedStatus(linkedBinding);
+                }
+                return;
+            case "shortTripDialog":
+                // On a short trip, confirming finishes the trip. Dismissing re-enables the button
+                // that was disabled while the dialog was open.
+                if (action == confirmAction) {
+                    requestStatus(new Binding(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                viewModel.nextStatusButton.setEnabled(true);
+                return;
+            case "CONFIRM_LINKED_CANCELLATION_DIALOG":
+                {
+                    // The pressed button maps back to a cancel reason. Reasons without a cancel
+                    // status send nothing.
+                    CancelReason reason = (CancelReason) this.linkedCancelFeeChecker.state.buttonMap.get(action);
+                    OrderStatus status = CancelReasons.toCancelStatus(reason);
+                    if (status != null) {
+                        // The request is also kept so the fee-confirmation dialog can resend it
+                        // with active set.
+                        pendingLinkedCancellation = new Binding(status, reason);
+                        requestLinkedStatus(new Binding(status, reason));
+                    }
+                    return;
+                }
+            case "selectNavigationProviderDialog":
+                {
+                    int index = order.currentIndex;
+                    Waypoint waypoint;
+                    // Navigation uses the current waypoint only when the index is within range. An
+                    // out-of-range index launches nothing.
+                    if (index >= 0 && index < order.getPointCount()) {
+                        waypoint = order.getWaypoint(order.currentIndex);
+                    } else {
+                        waypoint = null;
+                    }
+                    LocationMessage location;
+                    if (waypoint != null) {
+                        location = waypoint.location;
+                    } else {
+                        location = null;
+                    }
+                    if (location != null) {
+                        DriverOnTheWayView.NavigationProviderPicker.NavigationProvider provider = null;
+                        if (action == googleMapsAction) {
+                            provider = DriverOnTheWayView.NavigationProviderPicker.NavigationProvider.GOOGLE_MAPS;
+                        } else if (action == appleMapsAction) {
+                            provider = DriverOnTheWayView.NavigationProviderPicker.NavigationProvider.APPLE_MAPS;
+                        } else if (action == wazeAction) {
+                            provider = DriverOnTheWayView.NavigationProviderPicker.NavigationProvider.WAZE;
+                        } else if (action == yandexAction) {
+                            provider = DriverOnTheWayView.NavigationProviderPicker.NavigationProvider.YANDEX_NAVIGATOR;
+                        }
+                        if (provider != null) {
+                            ((DriverOnTheWayView.NavigationProviderPicker) listener).launchNavigation(location, provider);
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case "confirmCancellationWithDriverFeeDialog":
+                if (action == primaryAction) {
+                    binding = pendingCancellation;
+                    binding.active = true;
+                    break;
+                }
+                return;
+            case "CONFIRM_CANCELLATION_DIALOG":
+                {
+                    CancelReason reason = (CancelReason) this.cancelFeeChecker.state.buttonMap.get(action);
+                    OrderStatus status = CancelReasons.toCancelStatus(reason);
+                    if (status != null) {
+                        pendingCancellation = new Binding(status, reason);
+                        requestStatus(new Binding(status, reason));
+                    }
+                    return;
+                }
+            case "callDialog":
+                {
+                    WaitingTimer timer = this.waitingTimer;
+                    if (timer != null) {
+                        // Any answer to the call dialog stops the waiting timer.
+                        timer.stop();
+                    }
+                    if (action != callPassengerAction && action != messageAction) {
+                        return;
+                    }
+                    DriverOnTheWayView view = (DriverOnTheWayView) getView();
+                    if (view != null) {
+                        // callPlaced also stops the waiting countdown and suppresses the call
+                        // dialog within the five-minute window.
+                        callPlaced = true;
+                        view.showStatusMessage(order.getStatusText());
+                        return;
+                    }
+                    return;
+                }
+            case "shortTransferDialog":
+                if (action == confirmAction) {
+                    // Confirming a short transfer advances the waypoint. Dismissing re-enables the
+                    // next-status button.
+                    reachNextWaypoint();
+                    return;
+                }
+                viewModel.nextStatusButton.setEnabled(true);
+                return;
+            default:
+                return;
+        }
+        // Reached only from cases that break with a binding: the far-from-pickup proceed and the
+        // confirmed fee cancellation.
+        requestStatus(binding);
+    }
+
+    @Override
+    public final void onViewDetached(DialogScreen screen) {
+        routeManager.setLocationSource(null);
+        QuanetroControl runnable = this.refreshScheduler;
+        if (runnable.subscribed) {
+            runnable.meter.stop();
+            runnable.disposables.clear();
+            runnable.subscribed = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void applyConfig(Injector injector) {
+        locationManager = injector.provider.get();
+        mapStyle = injector.provider.get();
+        ReviewContext userPresenter = injector.component.reviewContext();
+        Checks.requireNonNull(userPresenter);
+        orderEvents = userPresenter;
+    }
+
+    public final void onOrderChanged(OrderItemViewModel order) {
+        OrderItemViewModel current = this.currentOrder;
+        if (order == current) {
+            OrderStatus newStatus = order.getStatus();
+            int newVersion = order.getLastStatusCode();
+            // A new state is built when either the status or the status code changes, so a
+            // repeated status with a new code still resets the state and its deadline.
+            if (!newStatus.equals(lastStatus) || newVersion != lastOrderVersion) {
+                lastStatus = newStatus;
+                lastOrderVersion = newVersion;
+                // The old state is left first so its timers and countdown do not keep running
+                // alongside the new state.
+                currentState.onLeave();
+                switch (newStatus.ordinal()) {
+                    case 20:
+                        currentState = new StartedState();
+                        break;
+                    case 21:
+                        currentState = new ArrivedState();
+                        break;
+                    case 24:
+                        currentState = new TransferState(null);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            // Cancellation dialogs built for an older status are closed, because their reasons and
+            // fees may no longer apply.
+            if (!newStatus.equals(cancelFeeChecker.state.status)) {
+                dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                dismissDialog("confirmCancellationWithDriverFeeDialog");
+            }
+            refreshScheduler.reset();
+            refreshUi();
+            OrderStatus status = order.getStatus();
+            // Cancelled statuses show a dialog and skip the state's onShow. Other statuses are
+            // republished to orderUpdates.
+            boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
+            if (inactive) {
+                showCancellationDialog(order, "orderCanceledDialog");
+            } else {
+                orderUpdates.onNext(order);
+                currentState.onShow();
+            }
+        } else {
+            OrderItemViewModel linked = this.linkedOrder;
+            PassengerRouteLayer routes = this.routeManager;
+            if (order == linked) {
+                if (!order.getStatus().equals(linkedCancelFeeChecker.state.status)) {
+                    dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
+                    dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
+                }
+                routes.updateNextPickup(order);
+                refreshUi();
+                OrderStatus status = order.getStatus();
+                boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
+                if (inactive) {
+                    showCancellationDialog(order, "linkedOrderCanceledDialog");
+                }
+            } else if (order.getStatus() == OrderStatus.STARTED) {
+                linkedOrder = order;
+                AppStrings strings = getStrings();
+                linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getLocalizedStrings(), strings.getOfferTitle(), strings.getOfferMessage());
+                ReviewContext userPresenter = orderEvents;
+                Identifier tripId = linkedOrder.getTripId();
+                linkedOrderSubscription = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 9));
+                routes.updateNextPickup(order);
+                refreshUi();
+            }
+        }
+    }
+
+    public final void onViewAttached(DriverOnTheWayView view) {
+        super.onViewAttached(view);
+        PassengerRouteLayer routeManager = this.routeManager;
+        routeManager.setLocationSource(view);
+        viewModel.trafficButton.setValue(routeManager.mapSettings.trafficEnabled);
+        QuanetroControl refreshScheduler = this.refreshScheduler;
+        // The meter is refreshed on attach only if it is running, so an idle meter is not
+        // restarted.
+        if (refreshScheduler.meterSettings.state.isRunning()) {
+            refreshScheduler.refresh();
+        }
+        refreshUi();
+    }
+
+    public final void reachNextWaypoint() {
+        Disposable subscription = transferSubscription;
+        // A waypoint request starts only when none is in progress. Repeated taps while one is
+        // running are ignored.
+        if (subscription == null || subscription.isDisposed()) {
+            // Loading is set and the button disabled before the request. The completion callbacks
+            // are expected to undo both.
+            setLoading(true);
+            viewModel.nextStatusButton.setEnabled(false);
+            OrderItemViewModel order = this.currentOrder;
+            int index = order.currentIndex;
+            Identifier tripId = order.getTripId();
+            DriverServiceActor actor = this.rideModel;
+            LocationMessage location = actor.lastLocation;
+            LocationProcessor processor = this.locationProcessor;
+            LocationDelegate locationProvider = processor.locationProvider;
+            Scheduler eventBus = processor.getEventBus();
+            ReachWaypointMessage message = new ReachWaypointMessage(tripId, Integer.valueOf(index));
+            // The request first obtains a location, filters it, then sends the reach-waypoint
+            // message. It is observed on the event bus scheduler.
+            io.reactivex.rxjava3.core.i_2 locationRequest = LocationRequests.request(location, locationProvider, eventBus);
+            io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(locationRequest,
+                    new ResultFunction(9));
+            x filtered = new x<>(mapped, new ResultFunction(10));
+            io.reactivex.rxjava3.internal.operators.maybe.l_2 request = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered,
+                    new ReachWaypointFunction(10, actor, message));
+            Scheduler scheduler = this.locationProcessor.getEventBus();
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            p_2 observed = new p_2(request, scheduler);
+            io.reactivex.rxjava3.core.a_2 completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, new OrderScreenHandlerCallback(this, 0));
+            Logger logger = this.logger;
+            transferSubscription = completable.subscribe(new OrderScreenHandlerCallback(this, 1), new LoggingErrorConsumer(logger, 17));
+        }
+    }
+
+    public final void setPaused(boolean paused) {
+        isPaused = paused;
+        boolean shouldRefresh = !paused;
+        PointsAdapter adapter = this.pointsAdapter;
+        // The list updates only when the mode actually flips. Routes are shown when collapsing
+        // back to the current point and hidden when expanding.
+        if (adapter.useCurrentPoint != shouldRefresh) {
+            adapter.useCurrentPoint = shouldRefresh;
+            PointListView presenter = (DriverOnTheWayView) getView();
+            if (presenter != null) {
+                OrderItemViewModel item = adapter.model;
+                int index = item.currentIndex;
+                // Worked example: with 5 points and index 2, the ranges are (0,2) before the
+                // current point and (3,2) after it. The current point itself is never in the
+                // changed ranges.
+                int a = index + 1;
+                int b = item.getPointCount() - a;
+                ArrayList indexes = new ArrayList<>(2);
+                if (index > 0) {
+                    indexes.add(new SimpleEntry(Integer.valueOf(0), Integer.valueOf(index)));
+                }
+                if (b > 0) {
+                    indexes.add(new SimpleEntry(Integer.valueOf(a), Integer.valueOf(b)));
+                }
+                if (!indexes.isEmpty()) {
+                    if (shouldRefresh) {
+                        presenter.showRoutes(indexes);
+                    } else {
+                        presenter.hideRoutes(indexes);
+                    }
+                }
+            }
+        }
+        updateControlVisibility();
+    }
+
+    public final void requestLinkedStatus(Binding updateRequest) {
+        Disposable subscription = statusSubscription;
+        boolean busy;
+        // A request is busy if either the main or the linked status request is running, so both
+        // orders never have updates in flight at once.
+        if (subscription == null || subscription.isDisposed()) {
+            Disposable subscription2 = linkedStatusSubscription;
+            busy = subscription2 != null && !subscription2.isDisposed();
+        } else {
+            busy = true;
+        }
+        if (!busy) {
+            // The pending status is recorded so the fee handler knows which request its response
+            // answers.
+            pendingStatusChange = updateRequest.request;
+            DriverServiceActor presenter = this.rideModel;
+            Identifier tripId = linkedOrder.getTripId();
+            OrderStatus status = linkedOrder.getStatus();
+            LocationMessage location = lastKnownLocation;
+            LocationProcessor processor = this.locationProcessor;
+            r_2 wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
+            io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
+                    new OrderScreenHandler(this, 11));
+            linkedStatusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 3)).subscribe(linkedCancellationFeeHandler);
+        }
+    }
+
+    public final void onNextPointChanged(int index) {
+        OrderItemViewModel order = this.currentOrder;
+        if (order != null) {
+            boolean shouldUpdate;
+            // A negative index resets the current point to 0 without refreshing. An index out of
+            // range or unchanged is a no-op.
+            if (index < 0) {
+                order.currentIndex = 0;
+                shouldUpdate = false;
+            } else if (index < order.getPointCount() && index != order.currentIndex) {
+                order.currentIndex = index;
+                shouldUpdate = true;
+            } else {
+                shouldUpdate = false;
+            }
+            if (shouldUpdate) {
+                ItemSelectionBase presenter = (DriverOnTheWayView) getView();
+                if (presenter != null) {
+                    presenter.refreshView();
+                }
+                checkCallback(true, "onNextPointChanged");
+                // The route is rebuilt and the map fit to it only while the screen is playing.
+                if (isPlaying()) {
+                    PassengerRouteLayer manager = this.routeManager;
+                    manager.clearRoute();
+                    manager.setMode(LocationOverlay.TrackingMode.DISABLED);
+                    LinkedList<Point2> points = new LinkedList<>();
+                    manager.addRouteDetails(points);
+                    manager.setViewBounds(GeoUtils.boundsOf(points), true, false, true);
+                }
+            }
+        }
+    }
+
+    public final void requestStatus(Binding updateRequest) {
+        Disposable subscription = statusSubscription;
+        boolean busy;
+        if (subscription == null || subscription.isDisposed()) {
+            Disposable subscription2 = linkedStatusSubscription;
+            busy = subscription2 != null && !subscription2.isDisposed();
+        } else {
+            busy = true;
+        }
+        if (!busy) {
+            pendingOrderStatus = updateRequest.request;
+            DriverServiceActor presenter = this.rideModel;
+            OrderItemViewModel trip = this.currentOrder;
+            Identifier tripId = trip.getTripId();
+            OrderStatus status = trip.getStatus();
+            LocationMessage location = lastKnownLocation;
+            LocationProcessor processor = this.locationProcessor;
+            r_2 wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
+            io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
+                    new OrderScreenHandler(this, 10));
+            statusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 2)).subscribe(cancellationFeeHandler);
+        }
+    }
+
+    public final void showCancellationDialog(OrderItemViewModel order, String dialogName) {
+        // Other dialogs are cleared first so the cancellation alert is not stacked behind them.
+        clearDialogs();
+        OrderStatus status = order.getStatus();
+        Money money = order.getCancellationFee();
+        Money fee = order.getTargetPoint();
+        String amount;
+        // A positive cancellation fee takes precedence over a passenger fee. Zero or absent fees
+        // fall back to a status message, and unlocalized statuses are logged.
+        if (money != null && money.amount > 0L) {
+            String amountString = getMoneyFormatter().format(money);
+            amount = getStrings().getCancellationFeeMessage(amountString);
+        } else if (fee != null && fee.amount > 0L) {
+            String amountString = getMoneyFormatter().format(fee);
+            amount = getStrings().getPassengerFeeMessage(amountString);
+        } else {
+            switch (status.ordinal()) {
+                case 0:
+                    amount = getStrings().getOrderCancelledMessage();
+                    break;
+                case 4:
+                    amount = getStrings().getOrderWithdrawnMessage();
+                    break;
+                case 5:
+                    amount = getStrings().getTripAbandonedMessage();
+                    break;
+                default:
+                    amount = status.toString();
+                    IllegalStateException ex = new IllegalStateException(TextJoiner.concat("Order cancellation dialog shown with not localized status state: ",
+                            amount));
+                    logger.t(ex);
+                    break;
+            }
+        }
+        showAlert(dialogName, getStrings().getCancellationTitle(), amount);
+    }
+
+    public final void refreshUi() {
+        // Nothing is refreshed while the screen is not playing. onViewAttached calls this again.
+        if (isPlaying()) {
+            updateStatusLabel();
+            ItemSelectionBase presenter = (DriverOnTheWayView) getView();
+            if (presenter != null) {
+                presenter.refreshView();
+            }
+            OrderItemViewModel data = this.currentOrder;
+            MessageEntity statusMessage = data.statusMessage;
+            String label = statusMessage.getLabel();
+            String phone = data.getPhoneNumber();
+            // The phone flag is cached because the state updateUi methods use it to show the call
+            // button.
+            boolean hasPhone = hasPhoneNumber = StringUtils.isNotEmpty(phone);
+            DriverOnTheWayPresenter vm = this.viewModel;
+            vm.phoneButton.setVisible(hasPhone);
+            if (hasPhoneNumber) {
+                ImageSource image = ImageSource.of(statusMessage.getDisplayName());
+                ViewModelBinding.SwitchBinding binding = vm.callerAvatar;
+                binding.setValue(image);
+                binding.setEnabled(false);
+            }
+            vm.phoneNumber.setValue(phone);
+            vm.phoneButton.setValue(phone);
+            updateTitleText();
+            ViewModelBinding.ToggleBinding toggleBinding = vm.passengerName;
+            toggleBinding.setValue(label);
+            toggleBinding.setVisible(StringUtils.isNotEmpty(label));
+            ImageSource image2 = ImageSource.of(statusMessage.getDisplayName());
+            ViewModelBinding.SwitchBinding image3Binding = vm.passengerAvatar;
+            image3Binding.setValue(image2);
+            image3Binding.setEnabled(false);
+            OrderItemViewModel orderInfo = linkedOrder;
+            if (orderInfo != null) {
+                Long waitingInfo = orderInfo.getElapsedMillis();
+                String time = getTimeFormatter().format(waitingInfo != null ? waitingInfo.longValue() : 0L);
+                ViewModelBinding.ToggleBinding toBinding = vm.linkedPickupTime;
+                toBinding.setValue(time);
+                toBinding.setVisible(waitingInfo != null);
+                OrderItemViewModel linked = linkedOrder;
+                ArrayList list = new ArrayList<>();
+                int count = linked.getPointCount();
+                // The first point is labelled pickup, the last point final dropoff, and the rest
+                // middle stops. A one-point order shows only a pickup.
+                for (int i2 = 0; i2 < count; i2++) {
+                    DelegatingAddressFormatter addressResolver = this.addressResolver;
+                    Record record;
+                    String first;
+                    if (i2 == 0) {
+                        record = AddressFormatter.formatAddress(addressResolver, linked.getWaypoint(i2));
+                        first = "PICKUP_LOCATION";
+                    } else if (i2 == count - 1) {
+                        record = linked.toDropoffRecord(addressResolver);
+                        first = "FINAL_DROPOFF_LOCATION";
+                    } else {
+                        record = AddressFormatter.formatAddress(addressResolver, linked.getWaypoint(i2));
+                        first = "MIDDLE_DROPOFF_LOCATION";
+                    }
+                    list.add(new DriverOnTheWayView.RouteKey(first, record.name, record.alias));
+                }
+                vm.linkedRoute.setItems(list);
+                MessageEntity linkedStatusMessage = linkedOrder.statusMessage;
+                String a = linkedStatusMessage.getLabel();
+                String string2 = linkedOrder.getPhoneNumber();
+                boolean hasNameText = StringUtils.isNotEmpty(string2);
+                ViewModelBinding.ToggleBinding pair8 = vm.linkedPhoneNumber;
+                pair8.setVisible(hasNameText);
+                pair8.setValue(string2);
+                ViewModelBinding.ToggleBinding nameBinding = vm.linkedPassengerName;
+                nameBinding.setValue(a);
+                nameBinding.setVisible(StringUtils.isNotEmpty(a));
+                ImageSource icon2 = ImageSource.of(linkedStatusMessage.getDisplayName());
+                ViewModelBinding.SwitchBinding image2Binding = vm.linkedPassengerAvatar;
+                image2Binding.setValue(icon2);
+                image2Binding.setEnabled(false);
+            }
+            PassengerRouteLayer manager = this.routeManager;
+            OrderStatus newStatus = data.getStatus();
+            TripPresenter pastOrder = manager.trip;
+            // The tracking mode is recomputed only when this same trip has moved into arrived or
+            // transfer since the layer last saw it.
+            if (pastOrder == data && pastOrder.getStatus() != newStatus) {
+                int ordinal = newStatus.ordinal();
+                // Arrival and transfer re-evaluate how the map follows the route.
+                if (ordinal == 21 || ordinal == 24) {
+                    manager.setMode(manager.computeMode());
+                }
+            }
+            manager.trip = data;
+            manager.clearRoute();
+            manager.updateViewport(true, true);
+            // Refreshing also re-evaluates the next-status lock.
+            currentState.scheduleTimer();
+            updateControlVisibility();
+        }
+    }
+
+    public final void updateStatusLabel() {
+        viewModel.statusLabel.setValue(ArrayUtils.formatStatus(currentOrder.getStatus(), getStrings()));
+    }
+
+    @Override
+    public final void onViewAttached(ScreenView view) {
+        onViewAttached((DriverOnTheWayView) view);
+    }
+
+    @Override
+    public final void onViewAttached(DialogScreen view) {
+        onViewAttached((DriverOnTheWayView) view);
+    }
+
+    @Override
+    public final SelectionItem<ItemSelectionBase.ItemView> getSelectionItem() {
+        return pointsAdapter;
+    }
+
+    public final void setLoading(boolean loading) {
+        isLoading = loading;
+        DriverState state = currentState;
+        if (state != null) {
+            state.scheduleTimer();
+        }
+        DriverOnTheWayPresenter vm = this.viewModel;
+        vm.busy.setVisible(loading);
+        vm.backButton.setEnabled(!loading);
+        vm.navigateButton.setEnabled(!loading);
+        vm.linkedNavigateButton.setEnabled(!loading);
+    }
+
+    public final void updateButtonsVisibility() {
+        DriverOnTheWayPresenter vt = this.viewModel;
+        vt.routeInfo.setVisible(hasPrimaryRoute || hasLinkedRoute);
+        vt.primaryRouteInfo.setVisible(hasPrimaryRoute);
+        vt.linkedRouteInfo.setVisible(hasLinkedRoute);
+    }
+
+    /**
+     * Waypoint list; while {@code useCurrentPoint} is set it shows only the current waypoint.
+     */
+    public final class PointsAdapter extends PointListAdapter<OrderItemViewModel> {
+        public boolean useCurrentPoint = true;
+
+        @Override
+        public final void onItemClick(int position) {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.setPaused(!controller.isPaused);
+        }
+
+        @Override
+        public final String getItemType(int position) {
+            if (useCurrentPoint) {
+                // While collapsed, every row position maps to the current waypoint.
+                position = model.currentIndex;
+            }
+            OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
+            boolean isCurrent = position == order.currentIndex;
+            if (position == 0) {
+                boolean started = order.getStatus() == OrderStatus.STARTED;
+                return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
+            }
+            if (isLastPoint(position)) {
+                return isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
+            }
+            return isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
+        }
+
+        @Override
+        public final String getItemTime(int position) {
+            if (isLastPoint(useCurrentPoint ? model.currentIndex : position)) {
+                DriverOnTheWayController controller = DriverOnTheWayController.this;
+                if (controller.dropoffEta != null) {
+                    return controller.getTimeFormatter().format(controller.dropoffEta);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public final void bindItem(int position, ItemSelectionBase.ItemView item) {
+            super.bindItem(useCurrentPoint ? model.currentIndex : position, item);
+        }
+
+        public PointsAdapter(OrderItemViewModel order, DelegatingAddressFormatter addressFormatter) {
+            super(order, addressFormatter);
+        }
+
+        @Override
+        public final int getItemCount() {
+            if (useCurrentPoint) {
+                // The collapsed list has a single row, or none for an order without points.
+                return DriverOnTheWayController.this.currentOrder.getPointCount() > 0 ? 1 : 0;
+            }
+            return super.getItemCount();
+        }
+    }
+
+    public final class TransferState extends DriverState {
+        public final long deadline;
+
+        public TransferState(Integer reachedIndex) {
+            super();
+            // Transfer locks the next action for the server-configured delay, capped at 60,000 ms.
+            // Arrival caps it at 10,000 ms and the started state at 15,000 ms.
+            long delay = Math.min(60000L, ServerConfig.current.actionDelayMillis);
+            OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
+            OrderEvent event = order.findEvent(OrderStatus.TRANSFERRING, false);
+            // The deadline counts from the time the order entered TRANSFERRING, not from when this
+            // screen was built, so a recreated screen keeps the same lock time.
+            deadline = (event != null ? event.timestamp : null) + delay;
+            if (reachedIndex != null) {
+                // reachedIndex is the waypoint the driver just reached, so the current point moves
+                // one past it. onNextPointChanged ignores indexes at or past the point count,
+                // which keeps the final stop current.
+                DriverOnTheWayController.this.onNextPointChanged(reachedIndex.intValue() + 1);
+            }
+            updateUi();
+            DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
+            // The "next point" affordance is offered only while the current waypoint is not the
+            // last one.
+            vm.nextPointAvailable.setValue(order.currentIndex != order.getPointCount() - 1);
+            OrderDetails details = order.getOrderDetails();
+            Waypoint lastWaypoint;
+            // A dropoff location exists only when there are at least two waypoints. With one
+            // waypoint there is no separate destination and the dropoff button is hidden.
+            if (details != null && details.getWaypointCount() > 1) {
+                lastWaypoint = details.getWaypoint(details.getWaypointCount() - 1);
+            } else {
+                lastWaypoint = null;
+            }
+            vm.dropoffButton.setVisible((lastWaypoint == null ? null : lastWaypoint.location) != null);
+            PassengerRouteLayer routeManager = DriverOnTheWayController.this.routeManager;
+            // Multi-order tracking is recomputed once the trip moves into transfer, because the
+            // route now follows this passenger's stops.
+            if (routeManager.mode == LocationOverlay.TrackingMode.MULTI) {
+                routeManager.setMode(routeManager.computeMode());
+            }
+            // The passenger is in the car during transfer, so the separate passenger marker is
+            // cleared.
+            routeManager.updatePassengerMarker(null);
+        }
+
+        @Override
+        public final void onNextAction() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            OrderItemViewModel order = controller.currentOrder;
+            int index = order.currentIndex;
+            // True when the current index is valid and at least one waypoint follows it. Example:
+            // with 3 points and index 1, 1 < 2 holds and the title is "next stop". At index 2 the
+            // trip is finishing.
+            boolean hasNextPoint = index >= 0 && index < order.getPointCount() - 1;
+            DialogScreen.DialogType type = DialogScreen.DialogType.ALERT;
+            DialogScreen.DialogAction dismiss = controller.dismissAction;
+            DialogScreen.DialogAction confirm = controller.confirmAction;
+            String name;
+            String title;
+            String message;
+            List list;
+            DialogScreen.DialogAction cancel;
+            // A step taken shortly after the transfer began is confirmed through a dialog.
+            // Otherwise the driver advances a waypoint, or finishes the trip with REVIEW_SUMMARY,
+            // directly.
+            if (hasNextPoint) {
+                if (!isShortRide()) {
+                    controller.reachNextWaypoint();
+                    return;
+                }
+                name = "shortTransferDialog";
+                title = controller.getStrings().getShortTransferTitle();
+                message = controller.getStrings().getShortTransferMessage();
+                list = Arrays.asList(new DialogScreen.DialogAction[]{confirm, dismiss});
+                cancel = controller.dismissAction;
+            } else {
+                if (!isShortRide()) {
+                    controller.requestStatus(new Binding(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                name = "shortTripDialog";
+                title = controller.getStrings().getShortTripTitle();
+                message = controller.getStrings().getShortTripMessage();
+                list = Arrays.asList(new DialogScreen.DialogAction[]{confirm, dismiss});
+                cancel = controller.dismissAction;
+            }
+            controller.showDialog(name, type, title, message, list, cancel);
+        }
+
+        /**
+         * The title reads "next stop" while more waypoints follow, and "finish trip" on the last
+         * one.
+         */
+        @Override
+        public final String getTitle() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            OrderItemViewModel order = controller.currentOrder;
+            int index = order.currentIndex;
+            boolean hasNextPoint = index >= 0 && index < order.getPointCount() - 1;
+            AppStrings strings = controller.getStrings();
+            return hasNextPoint ? strings.getNextStopLabel() : strings.getFinishTripLabel();
+        }
+
+        /** Whether the transfer started less than the wait window ago while the screen is shown. */
+        public final boolean isShortRide() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            long now = controller.clock.now();
+            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.TRANSFERRING, false);
+            return now - (event != null ? event.timestamp : null) < DriverOnTheWayController.waitWindowMillis && controller.getView() != null;
+        }
+
+        @Override
+        public final long getDeadline() {
+            return deadline;
+        }
+
+        @Override
+        public final void updateUi() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.viewModel.callButton.setVisible(false);
+            controller.viewModel.passengerGreeting.setVisible(false);
+        }
+    }
+
+    public final class ArrivedState extends DriverState {
+        public final ControllerRunnable hideGreetingTask;
+        public final long deadline;
+
+        public ArrivedState() {
+            super();
+            long delay = Math.min(10000L, ServerConfig.current.actionDelayMillis);
+            hideGreetingTask = new ControllerRunnable(21, this);
+            OrderEvent event = DriverOnTheWayController.this.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            deadline = (event != null ? event.timestamp : null) + delay;
+            updateUi();
+            DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
+            vm.nextPointAvailable.setValue(Boolean.TRUE);
+            vm.dropoffButton.setVisible(false);
+        }
+
+        /** Warns once when the driver moves away from the pickup after having been near it. */
+        @Override
+        public final void onShow() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            if (!controller.farDialogShown) {
+                LocationMessage current = controller.lastKnownLocation;
+                if (current != null) {
+                    LocationMessage pickup = controller.driverLocation;
+                    if (pickup != null) {
+                        float distance = GeoUtils.distance(current, pickup);
+                        if (controller.wasNearPickup) {
+                            if (distance > 300.0F) {
+                                controller.farDialogShown = true;
+                                AppStrings strings = controller.getStrings();
+                                controller.showDialog("farFromPickupDialog", DialogScreen.DialogType.ALERT, strings.getFarFromPickupTitle(), strings.getFarFromPickupMessage(),
+                                        Arrays.asList(new DialogScreen.DialogAction[]{controller.okAction, controller.dismissAction}), controller.dismissAction);
+                            }
+                        } else {
+                            controller.wasNearPickup = distance < 100.0F;
+                        }
+                    }
+                }
+            }
+        }
+
+        @Override
+        public final void showCallDialog() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            long now = controller.clock.now();
+            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            // During the first 300,000 ms after arrival, and until a call is placed, the custom
+            // call dialog is shown. Otherwise the plain alert is used.
+            if (now - (event != null ? event.timestamp : null) < 300000L && !controller.callPlaced) {
+                controller.showCustomDialog("callDialog", new ListenerAdapter(16, this));
+            } else {
+                super.showCallDialog();
+            }
+        }
+
+        @Override
+        public final void updateUi() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.viewModel.callButton.setVisible(controller.hasPhoneNumber && !controller.isPaused);
+            Identifier none = Identifier.NONE;
+            OrderItemViewModel order = controller.currentOrder;
+            // The greeting logic runs only when the order has no assignment id.
+            if (Objects.equals(order.getAssignment().id, none)) {
+                long now = controller.clock.now();
+                OrderEvent event = order.findEvent(OrderStatus.ARRIVED, false);
+                long elapsed = now - (event != null ? event.timestamp : null);
+                DriverOnTheWayPresenter vm = controller.viewModel;
+                // The greeting stays visible for the first 15 seconds after arrival.
+                if (elapsed > 15000L) {
+                    vm.passengerGreeting.setVisible(false);
+                } else {
+                    vm.passengerGreeting.setVisible(true);
+                    MainHandler handler = controller.uiHandler;
+                    ControllerRunnable task = hideGreetingTask;
+                    handler.removeCallbacks(task);
+                    // Worked example: at 6,000 ms after arrival the hide task is posted for 9,000
+                    // ms. Any earlier post is removed first so only one is pending.
+                    handler.postDelayed(task, 15000L - elapsed);
+                }
+            }
+        }
+
+        @Override
+        public final void onNextAction() {
+            Binding binding = new Binding(OrderStatus.TRANSFERRING, null);
+            DriverOnTheWayController.this.requestStatus(binding);
+        }
+
+        @Override
+        public final long getDeadline() {
+            return deadline;
+        }
+
+        @Override
+        public final String getTitle() {
+            return DriverOnTheWayController.this.getStrings().getStartTripLabel();
+        }
+
+        @Override
+        public final void onLeave() {
+            super.onLeave();
+            // The pending greeting hide task is cancelled so it cannot run after the state
+            // changes.
+            DriverOnTheWayController.this.uiHandler.removeCallbacks(hideGreetingTask);
+        }
+    }
+
+    public final class StartedState extends DriverState {
+        public final BehaviorSubject countdownText;
+        public final long deadline;
+        public final Disposable countdownSubscription;
+
+        public StartedState() {
+            super();
+            long delay = Math.min(15000L, ServerConfig.current.actionDelayMillis);
+            countdownText = BehaviorSubject.createDefault(Optional.empty());
+            OrderEvent event = DriverOnTheWayController.this.currentOrder.findEvent(OrderStatus.STARTED, false);
+            deadline = (event != null ? event.timestamp : null) + delay;
+            updateUi();
+            DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
+            vm.nextPointAvailable.setValue(Boolean.TRUE);
+            vm.dropoffButton.setVisible(true);
+            // Constructing this state replaces the shared countdown. The base constructor already
+            // stopped any previous one.
+            DriverOnTheWayController.this.stateCountdown = new StartCountdown(DriverOnTheWayController.this.uiHandler, DriverOnTheWayController.this.clock, countdownText);
+            startCountdown();
+            countdownSubscription = countdownText.d().subscribe(new OrderScreenHandler(DriverOnTheWayController.this, 15));
+        }
+
+        @Override
+        public final void startCountdown() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.stateCountdown.start(controller.currentOrder.getElapsedMillis(), null);
+        }
+
+        @Override
+        public final void onNextAction() {
+            Binding binding = new Binding(OrderStatus.ARRIVED, null);
+            DriverOnTheWayController.this.requestStatus(binding);
+        }
+
+        @Override
+        public final long getDeadline() {
+            return deadline;
+        }
+
+        @Override
+        public final String getTitle() {
+            return DriverOnTheWayController.this.getStrings().getArrivedLabel();
+        }
+
+        @Override
+        public final void onLeave() {
+            super.onLeave();
+            // Pushing empty clears the displayed countdown text before the subscription is
+            // disposed.
+            countdownText.onNext(Optional.empty());
+            RxUtil.disposeIfPresent(countdownSubscription);
+        }
+
+        @Override
+        public final void updateUi() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.viewModel.callButton.setVisible(controller.hasPhoneNumber && !controller.isPaused);
+            controller.viewModel.passengerGreeting.setVisible(false);
+        }
+    }
+
+    /**
+     * Shows the remaining part of the five-minute wait after arrival as mm:ss.
+     */
+    public final class WaitingTimer extends DelayedAction {
+        public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+        public final StringView valueView;
+
+        @Override
+        public final void tick() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            long now = controller.clock.now();
+            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            long elapsed = now - (event != null ? event.timestamp : null);
+            StringView view = valueView;
+            // The remaining wait is shown only during the first 300,000 ms (five minutes) after
+            // arrival, and only until the driver has called or messaged. After that the view is
+            // hidden and the timer stops for good.
+            if (elapsed < 300000L && !controller.callPlaced) {
+                // Worked example: 70,000 ms elapsed leaves 230,000 ms, which "mm:ss" formats as
+                // 03:50. The pattern has no hour field, so it only fits values under one hour,
+                // which the five-minute limit keeps.
+                view.setValue(timeFormat.format(Long.valueOf(300000L - elapsed)));
+                // Next tick on the following whole second.
+                scheduleAt(1000L - now % 1000L + now);
+            } else {
+                view.setVisible(false);
+                stop();
+            }
+        }
+
+        public WaitingTimer(MainHandler handler, TextViewVisibility view) {
+            super(handler);
+            valueView = view;
+            tick();
+        }
+
+        @Override
+        public final long now() {
+            return DriverOnTheWayController.this.clock.now();
+        }
+    }
+
+    public final class RideTimer extends TimedTask {
+        public RideTimer(MainHandler handler, TimeSyncer clock) {
+            super(handler, clock);
+        }
+
+        @Override
+        public final void onUpdate(Long remaining) {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            controller.countdownMillis = remaining;
+            controller.updateCountdownText();
+        }
+    }
+
+    public final class StartCountdown extends TimedTask {
+        public final Subject<Optional<String>> text;
+
+        public StartCountdown(MainHandler handler, TimeSyncer clock, BehaviorSubject subject) {
+            super(handler, clock);
+            text = subject;
+        }
+
+        @Override
+        public final void onUpdate(Long remaining) {
+            // A null remaining time publishes empty, which clears the displayed text.
+            Optional optional = remaining != null ? Optional.of(DriverOnTheWayController.this.getCountdownFormatter().format(remaining.longValue())) : Optional.empty();
+            text.onNext(optional);
+        }
+    }
+
+    public abstract class DriverState {
+        public DriverState() {
+            // Every new state starts with the hint hidden and any previous countdown stopped.
+            Optional optional = Optional.empty();
+            DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
+            vm.stateHint.setValue((String) optional.orElse(null));
+            vm.stateHint.setVisible(optional.isPresent());
+            TimedTask countdown = DriverOnTheWayController.this.stateCountdown;
+            if (countdown != null) {
+                countdown.stop();
+                DriverOnTheWayController.this.stateCountdown = null;
+            }
+        }
+
+        public void showCallDialog() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            String title = controller.getStrings().getCallTitle();
+            controller.showDialog("callDialog", DialogScreen.DialogType.ALERT, title, controller.getStrings().getCallMessage(),
+                    Arrays.asList(new DialogScreen.DialogAction[]{controller.callPassengerAction, controller.dismissAction}), controller.dismissAction);
+        }
+
+        public abstract void onNextAction();
+
+        public void onShow() {}
+
+        public abstract long getDeadline();
+
+        public abstract String getTitle();
+
+        public void onLeave() {
+            // Leaving any state stops the shared wait timer.
+            DriverOnTheWayController.this.waitTimer.stop();
+        }
+
+        /** Unlocks the next-status action once the deadline has passed, otherwise counts down to it. */
+        public final void scheduleTimer() {
+            // The deadline is the timestamp of the event that entered the state plus the state's
+            // action delay. Until it passes, the next-status button stays disabled and the wait
+            // timer counts down to it.
+            long deadline = getDeadline();
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            long now = controller.clock.now();
+            boolean expired = now >= deadline;
+            // The button unlocks only when the deadline has passed and no status request is in
+            // flight. setLoading calls this again, so the button re-locks while loading.
+            controller.viewModel.nextStatusButton.setEnabled(expired && !controller.isLoading);
+            TimedTask timer = controller.waitTimer;
+            if (expired) {
+                timer.stop();
+                // Clearing countdownMillis makes updateCountdownText fall back to the state title
+                // rather than a stale countdown.
+                controller.countdownMillis = null;
+            } else {
+                // The wait timer reports remaining time through RideTimer.onUpdate into
+                // countdownMillis. The runnable is handed to the timer together with the deadline.
+                timer.start(deadline, new ControllerRunnable(22, this));
+            }
+            controller.updateCountdownText();
+        }
+
+        public void startCountdown() {}
+
+        public abstract void updateUi();
+    }
+}

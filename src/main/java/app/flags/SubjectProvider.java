@@ -1,0 +1,9 @@
+package app.flags;
+
+public interface SubjectProvider {
+
+    /**
+     * Gives access to the underlying subject.
+     */
+    io.reactivex.rxjava3.subjects.a_2 getSubject();
+}

@@ -1,0 +1,104 @@
+package app.flow
+
+import android.app.Activity
+import app.actions.ProfileSettingsAction
+import app.activity.ActivityResultData
+import app.activity.RxActivity
+import app.controller.CountryCodePresenter
+import app.home.IndexedConsumer
+import app.parcel.ValueHolder
+import app.platform.AddressValue
+import app.state.ActivityParams
+import app.tasks.TaskCompletableSource
+import com.google.firebase.messaging.FirebaseMessaging
+import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.u_2
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Predicate
+import `j$`.util.Optional
+import taskadapter.TaskEmitterListener
+
+class SwitchFunction(
+    val kind: Int,
+) : Function3<Any, Any, Any, Any>,
+    Function<Any, Any>,
+    Predicate<Any>,
+    u_2<Any>,
+    BiFunction<Any, Any, Any> {
+    override fun apply(t: Any): Any =
+        when (kind) {
+            1 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.NAME_INPUT_COMPLETED)
+            3 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.PHONE_INPUT_COMPLETED)
+            5 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.EMAIL_INPUT_COMPLETED)
+            6 -> io.reactivex.rxjava3.internal.operators.completable.h_2.n
+            7 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
+            8 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
+            9 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
+            11 -> (t as Optional<*>).get() as Activity
+            12 -> (t as ValueHolder).value
+            13 -> io.reactivex.rxjava3.core.i_2.k<Any>(
+                Exception("Error on geocoding on android platform.", t as Throwable)
+            )
+            15 -> (t as Optional<*>).get() as RxActivity
+            17 -> (t as Optional<*>).get() as Activity
+            21 -> io.reactivex.rxjava3.internal.operators.completable.d_2(TaskCompletableSource(t as u6.i_2<*>))
+            23 -> (t as Optional<*>).get() as Activity
+            24 -> AddressValue.Text(null, t as String)
+            27 -> Optional.of(t)
+            else -> Optional.of(true)
+        }
+
+    override fun test(t: Any): Boolean =
+        when (kind) {
+            0 -> !(t as Boolean)
+            2 -> !(t as Boolean)
+            4 -> !(t as Boolean)
+            10 -> (t as Optional<*>).isPresent
+            14 -> (t as Optional<*>).let { it.isPresent && it.get() is RxActivity }
+            16 -> (t as Optional<*>).isPresent
+            18 -> (t as ActivityResultData).type.let { it == 128 || it == 256 }
+            19 -> (t as Optional<*>).isPresent
+            22 -> (t as Optional<*>).isPresent
+            else -> t as Boolean
+        }
+
+    override fun apply(
+        t: Any,
+        u: Any,
+    ): Any = Pair(t as Activity, u as ActivityParams)
+
+    override fun apply(
+        t1: Any,
+        t2: Any,
+        t3: Any,
+    ): Any {
+        val list = t1 as List<*>
+
+        val currencyList = t2 as Optional<*>
+        val supportedCurrencies = t3 as Optional<*>
+
+        currencyList.ifPresent(IndexedConsumer(2, list))
+        supportedCurrencies.ifPresent(IndexedConsumer(3, list))
+
+        return list
+    }
+
+    override fun subscribe(emitter: s_2<Any>) {
+        val instance = synchronized(FirebaseMessaging::class.java) {
+            FirebaseMessaging.getInstance(m8.f_2.d())
+        }
+        // Without an instance-id source the token task is completed on the messaging executor
+        val iid = instance.b
+        val tokenTask = if (iid != null) {
+            iid.b()
+        } else {
+            val completionSource = u6.j_2<String>()
+            instance.h.execute(f0.g_2(27, instance, completionSource))
+            completionSource.a
+        }
+        tokenTask.d(TaskEmitterListener(emitter, 0))
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.jobs;
+
+import al.GroupedSelection;
+import com.lanviren.core.log.Logger;
+import ride.tracking.RideTrip;
+import app.trip.ScheduledTrip;
+import app.util.LogHolder;
+import app.util.MessageUtils;
+
+/**
+ * Groups trips by day number; kind 0 uses local time, any other kind uses the end of a scheduled
+ * trip.
+ */
+public final class DayKeyCalculator extends GroupedSelection {
+
+	public final int kind;
+
+	public DayKeyCalculator(int kind) {
+		// Kind 1 passes 2 and true to the base class, every other kind passes 3 and false.
+		super(kind != 1 ? 3 : 2, kind == 1);
+		this.kind = kind;
+	}
+
+	@Override
+	public final long keyOf(RideTrip trip) {
+		final long dayOfMillis;
+
+		switch (kind) {
+		case 0: {
+			// day index in local time
+			Long timeOfMillis = trip.getAmount();
+			long timeZoneOffset = MessageUtils.currentTimeZoneOffset();
+			// With an amount of 1,641,600,000,000 and an offset of 0, this gives day 19000; the
+			// offset moves trips near midnight onto their local day.
+			dayOfMillis = (timeOfMillis + timeZoneOffset) / 86400000L;
+			break;
+		}
+		default: {
+			long startMillis = trip.getPickupMillis();
+			long duration = ((ScheduledTrip) trip).getDuration();
+			Logger log = LogHolder.LOGGER;
+			// Groups by the day on which pickup plus duration falls, with no time zone offset; any
+			// trip here that is not a ScheduledTrip throws ClassCastException.
+			dayOfMillis = (startMillis + duration - 0L) / 86400000L;
+		}
+		}
+
+		return dayOfMillis;
+	}
+}

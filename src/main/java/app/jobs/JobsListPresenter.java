@@ -1,0 +1,219 @@
+package app.jobs;
+
+import view.BaseView;
+import view.TabbedView;
+import di.JobsState;
+import app.presenter.BasePresenter;
+import app.driver2.OrderItemViewModel;
+import app.payout.FactoryFunction;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import app.list.ListItemModel;
+import qi.JobsIntent;
+import binding.IdentityBinding;
+import binding.ViewModelBinding;
+import mvi.ScreenDependencies;
+import mvi.ViewAction;
+import app.messages.Identifier;
+import app.messages.Money;
+import app.messages.UnitSystem;
+import app.messages.Waypoint;
+import app.dispatch2.OrderDetails;
+import app.dispatch2.OrderStatus;
+import app.review.base.BaseTripPresenter;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
+import app.util.MessageUtils;
+import app.util.MoneyUtils;
+import app.util.SimpleEntry;
+
+/**
+ * Turns JobsState commands into view updates and view events into JobsIntent values.
+ */
+public final class JobsListPresenter extends BaseTripPresenter {
+
+	public JobsListPresenter(ScreenDependencies dependencies) {
+		super(dependencies);
+		((JobsView) model).refreshHandler.setValue(icons.get("CROSS"));
+		((JobsView) model).loader.setEnabled(false);
+		((JobsView) model).upcomingList.setValue(getLocalization().getDefaultValue());
+		// The header binder and the item binder are set on the same grouped list; each change
+		// redraws it if a view is attached.
+		ViewModelBinding.GroupedListBinding headerList = ((JobsView) model).groupedList;
+		headerList.headerBinder = new JobItemBinder(this);
+		BaseView headerListView = headerList.view;
+		if (headerListView != null) {
+			((TabbedView) headerListView).invalidate();
+		}
+		ViewModelBinding.GroupedListBinding itemList = ((JobsView) model).groupedList;
+		itemList.itemBinder = new JobItemBinder(this);
+		BaseView itemListView = itemList.view;
+		if (itemListView != null) {
+			((TabbedView) itemListView).invalidate();
+		}
+	}
+
+	@Override
+	public final Observable<JobsIntent> createIntentSource() {
+		BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams<>(new FactoryFunction(10));
+		JobsView view = (JobsView) model;
+
+		// The refresh handler (cross icon) sends EXIT, which refreshes the screen.
+		intents.bindTimer(view.refreshHandler, JobsIntent.Kind.EXIT);
+		intents.bindIntent(view.groupedList.itemSelections, JobsIntent.Kind.SELECT_TRIP,
+				new JobsMappingFunction(3));
+		intents.bindIntent(view.groupedList.showMoreClicks, JobsIntent.Kind.SHOW_MORE,
+				new JobsMappingFunction(4));
+
+		return intents.buildIntents();
+	}
+
+	@Override
+	public final void handleAction(ViewAction action) {
+		JobsState state = (JobsState) action;
+		switch ((JobsState.JobsCommand) state.type) {
+		case SHOW_JOBS: {
+			Map result = (Map) state.payload;
+			ArrayList tripViewModels = new ArrayList<>();
+			// Sections follow the map's iteration order, so date order comes from the map that
+			// DayKeyCalculator builds.
+			for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
+				// day index back to the start of that local day
+				long timestamp = (Long) entry.getKey() * 86400000L - MessageUtils.currentTimeZoneOffset();
+				DateHeaderItem header = new DateHeaderItem(timestamp);
+				ArrayList mappedTrips = CollectionUtils.mapToList((Collection) entry.getValue(), new JobsMappingFunction(2));
+
+				tripViewModels.add(new SimpleEntry(header, mappedTrips));
+			}
+			((JobsView) model).groupedList.setSections(tripViewModels);
+			return;
+		}
+		case SHOW_PROGRESS: {
+			Boolean show = (Boolean) state.payload;
+
+			((JobsView) model).loader.setEnabled(show);
+
+			return;
+		}
+
+		case SHOW_NO_ORDERS:
+
+			boolean show = (Boolean) state.payload;
+
+			((JobsView) model).upcomingList.setEnabled(show);
+			((JobsView) model).groupedList.setEnabled(!show);
+		}
+	}
+
+	@Override
+	public final IdentityBinding createModel() {
+		return new JobsView(this);
+	}
+
+	/**
+	 * Headers with the same timestamp count as the same row with the same content, so a day keeps
+	 * its header through updates.
+	 */
+	public static final class DateHeaderItem implements ListItemModel {
+
+		public final long timestamp;
+
+		public DateHeaderItem(long timestamp) {
+			this.timestamp = timestamp;
+		}
+
+		@Override
+		public final boolean isSameItem(ListItemModel item) {
+			return item instanceof DateHeaderItem && timestamp == ((DateHeaderItem) item).timestamp;
+		}
+
+		@Override
+		public final boolean hasSameContent(ListItemModel item) {
+			return item instanceof DateHeaderItem && timestamp == ((DateHeaderItem) item).timestamp;
+		}
+
+		@Override
+		public final Object getType() {
+			return JobsScreen.RowType.HEADER;
+		}
+	}
+
+	/**
+	 * A list row built once from a trip; the fields that come from the estimate are null or false
+	 * when the trip has no estimate.
+	 */
+	public static final class JobItem implements ListItemModel {
+
+		public final Identifier tripId;
+		public final Long amount;
+		public final Waypoint departure;
+		public final Waypoint returnLeg;
+		public final Long timeMillis;
+		public final Long distance;
+		public final boolean flagged;
+		public final int extraCount;
+		public final OrderStatus status;
+		public final Money vehicle;
+		public final boolean expanded;
+
+		public final UnitSystem serviceType;
+
+		public JobItem(OrderItemViewModel trip) {
+			tripId = trip.getTripId();
+			amount = trip.getAmount();
+			departure = trip.getDeparture();
+			OrderDetails details = trip.getDetails();
+			// The last waypoint is used as the return leg only when there are at least two.
+			returnLeg = details != null && details.getWaypointCount() > 1
+					? details.getWaypoint(details.getWaypointCount() - 1)
+					: null;
+			extraCount = trip.getExtraCount();
+			flagged = trip.getTripData().flags.flagged;
+			status = trip.getStatus();
+			vehicle = trip.getTripData().estimate != null ? trip.getTripData().estimate.fare : null;
+			// expanded is true only when the estimate carries a discount; JobItemBinder uses it to
+			// decide whether to show the price and footer.
+			expanded = trip.getTripData().estimate != null ? trip.getTripData().estimate.discount != null : false;
+			timeMillis = trip.getTripData().estimate != null ? Long.valueOf(trip.getTripData().estimate.timeMillis) : null;
+			distance = trip.getTripData().estimate != null ? trip.getTripData().estimate.distance : null;
+			serviceType = trip.getTripData().units;
+		}
+
+		@Override
+		public final Object getType() {
+			return JobsScreen.RowType.ITEM;
+		}
+
+		@Override
+		public final boolean isSameItem(ListItemModel other) {
+			// Rows are matched by trip id; hasSameContent then decides if a matched row must be
+			// redrawn.
+			return other instanceof JobItem && Objects.equals(tripId, ((JobItem) other).tripId);
+		}
+
+		@Override
+		public final boolean hasSameContent(ListItemModel other) {
+			// Waypoints and money are compared with their helpers, and the remaining fields by
+			// value or by identity.
+			if (other instanceof JobItem) {
+				JobItem that = (JobItem) other;
+				return extraCount == that.extraCount
+						&& expanded == that.expanded
+						&& Objects.equals(timeMillis, that.timeMillis)
+						&& Objects.equals(distance, that.distance)
+						&& flagged == that.flagged
+						&& Objects.equals(amount, that.amount)
+						&& GeoUtils.areEquivalent(departure, that.departure)
+						&& GeoUtils.areEquivalent(returnLeg, that.returnLeg)
+						&& MoneyUtils.equalsMoney(vehicle, that.vehicle)
+						&& status == that.status
+						&& serviceType == that.serviceType;
+			}
+			return false;
+		}
+	}
+}

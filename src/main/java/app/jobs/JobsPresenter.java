@@ -1,0 +1,162 @@
+package app.jobs;
+
+import app.rx.cache.RxUtil;
+import di.JobsState;
+import app.adapters.ProcessorHolder;
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderItemViewModel;
+import app.driver2.ResultMapper;
+import app.driver2.ScheduleView;
+import app.payout.BaseLocationPresenter;
+import app.payout.FactoryFunction;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.Objects;
+import app.presenter2.DialogScreen;
+import mi.Injector;
+import ride.tracking.RideTrip;
+import app.ops.ConfigurableSupplier;
+import app.ops.ModelEventConsumer;
+import app.ops.ServiceContext;
+import qi.JobsIntent;
+import bubble.MultiFunction;
+import mvi.ScreenContract;
+import mvi.ScreenDependencies;
+import mvi.ViewIntent;
+import app.messages.Identifier;
+import app.dispatch2.RecentOrdersRequest;
+import app.core.LocationAwareState;
+
+/**
+ * Lists recent orders page by page, grouping them by local day through tripSelection.
+ */
+public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
+
+	public final DayKeyCalculator tripSelection = new DayKeyCalculator(0);
+
+	/**
+	 * Non-null and not disposed only while a page request runs; progress and empty state both read
+	 * this.
+	 */
+	public Disposable requestDisposable;
+
+	/**
+	 * -1 until the first page reports its index; SHOW_MORE only loads while this is above zero.
+	 */
+	public long pageIndex = -1;
+
+	public ServiceContext orderService;
+
+	public JobsPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder) {
+		super(processorHolder);
+		commandFactory = new FactoryFunction(9);
+	}
+
+	@Override
+	public final void applyConfig(Injector factory) {
+		this.orderService = factory.serviceContext.get();
+	}
+
+	@Override
+	public final void subscribeUpdates() {
+		super.subscribeUpdates();
+
+		// -1 asks for the first page; the index used for later pages comes back from the response.
+		loadPage(-1);
+
+		updateProgress();
+
+		updateEmptyState();
+
+		sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.items);
+	}
+
+	@Override
+	public final void handleIntent(ViewIntent intent) {
+		JobsIntent jobsIntent = (JobsIntent) intent;
+		switch ((JobsIntent.Kind) jobsIntent.type) {
+		case EXIT: {
+			refresh();
+			return;
+		}
+		case SELECT_TRIP: {
+			Identifier tripId = (Identifier) jobsIntent.payload;
+			// If no loaded trip matches the id, selected stays null and is still passed on.
+			ServiceContext service = orderService;
+			// first loaded trip with the selected id, or null
+			RideTrip selected = null;
+			for (Object key : tripSelection.tripMap.keySet()) {
+				RideTrip trip = (RideTrip) key;
+				if (Objects.equals(trip.getId(), tripId)) {
+					selected = trip;
+					break;
+				}
+			}
+			service.request(this, new ConfigurableSupplier(service, (OrderItemViewModel) selected, 0),
+					new ModelEventConsumer(service, 3)).subscribe();
+			return;
+		}
+		case SHOW_MORE: {
+			// Loads the page just before the current index, so index 1 is the last page that can
+			// trigger a load.
+			if (canLoadMore() && pageIndex > 0L) loadPage(pageIndex - 1L);
+		}
+		}
+	}
+
+	@Override
+	public final void handleLocationChange(LocationAwareState.ChangeReason reason) {
+		// Day keys depend on the current time zone offset, so a time zone change throws away the
+		// whole grouping.
+		if (reason == LocationAwareState.ChangeReason.TIMEZONE) {
+			tripSelection.clear();
+			sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.items);
+		}
+	}
+
+	@Override
+	public final void clearDisposables() {
+		super.clearDisposables();
+
+		RxUtil.disposeIfPresent(requestDisposable);
+	}
+
+	@Override
+	public final ScreenContract<JobsScreen, JobsState, JobsIntent> createContract(ScreenDependencies dependencies) {
+		return new JobsListPresenter(dependencies);
+	}
+
+	@Override
+	public final DialogScreen.TransitionType getTransitionType() {
+		return DialogScreen.TransitionType.TO_BOTTOM;
+	}
+
+	/**
+	 * Only one request at a time; calls made while one is running are dropped, not queued.
+	 */
+	public final void loadPage(long p_pageIndex) {
+		// a request is still running
+		if (requestDisposable != null && !requestDisposable.isDisposed()) return;
+
+		DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+		requestDisposable = actor.requestRecentOrders(new RecentOrdersRequest(Long.valueOf(p_pageIndex)))
+				.j(new ResultMapper(actor, 0))
+				.e(new ClearRequestTask(this, 0))
+				.h(new JobsResultConsumer(this, 0))
+				.k(new MultiFunction(19))
+				.f(new ClearRequestTask(this, 1))
+				.subscribe(new JobsResultConsumer(this, 1));
+
+		// Runs after the assignment, so the progress shows while the request is running.
+		updateProgress();
+		updateEmptyState();
+	}
+
+	public final void updateEmptyState() {
+		sendCommand(JobsState.JobsCommand.SHOW_NO_ORDERS,
+				(requestDisposable == null || requestDisposable.isDisposed()) && tripSelection.items.isEmpty());
+	}
+
+	public final void updateProgress() {
+		sendCommand(JobsState.JobsCommand.SHOW_PROGRESS, requestDisposable != null && !requestDisposable.isDisposed());
+	}
+}

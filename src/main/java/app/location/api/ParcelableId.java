@@ -1,0 +1,43 @@
+package app.location.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+import gms.core.n_2;
+
+/**
+ * Parcelable wrapper around a single int; equality and hash both depend only on that value.
+ */
+public final class ParcelableId extends l5.a_2 {
+    public static final Parcelable.Creator<ParcelableId> CREATOR = new ParcelableIdCreator();
+    public final int value;
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.value)});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field 1 carries the value; the header opened here must be closed by C0 after all fields
+        // are written.
+        int header = q5.a_2.z0(parcel, 20293);
+        q5.a_2.r0(parcel, 1, this.value);
+        q5.a_2.C0(parcel, header);
+    }
+
+    public ParcelableId(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ParcelableId)) {
+            return false;
+        }
+        ParcelableId parcelableId = (ParcelableId) obj;
+        return n_2.a(Integer.valueOf(this.value), Integer.valueOf(parcelableId.value));
+    }
+}

@@ -1,0 +1,69 @@
+package app.location.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class ClientIdentityCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields may arrive in any order; each defaults to zero, null or the empty list when
+        // absent.
+        int end = l5.b_2.s(parcel);
+        EmptyCollectionMarker emptyCollectionMarker = ImmutableList.EMPTY_MARKER;
+        List list = ImmutableObjectArray.EMPTY;
+        int uid = 0;
+        int type = 0;
+        int priority = 0;
+        String packageName = null;
+        String tag = null;
+        String hash = null;
+        ClientIdentity clientIdentity = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The char cast keeps the low 16 bits of the header, which is the field id.
+            switch ((char) readInt) {
+                case 1:
+                    uid = l5.b_2.n(parcel, readInt);
+                    break;
+                case 2:
+                    type = l5.b_2.n(parcel, readInt);
+                    break;
+                case 3:
+                    packageName = l5.b_2.d(parcel, readInt);
+                    break;
+                case 4:
+                    tag = l5.b_2.d(parcel, readInt);
+                    break;
+                case 5:
+                    priority = l5.b_2.n(parcel, readInt);
+                    break;
+                case 6:
+                    hash = l5.b_2.d(parcel, readInt);
+                    break;
+                case 7:
+                    // Field 7 nests another identity through the same creator, so chains are read
+                    // recursively.
+                    clientIdentity = (ClientIdentity) l5.b_2.c(parcel, readInt, ClientIdentity.CREATOR);
+                    break;
+                case 8:
+                    list = l5.b_2.g(parcel, readInt, g5.d_2.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped by their stored length, so newer writers stay
+                    // readable.
+                    l5.b_2.r(parcel, readInt);
+                    break;
+            }
+        }
+        // Fails if the reader did not end exactly at the declared end.
+        l5.b_2.h(parcel, end);
+        return new ClientIdentity(uid, type, packageName, tag, hash, priority, list, clientIdentity);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ClientIdentity[i];
+    }
+}

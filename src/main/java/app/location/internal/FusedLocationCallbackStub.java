@@ -1,0 +1,50 @@
+package app.location.internal;
+
+import android.os.Parcel;
+
+public abstract class FusedLocationCallbackStub extends w5.d_2 implements FusedLocationCallback {
+
+    /**
+     * Code 1 delivers a status result; code 2 asks a type 1 listener to call i() on its holder;
+     * other codes return false.
+     */
+    @Override // w5.d_2
+    public final boolean G1(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i != 1) {
+            if (i != 2) {
+                return false;
+            }
+            FusedLocationCallbackListener fusedLocationCallbackListener = (FusedLocationCallbackListener) this;
+            switch (fusedLocationCallbackListener.type) {
+                case 0:
+                    break;
+                default:
+                    ((g6.i_2) fusedLocationCallbackListener.payload).i();
+                    break;
+            }
+        } else {
+            StatusResult statusResult = (StatusResult) ParcelHelper.readParcelable(parcel, StatusResult.CREATOR);
+            // Rejects trailing data after the expected status.
+            ParcelHelper.enforceNoDataAvail(parcel);
+            FusedLocationCallbackListener listener = (FusedLocationCallbackListener) this;
+            int type = listener.type;
+            u6.j_2 callback = listener.callback;
+            switch (type) {
+                case 0:
+                    Object obj = listener.payload;
+                    // Type 0 completes the task with its Boolean payload; other types complete
+                    // with null.
+                    q5.a_2.i0(statusResult.status, obj, callback);
+                    break;
+                default:
+                    q5.a_2.i0(statusResult.status, null, callback);
+                    break;
+            }
+        }
+        return true;
+    }
+
+    public FusedLocationCallbackStub() {
+        super("com.google.android.gms.location.internal.IFusedLocationProviderCallback", 4);
+    }
+}

@@ -1,0 +1,36 @@
+package app.location.internal;
+
+/**
+ * Connects a callback stub to its LocationCallbackHolder.
+ */
+public final class FusedLocationCallbackStubHolder extends g6.h_2 {
+    public final ClientHolderOwner callback;
+
+    /**
+     * When the holder is replaced, the old one's references are cleared so it can no longer
+     * deliver.
+     */
+    public final void setHolder(i5.h_2 newHolder) {
+        LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder) this.callback;
+        synchronized (locationCallbackHolder) {
+            i5.h_2 current = locationCallbackHolder.holder;
+            if (current != newHolder) {
+                current.b = null;
+                current.c = null;
+                locationCallbackHolder.holder = newHolder;
+            }
+        }
+    }
+
+    public FusedLocationCallbackStubHolder(LocationCallbackHolder locationCallbackHolder) {
+        this.callback = locationCallbackHolder;
+    }
+
+    /**
+     * Posts an unregister notifier through whatever holder is current.
+     */
+    @Override // g6.h_2
+    public final void i() {
+        ((LocationCallbackHolder) this.callback).getHolder().a(new ListenerUnregisterNotifier(this));
+    }
+}

@@ -1,0 +1,310 @@
+package app.map;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.os.RemoteException;
+
+import app.contact.ui.Feature;
+import app.contact.ui.LocalizedStrings;
+import app.contact.ui.SheetView;
+import app.geometry.Point2;
+import app.geometry.Rect2;
+import app.geometry.Shape;
+import app.graphics.PathLineConsumer;
+import app.motion.HeatmapFeature;
+import app.motion.PointCloudBounds;
+import app.motion.QuadTree;
+import app.text.PluralText;
+
+import avas.ride.taxi.maldives.driver.R;
+
+import com.google.android.gms.internal.measurement.a4_2;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows a heatmap feature as a tile layer whose visibility follows the visible flag.
+ */
+public final class HeatmapTileOverlay
+implements SheetView {
+    public l6.r_2 tileLayer;
+    public boolean visible;
+    public final j6.b_2 map;
+    public final a4_2 contextHelper;
+
+    @Override
+    public final void bind(Feature feature) {
+        // Any earlier layer is removed before a new provider is attached, so only one heatmap
+        // shows.
+        l6.r_2 currentLayer = this.tileLayer;
+        if (currentLayer != null) {
+            try {
+                currentLayer.a.a();
+            }
+            catch (RemoteException remoteException) {
+                throw new l6.p_2(remoteException);
+            }
+        }
+        HeatmapTileProvider heatmapTileProvider = new HeatmapTileProvider(feature);
+        l6.s_2 tileOverlayOptions = new l6.s_2();
+        // A fresh provider per bind gives each feature empty paint caches.
+        tileOverlayOptions.n = new l6.e0_2(heatmapTileProvider);
+        j6.b_2 googleMap = this.map;
+        l6.r_2 newLayer;
+        try {
+            c6.f_2 layerDelegate = googleMap.a.K0(tileOverlayOptions);
+            if (layerDelegate != null) {
+                newLayer = new l6.r_2(layerDelegate);
+            } else {
+                newLayer = null;
+            }
+        }
+        catch (RemoteException remoteException) {
+            throw new l6.p_2(remoteException);
+        }
+        // The new layer takes the stored flag, so setVisible before bind still applies.
+        boolean layerVisible = this.visible;
+        try {
+            newLayer.a.W0(layerVisible);
+        }
+        catch (RemoteException remoteException) {
+            throw new l6.p_2(remoteException);
+        }
+        this.tileLayer = newLayer;
+    }
+
+    @Override
+    public final void close() {
+        l6.r_2 currentLayer = this.tileLayer;
+        if (currentLayer != null) {
+            try {
+                currentLayer.a.a();
+            }
+            catch (RemoteException remoteException) {
+                throw new l6.p_2(remoteException);
+            }
+        }
+        // Cleared even when there was no layer, so close is safe to repeat.
+        this.tileLayer = null;
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        // Only the flag changes when no layer exists; bind applies it later.
+        if (this.visible != visible) {
+            this.visible = visible;
+            l6.r_2 currentLayer = this.tileLayer;
+            if (currentLayer != null) {
+                try {
+                    currentLayer.a.W0(visible);
+                }
+                catch (RemoteException remoteException) {
+                    throw new l6.p_2(remoteException);
+                }
+            }
+        }
+    }
+
+    public HeatmapTileOverlay(Context context, j6.b_2 googleMap) {
+        this.map = googleMap;
+        this.contextHelper = new a4_2(context);
+    }
+
+    /**
+     * Builds tiles on demand; paint caches are concurrent because tiles can be requested from
+     * several threads.
+     */
+    public final class HeatmapTileProvider
+    implements l6.t_2 {
+        public final ConcurrentHashMap fillPaintCache = new ConcurrentHashMap<>();
+        public final ConcurrentHashMap strokePaintCache = new ConcurrentHashMap<>();
+        public final Paint clearPaint = new Paint();
+        public final Feature source;
+
+        public HeatmapTileProvider(Feature feature) {
+            this.source = feature;
+            // CLEAR mode wipes pixels to transparent instead of painting over them.
+            this.clearPaint.setColor(0);
+            this.clearPaint.setStyle(Paint.Style.FILL);
+            this.clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        }
+
+        /**
+         * Renders the heatmap shapes that intersect the requested tile into a 512x512 PNG.
+         */
+        @Override
+        public final l6.q_2 a(int x, int y, int zoom) {
+            QuadTree<PointCloudBounds> quadTree = ((HeatmapFeature)this.source).index;
+            List shapes;
+            if (quadTree == null) {
+                shapes = Collections.emptyList();
+            } else {
+                // World coordinates run 0..1; at zoom 2 each tile is 0.25 wide, so tile x=1 covers
+                // 0.25 to 0.5.
+                double tileSize = 1.0 / Math.pow(2.0, zoom);
+                double left = x * tileSize;
+                double right = (x + 1) * tileSize;
+                double top = y * tileSize;
+                double bottom = (y + 1) * tileSize;
+                Rect2 bounds = new Rect2(left, right, top, bottom);
+                // A tile that crosses the edge of the world also takes the wrapped-around part.
+                ArrayList wrappedShapes = new ArrayList<>();
+                // Only one side can wrap, since a tile is never wider than the world.
+                if (left < 0.0) {
+                    Rect2 wrappedBounds = new Rect2(left + 1.0, 1.0, top, bottom);
+                    quadTree.query(wrappedBounds, wrappedShapes);
+                } else if (right > 1.0) {
+                    Rect2 wrappedBounds = new Rect2(0.0, right - 1.0, top, bottom);
+                    quadTree.query(wrappedBounds, wrappedShapes);
+                }
+                ArrayList foundShapes = new ArrayList<>();
+                quadTree.query(bounds, foundShapes);
+                // Wrapped hits are added after direct hits, so the same shape can appear twice and
+                // is drawn twice.
+                foundShapes.addAll(wrappedShapes);
+                shapes = foundShapes;
+            }
+            if (shapes.isEmpty()) {
+                // Empty tiles return the provider's shared constant with no bitmap made.
+                return l6.t_2.a;
+            }
+            double scale = 1.0 / Math.pow(2.0, zoom);
+            // Each tile is 512 pixels, so at zoom 1 one pixel spans 0.5/512 of the world.
+            double pixelSize = scale / 512.0;
+            AxisNormalizeFunction toX = new AxisNormalizeFunction(x * scale, pixelSize, 0);
+            AxisNormalizeFunction toY = new AxisNormalizeFunction(y * scale, pixelSize, 1);
+            Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            for (Shape shape : (List<Shape>) shapes) {
+                a4_2 styleResolver = HeatmapTileOverlay.this.contextHelper;
+                LocalizedStrings style = shape.style;
+                String styleName = style.text;
+                // Only the level-8 polygon style is supported; any other style fails the whole
+                // tile.
+                if (!styleName.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
+                    throw new RuntimeException(PluralText.concat(new StringBuilder(), style.text, " not supported!"));
+                }
+                Context context = styleResolver.n;
+                Integer strokeColor = d0.a_2.b(context, R.color.heatmap_8_resolution_stroke);
+                // Levels 1 to 5 pick a fill color; a missing or other level leaves the fill null.
+                String level = style.values.get("level");
+                int levelIndex = -1;
+                switch (level) {
+                    case "1":
+                        levelIndex = 0;
+                        break;
+                    case "2":
+                        levelIndex = 1;
+                        break;
+                    case "3":
+                        levelIndex = 2;
+                        break;
+                    case "4":
+                        levelIndex = 3;
+                        break;
+                    case "5":
+                        levelIndex = 4;
+                        break;
+                    default:
+                        break;
+                }
+                Integer fillColor;
+                switch (levelIndex) {
+                    case 0:
+                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_1);
+                        break;
+                    case 1:
+                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_2);
+                        break;
+                    case 2:
+                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_3);
+                        break;
+                    case 3:
+                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_4);
+                        break;
+                    case 4:
+                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_5);
+                        break;
+                    default:
+                        fillColor = null;
+                        break;
+                }
+                // A null fill fails when unboxed to int here.
+                drawPolygon(canvas, fillColor, strokeColor, shape.points, toX, toY);
+                for (List<Point2> ring : shape.rings) {
+                    // Rings use fill 0, erasing holes before their outlines are stroked.
+                    drawPolygon(canvas, 0, strokeColor, ring, toX, toY);
+                }
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+            byte[] pngBytes = byteArrayOutputStream.toByteArray();
+            l6.q_2 tile = new l6.q_2(pngBytes, 512, 512);
+            // The bitmap is recycled only after its PNG bytes are copied into the tile.
+            bitmap.recycle();
+            return tile;
+        }
+
+        /**
+         * The list must be non-empty; the first point both starts the path and closes it.
+         */
+        public final void drawPolygon(Canvas canvas, int fillColor, int strokeColor, List list, AxisNormalizeFunction toX, AxisNormalizeFunction toY) {
+            Path path = new Path();
+            Point2 first = (Point2) list.get(0);
+            float startX = (Float) toX.apply(first);
+            float startY = (Float) toY.apply(first);
+            path.moveTo(startX, startY);
+            PathLineConsumer lineConsumer = new PathLineConsumer(path, toX, toY);
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                lineConsumer.accept(iterator.next());
+            }
+            path.lineTo(startX, startY);
+            path.close();
+            Paint paint;
+            if (fillColor != 0) {
+                Integer fillKey = fillColor;
+                paint = getPaint(fillPaintCache, fillKey, Paint.Style.FILL, false);
+            } else {
+                // A zero fill color erases the area, as used for the shape's holes.
+                paint = clearPaint;
+            }
+            canvas.drawPath(path, paint);
+            Integer strokeKey = strokeColor;
+            // Stroke paints are antialiased while fills are not.
+            canvas.drawPath(path, getPaint(strokePaintCache, strokeKey, Paint.Style.STROKE, true));
+        }
+
+        /**
+         * Paints are cached by color only, so one cache must hold a single style.
+         */
+        public static Paint getPaint(ConcurrentHashMap cache, Integer color, Paint.Style style, boolean antiAlias) {
+            Paint paint = (Paint) cache.get(color);
+            if (paint == null) {
+                paint = new Paint();
+                paint.setStyle(style);
+                paint.setColor(color.intValue());
+                if (antiAlias) {
+                    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+                    paint.setFlags(1);
+                }
+                // Two threads may race and both build a paint; the later put wins, which is
+                // harmless.
+                cache.put(color, paint);
+            }
+            return paint;
+        }
+    }
+
+}

@@ -1,0 +1,633 @@
+package app.map;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.core.log.Logger;
+import com.lanviren.platform.android.view.TouchableFrameLayout;
+
+import a8.LatLngConverter;
+import m0.LoggerFactory;
+import app.contact.ui.ContactScreen;
+import app.contact.ui.MapControllerHolder;
+import app.ui.presenter.MapPresenter.CameraStateAdapter;
+import app.messages.ActionConsumer;
+import app.messages.Point2;
+import app.messages.Span;
+import app.messages.Square;
+import ui.gesture.DebouncedClickListener;
+
+public abstract class MapFragment extends RouteMapFragment implements ContactScreen {
+
+    public final Logger logger = LoggerFactory.getLogger(getClass());
+    public MapControllerHolder cameraController;
+    public ImageView locationButton;
+    public boolean moving;
+    public boolean animating;
+    public boolean cameraMoving;
+    public boolean attached;
+    public MapTouchHandler locationController;
+    public final CameraMoveCallback cameraCallback = new CameraMoveCallback();
+
+    /**
+     * Skipped when no controller is set or the fragment has no view, since getSelectedCode returns
+     * null without a view. The first flag sent is true while an animation or a drag is in
+     * progress.
+     */
+    public static void updateCameraState(MapFragment fragment, CameraPosition cameraPosition, boolean moving) {
+        if (fragment.cameraController != null && fragment.getSelectedCode() != null) {
+            fragment.cameraController.updateCameraState(cameraPosition.zoom, fragment.animating || fragment.moving, moving);
+        }
+    }
+
+    public static void setCameraMoving(MapFragment fragment, boolean cameraMoving) {
+        if (fragment.cameraController != null) {
+            fragment.cameraController.setCameraMoving(cameraMoving);
+        }
+    }
+
+    @Override
+    public final void onPaddingApplied() {
+        if (this.cameraController != null) {
+            this.cameraController.updatePadding();
+        }
+    }
+
+    @Override
+    public final void showCode(Square square) {
+        j6.a_2 update = newBoundsUpdate(square);
+        // The camera jumps without animation, so the drag flag is cleared first.
+        cameraMoving = false;
+        try {
+            googleMap.a.g1((r5.b_2) update.a);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+    }
+
+    @Override
+    public final void reset() {
+        //nop
+    }
+
+    @Override
+    public final void setTip(String text) {
+        //nop
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        //nop
+    }
+
+    @Override
+    public final void setLoading(boolean visible) {
+        // Needs locationController to be set, which happens only after the view is attached and
+        // the map is ready.
+        locationController.loading = visible;
+    }
+
+    @Override
+    public final void setResult(CameraStateAdapter result) {
+        cameraController = result;
+    }
+
+    /**
+     * Set once a custom location button is attached; read when the map is laid out.
+     */
+    public boolean pendingLocation = false;
+
+    @Override
+    public final void showTitle(Point2 point) {
+        if (point == null) {
+            throw new IllegalArgumentException("point");
+        }
+        // Marks animating before the 1100 ms animation starts so camera updates sent meanwhile
+        // report it as in progress.
+        j6.a_2 update = j6.d_2.b(LatLngConverter.toLatLng(point));
+        cameraMoving = false;
+        animating = true;
+        googleMap.a(update, 1100, cameraCallback);
+    }
+
+    @Override
+    public final void showPhone(Point2 point) {
+        if (point == null) {
+            throw new IllegalArgumentException("point");
+        }
+        cameraMoving = false;
+        j6.a_2 update = j6.d_2.b(LatLngConverter.toLatLng(point));
+        try {
+            googleMap.a.g1((r5.b_2) update.a);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+    }
+
+    @Override
+    public final void showSuccess(Square square) {
+        // Animation is used only when n is at least 7; below that the camera is placed at once
+        // through showCode.
+        if (n >= 7) {
+            j6.a_2 boundsUpdate = newBoundsUpdate(square);
+            cameraMoving = false;
+            animating = true;
+
+            try {
+                googleMap.a(boundsUpdate, 1100, cameraCallback);
+            } catch (IllegalStateException e) {
+                logger.warn("Exception during camera move. Target square: " + square.toString(), e);
+                j6.a_2 pointUpdate = j6.d_2.b(LatLngConverter.toLatLng(square.point));
+                try {
+                    googleMap.a(pointUpdate, 1100, cameraCallback);
+                } catch (IllegalStateException e2) {
+                    logger.fatal("Exception during camera move. Target point: " + square.point.toString(), e2);
+                }
+            }
+        } else {
+            //иначе камера перемещается сразу, без анимации
+            showCode(square);
+        }
+    }
+
+    @Override
+    public void onMapLaidOut() {
+        j6.b_2 map = googleMap;
+
+        j6.a_2 uiSettings = map.d();
+        k6.b_2 delegate = map.a;
+        IInterface uiSettingsDelegate = uiSettings.a;
+        try {
+            ((k6.e) uiSettingsDelegate).b1();
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+        try {
+            ((k6.e) uiSettingsDelegate).n1();
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+        try {
+            ((k6.e) uiSettingsDelegate).G();
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        MyLocationListener myLocationListener = new MyLocationListener();
+        try {
+            delegate.J0(new j6.q_2(myLocationListener));
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        CameraMoveStartedListener cameraMoveStartedListener = new CameraMoveStartedListener();
+        try {
+            delegate.A(new j6.g_2(cameraMoveStartedListener));
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        CameraChangeListener cameraChangeListener = new CameraChangeListener();
+        try {
+            delegate.x0(new j6.p_2(cameraChangeListener));
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        CameraIdleListener cameraIdleListener = new CameraIdleListener();
+        try {
+            delegate.Y0(new j6.n_2(cameraIdleListener));
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        CameraMoveCanceledListener cameraMoveCanceledListener = new CameraMoveCanceledListener();
+        try {
+            delegate.A0(new j6.o(cameraMoveCanceledListener));
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        // The built-in my-location button state is the inverse of pendingLocation, so once a
+        // custom button is attached the built-in one is turned off.
+        try {
+            delegate.r1(!pendingLocation);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        try {
+            delegate.v0();
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        // Installed here as well as in N0 because the listener needs both the view attachment and
+        // the map; whichever step finishes last actually installs it.
+        installTouchListener();
+    }
+
+    @Override
+    public final void setVisibility(VisibilityState visibility) {
+        ImageView view = findLocationButton();
+
+        if (view != null) {
+            try {
+                int resId;
+                // Ordinal 2 shows the plus icon, 1 the plain on icon, anything else the off icon;
+                // only INVISIBLE hides the view.
+                switch (visibility.ordinal()) {
+                    case 2:
+                        resId = avas.ride.taxi.maldives.driver.R.drawable.ic_location_on_plus_a;
+                        break;
+                    case 1:
+                        resId = avas.ride.taxi.maldives.driver.R.drawable.ic_location_on_a;
+                        break;
+                    default:
+                        resId = avas.ride.taxi.maldives.driver.R.drawable.ic_location_off_a;
+                }
+
+                view.setImageResource(resId);
+                view.setVisibility(visibility == VisibilityState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+            } catch (Exception e) {
+                logger.error("Error on update myLocation button", e);
+                view.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    /**
+     * Returns the attached custom button first; otherwise searches the map view for the built-in
+     * button, and returns null if any view along the way is missing.
+     */
+    public final ImageView findLocationButton() {
+        if (locationButton != null)
+            return locationButton;
+
+        androidx.fragment.app.n_2 mapFragment = E.C(avas.ride.taxi.maldives.driver.R.id.map_fragment);
+
+        if (mapFragment != null) {
+            View mapFragmentView = mapFragment.R;
+
+            if (mapFragmentView != null) {
+                // the built-in my-location button is a sibling of the view with id 1
+                View googleMapView = mapFragmentView.findViewById(1);
+
+                if (googleMapView != null) {
+                    View parent = (View) googleMapView.getParent();
+
+                    View imageView = parent.findViewById(2);
+
+                    if (imageView != null && imageView instanceof ImageView) {
+                        return (ImageView) imageView;
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Copies the current icon of the built-in button onto the new one before replacing it, so the
+     * displayed state carries over.
+     */
+    public final void attachLocationButton(ImageView locationButton) {
+        pendingLocation = true;
+
+        ImageView oldLocationButton = findLocationButton();
+
+        Drawable drawable = oldLocationButton != null ? oldLocationButton.getDrawable() : null;
+
+        // Queued before the field changes, so the task may run with the new button in place.
+        runWithMap(new MapFragmentTask(this, 1));
+
+        this.locationButton = locationButton;
+        this.locationButton.setImageDrawable(drawable);
+        this.locationButton.setOnClickListener(new DebouncedClickListener(new ActionConsumer(10, this)));
+    }
+
+    public final void installTouchListener() {
+        // Requires both an attached view and a ready map; the handler is created once and reused,
+        // while the interceptor is replaced on each call.
+        if (attached && googleMap != null) {
+            if (locationController == null) {
+                locationController = new MapTouchHandler(googleMap, R.getParent());
+            }
+
+            locationController.touchListener = new TouchableFrameLayout.TouchInterceptor() {
+
+                /**
+                 * Minimum distance a pointer has to travel for the gesture to count as a drag.
+                 */
+                private static final double ANIMATION_MIN = 10.0;
+
+                /**
+                 * Number of move events in the current gesture.
+                 */
+                public long moveCount;
+
+                /**
+                 * Previous event of the current gesture.
+                 */
+                public MotionEvent lastEvent;
+
+                /**
+                 * Distance travelled by each pointer since the previous event.
+                 */
+                public float[] distances = new float[2];
+
+                @Override
+                public final boolean dispatchTouchEvent(MotionEvent event) {
+                    return false;
+                }
+
+                @Override
+                public final MotionEvent handleTouchEvent(MotionEvent event) {
+                    // Touches are only observed here; returning null passes nothing back to the
+                    // frame, which keeps dispatching the original event to the map itself.
+                    switch (event.getActionMasked()) {
+                        case MotionEvent.ACTION_DOWN: {
+                            moving = false;
+                            // The event is kept as the baseline for the first ACTION_MOVE; moving
+                            // is cleared so a new gesture starts undecided.
+                            this.lastEvent = event;
+                            break;
+                        }
+
+                        case MotionEvent.ACTION_MOVE: {
+                            setCameraMoving(MapFragment.this, true);
+
+                            cameraMoving = true;
+                            moving = false;
+
+                            MotionEvent previous = this.lastEvent;
+
+                            if (previous != null) {
+                                int newCount = event.getPointerCount();
+
+                                // The array only grows, so after a three-finger gesture it keeps
+                                // three slots and stale counts are overwritten with 0 on later
+                                // events.
+                                if (newCount > distances.length) {
+                                    distances = new float[newCount];
+                                }
+
+                                int oldCount = previous.getPointerCount();
+
+                                // Each slot sums the path length of one pointer since the previous
+                                // event, walking the batched historical samples before the current
+                                // position; slots beyond either event's pointer count stay at 0.
+                                for (int i = 0; i < distances.length; i++) {
+                                    float d = 0;
+
+                                    if (i < newCount && i < oldCount) {
+                                        int pointer = event.getPointerId(i);
+                                        // Pointer indices can shift between events when fingers go
+                                        // up or down, so the pointer is matched by id; a pointer
+                                        // absent from the previous event contributes no distance.
+                                        int j = previous.findPointerIndex(pointer);
+                                        if (j >= 0) {
+                                            float lastX = previous.getX(j);
+                                            float lastY = previous.getY(j);
+                                            int k = event.findPointerIndex(pointer);
+                                            int l = event.getHistorySize();
+                                            for (int index = 0; index < l; index++) {
+                                                float x = event.getHistoricalX(k, index);
+                                                float y = event.getHistoricalY(k, index);
+                                                float dx = x - lastX;
+                                                float dy = y - lastY;
+                                                double distance = Math.sqrt(dy * dy + dx * dx);
+                                                d += distance;
+                                                lastX = x;
+                                                lastY = y;
+                                            }
+                                            float moveX = event.getX(k) - lastX;
+                                            float moveY = event.getY(k) - lastY;
+                                            double moved = Math.sqrt(moveY * moveY + moveX * moveX);
+                                            d += moved;
+                                        }
+                                    }
+
+                                    distances[i] = d;
+                                }
+
+                                for (float anAC : distances) {
+                                    if (anAC > ANIMATION_MIN) {
+                                        moving = true;
+                                        break;
+                                    }
+                                }
+                            }
+
+                            this.lastEvent = event;
+
+                            // Camera state is pushed on the first two moves of a gesture and then
+                            // on every fourth (moveCount 4, 8, 12…), and only once a pointer has
+                            // travelled past ANIMATION_MIN, which limits how often the controller
+                            // is called during a drag.
+                            if ((moveCount < 2 || (moveCount & 3) == 0) && moving) {
+                                updateCameraState(MapFragment.this, googleMap.b(), true);
+                            }
+
+                            moveCount++;
+                            break;
+                        }
+
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL: {
+                            resetGesture();
+                            break;
+                        }
+                    }
+
+                    return null;
+                }
+
+                // Runs on both ACTION_UP and ACTION_CANCEL so a cancelled gesture still clears the
+                // moving state and sends one final camera update.
+                public final void resetGesture() {
+                    moving = false;
+
+                    setCameraMoving(MapFragment.this, false);
+
+                    moveCount = 0;
+                    lastEvent = null;
+
+                    updateCameraState(MapFragment.this, googleMap.b(), true);
+                }
+            };
+        }
+    }
+
+    @Override
+    public final void finish() {
+        try {
+            googleMap.a.u();
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+    }
+
+    @Override
+    public final float getProgress() {
+        return googleMap.b().zoom;
+    }
+
+    /**
+     * @return null if the fragment has no view
+     */
+    @Override
+    public final Square getSelectedCode() {
+        j6.b_2 map = googleMap;
+
+        View view = R;
+
+        // The visible region is shrunk by the padding on each side plus the largest extra padding,
+        // then sampled along its centre lines. With a 1000 px wide view, 20 px side padding and 30
+        // px extra, the horizontal span is measured between x = 50 and x = 950.
+        if (view != null) {
+            int padding = computeMaxPadding();
+
+            Rect rect = new Rect(
+                    padding + paddingLeft,
+                    padding + paddingTop,
+                    view.getWidth() - paddingRight - padding,
+                    view.getHeight() - paddingBottom - padding
+            );
+
+            LatLng point = map.b().target;
+
+            j6.a_2 projection = map.c();
+
+            LatLng left = projection.a(new Point(rect.left, rect.centerY()));
+            LatLng right = projection.a(new Point(rect.right, rect.centerY()));
+            LatLng top = projection.a(new Point(rect.centerX(), rect.top));
+            LatLng bottom = projection.a(new Point(rect.centerX(), rect.bottom));
+
+            // Falls back to projecting the centre of the region when the camera has no target.
+            if (point == null) {
+                point = projection.a(new Point(rect.centerX(), rect.centerY()));
+            }
+
+            return new Square(LatLngConverter.fromLatLng(point), new Span(top.latitude - bottom.latitude, right.longitude - left.longitude));
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final void N0(View view, Bundle bundle) {
+        super.N0(view, bundle);
+        attached = true;
+
+        ImageView button = findLocationButton();
+
+        if (button != null) {
+            button.setImageResource(avas.ride.taxi.maldives.driver.R.drawable.ic_location_on_a);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+            int margin = s0().getDimensionPixelSize(
+                    avas.ride.taxi.maldives.driver.R.dimen.google_map_my_location_button_margin);
+            // Only the right and bottom margins are set, so the button sits in the bottom-right
+            // corner.
+            params.setMargins(0, 0, margin, margin);
+            button.setLayoutParams(params);
+        }
+
+        installTouchListener();
+    }
+
+    @Override
+    public final void D0() {
+        super.D0();
+        attached = false;
+    }
+
+    @Override
+    public final void setAvatarVisible(boolean visible) {
+        try {
+            googleMap.a.E0(visible);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+    }
+
+    @Override
+    public final void setButtonEnabled(boolean enabled) {
+        IInterface uiSettings = this.googleMap.d().a;
+
+        try {
+            ((k6.e) uiSettings).r0(enabled);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+
+        // The touch handler must already exist; before installTouchListener has created it this
+        // line throws.
+        locationController.buttonEnabled = enabled;
+
+        try {
+            ((k6.e) uiSettings).c1(enabled);
+        } catch (RemoteException e) {
+            throw new l6.p_2(e);
+        }
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        //nop
+    }
+
+    @Override
+    public final void onMapDetached() {
+        // Clears every listener and overlay before dropping the handler, so a later
+        // installTouchListener builds a fresh one.
+        MapTouchHandler locationController = this.locationController;
+        if (locationController != null) {
+            locationController.touchListener = null;
+            locationController.mapClickListener = null;
+            locationController.mapLongClickListener = null;
+            try {
+                locationController.map.a.H(null);
+            } catch (RemoteException e) {
+                throw new l6.p_2(e);
+            }
+            locationController.removeOverlays(locationController.overlays.values());
+            locationController.removeOverlays(locationController.shapeOverlays);
+            locationController.removeOverlays(locationController.labelOverlays);
+            locationController.removeOverlays(locationController.lineOverlays);
+            this.locationController = null;
+        }
+    }
+
+    public final class CameraMoveStartedListener implements j6.b_2.d_2 {
+    }
+
+    public final class CameraIdleListener implements j6.b_2.f_2 {
+    }
+
+    public final class CameraChangeListener implements j6.b_2.b_3 {
+    }
+
+    public final class CameraMoveCallback implements j6.b_2.a_2 {
+    }
+
+    public final class MyLocationListener implements j6.b_2.c_2 {
+    }
+
+    public final class CameraMoveCanceledListener implements j6.c_2 {
+    }
+}

@@ -1,0 +1,49 @@
+package app.map;
+
+import android.os.Build;
+import android.os.RemoteException;
+import android.view.View;
+
+import app.di.FilterPredicate;
+import app.phoneverification.UiTask;
+
+import touch.GlobalLayoutWaiter;
+
+/**
+ * Stores the ready map in the fragment and calls onMapLaidOut only once the view has a size.
+ */
+public final class RouteMapReadyCallback
+implements j6.e {
+    public final RouteMapFragment host;
+    public final View view;
+
+    @Override
+    public final void a(j6.b_2 googleMap) {
+        RouteMapFragment fragment = this.host;
+        // The extra map call is made only on API 22.
+        if (Build.VERSION.SDK_INT == 22) {
+            int initialState = RouteMapFragment.INITIAL_STATE;
+            try {
+                googleMap.a.m1();
+            }
+            catch (RemoteException remoteException) {
+                throw new l6.p_2(remoteException);
+            }
+        }
+        fragment.googleMap = googleMap;
+        View view = this.view;
+        // A zero size means no layout yet, so the callback waits for a global layout pass.
+        if (view.getHeight() != 0 && view.getWidth() != 0) {
+            fragment.onMapLaidOut();
+        } else {
+            UiTask uiTask = new UiTask(4, fragment);
+            FilterPredicate filterPredicate = new FilterPredicate(2);
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutWaiter(view, uiTask, filterPredicate));
+        }
+    }
+
+    public RouteMapReadyCallback(RouteMapFragment fragment, View view) {
+        this.host = fragment;
+        this.view = view;
+    }
+}

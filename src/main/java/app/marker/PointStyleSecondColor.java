@@ -1,0 +1,26 @@
+package app.marker;
+
+import android.content.Context;
+
+import functions.UnaryFunction;
+
+import runtime.KotlinLambda;
+
+import app.theme.ColorScheme;
+
+/**
+ * Background color for point B: shade 2 of the primary palette.
+ */
+public final class PointStyleSecondColor extends KotlinLambda implements UnaryFunction {
+    public static final PointStyleSecondColor INSTANCE = new PointStyleSecondColor();
+
+    public PointStyleSecondColor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        return ColorScheme.companion.of(context).getPrimaryColors().shade(2);
+    }
+}

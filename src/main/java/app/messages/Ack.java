@@ -1,0 +1,105 @@
+package app.messages;
+
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.io.Writer;
+import app.messages.wire.ExtensionRegistry;
+import app.messages.wire.Message;
+import app.messages.wire.MessageHelper;
+import app.messages.wire.MessageReader;
+import app.ui.presenter.DispatchConsumer;
+import java.io.IOException;
+import restriction.RestrictionResolver;
+
+public final class Ack implements Message{
+    public long ackId;
+
+    @Override
+    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException
+    {
+        if (cls != null && !cls.equals(Ack.class))
+        {
+            throw new RuntimeException(androidx.appcompat.widget.w0.m(Ack.class, " does not extends ", cls));
+        }
+        // The type id 3 goes first and matches getId.
+        writer.writeInt(1, 3);
+        Class cls2 = cls;
+        if (cls2 != null && cls2.equals(Ack.class))
+        {
+            cls2 = null;
+        }
+        if (cls2 == null)
+        {
+            // ackId is always written, even when 0, since Ack has no optional fields.
+            writer.writeLong(2, this.ackId);
+        }
+    }
+
+    public Ack()
+    {
+    }
+
+    public Ack(long j)
+    {
+        this.ackId = j;
+    }
+
+    /**
+     * Prints only "ack#" and the id, with no braces and no resolver check, so the id shows in
+     * every mode.
+     */
+    @Override
+    public final void appendTo(DebugStringBuilder sb, RestrictionResolver logMode)
+    {
+        sb.text.append("ack#");
+        sb.text.append(this.ackId);
+    }
+
+    @Override
+    public final int getId()
+    {
+        return 3;
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // Every instance counts as initialized, since a primitive ackId is always present.
+        return true;
+    }
+
+    @Override
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException
+    {
+        MessageHelper.merge(this, reader, registry);
+    }
+
+    @Override
+    public final String toString()
+    {
+        // Index 11 selects the DispatchConsumer case for this type.
+        return DebugStringUtil.toDebugString(new DispatchConsumer(11, this));
+    }
+
+    @Override
+    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException
+    {
+        if (i != 2)
+        {
+            return false;
+        } else {
+            Ack ack = this;
+            ack.ackId = reader.readLong();
+            return true;
+        }
+    }
+
+    public static final class Builder implements Message.MessageBuilder
+    {
+        @Override
+        public final Message build()
+        {
+            return new Ack();
+        }
+    }
+}

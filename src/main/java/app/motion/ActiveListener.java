@@ -1,0 +1,8 @@
+package app.motion;
+
+/**
+ * Called when the active state flips.
+ */
+public interface ActiveListener {
+    void onActiveChanged(boolean active);
+}

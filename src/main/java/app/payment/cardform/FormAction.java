@@ -1,0 +1,63 @@
+package app.payment.cardform;
+
+import j$.util.function.Consumer;
+
+import app.manager.ChildManager;
+import app.navigation.ChildNavigator;
+import app.presenter2.DialogScreen;
+
+import ride.tracking.RideQueueManager;
+
+/**
+ * Consumer that does one of two jobs, chosen by kind. The meaning of payload and flag depends on
+ * that choice.
+ */
+public final class FormAction implements Consumer {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public final boolean flag;
+
+    public FormAction(Object payload, boolean flag, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        final boolean flag = this.flag;
+        final Object payload = this.payload;
+        switch (kind) {
+            // Here the value is the view, the payload is the holder name, and flag is passed on as
+            // its validity.
+            case 0: {
+                CardFormView view = (CardFormView) value;
+                String cardHolderName = (String) payload;
+                view.setCardHolderName(cardHolderName, flag);
+                break;
+            }
+            // Every kind other than 0 lands here. The payload must be a RideQueueManager and the
+            // value an Integer job id, or the casts throw.
+            default: {
+                RideQueueManager hub = (RideQueueManager) payload;
+                Integer jobId = (Integer) value;
+                DialogScreen.Transition transition;
+                // flag picks a sideways transition; otherwise the page slides up from the bottom.
+                if (flag) {
+                    transition = DialogScreen.Transition.LEFT_TO_RIGHT;
+                } else {
+                    transition = DialogScreen.Transition.FROM_BOTTOM;
+                }
+                Object[] args = {jobId, transition};
+                ChildManager manager = hub.childManager;
+                // The call is logged before navigating, so the log still records it if navigation
+                // throws.
+                manager.logger.log(ChildManager.formatCall("ChildManager", "showInstantOfferDetailsPage", args));
+                ((ChildNavigator) manager.screens.navigator).showInstantOfferDetailsPage(jobId, transition);
+            }
+        }
+    }
+}

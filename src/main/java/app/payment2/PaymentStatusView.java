@@ -1,0 +1,36 @@
+package app.payment2;
+
+import app.presenter.ViewComponents;
+import app.ui3.RatingWidget;
+import app.ui3.TextViewWidget;
+import app.widget.AvatarViewHolder;
+
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+
+/**
+ * View contract for the payment status screen.
+ */
+public interface PaymentStatusView extends ViewComponents {
+
+    /**
+     * Payment outcome shown on the screen; the presenter picks one from the plural category of the
+     * payment state.
+     */
+    public enum PaymentStatus {
+        PAID,
+        NOT_PAID,
+        PARTIALLY_PAID
+    }
+
+    TextViewWidget getHeading();
+
+    DriverPaymentStatusActivity.PaymentNavigation getNavigation();
+
+    RatingWidget getIcon();
+
+    TextViewWidget getSubtitle();
+
+    AvatarViewHolder getStyle();
+
+    DriverPaymentStatusActivity.RateButtonBinding getPaymentInfo();
+}

@@ -1,0 +1,158 @@
+package app.payment2;
+
+import app.adapters.ProcessorHolder;
+import app.controller.LoggingErrorConsumer;
+import app.core.RemoteConfigRepository;
+import app.dispatch2.PaymentTiming;
+import app.dispatch2.RateRequest;
+import app.driver.SwitchingCallback;
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderItemViewModel;
+import app.driver2.ScheduleView;
+import app.fare.PaymentLabels;
+import app.messages.Identifier;
+import app.ops.ConfigurableSupplier;
+import app.ops.ModelEventConsumer;
+import app.ops.ServiceContext;
+import app.payout.BaseLocationPresenter;
+import profile.ActionDispatcher;
+import app.review.data.ReviewThresholdMapper;
+import app.review.data.StoreReviewLauncher;
+import app.session.DispatchFunction;
+
+import di.OrderDetailsState;
+
+import helpers.OrderHelper;
+
+import injection.Injector;
+
+import intents.RatingIntent;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+
+import listeners.ListenerAdapter;
+
+import mapping.EventMapper;
+
+import mvi.ScreenContract;
+import mvi.ScreenDependencies;
+import mvi.ViewAction;
+import mvi.ViewIntent;
+
+import app.settings2.KeyValueStore;
+
+import triggers.RatingTrigger;
+
+/**
+ * Rating step of the payment flow. It stores the chosen rating, sends it for the ride and feeds
+ * the store-review counters.
+ */
+public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusView> {
+    @Override
+    public final void applyConfig(Injector injector) {
+        StoreReviewLauncher storeReviewLauncher = injector.component.getStoreReviewLauncher();
+        OrderHelper.configure(storeReviewLauncher);
+        this.rateModel = storeReviewLauncher;
+        this.serviceContext = injector.serviceProvider.get();
+    }
+    public ServiceContext serviceContext;
+    public StoreReviewLauncher rateModel;
+    public final OrderItemViewModel order;
+
+    public RatingPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, OrderItemViewModel orderItemViewModel) {
+        super(processorHolder);
+        this.order = orderItemViewModel;
+    }
+    /**
+     * Rating chosen so far; 0 until the first rating intent arrives, and passed into the receipt
+     * shown by subscribeUpdates.
+     */
+    public int rating = 0;
+
+    @Override
+    public final void handleIntent(ViewIntent viewIntent) {
+        int ordinal = ((RatingIntent) viewIntent).type.ordinal();
+        ServiceContext serviceContext;
+        StoreReviewLauncher storeReviewLauncher;
+        OrderItemViewModel orderItemViewModel = order;
+        DriverServiceActor driverServiceActor;
+        CompositeDisposable compositeDisposable = this.disposables;
+        // Intent ordinals: 0 sets the rating, 1 submits it, 2 runs the service action while the
+        // presenter is active.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2 && isActive()) {
+                    serviceContext = this.serviceContext;
+                    // Errors are logged and then swallowed by onErrorComplete, so a failure never
+                    // ends the subscription with an error.
+                    compositeDisposable.addAll(serviceContext.run(this, new ConfigurableSupplier(serviceContext, orderItemViewModel, 4), new ModelEventConsumer(serviceContext, 27)).doOnError(new LoggingErrorConsumer(this.logger, 20)).onErrorComplete().subscribe(new ActionDispatcher(16, this)));
+                    return;
+                }
+                return;
+            }
+            driverServiceActor = (DriverServiceActor) getServiceActor();
+            Identifier rideId = orderItemViewModel.getRideId();
+            int i = this.rating;
+            RateRequest rateRequest = new RateRequest(rideId, Integer.valueOf(i));
+            // The request always carries the current rating with no comment.
+            rateRequest.comment = null;
+            driverServiceActor.sendMessage(rateRequest);
+            // Switches to mode 1 before refresh, so the refresh reflects the submitted state.
+            this.mode = 1;
+            refresh();
+            return;
+        }
+        // The payload must be an Integer, otherwise the cast throws.
+        int intValue = ((Integer) ((RatingIntent) viewIntent).payload).intValue();
+        this.rating = intValue;
+        postAction(new OrderDetailsState(OrderDetailsState.OrderDetailsCommand.SET_RATING, intValue));
+        int i2 = this.rating;
+        storeReviewLauncher = rateModel;
+        // Each rating adds 1 to the order count and the rating to the sum. For example, ratings 5
+        // and 3 leave count 2 and sum 8.
+        storeReviewLauncher.preferences.setLabel(storeReviewLauncher.preferences.getInt("store_review_orders_count_tag") + 1, "store_review_orders_count_tag");
+
+        KeyValueStore keyValueStore = storeReviewLauncher.preferences;
+        keyValueStore.setLabel(keyValueStore.getInt("store_review_rating_sum_tag") + i2, "store_review_rating_sum_tag");
+
+        RemoteConfigRepository remoteConfig = storeReviewLauncher.remoteConfig;
+        DispatchFunction dispatchFunction = new DispatchFunction(12);
+        io.reactivex.rxjava3.core.i_2 configSource = remoteConfig.getConfig();
+        EventMapper eventMapper = new EventMapper(25, dispatchFunction, "review_trigger_event");
+        // Reads the remote config, maps the "review_trigger_event" entry, applies the "rate"
+        // trigger, then the threshold check against this rating, before the launcher runs.
+        Single ratingSingle = new m_2<>(configSource, eventMapper).b("rate");
+        io.reactivex.rxjava3.internal.operators.single.l_2 triggeredSingle = new io.reactivex.rxjava3.internal.operators.single.l_2<>(ratingSingle, new RatingTrigger("rate"));
+        m_2 ratingMaybe = new m_2<>(triggeredSingle, new ReviewThresholdMapper(storeReviewLauncher, i2));
+        m_2 reviewMaybe = new m_2<>(ratingMaybe, new ListenerAdapter(1, storeReviewLauncher));
+        Completable reviewCompletable = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(reviewMaybe, new SwitchingCallback(9, storeReviewLauncher, "rate"));
+        // Review failures are logged and completed, so they never reach the rating flow.
+        compositeDisposable.addAll(reviewCompletable.doOnError(new LoggingErrorConsumer(storeReviewLauncher.log, 13)).onErrorComplete().subscribe());
+    }
+
+    @Override
+    public final void subscribeUpdates() {
+        boolean z;
+        super.subscribeUpdates();
+        OrderItemViewModel orderItemViewModel = order;
+        // Details are shown for every timing except manual payment.
+        if (orderItemViewModel.getOrderInfo().timing == PaymentTiming.AT_MANUAL_PAYMENT) {
+            z = false;
+        } else {
+            z = true;
+        }
+        postAction(new OrderDetailsState(OrderDetailsState.OrderDetailsCommand.SHOW_DETAILS, z));
+        PaymentLabels.PaymentMethods paymentMethods2 = new PaymentLabels.PaymentMethods(OrderHelper.getIndex(orderItemViewModel), orderItemViewModel.getMethods(), orderItemViewModel.getStatus(), orderItemViewModel.getAmount());
+        // The receipt carries the current rating, which is 0 if none has been chosen yet.
+        OrderDetailsState.ReceiptInfo receiptInfo = new OrderDetailsState.ReceiptInfo(this.rating, orderItemViewModel.details.getTitle(), orderItemViewModel.details.getMessage(), paymentMethods2);
+        postAction(new OrderDetailsState(OrderDetailsState.OrderDetailsCommand.SHOW_ORDER_PAYMENT_STATUS, receiptInfo));
+    }
+
+    @Override
+    public final ScreenContract<PaymentStatusView, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
+        return new PaymentStatusPresenter(screenDependencies);
+    }
+}

@@ -1,0 +1,972 @@
+package app.payout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.google.firebase.inappmessaging.model.MessageType;
+import com.lanviren.taxi.android.service.InAppMessagesChecker;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import app.messages.Address2;
+import app.messages.Currency;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.Money;
+import app.messages.PaymentMethodType;
+import app.messages.Point2;
+import app.messages.ProfileDocument;
+import app.messages.UpdatePushTokenRequest;
+
+import app.driver3.RadiusController;
+
+import app.dispatch2.DriverProperties;
+import app.dispatch2.DriverStatus;
+import app.dispatch2.Estimation;
+import app.dispatch2.EstimationLeg;
+import app.dispatch2.OrderDetails;
+import app.dispatch2.SpecialTripPrice;
+import app.dispatch2.SubscriptionInfo;
+import app.dispatch2.Tariff;
+
+import app.util.GeoUtils;
+import app.util.ListUtils;
+import app.util.StringUtils;
+import app.util.VarIntEncoder;
+
+import app.route.Route;
+
+import app.presenter.BaseViewPresenter;
+import app.presenter.PresenterActions;
+
+import app.activity.ActivityResultData;
+import app.activity.ResultActivity;
+
+import app.dialog.BaseActivity2;
+
+import app.recipients.RecipientsPresenter;
+
+import app.cancel.JobController;
+
+import app.subscription.SubscriptionFeature;
+
+import app.schedule.ScheduledJobsPresenter;
+
+import app.util.tuple.Pair;
+
+import app.rx.store.ListCacheStore;
+import app.rx.cache.RxUtil;
+
+import app.motion.MapLayer;
+import app.motion.PolylineFeature;
+
+import app.motion.LocationOverlay;
+import ride.map.TripRouteLayer;
+
+import app.trip.data.RouteRepository;
+
+import app.contact.ui.CodeView;
+
+import app.driver2.OrderViewModel;
+
+import app.auth.AuthApi;
+import app.auth.AuthSession;
+import app.background.BackgroundTasks;
+import app.badge.SubscriptionBadgePresenter;
+import app.base.BaseComponent;
+import app.cache.DocumentCache;
+import app.cleanup.Cleaner;
+import app.compare.Comparators;
+import app.core.CoreActions;
+import app.core.DialogButtons;
+import app.core.SessionClient;
+import app.debug.DebugActions;
+import app.debug.DebugMenu;
+import app.debug.DebugOptions;
+import app.debug.DebugResult;
+import app.dialogs.AppDialog;
+import app.dialogs.DialogActions;
+import app.dialogs.InputDialog;
+import app.dialogs.ListDialog;
+import app.dialogs.MessageDialog;
+import app.dialogs.buttons.ButtonAction;
+import app.docmodel.DocumentChange;
+import app.docmodel.DocumentState;
+import app.docsource.DocumentSource;
+import app.docstore.DocumentApi;
+import app.documents.DocumentFunctions;
+import app.documents.DocumentMappers;
+import app.documents.DocumentSync;
+import app.documents.DocumentUploader;
+import app.environment.Environment;
+import app.estimate.EstimateService;
+import app.estimates.EstimateResult;
+import app.events.Event;
+import app.events.EventHandler;
+import app.filters.ResultFilters;
+import app.firebase.FirebaseCalls;
+import app.functions.BoundMappers;
+import app.functions.Mappers;
+import app.geometry.GeoMappers;
+import app.info.AppInfo;
+import app.itemlist.ItemListScreen;
+import app.itemstore.ItemRemover;
+import app.itemstore.ItemSynchronizer;
+import app.itemstore.PendingUploader;
+import app.itemsync.ItemLoader;
+import app.json.JsonException;
+import app.json.JsonObject;
+import app.merge.DocumentMerger;
+import app.dialog.DialogHost;
+import app.ride.offers.OfferDialogController;
+import app.picker.PickerLauncher;
+import app.platform.AndroidGeocoder;
+import app.platform.FirebaseTokenProvider;
+import app.platform.PlatformCallbacks;
+import app.pricing.EstimateCalculator;
+import app.pricing.PriceCalculator;
+import app.profile.ContactView;
+import app.push.PushTokenHandler;
+import app.radius.RadiusCalculator;
+import app.reporting.ReportSender;
+import app.screens.ItemScreen;
+import app.session.SessionGuard;
+import app.session.SessionScreen;
+import app.storage.DocumentStorage;
+import app.sync.SyncItem;
+import app.tracking.TrackingController;
+import app.ui.MenuSelection;
+import app.update.UpdateFlow;
+import app.update.UpdateMode;
+import app.update.UpdateState;
+import app.viewstate.EditableView;
+import app.viewstate.SubscriptionView;
+
+import bubble.AliveTimeReporter;
+import bubble.DriverLauncherPlugin;
+import bubble.OnlineStatusController;
+
+// Routes RxJava callbacks, in-app message display and completable subscriptions by kind.
+public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.reactivex.rxjava3.functions.h_2,
+        io.reactivex.rxjava3.functions.b_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2,
+        io.reactivex.rxjava3.core.d_2, FirebaseInAppMessagingDisplay {
+    /**
+     * Selects the branch taken by every callback method; each method casts target to the type that
+     * branch expects, so a kind paired with the wrong target fails with ClassCastException on
+     * first use.
+     */
+    public final int kind;
+    public final Object target;
+
+    public TaskRouter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Single-argument mapping function. Checked exceptions thrown by a branch are rethrown
+     * unchanged through sneakyThrow rather than wrapped.
+     */
+    @Override
+    public Object apply(Object obj) {
+        try {
+            Route emptyRoute = Route.EMPTY;
+            Object obj2 = this.target;
+            // Kinds not listed here fall through to the default branch, which treats target as a
+            // Cleaner and the argument as a HashSet.
+            switch (this.kind) {
+                case 1: {
+                    DebugMenu debugMenu = (DebugMenu) obj2;
+                    MenuSelection selection = (DebugMenu.Selection) obj;
+                    int ordinal = ((DebugOptions.Item) selection.item).ordinal();
+                    Object value = selection.value;
+                    Enum item = selection.item;
+                    // Ordinal 0 skips every dialog and emits the selection directly, the same
+                    // result as ordinal 5.
+                    if (ordinal != 0) {
+                        DialogHost dialogHost = debugMenu.dialogHost;
+                        AppDialog dialog;
+                        if (ordinal == 1) {
+                            // A value already present means the custom server was entered, so it
+                            // is emitted instead of asking again.
+                            if (value != null) {
+                                return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                            }
+                            InputDialog.Builder inputBuilder = new InputDialog.Builder(new DebugActions(0, selection),
+                                    "Add custom server");
+                            inputBuilder.hint = "Enter custom server url";
+                            inputBuilder.negativeButton("Cancel", new DialogActions(5));
+                            dialog = inputBuilder.build();
+                            dialogHost.show(dialog);
+                            // The dialog's own action carries the result later; the shared empty
+                            // observable ends this stream without emitting.
+                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                        }
+                        DialogButtons.Style primary = DialogButtons.Style.PRIMARY;
+                        if (ordinal == 2) {
+                            DialogActions okAction = new DialogActions(6);
+                            ButtonAction button = new ButtonAction(okAction, new DialogButtons.Button("OK", primary));
+                            dialogHost.show(new MessageDialog(null, "Log report will be send!", button));
+                            // The result is emitted with a null value right away, while the
+                            // confirmation dialog is still showing.
+                            return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, null));
+                        }
+                        if (ordinal == 3) {
+                            // A chosen configuration only takes effect after a manual restart, so
+                            // the user is told before the value is emitted.
+                            if (value != null) {
+                                DialogActions okAction = new DialogActions(7);
+                                ButtonAction button = new ButtonAction(okAction, new DialogButtons.Button("OK", primary));
+                                dialogHost.show(new MessageDialog(null,
+                                        "The application must be restarted to apply the changes! Please restart the app manually",
+                                        button));
+                                return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                            }
+                            ListDialog.Builder listBuilder = new ListDialog.Builder();
+                            listBuilder.title = "Choose UI configuration";
+                            // One list entry per UiConfig constant; each action carries both the
+                            // selection and the config it stands for.
+                            for (DebugMenu.UiConfig uiConfig : DebugMenu.UiConfig.values()) {
+                                PresenterActions chooseAction = new PresenterActions(11, selection, uiConfig);
+                                listBuilder.addItem(uiConfig.label, chooseAction);
+                            }
+                            dialog = listBuilder.build();
+                            dialogHost.show(dialog);
+                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                        }
+                        if (ordinal == 4) {
+                            // Deliberate crash from the debug menu; it reaches the caller
+                            // unchanged through the outer catch.
+                            throw new RuntimeException("App crashed via debug-menu");
+                        }
+                        // Ordinals above 5 emit nothing.
+                        if (ordinal != 5) {
+                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                        }
+                    }
+                    return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                }
+                case 3: {
+                    DocumentUploader uploader = (DocumentUploader) obj2;
+                    ProfileDocument document = (ProfileDocument) obj;
+                    String remoteId = document.remoteId;
+                    DocumentApi api = uploader.api;
+                    // A document with a remote id already exists on the server and is updated;
+                    // otherwise it is created.
+                    return remoteId != null ? api.update(document) : api.create(document);
+                }
+                case 4: {
+                    DocumentSync sync = (DocumentSync) obj2;
+                    DocumentChange change = (DocumentChange) obj;
+                    DocumentCache cache = (DocumentCache) sync.cache;
+                    DeferredCacheWrite: {
+                    }
+                    // The cache write is wrapped so it runs only on subscription, not when this
+                    // branch builds the chain.
+                    app.tasks.DeferredActions cacheAction = new app.tasks.DeferredActions(3, cache, change);
+                    io.reactivex.rxjava3.core.a_2 cacheWrite = new io.reactivex.rxjava3.internal.operators.completable.e(
+                            cacheAction, 0);
+                    DocumentStorage storage = (DocumentStorage) sync.storage;
+                    CoreActions storageAction = new CoreActions(3, storage, change);
+                    // Storage is written only after the cache write completes; if the cache write
+                    // fails, storage is never written.
+                    return cacheWrite.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, storageAction));
+                }
+                case 5: {
+                    DocumentSource source = (DocumentSource) obj2;
+                    DocumentChange change = (DocumentChange) obj;
+                    DocumentSync sync = (DocumentSync) source;
+                    DocumentStorage storage = (DocumentStorage) sync.storage;
+                    // The stored document is keyed by the installation id; with no id stored, the
+                    // chain falls back to an empty Optional.
+                    io.reactivex.rxjava3.core.i_2 installationId = RxUtil.toMaybe(
+                            Identifier.parse(storage.settings.read("INSTALLATION_ID_TAG")));
+                    Mappers idMapper = new Mappers(14);
+                    io.reactivex.rxjava3.internal.operators.maybe.t_2 mappedId = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
+                            installationId, idMapper);
+                    BoundMappers storageMapper = new BoundMappers(25, storage);
+                    io.reactivex.rxjava3.internal.operators.maybe.t_2 storedDocument = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
+                            mappedId, storageMapper);
+                    DocumentMappers optionalMapper = new DocumentMappers(0);
+                    io.reactivex.rxjava3.core.r_2 optionalDocument = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
+                            storedDocument, optionalMapper).b(Optional.empty());
+                    DocumentFunctions changeFunction = new DocumentFunctions(change, 0);
+                    io.reactivex.rxjava3.internal.operators.single.l_2 changed = new io.reactivex.rxjava3.internal.operators.single.l_2<>(
+                            optionalDocument, changeFunction);
+                    // Kind 4 with the same sync object saves the changed document to cache and
+                    // then storage.
+                    TaskRouter saveRouter = new TaskRouter(4, sync);
+                    return new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(changed, saveRouter);
+                }
+                case 7:
+                    return ((app.upload.UploadService) obj2).upload((DocumentState) obj);
+                case 8: {
+                    ReportSender reportSender = (ReportSender) obj2;
+                    String baseUrl = (String) obj;
+                    // The path is appended as is, so baseUrl must carry any separator the path
+                    // lacks.
+                    String url = baseUrl + reportSender.path;
+                    JsonObject json = new JsonObject();
+                    try {
+                        // JsonObject.put takes the value first and the key second here.
+                        json.put(reportSender.bundleId, "BUNDLE");
+                        AppInfo appInfo = Environment.appInfo;
+                        json.put(appInfo.buildNumber, "APP_BUILD_NUMBER");
+                        json.put(appInfo.version, "APP_VERSION");
+                    } catch (JsonException e) {
+                        // The report is sent with whatever fields were added
+                    }
+                    String body = json.toString();
+                    DocumentMappers responseMapper = new DocumentMappers(8);
+                    // The body holds only the fields added before any JsonException.
+                    return reportSender.httpClient.post(url, body, responseMapper);
+                }
+                case 9: {
+                    AuthSession authSession = (AuthSession) obj2;
+                    AuthApi.Response response = (AuthApi.Response) obj;
+                    String error = response.error;
+                    io.reactivex.rxjava3.core.i_2 result;
+                    // An error in the response ends the maybe with that error; the token is stored
+                    // only when there is none.
+                    if (error != null) {
+                        result = io.reactivex.rxjava3.core.i_2.m(error);
+                    } else {
+                        // The token is saved before the empty completion is returned, so
+                        // subscribers observe the updated session.
+                        authSession.token = response.token;
+                        result = io.reactivex.rxjava3.core.i_2.j();
+                    }
+                    return result;
+                }
+                case 10: {
+                    JsonObject json = (JsonObject) obj2;
+                    // Copies every map entry into target and returns that same object, so repeated
+                    // calls add to it.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                        String key = (String) entry.getKey();
+                        json.put(entry.getValue(), key);
+                    }
+                    return json;
+                }
+                case 11: {
+                    UpdateMode updateMode = (UpdateMode) obj2;
+                    // Ordinal 0 of the outcome means the user cancelled. Any other outcome counts
+                    // as finished only for a required update; otherwise it is still updating.
+                    return ((UpdateFlow.Outcome) obj).ordinal() != 0
+                            ? updateMode == UpdateMode.REQUIRED ? UpdateState.Status.UPDATED : UpdateState.Status.UPDATING
+                            : UpdateState.Status.USER_CANCELLED;
+                }
+                case 13:
+                    return ((EventHandler) obj2).handle((Event) obj);
+                case 15: {
+                    FirebaseTokenProvider tokenProvider = (FirebaseTokenProvider) obj2;
+                    FirebaseAuth firebaseAuth = tokenProvider.firebaseAuth;
+                    FirebaseCalls tokenCall = new FirebaseCalls(5, firebaseAuth);
+                    return new io.reactivex.rxjava3.internal.operators.single.c_2(tokenCall, 0);
+                }
+                case 16: {
+                    Throwable error = (Throwable) obj;
+                    // Errors of type ra.c_2 become a false result; any other error is passed on.
+                    return error instanceof ra.c_2 ? io.reactivex.rxjava3.core.r_2.m(Boolean.FALSE)
+                            : io.reactivex.rxjava3.core.r_2.i(error);
+                }
+                case 17: {
+                    AndroidGeocoder geocoder = (AndroidGeocoder) obj2;
+                    List list = (List) obj;
+                    // Only the first geocoder match is used. A null or empty list is logged and
+                    // ends in an exception, never in a null address.
+                    if (list != null && list.size() != 0) {
+                        Address address = (Address) list.get(0);
+                        Address2 address2 = new Address2(new Point2(Double.valueOf(address.getLatitude()),
+                                Double.valueOf(address.getLongitude())));
+                        address2.houseNumber = address.getSubThoroughfare();
+                        address2.street = address.getThoroughfare();
+                        address2.subLocality = address.getSubLocality();
+                        address2.locality = address.getLocality();
+                        address2.subAdminArea = address.getSubAdminArea();
+                        address2.adminArea = address.getAdminArea();
+                        address2.countryName = address.getCountryName();
+                        address2.postalCode = address.getPostalCode();
+                        address2.countryCode = address.getCountryCode();
+                        address2.featureName = address.getFeatureName();
+                        address2.premises = address.getPremises();
+                        // getMaxAddressLineIndex is -1 when the address has no lines, so
+                        // addressLine stays null in that case.
+                        address2.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                        return address2;
+                    }
+                    geocoder.logger.warn("Error on geocoding on android platform.");
+                    throw new Exception("Error on geocoding on android platform.");
+                }
+                case 18: {
+                    ActivityResultData activityResultData = (ActivityResultData) obj;
+                    Exception requestError = UpdateFlow.ERROR_ON_REQUEST;
+                    int resultCode = activityResultData.resultCode;
+                    UpdateFlow.Outcome outcome;
+                    // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED; any other result code
+                    // fails the request.
+                    if (resultCode != -1) {
+                        if (resultCode != 0) {
+                            throw requestError;
+                        }
+                        outcome = UpdateFlow.Outcome.USER_CANCELED;
+                    } else {
+                        int updateCode = activityResultData.updateCode;
+                        // With an OK result, update code 128 means the update runs in the
+                        // background and 256 means it finished in the foreground; any other code
+                        // fails.
+                        if (updateCode != 128) {
+                            if (updateCode != 256) {
+                                throw requestError;
+                            }
+                            outcome = UpdateFlow.Outcome.UPDATED_FOREGROUND;
+                        } else {
+                            outcome = UpdateFlow.Outcome.UPDATING_BACKGROUND;
+                        }
+                    }
+                    return outcome;
+                }
+                case 19: {
+                    d8.b_2 manager = (d8.b_2) obj2;
+                    cm.d_2 pair = (cm.d_2) obj;
+                    return manager.a((Activity) pair.n, (d8.a_2) pair.o);
+                }
+                case 20: {
+                    PickerLauncher pickerLauncher = (PickerLauncher) obj2;
+                    Optional activityOpt = (Optional) obj;
+                    Activity activity = (Activity) activityOpt.get();
+                    // 1023 is the request code for the picker; the result arrives through the
+                    // activity's result subject, filtered by ResultFilters(7). The Optional must
+                    // hold an activity that is also a ResultActivity, or get() or the cast throws.
+                    activity.startActivityForResult(pickerLauncher.createIntent(), 1023);
+                    ResultActivity resultActivity = (ResultActivity) activity;
+                    ResultFilters resultFilter = new ResultFilters(7);
+                    io.reactivex.rxjava3.subjects.d_2 activityResults = resultActivity.activityResults;
+                    return new io.reactivex.rxjava3.internal.operators.observable.n_2<>(activityResults, resultFilter);
+                }
+                case 22: {
+                    RouteRepository routeRepository = (RouteRepository) obj2;
+                    List list = (List) obj;
+                    // An empty point list gives the shared empty route without calling the
+                    // builder.
+                    return list.size() > 0 ? (Route) routeRepository.routeBuilder.apply(list) : emptyRoute;
+                }
+                case 23: {
+                    EstimateService estimateService = (EstimateService) obj2;
+                    Pair pair = (Pair) obj;
+                    Optional orderOpt = (Optional) pair.first;
+                    List routes = (List) pair.second;
+                    EstimateResult estimateResult;
+                    // Without routes or an order, the result is EMPTY; with routes but no tariff,
+                    // the routes are kept with no tariff and no route.
+                    if (!routes.isEmpty() && orderOpt.isPresent()) {
+                        Tariff tariff = estimateService.currentTariff();
+                        if (tariff != null) {
+                            ArrayList routeMessages = new ArrayList<>(routes.size());
+                            for (Route route : (List<Route>) routes) {
+                                app.messages.Route routeMessage = new app.messages.Route();
+                                routeMessage.duration = route.duration;
+                                routeMessage.distance = route.distance;
+                                String polyline = route.encodedPolyline;
+                                // The encoded polyline is cached on the route, so later estimates
+                                // reuse it instead of encoding again.
+                                if (polyline == null) {
+                                    ArrayList points = route.points;
+                                    if (points != null) {
+                                        List coordinates = (List) Collection$_EL.stream(points).map(new GeoMappers(13))
+                                                .collect(Collectors.toList());
+                                        // Delta-encodes the coordinates at 1e-5 degree precision
+                                        StringBuffer buffer = new StringBuffer();
+                                        long previousLatitude = 0L;
+                                        long previousLongitude = 0L;
+                                        for (Pair coordinate : (List<Pair>) coordinates) {
+                                            // Coordinates are scaled to integers, e.g. 52.123456
+                                            // becomes 5212346, and each is written as the change
+                                            // from the previous point. The first point is written
+                                            // against zero.
+                                            long latitude = Math.round(((Double) coordinate.first).doubleValue() * 100000.0);
+                                            long longitude = Math.round(((Double) coordinate.second).doubleValue() * 100000.0);
+                                            VarIntEncoder.encode(latitude - previousLatitude, buffer);
+                                            VarIntEncoder.encode(longitude - previousLongitude, buffer);
+                                            previousLatitude = latitude;
+                                            previousLongitude = longitude;
+                                        }
+                                        // A route with no points keeps a null polyline, and the
+                                        // message gets that null.
+                                        route.encodedPolyline = buffer.toString();
+                                    }
+                                    polyline = route.encodedPolyline;
+                                }
+                                routeMessage.polyline = polyline;
+                                routeMessage.summary = route.summary;
+                                routeMessages.add(routeMessage);
+                            }
+                            ArrayList paymentMethods = ((OrderDetails) orderOpt.get()).paymentMethods;
+                            Currency currency = Currency.USD;
+                            SpecialTripPrice specialPrice = tariff.specialPrice;
+                            Estimation estimation;
+                            // An enabled special price overrides the calculated estimate and is
+                            // paired with the first route, or with null when there are no routes.
+                            // The currency is always USD.
+                            if (specialPrice != null && !specialPrice.disabled) {
+                                Money price = new Money(tariff.specialPrice.amount, currency);
+                                app.messages.Route firstRoute = (app.messages.Route) ListUtils.first(routeMessages);
+                                estimation = new Estimation();
+                                estimation.price = price;
+                                estimation.route = firstRoute;
+                            } else if (ListUtils.isEmpty(routeMessages)) {
+                                estimation = EstimateCalculator.estimate(tariff, null);
+                            } else {
+                                ArrayList estimations = new ArrayList<>();
+                                for (app.messages.Route routeMessage : (ArrayList<app.messages.Route>) routeMessages) {
+                                    Estimation candidate = EstimateCalculator.estimate(tariff, routeMessage);
+                                    if (candidate != null) {
+                                        estimations.add(candidate);
+                                    }
+                                }
+                                // Estimates that come back null are dropped; after sorting by
+                                // Comparators(15), the first remaining estimate is used. It is
+                                // null when none remain.
+                                Collections.sort(estimations, new Comparators(15));
+                                estimation = (Estimation) ListUtils.first(estimations);
+                            }
+                            // A missing estimate becomes one with no price and no route;
+                            // fixedPrice is then left unset.
+                            if (estimation == null) {
+                                estimation = new Estimation();
+                                estimation.price = null;
+                                estimation.route = null;
+                            } else {
+                                boolean fixedPrice;
+                                // A tariff without a fixed price is fixed only if there is at
+                                // least one leg and every leg is fixed. An empty leg list leaves
+                                // it false.
+                                if (!PriceCalculator.hasFixedPrice(tariff)) {
+                                    // Fixed only when every leg is fixed
+                                    fixedPrice = false;
+                                    if (ListUtils.isNotEmpty(estimation.legs)) {
+                                        fixedPrice = true;
+                                        Iterator iterator = estimation.legs.iterator();
+                                        while (iterator.hasNext()) {
+                                            if (!((EstimationLeg) iterator.next()).fixedPrice) {
+                                                fixedPrice = false;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    fixedPrice = true;
+                                }
+                                estimation.fixedPrice = fixedPrice;
+                            }
+                            Money estimatedPrice = estimation.price;
+                            Money finalPrice;
+                            // With no payment methods the price is adjusted once with a null
+                            // method. Otherwise, after null results are dropped, the first price
+                            // in Comparators(16) order wins. It is null when none remain.
+                            if (ListUtils.isEmpty(paymentMethods)) {
+                                finalPrice = PriceCalculator.adjust(tariff, estimatedPrice, null);
+                            } else {
+                                ArrayList prices = new ArrayList<>();
+                                for (PaymentMethodType paymentMethod : (ArrayList<PaymentMethodType>) paymentMethods) {
+                                    Money price = PriceCalculator.adjust(tariff, estimatedPrice, paymentMethod);
+                                    if (price != null) {
+                                        prices.add(price);
+                                    }
+                                }
+                                Collections.sort(prices, new Comparators(16));
+                                finalPrice = (Money) ListUtils.first(prices);
+                            }
+                            estimation.price = finalPrice;
+                            app.messages.Route bestRoute = estimation.route;
+                            // A missing best route maps to the shared empty route, never to null.
+                            Route resultRoute = bestRoute != null ? new Route(bestRoute) : emptyRoute;
+                            estimateResult = new EstimateResult(routes, tariff, resultRoute);
+                        } else {
+                            estimateResult = new EstimateResult(routes, null, null);
+                        }
+                    } else {
+                        estimateResult = EstimateResult.EMPTY;
+                    }
+                    return estimateResult;
+                }
+                case 24: {
+                    ItemLoader itemLoader = (ItemLoader) obj2;
+                    SyncItem syncItem = (SyncItem) obj;
+                    Identifier id = syncItem.entry.id;
+                    io.reactivex.rxjava3.core.r_2 request = itemLoader.api.load(id);
+                    PlatformCallbacks callback = new PlatformCallbacks(9, itemLoader, syncItem);
+                    // Loads the item by its entry id; the callback receives both the loader and
+                    // the original sync item.
+                    return new io.reactivex.rxjava3.internal.operators.single.i_2<>(request, callback);
+                }
+                case 25:
+                    return ((ItemRemover) obj2).remove((Identifier) obj);
+                case 26:
+                    // The synchronizer is fetched from the provider on each call rather than held
+                    // by this object.
+                    return ((ItemSynchronizer) ((gl.a_2) obj2).get()).sync();
+                case 27:
+                    return ((PendingUploader) obj2).upload();
+                default: {
+                    Cleaner cleaner = (Cleaner) obj2;
+                    Collection collection = (HashSet) obj;
+                    // An empty set completes at once without calling the store.
+                    return !collection.isEmpty() ? cleaner.store.removeAll(collection)
+                            : io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        PushTokenHandler pushTokenHandler = (PushTokenHandler) this.target;
+        String str = (String) obj;
+        Throwable th = (Throwable) obj2;
+        BaseViewPresenter presenter = pushTokenHandler.presenter;
+        // Results that arrive after the presenter is inactive are dropped.
+        if (presenter.active) {
+            if (th != null) {
+                pushTokenHandler.logger.error("Push token request failed", th);
+            } else {
+                // A successful request marks the token as received even if the token is empty;
+                // only a non-empty token is stored and sent.
+                pushTokenHandler.tokenReceived = true;
+                if (StringUtils.isNotEmpty(str)) {
+                    SessionClient sessionClient = presenter.sessionClient();
+                    sessionClient.pushToken = str;
+                    String str2 = str;
+                    sessionClient.send(new UpdatePushTokenRequest(str2));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Pairs each document with its stored state in collection order; documents with no stored
+        // state get a fresh one. The map is looked up by document id.
+        DocumentMerger documentMerger = (DocumentMerger) this.target;
+        Collection collection = (Collection) obj;
+        Map map = (Map) obj2;
+        ArrayList list = new ArrayList<>(collection.size());
+        for (ProfileDocument document : (Collection<ProfileDocument>) collection) {
+            DocumentState state = (DocumentState) map.get(document.id);
+            if (state == null) {
+                state = new DocumentState(document);
+            }
+            list.add(state);
+        }
+        return list;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+        // The emitter is set before start so the worker can signal completion as soon as it
+        // begins.
+        BackgroundTasks.Worker worker = (BackgroundTasks.Worker) this.target;
+        worker.emitter = emitter;
+        worker.start();
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 12: {
+                // Kind 12 passes only while the session of the owning screen is active. Every
+                // other kind checks whether the item's entry type is in the target collection.
+                BaseComponent component = (SessionGuard) obj2;
+                return ((SessionScreen) component.owner).session.isActive();
+            }
+            default:
+                return ((Collection) obj2).contains(((SyncItem) obj).entry.type);
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                LicenseEditPresenter licenseEditPresenter = (LicenseEditPresenter) obj2;
+                Boolean bool = (Boolean) obj;
+                // Email and phone fields can be enabled only when editing is enabled and each is
+                // editable.
+                boolean booleanValue = bool.booleanValue() || licenseEditPresenter.editAlwaysEnabled;
+                licenseEditPresenter.setFlag(EditableView.Flag.ENABLE_EDIT, booleanValue);
+                licenseEditPresenter.publish(ContactView.Command.SET_EMAIL_ENABLED, booleanValue && licenseEditPresenter.emailEditable);
+                licenseEditPresenter.publish(ContactView.Command.SET_PHONE_ENABLED, booleanValue && licenseEditPresenter.phoneEditable);
+                return;
+            case 1:
+                TrackingController trackingController = (TrackingController) obj2;
+                DriverStatus driverStatus4 = (DriverStatus) obj;
+                // A status equal to the current one changes nothing and triggers no update.
+                if (driverStatus4 != trackingController.status) {
+                    trackingController.status = driverStatus4;
+                    // Going offline clears trackingAllowed for good; no other status sets it again
+                    // here.
+                    trackingController.trackingAllowed = (driverStatus4 != DriverStatus.OFFLINE) & trackingController.trackingAllowed;
+                    if (driverStatus4 == DriverStatus.ONLINE || driverStatus4 == DriverStatus.BUSY || driverStatus4 == DriverStatus.BUSY_AVAILABLE_FOR_JOB) {
+                        trackingController.active = true;
+                    } else {
+                        trackingController.active = false;
+                    }
+                    trackingController.update(false);
+                    return;
+                }
+                return;
+            case 2:
+                // Stores the time of the latest event in a static field shared by the process.
+                AliveTimeReporter.lastAliveTime = System.currentTimeMillis();
+                return;
+            case 3:
+                DriverLauncherPlugin driverLauncherPlugin = (DriverLauncherPlugin) obj2;
+                OrderViewModel orderViewModel = (OrderViewModel) obj;
+                driverLauncherPlugin.context.startActivity(driverLauncherPlugin.launchIntent);
+                return;
+            case 4:
+                OnlineStatusController onlineStatusController = (OnlineStatusController) obj2;
+                DriverStatus driverStatus5 = (DriverStatus) obj;
+                onlineStatusController.view.setOnline(driverStatus5 == DriverStatus.ONLINE || driverStatus5 == DriverStatus.BUSY || driverStatus5 == DriverStatus.BUSY_AVAILABLE_FOR_JOB);
+                return;
+            case 5:
+                RecipientsPresenter recipientsPresenter = (RecipientsPresenter) obj2;
+                Boolean bool2 = (Boolean) obj;
+                if (bool2.booleanValue()) {
+                    recipientsPresenter.reload();
+                    return;
+                }
+                return;
+            case 6:
+                OfferDialogController offerDialogController = (OfferDialogController) obj2;
+                Throwable th = (Throwable) obj;
+                offerDialogController.errorHandler.onError(th);
+                offerDialogController.dismiss();
+                return;
+            case 7:
+                JobController jobController = (JobController) obj2;
+                Route route = (Route) obj;
+                TripRouteLayer tripRouteLayer = jobController.routeLayer;
+                List<Point2> routePoints = route.getPoints();
+                PolylineFeature polylineFeature = tripRouteLayer.polyline;
+                polylineFeature.setPoints(routePoints);
+                // An empty route hides the line only once, while it is marked shown, and skips
+                // fitting the camera.
+                if (polylineFeature.points.isEmpty()) {
+                    if (polylineFeature.shown) {
+                        polylineFeature.shown = false;
+                        CodeView codeView = polylineFeature.view;
+                        if (codeView != null) {
+                            codeView.setVisible(false);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                if (!polylineFeature.shown) {
+                    polylineFeature.shown = true;
+                    CodeView codeView2 = polylineFeature.view;
+                    if (codeView2 != null) {
+                        codeView2.setVisible(true);
+                    }
+                }
+                // Only a non-empty route reaches this point, so the bounds always cover at least
+                // one point.
+                tripRouteLayer.fitBounds(GeoUtils.boundsOf(routePoints), true, false, true);
+                tripRouteLayer.setMode(MapLayer.Mode.MULTI);
+                return;
+            case 8:
+                LocationOverlay locationOverlay = (LocationOverlay) obj2;
+                LocationMessage locationMessage = (LocationMessage) obj;
+                // The overlay keeps a copy, so later changes to the emitted message do not affect
+                // it.
+                LocationMessage copy = locationMessage != null ? locationMessage.copy() : null;
+                locationOverlay.location = copy;
+                locationOverlay.invalidate();
+                // The first non-null location starts following and uses the overlay's animation
+                // setting; later locations always animate.
+                if (!locationOverlay.following) {
+                    if (locationOverlay.location != null) {
+                        locationOverlay.following = true;
+                        locationOverlay.moveCamera(locationOverlay.animated, true);
+                        return;
+                    }
+                    return;
+                }
+                locationOverlay.moveCamera(true, true);
+                return;
+            case 9:
+                RadiusController.FetchRadiusTask fetchRadiusTask = (RadiusController.FetchRadiusTask) obj2;
+                Throwable th2 = (Throwable) obj;
+                RadiusController radiusController = fetchRadiusTask.outer;
+                // The request is marked complete before the fallback radius is applied. The
+                // default radius is used only after a failure, and only when the radius is not
+                // locked.
+                radiusController.requests.complete(radiusController);
+                if (!radiusController.settings.radiusLocked && th2 != null) {
+                    radiusController.setRadius(RadiusCalculator.calculate((DriverProperties) radiusController.session.driverProperties, radiusController.defaultRadius), false);
+                    return;
+                }
+                return;
+            case 10:
+                ScheduledJobsPresenter scheduledJobsPresenter = (ScheduledJobsPresenter) obj2;
+                Integer num = (Integer) obj;
+                scheduledJobsPresenter.loading = false;
+                return;
+            case 11:
+                SubscriptionFeature subscriptionFeature = (SubscriptionFeature) obj2;
+                SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
+                subscriptionFeature.publish(SubscriptionView.Command.SHOW_SUBSCRIPTION_INFO, subscriptionInfo);
+                return;
+            case 12:
+                ListCacheStore listCacheStore = (ListCacheStore) obj2;
+                Long l = (Long) obj;
+                // The timestamp is stored before reload so the reload sees the new value.
+                listCacheStore.lastUpdated = l.longValue();
+                listCacheStore.reload();
+                return;
+            case 13:
+                ItemScreen itemScreen = (ItemListScreen) obj2;
+                SyncItem syncItem = (SyncItem) obj;
+                itemScreen.openItem(syncItem);
+                return;
+            default:
+                SubscriptionBadgePresenter badgePresenter = (SubscriptionBadgePresenter) obj2;
+                SubscriptionInfo currentSubscription = (SubscriptionInfo) obj;
+                boolean subscribed = currentSubscription != null && currentSubscription.active;
+                // The badge is redrawn only when the subscribed state changes; a null subscription
+                // counts as not subscribed.
+                if (badgePresenter.subscribed != subscribed) {
+                    badgePresenter.subscribed = subscribed;
+                    badgePresenter.updateBadge();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void displayMessage(ia.h_2 inAppMessage, u9.o callbacks) {
+        BaseActivity2 baseActivity2 = (BaseActivity2) this.target;
+        Context applicationContext = baseActivity2.getApplicationContext();
+        MessageType messageType = inAppMessage.a;
+        if (messageType != null) {
+            // 2 is Configuration.ORIENTATION_LANDSCAPE.
+            boolean landscape = applicationContext.getResources().getConfiguration().orientation == 2;
+            ia.f_2 imageData;
+            switch (messageType) {
+                case CARD: {
+                    ia.e cardMessage = (ia.e) inAppMessage;
+                    ia.f_2 landscapeImage = cardMessage.i;
+                    imageData = cardMessage.h;
+                    ia.f_2 preferredImage = landscape ? landscapeImage : imageData;
+                    // The image for the current orientation is used if its URL is non-null and
+                    // passes tm.g_2.I; otherwise the portrait image is used in portrait and the
+                    // landscape image in landscape.
+                    if (preferredImage != null) {
+                        String preferredUrl = preferredImage.a;
+                        if (preferredUrl != null && !tm.g_2.I(preferredUrl)) {
+                            imageData = preferredImage;
+                            break;
+                        }
+                    }
+                    // Falls back to the image for the other orientation
+                    if (landscape) {
+                        break;
+                    }
+                    imageData = landscapeImage;
+                    break;
+                }
+                case IMAGE_ONLY:
+                    imageData = ((ia.g_2) inAppMessage).c;
+                    break;
+                case MODAL:
+                    imageData = ((ia.i_2) inAppMessage).e;
+                    break;
+                case BANNER:
+                    imageData = ((ia.c_2) inAppMessage).e;
+                    break;
+                default:
+                    imageData = null;
+                    break;
+            }
+            // Messages whose image URL passes the check are shown only after background work runs;
+            // all others are shown at once.
+            if (imageData != null) {
+                String imageUrl = imageData.a;
+                if (imageUrl != null && !tm.g_2.I(imageUrl)) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // The current time keys the pending message, so two messages in the same
+                    // millisecond would overwrite each other.
+                    Long messageKey = currentTimeMillis;
+                    InAppMessagesChecker.pendingMessages.put(messageKey, new cm.d_2<>(inAppMessage, callbacks));
+                    w1.j_2 workManager = w1.j_2.s(applicationContext);
+                    v1.m_2.a_2 requestBuilder = new v1.m_2.a_2(InAppMessagesChecker.ImageChecker.class);
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    requestBuilder.a = true;
+                    e2.o workSpec = requestBuilder.c;
+                    workSpec.l = 1;
+                    // The 20 second backoff lies within the clamp from 10 seconds to 5 hours, so
+                    // it is used as is.
+                    long toMillis = unit.toMillis(20L);
+                    String tag = e2.o.s_3;
+                    if (toMillis > 18000000L) {
+                        v1.k_2.c().f(tag, "Backoff delay duration exceeds maximum value");
+                        toMillis = 18000000L;
+                    }
+                    if (toMillis < 10000L) {
+                        v1.k_2.c().f(tag, "Backoff delay duration less than minimum value");
+                        toMillis = 10000L;
+                    }
+                    workSpec.m = toMillis;
+                    HashMap map = new HashMap<>();
+                    // The worker receives the same key used in pendingMessages to find the message
+                    // and its callbacks.
+                    map.put("MESSAGE_KEY", currentTimeMillis);
+                    map.put("MESSAGE_IMAGE_KEY", imageUrl);
+                    androidx.work.b_2 inputData = new androidx.work.b_2(map);
+                    androidx.work.b_2.b(inputData);
+                    requestBuilder.c.e = inputData;
+                    v1.b_2.a_2 constraintsBuilder = new v1.b_2.a_2();
+                    // The check runs only while a network connection is available.
+                    constraintsBuilder.a = v1.l_2.CONNECTED;
+                    v1.b_2 constraints = new v1.b_2(constraintsBuilder);
+                    requestBuilder.c.j = constraints;
+                    v1.m_2 workRequest = requestBuilder.a();
+                    workManager.q(Collections.singletonList(workRequest));
+                    return;
+                }
+            }
+            InAppMessagesChecker.showMessage(baseActivity2, callbacks, inAppMessage);
+        } else {
+            // A message with no type is reported as failed and never shown.
+            InAppMessagesChecker.reportFailure("Message type is null", inAppMessage, 0L);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

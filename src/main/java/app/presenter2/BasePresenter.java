@@ -1,0 +1,417 @@
+package app.presenter2;
+
+import app.adapters.LocationProcessor;
+import app.adapters.RxCallbacks;
+import app.analytics.AnalyticsTracker;
+import app.chat.dispatch.ChatMessageDispatcher;
+import app.connection2.SessionManager;
+import app.core.ConfigProvider;
+import app.core.LocationAwareState;
+import app.di.AppModule;
+import app.di.DefaultAppComponent;
+import app.dispatch.ForwardingDispatcher;
+import app.dispatch.PathSource;
+import app.driver2.DetailViewModel;
+import app.executor.TaskExecutor;
+import app.info.PresenterInfo;
+import app.layout.ActivityLayoutSetter;
+import app.location.LocationUploader;
+import app.message.Message2;
+import app.messages.AccountInfo;
+import app.messages.AccountStatus;
+import app.messages.BrandContact;
+import app.messages.DataResponse;
+import app.messages.DeliveryChannel;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.MyLocationNotification;
+import app.messages.PasswordAuthRequest;
+import app.messages.ProfileDocument;
+import app.messages.ProfileProperties;
+import app.messages.RemoteDisconnect;
+import app.messages.UpdateAccountMessage;
+import app.messages.UpdateProfileMessage;
+import app.messages.UpdateProfileRequest;
+import app.messages.User;
+import app.realtime.DisconnectTask;
+import app.realtime.MessageSession;
+import app.rx.cache.Singleton;
+import app.settings.AppSettings;
+import app.util.TimeSyncer;
+import binding.Observable;
+import core.format.CoreLocale;
+import core.format.FormatterProvider;
+
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+
+import j$.util.Optional;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Presenter over a message session: it routes server messages, forwards location points to the
+ * uploader and publishes state through subjects.
+ */
+public abstract class BasePresenter<TLocalizationManager extends FormatterProvider> extends MessageSession implements PathSource.Listener {
+    public final TLocalizationManager localizationManager;
+
+    public AnalyticsTracker analytics;
+    public AccountStatus options;
+    public Identifier lastEvent;
+    public Identifier recentEvent;
+    public TimeSyncer timeSyncer;
+    public Observable viewContainer;
+    public DefaultAppComponent component;
+    public LocationMessage location;
+    public PathSource dataSource;
+    public ChatMessageDispatcher binding;
+
+    public String sessionId;
+    public AccountInfo status;
+    public ProfileProperties mode;
+    public AppSettings settings;
+    public TaskExecutor contentFactory;
+    public BrandContact preferences;
+    public Navigator navigator;
+
+    public final io.reactivex.rxjava3.subjects.d_2 readySubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.a_2 refreshSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.d_2 resetSubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.a_2 locationSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    /**
+     * Starts with FALSE so subscribers see a busy state at once.
+     */
+    public final io.reactivex.rxjava3.subjects.a_2 busySubject = io.reactivex.rxjava3.subjects.a_2.u(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.a_2 pendingSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.a_2 selectionSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.a_2 errorSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.a_2 itemsSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.d_2 incomingSubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.g_2<String> titleSubject = new io.reactivex.rxjava3.subjects.g_2<>();
+    public final HashSet pendingRunnables = new HashSet();
+    public final LocationUploader locationController;
+    public Identifier pendingState;
+    public final HashMap<String, Boolean> cache;
+    public User selection;
+    public Message2 currentMessage;
+    public Message2 pendingMessage;
+
+    /**
+     * The view model is cast unchecked to the localization type, so a wrong model fails only when
+     * used.
+     */
+    public BasePresenter(q_2 scheduler, DetailViewModel viewModel) {
+        super(scheduler);
+        this.localizationManager = (TLocalizationManager) viewModel;
+        this.locationController = new LocationUploader(this);
+        this.cache = new HashMap();
+    }
+
+    public List<ProfileDocument> getItems() {
+        return Collections.emptyList();
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public Message2 getCurrentMessage() {
+        return this.currentMessage;
+    }
+
+    public ProfileProperties getMode() {
+        return this.mode;
+    }
+
+    public User getSelection() {
+        return this.selection;
+    }
+
+    public abstract long getDuration();
+
+    public abstract int getSize();
+
+    public abstract PresenterInfo getPresenterInfo();
+
+    public void emitItem(ProfileDocument document) {
+        this.incomingSubject.onNext(document);
+    }
+
+    /**
+     * Runs every registered runnable, then emits the refresh signal.
+     */
+    public void refresh() {
+        for (Runnable runnable : (HashSet<Runnable>) this.pendingRunnables) {
+            runnable.run();
+        }
+
+        Singleton signal = Singleton.INSTANCE;
+        this.refreshSubject.onNext(signal);
+        this.getSize();
+        this.getDuration();
+    }
+
+    public void showBusy() {
+        this.busySubject.onNext(Boolean.TRUE);
+    }
+
+    /**
+     * Handles message ids 129, 135, 173, 144 and 145; any other id returns false so pushMessage
+     * logs it and fails.
+     */
+    public boolean handleMessage(Message2 message) {
+        int id = message.getId();
+        if (id != 129) {
+            if (id != 135) {
+                if (id != 173) {
+                    if (id != 144) {
+                        if (id != 145) {
+                            return false;
+                        }
+                        this.emitItem((ProfileDocument) message);
+                        return true;
+                    }
+                    // Selection is stored before refresh so the runnables see the new user; a null
+                    // restriction is sent as an empty Optional.
+                    UpdateProfileMessage update = (UpdateProfileMessage) message;
+                    this.selection = update.user;
+                    this.refresh();
+                    Optional restriction = Optional.ofNullable(update.restriction);
+                    this.selectionSubject.onNext(restriction);
+                    return true;
+                }
+                this.status = ((UpdateAccountMessage) message).account;
+                this.refresh();
+                return true;
+            }
+            this.showBusy();
+            return true;
+        }
+        // The connection is detached first; only a reset also fails pending work and notifies the
+        // navigator.
+        RemoteDisconnect disconnect = (RemoteDisconnect) message;
+        this.detachConnection(disconnect.reset);
+        if (disconnect.reset) {
+            String trace = disconnect.trace;
+            this.failPending(4);
+            Navigator navigator = this.navigator;
+            if (navigator != null) {
+                ((SessionManager) navigator).onRemoteDisconnect(trace);
+            }
+        }
+        return true;
+    }
+
+    public void setPendingMessage(Message2 message) {
+        this.pendingMessage = message;
+        if (message != null) {
+            this.pendingSubject.onNext(message);
+        }
+    }
+
+    public void uploadLocations(List<LocationMessage> locations) {
+        this.locationController.sendLocations(locations);
+    }
+
+    /**
+     * The listener is removed from the old binding before a new one is created, so one source
+     * never calls this twice.
+     */
+    public void attachDataSource(ForwardingDispatcher source) {
+        if (this.dataSource != null) {
+            this.binding.removeListener(this);
+        }
+
+        this.dataSource = source;
+        (this.binding = new ChatMessageDispatcher(source, this.contentFactory)).addListener(this);
+    }
+
+    /**
+     * Null becomes an empty list so subscribers never receive null.
+     */
+    public void setItems(ArrayList items) {
+        List list = items == null ? Collections.emptyList() : items;
+        this.itemsSubject.onNext(list);
+    }
+
+    @Override
+    public final void onPathAdded(AbstractList locations) {
+        this.logger.l("onMainForkChanged()");
+    }
+
+    /**
+     * Empty flushes are skipped so no empty upload is sent.
+     */
+    @Override
+    public final void onPathFlushed(List<LocationMessage> locations) {
+        if (!locations.isEmpty()) {
+            this.uploadLocations(locations);
+        }
+    }
+
+    @Override
+    public final void onBranchChanged(AbstractList locations, boolean preFiltered) {
+        Object[] args = {preFiltered};
+        this.logger.d("onPreFilteredStateChanged({});", args);
+    }
+
+    @Override
+    public final void onPointAdded(LocationMessage point) {
+        // Null is stored as the current location but never emitted, since the subject takes no
+        // null.
+        this.location = point;
+        if (point != null) {
+            this.locationSubject.onNext(point);
+        }
+
+        LocationUploader uploader = this.locationController;
+        if (point != null) {
+            // Only newer points than the last sent one are posted.
+            if (uploader.lastSentTime != 0L && point.time <= uploader.lastSentTime) {
+                return;
+            }
+
+            uploader.lastLocation = point;
+            uploader.logger.l("Post location");
+            MyLocationNotification notification = new MyLocationNotification(point);
+            uploader.api.send(notification);
+        } else {
+            uploader.getClass();
+        }
+    }
+
+    /**
+     * On connect the last location is posted and the disconnect task is combined with it.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 onConnected() {
+        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+        LocationPostAction postLocation = new LocationPostAction(this.locationController, 0);
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.i_2(1, postLocation);
+        sources[1] = io.reactivex.rxjava3.core.a_2.g(new DisconnectTask(this, 0));
+        return new io.reactivex.rxjava3.internal.operators.completable.m_2(sources);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 onError(Throwable error) {
+        return io.reactivex.rxjava3.core.a_2.n(new DispatchAction(0, this, error));
+    }
+
+    /**
+     * Clears busy state, pending state, batched locations and the cache after the base reset.
+     */
+    @Override
+    public void onReset() {
+        super.onReset();
+        this.busySubject.onNext(Boolean.FALSE);
+        Singleton signal = Singleton.INSTANCE;
+        this.resetSubject.onNext(signal);
+        this.pendingState = null;
+        this.currentMessage = null;
+        LocationUploader uploader = this.locationController;
+        uploader.batching = false;
+        ArrayList pending = uploader.pendingLocations;
+        if (pending != null) {
+            pending.clear();
+        }
+
+        this.cache.clear();
+    }
+
+    /**
+     * A handled message completes; an unhandled one is logged and returns a failed completable.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 pushMessage(Message2 message) {
+        boolean handled = this.handleMessage(message);
+        if (!handled) {
+            String text = "Unhandled message received: " + message;
+            this.logger.b(text);
+        }
+        io.reactivex.rxjava3.core.a_2 result;
+        if (handled) {
+            result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        } else {
+            RuntimeException error = new RuntimeException("Unhandled message received: " + message);
+            result = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+        }
+        return result;
+    }
+
+    @Override
+    public final void onDisconnect() {
+        Singleton signal = Singleton.INSTANCE;
+        this.readySubject.onNext(signal);
+    }
+
+    /**
+     * Sends a password auth request with the delivery channel and captcha token, then maps the
+     * reply.
+     */
+    public final io.reactivex.rxjava3.core.i_2<DataResponse> requestData(String login, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+        PasswordAuthRequest request = new PasswordAuthRequest(login);
+        request.deliveryChannel = deliveryChannel;
+        request.reCaptchaToken = reCaptchaToken;
+        io.reactivex.rxjava3.core.i_2 response = this.sendForMaybe(request);
+        RxCallbacks mapper = new RxCallbacks(4);
+        return new v_2<>(response, mapper);
+    }
+
+    public io.reactivex.rxjava3.core.i_2 requestItems(User user) {
+        UpdateProfileRequest request = new UpdateProfileRequest(user);
+        // The phone code is always cleared before sending.
+        request.phoneCode = null;
+        io.reactivex.rxjava3.core.i_2 response = this.sendForMaybe(request);
+        RxCallbacks filter = new RxCallbacks(2);
+        io.reactivex.rxjava3.internal.operators.maybe.m_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(response, filter);
+        RxCallbacks mapper = new RxCallbacks(3);
+        return new v_2<>(filtered, mapper);
+    }
+
+    /**
+     * The providers are read once right after creation so they are built up front.
+     */
+    public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {
+        DefaultAppComponent component = new DefaultAppComponent(new ActivityLayoutSetter(), new AppModule(), processor);
+        this.component = component;
+        component.appConfigProvider.get();
+        component.matchingStrategyProvider.get();
+        component.brandPresenterProvider.get();
+        component.contentResolverProvider.get();
+    }
+
+    public void attachContainer(Observable container) {
+        this.viewContainer = container;
+        CoreLocale locale = ((ConfigProvider) container.observers).getConfig();
+        TLocalizationManager manager = this.localizationManager;
+        manager.locale = locale;
+        manager.reset();
+    }
+
+    /**
+     * Ordinal 0 reloads the locale from the container; ordinal 3 clears the label and duration
+     * formatter; others do nothing.
+     */
+    public void onStateChanged(LocationAwareState.ChangeReason reason) {
+        int ordinal = reason.ordinal();
+        TLocalizationManager manager = this.localizationManager;
+        if (ordinal != 0) {
+            if (ordinal == 3) {
+                manager.label = null;
+                manager.durationFormatter = null;
+            }
+        } else {
+            manager.locale = ((ConfigProvider) this.viewContainer.observers).getConfig();
+            manager.reset();
+        }
+    }
+
+    public interface Navigator {
+    }
+}

@@ -1,0 +1,155 @@
+package app.realtime;
+
+import androidx.fragment.app.f0_2;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.auth.steps.PhoneLoginController;
+import app.connection.ConnectionHandler;
+import app.connection.ConnectionLoop;
+import app.connection.ErrorMapper;
+import app.connection.LifecycleAction;
+import app.connection2.ActorTaskCallable;
+import app.connection2.SessionManager;
+import app.adapters.ResetAction;
+import app.contact.presenter.ResultFactory;
+import app.core.FirebaseErrors;
+import app.driver.AnalyticsTracker;
+import app.rx.cache.RxUtil;
+import app.flow.SwitchFunction;
+import bratetix.RegionItem;
+import app.phoneverification.MappingFunction;
+import app.util.StringUtils;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.completable.n_2;
+import io.reactivex.rxjava3.internal.operators.completable.s_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.observable.q_2;
+
+import j$.util.Map$_EL;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import mappers.ResultMapper;
+
+import protocol.Message2;
+
+import tasks.PendingTask;
+
+import touch.RxAdapter;
+
+import countries.Address2;
+import countries.CountryCodeEntry;
+import countries.CountryCodeList;
+
+import lookup.ContextLookup;
+
+import app.util.SimpleEntry;
+
+/**
+ * Builds a deferred value chosen by kind; the meaning of arg depends on the kind and is cast
+ * without checking.
+ */
+public final class TaskSupplier implements Supplier {
+    public final int kind;
+    public final Object arg;
+
+    public TaskSupplier(int kind, Object obj) {
+        this.kind = kind;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        Object obj = this.arg;
+        switch (kind) {
+            case 0:
+                // Kind 0 returns the error as a value for the caller to emit; it is not thrown.
+                return new RuntimeException("Unexpected null response received, request message=" + ((Message2) obj));
+            case 1: {
+                PhoneLoginController phoneLoginController = (PhoneLoginController) obj;
+                f0_2 phoneState = phoneLoginController.phoneState;
+                CountryCodeEntry lookup = ((CountryCodeList) phoneState.o).lookup((Address2) phoneState.p, (String) phoneState.q);
+                String code = lookup != null ? lookup.getCode() : null;
+                // With no country code for the current phone state, the result is an empty Maybe.
+                if (!StringUtils.isNullOrEmpty(code)) {
+                    CountryCodeEntry lookup2 = ((CountryCodeList) phoneState.o).lookup((Address2) phoneState.p, (String) phoneState.q);
+                    String code2 = lookup2 != null ? lookup2.getCode() : null;
+                    // A new lookup is started only when no selection is stored yet or the saved
+                    // code differs from the current one; otherwise the stored selection is reused.
+                    if (phoneLoginController.countrySelection == null || !StringUtils.equalsNullSafe(phoneLoginController.savedSelection, code2)) {
+                        SessionManager sessionManager = phoneLoginController.host.processor;
+                        ActorTaskCallable task = new ActorTaskCallable(1, sessionManager, code2);
+                        io.reactivex.rxjava3.internal.operators.maybe.e source = new io.reactivex.rxjava3.internal.operators.maybe.e(0, task);
+                        ResultMapper mapper = new ResultMapper(21, phoneLoginController, code2);
+                        return new t_2<>(source, mapper);
+                    }
+                    return Maybe.just(phoneLoginController.countrySelection);
+                }
+                return Maybe.j();
+            }
+            case 2: {
+                SimpleEntry simpleEntry = (SimpleEntry) obj;
+                String value = (String) simpleEntry.value;
+                TreeMap treeMap = new TreeMap();
+                // Groups regions by the first character of their code in a TreeMap, so groups come
+                // out sorted by that character; an empty region code would throw here.
+                for (Address2 address2 : (List<Address2>) simpleEntry.key) {
+                    RegionItem regionItem = new RegionItem(address2, value);
+                    ((List) Map$_EL.computeIfAbsent(treeMap, ((String) regionItem.regionCode.get()).charAt(0), new MappingFunction(14))).add(regionItem);
+                }
+                return Single.just(treeMap);
+            }
+            case 3: {
+                ConnectionHandler connectionHandler = (ConnectionHandler) obj;
+                ErrorMapper pongMapper = new ErrorMapper(connectionHandler, 0);
+                io.reactivex.rxjava3.subjects.d_2 pongs = connectionHandler.pongs;
+                // Checks the capacity hint of 2 before the pong stream is built.
+                ObjectHelper.verifyPositive(2, "capacityHint");
+                io.reactivex.rxjava3.internal.operators.mixed.e pongCompletable = new io.reactivex.rxjava3.internal.operators.mixed.e<>(pongs,
+                        pongMapper);
+                ErrorMapper messageMapper = new ErrorMapper(connectionHandler, 1);
+                io.reactivex.rxjava3.subjects.d_2 messages = connectionHandler.messages;
+                Completable messageCompletable = new q_2<>(messages, messageMapper);
+                ConnectionLoop connectionLoop = connectionHandler.connectionLoop;
+                // When message handling ends, the reset action is run on the connection loop.
+                Completable messageWithReset = messageCompletable.i(new ResetAction(18, connectionLoop));
+                ErrorMapper loopMapper = new ErrorMapper(connectionHandler, 2);
+                Completable loop = connectionLoop.loop;
+                s_2 loopCompletable = new s_2(loop, loopMapper);
+                Completable runAction = connectionHandler.runAction(new LifecycleAction(2), new ResultFactory(16));
+                // The pong, message and loop completables run together as one source, which is
+                // then paired with the lifecycle action.
+                CompletableSource[] sources = new CompletableSource[2];
+                CompletableSource[] innerSources = {pongCompletable, messageWithReset, loopCompletable};
+                sources[0] = new n_2(innerSources);
+                sources[1] = runAction;
+                return Completable.f(sources);
+            }
+            case 4:
+                return RxUtil.maybeOf(ContextLookup.find(((AnalyticsTracker) obj).context).value);
+            default: {
+                FirebaseAuth firebaseAuth = (FirebaseAuth) obj;
+                t8.i_2 firebaseUser = firebaseAuth.f;
+                // Fails at once when no user is signed in instead of returning an empty result.
+                if (firebaseUser == null) {
+                    throw FirebaseErrors.NO_USER_EXCEPTION;
+                }
+                // Looks up the auth instance for the user's own app before starting the task for
+                // that user.
+                PendingTask task = FirebaseAuth.getInstance(firebaseUser.D0()).c(firebaseUser);
+                Single single = Single.b(new RxAdapter(task));
+                SwitchFunction mapper = new SwitchFunction(12);
+                return new io.reactivex.rxjava3.internal.operators.single.n_2<>(single, mapper);
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.recipients;
+
+import app.adapters.ProcessorHolder;
+import app.di.Injector;
+import app.dispatch2.DriverLookupResponse;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import app.messages.Currency;
+import app.ops.ServiceContext;
+import app.payout.BaseLocationPresenter;
+import app.presenter2.DialogScreen;
+import app.presenter2.ScreenView;
+import app.strings2.AppStrings;
+import app.util.MoneyUtils;
+import binding.ViewModelBinding;
+import binding.WidgetBinding;
+import icons.IconType;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Presenter for the credit transfer form. The target recipient is in TransferState, and this class
+ * holds the entered amount, the comment, the currency and the sending flag.
+ */
+public final class CreditTransferPresenter extends BaseLocationPresenter {
+  public String amountText;
+  public Double amount;
+  public final CreditTransferBindings bindings;
+  /**
+   * Despite the name, this holds the currency taken from the driver's profile.
+   */
+  public Currency recipient;
+  public boolean sending;
+  public final TransferState state;
+  public ServiceContext serviceContext;
+  public boolean ready;
+
+  @Override
+  public final void applyConfig(Injector injector) {
+    this.serviceContext = injector.serviceContexts.get();
+  }
+
+  @Override
+  public final void onViewBound(ScreenView view) {
+    super.onViewBound((CreditTransferView) view);
+    // Reapplies the stored sending flag to the loader after a view is rebound, so a rebind in the
+    // middle of a send still shows progress.
+    this.sending = this.sending;
+    this.bindings.loader.setEnabled(this.sending);
+
+    updateDisplayedValues();
+    refreshSubmitState();
+  }
+
+  @Override
+  public final void onViewBound(DialogScreen view) {
+    super.onViewBound((CreditTransferView) view);
+    this.sending = sending;
+    this.bindings.loader.setEnabled(sending);
+
+    updateDisplayedValues();
+    refreshSubmitState();
+  }
+
+  @Override
+  public final void subscribeUpdates() {
+    super.subscribeUpdates();
+    ViewModelBinding.CheckBoxBinding refreshHandler = this.bindings.refreshHandler;
+    // The back-arrow button's click just refreshes the view, through ScreenTask kind 0.
+    refreshHandler.clickAction = new ScreenTask(this, 0);
+    refreshHandler.setValue(IconType.fromName("ARROW_LEFT"));
+
+    updateDisplayedValues();
+
+    AppStrings strings = getLocationProvider();
+    Currency currency = this.recipient;
+    int i = MoneyUtils.DEFAULT_SCALE;
+    this.bindings.rateField.setValue(strings.formatRate(currency == null ? null : currency.toString()));
+    // Ties amount and comment edits to ScreenValueConsumer kinds 0 and 1. The amountError and
+    // toggle field names do not match what they carry.
+    this.bindings.amountError.onValueChanged = new ScreenValueConsumer(this, 0);
+    this.bindings.toggle.onValueChanged = new ScreenValueConsumer(this, 1);
+    refreshSubmitState();
+    // Kind 1 performs the send.
+    this.bindings.submitButton.clickAction = new ScreenTask(this, 1);
+    DriverServiceActor driverServiceActor =
+        (DriverServiceActor) getServiceActor();
+    Disposable[] subscriptions = new Disposable[1];
+    subscriptions[0] =
+        driverServiceActor
+            .stateSubject
+            .subscribe(new ScreenCallback(this, 0));
+    this.disposables.addAll(subscriptions);
+  }
+
+  public final void updateDisplayedValues() {
+    this.bindings.amountField.setValue(this.state.transferInfo.name);
+    AppStrings strings = getLocationProvider();
+    DriverLookupResponse.DriverInfo driverInfo = this.state.transferInfo;
+    this.bindings.totalField.setValue(strings.formatPlate(driverInfo.plateNumber));
+    this.bindings.feeField.setValue(driverInfo.phone);
+    // feeField shows the phone, visible only for option 2. totalField shows the plate, visible
+    // only for option 1.
+    this.bindings.feeField.setEnabled(this.state.selectedOption == 2);
+    this.bindings.totalField.setEnabled(this.state.selectedOption == 1);
+  }
+
+  public CreditTransferPresenter(
+          ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, TransferState state) {
+    super(processorHolder);
+    this.state = state;
+    this.bindings = new CreditTransferBindings(this);
+  }
+
+  /**
+   * The button is visible only when not sending and the amount is non-null and above 0. For
+   * example, 0.0 or null hides it, and 5.0 shows it. The label also switches between the sending
+   * and submit strings.
+   */
+  public final void refreshSubmitState() {
+    boolean z;
+    WidgetBinding submitButton = this.bindings.submitButton;
+    Double d = this.amount;
+    if (!this.sending && d != null) {
+      z = d.doubleValue() > 0.0d;
+    } else {
+      z = false;
+    }
+    submitButton.setVisible(z);
+    if (this.sending) {
+      this.bindings.submitButton.setValue(getLocationProvider().getSendingLabel());
+    } else {
+      this.bindings.submitButton.setValue(getLocationProvider().getSubmitLabel());
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.review.data;
+
+import app.repository.TripRepository;
+import app.storage.Writer;
+import app.trip.data.UserProfileSource;
+
+/**
+ * The trip repository is stored under its UserProfileSource type, so the field exposes only that
+ * interface.
+ */
+public final class ReviewDependencies {
+    public final Writer dataStore;
+    public final UserProfileSource tripRepository;
+
+    public ReviewDependencies(TripRepository tripRepository, Writer writer) {
+        this.tripRepository = tripRepository;
+        this.dataStore = writer;
+    }
+}

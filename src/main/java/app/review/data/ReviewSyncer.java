@@ -1,0 +1,98 @@
+package app.review.data;
+
+import com.lanviren.core.log.Logger;
+
+import app.controller.LoggingErrorConsumer;
+import app.logging.SuffixFormatter;
+import app.payment.cardentry.PaymentFunctions;
+import app.payout.TaskRouter;
+import app.trip.data.RouteRepository;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.single.k_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import wrapper.message.CardDescriptor;
+
+public final class ReviewSyncer {
+    public final Logger log = SuffixFormatter.getLogger(ReviewSyncer.class);
+    public final RouteRepository repository;
+
+    public ReviewSyncer(RouteRepository routeRepository) {
+        this.repository = routeRepository;
+    }
+
+    /**
+     * Returns the first descriptor whose entity tag is in the list, or null when the list is null,
+     * empty or nothing matches.
+     */
+    public static CardDescriptor findTripWithTags(Collection collection, List list) {
+        if (!(list == null || list.isEmpty())) {
+            Iterator it = collection.iterator();
+            while (it.hasNext()) {
+                CardDescriptor tripDescriptor = (CardDescriptor) it.next();
+                if (list.contains(tripDescriptor.entity.tag)) {
+                    return tripDescriptor;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Like findTripWithTags but only counts enabled entities; a null or empty tag list always
+     * gives false.
+     */
+    public static boolean hasEnabledTripWithTags(Collection collection, List list) {
+        if (!(list == null || list.isEmpty())) {
+            Iterator it = collection.iterator();
+            while (it.hasNext()) {
+                CardDescriptor tripDescriptor = (CardDescriptor) it.next();
+                if (tripDescriptor.entity.enabled && list.contains(tripDescriptor.entity.tag)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * With no tags this returns a completable that finishes at once; otherwise matching
+     * descriptors are filtered, mapped and collected into one list before being handed to the
+     * repository.
+     */
+    public final Completable syncReviewTags(Collection collection, List list) {
+        Completable obj;
+        if (list == null || list.isEmpty()) {
+            obj = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        } else {
+            Observable source = Observable.j(collection);
+            TaskRouter tagFilter = new TaskRouter(28, list);
+            source.getClass();
+            io.reactivex.rxjava3.internal.operators.observable.n_2 stream = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(source,
+                    tagFilter);
+            io.reactivex.rxjava3.internal.operators.observable.n_2 stream2 = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stream,
+                    new PaymentFunctions(4));
+            io.reactivex.rxjava3.internal.operators.observable.n_2 stream3 = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stream2,
+                    new PaymentFunctions(5));
+            Single collected = new a0_2<>(stream3, new PaymentFunctions(6)).s();
+            io.reactivex.rxjava3.internal.operators.single.n_2 list2 = new io.reactivex.rxjava3.internal.operators.single.n_2<>(collected,
+                    new PaymentFunctions(7));
+            // The collected list is passed to this syncer through TaskRouter 29.
+            Completable consumer = new k_2<>(list2, new TaskRouter(29, this));
+            Logger logger = this.log;
+            Objects.requireNonNull(logger);
+            // Errors are logged here and then swallowed by the final operator, so a failed sync
+            // does not fail the caller.
+            obj = consumer.j(new LoggingErrorConsumer(logger, 12)).o();
+        }
+        return obj;
+    }
+}

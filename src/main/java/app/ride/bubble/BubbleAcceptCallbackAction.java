@@ -1,0 +1,28 @@
+package app.ride.bubble;
+
+import cm.Unit;
+import lm.Function0;
+import mm.Lambda;
+
+/**
+ * Forwards to the owner's onDragEnd callback at call time; a null callback makes this a no-op.
+ */
+public final class BubbleAcceptCallbackAction
+    extends Lambda
+    implements Function0<Unit>
+{
+    public final BubbleController2 owner;
+
+    @Override public final Unit invoke()
+    {
+        Function0<Unit> function0 = owner.onDragEnd;
+        if(function0 != null)
+            function0.invoke();
+        return Unit.INSTANCE;
+    }
+    public BubbleAcceptCallbackAction(BubbleController2 bubblecontroller2)
+    {
+        super(0);
+        owner = bubblecontroller2;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ride.bubble;
+
+import stdlib.Unit;
+
+import functions.Function0;
+import runtime.KotlinLambda;
+
+import app.analytics.Analytics;
+
+import events.BubbleEvents;
+import events.OfferEventParams;
+
+import app.driver2.OrderViewModel;
+
+/**
+ * Logs the dismissal when an offer is held and always stops the sound.
+ */
+public final class BubbleDismissAction extends KotlinLambda implements Function0 {
+    public final BubbleController owner;
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        BubbleController bubbleController = this.owner;
+        OrderViewModel orderViewModel = bubbleController.currentOffer;
+        if (orderViewModel != null) {
+            int eventsId = BubbleEvents.id;
+            Analytics.trackEvent("Bubble_DismissOrder", new OfferEventParams(orderViewModel, 0));
+        }
+        bubbleController.getSoundManager().stop();
+        return Unit.INSTANCE;
+    }
+
+    public BubbleDismissAction(BubbleController bubbleController) {
+        super(0);
+        this.owner = bubbleController;
+    }
+}

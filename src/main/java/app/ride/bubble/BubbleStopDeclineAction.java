@@ -1,0 +1,30 @@
+package app.ride.bubble;
+
+import stdlib.Unit;
+
+import functions.Function0;
+import runtime.KotlinLambda;
+
+/**
+ * Stops the sound, then runs onExpire if one is set.
+ */
+public final class BubbleStopDeclineAction extends KotlinLambda implements Function0 {
+    public final BubbleController owner;
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        BubbleController bubbleController = this.owner;
+        bubbleController.getSoundManager().stop();
+        Function0 function0 = bubbleController.onExpire;
+        if (function0 != null) {
+            function0.invoke();
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BubbleStopDeclineAction(BubbleController bubbleController) {
+        super(0);
+        this.owner = bubbleController;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ride.bubble;
+
+import app.analytics.Analytics;
+import cm.Unit;
+import lm.Function0;
+import metrics.MetricsConfig;
+import mm.Lambda;
+
+/**
+ * Runs the onDragEnd callback if one is set, then sends a Bubble_Tap analytics event.
+ */
+public final class BubbleTapAction
+    extends Lambda
+    implements Function0<Unit>
+{
+    public final BubbleController2 owner;
+
+    @Override public final Unit invoke()
+    {
+        Function0<Unit> function0 = owner.onDragEnd;
+        if(function0 != null)
+            function0.invoke();
+        int metricsMode = MetricsConfig.mode;
+        // The event is sent even when onDragEnd is null.
+        Analytics.sendEvent("Bubble_Tap");
+        return Unit.INSTANCE;
+    }
+    public BubbleTapAction(BubbleController2 bubblecontroller2)
+    {
+        super(0);
+        owner = bubblecontroller2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ride.state;
+
+import app.dispatch2.DriverProperties;
+import app.dispatch2.DriverStatus;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import j$.util.Optional;
+
+import source.DataSource;
+
+/**
+ * Source of reactive streams for the current ride and for nearby driver properties.
+ */
+public interface RideStateSource extends DataSource {
+    n_2<DriverStatus> observeCurrentRide();
+
+    /**
+     * Emits an empty Optional when no driver data is present, rather than emitting nothing.
+     */
+    n_2<Optional<DriverProperties>> observeDrivers();
+}

@@ -1,0 +1,59 @@
+package app.root;
+
+import android.content.Context;
+
+import app.PrefsCache;
+import app.TurnOnTimeAwarePreferences;
+
+import app.ride.status.CheckStepFunctions;
+import app.ride.status.DeviceCheckMapper;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.single.l_2;
+
+import j$.util.Optional;
+
+import logging.SuffixFormatter;
+
+/**
+ * Combines the root flag stored in preferences with a live device check.
+ */
+public final class RootDetector {
+    public static final Logger log = SuffixFormatter.create(RootDetector.class);
+
+    public static i_2 observeRootStatus(Context context, TurnOnTimeAwarePreferences prefs) {
+        // Reads the stored flag under this key, parsed against the RootStatus values supplied by
+        // the provider.
+        i_2 storedStatus = PrefsCache.observeValue(prefs, "IS_ROOTED_KEY", RootStatusProvider.INSTANCE);
+        // Empty stored value falls back to an empty Optional before the device check runs.
+        r_2 checkedStatus = new t_2<>(storedStatus, new CheckStepFunctions(8)).b(Optional.empty());
+        // The device check receives the context and preferences so it can run the check and keep
+        // its result.
+        return new l_2<>(checkedStatus, new DeviceCheckMapper(1, context, prefs));
+    }
+
+    /**
+     * The stored strings match the constant names; renaming a constant without keeping its string
+     * would leave earlier saved values unreadable.
+     */
+    public enum RootStatus implements PrefsCache.StoredEnum {
+        YES("YES"),
+        NO("NO"),
+        UNKNOWN("UNKNOWN");
+
+        public final String storedValue;
+
+        RootStatus(String storedValue) {
+            this.storedValue = storedValue;
+        }
+
+        @Override
+        public final String getStoredValue() {
+            return storedValue;
+        }
+    }
+}

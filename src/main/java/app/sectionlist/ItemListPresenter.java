@@ -1,0 +1,75 @@
+package app.sectionlist;
+
+import app.list.ItemBinder;
+import app.list.ItemViewMarker;
+import app.list.ListItemContract;
+import view.ListView;
+
+import binding.Observable;
+import binding.WidgetBinding;
+
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A presenter for managing a single list of items.
+ */
+public class ItemListPresenter<
+        TBaseView,
+        TItemData,
+        TItemView extends ListItemContract>
+        extends WidgetBinding<TBaseView, ListView<ItemViewMarker<TItemView>>> {
+
+    public final io.reactivex.rxjava3.subjects.d_2 itemsChanged =
+            new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public List<TItemData> items;
+    public final ItemEventListener itemEventListener;
+    public ItemBinder<TItemData, TItemView> itemPresenter;
+
+    public ItemListPresenter(Observable data, Function<TBaseView, ListView<ItemViewMarker<TItemView>>> widgetFinder) {
+        super(data, widgetFinder);
+        items = new ArrayList<>();
+        itemEventListener = new ItemEventListener();
+    }
+
+    @Override
+    public final void bindWidget(ListView<ItemViewMarker<TItemView>> widget) {
+        widget.setListAdapter(itemEventListener);
+        super.bindWidget(widget);
+    }
+
+    @Override
+    public final void unbindWidget(ListView<ItemViewMarker<TItemView>> widget) {
+        super.unbindWidget(widget);
+    }
+
+    /**
+     * No diffing here: the list is replaced and the whole widget is cleared, so every change
+     * redraws all rows.
+     */
+    public final void setItems(List<TItemData> items) {
+        this.items = items;
+        if (widget != null) {
+            widget.clearList();
+        }
+    }
+
+    /**
+     * Clears the list so rows already shown are rebuilt with the new binder.
+     */
+    public final void setItemPresenter(ItemBinder<TItemData, TItemView> itemPresenter) {
+        this.itemPresenter = itemPresenter;
+        if (widget != null)
+            widget.clearList();
+    }
+
+    /**
+     * Item marker handed to the list widget.
+     */
+    public final class ItemEventListener implements ItemViewMarker<TItemView> {
+
+    }
+}

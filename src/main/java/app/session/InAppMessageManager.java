@@ -1,0 +1,126 @@
+package app.session;
+
+import callbacks.IndexedCompletableFunction;
+
+import datasource.DocumentSyncSource;
+import datasource.DocumentWrapperRepository;
+
+import handlers.IndexedHandler;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+import lambdas.IndexedFunction;
+
+import app.messages.ProfileDocument;
+
+import app.payout.TaskRouter;
+
+import app.profile.ProfileDocumentWrapper;
+
+import app.settings2.ItemSource;
+
+import app.store.StoreRepository;
+
+import app.util.StringUtils;
+
+/**
+ * Every fire-and-forget write is added to the shared disposables, so writes stay tracked for as
+ * long as this manager exists.
+ */
+public final class InAppMessageManager implements StoreRepository {
+    public final DocumentWrapperRepository repository;
+    public final DocumentSyncSource delegate;
+
+    @Override
+    public final void save(ProfileDocumentWrapper profileDocumentWrapper) {
+        Disposable disposable = repository.add(profileDocumentWrapper).subscribe();
+        disposables.b(disposable);
+    }
+
+    @Override
+    public final void submit(ProfileDocumentWrapper profileDocumentWrapper) {
+        Disposable disposable = process(profileDocumentWrapper).subscribe();
+        disposables.b(disposable);
+    }
+
+    /**
+     * Declared after the methods, yet set up before the constructor body runs, so the
+     * subscriptions below can be added to it.
+     */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public InAppMessageManager(DocumentSyncSource delegate, DocumentWrapperRepository repository, ItemSource itemSource) {
+        this.delegate = delegate;
+        this.repository = repository;
+
+        // Three long-lived links: incoming documents replace the repository contents, incoming
+        // wrappers go through router 3, and signals reset the repository.
+        Disposable[] subscriptions = new Disposable[3];
+        Observable documents = delegate.observeDocuments();
+        subscriptions[0] = new q_2<>(documents, new MapperFunction(repository, 0)).subscribe();
+        Observable wrappers = delegate.observeWrappers();
+        subscriptions[1] = new q_2<>(wrappers, new TaskRouter(3, this)).subscribe();
+        Observable signals = itemSource.observe();
+        subscriptions[2] = new q_2<>(signals, new MapperFunction(repository, 1)).subscribe();
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final Completable process(ProfileDocumentWrapper profileDocumentWrapper) {
+        String string = profileDocumentWrapper.document.id;
+        Maybe maybe = repository.find(string);
+        io.reactivex.rxjava3.internal.operators.maybe.j_2 firstStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe,
+                new IndexedFunction(28));
+        io.reactivex.rxjava3.internal.operators.maybe.j_2 secondStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(firstStep,
+                new IndexedFunction(29));
+        return new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(secondStep,
+                new IndexedCompletableFunction(22, this, profileDocumentWrapper));
+    }
+
+    public final Completable persist(final ProfileDocumentWrapper profileDocumentWrapper) {
+        // Changes a copy, so the wrapper's own document keeps its original title while the saved
+        // copy gets the normalized name.
+        ProfileDocument document = profileDocumentWrapper.document.copy();
+        document.title = StringUtils.normalize(profileDocumentWrapper.name);
+        // The local put runs first and the remote save only after it completes; handler 2 then
+        // deals with the wrapper after the chain ends.
+        return repository.put(profileDocumentWrapper, true).d(delegate.save(document))
+                .j(new IndexedHandler(2, this, profileDocumentWrapper));
+    }
+
+    @Override
+    public final Observable<Map<String, ProfileDocumentWrapper>> observeAll() {
+        return this.repository.observeAll();
+    }
+
+    @Override
+    public final ProfileDocumentWrapper get(String string) {
+        return this.repository.get(string);
+    }
+
+    @Override
+    public final List<ProfileDocumentWrapper> getAll() {
+        return this.repository.getAll();
+    }
+
+    @Override
+    public final void addDocument(ProfileDocument document, String name) {
+        ProfileDocumentWrapper profileDocumentWrapper = new ProfileDocumentWrapper(document);
+        profileDocumentWrapper.name = name;
+        // New documents start active, and they are added once here and then put again with the
+        // flag inside persist.
+        profileDocumentWrapper.active = true;
+        Completable completable = this.repository.add(profileDocumentWrapper).d(this.persist(profileDocumentWrapper));
+        Disposable disposable = completable.subscribe();
+        this.disposables.b(disposable);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.store;
+
+import app.messages.ProfileDocument;
+import app.profile.ProfileDocumentWrapper;
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stores profile document wrappers by string key, with a stream of the whole map.
+ */
+public interface StoreRepository {
+    n_2<Map<String, ProfileDocumentWrapper>> observeStore();
+
+    void save(ProfileDocumentWrapper item);
+
+    ProfileDocumentWrapper load(String key);
+
+    List<ProfileDocumentWrapper> list();
+
+    void put(ProfileDocument profile, String key);
+
+    void remove(ProfileDocumentWrapper item);
+
+    /**
+     * Unlike remove, returns a completable that does the clearing when subscribed.
+     */
+    a_2 clearAsync(ProfileDocumentWrapper item);
+}

@@ -1,0 +1,1137 @@
+package app.strings2;
+
+/**
+ * Icelandic implementation of AppStrings, with one method per user-facing text. Every method
+ * returns a fixed literal or builds one by concatenation. There are no fields or state, so one
+ * instance can be shared freely. Several keys return identical text; they are still separate
+ * methods, so changing one never changes the others.
+ */
+public final class IcelandicStrings implements AppStrings {
+
+    @Override
+    public String drivingLicense() {
+        return "Ökuskirteini";
+    }
+
+    @Override
+    public String cancelBooking() {
+        return "Hætta við pöntun";
+    }
+
+    @Override
+    public String residentPhoneNumber() {
+        return "Íbúa síma númer";
+    }
+
+    @Override
+    public String navigateGoogleMaps() {
+        return "Leiðsögn í Google maps";
+    }
+
+    @Override
+    public String enterCreditCard() {
+        return "Settu inn kreditkort";
+    }
+
+    @Override
+    public String skipAndDontAskAgain() {
+        return "Sleppa og ekki spyrja aftur";
+    }
+
+    @Override
+    public String tripHistory() {
+        return "Færslu saga";
+    }
+
+    /**
+     * The embedded \n splits this message into two lines wherever the text is shown with line
+     * breaks honoured.
+     */
+    @Override
+    public String workedTryNow() {
+        return "Það virkaði!\nþú getur unnið núna";
+    }
+
+    @Override
+    public String enterVehicleModel() {
+        return "Vinsamlega skráðu gerð ökutækis";
+    }
+
+    @Override
+    public String sendCredit() {
+        return "Senda inneign";
+    }
+
+    @Override
+    public String youShouldHaveGoneFaster() {
+        return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
+    }
+
+    @Override
+    public String paidByTerminal() {
+        return "Greitt með posa";
+    }
+
+    @Override
+    public String noNewTrips() {
+        return "Engar nýjar ferðir";
+    }
+
+    @Override
+    public String chargePaymentNextStep() {
+        return "Innheimta greiðslu í næsta skrefi";
+    }
+
+    /**
+     * The same literal is returned by finished() and ended(). Each key can be reworded on its own
+     * without affecting the other two.
+     */
+    @Override
+    public String closed() {
+        return "Lokið";
+    }
+
+    @Override
+    public String locationNotFoundApology() {
+        return "Afsakið,það eru vandamál að fynna staðsetningu þína";
+    }
+
+    @Override
+    public String advanceBooking() {
+        return "Fyrirfram-pönntun";
+    }
+
+    @Override
+    public String confirmCallCustomer() {
+        return "Ert viss þú viljir hringja í viðskiptavinn?";
+    }
+
+    @Override
+    public String enterTripPrice() {
+        return "Vinsamlega. settu verð ferðar";
+    }
+
+    @Override
+    public String callCustomerWarning() {
+        return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
+    }
+
+    @Override
+    public String customerNotifiedArrival() {
+        return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
+    }
+
+    @Override
+    public String addExtra() {
+        return "Settu auka";
+    }
+
+    @Override
+    public String startOutsideRadius() {
+        return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
+    }
+
+    @Override
+    public String swipeToReportArrival() {
+        return "renndu til að tilkynna komu";
+    }
+
+    @Override
+    public String navigateYandex() {
+        return "leiðsögn í Yandex navigator";
+    }
+
+    @Override
+    public String current() {
+        return "Núverandi";
+    }
+
+    @Override
+    public String declined() {
+        return "Afþakkað";
+    }
+
+    @Override
+    public String yesCallNow() {
+        return "Já,hringdu núna";
+    }
+
+    @Override
+    public String confirmClockAgain() {
+        return "Staðfestu klukkuna aftur";
+    }
+
+    @Override
+    public String paidCash() {
+        return "Greitt með peningum";
+    }
+
+    @Override
+    public String paidCardInApp() {
+        return "Greitt með kortinu í gegnum appið";
+    }
+
+    @Override
+    public String noAdvanceBookings() {
+        return "Þú átt engar fyrirfram panntanir";
+    }
+
+    @Override
+    public String allowBackgroundRun() {
+        return "Leyfðu forritinu að keyra í bakgrunni til að fá nýjar pantanir þegar forritið er minnkað.";
+    }
+
+    @Override
+    public String other() {
+        return "Önnur";
+    }
+
+    @Override
+    public String residentNotFound() {
+        return "Íbúi finst ekki";
+    }
+
+    @Override
+    public String floatingButtonDescription() {
+        return "Fljótandi hnappur er hnappur sem birtist á jaðri skjásins fyrir ofan önnur forrit og leyfir þér að skipta fljótt yfir í Driver forritið.";
+    }
+
+    /**
+     * The escaped quotes put a literal pair of double quotes around the setting name in the
+     * displayed text. Removing the backslashes would end the Java literal early and fail to
+     * compile.
+     */
+    @Override
+    public String wrongDeviceTimeWarning() {
+        return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
+    }
+
+    @Override
+    public String arrived() {
+        return "Kominn";
+    }
+
+    @Override
+    public String swipeToEndTrip() {
+        return "renndu til að tilkynna ferð lokið";
+    }
+
+    @Override
+    public String payoutMethodRejected() {
+        return "Útborgunarleið hefur verið hafnað";
+    }
+
+    @Override
+    public String swipeNextAction() {
+        return "Rendu fyrir næstu aðgerð";
+    }
+
+    @Override
+    public String workProfile() {
+        return "Starfsprófíll";
+    }
+
+    @Override
+    public String estimatedPaymentCost() {
+        return "Greiðsla Áætlað verð kostnaður";
+    }
+
+    @Override
+    public String enterPlateNumber() {
+        return "Vinsamlega settu inn bílnúmeraplötuna";
+    }
+
+    @Override
+    public String tomorrow() {
+        return "Á Morgun";
+    }
+
+    @Override
+    public String paidFromWallet() {
+        return "Pöntun verður greidd úr veski";
+    }
+
+    @Override
+    public String enterExtraCost() {
+        return "Settu inn auka kostnað";
+    }
+
+    @Override
+    public String details() {
+        return "Upplýsingar";
+    }
+
+    @Override
+    public String customerShouldPay() {
+        return "Viðskiptavinur ætti að borga";
+    }
+
+    @Override
+    public String residentPlateNumber() {
+        return "Íbúa plötu númer";
+    }
+
+    @Override
+    public String farFromDestination() {
+        return "Þú ert að fara langt frá áfangastað";
+    }
+
+    @Override
+    public String declineLabel() {
+        return "Afþakkað";
+    }
+
+    @Override
+    public String payoutMethodsReview() {
+        return "Útborgunarleiðir eru í skoðun";
+    }
+
+    @Override
+    public String gpsTrackingSettingsHint() {
+        return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
+    }
+
+    @Override
+    public String rejected() {
+        return "Hafnað";
+    }
+
+    @Override
+    public String enterLicenseNumber() {
+        return "Vinsamlega skráðu inn númer ökuskírteinis";
+    }
+
+    @Override
+    public String expired() {
+        return "Útrunnið";
+    }
+
+    @Override
+    public String noLocationData() {
+        return "Engin staðsetningargögn :(";
+    }
+
+    @Override
+    public String editCost() {
+        return "Breyta kostnaði";
+    }
+
+    @Override
+    public String bookingPrice() {
+        return "Verð pöntunarverð";
+    }
+
+    /**
+     * String.concat throws NullPointerException when timeZone is null. Every other parameterised
+     * method here uses +, which turns null into the text "null" instead. Switching between the two
+     * changes that behaviour. Example: with timeZone "Atlantic/Reykjavik", the result is the
+     * label, a newline, then "Atlantic/Reykjavik". An empty timeZone leaves just the label and the
+     * trailing newline.
+     */
+    @Override
+    public String deviceTimeZoneLine(final String timeZone) {
+        return "Tímabelti tæki þins\n".concat(timeZone);
+    }
+
+    @Override
+    public String on() {
+        return "Kveikt";
+    }
+
+    @Override
+    public String accepted() {
+        return "Samþykkt";
+    }
+
+    @Override
+    public String inTrip() {
+        return "Í ferð";
+    }
+
+    @Override
+    public String leftWithoutArrivingWarning() {
+        return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
+    }
+
+    @Override
+    public String customerCancelledBooking() {
+        return "Viðskiftavinurinn hefur hætt við pöntun";
+    }
+
+    @Override
+    public String confirmTotal() {
+        return "Staðfestu samtals";
+    }
+
+    /**
+     * The \n starts the second sentence group on its own line. The text after it is returned
+     * exactly as written.
+     */
+    @Override
+    public String insufficientCreditWarning() {
+        return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
+    }
+
+    @Override
+    public String setTime() {
+        return "Settu tíma";
+    }
+
+    @Override
+    public String addCredit() {
+        return "Bætu við inneign þína";
+    }
+
+    @Override
+    public String billingPlan() {
+        return "Innheimtuáætlun";
+    }
+
+    @Override
+    public String navigateAppleMaps() {
+        return "Leiðsögn í Apple maps";
+    }
+
+    @Override
+    public String subscriptionFee() {
+        return "Ásrkiftsargjald";
+    }
+
+    @Override
+    public String enterTotalPrice() {
+        return "Settu inn heildar verð";
+    }
+
+    @Override
+    public String receipt() {
+        return "Kvittun";
+    }
+
+    @Override
+    public String selectDeclineReason() {
+        return "Veldu ásæðu neitunar";
+    }
+
+    @Override
+    public String backgroundLimits() {
+        return "Bakgrunnstakmarkanir";
+    }
+
+    @Override
+    public String shortTrip() {
+        return "Stutt ferð";
+    }
+
+    @Override
+    public String wait() {
+        return "Bíddu";
+    }
+
+    @Override
+    public String yesStartTrip() {
+        return "Já, byrjaðu ferð";
+    }
+
+    @Override
+    public String navigateWaze() {
+        return "Leiðsögn í Wase";
+    }
+
+    @Override
+    public String periodLabel() {
+        return "Tímabil:";
+    }
+
+    @Override
+    public String pleasePutPhoto() {
+        return "Vinsamlega setja mynd";
+    }
+
+    @Override
+    public String selectReason() {
+        return "Veldu ástæðu";
+    }
+
+    @Override
+    public String add() {
+        return "Bæta við";
+    }
+
+    @Override
+    public String addBalance() {
+        return "Bættu við innistæðu";
+    }
+
+    @Override
+    public String viewLater() {
+        return "Sjá síðar";
+    }
+
+    @Override
+    public String passengerNotFound() {
+        return "Farþegi fann þig ekki";
+    }
+
+    /**
+     * This key and cancelBooking() share their first words but are distinct keys with distinct
+     * text.
+     */
+    @Override
+    public String cancel() {
+        return "Hætta við";
+    }
+
+    /**
+     * Returns the same text as sendAmountError(). Both keys must stay defined because AppStrings
+     * declares them separately.
+     */
+    @Override
+    public String sendAmountFailed() {
+        return "Mistókst að senda upphæð";
+    }
+
+    @Override
+    public String cannotEditBooking() {
+        return "Ekki hægt að breyta pöntun";
+    }
+
+    @Override
+    public String retry() {
+        return "Reyndu aftur";
+    }
+
+    @Override
+    public String keep() {
+        return "Geyma";
+    }
+
+    @Override
+    public String stationCancelledTrip() {
+        return "Stöðinn hefur hætt við ferð";
+    }
+
+    @Override
+    public String today() {
+        return "Í dag";
+    }
+
+    @Override
+    public String scheduledAdvanceTripActive() {
+        return "Áætluð fyrirfram ferð virk";
+    }
+
+    @Override
+    public String swipeToStartTrip() {
+        return "Renna til að byrja ferð";
+    }
+
+    @Override
+    public String removedFromTripFromStation() {
+        return "Þú hefur verið afskráður frá ferð frá stöð";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Hafðu samband við okkur";
+    }
+
+    @Override
+    public String tripStartedCancelWarning() {
+        return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
+    }
+
+    @Override
+    public String payoutChangeReapproval() {
+        return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
+    }
+
+    @Override
+    public String freeTrips() {
+        return "Fríar ferðir";
+    }
+
+    @Override
+    public String sendAmountError() {
+        return "Mistókst að senda upphæð";
+    }
+
+    @Override
+    public String totalAmount() {
+        return "Heildarupphæð";
+    }
+
+    @Override
+    public String insufficientBalance() {
+        return "Ekki nægjanleg innistæða";
+    }
+
+    @Override
+    public String topUpOnlyAtOffice() {
+        return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
+    }
+
+    @Override
+    public String tripCancelled() {
+        return "Ferðin hefur verið afpönntuð.";
+    }
+
+    @Override
+    public String consentRequired() {
+        return "Samþykkis krafist";
+    }
+
+    @Override
+    public String enableFloatingButton() {
+        return "Kveikja á fljótandi hnapp";
+    }
+
+    @Override
+    public String finished() {
+        return "Lokið";
+    }
+
+    @Override
+    public String tooManyCancellationsWarning() {
+        return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær.";
+    }
+
+    @Override
+    public String enterPassengerSeats() {
+        return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
+    }
+
+    @Override
+    public String waitForApprovalNotice() {
+        return "Bíddu á meðan við samþykkjum beiðni þína. Það tekur yfirleitt 1-4 virka daga. Við látum þig vita í SMS skilaboðum þegar beiðnin er samþykkt.";
+    }
+
+    @Override
+    public String trip() {
+        return "ferð";
+    }
+
+    @Override
+    public String noRoutesFree() {
+        return "Engar rásir lausar";
+    }
+
+    @Override
+    public String customerPaysInApp() {
+        return "Viðskiptavinurinn mun borga með greiðslu í forritinu. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
+    }
+
+    @Override
+    public String unregistered() {
+        return "Afskráður";
+    }
+
+    @Override
+    public String invitation() {
+        return "Boð";
+    }
+
+    @Override
+    public String bookingFee() {
+        return "Pöntunargjald";
+    }
+
+    @Override
+    public String findResidentByCarPlate() {
+        return "Fynna íbúa eftir númeraplötu bifreiðar";
+    }
+
+    @Override
+    public String service() {
+        return "Þjónusta";
+    }
+
+    @Override
+    public String payoutMethodMissing() {
+        return "einhverja útborgunarleið vantar";
+    }
+
+    @Override
+    public String ended() {
+        return "Lokið";
+    }
+
+    @Override
+    public String deviceWrongTime() {
+        return "Tækið þitt er á röngum tíma";
+    }
+
+    @Override
+    public String waitUntilCardPayment() {
+        return "Bíddu þar til viðskiptavinur borgar með korti";
+    }
+
+    @Override
+    public String companyDisconnectedNotice() {
+        return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
+    }
+
+    @Override
+    public String paidByTerminalOrder() {
+        return "Pöntun verður greidd með posa";
+    }
+
+    @Override
+    public String swipeToPickup() {
+        return "Strjúktu til að fara að sækja";
+    }
+
+    @Override
+    public String shortTripLabel() {
+        return "Stutt ferð";
+    }
+
+    @Override
+    public String payoutMethodAccepted() {
+        return "Útborgunarleið samþykkt";
+    }
+
+    @Override
+    public String bookingWasCancelled() {
+        return "Hætt var við pöntun";
+    }
+
+    @Override
+    public String subscriptionChangedRetry() {
+        return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
+    }
+
+    @Override
+    public String off() {
+        return "Slökkt";
+    }
+
+    @Override
+    public String paymentOptions() {
+        return "Greiðslu möguleikar";
+    }
+
+    @Override
+    public String phoneCannotFindLocation() {
+        return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
+    }
+
+    @Override
+    public String send() {
+        return "Senda";
+    }
+
+    @Override
+    public String setTotal() {
+        return "Settu samtals";
+    }
+
+    @Override
+    public String removedFromTripVehicle() {
+        return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
+    }
+
+    @Override
+    public String waitingPayment() {
+        return "Beðið greiðslu";
+    }
+
+    @Override
+    public String nextPaymentDay() {
+        return "Næsti greiðslu dagur";
+    }
+
+    @Override
+    public String advanceBooked() {
+        return "Fyrirfram pöntuð";
+    }
+
+    @Override
+    public String callNow() {
+        return "Hringdu núna";
+    }
+
+    @Override
+    public String ordersWhileMinimized() {
+        return "Fáðu pantanir á meðan forritið er minnkað.";
+    }
+
+    @Override
+    public String overBooking() {
+        return "For-pönntun";
+    }
+
+    @Override
+    public String noPaymentReceived() {
+        return "Engin greiðsla hefur borist ennþá";
+    }
+
+    @Override
+    public String otherGotTrip() {
+        return "Annar fékk ferðina";
+    }
+
+    @Override
+    public String paymentMethods() {
+        return "Greiðsluleiðir";
+    }
+
+    @Override
+    public String taxi() {
+        return "Taxti";
+    }
+
+    @Override
+    public String backToTrip() {
+        return "Aftur í ferð";
+    }
+
+    @Override
+    public String choosePaymentMethods() {
+        return "velja greiðsluleiðir";
+    }
+
+    @Override
+    public String noActiveSubscription() {
+        return "Þú ert ekki með virka áskrift.";
+    }
+
+    @Override
+    public String approved() {
+        return "Samþykkt";
+    }
+
+    @Override
+    public String alreadyStartedTrip() {
+        return "Hefur þú þegar byrjað ferðina?";
+    }
+
+    @Override
+    public String transferNotAllowedByCompany() {
+        return "Millifærsla ekki leifð af fyrirtæki";
+    }
+
+    /**
+     * Returns the same text as enterLicenseNumber(). The two keys are kept separately.
+     */
+    @Override
+    public String enterLicenseNumberPrompt() {
+        return "Vinsamlega skráðu inn númer ökuskírteinis";
+    }
+
+    @Override
+    public String enterCarColor() {
+        return "Vinsamlega settu inn lit bifreiðar";
+    }
+
+    @Override
+    public String waitFiveMinutesBeforeCall() {
+        return "Hingraðu í 5 mínutur þar til þú hringir";
+    }
+
+    @Override
+    public String nextJob() {
+        return "Næsta starf";
+    }
+
+    @Override
+    public String registered() {
+        return "Skráður";
+    }
+
+    @Override
+    public String notEnoughBalanceForTrip() {
+        return "Ekki næg innistæða til að take ferð";
+    }
+
+    @Override
+    public String routes() {
+        return "Rásir";
+    }
+
+    @Override
+    public String bookingStarted() {
+        return "Pöntun byrjuð";
+    }
+
+    @Override
+    public String select() {
+        return "Veldu";
+    }
+
+    @Override
+    public String priceMultiplier() {
+        return "Price multiplier";
+    }
+
+    @Override
+    public String addCreditAction() {
+        return "Bæt við inneign";
+    }
+
+    @Override
+    public String nameVisibleToCustomers() {
+        return "Nafn sýnilegt viðskiptavinum";
+    }
+
+    @Override
+    public String report() {
+        return "Skýrsla";
+    }
+
+    @Override
+    public String bookingPaidByCompany() {
+        return "Pöntunin verður greidd af fyrirtæki";
+    }
+
+    @Override
+    public String payoutOptions() {
+        return "Útgreiðslu möguleikar";
+    }
+
+    @Override
+    public String enterVehicleYear() {
+        return "Vinsamlega settu inn árgerð ökutækis";
+    }
+
+    @Override
+    public String confirmExtraFee() {
+        return "Staðfesta aukagjald";
+    }
+
+    @Override
+    public String noPaymentCard() {
+        return "engin greiðslukort";
+    }
+
+    @Override
+    public String fixVehicleYear() {
+        return "Vinsamlega lagfærðu árgerð ökutækis";
+    }
+
+    @Override
+    public String amountSent() {
+        return "Upphæð send";
+    }
+
+    @Override
+    public String sent() {
+        return "Sendi";
+    }
+
+    @Override
+    public String findResidentByPhone() {
+        return "Fynna íbúa eftir símanúmeri";
+    }
+
+    @Override
+    public String floatingButton() {
+        return "Fljótandi hnappur";
+    }
+
+    @Override
+    public String finishTrip() {
+        return "Kláraðu ferð";
+    }
+
+    @Override
+    public String others() {
+        return "Aðrir";
+    }
+
+    @Override
+    public String total() {
+        return "Heild";
+    }
+
+    /**
+     * Uses + concatenation, so a null time appears as "null" rather than throwing. The newline
+     * puts the time on a second line. Example: with time "14:05", the output is the label, a
+     * newline, then "14:05".
+     */
+    @Override
+    public String currentTimeLine(final String time) {
+        return "Núverandi tími\n" + time;
+    }
+
+    /**
+     * appName is inserted after a newline and before the rest of the sentence. A null appName
+     * appears as "null". An empty one leaves the newline directly followed by a space.
+     */
+    @Override
+    public String appLocationNotice(final String appName) {
+        return "Forritið\n" + appName + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
+    }
+
+    @Override
+    public String timeWatchArrivesIn(final String time) {
+        return "Tímavakt. kemur eftir " + time + ".";
+    }
+
+    @Override
+    public String nextAfter(final String time) {
+        return "Næst (síðan " + time + ")";
+    }
+
+    /**
+     * Joins two caller-formatted values around " / ". Example: "3" and "7" give "3 / 7 nýtt".
+     * Order matters: first always comes before the slash.
+     */
+    @Override
+    public String newCountPair(final String first, final String second) {
+        return first + " / " + second + " nýtt";
+    }
+
+    /**
+     * The count is placed in front unchanged, and the wording is the same for every value. Callers
+     * pass the count already formatted as text.
+     */
+    @Override
+    public String freeBookingsAfter(final String count) {
+        return count + " Fríar pantanir eftir";
+    }
+
+    @Override
+    public String tomorrowMorningLabel(final String date) {
+        return "Á Morgun (" + date + ")";
+    }
+
+    /**
+     * amount is inserted verbatim, including any currency symbol the caller adds. The method
+     * appends a final period after it.
+     */
+    @Override
+    public String cancellationChargeNotice(final String amount) {
+        return "Þú hefur verið rukkaður um afbókunar greiðslu " + amount + ".";
+    }
+
+    /**
+     * amount ends the string with no trailing period, unlike cancellationChargeNotice().
+     */
+    @Override
+    public String passengerNotFoundCharge(final String amount) {
+        return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + amount;
+    }
+
+    @Override
+    public String plateNumberLabel(final String plateNumber) {
+        return "Bílnúmer: " + plateNumber;
+    }
+
+    @Override
+    public String extraAmount(final String amount) {
+        return amount + " aukalega";
+    }
+
+    @Override
+    public String discountCouponUsed(final String count) {
+        return count + " afsláttarmiði notaður";
+    }
+
+    @Override
+    public String othersLabel(final String count) {
+        return "Aðrir (" + count + ")";
+    }
+
+    @Override
+    public String bookingPenaltyNotice(final String amount) {
+        return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + amount + ". Þessi upphæð fer á reikninginn þinn.";
+    }
+
+    /**
+     * Returns the same text as driversFoundByPlateNumber(). Arguments are count first, then plate
+     * number; swapping them swaps their places in the sentence.
+     */
+    @Override
+    public String driversFoundByPlate(final String count, final String plateNumber) {
+        return "Við fundum " + count + " bílstjórar með bílnúmer " + plateNumber;
+    }
+
+    /**
+     * The four values are placed strictly in parameter order, as day and time for the start, then
+     * day and time for the end. Example: "Mán", "08:00", "Þri", "17:00" give "Frá Mán, 08:00 til
+     * Þri, 17:00".
+     */
+    @Override
+    public String routeSummary(final String fromDay, final String fromTime, final String toDay, final String toTime) {
+        return "Frá " + fromDay + ", " + fromTime + " til " + toDay + ", " + toTime;
+    }
+
+    @Override
+    public String enterAmountPrompt(final String amount) {
+        return "Settu inn upphæð " + amount;
+    }
+
+    @Override
+    public String tipAmount(final String amount) {
+        return amount + " þjórfé";
+    }
+
+    @Override
+    public String todayLabel(final String date) {
+        return "Í dag (" + date + ")";
+    }
+
+    @Override
+    public String passengerNameSentNotice(final String name) {
+        return "Nafn viðskipta manns " + name + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
+    }
+
+    /**
+     * min is placed before max exactly as passed. No ordering or range check is done here.
+     */
+    @Override
+    public String passengerCountRange(final String min, final String max) {
+        return "Fjöldi farþega frá " + min + " til " + max;
+    }
+
+    @Override
+    public String bookingIncluded(final String count) {
+        return count + " pöntun innifalinn";
+    }
+
+    /**
+     * Returns the same text as driversFoundByPlate(). Both are kept because the interface declares
+     * both.
+     */
+    @Override
+    public String driversFoundByPlateNumber(final String count, final String plateNumber) {
+        return "Við fundum " + count + " bílstjórar með bílnúmer " + plateNumber;
+    }
+
+    /**
+     * Like deviceTimeZoneLine() this puts the zone on a new line, but it uses +, so a null zone
+     * yields "null" instead of an exception.
+     */
+    @Override
+    public String tightTimeBeltLine(final String timeZone) {
+        return "Þítt tíma belti\n" + timeZone;
+    }
+
+    /**
+     * amount is wrapped in parentheses inside the sentence. Example: "500 kr" appears as "(500
+     * kr)".
+     */
+    @Override
+    public String cancelFeeNotice(final String amount) {
+        return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + amount + ") verður bætt við reikning þinn.";
+    }
+
+    @Override
+    public String minimumAmount(final String amount) {
+        return "Lágmarksupphæð " + amount;
+    }
+
+    /**
+     * The suffix is the same for every count, including 1 and 0. Any singular form must be chosen
+     * by the caller or by a different key.
+     */
+    @Override
+    public String daysCount(final String count) {
+        return count + " dagar";
+    }
+
+    @Override
+    public String advanceBookingCount(final String count) {
+        return count + " fyrirfram pöntun";
+    }
+}

@@ -1,0 +1,36 @@
+package app.trip;
+
+import app.messages.User;
+
+import app.dispatch2.PassengerSession;
+
+import wrapper.message.MessageEntity;
+
+/**
+ * Wraps a passenger session; it counts as having a message only once the session carries a
+ * passenger.
+ */
+public final class DriverHolder extends MessageEntity<PassengerSession> {
+
+    @Override
+    public final User resolveData() {
+        return (content == null) ? null : content.passenger;
+    }
+
+    @Override
+    public final boolean hasMessage() {
+        return (content != null) && (content.passenger != null);
+    }
+
+    public DriverHolder(PassengerSession source) {
+        this.content = source;
+    }
+
+    /**
+     * Default session built with 0, which leaves resolveData returning whatever passenger that
+     * session holds.
+     */
+    public DriverHolder() {
+        this(new PassengerSession(0));
+    }
+}

@@ -1,0 +1,313 @@
+package app.trip;
+
+import androidx.appcompat.widget.w0;
+
+import api.payment.UpdateTopUpPaymentOrderMessage;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import layout.ActivityLayoutSetter;
+
+import app.adapters.LocationProcessor;
+import adapters.SwitchingConsumer;
+import binding.ViewContainer;
+import app.cache.LruCache;
+import config.AppSettings.ChangeReason;
+import context.ScreenContext;
+import app.dispatch2.ClientEtaMessage;
+import app.dispatch2.EstimationTripRouteRequest;
+import app.dispatch2.OrderStatus;
+import app.dispatch2.PassengerProfileExtra;
+import dispatch.ProfileSettings;
+import app.dispatch2.UpdateOrderStatusRequest;
+import app.dispatch2.UpdateOrderStatusResponse;
+import app.executor.TaskExecutor;
+import app.fare.AddressFormatter;
+import app.fare.CancelStates;
+import app.fare.DelegatingAddressFormatter;
+import core.format.FormatterProvider;
+import core.format.NumberFormatter;
+import mapping.TripRouteFunction;
+import app.messages.Address2;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.PartyLocationNotification;
+import app.messages.ServerError;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import protocol.Message2;
+import requests.StatusRequestFunction;
+import app.route.Route;
+import routing.RouteCalculator;
+import routing.RouteCalculatorConfig;
+import app.rx.cache.Singleton;
+import services.ServiceRegistry;
+import app.settings.LocationDelegate;
+import app.ride.status.CheckStepFunctions;
+import app.strings.LocalizedStrings;
+import app.util.GeoUtils;
+import wrapper.message.Binding;
+import wrapper.message.MessageCollection;
+import wrapper.message.MessageWrapper;
+
+public abstract class TripPresenter<TLocalizationManager extends TripLocalization> extends BasePresenter<TLocalizationManager> {
+
+    public final io.reactivex.rxjava3.subjects.d_2<String> textReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final io.reactivex.rxjava3.subjects.d_2<Singleton> stateUpdated = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final io.reactivex.rxjava3.subjects.d_2<Message2> messageReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final io.reactivex.rxjava3.subjects.d_2 tripReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final io.reactivex.rxjava3.subjects.a_2<Object> eventSubject = io.reactivex.rxjava3.subjects.a_2.t();
+
+    public RouteCalculator routeCalculator;
+
+    public final TripPresenter<TLocalizationManager>.Marker snapshotHolder = new Marker();
+
+    public final DelegatingAddressFormatter localeHolder = new DelegatingAddressFormatter();
+
+    public final TripPresenter<TLocalizationManager>.ServiceHolder serviceHolder = new ServiceHolder();
+
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+    public TripPresenter(q_2 scheduler, ScreenContext context) {
+        super(scheduler, context);
+    }
+
+    public EstimationTripRouteRequest createSnapshot(TripBase<?> trip) {
+        return new EstimationTripRouteRequest(trip.getRideId());
+    }
+
+    @Override
+    public boolean handleMessage(Message2 message) {
+        String serverText = null;
+        boolean handled = false;
+        final Function consumer = (Function) createRenderer().handlers.get(message.getId());
+        if (consumer != null) {
+            handled |= (Boolean) consumer.apply(message);
+        }
+        if (handled) {
+            return true;
+        }
+
+        switch (message.getId()) {
+            // The text is logged and pushed to textReceived; nothing is passed on to the base
+            // handler.
+            case 128: // ServerError
+                serverText = ((ServerError) message).text;
+                Object[] logArgs = new Object[] { serverText };
+                logger.info("Server text is received: {}", logArgs);
+                textReceived.onNext(serverText);
+                return true;
+
+            case 31: // PartyLocationNotification
+                PartyLocationNotification message2 = (PartyLocationNotification) message;
+                handleTripUpdate(message2.partyId, message2.location);
+                return true;
+
+            case 918:
+                final ClientEtaMessage etaMessage = (ClientEtaMessage) message;
+
+                final EtaTrip trip = new EtaTrip(etaMessage);
+                tripReceived.onNext(trip);
+                return true;
+
+            case 1140:
+                final UpdateTopUpPaymentOrderMessage event = (UpdateTopUpPaymentOrderMessage) message;
+                eventSubject.onNext(event);
+                return true;
+        }
+
+        return super.handleMessage(message);
+    }
+
+    public final Observable<Route> observeResult(final TripBase<?> trip) {
+        return trip.updates.f(new TripRouteFunction(this, trip, 0));
+    }
+
+    @Override
+    public void showBusy() {
+        // Iterates an always-empty list, so the readiness check never throws and only the base
+        // call takes effect.
+        for (final MessageCollection collection : Collections.<MessageCollection>emptyList()) {
+            final Iterator iterator = collection.iterator();
+            while (true) {
+                final MessageCollection.Cursor cursor = (MessageCollection.Cursor) iterator;
+                if (!cursor.hasMore) {
+                    break;
+                }
+                if (!((MessageWrapper) cursor.next()).hasMessage()) {
+                    throw new RuntimeException(w0.p("\u0410fter SessionReadyMessage MessageWrapperContainer[",
+                            collection.getClass().getSimpleName(), "] is not ready!"));
+                }
+            }
+        }
+        super.showBusy();
+    }
+
+    @Override
+    public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> parent) {
+        super.setupComponent(parent);
+        final ServiceRegistry registry = serviceRegistry;
+        final ActivityLayoutSetter layoutSetter = new ActivityLayoutSetter();
+        final RouteCalculatorConfig routeConfig = new RouteCalculatorConfig();
+        // The calculator can only be built here, after the parent setup has made serviceRegistry
+        // available.
+        this.routeCalculator = new RouteCalculator(layoutSetter, routeConfig, registry);
+    }
+
+    public abstract void handleTripUpdate(Identifier partyId, LocationMessage location);
+
+    /**
+     * Rebuilds the address formatter for the current locale and carries over the last known
+     * address.
+     */
+    public final void refreshLocale() {
+        final FormatterProvider manager = localizationManager;
+        LocalizedStrings localizedStrings = ((TripLocalization) manager).localizedStrings();
+        NumberFormatter numberFormatter = ((TripLocalization) manager).numberFormatter();
+        AddressFormatter fmt = new AddressFormatter(localizedStrings, numberFormatter);
+        DelegatingAddressFormatter holder = localeHolder;
+        holder.formatter = fmt;
+        // The previous address is kept on the holder, so it is restored into each new formatter.
+        Address2 previous = holder.previous;
+        if (previous != null) {
+            fmt.previous = previous;
+        }
+    }
+
+    public r_2<UpdateOrderStatusResponse> requestTrip(Identifier tripId, Binding binding, Address2 loc) {
+        final UpdateOrderStatusRequest updateStatusRequest = new UpdateOrderStatusRequest(tripId, binding.request);
+        updateStatusRequest.driverAddress = loc;
+        updateStatusRequest.reason = binding.response;
+
+        // Comment is always cleared; the reason field comes from binding.response and the fee
+        // confirmation from binding.active.
+        updateStatusRequest.comment = null;
+        updateStatusRequest.cancellationFeeConfirmed = binding.active;
+
+        final r_2<UpdateOrderStatusResponse> result = sendRequest(updateStatusRequest);
+
+        return result;
+    }
+
+    public final r_2 requestTripWithRetry(Identifier tripId, OrderStatus cancellationReason, Binding binding,
+                                          LocationMessage location, LocationDelegate cachedLocation,
+                                          q_2 executor) {
+
+        // Moving into a transferring state from one that is not first resolves a location, falling
+        // back to the given point, before sending.
+        boolean isTransferring = CancelStates.isTransferring(cancellationReason);
+
+        final r_2 result;
+        if (isTransferring && !CancelStates.isTransferring(binding.request)) {
+
+            final io.reactivex.rxjava3.core.i_2 locationMaybe = RequestHandler.getLocation(location, cachedLocation, executor);
+            final t_2 fixedLocationMaybe =
+                    new t_2(locationMaybe, new CheckStepFunctions(13));
+            final Optional address = Optional.ofNullable(location != null ? new Address2(GeoUtils.toPoint(location)) : null);
+            final r_2<Optional<Address2>> observable = fixedLocationMaybe.b(address);
+            final StatusRequestFunction requestFunc = new StatusRequestFunction(this, tripId, binding, 14);
+
+            result = new io.reactivex.rxjava3.internal.operators.single.j_2(observable, requestFunc);
+        } else {
+            result = requestTrip(tripId, binding, location != null ? new Address2(GeoUtils.toPoint(location)) : null);
+        }
+
+        // The request is wrapped with a consumer tied to disposables, so destroy() can dispose it.
+        final SwitchingConsumer consumer = new SwitchingConsumer(25, disposables);
+        return new io.reactivex.rxjava3.internal.operators.single.h_2<>(result, consumer);
+    }
+
+    @Override
+    public final long getDuration() {
+        // Minimum delay for autocomplete requests from whichever profile type is loaded; 0 when
+        // neither matches.
+        final Message2 profile = getProfile();
+        if (profile instanceof PassengerProfileExtra) {
+            return ((PassengerProfileExtra) profile).autocompleteRequestMinDelay;
+        }
+        if (profile instanceof ProfileSettings) {
+            return ((ProfileSettings) profile).autocompleteRequestMinDelay;
+        }
+        return 0L;
+    }
+
+    @Override
+    public final int getSize() {
+        // Minimum query length for autocomplete; 0 means no limit from the profile.
+        final Message2 profile = getProfile();
+        if (profile instanceof PassengerProfileExtra) {
+            return ((PassengerProfileExtra) profile).autocompleteRequestMinLength;
+        }
+        if (profile instanceof ProfileSettings) {
+            return ((ProfileSettings) profile).autocompleteRequestMinLength;
+        }
+        return 0;
+    }
+
+    public void setService(TaskExecutor main) {
+        // The same executor is kept both on the presenter and on the service holder.
+        this.taskExecutor = main;
+        this.serviceHolder.service = main;
+    }
+
+    @Override
+    public final void attachContainer(ViewContainer container) {
+        super.attachContainer(container);
+        // Formatter must exist before the view renders addresses.
+        refreshLocale();
+    }
+
+    @Override
+    public final void onStateChanged(ChangeReason reason) {
+        super.onStateChanged(reason);
+        if (reason == ChangeReason.LOCALE) {
+            refreshLocale();
+        }
+    }
+
+    public final void updateLocale(Address2 location) {
+        DelegatingAddressFormatter holder = localeHolder;
+        AddressFormatter fmt = holder.formatter;
+        if (fmt != null) {
+            fmt.previous = location;
+        }
+        // Stored on the holder as well, so a formatter rebuilt on a locale change still has it.
+        holder.previous = location;
+        stateUpdated.onNext(Singleton.INSTANCE);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        // Disposes outstanding status requests registered in requestTripWithRetry.
+        disposables.g();
+    }
+
+    public final class Marker {
+    }
+
+    public final class ServiceHolder {
+
+        public TaskExecutor service;
+
+        public ServiceHolder() {
+            // These collections are not kept, so only the service field holds state.
+            new HashMap<>();
+            new LruCache<>(10);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.presenter;
+
+import binding.Observable;
+import view.FlagView;
+
+import j$.util.function.Function;
+
+public class BooleanPresenter<TBaseView>
+        extends ValuePresenter2<TBaseView, Boolean, FlagView> {
+
+    public BooleanPresenter(Observable properties, Function<TBaseView, FlagView> selector) {
+        super(properties, selector);
+        // Seeds the value with false, so the widget has a value before any view is attached.
+        setValue2(false);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.presenter;
+
+import androidx.appcompat.widget.e1_2;
+
+import binding.Observable;
+import binding.SubjectProvider;
+
+import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.function.Function;
+
+import view.RunnableView;
+
+/**
+ * Button binding whose click action is created once and reused each time a widget is attached;
+ * clicks reach subscribers through clickSubject.
+ */
+public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> extends StringValuePresenter<TBaseView, TButtonWidget> implements SubjectProvider {
+
+    public final d_2 clickSubject;
+
+    public final e1_2 clickAction;
+    public Runnable pendingRunnable;
+
+    public ButtonPresenter(Observable observable, Function<TBaseView, TButtonWidget> function) {
+        super(observable, function);
+        this.clickSubject = new d_2<>();
+        this.clickAction = new e1_2(22, this);
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        RunnableView runnableView = (RunnableView) obj;
+        super.setValue(runnableView);
+        runnableView.runOnUi(this.clickAction);
+    }
+
+    @Override
+    public final void clearValue(Object obj) {
+        RunnableView runnableView = (RunnableView) obj;
+        // The click action is detached before unbinding so an old widget cannot send clicks.
+        runnableView.runOnUi(null);
+        super.clearValue(runnableView);
+    }
+
+    @Override
+    public final h_2 subject() {
+        return this.clickSubject;
+    }
+}

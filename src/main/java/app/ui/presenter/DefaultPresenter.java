@@ -1,0 +1,15 @@
+package app.ui.presenter;
+
+import binding.Observable;
+
+import j$.util.function.Function;
+
+/**
+ * Adds nothing to StringValuePresenter; it only passes the properties and the selector through.
+ */
+public class DefaultPresenter extends StringValuePresenter {
+
+    public DefaultPresenter(Observable properties, Function selector) {
+        super(properties, selector);
+    }
+}

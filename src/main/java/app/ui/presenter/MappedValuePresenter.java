@@ -1,0 +1,27 @@
+package app.ui.presenter;
+
+import app.adapters.SwitchFunction;
+
+import binding.Observable;
+import binding.WidgetBinding;
+
+import j$.util.function.Function;
+
+import view.ValueHolderView;
+
+/**
+ * Widget binding that converts a value with the mapping function before it reaches the widget.
+ */
+public abstract class MappedValuePresenter<TBaseView, TWidget extends ValueHolderView<TMapped>, TValue, TMapped> extends WidgetBinding<TBaseView, TWidget> {
+
+    public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<TValue> mappedBinder;
+
+    public MappedValuePresenter(Observable observable, Function function, SwitchFunction switchFunction) {
+        super(observable, function);
+        this.mappedBinder = bindWith(new ValueSetter(0, switchFunction));
+    }
+
+    public final void setBoundValue(TValue value) {
+        this.mappedBinder.setValue(value);
+    }
+}

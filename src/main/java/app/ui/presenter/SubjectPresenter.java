@@ -1,0 +1,55 @@
+package app.ui.presenter;
+
+import androidx.appcompat.widget.e1_2;
+
+import app.adapters.SwitchFunction;
+import app.callbacks.Callback;
+import app.callbacks.TextCallback;
+import app.debug.DispatchingBiConsumer;
+import binding.Observable;
+import binding.SubjectProvider;
+import binding.WidgetBinding;
+import view.RunnableObserver;
+
+import j$.util.function.Function;
+
+/**
+ * Presenter whose view reports changes through a runnable; changeSubject is exposed as this
+ * presenter's subject so callers can observe those changes.
+ */
+public abstract class SubjectPresenter<TBaseView>
+        extends MappedValuePresenter<TBaseView, RunnableObserver, Callback<?>, Callback<?>>
+        implements SubjectProvider {
+
+    public final WidgetBinding<TBaseView, RunnableObserver>.WidgetValueBinding<TextCallback<?>> textBinding;
+    public final io.reactivex.rxjava3.subjects.d_2 changeSubject;
+
+    public Runnable runnable;
+
+    @Override
+    public final void setValue(RunnableObserver view) {
+        super.setValue(view);
+        // The view's UI callback is installed only after super.setValue has attached the view, so
+        // the callback never fires against a half-bound presenter.
+        view.runOnUi(new e1_2(25, this));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.h_2 subject() {
+        return changeSubject;
+    }
+
+    @Override
+    public final void clearValue(RunnableObserver view) {
+        // The view's callback is detached before super.clearValue so the view cannot call back
+        // into this presenter after it has been unbound.
+        view.runOnUi(null);
+        super.clearValue(view);
+    }
+
+    public SubjectPresenter(Observable properties, Function<TBaseView, RunnableObserver> selector) {
+        super(properties, selector, new SwitchFunction(9));
+        this.textBinding = bindWith(new DispatchingBiConsumer(11));
+        this.changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import core.format.NumberFormatter;
+
+public final class DoubleField extends PatternTextField {
+    @Override
+    public final Object parseValue(String text) {
+        // Rejects null, blank and input made only of a decimal point or comma, before matching the
+        // pattern.
+        if ((text != null && !tm.g_2.I(text) ? 0 : 1) == 0 && !tm.g_2.L(text, ".") && !tm.g_2.L(text, ",")) {
+            try {
+                tm.c_2 pattern = tm.d_2.a;
+                pattern.getClass();
+                if (pattern.n.matcher(text).matches()) {
+                    // Returns null for anything unparseable instead of throwing, so partial input
+                    // produces a null value.
+                    return Double.parseDouble(text);
+                }
+            } catch (NumberFormatException e) {}
+        }
+        return null;
+    }
+
+    @Override
+    public final String formatValue(Object value) {
+        Double number = (Double) value;
+        return number != null ? NumberFormatter.DEFAULT.formatNumber(number) : null;
+    }
+
+    public DoubleField(Activity activity, int id) {
+        super(activity, id);
+        mm.i_2.e(activity, "activity");
+    }
+
+    public DoubleField(EditText view) {
+        super(view);
+        mm.i_2.e(view, "view");
+    }
+}

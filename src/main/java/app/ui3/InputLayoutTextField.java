@@ -1,0 +1,62 @@
+package app.ui3;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import view.StringView;
+import touch.TouchAreas;
+
+public class InputLayoutTextField extends PatternTextField<String> implements StringView {
+
+    /**
+     * Finds the wrapping layout through the layout finder.
+     */
+    public final cm.f_2 layoutFinder;
+
+    public InputLayoutTextField(Activity activity, int viewId) {
+        super(activity, viewId);
+
+        this.layoutFinder = new cm.f_2<>(new InputLayoutFinder(this));
+    }
+
+    public InputLayoutTextField(EditText view) {
+        super(view);
+
+        this.layoutFinder = new cm.f_2<>(new InputLayoutFinder(this));
+    }
+
+    @Override
+    public final String parseValue(String value) {
+        return value;
+    }
+
+    @Override
+    public final String formatValue(String value) {
+        return value;
+    }
+
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+
+        // The wrapping layout, when present, is enabled together with the text field.
+        TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.a();
+        if(textInputLayout != null) textInputLayout.setEnabled(enabled);
+    }
+
+    public void setVisible(boolean visible) {
+
+        // Without a wrapping layout, the field itself is shown or hidden; with one, the whole
+        // layout is.
+        if ((TextInputLayout) this.layoutFinder.a() == null) {
+            super.setVisible(visible);
+        } else {
+            TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.a();
+
+            if (textInputLayout != null) {
+                TouchAreas.setVisible(textInputLayout, visible);
+            }
+        }
+    }
+}

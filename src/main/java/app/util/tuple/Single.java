@@ -1,0 +1,39 @@
+package app.util.tuple;
+
+import app.util.MessageUtils;
+
+public class Single<First> extends EmptyBase {
+    public final First first;
+
+    public Single(First first) {
+        this.first = first;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+
+        Single<?> single = (Single<?>) o;
+        // Throws NullPointerException when this first value is null.
+        return first.equals(single.first);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed seed 0 keeps the hash dependent only on the first value.
+        return MessageUtils.hashPair(0, first);
+    }
+
+    @Override
+    public String toString() {
+        return "(1=" + first + ")";
+    }
+}

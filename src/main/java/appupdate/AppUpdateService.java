@@ -1,0 +1,21 @@
+package appupdate;
+
+/**
+ * The two shared exceptions are single instances, so callers can compare them by reference.
+ */
+public interface AppUpdateService {
+
+    Exception cancelledError = new Exception();
+    Exception updatingError = new Exception();
+
+    io.reactivex.rxjava3.core.r_2<UpdateFlowState> startUpdateFlow(UpdatePriority priority);
+
+    io.reactivex.rxjava3.core.a_2 launchStore(String id);
+
+    enum UpdateFlowState {
+        USER_CANCELED,
+        UPDATING_BACKGROUND,
+        UPDATED_FOREGROUND
+    }
+
+}

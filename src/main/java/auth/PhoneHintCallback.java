@@ -1,0 +1,98 @@
+package auth;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.d_2;
+
+import app.core.AnalyticsSink;
+import app.dialog.BaseActivity2;
+import app.helpers.ArrayUtils;
+import app.location.api.NoOptions;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+
+import identity.PhoneHintClient;
+
+import j$.util.function.Consumer;
+
+import runtime.Intrinsics;
+
+import tasks.FailureCallback;
+import tasks.SuccessCallback;
+
+/**
+ * Callbacks for phone number hint request.
+ */
+public final class PhoneHintCallback implements SuccessCallback, FailureCallback, ActivityResultCallback {
+
+    /**
+     * Handles the phone number hint flow: the launch result, the activity result and any failure.
+     */
+    public final AuthActivity activity;
+
+    public PhoneHintCallback(AuthActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Receives the hint PendingIntent and launches it through the activity's result launcher. A
+     * launch failure is only logged.
+     */
+    @Override
+    public void onSuccess(final Object obj) {
+        PendingIntent pendingIntent = (PendingIntent) obj;
+        int marker = AuthActivity.initMarker;
+        AuthActivity authActivity = this.activity;
+        Intrinsics.e(authActivity, "this$0");
+        try {
+            d_2 launcher = authActivity.phoneHintLauncher;
+            IntentSender intentSender = pendingIntent.getIntentSender();
+            launcher.q(new IntentSenderRequest(intentSender, null, 0, 0));
+        } catch (Exception exception) {
+            authActivity.log.error("Launching the PendingIntent for select phone number failed", exception);
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        int marker = AuthActivity.initMarker;
+        AuthActivity authActivity = this.activity;
+        Intrinsics.e(authActivity, "this$0");
+        // Only a result code of -1, which is Activity.RESULT_OK, is read; cancelled or other
+        // results are ignored silently.
+        if (result.n == -1) {
+            try {
+                String phoneNumber = new PhoneHintClient(authActivity, new NoOptions()).readPhoneNumber(result.o);
+                AuthActivity.PhoneNumberHolder holder = (AuthActivity.PhoneNumberHolder) authActivity.phoneNumberHolder.getValue();
+                Consumer<String> consumer = holder.consumer;
+                // With no consumer registered, the number is dropped, but the detection event is
+                // still logged.
+                if (consumer != null) {
+                    consumer.accept(phoneNumber);
+                }
+                AnalyticsSink analyticsSink = (AnalyticsSink) authActivity.connector.component.processor.analyticsEventsLogger.get();
+                Intrinsics.d(analyticsSink, "processor.analyticsEventsLogger");
+                ArrayUtils.logEvent(analyticsSink, "PhoneNumberDetected");
+            } catch (Exception exception) {
+                authActivity.log.error("Error on get phone number from intent.", exception);
+            }
+        }
+    }
+
+    /**
+     * Failures of the hint request are only logged as warnings; the user flow continues.
+     */
+    @Override
+    public final void onFailure(Exception exc) {
+        int marker = AuthActivity.initMarker;
+        BaseActivity2 baseActivity = this.activity;
+        Intrinsics.e(baseActivity, "this$0");
+        Intrinsics.e(exc, "it");
+        baseActivity.log.warn("Phone Number Hint failed", exc);
+    }
+}

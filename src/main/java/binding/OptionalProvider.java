@@ -1,0 +1,10 @@
+package binding;
+
+import j$.util.Optional;
+
+/**
+ * Supplies a stream of optional values.
+ */
+public interface OptionalProvider<T> {
+    io.reactivex.rxjava3.core.n_2<Optional<T>> observe();
+}

@@ -1,0 +1,333 @@
+package binding;
+
+import app.adapters.SwitchFunction;
+import app.cancel.IndexedGetterFunction;
+import app.chat.IndexedFunction;
+import app.choice.Writer;
+import app.controller.ImagePicker;
+import app.driver3.MapStateBiConsumer;
+import app.driver3.MapStateSupplier;
+import app.jobs.JobsMappingFunction;
+import app.list.ListHeaderContract;
+import app.list.ListItemContract;
+import app.list.ListItemModel;
+import app.payout.ResultExtractor;
+import app.phoneverification.MappingFunction;
+import app.recipients.ValueGetter;
+import restrictions.AccessorFunction;
+import app.sectionlist.ItemListPresenter;
+import app.sectionlist.SectionedListPresenter;
+import app.sectionlist.SimpleListPresenter;
+import app.text.StringHelper;
+import app.util.ClassNames;
+import view.ItemView;
+import view.RunnableView;
+import view.TextView2;
+import view.ValueView;
+import app.ui.presenter.BooleanPresenter;
+import app.ui.presenter.ButtonPresenter;
+import app.ui.presenter.CallbackPresenter;
+import app.ui.presenter.ClickablePresenter;
+import app.ui.presenter.DeferredPresenter;
+import app.ui.presenter.DefaultPresenter;
+import app.ui.presenter.DialogPresenter;
+import app.ui.presenter.ExpandablePresenter;
+import app.ui.presenter.FactoryPresenter;
+import app.ui.presenter.ListPresenter;
+import app.ui.presenter.ModePresenter;
+import app.ui.presenter.NamedPresenter;
+import app.ui.presenter.SelectionPresenter;
+import app.ui.presenter.SubjectPresenter;
+import app.ui.presenter.TextPresenter;
+import app.ui.presenter.ValuePresenter2;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the parent view to a model view and republishes it to child bindings; the nested classes
+ * fix each presenter type to this model view.
+ */
+public class ViewModelBinding<TBaseView, TModelView> extends Observable implements Binding<TBaseView> {
+
+    public final Function<TBaseView, TModelView> viewMapper;
+    public final ObservableSource<TBaseView> parent;
+    public TModelView viewModel;
+
+    public ViewModelBinding(ObservableSource<TBaseView> observable, SwitchFunction viewFactory) {
+        super(0);
+        parent = observable;
+        viewMapper = viewFactory;
+        observable.addObserver(this);
+    }
+
+    @Override
+    public final void attach(TBaseView view) {
+        TModelView viewModel = viewMapper.apply(view);
+        this.viewModel = viewModel;
+        // viewModel is stored before the null check, so a failed mapping leaves it null.
+        if (viewModel == null) throw new RuntimeException(StringHelper.concat("Failed to get view for ", ClassNames.nameOf(this)));
+        setValue(viewModel);
+    }
+
+    @Override
+    public final void detach(TBaseView view) {
+        // Children detach from the old model view before the field is cleared.
+        clearValue(viewModel);
+        viewModel = null;
+    }
+
+    /**
+     * Text binding with no input pattern.
+     */
+    public final PatternBinding bindText(Function<TModelView, Object> viewSetter) {
+        return new PatternBinding(this, viewSetter, null);
+    }
+
+    /**
+     * Binds a selectable value to a value view.
+     */
+    public final class OptionBinding<TValue> extends ValuePresenter2<TModelView, TValue, ValueView<TValue>> {
+
+        public OptionBinding(Observable observable, Function valueSetter) {
+            super(observable, valueSetter);
+        }
+    }
+
+    /**
+     * Presenter that opens through the given accessor.
+     */
+    public final class PickerBinding extends DeferredPresenter<TModelView> {
+
+        public PickerBinding(Observable observable, AccessorFunction openFunction) {
+            super(observable, openFunction);
+        }
+    }
+
+    /**
+     * Presenter that fetches a callback through the given getter.
+     */
+    public final class SelectorBinding extends CallbackPresenter<TModelView> {
+
+        public SelectorBinding(Observable observable, IndexedGetterFunction callbackFetcher) {
+            super(observable, callbackFetcher);
+        }
+    }
+
+    /**
+     * List presenter on a text view, with separate setter and getter.
+     */
+    public final class AsyncBinding<TValue> extends ListPresenter<TModelView, TValue, TextView2> {
+
+        public AsyncBinding(Observable observable, ResultExtractor viewSetter, ValueGetter viewGetter) {
+            super(observable, viewSetter, viewGetter);
+        }
+    }
+
+    /**
+     * Mode presenter over the model view.
+     */
+    public final class SourceBinding extends ModePresenter<TModelView> {
+
+        public SourceBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    /**
+     * Expandable presenter over the model view.
+     */
+    public final class FunctionBinding extends ExpandablePresenter<TModelView> {
+
+        public FunctionBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    /**
+     * Text presenter whose input is limited by an optional pattern.
+     */
+    public final class PatternBinding extends NamedPresenter {
+
+        public PatternBinding(Observable observable, Function viewSetter, String pattern) {
+            super(observable, viewSetter, pattern);
+        }
+    }
+
+    /**
+     * Clickable presenter over the model view.
+     */
+    public final class DateMaskBinding extends ClickablePresenter<TModelView> {
+
+        public DateMaskBinding(Observable observable, IndexedFunction viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    /**
+     * Selection presenter over the model view.
+     */
+    public final class DateBinding extends SelectionPresenter<TModelView> {
+        public DateBinding(Observable observable, JobsMappingFunction viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    public final class DecimalBinding extends TextPresenter {
+
+        public DecimalBinding(Observable observable, Function viewSetter) {
+            // Accepts empty, 0 or up to 16 digits without a leading zero, and up to 2 decimals,
+            // e.g. "12.5" but not "012".
+            super(observable, viewSetter, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
+        }
+    }
+
+    public final class DigitsBinding extends NamedPresenter {
+
+        public DigitsBinding(Observable observable, IndexedFunction viewSetter) {
+            // Accepts 0 to 4 digits, so an empty field matches.
+            super(observable, viewSetter, "\\d{0,4}");
+        }
+    }
+
+    /**
+     * Dialog presenter that writes items into item views.
+     */
+    public final class SpinnerBinding extends DialogPresenter<TModelView, ItemView> {
+        public SpinnerBinding(Observable observable, SwitchFunction viewProvider, Writer itemSetter) {
+            super(observable, viewProvider, itemSetter);
+        }
+    }
+
+    /**
+     * Subject presenter over the model view.
+     */
+    public final class CheckBoxBinding extends SubjectPresenter<TModelView> {
+        public CheckBoxBinding(Observable observable, Function viewProvider) {
+            super(observable, viewProvider);
+        }
+    }
+
+    /**
+     * Factory presenter over the model view.
+     */
+    public final class SwitchBinding extends FactoryPresenter<TModelView> {
+
+        public SwitchBinding(Observable observable, Function valueSetter) {
+            super(observable, valueSetter);
+        }
+    }
+
+    /**
+     * Default presenter driven by the given setter.
+     */
+    public final class ToggleBinding extends DefaultPresenter {
+
+        public ToggleBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    /**
+     * Button presenter acting on a runnable view.
+     */
+    public final class ButtonBinding extends ButtonPresenter<TModelView, RunnableView> {
+
+        public ButtonBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter);
+        }
+    }
+
+    /**
+     * Text field with no input pattern.
+     */
+    public final class TextFieldBinding extends TextPresenter {
+
+        public TextFieldBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter, null);
+        }
+    }
+
+    /**
+     * Text field limited by the caller's pattern.
+     */
+    public final class MaskedTextBinding extends TextPresenter {
+
+        public MaskedTextBinding(Observable observable, Function viewSetter, String pattern) {
+            super(observable, viewSetter, pattern);
+        }
+    }
+
+    /**
+     * Image source bound to the model view.
+     */
+    public final class ImageBinding extends ImageSourceBinding<TModelView, ImagePicker> {
+
+        public ImageBinding(Observable observable, MappingFunction sourceProvider) {
+            super(observable, sourceProvider);
+        }
+    }
+
+    /**
+     * List presenter with header and item sections.
+     */
+    public final class GroupedListBinding<THeaderData extends ListItemModel<TItemType>, TItemData extends ListItemModel<TItemType>, THeaderView extends ListHeaderContract, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+
+        public GroupedListBinding(Observable observable, Function listProvider) {
+            super(observable, listProvider);
+        }
+    }
+
+    /**
+     * Flat list presenter of typed items.
+     */
+    public final class ListBinding<TItemData extends ListItemModel<TItemType>, TItemView extends ListItemContract, TItemType extends Enum> extends SimpleListPresenter<TModelView, TItemData, TItemView, TItemType> {
+
+        public ListBinding(Observable observable, Function listProvider) {
+            super(observable, listProvider);
+        }
+    }
+
+    /**
+     * List presenter for untyped item data.
+     */
+    public final class ItemListBinding<TItemData, TItemView extends ListItemContract> extends ItemListPresenter<TModelView, TItemData, TItemView> {
+
+        public ItemListBinding(Observable observable, Function listProvider) {
+            super(observable, listProvider);
+        }
+    }
+
+    /**
+     * Lazily supplied value bound to the model view.
+     */
+    public final class LazyValueBinding<TValue> extends LazyBinding<TModelView, TValue> {
+
+        public LazyValueBinding(
+                Observable observable,
+                MapStateBiConsumer setter,
+                MapStateSupplier viewFactory
+        ) {
+            super(observable, setter, viewFactory);
+        }
+    }
+
+    /**
+     * Boolean presenter using the fetched flag.
+     */
+    public final class TextBinding extends BooleanPresenter<TModelView> {
+
+        public TextBinding(Observable observable, Function visibleFetcher) {
+            super(observable, visibleFetcher);
+        }
+    }
+
+    /**
+     * Default presenter using the fetched visibility.
+     */
+    public final class VisibilityBinding extends DefaultPresenter {
+
+        public VisibilityBinding(Observable observable, SwitchFunction visibleFetcher) {
+            super(observable, visibleFetcher);
+        }
+    }
+}

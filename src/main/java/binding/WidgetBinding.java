@@ -1,0 +1,82 @@
+package binding;
+
+import view.BaseView;
+import app.debug.DispatchingBiConsumer;
+import app.text.StringHelper;
+import app.util.ClassNames;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+/**
+ * Binds a widget found in the view and exposes text, visibility and enabled state on it.
+ */
+public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBinding<TBaseView, TWidget> implements Binding<TBaseView> {
+
+    public TWidget widget;
+    public final Function<TBaseView, TWidget> widgetFactory;
+
+    public final WidgetValueBinding<String> text;
+    public final WidgetValueBinding<Boolean> visible;
+    public final WidgetValueBinding<Boolean> enabled;
+
+    public WidgetBinding(Observable observable, Function<TBaseView, TWidget> widgetFactory) {
+        super(observable);
+        // Enabled and visible start true; text starts null.
+        enabled = bindValue(new DispatchingBiConsumer(1), true);
+        visible = bindValue(new DispatchingBiConsumer(2), true);
+        text = bindWith(new DispatchingBiConsumer(3));
+        this.widgetFactory = widgetFactory;
+        // The widget registers with its parent only after its value bindings exist, so they are
+        // ready when the parent attaches.
+        observable.addObserver(this);
+    }
+
+    public final boolean isEnabled() {
+        // The value must not be null, or unboxing throws.
+        return enabled.value;
+    }
+
+    @Override
+    public final void attach(TBaseView view) {
+        TWidget widget = widgetFactory.apply(view);
+        this.widget = widget;
+        // A view without the widget is a hard error.
+        if (widget == null) throw new RuntimeException(StringHelper.concat("Failed to get view for ", ClassNames.nameOf(this)));
+        setValue(widget);
+    }
+
+    public final <TValue> WidgetValueBinding<TValue> bindWith(BiConsumer<TWidget, TValue> updater) {
+        return new WidgetValueBinding<>(this, null, updater);
+    }
+
+    public final WidgetValueBinding bindValue(DispatchingBiConsumer updater, Object value) {
+        return new WidgetValueBinding(this, value, updater);
+    }
+
+    @Override
+    public final void detach(TBaseView view) {
+        // Child bindings detach before the widget reference is dropped.
+        clearValue(widget);
+        widget = null;
+    }
+
+    public final void setText(String text) {
+        this.text.setValue(text);
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible.setValue(visible);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled.setValue(enabled);
+    }
+
+    public final class WidgetValueBinding<TValue> extends ValueBinding<TWidget, TValue> {
+
+        public WidgetValueBinding(Observable observable, TValue value, BiConsumer<TWidget, TValue> setter) {
+            super(observable, value, setter);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package booking.repository;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import app.messages.Identifier;
+import app.messages.TimePuid;
+
+/**
+ * Fetches a driver's state for two identifiers and a string, plus a state subject.
+ */
+public interface DriverStateSource {
+    r_2<TimePuid> fetchState(Identifier identifier, Identifier identifier2, String str);
+
+    io.reactivex.rxjava3.subjects.d_2 getStateSubject();
+}

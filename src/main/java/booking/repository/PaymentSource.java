@@ -1,0 +1,20 @@
+package booking.repository;
+
+import api.payment.ApiPixAccount;
+
+import app.messages.Identifier;
+
+import api.payment.ApiApplePayAccount;
+
+/**
+ * Adds payment accounts and clears them globally or per driver.
+ */
+public interface PaymentSource {
+    io.reactivex.rxjava3.core.a_2 addApplePayAccount(ApiApplePayAccount apiApplePayAccount);
+
+    io.reactivex.rxjava3.core.a_2 addPixAccount(ApiPixAccount apiPixAccount);
+
+    io.reactivex.rxjava3.core.a_2 clearAll();
+
+    io.reactivex.rxjava3.core.a_2 clearForDriver(Identifier identifier);
+}

@@ -1,0 +1,40 @@
+package bratetix;
+
+import j$.util.function.Supplier;
+
+import view.StatusView;
+
+/**
+ * Supplies one display value of a region row, picked by kind; RegionItem wraps each in a
+ * MemoizedSupplier so it is computed at most once per item.
+ */
+public final class DisplayValueSupplier implements Supplier<Object> {
+    public final int kind;
+    public final RegionItem item;
+
+    public DisplayValueSupplier(final RegionItem item, final int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return item.repository.getRegionCode();
+            case 1:
+                return item.repository.getName();
+            case 2:
+                // wrapped in left-to-right embedding marks
+                return "\u202a" + item.repository.getDisplayName() + "\u202c";
+            case 3:
+                return item.repository.getDetail();
+            case 4:
+                return String.valueOf(item.repository.getDialCode());
+            default:
+                // Any kind outside 0 to 4 yields the row status, SUCCESS when the item is
+                // selected.
+                return item.isSelected() ? StatusView.Status.SUCCESS : StatusView.Status.NORMAL;
+        }
+    }
+}

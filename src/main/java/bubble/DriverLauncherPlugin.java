@@ -1,0 +1,53 @@
+package bubble;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.adapters.LocationProcessor;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import app.payout.TaskRouter;
+import app.presenter2.LifecycleListener;
+
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+
+import listeners.ListenerAdapter;
+
+/**
+ * Opens the driver launcher activity for each launch request from the location client.
+ */
+public final class DriverLauncherPlugin implements LifecycleListener<DriverServiceActor, ScheduleView> {
+
+    public final Context context;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Intent launchIntent;
+
+
+    @Override
+    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+        disposables.g();
+    }
+
+    @Override
+    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+        // Each onDetach adds one subscription, and onAttach disposes all of them.
+        disposables.b(
+                new n_2<>(processor.locationClient.launchRequests, new ListenerAdapter(6, processor))
+                        .subscribe(new TaskRouter(3, this))
+        );
+    }
+
+    public DriverLauncherPlugin(Context context) {
+        this.context = context;
+        // Action MAIN with category LAUNCHER matches the app's launcher entry. The flag value
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
+        // non-activity context.
+        this.launchIntent = new Intent(context, DriverLauncherActivity.class)
+                .setAction("android.intent.action.MAIN")
+                .addCategory("android.intent.category.LAUNCHER")
+                .setFlags(268435456);
+    }
+}

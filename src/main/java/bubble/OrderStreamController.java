@@ -1,0 +1,125 @@
+package bubble;
+
+import android.os.SystemClock;
+
+import app.adapters.DependencyProvider;
+import app.adapters.LocationProcessor;
+import callbacks.OrderCallbacks;
+import app.driver.AppComponent;
+import app.driver2.DriverServiceActor;
+import app.driver2.ResultMapper;
+import app.driver2.ScheduleView;
+import app.core.LocationAwareState;
+import app.payment.cardentry.PaymentFunctions;
+import app.presenter2.LifecycleListener;
+
+import com.lanviren.core.log.Logger;
+
+import logging.Loggers;
+
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.r0_2;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import app.util.TimeSyncer;
+
+/**
+ * Runs the order-related streams while attached and drops them all on detach.
+ */
+public final class OrderStreamController
+    implements LifecycleListener<DriverServiceActor, ScheduleView> {
+  public final Logger logger = Loggers.get(OrderStreamController.class);
+  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+
+  public final HashSet activeIds = new HashSet<>();
+  public final DependencyProvider stateMachine;
+  public final long startTime;
+
+  public OrderStreamController(AppComponent appComponent) {
+    stateMachine = new DependencyProvider(28, appComponent);
+    this.startTime = SystemClock.elapsedRealtime();
+  }
+
+  @Override public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    LocationAwareState state = processor.getSessionHandler();
+    DriverServiceActor client = processor.locationClient;
+    TimeSyncer timeSyncer = client.timeSyncer;
+
+    io.reactivex.rxjava3.core.q_2 scheduler = processor.getEventBus();
+    io.reactivex.rxjava3.subjects.d_2 stateSubject = processor.stateSubject;
+    // Merges the two state-driven streams. Each filters the state subject by its own predicate,
+    // then maps through LocationButtonController with its own index.
+    io.reactivex.rxjava3.core.n_2 stateChanges = io.reactivex.rxjava3.core.n_2.m(
+        new a0_2<>(
+            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stateSubject,
+                new PaymentFunctions(26)),
+            new LocationButtonController(state, 0)).d(),
+        new a0_2<>(
+            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stateSubject,
+                new PaymentFunctions(27)),
+            new LocationButtonController(state, 1)).d());
+    io.reactivex.rxjava3.subjects.d_2 locationSubject = processor.locationSubject;
+    io.reactivex.rxjava3.internal.operators.observable.n_2 locations =
+        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(locationSubject,
+            new PaymentFunctions(24));
+    TimeUnit unit = TimeUnit.SECONDS;
+    // Locations are sampled on a timer, one second apart, and delivered on the processor's event
+    // bus scheduler.
+    io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+    Objects.requireNonNull(unit, "unit is null");
+    Objects.requireNonNull(timerScheduler, "scheduler is null");
+    a0_2 locationChanges = new a0_2<>(
+        new r0_2<>(locations, unit, timerScheduler).o(scheduler),
+        new PaymentFunctions(25));
+
+    io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[2];
+    io.reactivex.rxjava3.subjects.d_2 orderUpdates = client.orderUpdatedSubject;
+    // State and location changes pass through one time filter, order updates through another, and
+    // the merged result goes to ResultMapper 4. Errors go to OrderStreamHandlers 0.
+    disposables[0] = io.reactivex.rxjava3.core.n_2.m(
+            io.reactivex.rxjava3.core.n_2.m(stateChanges, locationChanges)
+                .f(new OrderTimeFilter(this, timeSyncer, 0)),
+            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(orderUpdates,
+                new PaymentFunctions(28))
+                .f(new OrderTimeFilter(this, timeSyncer, 1)))
+        .subscribe(new ResultMapper(client, 4),
+            new OrderStreamHandlers(this, 0));
+
+    // The same order update source is subscribed a second time here, so each update reaches both
+    // subscriptions.
+    io.reactivex.rxjava3.internal.operators.observable.n_2 filteredUpdates =
+        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
+            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(orderUpdates,
+                new PaymentFunctions(28)),
+            new OrderStreamHandlers(this, 0));
+    io.reactivex.rxjava3.internal.functions.a_2.e emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+    io.reactivex.rxjava3.internal.operators.observable.h_2 handledUpdates =
+        new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
+            new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                    new io.reactivex.rxjava3.internal.operators.observable.h_2<>(filteredUpdates,
+                        new OrderStreamHandlers(this, 2), emptyAction),
+                    new OrderCallbacks(this, client, state, locationSubject, 2)),
+                new OrderStreamHandlers(this, 3), emptyAction),
+            emptyAction, new OrderStreamHandlers(this, 1));
+    // If the chain fails, the error is replaced by the fallback source instead of reaching the
+    // subscriber.
+    io.reactivex.rxjava3.internal.operators.observable.m_2 fallback =
+        io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+    Objects.requireNonNull(fallback, "fallback is null");
+    disposables[1] = new c0_2<>(handledUpdates,
+            new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(fallback))
+        .subscribe(new ResultMapper(client, 5));
+    // Both subscriptions are kept in one container so onDetach can dispose them together.
+    subscriptions.f(disposables);
+  }
+
+
+  @Override public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    subscriptions.g();
+  }
+}

@@ -1,0 +1,59 @@
+package bubble;
+
+import app.dispatch2.LocationEvent;
+import app.dispatch2.OrderEvent;
+import app.dispatch2.OrderStatus;
+import app.driver2.OrderItemViewModel;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+
+import mappers.OrderEventMapper;
+
+import time.TimeProvider;
+
+public final class RestoreEventMapper implements Function {
+
+    public final int kind;
+    public final OrderStreamController owner;
+    public final TimeProvider timeProvider;
+
+    public RestoreEventMapper(OrderStreamController owner, TimeProvider timeProvider, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.timeProvider = timeProvider;
+    }
+
+    @Override
+    public final Object apply(Object dataType) {
+        switch (kind) {
+            case 0: {
+                LocationEvent event = (LocationEvent) dataType;
+                // Kind 0 sends the location event to every currently active order id.
+                Observable ids = Observable.j(owner.activeIds);
+                OrderEventMapper mapper = new OrderEventMapper(11, event, timeProvider);
+                return new a0_2<>(ids, mapper);
+            }
+            default: {
+                OrderItemViewModel model = (OrderItemViewModel) dataType;
+                long elapsedRealtime = (Long) owner.elapsedRealtimeProvider.get();
+                long now = timeProvider.now();
+                OrderEvent step = model.findStep(OrderStatus.TRANSFERRING, true);
+                Long transferTime = step != null ? step.timestamp : null;
+                // Emits APP_RESTORED_DETECTED and/or DEVICE_REBOOT_DETECTED depending on the transfer time
+                Observable events = Observable.m(
+                        (now - transferTime > elapsedRealtime - owner.startElapsedRealtime
+                                ? i_2.m(LocationEvent.APP_RESTORED_DETECTED)
+                                : i_2.j()).p(),
+                        (now - elapsedRealtime > transferTime
+                                ? i_2.m(LocationEvent.DEVICE_REBOOT_DETECTED)
+                                : i_2.j()).p());
+                OrderEventMapper mapper = new OrderEventMapper(12, model, timeProvider);
+                return new a0_2<>(events, mapper);
+            }
+        }
+    }
+
+}

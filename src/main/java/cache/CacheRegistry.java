@@ -1,0 +1,34 @@
+package cache;
+
+import android.content.Context;
+
+import callback.Provider;
+
+import java.util.HashMap;
+
+import registry.NamedEntry;
+
+import service.ServiceConnector;
+
+public final class CacheRegistry {
+
+    public final Provider<ServiceConnector> provider;
+    public final HashMap<String, NamedEntry> entries = new HashMap<>();
+
+    public CacheRegistry(
+            final Context context,
+            final Provider<ServiceConnector> provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Synchronized so that two threads asking for the same new name get one shared entry, not two
+     * different ones.
+     */
+    public synchronized final NamedEntry getOrCreate(final String name) {
+        // Each name is created once and reused; later calls return the same NamedEntry.
+        if (!entries.containsKey(name))
+            entries.put(name, new NamedEntry(provider, name));
+        return entries.get(name);
+    }
+}

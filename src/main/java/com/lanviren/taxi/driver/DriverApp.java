@@ -1,0 +1,65 @@
+package com.lanviren.taxi.driver;
+
+import base.AppConfig;
+import base.BaseApp;
+
+import app.driver.AppComponent;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import navigation.OverlayNavigator;
+
+import app.ui2.NotificationHelper;
+
+import platform.ContextProvider;
+
+import app.presenter2.LifecycleListener;
+
+import presenters.InterceptingPresenter;
+
+import bubble.AliveTimeReporter;
+import bubble.BubbleController;
+import bubble.DriverLauncherPlugin;
+import bubble.DriverStatusPresenter;
+import bubble.ForegroundNotificationController;
+import bubble.OrderNotificationPlugin;
+import bubble.WifiScanController;
+
+/**
+ * Application entry point for the driver app.
+ */
+public class DriverApp extends BaseApp<DriverServiceActor, ScheduleView> {
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Channels are created at startup so notifications posted later already have a channel to
+        // use.
+        NotificationHelper.createNotificationChannels(this, NotificationHelper.CHANNEL_IDS);
+    }
+
+    @Override
+    public final AppComponent createDependencies() {
+        return new AppComponent(this, AppConfig.get());
+    }
+
+    @Override
+    public final InterceptingPresenter createComponent(AppComponent dependencies) {
+        OverlayNavigator overlayNavigator = new OverlayNavigator();
+        // These listeners are handed together to the presenter at creation; AliveTimeReporter is a
+        // shared instance, not made per call.
+        List<LifecycleListener> listeners = Arrays.asList(
+                new ForegroundNotificationController(this),
+                new WifiScanController(AppConfig.get()),
+                new BubbleController(this),
+                new DriverLauncherPlugin(this),
+                new OrderNotificationPlugin(this),
+                new DriverStatusPresenter(this),
+                AliveTimeReporter.INSTANCE);
+        return new InterceptingPresenter(dependencies, overlayNavigator, listeners, new ContextProvider(getApplicationContext()));
+    }
+}

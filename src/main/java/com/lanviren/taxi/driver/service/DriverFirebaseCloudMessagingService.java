@@ -1,0 +1,71 @@
+package com.lanviren.taxi.driver.service;
+
+import app.analytics.Analytics;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import base.BaseApp;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import config.AnalyticsConfig;
+
+import i1.a_2;
+
+import java.util.Set;
+
+import mm.Intrinsics;
+
+import app.adapters.LocationProcessor;
+import app.adapters.ProcessorHolder;
+
+import app.push.PushMessagingService;
+
+import app.dispatch2.DriverStatus;
+
+import bubble.AliveTimeReporter;
+import bubble.DriverStatusPresenter;
+import bubble.WakeupRecoveryTask;
+
+import utils.MathUtils;
+
+import net.elvilio.WebSocketUrls;
+
+/**
+ * Push handler that restarts location tracking when the driver was last online.
+ */
+public final class DriverFirebaseCloudMessagingService extends PushMessagingService {
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        Intrinsics.e(remoteMessage, "remoteMessage");
+        super.onMessageReceived(remoteMessage);
+
+        MathUtils mathUtils = MathUtils.INSTANCE;
+        Set<DriverStatus> set = DriverStatusPresenter.activeStatuses;
+        Intrinsics.d(a_2.a(this), "getDefaultSharedPreferences(context)");
+        SharedPreferences sharedPreferences = getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
+        Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+        // The flag is stored as a string; a missing value parses as false, so no recovery happens.
+        boolean parseBoolean = Boolean.parseBoolean(sharedPreferences.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
+        if (parseBoolean) {
+            // The driver was online: restart tracking when no processor is active.
+            ProcessorHolder holder = BaseApp.from(this).getProcessorHolder();
+            // Skips recovery when a processor is already active, avoiding a second tracking
+            // session.
+            if (holder.active == null) {
+                LocationProcessor processor = holder.acquire(mathUtils);
+                String[] urls = WebSocketUrls.getInstance().urls;
+                processor.trackingController.start(urls);
+                int level = AnalyticsConfig.level;
+                Analytics.sendEvent("Wakeup_StartRecovery");
+                AliveTimeReporter instance = AliveTimeReporter.INSTANCE;
+                ((Handler) AliveTimeReporter.handler.a()).postDelayed(new WakeupRecoveryTask(), 300000L);
+            }
+        }
+        int level2 = AnalyticsConfig.level;
+        // Sent for every push, whether or not recovery started.
+        Analytics.sendEvent("Wakeup_CheckTriggerArrived");
+    }
+}

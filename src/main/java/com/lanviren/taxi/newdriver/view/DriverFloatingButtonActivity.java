@@ -1,0 +1,95 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import activities.ActivityLayoutSetter;
+import app.dialog.BaseToolbarActivity;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import app.presenter2.DialogScreen;
+import app.ui3.CheckedChangeListener;
+import app.ui3.TextViewWidget;
+import avas.ride.taxi.maldives.driver.R;
+import floating.FloatingButtonView;
+import functions.Factory;
+import lang.LazyViewHolder;
+import runtime.KotlinLambda;
+
+/**
+ * Screen with one switch for the floating button, plus a message and a hint.
+ */
+public final class DriverFloatingButtonActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<DriverFloatingButtonActivity>> implements FloatingButtonView {
+    public static final int REQUEST_CODE = 0;
+    /**
+     * The switch is found lazily, so it is only valid after setLayout in onCreate.
+     */
+    public final LazyViewHolder switchProvider$delegate = new LazyViewHolder<>(new ToggleSwitchProvider());
+    public final LazyViewHolder messageProvider$delegate = new LazyViewHolder<>(new MessageViewProvider());
+    public final LazyViewHolder switchHintProvider$delegate = new LazyViewHolder<>(new SwitchHintProvider());
+
+    private final class MessageViewProvider extends KotlinLambda implements Factory {
+        MessageViewProvider() {
+            super(0);
+        }
+
+        @Override // functions.Factory
+        public final TextViewWidget<TextView> create() {
+            return new TextViewWidget(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message);
+        }
+    }
+
+    private final class SwitchHintProvider extends KotlinLambda implements Factory {
+        SwitchHintProvider() {
+            super(0);
+        }
+
+        @Override // functions.Factory
+        public final TextViewWidget<TextView> create() {
+            return new TextViewWidget(DriverFloatingButtonActivity.this, R.id.driver_floating_button_switch_hint);
+        }
+    }
+
+    private final class ToggleSwitchProvider extends KotlinLambda implements Factory {
+        ToggleSwitchProvider() {
+            super(0);
+        }
+
+        @Override // functions.Factory
+        public final SwitchCompat create() {
+            return (SwitchCompat) DriverFloatingButtonActivity.this.findViewById(R.id.driver_floating_button_switch);
+        }
+    }
+
+    @Override // floating.FloatingButtonView
+    public final TextViewWidget<TextView> getMessage() {
+        return (TextViewWidget) this.messageProvider$delegate.getValue();
+    }
+
+    @Override // floating.FloatingButtonView
+    public final TextViewWidget<TextView> getSwitchHint() {
+        return (TextViewWidget) this.switchHintProvider$delegate.getValue();
+    }
+
+    /**
+     * The listener is attached here; the checked state is only set in onResume.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityLayoutSetter.setLayout(this, R.layout.driver_floating_button);
+        ((SwitchCompat) this.switchProvider$delegate.getValue()).setOnCheckedChangeListener(new CheckedChangeListener(2, this));
+    }
+
+    /**
+     * The switch is reloaded from the stored setting on every resume so it matches any change made
+     * while the screen was away.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((SwitchCompat) this.switchProvider$delegate.getValue()).setChecked(ActivityLayoutSetter.isFloatingButtonEnabled(this));
+    }
+}

@@ -1,0 +1,104 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import avas.ride.taxi.maldives.driver.R;
+import ui.sections.ListDividerDecoration;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import factory.ItemViewHolderFactory;
+import view.ValueHolderView;
+import layout.ActivityLayoutSetter;
+import app.list2.RecyclerListPresenter;
+import app.presenter2.DialogScreen;
+import app.dialog.BaseToolbarActivity;
+import settings.SettingsView;
+
+public final class DriverSettingsActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<DriverSettingsActivity>> implements SettingsView {
+
+    /**
+     * The presenter is created lazily on the first a() call, since it looks up items_list, which
+     * exists only after the layout is set.
+     */
+    public final cm.i_2 itemsAdapter =
+        new cm.i_2(new lm.a_2() {
+            @Override
+            public Object d() {
+                return new RecyclerListPresenter<>(
+                    DriverSettingsActivity.this,
+                    avas.ride.taxi.maldives.driver.R.id.items_list,
+                    new ItemViewHolderFactory(
+                        R.layout.driver_settings_item,
+                        SettingsViewHolderFactory.INSTANCE
+                    ),
+                    null,
+                    null,
+                    120
+                );
+            }
+        });
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityLayoutSetter.setContentLayout(this, R.layout.driver_settings);
+        getTitleHolder().setTitle(getString(avas.ride.taxi.maldives.driver.R.string.Settings_Title));
+
+        RecyclerView itemsList = (RecyclerView) findViewById(avas.ride.taxi.maldives.driver.R.id.items_list);
+
+        ListDividerDecoration dividerDecoration = new ListDividerDecoration(this);
+        // Indents dividers by 24dp converted to pixels, for example 72px at a density of 3.0.
+        dividerDecoration.leftMargin = (int) TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics()
+        );
+        itemsList.addItemDecoration(dividerDecoration);
+    }
+
+    @Override
+    public final RecyclerListPresenter getItemsAdapter() {
+        // Calling this before onCreate sets the layout would make the lazy presenter look up a
+        // list that does not exist yet.
+        return (RecyclerListPresenter) itemsAdapter.a();
+    }
+
+    @Override
+    public final boolean isNavigationEnabled() {
+        return ActivityLayoutSetter.isNavigationAllowed(this);
+    }
+
+    @Override
+    public final void refreshItems() {
+        // Intentionally empty.
+    }
+
+    public static final class SettingsItemViewHolder extends RecyclerView.ViewHolder implements SettingsView.ItemHolder {
+        public final ValueHolderView<TextView> nameView;
+        public final ValueHolderView<TextView> hintView;
+
+        public SettingsItemViewHolder(View itemView) {
+            super(itemView);
+
+            View nameItem = itemView.findViewById(R.id.name);
+            // Both child views must exist in driver_settings_item; the casts assume TextView.
+            nameView = (ValueHolderView<TextView>) new ValueHolderView<TextView>((TextView) nameItem);
+            View hintItem = itemView.findViewById(R.id.hint);
+            hintView = (ValueHolderView<TextView>) new ValueHolderView<TextView>((TextView) hintItem);
+        }
+
+        @Override
+        public final ValueHolderView<TextView> name() {
+            return nameView;
+        }
+
+        @Override
+        public final ValueHolderView<TextView> getHintView() {
+            return hintView;
+        }
+    }
+}

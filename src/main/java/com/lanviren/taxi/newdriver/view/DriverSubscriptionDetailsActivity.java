@@ -1,0 +1,214 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.BaseToolbarActivity;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import app.fields.FieldFactory;
+import app.layout.ActivityLayoutSetter;
+import app.list2.RecyclerListView;
+import app.presenter2.DialogScreen;
+import app.subscription.SubscriptionView;
+import app.ui3.BaseViewField;
+import app.ui3.TextViewWidget;
+
+import avas.ride.taxi.maldives.driver.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Screen that lists plan details: a header, a first section of name/value rows, and an optional
+ * renewal section with its own rows and title.
+ */
+public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements SubscriptionView {
+    public final cm.i_2 priceDescriptionView;
+    public final cm.i_2 footerTextView;
+    public final cm.i_2 headerTextView;
+    public final cm.i_2 detailItemsView;
+    public final cm.i_2 renewalSectionView;
+    public final cm.i_2 renewalTextView;
+    public final cm.i_2 renewalItemsView;
+
+    /**
+     * Every view is wrapped in cm.i_2 with an initializer, so the findViewById work happens on
+     * first access. That must come after onCreate has set the layout.
+     */
+    public DriverSubscriptionDetailsActivity() {
+        // Every view below is looked up lazily on first access
+        final class PriceDescriptionViewInitializer extends Lambda implements Function0 {
+            public PriceDescriptionViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // priceDescription is bound to the "no elements" text view, not to a price field,
+                // so changing this id also changes what the empty-state text shows.
+                return new TextViewWidget<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_no_elements_text);
+            }
+        }
+        PriceDescriptionViewInitializer priceDescriptionInitializer = new PriceDescriptionViewInitializer();
+        priceDescriptionView = new cm.i_2<>(priceDescriptionInitializer);
+        final class FooterTextViewInitializer extends Lambda implements Function0 {
+            public FooterTextViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // footerText is bound to the first section's container, so hiding it hides the
+                // header and the detail rows together.
+                return new BaseViewField<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_first_container);
+            }
+        }
+        FooterTextViewInitializer footerTextInitializer = new FooterTextViewInitializer();
+        footerTextView = new cm.i_2<>(footerTextInitializer);
+        final class HeaderTextViewInitializer extends Lambda implements Function0 {
+            public HeaderTextViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_first_title);
+            }
+        }
+        HeaderTextViewInitializer headerTextInitializer = new HeaderTextViewInitializer();
+        headerTextView = new cm.i_2<>(headerTextInitializer);
+        final class DetailItemsViewInitializer extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
+                SubscriptionDetailsViewHolderFactory holderFactory = SubscriptionDetailsViewHolderFactory.INSTANCE;
+                FieldFactory fieldFactory = new FieldFactory(R.layout.driver_subscription_details_field, holderFactory);
+                // Both row lists use the same row layout. They differ only in the holder factory,
+                // so a layout change affects both lists.
+                return new RecyclerListView<>(activity, R.id.subscription_details_first_fields, fieldFactory, null, 56);
+            }
+
+            public DetailItemsViewInitializer() {
+                super(0);
+            }
+        }
+        DetailItemsViewInitializer detailItemsInitializer = new DetailItemsViewInitializer();
+        detailItemsView = new cm.i_2<>(detailItemsInitializer);
+        final class RenewalSectionViewInitializer extends Lambda implements Function0 {
+            public RenewalSectionViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new BaseViewField<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_second_container);
+            }
+        }
+        RenewalSectionViewInitializer renewalSectionInitializer = new RenewalSectionViewInitializer();
+        renewalSectionView = new cm.i_2<>(renewalSectionInitializer);
+        final class RenewalTextViewInitializer extends Lambda implements Function0 {
+            public RenewalTextViewInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_second_title);
+            }
+        }
+        RenewalTextViewInitializer renewalTextInitializer = new RenewalTextViewInitializer();
+        renewalTextView = new cm.i_2<>(renewalTextInitializer);
+        final class RenewalItemsViewInitializer extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
+                SubscriptionDetailsFunction holderFactory = SubscriptionDetailsFunction.INSTANCE;
+                FieldFactory fieldFactory = new FieldFactory(R.layout.driver_subscription_details_field, holderFactory);
+                // The renewal list uses SubscriptionDetailsFunction rather than the factory used
+                // for the detail list; the second list depends on that factory's holder.
+                return new RecyclerListView<>(activity, R.id.subscription_details_second_fields, fieldFactory, null, 56);
+            }
+
+            public RenewalItemsViewInitializer() {
+                super(0);
+            }
+        }
+        RenewalItemsViewInitializer renewalItemsInitializer = new RenewalItemsViewInitializer();
+        renewalItemsView = new cm.i_2<>(renewalItemsInitializer);
+    }
+
+    @Override
+    public final RecyclerListView detailItems() {
+        return (RecyclerListView) detailItemsView.a();
+    }
+
+    @Override
+    public final TextViewWidget priceDescription() {
+        return (TextViewWidget) priceDescriptionView.a();
+    }
+
+    @Override
+    public final BaseViewField renewalSection() {
+        return (BaseViewField) renewalSectionView.a();
+    }
+
+    @Override
+    public final BaseViewField footerText() {
+        return (BaseViewField) footerTextView.a();
+    }
+
+    @Override
+    public final RecyclerListView renewalItems() {
+        return (RecyclerListView) renewalItemsView.a();
+    }
+
+    @Override
+    public final TextViewWidget renewalText() {
+        return (TextViewWidget) renewalTextView.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If the base class decides to finish during creation, the layout is never set. After
+        // that, accessing any of the lazy views would fail to find its id.
+        if (isFinishing()) {
+            return;
+        }
+        ActivityLayoutSetter.setContentWithToolbar(this, R.layout.driver_subscription_details);
+        getTitleHolder().setText(getString(R.string.SubscriptionDetails_Title));
+    }
+
+    @Override
+    public final TextViewWidget planName() {
+        return (TextViewWidget) headerTextView.a();
+    }
+
+    /**
+     * One name/value row. Both widgets are bound once, when the holder is created, and then reused
+     * across binds.
+     */
+    public static final class SubscriptionFieldHolder extends RecyclerView.ViewHolder implements SubscriptionView.RowView {
+        public final TextViewWidget name;
+        public final TextViewWidget value;
+
+        public SubscriptionFieldHolder(View view) {
+            super(view);
+            this.name = new TextViewWidget<>(view, R.id.subscription_details_field_name);
+            this.value = new TextViewWidget<>(view, R.id.subscription_details_field_value);
+        }
+
+        @Override
+        public final TextViewWidget name() {
+            return this.name;
+        }
+
+        @Override
+        public final TextViewWidget value() {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mm.h_2;
+
+/**
+ * Stateless function that turns an inflated row view into a subscription field holder; one shared
+ * instance is enough.
+ */
+public final class SubscriptionDetailsViewHolderFactory extends h_2 implements Function1 {
+    public static final SubscriptionDetailsViewHolderFactory INSTANCE = new SubscriptionDetailsViewHolderFactory();
+
+    public SubscriptionDetailsViewHolderFactory() {
+        super(DriverSubscriptionDetailsActivity.SubscriptionFieldHolder.class);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        // A null view fails here with an exception instead of building a holder.
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new DriverSubscriptionDetailsActivity.SubscriptionFieldHolder(view);
+    }
+}

@@ -1,0 +1,185 @@
+package di2;
+
+import app.adapters.LocationProcessor;
+import app.controller2.ChildRegistry;
+import app.credit.di.CreditDependencies;
+import app.di.AppComponent;
+import app.di.ServiceProvider;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+import app.driver3.DriverMainPage;
+import app.executor.TaskExecutor;
+import app.flags.BooleanFlagSource;
+import app.flags.SubjectProvider;
+import app.network.RequestInterceptor;
+import app.ops.ServiceContext;
+import app.ride.state.RideStateSource;
+import app.session.ComponentFactory;
+import app.session.ServiceFactory;
+import app.util.TimeSyncer;
+import di.component.ComponentApi;
+import io.reactivex.rxjava3.core.q_2;
+import mvi.ScreenDependencies;
+import rpc.ActivityLayoutSetter;
+import store.ObjectFactory;
+
+/**
+ * Wires the driver main page from one AppComponent. The providers are created once in the
+ * constructor and shared by every injectMembers call.
+ */
+public final class Injector {
+    public final ComponentApi resources;
+    public final AppComponent component;
+    public ObjectFactory controllerFactory;
+    public ServiceFactory serviceFactory;
+    public ComponentFactory componentFactory;
+    public bm.a_2<LocationProcessor<DriverServiceActor, ScheduleView>> locationProcessorProvider;
+    public bm.a_2<ServiceContext> serviceContextProvider;
+    public bm.a_2<DriverServiceActor> driverServiceActorProvider;
+    public bm.a_2<RideStateSource> rideStateSourceProvider;
+    public bm.a_2<SubjectProvider> subjectProviderProvider;
+    public bm.a_2<BooleanFlagSource> booleanFlagSourceProvider;
+
+    public Injector(ActivityLayoutSetter layoutSetter, ActivityLayoutSetter secondLayoutSetter, AppComponent component, ComponentApi resources) {
+        this.resources = resources;
+        this.component = component;
+        // One RegistryProvider feeds controllerFactory, serviceFactory and componentFactory, so
+        // all three read the controller from the same component.
+        RegistryProvider controllerSource = new RegistryProvider(component);
+        this.controllerFactory = new ObjectFactory(controllerSource, 7);
+        ObjectFactory schedulerFactory = new ObjectFactory(new StreamProvider(component), 8);
+        this.serviceFactory = new ServiceFactory(controllerSource, schedulerFactory, 1);
+        HandlerProvider handlerSource = new HandlerProvider(component);
+        ProfileProvider profileSource = new ProfileProvider(component);
+        this.componentFactory = new ComponentFactory(controllerSource, handlerSource, profileSource, 2);
+        // Kind 0 hands out the LocationProcessor from GroupProvider as is. The provider fields
+        // below must stay in this order: each wraps a field assigned above it, and moving a line
+        // up would capture a still-null field.
+        this.locationProcessorProvider = hl.a_2.a(new SelectingProvider(layoutSetter, new GroupProvider(component), 0));
+        this.serviceContextProvider = hl.a_2.a(new ServiceProvider(layoutSetter, this.locationProcessorProvider, new RouteProvider(component), 2));
+        // Kind 2 takes the actor held by the LocationProcessor, so the actor comes from the same
+        // processor the service context is built on.
+        this.driverServiceActorProvider = hl.a_2.a(new SelectingProvider(layoutSetter, this.locationProcessorProvider, 2));
+        // Kind 1 turns that actor into its cached state through provideCachedState.
+        this.rideStateSourceProvider = hl.a_2.a(new SelectingProvider(layoutSetter, this.driverServiceActorProvider, 1));
+        // The subject and flag sources both rest on the ride state source, so they follow the same
+        // actor.
+        this.subjectProviderProvider = hl.a_2.a(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 20),18));
+        this.booleanFlagSourceProvider = hl.a_2.a(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 19),17));
+    }
+
+    /**
+     * Each call builds a new CreditDependencies. Its subject and flag sources come from the
+     * providers this injector holds.
+     */
+    public void injectMembers(DriverMainPage driverMainPage) {
+        driverMainPage.serviceContext = this.serviceContextProvider.get();
+        Object defaults = CreditDependencies.DEFAULT;
+        RequestInterceptor interceptor = component.getInterceptor();
+        q5.a_2.C(interceptor);
+        SubjectProvider subjects = this.subjectProviderProvider.get();
+        BooleanFlagSource flags = this.booleanFlagSourceProvider.get();
+        q_2 scheduler = component.getScheduler();
+        q5.a_2.C(scheduler);
+        driverMainPage.creditDependencies = new CreditDependencies(interceptor, subjects, flags, scheduler);
+        // Filled from the same provider as serviceContext above.
+        driverMainPage.pageServiceContext = this.serviceContextProvider.get();
+    }
+
+    /**
+     * The nested providers read their value from the component on every get and keep no copy of
+     * their own.
+     */
+    public static final class ProfileProvider implements bm.a_2<TimeSyncer> {
+        public final AppComponent component;
+
+        public ProfileProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public TimeSyncer get() {
+            TimeSyncer environment = component.getEnvironment();
+            q5.a_2.C(environment);
+            return environment;
+        }
+    }
+    public static final class HandlerProvider implements bm.a_2<TaskExecutor> {
+        public final AppComponent component;
+
+        public HandlerProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public TaskExecutor get() {
+            TaskExecutor executor = component.handler();
+            q5.a_2.C(executor);
+            return executor;
+        }
+    }
+
+    public static final class StreamProvider implements bm.a_2<q_2> {
+        public final AppComponent component;
+
+        public StreamProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public q_2 get() {
+            q_2 scheduler = component.getScheduler();
+            q5.a_2.C(scheduler);
+            return scheduler;
+        }
+    }
+
+    public static final class RegistryProvider implements bm.a_2<ScreenDependencies> {
+        public final AppComponent component;
+
+        public RegistryProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public ScreenDependencies get() {
+            ScreenDependencies controller = component.getController();
+            q5.a_2.C(controller);
+            return controller;
+        }
+    }
+
+
+    public static final class GroupProvider implements bm.a_2<LocationProcessor> {
+        public final AppComponent component;
+
+        public GroupProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public LocationProcessor get() {
+            LocationProcessor instance = component.getInstance();
+            q5.a_2.C(instance);
+            return instance;
+        }
+    }
+    public static final class RouteProvider implements bm.a_2<ChildRegistry> {
+        public final AppComponent component;
+
+        public RouteProvider(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public ChildRegistry get() {
+            ChildRegistry repository = component.getRepository();
+            q5.a_2.C(repository);
+            return repository;
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,46 @@
+package driver.onboarding;
+
+import core.StepSource;
+
+import domain.StepTransform;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+
+import app.auth.steps.BaseStep;
+
+import handlers.CompleteAction;
+
+/**
+ * Onboarding step for the car screen, skipped once the controller is marked restored.
+ */
+public final class CarStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+    @Override
+    public final boolean shouldSkip() {
+        return ((DriverFlowController) this.controller).restored;
+    }
+
+    public CarStep(DriverFlowController driverFlowController) {
+        super(driverFlowController);
+    }
+
+    @Override
+    public final String getName() {
+        return "CarStep";
+    }
+
+    @Override
+    public final void onDone() {
+        nextAction().run();
+    }
+
+    @Override
+    public final void onAttempt() {
+        // Does nothing while the step is inactive, so a late call cannot start a second request.
+        if (!isActive()) {
+            return;
+        }
+        // The same callback class is passed with kind 0 for results and kind 1 for errors.
+        requestStep(new StepSource(25, this), new StepTransform(21, this)).subscribe(new CarStepCallback(this, 0), new CarStepCallback(this, 1), new CompleteAction(9, this));
+    }
+}

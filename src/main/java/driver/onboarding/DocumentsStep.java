@@ -1,0 +1,82 @@
+package driver.onboarding;
+
+import core.StepSource;
+
+import app.messages.ProfileDocument;
+import domain.StepTransform;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+
+import app.auth.steps.BaseStep;
+
+import handlers.CompleteAction;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import profile.DriverProfile;
+
+import app.util.ListUtils;
+
+/**
+ * Onboarding step for uploading profile documents.
+ */
+public final class DocumentsStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+    @Override
+    public final boolean shouldSkip() {
+        DriverServiceActor driverServiceActor = (DriverServiceActor) this.controller.getModel();
+        List<ProfileDocument> items = driverServiceActor.getItems();
+        HashMap hashMap = driverServiceActor.partyMap;
+        // a required document that is neither attached nor pending keeps the step open
+        boolean missingRequired = false;
+        // A null document list counts as empty, so the step is skipped when there are no
+        // documents.
+        Iterator it = ListUtils.orEmpty(items).iterator();
+        while (it.hasNext()) {
+            ProfileDocument next = (ProfileDocument) it.next();
+            if (next.attachment == null && !next.optional && hashMap.get(next.code) == null) {
+                missingRequired = true;
+                break;
+            }
+        }
+        if (missingRequired) {
+            return false;
+        }
+        // unless jobs are always allowed, a missing optional document keeps it open too
+        if (!((DriverProfile) driverServiceActor.profile).alwaysAllowJobs) {
+            Iterator it2 = ListUtils.orEmpty(items).iterator();
+            while (it2.hasNext()) {
+                ProfileDocument next2 = (ProfileDocument) it2.next();
+                if (next2.attachment == null && next2.optional && hashMap.get(next2.code) == null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public DocumentsStep(DriverFlowController driverFlowController) {
+        super(driverFlowController);
+    }
+
+    @Override
+    public final String getName() {
+        return "DocumentsStep";
+    }
+
+    @Override
+    public final void onDone() {
+        nextAction().run();
+    }
+
+    @Override
+    public final void onAttempt() {
+        if (!isActive()) {
+            return;
+        }
+        // Kind 0 handles results and kind 1 handles errors for this request.
+        requestStep(new StepSource(26, this), new StepTransform(22, this)).subscribe(new DocumentsStepCallback(this, 0), new DocumentsStepCallback(this, 1), new CompleteAction(10, this));
+    }
+}

@@ -1,0 +1,97 @@
+package driver.onboarding;
+
+import app.flow2.StepChain;
+
+import app.adapters.DependencyProvider;
+
+import domain.ActivationStatus;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+
+import app.auth.steps.BusinessPresenter;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+
+import mapping.ValueMapper;
+
+import presenter.BasePresenter;
+
+/**
+ * Driver onboarding flow whose constructor builds the step chain: car, documents, then the
+ * registration success step.
+ */
+public final class DriverFlowController extends BusinessPresenter<DriverServiceActor, ScheduleView, Object> {
+    public boolean startAllowed = true;
+    public final CarStep carStep = new CarStep(this);
+    public final DocumentsStep documentsStep;
+    public final RegistrationSuccessStep launcher;
+
+    public DriverFlowController(DependencyProvider<DriverServiceActor, ScheduleView> dependencyProvider) {
+        super(dependencyProvider);
+        // Each step is inserted at headIndex and then both indices advance, so the car step
+        // precedes the documents step and the tail stays behind them.
+        int i = this.headIndex;
+        StepChain stepChain = this.steps;
+        stepChain.getClass();
+        carStep.chain = stepChain;
+        stepChain.nodes.add(i, carStep);
+        this.headIndex++;
+        this.tailIndex++;
+        documentsStep = new DocumentsStep(this);
+        int i2 = this.headIndex;
+        StepChain stepChain2 = this.steps;
+        stepChain2.getClass();
+        documentsStep.chain = stepChain2;
+        stepChain2.nodes.add(i2, documentsStep);
+        this.headIndex++;
+        this.tailIndex++;
+        // The launcher is appended at tailIndex, after all head steps.
+        launcher = new RegistrationSuccessStep(this) {
+            @Override
+            public final boolean shouldSkip() {
+                DriverFlowController owner = DriverFlowController.this;
+                // the first check after a restart is skipped once
+                if (!owner.startAllowed) {
+                    owner.startAllowed = true;
+                    return true;
+                }
+                DriverFlowController driverFlowController = (DriverFlowController) this.controller;
+                // Skipped only for a restored flow whose driver is no longer NOT_ACTIVATED.
+                return ((DriverServiceActor) driverFlowController.getModel()).activationStatus != ActivationStatus.NOT_ACTIVATED && driverFlowController.restored;
+            }
+        };
+        StepChain stepChain3 = this.steps;
+        int i3 = this.tailIndex;
+        stepChain3.getClass();
+        launcher.chain = stepChain3;
+        stepChain3.nodes.add(i3, launcher);
+        this.tailIndex++;
+    }
+
+    @Override
+    public final void onViewStop() {
+        // Unregisters before the superclass stop, which is the reverse of the order used on start.
+        this.services.unregister(this);
+        super.onViewStop();
+    }
+
+    @Override
+    public final void onViewStart() {
+        this.services.register(this, false);
+        super.onViewStart();
+        BasePresenter actor = (DriverServiceActor) getModel();
+        // All three subscriptions are added to the shared subscriptions, so they end along with
+        // the presenter's other subscriptions.
+        Disposable[] disposables = new Disposable[3];
+        disposables[0] = actor.updates.subscribe(new DriverControllerCallback(this, 0));
+        DriverControllerCallback eventCallback = new DriverControllerCallback(this, 1);
+        disposables[1] = actor.events.subscribe(eventCallback);
+        ValueMapper statusMapper = new ValueMapper(23);
+        io.reactivex.rxjava3.subjects.a_2 status = actor.status;
+        status.getClass();
+        disposables[2] = new n_2<>(status, statusMapper).subscribe(new DriverControllerCallback(this, 2));
+        this.subscriptions.addAll(disposables);
+    }
+}

@@ -1,0 +1,39 @@
+package driver.onboarding;
+
+import core.StepSource;
+
+import domain.StepTransform;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
+
+import app.auth.steps.BaseStep;
+
+import listeners.ListenerAdapter;
+
+/**
+ * Final onboarding step, which uses finishStep instead of requestStep; it is not final because the
+ * flow controller overrides shouldSkip.
+ */
+public class RegistrationSuccessStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+
+    public final ListenerAdapter listener = new ListenerAdapter(5, this);
+
+    public RegistrationSuccessStep(DriverFlowController driverFlowController) {
+        super(driverFlowController);
+    }
+
+    @Override
+    public final String getName() {
+        return "RegistrationSuccessStep";
+    }
+
+    @Override
+    public final void onAttempt() {
+        if (!isActive()) {
+            return;
+        }
+        // The subscribe call passes no handlers, so the step has no result or error callback here.
+        finishStep(new StepSource(27, this), new StepTransform(23, this)).subscribe();
+    }
+}

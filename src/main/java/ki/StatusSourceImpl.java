@@ -1,0 +1,37 @@
+package ki;
+
+import app.payment.cardentry.PaymentFunctions;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+
+import j$.util.Optional;
+
+import li.FlagStateSource;
+
+import app.flags.BooleanFlagSource;
+
+public final class StatusSourceImpl implements BooleanFlagSource {
+    /**
+     * Latest flag state is replayed to observers through this subject.
+     */
+    public final io.reactivex.rxjava3.subjects.a_2 statusSubject = io.reactivex.rxjava3.subjects.a_2.t();
+
+    public StatusSourceImpl(FlagStateSource flagSource) {
+        super();
+        // The subscription lives for the whole object. The container holding it is never kept, so
+        // it is not disposed here.
+        new io.reactivex.rxjava3.disposables.b_2()
+                .b(
+                        flagSource.observeState()
+                                .subscribe(
+                                        new ForwardingConsumer(this.statusSubject, 0))
+                );
+    }
+
+    @Override
+    public final Observable<Optional<Boolean>> observe() {
+        // Maps the subject's stream with function case 17 into the Optional Boolean stream.
+        return new a0_2<>(this.statusSubject, new PaymentFunctions(17));
+    }
+}

@@ -1,0 +1,29 @@
+package ki;
+
+import li.DriverStatusSource;
+
+import app.flags.SubjectProvider;
+
+public final class SubjectHolder implements SubjectProvider {
+    /**
+     * Receives every status emitted by the source and is handed out as is.
+     */
+    public final io.reactivex.rxjava3.subjects.a_2 subject = io.reactivex.rxjava3.subjects.a_2.t();
+
+    public SubjectHolder(DriverStatusSource statusSource) {
+        super();
+        // Forwarding starts in the constructor. The container is not kept, so nothing here
+        // disposes it.
+        new io.reactivex.rxjava3.disposables.b_2()
+                .b(
+                        statusSource.observeStatus()
+                                .subscribe(
+                                        new ForwardingConsumer(this.subject, 1))
+                );
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+        return subject;
+    }
+}

@@ -1,0 +1,12 @@
+package logging;
+
+import com.lanviren.core.log.Logger;
+
+import logs.SuffixFormatter;
+
+/**
+ * Shared class-level logger for code in this package.
+ */
+public final class LoggerHolder {
+    public static final Logger log = SuffixFormatter.getLogger(LoggerHolder.class);
+}

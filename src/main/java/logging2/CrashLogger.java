@@ -1,0 +1,77 @@
+package logging2;
+
+import app.version.LogLevel;
+
+import crash.ConfigHolder;
+import crash.internal.CrashConfig;
+import crash.internal.CrashHandler;
+import crash.internal.CrashReport;
+import crash.internal.CrashReportEvent;
+import crash.internal.LogRecord;
+
+import debug.DebugStringBuilder;
+import debug.DebugStringUtil;
+
+import j$.util.function.Consumer;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import logging.BaseLogger;
+
+/**
+ * Logger that forwards records to the crash reporter: errors become crash reports, other levels
+ * become breadcrumb lines.
+ */
+public final class CrashLogger extends BaseLogger {
+    public final Map<LogLevel, String> levelTags;
+
+    public CrashLogger() {
+        // Debug builds keep DEBUG records from the start; otherwise only INFO and above until the
+        // first error.
+        this.minLevel = ConfigHolder.getInstance().config.debug ? LogLevel.DEBUG : LogLevel.INFO;
+        this.levelTags = MapsKt.mapOf(new Pair<>(LogLevel.TRACE, "V"), new Pair<>(LogLevel.DEBUG, "D"), new Pair<>(LogLevel.INFO, "I"), new Pair<>(LogLevel.WARNING, "W"));
+    }
+
+    @Override
+    public final void log(LogLevel logLevel, String tag, String str2, Consumer<DebugStringBuilder> consumer, Throwable th) {
+        String build;
+        String str3 = consumer == null ? null : DebugStringUtil.build(consumer);
+        if (str3 == null) {
+            // The message falls back to the throwable's message, then to a fixed text, so a report
+            // never has a null message.
+            str3 = th != null ? th.getMessage() : null;
+            if (str3 == null) {
+                str3 = "Empty exception message.";
+            }
+        }
+        CrashConfig config = ConfigHolder.getInstance().config;
+        if (logLevel == LogLevel.ERROR) {
+            Exception exception = new Exception(str3, th);
+            CrashHandler handler = config.handler;
+            Thread thread = Thread.currentThread();
+            long currentTimeMillis = System.currentTimeMillis();
+            CrashReport report = new CrashReport(handler, currentTimeMillis, exception, thread);
+            handler.worker.submit(new CrashReportEvent(report));
+            // After the first reported error, DEBUG records are kept too, giving more context for
+            // later reports.
+            this.minLevel = LogLevel.DEBUG;
+            return;
+        }
+        // Levels missing from levelTags print as "null/"; ERROR never gets here because it
+        // returned above.
+        String str4 = this.levelTags.get(logLevel) + "/" + tag + ": " + str3;
+        if (th != null) {
+            build = str4 + "\n" + th;
+        } else {
+            build = str4;
+        }
+        // Breadcrumb time is milliseconds since the crash config's start time, not wall-clock
+        // time.
+        long elapsed = System.currentTimeMillis() - config.startTime;
+        CrashHandler handler = config.handler;
+        handler.worker.submit(new LogRecord(handler, elapsed, build));
+    }
+}

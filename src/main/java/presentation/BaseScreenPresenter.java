@@ -1,0 +1,84 @@
+package presentation;
+
+import app.actions.DocumentAction;
+import app.adapters.ProcessorHolder;
+import app.adapters.StateConsumer;
+import app.common.Checks;
+import app.controller.DispatchingBiFunction;
+import app.controller.ViewController;
+import app.controller2.ComponentHost;
+import app.di.AppComponent;
+import app.documents.DocumentsPresenter;
+import app.documents.DocumentsView;
+import app.driver2.DriverServiceActor;
+import app.imaging.ImageAction;
+import app.payout.CarPhotoOptionsPresenter;
+import app.payout.TaskRouter;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import app.rules.AbstractChecker;
+import app.rules.ConfiguredChecker;
+import app.store.CacheRepository;
+import app.store.StoreRepository;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import mvi.ScreenContract;
+import mvi.ScreenDependencies;
+
+/**
+ * Base presenter for the image-picking screen; holds the interactor and the permissions state
+ * built in createInteractorBinding.
+ */
+public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChildManager extends ScreenController, TInteractor extends AbstractChecker> extends ViewController<TActor, TChildManager, DocumentsView> {
+    public final ComponentHost<TActor, TChildManager> actorHost;
+    public TInteractor interactor;
+    public DocumentsPresenter permissionsState;
+    public String primaryText;
+    public String secondaryText;
+
+    public BaseScreenPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
+        super(processorHolder);
+        this.actorHost = new ComponentHost<>(owner, processorHolder, settings.lifecycle);
+        dispatcher = new DispatchingBiFunction(3);
+    }
+
+    @Override
+    public final ScreenContract<DocumentsView, ImageAction, DocumentAction> createInteractorBinding(ScreenDependencies screenDependencies) {
+        // Builds the presenter and the interactor from the actor's component
+        CarPhotoOptionsPresenter carPhotoOptionsPresenter = (CarPhotoOptionsPresenter) this;
+        AppComponent appComponent = ((DriverServiceActor) carPhotoOptionsPresenter.getActor()).statusSynchronizer.component;
+        ScreenDependencies controller = appComponent.getController();
+        // Each dependency from the component is checked before use, so a missing binding fails at
+        // once rather than later inside the presenter.
+        Checks.checkNotNull(controller);
+        carPhotoOptionsPresenter.permissionsState = new DocumentsPresenter(controller);
+        StoreRepository dataSource = appComponent.getDataSource();
+        Checks.checkNotNull(dataSource);
+        CacheRepository dataSink = appComponent.getDataSink();
+        Checks.checkNotNull(dataSink);
+        carPhotoOptionsPresenter.interactor = new ConfiguredChecker(dataSource, dataSink);
+        // Returns the field just set through the cast reference, which is the same object as this.
+        return permissionsState;
+    }
+
+    @Override
+    public final void subscribeToState() {
+        super.subscribeToState();
+        // The interactor must already exist here, so createInteractorBinding has to run before
+        // subscribeToState.
+        io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
+        TInteractor tinteractor = this.interactor;
+        // Combines items and rules so state is rebuilt whenever either of them emits.
+        disposables[0] = n_2.b(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
+        // Tracking the disposable ties the subscription's lifetime to the screen.
+        Subscriptions.track(disposables);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Resets the interactor on every pause, so state kept in it does not survive a pause.
+        this.interactor.reset(true);
+    }
+}

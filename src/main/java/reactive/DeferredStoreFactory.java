@@ -1,0 +1,44 @@
+package reactive;
+
+import java.util.Objects;
+
+import app.settings2.ItemSource;
+import app.trip.data.UserProfileSource;
+import booking.repository.DriverStateSource;
+import booking.repository.TripSyncStore;
+import inject.internal.DoubleCheckProvider;
+import inject.lazy.LazyValue;
+import inject.provider.ValueProvider;
+import modules.ProfileSourceProvider;
+
+/**
+ * Builds a DeferredStore, resolving the source, item and profile providers eagerly and the trip
+ * store lazily.
+ */
+public final class DeferredStoreFactory implements ValueProvider
+{
+   public final ValueProvider<ItemSource> configProvider;
+   public final ValueProvider<UserProfileSource> profileProvider;
+   public final ValueProvider<TripSyncStore> provider;
+   public final ValueProvider<DriverStateSource> sourceProvider;
+
+   @Override
+   public final Object get() {
+      final DriverStateSource driverStateSource = this.sourceProvider.get();
+      final Object unset = DoubleCheckProvider.UNSET;
+      final ValueProvider<TripSyncStore> provider = this.provider;
+      // An existing lazy provider is reused as it is. Any other provider is wrapped so it is
+      // resolved at most once, on first use.
+      final LazyValue lazyStore = provider instanceof LazyValue ? (LazyValue)provider : new DoubleCheckProvider<>(Objects.requireNonNull(provider));
+      final ItemSource itemSource = this.configProvider.get();
+      final UserProfileSource userProfileSource = this.profileProvider.get();
+      return new DeferredStore(driverStateSource, lazyStore, itemSource, userProfileSource);
+   }
+
+   public DeferredStoreFactory(final ValueProvider sourceProvider, final ValueProvider provider, final ValueProvider configProvider, final ProfileSourceProvider profileProvider) {
+      this.sourceProvider = sourceProvider;
+      this.provider = provider;
+      this.configProvider = configProvider;
+      this.profileProvider = profileProvider;
+   }
+}

@@ -1,0 +1,131 @@
+package reactive;
+
+import api.payment.PaymentAccountDeleteResult;
+import app.messages.Identifier;
+import app.payout.TaskRouter;
+import app.settings2.ItemSource;
+import app.trip.data.RouteRepository;
+import booking.repository.ReceiptSource;
+import booking.repository.TripRepository;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.q_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import wrapper.message.CardDescriptor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Route repository that writes through the receipt source and reads from the trip repository.
+ */
+public final class Repository implements RouteRepository
+{
+   public final ReceiptSource localSource;
+   public final TripRepository repository;
+
+   /**
+    * Subscribes at construction to card, identifier and item streams and maps each into repository
+    * updates. The disposables are not kept, so these subscriptions stay active for the life of the
+    * streams.
+    */
+   public Repository(final ReceiptSource localSource, final TripRepository repository, final ItemSource itemSource) {
+      final CompositeDisposable disposables = new CompositeDisposable();
+      this.localSource = localSource;
+      this.repository = repository;
+      disposables.addAll(new Disposable[] { new q_2<>(localSource.getCardSubject(), new ChangeMapper(repository, 0)).subscribe(), new q_2<>(localSource.getIdentifierSubject(), new ChangeMapper(repository, 1)).subscribe(), new q_2<>(itemSource.observeItems(), new ChangeMapper(repository, 2)).subscribe() });
+   }
+
+   @Override
+   public io.reactivex.rxjava3.core.i_2 createRoute(final Identifier identifier, final ArrayList list, final String s) {
+      return this.localSource.createReceipt(identifier, list, s);
+   }
+
+   @Override
+   public Completable deleteRoutes(final Collection<Identifier> collection) {
+      // Runs the receipt source's task for every identifier in the collection and completes when
+      // all have finished.
+      return Observable.j(collection).h(new TaskRouter(25, this.localSource));
+   }
+
+   /**
+    * Looks up the trips for the key and maps each one through this repository's task, collecting
+    * the results into one list.
+    */
+   @Override
+   public Single<List<PaymentAccountDeleteResult>> fetchRouteDetails(final String s) {
+      final Observable source = Observable.j(this.getRoutesByName(s));
+      final TaskRouter taskRouter = new TaskRouter(24, this);
+      Objects.requireNonNull(source);
+      return new s_2(source, taskRouter).s();
+   }
+
+   @Override
+   public Collection<CardDescriptor> getActiveRoutes() {
+      return this.repository.getPendingTrips();
+   }
+
+   @Override
+   public Collection<Collection<CardDescriptor>> getAllRouteGroups() {
+      return this.repository.getTripGroups();
+   }
+
+   @Override
+   public Collection<CardDescriptor> getRoutes() {
+      return this.repository.getActiveTrips();
+   }
+
+   @Override
+   public Collection<CardDescriptor> getRoutesByName(final String s) {
+      return this.repository.getTripsByKey(s);
+   }
+
+   @Override
+   public Collection<CardDescriptor> getRoutesByType(final String s) {
+      return this.repository.getTripsByName(s);
+   }
+
+   @Override
+   public Collection<Collection<CardDescriptor>> getRouteGroups() {
+      return this.repository.getGroupedTrips();
+   }
+
+   @Override
+   public Observable<CardDescriptor> observeActiveRoute() {
+      return this.repository.getErrorSubject();
+   }
+
+   @Override
+   public Observable<CardDescriptor> observeFirstRoute() {
+      return this.repository.getCancelSubject();
+   }
+
+   @Override
+   public Observable<CardDescriptor> observeLastRoute() {
+      return this.repository.getRefreshSubject();
+   }
+
+   @Override
+   public Observable<CardDescriptor> observeRoutes() {
+      return this.repository.getSelectedSubject();
+   }
+
+   /**
+    * Merges the error and refresh streams, so emissions from either pass through.
+    */
+   @Override
+   public Observable<CardDescriptor> observeSelectedRoute() {
+      final TripRepository repository = this.repository;
+      return Observable.m(repository.getErrorSubject(), repository.getRefreshSubject());
+   }
+
+   @Override
+   public Observable<Collection<Collection<CardDescriptor>>> observeRouteGroups() {
+      return this.repository.getUpdateSubject();
+   }
+}

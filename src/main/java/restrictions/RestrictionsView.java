@@ -1,0 +1,37 @@
+package restrictions;
+
+import com.lanviren.taxi.newdriver.view.BackgroundRestrictionsProgress;
+
+import app.list.ListItemContract;
+
+import app.list2.RecyclerListPresenter;
+
+import viewmodel.ViewContract;
+
+import app.ui3.BaseViewField;
+import widgets.SwitchWidget;
+import app.ui3.TextViewWidget;
+
+/**
+ * Contract that the restrictions screen's view provides to the accessor functions.
+ */
+public interface RestrictionsView extends ViewContract {
+    BaseViewField getCompanyAccount();
+
+    BackgroundRestrictionsProgress getRestrictionsView();
+
+    BaseViewField getAccount();
+
+    RecyclerListPresenter getRestrictionsData();
+
+    TextViewWidget getDocumentsStatus();
+
+    SwitchWidget getDriverLanguage();
+
+    /**
+     * A single row of the restrictions list.
+     */
+    interface RestrictionsItem extends ListItemContract {
+        TextViewWidget name();
+    }
+}

@@ -1,0 +1,162 @@
+package ride.tracking;
+
+import com.lanviren.core.log.Logger;
+
+import app.messages.ActionConsumer;
+import app.adapters.ProcessorHolder;
+
+import app.controller.BaseController;
+
+import app.driver2.DriverServiceActor;
+import app.driver2.OrderItemViewModel;
+import app.driver2.ScheduleView;
+
+import app.dispatch2.OrderStatus;
+
+import app.driver3.DriverMainPage;
+
+import app.fare.CancelStates;
+
+import app.messages.ControllerCallback;
+import app.messages.Identifier;
+
+import app.payout.BaseLocationPresenter;
+
+import app.presenter2.DialogScreen;
+
+import bubble.MultiFunction;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.internal.operators.maybe.l_2;
+import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import listeners.ListenerAdapter;
+
+import logging.LoggerFactory;
+
+/**
+ * Tracks active trips and drives a numeric status state; changing state replaces the child
+ * controller.
+ */
+public final class RideStatusUpdater {
+    public BaseLocationPresenter currentTrip;
+    public DialogScreen.TransitionType driverStatus;
+    public boolean enabled = false;
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public int state = 1;
+    public final Logger logger = LoggerFactory.create(RideStatusUpdater.class);
+    public final ProcessorHolder<DriverServiceActor, ScheduleView> tripProvider;
+    public final HashMap<Identifier, OrderItemViewModel> trips = new HashMap<>();
+    public final DriverMainPage rideProvider;
+
+    public RideStatusUpdater(DriverMainPage driverMainPage) {
+        this.rideProvider = driverMainPage;
+        this.tripProvider = driverMainPage.processor;
+    }
+
+    /**
+     * No-op when unchanged. With no child controller the trip subscription starts at once;
+     * otherwise it starts only after the child finishes, and the cancel below triggers that
+     * finish.
+     */
+    public final void setState(int i) {
+        if (this.state != i) {
+            this.state = i;
+            BaseController childController = this.rideProvider.getChildController();
+            if (childController == null) {
+                subscribeToTrip();
+                return;
+            }
+            io.reactivex.rxjava3.subjects.c_2 finishSubject = childController.finishSubject;
+            v_2 filtered = new v_2<>(finishSubject, io.reactivex.rxjava3.internal.functions.a_2.g);
+            MultiFunction multiFunction = new MultiFunction(3);
+            io.reactivex.rxjava3.disposables.c_2 disposable = new l_2<>(filtered, multiFunction).subscribe(new RideCompletionAction(this, 0));
+            // Registered before cancel so the finish emission is not missed.
+            this.disposables.b(disposable);
+            childController.cancel();
+        }
+    }
+
+    public final void subscribeToTrip() {
+        BaseController controller = this.rideProvider;
+        // Launches a controller through the registry; its result feeds RideEventHandler kind 4 and
+        // the completion action stores the transition type.
+        i_2 maybe = controller.registry.launch(controller, new ActionConsumer(29, this), new ControllerCallback(29, this));
+        ListenerAdapter listenerAdapter = new ListenerAdapter(11, this);
+        io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(maybe, listenerAdapter)
+                .f(new RideCompletionAction(this, 1)).subscribe(new RideEventHandler(this, 4));
+        this.disposables.b(disposable);
+    }
+
+    /**
+     * Priority: first trip in a finished state, then first trip not STARTED, then any trip; null
+     * only when the map is empty. HashMap order makes "first" arbitrary.
+     */
+    public final OrderItemViewModel findActiveTrip() {
+        OrderItemViewModel orderItemViewModel;
+        Collection<OrderItemViewModel> values = this.trips.values();
+        Iterator<OrderItemViewModel> it = values.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                Iterator<OrderItemViewModel> it2 = values.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        OrderItemViewModel next = it2.next();
+                        if (next.getState() != OrderStatus.STARTED) {
+                            orderItemViewModel = next;
+                            break;
+                        }
+                    } else {
+                        orderItemViewModel = (OrderItemViewModel) values.stream().findFirst().orElse(null);
+                        break;
+                    }
+                }
+            } else {
+                OrderItemViewModel next2 = it.next();
+                if (CancelStates.isFinished(next2.getState())) {
+                    orderItemViewModel = next2;
+                    break;
+                }
+            }
+        }
+        return orderItemViewModel;
+    }
+
+    /**
+     * Active trips are added and recomputed. Tracked trips that became inactive are recomputed
+     * while still in the map, then removed.
+     */
+    public final void onTripChanged(OrderItemViewModel orderItemViewModel) {
+        if (CancelStates.isActive(orderItemViewModel.getState())) {
+            this.trips.put(orderItemViewModel.getRideId(), orderItemViewModel);
+            updateState(false);
+        } else if (this.trips.containsKey(orderItemViewModel.getRideId()) && !CancelStates.isActive(orderItemViewModel.getState())) {
+            updateState(false);
+            this.trips.remove(orderItemViewModel.getRideId());
+        }
+    }
+
+    /**
+     * Does nothing while disabled. State 3 is sticky unless force is true. Empty map gives state
+     * 1, finished gives 3, active gives 2.
+     */
+    public final void updateState(boolean z) {
+        if (this.enabled && (this.state != 3 || z)) {
+            OrderItemViewModel findActiveTrip = findActiveTrip();
+            if (findActiveTrip == null) {
+                setState(1);
+                return;
+            }
+            OrderStatus state2 = findActiveTrip.getState();
+            if (CancelStates.isFinished(state2)) {
+                setState(3);
+            } else if (CancelStates.isActive(state2)) {
+                setState(2);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ride.tracking;
+
+import java.util.ArrayList;
+
+import app.dispatch2.Tariff;
+
+import app.messages.Money;
+
+import app.trip.SortableTrip;
+
+import app.util.Converter;
+import app.util.Record;
+
+/**
+ * Trip details used for display and records; priority comes from SortableTrip.
+ */
+public interface RideTrip extends SortableTrip {
+    int getCapacity();
+
+    String getDescription();
+
+    Tariff getFare();
+
+    int getLuggageCount();
+
+    Money getSubtotal();
+
+    Money getTotal();
+
+    ArrayList getStops();
+
+    boolean isClosed();
+
+    boolean isShared();
+
+    @Override // app.trip.SortableTrip
+    long getPriority();
+
+    long getCreatedAt();
+
+    Record toRecord(Converter converter);
+
+    Record toSummary(Converter converter);
+}

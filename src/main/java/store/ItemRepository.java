@@ -1,0 +1,49 @@
+package store;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.messages.ProfileDocument;
+
+import repository.ItemStore;
+
+public final class ItemRepository implements ItemStore {
+
+    public final io.reactivex.rxjava3.subjects.d_2<Collection<ProfileDocument>> updates = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final LinkedHashMap<String, ProfileDocument> itemsByName = new LinkedHashMap<>();
+
+    /**
+     * Passes the current items to p before later updates are delivered.
+     */
+    @Override
+    public final n_2<Collection<ProfileDocument>> observeItems() {
+        return this.updates.p(getItems());
+    }
+
+    @Override
+    public final ProfileDocument findItem(String key) {
+        return this.itemsByName.get(key);
+    }
+
+    @Override
+    public final Collection<ProfileDocument> getItems() {
+        return this.itemsByName.values();
+    }
+
+    /**
+     * Clears first so items missing from the new list disappear. The map is keyed by code, so a
+     * later duplicate code replaces an earlier one, while subscribers still receive the full list
+     * with duplicates.
+     */
+    @Override
+    public final void replaceAll(List<ProfileDocument> list) {
+        this.itemsByName.clear();
+        for (ProfileDocument profileDocument : list) {
+            this.itemsByName.put(profileDocument.code, profileDocument);
+        }
+        this.updates.onNext(list);
+    }
+}

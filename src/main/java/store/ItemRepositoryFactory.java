@@ -1,0 +1,18 @@
+package store;
+
+import inject.InstanceFactory;
+
+public final class ItemRepositoryFactory implements InstanceFactory {
+
+    public static final class Holder {
+        public static final ItemRepositoryFactory INSTANCE = new ItemRepositoryFactory();
+    }
+
+    /**
+     * Each call returns a new repository, so callers share state only if they share the instance.
+     */
+    @Override
+    public final Object get() {
+        return new ItemRepository();
+    }
+}

@@ -1,0 +1,93 @@
+package store;
+
+import backing.BackingStore;
+import app.chat.store.ChatMessageRepository;
+import counting.CountSource;
+import app.data.adapters.EmptyAdapter;
+import app.data.adapters.ListingRepositoryAdapter;
+import app.data.adapters.LocationAdapter;
+import app.data.adapters.PartyAdapter;
+import app.data.adapters.StatusObservableAdapter;
+import app.data.adapters.SubjectAdapter;
+import app.events2.StateStore;
+import featuredata.FeatureSource;
+import features.FeatureSourceAdapter;
+import features.FeatureSourceDelegate;
+import features.FeatureSourceWrapper;
+import features.StateStoreAdapter;
+import inject.InstanceFactory;
+import io.reactivex.rxjava3.core.q_2;
+import mvi.ScreenDependencies;
+import app.phoneverification.PhoneInputPresenter;
+import prefs.StringStorage;
+import providers.DelegatingCounter;
+import providers.DelegatingProvider;
+import reactive.ForwardingStore;
+import bratetix.BrateTixSubjects;
+import repository.BackingRepository;
+import repository.ProviderRepository;
+import repository.SourceRepository;
+import repository.StringRepository;
+import repository.SubjectRepository;
+import app.session.DelegatingRepository;
+import app.session.ProviderDelegate;
+import app.session.SourceDelegate;
+import app.session.StringPreferences;
+import session.SubjectHolder;
+import app.settings2.KeyValueStore;
+import settings.SettingsStorage;
+import ki.StatusSourceImpl;
+import status.StatusSubjectHolder;
+import statusdata.StatusSource;
+import statusdata.StatusSubjects;
+
+public final class ObjectFactory implements InstanceFactory {
+
+    public final int index;
+    public final InstanceFactory source;
+
+    public ObjectFactory(final InstanceFactory source, final int index) {
+        this.source = source;
+        this.index = index;
+    }
+
+    /**
+     * Each index expects the source to yield a matching type; a mismatch throws ClassCastException
+     * when get runs, not at construction. Indexes 9 to 14 and 23 all take a StateStore.
+     */
+    @Override
+    public final Object get() {
+        // The index selects which dependency is built around the source's instance.
+        final Object object = source.get();
+        // Any index outside 0 to 23, including a negative one, falls through to
+        // FeatureSourceDelegate.
+        switch (index) {
+            case 0: return new ObservableStringStore((StringStorage) object);
+            case 1: return new TreeStore((SettingsStorage) object);
+            case 2: return new SourceDelegate((SourceRepository) object);
+            case 3: return new SubjectHolder((SubjectRepository) object);
+            case 4: return new ProviderDelegate((ProviderRepository) object);
+            case 5: return new StringPreferences((StringRepository) object);
+            case 6: return new DelegatingRepository((BackingRepository) object);
+            case 7: return new PhoneInputPresenter((ScreenDependencies) object);
+            case 8: return new BrateTixSubjects((q_2) object);
+            case 9: return new ListingRepositoryAdapter((StateStore) object);
+            case 10: return new StatusObservableAdapter((StateStore) object);
+            case 11: return new SubjectAdapter((StateStore) object);
+            case 12: return new LocationAdapter((StateStore) object);
+            case 13: return new PartyAdapter((StateStore) object);
+            case 14: return new EmptyAdapter((StateStore) object);
+            case 15: return new ChatMessageRepository((KeyValueStore) object);
+            case 16: return new ForwardingStore((BackingStore) object);
+            case 17: return new StatusSourceImpl((StatusSource) object);
+            case 18: return new StatusSubjectHolder((StatusSubjects) object);
+            case 19: return new DelegatingProvider((CountSource) object);
+            case 20: return new DelegatingCounter((CountSource) object);
+            case 21: return new FeatureSourceWrapper((FeatureSource) object);
+            case 22: return new FeatureSourceAdapter((FeatureSource) object);
+            case 23: return new StateStoreAdapter((StateStore) object);
+        }
+        // The default case also needs the source to yield a FeatureSource.
+        return new FeatureSourceDelegate((FeatureSource) object);
+    }
+}

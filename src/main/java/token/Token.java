@@ -1,0 +1,38 @@
+package token;
+
+import java.util.Arrays;
+
+import objects.ObjectUtils;
+
+public final class Token {
+
+    public final String value;
+
+    public Token(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Two tokens are equal exactly when their values are equal, which keeps this consistent with
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(final Object object) {
+        if ( ! (object instanceof Token)) return false;
+        Token other = (Token) object;
+        return ObjectUtils.equal(this.value, other.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only value, matching equals, so equal tokens land in the same hash bucket.
+        return Arrays.hashCode(new Object[]{this.value});
+    }
+
+    @Override
+    public final String toString() {
+        ObjectUtils.ToStringHelper helper = new ObjectUtils.ToStringHelper(this);
+        helper.add(this.value, "token");
+        return helper.toString();
+    }
+}

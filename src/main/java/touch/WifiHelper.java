@@ -1,0 +1,18 @@
+package touch;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import compat.ResourceColors;
+
+public final class WifiHelper {
+    /**
+     * Turns Wi-Fi on only when CHANGE_WIFI_STATE is granted (check result 0); otherwise does
+     * nothing.
+     */
+    public static void enableWifi(Context context) {
+        if (ResourceColors.checkPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+            ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package transport;
+
+/**
+ * Holds the channel provider and session as plain public fields, both null until assigned.
+ */
+public abstract class ConnectionBase
+        implements Session.Listener {
+
+    public ChannelProvider channel;
+
+    public Session session;
+}

@@ -1,0 +1,8 @@
+package view;
+
+/**
+ * Value view specialised to Boolean values.
+ */
+public interface FlagView extends ValueView<Boolean> {
+
+}

@@ -1,0 +1,8 @@
+package view;
+
+/**
+ * Runnable string view that adds no members of its own.
+ */
+public interface RunnableConsumerView extends RunnableView {
+
+}

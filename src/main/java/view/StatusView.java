@@ -1,0 +1,16 @@
+package view;
+
+/**
+ * String view that also shows a normal, success or error status.
+ */
+public interface StatusView extends StringView {
+
+    void setStatus(Status status);
+
+    enum Status {
+        NORMAL,
+        SUCCESS,
+        ERROR,
+    }
+
+}
