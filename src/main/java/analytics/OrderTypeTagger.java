@@ -3,7 +3,7 @@ package analytics;
 import app.analytics.Analytics;
 import app.driver2.OrderViewModel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Every kind writes the same Order_Type tag: "preorder" when the order is a preorder, otherwise

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.b0;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

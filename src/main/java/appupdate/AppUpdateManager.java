@@ -5,7 +5,7 @@ import app.adapters.RxCallbacks;
 import app.core.ServiceProviderFactory;
 import app.lambdas.CapturingFunction;
 import app.payout.TaskRouter;
-import app.support.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.single.i_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.q_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AppUpdateManager {
 

@@ -17,9 +17,9 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
 import identity.PhoneHintClient;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.FailureCallback;
 import tasks.SuccessCallback;
@@ -47,7 +47,7 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
         PendingIntent pendingIntent = (PendingIntent) obj;
         int marker = AuthActivity.initMarker;
         AuthActivity authActivity = this.activity;
-        Intrinsics.e(authActivity, "this$0");
+        Intrinsics.checkNotNullParameter(authActivity, "this$0");
         try {
             d_2 launcher = authActivity.phoneHintLauncher;
             IntentSender intentSender = pendingIntent.getIntentSender();
@@ -62,7 +62,7 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
         ActivityResult result = (ActivityResult) obj;
         int marker = AuthActivity.initMarker;
         AuthActivity authActivity = this.activity;
-        Intrinsics.e(authActivity, "this$0");
+        Intrinsics.checkNotNullParameter(authActivity, "this$0");
         // Only a result code of -1, which is Activity.RESULT_OK, is read; cancelled or other
         // results are ignored silently.
         if (result.n == -1) {
@@ -76,7 +76,7 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
                     consumer.accept(phoneNumber);
                 }
                 AnalyticsSink analyticsSink = (AnalyticsSink) authActivity.connector.component.processor.analyticsEventsLogger.get();
-                Intrinsics.d(analyticsSink, "processor.analyticsEventsLogger");
+                Intrinsics.checkNotNullExpressionValue(analyticsSink, "processor.analyticsEventsLogger");
                 ArrayUtils.logEvent(analyticsSink, "PhoneNumberDetected");
             } catch (Exception exception) {
                 authActivity.log.error("Error on get phone number from intent.", exception);
@@ -91,8 +91,8 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
     public final void onFailure(Exception exc) {
         int marker = AuthActivity.initMarker;
         BaseActivity2 baseActivity = this.activity;
-        Intrinsics.e(baseActivity, "this$0");
-        Intrinsics.e(exc, "it");
+        Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         baseActivity.log.warn("Phone Number Hint failed", exc);
     }
 }

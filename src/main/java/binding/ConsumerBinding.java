@@ -2,7 +2,7 @@ package binding;
 
 import app.adapters.SwitchConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binding that only reacts to attach; detach does nothing.

@@ -6,7 +6,7 @@ import app.phoneverification.MappingFunction;
 import app.text.StringHelper;
 import app.util.ClassNames;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds an image picker found in the view and forwards picked images to the subject.

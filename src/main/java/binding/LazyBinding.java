@@ -3,7 +3,7 @@ package binding;
 import app.driver3.MapStateBiConsumer;
 import app.driver3.MapStateSupplier;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Value binding that pulls its value from a supplier lazily instead of holding a fixed one.

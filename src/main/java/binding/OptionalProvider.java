@@ -1,6 +1,6 @@
 package binding;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Supplies a stream of optional values.

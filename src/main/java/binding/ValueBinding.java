@@ -1,6 +1,6 @@
 package binding;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Value pushed into a model view on every attach and on each real change.

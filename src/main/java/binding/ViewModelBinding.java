@@ -8,7 +8,7 @@ import app.controller.ImagePicker;
 import app.driver3.MapStateBiConsumer;
 import app.driver3.MapStateSupplier;
 import app.jobs.JobsMappingFunction;
-import app.list.ListHeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.list.ListItemModel;
 import app.payout.ResultExtractor;
@@ -41,7 +41,7 @@ import app.ui.presenter.SubjectPresenter;
 import app.ui.presenter.TextPresenter;
 import app.ui.presenter.ValuePresenter2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the parent view to a model view and republishes it to child bindings; the nested classes
@@ -270,7 +270,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
     /**
      * List presenter with header and item sections.
      */
-    public final class GroupedListBinding<THeaderData extends ListItemModel<TItemType>, TItemData extends ListItemModel<TItemType>, THeaderView extends ListHeaderContract, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+    public final class GroupedListBinding<THeaderData extends ListItemModel<TItemType>, TItemData extends ListItemModel<TItemType>, THeaderView extends HeaderView, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 
         public GroupedListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);

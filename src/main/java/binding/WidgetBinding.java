@@ -5,8 +5,8 @@ import app.debug.DispatchingBiConsumer;
 import app.text.StringHelper;
 import app.util.ClassNames;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Binds a widget found in the view and exposes text, visibility and enabled state on it.

@@ -15,7 +15,7 @@ import com.lanviren.taxi.design.customviews.bottombar.BlockingBehavior;
 
 import runnables.IndexedRunnable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarPresenter<T extends BottomBarLayout> {
     @Deprecated
@@ -75,7 +75,7 @@ public final class BottomBarPresenter<T extends BottomBarLayout> {
     }
 
     public BottomBarPresenter(CoordinatorLayout coordinatorLayout, T t, boolean z) {
-        Intrinsics.e(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
         this.parent = coordinatorLayout;
         this.content = t;
         this.swipeable = z;

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import app.ui.bottombar.BottomBarLayout;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideAnimatorListener extends AnimatorListenerAdapter {
     public final BottomBarPresenter<BottomBarLayout> controller;
@@ -15,7 +15,7 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        Intrinsics.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         BottomBarPresenter<BottomBarLayout> bottomBarPresenter3 = this.controller;
         // Clearing hiding here re-enables BottomBarPresenter.hide after the animation finishes.
         bottomBarPresenter3.hiding = false;
@@ -33,7 +33,7 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        Intrinsics.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         BottomBarPresenter<BottomBarLayout> bottomBarPresenter2 = this.controller;
         bottomBarPresenter2.content.setState(bottomBarPresenter2.fadeDuration);
     }

@@ -5,14 +5,14 @@ import android.animation.AnimatorListenerAdapter;
 
 import app.ui.bottombar.BottomBarLayout;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAnimatorListener extends AnimatorListenerAdapter {
     public final BottomBarPresenter<BottomBarLayout> controller;
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        Intrinsics.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         BottomBarPresenter<BottomBarLayout> bottomBarPresenter2 = this.controller;
         // Cleared before onShown so the callback can start another animation right away.
         bottomBarPresenter2.animating = false;
@@ -24,7 +24,7 @@ public final class ShowAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        Intrinsics.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         BottomBarPresenter<BottomBarLayout> bottomBarPresenter2 = this.controller;
         // First argument is the delay before fading, e.g. duration 300 and fade 100 give 200 and
         // 100.

@@ -5,14 +5,14 @@ import android.view.View;
 import app.ui.bottombar.BottomBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeDismissListener implements SwipeDismissBehavior.OnDismissListener {
     public final BottomBarPresenter<BottomBarLayout> controller;
 
     @Override
     public final void onDismiss(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // 8 is View.GONE; the view is hidden before hide runs, so hide takes the immediate path
         // and skips the deferred one.
         view.setVisibility(8);

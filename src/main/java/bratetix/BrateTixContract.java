@@ -1,6 +1,6 @@
 package bratetix;
 
-import app.list.ListHeaderContract;
+import app.list.HeaderView;
 
 import app.list.ListItemContract;
 
@@ -33,7 +33,7 @@ public interface BrateTixContract extends ViewComponents {
         HEADER,
     }
 
-    interface HeaderRow extends ListHeaderContract {
+    interface HeaderRow extends HeaderView {
         TextViewWidget getHeaderItems();
     }
 

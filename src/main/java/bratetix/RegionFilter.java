@@ -1,7 +1,7 @@
 package bratetix;
 
-import j$.util.DesugarArrays;
-import j$.util.function.Predicate;
+import java.util.Arrays;
+import java.util.function.Predicate;
 
 /**
  * Filter for region search. Kind 0 matches the dial code prefix, kind 1 any lowercased
@@ -27,7 +27,7 @@ public final class RegionFilter implements Predicate<Object> {
                 // The prefix is not lowercased here, so callers must pass it in lower case for
                 // kind 1 to match.
                 anyMatch =
-                        DesugarArrays.stream(
+                        Arrays.stream(
                                         ((String) ((RegionItem) obj).regionCode.get())
                                                 .toLowerCase()
                                                 .split("\\s+"))

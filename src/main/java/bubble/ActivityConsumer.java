@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.dispatch2.DriverStatus;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ActivityConsumer implements io.reactivex.rxjava3.functions.f_2 {
   public final WifiScanController owner;

@@ -1,5 +1,7 @@
 package bubble;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Handler;
 
 import app.adapters.LocationProcessor;
@@ -9,7 +11,6 @@ import app.driver2.ScheduleView;
 import app.payout.TaskRouter;
 import app.presenter2.LifecycleListener;
 
-import cm.f_2;
 
 import core.format.DurationFormatter;
 
@@ -32,7 +33,7 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
      * Measured from class load, not process start, so the first access decides the baseline.
      */
     public static final long appStartTime = System.currentTimeMillis();
-    public static final f_2<Handler> handler = new f_2<>(MainHandlerFactory.INSTANCE);
+    public static final Lazy<Handler> handler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     public static final IndexedTask reportRunnable = new IndexedTask(17);
     public static final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -44,7 +45,7 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
         }
         // Reposts itself, so reporting continues until onAttach removes the callback. It keeps
         // running even when no tracker is set.
-        handler.a().postDelayed(reportRunnable, 30_000L);
+        handler.getValue().postDelayed(reportRunnable, 30_000L);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
         // nothing.
         disposables.g();
         analyticsTracker = null;
-        handler.a().removeCallbacks(reportRunnable);
+        handler.getValue().removeCallbacks(reportRunnable);
     }
 }

@@ -3,7 +3,7 @@ package bubble;
 import app.dispatch2.DriverStatus;
 import app.driver.DriverStatusStorage;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class serves two subscriptions; kind picks the branch, 0 for the mapped status

@@ -11,7 +11,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.presenter2.LifecycleListener;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class WifiScanController
     implements LifecycleListener<DriverServiceActor, ScheduleView> {

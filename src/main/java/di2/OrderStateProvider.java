@@ -9,7 +9,7 @@ import di.component.AccountHandler;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Presents a DriverServiceActor as a RideStateSource. The driver status stream is passed straight

@@ -11,7 +11,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

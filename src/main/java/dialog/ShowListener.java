@@ -2,7 +2,7 @@ package dialog;
 
 import android.content.DialogInterface;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package ki;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch2.DriverStatus;
 

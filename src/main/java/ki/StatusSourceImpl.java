@@ -5,7 +5,7 @@ import app.payment.cardentry.PaymentFunctions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import li.FlagStateSource;
 

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import app.version.LogLevel;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import logging.BaseLogger;
 

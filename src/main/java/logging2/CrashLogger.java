@@ -9,10 +9,10 @@ import crash.internal.CrashReport;
 import crash.internal.CrashReportEvent;
 import crash.internal.LogRecord;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Map;
 

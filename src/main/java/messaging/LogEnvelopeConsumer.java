@@ -1,10 +1,10 @@
 package messaging;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.proto.Message2;
 
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 import logging.LogFormat;
 

@@ -3,7 +3,6 @@ package messaging;
 import androidx.appcompat.widget.w0;
 
 import app.adapters.DependencyProvider;
-import app.connection3.ConnectionManager;
 import app.core.SwitchConsumer;
 import app.messages.AnalyticResultEntry;
 import app.messages.Envelope;
@@ -18,13 +17,15 @@ import auth2.Writer;
 
 import com.lanviren.core.log.Logger;
 
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
-import j$.util.function.Supplier;
+import io.reactivex.rxjava3.core.Completable;
+
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.util.List;
@@ -41,6 +42,10 @@ import session.ConnectionController;
 
 import socket.ChannelSocket;
 
+import connection.ConnectionListener;
+
+import failure.WrappedException;
+
 import util.SuffixFormatter;
 
 /**
@@ -48,18 +53,18 @@ import util.SuffixFormatter;
  * connected: only then are messages sent or received, and only then does a newly installed handler
  * get onConnected.
  */
-public abstract class SocketConnection implements KeyValue, Connector
+public abstract class SocketConnection implements network.ConnectionListener, Connector
 {
-    public final DriverTexts listener;
+    public final ConnectionListener listener;
     public final ExtensionRegistry messageFactory;
     public final String connectionName;
     public Logger logger;
     public int state;
-    public HexTables currentSocket;
+    public ChannelSocket currentSocket;
     public boolean closing;
     public ConnectionController connectionHandler;
     
-    public SocketConnection(final ExtensionRegistry messageFactory, final DriverTexts listener, final String connectionName) {
+    public SocketConnection(final ExtensionRegistry messageFactory, final ConnectionListener listener, final String connectionName) {
         this.logger = SuffixFormatter.loggerFor(this.getClass());
         // Starts at 3; a handler being replaced is told onDisconnected only when state has left
         // this value.
@@ -77,7 +82,7 @@ public abstract class SocketConnection implements KeyValue, Connector
      * wraps the detached handler when there was one.
      */
     @Override
-    public final synchronized Supplier<io.reactivex.rxjava3.core.a_2> setConnectionHandler(final ConnectionController connectionHandler) {
+    public final synchronized Supplier<Completable> setListener(final ConnectionController connectionHandler) {
         final ConnectionController connectionHandler2 = this.connectionHandler;
         Supplier o = new ResultFactory(18);
         if (connectionHandler2 != null) {
@@ -101,7 +106,7 @@ public abstract class SocketConnection implements KeyValue, Connector
     }
     
     @Override
-    public final void configureLogger(final List<String> list) {
+    public final void setTags(final List<String> list) {
         this.logger = LoggerProvider.instance.getLogger(this.getClass(), list);
     }
     
@@ -111,7 +116,7 @@ public abstract class SocketConnection implements KeyValue, Connector
         // connectionHandler" errors out of the log during shutdown.
         if (!this.closing) {
             this.closing = true;
-            final HexTables currentSocket = this.currentSocket;
+            final ChannelSocket currentSocket = this.currentSocket;
             this.logger.debug("Closing connection with " + this.getDescription());
             if (currentSocket != null) {
                 final ChannelOutboundInvoker channel = ((ChannelSocket)currentSocket).context;
@@ -125,12 +130,55 @@ public abstract class SocketConnection implements KeyValue, Connector
         }
     }
     
+    /**
+     * The handshake has completed: the socket becomes current and the connection counts as
+     * connected. A socket opened after close() is closed at once.
+     */
+    @Override
+    public final synchronized void onSocketOpened(final ChannelSocket socket) {
+        if (this.closing) {
+            socket.context.close();
+            return;
+        }
+        this.currentSocket = socket;
+        this.state = 2;
+        final ConnectionController connectionHandler = this.connectionHandler;
+        if (connectionHandler != null) {
+            connectionHandler.onConnected(this);
+        }
+    }
+
+    @Override
+    public final synchronized void onSocketClosed(final ChannelSocket socket) {
+        if (socket != this.currentSocket) {
+            return;
+        }
+        this.currentSocket = null;
+        final int state = this.state;
+        this.state = 3;
+        this.logger.debug("Connection closed: " + this.getDescription());
+        final ConnectionController connectionHandler = this.connectionHandler;
+        if (connectionHandler != null && state == 2) {
+            connectionHandler.onDisconnected(this);
+        }
+    }
+
+    @Override
+    public final synchronized void onSocketError(final ChannelSocket socket, final Throwable cause) {
+        final ConnectionController connectionHandler = this.connectionHandler;
+        if (connectionHandler != null && this.state == 2 && socket == this.currentSocket) {
+            connectionHandler.onError(this, new WrappedException(cause));
+        } else {
+            this.logger.warnWithCause("Error on connection " + this.getDescription(), cause);
+        }
+    }
+
     public abstract void setProcessing(final boolean processing);
     
     @Override
-    public final boolean sendToSocket(final Message2 message) {
+    public final boolean send(final Message2 message) {
         // Read once so the null check and the use see the same socket.
-        final HexTables currentSocket = this.currentSocket;
+        final ChannelSocket currentSocket = this.currentSocket;
         if (this.state == 2 && currentSocket != null) {
             final ChannelSocket socket = (ChannelSocket)currentSocket;
             final ChannelHandlerContext context = socket.context;
@@ -183,7 +231,7 @@ public abstract class SocketConnection implements KeyValue, Connector
     }
     
     public final String getDescription() {
-        final HexTables currentSocket = this.currentSocket;
+        final ChannelSocket currentSocket = this.currentSocket;
         final String connectionName = this.connectionName;
         if (currentSocket == null) {
             // Without a socket the name gets a "[Closed]" suffix.
@@ -221,7 +269,7 @@ public abstract class SocketConnection implements KeyValue, Connector
             if (this.logger.isInfoEnabled()) {
                 final String s2 = envelope.request ? "req" : "msg";
                 long n = envelope.baseIndex;
-                for (final Message2 message3 : ListUtils.iterable(envelope.messages)) {
+                for (final Message2 message3 : ListUtils.nullToEmpty(envelope.messages)) {
                     if (message3 == null) {
                         this.logger.infoFormat("{} {} {} env#{}-{}: <NULL MESSAGE>", s, description, s, n, s2);
                     }
@@ -265,12 +313,12 @@ public abstract class SocketConnection implements KeyValue, Connector
         logger.debug(sb.toString());
     }
     
-    public final void handleBinaryData(final HexTables socket, final ByteBufInputStream byteBufInputStream) {
-        final DriverTexts listener = this.listener;
+    public final void handleBinaryData(final ChannelSocket socket, final ByteBufInputStream byteBufInputStream) {
+        final ConnectionListener listener = this.listener;
         // The listener hears of incoming data before decoding, so it is notified even when
         // decoding then fails.
         if (listener != null) {
-            ((ConnectionManager.UrlCaller)listener).onVerified(this);
+            listener.onVerified(this);
         }
         final ExtensionRegistry messageFactory = this.messageFactory;
         final Message2 readMessage;
@@ -285,7 +333,7 @@ public abstract class SocketConnection implements KeyValue, Connector
             this.close();
             return;
         }
-        final HexTables currentSocket = this.currentSocket;
+        final ChannelSocket currentSocket = this.currentSocket;
         // Data from a socket other than the current one, or arriving while not connected, is
         // logged and rejected with an exception instead of being dispatched.
         if (currentSocket == null || currentSocket != socket || this.state != 2) {
@@ -322,7 +370,7 @@ public abstract class SocketConnection implements KeyValue, Connector
         }
         this.logMessage(this.logger, "<--", message2);
         try {
-            connectionHandler.onMessage(this, message2);
+            connectionHandler.onMessageReceived(this, message2);
         }
         catch (final Throwable t) {
             final String s = "Error while handling message: " + message2;
@@ -346,7 +394,7 @@ public abstract class SocketConnection implements KeyValue, Connector
         }
         this.logIncomingText(this.logger, s);
         try {
-            connectionHandler.onTextMessage(this, s);
+            connectionHandler.onTextReceived(this, s);
         }
         catch (final Throwable t) {
             final String s2 = "Error while handling message: " + s;

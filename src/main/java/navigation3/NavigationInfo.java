@@ -4,7 +4,7 @@ import androidx.appcompat.widget.w0;
 
 import app.adapters.SwitchFunction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

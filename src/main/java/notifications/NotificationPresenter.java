@@ -17,7 +17,6 @@ import app.driver.PreferenceStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 
@@ -41,7 +40,7 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
         public final void run() {
             // Prunes in memory first, so the persisted JSON never holds the entries the filter
             // removes.
-            Collection$_EL.removeIf(NotificationPresenter.this.notificationTimes.entrySet(), new FilterPredicate(3));
+            (NotificationPresenter.this.notificationTimes.entrySet()).removeIf(new FilterPredicate(3));
             NotificationPresenter.this.preferences.putString("cleared_notifications", new JsonMap(NotificationPresenter.this.notificationTimes).toString());
             // Reschedules itself on the same handler. onAttach removes this callback before
             // nulling the handler, which ends the cycle.
@@ -61,7 +60,7 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
         this.disposables.g();
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
-        Collection$_EL.removeIf(this.notificationTimes.entrySet(), new FilterPredicate(3));
+        (this.notificationTimes.entrySet()).removeIf(new FilterPredicate(3));
         this.preferences.putString("cleared_notifications", new JsonMap(this.notificationTimes).toString());
         this.notificationTimes.clear();
         this.notificationTimes = null;

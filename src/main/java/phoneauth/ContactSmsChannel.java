@@ -18,7 +18,7 @@ import country.Region;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import logging.SuffixFormatter;
 

@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.internal.operators.single.j_2;
 import io.reactivex.rxjava3.internal.operators.single.k_2;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import logging.SuffixFormatter;
 

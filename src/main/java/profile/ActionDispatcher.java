@@ -34,7 +34,7 @@ import driver.transactions.TransactionHistoryPresenter;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

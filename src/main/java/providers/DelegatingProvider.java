@@ -2,7 +2,7 @@ package providers;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch2.DriverProperties;
 

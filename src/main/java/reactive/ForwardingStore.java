@@ -1,6 +1,6 @@
 package reactive;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.DeleteProfileResponse;
 import app.messages.Identifier;

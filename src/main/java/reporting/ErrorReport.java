@@ -6,7 +6,7 @@ import app.adapters.SwitchConsumer;
 
 import app.analytics.MixedActionConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ import m0.SuffixFormatter;
 
 import app.messages.ActionConsumer;
 
-import xe.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import xe.DebugStrings;
 
 /**

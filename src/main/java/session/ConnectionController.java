@@ -1,26 +1,27 @@
 package session;
 
-import errors.ConnectionError;
-
 import failure.WrappedException;
 
-import protocol.Message2;
+import io.reactivex.rxjava3.core.Completable;
+
+import app.proto.Message2;
 
 /**
- * Callback side of a connection: a connector reports binding, errors and outgoing messages here.
+ * Callback side of a connection: a connector reports attaching, detaching, received messages and
+ * errors here.
  */
 public interface ConnectionController {
-    void connect(Connector connector, String protocolVersion);
+    void onTextReceived(Connector connector, String message);
 
-    void unbind(Connector connector);
+    void onDisconnected(Connector connector);
 
-    void attach(Connector connector);
+    void onConnected(Connector connector);
 
-    io.reactivex.rxjava3.core.a_2 createCompletable();
+    Completable getLoop();
 
-    void handleError(ConnectionError exception, WrappedException exception2);
+    void onError(Connector connector, WrappedException exception);
 
-    void reset();
+    void onHeartbeat();
 
-    void send(Connector source, Message2 message);
+    void onMessageReceived(Connector connector, Message2 message);
 }

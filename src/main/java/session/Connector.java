@@ -1,10 +1,11 @@
 package session;
 
-import j$.util.function.Supplier;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.List;
+import java.util.function.Supplier;
 
-import protocol.Message2;
+import app.proto.Message2;
 
 /**
  * Sends protocol messages for a session and hands a controller the means to connect.
@@ -14,7 +15,7 @@ public interface Connector {
 
     void setTags(List<String> tags);
 
-    Supplier<io.reactivex.rxjava3.core.a_2> connectWith(ConnectionController controller);
+    Supplier<Completable> setListener(ConnectionController controller);
 
     void close();
 }

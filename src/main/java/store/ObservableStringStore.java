@@ -2,7 +2,7 @@ package store;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package timer;
 
 import com.lanviren.core.log.Logger;
-import common.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.executor.TaskExecutor;
 import app.phoneverification.UiTask;
 import text.PluralText;

@@ -13,8 +13,7 @@ import core.format.DateFormats;
 
 import io.reactivex.rxjava3.core.n_2;
 
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.DateFormat;
 import java.util.TimeZone;
@@ -88,7 +87,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
                     if (availableIDs.length > 0) {
                         // Format in the first zone with the profile's offset, then restore the formatter
                         TimeZone timeZone = dateFormat.getTimeZone();
-                        dateTimeFormat.dateTimeFormat.setTimeZone(DesugarTimeZone.getTimeZone(availableIDs[0]));
+                        dateTimeFormat.dateTimeFormat.setTimeZone(java.util.TimeZone.getTimeZone(availableIDs[0]));
                         date = dateTimeFormat.dateTimeFormat.format(Long.valueOf(time));
                         // The formatter is shared through getDateFormats, so its zone is restored
                         // to leave other users unaffected.

@@ -3,7 +3,7 @@ package touch;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.di.FilterPredicate;
 import app.phoneverification.UiTask;

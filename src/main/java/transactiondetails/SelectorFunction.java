@@ -3,7 +3,6 @@ package transactiondetails;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.Objects;
  * One function class covering several selectors; index picks the behavior in apply. Indexes 0-4
  * read a part of TransactionDetailsView, and 5 onward convert a List.
  */
-public final class SelectorFunction implements j$.util.function.Function {
+public final class SelectorFunction implements java.util.function.Function {
     public final int index;
 
     public SelectorFunction(final int index) {
@@ -21,7 +20,7 @@ public final class SelectorFunction implements j$.util.function.Function {
     }
 
     @Override
-    public j$.util.function.Function andThen(final j$.util.function.Function function) {
+    public java.util.function.Function andThen(final java.util.function.Function function) {
         // Every index falls through to the default composition, so index never changes andThen or
         // compose.
         switch (this.index) {
@@ -35,12 +34,12 @@ public final class SelectorFunction implements j$.util.function.Function {
             case 1:
             case 0:
             default:
-                return j$.util.function.Function.super.andThen(function);
+                return java.util.function.Function.super.andThen(function);
         }
     }
 
     @Override
-    public j$.util.function.Function compose(final j$.util.function.Function function) {
+    public java.util.function.Function compose(final java.util.function.Function function) {
         switch (this.index) {
             case 8:
             case 7:
@@ -52,7 +51,7 @@ public final class SelectorFunction implements j$.util.function.Function {
             case 1:
             case 0:
             default:
-                return j$.util.function.Function.super.compose(function);
+                return java.util.function.Function.super.compose(function);
         }
     }
 

@@ -1,6 +1,6 @@
 package view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Value view with value and checked callbacks, a title and a subtitle.

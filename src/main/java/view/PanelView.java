@@ -22,18 +22,18 @@ public interface PanelView extends BaseView {
 
     void showError(ListItemId itemId);
 
-    void showVisibleItems(List<SectionListRange> itemViews, boolean isVisible);
+    void showVisibleItems(List<? extends SectionListRange> itemViews, boolean isVisible);
 
-    void showCollapsedItems(List<SectionListRange> itemViews, boolean isCollapsed);
+    void showChangedItems(List<? extends SectionListRange> itemViews, boolean isChanged);
 
-    void showExpandedItems(List<SectionListRange> itemViews, boolean isExpanded);
+    void showExpandedItems(List<? extends SectionListRange> itemViews, boolean isExpanded);
 
     void showDetails(SubjectForwarder details);
 
     /**
      * Two sides, LEFT and RIGHT.
      */
-    enum LEFT {
+    enum SwipeDirection {
         LEFT,
         RIGHT,
     }

@@ -1,6 +1,6 @@
 package view;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Reports value changes to a consumer that also receives a Boolean flag.

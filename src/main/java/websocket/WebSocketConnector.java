@@ -8,7 +8,6 @@ import app.adapters.ResetAction;
 import app.adapters.RxCallbacks;
 import app.connection3.ConnectionFactory;
 import app.connection3.IdleTrackingConnection;
-import app.payout.TaskRouter;
 import logging.SuffixFormatter;
 
 import io.netty.bootstrap.Bootstrap;
@@ -19,8 +18,6 @@ import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.util.concurrent.Future;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -46,7 +43,7 @@ public final class WebSocketConnector implements ConnectionFactory {
         ConnectThread connectThread = new ConnectThread(socketUri, connection);
         Completable connect = connectThread.connectFuture;
         RxCallbacks rxCallbacks = new RxCallbacks(4);
-        return connect.l(rxCallbacks);
+        return connect.doOnSubscribe(rxCallbacks);
 
     }
 
@@ -62,6 +59,8 @@ public final class WebSocketConnector implements ConnectionFactory {
      * been started.
      */
     public final class ConnectThread extends Thread {
+        /** Port of a ws URL that names none; wss URLs default to 443. */
+        public static final int defaultPort = 80;
         public final String uriText;
         public final ConnectionListener listener;
         public final Completable connectFuture;
@@ -73,14 +72,15 @@ public final class WebSocketConnector implements ConnectionFactory {
             this.uriText = socketUri;
             this.listener = connection;
 
-            TaskRouter taskRouter = new TaskRouter(14, this);
-            Completable handshakeFutureDecorator = new CompletableCreate(taskRouter);
-            ResetAction resetAction = new ResetAction(20, this);
-            Functions.e defaultConsumer = Functions.d;
-            Functions.d_2 defaultAction = Functions.c;
             // Builds a Completable whose subscription supplies the emitter the thread later
-            // completes.
-            Completable map = handshakeFutureDecorator.k(defaultConsumer, defaultConsumer, defaultAction, defaultAction, resetAction);
+            // completes, and starts the thread.
+            Completable handshakeFutureDecorator = Completable.create(emitter -> {
+                this.handshakeFuture = emitter;
+                start();
+            });
+            ResetAction resetAction = new ResetAction(20, this);
+            // Disposing waits until the thread is done.
+            Completable map = handshakeFutureDecorator.doOnDispose(resetAction);
             this.connectFuture = map;
         }
 
@@ -88,7 +88,7 @@ public final class WebSocketConnector implements ConnectionFactory {
         public void run() {
             try {
                 // Skips connecting when the subscriber has already disposed.
-                if (!((CompletableCreate.Emitter) this.handshakeFuture).isDisposed()) {
+                if (!this.handshakeFuture.isDisposed()) {
                     URI uri = URI.create(this.uriText);
 
                     ChannelInitializer initializer;
@@ -117,7 +117,7 @@ public final class WebSocketConnector implements ConnectionFactory {
                         if (uri.getScheme().equals("wss"))
                             port = 443;
                         else
-                            port = 80;
+                            port = defaultPort;
                     }
 
                     InetSocketAddress remoteAddress = new InetSocketAddress(host, port);
@@ -125,7 +125,7 @@ public final class WebSocketConnector implements ConnectionFactory {
                     // The connect result is not awaited; the emitter completes once the attempt
                     // starts.
                     bootstrap.connect(remoteAddress);
-                    ((CompletableCreate.Emitter) this.handshakeFuture).a();
+                    this.handshakeFuture.onComplete();
                 }
 
             } catch (Throwable e) {

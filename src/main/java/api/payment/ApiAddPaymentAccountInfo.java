@@ -3,16 +3,16 @@ package api.payment;
 import java.io.IOException;
 
 import app.messages.Identifier;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import serialization.Writer;
+import auth2.Writer;
 
 /**
  * Base payment-account info, id 1116; subclasses extend it by overriding writeFields and

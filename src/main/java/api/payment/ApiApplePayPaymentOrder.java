@@ -2,14 +2,14 @@ package api.payment;
 
 import java.io.IOException;
 
-import b3.FieldPrinter;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * An order subtype with id 1197 that adds the optional applePayTokenData as field 19.

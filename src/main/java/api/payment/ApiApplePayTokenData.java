@@ -2,16 +2,16 @@ package api.payment;
 
 import java.io.IOException;
 
-import b3.FieldPrinter;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.MessageHelper;
-import qe.MissingFieldException;
-import qe.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * All six fields are required strings, and writeTo throws on the first null in field-number order.

@@ -2,13 +2,13 @@ package api.payment;
 
 import java.io.IOException;
 
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Adds no fields to ApiTopUpRequest; it changes only the id to 1198 and the debug label.

@@ -1,15 +1,15 @@
 package api.payment;
 
 import androidx.appcompat.widget.w0;
-import b3.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Wire message 1183; adds card authorization data under tags 11, 12 and 16 after the base order

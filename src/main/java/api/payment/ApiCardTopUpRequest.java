@@ -2,13 +2,13 @@ package api.payment;
 
 import androidx.appcompat.widget.w0;
 import java.io.IOException;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Wire message 1187; a top-up request that also carries an optional cvv under tag 4.

@@ -2,16 +2,16 @@ package api.payment;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import serialization.Writer;
+import auth2.Writer;
 
 /**
  * Money value with message id 1119; amount and currency are required, formattedName is optional.

@@ -2,17 +2,17 @@ package api.payment;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import fields.FieldPrinter;
-import io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import auth2.Writer;
 import app.messages.Identifier;
 import restriction.RestrictionResolver;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Not final: subclasses reuse writeFields to emit these fields after their own header.

@@ -2,14 +2,14 @@ package api.payment;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import serialization.Writer;
+import auth2.Writer;
 
 /**
  * Wallet top-up carrying Apple Pay token data in field 6 under message id 1182.

@@ -1,18 +1,18 @@
 package api.payment;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import protocol.ExtensionRegistry;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
 import protocol.Message;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
 import protocol.Reader;
 import restriction.RestrictionResolver;
-import serial.Writer;
+import auth2.Writer;
 
 /**
  * Pairs one required currency, tag 2, with an optional repeated list of gateways, tag 3.

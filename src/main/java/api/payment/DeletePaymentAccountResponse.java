@@ -2,16 +2,16 @@ package api.payment;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import restriction.RestrictionResolver;
 import restriction.RestrictionStatus;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 public final class DeletePaymentAccountResponse implements Message2 {
     public PaymentAccountDeleteResult result;

@@ -1,9 +1,9 @@
 package api.payment;
 
 import j$.util.function.Consumer;
-import protocol.Message2;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 // Prints the target message, whose concrete type is selected by kind.
 public final class DescribeConsumer implements Consumer {

@@ -1,16 +1,16 @@
 package api.payment;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
-import wire.Writer;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
+import auth2.Writer;
 
 /**
  * Message with id 1121. All fields are optional and are left out on the wire when they hold their

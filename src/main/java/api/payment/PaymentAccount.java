@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import app.messages.Identifier;
-import printer.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
 
 /**

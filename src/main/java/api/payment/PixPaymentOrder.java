@@ -1,15 +1,15 @@
 package api.payment;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import printer.FieldPrinter;
-import protocol.ExtensionRegistry;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
 import protocol.Message;
 import protocol.Reader;
 import restriction.RestrictionResolver;
-import serial.Writer;
+import auth2.Writer;
 
 /**
  * Payment order variant that adds two string fields, tags 17 and 18, on top of the fields written

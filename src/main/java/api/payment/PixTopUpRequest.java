@@ -1,13 +1,13 @@
 package api.payment;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
+import app.proto.ExtensionRegistry;
 import protocol.Message;
 import protocol.Reader;
 import restriction.RestrictionResolver;
-import serial.Writer;
+import auth2.Writer;
 
 /**
  * Top-up request variant with no fields of its own; it differs from ApiTopUpRequest only in its

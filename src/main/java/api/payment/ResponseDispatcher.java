@@ -14,7 +14,7 @@ import app.connection2.SessionManager;
 import app.controller.BaseController;
 import app.controller.DialogManager;
 import app.controller.UserInfoController;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import app.presenter2.DialogScreen;
 import app.messages.UpdateAccountStatus;
 import driver.onboarding.DriverFlowController;

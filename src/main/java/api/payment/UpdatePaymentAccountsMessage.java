@@ -1,17 +1,17 @@
 package api.payment;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
-import wire.Writer;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
+import auth2.Writer;
 
 /**
  * Message with id 1110. It has a single repeated field and no required fields.

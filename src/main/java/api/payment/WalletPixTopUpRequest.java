@@ -2,10 +2,10 @@ package api.payment;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
 
 /**

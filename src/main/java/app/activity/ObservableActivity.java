@@ -2,15 +2,15 @@ package app.activity;
 
 import android.content.Intent;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Activity that republishes every activity result to subscribers of the subject.
  */
-public class ObservableActivity extends g_2 {
-    public final d_2<ActivityResultData> resultSubject = new d_2();
+public class ObservableActivity extends AppCompatActivity {
+    public final PublishSubject<ActivityResultData> resultSubject = PublishSubject.create();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

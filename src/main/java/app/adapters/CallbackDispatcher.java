@@ -114,7 +114,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

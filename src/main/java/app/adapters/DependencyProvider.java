@@ -80,7 +80,7 @@ import net.elvilio.WebSocketConfig;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class DependencyProvider implements Supplier {
         this.target = obj;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.type) {
             case 0:
@@ -221,7 +221,7 @@ public final class DependencyProvider implements Supplier {
             case 19:
                 return Collections.singletonList(((ItemSource) this.target).getItem());
             case 20:
-                return ((ConnectionController) this.target).getSession();
+                return ((ConnectionController) this.target).getLoop();
             case 21:
                 BaseActivity2 activity = (BaseActivity2) this.target;
                 int flags = BaseActivity2.DEFAULT_FLAGS;

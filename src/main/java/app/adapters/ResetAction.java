@@ -40,7 +40,7 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One Action class for many cleanup callbacks: kind picks the branch and target must be of the

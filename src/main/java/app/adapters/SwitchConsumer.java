@@ -8,13 +8,13 @@ import app.ui.options.OptionsView;
 import app.permission.RationaleView;
 import app.presenter2.DialogScreen;
 import reporting.ErrorReport;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import profileselect.CardsContract;
 import threeds.ThreeDsView;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Each instance runs one fixed action picked by id, so a single class can stand in for many small

@@ -8,7 +8,7 @@ import app.presenter2.SharedComponents;
 import app.presenter.ViewComponents;
 import app.phoneverification.PhoneInputView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Map;
 

@@ -8,7 +8,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.graphics.Icon;
 import app.icons.IconCatalog;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 import app.payout.BaseLocationPresenter;
 import app.presenter2.DialogScreen;

@@ -3,7 +3,7 @@ package app.analytics;
 import app.payment.cardform.CardFormView;
 import app.signin.SignInStatusView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies one boolean to an object whose type depends on the selector; a wrong object type for the

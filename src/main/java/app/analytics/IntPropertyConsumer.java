@@ -1,10 +1,10 @@
 package app.analytics;
 
 import app.contact.GetInTouchView;
-import app.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import app.wallet.WalletView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies one int to an object chosen by the selector; for selectors 2 to 7 the int is passed on

@@ -3,13 +3,13 @@ package app.analytics;
 import android.graphics.Path;
 
 import app.core.IdRegistry;
-import app.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import app.geometry.Point2;
 import app.map.AxisNormalizeFunction;
 import app.util.SimpleEntry;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Holds up to three captured objects whose meaning depends on the selector; each constructor

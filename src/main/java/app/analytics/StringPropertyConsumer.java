@@ -1,12 +1,12 @@
 package app.analytics;
 
-import app.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import app.payment.cardform.CardFormView;
 import app.recipients.RecipientSearchView;
 import app.signin.SignInStatusView;
 import app.util.StringUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies one string to an object chosen by the selector; the accepted object must match the type

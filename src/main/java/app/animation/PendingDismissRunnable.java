@@ -33,7 +33,7 @@ public final class PendingDismissRunnable implements Runnable {
         RecyclerView.ViewHolder itemHolder = animation.itemHolder;
         // A holder with no adapter position returns -1; the item is gone, so the dismiss is
         // dropped.
-        if (itemHolder.R() == -1) {
+        if (itemHolder.getAdapterPosition() == -1) {
             // the item has no position any more, so nothing is scheduled again
             return;
         }

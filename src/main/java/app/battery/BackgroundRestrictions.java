@@ -10,7 +10,7 @@ import android.os.Build;
 import app.core.StepSequence;
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

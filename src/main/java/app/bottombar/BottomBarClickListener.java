@@ -5,7 +5,7 @@ import android.view.View;
 import bottombar.BottomBarPresenter;
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarClickListener implements View.OnClickListener {
     public final BottomBarManager manager;
@@ -17,8 +17,8 @@ public final class BottomBarClickListener implements View.OnClickListener {
         BottomBarManager this$0 = this.manager;
         BottomBarPresenter $bottomBar = this.bottomBar;
         BottomBarManager.Action action = this.action;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e($bottomBar, "$bottomBar");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($bottomBar, "$bottomBar");
         // Has no effect beyond throwing NullPointerException if noInternetQueue is null.
         this$0.noInternetQueue.getClass();
         // The bar is hidden with reason 1 before the action runs, so the action sees it already

@@ -2,9 +2,9 @@ package app.bottombar;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityNotifier implements Consumer {
     public final int kind;
@@ -19,7 +19,7 @@ public final class VisibilityNotifier implements Consumer {
                 MessageBottomBarPresenter this$0 = (MessageBottomBarPresenter) this.owner;
                 int i = this.index;
                 Boolean visible = (Boolean) obj;
-                Intrinsics.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 BiConsumer<Integer, Boolean> biConsumer = this$0.callback;
                 // With no callback set, the visibility change is dropped silently.
                 if (biConsumer != null) {
@@ -34,7 +34,7 @@ public final class VisibilityNotifier implements Consumer {
                 ProgressBottomBarPresenter this$02 = (ProgressBottomBarPresenter) this.owner;
                 int i2 = this.index;
                 Boolean visible2 = (Boolean) obj;
-                Intrinsics.e(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 BiConsumer<Integer, Boolean> biConsumer2 = this$02.callback;
                 if (biConsumer2 != null) {
                     biConsumer2.accept(i2, visible2);

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityRunnable implements Runnable {
     public final int kind;
@@ -18,25 +18,25 @@ public final class VisibilityRunnable implements Runnable {
                 // Cast fails with ClassCastException if a consumer other than VisibilityNotifier
                 // is ever stored.
                 VisibilityNotifier visibilityConsumer = (VisibilityNotifier) this.visibilityConsumer;
-                Intrinsics.e(visibilityConsumer, "$visibilityConsumer");
+                Intrinsics.checkNotNullParameter(visibilityConsumer, "$visibilityConsumer");
                 visibilityConsumer.accept(Boolean.TRUE);
                 return;
             }
             case 1: {
                 VisibilityNotifier visibilityConsumer2 = (VisibilityNotifier) this.visibilityConsumer;
-                Intrinsics.e(visibilityConsumer2, "$visibilityConsumer");
+                Intrinsics.checkNotNullParameter(visibilityConsumer2, "$visibilityConsumer");
                 visibilityConsumer2.accept(Boolean.FALSE);
                 return;
             }
             case 2: {
                 VisibilityNotifier visibilityConsumer3 = (VisibilityNotifier) this.visibilityConsumer;
-                Intrinsics.e(visibilityConsumer3, "$visibilityConsumer");
+                Intrinsics.checkNotNullParameter(visibilityConsumer3, "$visibilityConsumer");
                 visibilityConsumer3.accept(Boolean.TRUE);
                 return;
             }
             default: {
                 VisibilityNotifier visibilityConsumer4 = (VisibilityNotifier) this.visibilityConsumer;
-                Intrinsics.e(visibilityConsumer4, "$visibilityConsumer");
+                Intrinsics.checkNotNullParameter(visibilityConsumer4, "$visibilityConsumer");
                 visibilityConsumer4.accept(Boolean.FALSE);
                 return;
             }

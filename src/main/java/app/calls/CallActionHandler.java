@@ -6,7 +6,7 @@ import app.callbacks.TextCallback;
 import app.auth.steps.SubjectForwarder;
 import app.controller.ImagePicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CallActionHandler implements ImagePicker {
   public final Activity activity;

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 import app.identity.IdentityCodeConsumer;
 import app.util.StringUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PhoneCallReceiver extends BroadcastReceiver {
   public final Consumer<String> listener;

@@ -3,7 +3,7 @@ package app.cancel;
 import app.ride.offers.OfferDialogController;
 import commands.Binding;
 import app.core.SwitchConsumer;
-import j$.util.Optional;
+import java.util.Optional;
 import app.dispatch2.OrderStatus;
 import app.adapters.LocationProcessor;
 

@@ -4,10 +4,10 @@ import app.adapters.LocationProcessor;
 import app.dispatch2.AcceptOfferResponse;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderViewModel;
-import events.Message2;
+import app.proto.Message2;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Optional;
+import java.util.Optional;
 import ride.tracking.RideTrip;
 
 /**

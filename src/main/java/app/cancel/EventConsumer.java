@@ -1,7 +1,7 @@
 package app.cancel;
 
 import io.reactivex.rxjava3.disposables.c_2;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Kind 0 forwards busy state; any other kind stores the disposable for teardown.

@@ -1,6 +1,6 @@
 package app.cancel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.driver3.MapScreen;
 

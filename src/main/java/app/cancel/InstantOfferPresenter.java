@@ -11,7 +11,7 @@ import app.messages.Coordinates;
 import app.messages.LocationMessage;
 import app.messages.LocationProvider;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.Point2;
 import app.messages.Waypoint;
 

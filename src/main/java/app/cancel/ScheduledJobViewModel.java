@@ -12,7 +12,7 @@ import app.strings.LocalizedStrings;
 import app.dispatch2.PaymentTiming;
 import messages.Tariff;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.fare.FareCalculator;
 import app.fare.TariffLabels;
 import ride.tracking.RideTrip;

@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import app.driver2.OrderItemViewModel;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import offer.OfferFeature;
 import app.schedule.ScheduledJobsPresenter;
 

@@ -19,9 +19,8 @@ import binding.ViewModelBinding;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -94,7 +93,7 @@ public final class ChatListPresenter extends BasePresenter {
     case SHOW_MESSAGES:
       final List messages = new LinkedList<>((Collection) payload);
       //noinspection unchecked
-      List$_EL.sort(messages, Comparator$_CC.comparingLong(new TimestampKey()));
+      messages.sort(Comparator.comparingLong(new TimestampKey()));
       model.messageList.setItems(messages);
       if (!messages.isEmpty()) {
         // scroll to the top now, or once the list view is attached

@@ -6,7 +6,7 @@ import app.list.ListItemContract;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One adapter serving three roles: length validation, item binding and combining text with focus

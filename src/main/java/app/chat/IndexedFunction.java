@@ -3,7 +3,7 @@ package app.chat;
 import app.payout.EditCarView;
 import app.payout.ProfileView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import profile.ProfileDataSource;
 import profile.ProfileDependencies;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 public final class TimestampKey implements ToLongFunction {
   @Override public long applyAsLong(final Object value) {

@@ -29,18 +29,18 @@ import app.driver2.ScheduleView;
 import app.fare.CancelStates;
 import app.fare.FareCalculator;
 
-import app.inject.Injector;
+import di2.Injector;
 
 import app.json.JsonException;
 import app.json.JsonObject;
 
 import app.logs.Logs;
 
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.Money;
 import app.messages.Payment;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.PaymentStatus;
 import app.messages.UnitSystem;
 
@@ -445,7 +445,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     @Override
     public final void applyConfig(Injector injector) {
-        orderInteractor = injector.serviceProvider.get();
+        orderInteractor = injector.serviceContextProvider.get();
     }
 
     public final Completable confirmTotal() {
@@ -606,7 +606,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         Tariff tariff = orderItem.getTariff();
         ArrayList<PaymentMethodType> methods = tariff != null ? tariff.allowedPaymentMethods : null;
         if (ListUtils.contains(PaymentMethodType.CREDIT_CARD, methods)) {
-            List<Payment> payments = ListUtils.toList(orderItem.getTripData().orderLog.payments);
+            List<Payment> payments = ListUtils.nullToEmpty(orderItem.getTripData().orderLog.payments);
             boolean rejectedPayment = false;
             if (!payments.isEmpty()) {
                 for (Payment payment : payments) {

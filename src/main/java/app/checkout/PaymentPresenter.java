@@ -27,7 +27,7 @@ import app.list.ListItemBase;
 
 import app.messages.Money;
 import app.messages.Payment;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 
 import mvi.ScreenDependencies;
 import mvi.ViewAction;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import protocol.Message2;
+import app.proto.Message2;
 import session.BinarySearchState;
 import session.Connector;
 import support.Buffer;

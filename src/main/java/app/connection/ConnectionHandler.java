@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import app.adapters.ErrorFallback;
@@ -18,13 +18,12 @@ import app.debug.DispatchingFunction;
 import app.realtime.TaskSupplier;
 import app.rx.cache.CacheRegistry;
 import app.rxsupport.HandlerFunction;
-import diagnostics.DebugStringUtil;
+import app.messages.debug.DebugStringUtil;
 import logging.MessageTemplate;
-import protocol.Message2;
+import app.proto.Message2;
 import session.ConnectionController;
 import session.Connector;
 import failure.WrappedException;
-import transport.Connection;
 
 /**
  * Owns one connection at a time and routes its events into the connection loop; events from any
@@ -124,7 +123,7 @@ public final class ConnectionHandler implements ConnectionController {
         }
         if (detached) {
             if (connector != null) {
-                connector.setProtocols(null);
+                connector.setTags(null);
             }
             // Completing both subjects ends their streams; they cannot emit again afterwards.
             this.messages.onComplete();
@@ -155,7 +154,7 @@ public final class ConnectionHandler implements ConnectionController {
             }
         }
         if (attached) {
-            connector.setProtocols(this.protocols);
+            connector.setTags(this.protocols);
             // The loop job is subscribed on each successful attach.
             this.taskRunner.subscribeWithTimeout(this.loopJob, this.logger, "connection loop");
             return;
@@ -192,7 +191,7 @@ public final class ConnectionHandler implements ConnectionController {
     }
 
     @Override
-    public final void onError(Connection connection, WrappedException wrappedException) {
+    public final void onError(Connector connection, WrappedException wrappedException) {
 
         String message;
 

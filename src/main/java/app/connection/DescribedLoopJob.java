@@ -1,7 +1,7 @@
 package app.connection;
 
 import io.reactivex.rxjava3.core.Completable;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Pairs an action with a lazily built description; a null supplier yields a null description.

@@ -1,7 +1,7 @@
 package app.connection;
 
-import j$.util.function.Supplier;
-import protocol.Message2;
+import java.util.function.Supplier;
+import app.proto.Message2;
 
 /**
  * Kind 0 describes an envelope response, any other kind an envelope message.

@@ -4,7 +4,7 @@ import app.connection2.ActorTaskCallable;
 import app.messages.Envelope;
 import io.reactivex.rxjava3.core.Completable;
 import java.util.List;
-import protocol.Message2;
+import app.proto.Message2;
 import session.Connector;
 
 /**

@@ -1,7 +1,7 @@
 package app.connection;
 
 import io.reactivex.rxjava3.core.Completable;
-import protocol.Message2;
+import app.proto.Message2;
 import session.Connector;
 
 public final class EnvelopeReplyAction implements LoopAction {

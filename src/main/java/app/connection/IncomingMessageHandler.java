@@ -8,7 +8,7 @@ import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.PongMessage;
 import app.contact.presenter.ResultFactory;
-import protocol.Message2;
+import app.proto.Message2;
 import session.Connector;
 import java.util.List;
 

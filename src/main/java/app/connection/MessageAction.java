@@ -2,7 +2,7 @@ package app.connection;
 
 import app.messages.AnalyticResultEntry;
 import io.reactivex.rxjava3.core.Completable;
-import protocol.Message2;
+import app.proto.Message2;
 
 /**
  * Kind 1 writes the message as is; other kinds expect an AnalyticResultEntry and write its payload

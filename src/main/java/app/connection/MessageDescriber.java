@@ -1,7 +1,7 @@
 package app.connection;
 
-import j$.util.function.Supplier;
-import protocol.Message2;
+import java.util.function.Supplier;
+import app.proto.Message2;
 
 /**
  * Kind 0 describes a received response, any other kind a plain received message.

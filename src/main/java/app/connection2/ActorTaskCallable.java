@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.completable.h_2;
 import io.reactivex.rxjava3.internal.operators.completable.i_2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.io.IOException;
 import java.util.ArrayList;

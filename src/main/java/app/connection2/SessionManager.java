@@ -25,7 +25,7 @@ import app.messages.ProfilesAndCompanies;
 import app.messages.StringEntry;
 import app.pipeline.StepDependencies;
 import app.presenter2.BasePresenter;
-import app.protocol.Message2;
+import app.proto.Message2;
 import app.realtime.DisconnectTask;
 import app.realtime.ManagedMessageSession;
 import app.realtime.SessionException;

@@ -12,8 +12,9 @@ import app.executor.TaskExecutor;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Supplier;
+import io.reactivex.rxjava3.core.Completable;
+
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import logging.SuffixFormatter;
 
-import preferences.PreferenceStore;
+import app.driver.PreferenceStore;
 
 import suppliers.ConstantSupplier;
 
@@ -80,7 +81,7 @@ public final class CommunicationClient {
      * Returns a supplier for the completion of shutdown: constant 3 when already stopped, and
      * constant 1 when the manager was not started.
      */
-    public final Supplier<io.reactivex.rxjava3.core.a_2> stop() {
+    public final Supplier<Completable> stop() {
         Supplier supplier;
         if (this.started) {
             this.started = false;
@@ -96,7 +97,7 @@ public final class CommunicationClient {
                 while (true) {
                     // Each close removes the caller from the set, so the loop ends once the set is
                     // empty.
-                    ConnectionManager.UrlCaller urlCaller = (ConnectionManager.UrlCaller) Collection$_EL.stream(connectionManager.callers).findAny().orElse(null);
+                    ConnectionManager.UrlCaller urlCaller = (ConnectionManager.UrlCaller) (connectionManager.callers).stream().findAny().orElse(null);
                     if (urlCaller == null) {
                         supplier = new ConnectionSupplier(0, list);
                         break;

@@ -1,10 +1,12 @@
 package app.connection3;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * connect returns a completion that is subscribed once for each dial.
  */
 public interface ConnectionFactory {
-    io.reactivex.rxjava3.core.a_2 connect(String str, IdleTrackingConnection idleTrackingConnection);
+    Completable connect(String str, IdleTrackingConnection idleTrackingConnection);
 
     void shutdown();
 

@@ -11,25 +11,26 @@ import api.payment.ApiMessageRegistry;
 
 import com.lanviren.core.log.Logger;
 
-import connection.BaseConnection;
+import messaging.SocketConnection;
 import connection.ConnectionListener;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import logging.SuffixFormatter;
 
 import net.elvilio.WebSocketConfig;
 
-import preferences.PreferenceStore;
+import app.driver.PreferenceStore;
 
-import protocol.ExtensionRegistry;
+import app.proto.ExtensionRegistry;
+
+import io.reactivex.rxjava3.core.Completable;
 
 import session.ConnectionController;
 import session.Connector;
@@ -96,7 +97,7 @@ public final class ConnectionManager {
         /**
          * Idempotent: a second call returns the constant supplier and has no other effect.
          */
-        public final Supplier<io.reactivex.rxjava3.core.a_2> close() {
+        public final Supplier<Completable> close() {
             Supplier supplier = new ConstantSupplier(2);
             if (this.closed) {
                 return supplier;
@@ -109,7 +110,7 @@ public final class ConnectionManager {
             // caller.
             ConnectionManager.this.callers.remove(this);
             if (this.verified) {
-                Supplier detach = this.connection.detach(null);
+                Supplier detach = this.connection.setListener(null);
                 ConnectionManager.this.handler.post(new ListenerNotifier(ConnectionManager.this.clientListener, 1));
                 supplier = detach;
             }
@@ -131,7 +132,7 @@ public final class ConnectionManager {
             return supplier;
         }
 
-        public final void onVerified(BaseConnection connector) {
+        public final void onVerified(SocketConnection connector) {
             if (isCurrent(connector, "onVerified")) {
                 if (!this.verified) {
                     this.verified = true;
@@ -142,12 +143,12 @@ public final class ConnectionManager {
                     while (true) {
                         // Searches again after each close because close() removes the caller from
                         // the set while the loop is running.
-                        UrlCaller urlCaller = (UrlCaller) Collection$_EL.stream(ConnectionManager.this.callers).filter(new ConnectionPredicate(0, this)).findAny().orElse(null);
+                        UrlCaller urlCaller = (UrlCaller) (ConnectionManager.this.callers).stream().filter(new ConnectionPredicate(0, this)).findAny().orElse(null);
                         if (urlCaller != null) {
                             urlCaller.close();
                         } else {
                             ConnectionManager.this.handler.post(new ListenerNotifier(ConnectionManager.this.clientListener, 0));
-                            connector.detach(ConnectionManager.this.resultSupplier.get());
+                            connector.setListener(ConnectionManager.this.resultSupplier.get());
                             return;
                         }
                     }
@@ -159,7 +160,7 @@ public final class ConnectionManager {
             ConnectionManager.this.logger.debug("Start connecting to {}...", this.url);
             // The idle check starts at once, so a dial that never becomes active is also timed
             // out.
-            ConnectionManager.this.connector.connect(this.url, this.connection).j(new TaggedCallback(2, this)).subscribe();
+            ConnectionManager.this.connector.connect(this.url, this.connection).doOnError(new TaggedCallback(2, this)).onErrorComplete().subscribe();
             run();
         }
 
@@ -273,5 +274,8 @@ public final class ConnectionManager {
     }
 
     public interface ConnectionCallback {
+    }
+
+    public interface UrlSource {
     }
 }

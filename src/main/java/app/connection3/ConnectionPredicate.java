@@ -7,7 +7,7 @@ import app.messages.Fee;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Switches on kind: 0 matches any caller other than the target, and any other value matches fees

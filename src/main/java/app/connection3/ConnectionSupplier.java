@@ -5,9 +5,8 @@ import app.adapters.RxCallbacks;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,15 +26,15 @@ public final class ConnectionSupplier implements Supplier {
         this.items = list;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override
     public final Object get() {
         int i = this.type;
         List list = this.items;
         switch (i) {
             case 0:
-                Observable observable = Observable.j(list);
+                Observable observable = Observable.fromIterable(list);
                 RxCallbacks rxCallbacks = new RxCallbacks(15);
-                return new q_2(observable, rxCallbacks);
+                return observable.flatMapCompletable(rxCallbacks);
             default:
                 Logger logger = PhoneAuthLog.LOG;
                 // The exception is returned as the supplied value, not thrown.

@@ -1,14 +1,15 @@
 package app.connection3;
 
-import connection.BaseConnection;
 import connection.ConnectionListener;
 
-import protocol.ExtensionRegistry;
+import messaging.SocketConnection;
+
+import app.proto.ExtensionRegistry;
 
 /**
  * Records when the connection last went inactive, so the caller can measure idle time.
  */
-public final class IdleTrackingConnection extends BaseConnection {
+public final class IdleTrackingConnection extends SocketConnection {
     public boolean active = false;
     public long idleSinceMillis = 0;
 
@@ -20,7 +21,7 @@ public final class IdleTrackingConnection extends BaseConnection {
     }
 
     @Override
-    public final void onActiveChanged(boolean active) {
+    public final void setProcessing(boolean active) {
         this.active = active;
         if (!active) {
             this.idleSinceMillis = System.currentTimeMillis();

@@ -35,9 +35,9 @@ import app.util.StringUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Screen controller lifecycle: registered once under an id, driven while its view plays, and torn

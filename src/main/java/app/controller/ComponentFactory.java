@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ControllerSupplier implements Supplier {
     public final int kind;

@@ -2,7 +2,7 @@ package app.controller;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.adapters.LocationProcessor;
 import app.connection3.CommunicationClient;

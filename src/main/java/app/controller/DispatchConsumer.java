@@ -40,14 +40,14 @@ import app.presenter2.DialogScreen;
 import signin.SignInAction;
 import sorting.KeyComparator;
 import tariffs.Tariff;
-import text.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
 import app.util.Throwables;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.io.OutputStream;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Queue;

@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 
@@ -10,9 +10,9 @@ import app.rx.cache.CacheRegistry;
 public final class MappingSupplier implements Supplier {
 
     public final int kind;
-    public final j$.util.function.Supplier source;
+    public final java.util.function.Supplier source;
 
-    public MappingSupplier(j$.util.function.Supplier supplier, int value) {
+    public MappingSupplier(java.util.function.Supplier supplier, int value) {
         this.kind = value;
         this.source = supplier;
     }
@@ -20,7 +20,7 @@ public final class MappingSupplier implements Supplier {
     @Override
     public final Object get() {
         int index = this.kind;
-        j$.util.function.Supplier target = this.source;
+        java.util.function.Supplier target = this.source;
 
         Object filterResult = null;
         // Kind 0 returns the supplied value only when it is a DialogScreen, otherwise null; the

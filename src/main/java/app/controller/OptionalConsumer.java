@@ -3,7 +3,7 @@ package app.controller;
 import address.Address2;
 import commands.PhoneCodeCommand;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies an optional phone code to the controller. Kind 0 sets the emergency number; any other

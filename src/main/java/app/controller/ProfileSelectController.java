@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.List$_EL;
+import java.util.List$_EL;
 
 import app.actions.ProfileAction;
 import app.adapters.ProcessorHolder;

@@ -7,8 +7,8 @@ import app.controller.BaseController;
 import app.presenter2.DispatchAction;
 import app.presenter2.Screen;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 

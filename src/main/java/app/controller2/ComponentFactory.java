@@ -6,7 +6,7 @@ import app.adapters.ProcessorHolder;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class PermissionRequester {
     public final io.reactivex.rxjava3.subjects.d_2 subject;

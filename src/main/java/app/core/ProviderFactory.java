@@ -41,8 +41,8 @@ import logging2.ConsoleLogSink;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import app.rx.scheduling.MainThreadScheduler;
 import app.rx.scheduling.SchedulerHolder;

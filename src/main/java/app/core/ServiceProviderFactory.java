@@ -11,8 +11,8 @@ import app.driver.LocationPermissionGate;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import app.DeviceStateMonitor;
 

@@ -8,8 +8,8 @@ import app.payout.TaskRouter;
 
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import profile.ConsumerAction;
 
@@ -23,7 +23,7 @@ import app.messages.Identifier;
 import app.dispatch2.IdentifierRequest;
 import app.dispatch2.OrderStatus;
 
-import xe.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 import app.trip.TripContext;
 import app.trip.TripState;

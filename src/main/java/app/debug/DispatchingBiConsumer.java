@@ -14,8 +14,8 @@ import view.StatusView;
 import view.TextView2;
 import view.TitledView;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.debug;
 
 import app.messages.BrandTheme;
-import printing.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import restriction.RestrictionResolver;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 

@@ -28,11 +28,10 @@ import api.payment.UpdatePaymentAccountsMessage;
 import com.lanviren.core.log.Logger;
 import core.format.CurrencyFormatter;
 import io.reactivex.rxjava3.core.n_2;
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection$_EL;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -160,7 +159,7 @@ public final class DispatchingFunction implements Function {
                 // A null account list is logged rather than treated as failure; both paths return
                 // true.
                 if (paymentAccounts != null) {
-                    Iterable$_EL.forEach(paymentAccounts, new ResponseConsumer(22, cardsPresenter));
+                    paymentAccounts.forEach(new ResponseConsumer(22, cardsPresenter));
                     return Boolean.TRUE;
                 }
                 CardsPresenter.logger.log("There are not credit cards.");

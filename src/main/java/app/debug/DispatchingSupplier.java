@@ -1,6 +1,6 @@
 package app.debug;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fresh action holder on each call; every kind currently yields the same holder type

@@ -10,7 +10,7 @@ import app.fare.CancelStates;
 import app.messages.Money;
 import app.messages.ProfileDocument;
 import app.map.RouteMapFragment;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Map;
 

@@ -4,14 +4,14 @@ import app.adapters.ModelFunction;
 import app.events2.StateStore;
 import app.messages.ProfileDocument;
 import app.presenter2.BasePresenter;
-import app.protocol.Message2;
+import app.proto.Message2;
 import app.session.DispatchFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.List;

@@ -13,9 +13,9 @@ import app.ui3.ImageButtonWidget;
 import app.ui3.StubView;
 import app.ui3.ViewField;
 import avas.ride.taxi.maldives.driver.R;
-import cm.i_2;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar widgets are created lazily on first access, so the views are looked up only after the
@@ -28,18 +28,18 @@ public abstract class BaseToolbarActivity<
         > extends BaseActivity<TActor, TChildManager, TCallback>
         implements ViewComponents {
 
-    public final i_2 leftButtonHolder;
+    public final Lazy leftButtonHolder;
 
-    public final i_2 rightButtonHolder;
+    public final Lazy rightButtonHolder;
 
-    public final i_2 titleHolder;
+    public final Lazy titleHolder;
 
-    public final i_2 progressHolder;
+    public final Lazy progressHolder;
 
     public BaseToolbarActivity() {
-        final class LeftButtonProvider extends Lambda implements Function0 {
-            @Override // lm.Function0
-            public final Object d() {
+        final class LeftButtonProvider implements Function0 {
+            @Override
+            public final Object invoke() {
                 // The left button is combined with the stub view so dialog handling goes through
                 // the same widget.
                 BaseActivity2 activity = BaseToolbarActivity.this;
@@ -48,55 +48,41 @@ public abstract class BaseToolbarActivity<
                 StubView dialogs = activity.stubView();
                 return new CompositeWidget(button, dialogs);
             }
-
-            public LeftButtonProvider() {
-                super(0);
-            }
         }
 
         LeftButtonProvider leftButtonProvider = new LeftButtonProvider();
-        leftButtonHolder = new i_2<>(leftButtonProvider);
-        final class RightButtonProvider extends Lambda implements Function0 {
-            @Override // lm.Function0
-            public final Object d() {
+        leftButtonHolder = LazyKt.lazy(leftButtonProvider);
+        final class RightButtonProvider implements Function0 {
+            @Override
+            public final Object invoke() {
                 BaseToolbarActivity<TActor, TChildManager, TCallback> activity = BaseToolbarActivity.this;
                 activity.getClass();
                 return new ToolbarRightButton(activity);
             }
-
-            public RightButtonProvider() {
-                super(0);
-            }
         }
 
         RightButtonProvider rightButtonProvider = new RightButtonProvider();
-        rightButtonHolder = new i_2<>(rightButtonProvider);
-        final class TitleProvider extends Lambda implements Function0 {
-            public TitleProvider() {
-                super(0);
-            }
+        rightButtonHolder = LazyKt.lazy(rightButtonProvider);
+        final class TitleProvider implements Function0 {
 
-            @Override // lm.Function0
-            public final Object d() {
+            @Override
+            public final Object invoke() {
                 return new ToolbarTitleView(BaseToolbarActivity.this);
             }
         }
 
         TitleProvider titleProvider = new TitleProvider();
-        titleHolder = new i_2<>(titleProvider);
-        final class ProgressProvider extends Lambda implements Function0 {
-            public ProgressProvider() {
-                super(0);
-            }
+        titleHolder = LazyKt.lazy(titleProvider);
+        final class ProgressProvider implements Function0 {
 
-            @Override // lm.Function0
-            public final Object d() {
+            @Override
+            public final Object invoke() {
                 return new ProgressHolder(BaseToolbarActivity.this, R.id.toolbar_progress);
             }
         }
 
         ProgressProvider progressProvider = new ProgressProvider();
-        progressHolder = new i_2<>(progressProvider);
+        progressHolder = LazyKt.lazy(progressProvider);
     }
 
     @Override // app.presenter.ViewComponents
@@ -110,21 +96,21 @@ public abstract class BaseToolbarActivity<
     }
 
     public final CompositeWidget getLeftButtonHolder() {
-        return (CompositeWidget) leftButtonHolder.a();
+        return (CompositeWidget) leftButtonHolder.getValue();
     }
 
     @Override // app.presenter.ViewComponents
     public final ViewField<TextView> getRouter() {
         // The holder always holds a ToolbarRightButton, which is a ViewField of TextView.
-        return (ViewField) rightButtonHolder.a();
+        return (ViewField) rightButtonHolder.getValue();
     }
 
     public final ToolbarTitleView getTitleHolder() {
-        return (ToolbarTitleView) titleHolder.a();
+        return (ToolbarTitleView) titleHolder.getValue();
     }
 
     @Override // app.presenter.ViewComponents
     public final ProgressHolder getTracker() {
-        return (ProgressHolder) progressHolder.a();
+        return (ProgressHolder) progressHolder.getValue();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.adapters.LocationProcessor;
 import app.controller.BaseController;
-import app.core.ControllerHost;
+import app.format.BaseApplication;
 import app.logging.SuffixFormatter;
 import app.permission.RationaleView;
 import app.presenter2.BasePresenter;
@@ -31,7 +31,7 @@ public final class ControllerHolder<
 
     public LocationProcessor<TActor, TChildManager> controllerRouter;
 
-    public ControllerHost<TActor, TChildManager> activityRouter;
+    public BaseApplication<TActor, TChildManager> activityRouter;
 
     public TCallback callback;
 
@@ -58,8 +58,8 @@ public final class ControllerHolder<
         }
         // Routing is skipped only when a bundle was restored with no valid id.
         if (this.controllerId >= 0 || bundle == null) {
-            activityRouter = ControllerHost.from(context);
-            LocationProcessor<TActor, TChildManager> locationProcessor = activityRouter.routers().routerFor((ControllerHolder) this);
+            activityRouter = BaseApplication.getInstance(context);
+            LocationProcessor<TActor, TChildManager> locationProcessor = activityRouter.getActorFactory().acquire(this);
             this.controllerRouter = locationProcessor;
             int id = this.controllerId;
             if (id < 0) {
@@ -70,7 +70,7 @@ public final class ControllerHolder<
                 // Without a stored id the pending controller is released and id 0 is used.
                 BaseController sessionService = locationProcessor.sessionService;
                 if (sessionService != null) {
-                    sessionService.destroy();
+                    sessionService.cancel();
                     locationProcessor.sessionService = null;
                 }
                 this.controllerId = 0;

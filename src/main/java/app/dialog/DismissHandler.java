@@ -38,7 +38,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 
         ButtonDialog.ActionListener okDialogActionHandler = new DialogActionHandler(okDialogAction, host);
 
-        Object dialogListener = host.dialogCreator.apply(activity, activity, okDialogActionHandler);
+        Object dialogListener = host.dialogCreator.apply2(activity, activity, okDialogActionHandler);
         DialogListener dialog = (DialogListener) dialogListener;
 
         dialog.onTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title));

@@ -10,7 +10,7 @@ import app.map.RoutePolyline;
 import app.motion.MapItem;
 import app.motion.MapScreen;
 import cm.f_2;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import lm.Function0;
 import mm.Intrinsics;
 import mm.Lambda;

@@ -6,7 +6,7 @@ import app.dispatch2.VehicleType;
 import app.driver2.DriverServiceActor;
 import app.util.SimpleEntry;
 import java.util.Comparator;
-import proto.Message2;
+import app.proto.Message2;
 
 /**
  * One comparator class serves three orderings. The kind chooses which one, and context must be of

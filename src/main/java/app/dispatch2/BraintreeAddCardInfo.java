@@ -1,12 +1,12 @@
 package app.dispatch2;
 
 import app.credit.ui.TopUpConsumer;
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.io.Writer;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 

@@ -1,16 +1,16 @@
 package app.dispatch2;
 
-import b3.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.MessageHelper;
-import qe.MissingFieldException;
-import qe.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /** Request an ETA to take a client to a destination */
 public final class ClientEtaRequest implements Message2 {

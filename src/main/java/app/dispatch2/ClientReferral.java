@@ -3,15 +3,15 @@ package app.dispatch2;
 import androidx.appcompat.widget.w0;
 import app.messages.Point2;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MissingFieldException;
-import protocol.Reader2;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Referral with id 269 that adds fields 22 and 23 to those of BaseReferral. Both added fields are

@@ -2,15 +2,15 @@ package app.dispatch2;
 
 import app.messages.Identifier;
 import app.messages.User;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import serialization.Message2;
-import serialization.Reader2;
-import serialization.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
+import app.proto.ExtensionRegistry;
 import restriction.RestrictionResolver;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message 230 extending User, adding an optional companyManagerId at field 2; every other field

@@ -3,16 +3,16 @@ package app.dispatch2;
 import java.io.IOException;
 import androidx.appcompat.widget.w0;
 import app.messages.Identifier;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printer.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Type id 332; carries the company identifier in field 2, which is required.

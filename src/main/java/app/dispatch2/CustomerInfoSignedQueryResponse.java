@@ -1,15 +1,15 @@
 package app.dispatch2;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import output.Writer;
-import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import auth2.Writer;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 
 /**

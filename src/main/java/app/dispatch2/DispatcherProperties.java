@@ -1,13 +1,13 @@
 package app.dispatch2;
 
 import restriction.RestrictionResolver;
-import debug.DebugStringBuilder;
-import encoding.Writer;
+import app.messages.debug.DebugStringBuilder;
+import auth2.Writer;
 import java.io.IOException;
 import app.messages.ProfileProperties;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 
 /**
  * Message 526. This class extends ProfileProperties, adding the optional lineId as field 2.

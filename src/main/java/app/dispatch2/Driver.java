@@ -3,15 +3,15 @@ package app.dispatch2;
 import app.messages.Identifier;
 import app.messages.TimePuid;
 import app.messages.User;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import auth2.Writer;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 
 /**

@@ -1,19 +1,19 @@
 package app.dispatch2;
 
 import app.messages.Identifier;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
-import serialization.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import app.proto.ExtensionRegistry;
 import restriction.RestrictionResolver;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message 413 wrapping a repeated list of DriverInfo at field 2.

@@ -6,18 +6,18 @@ import app.messages.Identifier;
 import app.messages.LocationMessage;
 import app.messages.ProfileDocument;
 import app.messages.UnitSystem;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import serialization.ExtensionRegistry;
+import app.proto.ExtensionRegistry;
 import serialization.Message;
-import serialization.MessageHelper;
+import app.proto.MessageHelper;
 import serialization.MessageReader;
-import serialization.MissingFieldException;
+import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
-import encoding.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with type id 405; eleven fields are required, and both isInitialized and writeTo check

@@ -2,18 +2,18 @@ package app.dispatch2;
 
 import app.messages.Identifier;
 import app.messages.ProfileProperties;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Unlike the other messages, this one extends ProfileProperties, so superclass fields are written

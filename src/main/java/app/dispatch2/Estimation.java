@@ -6,15 +6,15 @@ import androidx.appcompat.widget.w0;
 import app.messages.LocationMessage;
 import app.messages.Money;
 import app.messages.Route;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printer.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Type id 215. Every field is optional, so isInitialized is always true. Zero longs, false

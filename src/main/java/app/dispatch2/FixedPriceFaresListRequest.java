@@ -2,16 +2,16 @@ package app.dispatch2;
 
 import app.messages.Identifier;
 import app.messages.Point2;
-import codec.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 
 /**

@@ -1,16 +1,16 @@
 package app.dispatch2;
 
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import serialization.ExtensionRegistry;
+import app.proto.ExtensionRegistry;
 import serialization.Message;
-import serialization.MessageHelper;
+import app.proto.MessageHelper;
 import serialization.MessageReader;
 import restriction.RestrictionResolver;
-import encoding.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with type id 234; every field is optional.

@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import j$.util.function.Consumer;
 import logging3.LogModeProvider;
-import protocol.Message2;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
 
 /**

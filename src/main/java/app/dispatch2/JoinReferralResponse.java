@@ -4,16 +4,16 @@ import java.io.IOException;
 import androidx.appcompat.widget.w0;
 import app.messages.Identifier;
 import app.messages.Money;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printer.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Type id 312; the reply to a referral join. Status is required, while coupon, referral id and

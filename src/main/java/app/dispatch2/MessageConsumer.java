@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import j$.util.function.Consumer;
-import protocol.Message2;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
 
 /**

@@ -2,9 +2,9 @@ package app.dispatch2;
 
 import j$.util.function.Consumer;
 import logging3.LogModeProvider;
-import protocol.Message2;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 /**
  * One Consumer class serves many message types. $r8$classId picks which message's appendFields

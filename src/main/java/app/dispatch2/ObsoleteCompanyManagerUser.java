@@ -1,14 +1,14 @@
 package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import app.messages.Identifier;
 import app.messages.User;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import java.io.IOException;
 

@@ -9,15 +9,15 @@ import app.messages.Route;
 import app.messages.Waypoint;
 import java.io.IOException;
 import java.util.ArrayList;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Message with id 221. Every field is optional, so isInitialized always returns true. Lists are

@@ -3,17 +3,17 @@ package app.dispatch2;
 import app.messages.DirectionsApiType;
 import app.messages.LocationMessage;
 import app.messages.ProfileDocument;
-import debugtext.DebugStringBuilder;
-import debugtext.DebugStringUtil;
-import encoding.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 
 /**

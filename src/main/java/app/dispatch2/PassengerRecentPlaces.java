@@ -1,19 +1,19 @@
 package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.messages.Identifier;
-import printer.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Nothing is required; places stays null until the first tag 3 arrives.

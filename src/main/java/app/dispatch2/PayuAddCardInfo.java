@@ -1,15 +1,15 @@
 package app.dispatch2;
 
-import b3.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.MissingFieldException;
-import qe.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Subtype of AddCardInfo with id 652. It adds a required accountId under tag 21, well above the

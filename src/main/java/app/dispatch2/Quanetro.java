@@ -1,16 +1,16 @@
 package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import app.messages.LocationMessage;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,17 +1,17 @@
 package app.dispatch2;
 
 import app.messages.Identifier;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import format.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Wire message with id 258; orderId and rating are required and comment is optional.

@@ -5,7 +5,7 @@ import api.payment.ApiApplePayAccount;
 import api.payment.ApiCardAccount;
 import api.payment.ApiPixAccount;
 import api.payment.PaymentAccount;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import j$.util.function.Consumer;
 import restriction.RestrictionResolver;
 import wrapper.message.CardDescriptor;

@@ -1,14 +1,14 @@
 package app.dispatch2;
 
-import app.printing.FieldPrinter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
-import app.wire.debug.DebugStringBuilder;
-import app.wire.debug.DebugStringUtil;
-import app.wire.io.Writer;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 

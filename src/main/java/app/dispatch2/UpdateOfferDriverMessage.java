@@ -1,15 +1,15 @@
 package app.dispatch2;
 
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.debug.FieldPrinter;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import auth2.Writer;
 import app.messages.Identifier;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 

@@ -1,16 +1,16 @@
 package app.dispatch2;
 
 import java.io.IOException;
-import qe.Message2;
-import qe.MessageHelper;
-import qe.MissingFieldException;
-import qe.Reader2;
-import qe.ExtensionRegistry;
-import v8.Writer;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import app.proto.ExtensionRegistry;
+import auth2.Writer;
 import restriction.RestrictionResolver;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
-import b3.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
 
 /**
  * Message with id 403. It carries an order together with optional passenger session, driver

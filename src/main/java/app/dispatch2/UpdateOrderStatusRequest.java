@@ -1,17 +1,17 @@
 package app.dispatch2;
 
 import restriction.RestrictionResolver;
-import debug.DebugStringBuilder;
-import encoding.Writer;
+import app.messages.debug.DebugStringBuilder;
+import auth2.Writer;
 import java.io.IOException;
 import app.messages.Address2;
 import app.messages.Identifier;
-import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Message 603. orderId and orderStatus are required. driverAddress, reason, comment and

@@ -1,17 +1,17 @@
 package app.dispatch2;
 
 import app.messages.Payment;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
-import serialization.ExtensionRegistry;
+import app.proto.ExtensionRegistry;
 import serialization.Message;
-import serialization.MessageHelper;
+import app.proto.MessageHelper;
 import serialization.MessageReader;
-import serialization.MissingFieldException;
+import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
-import encoding.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with type id 329 that carries a single required Payment in slot 2.

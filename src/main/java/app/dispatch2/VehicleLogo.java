@@ -1,16 +1,16 @@
 package app.dispatch2;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import encoding.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import restriction.RestrictionResolver;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Message 909. All three fields are required and checked in tag order: vehicleType, then logo,

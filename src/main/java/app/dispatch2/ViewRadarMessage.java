@@ -1,13 +1,13 @@
 package app.dispatch2;
 
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import auth2.Writer;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 import restriction.RestrictionStatus;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import core.Component;
 import io.reactivex.rxjava3.core.Observable;
-import j$.util.Optional;
+import java.util.Optional;
 import app.util.SoftMemoizedSupplier;
 
 /**

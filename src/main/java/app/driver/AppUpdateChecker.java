@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.a4_2;
@@ -28,8 +29,8 @@ public final class AppUpdateChecker implements io.reactivex.rxjava3.functions.Su
         Context context = this.context;
         LocationPermissionGate locationPermissionGate = this.owner;
         boolean forceUpdate = this.forceUpdate;
-        mm.i_2.e(context, "$activity");
-        mm.i_2.e(locationPermissionGate, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$activity");
+        Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
         a8.n_2 holder;
         // Lazily creates one shared holder under the class lock, so concurrent callers never build
         // two.
@@ -44,9 +45,9 @@ public final class AppUpdateChecker implements io.reactivex.rxjava3.functions.Su
             holder = a8.d_2.n;
         }
         a8.b_2 updateManager = (a8.b_2) holder.a.a();
-        mm.i_2.d(updateManager, "create(activity)");
+        Intrinsics.checkNotNullExpressionValue(updateManager, "create(activity)");
         u6.s_2 updateInfo = updateManager.b();
-        mm.i_2.d(updateInfo, "appUpdateManager.appUpdateInfo");
+        Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
         SwitchingCallback switchingCallback = new SwitchingCallback(updateInfo, locationPermissionGate);
         io.reactivex.rxjava3.internal.operators.single.b_2 created = new io.reactivex.rxjava3.internal.operators.single.b_2<>(switchingCallback);
         // The final argument 2 is passed as given; its meaning is defined by UpdateInfoHandler.

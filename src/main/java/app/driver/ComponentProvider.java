@@ -7,8 +7,8 @@ import adapters.IndexedConsumer;
 import io.reactivex.rxjava3.core.Observable;
 import storage.KeyValueStore;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 /**
  * Builds component parts by id: 0 gives the preference store, anything else the permission
@@ -23,7 +23,7 @@ public final class ComponentProvider implements Supplier {
         this.component = appComponent;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.id) {
             case 0:

@@ -1,21 +1,23 @@
 package app.driver;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 
 import app.core.ValueListener;
 
 public final class CrashReporter implements ValueListener {
 
-    public final cm.f_2 crashlytics;
+    public final Lazy crashlytics;
 
     public CrashReporter(final Context context) {
         // Crash reporter setup is wrapped in a lazy holder and runs when a() is first called.
         final CrashReporterInitializer initializer = new CrashReporterInitializer(context);
-        this.crashlytics = new cm.f_2<>(initializer);
+        this.crashlytics = LazyKt.lazy(initializer);
     }
 
     @Override
     public final void onValue(final String s, final String s2) {
-        ((z8.f_2)this.crashlytics.a()).a.c(s, (s2 != null) ? s2 : "null");
+        ((z8.f_2)this.crashlytics.getValue()).a.c(s, (s2 != null) ? s2 : "null");
     }
 }

@@ -1,19 +1,19 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.AppStandbyUtils;
 
-public final class CrashReporterInitializer extends mm.j_2 implements lm.a_2 {
+public final class CrashReporterInitializer implements Function0 {
     public final Context context;
 
     public CrashReporterInitializer(final Context context) {
-        super(0);
         this.context = context;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final z8.f_2 crashlytics = z8.f_2.a();
         final Integer appStandbyBucket2 = AppStandbyUtils.getAppStandbyBucket2(this.context);
         // The standby bucket is recorded only when a value is available.

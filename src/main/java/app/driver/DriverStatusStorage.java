@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,10 +12,10 @@ public final class DriverStatusStorage extends PreferenceStore {
 
     public DriverStatusStorage(Context context) {
         super(context);
-        mm.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The file name fixes where data lives; renaming it orphans values saved earlier.
         SharedPreferences sharedPreferences = context.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
-        mm.i_2.d(sharedPreferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
         this.statusPreferences = sharedPreferences;
     }
 

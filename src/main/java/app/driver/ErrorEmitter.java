@@ -1,22 +1,23 @@
 package app.driver;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.core.FirebaseErrors;
 import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Stateless shared instance that fails the emitter with the invalid-credential error.
  */
-public final class ErrorEmitter extends mm.j_2 implements lm.l_2<SingleEmitter<FirebaseErrors.StringPair>, cm.h_2> {
+public final class ErrorEmitter implements Function1<SingleEmitter<FirebaseErrors.StringPair>, Unit> {
     public static final ErrorEmitter INSTANCE = new ErrorEmitter();
 
     public ErrorEmitter() {
-        super(1);
     }
 
     @Override
-    public final cm.h_2 b(SingleEmitter<FirebaseErrors.StringPair> singleEmitter) {
+    public final Unit invoke(SingleEmitter<FirebaseErrors.StringPair> singleEmitter) {
         // Callers check disposal first, since this emits unconditionally.
         singleEmitter.onError(FirebaseErrors.invalidCredentialError);
-        return cm.h_2.a;
+        return Unit.INSTANCE;
     }
 }

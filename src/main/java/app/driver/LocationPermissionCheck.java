@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import j$.util.Optional;
+import java.util.Optional;
 import payout.CapturingFunction;
 import touch.RxAdapter;
 import net.elvilio.WebSocketConfig;
@@ -19,8 +20,8 @@ public final class LocationPermissionCheck implements CompletableProvider {
     public final Context context;
 
     public LocationPermissionCheck(Context context, Observable<Optional<Activity>> observable) {
-        mm.i_2.e(context, "context");
-        mm.i_2.e(observable, "activityObservable");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(observable, "activityObservable");
         this.context = context;
         this.activityObservable = observable;
     }

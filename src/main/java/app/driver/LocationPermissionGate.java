@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Build;
 
@@ -8,7 +9,7 @@ import appupdate.UpdatePriority;
 import app.flow.SwitchFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Launches the store page and the in-app update flow against the first suitable foreground
@@ -27,7 +28,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         // The activity stream must be assigned before use; otherwise this reports the missing
         // property and throws.
         if (observable == null) {
-            mm.i_2.i("foregroundActivityObservable");
+            Intrinsics.i("foregroundActivityObservable");
             throw null;
         }
         // Takes only the first emitted activity, so the store opens at most once per subscription.
@@ -51,7 +52,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         }
         Observable<Optional<Activity>> observable = this.foregroundActivities;
         if (observable == null) {
-            mm.i_2.i("foregroundActivityObservable");
+            Intrinsics.i("foregroundActivityObservable");
             throw null;
         }
         SwitchFunction switchFunction = new SwitchFunction(14);

@@ -12,8 +12,8 @@ import prefs.StoredMaps;
 import serial.MapCodec;
 import storage.KeyValueStore;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Defers a permission request until an activity appears, then hands it to the owner's queue.

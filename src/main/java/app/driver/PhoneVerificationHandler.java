@@ -1,5 +1,7 @@
 package app.driver;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.core.FirebaseErrors;
 import app.flow.SwitchFunction;
 import app.mapping.ResultMapper;
@@ -32,20 +34,20 @@ public final class PhoneVerificationHandler extends t8.r_2 {
     }
 
     // Runs the given action on the emitter unless it has already been disposed.
-    public final void emitIfActive(lm.l_2<? super SingleEmitter<FirebaseErrors.StringPair>, cm.h_2> function2) {
+    public final void emitIfActive(Function1<? super SingleEmitter<FirebaseErrors.StringPair>, Unit> function2) {
         if (!this.emitter.isDisposed()) {
-            function2.b(this.emitter);
+            function2.invoke(this.emitter);
         }
     }
 
     // Called with the verification id once the code has been sent.
     @Override
-    public final void b(String str, t8.q_2 forceResendingToken) {
+    public final void invoke(String str, t8.q_2 forceResendingToken) {
         // Guards against emitting after disposal; the resend token is not passed on, so the pair
         // carries only the verification id.
         if (!this.emitter.isDisposed()) {
             this.emitter.onSuccess(new FirebaseErrors.StringPair(str, null));
-            cm.h_2 unit = cm.h_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -62,7 +64,7 @@ public final class PhoneVerificationHandler extends t8.r_2 {
     // Maps known failures to the app's errors and passes any other failure through.
     @Override
     public final void d(m8.h_2 phoneAuthException) {
-        lm.l_2<? super SingleEmitter<FirebaseErrors.StringPair>, cm.h_2> function22;
+        Function1<? super SingleEmitter<FirebaseErrors.StringPair>, Unit> function22;
         // Only these two failure types are translated; their order matters only if one type
         // extends the other.
         if (phoneAuthException instanceof t8.g_2) {
@@ -74,7 +76,7 @@ public final class PhoneVerificationHandler extends t8.r_2 {
             // subscribed.
             if (!this.emitter.isDisposed()) {
                 this.emitter.onError(phoneAuthException);
-                cm.h_2 unit = cm.h_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             return;
         }

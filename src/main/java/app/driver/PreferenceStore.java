@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,24 +14,24 @@ public class PreferenceStore implements KeyValueStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        mm.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultPreferences = i1.a_2.a(context);
-        mm.i_2.d(defaultPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultPreferences, "getDefaultSharedPreferences(context)");
         this.preferences = defaultPreferences;
     }
 
     @Override // storage.KeyValueStore
     public final String getString(String key) {
-        mm.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null for a missing key.
         return getPreferences().getString(key, null);
     }
 
     @Override // storage.KeyValueStore
     public final void remove(String key) {
-        mm.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = getPreferences().edit();
-        mm.i_2.d(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.remove(key);
         // apply writes asynchronously, so a process kill right after may lose the change.
         edit.apply();
@@ -39,7 +40,7 @@ public class PreferenceStore implements KeyValueStore {
     @Override // storage.KeyValueStore
     public final void clear() {
         SharedPreferences.Editor edit = getPreferences().edit();
-        mm.i_2.d(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.clear();
         edit.apply();
     }
@@ -57,9 +58,9 @@ public class PreferenceStore implements KeyValueStore {
 
     @Override // storage.KeyValueStore
     public final void putString(String key, String value) {
-        mm.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = getPreferences().edit();
-        mm.i_2.d(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(key, value);
         edit.apply();
     }

@@ -1,5 +1,8 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,7 +63,7 @@ import app.core.PermissionRequester;
 import presenter.BasePresenter;
 import presenter.VerificationPresenter;
 import app.profile.ProfileDocumentWrapper;
-import protocol.Message2;
+import app.proto.Message2;
 import realtime.RealtimeClient;
 import app.realtime.SessionException;
 import app.review.data.StoreReviewLauncher;
@@ -98,9 +101,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -194,9 +197,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
             case 1:
                 u6.i_2 task2 = (u6.i_2) second;
                 AppUpdateHelper owner = (AppUpdateHelper) first;
-                mm.i_2.e(task2, "$task");
-                mm.i_2.e(owner, "this$0");
-                mm.i_2.e(emitter, "emitter");
+                Intrinsics.checkNotNullParameter(task2, "$task");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
 
                 // Three listeners are attached so the emitter hears the task's outcome on each
                 // path, each tied to the owner.
@@ -291,8 +294,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                 String storeReviewUrl = (String) second;
                 Activity activity = (Activity) o;
                 Throwable openStoreError = AppUpdateHelper.OPEN_STORE_ERROR;
-                mm.i_2.e(target4, "this$0");
-                mm.i_2.d(activity, "it");
+                Intrinsics.checkNotNullParameter(target4, "this$0");
+                Intrinsics.checkNotNullExpressionValue(activity, "it");
                 // A missing or blank store address shows a short toast and then rethrows the
                 // shared open-store error to the caller.
                 if (storeReviewUrl == null || tm.g_2.I(storeReviewUrl)) {
@@ -481,26 +484,26 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
             case 6:
                 {
                     final View rootView = (View) this.first;
-                    final lm.l_2 block = (lm.l_2) this.second;
+                    final Function1 block = (Function1) this.second;
 
-                    mm.i_2.e(block, "$block");
-                    mm.i_2.e(v, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(block, "$block");
+                    Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
 
                     // The root view's own inset handling runs first and its result is what this
                     // listener returns.
                     final t0_2 onApplyWindowInsets = o0.e0_2.l(rootView, insets);
-                    mm.i_2.d(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
+                    Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
 
                     // 16 selects the system gesture insets, 7 the system bar insets
                     final g0.b_2 systemGestureInsets = insets.a(16);
-                    mm.i_2.d(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+                    Intrinsics.checkNotNullExpressionValue(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
 
                     final g0.b_2 systemBarInsets = insets.a(7);
-                    mm.i_2.d(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+                    Intrinsics.checkNotNullExpressionValue(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
 
                     // The block receives the gesture area height beyond the system bars; for
                     // example 48 gesture against 24 bar gives 24.
-                    block.b(systemGestureInsets.d - systemBarInsets.d);
+                    block.invoke(systemGestureInsets.d - systemBarInsets.d);
 
                     // Returns the consumed insets constant when the result has nothing left, so
                     // child views do not apply the same insets again.
@@ -511,19 +514,19 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                     final ViewGroup ownerToUpdate = (ViewGroup) this.first;
                     final View sheetView = (View) this.second;
 
-                    mm.i_2.e(ownerToUpdate, "$rootView");
-                    mm.i_2.e(sheetView, "$updatePaddingTo");
-                    mm.i_2.e(v, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(ownerToUpdate, "$rootView");
+                    Intrinsics.checkNotNullParameter(sheetView, "$updatePaddingTo");
+                    Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
 
                     final t0_2 onApplyWindowInsets = o0.e0_2.l(ownerToUpdate, insets);
-                    mm.i_2.d(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
+                    Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
 
                     // 16 selects the system gesture insets, 7 the system bar insets
                     final g0.b_2 systemGestureInsets = insets.a(16);
-                    mm.i_2.d(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
+                    Intrinsics.checkNotNullExpressionValue(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
 
                     final g0.b_2 systemBarInsets = insets.a(7);
-                    mm.i_2.d(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+                    Intrinsics.checkNotNullExpressionValue(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
 
                     final int bottomGestureNavigationHeight = systemGestureInsets.d - systemBarInsets.d;
 
@@ -648,9 +651,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                     AppUpdateHelper target = (AppUpdateHelper) first;
                     UpdatePriority updateType = (UpdatePriority) second;
                     UpdateInfo updateInfo = (UpdateInfo) object;
-                    mm.i_2.e(target, "this$0");
-                    mm.i_2.e(updateType, "$updateType");
-                    mm.i_2.d(updateInfo, "it");
+                    Intrinsics.checkNotNullParameter(target, "this$0");
+                    Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                    Intrinsics.checkNotNullExpressionValue(updateInfo, "it");
                     // The update flow is started as immediate only when the priority is REQUIRED.
                     final UpdateFlowOnSubscribe onSubscribe = new UpdateFlowOnSubscribe(updateInfo, target, updateType == UpdatePriority.REQUIRED);
 
@@ -658,19 +661,19 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                 }
             case 2:
                 {
-                    lm.a_2 enumsSupplier = (lm.a_2) this.first;
+                    Function0 enumsSupplier = (Function0) this.first;
                     String key = (String) this.second;
                     String value = (String) object;
 
                     // The first supplier whose value equals the cached string wins; no match gives
                     // an empty result instead of an error.
-                    PrefsCache.ValueSupplier[] valueSuppliers = (PrefsCache.ValueSupplier[]) enumsSupplier.d();
+                    PrefsCache.ValueSupplier[] valueSuppliers = (PrefsCache.ValueSupplier[]) enumsSupplier.invoke();
                     PrefsCache.ValueSupplier stateSupplier = null;
                     int length = valueSuppliers.length;
 
                     for (int i = 0; i < length; ++i) {
                         final PrefsCache.ValueSupplier valueSupplier = valueSuppliers[i];
-                        if (mm.i_2.a(valueSupplier.getValue(), value)) {
+                        if (Intrinsics.areEqual(valueSupplier.getValue(), value)) {
                             stateSupplier = valueSupplier;
                             break;
                         }

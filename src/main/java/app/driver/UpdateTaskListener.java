@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Bridges a task's success, failure and completion callbacks to a single Rx emitter.
  */
@@ -16,9 +17,9 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     public final void d(u6.i_2 task) {
         LocationPermissionGate locationPermissionGate = this.owner;
         io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
-        mm.i_2.e(locationPermissionGate, "this$0");
-        mm.i_2.e(emitter, "$emitter");
-        mm.i_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "it");
         io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
         // When the emitter reports true here the signal is dropped, so a late callback after
         // disposal emits nothing.
@@ -36,9 +37,9 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     public final void i(Exception exc) {
         LocationPermissionGate locationPermissionGate = this.owner;
         io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
-        mm.i_2.e(locationPermissionGate, "this$0");
-        mm.i_2.e(emitter, "$emitter");
-        mm.i_2.e(exc, "e");
+        Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(exc, "e");
         io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
         if (emitter.e()) {
             activeEmitter = null;
@@ -52,8 +53,8 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     public final void onSuccess(Object obj) {
         LocationPermissionGate locationPermissionGate = this.owner;
         io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
-        mm.i_2.e(locationPermissionGate, "this$0");
-        mm.i_2.e(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
         io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
         if (emitter.e()) {
             activeEmitter = null;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import state.Injector;
 
 import logging.LoggerFactory;
 
-import messaging.Message2;
-import messaging.MissingFieldException;
+import app.proto.Message2;
+import app.proto.MissingFieldException;
 import messaging.MessageSerializationException;
 
 import compare.IndexedComparator;

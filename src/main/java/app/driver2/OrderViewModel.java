@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.r_2;
 
 import java.util.LinkedList;
 
-import protocol.Message2;
+import app.proto.Message2;
 
 import ride.tracking.RideTrip;
 

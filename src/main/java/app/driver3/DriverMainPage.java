@@ -862,7 +862,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
                 // A tariff of another category or one that is not selected needs the channels page.
                 boolean needsSelection = false;
-                for (Object item : ListUtils.orEmpty(tariffs)) {
+                for (Object item : ListUtils.nullToEmpty(tariffs)) {
                     final Tariff tariff = (Tariff) item;
                     // Tariffs are compared by reference for category. Any tariff outside the
                     // vehicle's category, or not selected, sends the driver to channel selection

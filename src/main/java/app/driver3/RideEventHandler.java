@@ -33,7 +33,7 @@ import errors.ErrorFilter;
 import helpers.RadiusHelper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import views.CollapseView;
 
 import java.util.ArrayList;

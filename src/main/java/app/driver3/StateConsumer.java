@@ -8,7 +8,7 @@ import app.ops.FlowEventConsumer;
 import app.ops.ServiceContext;
 import app.presenter2.DialogScreen;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Collections;
 import text.SuffixFormatter;
 import views.CollapseView;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

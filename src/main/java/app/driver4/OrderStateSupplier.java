@@ -1,6 +1,6 @@
 package app.driver4;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 supplies the current order; every other kind supplies the linked order, which may be

@@ -6,7 +6,7 @@ import app.motion.LocationOverlay;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer whose behaviour depends on callbackId. Ids 2 and 4 expect a Boolean payload, ids 3 and

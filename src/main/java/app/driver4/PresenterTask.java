@@ -13,8 +13,8 @@ import app.ride.offers.OfferDialogController;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

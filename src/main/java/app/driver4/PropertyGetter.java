@@ -3,7 +3,7 @@ package app.driver4;
 import app.checkout.PaymentView;
 import app.payment2.PaymentStatusView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads one view property chosen by functionIndex. Ids 0 to 10 expect a DriverOnTheWayView, 11 to

@@ -9,7 +9,7 @@ import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
 import app.util.ListUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

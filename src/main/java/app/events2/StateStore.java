@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
-import messages.Message2;
+import app.proto.Message2;
 
 import app.messages.ProfileDocument;
 

@@ -5,13 +5,13 @@ import app.dispatch2.EstimationLeg;
 import app.dispatch2.FixedPriceFareDescription;
 import app.dispatch2.Tariff;
 import app.dispatch2.Quanetro;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 import app.messages.Route;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -90,10 +90,10 @@ public final class FareBreakdownFactory {
             Logger geoLogger = GeoUtils.LOGGER;
             Long l = route2.duration;
             Long l2 = route2.distance;
-            Logger logger = TariffCalculator.LOGGER;
-            int ordinal = tariff.priceMode.ordinal();
+            Logger logger = FareCalculator.logger;
+            int ordinal = tariff.pricingType.ordinal();
             // in the second price mode the duration is split 20/80
-            Quanetro quanetro = ordinal != 1 ? new Quanetro(tariff.coefficient, 0L, Double.valueOf(0.0d), l, Double.valueOf(l2.longValue())) : new Quanetro(tariff.coefficient, Long.valueOf((long) (l.longValue() * 0.2d)), Double.valueOf(0.0d), Long.valueOf((long) (l.longValue() * 0.8d)), Double.valueOf(l2.longValue()));
+            Quanetro quanetro = ordinal != 1 ? new Quanetro(tariff.speedLimit, 0L, Double.valueOf(0.0d), l, Double.valueOf(l2.longValue())) : new Quanetro(tariff.speedLimit, Long.valueOf((long) (l.longValue() * 0.2d)), Double.valueOf(0.0d), Long.valueOf((long) (l.longValue() * 0.8d)), Double.valueOf(l2.longValue()));
             // firstLegFixed stays false in this flow.
             money2 = MoneyUtils.add(money2, FareCalculator.computeFare(tariff, currency, quanetro, firstLegFixed));
         }

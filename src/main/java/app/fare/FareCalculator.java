@@ -2,19 +2,18 @@ package app.fare;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.messages.ChargeType;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 
 import app.dispatch2.FareSettings;
 import app.dispatch2.FixedCostMode;
@@ -34,7 +33,7 @@ import transactiondetails.SelectorFunction;
  * Fare arithmetic in minor currency units, stored as longs.
  */
 public final class FareCalculator {
-    public static final Logger logger = app.logging.SuffixFormatter.getLogger(FareCalculator.class);
+    public static final Logger logger = logging.SuffixFormatter.getLogger(FareCalculator.class);
 
     /**
      * The sum of the accepted fees, together with the fees that made it up, in iteration order.
@@ -58,7 +57,7 @@ public final class FareCalculator {
         if (additionalCharges == null) {
             stream = Stream.empty();
         } else {
-            stream = Collection$_EL.stream(additionalCharges);
+            stream = additionalCharges.stream();
         }
         Stream mappedStream = stream.filter(new ConnectionPredicate(1, type)).map(new DispatchingFunction(11, base));
         List fees = (List) mappedStream.flatMap(new SelectorFunction(5)).collect(Collectors.collectingAndThen(Collectors.toList(), new SelectorFunction(6)));
@@ -67,12 +66,12 @@ public final class FareCalculator {
         for (Iterator iterator = ListUtils.nullToEmpty(fees).iterator(); iterator.hasNext();) {
             TripFee fee = (TripFee) iterator.next();
             // fees bound to another payment method are skipped
-            PaymentMethodType feePaymentMethod = fee.charge.paymentMethod;
+            PaymentMethodType feePaymentMethod = fee.value != null ? fee.value.paymentMethodType : null;
             // A fee with no payment method, or a call with no payment method, accepts every fee.
             if (feePaymentMethod != null && paymentMethod != null && feePaymentMethod != paymentMethod) {
                 continue;
             }
-            total += fee.money.amount;
+            total += fee.amount.amount;
             matchingFees.add(fee);
         }
         return new ChargeTotal(total, matchingFees);
@@ -93,7 +92,7 @@ public final class FareCalculator {
             if (discounts == null) {
                 optional = Optional.ofNullable(settings.discount).filter(new OwnedChargeFilter(currency, 0));
             } else {
-                optional = Collection$_EL.stream(discounts).filter(new FilterPredicate(6)).filter(new OwnedChargeFilter(currency, 1)).findFirst();
+                optional = discounts.stream().filter(new FilterPredicate(6)).filter(new OwnedChargeFilter(currency, 1)).findFirst();
             }
             boolean present = optional.isPresent();
             long discount = 0L;
@@ -134,7 +133,7 @@ public final class FareCalculator {
 
     public static Money computeFare(Tariff tariff, Currency currency, Quanetro quanetro, boolean excludeBaseFare) {
         // The tariff and the quanetro must share the same setting, or the computation is refused.
-        if (tariff.quanetroSetting != quanetro.setting.floatValue()) {
+        if (tariff.speedLimit != quanetro.speedLimit.floatValue()) {
             throw new IllegalStateException("Tariff does not match quanetro setting. Tariff=" + tariff + " Quanetro="
                     + quanetro);
         }
@@ -146,7 +145,7 @@ public final class FareCalculator {
         // A special trip replaces the base fare and the included distance and time, and removes
         // the minimum fare. This happens even when excludeBaseFare is set.
         if (specialTrip != null) {
-            baseFare = specialTrip.baseFare;
+            baseFare = specialTrip.specialCost;
             includedDistance = specialTrip.includedDistance;
             includedTime = specialTrip.includedTime;
             minimumFare = 0L;
@@ -158,14 +157,14 @@ public final class FareCalculator {
         int ordinal = pricingType.ordinal();
         double distance;
         long time;
-        // The mode is chosen by ordinal. Ordinal 1 counts only the metered values, while ordinals
-        // 0 and 2 also add the additional distance and time.
+        // The mode is chosen by ordinal. Ordinal 1 (time or mileage) counts the distance driven above
+        // the speed limit and the time spent below it, while ordinals 0 and 2 count all of both.
         if (ordinal == 1) {
-            distance = quanetro.distance;
-            time = quanetro.time;
+            distance = quanetro.speedMileage;
+            time = quanetro.idleTime;
         } else if (ordinal == 0 || ordinal == 2) {
-            distance = quanetro.additionalDistance + quanetro.distance;
-            time = quanetro.additionalTime + quanetro.time;
+            distance = quanetro.idleMileage + quanetro.speedMileage;
+            time = quanetro.speedTime + quanetro.idleTime;
         } else {
             throw new IllegalStateException("Unsupported quanetro mode=" + pricingType);
         }

@@ -1,8 +1,8 @@
 package app.fare;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 
 /**
@@ -17,7 +17,7 @@ public final class OwnedChargeFilter implements Predicate {
         this.currency = currency;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         boolean matches;
         switch (this.variant) {

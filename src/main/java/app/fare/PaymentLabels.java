@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.messages.Payment;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.PaymentStatus;
 import app.messages.Money;
 import app.dispatch2.OrderStatus;

@@ -1,6 +1,6 @@
 package app.fare;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.dispatch2.QuanetroLeg;
 
@@ -16,7 +16,7 @@ public final class ValueAdder implements Consumer {
         this.amount = amount;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         long total;
         switch (this.variant) {

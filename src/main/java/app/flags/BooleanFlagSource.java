@@ -2,7 +2,7 @@ package app.flags;
 
 import io.reactivex.rxjava3.core.n_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface BooleanFlagSource {
     /**

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Predicate
-import `j$`.util.Optional
+import java.util.Optional
 import taskadapter.TaskEmitterListener
 
 class SwitchFunction(

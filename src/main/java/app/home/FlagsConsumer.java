@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes both ad visibility flags to a home view in one call.

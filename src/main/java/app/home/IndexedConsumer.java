@@ -2,7 +2,7 @@ package app.home;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.AppStandbyUtils;
 import app.items.ItemsView;

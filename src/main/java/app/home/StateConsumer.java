@@ -2,7 +2,7 @@ package app.home;
 
 import app.controller.ContactPresenter;
 import app.strings.LocalizedStrings;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Mode 0 sets the upgrade text from the contact mode and any other mode sets the status text.

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.commands.ContactCommand;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import mvi.ViewAction;
 
 /**

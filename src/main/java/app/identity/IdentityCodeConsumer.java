@@ -4,9 +4,9 @@ import app.ui3.TextFieldBase;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityCodeConsumer implements Consumer<String> {
     public final IdentityCodeActivity activity;

@@ -11,7 +11,7 @@ import imaging.Picture;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.presenter2.DialogScreen;
 

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

@@ -6,7 +6,7 @@ import app.fare.CancelStates;
 import view.BaseView;
 import java.util.Calendar;
 import app.list.HeaderBinder;
-import app.list.HeaderContract;
+import app.list.HeaderView;
 import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.list.ListItemModel;
@@ -32,7 +32,7 @@ public final class JobItemBinder implements HeaderBinder, ItemBinder {
 	}
 
 	@Override
-	public final void bindHeader(ListItemModel model, HeaderContract contract) {
+	public final void bindHeader(ListItemModel model, HeaderView contract) {
 		JobsListPresenter.DateHeaderItem item = (JobsListPresenter.DateHeaderItem) model;
 		JobsScreen.DateHeaderView view = (JobsScreen.DateHeaderView) contract;
 		long startTime = item.timestamp;

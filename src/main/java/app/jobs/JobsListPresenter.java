@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import app.list.ListItemModel;
-import qi.JobsIntent;
+import app.events.JobsEvent;
 import binding.IdentityBinding;
 import binding.ViewModelBinding;
 import mvi.ScreenDependencies;
@@ -32,7 +32,7 @@ import app.util.MoneyUtils;
 import app.util.SimpleEntry;
 
 /**
- * Turns JobsState commands into view updates and view events into JobsIntent values.
+ * Turns JobsState commands into view updates and view events into JobsEvent values.
  */
 public final class JobsListPresenter extends BaseTripPresenter {
 
@@ -58,15 +58,15 @@ public final class JobsListPresenter extends BaseTripPresenter {
 	}
 
 	@Override
-	public final Observable<JobsIntent> createIntentSource() {
+	public final Observable<JobsEvent> createIntentSource() {
 		BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams<>(new FactoryFunction(10));
 		JobsView view = (JobsView) model;
 
 		// The refresh handler (cross icon) sends EXIT, which refreshes the screen.
-		intents.bindTimer(view.refreshHandler, JobsIntent.Kind.EXIT);
-		intents.bindIntent(view.groupedList.itemSelections, JobsIntent.Kind.SELECT_TRIP,
+		intents.bindTimer(view.refreshHandler, JobsEvent.JobsAction.EXIT);
+		intents.bindIntent(view.groupedList.itemSelections, JobsEvent.JobsAction.SELECT_TRIP,
 				new JobsMappingFunction(3));
-		intents.bindIntent(view.groupedList.showMoreClicks, JobsIntent.Kind.SHOW_MORE,
+		intents.bindIntent(view.groupedList.showMoreClicks, JobsEvent.JobsAction.SHOW_MORE,
 				new JobsMappingFunction(4));
 
 		return intents.buildIntents();

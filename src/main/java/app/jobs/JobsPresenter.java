@@ -12,12 +12,12 @@ import app.payout.FactoryFunction;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 import app.presenter2.DialogScreen;
-import mi.Injector;
+import di2.Injector;
 import ride.tracking.RideTrip;
 import app.ops.ConfigurableSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
-import qi.JobsIntent;
+import app.events.JobsEvent;
 import bubble.MultiFunction;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -53,7 +53,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 	@Override
 	public final void applyConfig(Injector factory) {
-		this.orderService = factory.serviceContext.get();
+		this.orderService = factory.serviceContextProvider.get();
 	}
 
 	@Override
@@ -72,8 +72,8 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 	@Override
 	public final void handleIntent(ViewIntent intent) {
-		JobsIntent jobsIntent = (JobsIntent) intent;
-		switch ((JobsIntent.Kind) jobsIntent.type) {
+		JobsEvent jobsIntent = (JobsEvent) intent;
+		switch ((JobsEvent.JobsAction) jobsIntent.type) {
 		case EXIT: {
 			refresh();
 			return;
@@ -121,7 +121,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 	}
 
 	@Override
-	public final ScreenContract<JobsScreen, JobsState, JobsIntent> createContract(ScreenDependencies dependencies) {
+	public final ScreenContract<JobsScreen, JobsState, JobsEvent> createContract(ScreenDependencies dependencies) {
 		return new JobsListPresenter(dependencies);
 	}
 

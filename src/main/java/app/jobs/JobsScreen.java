@@ -3,7 +3,7 @@ package app.jobs;
 import view.StringView;
 import view.TabbedView;
 import app.presenter.ViewComponents;
-import app.list.HeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.sectionlist.SectionSpec;
 import app.ui3.BaseViewField;
@@ -27,7 +27,7 @@ public interface JobsScreen extends ViewComponents {
 
 	TabbedView<SectionSpec<JobsScreen.DateHeaderView, JobsScreen.JobItemView, JobsScreen.RowType>> getStateSource();
 
-	interface DateHeaderView extends HeaderContract {
+	interface DateHeaderView extends HeaderView {
 
 		TextViewWidget getHeaderView();
 	}

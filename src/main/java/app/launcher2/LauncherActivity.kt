@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.dialog.BaseActivity
 import app.dialog.BaseActivity2
 import app.dialog.ControllerHolder
-import app.dialog.LauncherDelegate
+import app.dialog.ActivityDialogHost
 import app.dialog.SecurityProviderInstallCallback
 import app.driver.AnalyticsTracker
 import app.format.BaseNavigator
@@ -35,14 +35,14 @@ import net.elvilio.WebSocketConfig
 import rpc.ActivityLayoutSetter
 
 abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : ScreenController, TCallback : RationaleView.Callbacks<*>> : BaseActivity<TActor, TChildManager, TCallback>(), RationaleView {
-    lateinit var launcherDelegate: LauncherDelegate<TActor, TChildManager, TCallback>
+    lateinit var launcherDelegate: ActivityDialogHost<TActor, TChildManager, TCallback>
 
     public final override fun onCreate(savedInstanceState: Bundle?) {
         // The delegate is assigned before super.onCreate, so the lateinit property is already set
         // while the base class runs its own setup.
-        this.launcherDelegate = LauncherDelegate(this, CheckStepFunctions(9))
+        this.launcherDelegate = ActivityDialogHost(this, CheckStepFunctions(9))
         super.onCreate(savedInstanceState)
-        val launcherDelegate: LauncherDelegate<TActor, TChildManager, TCallback> = this.launcherDelegate
+        val launcherDelegate: ActivityDialogHost<TActor, TChildManager, TCallback> = this.launcherDelegate
 
         val launcherActivity: BaseActivity2<TActor, TChildManager, TCallback> = launcherDelegate.activity
 
@@ -147,7 +147,7 @@ abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : Scree
 
     public final override fun onResume() {
         super.onResume()
-        val launcherDelegate: LauncherDelegate<TActor, TChildManager, TCallback> = this.launcherDelegate
+        val launcherDelegate: ActivityDialogHost<TActor, TChildManager, TCallback> = this.launcherDelegate
         val launcherActivity: BaseActivity2<TActor, TChildManager, TCallback> = launcherDelegate.activity
         val connector: ControllerHolder<TActor, TChildManager, TCallback> = launcherActivity.connector
         // Recovery is attempted only when there is no callback or the current one allows leaving.
@@ -170,7 +170,7 @@ abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : Scree
                     // restores with no saved state.
                     if (holder.restored) {
                         holder.restored = false
-                        holder.getCallback().bindActivity(null)
+                        holder.getCallback().onScreenAttached(null)
                     }
                     val activityRouter = holder.activityRouter
                     if (activityRouter != null) {
@@ -236,7 +236,7 @@ abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : Scree
         // onResume.
         if (connector.restored) {
             connector.restored = false
-            connector.getCallback().bindActivity(null)
+            connector.getCallback().onScreenAttached(null)
         }
         // The running flag is cleared only on a real finish, not on a recreation.
         if (launcherActivity.isFinishing) {

@@ -7,27 +7,26 @@ import androidx.appcompat.widget.e1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.animation.SwipeTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.auth.steps.RequestHandler;
 import app.auth.steps.SubjectForwarder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.BaseToolbarActivity;
 import app.list.ListItemId;
 import app.list.SectionListRange;
-import app.listspec.ItemViewHolderFactory;
+import app.adapter.MessageViewHolderFactory;
 import app.listspec.SwipeableViewHolderFactory;
-import app.listspec.ViewHolderFactory;
-import app.logging.LoggerFactory;
-import app.runtime.ClassReference;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import app.log.LoggerFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.sectioned.SectionedAdapter;
 import app.ui3.BaseViewField;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
     public BiConsumer<ListItemId, PanelView.SwipeDirection> clickListener;
     public Runnable detachRunnable;
     public Consumer<ListItemId> itemSelectedListener;
-    public SwipeTouchHelper itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     public boolean useNullPayload;
     public View emptyView;
     public boolean attached;
@@ -61,16 +60,16 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.view).getLayoutManager();
         if (consumer != null && layoutManager != null && layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            View child = linearLayoutManager.O0(0, linearLayoutManager.w(), true, false);
+            View child = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
             if (child != null) {
-                position = RecyclerView.LayoutManager.J(child);
+                position = linearLayoutManager.getPosition(child);
             } else {
                 position = -1;
             }
             // If the first lookup finds no position, a second lookup is tried. If both give -1,
             // nothing is reported.
             if (position == -1) {
-                position = linearLayoutManager.L0();
+                position = linearLayoutManager.findFirstVisibleItemPosition();
             }
             if (position != -1) {
                 consumer.accept(this.getAdapter().toSectionPosition(position));
@@ -94,11 +93,10 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         // value send nothing. The empty view is refreshed either way.
         if (a.extraItemVisible != loading) {
             a.extraItemVisible = loading;
-            RecyclerView.f_2 observable = a.a;
             if (loading) {
-                observable.d(a.getItemCount(), 1);
+                a.notifyItemRangeInserted(a.getItemCount(), 1);
             } else {
-                observable.e(a.getItemCount() + 1, 1);
+                a.notifyItemRangeRemoved(a.getItemCount() + 1, 1);
             }
         }
         this.updateEmptyView();
@@ -113,11 +111,11 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             if (this.useNullPayload) {
                 RecyclerView.Adapter l = this.getAdapter();
                 int start = range.globalPosition;
-                l.a.c(start, range.length, null);
+                l.notifyItemRangeChanged(start, range.length, null);
             } else {
                 RecyclerView.Adapter l2 = this.getAdapter();
                 int start = range.globalPosition;
-                l2.a.c(start, range.length, Unit.INSTANCE);
+                l2.notifyItemRangeChanged(start, range.length, Unit.INSTANCE);
             }
         }
         this.updateEmptyView();
@@ -129,14 +127,14 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         for (SectionListRange range : ranges) {
             RecyclerView.Adapter l = this.getAdapter();
             int start = range.globalPosition;
-            l.a.d(start, range.length);
+            l.notifyItemRangeInserted(start, range.length);
         }
         this.updateEmptyView();
     }
 
     @Override // view.PanelView
     public final void clearPanel() {
-        this.getAdapter().e();
+        this.getAdapter().notifyDataSetChanged();
         this.updateEmptyView();
     }
 
@@ -159,7 +157,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         for (SectionListRange range : ranges) {
             RecyclerView.Adapter l = this.getAdapter();
             int start = range.globalPosition;
-            l.a.e(start, range.length);
+            l.notifyItemRangeRemoved(start, range.length);
         }
         this.updateEmptyView();
     }
@@ -174,7 +172,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             // hasScrollListener keeps the listener from being added twice. A second non-null
             // runnable only replaces detachRunnable.
             if (!this.hasScrollListener) {
-                ((RecyclerView) recyclerView).h(listener);
+                ((RecyclerView) recyclerView).addOnScrollListener(listener);
                 z = true;
             } else {
                 return;
@@ -182,12 +180,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         } else if (!this.hasScrollListener) {
             return;
         } else {
-            // If the view's listener list is null nothing is removed, but the flag is still
-            // cleared.
-            ArrayList arrayList = ((RecyclerView) recyclerView).u0;
-            if (arrayList != null) {
-                arrayList.remove(listener);
-            }
+                        ((RecyclerView) recyclerView).removeOnScrollListener(listener);
             z = false;
         }
         this.hasScrollListener = z;
@@ -201,9 +194,9 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                linearLayoutManager.b1(this.getAdapter().toFlatIndex(itemId.section, itemId.indexInSection));
+                linearLayoutManager.scrollToPosition(this.getAdapter().toFlatIndex(itemId.section, itemId.indexInSection));
             } else {
-                recyclerView.c0(this.getAdapter().toFlatIndex(itemId.section, itemId.indexInSection));
+                recyclerView.scrollToPosition(this.getAdapter().toFlatIndex(itemId.section, itemId.indexInSection));
             }
         }
     }
@@ -217,12 +210,9 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         // removes the listener.
         if (consumer != null) {
             recyclerView.post(new RequestHandler(6, this, consumer));
-            recyclerView.h(scrollIdleListener);
+            recyclerView.addOnScrollListener(scrollIdleListener);
         } else {
-            ArrayList arrayList = recyclerView.u0;
-            if (arrayList != null) {
-                arrayList.remove(scrollIdleListener);
-            }
+            recyclerView.removeOnScrollListener(scrollIdleListener);
         }
     }
 
@@ -237,7 +227,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         return k;
     }
 
-    public final void setupRecyclerView(ViewHolderFactory multiAdapter, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration) {
+    public final void setupRecyclerView(MessageViewHolderFactory multiAdapter, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration) {
         View emptyView = this.emptyView;
         // The constructors call this before emptyView is assigned, so the empty view keeps its
         // layout visibility until updateEmptyView runs.
@@ -247,10 +237,9 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
 
         RecyclerView recyclerView = (RecyclerView) this.view;
         if (layoutManager == null) {
-            recyclerView.getContext();
-            // The default is a vertical, non-reversed LinearLayoutManager; 1 is the VERTICAL
+                        // The default is a vertical, non-reversed LinearLayoutManager; 1 is the VERTICAL
             // orientation.
-            layoutManager = new LinearLayoutManager(1, false);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         }
         recyclerView.setLayoutManager(layoutManager);
         // A swipe helper is created only for swipeable factories. It is attached to the view only
@@ -261,12 +250,12 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             Drawable swipeDrawable = swipeable.getSwipeDrawable();
             SwipeCallback touchCallback = new SwipeCallback(
                     (BaseListWidget<RecyclerView, SectionedAdapter<RecyclerView.ViewHolder>>) (BaseListWidget) this, swipeDrawable);
-            itemTouchHelper = new SwipeTouchHelper(touchCallback);
+            itemTouchHelper = new ItemTouchHelper(touchCallback);
             Intrinsics.checkNotNullExpressionValue(recyclerView.getContext(), "view.context");
             swipeable.getSwipeDrawable();
         }
         if (itemDecoration != null) {
-            recyclerView.g(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
         recyclerView.setHasFixedSize(hasFixedSize);
         // createAdapter is called from the base constructors, so overrides must not rely on
@@ -277,7 +266,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         recyclerView.setAdapter(this.getAdapter());
     }
 
-    public abstract TAdapter createAdapter(ViewHolderFactory multiAdapter);
+    public abstract TAdapter createAdapter(MessageViewHolderFactory multiAdapter);
 
     public final void updateEmptyView() {
         int visibility;
@@ -302,7 +291,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
     }
 
     public final void updateTouchHelper() {
-        SwipeTouchHelper touchHelper;
+        ItemTouchHelper touchHelper;
         RecyclerView recyclerView;
         touchHelper = this.itemTouchHelper;
         if (touchHelper != null) {
@@ -316,11 +305,11 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         }
     }
 
-    public BaseListWidget(RecyclerView recyclerView, ItemViewHolderFactory multiAdapter, LinearLayoutManager layoutManager) {
-        super(recyclerView);
+    public BaseListWidget(RecyclerView recyclerView, MessageViewHolderFactory multiAdapter, LinearLayoutManager layoutManager) {
+        super((TView) recyclerView);
         Intrinsics.checkNotNullParameter(recyclerView, "view");
         Reflection.getOrCreateKotlinClass(BaseListWidget.class);
-        Logger logger = LoggerFactory.create(ClassReference.class);
+        Logger logger = LoggerFactory.getLogger(ClassReference.class);
         Intrinsics.checkNotNullExpressionValue(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
         // Variant 1 here and 0 in the other constructor behave the same.
@@ -331,11 +320,11 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
         this.setupRecyclerView(multiAdapter, layoutManager, false, null);
     }
 
-    public BaseListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, ViewHolderFactory multiAdapter, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewId) {
+    public BaseListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, MessageViewHolderFactory multiAdapter, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewId) {
         super(baseToolbarActivity, viewId);
         Intrinsics.checkNotNullParameter(baseToolbarActivity, "activity");
         Reflection.getOrCreateKotlinClass(BaseListWidget.class);
-        Logger logger = LoggerFactory.create(ClassReference.class);
+        Logger logger = LoggerFactory.getLogger(ClassReference.class);
         Intrinsics.checkNotNullExpressionValue(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
         this.scrollListener = new EndReachedScrollListener(new PostRunnable(this, 0));

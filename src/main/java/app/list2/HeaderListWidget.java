@@ -4,11 +4,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BaseToolbarActivity;
-import app.list.HeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
-import app.listspec.HeaderViewHolderFactory;
-import app.listspec.ViewHolderFactory;
-import app.runtime.Intrinsics;
+import app.adapter.MessageViewHolderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import app.sectioned.HeaderSectionAdapter;
 import app.sectioned.SectionedAdapter;
 import app.sectioned.StickyHeaderDecoration;
@@ -23,7 +22,7 @@ import view.TabbedView;
  * A list widget with a HeaderSectionAdapter and, unless turned off, sticky section headers.
  */
 public final class HeaderListWidget<TView extends RecyclerView,
-        THeaderView extends HeaderContract, TItemView extends ListItemContract,
+        THeaderView extends HeaderView, TItemView extends ListItemContract,
         TItemType extends Enum<?>>
         extends BaseListWidget
         implements TabbedView<SectionSpec<THeaderView, TItemView, TItemType>> {
@@ -32,7 +31,7 @@ public final class HeaderListWidget<TView extends RecyclerView,
      * 32 drops the decoration, and 64 skips sticky headers. For example, 40 drops both arguments
      * but keeps sticky headers.
      */
-    public HeaderListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, HeaderViewHolderFactory factory, LinearLayoutManager linearLayoutManager, DriverScheduledJobsActivity.LastItemSpacingDecoration lastItemSpacingDecoration, int defaults) {
+    public HeaderListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, MessageViewHolderFactory factory, LinearLayoutManager linearLayoutManager, DriverScheduledJobsActivity.LastItemSpacingDecoration lastItemSpacingDecoration, int defaults) {
         super(baseToolbarActivity, viewId, factory, (defaults & 8) != 0 ? null : linearLayoutManager, false, (defaults & 32) != 0 ? null : lastItemSpacingDecoration, null);
         Intrinsics.checkNotNullParameter(baseToolbarActivity, "activity");
         boolean z = (defaults & 64) == 0;
@@ -40,7 +39,7 @@ public final class HeaderListWidget<TView extends RecyclerView,
             // The adapter exists only because the base constructor already ran setupRecyclerView.
             // The cast holds because createAdapter always returns a HeaderSectionAdapter.
             StickyHeaderDecoration decoration = new StickyHeaderDecoration((HeaderSectionAdapter) getAdapter());
-            ((RecyclerView) this.view).g(decoration);
+            ((RecyclerView) this.view).addItemDecoration(decoration);
         }
     }
 
@@ -51,11 +50,11 @@ public final class HeaderListWidget<TView extends RecyclerView,
         // RecyclerView adapter.
         HeaderSectionAdapter k = (HeaderSectionAdapter) getAdapter();
         k.sectionAdapter = headerListAdapter;
-        k.e();
+        k.notifyDataSetChanged();
     }
 
     @Override // app.list2.BaseListWidget
-    public final SectionedAdapter createAdapter(ViewHolderFactory factory) {
+    public final SectionedAdapter createAdapter(MessageViewHolderFactory factory) {
         return new HeaderSectionAdapter<>(factory);
     }
 }

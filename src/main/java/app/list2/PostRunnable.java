@@ -1,6 +1,6 @@
 package app.list2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants run the widget's detachRunnable if one is set. The variant only picks between

@@ -10,8 +10,7 @@ import app.sectioned.SectionedAdapter;
 import app.sectionlist.ItemSpec;
 import app.sectionlist.SimpleListPresenter;
 import view.PagerView;
-import app.viewholder.MessageViewHolderFactory;
-import app.viewholder.ViewHolderFactory;
+import app.adapter.MessageViewHolderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,19 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Presents a sectioned list of ItemSpec entries in a RecyclerView, backed by an
  * ItemSectionAdapter.
  */
-public final class RecyclerListPresenter<TView extends RecyclerView, TItemView extends ListItemContract, TItemType extends Enum<?>> extends BaseRecyclerListPresenter implements PagerView<ItemSpec<TItemView, TItemType>> {
+public final class RecyclerListPresenter<TView extends RecyclerView, TItemView extends ListItemContract, TItemType extends Enum<?>> extends BaseListWidget implements PagerView<ItemSpec<TItemView, TItemType>> {
     /**
      * Bit 8 of i2 drops the layout manager and bit 32 drops recyclerExtra, passing null for each
      * to the base constructor.
      */
-    public RecyclerListPresenter(BaseToolbarActivity baseToolbarActivity, int i, MessageViewHolderFactory messageViewHolderFactory, LinearLayoutManager linearLayoutManager, RecyclerView.l_2 recyclerExtra, int i2) {
+    public RecyclerListPresenter(BaseToolbarActivity baseToolbarActivity, int i, MessageViewHolderFactory messageViewHolderFactory, LinearLayoutManager linearLayoutManager, RecyclerView.ItemDecoration recyclerExtra, int i2) {
         // Bits of i2 mark arguments left at their defaults.
-        linearLayoutManager = (i2 & 8) != 0 ? null : linearLayoutManager;
-        recyclerExtra = (i2 & 32) != 0 ? null : recyclerExtra;
-        Intrinsics.checkNotNullParameter(baseToolbarActivity, "activity");
         // The base receives false and null for its remaining two arguments, so this constructor
         // never sets them.
-        super(baseToolbarActivity, i, messageViewHolderFactory, linearLayoutManager, false, recyclerExtra, null);
+        super(baseToolbarActivity, i, messageViewHolderFactory, (i2 & 8) != 0 ? null : linearLayoutManager, false, (i2 & 32) != 0 ? null : recyclerExtra, null);
+        Intrinsics.checkNotNullParameter(baseToolbarActivity, "activity");
     }
 
     public final SectionedAdapter createAdapter(MessageViewHolderFactory messageViewHolderFactory) {
@@ -50,7 +47,7 @@ public final class RecyclerListPresenter<TView extends RecyclerView, TItemView e
     /**
      * Wraps an existing RecyclerView instead of creating one from the activity.
      */
-    public RecyclerListPresenter(RecyclerView recyclerView, ViewHolderFactory viewHolderFactory, LinearLayoutManager linearLayoutManager) {
+    public RecyclerListPresenter(RecyclerView recyclerView, MessageViewHolderFactory viewHolderFactory, LinearLayoutManager linearLayoutManager) {
         super(recyclerView, viewHolderFactory, linearLayoutManager);
         Intrinsics.checkNotNullParameter(recyclerView, "view");
     }

@@ -11,7 +11,7 @@ import app.sectionlist.ItemListPresenter;
 import app.ui.DividerDecoration;
 import app.ui3.BaseViewField;
 import view.ListView;
-import app.viewholder.ViewHolderFactory;
+import app.adapter.TimeGridViewHolderFactory;
 
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 
@@ -70,7 +70,7 @@ public final class RecyclerListView<TItemView extends ListItemContract> extends 
      * Bit 32 of i2 drops the divider decoration, and bit 8 selects vertical orientation; without
      * bit 8 the list is horizontal (orientation 0).
      */
-    public RecyclerListView(BaseActivity2 baseActivity2, int i, ViewHolderFactory viewHolderFactory, DividerDecoration dividerDecoration, int i2) {
+    public RecyclerListView(BaseActivity2 baseActivity2, int i, TimeGridViewHolderFactory viewHolderFactory, DividerDecoration dividerDecoration, int i2) {
         // Bits of i2 mark arguments left at their defaults.
         dividerDecoration = (i2 & 32) != 0 ? null : dividerDecoration;
         int orientation = (i2 & 8) != 0 ? 1 : 0;

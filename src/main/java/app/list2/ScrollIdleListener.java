@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.phoneverification.UiTask;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
     public final UiTask handler = new UiTask(6, this);
     public final Handler mainHandler = new Handler();
 
-    public ScrollIdleListener(ScrollIdleCallback scrollIdleCallback) {
+    public ScrollIdleListener(Consumer<Integer> scrollIdleCallback) {
         this.callback = scrollIdleCallback;
     }
 

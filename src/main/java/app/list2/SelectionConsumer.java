@@ -1,7 +1,7 @@
 package app.list2;
 
-import app.runtime.Intrinsics;
-import j$.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.function.Consumer;
 
 /**
  * Both variants ignore the Integer value apart from its null check. They report the first visible
@@ -16,7 +16,7 @@ public final class SelectionConsumer implements Consumer {
         this.widget = baseListWidget;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         switch (this.variant) {
             case 0:
@@ -26,7 +26,7 @@ public final class SelectionConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         int i = this.variant;
         BaseListWidget baseListWidget = this.widget;

@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listspec.SwipeDrawableCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sectioned.SectionedAdapter;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import view.PanelView;
 
@@ -27,15 +27,15 @@ public final class SwipeCallback extends SwipeDrawableCallback {
     public final void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        viewHolder.R();
-        target.R();
+        viewHolder.getAdapterPosition();
+        target.getAdapterPosition();
         this.listWidget.getClass();
     }
 
     @Override // app.listspec.SwipeDrawableCallback
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        int position = viewHolder.R();
+        int position = viewHolder.getAdapterPosition();
         BaseListWidget<RecyclerView, SectionedAdapter<RecyclerView.ViewHolder>> widget = this.listWidget;
         BiConsumer biConsumer = widget.clickListener;
         // Without a listener the swipe is dropped; refreshPanel clears the listener.

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The switch view is updated first, then the optional extra consumer gets the same checked value.

@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The adapter type must match the mode or the cast throws; position is fixed when the listener is

@@ -6,7 +6,7 @@ import app.driver.ui.ActionConsumer;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import payment.card.CardListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Mode 0 sends action 12; mode 1 shows every item action; other modes expand or collapse a tapped

@@ -2,10 +2,10 @@ package app.messages;
 
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
-import app.messages.io.Writer;
-import app.messages.wire.ExtensionRegistry;
+import auth2.Writer;
+import app.proto.ExtensionRegistry;
 import app.messages.wire.Message;
-import app.messages.wire.MessageHelper;
+import app.proto.MessageHelper;
 import app.messages.wire.MessageReader;
 import app.ui.presenter.DispatchConsumer;
 import java.io.IOException;

@@ -1,15 +1,15 @@
 package app.messages;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
 import restriction.RestrictionResolver;
-import runtime.ExtensionRegistry;
-import runtime.Message2;
-import runtime.MessageHelper;
-import runtime.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 
 /**
  * Base message with id 784 and no fields of its own; Circle extends it and writes its own fields

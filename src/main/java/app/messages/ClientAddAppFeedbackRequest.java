@@ -2,17 +2,17 @@ package app.messages;
 
 import java.io.IOException;
 
-import b3.FieldPrinter;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.MessageHelper;
-import qe.MissingFieldException;
-import qe.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import app.ui.presenter.DispatchConsumer;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with id 1211; topic and text are both required.

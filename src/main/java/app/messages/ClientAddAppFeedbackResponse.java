@@ -2,16 +2,16 @@ package app.messages;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import restriction.RestrictionStatus;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Response message with id 1212 and one required bool field, tag 1; instances come from the nested

@@ -1,18 +1,18 @@
 package app.messages;
 
-import dump.DebugStringBuilder;
-import dump.DebugStringUtil;
-import encoding.Writer;
-import fields.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import restriction.RestrictionResolver;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.MessageHelper;
-import serial.MissingFieldException;
-import serial.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Route request, tagged 675. departureTime and trafficModel are required; the two lists and

@@ -1,14 +1,14 @@
 package app.messages;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import encoding.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
 import java.util.ArrayList;
-import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 
 /**

@@ -3,14 +3,14 @@ package app.messages;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import protocol.Message2;
-import protocol.Reader2;
-import protocol.ExtensionRegistry;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.Message2;
+import app.proto.Reader2;
+import app.proto.ExtensionRegistry;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import format.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Response with id 678 that adds a repeated list of distances, field 2, to the fields written by

@@ -1,16 +1,16 @@
 package app.messages;
 
 import java.io.IOException;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
-import protocol.ExtensionRegistry;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import app.proto.ExtensionRegistry;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import format.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Request with id 998 that asks for the settings of one domain, whose name is required.

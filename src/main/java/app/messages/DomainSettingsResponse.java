@@ -2,15 +2,15 @@ package app.messages;
 
 import java.io.IOException;
 
-import b3.FieldPrinter;
-import qe.ExtensionRegistry;
-import qe.Message2;
-import qe.MessageHelper;
-import qe.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import v8.Writer;
-import xe.DebugStringBuilder;
-import xe.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with id 999. Both fields are optional, so a write never throws for missing data.

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import restriction.RestrictionStatus;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Carries a batch of messages numbered from baseIndex, all flagged together as requests or not.

@@ -1,16 +1,16 @@
 package app.messages;
 
 import java.io.IOException;
-import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Message with id 1075 and one required nested Identifier, orderId, carried as field 2.

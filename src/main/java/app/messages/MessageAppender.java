@@ -1,8 +1,8 @@
 package app.messages;
 
 import j$.util.function.Consumer;
-import protocol.Message2;
-import debug.DebugStringBuilder;
+import app.proto.Message2;
+import app.messages.debug.DebugStringBuilder;
 import restriction.RestrictionResolver;
 import logging3.LogModeProvider;
 

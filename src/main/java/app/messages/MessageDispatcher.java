@@ -1,10 +1,10 @@
 package app.messages;
 
 import j$.util.function.Consumer;
-import protocol.Message2;
+import app.proto.Message2;
 import restriction.RestrictionResolver;
 import logging3.LogModeProvider;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 /**
  * Consumer that appends one message's fields to a DebugStringBuilder, choosing the message class

@@ -1,6 +1,10 @@
 package app.messages;
 
-import protocol.ExtensionRegistry;
+import api.payment.PaymentMethodType;
+
+import api.payment.Currency;
+
+import app.proto.ExtensionRegistry;
 
 /**
  * Lists every enum and message type, and maps each message id to the builder that makes an empty

@@ -1,14 +1,14 @@
 package app.messages;
 
-import dump.DebugStringBuilder;
-import dump.DebugStringUtil;
-import encoding.Writer;
-import fields.FieldPrinter;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import restriction.RestrictionResolver;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 
 /**
  * Extends GeoResponse: the inherited fields are written first, then address as field 2.

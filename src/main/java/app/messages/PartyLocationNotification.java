@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.protocol.MessageHelper;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.serialization.Writer;
-import app.debugtext.DebugStringBuilder;
-import app.debugtext.DebugStringUtil;
+import app.proto.MessageHelper;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import app.printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 
 /**
  * Wire message 31 with a required partyId, an optional location and repeated reference ids.

@@ -1,14 +1,16 @@
 package app.messages;
 
+import api.payment.PaymentMethodType;
+
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
-import app.messages.io.Writer;
-import app.messages.wire.ExtensionRegistry;
+import auth2.Writer;
+import app.proto.ExtensionRegistry;
 import app.messages.wire.Message;
-import app.messages.wire.MessageHelper;
+import app.proto.MessageHelper;
 import app.messages.wire.MessageReader;
-import app.messages.wire.MissingFieldException;
+import app.proto.MissingFieldException;
 import java.io.IOException;
 import java.util.ArrayList;
 import restriction.RestrictionResolver;

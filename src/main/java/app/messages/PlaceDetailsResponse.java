@@ -1,14 +1,14 @@
 package app.messages;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Message id 673. Adds address as field 2 to the fields inherited from GeoResponse. Field numbers

@@ -2,13 +2,13 @@ package app.messages;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import stream.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 
 public final class Polygon extends Area
 {

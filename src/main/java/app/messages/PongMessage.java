@@ -1,17 +1,17 @@
 package app.messages;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import output.Writer;
-import printer.FieldPrinter;
+import auth2.Writer;
+import app.messages.format.FieldPrinter;
 import restriction.RestrictionResolver;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Pong reply; both pingTime and time are required for isInitialized and writeTo.

@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * List of Identifier messages under repeated tag 2, message id 41.

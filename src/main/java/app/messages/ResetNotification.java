@@ -2,14 +2,14 @@ package app.messages;
 
 import java.io.IOException;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import wire.Writer;
+import auth2.Writer;
 
 /**
  * Message with no fields: the id alone carries the meaning.

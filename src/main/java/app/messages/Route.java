@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
-import encoding.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import printing.FieldPrinter;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import app.messages.format.FieldPrinter;
 
 /**
  * Message with id 674 in which every field is optional; zero durations or distances and null

@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.Reader2;
-import output.Writer;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
+import auth2.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import restriction.RestrictionResolver;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import androidx.appcompat.widget.w0;
 
 /**

@@ -1,17 +1,17 @@
 package app.messages;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
-import io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import java.io.IOException;
-import printing.FieldPrinter;
+import app.messages.format.FieldPrinter;
 import restriction.RestrictionResolver;
-import runtime.ExtensionRegistry;
-import runtime.Message2;
-import runtime.MessageHelper;
-import runtime.MissingFieldException;
-import runtime.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 
 /**
  * Wire message with id 50; timestamp and offset are both required 64-bit values.

@@ -1,16 +1,16 @@
 package app.messages;
 
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import restriction.RestrictionStatus;
-import wire.Writer;
+import auth2.Writer;
 
 /** Orders by time first, then by the unique identifier. */
 public final class TimePuid implements Message2, Comparable{

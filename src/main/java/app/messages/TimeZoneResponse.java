@@ -1,15 +1,15 @@
 package app.messages;
 
 import androidx.appcompat.widget.w0;
-import debug.DebugStringBuilder;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
-import output.Writer;
-import printer.FieldPrinter;
+import auth2.Writer;
+import app.messages.format.FieldPrinter;
 import restriction.RestrictionResolver;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.Reader2;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.Reader2;
 
 /**
  * Extends GeoResponse; its own fields 2 and 3 are written and read after the inherited ones.

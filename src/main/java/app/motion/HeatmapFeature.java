@@ -68,14 +68,14 @@ public final class HeatmapFeature
     public HeatmapFeature(HeatmapResponse data)
     {
         Rect2 bounds;
-        if (ListUtils.hasItems(data.polygonStats))
+        if (ListUtils.isNotEmpty(data.polygonStats))
         {
             List<PointCloudBounds> clouds = new LinkedList<>();
-            for (PolygonStat polygon : ListUtils.nonNullList(data.polygonStats))
+            for (PolygonStat polygon : ListUtils.nullToEmpty(data.polygonStats))
             {
                 List<Point2> vertices = polygon.perimeter.vertices;
                 List<ProjectedPoint> outerRing = new LinkedList<>();
-                for (Point2 vertex : ListUtils.nonNullList(vertices))
+                for (Point2 vertex : ListUtils.nullToEmpty(vertices))
                 {
                     ProjectedPoint point = ArrayUtils.project(vertex);
                     // Only outer-ring vertices widen the extent; hole vertices are never checked.
@@ -91,11 +91,11 @@ public final class HeatmapFeature
                 }
                 List<ClosedPolyline> holes = polygon.holes;
                 List<List<ProjectedPoint>> innerRings = new LinkedList<>();
-                for (ClosedPolyline hole : ListUtils.nonNullList(holes))
+                for (ClosedPolyline hole : ListUtils.nullToEmpty(holes))
                 {
                     List<Point2> holeVertices = hole.vertices;
                     List<ProjectedPoint> ring = new LinkedList<>();
-                    for (Point2 vertex : ListUtils.nonNullList(holeVertices))
+                    for (Point2 vertex : ListUtils.nullToEmpty(holeVertices))
                     {
                         ProjectedPoint point = ArrayUtils.project(vertex);
                         ring.add(point);

@@ -3,7 +3,7 @@ package app.notification;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Both kinds build the same intent, a MAIN/LAUNCHER action for this app's own launch activity.

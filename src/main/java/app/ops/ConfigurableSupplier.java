@@ -10,7 +10,7 @@ import app.payment2.RatingPresenter;
 import app.presenter2.DialogScreen;
 import app.trip.presentation.RoutePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds an order-related presenter for item. Kinds 0 and 1 keep their own default transition,
@@ -27,7 +27,7 @@ public final class ConfigurableSupplier implements Supplier {
         this.item = orderItemViewModel;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.TO_BOTTOM;
         int kind = this.kind;

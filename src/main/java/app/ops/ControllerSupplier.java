@@ -10,7 +10,7 @@ import app.payout.EditCarPhotoPresenter;
 import app.payout.ProfilePresenter;
 import app.presenter2.DialogScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds one of several profile or car-photo screens, picked by kind. Kinds 0 to 2 need source to
@@ -29,7 +29,7 @@ public final class ControllerSupplier implements Supplier {
     }
 
     @SuppressWarnings("rawtypes")
-	@Override // j$.util.function.Supplier
+	@Override // java.util.function.Supplier
     public final Object get() {
         // Only kinds 1 and 2 use this transition; kind 0 and the default leave the presenter's own
         // setting.

@@ -17,7 +17,7 @@ import app.account.AccountPresenter;
 import app.dispatch.DispatchPresenter;
 import app.receipt.ReceiptPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a screen presenter for the given kind, each bound to context.host. Some presenters get a
@@ -32,7 +32,7 @@ public final class DataSourceSupplier implements Supplier {
         this.context = serviceContext;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // The names are easy to mix up: transitionType is TO_BOTTOM and transitionType2 is
         // LEFT_TO_RIGHT.

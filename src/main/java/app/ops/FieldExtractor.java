@@ -11,7 +11,7 @@ import api.payment.DeletePaymentAccountResponse;
 import api.payment.PaymentAccount;
 import api.payment.PaymentType;
 import wrapper.message.CardDescriptor;
-import app.messaging.Message2;
+import app.proto.Message2;
 import app.dispatch2.SendOrderChatMessageResponse;
 import app.rx.cache.RxUtil;
 import app.rx.cache.Singleton;

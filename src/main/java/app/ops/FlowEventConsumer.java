@@ -3,7 +3,7 @@ package app.ops;
 import app.driver2.ScheduleView;
 import app.presenter2.DialogScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Like ModelEventConsumer, but the set calls slide in from the bottom. obj must be an Integer and
@@ -18,7 +18,7 @@ public final class FlowEventConsumer implements Consumer {
         context = serviceContext;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.FROM_BOTTOM;
         int kind = this.kind;

@@ -2,7 +2,7 @@ package app.ops;
 
 import app.location.permission.LocationPermissionPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ public final class IdSetSupplier implements Supplier {
         this.expired = expired;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return new LocationPermissionPresenter(context.host, ids, expired);
     }

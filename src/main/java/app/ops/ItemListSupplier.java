@@ -3,7 +3,7 @@ package app.ops;
 import wallet.cardlist.PaymentMethodsFragment;
 import wallet.cardlist.WalletPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ItemListSupplier implements Supplier {
     }
 
     @SuppressWarnings("unchecked")
-	@Override // j$.util.function.Supplier
+	@Override // java.util.function.Supplier
     public final Object get() {
         int kind = this.kind;
         List items = this.items;

@@ -3,7 +3,7 @@ package app.ops;
 import app.cancel.SchedulePresenter;
 import app.driver2.OrderViewModel;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Both branches build the same SchedulePresenter, so kind has no effect on the result.
@@ -19,7 +19,7 @@ public final class ListenerSupplier implements Supplier {
         this.viewModel = orderViewModel;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         int kind = this.kind;
         OrderViewModel viewModel = this.viewModel;

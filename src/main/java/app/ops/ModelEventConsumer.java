@@ -3,7 +3,7 @@ package app.ops;
 import app.driver2.ScheduleView;
 import app.presenter2.DialogScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards an Integer slot to one ScheduleView method picked by kind. context.childManager must be

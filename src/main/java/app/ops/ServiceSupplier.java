@@ -4,7 +4,7 @@ import app.recipients.CreditStatusPresenter;
 import app.recipients.CreditTransferPresenter;
 import app.recipients.TransferState;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 builds the transfer screen and any other kind builds the status screen, both over the
@@ -21,7 +21,7 @@ public final class ServiceSupplier implements Supplier {
         this.state = transferState;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         int kind = this.kind;
         TransferState state = this.state;

@@ -4,7 +4,7 @@ import app.controller.ContactPresenter;
 import app.messages.BrandContact;
 import app.presenter2.DialogScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a ContactPresenter that slides to the bottom. Both branches build the same thing, so kind
@@ -22,7 +22,7 @@ public final class TimedTaskSupplier implements Supplier {
 
     public final int kind;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.TO_BOTTOM;
         int kind = this.kind;

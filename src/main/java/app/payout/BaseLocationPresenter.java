@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.presenter2.DialogScreen;
 import app.presenter2.ServiceActor;
 import core.format.DistanceFormatter;
-import mi.Injector;
+import di2.Injector;
 import ride.tracking.RideQueueManager;
 import app.controller.BasePresenter;
 import app.strings2.AppStrings;

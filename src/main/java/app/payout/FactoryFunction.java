@@ -25,7 +25,7 @@ import di.SubscriptionState;
 import di.TabsState;
 import di.TimeSettingsState;
 import di.TransactionsState;
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Builds a state or event from a command and payload, chosen by factoryId; each id casts the first

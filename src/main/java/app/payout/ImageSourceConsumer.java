@@ -1,7 +1,7 @@
 package app.payout;
 
 import app.controller.ImagePicker;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Chooses the image source by kind: 0 opens the camera and any other value opens the gallery. The

@@ -1,6 +1,6 @@
 package app.payout;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.controller.ImagePicker;
 

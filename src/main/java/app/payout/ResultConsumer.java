@@ -3,7 +3,7 @@ package app.payout;
 import app.rx.cache.Singleton;
 import app.driver2.DriverServiceActor;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import app.messages.Money;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverAvailability;

@@ -1,7 +1,7 @@
 package app.payout;
 
 import app.imageedit.WorkProfileView;
-import j$.util.function.Function;
+import java.util.function.Function;
 import app.credit.ui.CreditInfoView;
 import app.credit.ui.TopUpView;
 import app.recipients.RecipientSearchView;
@@ -17,7 +17,7 @@ import app.profile2.SectionHeaderView;
 public final class ResultExtractor implements Function {
     public final int index;
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
@@ -91,12 +91,12 @@ public final class ResultExtractor implements Function {
         this.index = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function andThen(Function function) {
         return Function.super.andThen(function);
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function compose(Function function) {
         return Function.super.compose(function);
     }

@@ -9,9 +9,8 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.inappmessaging.model.MessageType;
 import com.lanviren.taxi.android.service.InAppMessagesChecker;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,11 +24,11 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.messages.Address2;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.Point2;
 import app.messages.ProfileDocument;
 import app.messages.UpdatePushTokenRequest;
@@ -489,7 +488,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                                 if (polyline == null) {
                                     ArrayList points = route.points;
                                     if (points != null) {
-                                        List coordinates = (List) Collection$_EL.stream(points).map(new GeoMappers(13))
+                                        List coordinates = (List) points.stream().map(new GeoMappers(13))
                                                 .collect(Collectors.toList());
                                         // Delta-encodes the coordinates at 1e-5 degree precision
                                         StringBuffer buffer = new StringBuffer();

@@ -1,7 +1,7 @@
 package app.phoneverification;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
+import java.util.Comparator$_CC;
+import java.util.function.Function;
 
 import app.actions.VerificationAction;
 

@@ -41,8 +41,8 @@ import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.d0_2;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

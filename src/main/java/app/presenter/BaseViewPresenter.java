@@ -11,7 +11,7 @@ import core.format.FormatterProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import mvi.ScreenDependencies;
 import mvi.ViewAction;

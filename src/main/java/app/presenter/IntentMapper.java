@@ -2,7 +2,7 @@ package app.presenter;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps one stream element to an intent of a fixed type; the case index selects how the element is

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier handed to the dialog manager so it reads the presenter's view state at call time rather
@@ -10,7 +10,7 @@ public final class ViewSupplier implements Supplier {
     public final int mode;
     public final BasePresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         int i = this.mode;
         BasePresenter basePresenter = this.presenter;

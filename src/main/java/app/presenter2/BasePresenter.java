@@ -16,7 +16,7 @@ import app.executor.TaskExecutor;
 import app.info.PresenterInfo;
 import app.layout.ActivityLayoutSetter;
 import app.location.LocationUploader;
-import app.message.Message2;
+import app.proto.Message2;
 import app.messages.AccountInfo;
 import app.messages.AccountStatus;
 import app.messages.BrandContact;
@@ -45,7 +45,7 @@ import core.format.FormatterProvider;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

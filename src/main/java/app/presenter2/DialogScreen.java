@@ -17,7 +17,7 @@ public interface DialogScreen extends ScreenView {
     void attachScreen(TransitionType transitionType);
 
     public interface DialogListener {
-        void onAction(DialogAction action);
+        void onCancelAction(DialogAction action);
 
         void onActions(List<DialogAction> actions);
 

@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import auth2.Writer;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 import restriction.RestrictionResolver;
 import support.SuffixFormatter;
 
 /**
- * The id is what readMessage looks up in ExtensionRegistry. parseField gets the field number (tag
+ * The id is what readMessage looks up in ExtensionRegistry. readField gets the field number (tag
  * >>> 3) and returns false when it does not handle that field, so the caller skips it.
  */
 public interface Message2 extends Serializable {
@@ -23,11 +23,11 @@ public interface Message2 extends Serializable {
 
     void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException;
 
-    boolean parseField(Reader2 reader2, ExtensionRegistry extensionRegistry, int i) throws IOException;
+    boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int i) throws IOException;
 
     void writeTo(Writer writer, boolean z, Class cls) throws IOException;
 
-    void attachSchema(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver);
+    void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver);
 
     /**
      * readMessage fills the returned instance through mergeFrom.

@@ -11,10 +11,10 @@ public final class MessageHelper {
 
 
     /**
-     * Field numbers that parseField does not take are skipped, so unknown fields never stop
+     * Field numbers that readField does not take are skipped, so unknown fields never stop
      * parsing. An end-group tag is left in lastTag for the caller.
      */
-    public static void mergeFields(Message2 message2, Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
+    public static void mergeFrom(Message2 message2, Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
 
         int readTag = reader2.readTag();
 
@@ -25,7 +25,7 @@ public final class MessageHelper {
 
 
             try {
-                if (!message2.parseField(reader2, extensionRegistry, i)) {
+                if (!message2.readField(reader2, extensionRegistry, i)) {
                     reader2.skipField(readTag);
                     readTag = reader2.readTag();
                 } else {

@@ -11,7 +11,7 @@ import app.messages.LocationMessage;
 import app.util.GeoUtils;
 import app.util.TimeSyncer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;

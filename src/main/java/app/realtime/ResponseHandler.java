@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import java.util.Iterator;
 
-import protocol.Message2;
+import app.proto.Message2;
 
 /**
  * Runs when a response arrives: completes the waiter registered under the replied envelope id and

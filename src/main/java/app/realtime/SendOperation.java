@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
-import protocol.Message2;
+import app.proto.Message2;
 
 /**
  * Queues a message when subscribed: as a Maybe it waits for a response, as a Completable only for

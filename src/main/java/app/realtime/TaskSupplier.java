@@ -32,14 +32,13 @@ import io.reactivex.rxjava3.internal.operators.completable.s_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.TreeMap;
 
 import mappers.ResultMapper;
 
-import protocol.Message2;
+import app.proto.Message2;
 
 import tasks.PendingTask;
 
@@ -104,7 +103,7 @@ public final class TaskSupplier implements Supplier {
                 // out sorted by that character; an empty region code would throw here.
                 for (Address2 address2 : (List<Address2>) simpleEntry.key) {
                     RegionItem regionItem = new RegionItem(address2, value);
-                    ((List) Map$_EL.computeIfAbsent(treeMap, ((String) regionItem.regionCode.get()).charAt(0), new MappingFunction(14))).add(regionItem);
+                    ((List) treeMap.computeIfAbsent(((String) regionItem.regionCode.get()).charAt(0), new MappingFunction(14))).add(regionItem);
                 }
                 return Single.just(treeMap);
             }

@@ -9,7 +9,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Supplier;
 
-import j$.util.Map$_EL;
 
 import strings.TextJoiner;
 
@@ -36,7 +35,7 @@ public final class ValueSupplier implements Supplier {
                 return new RuntimeException(TextJoiner.join("Unexpected text message received: ", key));
             default:
                 Logger log = PrefsCache.LOG;
-                String cached = (String) Map$_EL.getOrDefault(PrefsCache.valueCache, key, null);
+                String cached = (String) PrefsCache.valueCache.getOrDefault(key, null);
                 if (cached != null) {
                     String text = w0.r("Got value for ", key, " = ", cached, " from memory");
                     PrefsCache.LOG.debug(text);

@@ -5,7 +5,7 @@ import app.di.Injector;
 import app.dispatch2.DriverLookupResponse;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.ops.ServiceContext;
 import app.payout.BaseLocationPresenter;
 import app.presenter2.DialogScreen;

@@ -3,7 +3,7 @@ package app.recipients;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.SendCreditResponse;
 import app.driver2.DriverServiceActor;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.ops.FieldExtractor;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;

@@ -4,7 +4,7 @@ package app.recipients;
  * Receives values from the transfer form bindings. Kind 0 takes the amount as Double, and every
  * other kind takes the comment text as String.
  */
-public final class ScreenValueConsumer implements j$.util.function.Consumer {
+public final class ScreenValueConsumer implements java.util.function.Consumer {
     public final int kind;
     public final CreditTransferPresenter presenter;
 
@@ -13,7 +13,7 @@ public final class ScreenValueConsumer implements j$.util.function.Consumer {
         this.presenter = creditTransferPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
@@ -30,13 +30,13 @@ public final class ScreenValueConsumer implements j$.util.function.Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
-    public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
+    @Override // java.util.function.Consumer
+    public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+                return java.util.function.Consumer.super.andThen(consumer);
             default:
-                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+                return java.util.function.Consumer.super.andThen(consumer);
         }
     }
 }

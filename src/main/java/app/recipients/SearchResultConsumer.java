@@ -38,7 +38,7 @@ public final class SearchResultConsumer implements Consumer {
                 // The capacity is only a hint; null drivers give an empty list.
                 presenter.recipients = new ArrayList<>((response.drivers != null) ? response.drivers.size() : 0);
 
-                Iterator iterator = ListUtils.emptyIfNull(response.drivers).iterator();
+                Iterator iterator = ListUtils.nullToEmpty(response.drivers).iterator();
 
                 while (iterator.hasNext()) {
                     DriverLookupResponse.DriverInfo driver = (DriverLookupResponse.DriverInfo) iterator.next();

@@ -9,7 +9,7 @@ import restrictions.RestrictionsView;
  * CreditStatusView, 25 and 26 StepSequence.StepItem, 27 and 28 RestrictionsView, and any other
  * value falls through to getCompanyAccount.
  */
-public final class SwitchFunction implements j$.util.function.Function {
+public final class SwitchFunction implements java.util.function.Function {
   /**
    * Fixed at construction, so one instance always reads the same accessor. Callers must pass the
    * kind that matches the object type handed to apply.
@@ -20,74 +20,74 @@ public final class SwitchFunction implements j$.util.function.Function {
     this.kind = i;
   }
 
-  @Override // j$.util.function.Function
-  public final j$.util.function.Function andThen(j$.util.function.Function function) {
+  @Override // java.util.function.Function
+  public final java.util.function.Function andThen(java.util.function.Function function) {
     switch (this.kind) {
       case 0:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 1:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 2:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 3:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 4:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 5:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 6:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 7:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 8:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 9:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 10:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 11:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 12:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 13:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 14:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 15:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 16:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 17:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 18:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 19:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 20:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 21:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 22:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 23:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 24:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 25:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 26:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 27:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       case 28:
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
       default:
         // Out-of-range kinds land here as well, with the same result as any listed case.
-        return j$.util.function.Function.CC.$default$andThen(this, function);
+        return java.util.function.Function.super.andThen(function);
     }
   }
 
-  @Override // j$.util.function.Function
+  @Override // java.util.function.Function
   public final Object apply(Object obj) {
     // Each case casts obj without checking it, so a kind paired with the wrong object type throws
     // ClassCastException on the first apply. A null obj returns null for kind 0 and throws
@@ -162,69 +162,69 @@ public final class SwitchFunction implements j$.util.function.Function {
     }
   }
 
-  @Override // j$.util.function.Function
-  public final j$.util.function.Function compose(j$.util.function.Function function) {
+  @Override // java.util.function.Function
+  public final java.util.function.Function compose(java.util.function.Function function) {
     switch (this.kind) {
       case 0:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 1:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 2:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 3:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 4:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 5:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 6:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 7:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 8:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 9:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 10:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 11:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 12:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 13:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 14:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 15:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 16:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 17:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 18:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 19:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 20:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 21:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 22:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 23:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 24:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 25:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 26:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 27:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       case 28:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
       default:
-        return j$.util.function.Function.CC.$default$compose(this, function);
+        return java.util.function.Function.super.compose(function);
     }
   }
 }

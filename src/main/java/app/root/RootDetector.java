@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import logging.SuffixFormatter;
 

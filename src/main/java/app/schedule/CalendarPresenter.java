@@ -30,7 +30,7 @@ import app.payout.BaseLocationPresenter;
 
 import app.payout.FactoryFunction;
 
-import app.payment.cardentry.ErrorPredicates;
+import app.payment.cardentry.PaymentFunctions;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -54,17 +54,16 @@ import profile.PresenterAction;
 
 import m0.SuffixFormatter;
 
-import mi.Injector;
+import di2.Injector;
 
 import ride.tracking.RideTrip;
 
-import app.ops.BalanceAction;
-import app.ops.OfferAction;
-import app.ops.OrderAction;
-import app.ops.ServiceAction;
+import app.ops.ConfigurableSupplier;
+import app.ops.ListenerSupplier;
+import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
 
-import qi.CalendarIntent;
+import app.events.TabsEvent;
 
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -197,14 +196,14 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
 
     @Override
     public final void onViewBound(ViewIntent viewIntent) {
-        CalendarIntent eventX = (CalendarIntent) viewIntent;
+        TabsEvent eventX = (TabsEvent) viewIntent;
 
-        CalendarIntent.Kind eventType = (CalendarIntent.Kind) eventX.type;
-        CalendarIntent event = eventX;
+        TabsEvent.TabsAction eventType = (TabsEvent.TabsAction) eventX.type;
+        TabsEvent event = eventX;
         switch (eventType.ordinal()) {
             case 1: {
                 DriverServiceActor actor = (DriverServiceActor) this.getActor();
-                boolean isOnline = (Boolean) event.data;
+                boolean isOnline = (Boolean) event.payload;
                 Disposable running = actor.updateSubscription;
                 // Only one properties update runs at a time; a toggle during a running update
                 // starts nothing new but still shows progress.
@@ -212,20 +211,20 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                     DriverProperties properties = ((DriverProperties) actor.properties).copy();
                     properties.preordersWhenOffline = isOnline;
                     Completable command = actor.updateProperties(properties);
-                    q_2 ignoringErrors = new q_2(command, new ErrorPredicates(12));
+                    q_2 ignoringErrors = new q_2(command, new PaymentFunctions(12));
                     io.reactivex.rxjava3.internal.operators.completable.b_2 cached =
                             new io.reactivex.rxjava3.internal.operators.completable.b_2(ignoringErrors);
                     // Stored so showProgress can follow the running update to completion.
                     actor.pendingUpdate = cached;
                     io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
                             new io.reactivex.rxjava3.internal.operators.completable.f_2(cached, new ActorAction(actor, 1));
-                    actor.updateSubscription = new q_2(finished, new ErrorPredicates(13)).subscribe();
+                    actor.updateSubscription = new q_2(finished, new PaymentFunctions(13)).subscribe();
                 }
                 this.showProgress();
                 break;
             }
             case 4: {
-                OrderViewModel offer = (OrderViewModel) event.data;
+                OrderViewModel offer = (OrderViewModel) event.payload;
                 // An offer already linked to an order is just removed instead of accepted again.
                 if (offer.linkedOrder != null) {
                     this.removeJob(offer);
@@ -238,26 +237,26 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                 break;
             }
             case 3: {
-                RideTrip viewModelX = (RideTrip) event.data;
+                RideTrip viewModelX = (RideTrip) event.payload;
                 int type1 = viewModelX.getType();
                 CompositeDisposable composite = this.disposables;
                 if (type1 == 2) {
                     ServiceContext context = this.orders;
                     OrderItemViewModel order = (OrderItemViewModel) viewModelX;
                     composite.addAll(context
-                            .perform(this, new OrderAction(context, order, 1), new ServiceAction(context, 7))
+                            .perform(this, new ConfigurableSupplier(context, order, 1), new ModelEventConsumer(context, 7))
                             .subscribe());
                 } else if (viewModelX.getType() == 1) {
                     ServiceContext context = this.orders;
                     OrderViewModel offer = (OrderViewModel) viewModelX;
                     composite.addAll(context
-                            .perform(this, new OfferAction(context, offer, 0), new ServiceAction(context, 6))
+                            .perform(this, new ListenerSupplier(context, offer, 0), new ModelEventConsumer(context, 6))
                             .subscribe(new IndexedConsumer(13, this, viewModelX)));
                 }
                 break;
             }
             case 2: {
-                int index = (Integer) event.data;
+                int index = (Integer) event.payload;
                 long today = this.currentDayIndex();
                 long tomorrow = today + 1;
                 ArrayList<Long> days = new ArrayList<>(this.dayKeys.jobsByDay.keySet());
@@ -292,7 +291,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                 this.goBack();
                 break;
             case 5: {
-                int dayIndex = (Integer) event.data;
+                int dayIndex = (Integer) event.payload;
                 Object[] days = this.dayKeys.jobsByDay.keySet().toArray();
                 Long day;
                 // An out-of-range section index is logged and ignored rather than thrown.
@@ -329,7 +328,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             Disposable[] subscriptions = new Disposable[1];
             ServiceContext context = this.orders;
             subscriptions[0] = context
-                    .perform(this, w0.x(context, context, 18), new BalanceAction(context, 13))
+                    .perform(this, w0.x(context, context, 18), new ModelEventConsumer(context, 13))
                     .subscribe();
             this.disposables.addAll(subscriptions);
         }
@@ -459,7 +458,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
     }
 
     @Override
-    public final ScreenContract<ScheduledJobsContract, TabsState, CalendarIntent> createUiController(ScreenDependencies dependencies) {
+    public final ScreenContract<ScheduledJobsContract, TabsState, TabsEvent> createUiController(ScreenDependencies dependencies) {
         return new ScheduledJobsPresenter(dependencies);
     }
 

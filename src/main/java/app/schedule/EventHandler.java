@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import app.presenter2.Dialogs.DialogType;
 
-import qe.Message2;
+import app.proto.Message2;
 
 import app.dispatch2.AcceptOfferResponse;
 

@@ -5,7 +5,7 @@ import core.format.DateFormats;
 import io.reactivex.rxjava3.functions.Predicate;
 import app.list.HeaderBinder;
 import app.list.ItemBinder;
-import list.ListHeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.list.ListItemId;
 import app.list.ListItemModel;
@@ -27,7 +27,7 @@ public final class JobRowBinder implements HeaderBinder, ItemBinder, Predicate {
   public final ScheduledJobsPresenter presenter;
 
   @Override
-  public final void bindHeader(ListItemModel item, ListHeaderContract view) {
+  public final void bindHeader(ListItemModel item, HeaderView view) {
     DateFormats items = this.presenter.getTextResources();
     ScheduledJobsContract.DateHeaderView headerView = (ScheduledJobsContract.DateHeaderView) view;
     ScheduledJobsPresenter.DateHeader header = (ScheduledJobsPresenter.DateHeader) item;

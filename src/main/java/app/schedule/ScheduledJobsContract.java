@@ -2,7 +2,7 @@ package app.schedule;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.ScheduledJobsTabListener;
-import list.ListHeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.presenter.ViewComponents;
 import app.sectionlist.SectionSpec;
@@ -29,7 +29,7 @@ public interface ScheduledJobsContract extends ViewComponents {
   ScheduledJobsTabListener getView();
 
   public static  interface DateHeaderView
-      extends ListHeaderContract {
+      extends HeaderView {
 
      TextViewWidget getTitleView();
 

@@ -7,7 +7,7 @@ import app.cancel.ValueSupplier;
 import app.debug.DispatchingFunction;
 import di.TabsState;
 import core.format.DurationFormatter;
-import intent.ScheduledJobsIntent;
+import app.events.TabsEvent;
 import j$.util.function.Supplier;
 import app.jobs.JobsMappingFunction;
 import app.list.ListItemId;
@@ -17,7 +17,7 @@ import mvi.ViewAction;
 import app.driver2.OrderViewModel;
 import app.payout.FactoryFunction;
 import app.payout.TaskRouter;
-import presenter.Intents;
+import app.presenter.BasePresenter;
 import app.strings2.AppStrings;
 import ride.tracking.RideTrip;
 import trip.TimedTrip;
@@ -74,23 +74,23 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.n_2<ScheduledJobsIntent> createIntentSource() {
+  public final io.reactivex.rxjava3.core.n_2<TabsEvent> createIntentSource() {
     // The subject is recreated on every call, so anything that held the old one stops reaching the
     // intent stream.
     this.selectionSubject = new io.reactivex.rxjava3.subjects.d_2();
-    Intents.IntentStreams streams;
-    streams = new Intents.IntentStreams(new FactoryFunction(12));
+    BasePresenter.IntentStreams streams;
+    streams = new BasePresenter.IntentStreams(new FactoryFunction(12));
     CalendarController model = (CalendarController) this.model;
-    streams.bindTimer(model.closeView, ScheduledJobsIntent.IntentType.EXIT);
-    streams.bindSource(model.tabsSection, ScheduledJobsIntent.IntentType.ENABLE_PREORDERS_WHEN_OFFLINE);
+    streams.bindTimer(model.closeView, TabsEvent.TabsAction.EXIT);
+    streams.bindSource(model.tabsSection, TabsEvent.TabsAction.ENABLE_PREORDERS_WHEN_OFFLINE);
     io.reactivex.rxjava3.internal.functions.a_2.e action = io.reactivex.rxjava3.internal.functions.a_2.d;
     io.reactivex.rxjava3.subjects.d_2 changeSubject = model.scrollSection.changeSubject;
     io.reactivex.rxjava3.internal.operators.observable.h_2 observable = new 
     io.reactivex.rxjava3.internal.operators.observable.h_2(changeSubject,
         new TaskRouter(10, this), action);
-    streams.bindIntent(observable, ScheduledJobsIntent.IntentType.SELECT_NAV_TAB, new JobsMappingFunction(25));
+    streams.bindIntent(observable, TabsEvent.TabsAction.SELECT_NAV_TAB, new JobsMappingFunction(25));
     streams.bindIntent(model.daysSection.sectionChanges,
-      ScheduledJobsIntent.IntentType.SHOW_JOB_DETAILS,
+      TabsEvent.TabsAction.SHOW_JOB_DETAILS,
       new JobsMappingFunction(26));
     io.reactivex.rxjava3.subjects.d_2 clickEvents = model.daysSection.clickEvents;
     // Click events pass through the binder's test, which drops the first click while the
@@ -103,7 +103,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     io.reactivex.rxjava3.internal.operators.observable.a0_2 view =
             new io.reactivex.rxjava3.internal.operators.observable.a0_2 (intent, new
               MultiFunction(23) );
-    streams.bindIntent(view.d(), ScheduledJobsIntent.IntentType.ON_SECTION_SCROLLED, new JobsMappingFunction(27));
+    streams.bindIntent(view.d(), TabsEvent.TabsAction.ON_SECTION_SCROLLED, new JobsMappingFunction(27));
     streams.addStream(this.selectionSubject);
     return streams.buildIntents();
   }

@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 ItemSectionAdapter<?, ?> adapter = (ItemSectionAdapter<?, ?>) target;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) arg;
-                int pos = holder.R();
+                int pos = holder.getAdapterPosition();
                 // -1 means the holder has no current adapter position, so the click is dropped.
                 if (pos != -1) {
                     ItemSpec<?, ?> items = adapter.items;
@@ -58,18 +58,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 SimpleListAdapter<?> adapter = (SimpleListAdapter<?>) target;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) arg;
                 ItemViewMarker<?> listAdapter = adapter.listAdapter;
-                int pos2 = holder.R();
+                int pos2 = holder.getAdapterPosition();
                 // Section is always 0 here; unlike the other branches, the position is used
                 // without a -1 check.
                 ListItemId itemId = new ListItemId(0, pos2);
-                ItemListPresenter presenter = ((ItemListPresenter.ListBinding) listAdapter).presenter;
-                presenter.clickEvents.onNext(new SimpleEntry<>(itemId, presenter.items.get(pos2)));
+                ItemListPresenter presenter = ((ItemListPresenter.ItemEventListener) listAdapter).presenter;
+                presenter.itemsChanged.onNext(new SimpleEntry<>(itemId, presenter.items.get(pos2)));
                 break;
             }
             case 2: {
                 HeaderSectionAdapter<?, ?, ?> adapter = (HeaderSectionAdapter<?, ?, ?>) target;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) arg;
-                int pos3 = holder.R();
+                int pos3 = holder.getAdapterPosition();
                 if (pos3 != -1) {
                     SectionSpec<?, ?, ?> sectionSpec = adapter.sectionAdapter;
                     ListItemId itemId = adapter.toSectionPosition(pos3);
@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Item is looked up by section and index, not flat position, so header rows
                     // are skipped by the mapping.
                     ListItemModel model = presenter.sectionStore.getItem(itemId);
-                    presenter.itemChanges.onNext(model);
+                    presenter.itemSelects.onNext(model);
                     break;
                 }
                 break;

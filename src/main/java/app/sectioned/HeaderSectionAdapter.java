@@ -4,19 +4,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import list.ListHeaderContract;
+import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.list.ListItemId;
 import app.list.ListItemModel;
 import app.sectionlist.SectionGroup;
 import app.sectionlist.SectionSpec;
 import app.sectionlist.SectionedListPresenter;
-import viewholder.MessageViewHolderFactory;
+import app.adapter.MessageViewHolderFactory;
 
 /**
  * Adapter whose flat list holds, per section, a header row followed by that section's items.
  */
-public final class HeaderSectionAdapter<THeaderView extends ListHeaderContract, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedAdapter<RecyclerView.ViewHolder> {
+public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedAdapter<RecyclerView.ViewHolder> {
 
     public final MessageViewHolderFactory viewHolderFactory;
     public SectionSpec<THeaderView, TItemView, TItemType> sectionAdapter;
@@ -28,7 +28,7 @@ public final class HeaderSectionAdapter<THeaderView extends ListHeaderContract, 
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return this.viewHolderFactory.create(parent, viewType);
+        return this.viewHolderFactory.createViewHolder(parent, viewType);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class HeaderSectionAdapter<THeaderView extends ListHeaderContract, 
             ListItemContract itemView = (ListItemContract) viewHolder;
             SectionedListPresenter sectionedListPresenter = ((SectionedListPresenter.SectionCounter) this.sectionAdapter).presenter;
             ListItemModel item = sectionedListPresenter.sectionStore.getItem(itemId);
-            sectionedListPresenter.itemPresenter.bind(item, itemView);
+            sectionedListPresenter.itemPresenter.bindItem(item, itemView);
             viewHolder.itemView.setOnClickListener(new ActionClickListener(2, this, viewHolder));
             return;
         }
-        ListHeaderContract headerView = (ListHeaderContract) viewHolder;
+        HeaderView headerView = (HeaderView) viewHolder;
         SectionedListPresenter sectionedListPresenter2 = ((SectionedListPresenter.SectionCounter) this.sectionAdapter).presenter;
         ListItemModel header = ((SectionGroup) sectionedListPresenter2.sectionStore.sections.get(itemId.section)).header;
         sectionedListPresenter2.headerPresenter.bindHeader(header, headerView);

@@ -9,7 +9,7 @@ import app.list.ListItemId;
 import app.list.ListItemModel;
 import app.sectionlist.ItemSpec;
 import app.sectionlist.SimpleListPresenter;
-import viewholder.MessageViewHolderFactory;
+import app.adapter.MessageViewHolderFactory;
 
 /**
  * Single-section adapter: flat positions map one to one onto the presenter's item list, section
@@ -26,7 +26,7 @@ public final class ItemSectionAdapter<TItemView extends ListItemContract, TItemT
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return this.viewHolderFactory.create(parent, viewType);
+        return this.viewHolderFactory.createViewHolder(parent, viewType);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ItemSectionAdapter<TItemView extends ListItemContract, TItemT
         }
         ListItemContract itemView = (ListItemContract) viewHolder;
         SimpleListPresenter presenter = ((SimpleListPresenter.ItemRenderSpec) this.items).presenter;
-        presenter.itemPresenter.bind((ListItemModel) presenter.items.get(itemId.indexInSection), itemView);
+        presenter.itemPresenter.bindItem((ListItemModel) presenter.items.get(itemId.indexInSection), itemView);
         // A fresh listener is set on every bind so it always refers to the current holder.
         viewHolder.itemView.setOnClickListener(new ActionClickListener(0, this, viewHolder));
     }

@@ -10,7 +10,7 @@ import view.PanelView;
 import binding.Observable;
 import binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base for presenter with listener
@@ -18,9 +18,9 @@ import j$.util.function.Function;
 public abstract class BaseListPresenter<TBaseView, TListWidget extends PanelView, TData>
         extends WidgetBinding<TBaseView, TListWidget> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 scrollEvents;
-    public final io.reactivex.rxjava3.subjects.d_2 clickEvents;
-    public final io.reactivex.rxjava3.subjects.d_2 selectionEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject scrollEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject clickEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject selectionEvents;
 
     /**
      * Item handed to the widget once it is attached
@@ -29,9 +29,9 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends PanelView
 
     public BaseListPresenter(Observable data, Function<TBaseView, TListWidget> widgetFinder) {
         super(data, widgetFinder);
-        this.scrollEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.clickEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.selectionEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.scrollEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.clickEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.selectionEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
         bindValue(new DispatchingBiConsumer(22), false);
         pendingState = null;
     }

@@ -8,7 +8,7 @@ import view.ListView;
 import binding.Observable;
 import binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public class ItemListPresenter<
         TItemView extends ListItemContract>
         extends WidgetBinding<TBaseView, ListView<ItemViewMarker<TItemView>>> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 itemsChanged =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemsChanged =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public List<TItemData> items;
     public final ItemEventListener itemEventListener;
@@ -70,6 +70,7 @@ public class ItemListPresenter<
      * Item marker handed to the list widget.
      */
     public final class ItemEventListener implements ItemViewMarker<TItemView> {
+        public final ItemListPresenter<TBaseView, TItemData, TItemView> presenter = ItemListPresenter.this;
 
     }
 }

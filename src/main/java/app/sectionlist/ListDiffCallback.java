@@ -1,23 +1,23 @@
 package app.sectionlist;
 
-import app.diff.ListDiffer;
+import diff.DiffUtil;
 
 import java.util.List;
 
 /**
- * Useful parent for {@link ListDiffer.Callback}
+ * Useful parent for {@link DiffUtil.Callback}
  */
-public abstract class ListDiffCallback extends ListDiffer.Callback {
+public abstract class ListDiffCallback extends DiffUtil.Callback {
 
     /**
      * Both lists are held by reference, so subclasses compare live lists that their update
      * callbacks may mutate during dispatch.
      */
-    public final List oldList;
-    public final List newList;
+    public final List oldItems;
+    public final List newItems;
 
-    public ListDiffCallback(List oldList, List newList) {
-        this.oldList = oldList;
-        this.newList = newList;
+    public ListDiffCallback(List oldItems, List newItems) {
+        this.oldItems = oldItems;
+        this.newItems = newItems;
     }
 }

@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import app.diff.RangeUpdateCallback;
+import diff.ListUpdateCallback;
 import app.list.ListItemModel;
 import app.list.SectionIndex;
 
@@ -49,7 +49,7 @@ public final class SectionGroup<THeaderData extends ListItemModel<TItemType>,
     /**
      * ListUpdateCallback for handling notification of data updates
      */
-    public final class GroupListUpdateCallback implements RangeUpdateCallback {
+    public final class GroupListUpdateCallback implements ListUpdateCallback {
 
         public final List<TItemData> newItems;
         public final RangeListener<SectionIndex> listener;
@@ -65,7 +65,7 @@ public final class SectionGroup<THeaderData extends ListItemModel<TItemType>,
 
 
         @Override
-        public final void onRangeChanged(int position, int count, int fromIndex) {
+        public final void onChanged(int position, int count, int fromIndex) {
             for (int i = 0; i < count; i += 1) {
                 items.set(position + i, newItems.get(fromIndex + i));
             }
@@ -74,7 +74,7 @@ public final class SectionGroup<THeaderData extends ListItemModel<TItemType>,
         }
 
         @Override
-        public final void onRangeRemoved(int position, int count) {
+        public final void onRemoved(int position, int count) {
             // Removing at the same position repeatedly deletes a contiguous block, since later
             // items shift down each time.
             for (int i = 0; i < count; i += 1) {
@@ -85,7 +85,7 @@ public final class SectionGroup<THeaderData extends ListItemModel<TItemType>,
         }
 
         @Override
-        public final void onRangeInserted(int position, int count, int fromIndex) {
+        public final void onInserted(int position, int count, int fromIndex) {
             // Inserting at position + i keeps new items in their original order.
             for (int i = 0; i < count; i += 1) {
                 items.add(position + i, newItems.get(fromIndex + i));

@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import app.diff.RangeUpdateCallback;
+import diff.ListUpdateCallback;
 import app.list.ListItemId;
 import app.list.ListItemModel;
 import app.list.SectionIndex;
@@ -142,7 +142,7 @@ public final class SectionStore<THeaderData extends ListItemModel<TItemType>,
     /**
      * ListUpdateCallback for handling notification of data updates
      */
-    public final class SectionListUpdateCallback implements RangeUpdateCallback {
+    public final class SectionListUpdateCallback implements ListUpdateCallback {
 
         public final List<SimpleEntry<THeaderData, List<TItemData>>> newSections;
         public final RangeListener<List<SectionListRange>> listener;
@@ -154,7 +154,7 @@ public final class SectionStore<THeaderData extends ListItemModel<TItemType>,
         }
 
         @Override
-        public final void onRangeChanged(int position, int count, int fromIndex) {
+        public final void onChanged(int position, int count, int fromIndex) {
             LinkedList<SectionListRange> changes = new LinkedList<>();
             for (int i = 0; i < count; i += 1) {
                 SimpleEntry<THeaderData, List<TItemData>> newGroup = newSections.get(fromIndex + i);
@@ -166,7 +166,7 @@ public final class SectionStore<THeaderData extends ListItemModel<TItemType>,
         }
 
         @Override
-        public final void onRangeRemoved(int position, int count) {
+        public final void onRemoved(int position, int count) {
             LinkedList<SectionListRange> changes = new LinkedList<>();
 
             // Computed once before removing: removed sections are adjacent, so they all start at
@@ -184,7 +184,7 @@ public final class SectionStore<THeaderData extends ListItemModel<TItemType>,
         }
 
         @Override
-        public final void onRangeInserted(int position, int count, int fromIndex) {
+        public final void onInserted(int position, int count, int fromIndex) {
             LinkedList<SectionListRange> changes = new LinkedList<>();
 
             for (int i = 0; i < count; i += 1) {

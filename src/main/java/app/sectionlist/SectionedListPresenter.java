@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import app.diff.ListDiffer;
+import diff.DiffUtil;
 import app.list.HeaderBinder;
 import app.list.HeaderView;
 import app.list.ItemBinder;
@@ -12,7 +12,7 @@ import view.TabbedView;
 
 import binding.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ public class SectionedListPresenter<
         List<SimpleEntry<THeaderData, List<TItemData>>>
         > {
 
-    final io.reactivex.rxjava3.subjects.d_2
-            itemSelects = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 sectionChanges =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject
+            itemSelects = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject sectionChanges =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
     public HeaderBinder<THeaderData, THeaderView> headerPresenter;
@@ -95,8 +95,8 @@ public class SectionedListPresenter<
         if (widget != null) {
             // Section-level diff runs first so that the store's section count and order match the
             // new list before items are diffed per index.
-            ListDiffer.calculate(sectionStore.new SectionDiffCallback(sections))
-                    .dispatchTo(sectionStore.new SectionListUpdateCallback(sections, sectionListener));
+            DiffUtil.calculateDiff(sectionStore.new SectionDiffCallback(sections))
+                    .dispatchUpdatesTo(sectionStore.new SectionListUpdateCallback(sections, sectionListener));
 
             // Then update the items inside every section
             for (int i = 0; i < sectionStore.sections.size(); i++) {
@@ -108,8 +108,8 @@ public class SectionedListPresenter<
                 // translated into flat list positions.
                 SectionStore<THeaderData, TItemData, TItemType>.SectionRangeListener groupListener =
                         sectionStore.new SectionRangeListener(sectionListener, i);
-                ListDiffer.calculate(group.new GroupDiffCallback(newItems))
-                        .dispatchTo(group.new GroupListUpdateCallback(newItems, groupListener));
+                DiffUtil.calculateDiff(group.new GroupDiffCallback(newItems))
+                        .dispatchUpdatesTo(group.new GroupListUpdateCallback(newItems, groupListener));
             }
             return;
         }
@@ -123,6 +123,7 @@ public class SectionedListPresenter<
      * update.
      */
     public final class SectionCounter implements SectionSpec<THeaderView, TItemView, TItemType> {
+        public final SectionedListPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> presenter = SectionedListPresenter.this;
 
         public final int itemCount(int section) {
             return sectionStore.getSectionSize(section);

@@ -1,7 +1,7 @@
 package app.sectionlist;
 
-import app.diff.ListDiffer;
-import app.diff.RangeUpdateCallback;
+import diff.DiffUtil;
+import diff.ListUpdateCallback;
 import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.list.ListItemModel;
@@ -10,7 +10,7 @@ import view.PagerView;
 
 import binding.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,14 +29,14 @@ public class SimpleListPresenter<
         PagerView<ItemSpec<TItemView, TItemType>>,
         List<TItemData>> {
 
-    final io.reactivex.rxjava3.subjects.d_2 actions =
-            new io.reactivex.rxjava3.subjects.d_2<>();
-    final io.reactivex.rxjava3.subjects.d_2 itemClicks =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    final io.reactivex.rxjava3.subjects.PublishSubject actions =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+    final io.reactivex.rxjava3.subjects.PublishSubject itemClicks =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
-    public final io.reactivex.rxjava3.subjects.d_2 itemChanges =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemChanges =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
     public List<TItemData> items;
     public final ItemRenderSpec itemRenderSpec;
 
@@ -71,8 +71,8 @@ public class SimpleListPresenter<
             // The else branch diffs against the current list, which the update callback then edits
             // in place to match the new one.
             widget.clearPanel();
-        } else ListDiffer.calculate(new ItemDiffCallback(items))
-                .dispatchTo(new ItemListUpdateCallback(items));
+        } else DiffUtil.calculateDiff(new ItemDiffCallback(items))
+                .dispatchUpdatesTo(new ItemListUpdateCallback(items));
     }
 
     /**
@@ -113,7 +113,7 @@ public class SimpleListPresenter<
     /**
      * ListUpdateCallback for handling notification of data updates
      */
-    public final class ItemListUpdateCallback implements RangeUpdateCallback {
+    public final class ItemListUpdateCallback implements ListUpdateCallback {
 
         public final List<TItemData> newItems;
 
@@ -122,7 +122,7 @@ public class SimpleListPresenter<
         }
 
         @Override
-        public final void onRangeChanged(int position, int count, int fromIndex) {
+        public final void onChanged(int position, int count, int fromIndex) {
             for (int i = 0; i < count; i += 1) {
                 items.set(position + i, newItems.get(fromIndex + i));
             }
@@ -133,7 +133,7 @@ public class SimpleListPresenter<
         }
 
         @Override
-        public final void onRangeRemoved(int position, int count) {
+        public final void onRemoved(int position, int count) {
             // Repeated removal at one position deletes a contiguous block as later items shift
             // down.
             for (int i = 0; i < count; i += 1) {
@@ -144,7 +144,7 @@ public class SimpleListPresenter<
         }
 
         @Override
-        public final void onRangeInserted(int position, int count, int fromIndex) {
+        public final void onInserted(int position, int count, int fromIndex) {
             for (int i = 0; i < count; i += 1) {
                 items.add(position +i, newItems.get(fromIndex + i));
             }
@@ -157,6 +157,7 @@ public class SimpleListPresenter<
      * Item spec handed to the pager widget.
      */
     public final class ItemRenderSpec implements ItemSpec<TItemView, TItemType> {
+        public final SimpleListPresenter<TBaseView, TItemData, TItemView, TItemType> presenter = SimpleListPresenter.this;
 
     }
 }

@@ -41,9 +41,8 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +179,7 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
                 return Optional.of((DocumentKey) object);
             }
             case 1: {
-                return (List) Collection$_EL.stream((List) object).filter(new IndexedPredicate(0)).collect(Collectors.toList());
+                return (List) ((List) object).stream().filter(new IndexedPredicate(0)).collect(Collectors.toList());
             }
             case 2: {
                 Identifier identifier = (Identifier) object;

@@ -3,7 +3,7 @@ package app.session;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.profile.DocumentKey;
 

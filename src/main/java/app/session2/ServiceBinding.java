@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.presenter2.DialogScreen;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import mvi.ViewIntent;
 
 /**

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.strings2.AppStrings;
 import core.format.NumberFormatter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 formats value as an epoch-millisecond date. Any other index formats value as a plain

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads a row label from the presenter's strings. Indices 0 and 1 both give the title.

@@ -5,7 +5,7 @@ import app.dispatch2.SubscriptionInfo;
 import app.messages.Money;
 import app.util.MoneyUtils;
 import core.format.NumberFormatter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily formats a plan value: 0 is the quantity, 1 is the amount and any other index is the fee

@@ -12,7 +12,7 @@ import bubble.MultiFunction;
 import core.format.DateFormats;
 import intents.SubscriptionIntent;
 import io.reactivex.rxjava3.core.Observable;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -9,7 +9,7 @@ import driver.transactions.TransactionListPresenter;
 import items.ItemAdapter;
 import items.ItemSet;
 import items.ItemSource;
-import j$.util.function.Function;
+import java.util.function.Function;
 import timeinput.TimeInputView;
 import timezone.TimeZoneView;
 import transactiondetails.TransactionDetailsView;

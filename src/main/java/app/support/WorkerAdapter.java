@@ -16,7 +16,7 @@ import androidx.appcompat.widget.w0;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import resources.ResourceColors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorScheme {
 

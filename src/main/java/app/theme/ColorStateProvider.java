@@ -10,7 +10,7 @@ import palette.ArrayUtils;
 
 import resources.ResourceColors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import styling.StateListExtensions;
 

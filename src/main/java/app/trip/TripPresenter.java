@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import app.messages.PartyLocationNotification;
 import app.messages.ServerError;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
-import protocol.Message2;
+import app.proto.Message2;
 import requests.StatusRequestFunction;
 import app.route.Route;
 import routing.RouteCalculator;

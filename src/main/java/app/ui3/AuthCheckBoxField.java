@@ -6,7 +6,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import view.FlagView;
 

@@ -17,7 +17,7 @@ import app.analytics.BooleanPropertyConsumer;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Single listener that dispatches on kind; target's type depends on kind and is cast without

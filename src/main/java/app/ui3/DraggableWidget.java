@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import api.payment.ResponseDispatcher;
 import view.CollapsibleView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import touch.TouchAreas;
 
 /**

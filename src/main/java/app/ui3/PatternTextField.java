@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 
 import view.ConsumerView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.SimpleTextWatcher;
 
 import java.util.regex.Pattern;

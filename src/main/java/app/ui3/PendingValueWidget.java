@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import app.callbacks.TextCallback;
 import view.ValueView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds a value until a listener appears; the setters do nothing.

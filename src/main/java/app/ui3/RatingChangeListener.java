@@ -3,7 +3,7 @@ package app.ui3;
 import android.widget.RatingBar;
 
 import api.payment.ResponseDispatcher;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
 

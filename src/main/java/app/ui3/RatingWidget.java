@@ -9,7 +9,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import api.payment.ResponseDispatcher;
 import view.ValueView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RatingWidget<TView extends RatingBar> extends BaseViewField<TView> implements ValueView {
 

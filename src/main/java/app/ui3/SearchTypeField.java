@@ -12,7 +12,7 @@ import app.listeners.ItemClickListener;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

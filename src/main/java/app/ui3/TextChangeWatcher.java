@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.SimpleTextWatcher;
 

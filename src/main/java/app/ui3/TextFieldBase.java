@@ -10,7 +10,7 @@ import app.design.SelectionSetter;
 import app.design.TextWatcherAttacher;
 import app.dialog.BaseToolbarActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

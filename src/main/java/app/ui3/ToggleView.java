@@ -3,7 +3,7 @@ package app.ui3;
 import android.app.Activity;
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import view.FlagView;
 

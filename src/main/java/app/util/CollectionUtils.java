@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 /**
  * This print stream routes printed strings to a {@link DebugStringBuilder}.

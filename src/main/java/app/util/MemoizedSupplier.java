@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Caches the first result, including null; not synchronized, so concurrent first calls may each

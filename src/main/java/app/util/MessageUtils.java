@@ -3,12 +3,12 @@ package app.util;
 import app.dispatch2.UpdateWalletTransactionsOld;
 import api.payment.ApiMessageRegistry;
 import core.format.CoreLocale;
-import protocol.Message2;
-import protocol.ProtocolException;
-import protocol.Reader2;
-import serialization.Writer;
+import app.proto.Message2;
+import app.proto.ProtocolException;
+import app.proto.Reader2;
+import auth2.Writer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

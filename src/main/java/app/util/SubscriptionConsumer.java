@@ -8,7 +8,7 @@ import app.ride.offers.OfferDialogController;
 import app.ride.offers.OfferIndex;
 import app.rx.cache.CacheRegistry;
 import com.lanviren.core.log.Logger;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import session.BinarySearchState;
 
 /**

@@ -4,7 +4,7 @@ import app.messages.ActionConsumer;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import debug.DebugStringUtil;
+import app.messages.debug.DebugStringUtil;
 
 public final class Throwables {
 

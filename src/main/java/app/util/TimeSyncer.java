@@ -1,7 +1,7 @@
 package app.util;
 
 import app.core.ProviderFactory;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import session.BinarySearchState;
 
 public final class TimeSyncer {

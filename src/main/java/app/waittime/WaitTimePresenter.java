@@ -5,8 +5,8 @@ import androidx.appcompat.widget.w0;
 import app.adapters.ProcessorHolder;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.inject.Injector;
-import app.intents.WaitTimeIntent;
+import di2.Injector;
+import app.events.ShowItemsEvent;
 import di.ShowItemsState;
 import app.ops.FieldExtractor;
 import app.ops.ModelEventConsumer;
@@ -39,14 +39,14 @@ public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContr
         runActionWithArg(ShowItemsState.Action.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
     }
 
-    @Override public final ScreenContract<WaitTimeContract, ShowItemsState, WaitTimeIntent> createUiController(ScreenDependencies dependencies) {
+    @Override public final ScreenContract<WaitTimeContract, ShowItemsState, ShowItemsEvent> createUiController(ScreenDependencies dependencies) {
         return new WaitTimeRouter(dependencies);
     }
 
 
     @Override public final void onViewBound(ViewIntent action) {
-        WaitTimeIntent intent = (WaitTimeIntent) action;
-        switch ((WaitTimeIntent.Type) intent.type) {
+        ShowItemsEvent intent = (ShowItemsEvent) action;
+        switch ((ShowItemsEvent.ShowItemsAction) intent.type) {
             case EXIT: finish();
                 break;
             case ITEM_SELECTED:
@@ -75,6 +75,6 @@ public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContr
     }
 
     @Override public final void applyConfig(Injector injector) {
-        repository = injector.serviceContext.get();
+        repository = injector.serviceContextProvider.get();
     }
 }

@@ -1,10 +1,10 @@
 package app.waittime;
 
-import app.intents.WaitTimeIntent;
+import app.events.ShowItemsEvent;
 import di.ShowItemsState;
 import app.listeners.ListenerAdapter;
 import app.payout.FactoryFunction;
-import app.presenter.Intents;
+import app.presenter.BasePresenter;
 import app.review.base.BaseTripPresenter;
 import app.subscription.SwitchFunction;
 
@@ -29,13 +29,13 @@ public final class WaitTimeRouter extends BaseTripPresenter {
         model.items.setListener(new ListenerAdapter(17, this));
     }
 
-    @Override public final Observable<WaitTimeIntent> createIntentSource() {
-        Intents.IntentStreams<WaitTimeIntent> builder = new Intents.IntentStreams<WaitTimeIntent>(new FactoryFunction(20));
+    @Override public final Observable<ShowItemsEvent> createIntentSource() {
+        BasePresenter.IntentStreams<ShowItemsEvent.ShowItemsAction> builder = new BasePresenter.IntentStreams<ShowItemsEvent.ShowItemsAction>(new FactoryFunction(20));
         WaitTimeState model = (WaitTimeState) this.model;
 
-        builder.bindTimer(model.refreshHandler, WaitTimeIntent.Type.EXIT);
+        builder.bindTimer(model.refreshHandler, ShowItemsEvent.ShowItemsAction.EXIT);
         // Selections become ITEM_SELECTED intents whose payload the presenter casts to Integer.
-        builder.bindIntent(model.items.selections, WaitTimeIntent.Type.ITEM_SELECTED, new SwitchFunction(17));
+        builder.bindIntent(model.items.selections, ShowItemsEvent.ShowItemsAction.ITEM_SELECTED, new SwitchFunction(17));
         return builder.buildIntents();
     }
 

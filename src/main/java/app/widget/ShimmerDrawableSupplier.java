@@ -3,7 +3,7 @@ package app.widget;
 import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.ShapeDrawable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.util.MessageUtils;
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.shapes.RectShape;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.map.AnimatorUpdateDispatcher;
 import app.util.MessageUtils;

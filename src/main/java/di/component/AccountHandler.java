@@ -7,8 +7,8 @@ import app.auth.steps.SubjectForwarder;
 import app.di.MessageHub;
 import app.trip.TripPresenter;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.HashMap;
 

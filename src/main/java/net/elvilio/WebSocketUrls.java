@@ -1,13 +1,13 @@
 package net.elvilio;
 
-import io.reactivex.rxjava3.internal.util.d_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.config.ActivityLayoutSetter;
 import app.support.SuffixFormatter;
 
 public final class WebSocketUrls {
 
-    public static final io.reactivex.rxjava3.subjects.a_2<WebSocketUrls> instanceSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public static final BehaviorSubject<WebSocketUrls> instanceSubject = BehaviorSubject.create();
 
     /**
      * Builds an instance only when the subject holds no value or has ended; the constructor
@@ -15,8 +15,8 @@ public final class WebSocketUrls {
      */
     public static void ensureCreated() {
         synchronized (instanceSubject) {
-            Object instance = instanceSubject.n.get();
-            boolean empty = instance == null || instance == d_2.COMPLETE || instance instanceof d_2.b_2;
+            Object instance = instanceSubject.getValue();
+            boolean empty = instance == null;
             if (empty) {
                 new WebSocketUrls();
             }
@@ -26,10 +26,8 @@ public final class WebSocketUrls {
     public static WebSocketUrls getInstance() {
         ensureCreated();
         synchronized (instanceSubject) {
-            Object instance = instanceSubject.n.get();
-            boolean complete = instance == d_2.COMPLETE || instance instanceof d_2.b_2;
             // Returns null once the subject has completed or failed.
-            return complete ? null : (WebSocketUrls) instance;
+            return instanceSubject.getValue();
         }
     }
 

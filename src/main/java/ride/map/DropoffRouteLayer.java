@@ -3,7 +3,7 @@ package ride.map;
 import app.motion.LocationOverlay;
 import app.motion.MarkerFeature;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package ride.map;
 
 import app.motion.MarkerFeature;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.contact.ui.ContactView;
 import app.contact.ui.LocalizedStrings;

@@ -10,7 +10,7 @@ import app.motion.PolylineFeature;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import app.motion.MapFeature;
 import app.motion.MarkerFeature;
 import app.motion.PolylineFeature;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -26,7 +26,7 @@ import app.util.TimeSyncer;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

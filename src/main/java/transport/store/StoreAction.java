@@ -29,9 +29,9 @@ import i5.w_2;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.core.u_2;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Drops repeated clicks so the action runs at most once per main-looper turn, and never while the

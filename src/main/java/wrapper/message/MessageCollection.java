@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import proto.Message2;
+import app.proto.Message2;
 
 /**
  * Map of wrappers by Identifier; iteration skips dirty wrappers, so removed entries stay hidden

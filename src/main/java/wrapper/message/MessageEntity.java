@@ -2,7 +2,7 @@ package wrapper.message;
 
 import app.messages.User;
 
-import proto.Message2;
+import app.proto.Message2;
 
 /**
  * The user-based getters return null whenever resolveData does.

@@ -21,7 +21,7 @@ import app.verification.VerificationError;
 import app.views.PhoneLoginView;
 import app.views.SmsCodeView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Multi-role callback for PhoneLoginController: a three-argument code request, a completable

@@ -11,8 +11,8 @@ import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Base of the onboarding steps; child screens open through the controller's registry.

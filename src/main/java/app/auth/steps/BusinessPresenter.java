@@ -2,7 +2,7 @@ package app.auth.steps;
 
 import api.payment.ResponseDispatcher;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;

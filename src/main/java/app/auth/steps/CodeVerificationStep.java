@@ -202,7 +202,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         // state is used. The first SMS or missed-call channel in the list wins, and with neither
         // present a plain State is used.
         boolean z = j > 0 && (currentTime <= 0 ? 0L : currentTime) <= 0;
-        Iterator<VerificationChannel> it = ListUtils.nonNull(arrayList).iterator();
+        Iterator<VerificationChannel> it = ListUtils.nullToEmpty(arrayList).iterator();
         while (it.hasNext()) {
             VerificationChannel next = it.next();
             if (next == VerificationChannel.SERVER_SMS) {

@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import java.util.HashMap;
 import phoneauth.OAuthProvider;
 import phoneauth.VerificationChannel;

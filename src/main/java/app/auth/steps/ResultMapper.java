@@ -14,7 +14,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.messages.Identifier;
 import app.list.ListItemId;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import v8.Writer;
+import auth2.Writer;
 
 /**
  * Sits between an upstream path source and its listeners, filtering duplicates separately for

@@ -15,8 +15,7 @@ import booking.repository.TripSyncStore;
 
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Map$_EL;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -77,7 +76,7 @@ public final class ChatMessageRepository implements TripSyncStore {
 
     @Override
     public Collection<EntityKey> getMessages(Identifier str) {
-        return (Collection) Map$_EL.getOrDefault(this.itemsByOwner, str, Collections.emptySet());
+        return (Collection) this.itemsByOwner.getOrDefault(str, Collections.emptySet());
     }
 
     @Override
@@ -87,12 +86,12 @@ public final class ChatMessageRepository implements TripSyncStore {
 
     @Override
     public io.reactivex.rxjava3.subjects.h_2 getUnreadSubject(Identifier tag) {
-        return (h_2) Map$_EL.computeIfAbsent(this.unreadSubjects, tag, new FlowFunction(27));
+        return (h_2) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
     }
 
     @Override
     public void putMessage(EntityKey message) {
-        Map messages = (Map) Map$_EL.computeIfAbsent(this.messagesByTag.map, message.typeId, new FlowFunction(17));
+        Map messages = (Map) this.messagesByTag.map.computeIfAbsent(message.typeId, new FlowFunction(17));
         messages.put(message.resolveId(2), message);
         this.messagesByTag.persist(message.typeId);
 
@@ -102,7 +101,7 @@ public final class ChatMessageRepository implements TripSyncStore {
     @Override
     public void linkExternalId(EntityKey message, TimePuid externalId) {
         PersistedMap<Map<TimePuid, Long>> namespace = this.internalIds;
-        Map mapping = (Map) Map$_EL.computeIfAbsent(namespace.map, message.typeId, new FlowFunction(26));
+        Map mapping = (Map) namespace.map.computeIfAbsent(message.typeId, new FlowFunction(26));
         // Saves only when the external id is new.
         if (mapping.put(externalId, message.resolveId(2)) == null) {
             namespace.persist(message.typeId);
@@ -114,7 +113,7 @@ public final class ChatMessageRepository implements TripSyncStore {
         this.readTimestamps.map.put(tag, readTimestamp);
         this.readTimestamps.persist(tag);
         Long newest = (Long) this.latestTimestamps.get(tag);
-        h_2 subject = (h_2) Map$_EL.computeIfAbsent(this.unreadSubjects, tag, new FlowFunction(27));
+        h_2 subject = (h_2) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
         // Unread only if a message newer than the read time is known; with no messages the subject
         // gets false.
         boolean hasUnread = (newest != null) && newest > readTimestamp;
@@ -183,27 +182,27 @@ public final class ChatMessageRepository implements TripSyncStore {
             }
         }
 
-        ((Set) Map$_EL.computeIfAbsent(this.itemsByOwner, message.typeId, new FlowFunction(24))).add(message);
+        ((Set) this.itemsByOwner.computeIfAbsent(message.typeId, new FlowFunction(24))).add(message);
         Long time = message.resolveId(1);
         // Seeded with this message's time, so the first message never looks older than itself.
-        Long maxTime = (Long) Map$_EL.computeIfAbsent(this.latestTimestamps, message.typeId, new DispatchingFunction(5, time));
+        Long maxTime = (Long) this.latestTimestamps.computeIfAbsent(message.typeId, new DispatchingFunction(5, time));
 
         if (maxTime < time) {
             this.latestTimestamps.put(message.typeId, time);
         }
 
-        ((h_2) Map$_EL.computeIfAbsent(this.subjectsByOwner, message.typeId, new FlowFunction(25))).onNext(message);
+        ((h_2) this.subjectsByOwner.computeIfAbsent(message.typeId, new FlowFunction(25))).onNext(message);
         Long lastReadTimestamp = (Long) this.readTimestamps.map.get(message.typeId);
 
         // Marks unread when the tag was never read or this message is newer than the read time.
         if (lastReadTimestamp == null || time.longValue() > lastReadTimestamp.longValue()) {
-            ((h_2) Map$_EL.computeIfAbsent(this.unreadSubjects, message.typeId, new FlowFunction(27))).onNext(Boolean.TRUE);
+            ((h_2) this.unreadSubjects.computeIfAbsent(message.typeId, new FlowFunction(27))).onNext(Boolean.TRUE);
         }
     }
 
     @Override
     public io.reactivex.rxjava3.subjects.h_2 getMessageSubject(Identifier tag) {
-        return (h_2) Map$_EL.computeIfAbsent(this.subjectsByOwner, tag, new FlowFunction(25));
+        return (h_2) this.subjectsByOwner.computeIfAbsent(tag, new FlowFunction(25));
     }
 
     public ChatMessageRepository(KeyValueStore keyValueStore) {

@@ -34,7 +34,7 @@ import helpers.ArrayUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.Locale;

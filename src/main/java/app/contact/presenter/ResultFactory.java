@@ -9,7 +9,7 @@ import app.store.StateStore;
 
 import io.reactivex.rxjava3.internal.operators.completable.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;

@@ -11,7 +11,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 import app.controller.BaseController;
 import app.controller.ContactPresenter;
 
-import debug.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
 import app.dispatch2.AcceptOfferDriverRequest;
 import app.dispatch2.AcceptOfferResponse;
@@ -36,7 +36,7 @@ import app.driver3.RadarPresenter;
 
 import app.home.HomeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.motion.HeatmapFeature;
 

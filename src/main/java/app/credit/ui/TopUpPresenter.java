@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import java.util.regex.Pattern;
 
-import messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.Money;
 

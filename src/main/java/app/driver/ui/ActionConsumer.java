@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import timezone.TimeZoneView;
 import app.payout.PayoutDocumentsView;

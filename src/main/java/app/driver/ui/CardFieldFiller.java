@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import app.payment.cardform.CardFormView;
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes one field of a scanned card into the form listener; the index picks the field, and

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.adapters.SwitchConsumer;
 import app.analytics.StringPropertyConsumer;

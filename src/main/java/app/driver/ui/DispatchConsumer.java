@@ -1,5 +1,6 @@
 package app.driver.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,7 @@ import payment.card.CardListView;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import dialog.CallbackActivity;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import offer.OfferFeature;
 import app.payment.PaymentOption;
 import app.payout.PayoutDocumentsView;
@@ -64,7 +65,7 @@ public final class DispatchConsumer implements Consumer {
                 // wrapped in an IntPropertyConsumer of kind 2.
                 CallbackActivity getInTouchActivity = (DriverGetInTouchActivity) target;
                 int requestCode = DriverGetInTouchActivity.REQUEST_CODE;
-                mm.i_2.e(getInTouchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(getInTouchActivity, "this$0");
                 getInTouchActivity.notifyCallback(new IntPropertyConsumer(position, 2));
                 return;
             case 3:

@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.payout.PayoutDocumentsView;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
-import ml.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 /**
  * Payout screen buttons. Index 0 is the primary action, 1 the secondary one, and any other index

@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.driver.InputTextCallback;
 import app.callbacks.TextCallback;

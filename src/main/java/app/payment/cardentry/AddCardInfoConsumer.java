@@ -8,7 +8,7 @@ import app.messages.ActionConsumer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class for two callbacks of the card-entry controller, chosen by kind.

@@ -76,7 +76,7 @@ import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import mvi.ViewIntent;
 
-import v8.Writer;
+import auth2.Writer;
 
 import wrapper.message.CardDescriptor;
 
@@ -192,7 +192,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
             updateMessage();
         }
         // Only logs the first null id found; the list is still passed on unchanged.
-        if (ListUtils.hasItems(paymentGatewayIds)) {
+        if (ListUtils.isNotEmpty(paymentGatewayIds)) {
             for (Identifier id : paymentGatewayIds) {
                 if (id == null) {
                     logger.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
@@ -568,7 +568,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                         // The error type is passed on only when all errors share it
                         PaymentErrorType lastErrorType = null;
                         if (middleEntity != null) {
-                            var list = ListUtils.emptyIfNull(middleEntity.entity.errors);
+                            var list = ListUtils.nullToEmpty(middleEntity.entity.errors);
                             for (var error : list) {
                                 // hasCommonError means the errors have mixed types, so no single
                                 // type is passed to buildStatusMessage.

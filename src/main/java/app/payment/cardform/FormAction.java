@@ -1,6 +1,6 @@
 package app.payment.cardform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.manager.ChildManager;
 import app.navigation.ChildNavigator;

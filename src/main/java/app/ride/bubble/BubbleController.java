@@ -37,7 +37,7 @@ import app.strings2.AppStrings;
 import app.cancel.TimeWindow;
 
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 
 import app.dispatch2.PaymentTiming;
 import model.Tariff;

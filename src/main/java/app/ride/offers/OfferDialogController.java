@@ -2,7 +2,7 @@ package app.ride.offers;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 

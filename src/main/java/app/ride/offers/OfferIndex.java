@@ -33,7 +33,7 @@ public final class OfferIndex {
 
     public OfferIndex(OrderStatus orderStatus, ArrayList arrayList, LocalizedStrings localizedStrings, Money money) {
         this.driver = orderStatus;
-        Iterator it = ListUtils.toList(arrayList).iterator();
+        Iterator it = ListUtils.nullToEmpty(arrayList).iterator();
         while (it.hasNext()) {
             CancelReason cancelReason = (CancelReason) it.next();
             this.offersByKey.put(new DialogAction(CancelReasons.reasonText(cancelReason, localizedStrings), ButtonStyle.PRIMARY), cancelReason);

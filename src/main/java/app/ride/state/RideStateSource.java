@@ -5,7 +5,7 @@ import app.dispatch2.DriverStatus;
 
 import io.reactivex.rxjava3.core.n_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import source.DataSource;
 

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.p0_2;
 import io.reactivex.rxjava3.internal.operators.observable.z;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import app.adapters.ResetAction;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Registers its subject with the registry while the source runs and removes it on either terminal

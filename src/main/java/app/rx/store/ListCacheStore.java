@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.g_2;
 import io.reactivex.rxjava3.internal.operators.observable.h0_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

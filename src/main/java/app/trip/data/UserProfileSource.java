@@ -3,7 +3,7 @@ package app.trip.data;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.DeleteProfileResponse;
 import app.messages.Identifier;

@@ -37,7 +37,7 @@ import app.dispatch2.RoutePointsRequest;
 
 import app.fare.CancelStates;
 import app.fare.PaymentLabels;
-import app.fare.LabelFormatter;
+import app.fare.TariffLabels;
 import app.fare.DelegatingAddressFormatter;
 
 import app.debug.DispatchingFunction;
@@ -309,7 +309,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       tripViewState.priceLabel.setValue(totalPrice != null ? getFareFormatter().totalLabel(formatter.format(totalPrice)) : null);
       tripViewState.priceLabel.setVisible(totalPrice != null);
       Tariff tariff = offerItemViewModel.getTariff();
-      tripViewState.distanceLabel.setValue(LabelFormatter.build(tariff, strings));
+      tripViewState.distanceLabel.setValue(TariffLabels.labelForTariff(tariff, strings));
       Order order = offerItemViewModel.getOrder();
       double rate;
       // A missing order or zero multiplier is treated as 1.0, and the label shows only above 1.0.

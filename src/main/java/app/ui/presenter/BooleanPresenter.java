@@ -3,7 +3,7 @@ package app.ui.presenter;
 import binding.Observable;
 import view.FlagView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class BooleanPresenter<TBaseView>
         extends ValuePresenter2<TBaseView, Boolean, FlagView> {

@@ -8,7 +8,7 @@ import binding.SubjectProvider;
 import io.reactivex.rxjava3.subjects.d_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import view.RunnableView;
 

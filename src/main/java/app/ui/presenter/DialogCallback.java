@@ -6,7 +6,7 @@ import app.util.SimpleEntry;
 
 import dialog.DialogRequest;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;

@@ -40,9 +40,9 @@ import logging3.LogModeProvider;
 import mvi.ViewAction;
 import profile.ProfileView;
 import restriction.RestrictionResolver;
-import strings.DebugStringBuilder;
+import app.messages.debug.DebugStringBuilder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One Consumer for many callbacks. kind picks the branch, and payload and the accepted object must

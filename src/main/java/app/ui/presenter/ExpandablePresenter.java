@@ -9,8 +9,8 @@ import app.debug.DispatchingBiConsumer;
 import binding.Observable;
 import binding.WidgetBinding;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import view.CollapsibleView;
 

@@ -6,7 +6,7 @@ import app.debug.DispatchingBiConsumer;
 import binding.Observable;
 import view.AdapterView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter over an AdapterView that registers one binding at construction and keeps no reference

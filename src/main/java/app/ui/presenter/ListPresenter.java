@@ -11,7 +11,7 @@ import binding.WidgetBinding;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

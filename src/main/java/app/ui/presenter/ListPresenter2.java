@@ -4,7 +4,7 @@ import app.adapters.SwitchFunction;
 import app.controller.EventConsumer;
 import binding.Observable;
 import binding.WidgetBinding;
-import output.Writer;
+import auth2.Writer;
 import view.BadgeView;
 import view.ValueObservable;
 

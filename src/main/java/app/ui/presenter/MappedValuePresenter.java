@@ -5,7 +5,7 @@ import app.adapters.SwitchFunction;
 import binding.Observable;
 import binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import view.ValueHolderView;
 

@@ -4,7 +4,7 @@ import app.debug.DispatchingBiConsumer;
 import binding.Observable;
 import view.StatusView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ModePresenter<TBaseView>
         extends StringValuePresenter<TBaseView, StatusView> {

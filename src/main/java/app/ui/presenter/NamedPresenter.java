@@ -2,7 +2,7 @@ package app.ui.presenter;
 
 import binding.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Adds nothing to TitledPresenter; the title becomes its fallback value.

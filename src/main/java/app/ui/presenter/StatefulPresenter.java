@@ -3,7 +3,7 @@ package app.ui.presenter;
 import app.adapters.SwitchFunction;
 import app.controller.EventConsumer;
 import binding.Observable;
-import output.Writer;
+import auth2.Writer;
 import view.CountView;
 
 /**

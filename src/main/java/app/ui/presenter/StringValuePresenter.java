@@ -4,7 +4,7 @@ import app.adapters.SwitchFunction;
 
 import binding.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import view.StringView;
 

@@ -11,7 +11,7 @@ import binding.SubjectProvider;
 import binding.WidgetBinding;
 import view.RunnableObserver;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter whose view reports changes through a runnable; changeSubject is exposed as this

@@ -4,7 +4,7 @@ import app.debug.DispatchingBiConsumer;
 import binding.Observable;
 import view.TitledView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter whose text and hint are exclusive: a non-null text clears the hint, and a null text

@@ -12,9 +12,9 @@ import binding.WidgetBinding;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import view.ConsumerView;
 

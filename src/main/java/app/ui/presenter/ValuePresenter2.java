@@ -6,9 +6,9 @@ import binding.Observable;
 import binding.OptionalProvider;
 import view.ValueView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Presenter over a value widget that receives the widget's value reports and exposes valueSubject

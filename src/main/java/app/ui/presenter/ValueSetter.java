@@ -1,7 +1,7 @@
 package app.ui.presenter;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -179,7 +179,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * Inserting or reordering an entry shifts every index after it.
      */
     public static final int[] APP_BAR_LAYOUT = {android.R.attr.background, android.R.attr.touchscreenBlocksFocus,
-            android.R.attr.keyboardNavigationCluster, com.appsflyer.R.attr.elevation,
+            android.R.attr.keyboardNavigationCluster, avas.ride.taxi.maldives.driver.R.attr.elevation,
             avas.ride.taxi.maldives.driver.R.attr.expanded, avas.ride.taxi.maldives.driver.R.attr.liftOnScroll,
             avas.ride.taxi.maldives.driver.R.attr.liftOnScrollTargetViewId,
             avas.ride.taxi.maldives.driver.R.attr.statusBarForeground};
@@ -198,7 +198,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             avas.ride.taxi.maldives.driver.R.attr.verticalOffsetWithText};
     public static final int[] BOTTOM_SHEET_BEHAVIOR_LAYOUT = {android.R.attr.maxWidth, android.R.attr.maxHeight,
             android.R.attr.elevation,
-            com.appsflyer.R.attr.backgroundTint, avas.ride.taxi.maldives.driver.R.attr.behavior_draggable,
+            avas.ride.taxi.maldives.driver.R.attr.backgroundTint, avas.ride.taxi.maldives.driver.R.attr.behavior_draggable,
             avas.ride.taxi.maldives.driver.R.attr.behavior_expandedOffset,
             avas.ride.taxi.maldives.driver.R.attr.behavior_fitToContents,
             avas.ride.taxi.maldives.driver.R.attr.behavior_halfExpandedRatio,
@@ -231,7 +231,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             avas.ride.taxi.maldives.driver.R.attr.chipStartPadding,
             avas.ride.taxi.maldives.driver.R.attr.chipStrokeColor,
             avas.ride.taxi.maldives.driver.R.attr.chipStrokeWidth,
-            avas.ride.taxi.maldives.driver.R.attr.chipSurfaceColor, com.appsflyer.R.attr.closeIcon,
+            avas.ride.taxi.maldives.driver.R.attr.chipSurfaceColor, avas.ride.taxi.maldives.driver.R.attr.closeIcon,
             avas.ride.taxi.maldives.driver.R.attr.closeIconEnabled,
             avas.ride.taxi.maldives.driver.R.attr.closeIconEndPadding,
             avas.ride.taxi.maldives.driver.R.attr.closeIconSize,
@@ -272,7 +272,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             avas.ride.taxi.maldives.driver.R.attr.maxLines,
             avas.ride.taxi.maldives.driver.R.attr.scrimAnimationDuration,
             avas.ride.taxi.maldives.driver.R.attr.scrimVisibleHeightTrigger,
-            avas.ride.taxi.maldives.driver.R.attr.statusBarScrim, com.appsflyer.R.attr.title,
+            avas.ride.taxi.maldives.driver.R.attr.statusBarScrim, avas.ride.taxi.maldives.driver.R.attr.title,
             avas.ride.taxi.maldives.driver.R.attr.titleCollapseMode, avas.ride.taxi.maldives.driver.R.attr.titleEnabled,
             avas.ride.taxi.maldives.driver.R.attr.titlePositionInterpolator,
             avas.ride.taxi.maldives.driver.R.attr.toolbarId};
@@ -281,9 +281,9 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             avas.ride.taxi.maldives.driver.R.attr.layout_collapseParallaxMultiplier};
     public static final int[] EXTENDED_FAB_BEHAVIOR_LAYOUT = {avas.ride.taxi.maldives.driver.R.attr.behavior_autoHide,
             avas.ride.taxi.maldives.driver.R.attr.behavior_autoShrink};
-    public static final int[] FLOATING_ACTION_BUTTON = {android.R.attr.enabled, com.appsflyer.R.attr.backgroundTint,
-            com.appsflyer.R.attr.backgroundTintMode, avas.ride.taxi.maldives.driver.R.attr.borderWidth,
-            com.appsflyer.R.attr.elevation, avas.ride.taxi.maldives.driver.R.attr.ensureMinTouchTargetSize,
+    public static final int[] FLOATING_ACTION_BUTTON = {android.R.attr.enabled, avas.ride.taxi.maldives.driver.R.attr.backgroundTint,
+            avas.ride.taxi.maldives.driver.R.attr.backgroundTintMode, avas.ride.taxi.maldives.driver.R.attr.borderWidth,
+            avas.ride.taxi.maldives.driver.R.attr.elevation, avas.ride.taxi.maldives.driver.R.attr.ensureMinTouchTargetSize,
             avas.ride.taxi.maldives.driver.R.attr.fabCustomSize, avas.ride.taxi.maldives.driver.R.attr.fabSize,
             avas.ride.taxi.maldives.driver.R.attr.hideMotionSpec,
             avas.ride.taxi.maldives.driver.R.attr.hoveredFocusedTranslationZ,
@@ -305,11 +305,11 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     public static final int[] MATERIAL_BUTTON = {android.R.attr.background, android.R.attr.insetLeft,
             android.R.attr.insetRight,
             android.R.attr.insetTop, android.R.attr.insetBottom, android.R.attr.checkable,
-            com.appsflyer.R.attr.backgroundTint, com.appsflyer.R.attr.backgroundTintMode,
-            avas.ride.taxi.maldives.driver.R.attr.cornerRadius, com.appsflyer.R.attr.elevation,
-            com.appsflyer.R.attr.icon, avas.ride.taxi.maldives.driver.R.attr.iconGravity,
+            avas.ride.taxi.maldives.driver.R.attr.backgroundTint, avas.ride.taxi.maldives.driver.R.attr.backgroundTintMode,
+            avas.ride.taxi.maldives.driver.R.attr.cornerRadius, avas.ride.taxi.maldives.driver.R.attr.elevation,
+            avas.ride.taxi.maldives.driver.R.attr.icon, avas.ride.taxi.maldives.driver.R.attr.iconGravity,
             avas.ride.taxi.maldives.driver.R.attr.iconPadding, avas.ride.taxi.maldives.driver.R.attr.iconSize,
-            com.appsflyer.R.attr.iconTint, com.appsflyer.R.attr.iconTintMode,
+            avas.ride.taxi.maldives.driver.R.attr.iconTint, avas.ride.taxi.maldives.driver.R.attr.iconTintMode,
             avas.ride.taxi.maldives.driver.R.attr.rippleColor, avas.ride.taxi.maldives.driver.R.attr.shapeAppearance,
             avas.ride.taxi.maldives.driver.R.attr.shapeAppearanceOverlay,
             avas.ride.taxi.maldives.driver.R.attr.strokeColor, avas.ride.taxi.maldives.driver.R.attr.strokeWidth};
@@ -330,17 +330,17 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             avas.ride.taxi.maldives.driver.R.attr.itemShapeAppearanceOverlay,
             avas.ride.taxi.maldives.driver.R.attr.itemStrokeColor,
             avas.ride.taxi.maldives.driver.R.attr.itemStrokeWidth, avas.ride.taxi.maldives.driver.R.attr.itemTextColor};
-    public static final int[] MATERIAL_CHECK_BOX = {com.appsflyer.R.attr.buttonTint,
+    public static final int[] MATERIAL_CHECK_BOX = {avas.ride.taxi.maldives.driver.R.attr.buttonTint,
             avas.ride.taxi.maldives.driver.R.attr.centerIfNoTextEnabled,
             avas.ride.taxi.maldives.driver.R.attr.useMaterialThemeColors};
-    public static final int[] MATERIAL_RADIO_BUTTON = {com.appsflyer.R.attr.buttonTint,
+    public static final int[] MATERIAL_RADIO_BUTTON = {avas.ride.taxi.maldives.driver.R.attr.buttonTint,
             avas.ride.taxi.maldives.driver.R.attr.useMaterialThemeColors};
     public static final int[] MATERIAL_SHAPE = {avas.ride.taxi.maldives.driver.R.attr.shapeAppearance,
             avas.ride.taxi.maldives.driver.R.attr.shapeAppearanceOverlay};
     public static final int[] MATERIAL_TEXT_APPEARANCE = {android.R.attr.letterSpacing, android.R.attr.lineHeight,
-            com.appsflyer.R.attr.lineHeight};
+            avas.ride.taxi.maldives.driver.R.attr.lineHeight};
     public static final int[] MATERIAL_TEXT_VIEW = {android.R.attr.textAppearance, android.R.attr.lineHeight,
-            com.appsflyer.R.attr.lineHeight};
+            avas.ride.taxi.maldives.driver.R.attr.lineHeight};
     public static final int[] MATERIAL_TOOLBAR = {avas.ride.taxi.maldives.driver.R.attr.logoAdjustViewBounds,
             avas.ride.taxi.maldives.driver.R.attr.logoScaleType,
             avas.ride.taxi.maldives.driver.R.attr.navigationIconTint,
@@ -361,8 +361,8 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     public static final int[] SNACKBAR_LAYOUT = {android.R.attr.maxWidth,
             avas.ride.taxi.maldives.driver.R.attr.actionTextColorAlpha,
             avas.ride.taxi.maldives.driver.R.attr.animationMode,
-            avas.ride.taxi.maldives.driver.R.attr.backgroundOverlayColorAlpha, com.appsflyer.R.attr.backgroundTint,
-            com.appsflyer.R.attr.backgroundTintMode, com.appsflyer.R.attr.elevation,
+            avas.ride.taxi.maldives.driver.R.attr.backgroundOverlayColorAlpha, avas.ride.taxi.maldives.driver.R.attr.backgroundTint,
+            avas.ride.taxi.maldives.driver.R.attr.backgroundTintMode, avas.ride.taxi.maldives.driver.R.attr.elevation,
             avas.ride.taxi.maldives.driver.R.attr.maxActionInlineWidth};
     public static final int[] TAB_LAYOUT = {avas.ride.taxi.maldives.driver.R.attr.tabBackground,
             avas.ride.taxi.maldives.driver.R.attr.tabContentStart, avas.ride.taxi.maldives.driver.R.attr.tabGravity,
@@ -386,8 +386,8 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             android.R.attr.textStyle,
             android.R.attr.textColor, android.R.attr.textColorHint, android.R.attr.textColorLink,
             android.R.attr.shadowColor, android.R.attr.shadowDx, android.R.attr.shadowDy, android.R.attr.shadowRadius,
-            android.R.attr.fontFamily, android.R.attr.textFontWeight, com.appsflyer.R.attr.fontFamily,
-            com.appsflyer.R.attr.fontVariationSettings, com.appsflyer.R.attr.textAllCaps,
+            android.R.attr.fontFamily, android.R.attr.textFontWeight, avas.ride.taxi.maldives.driver.R.attr.fontFamily,
+            avas.ride.taxi.maldives.driver.R.attr.fontVariationSettings, avas.ride.taxi.maldives.driver.R.attr.textAllCaps,
             avas.ride.taxi.maldives.driver.R.attr.textLocale};
     public static final int[] TEXT_INPUT_EDIT_TEXT = {
             avas.ride.taxi.maldives.driver.R.attr.textInputLayoutFocusedRectEnabled};

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver;
 
-import base.AppConfig;
-import base.BaseApp;
+import app.format.BaseApplication;
+import app.format.BaseNavigator;
 
 import app.driver.AppComponent;
 
@@ -32,7 +32,7 @@ import bubble.WifiScanController;
 /**
  * Application entry point for the driver app.
  */
-public class DriverApp extends BaseApp<DriverServiceActor, ScheduleView> {
+public class DriverApp extends BaseApplication<DriverServiceActor, ScheduleView> {
 
     @Override
     public final void onCreate() {
@@ -43,8 +43,8 @@ public class DriverApp extends BaseApp<DriverServiceActor, ScheduleView> {
     }
 
     @Override
-    public final AppComponent createDependencies() {
-        return new AppComponent(this, AppConfig.get());
+    public final AppComponent createEnvironment() {
+        return new AppComponent(this, BaseNavigator.getActivitySubject());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class DriverApp extends BaseApp<DriverServiceActor, ScheduleView> {
         // shared instance, not made per call.
         List<LifecycleListener> listeners = Arrays.asList(
                 new ForegroundNotificationController(this),
-                new WifiScanController(AppConfig.get()),
+                new WifiScanController(BaseNavigator.getActivitySubject()),
                 new BubbleController(this),
                 new DriverLauncherPlugin(this),
                 new OrderNotificationPlugin(this),

@@ -15,7 +15,6 @@ import i1.a_2;
 
 import java.util.Set;
 
-import mm.Intrinsics;
 
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
@@ -39,14 +38,14 @@ public final class DriverFirebaseCloudMessagingService extends PushMessagingServ
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        Intrinsics.e(remoteMessage, "remoteMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         super.onMessageReceived(remoteMessage);
 
         MathUtils mathUtils = MathUtils.INSTANCE;
         Set<DriverStatus> set = DriverStatusPresenter.activeStatuses;
-        Intrinsics.d(a_2.a(this), "getDefaultSharedPreferences(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a_2.a(this), "getDefaultSharedPreferences(context)");
         SharedPreferences sharedPreferences = getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
-        Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
         // The flag is stored as a string; a missing value parses as false, so no recovery happens.
         boolean parseBoolean = Boolean.parseBoolean(sharedPreferences.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
         if (parseBoolean) {

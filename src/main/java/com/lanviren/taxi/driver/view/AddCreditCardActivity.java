@@ -20,7 +20,7 @@ import app.dialog.CancelableProgressDialog;
 import app.dialog.ClickDispatcher;
 import app.driver2.DriverServiceActor;
 import app.icons.IconCatalog;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.listeners.ListenerAdapter;
 import app.payment.cardform.CardFormError;
 import app.payment.cardform.CardFormView;

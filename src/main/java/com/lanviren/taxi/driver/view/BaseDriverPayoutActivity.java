@@ -28,7 +28,7 @@ import app.driver.ui.TextChangeConsumer;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.icons.IconCatalog;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.messages.ActionConsumer;
 import app.messages.ContentType;
 import app.adapters.SwitchConsumer;

@@ -24,13 +24,13 @@ import app.driver.ui.DriverBaseActivity;
 
 import events.ListenerAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import layouts.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import app.ui.taxioptions.TaxiOptionFormatter;
 

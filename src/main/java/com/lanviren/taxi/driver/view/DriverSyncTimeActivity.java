@@ -1,5 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import app.dialog.BaseActivity2;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import cm.i_2;
 
 import app.presenter2.DialogScreen;
 
@@ -20,7 +21,7 @@ import ui.gesture.DebouncedClickListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import app.messages.ActionConsumer;
 
@@ -40,13 +41,13 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final i_2 workingView;
-    public final i_2 messageView;
-    public final i_2 correctTimeView;
-    public final i_2 correctTimezoneView;
-    public final i_2 incorrectTimezoneView;
-    public final i_2 settingsButton;
-    public final i_2 verifyAgainButton;
+    public final Lazy workingView;
+    public final Lazy messageView;
+    public final Lazy correctTimeView;
+    public final Lazy correctTimezoneView;
+    public final Lazy incorrectTimezoneView;
+    public final Lazy settingsButton;
+    public final Lazy verifyAgainButton;
 
     /**
      * Each factory only builds the widget when a getter first calls a(), so getters must not run
@@ -64,7 +65,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         WorkingViewFactory workingViewFactory = new WorkingViewFactory();
-        workingView = new i_2<>(workingViewFactory);
+        workingView = LazyKt.lazy(workingViewFactory);
         final class MessageViewFactory extends Lambda implements Function0 {
             public MessageViewFactory() {
                 super(0);
@@ -76,7 +77,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         MessageViewFactory messageViewFactory = new MessageViewFactory();
-        messageView = new i_2<>(messageViewFactory);
+        messageView = LazyKt.lazy(messageViewFactory);
         final class CorrectTimeViewFactory extends Lambda implements Function0 {
             public CorrectTimeViewFactory() {
                 super(0);
@@ -88,7 +89,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         CorrectTimeViewFactory correctTimeViewFactory = new CorrectTimeViewFactory();
-        correctTimeView = new i_2<>(correctTimeViewFactory);
+        correctTimeView = LazyKt.lazy(correctTimeViewFactory);
         final class CorrectTimezoneViewFactory extends Lambda implements Function0 {
             public CorrectTimezoneViewFactory() {
                 super(0);
@@ -100,7 +101,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         CorrectTimezoneViewFactory correctTimezoneViewFactory = new CorrectTimezoneViewFactory();
-        correctTimezoneView = new i_2<>(correctTimezoneViewFactory);
+        correctTimezoneView = LazyKt.lazy(correctTimezoneViewFactory);
         final class IncorrectTimezoneViewFactory extends Lambda implements Function0 {
             public IncorrectTimezoneViewFactory() {
                 super(0);
@@ -112,7 +113,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         IncorrectTimezoneViewFactory incorrectTimezoneViewFactory = new IncorrectTimezoneViewFactory();
-        incorrectTimezoneView = new i_2<>(incorrectTimezoneViewFactory);
+        incorrectTimezoneView = LazyKt.lazy(incorrectTimezoneViewFactory);
         final class SettingsButtonFactory extends Lambda implements Function0 {
             public SettingsButtonFactory() {
                 super(0);
@@ -124,7 +125,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         SettingsButtonFactory settingsButtonFactory = new SettingsButtonFactory();
-        settingsButton = new i_2<>(settingsButtonFactory);
+        settingsButton = LazyKt.lazy(settingsButtonFactory);
         final class VerifyAgainButtonFactory extends Lambda implements Function0 {
             public VerifyAgainButtonFactory() {
                 super(0);
@@ -136,7 +137,7 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
             }
         }
         VerifyAgainButtonFactory verifyAgainButtonFactory = new VerifyAgainButtonFactory();
-        verifyAgainButton = new i_2<>(verifyAgainButtonFactory);
+        verifyAgainButton = LazyKt.lazy(verifyAgainButtonFactory);
     }
 
     @Override
@@ -151,37 +152,37 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
      */
     @Override
     public final ViewField autoTimeState() {
-        return (ViewField)this.settingsButton.a();
+        return (ViewField)this.settingsButton.getValue();
     }
 
     @Override
     public final TextViewWidget timeZoneState() {
-        return (TextViewWidget)this.correctTimeView.a();
+        return (TextViewWidget)this.correctTimeView.getValue();
     }
 
     @Override
     public final TextViewWidget timeZoneNameState() {
-        return (TextViewWidget)this.correctTimezoneView.a();
+        return (TextViewWidget)this.correctTimezoneView.getValue();
     }
 
     @Override
     public final ViewField manualTimeState() {
-        return (ViewField)this.verifyAgainButton.a();
+        return (ViewField)this.verifyAgainButton.getValue();
     }
 
     @Override
     public final BaseView clock() {
-        return (BaseViewField)this.workingView.a();
+        return (BaseViewField)this.workingView.getValue();
     }
 
     @Override
     public final TextViewWidget timeZoneInput() {
-        return (TextViewWidget)this.messageView.a();
+        return (TextViewWidget)this.messageView.getValue();
     }
 
     @Override
     public final TextViewWidget manualTimeInput() {
-        return (TextViewWidget)this.incorrectTimezoneView.a();
+        return (TextViewWidget)this.incorrectTimezoneView.getValue();
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.lanviren.taxi.driver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 
 import app.dialog.BaseToolbarActivity;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import cm.i_2;
 
 import app.presenter2.DialogScreen;
 
@@ -16,7 +17,7 @@ import app.driver2.ScheduleView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import timeinput.TimeInputView;
 
@@ -31,9 +32,9 @@ import app.ui3.ViewField;
 public final class DriverTimeInputActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<TimeInputView>>
 implements TimeInputView {
 
-    public final i_2 labelView;
-    public final i_2 buttonView;
-    public final i_2 editView;
+    public final Lazy labelView;
+    public final Lazy buttonView;
+    public final Lazy editView;
 
     /**
      * The factories only run on first getter access, which must come after the layout is set in
@@ -51,7 +52,7 @@ implements TimeInputView {
             }
         }
         LabelViewFactory labelViewFactory = new LabelViewFactory();
-        labelView = new i_2<>(labelViewFactory);
+        labelView = LazyKt.lazy(labelViewFactory);
         final class ButtonViewFactory extends Lambda implements Function0 {
             public ButtonViewFactory() {
                 super(0);
@@ -63,7 +64,7 @@ implements TimeInputView {
             }
         }
         ButtonViewFactory buttonViewFactory = new ButtonViewFactory();
-        buttonView = new i_2<>(buttonViewFactory);
+        buttonView = LazyKt.lazy(buttonViewFactory);
         final class EditViewFactory extends Lambda implements Function0 {
             public EditViewFactory() {
                 super(0);
@@ -75,22 +76,22 @@ implements TimeInputView {
             }
         }
         EditViewFactory editViewFactory = new EditViewFactory();
-        editView = new i_2<>(editViewFactory);
+        editView = LazyKt.lazy(editViewFactory);
     }
 
     @Override
     public final TextViewWidget getLabelView() {
-        return (TextViewWidget)this.labelView.a();
+        return (TextViewWidget)this.labelView.getValue();
     }
 
     @Override
     public final IntegerTextField getEditView() {
-        return (IntegerTextField)this.editView.a();
+        return (IntegerTextField)this.editView.getValue();
     }
 
     @Override
     public final ViewField getButtonView() {
-        return (ViewField)this.buttonView.a();
+        return (ViewField)this.buttonView.getValue();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.ui3.TextViewWidget
 import app.waittime.WaitTimeContract
 import avas.ride.taxi.maldives.driver.R
 import view.StringView
-import app.layout.ActivityLayoutSetter
+import layout.ActivityLayoutSetter
 import app.adapter.TimeGridViewHolderFactory
 
 class DriverTimeSelectActivity

@@ -1,10 +1,11 @@
 package com.lanviren.taxi.driver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import cm.i_2;
 
 import app.driver.ui.DriverBaseActivity;
 
@@ -13,7 +14,7 @@ import app.imageedit.WorkProfileView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import app.ui3.ImageButtonWidget;
 import app.ui3.StringTextField;
@@ -27,11 +28,11 @@ import app.controller.WorkingView;
  */
 public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingView.WorkingViewListener<WorkingView>> implements WorkProfileView {
 
-    public final i_2 titleView;
-    public final i_2 imageView;
-    public final i_2 editImageButton;
-    public final i_2 nameView;
-    public final i_2 licenseView;
+    public final Lazy titleView;
+    public final Lazy imageView;
+    public final Lazy editImageButton;
+    public final Lazy nameView;
+    public final Lazy licenseView;
 
     /**
      * Each factory binds one layout id; the widget is created on the first a() call and then
@@ -49,7 +50,7 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
             }
         }
         TitleViewFactory titleViewFactory = new TitleViewFactory();
-        titleView = new i_2<>(titleViewFactory);
+        titleView = LazyKt.lazy(titleViewFactory);
         final class ImageViewFactory extends Lambda implements Function0 {
             public ImageViewFactory() {
                 super(0);
@@ -61,7 +62,7 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
             }
         }
         ImageViewFactory imageViewFactory = new ImageViewFactory();
-        imageView = new i_2<>(imageViewFactory);
+        imageView = LazyKt.lazy(imageViewFactory);
         final class EditImageButtonFactory extends Lambda implements Function0 {
             public EditImageButtonFactory() {
                 super(0);
@@ -73,7 +74,7 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
             }
         }
         EditImageButtonFactory editImageButtonFactory = new EditImageButtonFactory();
-        editImageButton = new i_2<>(editImageButtonFactory);
+        editImageButton = LazyKt.lazy(editImageButtonFactory);
         final class NameViewFactory extends Lambda implements Function0 {
             public NameViewFactory() {
                 super(0);
@@ -85,7 +86,7 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
             }
         }
         NameViewFactory nameViewFactory = new NameViewFactory();
-        nameView = new i_2<>(nameViewFactory);
+        nameView = LazyKt.lazy(nameViewFactory);
         final class LicenseViewFactory extends Lambda implements Function0 {
             public LicenseViewFactory() {
                 super(0);
@@ -97,22 +98,22 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
             }
         }
         LicenseViewFactory licenseViewFactory = new LicenseViewFactory();
-        licenseView = new i_2<>(licenseViewFactory);
+        licenseView = LazyKt.lazy(licenseViewFactory);
     }
 
     @Override
     public final TextViewWidget getTitleView() {
-        return (TextViewWidget)this.titleView.a();
+        return (TextViewWidget)this.titleView.getValue();
     }
 
     @Override
     public final ImageButtonWidget getImageView() {
-        return (ImageButtonWidget)this.imageView.a();
+        return (ImageButtonWidget)this.imageView.getValue();
     }
 
     @Override
     public final ViewField getEditImageButton() {
-        return (ViewField)this.editImageButton.a();
+        return (ViewField)this.editImageButton.getValue();
     }
 
     /**
@@ -120,12 +121,12 @@ public final class DriverWorkProfileActivity extends DriverBaseActivity<WorkingV
      */
     @Override
     public final StringTextField name() {
-        return (StringTextField)this.nameView.a();
+        return (StringTextField)this.nameView.getValue();
     }
 
     @Override
     public final StringTextField getLicenseView() {
-        return (StringTextField)this.licenseView.a();
+        return (StringTextField)this.licenseView.getValue();
     }
 
     @Override

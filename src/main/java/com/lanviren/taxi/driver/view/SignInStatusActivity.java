@@ -34,7 +34,7 @@ import signin.SignInButton;
 
 import app.ui3.CheckedChangeListener;
 
-import util.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 /**
  * Sign-in status screen: renders title, message, reconnect text, progress, an online switch, a

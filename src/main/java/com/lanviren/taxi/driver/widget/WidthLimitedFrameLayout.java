@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import util.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 /**
  * Frame layout whose width is capped at a maxWidth from its attributes; zero means no cap.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BackgroundRestrictionsHolderFactory extends mm.h_2 implements Function1 {
+public final class BackgroundRestrictionsHolderFactory implements Function1 {
     public static final BackgroundRestrictionsHolderFactory INSTANCE = new BackgroundRestrictionsHolderFactory();
 
     @Override
@@ -14,7 +14,5 @@ public final class BackgroundRestrictionsHolderFactory extends mm.h_2 implements
     }
 
     public BackgroundRestrictionsHolderFactory() {
-        // The holder class is passed to the mm.h_2 base along with the factory.
-        super(DriverBackgroundRestrictionsActivity.RestrictionViewHolder.class);
     }
 }

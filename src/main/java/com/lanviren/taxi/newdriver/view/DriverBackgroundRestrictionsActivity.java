@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import activities.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import adapters.ItemViewFactory;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;

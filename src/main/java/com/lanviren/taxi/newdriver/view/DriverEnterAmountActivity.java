@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import activities.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.amount.EnterAmountContract;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;

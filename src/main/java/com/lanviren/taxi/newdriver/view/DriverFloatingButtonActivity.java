@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import activities.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;

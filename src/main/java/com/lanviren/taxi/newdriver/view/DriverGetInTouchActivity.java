@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import activities.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.controller.ContactPresenter;
 import app.controller.DispatchEvent;
 import app.dialog.BaseToolbarActivity;

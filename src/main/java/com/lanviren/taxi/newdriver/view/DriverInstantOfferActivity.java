@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activities.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import addresses.AddressesAdapter;
 import app.cancel.InstantOfferView;
 import app.cancel.ValueSupplier;

@@ -45,7 +45,7 @@ import app.ui3.DraggableWidget;
 import app.ui3.TextViewWidget;
 import app.ui3.ToggleView;
 import app.ui3.ViewField;
-import app.util.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.widget.TextAlertDialog;
 import app.payout.ProfileView;
 import avas.ride.taxi.maldives.driver.R;
@@ -55,7 +55,7 @@ import ui.gesture.DebouncedClickListener;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Main driver screen: builds the map, status switch and draggable panels, and hands each widget to

@@ -50,7 +50,7 @@ import app.driver4.DriverOnTheWayView;
 
 import app.auth.steps.RequestHandler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +77,7 @@ import app.util.SimpleEntry;
 
 import app.dialog.BaseToolbarActivity;
 
-import screenutils.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import sorting.RangeComparator;
 

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +28,7 @@ import app.widget.ShimmerEffect;
 
 /**
  * Screen that shows a finished trip's payment details to the driver. Each view it exposes is built
- * on first request through a cm.i_2 holder, so no widget is looked up before the layout is set in
+ * on first request through a Lazy holder, so no widget is looked up before the layout is set in
  * onCreate.
  */
 public final class DriverPaymentActivity
@@ -90,10 +93,10 @@ public final class DriverPaymentActivity
    * getAmountField with the info icon. The layout ids are the reliable guide to which view each
    * getter returns.
    */
-  public final cm.i_2<ImageWidget> paymentInfoIcon = new cm.i_2<>(new lm.a_2<ImageWidget>() {
+  public final Lazy<ImageWidget> paymentInfoIcon = LazyKt.lazy(new Function0<ImageWidget>() {
 
     @Override
-    public ImageWidget d() {
+    public ImageWidget invoke() {
       return new ImageWidget(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_info_icon
       );
@@ -102,13 +105,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ImageWidget getAmountField() {
-    return paymentInfoIcon.a();
+    return paymentInfoIcon.getValue();
   }
 
-  public final cm.i_2<TextViewWidget> paymentInfoText = new cm.i_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> paymentInfoText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_info_text
       );
@@ -117,30 +120,30 @@ public final class DriverPaymentActivity
 
   @Override
   public final TextViewWidget getTimeField() {
-    return paymentInfoText.a();
+    return paymentInfoText.getValue();
   }
 
   /**
    * PaymentDetailsArrow is built with the activity itself rather than a view id, so whatever it
    * binds to is found by that class.
    */
-  public final cm.i_2<PaymentDetailsArrow> paymentAdapter = new cm.i_2<>(new lm.a_2<PaymentDetailsArrow>() {
+  public final Lazy<PaymentDetailsArrow> paymentAdapter = LazyKt.lazy(new Function0<PaymentDetailsArrow>() {
 
     @Override
-    public PaymentDetailsArrow d() {
+    public PaymentDetailsArrow invoke() {
       return new PaymentDetailsArrow(DriverPaymentActivity.this);
     }
   });
 
   @Override
   public final PaymentDetailsArrow getExtraView() {
-    return paymentAdapter.a();
+    return paymentAdapter.getValue();
   }
 
-  public final cm.i_2<TextViewWidget> paymentTotalText = new cm.i_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> paymentTotalText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_total_text
       );
@@ -149,13 +152,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final TextViewWidget getTotalField() {
-    return paymentTotalText.a();
+    return paymentTotalText.getValue();
   }
 
-  public final cm.i_2<ViewField> tripCostText = new cm.i_2<>(new lm.a_2<ViewField>() {
+  public final Lazy<ViewField> tripCostText = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
-    public ViewField d() {
+    public ViewField invoke() {
       return new ViewField(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_trip_cost
       );
@@ -164,13 +167,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ViewField getTipLabel() {
-    return tripCostText.a();
+    return tripCostText.getValue();
   }
 
-  public final cm.i_2<ViewField> extraText = new cm.i_2<>(new lm.a_2<ViewField>() {
+  public final Lazy<ViewField> extraText = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
-    public ViewField d() {
+    public ViewField invoke() {
       return new ViewField(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_extra
       );
@@ -179,13 +182,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ViewField getPaymentLabel() {
-    return extraText.a();
+    return extraText.getValue();
   }
 
-  public final cm.i_2<ViewField> confirmButton = new cm.i_2<>(new lm.a_2<ViewField>() {
+  public final Lazy<ViewField> confirmButton = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
-    public ViewField d() {
+    public ViewField invoke() {
       return new ViewField(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_confirm_button
       );
@@ -194,13 +197,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ViewField getCurrencyLabel() {
-    return confirmButton.a();
+    return confirmButton.getValue();
   }
 
-  public final cm.i_2<ViewField> cashButton = new cm.i_2<>(new lm.a_2<ViewField>() {
+  public final Lazy<ViewField> cashButton = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
-    public ViewField d() {
+    public ViewField invoke() {
       return new ViewField(
               DriverPaymentActivity.this,
               avas.ride.taxi.maldives.driver.R.id.driver_payment_paid_by_cash_button
@@ -210,13 +213,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ViewField getSubtotalLabel() {
-    return cashButton.a();
+    return cashButton.getValue();
   }
 
-  public final cm.i_2<ViewField> terminalButton = new cm.i_2<>(new lm.a_2<ViewField>() {
+  public final Lazy<ViewField> terminalButton = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
-    public ViewField d() {
+    public ViewField invoke() {
       return new ViewField(
               DriverPaymentActivity.this,
               avas.ride.taxi.maldives.driver.R.id.driver_payment_paid_by_terminal_button
@@ -226,13 +229,13 @@ public final class DriverPaymentActivity
 
   @Override
   public final ViewField getServiceLabel() {
-    return terminalButton.a();
+    return terminalButton.getValue();
   }
 
-  public final cm.i_2<TextViewWidget> statusErrorText = new cm.i_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> statusErrorText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_status_error
       );
@@ -241,7 +244,7 @@ public final class DriverPaymentActivity
 
   @Override
   public final TextViewWidget getNoteField() {
-    return statusErrorText.a();
+    return statusErrorText.getValue();
   }
 
   /**
@@ -249,10 +252,10 @@ public final class DriverPaymentActivity
    * Each divider uses the size_M dimension and technical color index 5, and 80 is passed to the
    * presenter as its last argument.
    */
-  public final cm.i_2<RecyclerListPresenter> detailsList = new cm.i_2<>(new lm.a_2<RecyclerListPresenter>() {
+  public final Lazy<RecyclerListPresenter> detailsList = LazyKt.lazy(new Function0<RecyclerListPresenter>() {
 
     @Override
-    public RecyclerListPresenter d() {
+    public RecyclerListPresenter invoke() {
       return new RecyclerListPresenter(
               DriverPaymentActivity.this,
               avas.ride.taxi.maldives.driver.R.id.driver_payment_details_list,
@@ -277,7 +280,7 @@ public final class DriverPaymentActivity
 
   @Override
   public final RecyclerListPresenter getAmountInput() {
-    return detailsList.a();
+    return detailsList.getValue();
   }
 
   /**
@@ -308,10 +311,10 @@ public final class DriverPaymentActivity
     }
   }
 
-  public final cm.i_2<TextViewWidget> discountText = new cm.i_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> discountText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
               DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_payment_discount
       );
@@ -320,24 +323,24 @@ public final class DriverPaymentActivity
 
   @Override
   public final TextViewWidget getDiscountField() {
-    return discountText.a();
+    return discountText.getValue();
   }
 
   /**
    * Backs getPaymentSelector with the wait-status view, which is also built from the activity
    * itself.
    */
-  public final cm.i_2<PaymentWaitStatusView> hintView = new cm.i_2<>(new lm.a_2<PaymentWaitStatusView>() {
+  public final Lazy<PaymentWaitStatusView> hintView = LazyKt.lazy(new Function0<PaymentWaitStatusView>() {
 
     @Override
-    public PaymentWaitStatusView d() {
+    public PaymentWaitStatusView invoke() {
       return new PaymentWaitStatusView(DriverPaymentActivity.this);
     }
   });
 
   @Override
   public final PaymentWaitStatusView getPaymentSelector() {
-    return hintView.a();
+    return hintView.getValue();
   }
 
 }

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -26,10 +29,10 @@ public final class DriverProfileActivity
       extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>>
       implements ProfileView {
 
-  public final cm.i_2<TextViewWidget> titleText = new cm.i_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> titleText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
               DriverProfileActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_profile_page_title
       );
@@ -38,13 +41,13 @@ public final class DriverProfileActivity
 
   @Override
   public final TextViewWidget getPageTitle() {
-    return titleText.a();
+    return titleText.getValue();
   }
 
-  public final cm.i_2<RecyclerListView> itemsList = new cm.i_2<>(new lm.a_2<RecyclerListView>() {
+  public final Lazy<RecyclerListView> itemsList = LazyKt.lazy(new Function0<RecyclerListView>() {
 
     @Override
-    public RecyclerListView d() {
+    public RecyclerListView invoke() {
       // The null divider size leaves the size to DividerDecoration, and the color is technical
       // color index 5. This list takes no layout manager argument, and 24 is passed as its last
       // argument.
@@ -64,7 +67,7 @@ public final class DriverProfileActivity
 
   @Override
   public final RecyclerListView getActions() {
-    return itemsList.a();
+    return itemsList.getValue();
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -28,9 +31,9 @@ public final class DriverRecentJobsActivity
       extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>>
       implements JobsScreen {
 
-  public final cm.i_2<RecentJobsListView> jobsList = new cm.i_2<>(new lm.a_2<RecentJobsListView>() {
+  public final Lazy<RecentJobsListView> jobsList = LazyKt.lazy(new Function0<RecentJobsListView>() {
     @Override
-    public RecentJobsListView d() {
+    public RecentJobsListView invoke() {
       // Every RowType value is registered together with a single holder factory, so a new row type
       // must also be handled by RecentJobsViewHolderFactory. The list is vertical and not
       // reversed, no divider is passed, and 160 is its last argument.
@@ -50,16 +53,16 @@ public final class DriverRecentJobsActivity
 
   @Override
   public final TabbedView getStateSource() {
-    return jobsList.a();
+    return jobsList.getValue();
   }
 
   /**
-   * This field uses cm.f_2 rather than the cm.i_2 used by the other lazy fields.
+   * This field uses Lazy rather than the Lazy used by the other lazy fields.
    */
-  public final cm.f_2<TextViewWidget> noOrdersText = new cm.f_2<>(new lm.a_2<TextViewWidget>() {
+  public final Lazy<TextViewWidget> noOrdersText = LazyKt.lazy(new Function0<TextViewWidget>() {
 
     @Override
-    public TextViewWidget d() {
+    public TextViewWidget invoke() {
       return new TextViewWidget(
             DriverRecentJobsActivity.this,
             avas.ride.taxi.maldives.driver.R.id.recent_jobs_no_orders_text
@@ -69,7 +72,7 @@ public final class DriverRecentJobsActivity
 
   @Override
   public final TextViewWidget getTitleView() {
-    return noOrdersText.a();
+    return noOrdersText.getValue();
   }
 
   @Override

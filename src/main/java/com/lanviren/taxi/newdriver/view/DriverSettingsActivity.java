@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
@@ -25,10 +28,10 @@ public final class DriverSettingsActivity extends BaseToolbarActivity<DriverServ
      * The presenter is created lazily on the first a() call, since it looks up items_list, which
      * exists only after the layout is set.
      */
-    public final cm.i_2 itemsAdapter =
-        new cm.i_2(new lm.a_2() {
+    public final Lazy itemsAdapter =
+        LazyKt.lazy(new Function0() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 return new RecyclerListPresenter<>(
                     DriverSettingsActivity.this,
                     avas.ride.taxi.maldives.driver.R.id.items_list,
@@ -64,7 +67,7 @@ public final class DriverSettingsActivity extends BaseToolbarActivity<DriverServ
     public final RecyclerListPresenter getItemsAdapter() {
         // Calling this before onCreate sets the layout would make the lazy presenter look up a
         // list that does not exist yet.
-        return (RecyclerListPresenter) itemsAdapter.a();
+        return (RecyclerListPresenter) itemsAdapter.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.fields.FieldFactory;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.list2.RecyclerListView;
 import app.presenter2.DialogScreen;
 import app.subscription.SubscriptionView;
@@ -26,16 +28,16 @@ import kotlin.jvm.internal.Lambda;
  * renewal section with its own rows and title.
  */
 public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements SubscriptionView {
-    public final cm.i_2 priceDescriptionView;
-    public final cm.i_2 footerTextView;
-    public final cm.i_2 headerTextView;
-    public final cm.i_2 detailItemsView;
-    public final cm.i_2 renewalSectionView;
-    public final cm.i_2 renewalTextView;
-    public final cm.i_2 renewalItemsView;
+    public final Lazy priceDescriptionView;
+    public final Lazy footerTextView;
+    public final Lazy headerTextView;
+    public final Lazy detailItemsView;
+    public final Lazy renewalSectionView;
+    public final Lazy renewalTextView;
+    public final Lazy renewalItemsView;
 
     /**
-     * Every view is wrapped in cm.i_2 with an initializer, so the findViewById work happens on
+     * Every view is wrapped in Lazy with an initializer, so the findViewById work happens on
      * first access. That must come after onCreate has set the layout.
      */
     public DriverSubscriptionDetailsActivity() {
@@ -53,7 +55,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         PriceDescriptionViewInitializer priceDescriptionInitializer = new PriceDescriptionViewInitializer();
-        priceDescriptionView = new cm.i_2<>(priceDescriptionInitializer);
+        priceDescriptionView = LazyKt.lazy(priceDescriptionInitializer);
         final class FooterTextViewInitializer extends Lambda implements Function0 {
             public FooterTextViewInitializer() {
                 super(0);
@@ -67,7 +69,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         FooterTextViewInitializer footerTextInitializer = new FooterTextViewInitializer();
-        footerTextView = new cm.i_2<>(footerTextInitializer);
+        footerTextView = LazyKt.lazy(footerTextInitializer);
         final class HeaderTextViewInitializer extends Lambda implements Function0 {
             public HeaderTextViewInitializer() {
                 super(0);
@@ -79,7 +81,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         HeaderTextViewInitializer headerTextInitializer = new HeaderTextViewInitializer();
-        headerTextView = new cm.i_2<>(headerTextInitializer);
+        headerTextView = LazyKt.lazy(headerTextInitializer);
         final class DetailItemsViewInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -96,7 +98,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         DetailItemsViewInitializer detailItemsInitializer = new DetailItemsViewInitializer();
-        detailItemsView = new cm.i_2<>(detailItemsInitializer);
+        detailItemsView = LazyKt.lazy(detailItemsInitializer);
         final class RenewalSectionViewInitializer extends Lambda implements Function0 {
             public RenewalSectionViewInitializer() {
                 super(0);
@@ -108,7 +110,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         RenewalSectionViewInitializer renewalSectionInitializer = new RenewalSectionViewInitializer();
-        renewalSectionView = new cm.i_2<>(renewalSectionInitializer);
+        renewalSectionView = LazyKt.lazy(renewalSectionInitializer);
         final class RenewalTextViewInitializer extends Lambda implements Function0 {
             public RenewalTextViewInitializer() {
                 super(0);
@@ -120,7 +122,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         RenewalTextViewInitializer renewalTextInitializer = new RenewalTextViewInitializer();
-        renewalTextView = new cm.i_2<>(renewalTextInitializer);
+        renewalTextView = LazyKt.lazy(renewalTextInitializer);
         final class RenewalItemsViewInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -137,37 +139,37 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             }
         }
         RenewalItemsViewInitializer renewalItemsInitializer = new RenewalItemsViewInitializer();
-        renewalItemsView = new cm.i_2<>(renewalItemsInitializer);
+        renewalItemsView = LazyKt.lazy(renewalItemsInitializer);
     }
 
     @Override
     public final RecyclerListView detailItems() {
-        return (RecyclerListView) detailItemsView.a();
+        return (RecyclerListView) detailItemsView.getValue();
     }
 
     @Override
     public final TextViewWidget priceDescription() {
-        return (TextViewWidget) priceDescriptionView.a();
+        return (TextViewWidget) priceDescriptionView.getValue();
     }
 
     @Override
     public final BaseViewField renewalSection() {
-        return (BaseViewField) renewalSectionView.a();
+        return (BaseViewField) renewalSectionView.getValue();
     }
 
     @Override
     public final BaseViewField footerText() {
-        return (BaseViewField) footerTextView.a();
+        return (BaseViewField) footerTextView.getValue();
     }
 
     @Override
     public final RecyclerListView renewalItems() {
-        return (RecyclerListView) renewalItemsView.a();
+        return (RecyclerListView) renewalItemsView.getValue();
     }
 
     @Override
     public final TextViewWidget renewalText() {
-        return (TextViewWidget) renewalTextView.a();
+        return (TextViewWidget) renewalTextView.getValue();
     }
 
     @Override
@@ -184,7 +186,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
 
     @Override
     public final TextViewWidget planName() {
-        return (TextViewWidget) headerTextView.a();
+        return (TextViewWidget) headerTextView.getValue();
     }
 
     /**

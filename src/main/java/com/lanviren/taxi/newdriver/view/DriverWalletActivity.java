@@ -18,7 +18,7 @@ import app.dialog.CancelableProgressDialog;
 import app.driver.ui.DispatchConsumer;
 import app.driver2.DriverServiceActor;
 import app.icons.IconCatalog;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.listeners.WalletConsumer;
 import app.listeners.WalletRunnable;
 import app.payment.PaymentOption;

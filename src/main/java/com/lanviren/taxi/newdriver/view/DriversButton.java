@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.credit.ui.TopUpConsumer;
 import app.ui3.ToggleView;

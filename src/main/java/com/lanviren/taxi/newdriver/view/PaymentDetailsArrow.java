@@ -8,7 +8,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.credit.ui.TopUpConsumer;
 import app.ui2.ViewVisibilityUtils;

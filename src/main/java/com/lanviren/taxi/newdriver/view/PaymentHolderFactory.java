@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PaymentHolderFactory extends mm.h_2 implements Function1 {
+public final class PaymentHolderFactory implements Function1 {
     public static final PaymentHolderFactory INSTANCE = new PaymentHolderFactory();
 
     @Override
@@ -14,7 +14,5 @@ public final class PaymentHolderFactory extends mm.h_2 implements Function1 {
     }
 
     public PaymentHolderFactory() {
-        // The holder class is passed to the mm.h_2 base along with the factory.
-        super(DriverPaymentActivity.PaymentItemHolder.class);
     }
 }

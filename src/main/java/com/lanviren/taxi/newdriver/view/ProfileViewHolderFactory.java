@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Stateless function that turns an inflated row view into a profile item holder; one shared
  * instance is enough.
  */
-public final class ProfileViewHolderFactory extends h_2 implements Function1 {
+public final class ProfileViewHolderFactory implements Function1 {
     public static final ProfileViewHolderFactory INSTANCE = new ProfileViewHolderFactory();
 
     public ProfileViewHolderFactory() {
-        super(DriverProfileActivity.ProfileItemHolder.class);
     }
 
     @Override

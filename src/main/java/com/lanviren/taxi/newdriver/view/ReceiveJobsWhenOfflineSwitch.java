@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui3.CheckedChangeListener;
 

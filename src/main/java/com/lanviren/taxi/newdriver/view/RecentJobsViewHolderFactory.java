@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Bound to the activity's holder factory; picks the row layout from the row type's position in its
  * enum.
  */
-public final class RecentJobsViewHolderFactory extends h_2 implements Function2 {
+public final class RecentJobsViewHolderFactory implements Function2 {
     public RecentJobsViewHolderFactory(DriverRecentJobsActivity driverRecentJobsActivity) {
         super(driverRecentJobsActivity, DriverRecentJobsActivity.class, "createRecentJobViewHolder", "createRecentJobViewHolder(Lcom/lanviren/taxi/newdriver/controller/recentjobs/DriverRecentJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
     }

@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Bound to the activity's holder factory; picks the scheduled jobs layout from the item type's
  * position in its enum.
  */
-public final class ScheduledJobsViewHolderFactory extends h_2 implements Function2 {
+public final class ScheduledJobsViewHolderFactory implements Function2 {
     public ScheduledJobsViewHolderFactory(DriverScheduledJobsActivity driverScheduledJobsActivity) {
         super(driverScheduledJobsActivity, DriverScheduledJobsActivity.class, "createJobsViewHolder", "createJobsViewHolder(Lcom/lanviren/taxi/newdriver/controller/scheduledjobs/DriverScheduledJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
     }

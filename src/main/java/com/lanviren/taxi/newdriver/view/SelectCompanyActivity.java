@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.BaseToolbarActivity;
 import app.dialog.CancelableProgressDialog;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.list.ItemSelectionBase;
 import app.listeners.ItemClickListener;
 import app.presenter2.BasePresenter;

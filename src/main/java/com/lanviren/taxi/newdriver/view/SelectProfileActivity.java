@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.BaseToolbarActivity;
 import app.dialog.CancelableProgressDialog;
 import app.driver2.DriverServiceActor;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.listeners.ItemClickListener;
 import app.presenter2.ScreenController;
 import profileselect.CardsContract;

@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Stateless function that turns an inflated row view into a settings item holder; one shared
  * instance is enough.
  */
-public final class SettingsViewHolderFactory extends h_2 implements Function1 {
+public final class SettingsViewHolderFactory implements Function1 {
     public static final SettingsViewHolderFactory INSTANCE = new SettingsViewHolderFactory();
 
     public SettingsViewHolderFactory() {
-        super(DriverSettingsActivity.SettingsItemViewHolder.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.payment2.PaymentStatusView;
 import touch.TouchAreas;
 import view.ValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a payment status to an icon. Only visibility and value have any effect here; the listener,

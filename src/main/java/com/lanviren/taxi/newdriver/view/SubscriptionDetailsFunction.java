@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Builds the same holder type as SubscriptionDetailsViewHolderFactory, also from a single shared
  * instance.
  */
-public final class SubscriptionDetailsFunction extends h_2 implements Function1 {
+public final class SubscriptionDetailsFunction implements Function1 {
     public static final SubscriptionDetailsFunction INSTANCE = new SubscriptionDetailsFunction();
 
     public SubscriptionDetailsFunction() {
-        super(DriverSubscriptionDetailsActivity.SubscriptionFieldHolder.class);
     }
 
     @Override

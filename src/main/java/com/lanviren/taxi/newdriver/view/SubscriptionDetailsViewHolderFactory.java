@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.h_2;
 
 /**
  * Stateless function that turns an inflated row view into a subscription field holder; one shared
  * instance is enough.
  */
-public final class SubscriptionDetailsViewHolderFactory extends h_2 implements Function1 {
+public final class SubscriptionDetailsViewHolderFactory implements Function1 {
     public static final SubscriptionDetailsViewHolderFactory INSTANCE = new SubscriptionDetailsViewHolderFactory();
 
     public SubscriptionDetailsViewHolderFactory() {
-        super(DriverSubscriptionDetailsActivity.SubscriptionFieldHolder.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui3.ToggleView;
 

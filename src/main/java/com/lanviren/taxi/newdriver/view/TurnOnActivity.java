@@ -6,7 +6,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import app.controller.TurnOnView;
 import app.dialog.BaseActivity2;
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;

@@ -1,5 +1,11 @@
 package com.lanviren.taxi.newdriver.widget;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -25,17 +31,11 @@ import avas.ride.taxi.maldives.driver.R;
 import app.widget.SlideAnimationListener;
 import app.widget.SlideToActionLazy;
 
-import cm.f_2;
-import cm.h_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lm.a_2;
-import lm.l_2;
 
-import mm.i_2;
-import mm.j_2;
 
 import o0.e0_2;
 
@@ -45,19 +45,19 @@ import o0.e0_2;
  */
 public final class SlideToActionView extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
-    public final f_2 arrowIdleAnimation;
-    public final f_2 arrowView;
+    public final Lazy arrowIdleAnimation;
+    public final Lazy arrowView;
     public int color;
     public int contentColor;
-    public final f_2 contentViewGroup;
-    public final f_2 coverView;
-    public final f_2 disabledCoverView;
-    public final f_2 sideMargin;
+    public final Lazy contentViewGroup;
+    public final Lazy coverView;
+    public final Lazy disabledCoverView;
+    public final Lazy sideMargin;
     public DragState state;
-    public final f_2 textView;
+    public final Lazy textView;
     public String text;
-    public final f_2 tickView;
-    public l_2<? super Float, h_2> slidingListener;
+    public final Lazy tickView;
+    public Function1<? super Float, Unit> slidingListener;
     public View.OnClickListener clickListener;
     public float touchDownX;
     public float releaseFraction;
@@ -79,21 +79,21 @@ public final class SlideToActionView extends ConstraintLayout {
     public SlideToActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         SlideToActionLazy initializer = new SlideToActionLazy(this, 5);
-        this.sideMargin = new f_2(initializer);
+        this.sideMargin = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 0);
-        this.arrowIdleAnimation = new f_2(initializer);
+        this.arrowIdleAnimation = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 2);
-        this.contentViewGroup = new f_2(initializer);
+        this.contentViewGroup = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 1);
-        this.arrowView = new f_2(initializer);
+        this.arrowView = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 7);
-        this.tickView = new f_2(initializer);
+        this.tickView = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 6);
-        this.textView = new f_2(initializer);
+        this.textView = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 3);
-        this.coverView = new f_2(initializer);
+        this.coverView = LazyKt.lazy(initializer);
         initializer = new SlideToActionLazy(this, 4);
-        this.disabledCoverView = new f_2(initializer);
+        this.disabledCoverView = LazyKt.lazy(initializer);
         DragState initialState = DragState.IDLE;
         this.state = initialState;
 
@@ -118,7 +118,7 @@ public final class SlideToActionView extends ConstraintLayout {
         this.clickListener = listener;
     }
 
-    public final void setOnSlidingListener(l_2<? super Float, h_2> slidingListener) {
+    public final void setOnSlidingListener(Function1<? super Float, Unit> slidingListener) {
         this.slidingListener = slidingListener;
     }
 
@@ -143,16 +143,16 @@ public final class SlideToActionView extends ConstraintLayout {
         denominator = 1.0F - 0.8F;
         this.getArrowView().setAlpha(numerator/denominator*-1.0F + 1.0F);
 
-        l_2<? super Float, h_2> listener = this.slidingListener;
+        Function1<? super Float, Unit> listener = this.slidingListener;
         if (listener != null) {
-            listener.b(fraction);
+            listener.invoke(fraction);
         }
 
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        i_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         boolean handled = false;
         // Returning false leaves the event to others while disabled or hidden, or while the track
@@ -230,7 +230,7 @@ public final class SlideToActionView extends ConstraintLayout {
                 ImageView arrow = this.getArrowView();
 
                 Context context = this.getContext();
-                i_2.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 float startTranslation = this.getArrowView().getTranslationX();
 
                 IdleResetAction resetAction = new IdleResetAction(this);
@@ -342,7 +342,7 @@ public final class SlideToActionView extends ConstraintLayout {
     }
 
     public final void setText(String str) {
-        if(!i_2.a(str, this.text)) {
+        if(!Intrinsics.areEqual(str, this.text)) {
             this.text = str;
             this.getTextView().setText((CharSequence)str);
         }
@@ -363,47 +363,47 @@ public final class SlideToActionView extends ConstraintLayout {
     }
 
     private final float getSideMargin() {
-        return ((Number)this.sideMargin.a()).floatValue();
+        return ((Number)this.sideMargin.getValue()).floatValue();
     }
 
     private final ViewGroup getContentViewGroup() {
-        Object value = this.contentViewGroup.a();
-        i_2.d(value, "<get-contentViewGroup>(...)");
+        Object value = this.contentViewGroup.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-contentViewGroup>(...)");
         return (ViewGroup)value;
     }
 
     private final ImageView getArrowView() {
-        Object value = this.arrowView.a();
-        i_2.d(value, "<get-arrowView>(...)");
+        Object value = this.arrowView.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-arrowView>(...)");
         return (ImageView)value;
     }
 
     private final ImageView getTickView() {
-        Object value = this.tickView.a();
-        i_2.d(value, "<get-tickView>(...)");
+        Object value = this.tickView.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-tickView>(...)");
         return (ImageView)value;
     }
 
     private final View getCoverView() {
-        Object value = this.coverView.a();
-        i_2.d(value, "<get-coverView>(...)");
+        Object value = this.coverView.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-coverView>(...)");
         return (View)value;
     }
 
     private final View getDisabledCoverView() {
-        Object value = this.disabledCoverView.a();
-        i_2.d(value, "<get-disabledCoverView>(...)");
+        Object value = this.disabledCoverView.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-disabledCoverView>(...)");
         return (View)value;
     }
 
     private final TextView getTextView() {
-        Object value = this.textView.a();
-        i_2.d(value, "<get-textView>(...)");
+        Object value = this.textView.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-textView>(...)");
         return (TextView)value;
     }
 
     private final Animation getArrowIdleAnimation() {
-        return (Animation)this.arrowIdleAnimation.a();
+        return (Animation)this.arrowIdleAnimation.getValue();
     }
 
     private final float getMaxSlideWidth() {
@@ -426,19 +426,17 @@ public final class SlideToActionView extends ConstraintLayout {
         paddingView.setPadding(left, top, right, bottom);
     }
 
-    static final class IdleResetAction extends j_2
-            implements a_2 {
+    static final class IdleResetAction implements Function0 {
         final SlideToActionView view;
 
         IdleResetAction(SlideToActionView view) {
-            super(0);
             this.view = view;
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             this.invoke();
-            return h_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke() {
@@ -453,23 +451,23 @@ public final class SlideToActionView extends ConstraintLayout {
     public static final class ArrowTranslationAnimation extends ScaledAnimation {
         public final float startTranslation;
         public final float translationDelta;
-        public final l_2<Float, h_2> progressListener;
+        public final Function1<Float, Unit> progressListener;
 
-        public ArrowTranslationAnimation(Context context, float startTranslation, float endTranslation, l_2<? super Float, h_2> progressListener) {
+        public ArrowTranslationAnimation(Context context, float startTranslation, float endTranslation, Function1<? super Float, Unit> progressListener) {
             super(context);
 
             this.startTranslation = startTranslation;
-            this.progressListener = (l_2<Float, h_2>) progressListener;
+            this.progressListener = (Function1<Float, Unit>) progressListener;
             this.translationDelta = endTranslation - startTranslation;
         }
 
         @Override
         public final void applyTransformation(float interpolatedTime, Transformation t) {
-            i_2.e(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             t.getMatrix().setTranslate(this.translationDelta * interpolatedTime + this.startTranslation, 0.0F);
-            l_2<Float, h_2> listener = this.progressListener;
+            Function1<Float, Unit> listener = this.progressListener;
             if(listener != null) {
-                listener.b(interpolatedTime);
+                listener.invoke(interpolatedTime);
             }
 
         }
@@ -563,44 +561,42 @@ public final class SlideToActionView extends ConstraintLayout {
      * null check.
      */
     public static final class AnimationEndListener implements Animation.AnimationListener {
-        public final a_2<h_2> endAction;
+        public final Function0<Unit> endAction;
 
-        public AnimationEndListener(a_2<h_2> endAction) {
+        public AnimationEndListener(Function0<Unit> endAction) {
             super();
             this.endAction = endAction;
         }
 
         @Override
         public final void onAnimationStart(Animation animation) {
-            i_2.e(animation, "animation");
+            Intrinsics.checkNotNullParameter(animation, "animation");
         }
 
         @Override
         public final void onAnimationRepeat(Animation animation) {
-            i_2.e(animation, "animation");
+            Intrinsics.checkNotNullParameter(animation, "animation");
         }
 
         @Override
         public final void onAnimationEnd(Animation animation) {
-            i_2.e(animation, "animation");
-            this.endAction.d();
+            Intrinsics.checkNotNullParameter(animation, "animation");
+            this.endAction.invoke();
         }
 
     }
 
-    final static class DraggingFractionUpdater extends j_2
-            implements l_2 {
+    final static class DraggingFractionUpdater implements Function1 {
         final SlideToActionView view;
 
         DraggingFractionUpdater(SlideToActionView view) {
-            super(1);
             this.view = view;
         }
 
         @Override
-        public Object b(Object progress) {
+        public Object invoke(Object progress) {
             this.invoke((Number)progress);
-            return h_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

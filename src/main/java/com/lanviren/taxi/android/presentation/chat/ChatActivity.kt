@@ -27,7 +27,7 @@ import app.ui3.TextViewWidget
 import app.ui3.ViewField
 import avas.ride.taxi.maldives.driver.R
 import view.StringView
-import app.layout.ActivityLayoutSetter
+import layout.ActivityLayoutSetter
 import app.adapter.MessageViewHolderFactory
 
 class ChatActivity: BaseToolbarActivity<TripPresenter<TripLocalization>, ScreenController, DialogScreen.DialogViewListener<*>>(),

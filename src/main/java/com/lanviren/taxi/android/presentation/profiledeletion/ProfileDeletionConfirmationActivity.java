@@ -1,17 +1,17 @@
 package com.lanviren.taxi.android.presentation.profiledeletion;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import cm.i_2;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import profile.ProfileDataSource;
 import app.dialog.BaseToolbarActivity;
-import lm.Function0;
-import ml.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 import app.trip.TripLocalization;
 import app.trip.TripPresenter;
 import app.ui3.TextViewWidget;
@@ -19,11 +19,11 @@ import app.ui3.VerificationCodeField;
 import app.ui3.ViewField;
 
 /**
- * Each widget field wraps a factory in i_2 and is read through a(), so the widget is built from
+ * Each widget field wraps a factory in Lazy and is read through a(), so the widget is built from
  * the view tree on first access, after setLayout in onCreate has run.
  */
 public final class ProfileDeletionConfirmationActivity extends BaseToolbarActivity<TripPresenter<TripLocalization>, ScreenController, DialogScreen.DialogViewListener<?>> implements ProfileDataSource {
-    public final i_2 verificationCodeText$delegate = new i_2(new Function0() {
+    public final Lazy verificationCodeText$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final TextViewWidget invoke() {
             ProfileDeletionConfirmationActivity profileDeletionConfirmationActivity = ProfileDeletionConfirmationActivity.this;
@@ -34,13 +34,13 @@ public final class ProfileDeletionConfirmationActivity extends BaseToolbarActivi
      * Despite its name this delegate builds the verification code input, served through
      * getCurrency.
      */
-    public final i_2 toolbar$delegate = new i_2(new Function0() {
+    public final Lazy toolbar$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final VerificationCodeField invoke() {
             return new VerificationCodeField(ProfileDeletionConfirmationActivity.this);
         }
     });
-    public final i_2 confirmButton$delegate = new i_2(new Function0() {
+    public final Lazy confirmButton$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final ViewField invoke() {
             ProfileDeletionConfirmationActivity profileDeletionConfirmationActivity = ProfileDeletionConfirmationActivity.this;

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -17,20 +19,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import avas.ride.taxi.maldives.driver.R;
 
 import view.ValueView;
-import cm.i_2;
 import d0.ContextCompat;
 import app.driver.PickedImage;
 import app.callbacks.Callback;
 import app.calls.CallActionHandler;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.documents.DocumentsView;
 import app.dialog.BaseToolbarActivity;
-import lm.Function0;
-import ml.ActivityLayoutSetter;
-import mm.Intrinsics;
+import layout.ActivityLayoutSetter;
 import o0.v0_2;
 import app.controller.ImagePicker;
 import s.PluralText;
@@ -52,21 +51,21 @@ import app.list2.RecyclerListPresenter;
  */
 public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<TripLocalization>, ScreenController, DialogScreen.DialogViewListener<?>> implements DocumentsView {
     public static final int DEFAULT_STATE = 0;
-    public final i_2 titleView$delegate = new i_2(new Function0() {
+    public final Lazy titleView$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final TextViewWidget invoke() {
             DocumentsActivity documentsActivity = DocumentsActivity.this;
             return new TextViewWidget<>(documentsActivity, R.id.documents_title);
         }
     });
-    public final i_2 messageView$delegate = new i_2(new Function0() {
+    public final Lazy messageView$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final TextViewWidget invoke() {
             DocumentsActivity documentsActivity = DocumentsActivity.this;
             return new TextViewWidget<>(documentsActivity, R.id.documents_message);
         }
     });
-    public final i_2 listView$delegate = new i_2(new Function0() {
+    public final Lazy listView$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final RecyclerListPresenter invoke() {
             DocumentsActivity documentsActivity = DocumentsActivity.this;
@@ -75,13 +74,13 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
             ContentType[] values = ContentType.values();
             DocumentsActivity documentsActivity2 = DocumentsActivity.this;
             ContentTypeItemListener contentTypeItemListener = new ContentTypeItemListener(documentsActivity2);
-            Intrinsics.e(values, "typeEnumValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "typeEnumValues");
             ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(values, contentTypeItemListener);
             // autoScroll on this presenter is switched off in onCreate.
             return new RecyclerListPresenter<>(documentsActivity, R.id.documents_list, contentTypeAdapter, null, null, 104);
         }
     });
-    public final i_2 saveButton$delegate = new i_2(new Function0() {
+    public final Lazy saveButton$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final ViewField invoke() {
             DocumentsActivity documentsActivity = DocumentsActivity.this;
@@ -91,8 +90,8 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
     /**
      * A single shared ModelFactory instance creates the PendingValueWidget lazily on first read.
      */
-    public final i_2 modelFactory$delegate = new i_2(ModelFactory.INSTANCE);
-    public final i_2 documentsPicker$delegate = new i_2(new Function0() {
+    public final Lazy modelFactory$delegate = LazyKt.lazy(ModelFactory.INSTANCE);
+    public final Lazy documentsPicker$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final CallActionHandler invoke() {
             // The handler is built with an image mode and size limit that onActivityResult reads
@@ -176,7 +175,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
 
         public TextItemHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.textItemField = new TextItemField(itemView);
         }
 
@@ -193,7 +192,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
 
         public DocumentItemHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.nameView = new TextViewWidget<>(itemView, R.id.document_image_item_name);
             this.requiredTextView = new TextViewWidget<>(itemView, R.id.document_image_item_required_text);
             this.imageHolder = new DocumentImageHolder(itemView);
@@ -255,13 +254,13 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         }
 
         public DocumentImageHolder(View itemView) {
-            Intrinsics.e(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(R.id.document_image_item_image);
-            Intrinsics.d(findViewById, "itemView.findViewById(R.\u2026ocument_image_item_image)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026ocument_image_item_image)");
             this.imageButton = (ImageButton) findViewById;
             this.imageButtonBinding = new ImageWidget<>(this.imageButton);
             View findViewById2 = itemView.findViewById(R.id.document_image_item_image_icon);
-            Intrinsics.d(findViewById2, "itemView.findViewById(R.\u2026nt_image_item_image_icon)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.\u2026nt_image_item_image_icon)");
             this.imageIconView = (ImageView) findViewById2;
             // Starts at type 1, so a null or type-0 state matching that initial value is skipped
             // on the first setValue.

@@ -15,7 +15,7 @@ import app.dialog.BaseToolbarActivity;
 
 import app.presenter2.DialogScreen;
 
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import app.credit.ui.CreditInfoView;
 

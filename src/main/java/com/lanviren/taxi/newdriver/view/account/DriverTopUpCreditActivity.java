@@ -14,7 +14,7 @@ import app.dialog.BaseToolbarActivity;
 
 import app.presenter2.DialogScreen;
 
-import app.layout.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import app.credit.ui.TopUpView;
 

@@ -23,7 +23,7 @@ import driver.transactions.TransactionListContract;
 
 import kotlin.jvm.functions.Function0;
 
-import screen.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import view.StatusView;
 

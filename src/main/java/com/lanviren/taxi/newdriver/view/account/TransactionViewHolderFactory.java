@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reference to the activity's view holder creation, inflating a holder for each row type.
  */
-public final class TransactionViewHolderFactory extends mm.h_2
-        implements Function2<TransactionListContract.RowType, Function1, RecyclerView.ViewHolder> {
+public final class TransactionViewHolderFactory implements Function2<TransactionListContract.RowType, Function1, RecyclerView.ViewHolder> {
 
     /**
      * The name and signature strings identify the referenced method and must stay in sync with it

@@ -2,7 +2,6 @@ package com.lanviren.taxi.android.presentation.widget.bottombar;
 
 import bottombar.BottomBarPresenter;
 
-import cm.Unit;
 
 /**
  * Links a presenter's show and hide events to its queue and the caller's optional runnables.
@@ -36,7 +35,7 @@ public final class BarDismissListener implements BottomBarPresenter.Callback {
                     barQueue.showNext();
                 }
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         // onDismissed runs only for reason 0, while onFinished runs for every hide reason.
         if (i == 0) {

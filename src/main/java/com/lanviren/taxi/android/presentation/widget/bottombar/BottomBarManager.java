@@ -1,5 +1,7 @@
 package com.lanviren.taxi.android.presentation.widget.bottombar;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +18,12 @@ import bottombar.SwipeDismissListener;
 import app.bottombar.MainHandlerProvider;
 import app.bottombar.VisibilityRunnable;
 
-import cm.Unit;
-import cm.f_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 
-import mm.Intrinsics;
 
 import app.dialog.BaseActivity;
 
@@ -42,12 +41,12 @@ public final class BottomBarManager implements LifecycleObserver {
         public final Runnable onActionListener;
 
         /**
-         * Both arguments are checked through Intrinsics.e before assignment, so equals and
+         * Both arguments are checked through kotlin.jvm.internal.Intrinsics.e before assignment, so equals and
          * hashCode can dereference them without null checks.
          */
         public Action(Runnable onActionListener, String actionText) {
-            Intrinsics.e(actionText, "actionText");
-            Intrinsics.e(onActionListener, "onActionListener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionText, "actionText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionListener, "onActionListener");
             this.actionText = actionText;
             this.onActionListener = onActionListener;
         }
@@ -61,10 +60,10 @@ public final class BottomBarManager implements LifecycleObserver {
                 return false;
             }
             Action action = (Action) other;
-            if (!Intrinsics.areEqual(this.actionText, action.actionText)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionText, action.actionText)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.onActionListener, action.onActionListener)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onActionListener, action.onActionListener)) {
                 return false;
             }
             return true;
@@ -118,7 +117,7 @@ public final class BottomBarManager implements LifecycleObserver {
                     shown.hide(4);
                 } else {
                     queue.showNext();
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -137,7 +136,7 @@ public final class BottomBarManager implements LifecycleObserver {
                 if (pending != null) {
                     pending.hide(3);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
 
@@ -191,7 +190,7 @@ public final class BottomBarManager implements LifecycleObserver {
     public final BarQueue<BottomBarPresenter<NoInternetBottomBarLayout>> noInternetQueue;
     public final BarQueue<BottomBarPresenter<ProgressBottomBarLayout>> progressQueue;
     public final BarQueue<BottomBarPresenter<MessageBottomBarLayout>> messageQueue;
-    public final f_2<Handler> handlerProvider;
+    public final Lazy<Handler> handlerProvider;
     public Runnable pendingHide;
 
     public BottomBarManager(CoordinatorLayout coordinator, BaseActivity activity) {
@@ -200,7 +199,7 @@ public final class BottomBarManager implements LifecycleObserver {
         this.progressQueue = new BarQueue<>();
         this.messageQueue = new BarQueue<>();
         MainHandlerProvider mainHandlerProvider = MainHandlerProvider.INSTANCE;
-        this.handlerProvider = new f_2<>(mainHandlerProvider);
+        this.handlerProvider = LazyKt.lazy(mainHandlerProvider);
         if (activity != null) {
             LifecycleRegistry lifecycleRegistry = activity.p;
             if (lifecycleRegistry != null) {
@@ -219,7 +218,7 @@ public final class BottomBarManager implements LifecycleObserver {
         // A queued hide is removed from the handler so it cannot fire after teardown.
         Runnable runnable = this.pendingHide;
         if (runnable != null) {
-            ((Handler) this.handlerProvider.a()).removeCallbacks(runnable);
+            ((Handler) this.handlerProvider.getValue()).removeCallbacks(runnable);
             this.pendingHide = null;
         }
     }

@@ -28,7 +28,7 @@ import app.list.ItemSelectionBase
 import app.dialog.BaseToolbarActivity
 import app.dialog.ClickDispatcher
 
-import screen.ActivityLayoutSetter
+import layout.ActivityLayoutSetter
 
 import app.credit.ui.TopUpConsumer
 

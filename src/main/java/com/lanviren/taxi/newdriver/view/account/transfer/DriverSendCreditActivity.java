@@ -18,7 +18,7 @@ import app.ui3.ViewField;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import screen.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 /**
  * Allows the driver to send credit.

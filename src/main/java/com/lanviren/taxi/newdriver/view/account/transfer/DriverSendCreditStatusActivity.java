@@ -13,7 +13,7 @@ import app.ui3.ViewField;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import screen.ActivityLayoutSetter;
+import layout.ActivityLayoutSetter;
 
 import view.RunnableView;
 

@@ -1,0 +1,4 @@
+package app.messages.debug;
+
+public final class DebugStringUtil {
+}
