@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import logging.SuffixFormatter;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidAppRelauncher {
     /**
@@ -16,7 +16,7 @@ public final class AndroidAppRelauncher {
     static {
         // Logger is created once when the class loads and shared by all users.
         Logger create = SuffixFormatter.create(AndroidAppRelauncher.class);
-        Intrinsics.d(create, "create(AndroidAppRelauncher::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(AndroidAppRelauncher::class.java)");
         LOG = create;
     }
 }

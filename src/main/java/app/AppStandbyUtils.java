@@ -8,8 +8,8 @@ import com.lanviren.core.log.Logger;
 
 import app.flow.SwitchFunction;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.b0;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
@@ -40,7 +40,7 @@ public final class AppStandbyUtils {
      * Wraps a Maybe-like source into a single that always yields an Optional: the mapped value
      * when present, an empty Optional when the source completes empty.
      */
-    public static <T> r_2<Optional<T>> toOptionalSingle(i_2<T> observable) {
+    public static <T> Single<Optional<T>> toOptionalSingle(Maybe<T> observable) {
         SwitchFunction switchFunction = new SwitchFunction(27);
         observable.getClass();
         t_2 mapped = new t_2<>(observable, switchFunction);
@@ -49,7 +49,7 @@ public final class AppStandbyUtils {
         io.reactivex.rxjava3.internal.functions.a_2.i_2 justEmpty = new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(empty);
         x withFallback = new x<>(mapped, justEmpty);
         // Fallback used by the outer operator, so the result never ends with no value.
-        r_2 emptySingle = r_2.m(Optional.empty());
+        Single emptySingle = Single.m(Optional.empty());
         Objects.requireNonNull(emptySingle, "other is null");
         return new b0<>(withFallback, emptySingle);
     }

@@ -4,7 +4,7 @@ public final class AvailabilityStatus {
     /**
      * Shared subject for publishing availability updates to subscribers.
      */
-    public static final io.reactivex.rxjava3.subjects.b_2 statusSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public static final io.reactivex.rxjava3.subjects.CompletableSubject statusSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
     public enum Availability {
         AVAILABLE,

@@ -9,14 +9,12 @@ import app.driver.SwitchingCallback;
 
 import callables.KeyCallable;
 
-import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 
 import java.util.LinkedHashMap;
 
 import logging.SuffixFormatter;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsCache {
     public static final Logger LOG;
@@ -24,7 +22,7 @@ public final class PrefsCache {
 
     static {
         Logger create = SuffixFormatter.create(PrefsCache.class);
-        Intrinsics.d(create, "create(this)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(this)");
         LOG = create;
         valueCache = new LinkedHashMap<>();
     }
@@ -33,14 +31,14 @@ public final class PrefsCache {
      * Combines a lookup keyed by the key with a read from the given preferences, then passes the
      * result through the function for that key.
      */
-    public static io.reactivex.rxjava3.core.i_2 observeValue(TurnOnTimeAwarePreferences preferences, String key, lm.a_2 function) {
+    public static io.reactivex.rxjava3.core.Maybe observeValue(TurnOnTimeAwarePreferences preferences, String key, kotlin.jvm.functions.Function0 function) {
         KeyCallable keyCallable = new KeyCallable(key, 1);
-        io.reactivex.rxjava3.internal.operators.maybe.e firstSource = new io.reactivex.rxjava3.internal.operators.maybe.e(0, keyCallable);
+        io.reactivex.rxjava3.core.Maybe firstSource = io.reactivex.rxjava3.core.Maybe.fromSupplier(keyCallable);
         ActorTaskCallable preferencesCallable = new ActorTaskCallable(7, preferences, key);
-        io.reactivex.rxjava3.internal.operators.maybe.e secondSource = new io.reactivex.rxjava3.internal.operators.maybe.e(0, preferencesCallable);
-        a0_2 combined = new a0_2<>(firstSource, secondSource);
+        io.reactivex.rxjava3.core.Maybe secondSource = io.reactivex.rxjava3.core.Maybe.fromSupplier(preferencesCallable);
+        io.reactivex.rxjava3.core.Maybe combined = firstSource.switchIfEmpty(secondSource);
         SwitchingCallback callback = new SwitchingCallback(2, function, key);
-        return new m_2<>(combined, callback);
+        return combined.flatMap(callback);
     }
 
     /**

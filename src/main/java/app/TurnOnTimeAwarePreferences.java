@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import java.util.Map;
 import java.util.Set;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SharedPreferences that forget everything on each device reboot; every other call goes straight
@@ -18,7 +18,7 @@ public final class TurnOnTimeAwarePreferences implements SharedPreferences {
     public final SharedPreferences delegate;
 
     public TurnOnTimeAwarePreferences(SharedPreferences sharedPreferences) {
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.delegate = sharedPreferences;
         // Long.MIN_VALUE marks a first run with no recorded boot time; it fails the j < 0 test and
         // forces a reset.

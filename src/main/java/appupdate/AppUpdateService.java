@@ -8,9 +8,9 @@ public interface AppUpdateService {
     Exception cancelledError = new Exception();
     Exception updatingError = new Exception();
 
-    io.reactivex.rxjava3.core.r_2<UpdateFlowState> startUpdateFlow(UpdatePriority priority);
+    io.reactivex.rxjava3.core.Single<UpdateFlowState> startUpdateFlow(UpdatePriority priority);
 
-    io.reactivex.rxjava3.core.a_2 launchStore(String id);
+    io.reactivex.rxjava3.core.Completable launchStore(String id);
 
     enum UpdateFlowState {
         USER_CANCELED,

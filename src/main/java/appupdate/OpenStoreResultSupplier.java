@@ -1,11 +1,11 @@
 package appupdate;
 
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Always yields OPENED_STORE, whatever the input.
  */
-public final class OpenStoreResultSupplier implements j_2 {
+public final class OpenStoreResultSupplier implements Supplier<Object> {
 
     @Override
     public final Object get() {

@@ -16,7 +16,7 @@ public class ImageSourceBinding<TBaseView, TSource extends ImagePicker> implemen
     public TSource source;
     public ImagePicker.ImageSource pendingListener;
     public final Function<TBaseView, TSource> sourceFunction;
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Override
     public final void attach(TBaseView view) {

@@ -1,7 +1,5 @@
 package binding;
 
-import app.driver3.MapStateBiConsumer;
-import app.driver3.MapStateSupplier;
 
 import java.util.function.Supplier;
 
@@ -22,7 +20,7 @@ public class LazyBinding<TModelView, TValue> extends ValueBinding<TModelView, TV
         attach(model);
     }
 
-    public LazyBinding(Observable observable, MapStateBiConsumer setter, MapStateSupplier supplier) {
+    public LazyBinding(Observable observable, java.util.function.BiConsumer setter, Supplier supplier) {
         super(observable, null, setter);
         this.supplier = supplier;
     }

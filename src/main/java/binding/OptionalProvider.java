@@ -6,5 +6,5 @@ import java.util.Optional;
  * Supplies a stream of optional values.
  */
 public interface OptionalProvider<T> {
-    io.reactivex.rxjava3.core.n_2<Optional<T>> observe();
+    io.reactivex.rxjava3.core.Observable<Optional<T>> observe();
 }

@@ -4,5 +4,5 @@ package binding;
  * Supplies the subject backing a source.
  */
 public interface SubjectProvider {
-    io.reactivex.rxjava3.subjects.h_2 subject();
+    io.reactivex.rxjava3.subjects.Subject subject();
 }

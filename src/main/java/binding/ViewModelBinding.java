@@ -3,17 +3,14 @@ package binding;
 import app.adapters.SwitchFunction;
 import app.cancel.IndexedGetterFunction;
 import app.chat.IndexedFunction;
-import app.choice.Writer;
+import auth2.Writer;
 import app.controller.ImagePicker;
-import app.driver3.MapStateBiConsumer;
-import app.driver3.MapStateSupplier;
 import app.jobs.JobsMappingFunction;
 import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.list.ListItemModel;
 import app.payout.ResultExtractor;
 import app.phoneverification.MappingFunction;
-import app.recipients.ValueGetter;
 import restrictions.AccessorFunction;
 import app.sectionlist.ItemListPresenter;
 import app.sectionlist.SectionedListPresenter;
@@ -118,7 +115,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class AsyncBinding<TValue> extends ListPresenter<TModelView, TValue, TextView2> {
 
-        public AsyncBinding(Observable observable, ResultExtractor viewSetter, ValueGetter viewGetter) {
+        public AsyncBinding(Observable observable, ResultExtractor viewSetter, java.util.function.Function viewGetter) {
             super(observable, viewSetter, viewGetter);
         }
     }
@@ -304,8 +301,8 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public LazyValueBinding(
                 Observable observable,
-                MapStateBiConsumer setter,
-                MapStateSupplier viewFactory
+                java.util.function.BiConsumer setter,
+                java.util.function.Supplier viewFactory
         ) {
             super(observable, setter, viewFactory);
         }

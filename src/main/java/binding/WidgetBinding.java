@@ -43,7 +43,19 @@ public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBi
         this.widget = widget;
         // A view without the widget is a hard error.
         if (widget == null) throw new RuntimeException(StringHelper.concat("Failed to get view for ", ClassNames.nameOf(this)));
+        bindWidget(widget);
+    }
+
+    /**
+     * Hands the widget to the child bindings; list presenters override it to install their
+     * adapters first.
+     */
+    public void bindWidget(TWidget widget) {
         setValue(widget);
+    }
+
+    public void unbindWidget(TWidget widget) {
+        clearValue(widget);
     }
 
     public final <TValue> WidgetValueBinding<TValue> bindWith(BiConsumer<TWidget, TValue> updater) {
@@ -57,7 +69,7 @@ public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBi
     @Override
     public final void detach(TBaseView view) {
         // Child bindings detach before the widget reference is dropped.
-        clearValue(widget);
+        unbindWidget(widget);
         widget = null;
     }
 

@@ -72,16 +72,15 @@ public final class BrateTixPresenter extends BasePresenter {
         // The search stream starts with an empty Optional so the list appears before any text is
         // typed.
         final Observable combined =
-                Observable.b(
-                        new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(
-                                interactor.itemsSubject, itemsMapper),
-                        interactor.searchSubject.p(Optional.empty()),
+                Observable.combineLatest(
+                        interactor.itemsSubject.switchMapSingle(itemsMapper),
+                        interactor.searchSubject.startWithItem(Optional.empty()),
                         new DispatchFunction(22));
         final RegionSearchMapper resultMapper = new RegionSearchMapper(interactor, 1);
         // The subscription is kept so stop() can dispose it.
-        disposables.b(
-                new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(combined, resultMapper)
-                        .o(interactor.scheduler)
+        disposables.add(
+                combined.switchMapSingle(resultMapper)
+                        .observeOn(interactor.scheduler)
                         .subscribe(new ResultObserver(20, this)));
     }
 
@@ -127,7 +126,7 @@ public final class BrateTixPresenter extends BasePresenter {
     public final void stop() {
         super.stop();
         // Disposes the search subscription; the composite cannot be reused afterwards.
-        disposables.d();
+        disposables.dispose();
     }
 
     @Override

@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class BrateTixSubjects {
     public final Scheduler scheduler;
-    public final io.reactivex.rxjava3.subjects.d_2 itemsSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 searchSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemsSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject searchSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public BrateTixSubjects(final Scheduler scheduler) {
         this.scheduler = scheduler;

@@ -31,15 +31,15 @@ public final class RegionSearchMapper implements Function {
                     final SimpleEntry pair = (SimpleEntry) obj;
                     final TaskSupplier task = new TaskSupplier(2, pair);
                     // Each emission gets its own task, so work runs off the calling thread.
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(task, 0)
-                            .q(Schedulers.a);
+                    return io.reactivex.rxjava3.core.Single.defer(task)
+                            .subscribeOn(Schedulers.computation());
                 }
             default:
                 {
                     final SimpleEntry pair = (SimpleEntry) obj;
                     final ActorTaskCallable task = new ActorTaskCallable(2, interactor, pair);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(task, 0)
-                            .q(Schedulers.a);
+                    return io.reactivex.rxjava3.core.Single.defer(task)
+                            .subscribeOn(Schedulers.computation());
                 }
         }
     }

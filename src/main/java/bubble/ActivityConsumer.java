@@ -6,7 +6,7 @@ import app.dispatch2.DriverStatus;
 
 import java.util.Optional;
 
-public final class ActivityConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ActivityConsumer implements io.reactivex.rxjava3.functions.Consumer {
   public final WifiScanController owner;
   public final int index;
 

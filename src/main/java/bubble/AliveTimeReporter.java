@@ -61,7 +61,7 @@ public final class AliveTimeReporter implements LifecycleListener<DriverServiceA
     public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         // Disposes subscriptions and stops the repeating report. After this, a late report sends
         // nothing.
-        disposables.g();
+        disposables.clear();
         analyticsTracker = null;
         handler.getValue().removeCallbacks(reportRunnable);
     }

@@ -21,7 +21,7 @@ import app.driver2.ScheduleView
 import insets.InsetsSupport
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import layout.ActivityLayoutSetter
-import logging.LoggerFactory
+import logging.SuffixFormatter
 import app.presenter2.LifecycleListener
 import ride.BubbleClickAction
 import app.ride.bubble.BubbleController2
@@ -46,7 +46,7 @@ class BubbleController(
 
 	var active = false
 
-	private val logger: Logger = LoggerFactory.create(BubbleController::class.java)
+	private val logger: Logger = SuffixFormatter.create(BubbleController::class.java)
 
 	private val disposables = CompositeDisposable()
 

@@ -29,7 +29,7 @@ public final class ConnectivityController implements LifecycleListener<DriverSer
 
     @Override
     public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-        disposables.g();
+        disposables.clear();
         // Done before processor is cleared, because setConnected uses it. The order matters to
         // avoid a null dereference.
         setConnected(false);

@@ -28,13 +28,13 @@ public final class DriverLauncherPlugin implements LifecycleListener<DriverServi
 
     @Override
     public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-        disposables.g();
+        disposables.clear();
     }
 
     @Override
     public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         // Each onDetach adds one subscription, and onAttach disposes all of them.
-        disposables.b(
+        disposables.add(
                 new n_2<>(processor.locationClient.launchRequests, new ListenerAdapter(6, processor))
                         .subscribe(new TaskRouter(3, this))
         );

@@ -2,6 +2,7 @@ package bubble;
 
 import android.content.Context;
 
+import java.util.EnumSet;
 import java.util.Set;
 
 import app.adapters.LocationProcessor;
@@ -20,7 +21,7 @@ public final class DriverStatusPresenter implements LifecycleListener<DriverServ
     /**
      * Statuses that count as online when the last status is persisted.
      */
-    public static final Set<DriverStatus> activeStatuses = a8.d_2.q0(new DriverStatus[]{DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE});
+    public static final Set<DriverStatus> activeStatuses = EnumSet.of(DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE);
 
     public DriverStatusPresenter(Context context) {
         this.disposables = new CompositeDisposable();
@@ -29,9 +30,9 @@ public final class DriverStatusPresenter implements LifecycleListener<DriverServ
 
     @Override
     public void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> locationProcessor) {
-        DriverServiceActor driverServiceActor = locationProcessor.service;
+        DriverServiceActor driverServiceActor = locationProcessor.locationClient;
         // Both subscriptions go into one composite so onDetach can end them together.
-        Disposable subscribe = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(driverServiceActor.statusSubject, new MultiFunction(2)).f(new ResultMapper(driverServiceActor, 2)).subscribe(new StatusConsumer(this, 0));
+        Disposable subscribe = driverServiceActor.statusSubject.filter(new MultiFunction(2)).f(new ResultMapper(driverServiceActor, 2)).subscribe(new StatusConsumer(this, 0));
         Disposable subscribe2 = driverServiceActor.statusChanges.subscribe(new StatusConsumer(this, 1));
         this.disposables.addAll(subscribe, subscribe2);
     }
@@ -39,6 +40,6 @@ public final class DriverStatusPresenter implements LifecycleListener<DriverServ
     @Override
     public void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> locationProcessor) {
         // Ends every subscription made in onAttach, so a later attach starts fresh.
-        this.disposables.g();
+        this.disposables.clear();
     }
 }

@@ -13,7 +13,7 @@ import app.dispatch2.DriverStatus;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 import app.driver2.ScheduleView;
-import logging.Loggers;
+import logging.SuffixFormatter;
 import app.presenter2.LifecycleListener;
 import app.phoneverification.UiTask;
 
@@ -26,9 +26,9 @@ import java.util.HashMap;
 
 public final class ForegroundNotificationController implements LifecycleListener<DriverServiceActor, ScheduleView> {
 
-  public final Logger logger = Loggers.get(ForegroundNotificationController.class);
+  public final Logger logger = SuffixFormatter.getLogger(ForegroundNotificationController.class);
   public DriverServiceActor rideState;
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
   public final UiTask refreshTask = new UiTask(15, this);
   public Handler handler;
   public final Context context;
@@ -96,7 +96,7 @@ public final class ForegroundNotificationController implements LifecycleListener
     this.rideState = processor.locationClient;
 
     // Every disposable goes into one container so that detach ends them all at once.
-    io.reactivex.rxjava3.disposables.c_2[] disposables = {
+    io.reactivex.rxjava3.disposables.Disposable[] disposables = {
         rideState.getDriverStatusStream().subscribe(
             new StateUpdateConsumer(this, 0)),
         rideState.propertiesSubject.subscribe(
@@ -107,7 +107,7 @@ public final class ForegroundNotificationController implements LifecycleListener
             new StateUpdateConsumer(this, 3)),
         rideState.resetSubject.subscribe(
             new StateUpdateConsumer(this, 4))};
-    subscriptions.f(disposables);
+    subscriptions.addAll(disposables);
     started = true;
     // Runs once straight after attaching, so the notification shows the state that was already
     // known.
@@ -115,7 +115,7 @@ public final class ForegroundNotificationController implements LifecycleListener
   }
 
   @Override public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-    subscriptions.g();
+    subscriptions.clear();
     stopNotification();
     this.handler = null;
     this.rideState = null;

@@ -3,20 +3,17 @@ package bubble;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a Handler on the main looper, so posted tasks run on the UI thread whatever thread calls
  * invoke.
  */
-public final class MainHandlerFactory extends Lambda implements Function0 {
+public final class MainHandlerFactory implements Function0 {
 
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     public MainHandlerFactory() {
-        super(0);
     }
 
     @Override

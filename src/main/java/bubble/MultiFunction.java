@@ -14,7 +14,7 @@ import app.driver2.OrderViewModel;
 import entries.Entry;
 import entries.EntryView;
 import app.list.HeaderBinder;
-import list.HeaderView;
+import app.list.HeaderView;
 import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.list.ListItemId;
@@ -31,7 +31,7 @@ import app.subscription.SubscriptionView;
 import driver.transactions.TransactionListContract;
 import driver.transactions.TransactionListPresenter;
 import app.util.GeoUtils;
-import util.ObjectUtils;
+import helpers.ObjectUtils;
 import app.util.SimpleEntry;
 import validation.InputPatterns;
 import view.StatusView;
@@ -52,8 +52,8 @@ import java.util.regex.Pattern;
  * One class serves many stream and list callbacks; the constructor's mode picks which behaviour
  * each interface method runs, so a mode value only makes sense for the method it was written for.
  */
-public final class MultiFunction implements io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2,
-    io.reactivex.rxjava3.functions.h_2, HeaderBinder, io.reactivex.rxjava3.functions.d_2, ItemBinder {
+public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Predicate,
+    io.reactivex.rxjava3.functions.Function, HeaderBinder, io.reactivex.rxjava3.functions.BiPredicate, ItemBinder {
 
   public final int mode;
 
@@ -123,7 +123,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.c_2, 
         // maps every item (mode 20) and reduces to the minimum (mode 21)
         List list = (List) object;
         return new e0_2<>(
-            new a0_2<>(io.reactivex.rxjava3.core.n_2.j(list),
+            new a0_2<>(io.reactivex.rxjava3.core.Observable.fromIterable(list),
                 new MultiFunction(20)),
             new MultiFunction(21));
       // Expects the item's message to be an UpdateOrderDriverMessage; any other message type

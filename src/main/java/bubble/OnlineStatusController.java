@@ -5,15 +5,14 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.presenter2.LifecycleListener;
 import app.payout.TaskRouter;
-import schedule.ScheduleScreen;
 
 public final class OnlineStatusController
     implements LifecycleListener<DriverServiceActor, ScheduleView> {
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions =
-      new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions =
+      new io.reactivex.rxjava3.disposables.CompositeDisposable();
   public final ScheduleView screen;
 
-  public OnlineStatusController(ScheduleScreen screen) {
+  public OnlineStatusController(ScheduleView screen) {
     this.screen = screen;
   }
 
@@ -22,13 +21,13 @@ public final class OnlineStatusController
    */
   @Override public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
     DriverServiceActor client = processor.locationClient;
-    io.reactivex.rxjava3.disposables.c_2 subscription = client.getDriverStatusStream().subscribe(
+    io.reactivex.rxjava3.disposables.Disposable subscription = client.getDriverStatusStream().subscribe(
         new TaskRouter(4, this));
-    subscriptions.b(subscription);
+    subscriptions.add(subscription);
   }
 
   @Override public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-    subscriptions.g();
+    subscriptions.clear();
     // Compact mode is turned off on detach, so the screen does not stay compact once status
     // updates stop.
     screen.setCompact(false);

@@ -17,14 +17,14 @@ public final class OrderNotificationPlugin extends NotificationPresenter<DriverS
     }
 
     @Override
-    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         DriverServiceActor actor = processor.locationClient;
         disposables.addAll(
                 actor.offerRejectedSubject.subscribe(new NotificationConsumer(this, 0)),
                 actor.orderUpdatedSubject.subscribe(new NotificationConsumer(this, 1)),
                 actor.orderAddedSubject.subscribe(new NotificationConsumer(this, 2))
         );
-        // Subscriptions are added before the base onDetach runs.
-        super.onDetach(processor);
+        // Subscriptions are added before the base onAttach runs.
+        super.onAttach(processor);
     }
 }

@@ -15,7 +15,7 @@ import app.presenter2.LifecycleListener;
 
 import com.lanviren.core.log.Logger;
 
-import logging.Loggers;
+import logging.SuffixFormatter;
 
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
@@ -32,8 +32,8 @@ import app.util.TimeSyncer;
  */
 public final class OrderStreamController
     implements LifecycleListener<DriverServiceActor, ScheduleView> {
-  public final Logger logger = Loggers.get(OrderStreamController.class);
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+  public final Logger logger = SuffixFormatter.getLogger(OrderStreamController.class);
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
   public final HashSet activeIds = new HashSet<>();
   public final DependencyProvider stateMachine;
@@ -49,23 +49,20 @@ public final class OrderStreamController
     DriverServiceActor client = processor.locationClient;
     TimeSyncer timeSyncer = client.timeSyncer;
 
-    io.reactivex.rxjava3.core.q_2 scheduler = processor.getEventBus();
-    io.reactivex.rxjava3.subjects.d_2 stateSubject = processor.stateSubject;
+    io.reactivex.rxjava3.core.Scheduler scheduler = processor.getEventBus();
+    io.reactivex.rxjava3.subjects.PublishSubject stateSubject = processor.stateSubject;
     // Merges the two state-driven streams. Each filters the state subject by its own predicate,
     // then maps through LocationButtonController with its own index.
-    io.reactivex.rxjava3.core.n_2 stateChanges = io.reactivex.rxjava3.core.n_2.m(
+    io.reactivex.rxjava3.core.Observable stateChanges = io.reactivex.rxjava3.core.Observable.m(
         new a0_2<>(
-            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stateSubject,
-                new PaymentFunctions(26)),
+            stateSubject.filter(new PaymentFunctions(26)),
             new LocationButtonController(state, 0)).d(),
         new a0_2<>(
-            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stateSubject,
-                new PaymentFunctions(27)),
+            stateSubject.filter(new PaymentFunctions(27)),
             new LocationButtonController(state, 1)).d());
-    io.reactivex.rxjava3.subjects.d_2 locationSubject = processor.locationSubject;
-    io.reactivex.rxjava3.internal.operators.observable.n_2 locations =
-        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(locationSubject,
-            new PaymentFunctions(24));
+    io.reactivex.rxjava3.subjects.PublishSubject locationSubject = processor.locationSubject;
+    io.reactivex.rxjava3.core.Observable locations =
+        locationSubject.filter(new PaymentFunctions(24));
     TimeUnit unit = TimeUnit.SECONDS;
     // Locations are sampled on a timer, one second apart, and delivered on the processor's event
     // bus scheduler.
@@ -76,27 +73,23 @@ public final class OrderStreamController
         new r0_2<>(locations, unit, timerScheduler).o(scheduler),
         new PaymentFunctions(25));
 
-    io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[2];
-    io.reactivex.rxjava3.subjects.d_2 orderUpdates = client.orderUpdatedSubject;
+    io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[2];
+    io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = client.orderUpdatedSubject;
     // State and location changes pass through one time filter, order updates through another, and
     // the merged result goes to ResultMapper 4. Errors go to OrderStreamHandlers 0.
-    disposables[0] = io.reactivex.rxjava3.core.n_2.m(
-            io.reactivex.rxjava3.core.n_2.m(stateChanges, locationChanges)
+    disposables[0] = io.reactivex.rxjava3.core.Observable.m(
+            io.reactivex.rxjava3.core.Observable.m(stateChanges, locationChanges)
                 .f(new OrderTimeFilter(this, timeSyncer, 0)),
-            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(orderUpdates,
-                new PaymentFunctions(28))
+            orderUpdates.filter(new PaymentFunctions(28))
                 .f(new OrderTimeFilter(this, timeSyncer, 1)))
         .subscribe(new ResultMapper(client, 4),
             new OrderStreamHandlers(this, 0));
 
     // The same order update source is subscribed a second time here, so each update reaches both
     // subscriptions.
-    io.reactivex.rxjava3.internal.operators.observable.n_2 filteredUpdates =
-        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(orderUpdates,
-                new PaymentFunctions(28)),
-            new OrderStreamHandlers(this, 0));
-    io.reactivex.rxjava3.internal.functions.a_2.e emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+    io.reactivex.rxjava3.core.Observable filteredUpdates =
+        orderUpdates.filter(new PaymentFunctions(28)).filter(new OrderStreamHandlers(this, 0));
+    io.reactivex.rxjava3.functions.Consumer<Object> emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
     io.reactivex.rxjava3.internal.operators.observable.h_2 handledUpdates =
         new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
             new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
@@ -115,11 +108,11 @@ public final class OrderStreamController
             new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(fallback))
         .subscribe(new ResultMapper(client, 5));
     // Both subscriptions are kept in one container so onDetach can dispose them together.
-    subscriptions.f(disposables);
+    subscriptions.addAll(disposables);
   }
 
 
   @Override public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-    subscriptions.g();
+    subscriptions.clear();
   }
 }

@@ -6,7 +6,6 @@ import app.dispatch2.OrderStatus;
 import app.driver2.OrderItemViewModel;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
@@ -32,7 +31,7 @@ public final class RestoreEventMapper implements Function {
             case 0: {
                 LocationEvent event = (LocationEvent) dataType;
                 // Kind 0 sends the location event to every currently active order id.
-                Observable ids = Observable.j(owner.activeIds);
+                Observable ids = Observable.fromIterable(owner.activeIds);
                 OrderEventMapper mapper = new OrderEventMapper(11, event, timeProvider);
                 return new a0_2<>(ids, mapper);
             }
@@ -43,13 +42,13 @@ public final class RestoreEventMapper implements Function {
                 OrderEvent step = model.findStep(OrderStatus.TRANSFERRING, true);
                 Long transferTime = step != null ? step.timestamp : null;
                 // Emits APP_RESTORED_DETECTED and/or DEVICE_REBOOT_DETECTED depending on the transfer time
-                Observable events = Observable.m(
+                Observable events = Observable.concat(
                         (now - transferTime > elapsedRealtime - owner.startElapsedRealtime
-                                ? i_2.m(LocationEvent.APP_RESTORED_DETECTED)
-                                : i_2.j()).p(),
+                                ? io.reactivex.rxjava3.core.Maybe.just(LocationEvent.APP_RESTORED_DETECTED)
+                                : io.reactivex.rxjava3.core.Maybe.empty()).toObservable(),
                         (now - elapsedRealtime > transferTime
-                                ? i_2.m(LocationEvent.DEVICE_REBOOT_DETECTED)
-                                : i_2.j()).p());
+                                ? io.reactivex.rxjava3.core.Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED)
+                                : io.reactivex.rxjava3.core.Maybe.empty()).toObservable());
                 OrderEventMapper mapper = new OrderEventMapper(12, model, timeProvider);
                 return new a0_2<>(events, mapper);
             }

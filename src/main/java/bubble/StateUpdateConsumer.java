@@ -6,7 +6,7 @@ import app.dispatch2.OrderStatus;
 import app.driver2.OrderItemViewModel;
 import app.fare.CancelStates;
 
-public final class StateUpdateConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class StateUpdateConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
   public final ForegroundNotificationController owner;
   public final int index;

@@ -2,15 +2,12 @@ package bubble;
 
 import app.analytics.Analytics;
 
-import wakeup.WakeupMonitor;
-
 /**
  * Sends the five-minute wakeup recovery events.
  */
 public final class WakeupRecoveryTask implements Runnable {
     @Override
     public final void run() {
-        int monitorMode = WakeupMonitor.mode;
         Analytics.sendEvent("Wakeup_Recovery5Min");
         AliveTimeReporter reporter = AliveTimeReporter.INSTANCE;
         // The locations event is sent only if the last wakeup was within 2 minutes (120,000 ms) on

@@ -15,21 +15,21 @@ import java.util.Optional;
 
 public final class WifiScanController
     implements LifecycleListener<DriverServiceActor, ScheduleView> {
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions =
-      new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions =
+      new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-  public final io.reactivex.rxjava3.core.n_2<Optional<Activity>> activitySource;
+  public final io.reactivex.rxjava3.core.Observable<Optional<Activity>> activitySource;
   public Activity activity;
 
   public DriverStatus networkState;
 
-  public WifiScanController(io.reactivex.rxjava3.subjects.a_2 activitySource) {
+  public WifiScanController(io.reactivex.rxjava3.subjects.BehaviorSubject activitySource) {
     this.activitySource = activitySource;
   }
 
   @Override public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
     DriverServiceActor client = processor.locationClient;
-    subscriptions.f(
+    subscriptions.addAll(
         activitySource.subscribe(new ActivityConsumer(this, 0)),
         client.getDriverStatusStream().subscribe(new ActivityConsumer(this, 1)));
   }
@@ -38,7 +38,7 @@ public final class WifiScanController
    * The activity is cleared here so that it is not held after detach.
    */
   @Override public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-    subscriptions.g();
+    subscriptions.clear();
     activity = null;
   }
 

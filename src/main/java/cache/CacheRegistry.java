@@ -2,7 +2,7 @@ package cache;
 
 import android.content.Context;
 
-import callback.Provider;
+import inject.Provider;
 
 import java.util.HashMap;
 

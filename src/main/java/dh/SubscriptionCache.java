@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
 
 import java.util.HashMap;
 
@@ -26,8 +25,8 @@ public final class SubscriptionCache {
      * from Functions.
      */
     public <T> void subscribe(Observable<T> observable, Consumer<T> consumer) {
-        new i_2<>(observable, new SwitchingCallback(8, this, consumer))
-                .subscribe(consumer, Functions.e, Functions.c);
+        observable.doOnSubscribe(new SwitchingCallback(8, this, consumer))
+                .subscribe(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     /**
@@ -36,7 +35,7 @@ public final class SubscriptionCache {
      */
     public void disposeAll() {
         for (Disposable subscription : subscriptions.values()) {
-            subscription.d();
+            subscription.dispose();
         }
         subscriptions.clear();
     }

@@ -18,7 +18,7 @@ import app.session.ComponentFactory;
 import app.session.ServiceFactory;
 import app.util.TimeSyncer;
 import di.component.ComponentApi;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import rpc.ActivityLayoutSetter;
 import store.ObjectFactory;
@@ -33,12 +33,12 @@ public final class Injector {
     public ObjectFactory controllerFactory;
     public ServiceFactory serviceFactory;
     public ComponentFactory componentFactory;
-    public bm.a_2<LocationProcessor<DriverServiceActor, ScheduleView>> locationProcessorProvider;
-    public bm.a_2<ServiceContext> serviceContextProvider;
-    public bm.a_2<DriverServiceActor> driverServiceActorProvider;
-    public bm.a_2<RideStateSource> rideStateSourceProvider;
-    public bm.a_2<SubjectProvider> subjectProviderProvider;
-    public bm.a_2<BooleanFlagSource> booleanFlagSourceProvider;
+    public inject.Provider<LocationProcessor<DriverServiceActor, ScheduleView>> locationProcessorProvider;
+    public inject.Provider<ServiceContext> serviceContextProvider;
+    public inject.Provider<DriverServiceActor> driverServiceActorProvider;
+    public inject.Provider<RideStateSource> rideStateSourceProvider;
+    public inject.Provider<SubjectProvider> subjectProviderProvider;
+    public inject.Provider<BooleanFlagSource> booleanFlagSourceProvider;
 
     public Injector(ActivityLayoutSetter layoutSetter, ActivityLayoutSetter secondLayoutSetter, AppComponent component, ComponentApi resources) {
         this.resources = resources;
@@ -79,7 +79,7 @@ public final class Injector {
         q5.a_2.C(interceptor);
         SubjectProvider subjects = this.subjectProviderProvider.get();
         BooleanFlagSource flags = this.booleanFlagSourceProvider.get();
-        q_2 scheduler = component.getScheduler();
+        Scheduler scheduler = component.getScheduler();
         q5.a_2.C(scheduler);
         driverMainPage.creditDependencies = new CreditDependencies(interceptor, subjects, flags, scheduler);
         // Filled from the same provider as serviceContext above.
@@ -90,7 +90,7 @@ public final class Injector {
      * The nested providers read their value from the component on every get and keep no copy of
      * their own.
      */
-    public static final class ProfileProvider implements bm.a_2<TimeSyncer> {
+    public static final class ProfileProvider implements inject.Provider<TimeSyncer> {
         public final AppComponent component;
 
         public ProfileProvider(AppComponent component) {
@@ -104,7 +104,7 @@ public final class Injector {
             return environment;
         }
     }
-    public static final class HandlerProvider implements bm.a_2<TaskExecutor> {
+    public static final class HandlerProvider implements inject.Provider<TaskExecutor> {
         public final AppComponent component;
 
         public HandlerProvider(AppComponent component) {
@@ -119,7 +119,7 @@ public final class Injector {
         }
     }
 
-    public static final class StreamProvider implements bm.a_2<q_2> {
+    public static final class StreamProvider implements inject.Provider<Scheduler> {
         public final AppComponent component;
 
         public StreamProvider(AppComponent component) {
@@ -127,14 +127,14 @@ public final class Injector {
         }
 
         @Override
-        public q_2 get() {
-            q_2 scheduler = component.getScheduler();
+        public Scheduler get() {
+            Scheduler scheduler = component.getScheduler();
             q5.a_2.C(scheduler);
             return scheduler;
         }
     }
 
-    public static final class RegistryProvider implements bm.a_2<ScreenDependencies> {
+    public static final class RegistryProvider implements inject.Provider<ScreenDependencies> {
         public final AppComponent component;
 
         public RegistryProvider(AppComponent component) {
@@ -150,7 +150,7 @@ public final class Injector {
     }
 
 
-    public static final class GroupProvider implements bm.a_2<LocationProcessor> {
+    public static final class GroupProvider implements inject.Provider<LocationProcessor> {
         public final AppComponent component;
 
         public GroupProvider(AppComponent component) {
@@ -164,7 +164,7 @@ public final class Injector {
             return instance;
         }
     }
-    public static final class RouteProvider implements bm.a_2<ChildRegistry> {
+    public static final class RouteProvider implements inject.Provider<ChildRegistry> {
         public final AppComponent component;
 
         public RouteProvider(AppComponent component) {

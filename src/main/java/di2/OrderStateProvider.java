@@ -6,8 +6,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ResultMapper;
 import app.ride.state.RideStateSource;
 import di.component.AccountHandler;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -21,17 +20,17 @@ public final class OrderStateProvider extends AccountHandler<DriverServiceActor>
     }
 
     @Override
-    public n_2<DriverStatus> observeDrivers() {
+    public Observable<DriverStatus> observeDrivers() {
         return ((DriverServiceActor) delegate).getDriverStatusStream();
     }
 
     @Override
-    public n_2<Optional<DriverProperties>> observeCurrentRide() {
+    public Observable<Optional<DriverProperties>> observeCurrentRide() {
         DriverServiceActor actor = (DriverServiceActor) delegate;
-        io.reactivex.rxjava3.subjects.a_2 subject = actor.rideSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject subject = actor.rideSubject;
         ResultMapper mapper = new ResultMapper(actor, 1);
         // Throws NullPointerException here if rideSubject is null, before any stream is built.
         subject.getClass();
-        return new a0_2<>(subject, mapper);
+        return subject.map(mapper);
     }
 }

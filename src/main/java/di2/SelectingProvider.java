@@ -9,13 +9,13 @@ import rpc.ActivityLayoutSetter;
  * cached state of a DriverServiceActor, and any other value returns the actor held by a
  * LocationProcessor.
  */
-public final class SelectingProvider implements bm.a_2<Object> {
+public final class SelectingProvider implements inject.Provider<Object> {
 
     public final ActivityLayoutSetter owner;
-    public final bm.a_2 source;
+    public final inject.Provider source;
     public final int kind;
 
-    public SelectingProvider(ActivityLayoutSetter owner, bm.a_2 source, int kind) {
+    public SelectingProvider(ActivityLayoutSetter owner, inject.Provider source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import avas.ride.taxi.maldives.driver.R;
 
 import app.dialog.ButtonDialog;
-import app.presenter2.DialogAction;
+import app.presenter2.DialogScreen.DialogAction;
 import app.sectioned.ActionClickListener;
 import app.theme.ColorStateProvider;
 import touch.TouchAreas;
@@ -67,7 +67,7 @@ public class BottomDialog extends MessageDialog {
         if (contentView != null) {
             TextView button = (TextView) contentView.findViewById(R.id.dialog_toolbar_button);
             if (button != null) {
-                ColorStateProvider.Companion colors = ColorStateProvider.DEFAULT;
+                ColorStateProvider.DefaultColorStateProvider colors = ColorStateProvider.DEFAULT;
                 Context context = button.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 button.setTextColor(colors.activeColors(context));

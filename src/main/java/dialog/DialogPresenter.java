@@ -24,7 +24,7 @@ import app.controller.DispatchConsumer;
 import ui.gesture.DebouncedClickListener;
 import view.ItemView;
 import app.messages.ActionConsumer;
-import app.presenter2.DialogAction;
+import app.presenter2.DialogScreen.DialogAction;
 import mvi.ViewIntent;
 import app.ui.presenter.DialogCallback;
 import app.session2.ServiceBinding;
@@ -113,7 +113,7 @@ public final class DialogPresenter implements ItemView {
                 ConfirmRequest confirmRequest = (ConfirmRequest) dialogRequest;
                 BottomDialog bottomDialog = new BottomDialog(this.context, this.manager, this.dialogListener);
                 bottomDialog.onMessage(confirmRequest.message);
-                DialogAction dialogAction = confirmRequest.action.callbacks;
+                DialogAction dialogAction = confirmRequest.action.dialogAction;
                 Intrinsics.checkNotNullExpressionValue(dialogAction, "request.action.action");
                 bottomDialog.setToolbarButton(dialogAction);
                 // A confirm dialog has a single binding, which sits behind the toolbar button.
@@ -151,7 +151,7 @@ public final class DialogPresenter implements ItemView {
                     }
                 }
                 ServiceBinding serviceBinding = infoRequest.secondaryAction;
-                DialogAction dialogAction2 = serviceBinding != null ? serviceBinding.callbacks : null;
+                DialogAction dialogAction2 = serviceBinding != null ? serviceBinding.dialogAction : null;
                 if (dialogAction2 != null) {
                     fullscreenDialog.setCloseAction(dialogAction2);
                     View contentView4 = fullscreenDialog.contentView;
@@ -182,7 +182,7 @@ public final class DialogPresenter implements ItemView {
                 ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ServiceBinding) it.next()).callbacks);
+                    arrayList.add(((ServiceBinding) it.next()).dialogAction);
                 }
                 fullscreenDialog.onActions(arrayList);
                 if (serviceBinding != null) {
@@ -269,14 +269,14 @@ public final class DialogPresenter implements ItemView {
         ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ServiceBinding) it.next()).callbacks);
+            arrayList.add(((ServiceBinding) it.next()).dialogAction);
         }
         bottomDialog.onActions(arrayList);
         List<ServiceBinding> list2 = actionsHolder.actions;
         this.actions = list2;
         ServiceBinding serviceBinding = actionsHolder.secondaryAction;
         if (serviceBinding != null) {
-            DialogAction dialogAction = serviceBinding.callbacks;
+            DialogAction dialogAction = serviceBinding.dialogAction;
             Intrinsics.checkNotNullExpressionValue(dialogAction, "action");
             bottomDialog.setToolbarButton(dialogAction);
             Intrinsics.checkNotNullExpressionValue(list2, "request.actions");

@@ -26,6 +26,13 @@ public final class FullscreenDialog extends MessageDialog {
         Intrinsics.checkNotNullParameter(clicks, "listener");
     }
 
+    /**
+     * The action of the dialog's close icon; it is also the dialog's cancel action.
+     */
+    public final void setCloseAction(app.presenter2.DialogScreen.DialogAction action) {
+        onCancelAction(action);
+    }
+
     @Override
     public final void onMessage(String message) {
         View contentView = this.contentView;

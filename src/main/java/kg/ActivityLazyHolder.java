@@ -2,12 +2,12 @@ package kg;
 
 import android.app.Activity;
 
-import cm.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Intrinsics;
-import mm.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.controller.IndexedCallback;
 
@@ -17,18 +17,14 @@ import app.controller.IndexedCallback;
 public final class ActivityLazyHolder {
 
     public final Activity activity;
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
     public ActivityLazyHolder(Activity activity) {
         super();
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.activity = activity;
-        final class LazyInitializer extends KotlinLambda implements Function0 {
-
-            public LazyInitializer() {
-                super(0);
-            }
+        final class LazyInitializer implements Function0 {
 
             @Override
             public final Object invoke() {
@@ -40,6 +36,6 @@ public final class ActivityLazyHolder {
         }
 
         LazyInitializer initializer = new LazyInitializer();
-        lazy = new LazyValue<>(initializer);
+        lazy = LazyKt.lazy(initializer);
     }
 }

@@ -12,7 +12,7 @@ public final class ForwardingConsumer implements Consumer {
     public final int type;
     public final Subject subject;
 
-    public ForwardingConsumer(io.reactivex.rxjava3.subjects.a_2 statusSubject, int type) {
+    public ForwardingConsumer(io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject, int type) {
         this.type = type;
         this.subject = statusSubject;
     }

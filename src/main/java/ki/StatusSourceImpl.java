@@ -3,7 +3,6 @@ package ki;
 import app.payment.cardentry.PaymentFunctions;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.Optional;
 
@@ -15,13 +14,13 @@ public final class StatusSourceImpl implements BooleanFlagSource {
     /**
      * Latest flag state is replayed to observers through this subject.
      */
-    public final io.reactivex.rxjava3.subjects.a_2 statusSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public StatusSourceImpl(FlagStateSource flagSource) {
         super();
         // The subscription lives for the whole object. The container holding it is never kept, so
         // it is not disposed here.
-        new io.reactivex.rxjava3.disposables.b_2()
+        new io.reactivex.rxjava3.disposables.CompositeDisposable()
                 .b(
                         flagSource.observeState()
                                 .subscribe(
@@ -32,6 +31,6 @@ public final class StatusSourceImpl implements BooleanFlagSource {
     @Override
     public final Observable<Optional<Boolean>> observe() {
         // Maps the subject's stream with function case 17 into the Optional Boolean stream.
-        return new a0_2<>(this.statusSubject, new PaymentFunctions(17));
+        return this.statusSubject.map(new PaymentFunctions(17));
     }
 }

@@ -8,13 +8,13 @@ public final class SubjectHolder implements SubjectProvider {
     /**
      * Receives every status emitted by the source and is handed out as is.
      */
-    public final io.reactivex.rxjava3.subjects.a_2 subject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public SubjectHolder(DriverStatusSource statusSource) {
         super();
         // Forwarding starts in the constructor. The container is not kept, so nothing here
         // disposes it.
-        new io.reactivex.rxjava3.disposables.b_2()
+        new io.reactivex.rxjava3.disposables.CompositeDisposable()
                 .b(
                         statusSource.observeStatus()
                                 .subscribe(
@@ -23,7 +23,7 @@ public final class SubjectHolder implements SubjectProvider {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getSubject() {
         return subject;
     }
 }

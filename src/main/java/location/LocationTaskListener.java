@@ -6,14 +6,14 @@ import com.lanviren.core.log.Logger;
 
 import mapping.ArrayUtils;
 
-import u6.e;
-import u6.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One listener for four task callbacks, chosen by kind: 0 last-location success, 1 last-location
  * failure, 2 update-registration success, 3 update-registration failure.
  */
-public final class LocationTaskListener implements f_2, e
+public final class LocationTaskListener implements OnSuccessListener, OnFailureListener
 {
     public final int kind;
     public final FusedLocationSource owner;
@@ -43,7 +43,7 @@ public final class LocationTaskListener implements f_2, e
     }
     
     @Override
-    public final void i(final Exception ex) {
+    public final void onFailure(final Exception ex) {
         switch (this.kind) {
             case 1: {
                 final String s = "FusedLocationProviderClient getLastLocation exception. Cause = " + ex.getCause();

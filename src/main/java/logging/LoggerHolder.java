@@ -2,7 +2,7 @@ package logging;
 
 import com.lanviren.core.log.Logger;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Shared class-level logger for code in this package.

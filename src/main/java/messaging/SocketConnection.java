@@ -65,7 +65,7 @@ public abstract class SocketConnection implements network.ConnectionListener, Co
     public ConnectionController connectionHandler;
     
     public SocketConnection(final ExtensionRegistry messageFactory, final ConnectionListener listener, final String connectionName) {
-        this.logger = SuffixFormatter.loggerFor(this.getClass());
+        this.logger = logging.SuffixFormatter.loggerFor(this.getClass());
         // Starts at 3; a handler being replaced is told onDisconnected only when state has left
         // this value.
         this.state = 3;
@@ -444,6 +444,6 @@ public abstract class SocketConnection implements network.ConnectionListener, Co
         if ((restrictionResolver = RestrictionRegistry.resolvers.get(id)) == null) {
             restrictionResolver = RestrictionRegistry.defaultResolver;
         }
-        message2.attachSchema(debugStringBuilder, restrictionResolver);
+        message2.appendFields(debugStringBuilder, restrictionResolver);
     }
 }

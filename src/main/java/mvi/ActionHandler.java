@@ -1,6 +1,6 @@
 package mvi;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Actions go in through dispatch; intents come out as a stream.
@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.n_2;
 public interface ActionHandler<TAction extends ViewAction, TIntent extends ViewIntent> {
     void dispatch(TAction taction);
 
-    n_2<TIntent> intents();
+    Observable<TIntent> intents();
 }

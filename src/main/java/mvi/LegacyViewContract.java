@@ -1,7 +1,7 @@
 package mvi;
 
 import app.adapters.LocationProcessor;
-import app.controller.DialogSupport;
+import app.controller.BasePresenter;
 import app.payout.TaskRouter;
 import app.presenter2.DialogScreen;
 
@@ -31,5 +31,5 @@ public interface LegacyViewContract {
 
     void showSnackbar(String str, DialogScreen.DialogAction dialogAction, DialogScreen.DialogListener dialogListener);
 
-    boolean tryHandle(String str, DialogSupport.DialogCreator dialogCreator);
+    boolean tryHandle(String str, BasePresenter.DialogCreator dialogCreator);
 }

@@ -1,6 +1,6 @@
 package mvi;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.core.Resolver;
 import app.util.Converter;
@@ -14,12 +14,12 @@ public final class ScreenDependencies {
     public final FormatterProvider analytics;
     public final Resolver repository;
     public final Converter resources;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
     /**
      * binarySearchState is accepted but not kept, so nothing here can read it later.
      */
-    public ScreenDependencies(FormatterProvider formatterProvider, Resolver resolver, Converter converter, BinarySearchState binarySearchState, q_2 scheduler) {
+    public ScreenDependencies(FormatterProvider formatterProvider, Resolver resolver, Converter converter, BinarySearchState binarySearchState, Scheduler scheduler) {
         this.analytics = formatterProvider;
         this.repository = resolver;
         this.resources = converter;

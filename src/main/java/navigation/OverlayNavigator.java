@@ -13,7 +13,7 @@ import app.dialog.BaseActivity2;
 import app.driver2.ScheduleView;
 import app.presenter2.DialogScreen.TransitionType;
 import app.widget.DraggableOverlay;
-import screens.BaseNavigator;
+import app.format.BaseNavigator;
 import touch.ViewTreeUtils;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
@@ -226,7 +226,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
 
    @Override
    public final void addScreen(int requestCode, TransitionType transition) {
-      this.startScreen(DriverGetInTouchActivity.class, requestCode, transition);
+      this.navigateTo(DriverGetInTouchActivity.class, requestCode, transition);
    }
 
    /**
@@ -235,186 +235,186 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
     */
    @Override
    public final void setBlockedSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverScheduledJobActivity.class, requestCode, transition);
+      this.navigateTo(DriverScheduledJobActivity.class, requestCode, transition);
    }
 
    @Override
    public final void setDropOffSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverSelectChannelsActivity.class, requestCode, transition);
+      this.navigateTo(DriverSelectChannelsActivity.class, requestCode, transition);
    }
 
    @Override
    public final void clearEndSlot(int requestCode) {
-      this.startScreen(DriverSendCreditActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverSendCreditActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void setFirstSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverInstantOfferActivity.class, requestCode, transition);
+      this.navigateTo(DriverInstantOfferActivity.class, requestCode, transition);
    }
 
    @Override
    public final void clearFirstSlot(int requestCode) {
-      this.startScreen(DriverTopUpCreditActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverTopUpCreditActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void setHeldSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverCarActivity.class, requestCode, transition);
+      this.navigateTo(DriverCarActivity.class, requestCode, transition);
    }
 
    @Override
    public final void clearHeldSlot(int requestCode) {
-      this.startScreen(DriverWorkProfileActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverWorkProfileActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void setJourneySlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverRegistrationCompletedActivity.class, requestCode, transition);
+      this.navigateTo(DriverRegistrationCompletedActivity.class, requestCode, transition);
    }
 
    @Override
    public final void clearJourneySlot(int requestCode) {
-      this.startScreen(DriverWalletActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverWalletActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearLoadSlot(int requestCode) {
-      this.startScreen(DriverOnTheWayActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverOnTheWayActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearMarkSlot(int requestCode) {
-      this.startScreen(DriverSendCreditStatusActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverSendCreditStatusActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearNextSlot(int requestCode) {
-      this.startScreen(DriverRecipientSearchActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverRecipientSearchActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void replaceScreen(int requestCode, TransitionType transition) {
-      this.startScreen(SelectProfileActivity.class, requestCode, transition);
+      this.navigateTo(SelectProfileActivity.class, requestCode, transition);
    }
 
    @Override
    public final void clearTargetSlot(int requestCode) {
-      this.startScreen(DriverScheduledJobsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverScheduledJobsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearWaitSlot(int requestCode) {
-      this.startScreen(DriverTransactionHistoryActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverTransactionHistoryActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearYieldSlot(int requestCode) {
-      this.startScreen(DriverFloatingButtonActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverFloatingButtonActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearZoneSlot(int requestCode) {
-      this.startScreen(DriverEnterAmountActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverEnterAmountActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearAltSlot(int requestCode) {
-      this.startScreen(TurnOnPushNotificationsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(TurnOnPushNotificationsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearBackSlot(int requestCode) {
-      this.startScreen(DriverCreditInfoActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverCreditInfoActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearCurrentSlot(int requestCode) {
-      this.startScreen(DriverSettingsActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverSettingsActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearDelaySlot(int requestCode) {
-      this.startScreen(DriverTimeSelectActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverTimeSelectActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearEdgeSlot(int requestCode) {
-      this.startScreen(DriverRecentOrderActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverRecentOrderActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void setGateSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverMainActivity.class, requestCode, transition);
+      this.navigateTo(DriverMainActivity.class, requestCode, transition);
    }
 
    @Override
    public final void setProgress(int requestCode) {
-      this.startScreen(DriverProfileActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverProfileActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void onItemChanged(int requestCode) {
-      this.startScreen(AddCreditCardActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(AddCreditCardActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearJoinSlot(int requestCode) {
-      this.startScreen(DriverPaymentStatusActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverPaymentStatusActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearKeySlot(int requestCode) {
-      this.startScreen(DriverRecentJobsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverRecentJobsActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearMoveSlot(int requestCode) {
-      this.startScreen(DriverPayoutActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverPayoutActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearNoteSlot(int requestCode) {
-      this.startScreen(DriverSubscriptionDetailsActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverSubscriptionDetailsActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearPendingSlot(int requestCode) {
-      this.startScreen(DriverScheduledJobActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverScheduledJobActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearRouteSlot(int requestCode) {
-      this.startScreen(DriverPaymentActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverPaymentActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void setSlot(int requestCode, TransitionType transition) {
-      this.startScreen(DriverBackgroundRestrictionsActivity.class, requestCode, transition);
+      this.navigateTo(DriverBackgroundRestrictionsActivity.class, requestCode, transition);
    }
 
    @Override
    public final void setIndicator(int requestCode) {
-      this.startScreen(SelectCompanyActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(SelectCompanyActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearViewSlot(int requestCode) {
-      this.startScreen(DriverTurnOnLocationServicesActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverTurnOnLocationServicesActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void clearWindowSlot(int requestCode) {
-      this.startScreen(DriverTimeInputActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
+      this.navigateTo(DriverTimeInputActivity.class, requestCode, TransitionType.RIGHT_TO_LEFT);
    }
 
    @Override
    public final void clearExitSlot(int requestCode) {
-      this.startScreen(DriverSyncTimeActivity.class, requestCode, TransitionType.FROM_BOTTOM);
+      this.navigateTo(DriverSyncTimeActivity.class, requestCode, TransitionType.FROM_BOTTOM);
    }
 
    @Override
    public final void dismissScreen(int requestCode, TransitionType transition) {
-      this.startScreen(SignInStatusActivity.class, requestCode, transition);
+      this.navigateTo(SignInStatusActivity.class, requestCode, transition);
    }
 }

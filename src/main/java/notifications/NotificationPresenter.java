@@ -1,18 +1,17 @@
 package notifications;
 
 import android.content.Context;
-import android.os.Build;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.adapters.LocationProcessor;
-import compat.SystemNotifications;
 import app.executor.TaskExecutor;
 import app.controller.DispatchingBiFunction;
-import json.JsonMap;
+import org.json.JSONObject;
 import app.di.FilterPredicate;
-import screens.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.LifecycleListener;
 import app.presenter2.ScreenController;
-import serialization.PreferenceMaps;
+import app.storage.PreferenceMaps;
 import app.driver.PreferenceStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -29,7 +28,7 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
     public final PreferenceStore preferences;
     public TaskExecutor handler;
     /**
-     * Present only between onDetach and onAttach. It is null outside that window, so
+     * Present only between onAttach and onDetach. It is null outside that window, so
      * clearNotification and cleanupTask must not run then.
      */
     public HashMap notificationTimes;
@@ -41,8 +40,8 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
             // Prunes in memory first, so the persisted JSON never holds the entries the filter
             // removes.
             (NotificationPresenter.this.notificationTimes.entrySet()).removeIf(new FilterPredicate(3));
-            NotificationPresenter.this.preferences.putString("cleared_notifications", new JsonMap(NotificationPresenter.this.notificationTimes).toString());
-            // Reschedules itself on the same handler. onAttach removes this callback before
+            NotificationPresenter.this.preferences.putString("cleared_notifications", new JSONObject(NotificationPresenter.this.notificationTimes).toString());
+            // Reschedules itself on the same handler. onDetach removes this callback before
             // nulling the handler, which ends the cycle.
             NotificationPresenter.this.handler.postDelayed(this, 3600000);
         }
@@ -54,23 +53,23 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
     }
 
     @Override
-    public final void onAttach(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public final void onDetach(LocationProcessor<TActor, TChildManager> locationProcessor) {
         // Teardown order matters. The callback is removed before the handler is nulled, and the
         // map is pruned and saved before it is cleared and nulled.
-        this.disposables.g();
+        this.disposables.clear();
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
         (this.notificationTimes.entrySet()).removeIf(new FilterPredicate(3));
-        this.preferences.putString("cleared_notifications", new JsonMap(this.notificationTimes).toString());
+        this.preferences.putString("cleared_notifications", new JSONObject(this.notificationTimes).toString());
         this.notificationTimes.clear();
         this.notificationTimes = null;
     }
 
     @Override
-    public void onDetach(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public void onAttach(LocationProcessor<TActor, TChildManager> locationProcessor) {
         // Reloads the stored map and takes the processor's handler. Running cleanupTask directly
         // prunes and saves at once, then starts the hourly loop.
-        this.notificationTimes = PreferenceMaps.readMap(this.preferences, "cleared_notifications", new DispatchingBiFunction(15));
+        this.notificationTimes = PreferenceMaps.load(this.preferences, "cleared_notifications", new DispatchingBiFunction(15));
         this.handler = locationProcessor.getHandler();
         this.cleanupTask.run();
     }
@@ -83,16 +82,14 @@ public abstract class NotificationPresenter<TActor extends BasePresenter, TChild
         Long clearedAt = Long.valueOf(System.currentTimeMillis());
         // Reads the stored map rather than writing notificationTimes directly. The persisted copy
         // then gets this entry without waiting for the next prune.
-        HashMap storedTimes = PreferenceMaps.readMap(this.preferences, "cleared_notifications", new DispatchingBiFunction(15));
+        HashMap storedTimes = PreferenceMaps.load(this.preferences, "cleared_notifications", new DispatchingBiFunction(15));
         storedTimes.put(str, clearedAt);
-        this.preferences.putString("cleared_notifications", new JsonMap(storedTimes).toString());
+        this.preferences.putString("cleared_notifications", new JSONObject(storedTimes).toString());
         this.notificationTimes.put(str, clearedAt);
         Context context = this.context;
-        SystemNotifications notifications = new SystemNotifications(context);
-        notifications.manager.cancel(str, 0);
-        // On API 19 and lower the cancellation is also queued as a task.
-        if (Build.VERSION.SDK_INT <= 19) {
-            notifications.enqueue(new SystemNotifications.CancelTask(context.getPackageName(), str));
-        }
+        // On API 19 and lower the compat manager also queues the cancellation for side-channel
+        // listeners.
+        NotificationManagerCompat notifications = NotificationManagerCompat.from(context);
+        notifications.cancel(str, 0);
     }
 }

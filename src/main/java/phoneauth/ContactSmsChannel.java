@@ -11,9 +11,9 @@ import app.util.function.TriFunction;
 
 import com.lanviren.core.log.Logger;
 
-import country.CountryCodeList;
-import country.PhoneNumber;
-import country.Region;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
+import app.phone.CountryCode;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -71,7 +71,7 @@ public final class ContactSmsChannel extends VerificationChannel {
         f0_2 host = this.host;
         // A region and text that do not resolve give a null number, which is passed to the sender
         // unchanged.
-        PhoneNumber phoneNumber = ((CountryCodeList) host.o).find((Region) host.p, (String) host.q);
+        PhoneNumber phoneNumber = ((CountryCodeList) host.o).find((CountryCode) host.p, (String) host.q);
         if (phoneNumber != null) {
             number = phoneNumber.toInternational();
         } else {

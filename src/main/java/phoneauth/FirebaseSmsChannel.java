@@ -19,9 +19,9 @@ import calls.VerifyPhoneFunction;
 
 import com.lanviren.core.log.Logger;
 
-import country.CountryCodeList;
-import country.PhoneNumber;
-import country.Region;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
+import app.phone.CountryCode;
 
 import filters.ActivityMapper;
 
@@ -88,7 +88,7 @@ public final class FirebaseSmsChannel extends VerificationChannel {
         f0_2 host = this.host;
         // The number is looked up from the region and text held by the host, not from the
         // argument.
-        PhoneNumber phoneNumber = ((CountryCodeList) host.o).find((Region) host.p, (String) host.q);
+        PhoneNumber phoneNumber = ((CountryCodeList) host.o).find((CountryCode) host.p, (String) host.q);
         if (phoneNumber != null) {
             number = phoneNumber.toInternational();
         } else {

@@ -21,7 +21,7 @@ import app.rules.ConfiguredChecker;
 import app.store.CacheRepository;
 import app.store.StoreRepository;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -67,10 +67,10 @@ public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChil
         super.subscribeToState();
         // The interactor must already exist here, so createInteractorBinding has to run before
         // subscribeToState.
-        io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
         TInteractor tinteractor = this.interactor;
         // Combines items and rules so state is rebuilt whenever either of them emits.
-        disposables[0] = n_2.b(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
+        disposables[0] = Observable.b(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
         // Tracking the disposable ties the subscription's lifetime to the screen.
         Subscriptions.track(disposables);
     }

@@ -26,7 +26,7 @@ import app.payment2.RatingPresenter;
 import reactive.DeferredStore;
 import app.recipients.CreditTransferPresenter;
 import app.schedule.CalendarPresenter;
-import screens.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.TransitionType;
 import di.TabsState;
 import di.TransactionsState;

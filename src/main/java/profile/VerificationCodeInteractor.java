@@ -69,7 +69,7 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
         intentStreams.bindTimer(verificationComponent.refreshHandler, ProfileActionEvent.ProfileAction.EXIT);
         ValuePresenter valuePresenter = verificationComponent.phoneField;
         ProfileActionEvent.ProfileAction profileAction = ProfileActionEvent.ProfileAction.CHECK_VERIFICATION_CODE;
-        io.reactivex.rxjava3.subjects.d_2 valueSubject = valuePresenter.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject valueSubject = valuePresenter.valueSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         io.reactivex.rxjava3.internal.schedulers.b_2 defaultScheduler = Schedulers.a;
         Objects.requireNonNull(unit, "unit is null");
@@ -79,8 +79,8 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
         Observable codeChanges = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(valueSubject, unit, defaultScheduler).o(scheduler);
         IntentMapper intentMapper = new IntentMapper(intentStreams, profileAction, 0);
         intentStreams.addStream(new a0_2<>(codeChanges, intentMapper));
-        io.reactivex.rxjava3.subjects.d_2 clickSubject = verificationComponent.submitButton.clickSubject;
-        io.reactivex.rxjava3.subjects.d_2 codeSubject = verificationComponent.phoneField.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject clickSubject = verificationComponent.submitButton.clickSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject codeSubject = verificationComponent.phoneField.valueSubject;
         LatestCombiner latestCombiner = new LatestCombiner(1);
         Objects.requireNonNull(codeSubject, "other is null");
         // A submit click is paired with the latest entered code, so the intent carries the value

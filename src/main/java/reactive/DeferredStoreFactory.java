@@ -6,7 +6,7 @@ import app.settings2.ItemSource;
 import app.trip.data.UserProfileSource;
 import booking.repository.DriverStateSource;
 import booking.repository.TripSyncStore;
-import inject.internal.DoubleCheckProvider;
+import di.scoped.LazyScopedProvider;
 import inject.lazy.LazyValue;
 import inject.provider.ValueProvider;
 import modules.ProfileSourceProvider;
@@ -25,11 +25,11 @@ public final class DeferredStoreFactory implements ValueProvider
    @Override
    public final Object get() {
       final DriverStateSource driverStateSource = this.sourceProvider.get();
-      final Object unset = DoubleCheckProvider.UNSET;
+      final Object unset = LazyScopedProvider.UNSET;
       final ValueProvider<TripSyncStore> provider = this.provider;
       // An existing lazy provider is reused as it is. Any other provider is wrapped so it is
       // resolved at most once, on first use.
-      final LazyValue lazyStore = provider instanceof LazyValue ? (LazyValue)provider : new DoubleCheckProvider<>(Objects.requireNonNull(provider));
+      final LazyValue lazyStore = provider instanceof LazyValue ? (LazyValue)provider : new LazyScopedProvider<>(Objects.requireNonNull(provider));
       final ItemSource itemSource = this.configProvider.get();
       final UserProfileSource userProfileSource = this.profileProvider.get();
       return new DeferredStore(driverStateSource, lazyStore, itemSource, userProfileSource);

@@ -42,7 +42,7 @@ public final class Repository implements RouteRepository
    }
 
    @Override
-   public io.reactivex.rxjava3.core.i_2 createRoute(final Identifier identifier, final ArrayList list, final String s) {
+   public io.reactivex.rxjava3.core.Maybe addPaymentAccount(final Identifier identifier, final ArrayList list, final String s) {
       return this.localSource.createReceipt(identifier, list, s);
    }
 
@@ -58,60 +58,60 @@ public final class Repository implements RouteRepository
     * the results into one list.
     */
    @Override
-   public Single<List<PaymentAccountDeleteResult>> fetchRouteDetails(final String s) {
-      final Observable source = Observable.j(this.getRoutesByName(s));
+   public Single<List<PaymentAccountDeleteResult>> removeCardGroup(final String s) {
+      final Observable source = Observable.j(this.getActiveCards(s));
       final TaskRouter taskRouter = new TaskRouter(24, this);
       Objects.requireNonNull(source);
       return new s_2(source, taskRouter).s();
    }
 
    @Override
-   public Collection<CardDescriptor> getActiveRoutes() {
+   public Collection<CardDescriptor> getExtraCards() {
       return this.repository.getPendingTrips();
    }
 
    @Override
-   public Collection<Collection<CardDescriptor>> getAllRouteGroups() {
+   public Collection<Collection<CardDescriptor>> getExpiredCardGroups() {
       return this.repository.getTripGroups();
    }
 
    @Override
-   public Collection<CardDescriptor> getRoutes() {
+   public Collection<CardDescriptor> getCards() {
       return this.repository.getActiveTrips();
    }
 
    @Override
-   public Collection<CardDescriptor> getRoutesByName(final String s) {
+   public Collection<CardDescriptor> getActiveCards(final String s) {
       return this.repository.getTripsByKey(s);
    }
 
    @Override
-   public Collection<CardDescriptor> getRoutesByType(final String s) {
+   public Collection<CardDescriptor> getExpiredCards(final String s) {
       return this.repository.getTripsByName(s);
    }
 
    @Override
-   public Collection<Collection<CardDescriptor>> getRouteGroups() {
+   public Collection<Collection<CardDescriptor>> getActiveCardGroups() {
       return this.repository.getGroupedTrips();
    }
 
    @Override
-   public Observable<CardDescriptor> observeActiveRoute() {
+   public Observable<CardDescriptor> observeActiveCardAdded() {
       return this.repository.getErrorSubject();
    }
 
    @Override
-   public Observable<CardDescriptor> observeFirstRoute() {
+   public Observable<CardDescriptor> observeExpiredCardAdded() {
       return this.repository.getCancelSubject();
    }
 
    @Override
-   public Observable<CardDescriptor> observeLastRoute() {
+   public Observable<CardDescriptor> observeActiveCardRemoved() {
       return this.repository.getRefreshSubject();
    }
 
    @Override
-   public Observable<CardDescriptor> observeRoutes() {
+   public Observable<CardDescriptor> observeExpiredCardRemoved() {
       return this.repository.getSelectedSubject();
    }
 
@@ -119,13 +119,13 @@ public final class Repository implements RouteRepository
     * Merges the error and refresh streams, so emissions from either pass through.
     */
    @Override
-   public Observable<CardDescriptor> observeSelectedRoute() {
+   public Observable<CardDescriptor> observeChanges() {
       final TripRepository repository = this.repository;
       return Observable.m(repository.getErrorSubject(), repository.getRefreshSubject());
    }
 
    @Override
-   public Observable<Collection<Collection<CardDescriptor>>> observeRouteGroups() {
+   public Observable<Collection<Collection<CardDescriptor>>> observeCards() {
       return this.repository.getUpdateSubject();
    }
 }

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 
-import m0.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import app.messages.ActionConsumer;
 

@@ -5,11 +5,11 @@ import com.lanviren.core.log.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-import log.Loggers;
+import logging.SuffixFormatter;
 
 public final class RestrictionRegistry {
 
-    public static final Logger logger = Loggers.forClass(RestrictionRegistry.class);
+    public static final Logger logger = SuffixFormatter.forClass(RestrictionRegistry.class);
 
     /**
      * Mutable and unsynchronized; lookups for a capability with no entry here fall back to

@@ -2,7 +2,7 @@ package restrictions;
 
 import app.amount.EnterAmountContract;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.cancel.BookingView;
 import app.cancel.InstantOfferView;

@@ -4,8 +4,6 @@ import account.ProfileExtra;
 
 import mvi.ViewAction;
 
-import di.RestrictionsCommand;
-
 import contract.ViewCallbacks;
 import contract.ViewController;
 import mvi.ViewIntent;
@@ -15,7 +13,7 @@ import app.adapters.DependencyProvider;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
-import functions.ViewFunction;
+import app.recipients.SwitchFunction;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -71,13 +69,13 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
         super.onViewStart();
         // The restriction data is sent before the mode flag, and the skip lock is sent after both.
         Collection b = this.restrictionManager.getRestrictions();
-        sendCommand(RestrictionsCommand.Type.SET_RESTRICTIONS_DATA, CollectionUtils.mapToList(b, new ViewFunction(25)));
-        RestrictionsCommand.Type modeCommand = RestrictionsCommand.Type.SET_REQUEST_MODE;
+        sendCommand(di.RestrictionsState.RestrictionsCommand.SET_RESTRICTIONS_DATA, CollectionUtils.mapToList(b, new SwitchFunction(25)));
+        di.RestrictionsState.RestrictionsCommand modeCommand = di.RestrictionsState.RestrictionsCommand.SET_REQUEST_MODE;
         boolean z = this.requestMode;
         sendCommand(modeCommand, z);
         if (z) {
             // skipping is disallowed once any restriction matches the predicate
-            ViewFunction predicate = new ViewFunction(26);
+            SwitchFunction predicate = new SwitchFunction(26);
             // A null collection is treated as empty, so no lock is sent.
             Iterator iterator = (b == null ? Collections.emptyList() : b).iterator();
             Object found;
@@ -89,13 +87,13 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
                 found = iterator.next();
             } while (!(Boolean) predicate.apply(found));
             if (found != null) {
-                sendSignal(RestrictionsCommand.Type.DISALLOW_TO_SKIP);
+                sendSignal(di.RestrictionsState.RestrictionsCommand.DISALLOW_TO_SKIP);
             }
         }
     }
 
     @Override
-    public final ViewController<RestrictionsView, RestrictionsCommand, ViewAction> createViewController(ViewCallbacks viewCallbacks) {
+    public final ViewController<RestrictionsView, di.RestrictionsState, ViewAction> createViewController(ViewCallbacks viewCallbacks) {
         return new RestrictionsPresenter(viewCallbacks);
     }
 

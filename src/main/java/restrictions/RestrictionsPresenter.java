@@ -4,14 +4,11 @@ import mvi.ViewAction;
 
 import binding.ViewState;
 
-import di.RestrictionsCommand;
-
 import contract.Command;
 import contract.ViewCallbacks;
 
 import io.reactivex.rxjava3.core.Observable;
 import binding.ObservableSource;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.List;
 
@@ -40,9 +37,9 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
 
     @Override
     public final void handleCommand(Command command) {
-        Command restrictionsCommand = (RestrictionsCommand) command;
+        Command restrictionsCommand = (di.RestrictionsState) command;
         // Command ordinals: 0 sets the list items, 1 sets request mode, and 2 disallows skipping.
-        int ordinal = ((RestrictionsCommand.Type) restrictionsCommand.type).ordinal();
+        int ordinal = ((di.RestrictionsState.RestrictionsCommand) restrictionsCommand.type).ordinal();
         ViewState model = this.model;
         Object obj = restrictionsCommand.payload;
         if (ordinal == 0) {
@@ -66,34 +63,34 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
         // the click streams of the screen merged into one stream of view actions
         ObservableSource[] sources = new ObservableSource[4];
         RestrictionsState restrictionsState = (RestrictionsState) this.model;
-        io.reactivex.rxjava3.subjects.d_2 itemClicks = restrictionsState.restrictionsList.itemClicks;
+        io.reactivex.rxjava3.subjects.PublishSubject itemClicks = restrictionsState.restrictionsList.itemClicks;
         EventMapper itemMapper = new EventMapper(5);
         itemClicks.getClass();
-        sources[0] = new a0_2<>(itemClicks, itemMapper);
-        io.reactivex.rxjava3.subjects.d_2 backClicks = restrictionsState.backButton.clicks;
+        sources[0] = itemClicks.map(itemMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject backClicks = restrictionsState.backButton.clicks;
         EventMapper backMapper = new EventMapper(6);
         backClicks.getClass();
-        sources[1] = new a0_2<>(backClicks, backMapper);
-        io.reactivex.rxjava3.subjects.d_2 rightClicks = restrictionsState.rightArrow.clicks;
+        sources[1] = backClicks.map(backMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject rightClicks = restrictionsState.rightArrow.clicks;
         EventMapper rightMapper = new EventMapper(7);
         rightClicks.getClass();
-        sources[2] = new a0_2<>(rightClicks, rightMapper);
-        io.reactivex.rxjava3.subjects.d_2 bottomClicks = restrictionsState.bottomArrow.clicks;
+        sources[2] = rightClicks.map(rightMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject bottomClicks = restrictionsState.bottomArrow.clicks;
         EventMapper bottomMapper = new EventMapper(8);
         bottomClicks.getClass();
-        sources[3] = new a0_2<>(bottomClicks, bottomMapper);
-        Observable merged = Observable.i(sources);
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 identity = io.reactivex.rxjava3.internal.functions.a_2.a;
+        sources[3] = bottomClicks.map(bottomMapper);
+        Observable merged = Observable.fromArray(sources);
+        io.reactivex.rxjava3.functions.Function identity = io.reactivex.rxjava3.internal.functions.Functions.identity();
         merged.getClass();
         // The identity mapper and the value 4 are passed together with the four sources, so every
         // stream stays subscribed at once.
-        return merged.g(identity, 4, io.reactivex.rxjava3.core.g_2.n);
+        return merged.flatMap(identity, false, 4, io.reactivex.rxjava3.core.Flowable.bufferSize());
     }
 
     @Override
     public final Observable<ViewAction> initialActions() {
         // The screen emits no actions before user input.
-        return Observable.e();
+        return Observable.empty();
     }
 
     @Override

@@ -1,19 +1,19 @@
 package restrictions;
 
-import mvi.ScreenContract;
+import binding.ObservableSource;
 import binding.ViewModelBinding;
 import binding.WidgetBinding;
 
 import app.rx.cache.Singleton;
 
-import functions.ViewFunction;
+import app.recipients.SwitchFunction;
 
-import viewmodel.ScreenPresenter;
+import app.presenter.ExtendedModel;
 
 /**
  * View model for the restrictions screen, holding one binding for each widget.
  */
-public final class RestrictionsState extends ScreenPresenter<RestrictionsView> {
+public final class RestrictionsState extends ExtendedModel<RestrictionsView> {
 
     public final WidgetBinding mainSwitch;
     public final ViewModelBinding<RestrictionsView, RestrictionsView>.ToggleBinding leftArrow;
@@ -22,15 +22,15 @@ public final class RestrictionsState extends ScreenPresenter<RestrictionsView> {
     public final WidgetBinding flagSwitch;
     public final ViewModelBinding<RestrictionsView, RestrictionsView>.ListBinding<RestrictionsPresenter.NameFilter, RestrictionsView.RestrictionsItem, Singleton> restrictionsList;
 
-    public RestrictionsState(ScreenContract<RestrictionsView> screenContract) {
+    public RestrictionsState(ObservableSource<RestrictionsView> screenContract) {
         super(screenContract);
-        // Bindings 27 to 29 come from ViewFunction, and the rest come from AccessorFunction kinds
+        // Bindings 27 to 29 come from SwitchFunction, and the rest come from AccessorFunction kinds
         // 0 to 2.
-        ViewFunction mainSwitchAccessor = new ViewFunction(27);
+        SwitchFunction mainSwitchAccessor = new SwitchFunction(27);
         this.mainSwitch = new WidgetBinding<>(this, mainSwitchAccessor);
-        ViewFunction leftArrowAccessor = new ViewFunction(28);
+        SwitchFunction leftArrowAccessor = new SwitchFunction(28);
         this.leftArrow = new ToggleBinding(leftArrowAccessor);
-        ViewFunction rightArrowAccessor = new ViewFunction(29);
+        SwitchFunction rightArrowAccessor = new SwitchFunction(29);
         this.rightArrow = new ButtonBinding(rightArrowAccessor);
         AccessorFunction bottomArrowAccessor = new AccessorFunction(0);
         this.bottomArrow = new ButtonBinding(bottomArrowAccessor);

@@ -6,7 +6,7 @@ import app.list.ListItemContract;
 
 import app.list2.RecyclerListPresenter;
 
-import viewmodel.ViewContract;
+import app.presenter.ViewComponents;
 
 import app.ui3.BaseViewField;
 import widgets.SwitchWidget;
@@ -15,7 +15,7 @@ import app.ui3.TextViewWidget;
 /**
  * Contract that the restrictions screen's view provides to the accessor functions.
  */
-public interface RestrictionsView extends ViewContract {
+public interface RestrictionsView extends ViewComponents {
     BaseViewField getCompanyAccount();
 
     BackgroundRestrictionsProgress getRestrictionsView();

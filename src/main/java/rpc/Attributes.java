@@ -1,6 +1,6 @@
 package rpc;
 
-import a8.ArrayUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 import java.util.IdentityHashMap;
@@ -28,7 +28,7 @@ public final class Attributes {
         } else if (o != null && Attributes.class == o.getClass()) {
             Attributes that = (Attributes) o;
             // Sizes are compared first, so the loop only has to confirm that every key here is
-            // present in the other map with a value matching under ArrayUtils.M.
+            // present in the other map with a value matching under Objects.equal.
             if (this.entries.size() != that.entries.size()) {
                 return false;
             } else {
@@ -41,7 +41,7 @@ public final class Attributes {
                     }
 
                     entry = (Entry) iterator.next();
-                } while (that.entries.containsKey(entry.getKey()) && ArrayUtils.M(entry.getValue(),
+                } while (that.entries.containsKey(entry.getKey()) && Objects.equal(entry.getValue(),
                         that.entries.get(entry.getKey())));
 
                 return false;

@@ -1,6 +1,6 @@
 package rpc;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.security.cert.Certificate;
 import java.util.AbstractMap;

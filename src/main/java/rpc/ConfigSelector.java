@@ -1,6 +1,6 @@
 package rpc;
 
-import a8.ArrayUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class ConfigSelector {
     /**
@@ -24,7 +24,7 @@ public abstract class ConfigSelector {
          * status is required. This constructor always leaves error null.
          */
         public ConfigResult(a1_2 status, Object config) {
-            ArrayUtils.w(status, "status");
+            Preconditions.checkNotNull(status, "status");
             this.status = status;
             this.config = config;
             this.error = null;

@@ -2,10 +2,10 @@ package session;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.f_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Holds a low/high pair and an observable enabled flag that starts as false.
@@ -13,7 +13,7 @@ import logs.SuffixFormatter;
 public final class BinarySearchState {
     public final Logger log = SuffixFormatter.getLogger(BinarySearchState.class);
 
-    public final h_2<Boolean> enabledSubject;
+    public final Subject<Boolean> enabledSubject;
 
     public long low = 1;
     /**
@@ -22,9 +22,9 @@ public final class BinarySearchState {
     public long high = -1;
 
     public BinarySearchState() {
-        h_2<Boolean> subject = io.reactivex.rxjava3.subjects.a_2.u(Boolean.FALSE);
-        // Wrap the subject unless it is already the serialized kind
-        enabledSubject = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+        Subject<Boolean> subject = BehaviorSubject.createDefault(Boolean.FALSE);
+        // Wrap the subject so it may be fed from several threads
+        enabledSubject = subject.toSerialized();
     }
 
     /**

@@ -3,7 +3,7 @@ package store;
 import app.adapters.ResetAction;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,11 +23,11 @@ public final class EntryStore implements EntryRepository {
      * A LinkedHashMap keeps entries in insertion order, and publishing iterates in that order.
      */
     public final LinkedHashMap<String, ProfileDocumentWrapper> entries = new LinkedHashMap<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Map<String, ProfileDocumentWrapper>> changes = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Map<String, ProfileDocumentWrapper>> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Override
-    public final n_2<Map<String, ProfileDocumentWrapper>> observeEntries() {
-        return this.changes.p(entries);
+    public final Observable<Map<String, ProfileDocumentWrapper>> observeEntries() {
+        return this.changes.startWithItem(entries);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class EntryStore implements EntryRepository {
      */
     @Override
     public final Completable putItem(final ProfileDocument item) {
-        return Completable.n(
-                new ItemUpdateAction(this, item, 0)).i(
+        return Completable.fromAction(
+                new ItemUpdateAction(this, item, 0)).doOnComplete(
                         new StoreRefreshAction(this, 0));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<ProfileDocumentWrapper> observeEntry(final String key) {
+    public final io.reactivex.rxjava3.core.Maybe<ProfileDocumentWrapper> observeEntry(final String key) {
         final ProfileDocumentWrapper entry = this.entries.get(key);
         return RxUtil.maybeOf(entry);
     }
@@ -71,27 +71,26 @@ public final class EntryStore implements EntryRepository {
      */
     @Override
     public final Completable removeItem(final ProfileDocument item) {
-        return Completable.n(
+        return Completable.fromAction(
                 new ItemUpdateAction(this, item, 1));
     }
 
     @Override
     public final Completable putItems(final List<ProfileDocument> items) {
-        return Completable.n(
-                new DispatchAction(2, this, items)).i(
+        return Completable.fromAction(
+                new DispatchAction(2, this, items)).doOnComplete(
                         new StoreRefreshAction(this, 1));
     }
 
     @Override
     public final Completable addEntry(final ProfileDocumentWrapper entry) {
-        return Completable.n(
+        return Completable.fromAction(
                 new DispatchAction(1, this, entry));
     }
 
     @Override
     public final Completable clearEntries() {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1,
-                new ResetAction(3,
+        return io.reactivex.rxjava3.core.Completable.fromAction(new ResetAction(3,
                         this.entries));
     }
 
@@ -100,9 +99,8 @@ public final class EntryStore implements EntryRepository {
      */
     @Override
     public final Completable setSelected(final ProfileDocumentWrapper entry, final boolean enabled) {
-        return addEntry(entry).d(
-                new io.reactivex.rxjava3.internal.operators.completable.i_2(1,
-                        new EntrySelectionAction(this, entry, enabled)));
+        return addEntry(entry).andThen(
+                io.reactivex.rxjava3.core.Completable.fromAction(new EntrySelectionAction(this, entry, enabled)));
     }
 
     /**

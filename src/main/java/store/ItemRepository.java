@@ -1,6 +1,6 @@
 package store;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,14 +12,14 @@ import repository.ItemStore;
 
 public final class ItemRepository implements ItemStore {
 
-    public final io.reactivex.rxjava3.subjects.d_2<Collection<ProfileDocument>> updates = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Collection<ProfileDocument>> updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final LinkedHashMap<String, ProfileDocument> itemsByName = new LinkedHashMap<>();
 
     /**
      * Passes the current items to p before later updates are delivered.
      */
     @Override
-    public final n_2<Collection<ProfileDocument>> observeItems() {
+    public final Observable<Collection<ProfileDocument>> observeItems() {
         return this.updates.p(getItems());
     }
 

@@ -16,7 +16,7 @@ import features.FeatureSourceDelegate;
 import features.FeatureSourceWrapper;
 import features.StateStoreAdapter;
 import inject.InstanceFactory;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import app.phoneverification.PhoneInputPresenter;
 import prefs.StringStorage;
@@ -70,7 +70,7 @@ public final class ObjectFactory implements InstanceFactory {
             case 5: return new StringPreferences((StringRepository) object);
             case 6: return new DelegatingRepository((BackingRepository) object);
             case 7: return new PhoneInputPresenter((ScreenDependencies) object);
-            case 8: return new BrateTixSubjects((q_2) object);
+            case 8: return new BrateTixSubjects((Scheduler) object);
             case 9: return new ListingRepositoryAdapter((StateStore) object);
             case 10: return new StatusObservableAdapter((StateStore) object);
             case 11: return new SubjectAdapter((StateStore) object);

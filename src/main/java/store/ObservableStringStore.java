@@ -13,7 +13,7 @@ import repository.StringRepository;
 public final class ObservableStringStore implements StringRepository {
 
     public final StringStorage delegate;
-    public final HashMap<String, io.reactivex.rxjava3.subjects.h_2<Optional<String>>> subjectsByKey =
+    public final HashMap<String, io.reactivex.rxjava3.subjects.Subject<Optional<String>>> subjectsByKey =
         new HashMap<>();
 
     public ObservableStringStore(final StringStorage delegate) {

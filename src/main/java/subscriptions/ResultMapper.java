@@ -66,7 +66,7 @@ public final class ResultMapper implements Function
                     } else {
                         // Duration and distance both derive from the same state subject, and the
                         // combined stream joins that subject with the estimator's updates.
-                        io.reactivex.rxjava3.subjects.a_2 changes = this.options.stateSubject;
+                        io.reactivex.rxjava3.subjects.BehaviorSubject changes = this.options.stateSubject;
                         ObservableMap durationInfo = new ObservableMap<>(changes, new CheckStepFunctions(25));
                         ObservableMap distanceInfo = new ObservableMap<>(changes, new CheckStepFunctions(26));
                         MessageHandler handler = new MessageHandler(estimator, durationInfo, distanceInfo);

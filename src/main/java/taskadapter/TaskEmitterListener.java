@@ -4,36 +4,36 @@ import app.auth.steps.RequestHandler;
 
 import app.util.ColonPairFormatter;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
-import tasks.CancelListener;
-import tasks.CompletionListener;
-import tasks.FailureListener;
-import tasks.PendingTask;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One adapter class for several task callbacks; the ordinal picks which behaviour onComplete and
  * onFailure use.
  */
-public final class TaskEmitterListener implements CompletionListener, SuccessListener, CancelListener, FailureListener {
+public final class TaskEmitterListener implements OnCompleteListener, OnSuccessListener, OnCanceledListener, OnFailureListener {
 
     public final int _ordinal;
 
-    public final s_2 emitter;
+    public final SingleEmitter emitter;
 
-    public TaskEmitterListener(s_2 emitter, int _ordinal) {
+    public TaskEmitterListener(SingleEmitter emitter, int _ordinal) {
         this._ordinal = _ordinal;
         this.emitter = emitter;
     }
 
     @Override
-    public void onComplete(PendingTask task) {
+    public void onComplete(Task task) {
         // Every branch checks whether the emitter is already disposed, so a late callback emits
         // nothing.
         switch (_ordinal) {
             case 0:
-                if (emitter.e()) {
+                if (emitter.isDisposed()) {
                     return;
                 }
 
@@ -49,7 +49,7 @@ public final class TaskEmitterListener implements CompletionListener, SuccessLis
             default:
                 // Ordinals other than 0 treat plain completion as an error, since only the other
                 // callbacks should deliver a value.
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     emitter.onError(new RuntimeException("GmsTask was completed."));
                 }
                 return;
@@ -59,14 +59,14 @@ public final class TaskEmitterListener implements CompletionListener, SuccessLis
     @Override
     public void onSuccess(Object passingValue) {
         var action = new RequestHandler(2, emitter, passingValue);
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             action.run();
         }
     }
 
     @Override
-    public void onCancel() {
-        if (emitter.e()) {
+    public void onCanceled() {
+        if (emitter.isDisposed()) {
             return;
         }
         var error = new RuntimeException("GmsTask was cancelled.");
@@ -78,7 +78,7 @@ public final class TaskEmitterListener implements CompletionListener, SuccessLis
         switch (_ordinal) {
             case 2:
                 var runnable = new RequestHandler(3, emitter, exception);
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     runnable.run();
                 }
                 return;

@@ -17,8 +17,8 @@ import binding.IdentityBinding;
 import cards.CardEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
 
@@ -109,13 +109,13 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
     public final Observable<Card3dsAction> createIntentSource() {
         Observable<Card3dsAction> intents = super.createIntentSource();
         // Toolbar clicks are turned into additional intents.
-        d_2 refreshHandler = ((ThreeDsModel) this.model).toolbar.refreshHandler;
+        PublishSubject refreshHandler = ((ThreeDsModel) this.model).toolbar.refreshHandler;
         TaskRouter taskRouter = new TaskRouter(12, this);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 clicks = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(refreshHandler, taskRouter);
+        io.reactivex.rxjava3.core.Observable clicks = refreshHandler.filter(taskRouter);
         DispatchFunction dispatchFunction = new DispatchFunction(14);
         // Toolbar refresh clicks are mapped to intents and merged with the base intents into one
         // stream.
-        return Observable.m(intents, new a0_2<>(clicks, dispatchFunction));
+        return Observable.m(intents, clicks.map(dispatchFunction));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 import logging.SuffixFormatter;
 import app.executor.TaskExecutor;
 import app.phoneverification.UiTask;
-import text.PluralText;
+import app.text.PluralText;
 import app.util.TimeSyncer;
 
 public abstract class TimedTask {
@@ -83,17 +83,17 @@ public abstract class TimedTask {
         // mode 1: fixed delay, mode 2: count down to fireAt, mode 3: count up from fireAt
         if (fireAt != null && mode != 0) {
             // Cases are ordinals, so mode 1 maps to case 0, mode 2 to case 1 and mode 3 to case 2.
-            switch (PluralText.ordinalOf(mode)) {
+            switch (PluralText.optionIndex(mode)) {
                 case 0:
                     delay = fireAt;
                     break;
                 case 1:                // counting down
                     // Uses the synced clock when one is given, else the local wall clock.
-                    final long now1 = clock != null ? clock.now() : System.currentTimeMillis();
+                    final long now1 = clock != null ? clock.currentTime() : System.currentTimeMillis();
                     delay = fireAt - now1;
                     break;
                 case 2:
-                    final long now2 = clock != null ? clock.now() : System.currentTimeMillis();
+                    final long now2 = clock != null ? clock.currentTime() : System.currentTimeMillis();
                     delay = now2 - fireAt;
                     break;
             }
@@ -115,7 +115,7 @@ public abstract class TimedTask {
         if (mode != 0 && delay != null) {
             // re-schedule on the next whole second
             long step;
-            switch (PluralText.ordinalOf(mode)) {
+            switch (PluralText.optionIndex(mode)) {
                 // Count-up: delay 2300 gives 2300 % 1000 = 300, so the next tick comes after 700
                 // ms, on the next whole second.
                 case 2:

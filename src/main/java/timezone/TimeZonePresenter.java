@@ -8,8 +8,8 @@ import app.driver2.DetailViewModel;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.executor.TaskExecutor;
-import app.injection.Injector;
-import app.intents.TimeSettingsIntent;
+import di2.Injector;
+import app.events.TimeSettingsEvent;
 import app.messages.Ping;
 import app.payout.BaseLocationPresenter;
 import app.payout.FactoryFunction;
@@ -81,7 +81,7 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
     @Override
     public final void onIntent(ViewIntent intent) {
         // 0: verify time, 1: open the system time settings
-        switch (((TimeSettingsIntent) intent).type.ordinal()) {
+        switch (((TimeSettingsEvent) intent).type.ordinal()) {
             case 0:
                 // Progress is shown only if the ping was actually sent; the ready signal clears it
                 // later.
@@ -155,8 +155,8 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
     }
 
     @Override
-    public final ScreenContract<TimeZoneView, TimeSettingsState, TimeSettingsIntent> createContract(ScreenDependencies tcreationTools) {
-        BasePresenter<TimeZoneView, TimeZoneStates, TimeSettingsState, TimeSettingsIntent, DetailViewModel> presenter = new TimeZoneViewModel(tcreationTools);
+    public final ScreenContract<TimeZoneView, TimeSettingsState, TimeSettingsEvent> createContract(ScreenDependencies tcreationTools) {
+        BasePresenter<TimeZoneView, TimeZoneStates, TimeSettingsState, TimeSettingsEvent, DetailViewModel> presenter = new TimeZoneViewModel(tcreationTools);
         presenter.bind(new Binding() {
 
             @Override

@@ -1,7 +1,7 @@
 package timezone;
 
 import app.actions.ViewCommand;
-import app.intents.TimeSettingsIntent;
+import app.events.TimeSettingsEvent;
 import app.payout.FactoryFunction;
 import app.presenter.BasePresenter;
 import app.review.base.BaseTripPresenter;
@@ -11,7 +11,7 @@ import binding.IdentityBinding;
 
 import core.format.DateFormats;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -38,12 +38,12 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
     }
 
     @Override
-    public final n_2<TimeSettingsIntent> createIntentSource() {
+    public final Observable<TimeSettingsEvent> createIntentSource() {
         BasePresenter.IntentStreams eventSources = new BasePresenter.IntentStreams<>(new FactoryFunction(16));
         TimeZoneStates states = (TimeZoneStates) model;
         // Only these two buttons produce intents; the auto-time controls send none.
-        eventSources.bindTimer(states.openTimeSettings, TimeSettingsIntent.Type.OPEN_TIME_SETTINGS);
-        eventSources.bindTimer(states.verifyTimeAction, TimeSettingsIntent.Type.VERIFY_TIME);
+        eventSources.bindTimer(states.openTimeSettings, TimeSettingsEvent.TimeSettingsAction.OPEN_TIME_SETTINGS);
+        eventSources.bindTimer(states.verifyTimeAction, TimeSettingsEvent.TimeSettingsAction.VERIFY_TIME);
         return eventSources.buildIntents();
     }
 

@@ -2,7 +2,7 @@ package token;
 
 import java.util.Arrays;
 
-import objects.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 public final class Token {
 
@@ -20,7 +20,7 @@ public final class Token {
     public final boolean equals(final Object object) {
         if ( ! (object instanceof Token)) return false;
         Token other = (Token) object;
-        return ObjectUtils.equal(this.value, other.value);
+        return Objects.equal(this.value, other.value);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class Token {
 
     @Override
     public final String toString() {
-        ObjectUtils.ToStringHelper helper = new ObjectUtils.ToStringHelper(this);
-        helper.add(this.value, "token");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("token", this.value);
         return helper.toString();
     }
 }

@@ -6,7 +6,7 @@ import appcore.AppInstance;
 import crash.ConfigHolder;
 import crashcore.CollectionSettings;
 import crashcore.CrashConfig;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CrashlyticsUtils {
     public static final boolean isCrashlyticsEnabled() {
@@ -54,7 +54,7 @@ public final class CrashlyticsUtils {
                 } else if (settings.signalled) {
                     // A completed signal cannot be reset, so a fresh one is made for the next time
                     // it is enabled.
-                    settings.enabledSignal = new CompletionSource<>();
+                    settings.enabledSignal = new TaskCompletionSource<>();
                     settings.signalled = false;
                 }
             }

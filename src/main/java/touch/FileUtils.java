@@ -8,7 +8,7 @@ import com.lanviren.core.log.Logger;
 
 import java.io.File;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 public final class FileUtils {
     public static final Logger LOG = SuffixFormatter.getLogger(FileUtils.class);

@@ -2,7 +2,7 @@ package touch;
 
 import com.lanviren.core.log.Logger;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Shared logger for the touch package.

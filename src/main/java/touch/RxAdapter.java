@@ -2,41 +2,42 @@ package touch;
 
 import taskadapter.TaskEmitterListener;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.core.u_2;
+import com.google.android.gms.tasks.Task;
 
-import tasks.PendingOperation;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 /**
  * Bridges a pending operation to reactive subscribers, both value and completable.
  */
-public final class RxAdapter implements u_2, io.reactivex.rxjava3.core.d_2 {
-    public final PendingOperation emitter;
+public final class RxAdapter implements SingleOnSubscribe, CompletableOnSubscribe {
+    public final Task emitter;
 
-    public RxAdapter(PendingOperation pendingOperation) {
+    public RxAdapter(Task pendingOperation) {
         this.emitter = pendingOperation;
     }
 
     @Override
-    public final void subscribe(s_2 subscriber) {
-        PendingOperation operation = this.emitter;
+    public final void subscribe(SingleEmitter subscriber) {
+        Task operation = this.emitter;
         // Each listener kind gets its own tag (1 to 4) so one adapter class can tell the outcomes
         // apart.
-        operation.addFailureListener(new TaskEmitterListener(subscriber, 1));
-        operation.addSuccessListener(new TaskEmitterListener(subscriber, 2));
-        operation.addCancelListener(new TaskEmitterListener(subscriber, 3));
-        operation.addCompletionListener(new TaskEmitterListener(subscriber, 4));
+        operation.addOnFailureListener(new TaskEmitterListener(subscriber, 1));
+        operation.addOnSuccessListener(new TaskEmitterListener(subscriber, 2));
+        operation.addOnCanceledListener(new TaskEmitterListener(subscriber, 3));
+        operation.addOnCompleteListener(new TaskEmitterListener(subscriber, 4));
     }
 
     @Override
-    public final void subscribe(b_2 downstream) {
-        PendingOperation operation = this.emitter;
+    public final void subscribe(CompletableEmitter downstream) {
+        Task operation = this.emitter;
         // The same observer gets all four outcomes; the disposed check in the adapter keeps a dead
         // downstream from getting terminal events.
-        operation.addCompletionListener(new CompletableObserverAdapter(downstream));
-        operation.addSuccessListener(new CompletableObserverAdapter(downstream));
-        operation.addCancelListener(new CompletableObserverAdapter(downstream));
-        operation.addFailureListener(new CompletableObserverAdapter(downstream));
+        operation.addOnCompleteListener(new CompletableObserverAdapter(downstream));
+        operation.addOnSuccessListener(new CompletableObserverAdapter(downstream));
+        operation.addOnCanceledListener(new CompletableObserverAdapter(downstream));
+        operation.addOnFailureListener(new CompletableObserverAdapter(downstream));
     }
 }

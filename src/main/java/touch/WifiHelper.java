@@ -3,7 +3,7 @@ package touch;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import compat.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 public final class WifiHelper {
     /**
@@ -11,7 +11,7 @@ public final class WifiHelper {
      * nothing.
      */
     public static void enableWifi(Context context) {
-        if (ResourceColors.checkPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }

@@ -4,7 +4,7 @@ import app.driver.SwitchingCallback;
 import app.events.TransactionEvents;
 import model.TransactionInfo;
 import app.payout.FactoryFunction;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.strings.LocalizedStrings;
 import app.util.SimpleEntry;
 import binding.IdentityBinding;

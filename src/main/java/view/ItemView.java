@@ -1,7 +1,7 @@
 package view;
 
 import app.ui.presenter.DialogCallback;
-import dialog.DialogRequest;
+import requests.DialogRequest;
 
 /**
  * Item view holding DialogRequest values with a selected state per item.

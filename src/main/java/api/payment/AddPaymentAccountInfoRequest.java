@@ -29,7 +29,7 @@ public final class AddPaymentAccountInfoRequest
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -41,7 +41,7 @@ public final class AddPaymentAccountInfoRequest
         if (topClass != null && !topClass.equals(AddPaymentAccountInfoRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountInfoRequest.class, " does not extends ", topClass));
         }
-        message.writeInt(1, 1114);
+        message.writeInt32(1, 1114);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountInfoRequest.class)) {
             bodyClass = null;
@@ -78,7 +78,7 @@ public final class AddPaymentAccountInfoRequest
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -107,7 +107,7 @@ public final class AddPaymentAccountInfoRequest
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -117,7 +117,7 @@ public final class AddPaymentAccountInfoRequest
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -127,7 +127,7 @@ public final class AddPaymentAccountInfoRequest
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.appendRepeated(2, "paymentGatewayIds", paymentGatewayIds);
+        fields.printList(2, "paymentGatewayIds", paymentGatewayIds);
         buffer.append("}");
     }
 
@@ -137,7 +137,7 @@ public final class AddPaymentAccountInfoRequest
         return DebugStringUtil.toDebugString(new DescribeConsumer(this, 1));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

@@ -27,7 +27,7 @@ public final class AddPaymentAccountInfoResponse
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -39,7 +39,7 @@ public final class AddPaymentAccountInfoResponse
         if (topClass != null && !topClass.equals(AddPaymentAccountInfoResponse.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountInfoResponse.class, " does not extends ", topClass));
         }
-        message.writeInt(1, 1115);
+        message.writeInt32(1, 1115);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountInfoResponse.class)) {
             bodyClass = null;
@@ -75,7 +75,7 @@ public final class AddPaymentAccountInfoResponse
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -104,7 +104,7 @@ public final class AddPaymentAccountInfoResponse
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -114,7 +114,7 @@ public final class AddPaymentAccountInfoResponse
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -124,7 +124,7 @@ public final class AddPaymentAccountInfoResponse
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.appendRepeated(2, "addPaymentAccountInfos", addPaymentAccountInfos);
+        fields.printList(2, "addPaymentAccountInfos", addPaymentAccountInfos);
         buffer.append("}");
     }
 
@@ -134,7 +134,7 @@ public final class AddPaymentAccountInfoResponse
         return DebugStringUtil.toDebugString(new DescribeConsumer(this, 2));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

@@ -43,7 +43,7 @@ public final class AddPaymentAccountRequest
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -53,7 +53,7 @@ public final class AddPaymentAccountRequest
         if (topClass != null && !topClass.equals(AddPaymentAccountRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountRequest.class, " does not extends ", topClass));
         }
-        message.writeInt(1, 1105);
+        message.writeInt32(1, 1105);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountRequest.class)) {
             bodyClass = null;
@@ -102,7 +102,7 @@ public final class AddPaymentAccountRequest
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -139,7 +139,7 @@ public final class AddPaymentAccountRequest
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -149,7 +149,7 @@ public final class AddPaymentAccountRequest
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -159,9 +159,9 @@ public final class AddPaymentAccountRequest
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.appendMessage(2, "paymentGatewayId*", paymentGatewayId);
-        fields.appendRepeated(3, "data", data);
-        fields.appendString(4, "encryptionKey", encryptionKey);
+        fields.printMessage(2, "paymentGatewayId*", paymentGatewayId);
+        fields.printList(3, "data", data);
+        fields.printString(4, "encryptionKey", encryptionKey);
         buffer.append("}");
     }
 
@@ -171,7 +171,7 @@ public final class AddPaymentAccountRequest
         return DebugStringUtil.toDebugString(new DescribeConsumer(this, 3));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

@@ -30,14 +30,14 @@ public final class ApiAddPaymentAccountResponse implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass != null) && !targetClass.equals(ApiAddPaymentAccountResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + targetClass);
         }
 
         // The header is written before the null check, so a missing account throws after the
         // header is already on the writer.
-        v.writeHeader(1, ID);
+        v.writeInt32(1, ID);
         if ((targetClass != null) && targetClass.equals(ApiAddPaymentAccountResponse.class)) {
             targetClass = null;
         }
@@ -82,13 +82,13 @@ public final class ApiAddPaymentAccountResponse implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiAddPaymentAccountResponse{");
         // Only the class name and "..}" are printed while the resolver is available.
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
-            new FieldPrinter(b, restrictionResolver).appendMessage(FIELD_NUMBER_PAYMENT_ACCOUNT, "paymentAccount*", paymentAccount);
+            new FieldPrinter(b, restrictionResolver).printMessage(FIELD_NUMBER_PAYMENT_ACCOUNT, "paymentAccount*", paymentAccount);
             b.append("}");
         }
     }

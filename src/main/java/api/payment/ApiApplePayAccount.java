@@ -17,7 +17,7 @@ import app.messages.debug.DebugStringUtil;
 public final class ApiApplePayAccount extends PaymentAccount {
 
     @Override
-    public final void encodeFields(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void encodeFields(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // A target of this class is cleared so the parent writes all of its fields.
         if ((targetClass != null) && targetClass.equals(ApiApplePayAccount.class)) {
             targetClass = null;
@@ -40,11 +40,11 @@ public final class ApiApplePayAccount extends PaymentAccount {
     }
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // With no target, or this class as target, the message goes out as 1179; any other target
         // is passed to the parent, which writes it as that type.
         if ((targetClass == null) || targetClass.equals(ApiApplePayAccount.class)) {
-            v.writeHeader(1, 1179);
+            v.writeInt32(1, 1179);
             encodeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);
@@ -52,12 +52,12 @@ public final class ApiApplePayAccount extends PaymentAccount {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiApplePayAccount{");
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
-            super.describeTo(b, restrictionResolver);
+            super.appendFields(b, restrictionResolver);
             b.append(", ");
             // After the parent's fields this prints ", }", since there are no fields of its own.
             b.append("}");

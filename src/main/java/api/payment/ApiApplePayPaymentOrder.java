@@ -25,14 +25,14 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
     public ApiApplePayTokenData applePayTokenData;
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiApplePayPaymentOrder{");
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
-            super.describeTo(b, restrictionResolver);
+            super.appendFields(b, restrictionResolver);
             b.append(", ");
-            new FieldPrinter(b, restrictionResolver).appendMessage(19, "applePayTokenData", applePayTokenData);
+            new FieldPrinter(b, restrictionResolver).printMessage(19, "applePayTokenData", applePayTokenData);
             b.append("}");
         }
     }
@@ -41,7 +41,7 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
     }
 
     @Override
-    public final void writeFields(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeFields(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass != null) && targetClass.equals(ApiApplePayPaymentOrder.class)) {
             targetClass = null;
         }
@@ -66,9 +66,9 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
     }
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass == null) || targetClass.equals(ApiApplePayPaymentOrder.class)) {
-            v.writeHeader(1, 1197);
+            v.writeInt32(1, 1197);
             writeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);

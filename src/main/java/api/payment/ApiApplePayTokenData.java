@@ -39,12 +39,12 @@ public final class ApiApplePayTokenData implements Message2 {
     public String transactionId;
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass != null) && !targetClass.equals(ApiApplePayTokenData.class)) {
             throw new RuntimeException(getClass() + " does not extends " + targetClass);
         }
 
-        v.writeHeader(1, ID);
+        v.writeInt32(1, ID);
         if ((targetClass != null) && targetClass.equals(ApiApplePayTokenData.class)) {
             targetClass = null;
         }
@@ -132,19 +132,19 @@ public final class ApiApplePayTokenData implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiApplePayTokenData{");
         // While the resolver is available, none of these values are printed.
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
-            printer.appendString(FIELD_NUMBER_CODE_VERSION, "version*", version);
-            printer.appendString(FIELD_NUMBER_DATA, "data*", data);
-            printer.appendString(FIELD_NUMBER_SIGNATURE, "signature*", signature);
-            printer.appendString(FIELD_NUMBER_EPHEMERAL_PUBLIC_KEY, "ephemeralPublicKey*", ephemeralPublicKey);
-            printer.appendString(FIELD_NUMBER_PUBLIC_KEY_HASH, "publicKeyHash*", publicKeyHash);
-            printer.appendString(FIELD_NUMBER_TRANSACTION_ID, "transactionId*", transactionId);
+            printer.printString(FIELD_NUMBER_CODE_VERSION, "version*", version);
+            printer.printString(FIELD_NUMBER_DATA, "data*", data);
+            printer.printString(FIELD_NUMBER_SIGNATURE, "signature*", signature);
+            printer.printString(FIELD_NUMBER_EPHEMERAL_PUBLIC_KEY, "ephemeralPublicKey*", ephemeralPublicKey);
+            printer.printString(FIELD_NUMBER_PUBLIC_KEY_HASH, "publicKeyHash*", publicKeyHash);
+            printer.printString(FIELD_NUMBER_TRANSACTION_ID, "transactionId*", transactionId);
             b.append("}");
         }
     }

@@ -16,7 +16,7 @@ import app.messages.debug.DebugStringUtil;
 public final class ApiApplePayTopUpRequest extends ApiTopUpRequest {
 
     @Override
-    public final void writeFields(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeFields(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // Clearing a target of this class lets the parent write every field.
         if ((targetClass != null) && targetClass.equals(ApiApplePayTopUpRequest.class)) {
             targetClass = null;
@@ -39,11 +39,11 @@ public final class ApiApplePayTopUpRequest extends ApiTopUpRequest {
     }
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // Any other target is handed to the parent, which writes the message as that type instead
         // of as 1198.
         if ((targetClass == null) || targetClass.equals(ApiApplePayTopUpRequest.class)) {
-            v.writeHeader(1, 1198);
+            v.writeInt32(1, 1198);
             writeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);
@@ -51,12 +51,12 @@ public final class ApiApplePayTopUpRequest extends ApiTopUpRequest {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiApplePayTopUpRequest{");
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
-            super.describeTo(b, restrictionResolver);
+            super.appendFields(b, restrictionResolver);
             b.append(", ");
             // Together these print ", }" after the parent's fields, since there are none of its
             // own.

@@ -22,17 +22,17 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
   public Identifier paymentAccountId;
 
   @Override
-  public final void writeTo(Writer writer, boolean useClass, Class limit) throws IOException {
+  public final void writeTo(Writer writer, boolean useClass, Class<?> limit) throws IOException {
     // Only this class or null may limit the output; any other class throws before anything is
     // written.
     if (limit != null && !limit.equals(ApiCancelAddPaymentAccountRequest.class)) {
       throw new RuntimeException(w0.m(ApiCancelAddPaymentAccountRequest.class, " does not extends ", limit));
     }
-    Class<ApiCancelAddPaymentAccountRequest> message =
+    Class<?> message =
         (limit == null || limit.equals(ApiCancelAddPaymentAccountRequest.class)) ? null : limit;
     // The type id is written before the field check, so a missing paymentAccountId throws after
     // this id is already in the writer.
-    writer.writeTypeId(1, 1108);
+    writer.writeInt32(1, 1108);
     if (message != null) return;
 
     if (paymentAccountId == null) throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
@@ -59,11 +59,11 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, input, extensionRegistry);
+    MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 
   @Override
-  public final void describeTo(DebugStringBuilder builder, RestrictionResolver missing) {
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver missing) {
     builder.append("ApiCancelAddPaymentAccountRequest{");
     String str;
     // When the resolver reports available, fields are hidden and the text closes with "..}"
@@ -80,7 +80,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.describe(new DescribeConsumer(this, 9));
+    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 9));
   }
 
   @Override

@@ -23,14 +23,14 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
   public String payment3dsUrl;
 
   @Override
-  public final void describeTo(DebugStringBuilder builder, RestrictionResolver missing) {
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver missing) {
     builder.append("ApiCardPaymentOrder{");
     String str;
     if (missing.isAvailable()) {
       str = "..}";
     } else {
-      super.describeTo(builder, missing);
-      FieldPrinter p = w0.k(builder, ", ", builder, missing);
+      super.appendFields(builder, missing);
+      FieldPrinter p = FieldPrinter.appendSeparator(builder, ", ", builder, missing);
       p.printMessage(11, "authorizationMoney", authorizationMoney);
       p.printValue(authorizedAt, 12, "authorizedAt");
       p.printString(16, "payment3dsUrl", payment3dsUrl);
@@ -42,7 +42,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
   @Override
   public final boolean readField(Reader2 r, ExtensionRegistry registry, int tag) throws IOException {
     switch (tag) {
-      case 12 -> authorizedAt = r.readLong();
+      case 12 -> authorizedAt = r.readVarint64();
       case 11 -> authorizationMoney = (ApiMoney) r.readMessage(registry);
       case 16 -> payment3dsUrl = r.readString();
       default -> { return super.readField(r, registry, tag); }
@@ -51,8 +51,8 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
   }
 
   @Override
-  public final void writeFields(Writer writer, boolean useClass, Class message) throws IOException {
-    Class<ApiCardPaymentOrder> messageClass = (message == null || message.equals(ApiCardPaymentOrder.class)) ? null : message;
+  public final void writeFields(Writer writer, boolean useClass, Class<?> message) throws IOException {
+    Class<?> messageClass = (message == null || message.equals(ApiCardPaymentOrder.class)) ? null : message;
     // The base fields, including the required checks, are written before the card fields.
     super.writeFields(writer, useClass, messageClass);
     if (messageClass != null) return;
@@ -62,7 +62,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
     long l = 0L;
     long l1 = authorizedAt;
     // An authorizedAt of 0 means unset and is left out.
-    if (l1 != l) writer.writeLong(12, l1);
+    if (l1 != l) writer.writeInt64(12, l1);
     if (payment3dsUrl != null) writer.writeString(16, payment3dsUrl);
   }
 
@@ -77,11 +77,11 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
   }
 
   @Override
-  public final void writeTo(Writer writer, boolean useClass, Class message) throws IOException {
+  public final void writeTo(Writer writer, boolean useClass, Class<?> message) throws IOException {
     // An exact or null limit writes type id 1183; other limits fall back to the base order's
     // handling.
     if (message == null || message.equals(ApiCardPaymentOrder.class)) {
-      writer.writeTypeId(1, 1183);
+      writer.writeInt32(1, 1183);
       writeFields(writer, useClass, message);
       return;
     }
@@ -90,7 +90,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.describe(new DescribeConsumer(this, 11));
+    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 11));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -1,5 +1,6 @@
 package api.payment;
 
+import app.messages.format.FieldPrinter;
 import androidx.appcompat.widget.w0;
 import java.io.IOException;
 import app.proto.ExtensionRegistry;
@@ -17,14 +18,14 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
   public String cvv;
 
   @Override
-  public final void describeTo(DebugStringBuilder builder, RestrictionResolver missing) {
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver missing) {
     builder.append("ApiCardTopUpRequest{");
     String str;
     if (missing.isAvailable()) {
       str = "..}";
     } else {
-      super.describeTo(builder, missing);
-      w0.k(builder, ", ", builder, missing).printString(4, "cvv", cvv);
+      super.appendFields(builder, missing);
+      FieldPrinter.appendSeparator(builder, ", ", builder, missing).printString(4, "cvv", cvv);
       str = "}";
     }
     builder.append(str);
@@ -41,10 +42,10 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
   }
 
   @Override
-  public final void writeFields(Writer writer, boolean useClass, Class message) throws IOException {
+  public final void writeFields(Writer writer, boolean useClass, Class<?> message) throws IOException {
     // A null limit or one naming this class writes everything; any other limit makes the parent
     // decide and the cvv is skipped.
-    Class<ApiCardTopUpRequest> messageClass = (message == null || message.equals(ApiCardTopUpRequest.class)) ? null : message;
+    Class<?> messageClass = (message == null || message.equals(ApiCardTopUpRequest.class)) ? null : message;
     super.writeFields(writer, useClass, messageClass);
     if (messageClass != null) return;
 
@@ -63,9 +64,9 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
   }
 
   @Override
-  public final void writeTo(Writer writer, boolean useClass, Class message) throws IOException {
+  public final void writeTo(Writer writer, boolean useClass, Class<?> message) throws IOException {
     if (message == null || message.equals(ApiCardTopUpRequest.class)) {
-      writer.writeTypeId(1, 1187);
+      writer.writeInt32(1, 1187);
       writeFields(writer, useClass, message);
       return;
     }
@@ -74,7 +75,7 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.describe(new DescribeConsumer(this, 12));
+    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 12));
   }
 
   @Override

@@ -52,28 +52,28 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
                 this.publicKey = reader.readString();
                 return handled;
             case 21:
-                this.nameRequired = reader.readBoolean();
+                this.nameRequired = reader.readBool();
                 return handled;
             case 22:
-                this.emailRequired = reader.readBoolean();
+                this.emailRequired = reader.readBool();
                 return handled;
             case 23:
-                this.dniRequired = reader.readBoolean();
+                this.dniRequired = reader.readBool();
                 return handled;
             case 24:
-                this.postalCodeRequired = reader.readBoolean();
+                this.postalCodeRequired = reader.readBool();
                 return handled;
             case 25:
-                this.countryRequired = reader.readBoolean();
+                this.countryRequired = reader.readBool();
                 return handled;
             case 26:
-                this.cityRequired = reader.readBoolean();
+                this.cityRequired = reader.readBool();
                 return handled;
             case 27:
-                this.streetAddress1Required = reader.readBoolean();
+                this.streetAddress1Required = reader.readBool();
                 return handled;
             case 28:
-                this.payerNameRequired = reader.readBoolean();
+                this.payerNameRequired = reader.readBool();
                 return handled;
             default:
                 handled = super.readField(reader, registry, fieldNumber);
@@ -82,7 +82,7 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
     }
 
     @Override
-	public final void writeFields(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeFields(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         Class ownClass;
         // Null as the target class means "write own fields"; a matching class is folded to null
         // for the same effect.
@@ -102,28 +102,28 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
                 writer.writeString(20, key);
                 Boolean flag = this.nameRequired;
                 if (flag != null) {
-                    writer.writeBoolean(21, flag);
+                    writer.writeBool(21, flag);
                     flag = this.emailRequired;
                     if (flag != null) {
-                        writer.writeBoolean(22, flag);
+                        writer.writeBool(22, flag);
                         flag = this.dniRequired;
                         if (flag != null) {
-                            writer.writeBoolean(23, flag);
+                            writer.writeBool(23, flag);
                             flag = this.postalCodeRequired;
                             if (flag != null) {
-                                writer.writeBoolean(24, flag);
+                                writer.writeBool(24, flag);
                                 flag = this.countryRequired;
                                 if (flag != null) {
-                                    writer.writeBoolean(25, flag);
+                                    writer.writeBool(25, flag);
                                     flag = this.cityRequired;
                                     if (flag != null) {
-                                        writer.writeBoolean(26, flag);
+                                        writer.writeBool(26, flag);
                                         flag = this.streetAddress1Required;
                                         if (flag != null) {
-                                            writer.writeBoolean(27, flag);
+                                            writer.writeBool(27, flag);
                                             flag = this.payerNameRequired;
                                             if (flag != null) {
-                                                writer.writeBoolean(28, flag);
+                                                writer.writeBool(28, flag);
                                                 return;
                                             }
 
@@ -165,38 +165,38 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
     }
 
     @Override
-	public final void writeTo(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeTo(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         // Other target classes go to the base writer, which rejects anything but
         // ApiAddPaymentAccountInfo.
         if (asClass != null && !asClass.equals(ApiPayGateAddPaymentAccountInfo.class)) {
             super.writeTo(writer, typed, asClass);
         } else {
             // Writes this type's id, 1132, instead of the base id.
-            writer.writeInt(1, 1132);
+            writer.writeInt32(1, 1132);
             this.writeFields(writer, typed, asClass);
         }
 
     }
 
     @Override
-	public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+	public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("ApiPayGateAddPaymentAccountInfo{");
         String suffix;
         if (resolver.isAvailable()) {
             suffix = "..}";
         } else {
             // The base fields print first, then a separator and this class's fields.
-            super.describeTo(builder, resolver);
-            FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
-            printer.appendString(20, "publicKey*", this.publicKey);
-            printer.appendValue(this.nameRequired, 21, "nameRequired*");
-            printer.appendValue(this.emailRequired, 22, "emailRequired*");
-            printer.appendValue(this.dniRequired, 23, "dniRequired*");
-            printer.appendValue(this.postalCodeRequired, 24, "postalCodeRequired*");
-            printer.appendValue(this.countryRequired, 25, "countryRequired*");
-            printer.appendValue(this.cityRequired, 26, "cityRequired*");
-            printer.appendValue(this.streetAddress1Required, 27, "streetAddress1Required*");
-            printer.appendValue(this.payerNameRequired, 28, "payerNameRequired*");
+            super.appendFields(builder, resolver);
+            FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
+            printer.printString(20, "publicKey*", this.publicKey);
+            printer.printValue(this.nameRequired, 21, "nameRequired*");
+            printer.printValue(this.emailRequired, 22, "emailRequired*");
+            printer.printValue(this.dniRequired, 23, "dniRequired*");
+            printer.printValue(this.postalCodeRequired, 24, "postalCodeRequired*");
+            printer.printValue(this.countryRequired, 25, "countryRequired*");
+            printer.printValue(this.cityRequired, 26, "cityRequired*");
+            printer.printValue(this.streetAddress1Required, 27, "streetAddress1Required*");
+            printer.printValue(this.payerNameRequired, 28, "payerNameRequired*");
             suffix = "}";
         }
 

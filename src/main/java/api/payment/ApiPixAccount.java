@@ -27,14 +27,14 @@ public final class ApiPixAccount extends PaymentAccount {
   public String phoneNumber;
 
   @Override
-  public final void describeTo(DebugStringBuilder builder, RestrictionResolver missing) {
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver missing) {
     builder.append("ApiPixAccount{");
     String str;
     if (missing.isAvailable()) {
       str = "..}";
     } else {
-      super.describeTo(builder, missing);
-      FieldPrinter p = w0.k(builder, ", ", builder, missing);
+      super.appendFields(builder, missing);
+      FieldPrinter p = FieldPrinter.appendSeparator(builder, ", ", builder, missing);
       p.printString(21, "dni*", dni);
       p.printValue(dniType, 22, "dniType*");
       p.printString(23, "fullName*", fullName);
@@ -51,7 +51,7 @@ public final class ApiPixAccount extends PaymentAccount {
       case 21 -> dni = r.readString();
       case 22 -> {
         // Only codes 1 and 2 map; any other code leaves dniType null, so a later write throws.
-        switch (r.readInt()) {
+        switch (r.readVarint32()) {
           case 1:
             dniType = DniType.CFP;
             break;
@@ -72,10 +72,10 @@ public final class ApiPixAccount extends PaymentAccount {
   }
 
   @Override
-  public final void encodeFields(Writer writer, boolean useClass, Class limit) throws IOException {
+  public final void encodeFields(Writer writer, boolean useClass, Class<?> limit) throws IOException {
     // The limit is cleared when it matches this class, so the parent writes its fields in full
     // before the Pix fields.
-    Class<ApiPixAccount> message = (limit == null || limit.equals(ApiPixAccount.class)) ? null : limit;
+    Class<?> message = (limit == null || limit.equals(ApiPixAccount.class)) ? null : limit;
     super.encodeFields(writer, useClass, message);
     if (message != null) return;
 
@@ -84,7 +84,7 @@ public final class ApiPixAccount extends PaymentAccount {
     if (dni == null) throw new MissingFieldException("ApiPixAccount", "dni");
     writer.writeString(21, dni);
     if (dniType == null) throw new MissingFieldException("ApiPixAccount", "dniType");
-    writer.writeInt(22, dniType.code);
+    writer.writeInt32(22, dniType.code);
     if (fullName == null) throw new MissingFieldException("ApiPixAccount", "fullName");
     writer.writeString(23, fullName);
     if (email == null) throw new MissingFieldException("ApiPixAccount", "email");
@@ -105,10 +105,10 @@ public final class ApiPixAccount extends PaymentAccount {
   }
 
   @Override
-  public final void writeTo(Writer writer, boolean useClass, Class message) throws IOException {
+  public final void writeTo(Writer writer, boolean useClass, Class<?> message) throws IOException {
     // A limit naming a parent class delegates the whole write to the parent.
     if (message == null || message.equals(ApiPixAccount.class)) {
-      writer.writeTypeId(1, 1180);
+      writer.writeInt32(1, 1180);
       encodeFields(writer, useClass, message);
       return;
     }
@@ -117,7 +117,7 @@ public final class ApiPixAccount extends PaymentAccount {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.describe(new DescribeConsumer(this, 26));
+    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 26));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -57,7 +57,7 @@ public class ApiTopUpRequest implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new ResponseDispatcher(1, this));
+        return DebugStringUtil.toDebugString(new ResponseDispatcher(1, this));
     }
 
     @Override
@@ -73,9 +73,9 @@ public class ApiTopUpRequest implements Message2 {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean z, Class cls) throws IOException {
+    public void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ApiTopUpRequest.class)) {
-            writer.writeInt(1, 1117);
+            writer.writeInt32(1, 1117);
             writeFields(writer, z, cls);
             return;
         }
@@ -83,7 +83,7 @@ public class ApiTopUpRequest implements Message2 {
         throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", cls));
     }
 
-    public void writeFields(Writer writer, boolean z, Class cls) throws IOException {
+    public void writeFields(Writer writer, boolean z, Class<?> cls) throws IOException {
         // Writes nothing when cls names another class, so a subclass can call this with its own
         // class to skip these fields.
         if (cls == null || cls.equals(ApiTopUpRequest.class)) {
@@ -104,7 +104,7 @@ public class ApiTopUpRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
         debugStringBuilder.append("ApiTopUpRequest{");
         String str = "}";
         if (restrictionResolver.isAvailable()) {

@@ -37,7 +37,7 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-	public final void writeRequiredFields(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeRequiredFields(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         Class ownClass;
         // When asked for exactly this class, passing null lets every layer down the chain write
         // its own fields.
@@ -65,29 +65,29 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-	public final void writeTo(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeTo(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         // Any other target class is handed to the superclass, which writes that type's id and
         // fields.
         if (asClass != null && !asClass.equals(ApiWalletApplePayTopUpRequest.class)) {
             super.writeTo(writer, typed, asClass);
         } else {
-            writer.writeInt(1, 1182);
+            writer.writeInt32(1, 1182);
             writeRequiredFields(writer, typed, asClass);
         }
     }
 
     @Override
-	public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+	public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("ApiWalletApplePayTopUpRequest{");
         String suffix;
         if (resolver.isAvailable()) {
             suffix = "..}";
         } else {
-            super.describeTo(builder, resolver);
+            super.appendFields(builder, resolver);
             // Adds a ", " separator after the superclass fields and returns a printer bound to the
             // same builder.
-            FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
-            printer.appendMessage(6, "applePayTokenData", this.applePayTokenData);
+            FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
+            printer.printMessage(6, "applePayTokenData", this.applePayTokenData);
             suffix = "}";
         }
 
@@ -96,8 +96,8 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
 
     @Override
     public final String toString() {
-		// Index 5 selects this type inside IndexedDescribeConsumer and must match its table.
-		return DebugStringUtil.toDebugString(new IndexedDescribeConsumer(5, this));
+		// Index 5 selects this type inside ResponseDispatcher and must match its table.
+		return DebugStringUtil.toDebugString(new ResponseDispatcher(5, this));
 	}
 
     public static final class ApiWalletApplePayTopUpRequestBuilder implements Message2.MessageBuilder {

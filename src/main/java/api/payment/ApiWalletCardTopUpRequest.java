@@ -36,7 +36,7 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-	public final void writeRequiredFields(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeRequiredFields(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         Class ownClass;
         // Folding an exact class match to null makes every level of the chain write its fields.
         if (asClass != null && asClass.equals(ApiWalletCardTopUpRequest.class)) {
@@ -63,28 +63,28 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
     }
 
     @Override
-	public final void writeTo(Writer writer, boolean typed, Class asClass) throws IOException {
+	public final void writeTo(Writer writer, boolean typed, Class<?> asClass) throws IOException {
         // Writing as a superclass gives that class's id and fields without cvv.
         if (asClass != null && !asClass.equals(ApiWalletCardTopUpRequest.class)) {
             super.writeTo(writer, typed, asClass);
         } else {
-            writer.writeInt(1, 1181);
+            writer.writeInt32(1, 1181);
             this.writeRequiredFields(writer, typed, asClass);
         }
 
     }
 
     @Override
-	public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+	public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("ApiWalletCardTopUpRequest{");
         String suffix;
         if (resolver.isAvailable()) {
             suffix = "..}";
         } else {
-            super.describeTo(builder, resolver);
-            FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
+            super.appendFields(builder, resolver);
+            FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
             // cvv is printed in the debug string like any other field.
-            printer.appendString(5, "cvv", this.cvv);
+            printer.printString(5, "cvv", this.cvv);
             suffix = "}";
         }
 
@@ -93,8 +93,8 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
 
     @Override
 	public final String toString() {
-		// Index 6 must match this type's entry in IndexedDescribeConsumer.
-		return DebugStringUtil.toDebugString(new IndexedDescribeConsumer(6, this));
+		// Index 6 must match this type's entry in ResponseDispatcher.
+		return DebugStringUtil.toDebugString(new ResponseDispatcher(6, this));
 	}
 
     public static final class ApiWalletCardTopUpRequestBuilder implements Message2.MessageBuilder {

@@ -35,7 +35,7 @@ public class ApiWalletTopUpRequest implements Message2 {
     }
 
     @Override
-    public void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // Only this exact class or no target is accepted, since the class has no message parent to
         // be written as.
         if ((targetClass != null) && !targetClass.equals(ApiWalletTopUpRequest.class)) {
@@ -44,11 +44,11 @@ public class ApiWalletTopUpRequest implements Message2 {
 
         // The header goes out before any required-field check, so a MissingFieldException can
         // leave a partly written message on the writer.
-        v.writeHeader(1, ID);
+        v.writeInt32(1, ID);
         writeRequiredFields(v, writeType, targetClass);
     }
 
-    public void writeRequiredFields(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public void writeRequiredFields(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         // A target equal to this class is cleared so the field writes below run; any other
         // non-null target stops here without writing fields.
         if ((targetClass != null) && targetClass.equals(ApiWalletTopUpRequest.class)) {
@@ -114,7 +114,7 @@ public class ApiWalletTopUpRequest implements Message2 {
     }
 
     @Override
-    public void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiWalletTopUpRequest{");
         // When the resolver reports itself available, field values are left out and only "..}" is
         // printed.
@@ -123,9 +123,9 @@ public class ApiWalletTopUpRequest implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
             // A trailing asterisk on a label marks a required field.
-            printer.appendMessage(FIELD_NUMBER_WALLET_ID, "walletId*", walletId);
-            printer.appendMessage(FIELD_NUMBER_PAYMENT_ACCOUNT_ID, "paymentAccountId*", paymentAccountId);
-            printer.appendMessage(FIELD_NUMBER_MONEY, "money*", money);
+            printer.printMessage(FIELD_NUMBER_WALLET_ID, "walletId*", walletId);
+            printer.printMessage(FIELD_NUMBER_PAYMENT_ACCOUNT_ID, "paymentAccountId*", paymentAccountId);
+            printer.printMessage(FIELD_NUMBER_MONEY, "money*", money);
             b.append("}");
         }
     }

@@ -7,33 +7,33 @@ import java.io.IOException;
 import java.util.ArrayList;
 import app.messages.format.FieldPrinter;
 import app.proto.ExtensionRegistry;
-import protocol.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
 import app.proto.MissingFieldException;
-import protocol.Reader;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import auth2.Writer;
 
 /**
  * Pairs one required currency, tag 2, with an optional repeated list of gateways, tag 3.
  */
-public final class CurrencyPaymentGatewaysEntry implements Message {
+public final class CurrencyPaymentGatewaysEntry implements Message2 {
    public Currency currency;
    public ArrayList paymentGateways;
 
-   public static final class CurrencyPaymentGatewaysEntryBuilder implements Message.MessageBuilder {
+   public static final class CurrencyPaymentGatewaysEntryBuilder implements Message2.MessageBuilder {
       @Override
-      public final Message build() {
+      public final Message2 build() {
          return new CurrencyPaymentGatewaysEntry();
       }
    }
 
    @Override
-   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       // Only a null filter or this class is accepted; any other class is an error, because this
       // type extends no other message.
       if (cls == null || cls.equals(CurrencyPaymentGatewaysEntry.class)) {
-         writer.writeTag(1, 11889);
+         writer.writeInt32(1, 11889);
          if (cls != null && cls.equals(CurrencyPaymentGatewaysEntry.class)) {
             cls = null;
          }
@@ -49,7 +49,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message {
                if (currency == null) {
                   throw new MissingFieldException("ApiCurrencyPaymentGatewaysEntry", str);
                }
-               writer.writeEnum(2, currency.code);
+               writer.writeInt32(2, currency.code);
                ArrayList<PaymentGateway> arrayList = this.paymentGateways;
                // A null list writes nothing, so an empty list and a missing list look the same on
                // the wire.
@@ -65,7 +65,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message {
             if (currency == null) {
                throw new MissingFieldException("ApiCurrencyPaymentGatewaysEntry", str);
             }
-            writer.writeEnum(2, currency.code);
+            writer.writeInt32(2, currency.code);
             ArrayList<PaymentGateway> arrayList2 = this.paymentGateways;
             if (arrayList2 != null) {
                for (PaymentGateway paymentGateway2 : arrayList2) {
@@ -92,12 +92,12 @@ public final class CurrencyPaymentGatewaysEntry implements Message {
    }
 
    @Override
-   public final void mergeFrom(Reader parser, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, parser, registry);
+   public final void mergeFrom(Reader2 parser, ExtensionRegistry registry) throws IOException {
+      MessageHelper.mergeFrom(this, parser, registry);
    }
 
    @Override
-   public final void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
+   public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
       String str = "ApiCurrencyPaymentGatewaysEntry{";
       debugStringBuilder.append(str);
       String str2 = "}";
@@ -105,19 +105,19 @@ public final class CurrencyPaymentGatewaysEntry implements Message {
          str2 = "..}";
       } else {
          FieldPrinter fieldPrinter = new FieldPrinter(debugStringBuilder, restriction);
-         fieldPrinter.appendEnum(this.currency, 2, "currency*");
-         fieldPrinter.appendList(3, "paymentGateways", this.paymentGateways);
+         fieldPrinter.printValue(this.currency, 2, "currency*");
+         fieldPrinter.printList(3, "paymentGateways", this.paymentGateways);
       }
       debugStringBuilder.append(str2);
    }
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new MessagePrinter(this, 13));
+      return DebugStringUtil.toDebugString(new DescribeConsumer(this, 13));
    }
 
    @Override
-   public final boolean parseField(Reader parser, ExtensionRegistry registry, int field) throws IOException {
+   public final boolean readField(Reader2 parser, ExtensionRegistry registry, int field) throws IOException {
       // Each tag 3 appends to the list, creating it on first use, so repeated entries build up in
       // arrival order.
       if (field != 2) {
@@ -130,7 +130,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message {
          this.paymentGateways.add((PaymentGateway) parser.readMessage(registry));
       } else {
          // An unknown code leaves currency null, which later fails both isInitialized and writing.
-         this.currency = Currency.fromCode(parser.readEnum());
+         this.currency = Currency.fromCode(parser.readVarint32());
       }
       return true;
    }

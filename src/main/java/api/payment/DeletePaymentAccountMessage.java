@@ -7,10 +7,10 @@ import app.messages.Identifier;
 import java.io.IOException;
 import app.messages.format.FieldPrinter;
 import app.proto.ExtensionRegistry;
-import protocol.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
 import app.proto.MissingFieldException;
-import protocol.Reader;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import auth2.Writer;
 
@@ -18,22 +18,22 @@ import auth2.Writer;
  * Carries one required identifier, tag 2, for the account being deleted; it has the same layout as
  * the set-default message but uses type tag 1113.
  */
-public final class DeletePaymentAccountMessage implements Message {
+public final class DeletePaymentAccountMessage implements Message2 {
    public Identifier paymentAccountId;
 
-   public static final class DeletePaymentAccountMessageBuilder implements Message.MessageBuilder {
+   public static final class DeletePaymentAccountMessageBuilder implements Message2.MessageBuilder {
       @Override
-      public final Message build() {
+      public final Message2 build() {
          return new DeletePaymentAccountMessage();
       }
    }
 
    @Override
-   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       // Only a null filter or this class is accepted; any other class throws, since there is no
       // parent message to delegate to.
       if (cls == null || cls.equals(DeletePaymentAccountMessage.class)) {
-         writer.writeTag(1, 1113);
+         writer.writeInt32(1, 1113);
          Class cls2 = null;
          if (cls != null && cls.equals(DeletePaymentAccountMessage.class)) {
             cls = null;
@@ -79,30 +79,30 @@ public final class DeletePaymentAccountMessage implements Message {
    }
 
    @Override
-   public final void mergeFrom(Reader parser, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, parser, registry);
+   public final void mergeFrom(Reader2 parser, ExtensionRegistry registry) throws IOException {
+      MessageHelper.mergeFrom(this, parser, registry);
    }
 
    @Override
-   public final void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
+   public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
       String str = "ApiDeletePaymentAccountMessage{";
       debugStringBuilder.append(str);
       String str2 = "}";
       if (restriction.isAvailable()) {
          str2 = "..}";
       } else {
-         new FieldPrinter(debugStringBuilder, restriction).appendMessage(2, "paymentAccountId*", this.paymentAccountId);
+         new FieldPrinter(debugStringBuilder, restriction).printMessage(2, "paymentAccountId*", this.paymentAccountId);
       }
       debugStringBuilder.append(str2);
    }
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new MessagePrinter(this, 14));
+      return DebugStringUtil.toDebugString(new DescribeConsumer(this, 14));
    }
 
    @Override
-   public final boolean parseField(Reader parser, ExtensionRegistry registry, int field) throws IOException {
+   public final boolean readField(Reader2 parser, ExtensionRegistry registry, int field) throws IOException {
       // Returning false for any tag other than 2 hands unknown fields back to the caller rather
       // than storing them.
       if (field != 2) {

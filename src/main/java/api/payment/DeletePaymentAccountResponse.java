@@ -43,7 +43,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.format(new DescribeConsumer(this, 15));
+        return DebugStringUtil.toDebugString(new DescribeConsumer(this, 15));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
         if (i != 2) {
             return false;
         }
-        int readInt = reader2.readInt();
+        int readInt = reader2.readVarint32();
         // Maps wire codes -1, 0 and 1 to ERROR, OK and CARD_HAS_ACTIVE_PAYMENTS; any other code
         // gives null, which makes the message uninitialized.
         this.result = readInt != -1 ? readInt != 0 ? readInt != 1 ? null : PaymentAccountDeleteResult.CARD_HAS_ACTIVE_PAYMENTS : PaymentAccountDeleteResult.OK : PaymentAccountDeleteResult.ERROR;
@@ -60,11 +60,11 @@ public final class DeletePaymentAccountResponse implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         // Writing as a supertype that isn't this class throws; null or this class writes
         // everything.
         if (cls == null || cls.equals(DeletePaymentAccountResponse.class)) {
-            writer.writeInt(1, 1131);
+            writer.writeInt32(1, 1131);
             boolean equals = cls == null ? true : cls.equals(DeletePaymentAccountResponse.class);
             if (equals) {
                 cls = null;
@@ -72,7 +72,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
             if (cls == null) {
                 PaymentAccountDeleteResult paymentAccountDeleteResult = this.result;
                 if (paymentAccountDeleteResult != null) {
-                    writer.writeEnum(2, paymentAccountDeleteResult.code);
+                    writer.writeInt32(2, paymentAccountDeleteResult.code);
                 } else {
                     throw new MissingFieldException("ApiDeletePaymentAccountResponse", "result");
                 }
@@ -83,7 +83,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
         debugStringBuilder.append("ApiDeletePaymentAccountResponse{");
         String str = "}";
         // When the resolver reports isAvailable, every field is hidden and the output ends "..}".
@@ -95,7 +95,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
             // Field 2 is printed only when its status is not allowed; a blocked status shows
             // "{..}" in place of the value.
             if (!status.isAllowed()) {
-                debugStringBuilder.text.append("result*");
+                debugStringBuilder.builder.append("result*");
                 debugStringBuilder.append("=");
                 if (status.isBlocked()) {
                     debugStringBuilder.append("{..}");

@@ -1,6 +1,6 @@
 package api.payment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.proto.Message2;
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
@@ -28,98 +28,98 @@ public final class DescribeConsumer implements Consumer {
         switch (this.kind) {
         // Kind 0 is used by ApiAddPaymentAccountInfo.toString.
         case 0:
-            ((ApiAddPaymentAccountInfo) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiAddPaymentAccountInfo) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 1:
-            ((AddPaymentAccountInfoRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((AddPaymentAccountInfoRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 2:
-            ((AddPaymentAccountInfoResponse) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((AddPaymentAccountInfoResponse) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 3:
-            ((AddPaymentAccountRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((AddPaymentAccountRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 4:
-            ((ApiAddPaymentAccountResponse) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiAddPaymentAccountResponse) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 5:
-            ((ApiApplePayAccount) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiApplePayAccount) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 6:
-            ((ApiApplePayPaymentOrder) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiApplePayPaymentOrder) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 7:
-            ((ApiApplePayTokenData) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiApplePayTokenData) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 8:
-            ((ApiApplePayTopUpRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiApplePayTopUpRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 9:
-            ((ApiCancelAddPaymentAccountRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiCancelAddPaymentAccountRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 10:
-            ((ApiCardAccount) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiCardAccount) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 11:
-            ((ApiCardPaymentOrder) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiCardPaymentOrder) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 12:
-            ((ApiCardTopUpRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiCardTopUpRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 13:
-            ((CurrencyPaymentGatewaysEntry) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((CurrencyPaymentGatewaysEntry) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 14:
-            ((DeletePaymentAccountMessage) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((DeletePaymentAccountMessage) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 15:
-            ((DeletePaymentAccountResponse) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((DeletePaymentAccountResponse) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 16:
-            ((ApiDisposeObject) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiDisposeObject) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 17:
-            ((ApiFee) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiFee) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 18:
-            ((FeeValue) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((FeeValue) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         // Kind 19 matches ApiMoney.toString.
         case 19:
-            ((ApiMoney) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiMoney) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         // Kind 20 matches ApiPayGateAddPaymentAccountInfo.toString.
         case 20:
-            ((ApiPayGateAddPaymentAccountInfo) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiPayGateAddPaymentAccountInfo) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 21:
-            ((PaymentAccount) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((PaymentAccount) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 22:
-            ((PaymentAccountDataTuple) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((PaymentAccountDataTuple) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 23:
-            ((ApiPaymentError) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiPaymentError) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 24:
-            ((PaymentGateway) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((PaymentGateway) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 25:
-            ((ApiPaymentOrder) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiPaymentOrder) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 26:
-            ((ApiPixAccount) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((ApiPixAccount) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 27:
-            ((PixPaymentOrder) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((PixPaymentOrder) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         case 28:
-            ((PixTopUpRequest) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((PixTopUpRequest) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
             break;
         // Anything unmatched is cast to SetDefaultPaymentAccountMessage, so a new type needs its
         // own case added above this.
         default:
-            ((SetDefaultPaymentAccountMessage) this.target).describeTo(v, RestrictionResolver.UNRESOLVED);
+            ((SetDefaultPaymentAccountMessage) this.target).appendFields(v, RestrictionResolver.UNRESOLVED);
         }
 
     }

@@ -23,12 +23,12 @@ public final class FeeValue implements Message2 {
     public PaymentMethodType paymentMethodType;
 
     @Override
-    public void writeTo(Writer writer, boolean packedMessages, Class startFrom) throws IOException {
+    public void writeTo(Writer writer, boolean packedMessages, Class<?> startFrom) throws IOException {
         if (startFrom != null && !startFrom.equals(FeeValue.class)) {
             throw new RuntimeException(w0.m(FeeValue.class, " does not extends ", startFrom));
         }
 
-        writer.writeTag(1, 1121);
+        writer.writeInt32(1, 1121);
         if (((startFrom != null && startFrom.equals(FeeValue.class)) ? null : startFrom) == null) {
             long amount = this.amount;
             // A zero amount is not written, so after reading, an explicit 0 and an absent field
@@ -47,13 +47,13 @@ public final class FeeValue implements Message2 {
             PaymentMethodType value = this.paymentMethodType;
             if (value != null) {
                 // Only non-null enums are written, as their code.
-                writer.writeEnum(4, value.code);
+                writer.writeInt32(4, value.id);
             }
         }
     }
 
     @Override
-    public boolean mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
         if (fixedTag != 2) {
             if (fixedTag != 3) {
                 if (fixedTag != 4) {
@@ -61,13 +61,13 @@ public final class FeeValue implements Message2 {
                 }
                 // Unknown codes depend on fromId. The field is overwritten with whatever fromId
                 // returns for the code.
-                this.paymentMethodType = PaymentMethodType.fromId(reader.readEnum());
+                this.paymentMethodType = PaymentMethodType.fromId(reader.readVarint32());
             } else {
                 this.percent = reader.readDouble();
             }
         } else {
             // Each tag overwrites the earlier value, so the last occurrence wins.
-            this.amount = reader.readInt64();
+            this.amount = reader.readVarint64();
         }
         return true;
     }
@@ -84,11 +84,11 @@ public final class FeeValue implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public void appendDebugString(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("ApiFeeValue{");
 
         String invokeOrWithDots = "..}";

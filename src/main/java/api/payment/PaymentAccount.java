@@ -40,7 +40,7 @@ public class PaymentAccount
 
     public String paymentGatewayName;
 
-    public PaymentAccountPaymentType paymentType;
+    public PaymentType paymentType;
 
     public PaymentAccount(
     ) {
@@ -48,9 +48,9 @@ public class PaymentAccount
 
     @Override
     public void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
-        Class topClass
+        Class<?> topClass
     )
         throws
             IOException
@@ -61,16 +61,16 @@ public class PaymentAccount
             throw new RuntimeException(androidx.appcompat.widget.w0.m(this.getClass(), " does not extends ", topClass));
         }
         // Field 1 carries the message type id
-        message.writeInt(1, 1111);
+        message.writeInt32(1, 1111);
         // The type id goes out first as field 1, so a reader can tell the message type before it
         // reaches the body fields.
         encodeFields(message, fullClassNames, topClass);
     }
 
     public void encodeFields(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
-        Class topClass
+        Class<?> topClass
     )
         throws
             IOException
@@ -101,7 +101,7 @@ public class PaymentAccount
             if (status == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "status");
             }
-            message.writeEnum(4, status.code);
+            message.writeInt32(4, status.code);
             Identifier paymentGatewayId = this.paymentGatewayId;
             if (paymentGatewayId == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "paymentGatewayId");
@@ -135,13 +135,13 @@ public class PaymentAccount
             if (paymentGatewayName != null) {
                 message.writeString(13, paymentGatewayName);
             }
-            PaymentAccountPaymentType paymentType = this.paymentType;
+            PaymentType paymentType = this.paymentType;
             // paymentType is required even though it is written last, after the optional fields 7
             // to 13.
             if (paymentType == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "paymentType");
             }
-            message.writeEnum(20, paymentType.code);
+            message.writeInt32(20, paymentType.code);
         }
     }
 
@@ -172,7 +172,7 @@ public class PaymentAccount
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -183,7 +183,7 @@ public class PaymentAccount
 
     @Override
     public boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -197,14 +197,14 @@ public class PaymentAccount
                 break;
 
             case 3 :
-                createdAt = message.readInt64();
+                createdAt = message.readVarint64();
                 break;
 
             case 4 :
                 // A status code not listed below leaves status null, and the message then counts
                 // as uninitialized.
                 PaymentAccountStatus _status = null;
-                switch (message.readEnum()) {
+                switch (message.readVarint32()) {
                     case 1 :
                         _status = PaymentAccountStatus.NOT_VALIDATED;
                         break;
@@ -277,18 +277,18 @@ public class PaymentAccount
             case 20 :
                 // An unknown payment type code leaves paymentType null, just as an unknown status
                 // code does.
-                PaymentAccountPaymentType _paymentType = null;
-                switch (message.readEnum()) {
+                PaymentType _paymentType = null;
+                switch (message.readVarint32()) {
                     case 1 :
-                        _paymentType = PaymentAccountPaymentType.BY_CARD;
+                        _paymentType = PaymentType.BY_CARD;
                         break;
 
                     case 2 :
-                        _paymentType = PaymentAccountPaymentType.BY_APPLE_PAY;
+                        _paymentType = PaymentType.BY_APPLE_PAY;
                         break;
 
                     case 3 :
-                        _paymentType = PaymentAccountPaymentType.BY_PIX;
+                        _paymentType = PaymentType.BY_PIX;
                         break;
 
                 }
@@ -304,7 +304,7 @@ public class PaymentAccount
     }
 
     @Override
-    public void describeTo(
+    public void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -317,16 +317,16 @@ public class PaymentAccount
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
         // A trailing asterisk in a label marks a required field.
-        fields.appendMessage(2, "paymentAccountId*", paymentAccountId);
-        fields.appendValue(createdAt, 3, "createdAt*");
-        fields.appendValue(status, 4, "status*");
-        fields.appendMessage(5, "paymentGatewayId*", paymentGatewayId);
-        fields.appendRepeated(7, "errors", errors);
-        fields.appendMessage(8, "merchantId", merchantId);
-        fields.appendMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
-        fields.appendMessage(10, "transactionalFee", transactionalFee);
-        fields.appendString(13, "paymentGatewayName", paymentGatewayName);
-        fields.appendValue(paymentType, 20, "paymentType*");
+        fields.printMessage(2, "paymentAccountId*", paymentAccountId);
+        fields.printValue(createdAt, 3, "createdAt*");
+        fields.printValue(status, 4, "status*");
+        fields.printMessage(5, "paymentGatewayId*", paymentGatewayId);
+        fields.printList(7, "errors", errors);
+        fields.printMessage(8, "merchantId", merchantId);
+        fields.printMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
+        fields.printMessage(10, "transactionalFee", transactionalFee);
+        fields.printString(13, "paymentGatewayName", paymentGatewayName);
+        fields.printValue(paymentType, 20, "paymentType*");
         buffer.append("}");
     }
 
@@ -336,7 +336,7 @@ public class PaymentAccount
         return DebugStringUtil.toDebugString(new DescribeConsumer(this, 21));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

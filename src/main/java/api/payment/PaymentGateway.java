@@ -36,12 +36,12 @@ public final class PaymentGateway implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer v, boolean writeType, Class targetClass) throws IOException {
+    public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass != null) && !targetClass.equals(PaymentGateway.class)) {
             throw new RuntimeException(getClass() + " does not extends " + targetClass);
         }
 
-        v.writeHeader(1, ID);
+        v.writeInt32(1, ID);
         if ((targetClass != null) && targetClass.equals(PaymentGateway.class)) {
             targetClass = null;
         }
@@ -54,7 +54,7 @@ public final class PaymentGateway implements Message2 {
             throw new MissingFieldException(MESSAGE, "paymentType");
         }
         // Only the enum code is written; readField knows only 1 to 3.
-        v.writeEnum(FIELD_NUMBER_PAYMENT_TYPE, paymentType.code);
+        v.writeInt32(FIELD_NUMBER_PAYMENT_TYPE, paymentType.code);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PaymentGateway implements Message2 {
             case FIELD_NUMBER_PAYMENT_TYPE:
                 // An unknown payment type becomes null, which makes the message uninitialized and
                 // would make a later writeTo throw.
-                switch(reader.readInt()) {
+                switch(reader.readVarint32()) {
                     case 1:
                         paymentType = PaymentType.BY_CARD;
                         break;
@@ -110,14 +110,14 @@ public final class PaymentGateway implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restrictionResolver) {
         b.append("ApiPaymentGateway{");
         if (restrictionResolver.isAvailable()) {
             b.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
-            printer.appendMessage(FIELD_NUMBER_ID, "paymentGatewayId*", paymentGatewayId);
-            printer.appendEnum(paymentType, FIELD_NUMBER_PAYMENT_TYPE, "paymentType*");
+            printer.printMessage(FIELD_NUMBER_ID, "paymentGatewayId*", paymentGatewayId);
+            printer.printValue(paymentType, FIELD_NUMBER_PAYMENT_TYPE, "paymentType*");
             b.append("}");
         }
     }

@@ -6,8 +6,8 @@ import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
 import app.messages.format.FieldPrinter;
 import app.proto.ExtensionRegistry;
-import protocol.Message;
-import protocol.Reader;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import auth2.Writer;
 
@@ -19,15 +19,15 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
    public String qrCodeImage;
    public String qrCodeData;
 
-   public static final class PixPaymentOrderBuilder implements Message.MessageBuilder {
+   public static final class PixPaymentOrderBuilder implements Message2.MessageBuilder {
       @Override
-      public final Message build() {
+      public final Message2 build() {
          return new PixPaymentOrder();
       }
    }
 
    @Override
-   public final void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
+   public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
       String str = "ApiPixPaymentOrder{";
       debugStringBuilder.append(str);
       String str2 = "}";
@@ -36,16 +36,16 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
       if (restriction.isAvailable()) {
          str2 = "..}";
       } else {
-         super.appendTo(debugStringBuilder, restriction);
-         FieldPrinter fieldPrinter = w0.k(debugStringBuilder, ", ", debugStringBuilder, restriction);
-         fieldPrinter.appendString(17, "qrCodeImage", this.qrCodeImage);
-         fieldPrinter.appendString(18, "qrCodeData", this.qrCodeData);
+         super.appendFields(debugStringBuilder, restriction);
+         FieldPrinter fieldPrinter = FieldPrinter.appendSeparator(debugStringBuilder, ", ", debugStringBuilder, restriction);
+         fieldPrinter.printString(17, "qrCodeImage", this.qrCodeImage);
+         fieldPrinter.printString(18, "qrCodeData", this.qrCodeData);
       }
       debugStringBuilder.append(str2);
    }
 
    @Override
-   public final void writeFields(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeFields(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       Class cls2;
       // Passing this exact class clears the filter to null so the parent writes its own fields and
       // this class then adds tags 17 and 18; any other class is passed through and the local
@@ -81,11 +81,11 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
    }
 
    @Override
-   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       // The type tag 1184 is written only when no filter is given or the filter is this class;
       // other filters are handed to the parent unchanged.
       if (cls == null || cls.equals(PixPaymentOrder.class)) {
-         writer.writeTag(1, 1184);
+         writer.writeInt32(1, 1184);
          writeFields(writer, configAlwaysWriteClass, cls);
          return;
       }
@@ -94,11 +94,11 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new MessagePrinter(this, 27));
+      return DebugStringUtil.toDebugString(new DescribeConsumer(this, 27));
    }
 
    @Override
-   public final boolean parseField(Reader parser, ExtensionRegistry registry, int field) throws IOException {
+   public final boolean readField(Reader2 parser, ExtensionRegistry registry, int field) throws IOException {
       // Tags 17 and 18 are handled here and all others go to the parent, so these numbers must not
       // clash with tags used by ApiPaymentOrder.
       switch (field) {
@@ -109,7 +109,7 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
             this.qrCodeData = parser.readString();
             return true;
          default:
-            return super.parseField(parser, registry, field);
+            return super.readField(parser, registry, field);
       }
    }
 }

@@ -4,8 +4,8 @@ import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import java.io.IOException;
 import app.proto.ExtensionRegistry;
-import protocol.Message;
-import protocol.Reader;
+import app.proto.Message2;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import auth2.Writer;
 
@@ -15,15 +15,15 @@ import auth2.Writer;
  */
 public final class PixTopUpRequest extends ApiTopUpRequest {
 
-   public static final class PixTopUpRequestBuilder implements Message.MessageBuilder {
+   public static final class PixTopUpRequestBuilder implements Message2.MessageBuilder {
       @Override
-      public final Message build() {
+      public final Message2 build() {
          return new PixTopUpRequest();
       }
    }
 
    @Override
-   public final void writeFields(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeFields(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       Class cls2;
       // Clearing the filter for this exact class lets the parent write all of its fields; there
       // are no local fields to add afterwards.
@@ -46,11 +46,11 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
    }
 
    @Override
-   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class cls) throws IOException {
+   public final void writeTo(Writer writer, boolean configAlwaysWriteClass, Class<?> cls) throws IOException {
       // The type tag 1199 is written only for a null filter or this class; any other filter is
       // handed to the parent unchanged.
       if (cls == null || cls.equals(PixTopUpRequest.class)) {
-         writer.writeTag(1, 1199);
+         writer.writeInt32(1, 1199);
          writeFields(writer, configAlwaysWriteClass, cls);
          return;
       }
@@ -58,7 +58,7 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
    }
 
    @Override
-   public final void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
+   public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restriction) {
       String str = "ApiPixTopUpRequest{";
       debugStringBuilder.append(str);
       String str2 = "}";
@@ -66,7 +66,7 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
       if (restriction.isAvailable()) {
          str2 = "..}";
       } else {
-         super.appendTo(debugStringBuilder, restriction);
+         super.appendFields(debugStringBuilder, restriction);
          debugStringBuilder.append(", ");
       }
       debugStringBuilder.append(str2);
@@ -74,11 +74,11 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new MessagePrinter(this, 28));
+      return DebugStringUtil.toDebugString(new DescribeConsumer(this, 28));
    }
 
    @Override
-   public final boolean parseField(Reader parser, ExtensionRegistry registry, int field) throws IOException {
-      return super.parseField(parser, registry, field);
+   public final boolean readField(Reader2 parser, ExtensionRegistry registry, int field) throws IOException {
+      return super.readField(parser, registry, field);
    }
 }

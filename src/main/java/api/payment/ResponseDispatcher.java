@@ -2,8 +2,8 @@ package api.payment;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -68,37 +68,37 @@ public final class ResponseDispatcher implements Consumer {
             // Cases 0 to 10 serve the toString of message types, so obj must be the
             // DebugStringBuilder that DebugStringUtil.format passes in.
             case 0:
-                ((StripeConnectOnboardingStatus) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((StripeConnectOnboardingStatus) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 1:
-                ((ApiTopUpRequest) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((ApiTopUpRequest) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 2:
-                ((UpdateBrandMerchantMessage) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((UpdateBrandMerchantMessage) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 3:
-                ((UpdatePaymentAccountsMessage) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((UpdatePaymentAccountsMessage) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 4:
-                ((UpdateTopUpPaymentOrderMessage) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((UpdateTopUpPaymentOrderMessage) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 5:
-                ((ApiWalletApplePayTopUpRequest) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((ApiWalletApplePayTopUpRequest) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 6:
-                ((ApiWalletCardTopUpRequest) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((ApiWalletCardTopUpRequest) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 7:
-                ((WalletPixTopUpRequest) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WalletPixTopUpRequest) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 8:
-                ((WalletSettings) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WalletSettings) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 9:
-                ((WalletTopUpBonusEntry) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WalletTopUpBonusEntry) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 10:
-                ((ApiWalletTopUpRequest) obj2).describeTo((DebugStringBuilder) obj, restrictionResolver);
+                ((ApiWalletTopUpRequest) obj2).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 11:
                 CardFormError cardFormError = (CardFormError) obj2;

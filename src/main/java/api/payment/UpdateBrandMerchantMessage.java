@@ -28,7 +28,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
     public WalletSettings walletSettings;
 
     @Override
-    public void writeTo(Writer writer, boolean packedMessages, Class startFrom) throws IOException {
+    public void writeTo(Writer writer, boolean packedMessages, Class<?> startFrom) throws IOException {
         // startFrom may only be null or this class. Any other class is rejected, because this
         // class extends nothing else.
         if (startFrom != null && !startFrom.equals(UpdateBrandMerchantMessage.class)) {
@@ -37,7 +37,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
 
         // The message id 1185 is written first under tag 1, before any field, even when startFrom
         // skips the fields.
-        writer.writeTag(1, 1185);
+        writer.writeInt32(1, 1185);
         // Fields are written only when startFrom is null. When startFrom names this class, only
         // the id tag goes out.
         if (((startFrom != null && startFrom.equals(UpdateBrandMerchantMessage.class)) ? null : startFrom) == null) {
@@ -67,7 +67,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
                     if (method != null) {
                         // The raw list is cast per element, so a non-PaymentMethodKind element
                         // throws ClassCastException.
-                        writer.writeEnum(5, ((PaymentMethodKind) method).code);
+                        writer.writeInt32(5, ((PaymentMethodKind) method).code);
                     }
                 }
             }
@@ -89,7 +89,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
     }
 
     @Override
-    public boolean mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
         // Returning false tells the caller this tag is not handled here.
         switch (fixedTag) {
             case 2:
@@ -110,7 +110,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
                 ArrayList valueList = this.availableTopUpMethods;
                 // Code mapping: 0 is BY_COUPON, 1 is BY_CARD, 2 is BY_APPLE_PAY and 3 is BY_PIX.
                 // Any other code adds null, so the list keeps one element per wire entry.
-                int readEnum = reader.readEnum();
+                int readEnum = reader.readVarint32();
                 Object findByCode = null;
 
                 // Unknown codes are stored as null
@@ -170,22 +170,22 @@ public final class UpdateBrandMerchantMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public void appendDebugString(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("ApiUpdateBrandMerchant{");
 
         // When the resolver is available, field values are left out and "..}" closes the string.
         String invokeOrWithDots = "..}";
         if (!restrictionResolver.isAvailable()) {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictionResolver);
-            fieldPrinter.printField(2, "merchantId*", this.merchantId);
+            fieldPrinter.printMessage(2, "merchantId*", this.merchantId);
             fieldPrinter.printString(3, "merchantName*", this.merchantName);
-            fieldPrinter.printEnumList(5, "availableTopUpMethods", this.availableTopUpMethods);
-            fieldPrinter.printMessageList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
-            fieldPrinter.printField(7, "walletSettings", this.walletSettings);
+            fieldPrinter.printList(5, "availableTopUpMethods", this.availableTopUpMethods);
+            fieldPrinter.printList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
+            fieldPrinter.printMessage(7, "walletSettings", this.walletSettings);
             invokeOrWithDots = "}";
         }
 

@@ -21,14 +21,14 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
     public ArrayList paymentAccounts;
 
     @Override
-    public void writeTo(Writer writer, boolean packedMessages, Class startFrom) throws IOException {
+    public void writeTo(Writer writer, boolean packedMessages, Class<?> startFrom) throws IOException {
         // startFrom must be null or this class; any other class throws.
         if (startFrom != null && !startFrom.equals(UpdatePaymentAccountsMessage.class)) {
             throw new RuntimeException(w0.m(UpdatePaymentAccountsMessage.class, " does not extends ", startFrom));
         }
 
         // The id tag is written before the fields and also when they are skipped.
-        writer.writeTag(1, 1110);
+        writer.writeInt32(1, 1110);
         if (((startFrom != null && startFrom.equals(UpdatePaymentAccountsMessage.class)) ? null : startFrom) == null) {
             ArrayList accounts = this.paymentAccounts;
             if (accounts != null) {
@@ -43,7 +43,7 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
     }
 
     @Override
-    public boolean mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
         // Every tag-2 entry appends one account; the list is created on first use.
         if (fixedTag == 2) {
             if (this.paymentAccounts == null) {
@@ -69,18 +69,18 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public void appendDebugString(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("ApiUpdatePaymentAccountsMessage{");
 
         String invokeOrWithDots = "..}";
         // Accounts are printed only when the resolver reports it is not available; otherwise the
         // output ends in "..}".
         if (!restrictionResolver.isAvailable()) {
-            new FieldPrinter(builder, restrictionResolver).printMessageList(2, "paymentAccounts", this.paymentAccounts);
+            new FieldPrinter(builder, restrictionResolver).printList(2, "paymentAccounts", this.paymentAccounts);
             invokeOrWithDots = "}";
         }
 

@@ -21,7 +21,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
     public ApiPaymentOrder paymentOrder;
 
     @Override
-    public void writeTo(Writer writer, boolean packedMessages, Class startFrom) throws IOException {
+    public void writeTo(Writer writer, boolean packedMessages, Class<?> startFrom) throws IOException {
         // startFrom must be null or this class; any other class is rejected.
         if (startFrom != null && !startFrom.equals(UpdateTopUpPaymentOrderMessage.class)) {
             throw new RuntimeException(w0.m(UpdateTopUpPaymentOrderMessage.class, " does not extends ", startFrom));
@@ -29,7 +29,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
 
         // The id tag is written first, so when paymentOrder is null the exception comes after tag
         // 1 has been written.
-        writer.writeTag(1, 1140);
+        writer.writeInt32(1, 1140);
         // The field is written only when startFrom is null.
         if (((startFrom != null && startFrom.equals(UpdateTopUpPaymentOrderMessage.class)) ? null : startFrom) == null) {
             ApiPaymentOrder value = this.paymentOrder;
@@ -42,7 +42,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
     }
 
     @Override
-    public boolean mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fixedTag) throws IOException {
         if (fixedTag == 2) {
             // A repeated tag 2 replaces the earlier order and does not merge with it.
             this.paymentOrder = (ApiPaymentOrder) reader.readMessage(extensionRegistry);
@@ -63,18 +63,18 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public void appendDebugString(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("ApiUpdateTopUpPaymentOrderMessage{");
 
         String invokeOrWithDots = "..}";
         if (!restrictionResolver.isAvailable()) {
             // The closing brace is chosen before printing, which does not change the output order.
             invokeOrWithDots = "}";
-            new FieldPrinter(builder, restrictionResolver).printField(2, "paymentOrder*", this.paymentOrder);
+            new FieldPrinter(builder, restrictionResolver).printMessage(2, "paymentOrder*", this.paymentOrder);
         }
 
         builder.append(invokeOrWithDots);

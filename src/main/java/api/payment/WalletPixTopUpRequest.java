@@ -23,7 +23,7 @@ public final class WalletPixTopUpRequest
 
     @Override
     public final void writeRequiredFields(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -60,7 +60,7 @@ public final class WalletPixTopUpRequest
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -72,13 +72,13 @@ public final class WalletPixTopUpRequest
         if (topClass != null && !topClass.equals(WalletPixTopUpRequest.class)) {
             super.writeTo(message, fullClassNames, topClass);
         } else {
-            message.writeInt(1, 1196);
+            message.writeInt32(1, 1196);
             writeRequiredFields(message, fullClassNames, topClass);
         }
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -87,7 +87,7 @@ public final class WalletPixTopUpRequest
             buffer.append("..}");
             return;
         }
-        super.describeTo(buffer, restrictions);
+        super.appendFields(buffer, restrictions);
         // The separator is appended even though no fields follow it.
         buffer.append(", ");
         buffer.append("}");
@@ -101,7 +101,7 @@ public final class WalletPixTopUpRequest
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -115,7 +115,7 @@ public final class WalletPixTopUpRequest
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

@@ -34,7 +34,7 @@ public final class WalletSettings
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -44,7 +44,7 @@ public final class WalletSettings
         if (topClass != null && !topClass.equals(WalletSettings.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletSettings.class, " does not extends ", topClass));
         }
-        message.writeInt(1, 1224);
+        message.writeInt32(1, 1224);
         Class bodyClass;
         if (topClass != null && topClass.equals(WalletSettings.class)) {
             bodyClass = null;
@@ -106,7 +106,7 @@ public final class WalletSettings
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -162,7 +162,7 @@ public final class WalletSettings
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -172,7 +172,7 @@ public final class WalletSettings
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -182,10 +182,10 @@ public final class WalletSettings
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.appendValue(enabled, 2, "enabled*");
-        fields.appendRepeated(4, "topUpBonuses", topUpBonuses);
-        fields.appendRepeated(5, "debtLimit", debtLimit);
-        fields.appendRepeated(6, "topUpLimit", topUpLimit);
+        fields.printValue(enabled, 2, "enabled*");
+        fields.printList(4, "topUpBonuses", topUpBonuses);
+        fields.printList(5, "debtLimit", debtLimit);
+        fields.printList(6, "topUpLimit", topUpLimit);
         buffer.append("}");
     }
 
@@ -195,7 +195,7 @@ public final class WalletSettings
         return DebugStringUtil.toDebugString(new ResponseDispatcher(8, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

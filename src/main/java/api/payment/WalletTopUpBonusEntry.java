@@ -28,7 +28,7 @@ public final class WalletTopUpBonusEntry
 
     @Override
     public final void writeTo(
-        encoding.Writer message,
+        auth2.Writer message,
         boolean fullClassNames,
         Class topClass
     )
@@ -38,7 +38,7 @@ public final class WalletTopUpBonusEntry
         if (topClass != null && !topClass.equals(WalletTopUpBonusEntry.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletTopUpBonusEntry.class, " does not extends ", topClass));
         }
-        message.writeInt(1, 1225);
+        message.writeInt32(1, 1225);
         Class bodyClass;
         if (topClass != null && topClass.equals(WalletTopUpBonusEntry.class)) {
             bodyClass = null;
@@ -63,7 +63,7 @@ public final class WalletTopUpBonusEntry
 
     @Override
     public final boolean readField(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry,
         int tag
     )
@@ -73,11 +73,11 @@ public final class WalletTopUpBonusEntry
         switch (tag) {
             case 2 :
                 // A repeated tag overwrites the earlier value.
-                topUpValue = message.readInt64();
+                topUpValue = message.readVarint64();
                 break;
 
             case 3 :
-                bonusValue = message.readInt64();
+                bonusValue = message.readVarint64();
                 break;
 
             default :
@@ -106,7 +106,7 @@ public final class WalletTopUpBonusEntry
 
     @Override
     public final void mergeFrom(
-        protocol.Reader2 message,
+        app.proto.Reader2 message,
         ExtensionRegistry registry
     )
         throws
@@ -116,7 +116,7 @@ public final class WalletTopUpBonusEntry
     }
 
     @Override
-    public final void describeTo(
+    public final void appendFields(
         DebugStringBuilder buffer,
         RestrictionResolver restrictions
     ) {
@@ -126,8 +126,8 @@ public final class WalletTopUpBonusEntry
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.appendValue(topUpValue, 2, "topUpValue*");
-        fields.appendValue(bonusValue, 3, "bonusValue*");
+        fields.printValue(topUpValue, 2, "topUpValue*");
+        fields.printValue(bonusValue, 3, "bonusValue*");
         buffer.append("}");
     }
 
@@ -137,7 +137,7 @@ public final class WalletTopUpBonusEntry
         return DebugStringUtil.toDebugString(new ResponseDispatcher(9, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
         public final Message2 build() {

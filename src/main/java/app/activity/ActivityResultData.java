@@ -2,7 +2,7 @@ package app.activity;
 
 import android.content.Intent;
 
-import mm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one activity result; equality covers both codes and the intent.
@@ -38,7 +38,7 @@ public final class ActivityResultData {
         if (this.resultCode != other.resultCode) {
             return false;
         }
-        return i_2.a(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

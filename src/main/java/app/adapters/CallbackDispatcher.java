@@ -44,7 +44,7 @@ import app.controller.DialogProvider;
 import app.controller.DispatchConsumer;
 import app.controller.LoadingController;
 import app.controller.MappingSupplier;
-import app.controller.ProcessorHolder;
+import app.adapters.ProcessorHolder;
 import app.controller.ThreeDSecureActor;
 import app.controller.UserInfoController;
 import app.controller.UserInfoEditor;
@@ -167,8 +167,8 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     @Override
     public void a(File file) {
         List slaves = (List) target;
-        mm.i_2.e(slaves, "$slaves");
-        mm.i_2.e(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slaves, "$slaves");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         HashMap mapping = u3.b_2.m;
         u3.e modelManager = u3.e.a;
         boolean disabled = d4.a_2.b(u3.e.class);
@@ -361,7 +361,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 1:
                 {
                     AbstractHandler handler = (ManagedMessageSession) target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     // For a detached handler, a redial with no delay is scheduled only when the
                     // client is running and no caller is currently active.
                     if (!handler.isAttached()) {
@@ -469,7 +469,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 6:
                 {
                     LoadingController controller = (LoadingController) target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     // The loading flag is set before the progress event, so handlers of that event
                     // already see loading as true.
                     controller.loading = true;
@@ -507,7 +507,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 11:
                 {
                     PushTokenStep step = (PushTokenStep) target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     step.sent = true;
                     return;
                 }
@@ -578,7 +578,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     SubjectHolder holder = (SubjectHolder) target;
                     ClientAppFeedbackConfigMessage message = (ClientAppFeedbackConfigMessage) value;
                     holder.stateSubject.onNext(message.config);
-                    io.reactivex.rxjava3.subjects.a_2 subject = holder.eventSubject;
+                    io.reactivex.rxjava3.subjects.BehaviorSubject subject = holder.eventSubject;
                     ArrayList items = message.items;
                     // Subscribers never receive null. Missing items are sent as a new empty list.
                     subject.onNext(items == null ? new ArrayList() : items);
@@ -716,7 +716,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 }
             case 25:
                 {
-                    ((io.reactivex.rxjava3.disposables.b_2) target).b((io.reactivex.rxjava3.disposables.c_2) value);
+                    ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).b((io.reactivex.rxjava3.disposables.Disposable) value);
                     return;
                 }
             case 26:
@@ -800,7 +800,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             default:
                 {
                     BaseController presenter = (CarPhotoOptionsPresenter) target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     presenter.emit(enableSave, Boolean.FALSE);
                     return;
                 }
@@ -1051,15 +1051,15 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     }
                 default:
                     {
-                        io.reactivex.rxjava3.core.i_2 result = (io.reactivex.rxjava3.core.i_2) owner;
+                        io.reactivex.rxjava3.core.Maybe result = (io.reactivex.rxjava3.core.Maybe) owner;
                         // UPDATED keeps the owner stream, or emits a single UPDATED when the owner
                         // is null. Any other status replaces it with i_2.j().
                         if (input.equals(UpdateAccountStatus.UPDATED)) {
                             if (result == null) {
-                                result = io.reactivex.rxjava3.core.i_2.m(AccountUpdateResult.UPDATED);
+                                result = io.reactivex.rxjava3.core.Maybe.m(AccountUpdateResult.UPDATED);
                             }
                         } else {
-                            result = io.reactivex.rxjava3.core.i_2.j();
+                            result = io.reactivex.rxjava3.core.Maybe.j();
                         }
                         return result;
                     }

@@ -23,7 +23,7 @@ import app.controller.CountryCodePresenter;
 import app.controller.DemoPresenter;
 import app.controller.LoadingPresenter;
 import app.controller.LocationPresenter;
-import controller.ProcessorHolder;
+import app.adapters.ProcessorHolder;
 import controller.ScreenHost;
 import core.CoreComponent;
 import app.debug.DispatchingFunction;
@@ -69,7 +69,7 @@ import app.auth.steps.PhoneLoginController;
 import app.auth.steps.UserStep;
 import app.auth.steps.WaitLocationForSignUpStep;
 import app.strings.LocalizedStrings;
-import text.PluralText;
+import app.text.PluralText;
 import ride.tracking.RideStatusUpdater;
 import app.util.MessageUtils;
 import values.ValueWrapper;
@@ -264,7 +264,7 @@ public final class DependencyProvider implements Supplier {
                 OrderItemViewModel findActiveTrip = updater.findActiveTrip();
                 // 0 means no child, 1 the on-the-way screen, 2 payment; any other code also yields
                 // no child.
-                int stateCode = PluralText.stateCode(updater.state);
+                int stateCode = PluralText.optionIndex(updater.state);
                 if (stateCode == 0) {
                     controller = null;
                 } else if (stateCode == 1) {

@@ -8,7 +8,7 @@ import api.payment.ApiMessageRegistry;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import app.core.PermissionRequester;
 import app.core.ServiceLocator;
 
 import app.util.MessageUtils;
-import app.util.Pair;
+import app.util.SimpleEntry;
 import app.util.TimeSyncer;
 
 /**
@@ -50,12 +50,12 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
      * Every fix passed to onLocation is pushed here, including a null one, so subscribers must
      * handle null.
      */
-    public final io.reactivex.rxjava3.subjects.d_2 locationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Receives the LocationAwareState flag through controllerListener once start() registers it;
      * nothing is emitted before start().
      */
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Maps each capture source to whether it asked for active capture. An empty map means capture
      * is suspended; the values decide active versus passive mode.
@@ -73,6 +73,10 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
      * the constructor's decrement path only logs a warning here.
      */
     public int captureDepth = 0;
+    /**
+     * Id for the next registered controller; 0 is kept for the session controller.
+     */
+    public int nextId = 1;
     public int suspendDepth = 1;
     public final ProcessorHolder<TActor, TChildManager> host;
     public final TChildManager childManager;
@@ -119,7 +123,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         this.clock = new session.Clock();
         app.core.ClientInfo clientInfo = services.clientInfo;
         timeSyncer = new TimeSyncer(this.clock, clientInfo);
-        q_2 scheduler = (q_2) services.eventBus.get();
+        Scheduler scheduler = (Scheduler) services.eventBus.get();
         locationClient = new app.driver2.DriverServiceActor(scheduler);
         // The client gets a back-reference before its other collaborators are set, so it must not
         // call into this processor during setup.
@@ -178,7 +182,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
             locationClient.setAddress(address);
         }
         this.driverStore = (pb.DriverStore) services.driverStore.get();
-        q_2 sessionScheduler = (q_2) services.eventBus.get();
+        Scheduler sessionScheduler = (Scheduler) services.eventBus.get();
         String clientId = (String) services.clientId.get();
         ConnectionState connectionState = (ConnectionState) services.notificationHelper.get();
         ResultCallback resultCallback = (ResultCallback) services.resultCallback.get();
@@ -237,144 +241,144 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         eventReporter = new app.review.base.EventReporter(eventTracker);
 
         // Field schemas of the logged messages, keyed by message type id
-        MessageSchema authProfileExtra = new MessageSchema(405, "DriverProfileExtra", false, new Pair[]{
-                new Pair<>(25, new FieldSchema("companyDocuments", false, true, new Pair[0]))});
+        MessageSchema authProfileExtra = new MessageSchema(405, "DriverProfileExtra", false, new SimpleEntry[]{
+                new SimpleEntry<>(25, new FieldSchema("companyDocuments", false, true, new SimpleEntry[0]))});
         // This schema nests 405 under field 6, so the DriverProfileExtra rules also apply inside
         // an auth response.
-        MessageSchema authSucceeded = new MessageSchema(131, "AuthSucceededResponse", false, new Pair[]{
-                new Pair<>(6, new FieldSchema("extra", false, false, new Pair[]{new Pair<>(405, authProfileExtra)}))});
+        MessageSchema authSucceeded = new MessageSchema(131, "AuthSucceededResponse", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new FieldSchema("extra", false, false, new SimpleEntry[]{new SimpleEntry<>(405, authProfileExtra)}))});
 
-        MessageSchema heatmap = new MessageSchema(904, "HeatmapResponse", true, new Pair[]{
-                new Pair<>(3, new FieldSchema("beginTime", false, false, new Pair[0])),
-                new Pair<>(4, new FieldSchema("expireTime", false, false, new Pair[0]))});
+        MessageSchema heatmap = new MessageSchema(904, "HeatmapResponse", true, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("beginTime", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(4, new FieldSchema("expireTime", false, false, new SimpleEntry[0]))});
 
-        MessageSchema walletTransaction = new MessageSchema(263, "WalletTransactionInfo", true, new Pair[]{
-                new Pair<>(1, new FieldSchema("transactionId", false, false, new Pair[0]))});
-        MessageSchema walletUpdate = new MessageSchema(265, "UpdateWalletTransactions", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("transactions", false, false, new Pair[]{new Pair<>(263, walletTransaction)}))});
+        MessageSchema walletTransaction = new MessageSchema(263, "WalletTransactionInfo", true, new SimpleEntry[]{
+                new SimpleEntry<>(1, new FieldSchema("transactionId", false, false, new SimpleEntry[0]))});
+        MessageSchema walletUpdate = new MessageSchema(265, "UpdateWalletTransactions", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("transactions", false, false, new SimpleEntry[]{new SimpleEntry<>(263, walletTransaction)}))});
 
-        MessageSchema initializeRequest = new MessageSchema(10, "InitializeRequest", false, new Pair[]{
-                new Pair<>(6, new FieldSchema("deviceInfo", false, true, new Pair[0]))});
+        MessageSchema initializeRequest = new MessageSchema(10, "InitializeRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new FieldSchema("deviceInfo", false, true, new SimpleEntry[0]))});
 
-        MessageSchema profileDriver = new MessageSchema(235, "Driver", false, new Pair[]{
-                new Pair<>(21, new FieldSchema("imageUrl", false, true, new Pair[0]))});
-        MessageSchema updateProfile = new MessageSchema(138, "UpdateProfileRequest", false, new Pair[]{
-                new Pair<>(3, new FieldSchema("user", false, false, new Pair[]{new Pair<>(235, profileDriver)}))});
+        MessageSchema profileDriver = new MessageSchema(235, "Driver", false, new SimpleEntry[]{
+                new SimpleEntry<>(21, new FieldSchema("imageUrl", false, true, new SimpleEntry[0]))});
+        MessageSchema updateProfile = new MessageSchema(138, "UpdateProfileRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("user", false, false, new SimpleEntry[]{new SimpleEntry<>(235, profileDriver)}))});
 
-        MessageSchema initializeResponse = new MessageSchema(11, "InitializeResponse", false, new Pair[]{
-                new Pair<>(5, new FieldSchema("brandContact", false, true, new Pair[0]))});
+        MessageSchema initializeResponse = new MessageSchema(11, "InitializeResponse", false, new SimpleEntry[]{
+                new SimpleEntry<>(5, new FieldSchema("brandContact", false, true, new SimpleEntry[0]))});
 
-        MessageSchema offerTariff = new MessageSchema(255, "Tariff", false, new Pair[]{
-                new Pair<>(43, new FieldSchema("iconColor", false, true, new Pair[0]))});
-        MessageSchema offerAddress = new MessageSchema(25, "Geo.Address", false, new Pair[]{
-                new Pair<>(16, new FieldSchema("viewPort", false, true, new Pair[0])),
-                new Pair<>(13, new FieldSchema("referenceId", false, true, new Pair[0])),
-                new Pair<>(15, new FieldSchema("bounds", false, true, new Pair[0]))});
+        MessageSchema offerTariff = new MessageSchema(255, "Tariff", false, new SimpleEntry[]{
+                new SimpleEntry<>(43, new FieldSchema("iconColor", false, true, new SimpleEntry[0]))});
+        MessageSchema offerAddress = new MessageSchema(25, "Geo.Address", false, new SimpleEntry[]{
+                new SimpleEntry<>(16, new FieldSchema("viewPort", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(13, new FieldSchema("referenceId", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(15, new FieldSchema("bounds", false, true, new SimpleEntry[0]))});
         // The same type id can appear with different field sets depending on where it is nested.
         // For example, Geo.Location 24 here includes "fake", but under LoginRequest it lists
         // accuracy instead.
-        MessageSchema offerLocation = new MessageSchema(24, "Geo.Location", false, new Pair[]{
-                new Pair<>(6, new FieldSchema("provider", true, false, new Pair[0])),
-                new Pair<>(7, new FieldSchema("bearing", true, false, new Pair[0])),
-                new Pair<>(8, new FieldSchema("speed", true, false, new Pair[0])),
-                new Pair<>(10, new FieldSchema("fake", true, false, new Pair[0])),
-                new Pair<>(11, new FieldSchema("elapsedRealtime", true, false, new Pair[0]))});
-        MessageSchema offerWaypoint = new MessageSchema(26, "Geo.Waypoint", false, new Pair[]{
-                new Pair<>(3, new FieldSchema("address", false, false, new Pair[]{new Pair<>(25, offerAddress)})),
-                new Pair<>(5, new FieldSchema("location", false, false, new Pair[]{new Pair<>(24, offerLocation)}))});
-        MessageSchema offerOrderDetails = new MessageSchema(221, "OrderDetails", false, new Pair[]{
-                new Pair<>(17, new FieldSchema("obsoleteTripEstimation", false, true, new Pair[0])),
-                new Pair<>(2, new FieldSchema("waypoints", false, false, new Pair[]{new Pair<>(26, offerWaypoint)})),
-                new Pair<>(25, new FieldSchema("obsoleteTripRoute", false, true, new Pair[0]))});
-        MessageSchema updateOffer = new MessageSchema(402, "UpdateOfferDriverMessage", false, new Pair[]{
-                new Pair<>(17, new FieldSchema("tariff", false, false, new Pair[]{new Pair<>(255, offerTariff)})),
-                new Pair<>(4, new FieldSchema("orderDetails", false, false, new Pair[]{new Pair<>(221, offerOrderDetails)})),
-                new Pair<>(15, new FieldSchema("obsoleteTariff", false, true, new Pair[0]))});
+        MessageSchema offerLocation = new MessageSchema(24, "Geo.Location", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new FieldSchema("provider", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(7, new FieldSchema("bearing", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new FieldSchema("speed", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(10, new FieldSchema("fake", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(11, new FieldSchema("elapsedRealtime", true, false, new SimpleEntry[0]))});
+        MessageSchema offerWaypoint = new MessageSchema(26, "Geo.Waypoint", false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("address", false, false, new SimpleEntry[]{new SimpleEntry<>(25, offerAddress)})),
+                new SimpleEntry<>(5, new FieldSchema("location", false, false, new SimpleEntry[]{new SimpleEntry<>(24, offerLocation)}))});
+        MessageSchema offerOrderDetails = new MessageSchema(221, "OrderDetails", false, new SimpleEntry[]{
+                new SimpleEntry<>(17, new FieldSchema("obsoleteTripEstimation", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(2, new FieldSchema("waypoints", false, false, new SimpleEntry[]{new SimpleEntry<>(26, offerWaypoint)})),
+                new SimpleEntry<>(25, new FieldSchema("obsoleteTripRoute", false, true, new SimpleEntry[0]))});
+        MessageSchema updateOffer = new MessageSchema(402, "UpdateOfferDriverMessage", false, new SimpleEntry[]{
+                new SimpleEntry<>(17, new FieldSchema("tariff", false, false, new SimpleEntry[]{new SimpleEntry<>(255, offerTariff)})),
+                new SimpleEntry<>(4, new FieldSchema("orderDetails", false, false, new SimpleEntry[]{new SimpleEntry<>(221, offerOrderDetails)})),
+                new SimpleEntry<>(15, new FieldSchema("obsoleteTariff", false, true, new SimpleEntry[0]))});
 
-        MessageSchema loginLocation = new MessageSchema(24, "Geo.Location", false, new Pair[]{
-                new Pair<>(4, new FieldSchema("accuracy", true, false, new Pair[0])),
-                new Pair<>(6, new FieldSchema("provider", true, false, new Pair[0])),
-                new Pair<>(7, new FieldSchema("bearing", true, false, new Pair[0])),
-                new Pair<>(8, new FieldSchema("speed", true, false, new Pair[0])),
-                new Pair<>(11, new FieldSchema("elapsedRealtime", true, false, new Pair[0]))});
-        MessageSchema loginRequest = new MessageSchema(146, "LoginRequest", false, new Pair[]{
-                new Pair<>(20, new FieldSchema("userLocation", false, false, new Pair[]{new Pair<>(24, loginLocation)}))});
+        MessageSchema loginLocation = new MessageSchema(24, "Geo.Location", false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new FieldSchema("accuracy", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(6, new FieldSchema("provider", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(7, new FieldSchema("bearing", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new FieldSchema("speed", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(11, new FieldSchema("elapsedRealtime", true, false, new SimpleEntry[0]))});
+        MessageSchema loginRequest = new MessageSchema(146, "LoginRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(20, new FieldSchema("userLocation", false, false, new SimpleEntry[]{new SimpleEntry<>(24, loginLocation)}))});
 
-        MessageSchema orderAddress = new MessageSchema(25, "Geo.Address", false, new Pair[]{
-                new Pair<>(16, new FieldSchema("viewPort", false, true, new Pair[0])),
-                new Pair<>(13, new FieldSchema("referenceId", false, true, new Pair[0])),
-                new Pair<>(15, new FieldSchema("bounds", false, true, new Pair[0]))});
-        MessageSchema orderLocation = new MessageSchema(24, "Geo.Location", false, new Pair[]{
-                new Pair<>(6, new FieldSchema("provider", true, false, new Pair[0])),
-                new Pair<>(7, new FieldSchema("bearing", true, false, new Pair[0])),
-                new Pair<>(8, new FieldSchema("speed", true, false, new Pair[0])),
-                new Pair<>(10, new FieldSchema("fake", true, false, new Pair[0])),
-                new Pair<>(11, new FieldSchema("elapsedRealtime", true, false, new Pair[0]))});
-        MessageSchema orderWaypoint = new MessageSchema(26, "Geo.Waypoint", false, new Pair[]{
-                new Pair<>(3, new FieldSchema("address", false, false, new Pair[]{new Pair<>(25, orderAddress)})),
-                new Pair<>(5, new FieldSchema("location", false, false, new Pair[]{new Pair<>(24, orderLocation)}))});
-        MessageSchema orderDetails = new MessageSchema(221, "OrderDetails", false, new Pair[]{
-                new Pair<>(17, new FieldSchema("obsoleteTripEstimation", false, true, new Pair[0])),
-                new Pair<>(2, new FieldSchema("waypoints", false, false, new Pair[]{new Pair<>(26, orderWaypoint)})),
-                new Pair<>(25, new FieldSchema("obsoleteTripRoute", false, true, new Pair[0]))});
-        MessageSchema orderTariff = new MessageSchema(255, "Tariff", false, new Pair[]{
-                new Pair<>(43, new FieldSchema("iconColor", false, true, new Pair[0]))});
-        MessageSchema order = new MessageSchema(222, "Order", false, new Pair[]{
-                new Pair<>(3, new FieldSchema("orderDetails", false, false, new Pair[]{new Pair<>(221, orderDetails)})),
-                new Pair<>(6, new FieldSchema("orderLog", false, true, new Pair[0])),
-                new Pair<>(14, new FieldSchema("tariff", false, false, new Pair[]{new Pair<>(255, orderTariff)}))});
-        MessageSchema updateOrder = new MessageSchema(403, "UpdateOrderDriverMessage", false, new Pair[]{
-                new Pair<>(2, new FieldSchema("order", false, false, new Pair[]{new Pair<>(222, order)}))});
+        MessageSchema orderAddress = new MessageSchema(25, "Geo.Address", false, new SimpleEntry[]{
+                new SimpleEntry<>(16, new FieldSchema("viewPort", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(13, new FieldSchema("referenceId", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(15, new FieldSchema("bounds", false, true, new SimpleEntry[0]))});
+        MessageSchema orderLocation = new MessageSchema(24, "Geo.Location", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new FieldSchema("provider", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(7, new FieldSchema("bearing", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new FieldSchema("speed", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(10, new FieldSchema("fake", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(11, new FieldSchema("elapsedRealtime", true, false, new SimpleEntry[0]))});
+        MessageSchema orderWaypoint = new MessageSchema(26, "Geo.Waypoint", false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("address", false, false, new SimpleEntry[]{new SimpleEntry<>(25, orderAddress)})),
+                new SimpleEntry<>(5, new FieldSchema("location", false, false, new SimpleEntry[]{new SimpleEntry<>(24, orderLocation)}))});
+        MessageSchema orderDetails = new MessageSchema(221, "OrderDetails", false, new SimpleEntry[]{
+                new SimpleEntry<>(17, new FieldSchema("obsoleteTripEstimation", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(2, new FieldSchema("waypoints", false, false, new SimpleEntry[]{new SimpleEntry<>(26, orderWaypoint)})),
+                new SimpleEntry<>(25, new FieldSchema("obsoleteTripRoute", false, true, new SimpleEntry[0]))});
+        MessageSchema orderTariff = new MessageSchema(255, "Tariff", false, new SimpleEntry[]{
+                new SimpleEntry<>(43, new FieldSchema("iconColor", false, true, new SimpleEntry[0]))});
+        MessageSchema order = new MessageSchema(222, "Order", false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("orderDetails", false, false, new SimpleEntry[]{new SimpleEntry<>(221, orderDetails)})),
+                new SimpleEntry<>(6, new FieldSchema("orderLog", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(14, new FieldSchema("tariff", false, false, new SimpleEntry[]{new SimpleEntry<>(255, orderTariff)}))});
+        MessageSchema updateOrder = new MessageSchema(403, "UpdateOrderDriverMessage", false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("order", false, false, new SimpleEntry[]{new SimpleEntry<>(222, order)}))});
 
-        MessageSchema driverProfileExtra = new MessageSchema(405, "DriverProfileExtra", false, new Pair[]{
-                new Pair<>(25, new FieldSchema("companyDocuments", false, true, new Pair[0]))});
+        MessageSchema driverProfileExtra = new MessageSchema(405, "DriverProfileExtra", false, new SimpleEntry[]{
+                new SimpleEntry<>(25, new FieldSchema("companyDocuments", false, true, new SimpleEntry[0]))});
 
-        MessageSchema searchOrderDetails = new MessageSchema(221, "OrderDetails", false, new Pair[]{
-                new Pair<>(25, new FieldSchema("obsoleteTripRoute", false, true, new Pair[0]))});
-        MessageSchema searchDrivers = new MessageSchema(630, "SearchDriversRequest", false, new Pair[]{
-                new Pair<>(2, new FieldSchema("orderDetails", false, false, new Pair[]{new Pair<>(221, searchOrderDetails)}))});
+        MessageSchema searchOrderDetails = new MessageSchema(221, "OrderDetails", false, new SimpleEntry[]{
+                new SimpleEntry<>(25, new FieldSchema("obsoleteTripRoute", false, true, new SimpleEntry[0]))});
+        MessageSchema searchDrivers = new MessageSchema(630, "SearchDriversRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("orderDetails", false, false, new SimpleEntry[]{new SimpleEntry<>(221, searchOrderDetails)}))});
 
-        MessageSchema foundDriverProfile = new MessageSchema(235, "Driver", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("driverId", false, false, new Pair[0]))});
-        MessageSchema foundDriverSession = new MessageSchema(236, "DriverSession", true, new Pair[]{
-                new Pair<>(3, new FieldSchema("driver", false, false, new Pair[]{new Pair<>(235, foundDriverProfile)}))});
-        MessageSchema foundDriver = new MessageSchema(238, "FoundDriver", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("driverSession", false, false, new Pair[]{new Pair<>(236, foundDriverSession)}))});
-        MessageSchema foundDrivers = new MessageSchema(632, "FoundDriversMessage", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("searchId", false, false, new Pair[0])),
-                new Pair<>(3, new FieldSchema("foundDrivers", false, false, new Pair[]{new Pair<>(238, foundDriver)}))});
+        MessageSchema foundDriverProfile = new MessageSchema(235, "Driver", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("driverId", false, false, new SimpleEntry[0]))});
+        MessageSchema foundDriverSession = new MessageSchema(236, "DriverSession", true, new SimpleEntry[]{
+                new SimpleEntry<>(3, new FieldSchema("driver", false, false, new SimpleEntry[]{new SimpleEntry<>(235, foundDriverProfile)}))});
+        MessageSchema foundDriver = new MessageSchema(238, "FoundDriver", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("driverSession", false, false, new SimpleEntry[]{new SimpleEntry<>(236, foundDriverSession)}))});
+        MessageSchema foundDrivers = new MessageSchema(632, "FoundDriversMessage", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("searchId", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(3, new FieldSchema("foundDrivers", false, false, new SimpleEntry[]{new SimpleEntry<>(238, foundDriver)}))});
 
-        MessageSchema orderStatus = new MessageSchema(602, "UpdateOrderStatusMessage", false, new Pair[]{
-                new Pair<>(6, new FieldSchema("event", false, true, new Pair[0]))});
+        MessageSchema orderStatus = new MessageSchema(602, "UpdateOrderStatusMessage", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new FieldSchema("event", false, true, new SimpleEntry[0]))});
 
-        MessageSchema recentOrder = new MessageSchema(222, "Order", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("orderId", false, false, new Pair[0]))});
-        MessageSchema recentOrderUpdate = new MessageSchema(403, "UpdateOrderDriverMessage", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("order", false, false, new Pair[]{new Pair<>(222, recentOrder)})),
-                new Pair<>(7, new FieldSchema("generation", false, false, new Pair[0]))});
-        MessageSchema recentOrders = new MessageSchema(284, "DriverRecentOrdersResponse", true, new Pair[]{
-                new Pair<>(2, new FieldSchema("orders", false, false, new Pair[]{new Pair<>(403, recentOrderUpdate)}))});
+        MessageSchema recentOrder = new MessageSchema(222, "Order", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("orderId", false, false, new SimpleEntry[0]))});
+        MessageSchema recentOrderUpdate = new MessageSchema(403, "UpdateOrderDriverMessage", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("order", false, false, new SimpleEntry[]{new SimpleEntry<>(222, recentOrder)})),
+                new SimpleEntry<>(7, new FieldSchema("generation", false, false, new SimpleEntry[0]))});
+        MessageSchema recentOrders = new MessageSchema(284, "DriverRecentOrdersResponse", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new FieldSchema("orders", false, false, new SimpleEntry[]{new SimpleEntry<>(403, recentOrderUpdate)}))});
 
         // The array size must match the entries assigned below; all 14 slots are filled, and each
         // key repeats the id of its own schema.
-        Pair[] schemaEntries = new Pair[14];
-        schemaEntries[0] = new Pair<>(131, authSucceeded);
-        schemaEntries[1] = new Pair<>(904, heatmap);
-        schemaEntries[2] = new Pair<>(265, walletUpdate);
-        schemaEntries[3] = new Pair<>(10, initializeRequest);
-        schemaEntries[4] = new Pair<>(138, updateProfile);
-        schemaEntries[5] = new Pair<>(11, initializeResponse);
-        schemaEntries[6] = new Pair<>(402, updateOffer);
-        schemaEntries[7] = new Pair<>(146, loginRequest);
-        schemaEntries[8] = new Pair<>(403, updateOrder);
-        schemaEntries[9] = new Pair<>(405, driverProfileExtra);
-        schemaEntries[10] = new Pair<>(630, searchDrivers);
-        schemaEntries[11] = new Pair<>(632, foundDrivers);
-        schemaEntries[12] = new Pair<>(602, orderStatus);
-        schemaEntries[13] = new Pair<>(284, recentOrders);
+        SimpleEntry[] schemaEntries = new SimpleEntry[14];
+        schemaEntries[0] = new SimpleEntry<>(131, authSucceeded);
+        schemaEntries[1] = new SimpleEntry<>(904, heatmap);
+        schemaEntries[2] = new SimpleEntry<>(265, walletUpdate);
+        schemaEntries[3] = new SimpleEntry<>(10, initializeRequest);
+        schemaEntries[4] = new SimpleEntry<>(138, updateProfile);
+        schemaEntries[5] = new SimpleEntry<>(11, initializeResponse);
+        schemaEntries[6] = new SimpleEntry<>(402, updateOffer);
+        schemaEntries[7] = new SimpleEntry<>(146, loginRequest);
+        schemaEntries[8] = new SimpleEntry<>(403, updateOrder);
+        schemaEntries[9] = new SimpleEntry<>(405, driverProfileExtra);
+        schemaEntries[10] = new SimpleEntry<>(630, searchDrivers);
+        schemaEntries[11] = new SimpleEntry<>(632, foundDrivers);
+        schemaEntries[12] = new SimpleEntry<>(602, orderStatus);
+        schemaEntries[13] = new SimpleEntry<>(284, recentOrders);
         // If an id appeared twice, one entry would replace the other in the map, so each top-level
         // id is listed only once.
-        HashMap schemas = MessageUtils.hashMapOf(schemaEntries);
+        HashMap schemas = MessageUtils.toMap(schemaEntries);
         // Sets the sanitizer policy before the schemas. Both are static, so they apply to every
         // logger in the process.
         restriction.LogSanitizer.policy = restriction.SanitizePolicy.DEFAULT;
@@ -479,7 +483,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final Completable createSessionActivateCompletable() {
         CompletableSource[] sources = new CompletableSource[2];
         SessionCloseSupplier closeSupplier = new SessionCloseSupplier(this, 0);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(closeSupplier, 0);
+        sources[0] = io.reactivex.rxjava3.core.Completable.defer(closeSupplier);
         sources[1] = createStartCompletable();
         Completable combined = Completable.f(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
@@ -512,8 +516,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         return toggle;
     }
 
-    public final q_2 getScheduler() {
-        q_2 scheduler = (q_2) this.services.eventBus.get();
+    public final Scheduler getScheduler() {
+        Scheduler scheduler = (Scheduler) this.services.eventBus.get();
         return scheduler;
     }
 
@@ -572,7 +576,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         ArrayList initializers = this.initializers;
         if (initializers != null) {
             for (app.presenter2.LifecycleListener element : (ArrayList<app.presenter2.LifecycleListener>) initializers) {
-                element.onStart(this);
+                element.onAttach(this);
             }
         }
 
@@ -591,7 +595,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final void startAsync() {
         Completable completable = this.createSessionActivateCompletable();
         // Errors go to StartErrorConsumer; completion is ignored.
-        completable.subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new StartErrorConsumer(0, this));
+        completable.subscribe(() -> { }, new StartErrorConsumer(0, this));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.adapters;
 import com.lanviren.core.log.Logger;
 
 import app.connection3.CommunicationClient;
-import app.core.LocationAwareState;
+import app.core.Toggle;
 import app.driver2.DriverServiceActor;
 import app.messages.CloseAction;
 import app.messages.LogoutInvocation;
@@ -51,20 +51,20 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             LocationProcessor processor = this.processor;
             // Suspends capture once; a zero resume count is only logged and the counter is never
             // driven below zero.
-            if (!processor.captureSuspended) {
-                processor.captureSuspended = true;
-                int resumeCount = processor.captureResumeCount;
+            if (!processor.initialized) {
+                processor.initialized = true;
+                int resumeCount = processor.captureDepth;
                 if (resumeCount == 0) {
                     processor.logger.warn("Trying to suspend address capture without forerun resume");
                 } else {
                     resumeCount--;
-                    processor.captureResumeCount = resumeCount;
+                    processor.captureDepth = resumeCount;
                     if (resumeCount == 0) {
-                        processor.suspendCapture(processor);
-                        LocationAwareState locationState = processor.locationState;
-                        if (locationState.active) {
-                            locationState.active = false;
-                            locationState.onDeactivated();
+                        processor.suspendLocationCapture(processor);
+                        mc.LocationManager manager = processor.locationManager;
+                        if (manager.started) {
+                            manager.started = false;
+                            manager.stop();
                         }
                     }
                 }
@@ -72,19 +72,19 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             Object[] args = {processor};
             Logger logger = processor.logger;
             logger.info("Processor({}) is stopping...", args);
-            ArrayList listeners = processor.lifecycleListeners;
+            ArrayList listeners = processor.initializers;
             if (listeners != null) {
                 int size = listeners.size();
                 // Listeners are notified in reverse order of registration.
                 while (--size >= 0) {
-                    ((LifecycleListener) listeners.get(size)).onStopped(processor);
+                    ((LifecycleListener) listeners.get(size)).onDetach(processor);
                 }
             }
-            DriverServiceActor serviceActor = processor.getServiceActor();
+            DriverServiceActor serviceActor = processor.locationClient;
             if (serviceActor != null) {
                 serviceActor.setListener(null);
             }
-            CommunicationClient client = processor.client;
+            CommunicationClient client = processor.trackingController;
             // Logout is sent only while a connection exists, before the task queue and executors
             // are shut down.
             if (client.connection != null) {
@@ -95,10 +95,9 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             TaskQueue taskQueue = processor.taskQueue;
             taskQueue.clear();
             taskQueue.worker.executor.shutdown();
-            LocationAwareState locationState = processor.locationState;
-            if (locationState.active) {
-                locationState.active = false;
-                locationState.onDeactivated();
+            Toggle toggle = processor.getToggle();
+            if (toggle.isActive()) {
+                toggle.deactivate();
             }
             processor.executor.shutdown();
             processor.locationSource.setCallback(null);

@@ -18,7 +18,7 @@ import app.core.RemoteConfigRepository;
 import flags.StateFlag;
 import app.connection2.SessionManager;
 import app.driver.PhoneVerificationHandler;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.realtime.ManagedMessageSession;
 import session.Connector;
 import websocket.WebSocketConnector;
@@ -192,7 +192,7 @@ public final class ResetAction implements Action {
                 PhoneVerificationHandler verificationHandler = (PhoneVerificationHandler) this.target;
                 int defaultValue = PhoneVerificationHandler.DEFAULT_VALUE;
                 // Throws if the handler is null before the subscription is dropped.
-                mm.i_2.e(verificationHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationHandler, "this$0");
                 verificationHandler.subscription = null;
                 return;
             case 22:

@@ -95,25 +95,25 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.i_2, io
             case 15:
                 Supplier supplier = (Supplier) obj;
                 long[] delays = RetrySchedule.delays;
-                return (io.reactivex.rxjava3.core.f_2) supplier.get();
+                return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             case 18:
                 StepEvent stepEvent = (StepEvent) obj;
                 // Several modes ignore their input and return an already-completed Completable.
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 20:
                 return (VerificationChannel) ((Optional) obj).get();
             case 22:
                 Singleton singleton = (Singleton) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 24:
                 CodeVerificationStep verificationStep = (CodeVerificationStep) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 25:
                 BaseController controller = (BaseController) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 26:
                 Singleton singleton2 = (Singleton) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
                 Singleton singleton3 = (Singleton) obj;
                 // Any mode not listed above maps its input to an empty list.

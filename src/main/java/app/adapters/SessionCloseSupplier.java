@@ -36,7 +36,7 @@ public final class SessionCloseSupplier implements Supplier {
                     PendingRequestSupplier closeRequest = new PendingRequestSupplier(sessionManager, 1);
                     // Errors from the close request are filtered by RxCallbacks mode 13, which
                     // matches error codes 3 and 4.
-                    arrayList.add(new q_2(new io.reactivex.rxjava3.internal.operators.completable.e(closeRequest, 0), new RxCallbacks(13)));
+                    arrayList.add(new q_2(io.reactivex.rxjava3.core.Completable.defer(closeRequest), new RxCallbacks(13)));
                 }
                 DriverServiceActor driverService = processor.locationClient;
                 if (driverService.isAvailable()) {
@@ -46,7 +46,7 @@ public final class SessionCloseSupplier implements Supplier {
                 // result completes at once.
                 return new q_2(new o(arrayList), new RxCallbacks(0));
             case 1:
-                return (io.reactivex.rxjava3.core.f_2) processor.trackingController.getSource().get();
+                return (io.reactivex.rxjava3.core.CompletableSource) processor.trackingController.getSource().get();
             // Profile switch: like logout but sends CLOSE_SESSION and skips the reset, keeping the
             // auth permit.
             default:
@@ -55,7 +55,7 @@ public final class SessionCloseSupplier implements Supplier {
                 SessionManager sessionManager2 = processor.addressResolver;
                 if (sessionManager2.isConnected()) {
                     PendingRequestSupplier closeRequest2 = new PendingRequestSupplier(sessionManager2, 0);
-                    arrayList2.add(new q_2(new io.reactivex.rxjava3.internal.operators.completable.e(closeRequest2, 0), new RxCallbacks(7)));
+                    arrayList2.add(new q_2(io.reactivex.rxjava3.core.Completable.defer(closeRequest2), new RxCallbacks(7)));
                 }
                 DriverServiceActor driverService2 = processor.locationClient;
                 if (driverService2.isAvailable()) {

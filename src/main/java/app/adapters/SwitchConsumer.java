@@ -40,7 +40,7 @@ public final class SwitchConsumer implements Consumer {
         // call is made.
         switch (this.id) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.b_2) t).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) t).d();
                 return;
             case 1:
                 ((Analytics.EventBuilder) t).add(Analytics.REQUEST_ATTEMPT);

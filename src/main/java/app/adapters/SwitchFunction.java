@@ -4,7 +4,7 @@ import androidx.appcompat.widget.w0;
 
 import app.controller.TurnOnView;
 import app.callbacks.Callback;
-import app.presenter2.SharedComponents;
+import app.presenter2.ComponentScope;
 import app.presenter.ViewComponents;
 import app.phoneverification.PhoneInputView;
 
@@ -67,11 +67,11 @@ public final class SwitchFunction implements Function {
             case 11:
                 return obj;
             case 13:
-                return ((SharedComponents) obj).getAnalytics();
+                return ((ComponentScope) obj).getAnalytics();
             case 14:
-                return ((SharedComponents) obj).getPreferences();
+                return ((ComponentScope) obj).getPreferences();
             case 15:
-                return ((SharedComponents) obj).getStorage();
+                return ((ComponentScope) obj).getStorage();
             case 17:
                 return ((ViewComponents) obj).getDialogs();
             case 18:

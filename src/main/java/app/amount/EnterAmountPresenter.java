@@ -3,7 +3,7 @@ package app.amount;
 import app.adapters.ProcessorHolder;
 import binding.ViewModelBinding;
 import app.credit.ui.TopUpConsumer;
-import app.di.Injector;
+import di2.Injector;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.graphics.Icon;

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.core.AnalyticsSink;
-import app.log.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.util.StringUtils;
 
 import com.lanviren.core.log.Logger;

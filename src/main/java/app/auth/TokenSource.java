@@ -1,6 +1,6 @@
 package app.auth;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 public interface TokenSource {
     String getToken();
@@ -8,5 +8,5 @@ public interface TokenSource {
     /**
      * Stream form of getToken.
      */
-    i_2<String> getTokenStream();
+    Maybe<String> getTokenStream();
 }

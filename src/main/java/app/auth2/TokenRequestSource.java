@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.binding.Observable;
+import binding.Observable;
 import app.core.ConfigProvider;
 import app.driver2.DriverServiceActor;
 import app.messages.Address2;

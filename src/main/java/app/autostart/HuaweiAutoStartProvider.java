@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import logging.Loggers;
+import logging.SuffixFormatter;
 import text.StringUtils;
 import text.TextSearch;
 
@@ -29,7 +29,7 @@ public final class HuaweiAutoStartProvider implements AutoStartProvider {
     public final String honorBrand;
 
     public HuaweiAutoStartProvider() {
-        this.logger = Loggers.create(HuaweiAutoStartProvider.class);
+        this.logger = SuffixFormatter.create(HuaweiAutoStartProvider.class);
         this.huaweiBrand = "huawei";
         this.honorBrand = "honor";
         this.protectActivities = ArrayUtils.asList(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")});

@@ -15,8 +15,8 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
-import storage.PermanentStorage;
+import kotlin.jvm.internal.Intrinsics;
+import app.storage.StepStorage;
 
 public final class BackgroundRestrictions extends StepSequence {
 
@@ -26,9 +26,9 @@ public final class BackgroundRestrictions extends StepSequence {
          * i.e. one that accepts implicit intents with CATEGORY_DEFAULT.
          */
         public static boolean canHandleIntent(Context context, Intent intent){
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             List<ResolveInfo> resInfos = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-            Intrinsics.d(resInfos, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
+            Intrinsics.checkNotNullExpressionValue(resInfos, "context.packageManager.q…nager.MATCH_DEFAULT_ONLY)");
             return !(resInfos.size() <= 0);
         }
     }
@@ -44,11 +44,11 @@ public final class BackgroundRestrictions extends StepSequence {
         return restrictions;
     }
 
-    public BackgroundRestrictions(PermanentStorage permanentStorage, Context context, Observable<Optional<Activity>> activityObservable) {
+    public BackgroundRestrictions(StepStorage permanentStorage, Context context, Observable<Optional<Activity>> activityObservable) {
         super(permanentStorage);
-        Intrinsics.e(permanentStorage, "permanentStorage");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(activityObservable, "activityObservable");
+        Intrinsics.checkNotNullParameter(permanentStorage, "permanentStorage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
 
         // Zero to three items end up here: battery optimization needs API 23 or later, and each
         // device restriction needs a supporting device.

@@ -9,18 +9,17 @@ import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
 import app.core.IndexedFunction
-import app.platform.BackgroundRestrictions
+import app.core.StepSequence
 import app.ride.status.CheckStepFunctions
-import app.util.ArrayUtils
-import io.reactivex.rxjava3.core.n_2
-import io.reactivex.rxjava3.internal.operators.observable.n0_2
-import io.reactivex.rxjava3.internal.operators.observable.w_2
-import `j$`.util.Optional
+import common.ArrayUtils
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import java.util.Optional
 
 class BatteryOptimizationRestriction(
     val context: Context,
-    val activeActivitySource: n_2<Optional<Activity>>,
-) : BackgroundRestrictions.StepItem {
+    val activeActivitySource: Observable<Optional<Activity>>,
+) : StepSequence.StepItem {
 
     val powerManager: PowerManager =
         context.getSystemService(Context.POWER_SERVICE) as PowerManager
@@ -62,12 +61,11 @@ class BatteryOptimizationRestriction(
         return powerManager.isIgnoringBatteryOptimizations(packageName)
     }
 
-    override fun getCompletable(): io.reactivex.rxjava3.core.a_2 {
-        val activities = io.reactivex.rxjava3.internal.operators.observable.n_2(
-            activeActivitySource,
-            IndexedFunction(6)
-        ).f(CheckStepFunctions(20, this))
-        return w_2(n0_2(activities))
+    override fun getCompletable(): Completable {
+        val activities = activeActivitySource
+            .filter(IndexedFunction(6))
+            .flatMap(CheckStepFunctions(20, this))
+        return activities.take(1).ignoreElements()
     }
 
     fun createRequestIntent(): Intent {

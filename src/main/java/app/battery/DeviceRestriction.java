@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import app.autostart.AutoStartProvider;
 import app.core.StepSequence;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceRestriction implements StepSequence.StepItem {
 
@@ -48,7 +48,7 @@ public final class DeviceRestriction implements StepSequence.StepItem {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 getCompletable() {
+    public final io.reactivex.rxjava3.core.Completable getCompletable() {
         // Callers must not ask this item for a Completable; it only supports execute.
         throw new UnsupportedOperationException("Trying to resolve restriction simple, but behaviour not implemented");
     }
@@ -62,10 +62,10 @@ public final class DeviceRestriction implements StepSequence.StepItem {
     public static final class RestrictionFactory {
 
         public static DeviceRestriction create(Context context, RestrictionType type){
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
-            AutoStartProvider.Companion.getClass();
-            AutoStartProvider activeDevice = AutoStartProvider.Companion.current;
+            AutoStartProvider.companion.getClass();
+            AutoStartProvider activeDevice = AutoStartProvider.AutoStartRegistry.active;
             // only offered when the device supplies an intent for this type
             if (activeDevice == null || type.intentFactory.invoke(context, activeDevice) == null) {
                 activeDevice = null;

@@ -2,10 +2,10 @@ package app.battery;
 
 import android.content.Context;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import util.ArrayUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import common.ArrayUtils;
 
 public final class PowerSaveTitle extends Lambda implements Function1 {
     public static final PowerSaveTitle instance = new PowerSaveTitle();
@@ -17,8 +17,8 @@ public final class PowerSaveTitle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Text is looked up by key at call time, so the label follows the current locale.
-        return ArrayUtils.getText(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
+        return ArrayUtils.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
     }
 }

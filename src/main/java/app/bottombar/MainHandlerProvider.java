@@ -3,8 +3,8 @@ package app.bottombar;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainHandlerProvider extends Lambda implements Function0 {
     public static final MainHandlerProvider instance = new MainHandlerProvider();

@@ -1,6 +1,6 @@
 package app.cancel;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
 
 /**
@@ -19,7 +19,7 @@ public final class EventConsumer implements Consumer {
 				presenter.updateBusy((Boolean) value);
 				return;
 			default:
-				c_2[] items = new c_2[]{(c_2) value};
+				Disposable[] items = new Disposable[]{(Disposable) value};
 				presenter.disposables.addAll(items);
 		}
 	}

@@ -19,7 +19,7 @@ import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
 import app.dispatch2.Estimation;
 import app.dispatch2.PaymentTiming;
-import dispatch.Tariff;
+import app.dispatch2.Tariff;
 import app.dispatch2.UpdateOfferDriverMessage;
 
 import app.core.BookingFlow;
@@ -59,13 +59,13 @@ import core.format.PriceFormatter;
 
 import app.contact.ui.ContactView;
 
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 import listeners.ListenerAdapter;
 
 import bubble.MultiFunction;
 
-import inject.Injector;
+import di2.Injector;
 
 import app.list.ItemSelectionBase;
 
@@ -91,7 +91,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
      * Emits the pickup location paired with the pickup waypoint coordinates each time a trip loads
      * with a known pickup location, feeding the route pipeline set up in subscribeUpdates.
      */
-    public final io.reactivex.rxjava3.subjects.a_2<SimpleEntry<LocationMessage, Coordinates>> locationSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<SimpleEntry<LocationMessage, Coordinates>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public final BookingSourceSelector bookingSourceSelector = new BookingSourceSelector(this, 0);
 
@@ -451,23 +451,23 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
         onTripLoaded();
         updateMap();
         Tariff currentTariff = model.getTariff();
-        io.reactivex.rxjava3.disposables.b_2 registry = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable registry = this.disposables;
         // Route results are observed only for tariffs with a map; all subscriptions go into
         // disposables so they end together.
         if (currentTariff != null && currentTariff.mapEnabled) {
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             subscriptions[0] = serviceActor.observeResult(model)
                     .subscribe(new RouteUpdateConsumer(this, 1), new RouteUpdateConsumer(this, 2));
-            registry.f(subscriptions);
+            registry.addAll(subscriptions);
         }
         MultiFunction firstFunction = new MultiFunction(10);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 firstStage =
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(this.locationSubject, firstFunction);
+        io.reactivex.rxjava3.core.Observable firstStage =
+                this.locationSubject.filter(firstFunction);
         MultiFunction secondFunction = new MultiFunction(11);
-        registry.f(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(firstStage, secondFunction)
+        registry.addAll(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(firstStage, secondFunction)
                 .f(new ListenerAdapter(14, this))
                 .subscribe(new RouteUpdateConsumer(this, 0)));
-        registry.f(serviceActor.stateStream.subscribe(new RouteUpdateConsumer(this, 3)));
+        registry.addAll(serviceActor.stateStream.subscribe(new RouteUpdateConsumer(this, 3)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cancel;
 
+import app.icons.IconCatalog;
+
 import java.util.Arrays;
 
 import app.adapters.LocationProcessor;
@@ -21,8 +23,7 @@ import app.ride.offers.OfferDialogController;
 import app.rx.cache.RxUtil;
 import app.strings.LocalizedStrings;
 import app.util.StringUtils;
-import icons.Icons;
-import inject.Injector;
+import di2.Injector;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import offers.OfferFeature;
@@ -96,7 +97,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         super.subscribeUpdates();
 
         viewModel.header.setValue(getAppStrings().getHeaderText());
-        viewModel.backIcon.setValue(Icons.of("ARROW_LEFT"));
+        viewModel.backIcon.setValue(IconCatalog.get("ARROW_LEFT"));
         // With the fee enabled, the back button shows the fee title instead of the plain title.
         viewModel.backButton.setValue(feeEnabled ? getAppStrings().getFeeTitle() : getAppStrings().getTitle());
         viewModel.backButton.clickListener = new ActionRunnable(this, 0);
@@ -141,14 +142,10 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         disposables.addAll(
                 driverServiceActor.busyOrdersSubject.subscribe(new StateHandler(this, 0)),
 
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                        driverServiceActor.orderUpdatedSubject,
-                        new StateHandler(this, 0)).subscribe(
+                driverServiceActor.orderUpdatedSubject.filter(new StateHandler(this, 0)).subscribe(
                         new StateHandler(this, 1)),
 
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                        driverServiceActor.orderAddedSubject,
-                        new StateHandler(this, 1)).subscribe(
+                driverServiceActor.orderAddedSubject.filter(new StateHandler(this, 1)).subscribe(
                         new StateHandler(this, 2))
         );
 

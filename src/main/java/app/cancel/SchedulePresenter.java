@@ -8,7 +8,7 @@ import app.driver2.ScheduleView;
 import app.executor.TaskExecutor;
 import app.core.BookingFlow;
 import app.core.LocationAwareState;
-import injection.Injector;
+import di2.Injector;
 import map.MapCamera;
 import app.dispatch2.UpdateOfferDriverMessage;
 import offer.OfferFeature;
@@ -127,7 +127,7 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 
 		TripPresenter updates = (DriverServiceActor) this.getServiceActor();
 		OrderViewModel order = (OrderViewModel) trip;
-		io.reactivex.rxjava3.core.n_2 observable = updates.observeResult(order);
+		io.reactivex.rxjava3.core.Observable observable = updates.observeResult(order);
 		TaskRouter router = new TaskRouter(7, this);
 
 		disposables4.subscribe(observable, router);

@@ -10,7 +10,7 @@ import core.format.PriceFormatter;
 import java.util.TimeZone;
 import app.strings.LocalizedStrings;
 import app.dispatch2.PaymentTiming;
-import messages.Tariff;
+import app.dispatch2.Tariff;
 import app.messages.Money;
 import api.payment.PaymentMethodType;
 import app.fare.FareCalculator;
@@ -18,7 +18,7 @@ import app.fare.TariffLabels;
 import ride.tracking.RideTrip;
 import app.presenter.ExtendedModel;
 import trip.TimedTrip;
-import util.LogHolder;
+import app.driver.LogHolder;
 import app.util.StringUtils;
 import views.ViewGetter;
 
@@ -88,9 +88,9 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 		DateFormats formatter = view.getDateFormats();
 		TimedTrip order = (TimedTrip)trip;
 		long pickupLocal;
-		if (order.hasScheduledTime()) {
-			long scheduledTime = order.getScheduledTime();
-			long timezoneOffset = order.getTimezoneOffset();
+		if (order.hasTime()) {
+			long scheduledTime = order.getStartTime();
+			long timezoneOffset = order.getTimeZoneOffset();
 			Logger logger = LogHolder.log;
 			// Shift the order's time from its own time zone into the device's time zone
 			pickupLocal = scheduledTime + timezoneOffset - TimeZone.getDefault().getOffset(scheduledTime);

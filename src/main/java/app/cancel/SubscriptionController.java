@@ -236,8 +236,8 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
         // The time source must be set here before onAcceptResult reads it.
         this.timeProvider = service.timeSyncer;
         // Both streams are filtered to this controller's own job before handling.
-        Disposable subscribe = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(service.offerAcceptedSubject, new ControllerCallback(this, 0)).subscribe(new ControllerCallback(this, 6));
-        Disposable subscribe2 = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(service.offerRejectedSubject, new ControllerCallback(this, 1)).subscribe(new ControllerCallback(this, 7));
+        Disposable subscribe = service.offerAcceptedSubject.filter(new ControllerCallback(this, 0)).subscribe(new ControllerCallback(this, 6));
+        Disposable subscribe2 = service.offerRejectedSubject.filter(new ControllerCallback(this, 1)).subscribe(new ControllerCallback(this, 7));
         this.disposables.addAll(subscribe, subscribe2);
     }
 }

@@ -4,7 +4,7 @@ import app.adapters.ProcessorHolder;
 
 import app.controller.DispatchConsumer;
 
-import app.di.Injector;
+import di2.Injector;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;

@@ -17,7 +17,7 @@ import binding.BindingModel;
 import binding.ViewModelBinding;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Comparator;
 import java.util.Optional;
@@ -33,7 +33,7 @@ import wrapper.message.EntityId;
 
 public final class ChatListPresenter extends BasePresenter {
   public boolean canSend = true;
-  public io.reactivex.rxjava3.subjects.d_2<Optional<String>> recipientSubject;
+  public io.reactivex.rxjava3.subjects.PublishSubject<Optional<String>> recipientSubject;
 
   public ChatListPresenter(final ScreenDependencies dependencies) {
     super(dependencies);
@@ -121,20 +121,20 @@ public final class ChatListPresenter extends BasePresenter {
   }
   @Override public Observable<ChatEvent> createIntentSource() {
     final ChatViewState model = (ChatViewState) this.model;
-    final io.reactivex.rxjava3.subjects.d_2 textChanges = model.sendEnabled.textChanges;
-    final a0_2 validation = new a0_2<>(textChanges, new ChatListener(this));
-    final io.reactivex.rxjava3.internal.operators.observable.n_2 tooLong =
-        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(validation, new CheckStepFunctions(27));
-    final a0_2 validationError = new a0_2<>(tooLong, new CheckStepFunctions(28));
-    recipientSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    final io.reactivex.rxjava3.subjects.PublishSubject textChanges = model.sendEnabled.textChanges;
+    final Observable validation = textChanges.map(new ChatListener(this));
+    final io.reactivex.rxjava3.core.Observable tooLong =
+        validation.filter(new CheckStepFunctions(27));
+    final Observable validationError = tooLong.map(new CheckStepFunctions(28));
+    recipientSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     // Created before merging so CLEAR_INPUT can push empty text into the same stream as typed
     // text.
-    final Observable stanza = Observable.b(Observable.m(recipientSubject.p(Optional.empty()), model.sendEnabled.textChanges.p(Optional.empty())),
+    final Observable stanza = Observable.combineLatest(Observable.merge(recipientSubject.startWithItem(Optional.empty()), model.sendEnabled.textChanges.startWithItem(Optional.empty())),
         model.sendEnabled.focusChanges, new ChatListener(this));
     final BasePresenter.IntentBuilder streams = new BasePresenter.IntentBuilder<>(new DispatchingBiFunction(23));
     streams.bind(model.refreshHandler, ChatEvent.ChatEventType.EXIT);
     streams.bind(model.actionHandler, ChatEvent.ChatEventType.SMS);
-    streams.add(new a0_2<>(stanza, new IntentMapper(streams, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED, 1)));
+    streams.add(stanza.map(new IntentMapper(streams, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED, 1)));
     streams.bindMapped(validationError, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, new IndexedFunction(2));
     streams.bind(model.recipientCard, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
     return streams.build();

@@ -3,7 +3,6 @@ package app.chat;
 import app.adapters.ProcessorHolder;
 import app.adapters.ResetAction;
 import app.analytics.Analytics;
-import app.checks.NullGuard;
 import app.controller.BaseController;
 import app.controller.DispatchingBiFunction;
 import app.controller.LoggingErrorConsumer;
@@ -56,7 +55,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     final AppComponent component = ((TripContext) getScope()).routeCalculator;
     this.repository = component.paymentRequest();
     final CountryCodeList codes = component.module.countryCodeList();
-    NullGuard.requireNonNull(codes);
+    java.util.Objects.requireNonNull(codes);
     this.countryCodeList = codes;
     this.recipientId = rideId;
     this.senderId = driverId;
@@ -85,14 +84,11 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
             storage.insert(message);
             final Single sent = storage.send(message);
             sending = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(
-                new io.reactivex.rxjava3.internal.operators.single.g_2<>(
-                    new io.reactivex.rxjava3.internal.operators.single.i_2<>(sent, new SendResultHandler(repository, message, 0)),
-                    new SendResultHandler(repository, message, 1)));
+                (sent.map(new SendResultHandler(repository, message, 0))).doOnSuccess(new SendResultHandler(repository, message, 1)));
           } else {
             // Over the stored limit, a failed Completable goes through the same subscription path
             // and reaches the error logger.
-            sending = new io.reactivex.rxjava3.internal.operators.completable.i_2(0,
-                new Exception("Chat exceed maximum length. No way to send new message"));
+            sending = io.reactivex.rxjava3.core.Completable.error(new Exception("Chat exceed maximum length. No way to send new message"));
           }
           disposables.addAll(new ActionCompletable(sending.doOnSubscribe(new MessageSubscriber(this, 1)), new ResetAction(28, this))
               .subscribe(new LogAction(3), new LoggingErrorConsumer(logger, 7)));
@@ -129,8 +125,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     // Live updates are subscribed before stored messages are loaded, so messages arriving during
     // the load are still caught; the set removes duplicates.
     final Observable updates = repository.repository.observeMessages(recipientId);
-    disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(updates, new MessageSubscriber(this, 0),
-        io.reactivex.rxjava3.internal.functions.a_2.d).subscribe());
+    disposables.addAll(updates.doOnLifecycle(new MessageSubscriber(this, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe());
     final Collection<EntityKey> events = repository.repository.getEvents(recipientId);
     messages.addAll(events);
     for (final EntityKey message: events)

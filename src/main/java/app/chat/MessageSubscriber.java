@@ -17,7 +17,7 @@ public final class MessageSubscriber implements io.reactivex.rxjava3.functions.C
       owner.refreshMessages();
       break;
     default:
-      owner.sendAction(ChatAction.ChatActionType.SHOW_PROGRESS, true);
+      owner.runActionWithArg(ChatAction.ChatActionType.SHOW_PROGRESS, true);
     }
   }
   public MessageSubscriber(final ChatPresenter owner, final int kind) {

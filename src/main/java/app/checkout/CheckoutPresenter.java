@@ -31,10 +31,10 @@ import app.fare.FareCalculator;
 
 import di2.Injector;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import app.logs.Logs;
+import app.util.Logs;
 
 import api.payment.Currency;
 import app.messages.Identifier;
@@ -75,7 +75,7 @@ import app.rx.cache.RxUtil;
 
 import app.screen.ScreenEvent;
 
-import app.support.PluralText;
+import app.text.PluralText;
 
 import app.timing.DelayedSource;
 
@@ -86,7 +86,7 @@ import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +114,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     public Currency exchangeRate;
     public final CheckoutConsumer resultObserver = new CheckoutConsumer(this, 1);
     public TripSummary orderPrice;
-    public EnterAmountContract.Type pendingTotalType;
+    public EnterAmountContract.AmountType pendingTotalType;
     public boolean reportConfirmed;
     public final boolean simplifiedFlow;
     public final DialogAction noFundsAction;
@@ -157,19 +157,19 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         // unset.
         if(!StringUtils.isNullOrEmpty(orderExtraDetails)){
             try{
-                JsonObject orderDetails = new JsonObject(orderExtraDetails);
+                JSONObject orderDetails = new JSONObject(orderExtraDetails);
                 if(orderDetails.has("orderExtraDetails")){
                     Object nestedDetails = orderDetails.get("orderExtraDetails");
                     // A nested value that is present but not an object is treated as a parse
                     // error, so the catch below handles it like malformed JSON.
-                    if (!(nestedDetails instanceof JsonObject)) {
-                        throw new JsonException("JSONObject[" + JsonObject.quote("orderExtraDetails") + "] is not a JSONObject.");
+                    if (!(nestedDetails instanceof JSONObject)) {
+                        throw new JSONException("JSONObject[" + JSONObject.quote("orderExtraDetails") + "] is not a JSONObject.");
                     }
-                    orderDetails = (JsonObject) nestedDetails;
+                    orderDetails = (JSONObject) nestedDetails;
                 }
                 totalFinal = orderDetails.getString("finalTotal");
-            }catch (JsonException e){
-                Logs.logger.a("Deliver JSONException. orderExtraDetails = " + orderExtraDetails, e);
+            }catch (JSONException e){
+                Logs.LOGGER.errorWithCause("Deliver JSONException. orderExtraDetails = " + orderExtraDetails, e);
             }
         }
         if(StringUtils.isNotEmpty(totalFinal)) {
@@ -193,14 +193,14 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         }
 
         DriverServiceActor serviceActor = getServiceActor();
-        disposables.f(
+        disposables.addAll(
                 serviceActor.statusSubject
                         .subscribe(new CheckoutConsumer(this, 2)),
-                new n_2<>(serviceActor.orderChangedSubject, new CheckoutConsumer(this, 0))
+                serviceActor.orderChangedSubject.filter(new CheckoutConsumer(this, 0))
                         .subscribe(new CheckoutConsumer(this, 3)),
-                new n_2<>(serviceActor.orderUpdatedSubject, new CheckoutConsumer(this, 1))
+                serviceActor.orderUpdatedSubject.filter(new CheckoutConsumer(this, 1))
                         .subscribe(new CheckoutConsumer(this, 4)),
-                new n_2<>(serviceActor.orderAddedSubject, new CheckoutConsumer(this, 2))
+                serviceActor.orderAddedSubject.filter(new CheckoutConsumer(this, 2))
                         .subscribe(new CheckoutConsumer(this, 5))
         );
         Identifier rideId = orderItem.getRideId();
@@ -216,14 +216,14 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         }
         // In review with a fixed cost that cannot be changed, the total is confirmed on its own
         // after 180000 ms, which is three minutes, unless the driver confirms sooner.
-        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY
+        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY
                 && !orderItem.getTariff().extraCostAllowed
                 && orderItem.getTariff().fixedCostMode != FixedCostMode.DISABLED) {
             Completable confirmation = confirmTotal();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             DelayedSource delayedSource = new DelayedSource(180000L, confirmation, scheduler, unit);
-            disposables.f(new s_2(confirmation, delayedSource)
+            disposables.addAll(new s_2(confirmation, delayedSource)
                     .subscribe());
         }
     }
@@ -238,7 +238,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         // In review the discount comes from the coupon applied to trip cost plus extra cost; for
         // example a cost of 10 plus 2 extra has the coupon applied to 12. In other states it comes
         // from the stored summary.
-        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
             if (orderPrice != null) {
                 discount = FareCalculator.applyDiscount(
                         MoneyUtils.add(orderPrice.tripCost, orderPrice.extraCost),
@@ -324,7 +324,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updatePaymentStatus() {
-        OrderStatus orderStatus = orderItem.getOrderStatus();
+        OrderStatus orderStatus = orderItem.getState();
         boolean paid;
         // FINISHED_PAID always counts as paid. Otherwise the order is paid only in PAYMENT state
         // when the total equals the paid amount and at least one of them is set. Paid orders leave
@@ -352,47 +352,47 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             }
         }
         runActionWithArg(PaymentViewCommand.SET_PAYMENT_STATUS,
-                new PaymentMethodInfo(lastPayment, orderItem.getOrderStatus()));
+                new PaymentMethodInfo(lastPayment, orderItem.getState()));
     }
 
     @Override
     public final void onViewBound(ViewIntent intent) {
         ScreenEvent message = (ScreenEvent) intent;
-        switch ((ScreenEvent.Type) message.type) {
-            case TOTAL:
-                pendingTotalType = EnterAmountContract.Type.TOTAL;
-                updateCost(EnterAmountContract.Type.TOTAL, getDisplayTotal());
+        switch ((ScreenEvent.ScreenAction) message.type) {
+            case SELECT_TOTAL_AMOUNT:
+                pendingTotalType = EnterAmountContract.AmountType.TOTAL;
+                updateCost(EnterAmountContract.AmountType.TOTAL, getDisplayTotal());
                 break;
-            case CONFIRM:
-                disposables.f(
+            case CONFIRM_TOTAL:
+                disposables.addAll(
                         confirmTotal()
                                 .subscribe(new LogAction(4), new LoggingErrorConsumer(logger, 18))
                 );
                 break;
-            case EXTRA:
-                pendingTotalType = EnterAmountContract.Type.EXTRA;
+            case SELECT_EXTRA_AMOUNT:
+                pendingTotalType = EnterAmountContract.AmountType.EXTRA;
                 // This reads orderPrice without a null check, so it relies on subscribeUpdates
                 // having built a summary first.
-                updateCost(EnterAmountContract.Type.EXTRA, orderPrice.extraCost);
+                updateCost(EnterAmountContract.AmountType.EXTRA, orderPrice.extraCost);
                 break;
-            case REPORT:
+            case REPORT_ISSUE:
                 // The list is a new mutable copy each time, and the two actions are compared by
                 // reference in onDialogResult.
                 List<DialogAction> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
                 showDialog("reportDialog", DialogType.ACTION_LIST, getLocationProvider().getReportTitle(), null, actions, cancelButton);
                 break;
-            case UPDATE_COST:
+            case SHOW_EXTENDED_DETAILS:
                 extendedDetailsShown = (Boolean) message.payload;
                 runActionWithArg(PaymentViewCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown);
                 updateOrderDetails();
                 break;
-            case CLOSE:
+            case EXIT:
                 finish();
                 break;
-            case PAY_CASH:
+            case CONFIRM_CASH_PAYMENT:
                 payWith(PaymentMethodType.CASH);
                 break;
-            case PAY_CARDS:
+            case CONFIRM_TERMINAL_PAYMENT:
                 payWith(PaymentMethodType.TERMINAL);
                 break;
             default:
@@ -435,7 +435,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             }
             reportConfirmed = true;
             showProgress(true);
-            disposables.f(
+            disposables.addAll(
                     getServiceActor()
                             .createCompletable(new DriverUnpaidReportMessage(orderItem.getRideId(), reason))
                             .subscribe(new CheckoutAction(this, 0), new CheckoutConsumer(this, 0))
@@ -463,7 +463,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
                 if (view != null) {
                     view.showMessage(getLocationProvider().describe());
                 }
-                return Completable.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
+                return Completable.error(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
             }
         } else {
             // With a fixed or custom cost only the extra cost is sent. It can be null.
@@ -478,7 +478,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final Money getCurrentTotal() {
-        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
             // The review total is the trip cost plus extra cost, minus the coupon discount, plus
             // the additional charges for cash. For example 12 with a coupon worth 2 becomes 10,
             // and then the charges are added.
@@ -495,9 +495,9 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updatePaymentMethods() {
-        // PluralText.ordinal maps paymentState to the case index, and updatePaymentStage uses the
+        // PluralText.optionIndex maps paymentState to the case index, and updatePaymentStage uses the
         // same mapping.
-        switch (PluralText.ordinal(paymentState)) {
+        switch (PluralText.optionIndex(paymentState)) {
             case 0: {
                 updateReportIssue();
                 runActionWithArg(PaymentViewCommand.ALLOW_CONFIRM, false);
@@ -555,8 +555,8 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void payWith(PaymentMethodType paymentMethodType) {
         // A payment is taken only after the price is confirmed and the order is in PAYMENT state.
-        if (orderItem.getOrderStatus() != OrderStatus.PAYMENT) {
-            logger.b("Paid with " + paymentMethodType + " clicked before price confirmation. Order status = " + orderItem.getOrderStatus());
+        if (orderItem.getState() != OrderStatus.PAYMENT) {
+            logger.b("Paid with " + paymentMethodType + " clicked before price confirmation. Order status = " + orderItem.getState());
             return;
         }
         // Only the unpaid rest is requested; for example a final cost of 15 with 5 already paid
@@ -580,8 +580,8 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             pendingRequest.rideId = rideId;
             RequestCallback onFinished = new RequestCallback(5, pendingRequest);
             io.reactivex.rxjava3.internal.operators.completable.f_2 finishedRequest =
-                    new io.reactivex.rxjava3.internal.operators.completable.f_2(request, onFinished);
-            pendingRequest.completable = new io.reactivex.rxjava3.internal.operators.completable.b_2(finishedRequest);
+                    request.doFinally(onFinished);
+            pendingRequest.completable = finishedRequest.cache();
             pendingRequest.disposable = pendingRequest.completable.subscribe();
             paymentCompletable = pendingRequest.completable;
         }
@@ -623,11 +623,11 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         return false;
     }
 
-    public final void updateCost(EnterAmountContract.Type TOTAL, Money totalPayload) {
+    public final void updateCost(EnterAmountContract.AmountType TOTAL, Money totalPayload) {
         // Cost changes are sent only while the screen is active, and the result goes to the shared
         // resultObserver.
         if (isPlaying()) {
-            disposables.f(
+            disposables.addAll(
                     orderInteractor.modify(this,
                                     new ModifyCostTask(2, totalPayload, orderInteractor, TOTAL, exchangeRate),
                                     new ModelEventConsumer(orderInteractor, 17))
@@ -641,16 +641,16 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         Completable loading = orderInteractor.load(this,
                 new ConfigurableSupplier(orderInteractor, orderItem, 3),
                 new ModelEventConsumer(orderInteractor, 22));
-        disposables.f(
-                loading.j(new LoggingErrorConsumer(logger, 19))
-                        .o()
+        disposables.addAll(
+                loading.doOnError(new LoggingErrorConsumer(logger, 19))
+                        .onErrorComplete()
                         .subscribe(new CheckoutAction(this, 2))
         );
     }
 
     public final void trackCompletable(Completable completable) {
         showProgress(true);
-        disposables.f(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, new CheckoutAction(this, 3))
+        disposables.addAll(completable.doFinally(new CheckoutAction(this, 3))
                 .subscribe()
         );
     }
@@ -670,7 +670,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void updateAllowExtraCost() {
         boolean allowSetExtraCost = false;
-        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
             Tariff tariff = orderItem.getTariff();
             // Extra cost may be set only during review, and only for a tariff with a fixed or
             // custom cost that also allows extra cost.
@@ -682,15 +682,15 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updatePaymentStage() {
-        switch (PluralText.ordinal(paymentState)) {
+        switch (PluralText.optionIndex(paymentState)) {
             case 0: {
                 // Stage 1 moves to 4 for a review that can be confirmed here, or to 3 once payment
                 // starts; otherwise it stays at 1.
-                boolean isReviewSummary = orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY &&
+                boolean isReviewSummary = orderItem.getState() == OrderStatus.REVIEW_SUMMARY &&
                         (simplifiedFlow || orderItem.getTariff().fixedCostMode != FixedCostMode.DISABLED);
                 if (isReviewSummary) {
                     this.paymentState = 4;
-                } else if (orderItem.getOrderStatus() == OrderStatus.PAYMENT) {
+                } else if (orderItem.getState() == OrderStatus.PAYMENT) {
                     paymentState = 3;
                 }
                 break;
@@ -700,7 +700,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             case 2:
                 break;
             case 3: {
-                if (orderItem.getOrderStatus() == OrderStatus.PAYMENT) {
+                if (orderItem.getState() == OrderStatus.PAYMENT) {
                     paymentState = 3;
                 }
                 break;
@@ -722,7 +722,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updateReportIssue() {
-        boolean allowReportIssue = CancelStates.isPreActive(orderItem.getOrderStatus());
+        boolean allowReportIssue = CancelStates.isPreActive(orderItem.getState());
         runActionWithArg(PaymentViewCommand.ALLOW_REPORT_ISSUE, allowReportIssue);
     }
 
@@ -730,7 +730,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (orderPrice == null) {
             return null;
         }
-        OrderStatus orderStatus = orderItem.getOrderStatus();
+        OrderStatus orderStatus = orderItem.getState();
         if (orderStatus == OrderStatus.REVIEW_SUMMARY) {
             return getCurrentTotal();
         } else if (orderStatus == OrderStatus.PAYMENT) {
@@ -753,7 +753,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void updateClientPayState() {
         Tariff tariff = orderItem.getTariff();
-        OrderStatus orderStatus = orderItem.getOrderStatus();
+        OrderStatus orderStatus = orderItem.getState();
         boolean isReviewSummary = orderStatus == OrderStatus.REVIEW_SUMMARY;
         // In the simplified review without a custom cost, a zero total is shown as empty and the
         // driver may edit it.

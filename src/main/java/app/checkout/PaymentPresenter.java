@@ -1,5 +1,7 @@
 package app.checkout;
 
+import app.icons.IconCatalog;
+
 import binding.IdentityBinding;
 
 import di.PaymentState;
@@ -8,7 +10,7 @@ import app.dispatch2.OrderStatus;
 
 import enums.EnumValues;
 
-import events.ScreenEvent;
+import app.screen.ScreenEvent;
 
 import app.fare.TariffLabels;
 
@@ -16,12 +18,12 @@ import core.format.FormatterProvider;
 
 import app.payout.FactoryFunction;
 
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import labels.PaymentLabels;
+import app.fare.PaymentLabels;
 
 import app.list.ListItemBase;
 
@@ -78,7 +80,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
         ((ReviewScreenBinder) this.model).cashPaymentButton.setVisible(false);
         ((ReviewScreenBinder) this.model).terminalPaymentButton.setValue(strings.terminalPaymentLabel());
         ((ReviewScreenBinder) this.model).terminalPaymentButton.setVisible(false);
-        ((ReviewScreenBinder) this.model).backButton.setValue(Icons.forName("ARROW_LEFT"));
+        ((ReviewScreenBinder) this.model).backButton.setValue(IconCatalog.get("ARROW_LEFT"));
         ((ReviewScreenBinder) this.model).progress.setVisible(false);
         ((ReviewScreenBinder) this.model).amountNote.setVisible(false);
         ((ReviewScreenBinder) this.model).detailsList.setItemBinder(new ItemBinder(15));
@@ -341,16 +343,16 @@ public final class PaymentPresenter extends BaseTripPresenter {
                         case 1:
                         case 3:
                         case 4:
-                            icon = Icons.forName("CREDIT_CARD");
+                            icon = IconCatalog.get("CREDIT_CARD");
                             break;
                         case 2:
-                            icon = Icons.forName("PAYMENT_CASH");
+                            icon = IconCatalog.get("PAYMENT_CASH");
                             break;
                         case 5:
-                            icon = Icons.forName("PAYMENT_TERMINAL");
+                            icon = IconCatalog.get("PAYMENT_TERMINAL");
                             break;
                         case 6:
-                            icon = Icons.forName("PAYMENT_WALLET");
+                            icon = IconCatalog.get("PAYMENT_WALLET");
                             break;
                         default:
                             break;
@@ -426,21 +428,21 @@ public final class PaymentPresenter extends BaseTripPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ScreenEvent> createIntentSource() {
+    public final io.reactivex.rxjava3.core.Observable<ScreenEvent> createIntentSource() {
         // The done and back clicks are mapped through ReportIssueMapper with indexes 0 and 1. The
         // other widgets are bound directly to their ScreenEvent actions.
         Intents.IntentStreams streams = new Intents.IntentStreams<>(new FactoryFunction(8));
         ReviewScreenBinder screen = (ReviewScreenBinder) this.model;
-        io.reactivex.rxjava3.subjects.d_2 doneClicks = screen.doneButton.clicks;
-        streams.addStream(new a0_2<>(doneClicks, new ReportIssueMapper(this, 0)));
-        io.reactivex.rxjava3.subjects.d_2 backClicks = screen.backButton.clicks;
-        streams.addStream(new a0_2<>(backClicks, new ReportIssueMapper(this, 1)));
-        streams.bindTimer(screen.totalAmount, ScreenEvent.Action.SELECT_TOTAL_AMOUNT);
-        streams.bindTimer(screen.extraAmount, ScreenEvent.Action.SELECT_EXTRA_AMOUNT);
-        streams.bindTimer(screen.confirmTotalButton, ScreenEvent.Action.CONFIRM_TOTAL);
-        streams.bindTimer(screen.cashPaymentButton, ScreenEvent.Action.CONFIRM_CASH_PAYMENT);
-        streams.bindTimer(screen.terminalPaymentButton, ScreenEvent.Action.CONFIRM_TERMINAL_PAYMENT);
-        streams.bindSource(screen.showDetails, ScreenEvent.Action.SHOW_EXTENDED_DETAILS);
+        io.reactivex.rxjava3.subjects.PublishSubject doneClicks = screen.doneButton.clicks;
+        streams.addStream(doneClicks.map(new ReportIssueMapper(this, 0)));
+        io.reactivex.rxjava3.subjects.PublishSubject backClicks = screen.backButton.clicks;
+        streams.addStream(backClicks.map(new ReportIssueMapper(this, 1)));
+        streams.bindTimer(screen.totalAmount, ScreenEvent.ScreenAction.SELECT_TOTAL_AMOUNT);
+        streams.bindTimer(screen.extraAmount, ScreenEvent.ScreenAction.SELECT_EXTRA_AMOUNT);
+        streams.bindTimer(screen.confirmTotalButton, ScreenEvent.ScreenAction.CONFIRM_TOTAL);
+        streams.bindTimer(screen.cashPaymentButton, ScreenEvent.ScreenAction.CONFIRM_CASH_PAYMENT);
+        streams.bindTimer(screen.terminalPaymentButton, ScreenEvent.ScreenAction.CONFIRM_TERMINAL_PAYMENT);
+        streams.bindSource(screen.showDetails, ScreenEvent.ScreenAction.SHOW_EXTENDED_DETAILS);
         return streams.buildIntents();
     }
 

@@ -8,7 +8,7 @@ import app.dispatch2.TripSummary;
 import app.driver2.OrderItemViewModel;
 import app.fare.CancelStates;
 import app.messages.Money;
-import app.order.OrderState;
+import app.messages.OrderState;
 import di.PaymentState;
 import app.rx.cache.Singleton;
 import app.util.MoneyUtils;

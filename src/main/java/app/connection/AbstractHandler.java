@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.proto.Message2;
 import session.BinarySearchState;
 import session.Connector;
-import support.Buffer;
+import buffer.MessageBuffer;
 
 /**
  * Base for connection-side handlers; subclasses supply the Completable operations that loop
@@ -20,7 +20,7 @@ import support.Buffer;
  */
 public abstract class AbstractHandler {
     public final AtomicReference<ConnectionHandler> handler = new AtomicReference<>();
-    public final Buffer buffer = new Buffer(1);
+    public final MessageBuffer buffer = new MessageBuffer();
     public BinarySearchState loop;
 
     public final Scheduler scheduler;
@@ -63,12 +63,12 @@ public abstract class AbstractHandler {
                 }
             }
             if (completeLoop) {
-                h.connectionLoop.pendingJobs = new PublishSubject<>();
+                h.connectionLoop.pendingJobs = PublishSubject.create();
             }
         }
     }
 
-    public void onHandshakeCompleted() {
+    public void onReady() {
     }
 
     /**
@@ -79,6 +79,14 @@ public abstract class AbstractHandler {
 
     }
 
+    /**
+     * Keeps the id of the last processed envelope message, which the buffer already holds; a
+     * handler that stores it elsewhere overrides this.
+     */
+    public Completable saveProcessedId() {
+        return Completable.complete();
+    }
+
     public abstract Completable heartbeat();
 
     public abstract Completable connect();
@@ -87,14 +95,14 @@ public abstract class AbstractHandler {
 
     public abstract Completable close();
 
-    public abstract Completable writeEnvelope(long index, Message2 message);
+    public abstract Completable complete(long index, Message2 message);
 
     public abstract Completable writeMessage(Message2 message);
 
-    public abstract Completable writeText(String message);
+    public abstract Completable processText(String message);
 
     public abstract Completable onError(Throwable t);
 
-    public abstract Completable sendTimeSync(long time);
+    public abstract Completable acknowledge(long time);
 
 }

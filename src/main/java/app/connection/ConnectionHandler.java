@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -40,9 +39,9 @@ public final class ConnectionHandler implements ConnectionController {
 
     public final CacheRegistry taskRunner;
     public final AtomicReference<Connector> currentConnection = new AtomicReference<>();
-    public final PublishSubject<TimestampedMessage> messages = new PublishSubject<>();
+    public final PublishSubject<TimestampedMessage> messages = PublishSubject.create();
 
-    public final PublishSubject<Long> pongs = new PublishSubject<>();
+    public final PublishSubject<Long> pongs = PublishSubject.create();
 
     public static final class TimestampedMessage {
         public final long timestamp;
@@ -67,9 +66,9 @@ public final class ConnectionHandler implements ConnectionController {
         this.logger = logger;
         this.taskRunner = new CacheRegistry();
         // The loop always starts with a ConnectionLoopJob ahead of the initial action.
-        this.connectionLoop = new ConnectionLoop(initialAction.p(new ConnectionLoopJob(this)), actionsMapper,logger);
+        this.connectionLoop = new ConnectionLoop(initialAction.startWithItem(new ConnectionLoopJob(this)), actionsMapper,logger);
         TaskSupplier taskSupplier = new TaskSupplier(3, this);
-        loopJob = new io.reactivex.rxjava3.internal.operators.completable.e(taskSupplier, 0);
+        loopJob = Completable.defer(taskSupplier);
     }
 
     public final void handleError(Object place, Throwable th) {
@@ -82,10 +81,8 @@ public final class ConnectionHandler implements ConnectionController {
         // failures through the fallback.
         Completable completable = connectionActions.apply(new HandlerEventAction(th2, 2));
         ResetAction resetAction = new ResetAction(19, this);
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-        Action emptyAction = Functions.EMPTY_ACTION;
-        Completable d = completable.k(emptyConsumer, emptyConsumer, emptyAction, resetAction, emptyAction)
-                .j(new ErrorFallback(22, this)).o();
+        Completable d = completable.doOnDispose(resetAction)
+                .doOnError(new ErrorFallback(22, this)).onErrorComplete();
 
         taskRunner.subscribeWithTimeout(d, logger, "exception handler");
     }
@@ -200,7 +197,7 @@ public final class ConnectionHandler implements ConnectionController {
         // counts as a mismatch.
         if (currentConnection.get() != connection) {
             Object[] objArr = {this, currentConnection, connection};
-            message = DebugStringUtil.format(new MessageTemplate("Handler {} is attached to a connection {}, but received error event from another connection {}.", 1, objArr));
+            message = DebugStringUtil.toDebugString(new MessageTemplate("Handler {} is attached to a connection {}, but received error event from another connection {}.", 1, objArr));
             this.logger.error(message);
             throw new RuntimeException(message);
         }
@@ -214,6 +211,6 @@ public final class ConnectionHandler implements ConnectionController {
     public final Completable runAction(LoopAction action, Supplier<Object> supplier) {
         Completable completable = this.connectionActions.apply(action);
         HandlerFunction handlerFunction = new HandlerFunction(28, this, supplier);
-        return new io.reactivex.rxjava3.internal.operators.completable.s_2(completable, handlerFunction);
+        return completable.onErrorResumeNext(handlerFunction);
     }
 }

@@ -7,8 +7,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.subjects.SerializedSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import java.util.Arrays;
@@ -28,30 +26,21 @@ public final class ConnectionLoop {
     public ConnectionLoop(Observable initialAction,
                    DispatchingFunction actionsMapper,
                    Logger logger) {
-        Subject<LoopJob> jobs = new PublishSubject<>();
+        Subject<LoopJob> jobs = PublishSubject.create();
         // Wrapping serializes onNext, so enqueue may be called from several threads.
-        if (!(jobs instanceof SerializedSubject)) {
-            jobs = new SerializedSubject<>(jobs);
-        }
+        jobs = jobs.toSerialized();
         this.jobs = jobs;
 
         this.logger = logger;
         List list = Arrays.asList(new Observable[]{initialAction, this.jobs});
-        int bufferSize = Flowable.bufferSize();
-        Observable sources = Observable.j(list);
-        ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Merges the two sources with a concurrency of 2, so the initial action and queued jobs
         // are both consumed.
-        io.reactivex.rxjava3.internal.operators.observable.e merged = new io.reactivex.rxjava3.internal.operators.observable.e<>(sources,
-                2, bufferSize, bufferSize);
+        Observable<LoopJob> merged = Observable.merge(list, 2);
         HandlerFunction jobMapper = new HandlerFunction(27, this, actionsMapper);
-        ObjectHelper.verifyPositive(2, "capacityHint");
-        io.reactivex.rxjava3.internal.operators.mixed.e completables = new io.reactivex.rxjava3.internal.operators.mixed.e<>(merged,
-                jobMapper);
+        Completable completables = merged.concatMapCompletable(jobMapper, 2);
         ErrorFallback errorFallback = new ErrorFallback(21, this);
         // Errors from any job go to the fallback instead of ending the loop outright.
-        loop = new io.reactivex.rxjava3.internal.operators.completable.g_2(completables, errorFallback);
+        loop = completables.doOnError(errorFallback);
     }
 
     public final void enqueue(LoopJob job) {

@@ -24,7 +24,7 @@ public final class ConnectionLoopJob implements LoopJob {
     public final Completable toCompletable(AbstractHandler h) {
         ConnectionHandler hh = handler;
         // Deferred so the task only runs when the loop subscribes.
-        return Completable.g(new ActorTaskCallable(4, h, hh));
+        return Completable.defer(new ActorTaskCallable(4, h, hh));
     }
 
     @Override

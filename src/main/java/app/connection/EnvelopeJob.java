@@ -30,7 +30,7 @@ public final class EnvelopeJob implements LoopJob {
     @Override
     public final Completable toCompletable(AbstractHandler handler) {
         // Deferred so the envelope is processed only when the loop subscribes.
-        return Completable.g(new ActorTaskCallable(5, this, handler));
+        return Completable.defer(new ActorTaskCallable(5, this, handler));
     }
 
     @Override

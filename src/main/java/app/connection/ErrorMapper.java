@@ -30,14 +30,14 @@ public final class ErrorMapper implements Function {
 
                 CompletableSource[] sources = new CompletableSource[2];
                 IncomingMessageHandler messageHandler = new IncomingMessageHandler(handler, timestampedMessage.message, timestampedMessage.connection, timestampedMessage.timestamp);
-                Completable handleMessage = new io.reactivex.rxjava3.internal.operators.completable.e(messageHandler, 0);
+                Completable handleMessage = Completable.defer(messageHandler);
                 ErrorMapper errorMapper = new ErrorMapper(handler, 3);
                 // Errors while handling the message are turned into a handled completion so the
                 // heartbeat source still runs.
-                sources[0] = new io.reactivex.rxjava3.internal.operators.completable.s_2(handleMessage, errorMapper);
+                sources[0] = handleMessage.onErrorResumeNext(errorMapper);
                 sources[1] = handler.runAction(new LifecycleAction(3), new ResultFactory(17));
                 // Runs the message handling and a heartbeat together.
-                return new io.reactivex.rxjava3.internal.operators.completable.n_2(sources);
+                return Completable.mergeArray(sources);
 
 
             case 2:

@@ -20,9 +20,9 @@ public final class HandlerEventAction implements LoopAction {
     public final Completable toCompletable(AbstractHandler handler) {
         switch (kind) {
             case 0:
-                return handler.writeText((String) payload);
+                return handler.processText((String) payload);
             case 1:
-                return handler.sendTimeSync(((Long) payload).longValue());
+                return handler.acknowledge(((Long) payload).longValue());
             default:
                 return handler.onError((Throwable) payload);
         }

@@ -27,10 +27,7 @@ public final class LifecycleAction implements LoopAction {
             case 2:
                 Completable completable = handler.listen();
                 ResetAction resetAction = new ResetAction(17, handler);
-                Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-                Action emptyAction = Functions.EMPTY_ACTION;
-                Completable hook =  completable.k(emptyConsumer,
-                        emptyConsumer, emptyAction, resetAction, emptyAction);
+                Completable hook =  completable.doOnDispose(resetAction);
 
                 return hook;
             default:

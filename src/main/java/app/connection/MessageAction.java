@@ -22,12 +22,12 @@ public final class MessageAction implements LoopAction {
         switch (kind) {
             case 0:
                 AnalyticResultEntry response = (AnalyticResultEntry) message;
-                return handler.writeEnvelope(response.resultId, response.payload);
+                return handler.complete(response.resultId, response.payload);
             case 1:
                 return handler.writeMessage(message);
             default:
                 AnalyticResultEntry response2 = (AnalyticResultEntry) message;
-                return handler.writeEnvelope(response2.resultId, response2.payload);
+                return handler.complete(response2.resultId, response2.payload);
         }
     }
 }

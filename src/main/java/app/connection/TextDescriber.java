@@ -1,7 +1,7 @@
 package app.connection;
 
 import java.util.function.Supplier;
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 /**
  * Kind 0 prefixes the text for logging; other kinds return the text itself.

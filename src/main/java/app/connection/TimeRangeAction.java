@@ -35,34 +35,34 @@ public final class TimeRangeAction implements Action {
                 if (rangeMin > upperBound) {
                     throw new RuntimeException("min > max");
                 }
-                long currentMin = timeSyncer.minDelta;
-                long currentMax = timeSyncer.maxDelta;
+                long currentMin = timeSyncer.low;
+                long currentMax = timeSyncer.high;
                 // Narrow the current delta range to its overlap with the measured one,
                 // or replace it when there is no overlap.
                 if (currentMin <= currentMax) {
                     long newMin = Math.max(currentMin, rangeMin);
-                    long newMax = Math.min(timeSyncer.maxDelta, upperBound);
+                    long newMax = Math.min(timeSyncer.high, upperBound);
                     if (newMin <= newMax) {
                         // An unchanged window leaves changed false, so no disconnect callback
                         // fires for a repeated measurement.
-                        changed = !(timeSyncer.minDelta == newMin && timeSyncer.maxDelta == newMax);
+                        changed = !(timeSyncer.low == newMin && timeSyncer.high == newMax);
                         if (changed) {
-                            timeSyncer.minDelta = newMin;
-                            timeSyncer.maxDelta = newMax;
+                            timeSyncer.low = newMin;
+                            timeSyncer.high = newMax;
                         }
                     } else {
-                        timeSyncer.minDelta = rangeMin;
-                        timeSyncer.maxDelta = upperBound;
+                        timeSyncer.low = rangeMin;
+                        timeSyncer.high = upperBound;
                         changed = true;
                     }
                 } else {
-                    timeSyncer.minDelta = rangeMin;
-                    timeSyncer.maxDelta = upperBound;
+                    timeSyncer.low = rangeMin;
+                    timeSyncer.high = upperBound;
                     changed = true;
                 }
-                timeSyncer.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", rangeMin, upperBound, timeSyncer.delta());
+                timeSyncer.log.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", rangeMin, upperBound, timeSyncer.midpoint());
                 // Publishes validity on every call, even when the window did not change.
-                timeSyncer.validity.onNext(timeSyncer.minDelta <= timeSyncer.maxDelta);
+                timeSyncer.enabledSubject.onNext(timeSyncer.low <= timeSyncer.high);
             }
             // Runs outside the lock so the callback cannot hold the syncer monitor.
             if (changed)

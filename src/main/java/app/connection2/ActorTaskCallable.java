@@ -23,7 +23,7 @@ import app.messages.Point2;
 import app.messages.RemoteDisconnect;
 import app.PrefsCache;
 import app.profile.DocumentKey;
-import protocol.Message;
+import app.proto.Message2;
 import bratetix.LetterHeaderItem;
 import bratetix.RegionFilter;
 import bratetix.RegionItem;
@@ -34,11 +34,9 @@ import app.util.StringUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
 
 import java.util.function.Predicate;
 
@@ -72,25 +70,25 @@ public final class ActorTaskCallable implements Supplier {
         switch (i) {
             case 0:
                 SessionManager sessionManager = (SessionManager) this.first;
-                Message message = (Message) this.second;
+                Message2 message = (Message2) this.second;
                 // Before login only message 129 is accepted; anything else becomes an error
                 // Completable.
                 if (message.getId() == 129) {
                     RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
-                    sessionManager.setAutoReconnect(remoteDisconnect.reset);
+                    sessionManager.autoReconnect = remoteDisconnect.reset;
                     // Only a reset disconnect triggers onRemoteDisconnect; either way
                     // autoReconnect takes the reset flag.
                     if (remoteDisconnect.reset) {
                         sessionManager.onRemoteDisconnect(remoteDisconnect.trace);
                     }
-                    return h_2.n;
+                    return Completable.complete();
                 }
-                return new i_2(0, new RuntimeException("Unexpected message received before login is succeeded: " + message));
+                return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
             case 1:
                 SessionManager sessionManager2 = (SessionManager) this.first;
                 String str = (String) this.second;
                 // When not connected the request is not sent and an empty Maybe is returned.
-                return sessionManager2.connected ? sessionManager2.sendForMaybe(new PhoneVerificationTypesRequest(str)) : Maybe.j();
+                return sessionManager2.connected ? sessionManager2.sendForMaybe(new PhoneVerificationTypesRequest(str)) : Maybe.empty();
             case 2:
                 BrateTixSubjects brateTixSubjects = (BrateTixSubjects) this.first;
                 SimpleEntry simpleEntry = (SimpleEntry) this.second;
@@ -136,7 +134,7 @@ public final class ActorTaskCallable implements Supplier {
                         i2++;
                     }
                 }
-                return r_2.m(new SimpleEntry(arrayList, listItemId));
+                return Single.just(new SimpleEntry(arrayList, listItemId));
             case 3:
                 ProfileAdapter profileAdapter = (ProfileAdapter) this.first;
                 DocumentKey documentKey = (DocumentKey) this.second;
@@ -153,17 +151,17 @@ public final class ActorTaskCallable implements Supplier {
                 AbstractHandler abstractHandler = (AbstractHandler) this.second;
                 Envelope envelope = envelopeJob.envelope;
                 List messages = envelope.messages;
-                long firstId = envelope.firstId;
+                long firstId = envelope.baseIndex;
                 // Ids are consecutive from firstId: firstId 10 with 3 messages gives lastId 12.
                 long lastId = messages.size() + firstId - 1L;
                 MessageBuffer messageBuffer = abstractHandler.buffer;
                 Logger logger = abstractHandler.logger;
                 Long lastProcessedId = (Long) messageBuffer.lastId;
-                Completable saveCompletable = h_2.n;
+                Completable saveCompletable = Completable.complete();
                 // The stored id only moves forward, so a replayed older envelope never rewinds it.
                 if (lastProcessedId == null || lastProcessedId < lastId) {
                     messageBuffer.lastId = lastId;
-                    saveCompletable = abstractHandler.saveProcessedId().j(new LogAction(2, lastId, logger)).o();
+                    saveCompletable = abstractHandler.saveProcessedId().doOnError(new LogAction(2, lastId, logger)).onErrorComplete();
                 }
                 // A gap is only reported; the envelope is still processed.
                 if (lastProcessedId != null && firstId > lastProcessedId + 1L) {
@@ -188,7 +186,7 @@ public final class ActorTaskCallable implements Supplier {
                 }
                 ArrayList numberedMessages = new ArrayList<>(messages.size());
                 for (int index = 0; index < messages.size(); index++) {
-                    Message envelopeMessage = (Message) messages.get(index);
+                    Message2 envelopeMessage = (Message2) messages.get(index);
                     if (envelopeMessage != null) {
                         // The id is computed from the position before null filtering, so nulls
                         // leave gaps instead of shifting later ids.
@@ -205,22 +203,20 @@ public final class ActorTaskCallable implements Supplier {
                 if (comparator != null) {
                     Collections.sort(numberedMessages, comparator);
                 }
-                boolean ordered = envelopeJob.envelope.ordered;
+                boolean ordered = envelopeJob.envelope.request;
                 CompletableSource[] sources = new CompletableSource[2];
                 sources[0] = saveCompletable;
-                int bufferSize = io.reactivex.rxjava3.core.g_2.n;
-                io.reactivex.rxjava3.internal.operators.flowable.c_2 messageFlow = new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(numberedMessages);
+                Flowable<SimpleEntry> messageFlow = Flowable.fromIterable((List<SimpleEntry>) numberedMessages);
                 EnvelopeMapper envelopeMapper = new EnvelopeMapper(envelopeJob, ordered, abstractHandler, 1);
-                ObjectHelper.verifyPositive(2, "prefetch");
-                sources[1] = new io.reactivex.rxjava3.internal.operators.mixed.c_2<>(messageFlow, envelopeMapper);
+                sources[1] = messageFlow.concatMapCompletable(envelopeMapper, 2);
                 // Both sources run as one Completable: saving the processed id and handling the
                 // numbered messages.
-                return Completable.f(sources);
+                return Completable.mergeArray(sources);
             case 6:
                 GeocoderService geocoderService = (GeocoderService) this.first;
                 Point2 point2 = (Point2) this.second;
                 // Asks the geocoder for at most one result at the point.
-                return Maybe.m(geocoderService.geocoder.getFromLocation(point2.latitude.doubleValue(), point2.longitude.doubleValue(), 1));
+                return Maybe.just(geocoderService.geocoder.getFromLocation(point2.latitude.doubleValue(), point2.longitude.doubleValue(), 1));
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 String str3 = (String) this.second;
@@ -231,9 +227,9 @@ public final class ActorTaskCallable implements Supplier {
                 if (string != null) {
                     PrefsCache.LOG.debug(w0.r("Got value for ", str3, " = ", string, " from disk"));
                     PrefsCache.valueCache.put(str3, string);
-                    return Maybe.m(string);
+                    return Maybe.just(string);
                 }
-                return Maybe.j();
+                return Maybe.empty();
         }
     }
 }

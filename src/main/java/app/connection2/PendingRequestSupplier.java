@@ -1,7 +1,7 @@
 package app.connection2;
 
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.messages.LogoutRequest;
 
@@ -26,7 +26,7 @@ public final class PendingRequestSupplier implements Supplier {
                 // With no id there is nothing to log out, so an already completed Completable is
                 // returned and nothing is sent.
                 if (sessionManager.sessionId == null) {
-                    return h_2.n;
+                    return Completable.complete();
                 }
                 LogoutRequest logoutRequest = new LogoutRequest();
                 logoutRequest.sessionId = sessionManager.sessionId;
@@ -34,16 +34,16 @@ public final class PendingRequestSupplier implements Supplier {
                 // request is sent.
                 sessionManager.reportDevice();
                 sessionManager.initializeApp();
-                return sessionManager.sendLogoutRequest(logoutRequest);
+                return sessionManager.createCompletable(logoutRequest);
             default:
                 if (sessionManager.authPermitId == null) {
-                    return h_2.n;
+                    return Completable.complete();
                 }
                 LogoutRequest logoutRequest2 = new LogoutRequest();
                 logoutRequest2.authPermitId = sessionManager.authPermitId;
                 sessionManager.reportDevice();
                 sessionManager.initializeApp();
-                return sessionManager.sendLogoutRequest(logoutRequest2);
+                return sessionManager.createCompletable(logoutRequest2);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.connection2;
 import api.payment.ResponseDispatcher;
 
 import app.adapters.ResetAction;
-import app.binding.Observable;
+import binding.Observable;
 import app.connection3.CommunicationClient;
 import app.core.ConfigProvider;
 import app.core.ConnectionState;
@@ -17,9 +17,10 @@ import app.messages.BrandContact;
 import app.messages.DeliveryChannel;
 import app.messages.Identifier;
 import app.messages.InitializeRequest;
+import app.messages.InitializeResponse;
 import app.messages.LocationMessage;
 import app.messages.LoginRequest;
-import app.messages.LoginResponse;
+import app.messages.PasswordAuthResponse;
 import app.messages.PasswordAuthRequest;
 import app.messages.ProfilesAndCompanies;
 import app.messages.StringEntry;
@@ -30,13 +31,13 @@ import app.realtime.DisconnectTask;
 import app.realtime.ManagedMessageSession;
 import app.realtime.SessionException;
 import app.rx.MaybeActionHook;
-import app.session.SessionComponent;
 import app.storage.Storage;
 import app.util.StringUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import java.util.Iterator;
 import java.util.List;
@@ -66,9 +67,9 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
      * listener is skipped or seen twice.
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<StateListener>();
-    public final io.reactivex.rxjava3.subjects.b_2 lifecycleSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final CompletableSubject lifecycleSubject = CompletableSubject.create();
     public Disposable pendingSubscription;
-    public MaybeSubject<LoginResponse> pendingResults;
+    public MaybeSubject<PasswordAuthResponse> pendingResults;
     public MaybeSubject<AuthenticateResponse> stateEvents;
     public final ResultCallback clientInfo;
     public PasswordAuthRequest currentRequest;
@@ -78,7 +79,7 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
 
     @Override
     public final Completable onError(Throwable throwable) {
-        return Completable.e();
+        return Completable.complete();
     }
 
 
@@ -181,18 +182,18 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
      * stored in pendingResults, completed later. Otherwise it fails immediately with
      * SessionException(2).
      */
-    public final Maybe<LoginResponse> sendRequest(final String captcha, final DeliveryChannel channel, final String reCaptchaToken) {
+    public final Maybe<PasswordAuthResponse> sendRequest(final String captcha, final DeliveryChannel channel, final String reCaptchaToken) {
         final PasswordAuthRequest request = new PasswordAuthRequest(captcha);
         // Kept so the request can be identified after this call returns.
         currentRequest = request;
         request.authPermit = authPermitId;
         request.deliveryChannel = channel;
         request.reCaptchaToken = reCaptchaToken;
-        Maybe<LoginResponse> result;
+        Maybe<PasswordAuthResponse> result;
         if (connected) {
-            result = sendSingle(request);
+            result = sendForMaybe(request);
         } else if (isAttached()) {
-            final MaybeSubject<LoginResponse> resultSubject = MaybeSubject.create();
+            final MaybeSubject<PasswordAuthResponse> resultSubject = MaybeSubject.create();
             result = resultSubject;
             // Replaces any earlier pending subject, so only the latest waiting caller is tracked
             // here.
@@ -200,7 +201,7 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
         } else {
             return Maybe.error(new SessionException(2));
         }
-        return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(result, new StateResetAction(this, 0));
+        return result.doFinally(new StateResetAction(this, 0));
     }
 
     public final void reportDevice() {
@@ -216,23 +217,23 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
             if ((initSubscription == null || initSubscription.isDisposed()) && !connected) {
                 final String projectNumber = WebSocketConfig.DEFAULTS.baseUrl;
                 final InitializeRequest request = new InitializeRequest(appId, projectNumber,
-                    ((ConfigProvider) deviceContext.configProvider).getConfig().getTag(),
+                    ((ConfigProvider) deviceContext.observers).getConfig().getTag(),
                     TimeZone.getDefault().getID()
                 );
                 request.deviceInfo = extraParams;
                 // Reads the installation id from analytics storage; a missing value is passed to
                 // Identifier.of as is.
-                String installationUUID = ((AnalyticsStorageCleaner) ((SessionComponent) appComponent.component).storageCleaner)
+                String installationUUID = ((AnalyticsStorageCleaner) ((app.session.ActionHandler) appComponent.settings).storageCleaner)
                         .storage.get("INSTALLATION_ID_TAG");
                 request.installationId = Identifier.of(installationUUID);
                 // Listeners see InitializingApp before the request goes out.
                 notifyState(State.InitializingApp);
-                final Maybe<AuthenticateResponse> response = sendSingle(request);
-                final Maybe recovered = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(
-                        new MaybeActionHook<>(response, new StateResetAction(this, 1)), new SessionStartFunction(this))
-                .f(new StateResetAction(this, 2))
-                .i(new StateMessageHandler(this, 0));
-                initSubscription = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(recovered, new SessionStartFunction(this))
+                final Maybe<InitializeResponse> response = sendForMaybe(request);
+                final Maybe recovered = new MaybeActionHook<>(response, new StateResetAction(this, 1))
+                .doOnEvent(new SessionStartFunction(this))
+                .doOnDispose(new StateResetAction(this, 2))
+                .doOnSuccess(new StateMessageHandler(this, 0));
+                initSubscription = recovered.flatMap(new SessionStartFunction(this))
                 .subscribe(new StateMessageHandler(this, 1), new StateMessageHandler(this, 2), new StateResetAction(this, 3));
             }
         }
@@ -240,19 +241,19 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
 
     @Override
     public final Completable connect() {
-        final Completable completable = Completable.g(new DisconnectTask(this, 0));
-        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new StateResetAction(this, 6)));
+        final Completable completable = Completable.defer(new DisconnectTask(this, 0));
+        return completable.andThen(Completable.fromAction(new StateResetAction(this, 6)));
     }
 
     @Override
     public final Completable listen() {
-        return Completable.n(new ResetAction(1, this))
-        .i(new StateResetAction(this, 9));
+        return Completable.fromAction(new ResetAction(1, this))
+        .doFinally(new StateResetAction(this, 9));
     }
 
     @Override
     public final Completable writeMessage(final Message2 message) {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(new ActorTaskCallable(0, this, message), 0);
+        return Completable.defer(new ActorTaskCallable(0, this, message));
     }
 
     /**
@@ -285,8 +286,8 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
                 request.sessionId = sessionId;
                 request.userLocation = pendingKey;
                 request.companyId = storedKey;
-                signInSubscription = sendSingle(request)
-                .e(new StateResetAction(this, 4))
+                signInSubscription = sendForMaybe(request)
+                .doFinally(new StateResetAction(this, 4))
                 .subscribe(
                     new StateMessageHandler(this, 4),
                     new StateMessageHandler(this, 5), new StateResetAction(this, 5)

@@ -1,13 +1,13 @@
 package app.connection2;
 
 import app.adapters.RxCallbacks;
-import messages.AppConfig;
+import app.messages.InitializeResponse;
 import app.messages.Identifier;
 import app.payout.TaskRouter;
 import app.pipeline.StepDependencies;
 import app.pipeline.StepMapper;
 import app.rx.cache.RxUtil;
-import session.ActionHandler;
+import app.session.ActionHandler;
 import app.session.DispatchFunction;
 import settings.Settings;
 import store.AnalyticsStorageCleaner;
@@ -16,9 +16,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 
 import java.util.Objects;
 
@@ -34,7 +31,7 @@ public final class SessionStartFunction implements BiConsumer, Function {
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
-        AppConfig appConfig = (AppConfig) obj;
+        InitializeResponse appConfig = (InitializeResponse) obj;
         SessionManager sessionManager = this.actor;
         StepDependencies dependencies = sessionManager.appComponent;
         Identifier identifier = appConfig.identifier;
@@ -46,26 +43,25 @@ public final class SessionStartFunction implements BiConsumer, Function {
         }
         Maybe identifierMaybe = RxUtil.maybeOf(identifier);
         DispatchFunction dispatchFunction = new DispatchFunction(2);
-        t_2 dispatched = new t_2<>(identifierMaybe, dispatchFunction);
+        Maybe dispatched = identifierMaybe.map(dispatchFunction);
         StepMapper firstMapper = new StepMapper(dependencies, 0);
-        t_2 firstStep = new t_2<>(dispatched, firstMapper);
+        Maybe firstStep = dispatched.map(firstMapper);
         StepMapper secondMapper = new StepMapper(dependencies, 1);
-        t_2 secondStep = new t_2<>(firstStep, secondMapper);
+        Maybe secondStep = firstStep.map(secondMapper);
         StepMapper thirdMapper = new StepMapper(dependencies, 2);
         // The identifier passes through the dispatch and three StepMapper stages, then the result
         // is routed by TaskRouter.
-        m_2 thirdStep = new m_2<>(secondStep, thirdMapper);
+        Maybe thirdStep = secondStep.flatMap(thirdMapper);
         Settings settings = dependencies.settings;
         TaskRouter taskRouter = new TaskRouter(5, settings);
-        io.reactivex.rxjava3.internal.operators.maybe.l_2 routed = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(thirdStep,
-                taskRouter);
+        Completable routed = thirdStep.flatMapCompletable(taskRouter);
         RxCallbacks rxCallbacks = new RxCallbacks(8);
         // Analytics update errors are logged by StateMessageHandler kind 3.
-        Completable analyticsUpdate = new q_2(routed, rxCallbacks).j(new StateMessageHandler(sessionManager, 3)).o();
-        Maybe payload = Maybe.m(appConfig.payload);
+        Completable analyticsUpdate = routed.onErrorComplete(rxCallbacks).doOnError(new StateMessageHandler(sessionManager, 3)).onErrorComplete();
+        Maybe payload = Maybe.just(appConfig.payload);
         Objects.requireNonNull(payload, "next is null");
         // The analytics update finishes before the payload Maybe is emitted.
-        return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(payload, analyticsUpdate);
+        return analyticsUpdate.andThen(payload);
     }
 
     @Override // io.reactivex.rxjava3.functions.BiConsumer

@@ -7,26 +7,26 @@ import callback.HandlerCallback;
 import app.connection.AbstractHandler;
 import connection.ConnectionEvent;
 import app.connection.ConnectionHandler;
-import messages.AppConfig;
+import app.messages.InitializeResponse;
 import app.messages.AuthFailedResponse;
 import app.messages.AuthResult2;
 import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateResponse;
 import app.messages.BrandTheme;
-import messages.ClientConfig;
 import app.messages.Identifier;
 import app.messages.ProfileProperties;
 import app.messages.ProfileRestriction;
-import messages.ProfileState;
+import app.messages.AccountInfo;
+import app.messages.AccountStatus;
 import app.messages.ResetNotification;
 import app.messages.ResultCode;
-import messages.SignInResponse;
+import app.messages.PasswordAuthResponse;
 import app.messages.UpdatePushTokenRequest;
 import app.messages.User;
 import app.messages.VersionStatus;
 import app.presenter2.BasePresenter;
-import protocol.Message;
-import storage.Storage;
+import app.proto.Message2;
+import app.storage.Storage;
 import theme.ThemeCodec;
 import transport.Connection;
 import app.util.StringUtils;
@@ -59,7 +59,7 @@ public final class StateMessageHandler implements Consumer {
         SessionManager.State state = SessionManager.State.NoConnection;
         switch (i) {
             case 0:
-                AppConfig appConfig = (AppConfig) obj;
+                InitializeResponse appConfig = (InitializeResponse) obj;
                 SessionManager sessionManager = this.actor;
                 sessionManager.lastError = appConfig.error;
                 sessionManager.profileInfo = appConfig.profile;
@@ -108,15 +108,15 @@ public final class StateMessageHandler implements Consumer {
                 // A pending sign-in is replayed first, then a pending authentication, and a fresh
                 // signIn runs only when neither exists.
                 if (sessionManager2.pendingResults != null) {
-                    Maybe n = sessionManager2.sendForMaybe(sessionManager2.currentRequest).n(new RxCallbacks(9));
-                    MaybeSubject<SignInResponse> successTarget = sessionManager2.pendingResults;
+                    Maybe n = sessionManager2.sendForMaybe(sessionManager2.currentRequest).onErrorComplete(new RxCallbacks(9));
+                    MaybeSubject<PasswordAuthResponse> successTarget = sessionManager2.pendingResults;
                     SubjectForwarder subjectForwarder = new SubjectForwarder(successTarget, 0);
-                    MaybeSubject<SignInResponse> errorTarget = sessionManager2.pendingResults;
+                    MaybeSubject<PasswordAuthResponse> errorTarget = sessionManager2.pendingResults;
                     SubjectForwarder subjectForwarder2 = new SubjectForwarder(errorTarget, 1);
-                    MaybeSubject<SignInResponse> completeTarget = sessionManager2.pendingResults;
+                    MaybeSubject<PasswordAuthResponse> completeTarget = sessionManager2.pendingResults;
                     n.subscribe(subjectForwarder, subjectForwarder2, new SubjectCompleteAction(completeTarget, 0));
                 } else if (sessionManager2.stateEvents != null) {
-                    Maybe n2 = sessionManager2.sendForMaybe(sessionManager2.connectionState).n(new RxCallbacks(10));
+                    Maybe n2 = sessionManager2.sendForMaybe(sessionManager2.connectionState).onErrorComplete(new RxCallbacks(10));
                     MaybeSubject<AuthenticateResponse> successTarget2 = sessionManager2.stateEvents;
                     SubjectForwarder subjectForwarder3 = new SubjectForwarder(successTarget2, 2);
                     MaybeSubject<AuthenticateResponse> errorTarget2 = sessionManager2.stateEvents;
@@ -139,7 +139,7 @@ public final class StateMessageHandler implements Consumer {
                 return;
             case 4:
                 SessionManager sessionManager4 = this.actor;
-                Message message = (Message) obj;
+                Message2 message = (Message2) obj;
                 int id = message.getId();
                 // 131 is auth success, 132 is auth failure; any other id throws.
                 if (id == 131) {
@@ -180,11 +180,11 @@ public final class StateMessageHandler implements Consumer {
                     User user = authSucceededResponse.user;
                     ProfileProperties properties = authSucceededResponse.properties;
                     ProfileRestriction restriction = authSucceededResponse.restriction;
-                    ProfileState profileState = authSucceededResponse.profileState;
-                    Message account = authSucceededResponse.account;
-                    Message documents = authSucceededResponse.documents;
+                    AccountStatus profileState = authSucceededResponse.profileState;
+                    AccountInfo account = authSucceededResponse.account;
+                    ArrayList documents = authSucceededResponse.documents;
                     ArrayList extra = authSucceededResponse.extra;
-                    ClientConfig config = authSucceededResponse.config;
+                    Message2 config = authSucceededResponse.config;
                     if (z) {
                         // A previous session on the presenter is reset before the new session id
                         // is set.
@@ -249,7 +249,7 @@ public final class StateMessageHandler implements Consumer {
                         }
                     }
                     if (authSucceededResponse.result == AuthResult2.RESET) {
-                        sessionManager4.send(new ResetNotification());
+                        sessionManager4.sendMessage(new ResetNotification());
                     }
                     // A successful sign-in disables auto reconnect; a failure below enables it.
                     sessionManager4.autoReconnect = false;

@@ -59,7 +59,7 @@ public final class StateResetAction implements Action {
                 return;
             default:
                 sessionManager.connected = false;
-                sessionManager.pendingRequest = null;
+                sessionManager.currentRequest = null;
                 return;
         }
     }

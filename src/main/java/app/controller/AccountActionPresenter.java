@@ -22,7 +22,6 @@ import mvi.UiController;
 import mvi.ViewAction;
 import mvi.ViewIntent;
 import app.presenter2.DialogScreen;
-import screen.ScreenActor;
 import app.presenter2.ScreenController;
 import status.ConnectionStatus.State;
 import app.strings.LocalizedStrings;
@@ -34,7 +33,7 @@ import timer.TimedTask;
  * progress and buttons, and routes button clicks to the navigator or to connection and session
  * actions.
  */
-public final class AccountActionPresenter<TActor extends ScreenActor, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
+public final class AccountActionPresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
 
     public final AccountActionNavigator navigator;
 
@@ -121,7 +120,7 @@ public final class AccountActionPresenter<TActor extends ScreenActor, TChildMana
                             this.logoutInProgress = true;
                             disposables.addAll(
                                     new io.reactivex.rxjava3.internal.operators.completable.q_2(
-                                            new io.reactivex.rxjava3.internal.operators.completable.f_2(action, new BoundAction(6, this)),
+                                            action.doFinally(new BoundAction(6, this)),
                                             new ValueAdapter(16))
                                             .j(new AccountActionCallback(this, 0))
                                             .subscribe()
@@ -148,7 +147,7 @@ public final class AccountActionPresenter<TActor extends ScreenActor, TChildMana
                 case 9: {
                     if (downloadInProgress) {
                         disposables.addAll(
-                                new io.reactivex.rxjava3.internal.operators.completable.e(new AccountActionTask(this, 0), 0)
+                                io.reactivex.rxjava3.core.Completable.defer(new AccountActionTask(this, 0))
                                         .subscribe()
                         );
                         break;
@@ -253,7 +252,7 @@ public final class AccountActionPresenter<TActor extends ScreenActor, TChildMana
                 } else {
                     message = s.accountUnavailableMessage();
                     operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
-                    postCommand(new ViewCommand());
+                    postAction(new ViewCommand());
                 }
                 break;
             }
@@ -355,10 +354,10 @@ public final class AccountActionPresenter<TActor extends ScreenActor, TChildMana
         this.skipAvailable = operations != null && operations.contains(ButtonAction.SKIP);
         this.updateSwitchVisible = !showUpdatePrompt;
 
-        postCommand(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(title, message, 0)));
-        postCommand(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, showProgress));
-        postCommand(new ViewCommand(ViewCommand.ViewCommandType.SHOW_OPERATIONS, operations));
-        postCommand(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdatePrompt));
+        postAction(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(title, message, 0)));
+        postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, showProgress));
+        postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_OPERATIONS, operations));
+        postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdatePrompt));
     }
 
     /**
@@ -378,7 +377,7 @@ public final class AccountActionPresenter<TActor extends ScreenActor, TChildMana
                 String elapsedTimeString = Long.toString(elapsedSeconds);
                 elapsedTimeMessage = getLocalizedStrings().formatSeconds(elapsedTimeString);
             }
-            postCommand(new ViewCommand(ViewCommand.ViewCommandType.UPDATE_TIME, elapsedTimeMessage));
+            postAction(new ViewCommand(ViewCommand.ViewCommandType.UPDATE_TIME, elapsedTimeMessage));
         }
     }
 

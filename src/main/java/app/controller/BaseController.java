@@ -5,18 +5,18 @@ import com.lanviren.core.log.Logger;
 import binding.Binding;
 import binding.ObservableSource;
 import app.connection.AbstractHandler;
-import core.SessionClient;
-import core.SessionState;
-import driver.DriverActor;
+import app.core.LocationAwareState;
+import app.core.Resolver;
+import app.driver2.DriverServiceActor;
 import app.executor.TaskExecutor;
 import core.format.DateFormats;
 import core.format.DurationFormatter;
 import core.format.FormatterProvider;
 import core.format.NumberFormatter;
 import core.format.PriceFormatter;
-import locale.LocaleHolder;
-import loggers.SuffixFormatter;
-import loop.EventLoop;
+import app.util.Converter;
+import logging.SuffixFormatter;
+import session.BinarySearchState;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -24,11 +24,11 @@ import mvi.ViewIntent;
 import app.controller2.ChildRegistry;
 import processor.ControllerConsumer;
 import app.adapters.LocationProcessor;
-import processor.ProcessorHolder;
+import app.adapters.ProcessorHolder;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.presenter2.ScreenView;
-import screen.ServiceActor;
+import app.presenter2.BasePresenter;
 import app.strings.LocalizedStrings;
 import tasks.ActionTask;
 import app.util.StringUtils;
@@ -43,15 +43,15 @@ import java.util.function.Supplier;
  * Screen controller lifecycle: registered once under an id, driven while its view plays, and torn
  * down once through terminate.
  */
-public abstract class BaseController<TActor extends ServiceActor, TChildManager extends ScreenController, TView extends ScreenView>
+public abstract class BaseController<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends ScreenView>
         implements ScreenView.ScreenViewListener<TView>, Binding, ObservableSource<TView> {
     public Runnable onFinishStart;
     public Runnable onFinishEnd;
     public BiFunction<Enum<?>, Object, ViewAction<?>> actionFactory;
     public final Logger logger = SuffixFormatter.getLogger(getClass());
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
-    public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.c_2<BaseController<TActor, TChildManager, TView>> finishSubject = new io.reactivex.rxjava3.subjects.c_2<>();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> finishSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
     public DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.LEFT_TO_RIGHT;
     public int registryId = -1;
     public boolean wasPlaying = false;
@@ -69,20 +69,20 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
         this.processor = processorHolder;
         // The processor is acquired before anything else because the handler, formatters and
         // registry all come from it.
-        this.mainHandler = (this.client = processorHolder.acquire(this)).getHandler();
-        this.services = getServiceActor().formatters;
+        this.mainHandler = (this.client = processorHolder.acquire(this)).getMainHandler();
+        this.services = getServiceActor().localizationManager;
         AbstractHandler handler = getServiceActor();
         LocationProcessor<TActor, TChildManager> locationProcessor = this.client;
-        SessionClient sessionClient = locationProcessor.client;
-        LocaleHolder localeHolder = ((DriverActor) handler).localeHolder;
-        EventLoop loop = handler.loop;
-        io.reactivex.rxjava3.core.q_2 eventBus = locationProcessor.getEventBus();
+        Resolver sessionClient = locationProcessor.appConfig;
+        Converter localeHolder = ((DriverServiceActor) handler).addressFormatter;
+        BinarySearchState loop = handler.loop;
+        io.reactivex.rxjava3.core.Scheduler eventBus = locationProcessor.getScheduler();
         this.viewHost = createUiController(new ScreenDependencies(this.services, sessionClient, localeHolder, loop, eventBus));
-        this.registry = this.client.registry;
+        this.registry = this.client.childRouter;
     }
 
     public ScreenContract<TView, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies screenDependencies) {
-        return new ViewPresenter<>(getServiceActor().formatters.getStrings(), this);
+        return new ViewPresenter<>(getServiceActor().localizationManager.getMeasurementFormatter(), this);
     }
 
     public final void terminate(boolean canceled) {
@@ -112,7 +112,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
                 this.finishSubject.onSuccess(this);
             }
             if (playing) {
-                viewHost.close(getTransitionType());
+                viewHost.handleEvent(getTransitionType());
                 setView(null);
             }
             Runnable runnable1 = this.onFinishEnd;
@@ -136,7 +136,6 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
         return (BaseController) this.registry.children.get(this);
     }
 
-    @Override
     public final void finish() {
         logCallback("finish(isFinished = " + this.isFinished + ")");
         terminate(false);
@@ -169,7 +168,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
             this.logger.logMessage("Client processor is null on getServiceActor");
             return null;
         }
-        return (TActor) locationProcessor.actor;
+        return (TActor) locationProcessor.locationClient;
     }
 
     public final void checkCallback(boolean z_2, String str, Object... objArr) {
@@ -186,7 +185,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public void subscribeUpdates() {
-        this.disposables.f(this.viewHost.intents().subscribe(new ControllerConsumer(5, this)));
+        this.disposables.add(this.viewHost.intents().subscribe(new ControllerConsumer(5, this)));
     }
 
     public final void whenViewReady(Consumer<TView> consumer) {
@@ -194,12 +193,12 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
         if (view != null) {
             consumer.accept(view);
         } else {
-            io.reactivex.rxjava3.subjects.d_2<TView> subject = this.viewSubject;
+            io.reactivex.rxjava3.subjects.PublishSubject<TView> subject = this.viewSubject;
             // Waits for the next attached view; the subscription is disposed with the rest on
             // teardown.
-            Disposable disposable = new io.reactivex.rxjava3.internal.operators.observable.n0_2<>(subject)
+            Disposable disposable = subject.take(1)
                     .subscribe(new ConsumerAdapter(consumer, 0));
-            this.disposables.b(disposable);
+            this.disposables.add(disposable);
         }
     }
 
@@ -212,7 +211,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     public final void attach(Object obj) {
         ScreenView view = (ScreenView) obj;
         onViewAttached((TView) view);
-        ((io.reactivex.rxjava3.subjects.d_2) this.viewSubject).onNext(view);
+        ((io.reactivex.rxjava3.subjects.PublishSubject) this.viewSubject).onNext(view);
     }
 
     public final boolean isTopLevelActive() {
@@ -269,7 +268,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     public final void postAction(ViewAction<?> viewAction) {
         // The message is formatted only if trace logging asks for it.
         DispatchConsumer message = new DispatchConsumer(0, this, viewAction);
-        this.logger.trace(message);
+        this.logger.traceLazy(message);
         ActionTask task = new ActionTask(29, this, viewAction);
         // The action is delivered through the main handler, not in this call.
         this.mainHandler.post(task);
@@ -289,7 +288,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public final LocalizedStrings getStrings() {
-        return this.services.getStrings();
+        return this.services.getMeasurementFormatter();
     }
 
     public final PriceFormatter getPriceFormatter() {
@@ -297,7 +296,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public final DateFormats getDateFormats() {
-        return this.services.getDateFormats();
+        return this.services.getDurationFormatter();
     }
 
     @Deprecated
@@ -306,7 +305,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public final DurationFormatter getDurationFormatter() {
-        return this.services.getDurationFormatter();
+        return this.services.getTimeFormatter();
     }
 
     public final NumberFormatter getNumberFormatter() {
@@ -321,11 +320,11 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public void clearDisposables() {
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     public final void setView(TView view) {
-        this.viewHost.setView(view);
+        this.viewHost.attachView(view);
     }
 
     public void onViewAttached(TView view) {
@@ -334,16 +333,16 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     public void onViewDetached(TView view) {
     }
 
-    public void onStateChanged(SessionState.ChangeReason changeReason) {
+    public void onStateChanged(LocationAwareState.ChangeReason changeReason) {
     }
 
     public final boolean isPlaying() {
         // Playing requires no child, not finished, and a playing view host.
-        return getChildController() == null && !this.isFinished && this.viewHost.isPlaying();
+        return getChildController() == null && !this.isFinished && this.viewHost.isStarted();
     }
 
     @Override
-    public final void onViewChanged(ScreenView view) {
+    public final void onScreenAttached(ScreenView view) {
         setView((TView) view);
     }
 
@@ -354,6 +353,14 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     @Override
     public final boolean canLeave() {
         return this.isFinished;
+    }
+
+    /**
+     * The screen is in front again.
+     */
+    @Override
+    public void onReady() {
+        logCallback("onReady()");
     }
 
     @Override

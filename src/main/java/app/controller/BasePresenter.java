@@ -7,14 +7,13 @@ import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
 import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import app.strings.LocalizedStrings;
 
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class BasePresenter<TActor extends ScreenActor, TChildManager extends ScreenController, TView extends DialogScreen> extends BaseController<TActor, TChildManager, TView> implements DialogScreen.DialogViewListener<TView> {
+public abstract class BasePresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController, TView extends DialogScreen> extends BaseController<TActor, TChildManager, TView> implements DialogScreen.DialogViewListener<TView> {
     public interface DialogCreator {
         DialogListener createDialog();
     }
@@ -27,7 +26,7 @@ public abstract class BasePresenter<TActor extends ScreenActor, TChildManager ex
 
     public BasePresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
-        LocalizedStrings strings = getStorage();
+        LocalizedStrings strings = getStrings();
         primaryButton = new DialogAction(strings.primaryButtonText(), ButtonStyle.PRIMARY);
         // The return value is discarded, so this line has no effect.
         strings.primaryButtonText();
@@ -97,7 +96,7 @@ public abstract class BasePresenter<TActor extends ScreenActor, TChildManager ex
 
     @Override
     @Deprecated
-    public void dismiss() {
+    public void onDismiss() {
         viewHost.dismiss();
     }
 }

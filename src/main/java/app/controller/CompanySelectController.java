@@ -8,7 +8,6 @@ import app.adapters.ResetAction;
 import app.adapters.SubmitAction;
 import app.commands.CompanyCommand;
 import app.presenter2.DialogScreen;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import app.messages.Identifier;
 import app.messages.ProfilesAndCompanies;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Dialog screen that lists the user's companies and finishes once one is chosen or the user exits.
  */
-public final class CompanySelectController<TActor extends ScreenActor, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
+public final class CompanySelectController<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
 
     public final Runnable onNoCompanies;
     public DialogScreen.TransitionType direction = DialogScreen.TransitionType.LEFT_TO_RIGHT;
@@ -38,12 +37,12 @@ public final class CompanySelectController<TActor extends ScreenActor, TChildMan
         if (companies == null || companies.size() == 0) {
             showAlert("NO_COMPANIES_DIALOG", getStrings().noCompaniesMessage(), null);
         } else {
-            dispatch(new CompanyCommand(CompanyCommand.Type.SHOW_COMPANIES, profileForUser.companies));
+            postAction(new CompanyCommand(CompanyCommand.Type.SHOW_COMPANIES, profileForUser.companies));
         }
         // Exit and logout are offered as opposites: exit only when allowExit is true, logout only
         // when it is false.
-        dispatch(new CompanyCommand(CompanyCommand.Type.ALLOW_EXIT, allowExit));
-        dispatch(new CompanyCommand(CompanyCommand.Type.ALLOW_LOGOUT, !allowExit));
+        postAction(new CompanyCommand(CompanyCommand.Type.ALLOW_EXIT, allowExit));
+        postAction(new CompanyCommand(CompanyCommand.Type.ALLOW_LOGOUT, !allowExit));
     }
 
     @Override
@@ -59,9 +58,7 @@ public final class CompanySelectController<TActor extends ScreenActor, TChildMan
             case SUBMIT:
                 // A sign-in already in progress makes repeated submits no-ops.
                 if (signingIn) return;
-                DisposableTracker.track(new io.reactivex.rxjava3.internal.operators.completable.f_2(
-                        SignInService.signIn().l(new SubmitAction(6, this)),
-                        new ResetAction(5, this))
+                DisposableTracker.track(SignInService.signIn().l(new SubmitAction(6, this)).doFinally(new ResetAction(5, this))
                         .subscribe());
                 break;
             // Choosing a company switches the transition direction before finishing, so the screen

@@ -22,7 +22,7 @@ import app.credit.ui.TopUpPresenter;
 import app.debug.DebugConfig;
 import debug.DebugScreen;
 import events.UiEvent;
-import features.FeatureChecker;
+import bratetix.RegionItem;
 import core.format.DistanceFormatter;
 import core.format.FormatterProvider;
 import core.format.NumberFormatter;
@@ -187,11 +187,11 @@ public final class ComponentFactory implements Supplier {
                 return host.accountActions;
             }
             case 16: {
-                FeatureChecker checker = (FeatureChecker) this.first;
+                RegionItem checker = (RegionItem) this.first;
                 String feature = (String) this.second;
                 // Returns a Boolean; this throws if the current feature is null, and compares by
                 // equals, so case and whitespace must match exactly.
-                return ((String) checker.currentFeature.get()).equals(feature);
+                return ((String) checker.regionCode.get()).equals(feature);
             }
             case 17: {
                 BaseServiceHost host = (ComponentHost) this.first;
@@ -267,7 +267,7 @@ public final class ComponentFactory implements Supplier {
             }
             case 24: {
                 BaseServiceHost host = (ServiceContext) this.first;
-                io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) this.second;
+                io.reactivex.rxjava3.core.Observable source = (io.reactivex.rxjava3.core.Observable) this.second;
                 ActorContext service = host.service;
                 return new PayoutPresenter(service, source);
             }

@@ -13,7 +13,6 @@ import app.messages.AccountInfo;
 import app.messages.BrandContact;
 import app.messages.Identifier;
 import app.presenter2.DialogScreen;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import app.strings.LocalizedStrings;
 import app.util.StringUtils;
@@ -26,7 +25,7 @@ import mvi.ViewIntent;
 import java.util.ArrayList;
 
 /** 控制联系人界面 */
-public class ContactPresenter<TActor extends ScreenActor, TChildManager extends ScreenController>
+public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController>
         extends BasePresenter<TActor, TChildManager, DialogScreen> {
     /** 联系人：点击 事件 */
     public enum ContactAction {
@@ -232,7 +231,7 @@ public class ContactPresenter<TActor extends ScreenActor, TChildManager extends 
                     }
                     case EMAIL: {
                         AccountInfo info = getServiceActor().accountInfo;
-                        LocalizedStrings strings = getStorage();
+                        LocalizedStrings strings = getStrings();
                         String subject = (info != null) ? strings.supportEmailSubject(info.fullName, info.phone) : strings.supportEmailSubjectAnonymous();
 
                         Identifier userId = getServiceActor().userId;

@@ -6,11 +6,10 @@ import app.adapters.ProcessorHolder;
 import app.analytics.Analytics;
 import app.analytics.MixedActionConsumer;
 import app.analytics.PhoneType;
-import app.commands.PhoneCodeCommand;
+import commands.PhoneCodeCommand;
 import app.country.Address2;
 import app.country.CountryCodeList;
 import app.presenter2.DialogScreen;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -22,7 +21,7 @@ import java.util.List;
 /**
  * Country phone-code picker; it records the chosen country and closes.
  */
-public final class CountryCodePresenter extends BasePresenter<ScreenActor<?>, ScreenController, DialogScreen> {
+public final class CountryCodePresenter extends BasePresenter<app.presenter2.BasePresenter<?>, ScreenController, DialogScreen> {
     public final String controlTag;
     public final String initialSearch;
     public final PhoneType analytics;

@@ -21,10 +21,10 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
         this.viewOptions = new ViewOptions(0);
         // All commands are queued in the constructor: the actor's message, the demo image, a
         // hidden update switch and a single OK button.
-        this.postCommand(ViewCommand.CommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
-        this.postEmptyCommand(ViewCommand.CommandType.SHOW_DEMO_IMAGE);
-        this.postCommand(ViewCommand.CommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
-        this.postCommand(ViewCommand.CommandType.SHOW_OPERATIONS, Collections.singletonList(OperationButton.OK));
+        this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
+        this.postEmptyCommand(ViewCommand.ViewCommandType.SHOW_DEMO_IMAGE);
+        this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_OPERATIONS, Collections.singletonList(OperationButton.OK));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
                 // Shows progress and then finishes the screen, so OK cannot be pressed twice.
                 this.checkCallback(true, "buttonClicked", (OperationButton) payload);
 
-                this.postCommand(ViewCommand.CommandType.SHOW_PROGRESS, Boolean.TRUE);
+                this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE);
                 this.finish();
                 break;
             }

@@ -15,7 +15,7 @@ import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
 import app.presenter2.ScreenView;
 import app.strings.LocalizedStrings;
-import app.text.SuffixFormatter;
+import logging.SuffixFormatter;
 import net.elvilio.WebSocketUrls;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class DialogManager {
             DialogListener handle = request.dialogHandle;
             pendingDialog = null;
 
-            ((BasePresenter) dialogHost.owner).onDialogResult(tag, action, handle);
+            ((BasePresenter) dialogHost.target).onDialogResult(tag, action, handle);
         }
     }
 
@@ -84,10 +84,10 @@ public final class DialogManager {
                     // Reads the URLs back from the singleton, so the restart uses whatever setUrls
                     // stored.
                     String[] finalUrls = WebSocketUrls.getInstance().websocketUrls;
-                    CommunicationClient connection = model.communicationClient;
+                    CommunicationClient connection = model.trackingController;
                     // Only a running client is restarted; a stopped one picks up the new URLs the
                     // next time it starts.
-                    if (connection.running) {
+                    if (connection.started) {
                         connection.stop();
                         connection.start(finalUrls);
                     }
@@ -188,7 +188,7 @@ public final class DialogManager {
                 dialog.onTitle(pendingDialog.title);
                 dialog.onMessage(pendingDialog.message);
                 dialog.onActions(pendingDialog.buttons);
-                dialog.onAction(pendingDialog.defaultButton);
+                dialog.onCancelAction(pendingDialog.defaultButton);
 
                 request = this.pendingDialog;
                 DialogListener handle = request.dialogHandle;

@@ -24,7 +24,7 @@ public final class DismissAction implements io.reactivex.rxjava3.functions.Actio
             case 0:
                 // Clearing the subscription lets a later message start a new one.
                 threeDSecureActor.pendingSubscription = null;
-                threeDSecureActor.sendCommand(new WebCommand(WebCommand.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
+                threeDSecureActor.postAction(new WebCommand(WebCommand.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
                 threeDSecureActor.updateChildren(new ChildUpdate(5));
                 return;
             default:

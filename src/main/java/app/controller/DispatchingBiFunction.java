@@ -135,7 +135,7 @@ public final class DispatchingBiFunction implements BiFunction {
             case 4:
                 return new BackCommand((BackCommand.BackCommandType) first, second);
             case 5:
-                return new ProfileCommand((ProfileCommand.ProfileCommandType) first, second);
+                return new ProfileCommand((ProfileCommand.Type) first, second);
             case 6:
                 return new TripCommand((TripCommand.TripCommandType) first, second);
             case 7:

@@ -57,7 +57,7 @@ public final class EventConsumer implements BiConsumer {
                 VerificationStatus status = result.status;
                 DisplayError error = ErrorMapper.fromVerification(result);
                 if (error != null) {
-                    controller.sendCommand(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
+                    controller.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
                 }
                 // Status ordinals 1 and 4 open the code entry screen; 2 either retries login or
                 // finishes verification; any other status only shows the mapped error, if there is
@@ -84,12 +84,11 @@ public final class EventConsumer implements BiConsumer {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ScreenFactory factory = new ScreenFactory(controller, result, channel, 0);
                 DeferredCallback callback = new DeferredCallback(15, controller);
-                io.reactivex.rxjava3.core.i_2 opened = controller.screenOpener.open(controller, factory, callback);
+                io.reactivex.rxjava3.core.Maybe opened = controller.screenOpener.open(controller, factory, callback);
                 Logger logger = controller.logger;
-                io.reactivex.rxjava3.core.i_2 logged = opened.g(new LogErrorConsumer(logger, 0));
+                io.reactivex.rxjava3.core.Maybe logged = opened.g(new LogErrorConsumer(logger, 0));
                 io.reactivex.rxjava3.internal.functions.a_2.k_2 g = io.reactivex.rxjava3.internal.functions.a_2.g;
-                io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(logged,
-                        g);
+                io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = logged.map(g);
                 ResultMapper mapper = new ResultMapper(18);
                 // When the flow completes, CleanupAction kind 1 clears the controller's code
                 // presenter.

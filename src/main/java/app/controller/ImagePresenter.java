@@ -19,7 +19,7 @@ public final class ImagePresenter extends ScreenPresenterBase<BasePresenter<?>, 
         super(serviceActor);
         // The image is posted from the constructor, so it is queued before any view is attached.
         this.viewOptions = new ViewOptions(2);
-        this.postCommand(ImageViewCommand.CommandType.SHOW_IMAGE, data);
+        this.runActionWithArg(ImageViewCommand.CommandType.SHOW_IMAGE, data);
     }
 
     @Override

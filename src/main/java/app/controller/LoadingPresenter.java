@@ -1,9 +1,8 @@
 package app.controller;
 
 import app.adapters.ProcessorHolder;
-import app.commands.ViewCommand;
+import commands.ViewCommand;
 import app.presenter2.DialogScreen;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -13,12 +12,12 @@ import mvi.ViewIntent;
 /**
  * A plain loading screen: a progress indicator and loading text, with the update switch hidden.
  */
-public final class LoadingPresenter<TActor extends ScreenActor, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
+public final class LoadingPresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
     public LoadingPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(
-                getStorage().loadingText(), null
+                getStrings().loadingText(), null
         )));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.e1_2;
 import app.adapters.DependencyProvider;
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
-import app.commands.ViewCommand;
+import commands.ViewCommand;
 import app.core.LocationAwareState;
 import app.core.PermissionRepository;
 import app.presenter2.DialogScreen;
@@ -13,7 +13,6 @@ import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
 import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import app.text.SuffixFormatter;
 import location.permission3.LocationPermissionCallbacks;
@@ -34,7 +33,7 @@ import java.util.Set;
  * Presenter for the location-loading screen; it gets location sources turned on and then runs
  * onLocationReady through the dialog handler.
  */
-public final class LocationPresenter<TActor extends ScreenActor, TChildManager extends ScreenController>
+public final class LocationPresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController>
         extends BasePresenter<TActor, TChildManager, DialogScreen> implements LocationPermissionCallbacks {
     public final Runnable onLocationReady;
 
@@ -59,7 +58,7 @@ public final class LocationPresenter<TActor extends ScreenActor, TChildManager e
 
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(
-                getStorage().locationLoadingText(), null, 0
+                getStrings().locationLoadingText(), null, 0
         )));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
@@ -181,7 +180,7 @@ public final class LocationPresenter<TActor extends ScreenActor, TChildManager e
         // The handler is made once and reused, so later calls keep the first necessaryServices set
         // even if a later set differs.
         if (locationDialog == null) {
-            locationDialog = new LocationPermissionHandler(client, necessaryServices, new DependencyProvider(5, this), getStorage());
+            locationDialog = new LocationPermissionHandler(client, necessaryServices, new DependencyProvider(5, this), getStrings());
             final Runnable r = onLocationReady;
             // Fails at once if onLocationReady is null, rather than later when the callback fires.
             Objects.requireNonNull(r);
@@ -200,13 +199,13 @@ public final class LocationPresenter<TActor extends ScreenActor, TChildManager e
         // Stored so the result for "locationPermissionInfoDialog" can run it when the dialog
         // closes.
         pendingPermissionAction = action;
-        DialogAction confirm = new DialogAction(getStorage().locationPermissionInfoButtonText(), ButtonStyle.PRIMARY);
+        DialogAction confirm = new DialogAction(getStrings().locationPermissionInfoButtonText(), ButtonStyle.PRIMARY);
         ArrayList<DialogAction> actions = new ArrayList<>(1);
         actions.add(confirm);
         showDialog("locationPermissionInfoDialog", DialogType.ALERT,
-                getStorage().locationPermissionInfoTitle(),
-                SuffixFormatter.concat(getStorage().locationPermissionInfoMessage(),
-                        "\n\n", getStorage().locationPermissionInfoDetails()),
+                getStrings().locationPermissionInfoTitle(),
+                SuffixFormatter.concat(getStrings().locationPermissionInfoMessage(),
+                        "\n\n", getStrings().locationPermissionInfoDetails()),
                 actions, null);
     }
 }

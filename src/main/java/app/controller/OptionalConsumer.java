@@ -1,7 +1,7 @@
 package app.controller;
 
 import address.Address2;
-import commands.PhoneCodeCommand;
+import commands.UserInfoCommand;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
@@ -30,8 +30,8 @@ public final class OptionalConsumer implements Consumer {
                     // The value is stored before the command is posted, so the controller already
                     // holds it when the view handles the command.
                     controller.emergencyPhoneNumber = code;
-                    controller.postCommand(
-                            new PhoneCodeCommand(PhoneCodeCommand.Type.SET_EMERGENCY_PHONE_CODE, code)
+                    controller.postAction(
+                            new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_PHONE_CODE, code)
                     );
                 }
                 break;
@@ -41,8 +41,8 @@ public final class OptionalConsumer implements Consumer {
 
                 if (code != null) {
                     controller.phoneNumber = code;
-                    controller.postCommand(
-                            new PhoneCodeCommand(PhoneCodeCommand.Type.SET_PHONE_CODE, code)
+                    controller.postAction(
+                            new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_CODE, code)
                     );
                 }
                 break;

@@ -24,10 +24,10 @@ public final class PermissionResultAction implements Runnable {
         BasePresenter presenter = this.target;
         switch (kind) {
             case 0:
-                presenter.sendCommand(new ProfileCommand(ProfileCommand.Type.OBTAIN_IMAGE, imageSource));
+                presenter.postAction(new ProfileCommand(ProfileCommand.Type.OBTAIN_IMAGE, imageSource));
                 return;
             default:
-                presenter.sendCommand(new ProfileCommand(ProfileCommand.Type.SHOW_PERMISSION_DECLINED, imageSource));
+                presenter.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_PERMISSION_DECLINED, imageSource));
                 return;
         }
     }

@@ -1,12 +1,10 @@
 package app.controller;
 
-import java.util.List$_EL;
 
 import app.actions.ProfileAction;
 import app.adapters.ProcessorHolder;
 import app.commands.ProfileCommand;
 import app.presenter2.DialogScreen;
-import app.presenter2.ScreenActor;
 import app.presenter2.ScreenController;
 import app.sorting.IndexedComparator;
 import app.messages.Identifier;
@@ -21,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Dialog screen that lists profiles and finishes on exit, selection or creation.
  */
-public final class ProfileSelectController<TActor extends ScreenActor, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
+public final class ProfileSelectController<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
 
     public boolean profileCreated;
     public boolean cancelled;
@@ -37,15 +35,15 @@ public final class ProfileSelectController<TActor extends ScreenActor, TChildMan
         // Public sign-up needs both the profile flag and the caller's permission; publicSignUp
         // must not be null or unboxing throws.
         boolean publicSignUp = profileForUser.publicSignUp.booleanValue() && allowSignUp;
-        dispatch(new ProfileCommand(ProfileCommand.Type.ALLOW_PUBLIC_SIGN_UP, publicSignUp));
+        postAction(new ProfileCommand(ProfileCommand.Type.ALLOW_PUBLIC_SIGN_UP, publicSignUp));
         ArrayList list = profileForUser.profiles;
         // A null list is shown as empty rather than passed on.
         if (list == null) {
             list = new ArrayList<>();
         }
         // The list is sorted in place before it is shown.
-        List$_EL.sort(list, new IndexedComparator(8));
-        dispatch(new ProfileCommand(ProfileCommand.Type.SHOW_PROFILES, list));
+        list.sort(new IndexedComparator(8));
+        postAction(new ProfileCommand(ProfileCommand.Type.SHOW_PROFILES, list));
     }
 
     @Override

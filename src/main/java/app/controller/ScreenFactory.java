@@ -95,7 +95,7 @@ public final class ScreenFactory implements Supplier {
             default: {
                 BaseServiceHost host = (ServiceContext) this.first;
                 // Opened from a URL only; the page body is always null on this path.
-                return new ThreeDSecureActor<>(host.service, (String) this.second, (String) null, toBottom, (io.reactivex.rxjava3.core.a_2) this.third);
+                return new ThreeDSecureActor<>(host.service, (String) this.second, (String) null, toBottom, (io.reactivex.rxjava3.core.Completable) this.third);
             }
         }
     }

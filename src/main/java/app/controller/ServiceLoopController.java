@@ -2,10 +2,10 @@ package app.controller;
 
 import app.messages.UpdateAccountStatus;
 import messages.VerificationRequest;
-import processor.ProcessorHolder;
+import app.adapters.ProcessorHolder;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
-import screen.ServiceActor;
+import app.presenter2.BasePresenter;
 import app.auth.steps.MergeAccountStep;
 import app.auth.steps.PageLabel;
 
@@ -13,7 +13,7 @@ import app.auth.steps.PageLabel;
  * Merge-account step whose code length is fixed by the caller and whose result is judged by the
  * owning controller.
  */
-public final class ServiceLoopController extends MergeAccountStep<ServiceActor, ScreenController> {
+public final class ServiceLoopController extends MergeAccountStep<BasePresenter, ScreenController> {
     public final UserInfoController owner;
     public final int codeLength;
 

@@ -20,12 +20,12 @@ import threeds.ThreeDSecureView;
  * Presenter for a 3-D Secure page, opened from a URL or from an encrypted page body.
  */
 public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends ChildManager> extends BaseViewPresenter<TActor, TChildManager, ThreeDSecureView> {
-    public final io.reactivex.rxjava3.core.a_2 completable;
+    public final io.reactivex.rxjava3.core.Completable completable;
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
     public final ActorScreen.Transition screenTransition;
     public boolean secureSuccess;
 
-    public ThreeDSecureActor(ActorContext<TActor, TChildManager> context, String url, String pageBody, ActorScreen.Transition transition, io.reactivex.rxjava3.core.a_2 completable) {
+    public ThreeDSecureActor(ActorContext<TActor, TChildManager> context, String url, String pageBody, ActorScreen.Transition transition, io.reactivex.rxjava3.core.Completable completable) {
         super(context);
         this.screenTransition = transition;
         this.completable = completable;
@@ -34,9 +34,9 @@ public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends
             // The page body is hex encoded; its first 32 characters are decoded separately and passed to the cipher.
             byte[] key = Hex.decode(pageBody.substring(0, 32));
             byte[] payload = Hex.decode(pageBody.substring(32));
-            sendCommand(new WebCommand(WebCommand.Type.OPEN_PAGE_BODY, new String(CipherProvider.getInstance().decrypt(payload, key))));
+            postAction(new WebCommand(WebCommand.Type.OPEN_PAGE_BODY, new String(CipherProvider.getInstance().decrypt(payload, key))));
         } else {
-            sendCommand(new WebCommand(WebCommand.Type.OPEN_URL, url));
+            postAction(new WebCommand(WebCommand.Type.OPEN_URL, url));
         }
     }
 
@@ -61,20 +61,20 @@ public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends
             io.reactivex.rxjava3.disposables.Disposable subscription = this.pendingSubscription;
             // The cancel dialog is shown only while no completion is pending.
             if (subscription == null || subscription.isDisposed()) {
-                sendCommand(new WebCommand(WebCommand.Type.SHOW_CANCEL_3DS_DIALOG));
+                postAction(new WebCommand(WebCommand.Type.SHOW_CANCEL_3DS_DIALOG));
             }
         } else if (ordinal == 2) {
             io.reactivex.rxjava3.disposables.Disposable subscription = this.pendingSubscription;
             // Only one completion runs at a time; a pending subscription blocks a second back
             // event.
             if (subscription == null || subscription.isDisposed()) {
-                sendCommand(new WebCommand(WebCommand.Type.SHOW_BACK_BUTTON, Boolean.FALSE));
+                postAction(new WebCommand(WebCommand.Type.SHOW_BACK_BUTTON, Boolean.FALSE));
                 updateChildren(new ChildUpdate(4));
                 DismissAction onComplete = new DismissAction(this, 0);
-                io.reactivex.rxjava3.core.a_2 completable = this.completable;
+                io.reactivex.rxjava3.core.Completable completable = this.completable;
                 // Kind 0 restores the back button and clears the subscription; the subscriber's
                 // kind 1 closes the actor, and errors go to the error handler.
-                this.pendingSubscription = new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, onComplete)
+                this.pendingSubscription = completable.doFinally(onComplete)
                         .subscribe(new DismissAction(this, 1), new ErrorHandler(4, this));
             }
         }

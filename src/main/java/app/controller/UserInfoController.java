@@ -42,7 +42,6 @@ import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import mvi.ViewIntent;
-import service.ServiceActor;
 import transport.Session;
 import commands.UserInfoCommand;
 import media.AvatarCallback;
@@ -72,8 +71,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     public User pendingCode;
     public AccountInfo pendingUserInfo;
     public boolean callPhonePending;
-    public io.reactivex.rxjava3.disposables.c_2 verifySubscription;
-    public io.reactivex.rxjava3.disposables.c_2 saveSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable verifySubscription;
+    public io.reactivex.rxjava3.disposables.Disposable saveSubscription;
     public boolean avatarChanged;
     public boolean emailEnabled = true;
     public final EventConsumer helper = new EventConsumer(0, this);
@@ -187,24 +186,23 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     if (!noEmergencyNumber) {
                         emergencyCode = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
                         if (emergencyCode == null) {
-                            this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EMERGENCY_PHONE_ERROR));
+                            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EMERGENCY_PHONE_ERROR));
                             break;
                         }
                     }
 
                     // An empty national number saves null, which clears the emergency number.
                     String emergencyNumber = !noEmergencyNumber && emergencyCode != null ? emergencyCode.format() : null;
-                    io.reactivex.rxjava3.disposables.c_2 runningSave = this.saveSubscription;
+                    io.reactivex.rxjava3.disposables.Disposable runningSave = this.saveSubscription;
                     // A second save is started only when no earlier save is still running and the
                     // formatted number differs from the stored one.
                     if ((runningSave == null || runningSave.e()) && !StringUtils.equal(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
                         this.setWorking(true);
-                        ServiceActor serviceActor = this.getServiceActor();
+                        app.presenter2.BasePresenter serviceActor = this.getServiceActor();
                         DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).toSettings();
                         settings.emergencyNumber = emergencyNumber;
-                        io.reactivex.rxjava3.core.a_2 saveRequest = serviceActor.updateSettings(settings);
-                        io.reactivex.rxjava3.internal.operators.completable.f_2 withCompletion = new io.reactivex.rxjava3.internal.operators.completable.f_2(saveRequest,
-                                new ControllerAction(this, 0));
+                        io.reactivex.rxjava3.core.Completable saveRequest = serviceActor.updateSettings(settings);
+                        io.reactivex.rxjava3.internal.operators.completable.f_2 withCompletion = saveRequest.doFinally(new ControllerAction(this, 0));
                         IndexedFunction function = new IndexedFunction(17);
                         io.reactivex.rxjava3.core.g_2 flowable;
                         if ((Object) withCompletion instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
@@ -222,7 +220,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 if (this.isPlaying()) {
                     // The profile is submitted only when no earlier request is still running and
                     // validateInput passes; validation errors are shown on the screen.
-                    io.reactivex.rxjava3.disposables.c_2 pendingRequest = this.pendingRequest;
+                    io.reactivex.rxjava3.disposables.Disposable pendingRequest = this.pendingRequest;
                     boolean requestRunning = pendingRequest != null && !pendingRequest.e();
                     if (!requestRunning && this.validateInput()) {
                         AccountInfo updatedData;
@@ -252,7 +250,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             this.logger.error("Error on load data from avatar imageData.", e1);
                             this.avatar = AvatarCallback.create(updatedData.imageUrl);
                             this.pushUserInfo();
-                            this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_IMAGE_LOAD_ERROR));
+                            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_IMAGE_LOAD_ERROR));
                             return;
                         }
 
@@ -299,7 +297,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 // only one contact changes per verification.
                 this.phoneEnabled = StringUtils.equal(this.email, StringUtils.trimToNull(this.userData != null ? this.userData.email : null));
                 this.verifyState = new PageLabel(ContactMethod.EMAIL, this.email);
-                this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
             }
 
@@ -312,7 +310,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 this.emailEnabled = StringUtils.equal(StringUtils.trimToNull(this.userData != null ? this.userData.phone : null), StringUtils.trimToNull(countryImageSrc));
                 // An unparsable number leaves the verification method null.
                 this.verifyState = new PageLabel((countryImageSrc == null ? null : ContactMethod.PHONE), countryImageSrc);
-                this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 break;
             }
 
@@ -347,7 +345,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
 
             case 14: {
-                this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
+                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
                 break;
             }
 
@@ -408,8 +406,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public void subscribeUpdates() {
         super.subscribeUpdates();
-        this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
-        this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
+        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
+        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
         String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber;
         CountryCode ec;
         CountryCodeList phoneNumberUtil = this.phoneNumberUtil;
@@ -500,7 +498,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public final void handleResult(UpdateAccountStatus serviceResult) {
         Analytics.sendWith(Analytics.createEvent("PersInfo_VerificationFail", this.analyticsDisabled), new ResponseDispatcher(12, serviceResult));
-        this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateErrorArgs(serviceResult, this.verifyState.address)));
+        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateErrorArgs(serviceResult, this.verifyState.address)));
     }
 
     public boolean validateInput() {
@@ -508,7 +506,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         boolean valid = true;
         if (trimmedUserName == null) {
             Analytics.send(Analytics.createEvent("PersInfo_EmptyName", this.analyticsDisabled));
-            this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_NAME_ERROR));
+            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_NAME_ERROR));
             valid = false;
         }
 
@@ -517,7 +515,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         String nationalNumber = this.nationalNumber;
         if (phoneNumberUtil.parse(phone, nationalNumber) == null) {
             valid = false;
-            this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_PHONE_ERROR));
+            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_PHONE_ERROR));
         }
 
         // A blank email is an error only when the account already had an email, so an email can be
@@ -525,7 +523,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         boolean isEmailEmpty = this.email == null && this.userData != null && this.userData.email != null;
         if (isEmailEmpty) {
             valid = false;
-            this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_EMAIL_ERROR));
+            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_EMAIL_ERROR));
         }
 
         return valid;
@@ -533,16 +531,16 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public final void logout() {
         this.checkCallback(true, "logoutClicked");
-        this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.CONFIRM_LOGOUT));
+        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.CONFIRM_LOGOUT));
     }
 
     public void pushUserInfo() {
         UserInfoCommand.UserInfoArgs args = new UserInfoCommand.UserInfoArgs(this.userName, this.email, this.avatar);
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_INFO, args));
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_NATIONAL_NUMBER, this.nationalNumber));
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_CODE, this.phoneNumber));
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneNumber));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_INFO, args));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_NATIONAL_NUMBER, this.nationalNumber));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_CODE, this.phoneNumber));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneNumber));
     }
 
     @Override
@@ -566,8 +564,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     @Override
     public final void onWorkingChanged() {
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
-        setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
     }
 
     @Override
@@ -598,13 +596,13 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 reasonId = 11;
             }
 
-            UserInfoController.this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(reasonId)));
+            UserInfoController.this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(reasonId)));
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<VerifyResponse> requestCode(String verificationCode) {
+        public final io.reactivex.rxjava3.core.Maybe<VerifyResponse> requestCode(String verificationCode) {
             UserInfoController<TActor, TChildManager> controller = UserInfoController.this;
-            io.reactivex.rxjava3.disposables.c_2 running = controller.verifySubscription;
+            io.reactivex.rxjava3.disposables.Disposable running = controller.verifySubscription;
             // A new code is requested only when no earlier request is running and a contact value
             // is set; otherwise an empty result is returned.
             if (running == null || running.e()) {
@@ -626,9 +624,9 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             break;
                     }
 
-                    io.reactivex.rxjava3.core.i_2 results = controller.getServiceActor().requestData(controller.verifyState.label, deliveryType, verificationCode).h(new ResultMapper(7, this));
+                    io.reactivex.rxjava3.core.Maybe results = controller.getServiceActor().requestData(controller.verifyState.label, deliveryType, verificationCode).h(new ResultMapper(7, this));
                     ActionRunnable defaultAction = new ActionRunnable(this, 0);
-                    io.reactivex.rxjava3.core.n_2 converted = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(results, defaultAction)
+                    io.reactivex.rxjava3.core.Observable converted = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(results, defaultAction)
                             .p();
                     io.reactivex.rxjava3.internal.operators.observable.d0_2 first = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(converted);
                     io.reactivex.rxjava3.internal.operators.observable.g0_2 second = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(first);
@@ -640,13 +638,13 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 }
             }
 
-            return io.reactivex.rxjava3.core.i_2.j();
+            return io.reactivex.rxjava3.core.Maybe.j();
         }
 
         @Override
         public final void onCodeVerified() {
             // Reuses reason 11 of the verification error.
-            UserInfoController.this.setFlowState(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+            UserInfoController.this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
     }
 }

@@ -44,37 +44,37 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
             // The view is gone: release the listener of the pending dialog
             DialogManager.DialogRequest pendingDialog = presenter.pendingDialog;
             if (pendingDialog != null) {
-                DialogScreen.DialogListener listener = pendingDialog.listener;
+                DialogScreen.DialogListener listener = pendingDialog.dialogHandle;
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onShow();
                 }
                 // The listener is cleared even after onDismiss, so a later attach cannot fire it a
                 // second time.
-                pendingDialog.listener = null;
+                pendingDialog.dialogHandle = null;
             }
         } else {
             // Any request queued while no view was attached is shown now.
-            presenter.showPending();
+            presenter.showPendingDialog();
         }
     }
 
     @Override
-    public boolean tryHandle(String dialogId, DialogCallbacks.Callback callback) {
+    public boolean tryHandle(String dialogId, BasePresenter.DialogCreator callback) {
         DialogManager presenter = this.presenter;
         // Only the id and callback are set. The remaining request fields stay null.
-        return presenter.showRequest(new DialogManager.DialogRequest(dialogId, null, null, null, null, null, callback));
+        return presenter.enqueueDialog(new DialogManager.DialogRequest(dialogId, null, null, null, null, null, callback));
     }
 
     @Override
     public void showMessage(String message) {
         // The message is passed to dismiss as if it were a dialog id.
-        presenter.dismiss(message);
+        presenter.dismissDialog(message);
     }
 
     @Override
     public void showSnackbar(String dialogId, DialogScreen.DialogAction information, DialogScreen.DialogListener dialogListener) {
         // The listener argument is not forwarded, so snackbars raise no listener events.
-        presenter.showSnackbar(dialogId, information);
+        presenter.onDialogAction(dialogId, information);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
 
     @Override
     public void openScreen(DialogScreen.DialogAction action) {
-        presenter.openScreen(action);
+        presenter.onDialogButtonClicked(action);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
         // Views that are not a DialogScreen ignore transitions, and a null view fails this check
         // too.
         if (view instanceof DialogScreen) {
-            ((DialogScreen) view).applyTransition(transition);
+            ((DialogScreen) view).attachScreen(transition);
         }
     }
 
@@ -121,14 +121,14 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
         DialogManager.DialogRequest pendingDialog = presenter.pendingDialog;
         // With nothing pending, this call does nothing.
         if (pendingDialog != null) {
-            presenter.dismiss(pendingDialog.dialogId);
+            presenter.dismissDialog(pendingDialog.dialogId);
         }
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<ViewIntent> intents() {
+    public io.reactivex.rxjava3.core.Observable<ViewIntent> intents() {
         // Always returns the same empty stream, so this contract never emits intents.
-        return io.reactivex.rxjava3.core.n_2.e();
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override
@@ -142,17 +142,17 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
     }
 
     @Override
-    public void onConfigChanged(ViewAction action) {
+    public void dispatch(ViewAction action) {
     }
 
     @Override
     public void start() {
-        viewHolder.started = true;
+        viewHolder.keepViewAttached = true;
     }
 
     @Override
     public void stop() {
-        viewHolder.started = false;
+        viewHolder.keepViewAttached = false;
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.messages.UpdateAccountStatus;
 import app.messages.User;
 import app.rx.cache.RxUtil;
 import app.presenter2.DialogScreen;
-import screen.ScreenActor;
 import app.presenter2.ScreenController;
 import app.strings.LocalizedStrings;
 
@@ -21,7 +20,7 @@ import app.strings.LocalizedStrings;
  * Base for dialogs that update the user and account, tracking a working flag shown on the view and
  * the transition direction.
  */
-public abstract class WorkingPresenter<TActor extends ScreenActor, TChildManager extends ScreenController, TView extends WorkingView> extends BasePresenter<TActor, TChildManager, TView> implements WorkingView.WorkingViewListener<TView> {
+public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController, TView extends WorkingView> extends BasePresenter<TActor, TChildManager, TView> implements WorkingView.WorkingViewListener<TView> {
 
     public final ResultConsumer resultObserver;
     public boolean rightToLeft;
@@ -113,9 +112,8 @@ public abstract class WorkingPresenter<TActor extends ScreenActor, TChildManager
 
         if (request != null) {
             Maybe accountResponse = getServiceActor().updateAccount(request);
-            io.reactivex.rxjava3.internal.operators.maybe.m_2 mappedResponse = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(accountResponse,
-                    new ValueAdapter(5));
-            accountDataUpdater = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(mappedResponse, new ValueAdapter(6));
+            io.reactivex.rxjava3.core.Maybe mappedResponse = accountResponse.flatMap(new ValueAdapter(5));
+            accountDataUpdater = mappedResponse.map(new ValueAdapter(6));
         }
 
         Maybe userDataUpdater;
@@ -127,8 +125,7 @@ public abstract class WorkingPresenter<TActor extends ScreenActor, TChildManager
         }
 
         // the account update follows the user update and also runs when the user update yields nothing
-        io.reactivex.rxjava3.internal.operators.maybe.m_2 userThenAccount = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(userDataUpdater,
-                new BoundFunction(28, accountDataUpdater));
+        io.reactivex.rxjava3.core.Maybe userThenAccount = userDataUpdater.flatMap(new BoundFunction(28, accountDataUpdater));
         // Gives the fallback an empty source, so the chain completes with nothing when there is no
         // account request.
         if (accountDataUpdater == null) {

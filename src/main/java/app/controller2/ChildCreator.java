@@ -72,6 +72,6 @@ public final class ChildCreator implements io.reactivex.rxjava3.functions.Suppli
             // A refused creation is logged and gives an empty Maybe rather than an error.
             childRegistry.logger.t(new RuntimeException("Can't create controller: isFinished() = " + baseController3.isFinished + " child = " + hashMap.get(baseController3)));
         }
-        return Maybe.j();
+        return Maybe.empty();
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import app.controller.BaseController;
 
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import app.presenter2.Screen;
 import app.presenter2.ScreenController;
@@ -36,6 +36,6 @@ public final class ChildRegistry {
     public final <T extends BaseController> Maybe<T> createChild(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
         ChildCreator childCreator = new ChildCreator(this, baseController, supplier, consumer);
         // Creation is deferred until subscription, through ChildCreator.
-        return new io.reactivex.rxjava3.internal.operators.maybe.e(0, childCreator);
+        return Maybe.defer(childCreator);
     }
 }

@@ -1,6 +1,5 @@
 package app.controller2;
 
-import app.actor.ServiceActor;
 
 import app.adapters.ProcessorHolder;
 
@@ -77,7 +76,7 @@ public final class ComponentFactory implements Supplier {
                 DialogScreen.TransitionType transitionType = threeDsTracker.pendingVerifications.size() == 1 ? DialogScreen.TransitionType.TO_BOTTOM : DialogScreen.TransitionType.RIGHT_TO_LEFT;
                 BaseController outer = threeDsTracker.outer;
                 ProcessorHolder processor = outer.processor;
-                ServiceActor serviceActor = (PaymentServiceActor) outer.getServiceActor();
+                app.presenter2.BasePresenter serviceActor = (PaymentServiceActor) outer.getServiceActor();
                 Identifier identifier = cardDescriptor.entity.id;
                 // The cancel request is only built here; the Completable does nothing until the
                 // 3-D Secure actor subscribes to it, for example when it is dismissed.

@@ -18,5 +18,5 @@ public interface AnalyticsSink {
 
     void track(EventGroup eventGroup, String eventKey, Map eventProps, Map userProps);
 
-    io.reactivex.rxjava3.core.i_2<String> observe();
+    io.reactivex.rxjava3.core.Maybe<String> observe();
 }

@@ -4,5 +4,5 @@ package app.core;
  * Supplies a completable describing some pending work.
  */
 public interface CompletableProvider {
-    io.reactivex.rxjava3.core.a_2 getCompletable();
+    io.reactivex.rxjava3.core.Completable getCompletable();
 }

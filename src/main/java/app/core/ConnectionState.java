@@ -15,7 +15,7 @@ public interface ConnectionState {
 
     String getTitle();
 
-    io.reactivex.rxjava3.subjects.a_2 getSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubject();
 
     void observeEnabled(Consumer<Boolean> callback);
 

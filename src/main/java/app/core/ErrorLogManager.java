@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import app.common.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.errorlog.ErrorLogHelper;
 import app.errorlog.ErrorLogs;
 import app.ui.presenter.DispatchConsumer;

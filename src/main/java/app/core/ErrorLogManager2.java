@@ -109,7 +109,7 @@ public final class ErrorLogManager2 implements Toggle {
         WebSocketUrls.ensureCreated();
         // Both subscriptions go into one CompositeDisposable so they can be disposed together.
         array[0] = WebSocketUrls.instanceSubject.subscribe(new LogUploadTask(this, 0));
-        final io.reactivex.rxjava3.subjects.a_2 subject = configSource.getSubject();
+        final io.reactivex.rxjava3.subjects.BehaviorSubject subject = configSource.getSubject();
         final DispatchFunction dispatchFunction = new DispatchFunction(10);
         final io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(subject, dispatchFunction);
         final LogUploadTask logUploadTask = new LogUploadTask(this, 1);
@@ -136,7 +136,7 @@ public final class ErrorLogManager2 implements Toggle {
 
     @Override 
     public final void activate() {
-        final Observable observable = Observable.k(Singleton.INSTANCE).f(new LogUploadTask(this, 1));
+        final Observable observable = Observable.just(Singleton.INSTANCE).f(new LogUploadTask(this, 1));
         final LogUploadTask logUploadTask = new LogUploadTask(this, 2);
         final io.reactivex.rxjava3.internal.operators.observable.q_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.q_2<>(observable, logUploadTask);
         final LogUploadTask logUploadTask2 = new LogUploadTask(this, 3);
@@ -203,7 +203,7 @@ public final class ErrorLogManager2 implements Toggle {
         if (StringUtils.isNotEmpty(s)) {
             completable = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(this.reportSender.request(PluralText.builderOf(this.logPrefix).append(this.logSuffix).toString(), s, dispatcher));
         } else {
-            completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            completable = io.reactivex.rxjava3.core.Completable.complete();
         }
         return completable;
     }

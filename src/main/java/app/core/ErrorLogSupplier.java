@@ -78,14 +78,14 @@ public final class ErrorLogSupplier implements io.reactivex.rxjava3.functions.Su
                         storage.putString("ErrorLogKeys",
                                 storedKeys != null ? SuffixFormatter.concat(storedKeys, ",", newKey) : newKey);
                     }
-                    return io.reactivex.rxjava3.core.r_2.m(newKey);
+                    return io.reactivex.rxjava3.core.Single.m(newKey);
                 }
             default:
                 {
                     FirebaseAuthProvider provider = (FirebaseAuthProvider) owner;
                     t8.p_2 credential = new t8.p_2(key, value, false, null, true, null, null);
                     u6.i_2<t8.c_2> task = provider.auth.a(credential);
-                    io.reactivex.rxjava3.core.r_2 single = io.reactivex.rxjava3.core.r_2.b(new RxAdapter(task));
+                    io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.b(new RxAdapter(task));
                     TaskRouter taskRouter = new TaskRouter(15, provider);
                     return new io.reactivex.rxjava3.internal.operators.single.j_2<>(single, taskRouter);
                 }

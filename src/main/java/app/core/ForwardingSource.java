@@ -19,8 +19,8 @@ public final class ForwardingSource implements TokenSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<String> getTokenStream() {
+    public final io.reactivex.rxjava3.core.Maybe<String> getTokenStream() {
         AnalyticsSink delegate = this.delegate;
-        return delegate != null ? delegate.observe() : io.reactivex.rxjava3.core.i_2.j();
+        return delegate != null ? delegate.observe() : io.reactivex.rxjava3.core.Maybe.j();
     }
 }

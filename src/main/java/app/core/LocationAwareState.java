@@ -14,6 +14,7 @@ public interface LocationAwareState extends ConnectionState {
     }
 
     public static interface StateListener {
+        void onState(boolean locationState);
     }
 
     void setListener(StateListener listener);

@@ -26,7 +26,7 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                     // Null text stores nothing.
                     if (text != null) {
                         ErrorLogSupplier supplier = new ErrorLogSupplier(owner, logKey, text);
-                        io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.single.c_2(
+                        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.c_2(
                                 supplier, 0).subscribe(new LogUploadTask(owner, 2), new LogErrorHandler(owner, text, 2));
                         owner.disposables.b(disposable);
                     }
@@ -38,10 +38,10 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                     // A storage failure is reported only when an uploader exists and sending is
                     // enabled.
                     if (owner.uploader != null && owner.configSource.isEnabled()) {
-                        io.reactivex.rxjava3.core.r_2 report = owner.createReportSingle(
+                        io.reactivex.rxjava3.core.Single report = owner.createReportSingle(
                                 ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", error);
                         LogUploadTask upload = new LogUploadTask(owner, 0);
-                        io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
                                 report, upload).subscribe(new RxCallbacks(1), new ErrorAction(0));
                         owner.disposables.b(disposable);
                         // Here the field holds the log text, so it is sent directly instead of

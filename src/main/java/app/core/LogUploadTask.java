@@ -58,7 +58,7 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                 // and no upload is in flight; otherwise completes empty.
                 return !owner.pendingKeys.isEmpty() && owner.uploader != null && owner.configSource.isEnabled()
                         && !owner.consoleLogEnabled.booleanValue()
-                        ? io.reactivex.rxjava3.core.n_2.k(owner.pendingKeys.getFirst())
+                        ? io.reactivex.rxjava3.core.Observable.just(owner.pendingKeys.getFirst())
                         : io.reactivex.rxjava3.internal.operators.observable.m_2.n;
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                         }
                     }
                     optional.ifPresent(new ResetAction(1, logs));
-                    io.reactivex.rxjava3.core.a_2 result;
+                    io.reactivex.rxjava3.core.Completable result;
                     // A key whose content is gone is dropped from storage, the queue and the
                     // stored key list, and completes at once.
                     if (content != null) {
@@ -97,16 +97,16 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                         String report = SuffixFormatter.concat(content, "\nNUMBER_OF_EVENTS=", count);
                         // Set before sending so that no second upload starts while this one runs.
                         owner.consoleLogEnabled = Boolean.TRUE;
-                        io.reactivex.rxjava3.core.a_2 upload = owner.sendReport(report);
+                        io.reactivex.rxjava3.core.Completable upload = owner.sendReport(report);
                         LogAction onEvent = new LogAction(15, owner);
-                        result = new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, onEvent)
+                        result = upload.doFinally(onEvent)
                                 .j(new LogErrorHandler(owner, logKey, 0))
                                 .i(new DispatchAction(5, owner, logKey));
                     } else {
                         owner.storage.remove(logKey);
                         owner.pendingKeys.remove(logKey);
                         owner.removeStoredKey(logKey);
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        result = io.reactivex.rxjava3.core.Completable.complete();
                     }
                     return result;
                 }

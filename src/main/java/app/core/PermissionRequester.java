@@ -3,10 +3,10 @@ package app.core;
 import java.util.function.Consumer;
 
 public abstract class PermissionRequester {
-    public final io.reactivex.rxjava3.subjects.d_2 subject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject;
 
     public PermissionRequester() {
-        this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     /**

@@ -33,7 +33,7 @@ import app.driver.ShutdownHandler;
 
 import gf.DefaultReporter;
 
-import gg.TextJoiner;
+import app.format.TextJoiner;
 
 import hf.PermissionResultBus;
 
@@ -134,7 +134,7 @@ public final class ProviderFactory implements Supplier {
             Context context = ((AppComponent)this.container.module).context;
             RemoteConfigService remoteService =
                     new RemoteConfigService(context);
-            io.reactivex.rxjava3.subjects.d_2<Singleton> app = AppEvents.eventSubject;
+            io.reactivex.rxjava3.subjects.PublishSubject<Singleton> app = AppEvents.eventSubject;
             Preferences tracker = ((Preferences)this.container.preferences.get());
             RemoteConfigRepository configRepository =
                     new RemoteConfigRepository(remoteService, app, tracker);
@@ -157,7 +157,7 @@ public final class ProviderFactory implements Supplier {
             return str2_fixed;
         case 12:
             AppComponent component_2 = (AppComponent)this.container.module;
-            io.reactivex.rxjava3.subjects.b_2 resultSubject = ((AndroidPermissionRequester) component_2.permissionRequesterLazy.get()).resultSubject;
+            io.reactivex.rxjava3.subjects.CompletableSubject resultSubject = ((AndroidPermissionRequester) component_2.permissionRequesterLazy.get()).resultSubject;
             Context context_3 = component_2.context;
             PermissionResultBus bus = new PermissionResultBus(context_3, resultSubject);
             return bus;
@@ -191,7 +191,7 @@ public final class ProviderFactory implements Supplier {
             if (Build.VERSION.SDK_INT >= 21) {
                 firebaseauthprovider = new FirebaseAuthProvider();
                 final Observable<Optional<Activity>> activityObservable = component_4.activityObservable;
-                mm.i_2.e(activityObservable, "activityObservable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
                 firebaseauthprovider.currentActivity = activityObservable;
             }
             AuthProviderHolder holder;

@@ -28,7 +28,7 @@ public final class RemoteConfigRepository {
     public Completable pendingFetch;
     public final PreferenceStore preferences;
 
-    public RemoteConfigRepository(RemoteConfigService remoteConfigService, io.reactivex.rxjava3.subjects.d_2 configUpdates, PreferenceStore preferenceStore) {
+    public RemoteConfigRepository(RemoteConfigService remoteConfigService, io.reactivex.rxjava3.subjects.PublishSubject configUpdates, PreferenceStore preferenceStore) {
         this.config = remoteConfigService;
         this.preferences = preferenceStore;
         configUpdates.subscribe(new ConfigCallback(this, 0));
@@ -77,7 +77,7 @@ public final class RemoteConfigRepository {
             }
         } else {
             // When no fetch is needed, the caller gets the current config without waiting.
-            fetch = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            fetch = io.reactivex.rxjava3.core.Completable.complete();
         }
         // The Completable becomes a value: the current config is emitted once the fetch, if any,
         // completes.

@@ -50,7 +50,7 @@ public final class ServiceLocator {
     public final SoftMemoizedSupplier sessionManager;
     public final SoftMemoizedSupplier networkHelper;
     public final SoftMemoizedSupplier cachePolicy;
-    public final AppModule module;
+    public final AppComponent module;
     public ServiceLocator(final AppComponent module) {
         this.clock = new ProviderFactory(this, 0);
         this.brandId = new MemoizedSupplier(new ProviderFactory(this, 11));

@@ -61,7 +61,7 @@ if (AndroidSoundManager.instance == null) {
                 final AppComponent component = ((AppComponent)this.container.module);
                 LocationPermissionGate gate = new LocationPermissionGate();
                 Observable<Optional<Activity>> activityObservable = component.activityObservable;
-                mm.i_2.e(activityObservable, "foregroundActivityObservable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityObservable, "foregroundActivityObservable");
                 gate.foregroundActivities = activityObservable;
                 return gate;
             }

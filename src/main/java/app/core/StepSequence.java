@@ -34,7 +34,7 @@ public abstract class StepSequence {
 
     public static interface StepItem {
 
-        io.reactivex.rxjava3.core.a_2 getCompletable();
+        io.reactivex.rxjava3.core.Completable getCompletable();
 
         String getLabel();
 

@@ -27,7 +27,7 @@ import app.trip.presentation.RoutePresenter;
 import api.payment.UpdatePaymentAccountsMessage;
 import com.lanviren.core.log.Logger;
 import core.format.CurrencyFormatter;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Collection$_EL;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -117,7 +117,7 @@ public final class DispatchingFunction implements Function {
                 // getClass is a null check on the runner, failing early before the scheduler is
                 // read.
                 runner.getClass();
-                n_2 observeOn = n_2.k(runner).o(runner.scheduler);
+                Observable observeOn = Observable.just(runner).o(runner.scheduler);
                 // A null action fails here instead of later inside the stream.
                 Objects.requireNonNull(loopAction);
                 return observeOn.h(new TaskRouter(13, loopAction));

@@ -16,7 +16,7 @@ import app.settings2.SelectionSource;
 import app.store.CacheRepository;
 import app.store.StoreRepository;
 import app.util.TimeSyncer;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import net.elvilio.WebSocketConfig;
 
@@ -29,7 +29,7 @@ public interface AppComponent  {
 
   CompletableProvider getAccount();
 
-  q_2 getScheduler();
+  Scheduler getScheduler();
 
   /**
    * Returns the LocationProcessor this graph was built around; most other bindings are read from

@@ -22,7 +22,7 @@ import app.util.TimeSyncer;
 import checks.Preconditions;
 import core.format.FormatterProvider;
 import inject.Provider;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 import render.Renderer;
 import session.BinarySearchState;
@@ -130,7 +130,7 @@ public final class ComponentProvider implements Provider {
       case 11:
         LocationProcessor processor11 = ((LocationProcessor) delegate.get());
         component.getClass();
-        q_2 scheduler =  processor11.getEventBus();
+        Scheduler scheduler =  processor11.getEventBus();
         Preconditions.checkNotNull(scheduler);
         return scheduler;
       case 12:

@@ -4,7 +4,7 @@ import app.core.Resolver;
 import app.util.Converter;
 import core.format.FormatterProvider;
 import inject.Provider;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import session.BinarySearchState;
 
@@ -17,9 +17,9 @@ public final class ControllerProvider implements Provider {
   public final Provider<Resolver> headerProvider;
   public final Provider<Converter> sessionProvider;
   public final Provider<BinarySearchState> clockProvider;
-  public final Provider<q_2> schedulerProvider;
+  public final Provider<Scheduler> schedulerProvider;
   public final ComponentModule component;
-  public ControllerProvider(ComponentModule component, Provider<FormatterProvider> dispatcherProvider, Provider<Resolver> headerProvider, Provider<Converter> sessionProvider, Provider<BinarySearchState> clockProvider, Provider<q_2> schedulerProvider) {
+  public ControllerProvider(ComponentModule component, Provider<FormatterProvider> dispatcherProvider, Provider<Resolver> headerProvider, Provider<Converter> sessionProvider, Provider<BinarySearchState> clockProvider, Provider<Scheduler> schedulerProvider) {
     this.component = component;
     this.dispatcherProvider = dispatcherProvider;
     this.headerProvider = headerProvider;
@@ -35,7 +35,7 @@ public final class ControllerProvider implements Provider {
     Resolver normalizer =  headerProvider.get();
     Converter converter =  sessionProvider.get();
     BinarySearchState state =  clockProvider.get();
-    q_2 scheduler =  schedulerProvider.get();
+    Scheduler scheduler =  schedulerProvider.get();
     component.getClass();
     ScreenDependencies screenDependencies =  new ScreenDependencies(formatter, normalizer, converter, state, scheduler);
     return screenDependencies;

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.appcompat.widget.w0;
 import app.adapters.LocationProcessor;
 import app.analytics.AnalyticsSource;
 import app.bindings.Adapter;
@@ -43,9 +42,9 @@ import app.util.TimeSyncer;
 import checks.Preconditions;
 import core.format.FormatterProvider;
 import inject.Provider;
-import inject.internal.DoubleCheck;
+import di.scoped.LazyScopedProvider;
 import inject.internal.InstanceFactory;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import net.elvilio.WebSocketConfig;
 import session.BinarySearchState;
@@ -61,7 +60,7 @@ public final class DefaultAppComponent implements AppComponent {
   public Provider<ChildRegistry> configProvider;
   public Provider<ComponentHost<? extends BasePresenter<?>, ? extends ScreenController>> repositoryProvider;
   public Provider<Cache> cacheProvider;
-  public Provider<q_2> schedulerProvider;
+  public Provider<Scheduler> schedulerProvider;
   public Provider<ServiceModule> pluginsProvider;
   public Provider<BasePresenter<?>> modelProvider;
   public Provider<StateStore> hubProvider;
@@ -100,54 +99,54 @@ public final class DefaultAppComponent implements AppComponent {
       throw new NullPointerException("instance cannot be null");
     }
     this.instanceHolder = new InstanceFactory<>(instance);
-    // Plain providers made by w0.l are not cached; each get() reads the processor again. Their
+    // Plain ComponentProviders are not cached; each get() reads the processor again. Their
     // indices select cases in ComponentProvider, for example 3 gives childRouter.
-    this.configProvider = w0.l(component, instanceHolder, 3);
-    this.repositoryProvider = DoubleCheck.provider(new ServiceProvider(component, instanceHolder, configProvider, 0));
-    this.cacheProvider = w0.l(component, instanceHolder, 6);
-    this.schedulerProvider = w0.l(component, instanceHolder, 11);
-    this.pluginsProvider = w0.l(component, instanceHolder, 5);
-    this.modelProvider = w0.l(component, instanceHolder, 18);
+    this.configProvider = new ComponentProvider(component, instanceHolder, 3);
+    this.repositoryProvider = LazyScopedProvider.ensureScoped(new ServiceProvider(component, instanceHolder, configProvider, 0));
+    this.cacheProvider = new ComponentProvider(component, instanceHolder, 6);
+    this.schedulerProvider = new ComponentProvider(component, instanceHolder, 11);
+    this.pluginsProvider = new ComponentProvider(component, instanceHolder, 5);
+    this.modelProvider = new ComponentProvider(component, instanceHolder, 18);
     // hubProvider is cached through DoubleCheck, so the many ObjectFactory chains below share one
     // renderer.
-    this.hubProvider = DoubleCheck.provider(new ComponentProvider(component, modelProvider, 16));
+    this.hubProvider = LazyScopedProvider.ensureScoped(new ComponentProvider(component, modelProvider, 16));
     this.requestFactory = new ComponentFactory(pluginsProvider, hubProvider, schedulerProvider, 3);
-    this.listenerProvider = DoubleCheck.provider(BoundedCachePairFactory.InstanceHolder.INSTANCE);
-    this.adapterProvider = DoubleCheck.provider(new ServiceFactory(requestFactory, listenerProvider, 0));
-    this.logProvider = w0.l(component, instanceHolder, 13);
-    this.resolverProvider = DoubleCheck.provider(new ObjectFactory(logProvider, 0));
-    this.routerProvider = DoubleCheck.provider(new ObjectFactory(resolverProvider, 5));
-    this.interceptorProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(hubProvider, 12), 4));
-    this.extraProvider = w0.l(component, instanceHolder, 12);
-    this.eventBusProvider = w0.l(component, instanceHolder, 10);
-    this.headerProvider = w0.l(component, instanceHolder, 8);
-    this.sessionProvider = w0.l(component, instanceHolder, 0);
-    this.clockProvider = w0.l(component, instanceHolder, 20);
-    this.controllerProvider = DoubleCheck.provider(new ControllerProvider(component, eventBusProvider, headerProvider, sessionProvider, clockProvider, schedulerProvider));
-    this.handlerProvider = w0.l(component, instanceHolder, 7);
-    this.authProvider = w0.l(component, instanceHolder, 14);
-    this.storageProvider = w0.l(component, instanceHolder, 9);
-    this.networkClientProvider = w0.l(component, instanceHolder, 4);
-    this.sharedProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(new ObjectFactory(hubProvider, 14), 6), 1));
-    this.stateProvider = w0.l(component, instanceHolder, 15);
-    this.bootstrapProvider = w0.l(component, instanceHolder, 17);
-    this.ingressProvider = DoubleCheck.provider(new ObjectFactory(new ObjectFactory(hubProvider, 11), 3));
+    this.listenerProvider = LazyScopedProvider.ensureScoped(BoundedCachePairFactory.InstanceHolder.INSTANCE);
+    this.adapterProvider = LazyScopedProvider.ensureScoped(new ServiceFactory(requestFactory, listenerProvider, 0));
+    this.logProvider = new ComponentProvider(component, instanceHolder, 13);
+    this.resolverProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(logProvider, 0));
+    this.routerProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(resolverProvider, 5));
+    this.interceptorProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(new ObjectFactory(hubProvider, 12), 4));
+    this.extraProvider = new ComponentProvider(component, instanceHolder, 12);
+    this.eventBusProvider = new ComponentProvider(component, instanceHolder, 10);
+    this.headerProvider = new ComponentProvider(component, instanceHolder, 8);
+    this.sessionProvider = new ComponentProvider(component, instanceHolder, 0);
+    this.clockProvider = new ComponentProvider(component, instanceHolder, 20);
+    this.controllerProvider = LazyScopedProvider.ensureScoped(new ControllerProvider(component, eventBusProvider, headerProvider, sessionProvider, clockProvider, schedulerProvider));
+    this.handlerProvider = new ComponentProvider(component, instanceHolder, 7);
+    this.authProvider = new ComponentProvider(component, instanceHolder, 14);
+    this.storageProvider = new ComponentProvider(component, instanceHolder, 9);
+    this.networkClientProvider = new ComponentProvider(component, instanceHolder, 4);
+    this.sharedProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(new ObjectFactory(new ObjectFactory(hubProvider, 14), 6), 1));
+    this.stateProvider = new ComponentProvider(component, instanceHolder, 15);
+    this.bootstrapProvider = new ComponentProvider(component, instanceHolder, 17);
+    this.ingressProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(new ObjectFactory(hubProvider, 11), 3));
     // filterFactory is not cached, yet it feeds both repository factories below; each of them gets
     // its own filter instance.
     this.filterFactory = new ObjectFactory(new ObjectFactory(hubProvider, 10), 2);
-    this.dataSourceProvider = DoubleCheck.provider(new ComponentFactory(
+    this.dataSourceProvider = LazyScopedProvider.ensureScoped(new ComponentFactory(
         new ObjectFactory(hubProvider, 13),
         EntryStoreFactory.InstanceHolder.INSTANCE,
         filterFactory,
         1));
-    this.dataSinkProvider = DoubleCheck.provider(new ComponentFactory(
+    this.dataSinkProvider = LazyScopedProvider.ensureScoped(new ComponentFactory(
         new ObjectFactory(hubProvider, 9),
         filterFactory,
         ItemRepositoryFactory.InstanceHolder.INSTANCE,
         0));
-    this.analyticsProvider = w0.l(component, instanceHolder, 1);
-    this.metricsProvider = w0.l(component, instanceHolder, 2);
-    this.workerProvider = w0.l(component, instanceHolder, 19);
+    this.analyticsProvider = new ComponentProvider(component, instanceHolder, 1);
+    this.metricsProvider = new ComponentProvider(component, instanceHolder, 2);
+    this.workerProvider = new ComponentProvider(component, instanceHolder, 19);
   }
 
 
@@ -168,7 +167,7 @@ public final class DefaultAppComponent implements AppComponent {
   }
 
   @Override
-  public q_2 getScheduler() {
+  public Scheduler getScheduler() {
     return schedulerProvider.get();
   }
 

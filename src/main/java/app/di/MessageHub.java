@@ -7,9 +7,8 @@ import app.presenter2.BasePresenter;
 import app.proto.Message2;
 import app.session.DispatchFunction;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -29,32 +28,32 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   }
 
   @Override
-  public final d_2 getResetSubject() {
+  public final PublishSubject getResetSubject() {
     return model.resetSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.a_2 getLocationSubject() {
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject getLocationSubject() {
     return model.locationSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.a_2 getErrorSubject() {
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject getErrorSubject() {
     return model.errorSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.a_2 getItemsSubject() {
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject getItemsSubject() {
     return model.itemsSubject;
   }
 
   @Override
-  public final d_2 getIncomingSubject() {
+  public final PublishSubject getIncomingSubject() {
     return model.incomingSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.a_2 createCompletableFor(Message2 message2) {
+  public final io.reactivex.rxjava3.core.Completable createCompletableFor(Message2 message2) {
     return model.send(message2);
   }
 
@@ -67,7 +66,7 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   }
 
   @Override
-  public final <T extends Message2> r_2<T> observeEvents(Message2 message2) {
+  public final <T extends Message2> Single<T> observeEvents(Message2 message2) {
     return model.request(message2);
   }
 
@@ -75,8 +74,8 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   public final Observable<List<ProfileDocument>> observeItems() {
     // Maps the refresh stream through the model and then applies d() before dispatching. No new
     // state is kept here; each call builds a fresh chain.
-    Observable mapped = new a0_2<>(model.refreshSubject, new ModelFunction(24, model)).d();
-    return new a0_2<>(mapped, new DispatchFunction(1));
+    Observable mapped = model.refreshSubject.map(new ModelFunction(24, model)).d();
+    return mapped.map(new DispatchFunction(1));
   }
 
 

@@ -13,7 +13,7 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wallet.item.WalletItemBase;
 
 /**
@@ -71,7 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 int requestCode = DriverGetInTouchActivity.REQUEST_CODE;
                 DriverGetInTouchActivity getInTouchActivity = (DriverGetInTouchActivity) target;
-                Intrinsics.e(getInTouchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(getInTouchActivity, "this$0");
                 getInTouchActivity.notifyCallback(new ActionConsumer(8));
                 return;
             default:

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.adapters.LocationProcessor;
 import app.controller.BaseController;
 import app.format.BaseApplication;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.permission.RationaleView;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;

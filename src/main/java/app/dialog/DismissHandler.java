@@ -43,7 +43,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 
         dialog.onTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         dialog.onMessage(activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        dialog.onActions(a8.d_2.a0(new DialogAction[]{okDialogAction, exitDialogAction}));
+        dialog.onActions(java.util.Arrays.asList(okDialogAction, exitDialogAction));
         // Setting a cancel action also makes the dialog cancelable, and cancelling it acts as
         // Exit.
         dialog.onCancelAction(exitDialogAction);

@@ -12,10 +12,10 @@ import app.map.OverlayRegistry;
 import app.map.RawResourceIconKey;
 import app.map.ResourceIconKey;
 import app.map.RotatingOverlay;
-import app.shapes.Writer;
+import auth2.Writer;
 import avas.ride.taxi.maldives.driver.R;
 import d0.ContextCompat;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds map overlays for named point styles; "MY_LOCATION" is the only style it knows, and any
@@ -26,7 +26,7 @@ public class MapStyleFactory implements OverlayRegistry {
     public final Context context;
 
     public MapStyleFactory(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -73,7 +73,7 @@ public class MapStyleFactory implements OverlayRegistry {
     @Override // app.map.OverlayRegistry
     public MapOverlay putOverlay(String style, MapOverlay mapOverlay) {
         MapOverlay animatedOverlay;
-        Intrinsics.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Reuses the caller's overlay only when it is a RotatingOverlay, so the map keeps the same
         // object; otherwise a new one is built.
         if (Intrinsics.areEqual(style, "MY_LOCATION")) {

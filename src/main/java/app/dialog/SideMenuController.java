@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.presenter2.ScreenView;
 import app.ui2.StatusBarIcons;
 import avas.ride.taxi.maldives.driver.R;

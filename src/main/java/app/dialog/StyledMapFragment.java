@@ -9,11 +9,11 @@ import app.map.RouteOverlayController;
 import app.map.RoutePolyline;
 import app.motion.MapItem;
 import app.motion.MapScreen;
-import cm.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.function.Consumer;
-import lm.Function0;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map fragment that also serves as the overlay registry by delegating to a lazily created
@@ -21,25 +21,21 @@ import mm.Lambda;
  */
 public class StyledMapFragment extends app.map.MapFragment implements MapItem, OverlayRegistry {
 
-    public final f_2 styleFactoryHolder;
+    public final Lazy styleFactoryHolder;
 
     public Consumer<MapItem> pendingCallback;
 
     public StyledMapFragment() {
-        final class StyleFactoryProvider extends Lambda implements Function0 {
-            @Override // lm.Function0
-            public final Object d() {
+        final class StyleFactoryProvider implements Function0 {
+            @Override
+            public final Object invoke() {
                 return StyledMapFragment.this.createStyleFactory();
-            }
-
-            public StyleFactoryProvider() {
-                super(0);
             }
         }
         StyleFactoryProvider provider = new StyleFactoryProvider();
         // The factory is built on first use rather than here, because o0() is not yet available at
         // construction.
-        this.styleFactoryHolder = new f_2<MapStyleFactory>(provider);
+        this.styleFactoryHolder = LazyKt.lazy(provider);
     }
 
     @Override
@@ -49,9 +45,9 @@ public class StyledMapFragment extends app.map.MapFragment implements MapItem, O
 
     @Override // app.map.OverlayRegistry
     public final MapOverlay putOverlay(String style, MapOverlay mapOverlay) {
-        Intrinsics.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // The first call creates the factory, so it needs the fragment's context by then.
-        return ((MapStyleFactory) styleFactoryHolder.a()).putOverlay(style, mapOverlay);
+        return ((MapStyleFactory) styleFactoryHolder.getValue()).putOverlay(style, mapOverlay);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.theme.ColorStateProvider;
 import app.ui3.ViewField;
 import avas.ride.taxi.maldives.driver.R;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Right toolbar text button, coloured with the default active colour states.
@@ -18,7 +18,7 @@ public final class ToolbarRightButton extends ViewField<TextView> {
         TextView view = this.view;
         ColorStateProvider.DefaultColorStateProvider provider = ColorStateProvider.DEFAULT;
         Context context = view.getContext();
-        Intrinsics.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         view.setTextColor(provider.activeColors(context));
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.lanviren.core.log.Logger;
 
 import logging.SuffixFormatter;
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 /**
  * Virtual root with no point; it is the parent of the first real vertices.

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -34,7 +36,7 @@ public final class AcceptOfferDriverRequest implements Message2 {
             // written.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AcceptOfferDriverRequest.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         // After the check above this is always null, so both fields are always written.
         Class superClass = (baseClass == null || !baseClass.equals(AcceptOfferDriverRequest.class)) ? baseClass : null;
         if (superClass == null) {
@@ -76,11 +78,11 @@ public final class AcceptOfferDriverRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("AcceptOfferDriverRequest{");
         // The field contents are hidden while the resolver is available.
         if (resolver.isAvailable()) {
@@ -95,7 +97,7 @@ public final class AcceptOfferDriverRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new app.credit.ui.TopUpConsumer(13, this));
+        return DebugStringUtil.toDebugString(new app.credit.ui.TopUpConsumer(13, this));
     }
 
     @Override

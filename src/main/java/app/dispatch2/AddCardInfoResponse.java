@@ -78,7 +78,7 @@ public final class AddCardInfoResponse implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("AddCardInfoResponse{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
@@ -90,6 +90,6 @@ public final class AddCardInfoResponse implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new TopUpConsumer(17, this));
+        return DebugStringUtil.toDebugString(new TopUpConsumer(17, this));
     }
 }

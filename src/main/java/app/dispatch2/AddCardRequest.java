@@ -6,9 +6,9 @@ import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
-import serialization.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import serialization.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
 import auth2.Writer;
@@ -18,7 +18,7 @@ import app.messages.debug.DebugStringUtil;
 /**
  * Message with type id 287; paymentGatewayId is the only required field.
  */
-public final class AddCardRequest implements Message
+public final class AddCardRequest implements Message2
 {
     public String encryptionKey;
 
@@ -33,10 +33,10 @@ public final class AddCardRequest implements Message
     public ArrayList data;
 
 
-    static public final class Builder implements Message.MessageBuilder
+    static public final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public Message build()
+        public Message2 build()
         {
             return new AddCardRequest();
         }
@@ -56,7 +56,7 @@ public final class AddCardRequest implements Message
     }
 
     @Override
-    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    public boolean readField(final Reader2 reader, final ExtensionRegistry registry, final int slot) throws IOException
     {
         switch (slot)
         {
@@ -91,9 +91,9 @@ public final class AddCardRequest implements Message
     }
 
     @Override
-    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class AddCardRequest implements Message
     {
         if (skipLess != null && !skipLess.equals(AddCardRequest.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddCardRequest.class, " does not extends ", skipLess));
-        writer.writeInt(1, 287);
+        writer.writeInt32(1, 287);
         if ((skipLess != null && skipLess.equals(AddCardRequest.class) ? null : skipLess) == null)
         {
             // Fails after slot 1 has been written.
@@ -141,7 +141,7 @@ public final class AddCardRequest implements Message
         {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);
             fieldPrinter.printMessage(7, "paymentGatewayId*", paymentGatewayId);
-            fieldPrinter.printMessages(11, "data", data);
+            fieldPrinter.printList(11, "data", data);
             fieldPrinter.printMessage(12, "merchantId", merchantId);
             // encryptionKey is printed along with the other fields unless the resolver reports
             // restrictions.

@@ -21,7 +21,7 @@ public final class Admin extends User
     public Identifier adminId;
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("Admin{");
 
@@ -31,11 +31,11 @@ public final class Admin extends User
         }
         else
         {
-            super.describeTo(debug, restriction);
+            super.appendFields(debug, restriction);
 
             debug.append(", ");
 
-            new FieldPrinter(debug, restriction).appendField(1, "adminId", adminId);
+            new FieldPrinter(debug, restriction).printMessage(1, "adminId", adminId);
 
             debug.append("}");
         }
@@ -94,7 +94,7 @@ public final class Admin extends User
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.messages.debug.DebugStringBuilder;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.proto.Message2;
 import restriction.RestrictionResolver;
 
@@ -96,95 +96,77 @@ public final class AppendToConsumer implements Consumer {
         // 0 to 28 falls to DriverLookupRequest, so a new kind has to be added before the default
         // branch.
         switch (kind) {
-            case 0:
-                ((ClientAddress) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
-            case 1:
-                ((ClientBalance) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
             case 2:
-                ((CancellationInfoResponse) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CancellationInfoResponse) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 3:
-                ((Car) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
-            case 4:
-                ((ClientConfirm) target).appendTo((DebugStringBuilder) obj, rr);
+                ((Car) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 5:
-                ((ClientCoupon) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientCoupon) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 6:
-                ((ClientEtaMessage) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientEtaMessage) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 7:
-                ((ClientEtaRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientEtaRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 8:
-                ((ClientReferral) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientReferral) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 9:
-                ((ClosedPolyline) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClosedPolyline) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 10:
-                ((CompanyManagerUser) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CompanyManagerUser) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 11:
-                ((CouponTemplate) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CouponTemplate) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 12:
-                ((CreateOrderDispatchRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CreateOrderDispatchRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 13:
-                ((CreateOrderDispatchRequestNew) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CreateOrderDispatchRequestNew) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 14:
-                ((CreateOrderOperatorResponse) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CreateOrderOperatorResponse) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 15:
-                ((CreateOrderPassengerRequest) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
-            case 16:
-                ((CreateOrderResult) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
-            case 17:
-                ((CustomerInfoRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CreateOrderPassengerRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 18:
-                ((CustomerInfoSignedQueryRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CustomerInfoSignedQueryRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 19:
-                ((CustomerInfoSignedQueryResponse) target).appendTo((DebugStringBuilder) obj, rr);
+                ((CustomerInfoSignedQueryResponse) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 20:
-                ((Dealer) target).appendTo((DebugStringBuilder) obj, rr);
+                ((Dealer) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 21:
-                ((DeleteCardMessage) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DeleteCardMessage) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 22:
-                ((Dispatcher) target).appendTo((DebugStringBuilder) obj, rr);
+                ((Dispatcher) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 23:
-                ((DispatcherActionHandled) target).appendTo((DebugStringBuilder) obj, rr);
-                return;
-            case 24:
-                ((DispatcherActionRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DispatcherActionHandled) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 25:
-                ((DispatcherProperties) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DispatcherProperties) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 26:
-                ((DispatcherSession) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DispatcherSession) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 27:
-                ((Driver) target).appendTo((DebugStringBuilder) obj, rr);
+                ((Driver) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 28:
-                ((DriverConfirmSummaryMessage) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DriverConfirmSummaryMessage) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             default:
-                ((DriverLookupRequest) target).appendTo((DebugStringBuilder) obj, rr);
+                ((DriverLookupRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
         }
     }

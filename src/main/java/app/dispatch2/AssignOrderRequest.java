@@ -39,7 +39,7 @@ public final class AssignOrderRequest implements Message2 {
     }
 
     @Override
-    public final void writeFields(Writer writer, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean withTypes, Class cls) throws IOException {
         // A null cls or this exact class writes every field. Any other class throws, because this
         // final class extends nothing else.
         if (cls == null || cls.equals(AssignOrderRequest.class)) {
@@ -50,7 +50,7 @@ public final class AssignOrderRequest implements Message2 {
             }
             // The id goes out before any field check, so a MissingFieldException can leave a
             // partial record in the writer.
-            writer.writeInt(1, 514);
+            writer.writeInt32(1, 514);
             Class fieldClass = null;
             if (cls == null) {
                 if (this.orderId == null) {

@@ -41,14 +41,14 @@ public final class CancelAddCardRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("CancelAddCardRequest{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -61,7 +61,7 @@ public final class CancelAddCardRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.render(new TopUpConsumer(28, this));
+    return DebugStringUtil.toDebugString(new TopUpConsumer(28, this));
   }
   
   @Override
@@ -74,7 +74,7 @@ public final class CancelAddCardRequest
       }
     }
     // The type id comes first, ahead of the required-field check.
-    writer.writeTypeId(1, 912);
+    writer.writeInt32(1, 912);
     if ((type == null) || (type.equals(CancelAddCardRequest.class)))
     {
       Identifier cardId = this.cardId;
@@ -87,7 +87,7 @@ public final class CancelAddCardRequest
   }
   
   @Override
-  public final boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     // Returns false for any field but 2, so unknown fields are not consumed here.
     if (field != 2) {

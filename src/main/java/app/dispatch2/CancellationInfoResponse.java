@@ -37,7 +37,7 @@ public final class CancellationInfoResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.merge(this, reader, extensions);
+        MessageHelper.mergeFrom(this, reader, extensions);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CancellationInfoResponse implements Message2 {
             if (this.allowedReasons == null) {
                 this.allowedReasons = new ArrayList();
             }
-            this.allowedReasons.add(CancelReason.fromCode(reader.readInt()));
+            this.allowedReasons.add(CancelReason.fromValue(reader.readVarint32()));
         } else if (fieldNumber == 3) {
             this.cancellationFee = (Money)reader.readMessage(extensions);
         } else if (fieldNumber != 4) {
@@ -64,7 +64,7 @@ public final class CancellationInfoResponse implements Message2 {
         // A non-null target class other than this one cannot be satisfied because nothing above
         // this class is written, so it fails instead of writing a partial message.
         if (cls == null || cls.equals(CancellationInfoResponse.class)) {
-            w.writeId(1, id);
+            w.writeInt32(1, id);
             if (cls == null || cls.equals(CancellationInfoResponse.class)) {
                 Class<?> cls2 = null;
                 if (this.allowedReasons != null) {
@@ -74,7 +74,7 @@ public final class CancellationInfoResponse implements Message2 {
                         // Null entries in the list are skipped silently, so the written count can
                         // be lower than the list size.
                         if (cancelReason != null) {
-                            w.writeEnum(2, cancelReason.code);
+                            w.writeInt32(2, cancelReason.value);
                         }
                     }
                 }
@@ -106,7 +106,7 @@ public final class CancellationInfoResponse implements Message2 {
         // is printed.
         if (!restrictionResolver.isAvailable()) {
             FieldPrinter printer = new FieldPrinter(sb, restrictionResolver);
-            printer.printEnumList(2, "allowedReasons", this.allowedReasons);
+            printer.printList(2, "allowedReasons", this.allowedReasons);
             printer.printMessage(3, "cancellationFee", this.cancellationFee);
             printer.printValue(this.cancellationWarningHappened, 4, "cancellationWarningHappened");
             sb.append("}");

@@ -72,7 +72,7 @@ public final class Car implements Message2 {
 			if (options != null) {
 				for (CarOption v : options) {
 					if (v != null) {
-						writer.writeEnum(7, v.id);
+						writer.writeInt32(7, v.id);
 					}
 				}
 			}
@@ -144,7 +144,7 @@ public final class Car implements Message2 {
 				return true;
 
 			case 6:
-				this.maxPassengers = reader.readInt32();
+				this.maxPassengers = reader.readVarint32();
 				return true;
 
 			// Each field 7 occurrence appends one value, so repeated entries accumulate and
@@ -153,11 +153,11 @@ public final class Car implements Message2 {
 				if (this.options == null) {
 					this.options = new ArrayList<>();
 				}
-				this.options.add(CarOption.fromId(reader.readInt32()));
+				this.options.add(CarOption.fromId(reader.readVarint32()));
 				return true;
 
 			case 8:
-				this.year = reader.readInt32();
+				this.year = reader.readVarint32();
 				return true;
 
 			case 9:
@@ -169,7 +169,7 @@ public final class Car implements Message2 {
 				return true;
 
 			case 11:
-				this.vehicleType = VehicleType.fromCode(reader.readInt32());
+				this.vehicleType = VehicleType.fromCode(reader.readVarint32());
 				return true;
 
 			// Returning false tells the caller this id is not handled here.
@@ -208,7 +208,7 @@ public final class Car implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.format(new AppendToConsumer(this, 3));
+		return DebugStringUtil.toDebugString(new AppendToConsumer(this, 3));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

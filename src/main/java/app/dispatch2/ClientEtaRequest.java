@@ -26,7 +26,7 @@ public final class ClientEtaRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     // Requesting this class itself is treated like requesting no type, so the fields are written.
     if (messageType != null && messageType.equals(ClientEtaRequest.class)) {
       messageType = null;
@@ -61,7 +61,7 @@ public final class ClientEtaRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class ClientEtaRequest implements Message2 {
     // The only field uses tag 2. Any other tag, including 1, is reported as unread.
     switch (tag) {
       case 2:
-        orderDetails = in.readMessage(extensions);
+        orderDetails = (OrderDetails) in.readMessage(extensions);
         break;
       default:
         return false;

@@ -69,7 +69,7 @@ public final class ClosedPolyline implements Message2 {
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new PrintConsumer(this, 9));
+      return DebugStringUtil.toDebugString(new AppendToConsumer(this, 9));
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class ClosedPolyline implements Message2 {
       if (expectedClass != null && !expectedClass.equals(ClosedPolyline.class)) {
          throw new RuntimeException(w0.m(ClosedPolyline.class, " does not extends ", expectedClass));
       } else {
-         writer.writeMessageStart(1, 901);
+         writer.writeInt32(1, 901);
          if (expectedClass != null && expectedClass.equals(ClosedPolyline.class)) {
             subclass = null;
          } else {

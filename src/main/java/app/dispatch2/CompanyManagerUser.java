@@ -76,14 +76,14 @@ public final class CompanyManagerUser extends User {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("CompanyManagerUser{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
             return;
         }
         // The parent description is nested inside this one, followed by a comma and the own field.
-        super.describe(builder, restrictionResolver);
+        super.appendFields(builder, restrictionResolver);
         builder.append(", ");
         new FieldPrinter(builder, restrictionResolver).printMessage(2, "companyManagerId", this.companyManagerId);
         builder.append("}");
@@ -91,6 +91,6 @@ public final class CompanyManagerUser extends User {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new AppendToConsumer(this, 10));
+        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 10));
     }
 }

@@ -80,20 +80,20 @@ public final class CreateOrderDispatchRequest implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("CreateOrderDispatchRequest{");
       String suffix;
-      if (resolver.isRestricted()) {
+      if (resolver.isAvailable()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printField(2, "passenger*", this.passenger);
+         printer.printMessage(2, "passenger*", this.passenger);
          printer.printList(3, "drivers", this.drivers);
-         printer.printField(5, "searchId*", this.searchId);
+         printer.printMessage(5, "searchId*", this.searchId);
          printer.printField(8, "manualAssignDriver", this.manualAssignDriver);
          suffix = "}";
       }
@@ -103,7 +103,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
    @Override
    public final String toString() {
       // Index 12 picks this type's renderer inside AppendToConsumer.
-      return DebugStringUtil.build(new AppendToConsumer(this, 12));
+      return DebugStringUtil.toDebugString(new AppendToConsumer(this, 12));
    }
 
    @Override

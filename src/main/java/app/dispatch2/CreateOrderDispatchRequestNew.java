@@ -40,7 +40,7 @@ public final class CreateOrderDispatchRequestNew implements Message2 {
     }
 
     @Override
-    public final void writeFields(Writer writer, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean withTypes, Class cls) throws IOException {
         // Only a null cls or this class is accepted; any other class throws a RuntimeException.
         if (cls == null || cls.equals(CreateOrderDispatchRequestNew.class)) {
             if (cls != null) {
@@ -50,7 +50,7 @@ public final class CreateOrderDispatchRequestNew implements Message2 {
             }
             // The id is written before passenger is checked, so a missing passenger throws after
             // output has already started.
-            writer.writeInt(1, 920);
+            writer.writeInt32(1, 920);
             // fieldClass is reused across fields. It is only ever reassigned when withTypes is
             // true, so it stays null otherwise.
             Class fieldClass = null;

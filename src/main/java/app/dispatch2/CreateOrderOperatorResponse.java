@@ -49,7 +49,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         if (classInstance != null && !classInstance.equals(CreateOrderOperatorResponse.class)) {
             super.writeTo(writer, withClass, classInstance);
         } else {
-            writer.writeInt(1, MSG_ID);
+            writer.writeInt32(1, MSG_ID);
             writeFields(writer, withClass, classInstance);
         }
     }
@@ -67,7 +67,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
                 writer.writeMessage(3, withClass, withClass ? Identifier.class : null, orderId);
             }
             if (error != null) {
-                writer.writeEnum(4, error.code);
+                writer.writeInt32(4, error.code);
             }
 
         }
@@ -81,7 +81,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
             break;
         }
         case 4: {
-            int errorCode = reader.readInt();
+            int errorCode = reader.readVarint32();
             // Codes 0 and 1 map to the two known errors; any other code leaves error null and the
             // field is then omitted on write.
             error = (errorCode == 0 ? ErrorCode.UNKNOWN_ERROR : (errorCode == 1 ? ErrorCode.DRIVER_NOT_AVAILABLE : null));
@@ -95,10 +95,10 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("CreateOrderOperatorResponse{");
         if (!resolver.isAvailable()) {
-            super.describeTo(builder, resolver);
+            super.appendFields(builder, resolver);
             // Base fields print first, then a ", " separator before this class's fields.
             FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
             printer.printMessage(3, "orderId", orderId);

@@ -45,7 +45,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
         if (classInstance != null && !classInstance.equals(CreateOrderPassengerRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(CreateOrderPassengerRequest.class, " does not extends ", classInstance));
         }
-        writer.writeInt(1, MSG_ID);
+        writer.writeInt32(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(CreateOrderPassengerRequest.class)) {
             classInstance = null;
@@ -75,7 +75,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "measurement");
             }
             // Measurement is written by its value field, matching UnitSystem.fromValue on read.
-            writer.writeEnum(6, measurement.value);
+            writer.writeInt32(6, measurement.value);
         }
     }
 
@@ -94,7 +94,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
                 searchId = (Identifier) reader.readMessage(registry);
                 break;
             case 6:
-                measurement = UnitSystem.fromValue(reader.readInt());
+                measurement = UnitSystem.fromValue(reader.readVarint32());
                 break;
             default:
                 return false;
@@ -103,7 +103,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("CreateOrderPassengerRequest{");
         if (!resolver.isAvailable()) {
             FieldPrinter printer = new FieldPrinter(builder, resolver);

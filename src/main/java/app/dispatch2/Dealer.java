@@ -31,7 +31,7 @@ public final class Dealer extends User {
     }
     
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 // Tag 1 is reused for dealerId here, while writeTo also writes the type id under
@@ -40,7 +40,7 @@ public final class Dealer extends User {
                 break;
             default:
                 // Tags not handled here go to User, so the inherited fields are read there.
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
         return true;
     }
@@ -52,7 +52,7 @@ public final class Dealer extends User {
         if ((mask != null) && !mask.equals(this.getClass())) {
             super.writeTo(writer, fieldTypes, mask);
         } else {
-            writer.writeInt(1, 243);
+            writer.writeInt32(1, 243);
             this.writeFields(writer, fieldTypes, mask);
         }
     }
@@ -79,14 +79,14 @@ public final class Dealer extends User {
     }
     
     @Override
-    public void appendTo(DebugStringBuilder sb, RestrictionResolver rr) {
+    public void appendFields(DebugStringBuilder sb, RestrictionResolver rr) {
         sb.append("Dealer{");
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
-            super.appendTo(sb, rr);
+            super.appendFields(sb, rr);
             FieldPrinter fp = androidx.appcompat.widget.w0.k(sb, ", ", sb, rr);
-            fp.printObject(1, "dealerId", this.dealerId);
+            fp.printMessage(1, "dealerId", this.dealerId);
             sb.append("}");
         }
     }
@@ -94,7 +94,7 @@ public final class Dealer extends User {
     @Override
     public String toString() {
         // Kind 20 makes AppendToConsumer cast the target to Dealer.
-        return DebugStringUtil.render(new AppendToConsumer(this, 20));
+        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 20));
     }
     
     public static final class DealerBuilder implements Message2.MessageBuilder {

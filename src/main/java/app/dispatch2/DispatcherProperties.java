@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -24,14 +26,14 @@ public final class DispatcherProperties extends ProfileProperties {
     public String lineId;
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("DispatcherProperties{");
         if (resolver.isAvailable()) {
             builder.append("..}");
             return;
         }
         // The superclass fields are printed first, then lineId after a ", " separator.
-        super.appendTo(builder, resolver);
+        super.appendFields(builder, resolver);
         androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver).printString(2, "lineId", this.lineId);
         builder.append("}");
     }
@@ -67,7 +69,7 @@ public final class DispatcherProperties extends ProfileProperties {
         // For this class or a null base class, the id and fields are written here. Other base
         // classes are handed to the superclass encoder.
         if (baseClass == null || baseClass.equals(DispatcherProperties.class)) {
-            writer.writeId(1, getId());
+            writer.writeInt32(1, getId());
             writeFields(writer, typed, baseClass);
             return;
         }
@@ -76,7 +78,7 @@ public final class DispatcherProperties extends ProfileProperties {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new AppendToConsumer(this, 25));
+        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 25));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DriverConfirmSummaryMessage implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DriverConfirmSummaryMessage implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     if (messageType != null && messageType.equals(DriverConfirmSummaryMessage.class)) {
       messageType = null;
     }
@@ -78,13 +78,13 @@ public final class DriverConfirmSummaryMessage implements Message2 {
     // Tags must match those in writeTo. Unknown tags return false so the caller can handle them.
     switch (tag) {
       case 1:
-        orderId = in.readMessage(extensions);
+        orderId = (Identifier) in.readMessage(extensions);
         break;
       case 4:
-        costByDriver = in.readMessage(extensions);
+        costByDriver = (Money) in.readMessage(extensions);
         break;
       case 5:
-        address = in.readMessage(extensions);
+        address = (Address2) in.readMessage(extensions);
         break;
       default:
         return false;

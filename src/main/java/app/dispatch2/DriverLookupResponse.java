@@ -121,7 +121,7 @@ public final class DriverLookupResponse implements Message2 {
         }
 
         @Override
-        public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+        public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
             builder.append("DriverInfo{");
             if (restrictionResolver.isAvailable()) {
                 builder.append("..}");
@@ -139,7 +139,7 @@ public final class DriverLookupResponse implements Message2 {
 
         @Override
         public String toString() {
-            return DebugStringUtil.format(new MessageDescribeConsumer(this, 1));
+            return DebugStringUtil.toDebugString(new WriteDispatcher(this, 1));
         }
     }
 
@@ -192,7 +192,7 @@ public final class DriverLookupResponse implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("DriverLookupResponse{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
@@ -204,6 +204,6 @@ public final class DriverLookupResponse implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new MessageDescribeConsumer(this, 0));
+        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 0));
     }
 }

@@ -10,9 +10,9 @@ import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
-import serialization.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import serialization.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
 import auth2.Writer;
@@ -23,7 +23,7 @@ import app.messages.debug.DebugStringUtil;
  * Message with type id 405; eleven fields are required, and both isInitialized and writeTo check
  * them.
  */
-public final class DriverProfileExtra implements Message
+public final class DriverProfileExtra implements Message2
 {
     /**
      * The boxed types here (Long, Boolean) let a required field be told apart as unset through
@@ -90,10 +90,10 @@ public final class DriverProfileExtra implements Message
     public Boolean heatmapSupport;
 
 
-    static public final class Builder implements Message.MessageBuilder
+    static public final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public Message build()
+        public Message2 build()
         {
             return new DriverProfileExtra();
         }
@@ -113,34 +113,34 @@ public final class DriverProfileExtra implements Message
     }
 
     @Override
-    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    public boolean readField(final Reader2 reader, final ExtensionRegistry registry, final int slot) throws IOException
     {
         switch (slot)
         {
             case 37:
             {
-                this.minimumBalanceAmountForJobs = reader.readLong();
+                this.minimumBalanceAmountForJobs = reader.readVarint64();
                 return true;
             }
             case 31:
             {
-                this.alwaysAllowJobs = reader.readBoolean();
+                this.alwaysAllowJobs = reader.readBool();
                 return true;
             }
             case 35:
             {
-                this.canSendCredits = reader.readBoolean();
+                this.canSendCredits = reader.readBool();
                 return true;
             }
             case 33:
             {
-                this.radarSupport = reader.readBoolean();
+                this.radarSupport = reader.readBool();
                 return true;
             }
             case 30:
             {
                 int value;
-                value = reader.readInt();
+                value = reader.readVarint32();
                 // Maps 0 to INCOMPLETE, 1 to WAITING_FOR_REVIEW, 2 to APPROVED and 3 to REJECTED;
                 // any other code gives null, and writeTo then leaves slot 30 out.
                 this.payoutStatus = (value != 0 ? (value != 1 ? (value != 2 ? (value != 3 ? null : ReviewStatus.REJECTED) : ReviewStatus.APPROVED) : ReviewStatus.WAITING_FOR_REVIEW) : ReviewStatus.INCOMPLETE);
@@ -148,12 +148,12 @@ public final class DriverProfileExtra implements Message
             }
             case 27:
             {
-                this.requiredCarPicture = reader.readBoolean();
+                this.requiredCarPicture = reader.readBool();
                 return true;
             }
             case 34:
             {
-                this.debugLocationsUntil = reader.readLong();
+                this.debugLocationsUntil = reader.readVarint64();
                 return true;
             }
             case 19:
@@ -180,12 +180,12 @@ public final class DriverProfileExtra implements Message
             {
                 // What fromCode returns for an unknown code decides whether the currency check
                 // later fails.
-                this.currency = Currency.fromCode(reader.readInt());
+                this.currency = Currency.fromCode(reader.readVarint32());
                 return true;
             }
             case 41:
             {
-                this.maxWaypointsCount = reader.readInt();
+                this.maxWaypointsCount = reader.readVarint32();
                 return true;
             }
             case 25:
@@ -199,7 +199,7 @@ public final class DriverProfileExtra implements Message
             }
             case 14:
             {
-                this.measurement = UnitSystem.fromValue(reader.readInt());
+                this.measurement = UnitSystem.fromValue(reader.readVarint32());
                 return true;
             }
             case 39:
@@ -209,12 +209,12 @@ public final class DriverProfileExtra implements Message
                     this.usePlatformGeoServices = new ArrayList<>();
                 }
                 // Entries stored as null are skipped in writeTo.
-                this.usePlatformGeoServices.add(DirectionsApiType.fromValue(reader.readInt()));
+                this.usePlatformGeoServices.add(DirectionsApiType.fromValue(reader.readVarint32()));
                 return true;
             }
             case 26:
             {
-                this.requiredDriverPicture = reader.readBoolean();
+                this.requiredDriverPicture = reader.readBool();
                 return true;
             }
             case 21:
@@ -228,7 +228,7 @@ public final class DriverProfileExtra implements Message
             }
             case 22:
             {
-                this.canChangeProfile = reader.readBoolean();
+                this.canChangeProfile = reader.readBool();
                 return true;
             }
             case 11:
@@ -238,12 +238,12 @@ public final class DriverProfileExtra implements Message
             }
             case 24:
             {
-                this.timeZoneOffset = reader.readLong();
+                this.timeZoneOffset = reader.readVarint64();
                 return true;
             }
             case 32:
             {
-                this.maxWorkingRadius = reader.readLong();
+                this.maxWorkingRadius = reader.readVarint64();
                 return true;
             }
             case 12:
@@ -254,7 +254,7 @@ public final class DriverProfileExtra implements Message
             case 29:
             {
                 // If this gives null, isInitialized returns false and writeTo throws.
-                this.serviceSpace = Environment.fromCode(reader.readInt());
+                this.serviceSpace = Environment.fromCode(reader.readVarint32());
                 return true;
             }
             case 36:
@@ -265,7 +265,7 @@ public final class DriverProfileExtra implements Message
                 {
                     this.debugTraps = new ArrayList<>();
                 }
-                int value = reader.readInt();
+                int value = reader.readVarint32();
                 // unknown codes are stored as null and skipped when writing
                 this.debugTraps.add(value != 0 ? (value != 1 ? null : DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING) : DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
                 return true;
@@ -281,7 +281,7 @@ public final class DriverProfileExtra implements Message
             }
             case 38:
             {
-                this.heatmapSupport = reader.readBoolean();
+                this.heatmapSupport = reader.readBool();
                 return true;
             }
         }
@@ -289,9 +289,9 @@ public final class DriverProfileExtra implements Message
     }
 
     @Override
-    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class DriverProfileExtra implements Message
         // A non-null skipLess has to be exactly this class.
         if (skipLess != null && !skipLess.equals(DriverProfileExtra.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(DriverProfileExtra.class, " does not extends ", skipLess));
-        writer.writeInt(1, 405);
+        writer.writeInt32(1, 405);
         if ((skipLess != null && skipLess.equals(DriverProfileExtra.class) ? null : skipLess) == null)
         {
             // Required fields throw in slot order, so any earlier slots are already written when
@@ -333,7 +333,7 @@ public final class DriverProfileExtra implements Message
             if (geocodeRegion != null)
                 writer.writeString(13, geocodeRegion);
             if (measurement == null) throw new MissingFieldException("DriverProfileExtra", "measurement");
-            writer.writeEnum(14, measurement.value);
+            writer.writeInt32(14, measurement.value);
             if (currency == null) throw new MissingFieldException("DriverProfileExtra", "currency");
             writer.writeEnum(15, currency.code);
             if (lastLocation != null)
@@ -343,58 +343,58 @@ public final class DriverProfileExtra implements Message
                 for (final Identifier f: (ArrayList<Identifier>) paymentGatewayIds)
                     writer.writeMessage(21, useShortIds, (useShortIds ? Identifier.class : null), f);
             if (canChangeProfile == null) throw new MissingFieldException("DriverProfileExtra", "canChangeProfile");
-            writer.writeBoolean(22, canChangeProfile);
+            writer.writeBool(22, canChangeProfile);
             if (timeZoneOffset == null) throw new MissingFieldException("DriverProfileExtra", "timeZoneOffset");
-            writer.writeLong(24, timeZoneOffset);
+            writer.writeInt64(24, timeZoneOffset);
             if (companyDocuments != null)
 
                 for (final ProfileDocument f: (ArrayList<ProfileDocument>) companyDocuments)
                     writer.writeMessage(25, useShortIds, (useShortIds ? ProfileDocument.class : null), f);
             if (requiredDriverPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredDriverPicture");
-            writer.writeBoolean(26, requiredDriverPicture);
+            writer.writeBool(26, requiredDriverPicture);
             if (requiredCarPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredCarPicture");
-            writer.writeBoolean(27, requiredCarPicture);
+            writer.writeBool(27, requiredCarPicture);
             if (tariffs != null)
 
                 for (final Tariff f: (ArrayList<Tariff>) tariffs)
                     writer.writeMessage(28, useShortIds, (useShortIds ? Tariff.class : null), f);
             if (serviceSpace == null) throw new MissingFieldException("DriverProfileExtra", "serviceSpace");
-            writer.writeEnum(29, serviceSpace.code);
+            writer.writeInt32(29, serviceSpace.code);
             // Optional enum: it is left out when unset or when the code read was unknown.
             if (payoutStatus != null)
-                writer.writeEnum(30, payoutStatus.code);
+                writer.writeInt32(30, payoutStatus.code);
             // Only true is written; false is the default on reading.
             if (alwaysAllowJobs)
-                writer.writeBoolean(31, alwaysAllowJobs);
+                writer.writeBool(31, alwaysAllowJobs);
             if (maxWorkingRadius == null) throw new MissingFieldException("DriverProfileExtra", "maxWorkingRadius");
-            writer.writeLong(32, maxWorkingRadius);
+            writer.writeInt64(32, maxWorkingRadius);
             if (radarSupport == null) throw new MissingFieldException("DriverProfileExtra", "radarSupport");
-            writer.writeBoolean(33, radarSupport);
+            writer.writeBool(33, radarSupport);
             if (debugLocationsUntil != 0)
-                writer.writeLong(34, debugLocationsUntil);
+                writer.writeInt64(34, debugLocationsUntil);
             if (canSendCredits)
-                writer.writeBoolean(35, canSendCredits);
+                writer.writeBool(35, canSendCredits);
             // Null entries are dropped, so a list read and then written again can come out
             // shorter.
             if (debugTraps != null)
 
                 for (final DebugTrap f: (ArrayList<DebugTrap>) debugTraps)
                     if (f != null)
-                        writer.writeEnum(36, f.code);
+                        writer.writeInt32(36, f.code);
             if (minimumBalanceAmountForJobs != 0)
-                writer.writeLong(37, minimumBalanceAmountForJobs);
+                writer.writeInt64(37, minimumBalanceAmountForJobs);
             if (heatmapSupport == null) throw new MissingFieldException("DriverProfileExtra", "heatmapSupport");
-            writer.writeBoolean(38, heatmapSupport);
+            writer.writeBool(38, heatmapSupport);
             // Null entries are dropped in the same way as for debugTraps.
             if (usePlatformGeoServices != null)
 
                 for (final DirectionsApiType f: (ArrayList<DirectionsApiType>) usePlatformGeoServices)
                     if (f != null)
-                        writer.writeEnum(39, f.value);
+                        writer.writeInt32(39, f.value);
             if (emergencyPhone != null)
                 writer.writeString(40, emergencyPhone);
             if (maxWaypointsCount != 0)
-                writer.writeInt(41, maxWaypointsCount);
+                writer.writeInt32(41, maxWaypointsCount);
         }
     }
 
@@ -418,13 +418,13 @@ public final class DriverProfileExtra implements Message
             fieldPrinter.printValue(measurement, 14, "measurement*");
             fieldPrinter.printValue(currency, 15, "currency*");
             fieldPrinter.printMessage(19, "lastLocation", lastLocation);
-            fieldPrinter.printMessages(21, "paymentGatewayIds", paymentGatewayIds);
+            fieldPrinter.printList(21, "paymentGatewayIds", paymentGatewayIds);
             fieldPrinter.printValue(canChangeProfile, 22, "canChangeProfile*");
             fieldPrinter.printValue(timeZoneOffset, 24, "timeZoneOffset*");
-            fieldPrinter.printMessages(25, "companyDocuments", companyDocuments);
+            fieldPrinter.printList(25, "companyDocuments", companyDocuments);
             fieldPrinter.printValue(requiredDriverPicture, 26, "requiredDriverPicture*");
             fieldPrinter.printValue(requiredCarPicture, 27, "requiredCarPicture*");
-            fieldPrinter.printMessages(28, "tariffs", tariffs);
+            fieldPrinter.printList(28, "tariffs", tariffs);
             fieldPrinter.printValue(serviceSpace, 29, "serviceSpace*");
             fieldPrinter.printValue(payoutStatus, 30, "payoutStatus");
             fieldPrinter.printValue(alwaysAllowJobs, 31, "alwaysAllowJobs");
@@ -432,10 +432,10 @@ public final class DriverProfileExtra implements Message
             fieldPrinter.printValue(radarSupport, 33, "radarSupport*");
             fieldPrinter.printValue(debugLocationsUntil, 34, "debugLocationsUntil");
             fieldPrinter.printValue(canSendCredits, 35, "canSendCredits");
-            fieldPrinter.printEnums(36, "debugTraps", debugTraps);
+            fieldPrinter.printList(36, "debugTraps", debugTraps);
             fieldPrinter.printValue(minimumBalanceAmountForJobs, 37, "minimumBalanceAmountForJobs");
             fieldPrinter.printValue(heatmapSupport, 38, "heatmapSupport*");
-            fieldPrinter.printEnums(39, "usePlatformGeoServices", usePlatformGeoServices);
+            fieldPrinter.printList(39, "usePlatformGeoServices", usePlatformGeoServices);
             fieldPrinter.printString(40, "emergencyPhone", emergencyPhone);
             fieldPrinter.printValue(maxWaypointsCount, 41, "maxWaypointsCount");
             end = "}";
@@ -446,6 +446,6 @@ public final class DriverProfileExtra implements Message
     @Override
     public final String toString()
     {
-        return DebugStringUtil.toDebugString(new DebugConsumer(this, 2));
+        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 2));
     }
 }

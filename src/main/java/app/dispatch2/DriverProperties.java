@@ -98,7 +98,7 @@ public final class DriverProperties extends ProfileProperties {
         break;
       case DriverProperties.WORKINGRADIUS_FIELD_NUMBER:
         // optional workingRadius
-        this.workingRadius = reader.readInt64();
+        this.workingRadius = reader.readVarint64();
         break;
       default:
         // Unknown field numbers are handed to ProfileProperties, so its field numbers must not
@@ -155,7 +155,7 @@ public final class DriverProperties extends ProfileProperties {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new DriverConsumer(this, 3));
+    return DebugStringUtil.toDebugString(new WriteDispatcher(this, 3));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

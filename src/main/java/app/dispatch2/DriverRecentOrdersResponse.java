@@ -69,7 +69,7 @@ public final class DriverRecentOrdersResponse implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("DriverRecentOrdersResponse{");
 
@@ -80,7 +80,7 @@ public final class DriverRecentOrdersResponse implements Message2
         else
         {
             // A null list is passed through to the printer as it is.
-            new FieldPrinter(debug, restriction).appendList(2, "orders", orders);
+            new FieldPrinter(debug, restriction).printList(2, "orders", orders);
 
             debug.append("}");
         }
@@ -89,7 +89,7 @@ public final class DriverRecentOrdersResponse implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class DriverSession implements Message2 {
          DriverStatus status = this.status;
          if (status != null) {
             // Status goes out as its numeric value and is read back with DriverStatus.fromValue.
-            writer.writeEnum(5, status.value);
+            writer.writeInt32(5, status.value);
          }
          Identifier companyId = this.companyId;
          if (companyId == null) {
@@ -81,7 +81,7 @@ public final class DriverSession implements Message2 {
                   return true;
                }
             } else {
-               DriverStatus status = DriverStatus.fromValue(reader.readInt32());
+               DriverStatus status = DriverStatus.fromValue(reader.readVarint32());
                this.status = status;
                return true;
             }
@@ -110,27 +110,27 @@ public final class DriverSession implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 5 picks this type's renderer inside DebugStringConsumer.
-      return DebugStringUtil.build(new DebugStringConsumer(this, 5));
+      return DebugStringUtil.toDebugString(new WriteDispatcher(this, 5));
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("DriverSession{");
       String suffix;
-      if (resolver.isRestricted()) {
+      if (resolver.isAvailable()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printField(3, "driver*", this.driver);
-         printer.printField(4, "location", this.location);
+         printer.printMessage(3, "driver*", this.driver);
+         printer.printMessage(4, "location", this.location);
          printer.printValue(this.status, 5, "status");
-         printer.printField(6, "companyId*", this.companyId);
+         printer.printMessage(6, "companyId*", this.companyId);
          suffix = "}";
       }
       builder.append(suffix);

@@ -51,14 +51,14 @@ public final class Estimation
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("Estimation{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -79,7 +79,7 @@ public final class Estimation
   @Override
   public final String toString()
   {
-    return DebugStringUtil.render(new DebugRenderConsumer(this, 14));
+    return DebugStringUtil.toDebugString(new WriteDispatcher(this, 14));
   }
   
   @Override
@@ -90,18 +90,18 @@ public final class Estimation
         throw new RuntimeException(w0.m(Estimation.class, " does not extends ", type));
       }
     }
-    writer.writeTypeId(1, 215);
+    writer.writeInt32(1, 215);
     if ((type == null) || (type.equals(Estimation.class)))
     {
       // Zero times and distances are skipped; a real value of 0 reads back the same as an absent
       // field.
       long value = arriveTime;
       if (value != 0L) {
-        writer.writeLong(2, value);
+        writer.writeInt64(2, value);
       }
       value = arriveDistance;
       if (value != 0L) {
-        writer.writeLong(3, value);
+        writer.writeInt64(3, value);
       }
       LocationMessage sourceLocation = this.sourceLocation;
       if (sourceLocation != null) {
@@ -109,7 +109,7 @@ public final class Estimation
       }
       boolean fixedCost = this.fixedCost;
       if (fixedCost) {
-        writer.writeBoolean(8, fixedCost);
+        writer.writeBool(8, fixedCost);
       }
       Money cost = this.cost;
       if (cost != null) {
@@ -132,7 +132,7 @@ public final class Estimation
       }
       boolean outOfWorkingRadius = this.outOfWorkingRadius;
       if (outOfWorkingRadius) {
-        writer.writeBoolean(12, outOfWorkingRadius);
+        writer.writeBool(12, outOfWorkingRadius);
       }
       Money roundingCorrectionValue = this.roundingCorrectionValue;
       if (roundingCorrectionValue != null) {
@@ -142,7 +142,7 @@ public final class Estimation
   }
   
   @Override
-  public final boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     switch (field)
     {
@@ -152,7 +152,7 @@ public final class Estimation
       roundingCorrectionValue = ((Money)reader.readMessage(registry));
       break;
     case 12: 
-      outOfWorkingRadius = reader.readBoolean();
+      outOfWorkingRadius = reader.readBool();
       break;
     case 11: 
       // The list is created lazily on the first leg, so it stays null when no field 11 arrives.
@@ -169,16 +169,16 @@ public final class Estimation
       cost = ((Money)reader.readMessage(registry));
       break;
     case 8: 
-      fixedCost = reader.readBoolean();
+      fixedCost = reader.readBool();
       break;
     case 5: 
       sourceLocation = ((LocationMessage)reader.readMessage(registry));
       break;
     case 3: 
-      arriveDistance = reader.readLong();
+      arriveDistance = reader.readVarint64();
       break;
     case 2: 
-      arriveTime = reader.readLong();
+      arriveTime = reader.readVarint64();
     }
     return true;
   }

@@ -46,7 +46,7 @@ public final class EstimationTripRouteRequest implements Message2 {
     }
     
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.orderId = (Identifier)reader.readMessage(extensionRegistry);
@@ -74,7 +74,7 @@ public final class EstimationTripRouteRequest implements Message2 {
         if ((mask != null) && !mask.equals(EstimationTripRouteRequest.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(EstimationTripRouteRequest.class, " does not extends ", mask));
         
-        writer.writeInt(1, 295);
+        writer.writeInt32(1, 295);
         // A mask equal to this class is the same as no mask, so all fields are written.
         if ((mask != null) && mask.equals(EstimationTripRouteRequest.class)) {
             mask = null;
@@ -110,23 +110,23 @@ public final class EstimationTripRouteRequest implements Message2 {
     }
     
     @Override
-    public void appendTo(DebugStringBuilder sb, RestrictionResolver rr) {
+    public void appendFields(DebugStringBuilder sb, RestrictionResolver rr) {
         sb.append("EstimationTripRouteRequest{");
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
             FieldPrinter fp = new FieldPrinter(sb, rr);
             // The "*" suffix marks the required orderId in the debug output.
-            fp.printObject(2, "orderId*", this.orderId);
-            fp.printObject(3, "offerId", this.offerId);
-            fp.printObject(4, "proposalId", this.proposalId);
+            fp.printMessage(2, "orderId*", this.orderId);
+            fp.printMessage(3, "offerId", this.offerId);
+            fp.printMessage(4, "proposalId", this.proposalId);
             sb.append("}");
         }
     }
     
     @Override
     public String toString() {
-        return DebugStringUtil.render(sb -> appendTo((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class EstimationTripRouteRequestBuilder implements Message2.MessageBuilder {

@@ -1,15 +1,15 @@
 package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import app.messages.Money;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.Reader2;
 import app.credit.ui.TopUpConsumer;
 import restriction.RestrictionResolver;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class FareSettings implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.merge(this, reader, extensions);
+        MessageHelper.mergeFrom(this, reader, extensions);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FareSettings implements Message2 {
         if (cls != null && !cls.equals(FareSettings.class)) {
             throw new RuntimeException(w0.m(getClass(), " does not extends ", cls));
         }
-        w.writeId(1, id);
+        w.writeInt32(1, id);
         writeFields(w, debugMode, cls);
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -37,7 +39,7 @@ public final class FixedPriceFareDescription implements Message2 {
         if (baseClass != null && !baseClass.equals(FixedPriceFareDescription.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(FixedPriceFareDescription.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(FixedPriceFareDescription.class)) ? baseClass : null;
         // This block always runs, because any base class other than this one was rejected above.
         if (superClass == null) {
@@ -76,7 +78,7 @@ public final class FixedPriceFareDescription implements Message2 {
             }
             // The field named tariffType holds a BillingMode, and it is written as that enum's
             // code.
-            writer.writeEnum(7, tariffType.code);
+            writer.writeInt32(7, tariffType.code);
         }
     }
 
@@ -96,10 +98,10 @@ public final class FixedPriceFareDescription implements Message2 {
                 this.tariffId = (Identifier) reader.readMessage(registry);
                 return true;
             case 6:
-                this.vehicleType = VehicleType.fromCode(reader.readEnum());
+                this.vehicleType = VehicleType.fromCode(reader.readVarint32());
                 return true;
             case 7:
-                this.tariffType = BillingMode.fromCode(reader.readEnum());
+                this.tariffType = BillingMode.fromCode(reader.readVarint32());
                 return true;
             // Unknown field numbers return false for the caller to handle.
             default:
@@ -121,11 +123,11 @@ public final class FixedPriceFareDescription implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("FixedPriceFareDescription{");
         // While the resolver is available, every field value is hidden.
         if (resolver.isAvailable()) {
@@ -138,12 +140,12 @@ public final class FixedPriceFareDescription implements Message2 {
         printer.printMessage(4, "companyId*", this.companyId);
         printer.printMessage(5, "tariffId*", this.tariffId);
         printer.printEnum(this.vehicleType, 6, "vehicleType*");
-        printer.printEnum(this.tariffType, 7, "tariffType*");
+        printer.printValue(this.tariffType, 7, "tariffType*");
         builder.append("}");
     }
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new ToStringConsumer(this, 21));
+        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 21));
     }
 }

@@ -43,14 +43,14 @@ public final class FixedPriceFaresListRequest implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.merge(this, r, extensionRegistry);
+		MessageHelper.mergeFrom(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(FixedPriceFaresListRequest.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(FixedPriceFaresListRequest.class, " does not extends ", superclass));
 		
-		w.writeTypeId(1, getId());
+		w.writeInt32(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(FixedPriceFaresListRequest.class) ? null : superclass; // null means the fields of this class are written
 	
@@ -73,7 +73,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 				w.writeInt(5, this.vehicleType.code);
 			}
 			if (this.tariffType != null) {
-				w.writeInt(6, this.tariffType.code);
+				w.writeInt32(6, this.tariffType.code);
 			}
 		}
 	}
@@ -100,11 +100,11 @@ public final class FixedPriceFaresListRequest implements Message2 {
 
 		case 5:
 			// What fromCode returns for an unknown code decides whether vehicleType ends up null.
-			this.vehicleType = VehicleType.fromCode(r.readInt());
+			this.vehicleType = VehicleType.fromCode(r.readVarint32());
 			return true;
 			
 		case 6:
-			this.tariffType = BillingMode.fromCode(r.readInt());
+			this.tariffType = BillingMode.fromCode(r.readVarint32());
 			return true;
 			
 		default:
@@ -126,7 +126,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			fieldPrinter.printMessage(3, "companyId", this.companyId);
 			fieldPrinter.printMessage(4, "tariffId", this.tariffId);
 			fieldPrinter.printEnum(this.vehicleType, 5, "vehicleType");
-			fieldPrinter.printEnum(this.tariffType, 6, "tariffType");
+			fieldPrinter.printValue(this.tariffType, 6, "tariffType");
 			b.append("}");
 		}
 	}

@@ -28,7 +28,7 @@ public final class FixedPriceFaresListResponse implements Message2 {
     if(_dc != null && !_dc.equals(FixedPriceFaresListResponse.class)) {
       throw new RuntimeException(FixedPriceFaresListResponse.class + " does not extends " + _dc);
     }
-    _out.writeInt(1, getId());
+    _out.writeInt32(1, getId());
     if(_dc != null && _dc.equals(FixedPriceFaresListResponse.class)) {
       _dc = null;
     }
@@ -61,9 +61,9 @@ public final class FixedPriceFaresListResponse implements Message2 {
   @Override
   public void appendFields(final DebugStringBuilder _out,final RestrictionResolver _r) {
     _out.append("FixedPriceFaresListResponse{");
-    if (!_r.isLimitReached()) {
+    if (!_r.isAvailable()) {
       final FieldPrinter _p = new FieldPrinter(_out, _r);
-      _p.appendMessageList(2, "fixedPriceFaresResponses", this.fixedPriceFaresResponses);
+      _p.printList(2, "fixedPriceFaresResponses", this.fixedPriceFaresResponses);
       _out.append("}");
     } else {
       _out.append("..}");
@@ -89,7 +89,7 @@ public final class FixedPriceFaresListResponse implements Message2 {
 
   @Override
   public String toString() {
-    return  DebugStringUtil.toDebugString(new ToStringLambda(this, 23));
+    return  DebugStringUtil.toDebugString(new WriteDispatcher(this, 23));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

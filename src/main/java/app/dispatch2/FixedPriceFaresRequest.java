@@ -50,7 +50,7 @@ public final class FixedPriceFaresRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class FixedPriceFaresRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     if (messageType != null && messageType.equals(FixedPriceFaresRequest.class)) {
       messageType = null;
     }
@@ -86,7 +86,7 @@ public final class FixedPriceFaresRequest implements Message2 {
     }
     if (tariffType != null) {
       // tariffType is a BillingMode, written under tag 7.
-      out.writeInt(7, tariffType.code);
+      out.writeInt32(7, tariffType.code);
     }
   }
 
@@ -96,22 +96,22 @@ public final class FixedPriceFaresRequest implements Message2 {
     // Tags start at 2, because tag 1 carries the type in writeTo. Unknown tags return false.
     switch (tag) {
       case 2:
-        origin = in.readMessage(extensions);
+        origin = (Point2) in.readMessage(extensions);
         break;
       case 3:
-        destination = in.readMessage(extensions);
+        destination = (Point2) in.readMessage(extensions);
         break;
       case 4:
-        companyId = in.readMessage(extensions);
+        companyId = (Identifier) in.readMessage(extensions);
         break;
       case 5:
-        tariffId = in.readMessage(extensions);
+        tariffId = (Identifier) in.readMessage(extensions);
         break;
       case 6:
-        vehicleType = VehicleType.fromCode(in.readInt());
+        vehicleType = VehicleType.fromCode(in.readVarint32());
         break;
       case 7:
-        tariffType = BillingMode.fromCode(in.readInt());
+        tariffType = BillingMode.fromCode(in.readVarint32());
         break;
       default:
         return false;

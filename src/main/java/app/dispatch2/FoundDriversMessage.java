@@ -89,7 +89,7 @@ public final class FoundDriversMessage implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("FoundDriversMessage{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
@@ -103,6 +103,6 @@ public final class FoundDriversMessage implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new MessageDescribeConsumer(this, 27));
+        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 27));
     }
 }

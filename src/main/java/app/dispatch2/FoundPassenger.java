@@ -4,9 +4,9 @@ import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
-import serialization.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import serialization.MessageReader;
+import app.proto.Reader2;
 import restriction.RestrictionResolver;
 import auth2.Writer;
 import app.messages.debug.DebugStringBuilder;
@@ -15,7 +15,7 @@ import app.messages.debug.DebugStringUtil;
 /**
  * Message with type id 234; every field is optional.
  */
-public final class FoundPassenger implements Message
+public final class FoundPassenger implements Message2
 {
     /**
      * Holds FavoriteAddress entries in the order they were read; null when slot 3 was never seen.
@@ -28,10 +28,10 @@ public final class FoundPassenger implements Message
     public Passenger passenger;
 
 
-    static public final class Builder implements Message.MessageBuilder
+    static public final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public Message build()
+        public Message2 build()
         {
             return new FoundPassenger();
         }
@@ -51,7 +51,7 @@ public final class FoundPassenger implements Message
     }
 
     @Override
-    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    public boolean readField(final Reader2 reader, final ExtensionRegistry registry, final int slot) throws IOException
     {
         switch (slot)
         {
@@ -75,9 +75,9 @@ public final class FoundPassenger implements Message
     }
 
     @Override
-    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FoundPassenger implements Message
         // A non-null skipLess other than this class throws before anything is written.
         if (skipLess != null && !skipLess.equals(FoundPassenger.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(FoundPassenger.class, " does not extends ", skipLess));
-        writer.writeInt(1, 234);
+        writer.writeInt32(1, 234);
         if ((skipLess != null && skipLess.equals(FoundPassenger.class) ? null : skipLess) == null)
         {
             if (passenger != null)
@@ -121,7 +121,7 @@ public final class FoundPassenger implements Message
         {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);
             fieldPrinter.printMessage(2, "passenger", passenger);
-            fieldPrinter.printMessages(3, "favoriteAddresses", favoriteAddresses);
+            fieldPrinter.printList(3, "favoriteAddresses", favoriteAddresses);
             end = "}";
         }
         builder.append(end);
@@ -130,6 +130,6 @@ public final class FoundPassenger implements Message
     @Override
     public final String toString()
     {
-        return DebugStringUtil.toDebugString(new DebugConsumer(this, 28));
+        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 28));
     }
 }

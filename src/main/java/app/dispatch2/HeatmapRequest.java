@@ -97,14 +97,14 @@ public final class HeatmapRequest implements Message2
             case 3:
             {
                 // The long read here is autoboxed into the Long field.
-                timestamp = reader.readInt64();
+                timestamp = reader.readVarint64();
 
                 return true;
             }
 
             case 4:
             {
-                resolution = reader.readInt32();
+                resolution = reader.readVarint32();
 
                 return true;
             }
@@ -140,7 +140,7 @@ public final class HeatmapRequest implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("HeatmapRequest{");
 
@@ -152,9 +152,9 @@ public final class HeatmapRequest implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.appendField(2, "companyId*", companyId);
-            printer.appendValue(timestamp, 3, "timestamp*");
-            printer.appendValue(resolution, 4, "resolution");
+            printer.printMessage(2, "companyId*", companyId);
+            printer.printValue(timestamp, 3, "timestamp*");
+            printer.printValue(resolution, 4, "resolution");
 
             debug.append("}");
         }
@@ -163,7 +163,7 @@ public final class HeatmapRequest implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder

@@ -40,14 +40,14 @@ public final class JoinReferralRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("JoinReferralRequest{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -61,7 +61,7 @@ public final class JoinReferralRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.render(new IndexedRenderConsumer(this, 3));
+    return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 3));
   }
   
   @Override
@@ -75,7 +75,7 @@ public final class JoinReferralRequest
       }
     }
     // The type id is written before any field, even when the type check below skips the body.
-    writer.writeTypeId(1, 311);
+    writer.writeInt32(1, 311);
     if ((type == null) || (type.equals(JoinReferralRequest.class)))
     {
       String referralCode = this.referralCode;
@@ -88,7 +88,7 @@ public final class JoinReferralRequest
   }
   
   @Override
-  public final boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     // Any field other than 2 returns false so the caller can handle or skip it.
     if (field != 2) {

@@ -40,7 +40,7 @@ public final class LinkedOrder implements Message2 {
     }
     
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2: {
                 linkedOrderId = (Identifier)reader.readMessage(extensionRegistry);
@@ -69,7 +69,7 @@ public final class LinkedOrder implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(LinkedOrder.class, " does not extends ", mask));
         }
         
-        writer.writeInt(1, 1221);
+        writer.writeInt32(1, 1221);
         if ((mask != null) && mask.equals(LinkedOrder.class)) {
             mask = null;
         }
@@ -92,14 +92,14 @@ public final class LinkedOrder implements Message2 {
     }
     
     @Override
-    public void appendTo(DebugStringBuilder sb, RestrictionResolver rr) {
+    public void appendFields(DebugStringBuilder sb, RestrictionResolver rr) {
         sb.append("LinkedOrder{");
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
             FieldPrinter fp = new FieldPrinter(sb, rr);
             // The "*" marks the required field.
-            fp.printObject(2, "linkedOrderId*", linkedOrderId);
+            fp.printMessage(2, "linkedOrderId*", linkedOrderId);
             fp.printValue(completed, 3, "completed");
             sb.append("}");
         }
@@ -107,7 +107,7 @@ public final class LinkedOrder implements Message2 {
     
     @Override
     public String toString() {
-        return DebugStringUtil.render(sb -> appendTo((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
+        return DebugStringUtil.toDebugString(sb -> appendFields((DebugStringBuilder) sb, RestrictionResolver.UNRESOLVED));
     }
     
     public static final class LinkedOrderBuilder implements Message2.MessageBuilder {

@@ -4,7 +4,7 @@ package app.dispatch2;
  * Registers the types that make up this message set: enum-like types, message classes, and one
  * builder per numeric message id.
  */
-public class MessageRegistry extends app.messages.BaseMessageRegistry {
+public class MessageRegistry extends app.messages.MessageRegistry {
 
     /**
      * Register a new message class in both secondaryTypes and builders. Its builders key must
@@ -159,7 +159,7 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         secondaryTypes.add(UpdateOrderDriverMessage.class);
         secondaryTypes.add(AcceptOfferDriverRequest.class);
         secondaryTypes.add(DriverProfileExtra.class);
-        secondaryTypes.add(GeneralOperationResponse.class);
+        secondaryTypes.add(DriverConfirmSummaryMessage.class);
         secondaryTypes.add(DriverUnpaidReportMessage.class);
         secondaryTypes.add(DriverProperties.class);
         secondaryTypes.add(OrderRoute.class);
@@ -241,7 +241,7 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         secondaryTypes.add(WalletCreateRequest.class);
         secondaryTypes.add(UpdateBrandMerchant.class);
         secondaryTypes.add(WalletOperationResponse.class);
-        secondaryTypes.add(ProposalRequest.class);
+        secondaryTypes.add(EstimateTripRequest.class);
         secondaryTypes.add(ProposalResponse.class);
         secondaryTypes.add(TripEstimation.class);
         secondaryTypes.add(WalletAccount.class);
@@ -264,20 +264,20 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(217, new FavoriteAddress.Builder());
         builders.put(221, new OrderDetails.Builder());
         builders.put(222, new Order.Builder());
-        builders.put(225, new OrderProposal.Builder());
+        builders.put(225, new OrderProposal.OrderProposalBuilder());
         builders.put(229, new ObsoleteCompanyManagerUser.Builder());
         builders.put(230, new CompanyManagerUser.Builder());
         builders.put(232, new Passenger.Builder());
         builders.put(233, new PassengerSession.Builder());
         builders.put(234, new FoundPassenger.Builder());
         builders.put(235, new Driver.Builder());
-        builders.put(236, new DriverSession.Builder());
+        builders.put(236, new DriverSession.DriverSessionBuilder());
         builders.put(237, new DriverProfile.Builder());
-        builders.put(238, new FoundDriver.Builder());
+        builders.put(238, new FoundDriver.FoundDriverBuilder());
         builders.put(240, new Dispatcher.Builder());
         builders.put(241, new DispatcherSession.Builder());
         builders.put(242, new Admin.Builder());
-        builders.put(243, new Dealer.Builder());
+        builders.put(243, new Dealer.DealerBuilder());
         builders.put(245, new TransactionStatus.Builder());
         builders.put(246, new ReceiptStatus.Builder());
         // The nested item has id 259 even though it sits next to 246. Ids follow each class's
@@ -293,7 +293,7 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(252, new AddCardResponse.Builder());
         builders.put(253, new DeleteCardMessage.Builder());
         builders.put(254, new UpdateCardMessage.Builder());
-        builders.put(907, new TripFee.Builder());
+        builders.put(907, new TripFee.TripFeeBuilder());
         builders.put(255, new Tariff.Builder());
         builders.put(256, new TripSummary.Builder());
         builders.put(257, new Rating.Builder());
@@ -310,11 +310,11 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(266, new Quanetro.Builder());
         builders.put(319, new QuanetroLeg.Builder());
         builders.put(267, new CouponTemplate.Builder());
-        builders.put(268, new BaseReferral.Builder());
+        builders.put(268, new BaseReferral.BaseReferralBuilder());
         builders.put(269, new ClientReferral.Builder());
         builders.put(270, new FareSettings.Builder());
         builders.put(271, new ClientCoupon.Builder());
-        builders.put(272, new FixedPriceFaresRequest.Builder());
+        builders.put(272, new FixedPriceFaresRequest.FixedPriceFaresRequestBuilder());
         builders.put(318, new FixedPriceFaresListRequest.Builder());
         builders.put(273, new FixedPriceFareDescription.Builder());
         builders.put(274, new FixedPriceFaresResponse.Builder());
@@ -333,25 +333,25 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(291, new RoutePointsResponse.Builder());
         builders.put(293, new OrderMetadataMessage.Builder());
         builders.put(294, new TripDetails.Builder());
-        builders.put(295, new EstimationTripRouteRequest.Builder());
+        builders.put(295, new EstimationTripRouteRequest.EstimationTripRouteRequestBuilder());
         builders.put(296, new ResponseEnvelope.Builder());
-        builders.put(297, new TripRouteVariantsRequest.Builder());
-        builders.put(298, new TripRouteVariantsResponse.Builder());
+        builders.put(297, new TripRouteVariantsRequest.TripRouteVariantsRequestBuilder());
+        builders.put(298, new TripRouteVariantsResponse.TripRouteVariantsResponseBuilder());
         builders.put(299, new SpecialTripDiscount.Builder());
-        builders.put(302, new CreateOrderPassengerRequest.Builder());
+        builders.put(302, new CreateOrderPassengerRequest.CreateOrderPassengerRequestBuilder());
         builders.put(304, new UpdateOrderPassengerMessage.Builder());
         builders.put(305, new UpdateOrderPassengerRequest.Builder());
         builders.put(306, new UpdateOrderPassengerResponse.Builder());
-        builders.put(307, new PassengerProfileExtra.Builder());
+        builders.put(307, new PassengerProfileExtra.PassengerProfileExtraBuilder());
         builders.put(308, new PassengerPreferences.Builder());
         builders.put(309, new SetDefaultCreditCardMessage.Builder());
         builders.put(311, new JoinReferralRequest.Builder());
         builders.put(312, new JoinReferralResponse.Builder());
         builders.put(313, new PassengerRecentPlaces.Builder());
         builders.put(314, new PaymentMethodInfo.Builder());
-        builders.put(315, new StartPointRadarMessage.Builder());
+        builders.put(315, new StartPointRadarMessage.StartPointRadarMessageBuilder());
         builders.put(316, new DriverSummary.Builder());
-        builders.put(317, new UpdatePointRadarDriverMessage.Builder());
+        builders.put(317, new UpdatePointRadarDriverMessage.UpdatePointRadarDriverMessageBuilder());
         // This nested builder has a type-specific name instead of Builder. Use the name the class
         // declares.
         builders.put(330, new UpdatePointRadarDriverMessage.DriverInfo.DriverInfoBuilder());
@@ -362,8 +362,8 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(403, new UpdateOrderDriverMessage.Builder());
         builders.put(404, new AcceptOfferDriverRequest.Builder());
         builders.put(405, new DriverProfileExtra.Builder());
-        builders.put(406, new GeneralOperationResponse.Builder());
-        builders.put(407, new DriverUnpaidReportMessage.Builder());
+        builders.put(406, new DriverConfirmSummaryMessage.DriverConfirmSummaryMessageBuilder());
+        builders.put(407, new DriverUnpaidReportMessage.DriverUnpaidReportMessageBuilder());
         builders.put(408, new DriverProperties.Builder());
         builders.put(409, new OrderRoute.Builder());
         builders.put(410, new OrderRoute.OrderRouteItem.Builder());
@@ -376,11 +376,11 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(414, new SendCreditRequest.Builder());
         builders.put(415, new SendCreditResponse.Builder());
         builders.put(417, new StatusChangeResponse.Builder());
-        builders.put(418, new ReachWaypointMessage.Builder());
+        builders.put(418, new ReachWaypointMessage.ReachWaypointMessageBuilder());
         builders.put(501, new UpdateOrderDispatchMessage.Builder());
-        builders.put(502, new CreateOrderDispatchRequest.Builder());
+        builders.put(502, new CreateOrderDispatchRequest.CreateOrderDispatchRequestBuilder());
         builders.put(503, new UpdateOrderDispatchRequest.Builder());
-        builders.put(504, new ResearchOrderDispatchRequest.Builder());
+        builders.put(504, new ResearchOrderDispatchRequest.ResearchOrderDispatchRequestBuilder());
         builders.put(505, new UpdateOrderDispatchResponse.Builder());
         builders.put(510, new Cancellation.Builder());
         builders.put(511, new DriverBonus.Builder());
@@ -390,12 +390,12 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(517, new DispatcherActionHandled.Builder());
         builders.put(520, new SearchPassengerRequest.Builder());
         builders.put(523, new RequestProposalAssignmentMessage.Builder());
-        builders.put(524, new AssignOfferRequest.Builder());
+        builders.put(524, new AssignOfferRequest.AssignOfferRequestBuilder());
         builders.put(525, new CarPart.Builder());
         builders.put(526, new DispatcherProperties.Builder());
         builders.put(527, new UpdateProposalDispatchMessage.Builder());
-        builders.put(529, new PickedCallMessage.Builder());
-        builders.put(530, new OrderSearchRequest.Builder());
+        builders.put(529, new PickedCallMessage.PickedCallMessageBuilder());
+        builders.put(530, new OrderSearchRequest.OrderSearchRequestBuilder());
         builders.put(531, new ShiftChange.Builder());
         builders.put(533, new ShiftChange.OrderRouteTripItem.Builder());
         builders.put(600, new OrderPricing.Builder());
@@ -405,25 +405,25 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(604, new UpdateOrderStatusResponse.Builder());
         builders.put(606, new AcceptOfferResponse.Builder());
         builders.put(607, new RejectOfferMessage.Builder());
-        builders.put(610, new UpdateDriverStatusMessage.Builder());
+        builders.put(610, new UpdateDriverStatusMessage.UpdateDriverStatusMessageBuilder());
         builders.put(611, new UpdateDriverEtaMessage.Builder());
-        builders.put(615, new UpdateDispatcherStatusMessage.Builder());
+        builders.put(615, new UpdateDispatcherStatusMessage.UpdateDispatcherStatusMessageBuilder());
         builders.put(616, new UpdateDispatcherMessage.Builder());
         builders.put(630, new SearchDriversRequest.Builder());
         builders.put(632, new FoundDriversMessage.Builder());
-        builders.put(647, new AddCardInfoRequest.Builder());
+        builders.put(647, new AddCardInfoRequest.AddCardInfoRequestBuilder());
         builders.put(648, new AddCardInfoResponse.Builder());
         // Like the builder for id 330, this one is named after its type instead of Builder.
         builders.put(649, new AddCardInfo.AddCardInfoBuilder());
-        builders.put(652, new PayuAddCardInfo.Builder());
+        builders.put(652, new PayuAddCardInfo.PayuAddCardInfoBuilder());
         builders.put(653, new BraintreeAddCardInfo.Builder());
         builders.put(654, new ShiftRequest.Builder());
         builders.put(655, new PaymentSettings.Builder());
         builders.put(719, new OrderFee.Builder());
-        builders.put(797, new SendOrderChatMessageResponse.Builder());
-        builders.put(798, new SendOrderChatMessageRequest.Builder());
-        builders.put(799, new OrderChatMessage.Builder());
-        builders.put(901, new ClosedPolyline.Builder());
+        builders.put(797, new SendOrderChatMessageResponse.SendOrderChatMessageResponseBuilder());
+        builders.put(798, new SendOrderChatMessageRequest.SendOrderChatMessageRequestBuilder());
+        builders.put(799, new OrderChatMessage.OrderChatMessageBuilder());
+        builders.put(901, new ClosedPolyline.ClosedPolylineBuilder());
         builders.put(902, new PolygonStat.Builder());
         builders.put(903, new HeatmapRequest.Builder());
         builders.put(904, new HeatmapResponse.Builder());
@@ -432,23 +432,23 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(923, new HeatmapSettings.Builder());
         builders.put(909, new VehicleLogo.Builder());
         builders.put(910, new VehicleLogoRequest.Builder());
-        builders.put(911, new VehicleLogoResponse.Builder());
+        builders.put(911, new VehicleLogoResponse.VehicleLogoResponseBuilder());
         builders.put(912, new CancelAddCardRequest.Builder());
         builders.put(913, new CancelPaymentRequest.Builder());
         builders.put(914, new WalletOperationSettings.Builder());
         builders.put(915, new CancellationInfoResponse.Builder());
-        builders.put(917, new ClientEtaRequest.Builder());
+        builders.put(917, new ClientEtaRequest.ClientEtaRequestBuilder());
         builders.put(918, new ClientEtaMessage.Builder());
         builders.put(919, new CreateOrderOperatorDetails.Builder());
         builders.put(920, new CreateOrderDispatchRequestNew.Builder());
         // 991 is listed among the 91x ids. Do not reuse 991 when adding a new class in this area.
-        builders.put(991, new CreateOrderOperatorResponse.Builder());
+        builders.put(991, new CreateOrderOperatorResponse.CreateOrderOperatorResponseBuilder());
         builders.put(955, new DriverShift.Builder());
         builders.put(961, new UpdateWallet.Builder());
         builders.put(965, new WalletCreateRequest.Builder());
         builders.put(973, new UpdateBrandMerchant.Builder());
-        builders.put(987, new WalletOperationResponse.Builder());
-        builders.put(988, new ProposalRequest.Builder());
+        builders.put(987, new WalletOperationResponse.WalletOperationResponseBuilder());
+        builders.put(988, new EstimateTripRequest.Builder());
         builders.put(989, new ProposalResponse.Builder());
         builders.put(990, new TripEstimation.Builder());
         builders.put(992, new WalletAccount.Builder());
@@ -459,6 +459,6 @@ public class MessageRegistry extends app.messages.BaseMessageRegistry {
         builders.put(10011, new WalletTripAvailabilityResponse.Builder());
         builders.put(1012, new WalletTripAvailabilityResult.Builder());
         builders.put(1029, new PromoCode.Builder());
-        builders.put(1221, new LinkedOrder.Builder());
+        builders.put(1221, new LinkedOrder.LinkedOrderBuilder());
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import logging3.LogModeProvider;
 import app.proto.Message2;
 import restriction.RestrictionResolver;
@@ -29,65 +29,65 @@ public final class MessageWriterConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.$r8$classId) {
             case 0:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 20:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 21:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 22:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 23:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 24:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 25:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 26:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 27:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 28:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -116,22 +116,7 @@ public final class MessageWriterConsumer implements Consumer {
             case 5:
                 ((RecentOrdersRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
-            case 6:
-                ((RecentOrdersResponse) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
-            case 7:
-                ((RefreshRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
-            case 8:
-                ((RefreshResponse) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
-            case 9:
-                ((RegionInfo) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
             // Nested type RegionInfo.Entry has its own id, separate from RegionInfo.
-            case 10:
-                ((RegionInfo.Entry) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
             case 11:
                 ((RejectOfferMessage) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
@@ -143,9 +128,6 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             case 14:
                 ((ResearchOrderDispatchRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
-                return;
-            case 15:
-                ((ReturnTripMessage) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
             case 16:
                 ((RoutePointsRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);

@@ -46,7 +46,7 @@ public final class OrderChatMessage implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class OrderChatMessage implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     if (messageType != null && messageType.equals(OrderChatMessage.class)) {
       messageType = null;
     }
@@ -95,16 +95,16 @@ public final class OrderChatMessage implements Message2 {
     // Tag numbers must stay in step with writeTo. Unknown tags return false.
     switch (tag) {
       case 1:
-        orderChatMessageId = in.readMessage(extensions);
+        orderChatMessageId = (TimePuid) in.readMessage(extensions);
         break;
       case 2:
-        orderId = in.readMessage(extensions);
+        orderId = (Identifier) in.readMessage(extensions);
         break;
       case 3:
-        senderId = in.readMessage(extensions);
+        senderId = (Identifier) in.readMessage(extensions);
         break;
       case 4:
-        recipientId = in.readMessage(extensions);
+        recipientId = (Identifier) in.readMessage(extensions);
         break;
       case 5:
         text = in.readString();

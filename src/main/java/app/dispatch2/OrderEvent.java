@@ -57,11 +57,11 @@ public final class OrderEvent implements Message2 {
             case 1:
                 // Status is read as an int code and mapped through fromCode; what an unknown code
                 // yields depends on OrderStatus.
-                this.status = OrderStatus.fromCode(input.readInt32());
+                this.status = OrderStatus.fromCode(input.readVarint32());
                 return true;
             case 2:
                 // Boxing lets isInitialized tell an absent timestamp from a zero one.
-                this.timestamp = Long.valueOf(input.readInt64());
+                this.timestamp = Long.valueOf(input.readVarint64());
                 return true;
             case 3:
                 this.driverLocation = (LocationMessage) input.readMessage(registry);
@@ -73,7 +73,7 @@ public final class OrderEvent implements Message2 {
                 this.driverAddress = (Address2) input.readMessage(registry);
                 return true;
             case 6:
-                this.cancellationReason = CancelReason.fromCode(input.readInt32());
+                this.cancellationReason = CancelReason.fromValue(input.readVarint32());
                 return true;
             case 7:
                 this.cancellationComment = input.readString();
@@ -85,7 +85,7 @@ public final class OrderEvent implements Message2 {
                 this.driverCancellationFee = (Money) input.readMessage(registry);
                 return true;
             case 10:
-                this.waypointIndex = input.readInt32();
+                this.waypointIndex = input.readVarint32();
                 return true;
             case 11:
                 this.driverId = (Identifier) input.readMessage(registry);
@@ -110,7 +110,7 @@ public final class OrderEvent implements Message2 {
                 throw new MissingFieldException("OrderEvent", "status");
             }
             // Enums are written by their numeric code, the same value fromCode reads back.
-            output.writeEnum(1, this.status.code);
+            output.writeInt32(1, this.status.code);
             if (this.timestamp == null) {
                 throw new MissingFieldException("OrderEvent", "timestamp");
             }
@@ -125,7 +125,7 @@ public final class OrderEvent implements Message2 {
                 output.writeMessage(5, asTypedMessage, !asTypedMessage ? null : Address2.class, this.driverAddress);
             }
             if (this.cancellationReason != null) {
-                output.writeEnum(6, this.cancellationReason.code);
+                output.writeInt32(6, this.cancellationReason.value);
             }
             if (this.cancellationComment != null) {
                 output.writeString(7, this.cancellationComment);
@@ -159,7 +159,7 @@ public final class OrderEvent implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("OrderEvent{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
@@ -167,22 +167,22 @@ public final class OrderEvent implements Message2 {
         }
         FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictionResolver);
         // Asterisks in the labels mark the required fields.
-        fieldPrinter.printField(this.status, 1, "status*");
-        fieldPrinter.printField(this.timestamp, 2, "timestamp*");
+        fieldPrinter.printValue(this.status, 1, "status*");
+        fieldPrinter.printValue(this.timestamp, 2, "timestamp*");
         fieldPrinter.printMessage(3, "driverLocation", this.driverLocation);
         fieldPrinter.printMessage(4, "passengerLocation", this.passengerLocation);
         fieldPrinter.printMessage(5, "driverAddress", this.driverAddress);
-        fieldPrinter.printField(this.cancellationReason, 6, "cancellationReason");
+        fieldPrinter.printValue(this.cancellationReason, 6, "cancellationReason");
         fieldPrinter.printString(7, "cancellationComment", this.cancellationComment);
         fieldPrinter.printMessage(8, "passengerCancellationFee", this.passengerCancellationFee);
         fieldPrinter.printMessage(9, "driverCancellationFee", this.driverCancellationFee);
-        fieldPrinter.printField(this.waypointIndex, 10, "waypointIndex");
+        fieldPrinter.printValue(this.waypointIndex, 10, "waypointIndex");
         fieldPrinter.printMessage(11, "driverId", this.driverId);
         builder.append("}");
     }
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new IndexedRenderConsumer(this, 12));
+        return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 12));
     }
 }

@@ -43,7 +43,7 @@ public final class OrderFee implements Message2 {
     if ((classToIgnore != null && classToIgnore.equals(OrderFee.class) ? null : classToIgnore) == null) {
       // write optional orderSource
       if (this.orderSource != null) {
-        writer.writeEnum(2, this.orderSource.code);
+        writer.writeInt32(2, this.orderSource.code);
       }
       // check required fixedCost
       if (fixedCost == null) {
@@ -80,7 +80,7 @@ public final class OrderFee implements Message2 {
         OrderSource source;
         // Wire codes 1 to 6 map to OrderSource constants, and any other code becomes null, which
         // drops the field on the next write. A new OrderSource constant needs a case here.
-        switch (reader.readInt32()) {
+        switch (reader.readVarint32()) {
           case 1:
             source = OrderSource.PASSENGER_APP;
             break;
@@ -146,7 +146,7 @@ public final class OrderFee implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new OrderConsumer(this, 13));
+    return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 13));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -79,11 +79,11 @@ public final class OrderLog implements Message2 {
     switch (fieldNumber) {
       case OrderLog.CREATEDAT_FIELD_NUMBER:
         // optional createdAt
-        this.createdAt = reader.readInt64();
+        this.createdAt = reader.readVarint64();
         break;
       case OrderLog.CLOSEDAT_FIELD_NUMBER:
         // optional closedAt
-        this.closedAt = reader.readInt64();
+        this.closedAt = reader.readVarint64();
         break;
       case OrderLog.EVENTS_FIELD_NUMBER:
         // The list stays null until the first event arrives, and events are appended in wire
@@ -132,7 +132,7 @@ public final class OrderLog implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new OrderConsumer(this, 14));
+    return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 14));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

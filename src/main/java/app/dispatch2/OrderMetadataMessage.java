@@ -129,7 +129,7 @@ public final class OrderMetadataMessage implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("OrderMetadataMessage{");
 
@@ -141,8 +141,8 @@ public final class OrderMetadataMessage implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.appendField(1, "orderId*", orderId);
-            printer.appendList(2, "data", data);
+            printer.printMessage(1, "orderId*", orderId);
+            printer.printList(2, "data", data);
 
             debug.append("}");
         }
@@ -151,7 +151,7 @@ public final class OrderMetadataMessage implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder

@@ -68,7 +68,7 @@ public final class OrderProposal implements Message2 {
          if (proposalStatus == null) {
             throw new MissingFieldException("OrderProposal", "proposalStatus");
          }
-         writer.writeEnum(5, proposalStatus.value);
+         writer.writeInt32(5, proposalStatus.code);
          Identifier assigneeDispatcherId = this.assigneeDispatcherId;
          if (assigneeDispatcherId != null) {
             writer.writeMessage(6, withTypes, withTypes ? Identifier.class : null, assigneeDispatcherId);
@@ -116,11 +116,11 @@ public final class OrderProposal implements Message2 {
          this.companyId = companyId;
          return true;
       case 4:
-         Long createdAt = reader.readInt64();
+         Long createdAt = reader.readVarint64();
          this.createdAt = createdAt;
          return true;
       case 5:
-         int statusValue = reader.readInt32();
+         int statusValue = reader.readVarint32();
          OpenState status;
          // Wire value 0 maps to CLOSED and 1 to OPEN; any other value leaves the status null, so
          // isInitialized then fails.
@@ -155,7 +155,7 @@ public final class OrderProposal implements Message2 {
       default:
          return false;
       case 10:
-         Long indexTime = reader.readInt64();
+         Long indexTime = reader.readVarint64();
          this.indexTime = indexTime;
          return true;
       case 11:
@@ -163,7 +163,7 @@ public final class OrderProposal implements Message2 {
          this.searchId = searchId;
          return true;
       case 12:
-         long orderClosedAt = reader.readInt64();
+         long orderClosedAt = reader.readVarint64();
          this.orderClosedAt = orderClosedAt;
          return true;
       }
@@ -182,27 +182,27 @@ public final class OrderProposal implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("OrderProposal{");
       String suffix;
-      if (resolver.isRestricted()) {
+      if (resolver.isAvailable()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printField(1, "proposalId*", this.proposalId);
-         printer.printField(2, "orderId*", this.orderId);
-         printer.printField(3, "companyId*", this.companyId);
+         printer.printMessage(1, "proposalId*", this.proposalId);
+         printer.printMessage(2, "orderId*", this.orderId);
+         printer.printMessage(3, "companyId*", this.companyId);
          printer.printValue(this.createdAt, 4, "createdAt*");
          printer.printValue(this.proposalStatus, 5, "proposalStatus*");
-         printer.printField(6, "assigneeDispatcherId", this.assigneeDispatcherId);
-         printer.printField(7, "offerId", this.offerId);
-         printer.printField(8, "driverId", this.driverId);
+         printer.printMessage(6, "assigneeDispatcherId", this.assigneeDispatcherId);
+         printer.printMessage(7, "offerId", this.offerId);
+         printer.printMessage(8, "driverId", this.driverId);
          printer.printValue(this.indexTime, 10, "indexTime*");
-         printer.printField(11, "searchId*", this.searchId);
+         printer.printMessage(11, "searchId*", this.searchId);
          printer.printValue(this.orderClosedAt, 12, "orderClosedAt");
          suffix = "}";
       }
@@ -212,7 +212,7 @@ public final class OrderProposal implements Message2 {
    @Override
    public final String toString() {
       // Index 16 in IndexedRenderConsumer is OrderProposal.
-      return DebugStringUtil.build(new IndexedRenderConsumer(this, 16));
+      return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 16));
    }
 
    public OrderProposal() {

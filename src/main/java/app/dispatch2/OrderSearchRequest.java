@@ -42,7 +42,7 @@ public final class OrderSearchRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OrderSearchRequest implements Message2 {
         if (classInstance != null && !classInstance.equals(OrderSearchRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(OrderSearchRequest.class, " does not extends ", classInstance));
         }
-        writer.writeInt(1, MSG_ID);
+        writer.writeInt32(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(OrderSearchRequest.class)) {
             classInstance = null;
@@ -89,7 +89,7 @@ public final class OrderSearchRequest implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("OrderSearchRequest{");
         if (!resolver.isAvailable()) {
             FieldPrinter printer = new FieldPrinter(builder, resolver);

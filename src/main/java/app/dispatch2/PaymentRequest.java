@@ -55,14 +55,14 @@ public final class PaymentRequest implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.merge(this, r, extensionRegistry);
+		MessageHelper.mergeFrom(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(PaymentRequest.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(PaymentRequest.class, " does not extends ", superclass));
 		
-		w.writeTypeId(1, getId());
+		w.writeInt32(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(PaymentRequest.class) ? null : superclass; // null means the fields of this class are written
 	
@@ -99,7 +99,7 @@ public final class PaymentRequest implements Message2 {
 			return true;
 			
 		case 2:
-			this.method = PaymentMethodType.fromCode(r.readInt());
+			this.method = PaymentMethodType.fromCode(r.readVarint32());
 			return true;
 			
 		case 3:

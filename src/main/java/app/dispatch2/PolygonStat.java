@@ -44,7 +44,7 @@ public final class PolygonStat implements Message2 {
         // Field 2 sets the coefficient, field 3 the perimeter, field 4 appends a hole, and
         // anything else returns false.
         if (fieldNumber == 2) {
-            this.priceCoefficient = Integer.valueOf(input.readInt32());
+            this.priceCoefficient = Integer.valueOf(input.readVarint32());
             return true;
         } else if (fieldNumber != 3) {
             if (fieldNumber != 4) {
@@ -104,14 +104,14 @@ public final class PolygonStat implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("PolygonStat{");
         if (restrictionResolver.isAvailable()) {
             builder.append("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictionResolver);
-        fieldPrinter.printField(this.priceCoefficient, 2, "priceCoefficient*");
+        fieldPrinter.printValue(this.priceCoefficient, 2, "priceCoefficient*");
         fieldPrinter.printMessage(3, "perimeter*", this.perimeter);
         fieldPrinter.printList(4, "holes", this.holes);
         builder.append("}");
@@ -119,6 +119,6 @@ public final class PolygonStat implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new FoundDriverConsumer(this, 1));
+        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 1));
     }
 }

@@ -38,14 +38,14 @@ public final class QuanetroLeg implements Message2 {
         if (cls != null && !cls.equals(QuanetroLeg.class)) {
             throw new RuntimeException(w0.m(QuanetroLeg.class, " does not extends ", cls));
         }
-        outputStream.writeInt(1, getId());
+        outputStream.writeInt32(1, getId());
         if (cls == null || cls.equals(QuanetroLeg.class)) {
             // Fields are written in tag order and each throws MissingFieldException the first time
             // one is absent, leaving earlier fields already written.
             if (this.idleTime == null) {
                 throw new MissingFieldException("QuanetroLeg", "idleTime");
             }
-            outputStream.writeLong(2, this.idleTime.longValue());
+            outputStream.writeInt64(2, this.idleTime.longValue());
             if (this.idleMileage == null) {
                 throw new MissingFieldException("QuanetroLeg", "idleMileage");
             }
@@ -53,7 +53,7 @@ public final class QuanetroLeg implements Message2 {
             if (this.speedTime == null) {
                 throw new MissingFieldException("QuanetroLeg", "speedTime");
             }
-            outputStream.writeLong(4, this.speedTime.longValue());
+            outputStream.writeInt64(4, this.speedTime.longValue());
             // The last field is inverted: it writes and returns when present, and otherwise falls
             // through to the throw.
             if (this.speedMileage != null) {
@@ -91,13 +91,13 @@ public final class QuanetroLeg implements Message2 {
             case 2:
                 // Times are read as 64-bit and mileages as doubles, matching writeLong and
                 // writeDouble.
-                this.idleTime = Long.valueOf(reader.readInt64());
+                this.idleTime = Long.valueOf(reader.readVarint64());
                 return true;
             case 3:
                 this.idleMileage = Double.valueOf(reader.readDouble());
                 return true;
             case 4:
-                this.speedTime = Long.valueOf(reader.readInt64());
+                this.speedTime = Long.valueOf(reader.readVarint64());
                 return true;
             case 5:
                 this.speedMileage = Double.valueOf(reader.readDouble());
@@ -109,7 +109,20 @@ public final class QuanetroLeg implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    /**
+     * Returns a copy with the same four values; the boxed values are immutable, so sharing them is
+     * safe.
+     */
+    public final QuanetroLeg copy() {
+        QuanetroLeg leg = new QuanetroLeg();
+        leg.idleTime = this.idleTime;
+        leg.idleMileage = this.idleMileage;
+        leg.speedTime = this.speedTime;
+        leg.speedMileage = this.speedMileage;
+        return leg;
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -76,7 +76,7 @@ public final class RateRequest implements Message2 {
         break;
       case RateRequest.RATING_FIELD_NUMBER:
         // required rating
-        this.rating = reader.readInt32();
+        this.rating = reader.readVarint32();
         break;
       case RateRequest.COMMENT_FIELD_NUMBER:
         // optional comment
@@ -119,7 +119,7 @@ public final class RateRequest implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new RequestConsumer(this, 2));
+    return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 2));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

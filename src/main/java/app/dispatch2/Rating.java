@@ -92,14 +92,14 @@ public final class Rating implements Message2
             {
                 // The int read here is autoboxed, so the field becomes non-null once tag 3 has
                 // been seen.
-                rating = reader.readInt32();
+                rating = reader.readVarint32();
 
                 return true;
             }
 
             case 4:
             {
-                createdAt = reader.readInt64();
+                createdAt = reader.readVarint64();
 
                 return true;
             }
@@ -144,7 +144,7 @@ public final class Rating implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("Rating{");
 
@@ -156,12 +156,12 @@ public final class Rating implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.appendField(2, "authorProfileId*", authorProfileId);
-            printer.appendValue(rating, 3, "rating*");
-            printer.appendValue(createdAt, 4, "createdAt*");
+            printer.printMessage(2, "authorProfileId*", authorProfileId);
+            printer.printValue(rating, 3, "rating*");
+            printer.printValue(createdAt, 4, "createdAt*");
             // comment is printed through appendText, unlike the numeric fields, which use
             // appendValue.
-            printer.appendText(5, "comment", comment);
+            printer.printString(5, "comment", comment);
 
             debug.append("}");
         }
@@ -170,7 +170,7 @@ public final class Rating implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder

@@ -22,7 +22,7 @@ public final class RecentOrdersRequest implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldTag) throws IOException {
         switch (fieldTag) {
             case 2:
-                this.generation = Long.valueOf(reader.readLong());
+                this.generation = Long.valueOf(reader.readVarint64());
                 return true;
             default:
                 return false;
@@ -30,7 +30,7 @@ public final class RecentOrdersRequest implements Message2 {
     }
 
     @Override
-    public final void writeFields(Writer writer, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean withTypes, Class cls) throws IOException {
         // A null cls or this class writes the field; any other class throws.
         if (cls == null || cls.equals(RecentOrdersRequest.class)) {
             if (cls != null) {
@@ -38,11 +38,11 @@ public final class RecentOrdersRequest implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt(1, 282);
+            writer.writeInt32(1, 282);
             if (cls == null) {
                 // A null generation throws after the id has already been written.
                 if (this.generation != null) {
-                    writer.writeLong(2, this.generation);
+                    writer.writeInt64(2, this.generation);
                     return;
                 }
                 throw new MissingFieldException("RecentOrdersRequest", "generation");

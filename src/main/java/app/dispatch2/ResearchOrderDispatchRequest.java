@@ -34,7 +34,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
     }
     
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 10:
                 this.searchId = (Identifier)reader.readMessage(extensionRegistry);
@@ -48,7 +48,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
                 break;
             default:
                 // Tags other than 10 and 11 are read by the parent class.
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
         return true;
     }
@@ -59,7 +59,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         if ((mask != null) && !mask.equals(this.getClass())) {
             super.writeTo(writer, fieldTypes, mask);
         } else {
-            writer.writeInt(1, 504);
+            writer.writeInt32(1, 504);
             this.writeFields(writer, fieldTypes, mask);
         }
     }
@@ -101,16 +101,16 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
     }
     
     @Override
-    public void appendTo(DebugStringBuilder sb, RestrictionResolver rr) {
+    public void appendFields(DebugStringBuilder sb, RestrictionResolver rr) {
         sb.append("ResearchOrderDispatchRequest{");
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
-            super.appendTo(sb, rr);
+            super.appendFields(sb, rr);
             // The parent text comes first, then a ", " separator before the fields here.
             FieldPrinter fp = androidx.appcompat.widget.w0.k(sb, ", ", sb, rr);
-            fp.printObject(10, "searchId*", this.searchId);
-            fp.printMessageList(11, "drivers", this.drivers);
+            fp.printMessage(10, "searchId*", this.searchId);
+            fp.printList(11, "drivers", this.drivers);
             sb.append("}");
         }
     }
@@ -118,7 +118,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
     @Override
     public String toString() {
         // Rendering goes through MessageWriterConsumer with kind 14.
-        return DebugStringUtil.render(new MessageWriterConsumer(this, 14));
+        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 14));
     }
     
     public static final class ResearchOrderDispatchRequestBuilder implements Message2.MessageBuilder {

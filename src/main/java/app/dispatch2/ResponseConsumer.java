@@ -1,18 +1,18 @@
 package app.dispatch2;
 
-import accounts.PaymentAccountStore;
+import presenters.CardsPresenter;
 import api.payment.ApiApplePayAccount;
 import api.payment.ApiCardAccount;
 import api.payment.ApiPixAccount;
 import api.payment.PaymentAccount;
 import app.messages.debug.DebugStringBuilder;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import restriction.RestrictionResolver;
 import wrapper.message.CardDescriptor;
 
 /**
  * One consumer class serving many targets, chosen by kind: kinds 0 to 21 print a message's debug
- * fields, any other kind feeds payment accounts into a PaymentAccountStore.
+ * fields, any other kind feeds payment accounts into a CardsPresenter.
  */
 public final class ResponseConsumer implements Consumer {
     public final int kind;
@@ -38,19 +38,17 @@ public final class ResponseConsumer implements Consumer {
             case 10: ((VehicleLogoRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 11: ((VehicleLogoResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 12: ((ViewRadarMessage) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
-            case 13: ((WalletInfo) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 14: ((WalletCreateRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 15: ((WalletOperationResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 16: ((CardSummary) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
-            case 17: ((WalletTripMessage) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 18: ((WalletTripAvailabilityParam) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 19: ((WalletTripAvailabilityRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 20: ((WalletTripAvailabilityResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 21: ((WalletTripAvailabilityResult) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             default: {
                 // Any kind above 21, or a negative one, lands here and expects a
-                // PaymentAccountStore target and a PaymentAccount argument.
-                PaymentAccountStore store = (PaymentAccountStore) target;
+                // CardsPresenter target and a PaymentAccount argument.
+                CardsPresenter store = (CardsPresenter) target;
                 final PaymentAccount account = (PaymentAccount) object;
                 // Dispatch is on the enum ordinal, so reordering the payment type constants would
                 // send accounts to the wrong stream.
@@ -61,7 +59,7 @@ public final class ResponseConsumer implements Consumer {
                     case 1: store.applePayAccounts.onNext((ApiApplePayAccount) account); return ;
                     case 2: store.pixAccounts.onNext((ApiPixAccount) account); return ;
                     // Other payment types are only logged and dropped.
-                    default: PaymentAccountStore.logger.warn("Received not supported payment account {}", new Object[] {account}); return ;
+                    default: CardsPresenter.logger.warn("Received not supported payment account {}", new Object[] {account}); return ;
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -32,7 +34,7 @@ public final class SearchPassengerRequest implements Message2 {
         if (baseClass != null && !baseClass.equals(SearchPassengerRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(SearchPassengerRequest.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         // superClass is null whenever baseClass is null or equals this class, because the check
         // above has already rejected every other value. The field block therefore always runs.
         Class superClass = (baseClass == null || !baseClass.equals(SearchPassengerRequest.class)) ? baseClass : null;
@@ -59,11 +61,11 @@ public final class SearchPassengerRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("SearchPassengerRequest{");
         String closing;
         // While the resolver is available, field values are left out and only "..}" closes the
@@ -79,7 +81,7 @@ public final class SearchPassengerRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 19));
+        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 19));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -34,7 +36,7 @@ public final class SendCreditRequest implements Message2 {
             // Only this class may be given as the base class.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(SendCreditRequest.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(SendCreditRequest.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier identifier = this.recipientId;
@@ -80,11 +82,11 @@ public final class SendCreditRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("SendCreditRequest{");
         // The field values are hidden while the resolver is available.
         if (resolver.isAvailable()) {
@@ -100,7 +102,7 @@ public final class SendCreditRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 20));
+        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 20));
     }
 
     @Override

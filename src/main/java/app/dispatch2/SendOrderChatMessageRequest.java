@@ -41,7 +41,7 @@ public final class SendOrderChatMessageRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class SendOrderChatMessageRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     if (messageType != null && messageType.equals(SendOrderChatMessageRequest.class)) {
       messageType = null;
     }
@@ -80,10 +80,10 @@ public final class SendOrderChatMessageRequest implements Message2 {
     // Tags 2 to 4 must match writeTo. Unknown tags return false.
     switch (tag) {
       case 2:
-        orderId = in.readMessage(extensions);
+        orderId = (Identifier) in.readMessage(extensions);
         break;
       case 3:
-        recipientId = in.readMessage(extensions);
+        recipientId = (Identifier) in.readMessage(extensions);
         break;
       case 4:
         text = in.readString();

@@ -72,7 +72,7 @@ public final class SetDefaultCreditCardMessage implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("SetDefaultCreditCardMessage{");
         // When the resolver reports available, the card id is withheld and only "..}" is printed.
         if (restrictionResolver.isAvailable()) {
@@ -85,6 +85,6 @@ public final class SetDefaultCreditCardMessage implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new FoundDriverConsumer(this, 24));
+        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 24));
     }
 }

@@ -60,7 +60,7 @@ public final class SpecialTripDiscount implements Message2 {
     switch (fieldNumber) {
       case SpecialTripDiscount.DISCOUNTAMOUNT_FIELD_NUMBER:
         // optional discountAmount
-        this.discountAmount = reader.readInt64();
+        this.discountAmount = reader.readVarint64();
         break;
       case SpecialTripDiscount.DISCOUNTPERCENT_FIELD_NUMBER:
         // optional discountPercent
@@ -93,7 +93,7 @@ public final class SpecialTripDiscount implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new RequestConsumer(this, 25));
+    return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 25));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -77,7 +77,7 @@ public final class SpecialTripPrice implements Message2
         {
             case 2:
             {
-                specialCost = reader.readInt64();
+                specialCost = reader.readVarint64();
 
                 return true;
             }
@@ -91,14 +91,14 @@ public final class SpecialTripPrice implements Message2
 
             case 4:
             {
-                includedDistance = reader.readInt64();
+                includedDistance = reader.readVarint64();
 
                 return true;
             }
 
             case 5:
             {
-                includedTime = reader.readInt64();
+                includedTime = reader.readVarint64();
 
                 return true;
             }
@@ -134,7 +134,7 @@ public final class SpecialTripPrice implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("SpecialTripPrice{");
 
@@ -146,10 +146,10 @@ public final class SpecialTripPrice implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.appendValue(specialCost, 2, "specialCost*");
-            printer.appendValue(limited, 3, "limited*");
-            printer.appendValue(includedDistance, 4, "includedDistance");
-            printer.appendValue(includedTime, 5, "includedTime");
+            printer.printValue(specialCost, 2, "specialCost*");
+            printer.printValue(limited, 3, "limited*");
+            printer.printValue(includedDistance, 4, "includedDistance");
+            printer.printValue(includedTime, 5, "includedTime");
 
             debug.append("}");
         }
@@ -158,7 +158,7 @@ public final class SpecialTripPrice implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder

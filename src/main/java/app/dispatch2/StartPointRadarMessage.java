@@ -46,23 +46,23 @@ public final class StartPointRadarMessage implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.merge(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 27 picks this type's renderer inside MessageWriterConsumer.
-      return DebugStringUtil.build(new MessageWriterConsumer(this, 27));
+      return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 27));
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("StartPointRadarMessage{");
       String suffix;
-      if (resolver.isRestricted()) {
+      if (resolver.isAvailable()) {
          suffix = "..}";
       } else {
-         new FieldPrinter(builder, resolver).printField(2, "point*", this.point);
+         new FieldPrinter(builder, resolver).printMessage(2, "point*", this.point);
          suffix = "}";
       }
       builder.append(suffix);

@@ -1,18 +1,18 @@
 package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
-import app.debug.DebugStringBuilder;
-import app.debug.DebugStringUtil;
-import app.io.Writer;
+import app.messages.debug.DebugStringBuilder;
+import app.messages.debug.DebugStringUtil;
+import auth2.Writer;
 import app.messages.Fee;
 import app.messages.Identifier;
 import app.messages.Money;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
+import app.messages.format.FieldPrinter;
+import app.proto.ExtensionRegistry;
+import app.proto.Message2;
+import app.proto.MessageHelper;
+import app.proto.MissingFieldException;
+import app.proto.Reader2;
 import api.payment.PaymentMethodType;
 import restriction.RestrictionResolver;
 import java.io.IOException;
@@ -69,34 +69,34 @@ public class Tariff implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.merge(this, reader, extensions);
+        MessageHelper.mergeFrom(this, reader, extensions);
     }
 
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry extensions, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2: this.id = (Identifier) reader.readMessage(extensions); break;
-            case 3: this.vehicleType = LabelField.fromCode(reader.readInt()); break;
-            case 4: this.billingMode = BillingMode.fromCode(reader.readInt()); break;
-            case 5: this.fixedCostMode = FixedCostMode.fromCode(reader.readInt()); break;
+            case 3: this.vehicleType = LabelField.fromCode(reader.readVarint32()); break;
+            case 4: this.billingMode = BillingMode.fromCode(reader.readVarint32()); break;
+            case 5: this.fixedCostMode = FixedCostMode.fromCode(reader.readVarint32()); break;
             case 6: this.speedLimit = reader.readFloat(); break;
-            case 7: this.pricePerKm = reader.readLong(); break;
-            case 8: this.baseFare = reader.readLong(); break;
+            case 7: this.pricePerKm = reader.readVarint64(); break;
+            case 8: this.baseFare = reader.readVarint64(); break;
             case 9: this.channelId = (Identifier) reader.readMessage(extensions); break;
             case 10: this.label = reader.readString(); break;
             case 11: this.displayName = reader.readString(); break;
             case 12: this.labelOverride = reader.readString(); break;
-            case 13: this.labelField = LabelField.fromCode(reader.readInt()); break;
-            case 14: this.category = LabelField.fromCode(reader.readInt()); break;
-            case 15: this.rank = reader.readInt(); break;
-            case 16: this.paymentTiming = PaymentTiming.values()[reader.readInt()]; break;
-            case 17: this.pricingType = PricingType.values()[reader.readInt() - 1]; break;
+            case 13: this.labelField = LabelField.fromCode(reader.readVarint32()); break;
+            case 14: this.category = LabelField.fromCode(reader.readVarint32()); break;
+            case 15: this.rank = reader.readVarint32(); break;
+            case 16: this.paymentTiming = PaymentTiming.values()[reader.readVarint32()]; break;
+            case 17: this.pricingType = PricingType.values()[reader.readVarint32() - 1]; break;
             case 18:
                 // repeated: each occurrence appends one method
                 if (this.allowedPaymentMethods == null) {
                     this.allowedPaymentMethods = new ArrayList<>();
                 }
-                this.allowedPaymentMethods.add(PaymentMethodType.fromId(reader.readInt()));
+                this.allowedPaymentMethods.add(PaymentMethodType.fromId(reader.readVarint32()));
                 break;
             case 19:
                 if (this.additionalCharges == null) {
@@ -110,10 +110,10 @@ public class Tariff implements Message2 {
             case 23: this.mapEnabled = reader.readBool(); break;
             case 24: this.boostEnabled = reader.readBool(); break;
             case 25: this.pricePerHour = reader.readDouble(); break;
-            case 26: this.minimumFare = reader.readLong(); break;
-            case 27: this.maximumFare = reader.readLong(); break;
-            case 28: this.includedDistance = reader.readLong(); break;
-            case 29: this.includedTime = reader.readLong(); break;
+            case 26: this.minimumFare = reader.readVarint64(); break;
+            case 27: this.maximumFare = reader.readVarint64(); break;
+            case 28: this.includedDistance = reader.readVarint64(); break;
+            case 29: this.includedTime = reader.readVarint64(); break;
             default:
                 return false;
         }
@@ -131,29 +131,29 @@ public class Tariff implements Message2 {
         if (this.id == null) throw new MissingFieldException("Tariff", "id");
         w.writeMessage(2, debugMode, debugMode ? Identifier.class : null, this.id);
         if (this.vehicleType == null) throw new MissingFieldException("Tariff", "vehicleType");
-        w.writeEnum(3, this.vehicleType.code);
+        w.writeInt32(3, this.vehicleType.code);
         if (this.billingMode == null) throw new MissingFieldException("Tariff", "billingMode");
-        w.writeEnum(4, this.billingMode.code);
+        w.writeInt32(4, this.billingMode.code);
         if (this.fixedCostMode == null) throw new MissingFieldException("Tariff", "fixedCostMode");
-        w.writeEnum(5, this.fixedCostMode.code);
+        w.writeInt32(5, this.fixedCostMode.code);
         if (this.speedLimit == null) throw new MissingFieldException("Tariff", "speedLimit");
         w.writeFloat(6, this.speedLimit);
         if (this.pricePerKm == null) throw new MissingFieldException("Tariff", "pricePerKm");
-        w.writeLong(7, this.pricePerKm);
+        w.writeInt64(7, this.pricePerKm);
         if (this.baseFare == null) throw new MissingFieldException("Tariff", "baseFare");
-        w.writeLong(8, this.baseFare);
+        w.writeInt64(8, this.baseFare);
         if (this.channelId != null) w.writeMessage(9, debugMode, debugMode ? Identifier.class : null, this.channelId);
         if (this.label != null) w.writeString(10, this.label);
         if (this.displayName != null) w.writeString(11, this.displayName);
         if (this.labelOverride != null) w.writeString(12, this.labelOverride);
-        if (this.labelField != null) w.writeEnum(13, this.labelField.code);
-        if (this.category != null) w.writeEnum(14, this.category.code);
-        if (this.rank != null) w.writeInt(15, this.rank);
-        if (this.paymentTiming != null) w.writeEnum(16, this.paymentTiming.code);
-        if (this.pricingType != null) w.writeEnum(17, this.pricingType.code);
+        if (this.labelField != null) w.writeInt32(13, this.labelField.code);
+        if (this.category != null) w.writeInt32(14, this.category.code);
+        if (this.rank != null) w.writeInt32(15, this.rank);
+        if (this.paymentTiming != null) w.writeInt32(16, this.paymentTiming.code);
+        if (this.pricingType != null) w.writeInt32(17, this.pricingType.code);
         if (this.allowedPaymentMethods != null) {
             for (PaymentMethodType method : this.allowedPaymentMethods) {
-                w.writeEnum(18, method.id);
+                w.writeInt32(18, method.id);
             }
         }
         if (this.additionalCharges != null) {
@@ -168,10 +168,10 @@ public class Tariff implements Message2 {
         if (this.mapEnabled) w.writeBool(23, true);
         if (this.boostEnabled) w.writeBool(24, true);
         if (this.pricePerHour != 0.0) w.writeDouble(25, this.pricePerHour);
-        if (this.minimumFare != 0L) w.writeLong(26, this.minimumFare);
-        if (this.maximumFare != 0L) w.writeLong(27, this.maximumFare);
-        if (this.includedDistance != 0L) w.writeLong(28, this.includedDistance);
-        if (this.includedTime != 0L) w.writeLong(29, this.includedTime);
+        if (this.minimumFare != 0L) w.writeInt64(26, this.minimumFare);
+        if (this.maximumFare != 0L) w.writeInt64(27, this.maximumFare);
+        if (this.includedDistance != 0L) w.writeInt64(28, this.includedDistance);
+        if (this.includedTime != 0L) w.writeInt64(29, this.includedTime);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class Tariff implements Message2 {
         if (cls != null && !cls.equals(Tariff.class)) {
             throw new RuntimeException(w0.m(getClass(), " does not extends ", cls));
         }
-        w.writeId(1, id_);
+        w.writeInt32(1, id_);
         writeFields(w, debugMode, cls);
     }
 

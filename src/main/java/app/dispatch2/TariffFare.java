@@ -44,14 +44,14 @@ public class TariffFare
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("TariffFare{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -68,7 +68,7 @@ public class TariffFare
   @Override
   public String toString()
   {
-    return DebugStringUtil.render(new MessageConsumer(this, 2));
+    return DebugStringUtil.toDebugString(new MessageConsumer(this, 2));
   }
   
   /**
@@ -83,26 +83,26 @@ public class TariffFare
       if (minimumAmount == null) {
         throw new MissingFieldException("TariffFare", "minimumAmount");
       }
-      writer.writeLong(2, minimumAmount.longValue());
+      writer.writeInt64(2, minimumAmount.longValue());
       Long perKilometerAmount = this.perKilometerAmount;
       if (perKilometerAmount == null) {
         throw new MissingFieldException("TariffFare", "perKilometerAmount");
       }
-      writer.writeLong(4, perKilometerAmount.longValue());
+      writer.writeInt64(4, perKilometerAmount.longValue());
       Long flagDownAmount = this.flagDownAmount;
       if (flagDownAmount == null) {
         throw new MissingFieldException("TariffFare", "flagDownAmount");
       }
-      writer.writeLong(6, flagDownAmount.longValue());
+      writer.writeInt64(6, flagDownAmount.longValue());
       long amount = maximumAmount;
       // A zero maximum is not written, so an explicit 0 and an absent field read back the same.
       if (amount != 0L) {
-        writer.writeLong(12, amount);
+        writer.writeInt64(12, amount);
       }
       amount = perHourAmount;
       // The same zero-means-absent rule applies to the per-hour amount.
       if (amount != 0L) {
-        writer.writeLong(21, amount);
+        writer.writeInt64(21, amount);
       }
     }
   }
@@ -117,12 +117,12 @@ public class TariffFare
         throw new RuntimeException(w0.m(getClass(), " does not extends ", type));
       }
     }
-    writer.writeTypeId(1, 279);
+    writer.writeInt32(1, 279);
     writeFields(writer, writeTypes, type);
   }
   
   @Override
-  public boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     // Unknown field numbers return false, and known ones overwrite whatever was read before.
     if (field != 2)
@@ -136,19 +136,19 @@ public class TariffFare
             if (field != 21) {
               return false;
             }
-            perHourAmount = reader.readLong();
+            perHourAmount = reader.readVarint64();
             return true;
           }
-          maximumAmount = reader.readLong();
+          maximumAmount = reader.readVarint64();
           return true;
         }
-        flagDownAmount = reader.readLong();
+        flagDownAmount = reader.readVarint64();
         return true;
       }
-      perKilometerAmount = reader.readLong();
+      perKilometerAmount = reader.readVarint64();
       return true;
     }
-    minimumAmount = reader.readLong();
+    minimumAmount = reader.readVarint64();
     return true;
   }
   

@@ -122,7 +122,7 @@ public final class TariffPeriodFare extends TariffFare {
    public final void writeTo(Writer writer, boolean sizeOnly, Class baseClass) throws IOException {
       // Any other baseClass is passed to TariffFare to decide.
       if (baseClass == null || baseClass.equals(TariffPeriodFare.class)) {
-         writer.writeInt(1, this.getId());
+         writer.writeInt32(1, this.getId());
          this.writeFields(writer, sizeOnly, baseClass);
       } else {
          super.writeTo(writer, sizeOnly, baseClass);
@@ -150,7 +150,7 @@ public final class TariffPeriodFare extends TariffFare {
             }
 
             fields.separatorNeeded = true;
-            StringBuilder sb = stringBuilder.buffer.append("days");
+            StringBuilder sb = stringBuilder.builder.append("days");
             stringBuilder.append("=");
             if (value == null) {
                stringBuilder.append("null");

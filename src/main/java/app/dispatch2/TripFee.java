@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import app.messages.FeeValue;
+import app.messages.ChargeType;
 import app.messages.Money;
 import app.messages.format.FieldPrinter;
 import java.io.IOException;
@@ -48,7 +49,7 @@ public final class TripFee implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFromMessage(this, in, extensions);
+    MessageHelper.mergeFrom(this, in, extensions);
   }
 
   @Override
@@ -57,7 +58,7 @@ public final class TripFee implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeType(1, getId());
+    out.writeInt32(1, getId());
     if (messageType != null && messageType.equals(TripFee.class)) {
       messageType = null;
     }
@@ -68,7 +69,7 @@ public final class TripFee implements Message2 {
       throw new MissingFieldException("TripFee", "type");
     }
     // The charge type goes out as its code. ChargeType.fromCode maps it back on read.
-    out.writeInt(1, type.code);
+    out.writeInt32(1, type.code);
     // A missing amount throws after the type has already been written.
     if (amount == null) {
       throw new MissingFieldException("TripFee", "amount");
@@ -88,10 +89,10 @@ public final class TripFee implements Message2 {
     // Tags must stay aligned with writeTo. Unknown tags return false.
     switch (tag) {
       case 1:
-        type = ChargeType.fromCode(in.readInt());
+        type = ChargeType.fromCode(in.readVarint32());
         break;
       case 2:
-        amount = in.readMessage(extensions);
+        amount = (Money) in.readMessage(extensions);
         break;
       case 3:
         value = in.readMessage(extensions);

@@ -5,9 +5,9 @@ import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
-import serialization.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import serialization.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
 import auth2.Writer;
@@ -18,7 +18,7 @@ import app.messages.debug.DebugStringUtil;
  * Message with type id 256; time is the only field whose absence makes the message uninitialized
  * and makes writeTo throw.
  */
-public final class TripSummary implements Message
+public final class TripSummary implements Message2
 {
     public boolean couponApplied;
     
@@ -60,10 +60,10 @@ public final class TripSummary implements Message
     public Money tripCost;
 
 
-    static public final class Builder implements Message.MessageBuilder
+    static public final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public Message build()
+        public Message2 build()
         {
             return new TripSummary();
         }
@@ -92,7 +92,7 @@ public final class TripSummary implements Message
     }
 
     @Override
-    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    public boolean readField(final Reader2 reader, final ExtensionRegistry registry, final int slot) throws IOException
     {
         // Case order has no meaning; slot numbers must stay in step with the numbers used in
         // writeTo and appendFields.
@@ -100,7 +100,7 @@ public final class TripSummary implements Message
         {
             case 3:
             {
-                this.distance = reader.readLong();
+                this.distance = reader.readVarint64();
                 return true;
             }
             case 9:
@@ -120,12 +120,12 @@ public final class TripSummary implements Message
             }
             case 16:
             {
-                this.couponApplied = reader.readBoolean();
+                this.couponApplied = reader.readBool();
                 return true;
             }
             case 4:
             {
-                this.time = reader.readLong();
+                this.time = reader.readVarint64();
                 return true;
             }
             case 8:
@@ -186,9 +186,9 @@ public final class TripSummary implements Message
     }
 
     @Override
-    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class TripSummary implements Message
         // chain.
         if (skipLess != null && !skipLess.equals(TripSummary.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(TripSummary.class, " does not extends ", skipLess));
-        writer.writeInt(1, 256);
+        writer.writeInt32(1, 256);
         // After the check above, this condition is always true, so the fields are written whenever
         // the call returns from that check.
         if ((skipLess != null && skipLess.equals(TripSummary.class) ? null : skipLess) == null)
@@ -217,11 +217,11 @@ public final class TripSummary implements Message
             // Zero is treated as the default and left out, so a distance of 0 is read back as 0
             // without being sent.
             if (distance != 0)
-                writer.writeLong(3, distance);
+                writer.writeInt64(3, distance);
             // Fails at this point, after slot 1 and possibly slots 2 and 3 have already been
             // written, so the writer is left holding a partial message.
             if (time == null) throw new MissingFieldException("TripSummary", "time");
-            writer.writeLong(4, time);
+            writer.writeInt64(4, time);
             if (extraCost != null)
                 writer.writeMessage(6, useShortIds, (useShortIds ? Money.class : null), extraCost);
             if (tripCost != null)
@@ -248,7 +248,7 @@ public final class TripSummary implements Message
                 writer.writeMessage(15, useShortIds, (useShortIds ? Money.class : null), roundingValue);
             // Only true is written; a missing slot 16 is read back as false.
             if (couponApplied)
-                writer.writeBoolean(16, couponApplied);
+                writer.writeBool(16, couponApplied);
         }
     }
 
@@ -276,9 +276,9 @@ public final class TripSummary implements Message
             fieldPrinter.printMessage(9, "finalCost", finalCost);
             fieldPrinter.printMessage(10, "tips", tips);
             fieldPrinter.printMessage(11, "cancellationFee", cancellationFee);
-            fieldPrinter.printMessages(12, "possibleFees", possibleFees);
+            fieldPrinter.printList(12, "possibleFees", possibleFees);
             fieldPrinter.printMessage(13, "grandTotal", grandTotal);
-            fieldPrinter.printMessages(14, "appliedFees", appliedFees);
+            fieldPrinter.printList(14, "appliedFees", appliedFees);
             fieldPrinter.printMessage(15, "roundingValue", roundingValue);
             fieldPrinter.printValue(couponApplied, 16, "couponApplied");
             end = "}";

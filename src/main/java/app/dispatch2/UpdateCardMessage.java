@@ -72,7 +72,7 @@ public final class UpdateCardMessage implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("UpdateCardMessage{");
 
@@ -84,7 +84,7 @@ public final class UpdateCardMessage implements Message2
         }
         else
         {
-            new FieldPrinter(debug, restriction).appendList(1, "cards", cards);
+            new FieldPrinter(debug, restriction).printList(1, "cards", cards);
 
             debug.append("}");
         }
@@ -93,7 +93,7 @@ public final class UpdateCardMessage implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     @Override

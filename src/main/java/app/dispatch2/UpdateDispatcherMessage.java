@@ -88,7 +88,7 @@ public final class UpdateDispatcherMessage implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("UpdateDispatcherMessage{");
 
@@ -100,7 +100,7 @@ public final class UpdateDispatcherMessage implements Message2
         {
             // The Dispatcher is printed through the same restriction resolver that governs this
             // message.
-            new FieldPrinter(debug, restriction).appendField(3, "dispatcher*", dispatcher);
+            new FieldPrinter(debug, restriction).printMessage(3, "dispatcher*", dispatcher);
 
             debug.append("}");
         }
@@ -109,7 +109,7 @@ public final class UpdateDispatcherMessage implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder

@@ -48,14 +48,14 @@ public final class UpdateOrderDispatchMessage
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("UpdateOrderDispatchMessage{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -75,7 +75,7 @@ public final class UpdateOrderDispatchMessage
   @Override
   public final String toString()
   {
-    return DebugStringUtil.render(new MessageConsumer(this, 21));
+    return DebugStringUtil.toDebugString(new MessageConsumer(this, 21));
   }
   
   @Override
@@ -90,7 +90,7 @@ public final class UpdateOrderDispatchMessage
     }
     // The type id precedes all fields. A missing required field later still leaves the id and any
     // earlier fields written.
-    writer.writeTypeId(1, 501);
+    writer.writeInt32(1, 501);
     if ((type == null) || (type.equals(UpdateOrderDispatchMessage.class)))
     {
       Order order = this.order;
@@ -130,13 +130,13 @@ public final class UpdateOrderDispatchMessage
       boolean partnerOrder = this.partnerOrder;
       // False is the default and is never written, so reading an absent field 13 gives false.
       if (partnerOrder) {
-        writer.writeBoolean(13, partnerOrder);
+        writer.writeBool(13, partnerOrder);
       }
     }
   }
   
   @Override
-  public final boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     // Fields 2, 3, 4, 7 and 9 are matched by the if chain; 11, 12 and 13 by the switch. Anything
     // else returns false.
@@ -157,7 +157,7 @@ public final class UpdateOrderDispatchMessage
               default: 
                 return false;
               case 13: 
-                partnerOrder = reader.readBoolean();
+                partnerOrder = reader.readBool();
                 break;
               case 12: 
                 driverCompanyId = ((Identifier)reader.readMessage(registry));

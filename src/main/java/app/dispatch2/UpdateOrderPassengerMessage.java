@@ -44,7 +44,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.merge(this, reader, extensions);
+        MessageHelper.mergeFrom(this, reader, extensions);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                             break;
                         case 10:
                             // The currency is looked up by its numeric code.
-                            this.currency = Currency.fromCode(reader.readInt());
+                            this.currency = Currency.fromCode(reader.readVarint32());
                             break;
                         case 11:
-                            this.generation = reader.readLong();
+                            this.generation = reader.readVarint64();
                             break;
                         default:
                             return false;
@@ -89,7 +89,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(UpdateOrderPassengerMessage.class)) {
-            w.writeId(1, id);
+            w.writeInt32(1, id);
             Class<?> cls2 = null;
             if (cls == null || cls.equals(UpdateOrderPassengerMessage.class)) {
                 if (this.order != null) {
@@ -123,7 +123,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                     // absent field as 0.
                     long j = this.generation;
                     if (j != 0) {
-                        w.writeLong(11, j);
+                        w.writeInt64(11, j);
                     }
                 } else {
                     throw new MissingFieldException("UpdateOrderPassengerMessage", "order");

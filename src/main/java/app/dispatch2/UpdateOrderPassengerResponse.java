@@ -83,13 +83,13 @@ public final class UpdateOrderPassengerResponse implements Message2 {
 			// Field is printed by hand rather than through FieldPrinter. The resolver decides per
 			// field id whether it is hidden, collapsed to "{..}", or shown.
 			Boolean success = this.success;
-			RestrictionStatus status = filter.statusOf(2);
+			RestrictionStatus status = filter.getStatus(2);
 			// A hidden field prints nothing at all, not even its name.
-			if (!status.isHidden()) {
+			if (!status.isAllowed()) {
 				// Name is written straight to buffer.text while the rest goes through append.
-				buffer.text.append("success*");
+				buffer.builder.append("success*");
 				buffer.append("=");
-				if (status.isCollapsed()) {
+				if (status.isBlocked()) {
 					buffer.append("{..}");
 				} else {
 					buffer.appendValue(success);
@@ -104,7 +104,7 @@ public final class UpdateOrderPassengerResponse implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.format(new MessageConsumer(this, 27));
+		return DebugStringUtil.toDebugString(new MessageConsumer(this, 27));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

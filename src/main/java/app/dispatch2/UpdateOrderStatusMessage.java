@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -34,7 +36,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
         if (baseClass != null && !baseClass.equals(UpdateOrderStatusMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateOrderStatusMessage.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(UpdateOrderStatusMessage.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier orderId = this.orderId;
@@ -48,12 +50,12 @@ public final class UpdateOrderStatusMessage implements Message2 {
             if (orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
             }
-            writer.writeEnum(3, orderStatus.code);
+            writer.writeInt32(3, orderStatus.code);
             boolean dispatcherActionRequired = this.dispatcherActionRequired;
             // A false value is never written, so a reader that misses field 5 sees false, the same
             // as the default.
             if (dispatcherActionRequired) {
-                writer.writeBoolean(5, dispatcherActionRequired);
+                writer.writeBool(5, dispatcherActionRequired);
             }
             OrderEvent event = this.event;
             // event is optional, so a null value just leaves out field 6.
@@ -70,7 +72,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
                 orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                orderStatus = OrderStatus.fromCode(reader.readEnum());
+                orderStatus = OrderStatus.fromCode(reader.readVarint32());
                 return true;
             // Field 4 falls through to default on purpose: it is treated as unknown and handed
             // back to the caller.
@@ -78,7 +80,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
             default:
                 return false;
             case 5:
-                dispatcherActionRequired = reader.readBoolean();
+                dispatcherActionRequired = reader.readBool();
                 return true;
             case 6:
                 event = (OrderEvent) reader.readMessage(registry);
@@ -100,11 +102,11 @@ public final class UpdateOrderStatusMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("UpdateOrderStatusMessage{");
         String closing;
         // While the resolver is available, the field contents are hidden.
@@ -113,8 +115,8 @@ public final class UpdateOrderStatusMessage implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             printer.printMessage(2, "orderId*", this.orderId);
-            printer.printEnum(this.orderStatus, 3, "orderStatus*");
-            printer.printBoolean(this.dispatcherActionRequired, 5, "dispatcherActionRequired");
+            printer.printValue(this.orderStatus, 3, "orderStatus*");
+            printer.printValue(this.dispatcherActionRequired, 5, "dispatcherActionRequired");
             printer.printMessage(6, "event", this.event);
             closing = "}";
         }
@@ -123,6 +125,6 @@ public final class UpdateOrderStatusMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new MessageConsumer(this, 28));
+        return DebugStringUtil.toDebugString(new MessageConsumer(this, 28));
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -38,7 +40,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             // A base class other than this one is rejected before any bytes are written.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateOrderStatusRequest.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         // This is always null after the check above, so all the fields are written.
         Class superClass = (baseClass == null || !baseClass.equals(UpdateOrderStatusRequest.class)) ? baseClass : null;
         if (superClass == null) {
@@ -51,7 +53,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             if (orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderStatus");
             }
-            writer.writeEnum(3, orderStatus.code);
+            writer.writeInt32(3, orderStatus.code);
             Address2 address2 = this.driverAddress;
             if (address2 != null) {
                 writer.writeMessage(4, typed, typed ? Address2.class : null, address2);
@@ -59,7 +61,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             CancelReason cancelReason = this.reason;
             // reason is optional. When it is present it goes on the wire as its code.
             if (cancelReason != null) {
-                writer.writeEnum(5, cancelReason.code);
+                writer.writeInt32(5, cancelReason.value);
             }
             String comment = this.comment;
             if (comment != null) {
@@ -69,7 +71,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             // A false value is left out, and on reading a missing field 7 leaves the default of
             // false.
             if (cancellationFeeConfirmed) {
-                writer.writeBoolean(7, cancellationFeeConfirmed);
+                writer.writeBool(7, cancellationFeeConfirmed);
             }
         }
     }
@@ -81,19 +83,19 @@ public final class UpdateOrderStatusRequest implements Message2 {
                 this.orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                this.orderStatus = OrderStatus.fromCode(reader.readEnum());
+                this.orderStatus = OrderStatus.fromCode(reader.readVarint32());
                 return true;
             case 4:
                 this.driverAddress = (Address2) reader.readMessage(registry);
                 return true;
             case 5:
-                this.reason = CancelReason.fromCode(reader.readEnum());
+                this.reason = CancelReason.fromValue(reader.readVarint32());
                 return true;
             case 6:
                 this.comment = reader.readString();
                 return true;
             case 7:
-                this.cancellationFeeConfirmed = reader.readBoolean();
+                this.cancellationFeeConfirmed = reader.readBool();
                 return true;
             // Unknown field numbers are returned to the caller with false.
             default:
@@ -127,11 +129,11 @@ public final class UpdateOrderStatusRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, input, registry);
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("UpdateOrderStatusRequest{");
         String closing;
         // While the resolver is available, the field contents are hidden.
@@ -140,11 +142,11 @@ public final class UpdateOrderStatusRequest implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             printer.printMessage(2, "orderId*", orderId);
-            printer.printEnum(orderStatus, 3, "orderStatus*");
+            printer.printValue(orderStatus, 3, "orderStatus*");
             printer.printMessage(4, "driverAddress", driverAddress);
-            printer.printEnum(reason, 5, "reason");
+            printer.printValue(reason, 5, "reason");
             printer.printString(6, "comment", comment);
-            printer.printBoolean(cancellationFeeConfirmed, 7, "cancellationFeeConfirmed");
+            printer.printValue(cancellationFeeConfirmed, 7, "cancellationFeeConfirmed");
             closing = "}";
         }
         builder.append(closing);
@@ -152,6 +154,6 @@ public final class UpdateOrderStatusRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new MessageConsumer(this, 29));
+        return DebugStringUtil.toDebugString(new MessageConsumer(this, 29));
     }
 }

@@ -91,7 +91,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
 
    @Override
    public final String toString() {
-      return DebugStringUtil.toDebugString(new DebugPrintConsumer(2, this));
+      return DebugStringUtil.toDebugString(new ResponseConsumer(2, this));
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
       if (expectedClass != null && !expectedClass.equals(UpdatePointRadarDriverMessage.class)) {
          throw new RuntimeException(w0.m(UpdatePointRadarDriverMessage.class, " does not extends ", expectedClass));
       } else {
-         writer.writeMessageStart(1, 317);
+         writer.writeInt32(1, 317);
          if (expectedClass != null && expectedClass.equals(UpdatePointRadarDriverMessage.class)) {
             subclass = null;
          } else {
@@ -150,7 +150,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
             suffix = "..}";
          } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
-            printer.printField(2, "driverId*", this.driverId);
+            printer.printMessage(2, "driverId*", this.driverId);
             printer.printEnum(this.driverVehicleType, 3, "driverVehicleType");
             suffix = "}";
          }
@@ -182,7 +182,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
          case 3:
             // An unknown code maps to whatever fromCode returns for it; the raw integer is not
             // kept.
-            this.driverVehicleType = LabelField.fromCode(reader.readInt());
+            this.driverVehicleType = LabelField.fromCode(reader.readVarint32());
             break;
          default:
             return false;
@@ -193,7 +193,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
 
       @Override
       public final String toString() {
-         return DebugStringUtil.toDebugString(new DebugPrintConsumer(3, this));
+         return DebugStringUtil.toDebugString(new ResponseConsumer(3, this));
       }
 
       @Override
@@ -202,7 +202,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
          if (expectedClass != null && !expectedClass.equals(DriverInfo.class)) {
             throw new RuntimeException(w0.m(DriverInfo.class, " does not extends ", expectedClass));
          } else {
-            writer.writeMessageStart(1, 330);
+            writer.writeInt32(1, 330);
             if (expectedClass != null && expectedClass.equals(DriverInfo.class)) {
                subclass = null;
             } else {

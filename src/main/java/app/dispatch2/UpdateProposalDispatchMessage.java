@@ -75,7 +75,7 @@ public final class UpdateProposalDispatchMessage implements Message2 {
     }
 
     @Override
-    public void describe(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
+    public void appendFields(DebugStringBuilder builder, RestrictionResolver restrictionResolver) {
         builder.append("UpdateProposalDispatchMessage{");
         // When the resolver reports available, fields are hidden and only "..}" closes the text.
         if (restrictionResolver.isAvailable()) {
@@ -89,6 +89,6 @@ public final class UpdateProposalDispatchMessage implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.format(new ResponseConsumer(4, this));
+        return DebugStringUtil.toDebugString(new ResponseConsumer(4, this));
     }
 }

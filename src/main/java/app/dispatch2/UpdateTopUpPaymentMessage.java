@@ -4,9 +4,9 @@ import app.messages.Payment;
 import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import app.proto.ExtensionRegistry;
-import serialization.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import serialization.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import restriction.RestrictionResolver;
 import auth2.Writer;
@@ -16,15 +16,15 @@ import app.messages.debug.DebugStringUtil;
 /**
  * Message with type id 329 that carries a single required Payment in slot 2.
  */
-public final class UpdateTopUpPaymentMessage implements Message
+public final class UpdateTopUpPaymentMessage implements Message2
 {
     public Payment payment;
 
 
-    static public final class Builder implements Message.MessageBuilder
+    static public final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public Message build()
+        public Message2 build()
         {
             return new UpdateTopUpPaymentMessage();
         }
@@ -44,7 +44,7 @@ public final class UpdateTopUpPaymentMessage implements Message
     }
 
     @Override
-    public boolean readField(final MessageReader reader, final ExtensionRegistry registry, final int slot) throws IOException
+    public boolean readField(final Reader2 reader, final ExtensionRegistry registry, final int slot) throws IOException
     {
         switch (slot)
         {
@@ -59,9 +59,9 @@ public final class UpdateTopUpPaymentMessage implements Message
     }
 
     @Override
-    public void mergeFrom(final MessageReader reader, final ExtensionRegistry registry) throws IOException
+    public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UpdateTopUpPaymentMessage implements Message
         // Any skipLess other than null or this class throws before anything is written.
         if (skipLess != null && !skipLess.equals(UpdateTopUpPaymentMessage.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateTopUpPaymentMessage.class, " does not extends ", skipLess));
-        writer.writeInt(1, 329);
+        writer.writeInt32(1, 329);
         if ((skipLess != null && skipLess.equals(UpdateTopUpPaymentMessage.class) ? null : skipLess) == null)
         {
             // Slot 1 has already been written when this throws.

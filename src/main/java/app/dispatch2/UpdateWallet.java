@@ -108,7 +108,7 @@ public final class UpdateWallet implements Message2 {
         break;
       case UpdateWallet.GENERATIONNUMBER_FIELD_NUMBER:
         // required generationNumber
-        this.generationNumber = reader.readInt64();
+        this.generationNumber = reader.readVarint64();
         break;
       case UpdateWallet.MERCHANTID_FIELD_NUMBER:
         // required merchantId
@@ -170,7 +170,7 @@ public final class UpdateWallet implements Message2 {
   @Override
   public String toString() {
     // Argument order here is (int, this), unlike the other message classes.
-    return DebugStringUtil.toDebugString(new WalletConsumer(6, this));
+    return DebugStringUtil.toDebugString(new ResponseConsumer(6, this));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -83,7 +83,7 @@ public final class UpdateWalletTransactions implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("UpdateWalletTransactions{");
 
@@ -96,8 +96,8 @@ public final class UpdateWalletTransactions implements Message2
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
             // The trailing asterisk in the printed name marks a required field.
-            printer.appendField(2, "walletId*", walletId);
-            printer.appendList(3, "transactions", transactions);
+            printer.printMessage(2, "walletId*", walletId);
+            printer.printList(3, "transactions", transactions);
 
             debug.append("}");
         }
@@ -106,7 +106,7 @@ public final class UpdateWalletTransactions implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     @Override

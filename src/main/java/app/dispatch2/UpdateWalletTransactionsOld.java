@@ -72,7 +72,7 @@ public final class UpdateWalletTransactionsOld implements Message2
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder debug, RestrictionResolver restriction)
+    public final void appendFields(DebugStringBuilder debug, RestrictionResolver restriction)
     {
         debug.append("UpdateWalletTransactionsOld{");
 
@@ -91,7 +91,7 @@ public final class UpdateWalletTransactionsOld implements Message2
     @Override
     public final String toString()
     {
-        return DebugStringUtil.format(this::describeTo);
+        return DebugStringUtil.toDebugString(this::appendFields);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class VehicleLogo implements Message2 {
         switch (fieldTag) {
             case 2:
                 // An unmapped code gives whatever LabelField.fromCode returns for it.
-                this.vehicleType = LabelField.fromCode(reader.readInt());
+                this.vehicleType = LabelField.fromCode(reader.readVarint32());
                 return true;
             case 3:
                 this.logo = reader.readString();
@@ -40,7 +40,7 @@ public final class VehicleLogo implements Message2 {
     }
 
     @Override
-    public final void writeFields(Writer writer, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean withTypes, Class cls) throws IOException {
         // A null cls or this class writes the fields; any other class throws.
         if (cls == null || cls.equals(VehicleLogo.class)) {
             if (cls != null) {
@@ -48,7 +48,7 @@ public final class VehicleLogo implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt(1, 909);
+            writer.writeInt32(1, 909);
             Class fieldClass = null;
             if (cls == null) {
                 // Each check comes after the earlier fields are written, so a missing later field

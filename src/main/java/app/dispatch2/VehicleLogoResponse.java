@@ -37,7 +37,7 @@ public final class VehicleLogoResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VehicleLogoResponse implements Message2 {
         if (classInstance != null && !classInstance.equals(VehicleLogoResponse.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(VehicleLogoResponse.class, " does not extends ", classInstance));
         }
-        writer.writeInt(1, MSG_ID);
+        writer.writeInt32(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(VehicleLogoResponse.class)) {
             classInstance = null;
@@ -80,7 +80,7 @@ public final class VehicleLogoResponse implements Message2 {
     }
 
     @Override
-    public final void describeTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("VehicleLogoResponse{");
         if (!resolver.isAvailable()) {
             FieldPrinter printer = new FieldPrinter(builder, resolver);

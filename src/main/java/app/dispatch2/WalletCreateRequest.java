@@ -40,14 +40,14 @@ public final class WalletCreateRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
   
   @Override
-  public final void describeFields(DebugStringBuilder builder, RestrictionResolver resolver)
+  public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("WalletCreateRequest{");
-    if (resolver.isExhausted())
+    if (resolver.isAvailable())
     {
       builder.append("..}");
       return;
@@ -60,7 +60,7 @@ public final class WalletCreateRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.render(new ResponseConsumer(14, this));
+    return DebugStringUtil.toDebugString(new ResponseConsumer(14, this));
   }
   
   @Override
@@ -74,7 +74,7 @@ public final class WalletCreateRequest
     }
     // The type id is written before the required field is checked, so a missing merchant id leaves
     // the id already written.
-    writer.writeTypeId(1, 965);
+    writer.writeInt32(1, 965);
     if ((type == null) || (type.equals(WalletCreateRequest.class)))
     {
       Identifier merchantId = this.merchantId;
@@ -87,7 +87,7 @@ public final class WalletCreateRequest
   }
   
   @Override
-  public final boolean parseField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
+  public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException
   {
     // Fields other than 2 are left for the caller by returning false.
     if (field != 2) {

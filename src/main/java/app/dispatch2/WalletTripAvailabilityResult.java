@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import app.messages.debug.DebugStringUtil;
+
 import restriction.RestrictionResolver;
 import app.messages.debug.DebugStringBuilder;
 import auth2.Writer;
@@ -36,7 +38,7 @@ public final class WalletTripAvailabilityResult implements Message2 {
             // before any output.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletTripAvailabilityResult.class, " does not extends ", baseClass));
         }
-        writer.writeId(1, getId());
+        writer.writeInt32(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(WalletTripAvailabilityResult.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier tariffId = this.tariffId;
@@ -86,11 +88,11 @@ public final class WalletTripAvailabilityResult implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("WalletTripAvailabilityResult{");
         // The method returns early, and "..}" stands in for the whole field list.
         if (resolver.isAvailable()) {
@@ -106,6 +108,6 @@ public final class WalletTripAvailabilityResult implements Message2 {
 
     @Override
     public final String toString() {
-        return debug.DebugStringUtil.toDebugString(new ResponseConsumer(21, this));
+        return DebugStringUtil.toDebugString(new ResponseConsumer(21, this));
     }
 }

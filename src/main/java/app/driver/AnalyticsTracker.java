@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.core.AnalyticsSink;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.rx.scheduling.SchedulerHolder;
 import app.tasks.DispatchCallable;
 
@@ -122,13 +122,13 @@ public final class AnalyticsTracker implements AnalyticsSink {
     public final Maybe<String> observe() {
         // Runs the lookup on a background scheduler and delivers the result on the main thread.
         final DispatchCallable callable = new DispatchCallable(4, this);
-        final io.reactivex.rxjava3.internal.operators.maybe.e maybe = new io.reactivex.rxjava3.internal.operators.maybe.e(0, callable);
-        final io.reactivex.rxjava3.internal.schedulers.e c = Schedulers.c;
+        final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.fromSupplier(callable);
+        final io.reactivex.rxjava3.core.Scheduler c = Schedulers.io();
         Objects.requireNonNull(c, "scheduler is null");
-        final io.reactivex.rxjava3.internal.operators.maybe.z subscribed = new io.reactivex.rxjava3.internal.operators.maybe.z<>(maybe, c);
+        final io.reactivex.rxjava3.core.Maybe subscribed = maybe.subscribeOn(c);
         final ad.b_2 mainThread = SchedulerHolder.mainThread;
         Objects.requireNonNull(mainThread, "scheduler is null");
-        return new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(subscribed, mainThread);
+        return subscribed.observeOn(mainThread);
     }
 
     public final void logToFirebase(final String s, final Map map, final Map map2) {

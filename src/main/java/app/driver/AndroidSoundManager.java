@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 import java.util.HashMap;
 
 import app.core.BookingFlow;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 
 public final class AndroidSoundManager implements BookingFlow {
 

@@ -20,7 +20,7 @@ public final class AppComponent implements Component {
     public final SoftMemoizedSupplier permissionRequesterLazy = new SoftMemoizedSupplier(new ComponentProvider(this, 1));
     public final SoftMemoizedSupplier preferencesLazy = new SoftMemoizedSupplier(new ComponentProvider(this, 0));
 
-    public AppComponent(Context context, io.reactivex.rxjava3.subjects.a_2 activitySubject) {
+    public AppComponent(Context context, Observable<Optional<Activity>> activitySubject) {
         this.context = context;
         this.activityObservable = activitySubject;
     }

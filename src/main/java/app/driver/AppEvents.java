@@ -7,13 +7,13 @@ public final class AppEvents {
     /**
      * Shared subject; publishEvent emits the same singleton marker to every current subscriber.
      */
-    public static final io.reactivex.rxjava3.subjects.d_2<Singleton> eventSubject;
+    public static final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> eventSubject;
 
     public static void publishEvent() {
         eventSubject.onNext(Singleton.INSTANCE);
     }
 
     static {
-        eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 }

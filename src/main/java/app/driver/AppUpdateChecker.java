@@ -49,12 +49,11 @@ public final class AppUpdateChecker implements io.reactivex.rxjava3.functions.Su
         u6.s_2 updateInfo = updateManager.b();
         Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
         SwitchingCallback switchingCallback = new SwitchingCallback(updateInfo, locationPermissionGate);
-        io.reactivex.rxjava3.internal.operators.single.b_2 created = new io.reactivex.rxjava3.internal.operators.single.b_2<>(switchingCallback);
+        io.reactivex.rxjava3.core.Single created = io.reactivex.rxjava3.core.Single.create(switchingCallback);
         // The final argument 2 is passed as given; its meaning is defined by UpdateInfoHandler.
         UpdateInfoHandler handler = new UpdateInfoHandler(updateManager, forceUpdate, context, 2);
-        io.reactivex.rxjava3.internal.operators.single.j_2 flatMapped = new io.reactivex.rxjava3.internal.operators.single.j_2<>(created,
-                handler);
+        io.reactivex.rxjava3.core.Single flatMapped = created.flatMap(handler);
         CapturingFunction mapper = new CapturingFunction(18, locationPermissionGate);
-        return new io.reactivex.rxjava3.internal.operators.single.n_2<>(flatMapped, mapper);
+        return flatMapped.map(mapper);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.lanviren.core.log.Logger;
 
-import logging.LoggerFactory;
+import logging.SuffixFormatter;
 
 /**
  * Runs setup for its side effects at construction; the logger is not used here.
  */
 public final class Bootstrapper {
-    public final Logger logger = LoggerFactory.getLogger(Bootstrapper.class);
+    public final Logger logger = SuffixFormatter.getLogger(Bootstrapper.class);
 
     public Bootstrapper(Context context) {
         h5.a_2<h6.d_2> api = h6.c_2.a;

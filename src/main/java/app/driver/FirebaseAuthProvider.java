@@ -12,7 +12,7 @@ import app.core.FirebaseErrors;
 
 public final class FirebaseAuthProvider implements FirebaseErrors {
 
-    public io.reactivex.rxjava3.core.n_2<Optional<Activity>> currentActivity;
+    public io.reactivex.rxjava3.core.Observable<Optional<Activity>> currentActivity;
     public final FirebaseAuth firebaseAuth;
 
     public FirebaseAuthProvider() {

@@ -16,7 +16,7 @@ import java.util.Objects;
 import app.connection2.ActorTaskCallable;
 import app.flow.SwitchFunction;
 import app.geo.AddressGeocoder;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.messages.Address2;
 import app.messages.Point2;
 import app.payout.TaskRouter;
@@ -44,20 +44,20 @@ public final class GeocoderService implements AddressGeocoder {
         // Without a platform geocoder the Maybe fails immediately instead of querying.
         if (Geocoder.isPresent()) {
             final ActorTaskCallable callable = new ActorTaskCallable(6, this, point2);
-            final io.reactivex.rxjava3.internal.operators.maybe.e maybe = new io.reactivex.rxjava3.internal.operators.maybe.e(0, callable);
+            final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.fromSupplier(callable);
             final TaskRouter router = new TaskRouter(17, this);
-            final io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(maybe, router);
+            final io.reactivex.rxjava3.core.Maybe mapped = maybe.map(router);
             final SwitchFunction flow = new SwitchFunction(13);
-            final io.reactivex.rxjava3.internal.operators.maybe.w_2 switched = new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped, flow);
+            final io.reactivex.rxjava3.core.Maybe switched = mapped.onErrorResumeNext(flow);
             final ad.b_2 scheduler = SchedulerHolder.mainThread;
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The result is observed on the main thread while subscription and the lookup run on a
             // background scheduler.
-            final io.reactivex.rxjava3.internal.operators.maybe.u_2 observed = new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(switched, scheduler);
-            final io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(observed);
-            final io.reactivex.rxjava3.internal.schedulers.d_2 subscribeScheduler = Schedulers.b;
+            final io.reactivex.rxjava3.core.Maybe observed = switched.observeOn(scheduler);
+            final io.reactivex.rxjava3.core.Maybe wrapped = observed.cache();
+            final io.reactivex.rxjava3.core.Scheduler subscribeScheduler = Schedulers.io();
             Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-            result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(wrapped, subscribeScheduler);
+            result = wrapped.subscribeOn(subscribeScheduler);
         } else {
             result = Maybe.error((Throwable)new Exception("No android platform geocoder present."));
         }

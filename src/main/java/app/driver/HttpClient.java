@@ -2,7 +2,7 @@ package app.driver;
 
 import app.TaskRegistry;
 import app.core.Repository;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.session.DispatchFunction;
 
 import com.lanviren.core.log.Logger;

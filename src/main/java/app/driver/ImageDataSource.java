@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import app.callbacks.TextCallback;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -27,7 +27,7 @@ public final class LocationPermissionCheck implements CompletableProvider {
     }
 
     @Override // app.core.CompletableProvider
-    public final io.reactivex.rxjava3.core.a_2 getCompletable() {
+    public final io.reactivex.rxjava3.core.Completable getCompletable() {
         // Only forces the class to initialise; the value is not used.
         WebSocketConfig.DEFAULTS.getClass();
         Context applicationContext = this.context.getApplicationContext();
@@ -38,16 +38,14 @@ public final class LocationPermissionCheck implements CompletableProvider {
         Observable<Optional<Activity>> observable = this.activityObservable;
         SwitchFunction switchFunction = new SwitchFunction(22);
         observable.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
-                switchFunction);
+        io.reactivex.rxjava3.core.Observable filtered = observable.filter(switchFunction);
         SwitchFunction switchFunction2 = new SwitchFunction(23);
-        io.reactivex.rxjava3.internal.operators.observable.a0_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
-                switchFunction2);
+        io.reactivex.rxjava3.core.Observable mapped = filtered.map(switchFunction2);
         n0_2 firstMapped = new n0_2<>(mapped);
         l0_2 activitySingle = new l0_2<>(firstMapped);
         u6.s_2 task = manager.b();
         // Pairs the first suitable activity with the manager's task result, then maps the pair
         // through the manager before ending as a Completable.
-        return new io.reactivex.rxjava3.internal.operators.single.k_2<>(new io.reactivex.rxjava3.internal.operators.single.n_2<>(Single.s(activitySingle, Single.b(new RxAdapter(task)), new SwitchFunction(20)), new CapturingFunction(19, manager)), new SwitchFunction(21));
+        return new io.reactivex.rxjava3.internal.operators.single.k_2<>(Single.s(activitySingle, Single.create(new RxAdapter(task)), new SwitchFunction(20)).map(new CapturingFunction(19, manager)), new SwitchFunction(21));
     }
 }

@@ -23,7 +23,7 @@ public final class LocationPermissionGate implements AppUpdateService {
     public Observable<Optional<Activity>> foregroundActivities;
 
     @Override // appupdate.AppUpdateService
-    public final io.reactivex.rxjava3.core.a_2 launchStore(String url) {
+    public final io.reactivex.rxjava3.core.Completable launchStore(String url) {
         Observable<Optional<Activity>> observable = this.foregroundActivities;
         // The activity stream must be assigned before use; otherwise this reports the missing
         // property and throws.
@@ -32,12 +32,11 @@ public final class LocationPermissionGate implements AppUpdateService {
             throw null;
         }
         // Takes only the first emitted activity, so the store opens at most once per subscription.
-        io.reactivex.rxjava3.internal.operators.observable.l_2 firstActivity = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(observable);
+        io.reactivex.rxjava3.core.Single firstActivity = observable.firstOrError();
         SwitchFunction switchFunction = new SwitchFunction(16);
-        io.reactivex.rxjava3.internal.operators.maybe.k_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(firstActivity,
-                switchFunction);
+        io.reactivex.rxjava3.core.Maybe filtered = firstActivity.filter(switchFunction);
         SwitchFunction switchFunction2 = new SwitchFunction(17);
-        io.reactivex.rxjava3.core.i_2 launched = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(filtered, switchFunction2)
+        io.reactivex.rxjava3.core.Maybe launched = filtered.map(switchFunction2)
                 .i(new SwitchingCallback(4, this, url));
         // Finishes as a Completable whether or not an activity was found.
         return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(launched);
@@ -48,7 +47,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         // Below API 21 the update flow is refused with the shared updating error instead of
         // subscribing.
         if (Build.VERSION.SDK_INT < 21) {
-            return Single.i(AppUpdateService.updatingError);
+            return Single.error(AppUpdateService.updatingError);
         }
         Observable<Optional<Activity>> observable = this.foregroundActivities;
         if (observable == null) {
@@ -56,14 +55,12 @@ public final class LocationPermissionGate implements AppUpdateService {
             throw null;
         }
         SwitchFunction switchFunction = new SwitchFunction(14);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
-                switchFunction);
+        io.reactivex.rxjava3.core.Observable filtered = observable.filter(switchFunction);
         SwitchFunction switchFunction2 = new SwitchFunction(15);
-        io.reactivex.rxjava3.internal.operators.observable.a0_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
-                switchFunction2);
-        io.reactivex.rxjava3.internal.operators.observable.l_2 firstActivity = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(mapped);
+        io.reactivex.rxjava3.core.Observable mapped = filtered.map(switchFunction2);
+        io.reactivex.rxjava3.core.Single firstActivity = mapped.firstOrError();
         // Starts the flow with the first activity left after filtering and mapping; if the stream
         // ends without one, nothing is started.
-        return new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, new SwitchingCallback(0, this, updatePriority));
+        return firstActivity.flatMap(new SwitchingCallback(0, this, updatePriority));
     }
 }

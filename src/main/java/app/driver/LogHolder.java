@@ -2,7 +2,7 @@ package app.driver;
 
 import com.lanviren.core.log.Logger;
 
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Holds only a class-scoped logger created once when the class loads.

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import app.flow.SwitchFunction;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import maps.StringMap;
 import prefs.StoredMaps;
 import serial.MapCodec;
@@ -23,19 +22,19 @@ import java.util.LinkedList;
  * Requests runtime permissions, remembers which were ever asked for, and completes the result
  * subject once fine location is granted.
  */
-public final class PermissionRequester extends core.PermissionRequester {
+public final class PermissionRequester extends app.core.PermissionRequester {
     public Activity activity;
     public Observable<Optional<Activity>> activityObservable;
     public final Context context;
     public final LinkedList pendingRequests = new LinkedList();
     public final KeyValueStore preferences;
-    public final io.reactivex.rxjava3.subjects.b_2 resultSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject resultSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
     public PermissionRequester(Context context, KeyValueStore preferences) {
         this.context = context;
         this.preferences = preferences;
         // Already granted at construction, so waiters on the subject finish at once.
-        if (d0.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             this.resultSubject.onComplete();
         }
     }
@@ -63,7 +62,7 @@ public final class PermissionRequester extends core.PermissionRequester {
         }
     }
 
-    @Override // core.PermissionRequester
+    @Override // app.core.PermissionRequester
     public final boolean hasLocationPermission() {
         boolean hasLocationPermission = super.hasLocationPermission();
         if (hasLocationPermission) {
@@ -72,7 +71,7 @@ public final class PermissionRequester extends core.PermissionRequester {
         return hasLocationPermission;
     }
 
-    @Override // core.PermissionRequester
+    @Override // app.core.PermissionRequester
     public final int getStatus(Permission permission) {
         int ordinal = permission.ordinal();
         // Ordinals 4 and 5 have no runtime permission behind them and count as granted.
@@ -82,7 +81,7 @@ public final class PermissionRequester extends core.PermissionRequester {
         String permissionName = permissionName(permission);
         // Before API 23, gallery and call-phone are treated as granted when not held, because they
         // were install-time permissions then.
-        if (d0.a_2.a(this.context, permissionName) != 0 && (Build.VERSION.SDK_INT >= 23 || (permission != Permission.GALLERY && permission != Permission.CALL_PHONE))) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionName) != 0 && (Build.VERSION.SDK_INT >= 23 || (permission != Permission.GALLERY && permission != Permission.CALL_PHONE))) {
             if (this.activity == null) {
                 // 3: not granted and no activity is available to ask.
                 return 3;
@@ -90,8 +89,7 @@ public final class PermissionRequester extends core.PermissionRequester {
             // 4 means it was asked before and rationale is no longer shown, which is the usual
             // sign of a permanent denial; 2 means it can still be asked.
             if (StoredMaps.load(this.preferences, "requestedPermissions", StoredMaps.codec()).containsKey(permissionName)) {
-                int compatValue = c0.a_2.c;
-                if (Build.VERSION.SDK_INT >= 23 ? !c0.a_2.c_2.c(this.activity, permissionName) : !false) {
+                if (Build.VERSION.SDK_INT >= 23 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, permissionName) : !false) {
                     return 4;
                 }
             }
@@ -102,7 +100,7 @@ public final class PermissionRequester extends core.PermissionRequester {
         return 1;
     }
 
-    @Override // core.PermissionRequester
+    @Override // app.core.PermissionRequester
     public final void requestPermission(Permission permission, Consumer<Boolean> consumer) {
         // Request codes run 10 to 15 by ordinal, so results can be matched back to the permission.
         int requestCode = 0;
@@ -139,9 +137,7 @@ public final class PermissionRequester extends core.PermissionRequester {
             Observable<Optional<Activity>> observable = this.activityObservable;
             SwitchFunction switchFunction = new SwitchFunction(19);
             observable.getClass();
-            io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
-                    switchFunction);
-            new n0_2<>(filtered).subscribe(new PermissionResultCallback(this, permissionName, requestCode, consumer));
+            observable.filter(switchFunction).firstElement().subscribe(new PermissionResultCallback(this, permissionName, requestCode, consumer));
         } else {
             enqueueRequest(permissionName, requestCode, consumer);
         }
@@ -189,6 +185,6 @@ public final class PermissionRequester extends core.PermissionRequester {
         }
         linkedList.add(new PendingRequest(permission, requestCode, callback));
         // The dialog is requested only for a newly queued entry.
-        c0.a_2.d(this.activity, new String[]{permission}, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{permission}, requestCode);
     }
 }

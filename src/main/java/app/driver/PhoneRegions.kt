@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger
 
 import touch.CountryFlags
 import defaults.MetadataDefaults
-import logging.Loggers
+import logging.SuffixFormatter
 import metadata.MetadataDependencies
 import numbering.NumberData
 import numbering.NumberUtil
@@ -21,7 +21,7 @@ import java.util.logging.Level
 
 class PhoneRegions(val context: Context) : PhoneCodes {
 
-    val logger: Logger = Loggers.create(PhoneRegions::class.java)
+    val logger: Logger = SuffixFormatter.create(PhoneRegions::class.java)
 
     val defaultRegion by lazy {
         val telephonyManager =

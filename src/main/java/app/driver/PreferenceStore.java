@@ -15,7 +15,7 @@ public class PreferenceStore implements KeyValueStore {
 
     public PreferenceStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences defaultPreferences = i1.a_2.a(context);
+        SharedPreferences defaultPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
         Intrinsics.checkNotNullExpressionValue(defaultPreferences, "getDefaultSharedPreferences(context)");
         this.preferences = defaultPreferences;
     }

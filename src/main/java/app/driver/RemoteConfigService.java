@@ -138,7 +138,7 @@ public final class RemoteConfigService implements RemoteConfigSource {
 
         final u6.i_2 activateTask = fetchTask.r(remoteConfig.b, activator);
 
-        final Single single = Single.b(new RxAdapter(activateTask));
+        final Single single = Single.create(new RxAdapter(activateTask));
         final TaskRouter mapper = new TaskRouter(16, this);
         return new io.reactivex.rxjava3.internal.operators.single.q_2<>(single, mapper);
     }

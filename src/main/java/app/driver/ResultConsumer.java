@@ -16,18 +16,18 @@ public final class ResultConsumer implements Consumer {
         switch (this.mode) {
             case 0: {
                 final FirebaseErrors.StringPair stringPair = (FirebaseErrors.StringPair)o;
-                final io.reactivex.rxjava3.core.s_2<FirebaseErrors.StringPair> emitter = owner.emitter;
+                final io.reactivex.rxjava3.core.SingleEmitter<FirebaseErrors.StringPair> emitter = owner.emitter;
                 // Skips delivery once the emitter is disposed or has already completed, so only
                 // the first result or error reaches it.
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     emitter.onSuccess(stringPair);
                 }
                 return;
             }
             default: {
                 final Throwable error = (Throwable)o;
-                final io.reactivex.rxjava3.core.s_2<FirebaseErrors.StringPair> emitter = owner.emitter;
-                if (!emitter.e()) {
+                final io.reactivex.rxjava3.core.SingleEmitter<FirebaseErrors.StringPair> emitter = owner.emitter;
+                if (!emitter.isDisposed()) {
                     emitter.onError(error);
                 }
                 return;

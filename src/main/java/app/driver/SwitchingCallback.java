@@ -60,14 +60,14 @@ import api.payment.PaymentAccountDeleteResult;
 import api.payment.PaymentAccountStatus;
 import payment.TopUpRequest;
 import app.core.PermissionRequester;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import presenter.VerificationPresenter;
 import app.profile.ProfileDocumentWrapper;
 import app.proto.Message2;
 import realtime.RealtimeClient;
 import app.realtime.SessionException;
 import app.review.data.StoreReviewLauncher;
-import route.RouteLoader;
+import app.rx.store.ListCacheStore;
 import routing.ServerRouteService;
 import rxbridge.EmitterCallbacks;
 import app.session.InAppMessageManager;
@@ -110,9 +110,9 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 /**
  * Shared implementation of several callbacks; the behaviour is selected by {@link #mode}.
  */
-public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.core.u_2,
+public final class SwitchingCallback implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe,
         io.reactivex.rxjava3.core.e, u6.f_2, o0.t_2, Callbacks.Listener, StateObserver.Callback, ItemBinder,
-        io.reactivex.rxjava3.functions.f_2 {
+        io.reactivex.rxjava3.functions.Consumer {
 
     /**
      * Selects which branch each callback method runs; the same mode number means different things
@@ -132,7 +132,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
      * verification for the site key held in second.
      */
     @Override
-    public void subscribe(final io.reactivex.rxjava3.core.s_2 emitter) {
+    public void subscribe(final io.reactivex.rxjava3.core.SingleEmitter emitter) {
         switch (this.mode) {
             default:
                 CaptchaController controller = (CaptchaController) first;
@@ -394,8 +394,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
 
             case 8:
                 SubscriptionCache subscriptionCache = (SubscriptionCache) first;
-                io.reactivex.rxjava3.functions.f_2 onSuccess = (io.reactivex.rxjava3.functions.f_2) second;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) o;
+                io.reactivex.rxjava3.functions.Consumer onSuccess = (io.reactivex.rxjava3.functions.Consumer) second;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
                 // Keyed by the success callback, so subscribing again with the same callback
                 // replaces the stored disposable.
                 subscriptionCache.subscriptions.put(onSuccess, disposable);
@@ -614,7 +614,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
     @Override
     public void onSuccess(final Object o) {
         final CaptchaController controller = (CaptchaController) this.first;
-        final io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) this.second;
+        final io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.second;
 
         f.r_2 result = (p6.d_2) o;
 
@@ -681,13 +681,13 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
 
                     if (stateSupplier != null) {
                         PrefsCache.LOGGER.debug("Enum " + key + " state from cache: " + stateSupplier.getValue());
-                        return io.reactivex.rxjava3.core.i_2.m(stateSupplier);
+                        return io.reactivex.rxjava3.core.Maybe.just(stateSupplier);
                     }
-                    return io.reactivex.rxjava3.core.i_2.j();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
             case 7:
                 {
-                    RouteLoader loader = (RouteLoader) this.first;
+                    ListCacheStore loader = (ListCacheStore) this.first;
                     RouteService routeService = (RouteService) this.second;
                     SimpleEntry entry = (SimpleEntry) object;
                     List places = (List) entry.key;
@@ -721,20 +721,20 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                         }
                     }
 
-                    io.reactivex.rxjava3.core.n_2 routes;
+                    io.reactivex.rxjava3.core.Observable routes;
                     if (valid) {
                         long time = (Long) entry.value;
                         RealtimeClient client = ((ServerRouteService) routeService).client;
                         RouteRequest request = new RouteRequest(Long.valueOf(time));
                         request.points = places;
-                        io.reactivex.rxjava3.core.r_2 response = client.sendRequest(request);
+                        io.reactivex.rxjava3.core.Single response = client.sendRequest(request);
                         SessionFunctions mapper = new SessionFunctions(6);
                         // A failed route request also ends in an empty list, so callers never see
                         // that error.
-                        routes = new io.reactivex.rxjava3.internal.operators.single.j_2<>(response, mapper).o(Collections.emptyList())
+                        routes = response.flatMap(mapper).o(Collections.emptyList())
                                 .r();
                     } else {
-                        routes = io.reactivex.rxjava3.core.n_2.k(Collections.emptyList());
+                        routes = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
                     }
                     return routes;
                 }
@@ -781,7 +781,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                 BasePresenter presenter = (TopUpPresenter) this.first;
                 String input = (String) this.second;
                 SimpleEntry entry = (SimpleEntry) object;
-                io.reactivex.rxjava3.core.r_2 result;
+                io.reactivex.rxjava3.core.Single result;
                 // Without a value in the entry the account lookup is skipped and the entry is
                 // passed on as it is.
                 if (entry.value != null) {
@@ -792,15 +792,15 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.h
                     List ids = Collections.singletonList(accountId);
                     AccountInfoRequest request = new AccountInfoRequest();
                     request.ids = ids;
-                    io.reactivex.rxjava3.core.i_2 response = client.sendMaybeRequest(request).l(new ResultMappers(17));
+                    io.reactivex.rxjava3.core.Maybe response = client.sendMaybeRequest(request).l(new ResultMappers(17));
                     ResultMappers mapper = new ResultMappers(18);
                     io.reactivex.rxjava3.internal.operators.mixed.d_2 mapped = new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(response,
                             mapper);
-                    io.reactivex.rxjava3.internal.operators.observable.l_2 observable = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(mapped);
+                    io.reactivex.rxjava3.core.Single observable = mapped.firstOrError();
                     TopUpFunctions continuation = new TopUpFunctions(presenter, input, entry, 15);
-                    result = new io.reactivex.rxjava3.internal.operators.single.j_2<>(observable, continuation);
+                    result = observable.flatMap(continuation);
                 } else {
-                    result = io.reactivex.rxjava3.core.r_2.m(entry);
+                    result = io.reactivex.rxjava3.core.Single.just(entry);
                 }
                 return result;
             }

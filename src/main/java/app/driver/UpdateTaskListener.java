@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     public final LocationPermissionGate owner;
-    public final io.reactivex.rxjava3.core.s_2 emitter;
+    public final io.reactivex.rxjava3.core.SingleEmitter emitter;
 
-    public UpdateTaskListener(LocationPermissionGate locationPermissionGate, io.reactivex.rxjava3.core.s_2 emitter) {
+    public UpdateTaskListener(LocationPermissionGate locationPermissionGate, io.reactivex.rxjava3.core.SingleEmitter emitter) {
         this.owner = locationPermissionGate;
         this.emitter = emitter;
     }
@@ -16,14 +16,14 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     @Override
     public final void d(u6.i_2 task) {
         LocationPermissionGate locationPermissionGate = this.owner;
-        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = this.emitter;
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
         Intrinsics.checkNotNullParameter(task, "it");
-        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
+        io.reactivex.rxjava3.core.SingleEmitter activeEmitter = emitter;
         // When the emitter reports true here the signal is dropped, so a late callback after
         // disposal emits nothing.
-        if (emitter.e()) {
+        if (emitter.isDisposed()) {
             activeEmitter = null;
         }
         if (activeEmitter != null) {
@@ -36,12 +36,12 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     @Override
     public final void i(Exception exc) {
         LocationPermissionGate locationPermissionGate = this.owner;
-        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = this.emitter;
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
         Intrinsics.checkNotNullParameter(exc, "e");
-        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
-        if (emitter.e()) {
+        io.reactivex.rxjava3.core.SingleEmitter activeEmitter = emitter;
+        if (emitter.isDisposed()) {
             activeEmitter = null;
         }
         if (activeEmitter != null) {
@@ -52,11 +52,11 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     @Override
     public final void onSuccess(Object obj) {
         LocationPermissionGate locationPermissionGate = this.owner;
-        io.reactivex.rxjava3.core.s_2 emitter = this.emitter;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = this.emitter;
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
-        io.reactivex.rxjava3.core.s_2 activeEmitter = emitter;
-        if (emitter.e()) {
+        io.reactivex.rxjava3.core.SingleEmitter activeEmitter = emitter;
+        if (emitter.isDisposed()) {
             activeEmitter = null;
         }
         if (activeEmitter != null) {

@@ -6,7 +6,6 @@ import api.payment.ApiDisposeObject;
 import api.payment.ApiMessageRegistry;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.Optional;
@@ -27,7 +26,7 @@ import layout.ActivityLayoutSetter;
 import state.DriverState;
 import state.Injector;
 
-import logging.LoggerFactory;
+import logging.SuffixFormatter;
 
 import app.proto.Message2;
 import app.proto.MissingFieldException;
@@ -35,7 +34,7 @@ import messaging.MessageSerializationException;
 
 import compare.IndexedComparator;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.DependencyProvider;
 import app.adapters.LocationProcessor;
@@ -97,7 +96,7 @@ import app.dispatch2.DriverSession;
 import app.dispatch2.DriverStatus;
 import app.dispatch2.Estimation;
 import app.dispatch2.EstimationTripRouteRequest;
-import app.dispatch2.FeatureFlag;
+import app.dispatch2.DebugTrap;
 import app.dispatch2.Order;
 import app.dispatch2.OrderChangeType;
 import app.dispatch2.OrderEvent;
@@ -129,15 +128,15 @@ import wrapper.message.MessageWrapper;
 import wrapper.message.PaymentEntity;
 
 public final class DriverServiceActor extends TripPresenter<DetailViewModel> implements QuanetroController.QuanetroHost {
-    public io.reactivex.rxjava3.disposables.c_2 driverSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable driverSubscription;
     public Injector statusSynchronizer;
-    public io.reactivex.rxjava3.disposables.c_2 statusSubscription;
-    public io.reactivex.rxjava3.core.a_2 pendingCompletable;
+    public io.reactivex.rxjava3.disposables.Disposable statusSubscription;
+    public io.reactivex.rxjava3.core.Completable pendingCompletable;
     public Money pendingTransaction;
     public DriverState lazyStateCache;
 
     public final class OrderTimings {
-        public final Logger logger = LoggerFactory.forClass(OrderTimings.class);
+        public final Logger logger = SuffixFormatter.forClass(OrderTimings.class);
         public final ArrayList<OrderInfo> infos = new ArrayList<>();
         public boolean enabled = false;
 
@@ -167,22 +166,22 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     public final HashSet<OrderItemViewModel> busyOrders = new HashSet<>();
-    public final io.reactivex.rxjava3.subjects.a_2 busyOrdersSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.d_2<OrderItemViewModel> orderAddedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<OrderItemViewModel> orderChangedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<PaymentEntity> driverProfileSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<PaymentEntity> driverProfileRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 connectedSubject = io.reactivex.rxjava3.subjects.a_2.u(Boolean.TRUE);
-    public final io.reactivex.rxjava3.subjects.d_2<Object> updateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 configSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.d_2<List<CardSummary>> transactionsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<Money>> pendingTransactionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 driverStatusSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<OrderViewModel> offerAcceptedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<OrderViewModel> offerRejectedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<OrderItemViewModel> orderUpdatedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<OrderItemViewModel> orderRemovedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<String> removedDocumentSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject busyOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderAddedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderChangedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject connectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> updateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject configSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<List<CardSummary>> transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<Money>> pendingTransactionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatusSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerAcceptedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerRejectedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderUpdatedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> removedDocumentSubject;
     public final HashMap<String, ProfileDocument> documentMap;
     public final PendingRequest trackingState;
     public DriverStatus currentStatus;
@@ -319,7 +318,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                     fareCalculator2.cancelScheduled();
                 }
             }
-            io.reactivex.rxjava3.subjects.d_2 target;
+            io.reactivex.rxjava3.subjects.PublishSubject target;
             // A non-null new status with a null previous status means the order first appeared, so
             // orderAdded fires before orderUpdated; a null new status means the order was deleted.
             if (orderStatus != null) {
@@ -429,15 +428,15 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
     }
 
-    public DriverServiceActor(q_2 scheduler) {
+    public DriverServiceActor(io.reactivex.rxjava3.core.Scheduler scheduler) {
         super(scheduler, new DetailViewModel());
         DriverStatus driverStatus = DriverStatus.OFFLINE;
-        this.driverStatusSubject = io.reactivex.rxjava3.subjects.a_2.u(driverStatus);
-        this.offerAcceptedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.offerRejectedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.orderUpdatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.orderRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.removedDocumentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.driverStatusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(driverStatus);
+        this.offerAcceptedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.offerRejectedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.orderUpdatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.orderRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.removedDocumentSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.documentMap = new HashMap<>();
         this.trackingState = new PendingRequest();
         this.currentStatus = driverStatus;
@@ -484,7 +483,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         return message;
     }
 
-    public final io.reactivex.rxjava3.core.r_2<AcceptOfferResponse> acceptOffer(OrderViewModel orderViewModel) {
+    public final io.reactivex.rxjava3.core.Single<AcceptOfferResponse> acceptOffer(OrderViewModel orderViewModel) {
         Estimation estimation = new Estimation();
         // Missing estimates are sent as -1; an instant offer with no arrival time is still
         // accepted, but a warning is reported.
@@ -494,10 +493,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         if (!orderViewModel.isScheduled() && estimation.arriveTime == -1L) {
             this.log.reportWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        io.reactivex.rxjava3.core.r_2 request = sendRequest(new AcceptOfferDriverRequest(orderViewModel.getStatusRef(), estimation));
+        io.reactivex.rxjava3.core.Single request = sendRequest(new AcceptOfferDriverRequest(orderViewModel.getStatusRef(), estimation));
         // The request is wrapped so that the subscriber here and the caller share one response;
         // only the first accept on an offer without offers stores and subscribes to it.
-        io.reactivex.rxjava3.core.r_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(request);
+        io.reactivex.rxjava3.core.Single cached = request.cache();
         if (!orderViewModel.hasOffers()) {
             orderViewModel.orderSource = cached;
             cached.subscribe(new OfferConsumer(orderViewModel, 2), new OfferConsumer(orderViewModel, 3));
@@ -547,12 +546,12 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.r_2<UpdateOrderStatusResponse> requestTrip(Identifier identifier, Binding binding, Address2 address2) {
+    public final io.reactivex.rxjava3.core.Single<UpdateOrderStatusResponse> requestTrip(Identifier identifier, Binding binding, Address2 address2) {
         OrderItemViewModel orderItemViewModel = (OrderItemViewModel) this.orderCache.get(identifier);
         if (orderItemViewModel == null) {
             OrderStatus orderStatus = binding.request;
             this.log.reportError(new NullPointerException("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + identifier + ", status = " + orderStatus));
-            return io.reactivex.rxjava3.core.r_2.i(new Throwable("Updated order is null, orderId = " + identifier + ", status = " + binding.request));
+            return io.reactivex.rxjava3.core.Single.error(new Throwable("Updated order is null, orderId = " + identifier + ", status = " + binding.request));
         }
         boolean isTransferring = CancelStates.isTransferring(orderItemViewModel.getState());
         boolean isTransferring2 = CancelStates.isTransferring(binding.request);
@@ -565,7 +564,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 messageDispatcher.flush();
             }
         }
-        io.reactivex.rxjava3.core.r_2 request = super.requestTrip(identifier, binding, address2);
+        io.reactivex.rxjava3.core.Single request = super.requestTrip(identifier, binding, address2);
         OrderStatus orderStatus2 = binding.request;
         OrderTimings orderTimings = this.orderTimings;
         // Timing records are kept only when the hang-trap debug flag is on; each one stores the
@@ -626,9 +625,9 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         // the next profile or mode message.
         this.locationController.lastSentTime = driverProfileExtra.debugLocationsUntil;
         ArrayList arrayList2 = driverProfileExtra.debugTraps;
-        this.queueStateLogging = ListUtils.contains(FeatureFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING, arrayList2);
+        this.queueStateLogging = ListUtils.contains(DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING, arrayList2);
         ArrayList arrayList3 = driverProfileExtra.debugTraps;
-        boolean hangTrap = ListUtils.contains(FeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, arrayList3);
+        boolean hangTrap = ListUtils.contains(DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, arrayList3);
         this.orderTimings.enabled = hangTrap;
         super.refresh();
     }
@@ -850,9 +849,9 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 // is still pending, the server value is kept in previousStatus instead of
                 // overriding the local choice.
                 if (Objects.equals(this.lastEvent, updateDriverStatusMessage.driverId)) {
-                    io.reactivex.rxjava3.disposables.c_2 subscription = this.driverSubscription;
+                    io.reactivex.rxjava3.disposables.Disposable subscription = this.driverSubscription;
                     // While a status change request is pending, remember the server status for later
-                    if (subscription != null && !subscription.e()) {
+                    if (subscription != null && !subscription.isDisposed()) {
                         this.previousStatus = updateDriverStatusMessage.status;
                         return handled;
                     }
@@ -971,37 +970,37 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     public final void rejectOffer(OrderViewModel orderViewModel) {
-        io.reactivex.rxjava3.core.r_2 request = sendRequest(new RejectOfferMessage(orderViewModel.getStatusRef()));
+        io.reactivex.rxjava3.core.Single request = sendRequest(new RejectOfferMessage(orderViewModel.getStatusRef()));
         // As with accept, only an offer without offers stores and subscribes to the shared
         // response; the rejected event fires at once.
         if (!orderViewModel.hasOffers()) {
-            io.reactivex.rxjava3.internal.operators.single.a_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(request);
+            io.reactivex.rxjava3.core.Single cached = request.cache();
             orderViewModel.offerSource = cached;
             cached.subscribe(new OfferConsumer(orderViewModel, 0), new OfferConsumer(orderViewModel, 1));
         }
         this.offerRejectedSubject.onNext(orderViewModel);
     }
 
-    public final io.reactivex.rxjava3.core.r_2<StatusChangeResponse> setDriverStatus(DriverStatus driverStatus) {
+    public final io.reactivex.rxjava3.core.Single<StatusChangeResponse> setDriverStatus(DriverStatus driverStatus) {
         // Returns null when the status is unchanged, so callers must check for null.
         if (this.currentStatus == driverStatus) {
             return null;
         }
-        io.reactivex.rxjava3.disposables.c_2 subscription = this.driverSubscription;
+        io.reactivex.rxjava3.disposables.Disposable subscription = this.driverSubscription;
         // previousStatus is captured only when no request is pending, so a quick series of changes
         // keeps the status from before the first one.
-        if (subscription == null || subscription.e()) {
+        if (subscription == null || subscription.isDisposed()) {
             this.previousStatus = this.currentStatus;
         }
         this.currentStatus = driverStatus;
         this.driverStatusSubject.onNext(driverStatus);
-        io.reactivex.rxjava3.disposables.c_2 activeSubscription = this.driverSubscription;
+        io.reactivex.rxjava3.disposables.Disposable activeSubscription = this.driverSubscription;
         // A pending status request is cancelled, so only the newest choice is followed up.
-        if (activeSubscription != null && !activeSubscription.e()) {
-            this.driverSubscription.d();
+        if (activeSubscription != null && !activeSubscription.isDisposed()) {
+            this.driverSubscription.dispose();
         }
-        io.reactivex.rxjava3.core.r_2 request = sendRequest(new SetDriverStatusMessage(driverStatus));
-        io.reactivex.rxjava3.internal.operators.single.a_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(request);
+        io.reactivex.rxjava3.core.Single request = sendRequest(new SetDriverStatusMessage(driverStatus));
+        io.reactivex.rxjava3.core.Single cached = request.cache();
         ActorCallback callback = new ActorCallback(this, 2);
         this.driverSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(cached, callback)
                 .subscribe(new ResultMapper(this, 2), new ResultMapper(this, 3));
@@ -1009,14 +1008,14 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 requestItems(User user) {
+    public final io.reactivex.rxjava3.core.Maybe requestItems(User user) {
         // A profile update that drops a known car is reported and completes empty instead of being
         // sent.
         if (user instanceof Driver && ((Driver) user).car == null) {
             Driver driver = (Driver) this.selection;
             if (driver != null && driver.car != null) {
                 this.log.reportError(new IllegalArgumentException("Car is null on update driver profile, but previously was not null"));
-                return io.reactivex.rxjava3.core.i_2.j();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
         }
         return super.requestItems(user);
@@ -1030,8 +1029,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         ActivityLayoutSetter firstLayoutSetter = new ActivityLayoutSetter();
         ActivityLayoutSetter secondLayoutSetter = new ActivityLayoutSetter();
         this.statusSynchronizer = new Injector(firstLayoutSetter, secondLayoutSetter, defaultAppComponent, defaultComponentApi);
-        NullChecks.requireValue(defaultComponentApi.flowCoordinator());
-        NullChecks.requireValue(defaultComponentApi.paymentFlow());
+        Intrinsics.checkNotNull(defaultComponentApi.flowCoordinator());
+        Intrinsics.checkNotNull(defaultComponentApi.paymentFlow());
     }
 
     public final void setLocationSource(TimeSyncer timeSyncer) {
@@ -1110,6 +1109,6 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     public final Observable<DriverStatus> getDriverStatusStream() {
-        return this.driverStatusSubject.d();
+        return this.driverStatusSubject.hide();
     }
 }

@@ -34,9 +34,7 @@ import app.util.Converter;
 
 import app.util.Record;
 
-import io.reactivex.rxjava3.core.n_2;
 
-import io.reactivex.rxjava3.core.r_2;
 
 import java.util.LinkedList;
 
@@ -55,9 +53,9 @@ public final class OrderViewModel extends OfferState implements RideTrip {
 
     public BaseController channelState;
 
-    public r_2<Message2> offerSource;
+    public io.reactivex.rxjava3.core.Single<Message2> offerSource;
 
-    public r_2<AcceptOfferResponse> orderSource;
+    public io.reactivex.rxjava3.core.Single<AcceptOfferResponse> orderSource;
 
     public boolean pendingRefresh;
 
@@ -67,7 +65,7 @@ public final class OrderViewModel extends OfferState implements RideTrip {
 
     public long pendingTime;
 
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> updates;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> updates;
 
     public final BinarySearchState parentState;
 
@@ -84,7 +82,7 @@ public final class OrderViewModel extends OfferState implements RideTrip {
         this.lastTime = -1;
         this.pendingTime = -1;
         this.routeInfo = null;
-        this.updates = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.parentState = state;
     }
 
@@ -262,7 +260,7 @@ public final class OrderViewModel extends OfferState implements RideTrip {
     }
 
     @Override
-    public final n_2<Singleton> getUpdates() {
+    public final io.reactivex.rxjava3.core.Observable<Singleton> getUpdates() {
         return updates;
     }
 

@@ -8,7 +8,7 @@ import app.messages.Identifier;
 public final class PendingRequest {
     public Identifier orderId;
 
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
 
-    public io.reactivex.rxjava3.core.a_2 completable;
+    public io.reactivex.rxjava3.core.Completable completable;
 }

@@ -30,7 +30,6 @@ import app.trip.DriverHolder;
 
 import app.trip.TripState;
 
-import io.reactivex.rxjava3.core.r_2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -82,7 +81,7 @@ public final class ResultMapper implements Consumer, Function {
                     DriverStatus previous = eventManager.previousStatus;
                     if (previous != null) {
                         eventManager.currentStatus = previous;
-                        eventManager.statusSubject.onNext(previous);
+                        eventManager.driverStatusSubject.onNext(previous);
                     }
                 }
                 // The saved status is cleared either way, so a later response cannot roll back
@@ -99,7 +98,7 @@ public final class ResultMapper implements Consumer, Function {
                 DriverStatus previous = eventManager.previousStatus;
                 if (previous != null) {
                     eventManager.currentStatus = previous;
-                    eventManager.statusSubject.onNext(previous);
+                    eventManager.driverStatusSubject.onNext(previous);
                 }
                 return;
             }
@@ -142,10 +141,10 @@ public final class ResultMapper implements Consumer, Function {
             case 0: {
                 var response = (DriverRecentOrdersResponse) obj;
                 final ArrayList orders = response.orders;
-                r_2 result;
+                io.reactivex.rxjava3.core.Single result;
                 if (orders == null) {
                     // Null orders map to an empty list rather than an error.
-                    result = r_2.m(Collections.emptyList());
+                    result = io.reactivex.rxjava3.core.Single.just(Collections.emptyList());
                 } else {
                     final BinarySearchState parentState = eventManager.searchState;
                     ArrayList list = new ArrayList<>(orders.size());
@@ -155,7 +154,7 @@ public final class ResultMapper implements Consumer, Function {
                         tripState.tripInfo = new DriverHolder(orderMessage.passengerSession);
                         list.add(tripState);
                     }
-                    result = r_2.m(list);
+                    result = io.reactivex.rxjava3.core.Single.just(list);
                 }
                 return result;
             }

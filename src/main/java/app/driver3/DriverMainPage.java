@@ -9,7 +9,7 @@ import app.controller.BaseController;
 import app.core.LocationAwareState;
 import app.core.StepSequence;
 import app.credit.di.CreditDependencies;
-import app.di.Injector;
+import di2.Injector;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
@@ -261,15 +261,12 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         }
 
         final ServiceContext handler = this.actionHandler;
-        final io.reactivex.rxjava3.core.i_2 request = handler.openForResult(
+        final io.reactivex.rxjava3.core.Maybe request = handler.openForResult(
             this,
             w0.x(handler, handler, 11),
             new FlowEventConsumer(handler, 5));
 
-        this.disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
-            request,
-            new FieldExtractor(5)
-        ).subscribe());
+        this.disposables.addAll(request.map(new FieldExtractor(5)).subscribe());
     }
 
     public final void updateTitles() {
@@ -386,10 +383,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             final RadarPresenter radar = this.preferences;
             radar.clear(true);
             RxUtil.disposeIfPresent(radar.subscription);
-            radar.disposables.d();
+            radar.disposables.dispose();
         }
 
-        this.eventTracker.disposables.d();
+        this.eventTracker.disposables.dispose();
 
         {
             final MapLayer layer = this.driverLocationLayer;
@@ -399,7 +396,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             layer.disposables.d();
         }
 
-        this.channelsController.disposables.g();
+        this.channelsController.disposables.clear();
 
         super.clearDisposables();
     }
@@ -501,9 +498,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 radarModel.entityAdded.subscribe(new RadarConsumer(radar, 0)),
                 radarModel.entityUpdated.subscribe(new RadarConsumer(radar, 1)),
                 radarModel.entityRemoved.subscribe(new RadarConsumer(radar, 2)),
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                    new io.reactivex.rxjava3.internal.operators.observable.n_2<>(radarModel.entityStream, new RadarConsumer(radar, 0)),
-                    new RadarConsumer(radar, 1))
+                radarModel.entityStream.filter(new RadarConsumer(radar, 0)).filter(new RadarConsumer(radar, 1))
                     .subscribe(new RadarConsumer(radar, 3)));
         }
 
@@ -534,7 +529,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         subscriptions[5] = model.futureOrderCreated.subscribe(new RideEventHandler(this, 9));
         subscriptions[6] = model.orderDisposed.subscribe(new RideEventHandler(this, 10));
         subscriptions[7] = model.observeDriverState().subscribe(new RideEventHandler(this, 11));
-        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(model.profileChanged, new MultiFunction(12))
+        subscriptions[8] = model.profileChanged.filter(new MultiFunction(12))
             .subscribe(new RideEventHandler(this, 12));
         subscriptions[9] = model.offerRemoved.subscribe(new RideEventHandler(this, 1));
         subscriptions[10] = model.orderUpdated.subscribe(new RideEventHandler(this, 2));
@@ -548,7 +543,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
             final Observable accountUpdates = new a0_2<>(credit.accountSource.observeAccount(), new PaymentFunctions(22))
                 .p(DefaultFunction.INSTANCE);
-            final io.reactivex.rxjava3.subjects.a_2 limits = credit.limitsHolder.getSubject();
+            final io.reactivex.rxjava3.subjects.BehaviorSubject limits = credit.limitsHolder.getSubject();
             final a0_2 driverUpdates = new a0_2<>(credit.driverSource.observeDriver(), new PaymentFunctions(19));
             final PaymentFunctions combiner = new PaymentFunctions(20);
             // limits is checked before combining, so a missing subject fails here with a clear
@@ -564,7 +559,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 .subscribe(new RideEventHandler(this, 6));
         }
 
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
@@ -581,7 +576,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                         throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                     }
 
-                    this.disposables.f(((StepSequence.Step) this.restrictionResolver
+                    this.disposables.addAll(((StepSequence.Step) this.restrictionResolver
                         .getSteps()
                         .get(0))
                         .resolve()
@@ -592,7 +587,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 // The credit page is opened only while resumed. Pressing the positive action in
                 // the background does nothing.
                 if (action == this.positiveAction && this.isResumed()) {
-                    this.disposables.f(
+                    this.disposables.addAll(
                         this.actionHandler
                             .open(this, w0.x(this.actionHandler, this.actionHandler, 4), new ModelEventConsumer(this.actionHandler, 11))
                             .subscribe()
@@ -703,7 +698,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // on top of itself.
         if (skewed && !(this.getChildController() instanceof TimeZonePresenter)) {
             this.closePopups();
-            this.disposables.f(
+            this.disposables.addAll(
                 this.actionHandler
                     .open(this, w0.x(this.actionHandler, this.actionHandler, 10), new FlowEventConsumer(this.actionHandler, 1))
                     .subscribe());
@@ -875,13 +870,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
                 if (needsSelection) {
                     final ServiceContext handler = this.actionHandler;
-                    final io.reactivex.rxjava3.core.i_2 request = handler.openForResult(
+                    final io.reactivex.rxjava3.core.Maybe request = handler.openForResult(
                         this, w0.x(handler, handler, 11),
                         new FlowEventConsumer(handler, 5));
-                    this.disposables.f(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
-                        request,
-                        new FieldExtractor(5)
-                    ).subscribe(new RideEventHandler(this, 16)));
+                    this.disposables.addAll(request.map(new FieldExtractor(5)).subscribe(new RideEventHandler(this, 16)));
                     return;
                 }
 
@@ -896,7 +888,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             return;
         }
 
-        this.disposables.f(
+        this.disposables.addAll(
             this.actionHandler
                 .open(this, w0.x(this.actionHandler, this.actionHandler, 9), new FlowEventConsumer(this.actionHandler, 0))
                 .subscribe());
@@ -983,11 +975,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         }
     }
 
-    public final void handleRequestResult(final io.reactivex.rxjava3.core.r_2<StatusChangeResponse> request) {
+    public final void handleRequestResult(final io.reactivex.rxjava3.core.Single<StatusChangeResponse> request) {
         if (request != null) {
             // All callbacks go through RideEventHandler and IndexedRunnable with fixed indexes. A
             // null request is ignored.
-            request.g(new RideEventHandler(this, 13)).e(new IndexedRunnable(this, 2)).subscribe(new RideEventHandler(this, 14), new RideEventHandler(this, 15));
+            request.doOnSubscribe(new RideEventHandler(this, 13)).doFinally(new IndexedRunnable(this, 2)).subscribe(new RideEventHandler(this, 14), new RideEventHandler(this, 15));
         }
     }
 }

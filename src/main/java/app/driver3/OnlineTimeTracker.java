@@ -20,12 +20,12 @@ import app.ui.presenter.DefaultPresenter;
 import app.util.MoneyUtils;
 import app.util.TimeSyncer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import logging.SuffixFormatter;
-import settings.Settings;
-import storage.MapStorage;
+import storage.KeyValueStore;
+import prefs.StoredMaps;
 import tuple.Quadruple;
 
 /**
@@ -39,7 +39,7 @@ public final class OnlineTimeTracker {
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final DriverServiceActor context;
 	public final Quadruple bindings;
-	public final Settings prefs;
+	public final KeyValueStore prefs;
 	public Long startOnlineTimestamp;
 	public Long stopOnlineTimestamp;
 	public long onlineTodaysTime;
@@ -65,14 +65,14 @@ public final class OnlineTimeTracker {
 		
 		// Entries of any driver with a start or stop timestamp from another day, or with
 		// unparsable JSON, are removed from storage.
-		HashMap<String, String> storedStats = MapStorage.readMap(prefs,
-				"onlineTimeStatistics", MapStorage.format());
+		HashMap<String, String> storedStats = StoredMaps.load(prefs,
+				"onlineTimeStatistics", StoredMaps.codec());
 		Iterator<String> storedIds = storedStats
 						.keySet().iterator();
 		while (storedIds.hasNext()) {
 			String storedId = storedIds.next();
 			try {
-				JsonObject stat = new JsonObject(storedStats
+				JSONObject stat = new JSONObject(storedStats
 								.get(storedId));
 				Long start = stat.has("startOnlineTimestamp") ? Long
 						.valueOf(stat.getLong("startOnlineTimestamp"))
@@ -87,26 +87,26 @@ public final class OnlineTimeTracker {
 										: true;
 
 				if (outdated) {
-					MapStorage.removeEntry(prefs, "onlineTimeStatistics", storedId,
-							MapStorage.format());
+					StoredMaps.removeEntry(prefs, "onlineTimeStatistics", storedId,
+							StoredMaps.codec());
 				}
-			} catch (JsonException ex) {
-				MapStorage.removeEntry(prefs, "onlineTimeStatistics", storedId,
-						MapStorage.format());
+			} catch (JSONException ex) {
+				StoredMaps.removeEntry(prefs, "onlineTimeStatistics", storedId,
+						StoredMaps.codec());
 				LOG.error("TodaysTotalControl validateDriversStatistics(): JSONException",
 						ex);
 			}
 		}
 
-		HashMap<String, String> stats = MapStorage.readMap(prefs,
-				"onlineTimeStatistics", MapStorage.format());
+		HashMap<String, String> stats = StoredMaps.load(prefs,
+				"onlineTimeStatistics", StoredMaps.codec());
 		String id = this.driverId;
 		String saved = stats.get(id);
 		// A missing entry leaves all counters at zero; an unparsable one is removed and counters
 		// stay at their defaults.
 		if(saved != null) {
 			try{
-				JsonObject conf =  new JsonObject(saved);
+				JSONObject conf =  new JSONObject(saved);
 				onlineTodaysTime = conf.getLong("OnlineTodaysTime");
 				startOnlineTimestamp = (conf.has("startOnlineTimestamp") ?
 				 Long.valueOf(conf.getLong("startOnlineTimestamp")) : null);
@@ -135,14 +135,14 @@ public final class OnlineTimeTracker {
 					this.earnings =  loaded;
 					this.orderIds.clear();
 
-					JsonArray ids = conf.getJsonArray("orderStatisticsOrdersPUIDs");
+					JSONArray ids = conf.getJSONArray("orderStatisticsOrdersPUIDs");
 					for(int i=0;i < ids.length(); ++i) {
 						orderIds.add(ids.getString(i));
 					}
 				}
-			} catch(JsonException ex) {
-				MapStorage.removeEntry(prefs, "onlineTimeStatistics",
-				id, MapStorage.format());
+			} catch(JSONException ex) {
+				StoredMaps.removeEntry(prefs, "onlineTimeStatistics",
+				id, StoredMaps.codec());
 				LOG.error("TodaysTotalControl loadStatistic(): JSONException",
 				 ex);
 			}
@@ -186,33 +186,33 @@ public final class OnlineTimeTracker {
 
 	public final void saveStatistic2() {
 		String driverId = this.driverId;
-		Settings store = this.prefs;
-		JsonObject json = new JsonObject();
+		KeyValueStore store = this.prefs;
+		JSONObject json = new JSONObject();
 		try {
-			json.put(onlineTodaysTime, "OnlineTodaysTime");
-			json.put(startOnlineTimestamp, "startOnlineTimestamp");
-			json.put(stopOnlineTimestamp, "stopOnlineTimestamp");
-			json.put(distance, "orderStatisticsDistance");
-			json.put(tripsCount, "orderStatisticsTripsCount");
+			json.put("OnlineTodaysTime", onlineTodaysTime);
+			json.put("startOnlineTimestamp", startOnlineTimestamp);
+			json.put("stopOnlineTimestamp", stopOnlineTimestamp);
+			json.put("orderStatisticsDistance", distance);
+			json.put("orderStatisticsTripsCount", tripsCount);
 			// Earnings are written only when an amount exists; loading then yields a Money with
 			// null amount and currency.
 			if (earnings != null &&	earnings.amount != null) {
-				json.put(earnings.amount, "orderStatisticsTotalEarnedAmount");
-				json.put(earnings.currency.code, "orderStatisticsTotalEarnedCurrency");
+				json.put("orderStatisticsTotalEarnedAmount", earnings.amount);
+				json.put("orderStatisticsTotalEarnedCurrency", earnings.currency.code);
 			}
 
-			json.put(lastClosedOrderTime, "orderStatisticsLastClosedOrderTime");
-			json.put(new JsonArray(orderIds), "orderStatisticsOrdersPUIDs");
+			json.put("orderStatisticsLastClosedOrderTime", lastClosedOrderTime);
+			json.put("orderStatisticsOrdersPUIDs", new JSONArray(orderIds));
 			String saveString =  json.toString();
-			HashMap stats = MapStorage.readMap(store,
-				"onlineTimeStatistics", MapStorage.format());
+			HashMap stats = StoredMaps.load(store,
+				"onlineTimeStatistics", StoredMaps.codec());
 			stats.put(driverId,saveString);
 			// Read, modify and write the whole map so other drivers' entries are kept.
-			store.putString("onlineTimeStatistics", new JsonObject(stats).toString());
-		} catch(JsonException ex) {
+			store.putString("onlineTimeStatistics", new JSONObject(stats).toString());
+		} catch(JSONException ex) {
 			LOG.error("TodaysTotalControl saveStatistic(): JSONException", ex);
-			MapStorage.removeEntry(store, "onlineTimeStatistics", driverId,
-			MapStorage.format());
+			StoredMaps.removeEntry(store, "onlineTimeStatistics", driverId,
+			StoredMaps.codec());
 		}
 	}
 

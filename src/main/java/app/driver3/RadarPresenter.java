@@ -21,7 +21,7 @@ import logging.SuffixFormatter;
 import retry.RepeatAction;
 import ride.map.DriverLocationLayer;
 import ride.tracking.LocationPollingMonitor;
-import settings.Settings;
+import storage.KeyValueStore;
 import wrapper.message.PaymentEntity;
 
 /**
@@ -33,7 +33,7 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 	public final DriverLocationLayer driverMarkers;
 	public final LocationPollingMonitor listeners;
 	public final BooleanPresenter<?> view;
-	public final Settings prefs;
+	public final KeyValueStore prefs;
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final HashMap<Identifier, PaymentEntity> driversById = new HashMap<Identifier, PaymentEntity>();
 	public Disposable showSubscription;
@@ -96,7 +96,7 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 			showSubscription = rideContext
 					.createCompletable(
 							new ViewRadarMessage(true))
-					.h(new RadarTask(this, 2))
+					.doFinally(new RadarTask(this, 2))
 					.subscribe(new RadarTask(this, 3),
 							new RadarCallbacks(this, 5));
 
@@ -128,7 +128,7 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 				hideSubscription = rideContext
 						.createCompletable(
 								new ViewRadarMessage(false))
-						.h(new RadarTask(this, 0))
+						.doFinally(new RadarTask(this, 0))
 						.subscribe(new RadarTask(this, 1),
 								new RadarCallbacks(this, 4));
 

@@ -10,7 +10,7 @@ import app.presenter2.DialogScreen;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
 import java.util.Collections;
-import text.SuffixFormatter;
+import app.text.SuffixFormatter;
 import views.CollapseView;
 
 /**
@@ -84,15 +84,15 @@ public final class StateConsumer implements Consumer {
                             if(!Boolean.parseBoolean(restrictionResolver.storage.lookup("pref_restrictions_request_denied"))) {
                                 Disposable[] restrictions = new Disposable[1];
                                 ServiceContext actionHandler = this.owner.actionHandler;
-                                io.reactivex.rxjava3.core.a_2 request = actionHandler.request(this.owner,
+                                io.reactivex.rxjava3.core.Completable request = actionHandler.request(this.owner,
                                         w0.x(actionHandler, actionHandler, 16), new FlowEventConsumer(actionHandler, 11));
                                 // Re-checks the restrictions once the request terminates
                                 IndexedRunnable onTerminate = new IndexedRunnable(this.owner, 1);
-                                io.reactivex.rxjava3.internal.functions.a_2.e emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-                                io.reactivex.rxjava3.internal.functions.a_2.d_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+                                io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+                                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                                 // The subscription is kept in the page disposables so it ends with
                                 // the page.
-                                restrictions[0] = request.k(emptyConsumer, emptyConsumer, emptyAction, onTerminate, emptyAction).subscribe();
+                                restrictions[0] = request.doOnTerminate(onTerminate).subscribe();
                                 this.owner.disposables.addAll(restrictions);
                                 return;
                             }

@@ -3,7 +3,6 @@ package app.driver4;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.p_2;
@@ -26,11 +25,11 @@ import java.util.Objects;
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
 import app.callbacks.ListenerAdapter;
-import app.checks.Checks;
+import java.util.Objects;
 import app.common.ArrayUtils;
 import app.config.ServerConfig;
 import app.controller.LoggingErrorConsumer;
-import app.di.Injector;
+import di2.Injector;
 import app.dispatch2.CancelReason;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.OrderEvent;
@@ -443,12 +442,12 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         subscriptions[3] = tripPresenter.orderChanges.subscribe(new OrderScreenHandler(this, 4));
         subscriptions[4] = tripPresenter.orderRemovals.subscribe(new OrderScreenHandler(this, 5));
         subscriptions[5] = tripPresenter.locationUpdates.subscribe(new OrderScreenHandler(this, 6));
-        io.reactivex.rxjava3.subjects.d_2 tripStates = tripPresenter.tripStates;
+        io.reactivex.rxjava3.subjects.PublishSubject tripStates = tripPresenter.tripStates;
         n_2 filteredStates = new n_2<>(tripStates, new OrderScreenHandler(this, 0));
         subscriptions[6] = new n_2<>(filteredStates, new OrderScreenHandler(this, 1)).subscribe(new OrderScreenHandler(this, 7));
         subscriptions[7] = tripPresenter.messages.subscribe(new OrderScreenHandler(this, 8));
         subscriptions[8] = tripPresenter.connectionStates.subscribe(new OrderScreenHandler(this, 1));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
@@ -671,7 +670,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         locationManager = injector.provider.get();
         mapStyle = injector.provider.get();
         ReviewContext userPresenter = injector.component.reviewContext();
-        Checks.requireNonNull(userPresenter);
+        Objects.requireNonNull(userPresenter);
         orderEvents = userPresenter;
     }
 
@@ -782,16 +781,15 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             ReachWaypointMessage message = new ReachWaypointMessage(tripId, Integer.valueOf(index));
             // The request first obtains a location, filters it, then sends the reach-waypoint
             // message. It is observed on the event bus scheduler.
-            io.reactivex.rxjava3.core.i_2 locationRequest = LocationRequests.request(location, locationProvider, eventBus);
-            io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(locationRequest,
-                    new ResultFunction(9));
+            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.request(location, locationProvider, eventBus);
+            io.reactivex.rxjava3.core.Maybe mapped = locationRequest.map(new ResultFunction(9));
             x filtered = new x<>(mapped, new ResultFunction(10));
             io.reactivex.rxjava3.internal.operators.maybe.l_2 request = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered,
                     new ReachWaypointFunction(10, actor, message));
             Scheduler scheduler = this.locationProcessor.getEventBus();
             Objects.requireNonNull(scheduler, "scheduler is null");
             p_2 observed = new p_2(request, scheduler);
-            io.reactivex.rxjava3.core.a_2 completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, new OrderScreenHandlerCallback(this, 0));
+            io.reactivex.rxjava3.core.Completable completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, new OrderScreenHandlerCallback(this, 0));
             Logger logger = this.logger;
             transferSubscription = completable.subscribe(new OrderScreenHandlerCallback(this, 1), new LoggingErrorConsumer(logger, 17));
         }
@@ -853,7 +851,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderStatus status = linkedOrder.getStatus();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
-            r_2 wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
+            io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
             io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
                     new OrderScreenHandler(this, 11));
             linkedStatusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 3)).subscribe(linkedCancellationFeeHandler);
@@ -911,7 +909,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderStatus status = trip.getStatus();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
-            r_2 wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
+            io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
             io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
                     new OrderScreenHandler(this, 10));
             statusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 2)).subscribe(cancellationFeeHandler);
@@ -1402,7 +1400,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // stopped any previous one.
             DriverOnTheWayController.this.stateCountdown = new StartCountdown(DriverOnTheWayController.this.uiHandler, DriverOnTheWayController.this.clock, countdownText);
             startCountdown();
-            countdownSubscription = countdownText.d().subscribe(new OrderScreenHandler(DriverOnTheWayController.this, 15));
+            countdownSubscription = countdownText.hide().subscribe(new OrderScreenHandler(DriverOnTheWayController.this, 15));
         }
 
         @Override

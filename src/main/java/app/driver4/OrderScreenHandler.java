@@ -49,7 +49,7 @@ import app.motion.PolylineFeature;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import presenter.Dialogs;
 
 import app.auth.steps.RequestHandler;
@@ -332,8 +332,8 @@ RequestDispatcher.Listener {
                 // Waypoints are the origin and destination pair; the order's route points are
                 // passed separately.
                 RouteRequest request = new RouteRequest(routeClient,
-                        io.reactivex.rxjava3.core.n_2.k(Arrays.asList(new Coordinates[]{origin, destination})),
-                        io.reactivex.rxjava3.core.n_2.k(screen.currentOrder.getRoutePoints()));
+                        io.reactivex.rxjava3.core.Observable.just(Arrays.asList(new Coordinates[]{origin, destination})),
+                        io.reactivex.rxjava3.core.Observable.just(screen.currentOrder.getRoutePoints()));
                 TaskRouter mapper = new TaskRouter(22, request);
                 return request.result.l(mapper);
             }

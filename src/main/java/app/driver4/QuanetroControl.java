@@ -14,7 +14,7 @@ import app.dispatch2.Estimation;
 import app.dispatch2.EstimationLeg;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.PaymentTiming;
-import dispatch.Tariff;
+import app.dispatch2.Tariff;
 import app.dispatch2.Quanetro;
 import app.dispatch2.TripSummary;
 import app.dispatch2.UpdateOrderDriverMessage;

@@ -2,9 +2,9 @@ package app.emulator;
 
 import android.content.Context;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import mm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DeviceCheckTask;
 
@@ -29,11 +29,11 @@ public final class BuildCheck implements EmulatorChecker {
     }
 
     @Override
-    public final r_2<Boolean> isEmulator() {
+    public final Single<Boolean> isEmulator() {
         // DeviceCheckTask receives code 10 and this instance, which gives it access to context and
         // the lists above.
-        r_2<Boolean> result = r_2.l(new DeviceCheckTask(10, this));
-        i_2.d(result, "fromCallable {\n         \u2026e\n            }\n        }");
+        Single<Boolean> result = Single.fromCallable(new DeviceCheckTask(10, this));
+        Intrinsics.checkNotNullExpressionValue(result, "fromCallable {\n         \u2026e\n            }\n        }");
         return result;
     }
 }

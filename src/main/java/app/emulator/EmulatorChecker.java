@@ -1,10 +1,10 @@
 package app.emulator;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * The Boolean answer comes back wrapped in r_2 rather than as a direct value.
+ * The Boolean answer comes back wrapped in a Single rather than as a direct value.
  */
 public interface EmulatorChecker {
-    public r_2<Boolean> isEmulator();
+    public Single<Boolean> isEmulator();
 }

@@ -2,9 +2,9 @@ package app.emulator;
 
 import android.content.Context;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
-import mm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DeviceCheckTask;
 
@@ -18,11 +18,11 @@ public final class SystemPropertyCheck implements EmulatorChecker {
     }
 
     @Override
-    public final r_2<Boolean> isEmulator() {
+    public final Single<Boolean> isEmulator() {
         // Check code 9 is handed to DeviceCheckTask together with this instance, so the task can
         // reach context and EMULATOR_PACKAGES. BuildCheck uses code 10.
-        r_2<Boolean> result = r_2.l(new DeviceCheckTask(9, this));
-        i_2.d(result, "fromCallable {\n         \u2026.packageName) }\n        }");
+        Single<Boolean> result = Single.fromCallable(new DeviceCheckTask(9, this));
+        Intrinsics.checkNotNullExpressionValue(result, "fromCallable {\n         \u2026.packageName) }\n        }");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.proto.Message2;
 
@@ -8,5 +8,5 @@ import app.proto.Message2;
  * Turns a single action message into a completable that performs the work for it.
  */
 public interface ActionHandler {
-    a_2 createCompletable(Message2 action);
+    Completable createCompletable(Message2 action);
 }

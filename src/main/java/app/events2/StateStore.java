@@ -2,9 +2,9 @@ package app.events2;
 
 import androidx.annotation.NonNull;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -19,19 +19,19 @@ import app.messages.ProfileDocument;
  * callers.
  */
 public interface StateStore {
-    io.reactivex.rxjava3.core.a_2 createCompletableFor(Message2 message);
+    io.reactivex.rxjava3.core.Completable createCompletableFor(Message2 message);
 
     <T extends Message2> void subscribeFiltered(int runMode, @NonNull Function<T, Boolean> predicate);
 
-    <T extends Message2> r_2<T> observeEvents(Message2 msg);
+    <T extends Message2> Single<T> observeEvents(Message2 msg);
     /**
      * Emits the current list of profile documents whenever the stored items change.
      */
-    n_2<List<ProfileDocument>> observeItems();
+    Observable<List<ProfileDocument>> observeItems();
 
-    d_2 getSubjectA();
-    io.reactivex.rxjava3.subjects.a_2 getSubjectB();
-    io.reactivex.rxjava3.subjects.a_2 getSubjectD();
-    io.reactivex.rxjava3.subjects.a_2 getSubjectE();
-    d_2 getSubjectF();
+    PublishSubject getSubjectA();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectB();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectD();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectE();
+    PublishSubject getSubjectF();
 }

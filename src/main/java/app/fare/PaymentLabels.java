@@ -15,7 +15,7 @@ import core.format.PriceFormatter;
 
 import app.debug.DispatchingFunction;
 
-import text.PluralText;
+import app.text.PluralText;
 
 import app.util.StringUtils;
 
@@ -54,7 +54,7 @@ public final class PaymentLabels {
         // The plural index of state selects the label: 0 lists the paid methods, 1 is the generic
         // paid label, 3 is the paid amount, and anything else is delegated to dispatchingFunction
         // with the order status.
-        int e = PluralText.index(paymentMethods.state);
+        int e = PluralText.optionIndex(paymentMethods.state);
         if (e == 0) {
             ArrayList arrayList = paymentMethods.methods;
             if (arrayList.size() == 1) {

@@ -1,6 +1,6 @@
 package app.flags;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -8,5 +8,5 @@ public interface BooleanFlagSource {
     /**
      * Emits an empty Optional when the flag has no value.
      */
-    n_2<Optional<Boolean>> observe();
+    Observable<Optional<Boolean>> observe();
 }

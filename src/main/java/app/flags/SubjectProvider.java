@@ -5,5 +5,5 @@ public interface SubjectProvider {
     /**
      * Gives access to the underlying subject.
      */
-    io.reactivex.rxjava3.subjects.a_2 getSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubject();
 }

@@ -32,7 +32,7 @@ class SwitchFunction(
             1 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.NAME_INPUT_COMPLETED)
             3 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.PHONE_INPUT_COMPLETED)
             5 -> ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.EMAIL_INPUT_COMPLETED)
-            6 -> io.reactivex.rxjava3.internal.operators.completable.h_2.n
+            6 -> io.reactivex.rxjava3.core.Completable.complete()
             7 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
             8 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
             9 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)

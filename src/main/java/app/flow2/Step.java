@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
 
-import app.common.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * One stage of a StepChain; a step runs only after every earlier step is enabled, and disabling it
@@ -16,7 +16,7 @@ public abstract class Step {
     public boolean enabled;
     public boolean skipped;
     public final Logger log;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     public abstract String getName();
 
@@ -24,7 +24,7 @@ public abstract class Step {
         Logger logger;
         logger = SuffixFormatter.getLogger(getClass());
         this.log = logger;
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     }
 
     public void onInitialize() {

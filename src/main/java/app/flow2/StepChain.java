@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
 
-import app.common.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Ordered list of steps run front to back until the first one that stays disabled.

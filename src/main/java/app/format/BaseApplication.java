@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import cm.h_2;
+import kotlin.Unit;
 
 import com.uber.rxdogtag.RxDogTag;
 
@@ -33,7 +33,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
-import lm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets up diagnostics, notification channels and push handlers at startup, and builds the
@@ -101,7 +101,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
             ServiceLocator rootView = getComponent().getRootView();
             new DiagnosticsUploader((Repository) rootView.taskRunner.get(), (String) rootView.platformPath.get(), (String) rootView.brandId.get())
                     .upload()
-                    .q(io.reactivex.rxjava3.schedulers.a_2.a())
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .subscribe(new EmptyAction(), new TextJoiner());
         }
 
@@ -122,10 +122,10 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         BaseApplication<TActor, TChildManager> application = this;
         // Handlers are keyed by message type. "notification" messages appear as system
         // notifications.
-        PushMessagingService.PushHandlers.register("notification", (l_2<com.google.firebase.messaging.v_2, h_2>) message -> {
+        PushMessagingService.PushHandlers.register("notification", (Function1<com.google.firebase.messaging.RemoteMessage, Unit>) message -> {
             application.getClass();
             NotificationHelper.showRemoteMessage(application, message);
-            return h_2.a;
+            return Unit.INSTANCE;
         });
         PushMessagingService.PushHandlers.register("remote_config_update", new RemoteMessageHandler());
 
@@ -135,9 +135,9 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         super.onCreate();
     }
 
-    public static h_2 runStartupTask() {
+    public static Unit runStartupTask() {
         AppEvents.publishEvent();
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ import com.lanviren.taxi.android.presentation.view.BrateTixActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;
@@ -47,7 +47,7 @@ public abstract class BaseNavigator implements ActionListener {
      * Static, so shared by every navigator. Emits the attached activity, or empty once the stack
      * runs out.
      */
-    public static final io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     /**
      * Holds PendingActivity entries; attachActivity replays them and then clears the list.
@@ -131,7 +131,7 @@ public abstract class BaseNavigator implements ActionListener {
         }
     }
 
-    public static io.reactivex.rxjava3.subjects.a_2 getActivitySubject() {
+    public static io.reactivex.rxjava3.subjects.BehaviorSubject getActivitySubject() {
         return activitySubject;
     }
 

@@ -1,18 +1,18 @@
 package app.format;
 
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-import lm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for "remote_config_update" pushes. The message is unread; it only runs
  * BaseApplication.runStartupTask.
  */
-public final class RemoteMessageHandler implements l_2 {
+public final class RemoteMessageHandler implements Function1 {
 
     @Override
-    public final Object b(Object obj) {
-        v_2 message = (v_2) obj;
+    public final Object invoke(Object obj) {
+        RemoteMessage message = (RemoteMessage) obj;
         return BaseApplication.runStartupTask();
     }
 

@@ -13,6 +13,21 @@ public final class TextJoiner implements io.reactivex.rxjava3.functions.Consumer
         return new StringBuilder(prefix).append(suffix).toString();
     }
 
+    public static String concatWithInt(String prefix, int value) {
+        return appendInt(prefix, value);
+    }
+
+    /**
+     * Joins the parts in order, as the Java {@code +} operator would.
+     */
+    public static String join(Object... parts) {
+        return app.text.SuffixFormatter.concat(parts);
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
     @Override
     public final void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException; otherwise the error is unused.

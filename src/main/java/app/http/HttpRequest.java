@@ -18,7 +18,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import network.HttpResponse;
 
-import text.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Wraps a single GET request: a base URL, query parameters encoded into it, and extra request

@@ -6,7 +6,7 @@ import app.callbacks.Callback;
 import app.controller.BaseScreenPresenter;
 import app.controller.DispatchingBiFunction;
 import events.ImageViewerEvent;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import presenter.IntentBinder.IntentStreams;
@@ -34,7 +34,7 @@ public final class ImageViewerScreen extends BaseScreenPresenter {
     }
     
     @Override
-    public final n_2<ExitAction> createIntentSource() {
+    public final Observable<ExitAction> createIntentSource() {
         var builder = new IntentStreams<ExitAction>(new DispatchingBiFunction(13));
         // Pressing the close button emits an EXIT action into the intent stream.
         builder.bindTimer(((ImageViewerController) this.model).closeButton, ExitAction.Type.EXIT);

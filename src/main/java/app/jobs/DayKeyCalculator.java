@@ -3,8 +3,8 @@ package app.jobs;
 import al.GroupedSelection;
 import com.lanviren.core.log.Logger;
 import ride.tracking.RideTrip;
-import app.trip.ScheduledTrip;
-import app.util.LogHolder;
+import app.trip.SortableTrip;
+import app.util.Logs;
 import app.util.MessageUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class DayKeyCalculator extends GroupedSelection {
 		switch (kind) {
 		case 0: {
 			// day index in local time
-			Long timeOfMillis = trip.getAmount();
+			Long timeOfMillis = trip.getCreatedAt();
 			long timeZoneOffset = MessageUtils.currentTimeZoneOffset();
 			// With an amount of 1,641,600,000,000 and an offset of 0, this gives day 19000; the
 			// offset moves trips near midnight onto their local day.
@@ -36,11 +36,11 @@ public final class DayKeyCalculator extends GroupedSelection {
 			break;
 		}
 		default: {
-			long startMillis = trip.getPickupMillis();
-			long duration = ((ScheduledTrip) trip).getDuration();
-			Logger log = LogHolder.LOGGER;
+			long startMillis = trip.getStartTime();
+			long duration = ((SortableTrip) trip).getDuration();
+			Logger log = Logs.LOGGER;
 			// Groups by the day on which pickup plus duration falls, with no time zone offset; any
-			// trip here that is not a ScheduledTrip throws ClassCastException.
+			// trip here without a duration throws NullPointerException.
 			dayOfMillis = (startMillis + duration - 0L) / 86400000L;
 		}
 		}

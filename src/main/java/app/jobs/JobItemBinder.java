@@ -10,7 +10,7 @@ import app.list.HeaderView;
 import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.list.ListItemModel;
-import m0.SuffixFormatter;
+import app.text.SuffixFormatter;
 import core.format.DateFormats;
 import core.format.FormatterProvider;
 import app.messages.Money;

@@ -59,7 +59,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 
 	@Override
 	public final Observable<JobsEvent> createIntentSource() {
-		BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams<>(new FactoryFunction(10));
+		BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams(new FactoryFunction(10));
 		JobsView view = (JobsView) model;
 
 		// The refresh handler (cross icon) sends EXIT, which refreshes the screen.
@@ -73,7 +73,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 	}
 
 	@Override
-	public final void handleAction(ViewAction action) {
+	public final void dispatch(ViewAction action) {
 		JobsState state = (JobsState) action;
 		switch ((JobsState.JobsCommand) state.type) {
 		case SHOW_JOBS: {

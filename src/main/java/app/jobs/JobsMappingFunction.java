@@ -1,13 +1,13 @@
 package app.jobs;
 
 import app.rx.cache.Singleton;
-import app.trip.presentation.TripViewModel;
+import app.trip.presentation.TripView;
 import app.driverregistration.DriverRegistrationState;
 import app.schedule.ScheduledJobsContract;
 import app.schedule.ScheduledJobsPresenter;
 import app.subscription.SubscriptionView;
 import app.driver2.OrderItemViewModel;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class JobsMappingFunction implements Function {
 
@@ -42,40 +42,40 @@ public final class JobsMappingFunction implements Function {
 			return null;
 		}
 		case 5: {
-			return ((TripViewModel) object).getPrice();
+			return ((TripView) object).getPrice();
 		}
 		case 6: {
-			return ((TripViewModel) object).getTime();
+			return ((TripView) object).getTime();
 		}
 		case 7: {
-			return ((TripViewModel) object).getName();
+			return ((TripView) object).getName();
 		}
 		case 8: {
-			return ((TripViewModel) object).getStatus();
+			return ((TripView) object).getStatus();
 		}
 		case 9: {
-			return ((TripViewModel) object).getFare();
+			return ((TripView) object).getFare();
 		}
 		case 10: {
-			return ((TripViewModel) object).getPassengers();
+			return ((TripView) object).getPassengers();
 		}
 		case 11: {
-			return ((TripViewModel) object).getWaypoints();
+			return ((TripView) object).getWaypoints();
 		}
 		case 12: {
-			return ((TripViewModel) object).getCurrency();
+			return ((TripView) object).getCurrency();
 		}
 		case 13: {
-			return ((TripViewModel) object).getTariff();
+			return ((TripView) object).getTariff();
 		}
 		case 14: {
-			return ((TripViewModel) object).getVehicle();
+			return ((TripView) object).getVehicle();
 		}
 		case 15: {
-			return ((TripViewModel) object).getMeter();
+			return ((TripView) object).getMeter();
 		}
 		case 16: {
-			return ((TripViewModel) object).getRoute();
+			return ((TripView) object).getRoute();
 		}
 		case 17: {
 			return ((DriverRegistrationState) object).getConfig();

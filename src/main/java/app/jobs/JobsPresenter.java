@@ -67,7 +67,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 		updateEmptyState();
 
-		sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.items);
+		sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 			ServiceContext service = orderService;
 			// first loaded trip with the selected id, or null
 			RideTrip selected = null;
-			for (Object key : tripSelection.tripMap.keySet()) {
+			for (Object key : tripSelection.dayByJob.keySet()) {
 				RideTrip trip = (RideTrip) key;
 				if (Objects.equals(trip.getId(), tripId)) {
 					selected = trip;
@@ -109,7 +109,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 		// whole grouping.
 		if (reason == LocationAwareState.ChangeReason.TIMEZONE) {
 			tripSelection.clear();
-			sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.items);
+			sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
 		}
 	}
 
@@ -153,7 +153,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 	public final void updateEmptyState() {
 		sendCommand(JobsState.JobsCommand.SHOW_NO_ORDERS,
-				(requestDisposable == null || requestDisposable.isDisposed()) && tripSelection.items.isEmpty());
+				(requestDisposable == null || requestDisposable.isDisposed()) && tripSelection.jobsByDay.isEmpty());
 	}
 
 	public final void updateProgress() {

@@ -17,7 +17,7 @@ public final class LauncherIntents {
 	/**
 	 * Shared across the process, so every subscriber sees the same launch events.
 	 */
-	public static final io.reactivex.rxjava3.subjects.a_2 launchSubject = io.reactivex.rxjava3.subjects.a_2.t();
+	public static final io.reactivex.rxjava3.subjects.BehaviorSubject launchSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 	/**
 	 * Mutable static, so the last writer wins.
 	 */

@@ -27,9 +27,7 @@ import app.util.StringUtils
 import app.ride.status.CheckStepFunctions
 import avas.ride.taxi.maldives.driver.R
 import com.appsflyer.AppsFlyerLib
-import gms.core.Checks
-import gms.security.InstallProviderTask
-import gms.security.SecurityProviders
+import com.google.android.gms.security.ProviderInstaller
 import navigation3.NavigationInfo
 import net.elvilio.WebSocketConfig
 import rpc.ActivityLayoutSetter
@@ -195,11 +193,9 @@ abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : Scree
         super.onPostResume()
         val launcherDelegate = this.launcherDelegate
         val installCallback = SecurityProviderInstallCallback(launcherDelegate)
-        val availability = SecurityProviders.availability
         val launcherActivity = launcherDelegate.activity
-        Checks.checkNotNull(launcherActivity, "Context must not be null")
-        Checks.checkMainThread("Must be called on the UI thread")
-        InstallProviderTask(launcherActivity, installCallback).execute()
+        // Installs the security provider in the background and reports to the callback.
+        ProviderInstaller.installIfNeededAsync(launcherActivity, installCallback)
     }
 
     public final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

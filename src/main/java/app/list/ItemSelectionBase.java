@@ -3,11 +3,15 @@ package app.list;
 /**
  * Base for receiving the position of a selected list item.
  */
-public abstract class ItemSelectionBase<TItemView extends ListItemContract> extends androidx.activity.result.c_2 {
+public abstract class ItemSelectionBase<TItemView extends ListItemContract> {
 
     public ItemSelectionBase() {
-        super(0);
+        super();
     }
+
+    public abstract int getItemCount();
+
+    public abstract void bindViewHolder(int position, ListItemContract viewHolder);
 
     public abstract void onPositionSelected(int position);
 }

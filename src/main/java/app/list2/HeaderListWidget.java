@@ -14,7 +14,6 @@ import app.sectioned.StickyHeaderDecoration;
 import app.sectionlist.SectionSpec;
 import app.sectionlist.SectionedListPresenter;
 
-import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import view.TabbedView;
 
@@ -31,7 +30,7 @@ public final class HeaderListWidget<TView extends RecyclerView,
      * 32 drops the decoration, and 64 skips sticky headers. For example, 40 drops both arguments
      * but keeps sticky headers.
      */
-    public HeaderListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, MessageViewHolderFactory factory, LinearLayoutManager linearLayoutManager, DriverScheduledJobsActivity.LastItemSpacingDecoration lastItemSpacingDecoration, int defaults) {
+    public HeaderListWidget(BaseToolbarActivity baseToolbarActivity, int viewId, MessageViewHolderFactory factory, LinearLayoutManager linearLayoutManager, RecyclerView.ItemDecoration lastItemSpacingDecoration, int defaults) {
         super(baseToolbarActivity, viewId, factory, (defaults & 8) != 0 ? null : linearLayoutManager, false, (defaults & 32) != 0 ? null : lastItemSpacingDecoration, null);
         Intrinsics.checkNotNullParameter(baseToolbarActivity, "activity");
         boolean z = (defaults & 64) == 0;

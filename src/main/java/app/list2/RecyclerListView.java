@@ -13,7 +13,6 @@ import app.ui3.BaseViewField;
 import view.ListView;
 import app.adapter.TimeGridViewHolderFactory;
 
-import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,12 +37,11 @@ public final class RecyclerListView<TItemView extends ListItemContract> extends 
         }
     }
 
-    public RecyclerListView(RecyclerView recyclerView, DriverTimeSelectActivity.TimeGridAdapter timeGridAdapter) {
+    public RecyclerListView(RecyclerView recyclerView, TimeGridViewHolderFactory timeGridAdapter) {
         super(recyclerView);
         RecyclerView recyclerView2 = (RecyclerView) this.view;
-        recyclerView2.getContext();
         // Orientation 1 is vertical; the list is not reversed.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         ((RecyclerView) this.view).setHasFixedSize(false);
         // The time-grid adapter is passed as the view holder source for the list adapter.
         SimpleListAdapter<TItemView> simpleListAdapter = new SimpleListAdapter<>(timeGridAdapter);
@@ -71,13 +69,12 @@ public final class RecyclerListView<TItemView extends ListItemContract> extends 
      * bit 8 the list is horizontal (orientation 0).
      */
     public RecyclerListView(BaseActivity2 baseActivity2, int i, TimeGridViewHolderFactory viewHolderFactory, DividerDecoration dividerDecoration, int i2) {
+        super(baseActivity2, i);
         // Bits of i2 mark arguments left at their defaults.
         dividerDecoration = (i2 & 32) != 0 ? null : dividerDecoration;
         int orientation = (i2 & 8) != 0 ? 1 : 0;
         Intrinsics.checkNotNullParameter(baseActivity2, "activity");
-        super(baseActivity2, i);
-        ((RecyclerView) this.view).getContext();
-        ((RecyclerView) this.view).setLayoutManager(new LinearLayoutManager(orientation, false));
+        ((RecyclerView) this.view).setLayoutManager(new LinearLayoutManager(((RecyclerView) this.view).getContext(), orientation, false));
         // No decoration is added when it is null, so rows have no divider.
         if (dividerDecoration != null) {
             ((RecyclerView) this.view).addItemDecoration(dividerDecoration);

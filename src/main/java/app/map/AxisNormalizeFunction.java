@@ -2,7 +2,7 @@ package app.map;
 
 import app.geometry.Point2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps one axis of a world coordinate to a pixel offset inside a tile.

@@ -9,7 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.RemoteException;
 
-import app.contact.ui.Feature;
+import app.contact.ui.HeatmapSource;
 import app.contact.ui.LocalizedStrings;
 import app.contact.ui.SheetView;
 import app.geometry.Point2;
@@ -25,7 +25,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ implements SheetView {
     public final a4_2 contextHelper;
 
     @Override
-    public final void bind(Feature feature) {
+    public final void bind(HeatmapSource feature) {
         // Any earlier layer is removed before a new provider is attached, so only one heatmap
         // shows.
         l6.r_2 currentLayer = this.tileLayer;
@@ -130,9 +130,9 @@ implements SheetView {
         public final ConcurrentHashMap fillPaintCache = new ConcurrentHashMap<>();
         public final ConcurrentHashMap strokePaintCache = new ConcurrentHashMap<>();
         public final Paint clearPaint = new Paint();
-        public final Feature source;
+        public final HeatmapSource source;
 
-        public HeatmapTileProvider(Feature feature) {
+        public HeatmapTileProvider(HeatmapSource feature) {
             this.source = feature;
             // CLEAR mode wipes pixels to transparent instead of painting over them.
             this.clearPaint.setColor(0);
@@ -196,7 +196,7 @@ implements SheetView {
                     throw new RuntimeException(PluralText.concat(new StringBuilder(), style.text, " not supported!"));
                 }
                 Context context = styleResolver.n;
-                Integer strokeColor = d0.a_2.b(context, R.color.heatmap_8_resolution_stroke);
+                Integer strokeColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_stroke);
                 // Levels 1 to 5 pick a fill color; a missing or other level leaves the fill null.
                 String level = style.values.get("level");
                 int levelIndex = -1;
@@ -222,19 +222,19 @@ implements SheetView {
                 Integer fillColor;
                 switch (levelIndex) {
                     case 0:
-                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_1);
+                        fillColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_1);
                         break;
                     case 1:
-                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_2);
+                        fillColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_2);
                         break;
                     case 2:
-                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_3);
+                        fillColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_3);
                         break;
                     case 3:
-                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_4);
+                        fillColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_4);
                         break;
                     case 4:
-                        fillColor = d0.a_2.b(context, R.color.heatmap_8_resolution_level_5);
+                        fillColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_5);
                         break;
                     default:
                         fillColor = null;

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
-import a8.LatLngConverter;
+import app.geo.MapConversions;
 import m0.LoggerFactory;
 import app.contact.ui.ContactScreen;
 import app.contact.ui.MapControllerHolder;
@@ -114,7 +114,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         }
         // Marks animating before the 1100 ms animation starts so camera updates sent meanwhile
         // report it as in progress.
-        j6.a_2 update = j6.d_2.b(LatLngConverter.toLatLng(point));
+        j6.a_2 update = j6.d_2.b(MapConversions.toLatLng(point));
         cameraMoving = false;
         animating = true;
         googleMap.a(update, 1100, cameraCallback);
@@ -126,7 +126,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
             throw new IllegalArgumentException("point");
         }
         cameraMoving = false;
-        j6.a_2 update = j6.d_2.b(LatLngConverter.toLatLng(point));
+        j6.a_2 update = j6.d_2.b(MapConversions.toLatLng(point));
         try {
             googleMap.a.g1((r5.b_2) update.a);
         } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                 googleMap.a(boundsUpdate, 1100, cameraCallback);
             } catch (IllegalStateException e) {
                 logger.warn("Exception during camera move. Target square: " + square.toString(), e);
-                j6.a_2 pointUpdate = j6.d_2.b(LatLngConverter.toLatLng(square.point));
+                j6.a_2 pointUpdate = j6.d_2.b(MapConversions.toLatLng(square.point));
                 try {
                     googleMap.a(pointUpdate, 1100, cameraCallback);
                 } catch (IllegalStateException e2) {
@@ -520,7 +520,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                 point = projection.a(new Point(rect.centerX(), rect.centerY()));
             }
 
-            return new Square(LatLngConverter.fromLatLng(point), new Span(top.latitude - bottom.latitude, right.longitude - left.longitude));
+            return new Square(MapConversions.toPoint2(point), new Span(top.latitude - bottom.latitude, right.longitude - left.longitude));
         } else {
             return null;
         }

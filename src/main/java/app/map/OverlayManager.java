@@ -3,7 +3,7 @@ package app.map;
 import android.graphics.Point;
 import android.os.RemoteException;
 
-import app.geo.ArrayUtils;
+import app.geo.MapConversions;
 import app.log.SuffixFormatter;
 import app.messages.Point2;
 
@@ -81,7 +81,7 @@ public class OverlayManager {
             MapOverlay overlay = selected;
             overlay.draggable = dragging;
             if (overlay.clickListener != null) {
-                Point2 latLng = ArrayUtils.toPoint(loc);
+                Point2 latLng = MapConversions.toPoint2(loc);
                 overlay.clickListener.accept(latLng, dragging);
             }
         }

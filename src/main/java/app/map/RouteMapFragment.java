@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.geo.ArrayUtils;
+import app.geo.MapConversions;
 import app.messages.Point2;
 import app.messages.Square;
 import app.util.GeoUtils;
@@ -65,8 +65,8 @@ extends j6.f_2 {
     public final j6.a_2 newBoundsUpdate(Square square) {
         Point2 southWest = GeoUtils.getSouthWest(square);
         Point2 northEast = GeoUtils.getNorthEast(square);
-        LatLng southWestLatLng = ArrayUtils.toLatLng(southWest);
-        LatLng northEastLatLng = ArrayUtils.toLatLng(northEast);
+        LatLng southWestLatLng = MapConversions.toLatLng(southWest);
+        LatLng northEastLatLng = MapConversions.toLatLng(northEast);
         LatLngBounds bounds = new LatLngBounds(southWestLatLng, northEastLatLng);
         View view = this.R;
         int height = 0;

@@ -6,10 +6,10 @@ import android.view.animation.LinearInterpolator;
 import app.contact.ui.ContactView;
 import app.contact.ui.LocalizedStrings;
 import app.controller.EventConsumer;
-import app.geo.ArrayUtils;
+import app.geo.MapConversions;
 import app.messages.Point2;
 import app.motion.MarkerFeature;
-import app.util.ObjectUtils;
+import app.util.MessageUtils;
 
 /**
  * Adapts the ContactView calls onto one MapOverlay; overlay and strings must be set before most
@@ -77,7 +77,7 @@ public final class RouteOverlayController implements ContactView {
     @Override
     public void setTitle(String title) {
         // Null-safe comparison lets the title be cleared to null and still trigger a rebuild once.
-        if (!ObjectUtils.equalsNullSafe(this.title, title)) {
+        if (!MessageUtils.equalsNullSafe(this.title, title)) {
             this.title = title;
             overlay.title = title;
             rebuild();
@@ -91,11 +91,11 @@ public final class RouteOverlayController implements ContactView {
 
     @Override
     public void showPicker(Point2 position) {
-        overlay.setPosition(manager, ArrayUtils.toLatLng(position));
+        overlay.setPosition(manager, MapConversions.toLatLng(position));
     }
 
     @Override
-    public void setSubmitEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         overlay.clickable = enabled;
     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.contact.ui.CodeView;
 import app.contact.ui.RouteSource;
-import app.geo.ArrayUtils;
+import app.geo.MapConversions;
 import app.messages.Point2;
 import app.motion.PolylineFeature;
 
@@ -74,7 +74,7 @@ implements CodeView {
         ArrayList<Point2> routePoints = ((PolylineFeature)this.source).points;
         ArrayList<LatLng> latLngs = new ArrayList<LatLng>(routePoints.size());
         for (Point2 point : routePoints) {
-            latLngs.add(ArrayUtils.toLatLng(point));
+            latLngs.add(MapConversions.toLatLng(point));
         }
         this.polyline.a(latLngs);
     }
@@ -82,7 +82,7 @@ implements CodeView {
     public RoutePolyline(Context context, j6.b_2 googleMap) {
         this.map = googleMap;
         this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-        this.color = d0.a_2.b(context, R.color.color_maps_route);
+        this.color = androidx.core.content.ContextCompat.getColor(context, R.color.color_maps_route);
         // The default width matches the stroke width, so the connective pattern's gap is one
         // stroke wide.
         this.defaultWidth = this.strokeWidth;

@@ -49,10 +49,10 @@ public final class MapMarkerStyles extends MapStyleFactory {
                 Context ctx = this.context;
                 // Fails fast here, because the colour lookup below needs a context.
                 Objects.requireNonNull(ctx);
-                int strokeColor = d0.a_2.b(ctx, R.color.color_maps_indicator_driver_working_radius_stroke);
+                int strokeColor = androidx.core.content.ContextCompat.getColor(ctx, R.color.color_maps_indicator_driver_working_radius_stroke);
                 // The fill is derived from the stroke colour with 26 as the second argument, so
                 // both follow the same colour resource.
-                int fillColor = g0.a_2.d(strokeColor, 26);
+                int fillColor = androidx.core.graphics.ColorUtils.setAlphaComponent(strokeColor, 26);
                 // An existing RotatingOverlay is updated in place, and any other style is replaced
                 // by a new one.
                 return (style instanceof RotatingOverlay) ?
@@ -66,7 +66,7 @@ public final class MapMarkerStyles extends MapStyleFactory {
                 String marker = (style != null ? style.title : null);
                 String key = ((marker != null) ? marker : "");
                 b_2 txtView = new b_2(this.context);
-                txtView.a(d0.a_2.b(this.context, R.color.primary_color));
+                txtView.a(androidx.core.content.ContextCompat.getColor(this.context, R.color.primary_color));
                 TextView contaienr = txtView.b;
                 // The text view may be null. Styling and text are then skipped, but the container
                 // is still rendered.
@@ -100,8 +100,8 @@ public final class MapMarkerStyles extends MapStyleFactory {
 
             case "PASSENGER_LOCATION":
                 BitmapIcon icon = iconFromResource(R.drawable.ic_pin_passenger_tiny_a);
-                colorId = d0.a_2.b(this.context, R.color.color_maps_indicator_me_fill);
-                return this.updatePointStyle(style, icon, colorId, d0.a_2.b(this.context, R.color.color_maps_indicator_me_stroke));
+                colorId = androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_me_fill);
+                return this.updatePointStyle(style, icon, colorId, androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_me_stroke));
             case "PICKUP_LOCATION":
                 resourceId = R.drawable.ic_pin_pickup;
                 return withIcon(style, iconFromRawResource(resourceId));

@@ -9,7 +9,7 @@ import android.graphics.drawable.LayerDrawable;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import resources.ResourceColors;
 
@@ -23,17 +23,17 @@ public final class PointMarker {
         B(R.drawable.ic_point_b, PointStyleSecondColor.INSTANCE, PointStyleIcon.INSTANCE),
         ;
         public final int iconRes;
-        public final UnaryFunction<Context, Integer> tintProvider;
-        public final UnaryFunction<Context, Integer> colorProvider;
+        public final Function1<Context, Integer> tintProvider;
+        public final Function1<Context, Integer> colorProvider;
 
         /**
          * The order of the constructor arguments is background first, then icon tint, so the enum
          * entries must follow that order.
          */
-        PointStyle(int iconRes, UnaryFunction<? super Context, Integer> tintProvider, UnaryFunction<? super Context, Integer> colorProvider) {
+        PointStyle(int iconRes, Function1<? super Context, Integer> tintProvider, Function1<? super Context, Integer> colorProvider) {
             this.iconRes = iconRes;
-            this.tintProvider = (UnaryFunction<Context, Integer>) tintProvider;
-            this.colorProvider = (UnaryFunction<Context, Integer>) colorProvider;
+            this.tintProvider = (Function1<Context, Integer>) tintProvider;
+            this.colorProvider = (Function1<Context, Integer>) colorProvider;
         }
     }
 

@@ -2,16 +2,16 @@ package app.marker;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
 
 /**
  * Background color for point A: shade 2 of the secondary palette.
  */
-public final class PointStyleFirstColor extends KotlinLambda implements UnaryFunction {
+public final class PointStyleFirstColor extends Lambda implements Function1 {
     public static final PointStyleFirstColor INSTANCE = new PointStyleFirstColor();
 
     public PointStyleFirstColor() {

@@ -2,16 +2,16 @@ package app.marker;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
 
 /**
  * Icon tint for point B: the scheme's content-on-primary color.
  */
-public final class PointStyleIcon extends KotlinLambda implements UnaryFunction {
+public final class PointStyleIcon extends Lambda implements Function1 {
     public static final PointStyleIcon INSTANCE = new PointStyleIcon();
 
     public PointStyleIcon() {

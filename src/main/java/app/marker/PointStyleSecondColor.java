@@ -2,16 +2,16 @@ package app.marker;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
 
 /**
  * Background color for point B: shade 2 of the primary palette.
  */
-public final class PointStyleSecondColor extends KotlinLambda implements UnaryFunction {
+public final class PointStyleSecondColor extends Lambda implements Function1 {
     public static final PointStyleSecondColor INSTANCE = new PointStyleSecondColor();
 
     public PointStyleSecondColor() {

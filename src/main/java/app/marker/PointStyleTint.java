@@ -2,16 +2,16 @@ package app.marker;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
 
 /**
  * Icon tint for point A; the static override, when set, replaces the scheme's color.
  */
-public final class PointStyleTint extends KotlinLambda implements UnaryFunction {
+public final class PointStyleTint extends Lambda implements Function1 {
     public static final PointStyleTint INSTANCE = new PointStyleTint();
 
     public PointStyleTint() {

@@ -36,7 +36,7 @@ public final class AccountInfo implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
+      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
    }
 
    /**
@@ -44,11 +44,11 @@ public final class AccountInfo implements Message2 {
     * so the fields are written.
     */
    @Override
-   public void writeTo(Writer tWriter, boolean sendName, Class messageClass) throws IOException {
+   public void writeTo(Writer tWriter, boolean sendName, Class<?> messageClass) throws IOException {
       if(messageClass != null && !messageClass.equals(AccountInfo.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(AccountInfo.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt(1, 170);
+         tWriter.writeInt32(1, 170);
          if(messageClass != null && messageClass.equals(AccountInfo.class)) {
             messageClass = null;
          }
@@ -85,7 +85,7 @@ public final class AccountInfo implements Message2 {
    }
 
    @Override
-   public boolean mergeField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+   public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       // Each field overwrites on repeat; unknown ids return false.
       switch(fieldId) {
       case 2:
@@ -124,14 +124,14 @@ public final class AccountInfo implements Message2 {
          fieldPrinter.printString(4, "phone", this.phone);
          fieldPrinter.printString(5, "email", this.email);
          fieldPrinter.printString(6, "unverifiedEmail", this.unverifiedEmail);
-         fieldPrinter.printBool(this.passwordAuthEnabled, 7, "passwordAuthEnabled");
+         fieldPrinter.printValue(this.passwordAuthEnabled, 7, "passwordAuthEnabled");
          debugStringBuilder.append("}");
       }
    }
 
    @Override
    public String toString() {
-      return DebugStringUtil.format(new DispatchConsumer(10, this));
+      return DebugStringUtil.toDebugString(new DispatchConsumer(10, this));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

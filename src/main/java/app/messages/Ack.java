@@ -4,25 +4,25 @@ import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.ui.presenter.DispatchConsumer;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 
-public final class Ack implements Message{
+public final class Ack implements Message2{
     public long ackId;
 
     @Override
-    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException
+    public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException
     {
         if (cls != null && !cls.equals(Ack.class))
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Ack.class, " does not extends ", cls));
         }
         // The type id 3 goes first and matches getId.
-        writer.writeInt(1, 3);
+        writer.writeInt32(1, 3);
         Class cls2 = cls;
         if (cls2 != null && cls2.equals(Ack.class))
         {
@@ -31,7 +31,7 @@ public final class Ack implements Message{
         if (cls2 == null)
         {
             // ackId is always written, even when 0, since Ack has no optional fields.
-            writer.writeLong(2, this.ackId);
+            writer.writeInt64(2, this.ackId);
         }
     }
 
@@ -49,10 +49,10 @@ public final class Ack implements Message{
      * every mode.
      */
     @Override
-    public final void appendTo(DebugStringBuilder sb, RestrictionResolver logMode)
+    public final void appendFields(DebugStringBuilder sb, RestrictionResolver logMode)
     {
-        sb.text.append("ack#");
-        sb.text.append(this.ackId);
+        sb.builder.append("ack#");
+        sb.builder.append(this.ackId);
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class Ack implements Message{
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -82,22 +82,22 @@ public final class Ack implements Message{
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int i) throws IOException
     {
         if (i != 2)
         {
             return false;
         } else {
             Ack ack = this;
-            ack.ackId = reader.readLong();
+            ack.ackId = reader.readVarint64();
             return true;
         }
     }
 
-    public static final class Builder implements Message.MessageBuilder
+    public static final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public final Message build()
+        public final Message2 build()
         {
             return new Ack();
         }

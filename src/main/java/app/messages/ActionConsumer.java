@@ -13,9 +13,9 @@ import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import di.ProfileEditState;
-import app.driver.ui.ProfileAvatarAdapter;
+import app.driver.ui.SideMenuViewHolder;
 import app.driver2.ScheduleView;
-import app.callbacks.ImageData;
+import app.image.ImageData;
 import app.chat.ChatListPresenter;
 import app.chat.ChatViewState;
 import app.payout.PayoutDocumentsView;
@@ -24,10 +24,10 @@ import app.payment.cardentry.AddCreditCardController;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import app.presenter2.DialogScreen;
 import app.map.MapFragment;
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 import reactive.DeferredStore;
 import ride.tracking.RideStatusUpdater;
-import pd.SignInStatusView;
+import app.signin.SignInStatusView;
 import app.contact.ui.MapControllerHolder;
 import app.controller.BaseController;
 import app.controller.ImagePicker;
@@ -37,23 +37,23 @@ import driver.onboarding.CarStep;
 import driver.onboarding.DocumentsStep;
 import driver.onboarding.DriverFlowController;
 import driver.onboarding.RegistrationSuccessStep;
-import s.PluralText;
+import app.text.PluralText;
 import app.ui.presenter.MapPresenter;
 import dialog.DialogPresenter;
 import app.auth.steps.BaseStep;
 import app.ui.base.ActionListener;
 import app.messages.debug.DebugStringBuilder;
+import app.proto.Message2;
 import app.messages.debug.DebugStringUtil;
 import app.util.ClassNames;
-import app.util.HexDigits;
+import app.util.HexTables;
 import app.util.LogPrintStream;
 import app.util.MessageUtils;
 import app.util.Throwables;
 import app.ui3.PendingValueWidget;
-import zb.SignInState;
-import zc.Address2;
+import signin.SignInAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,7 +76,7 @@ public final class ActionConsumer implements Consumer {
         this.target = obj;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Every kind uses the default composition, so kind makes no difference here.
         switch (kind) {
@@ -143,7 +143,7 @@ public final class ActionConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // RIGHT_TO_LEFT is the default transition. Kind 19 can switch it to FROM_BOTTOM, and the
         // default branch also uses it.
@@ -151,13 +151,13 @@ public final class ActionConsumer implements Consumer {
         RestrictionResolver restrictionResolver = RestrictionResolver.UNRESOLVED;
         switch (this.kind) {
             case 0:
-                ((UpdateProfileResponse) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((UpdateProfileResponse) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 1:
-                ((UserPreferences) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((UpdatePushTokenRequest) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 2:
-                ((User) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((User) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 3:
                 VoidProto voidProto = (VoidProto) this.target;
@@ -166,19 +166,19 @@ public final class ActionConsumer implements Consumer {
                 debugStringBuilder2.append("}");
                 return;
             case 4:
-                ((WaitTimeInfo) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WalletSettings) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 5:
-                ((WalletInfo) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((Message2) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 6:
-                ((WorkHours) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((Message2) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 7:
-                ((ZoneInfo) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WalletTransactionsRequest) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             case 8:
-                ((ZoneList) this.target).printTo((DebugStringBuilder) obj, restrictionResolver);
+                ((WorkingZone) this.target).appendFields((DebugStringBuilder) obj, restrictionResolver);
                 return;
             // Prints target's throwable tree into the builder. A stack of ThrowableList frames
             // replaces recursion: each frame walks causes and pushes a deeper frame for suppressed
@@ -226,10 +226,10 @@ public final class ActionConsumer implements Consumer {
                                         i++;
                                     }
                                     String label = DebugStringUtil.toDebugString(new SwitchConsumer(7, linkedList, throwableList));
-                                    debugStringBuilder3.out.append(label);
-                                    debugStringBuilder3.appendChar(' ');
+                                    debugStringBuilder3.builder.append(label);
+                                    debugStringBuilder3.append(' ');
                                     boolean z2 = depth == 0;
-                                    StringBuilder sb = debugStringBuilder3.out;
+                                    StringBuilder sb = debugStringBuilder3.builder;
                                     // The top-level throwable gets no prefix. Entries before
                                     // splitPoint are suppressed ones, and a positive cursor means
                                     // the entry was reached as a cause.
@@ -247,7 +247,7 @@ public final class ActionConsumer implements Consumer {
                                     referenceMap.put(th2, label);
                                     String name = th2.getClass().getName();
                                     sb.append(name);
-                                    debugStringBuilder3.appendChar(':');
+                                    debugStringBuilder3.append(':');
                                     String message = th2.getMessage();
                                     if (message != null) {
                                         sb.append(' ');
@@ -272,7 +272,7 @@ public final class ActionConsumer implements Consumer {
                                                 }
                                                 sb.append(th3.getClass().getSimpleName());
                                                 debugStringBuilder3.append(":\n");
-                                                ((ErrorReport) th3).appendTo(debugStringBuilder3, new IntPropertyConsumer(i4, 1));
+                                                ((ErrorReport) th3).appendFields(debugStringBuilder3, new IntPropertyConsumer(i4, 1));
                                             } else {
                                                 arrayList2.add(th3);
                                             }
@@ -290,7 +290,7 @@ public final class ActionConsumer implements Consumer {
                                             debugStringBuilder3.append("  ( ");
                                         }
                                         sb.append("    at ");
-                                        debugStringBuilder3.appendStackFrame(stackTraceElement);
+                                        debugStringBuilder3.builder.append(stackTraceElement);
                                         if (i6 == 0) {
                                             // Hex digest of the stack trace, most significant nibble first
                                             sb.append(" [#sh_");
@@ -300,16 +300,16 @@ public final class ActionConsumer implements Consumer {
                                                 // >= 0 test is always true.
                                                 int i9 = combineHash2 >>> 28 - i8 * 4;
                                                 if (i9 != 0 || i8 >= 0) {
-                                                    debugStringBuilder3.appendChar(HexDigits.DIGITS[i9 & 15]);
+                                                    debugStringBuilder3.append(HexTables.DIGITS[i9 & 15]);
                                                 }
                                             }
-                                            debugStringBuilder3.appendChar(']');
+                                            debugStringBuilder3.append(']');
                                         }
-                                        debugStringBuilder3.appendChar('\n');
+                                        debugStringBuilder3.append('\n');
                                     }
                                     List<Throwable> emptyList2 = Collections.emptyList();
                                     if (th2 instanceof CompositeException) {
-                                        emptyList2 = ((CompositeException) th2).exceptions;
+                                        emptyList2 = ((CompositeException) th2).getExceptions();
                                     }
                                     if (!emptyList.isEmpty() || !emptyList2.isEmpty()) {
                                         // The child frame is pushed one level deeper. The loop
@@ -356,7 +356,7 @@ public final class ActionConsumer implements Consumer {
                 function0.invoke();
                 return;
             case 12:
-                ((ErrorReport) this.target).appendTo((DebugStringBuilder) obj, ErrorReport.BUFFER_POOL);
+                ((ErrorReport) this.target).appendFields((DebugStringBuilder) obj, ErrorReport.BUFFER_POOL);
                 return;
             case 13:
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
@@ -464,7 +464,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 26:
-                ProfileAvatarAdapter.ProfileAvatarHolder profileAvatarHolder = (ProfileAvatarAdapter.ProfileAvatarHolder) this.target;
+                SideMenuViewHolder.ProfileAvatarHolder profileAvatarHolder = (SideMenuViewHolder.ProfileAvatarHolder) this.target;
                 View view3 = (View) obj;
                 Runnable runnable = profileAvatarHolder.avatarClickAction;
                 if (runnable != null) {
@@ -480,7 +480,7 @@ public final class ActionConsumer implements Consumer {
                 driverSyncTimeActivity.startActivity(new Intent("android.settings.DATE_SETTINGS"));
                 return;
             case 28:
-                SignInState signInState = (SignInState) this.target;
+                SignInAction signInState = (SignInAction) this.target;
                 SignInStatusView.StateListener stateListener = (SignInStatusView.StateListener) obj;
                 int i13 = SignInStatusActivity.DEFAULT_INDEX;
                 stateListener.onStateChanged(signInState);
@@ -490,7 +490,7 @@ public final class ActionConsumer implements Consumer {
                 int intValue = ((Integer) obj).intValue();
                 // Ordinal 0 shows the main page, 1 the on-the-way page and 2 the payment page. Any
                 // other ordinal does nothing.
-                int e = PluralText.ordinal(rideStatusUpdater.state);
+                int e = PluralText.optionIndex(rideStatusUpdater.state);
                 BaseController baseController2 = rideStatusUpdater.rideProvider;
                 if (e != 0) {
                     if (e != 1) {

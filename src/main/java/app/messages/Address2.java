@@ -53,11 +53,11 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer w, boolean isGroup, Class childClass) throws IOException {
+    public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         // A non-null childClass must be this class; any other class throws. A match is cleared so
         // the plain field write runs.
         if (childClass == null || Address2.class.equals(childClass)) {
-            w.writeType(1, getId());
+            w.writeInt32(1, getId());
             if (childClass != null && Address2.class.equals(childClass)) {
                 childClass = null;
             }
@@ -156,15 +156,15 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFields(this, r, er);
+    public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, r, er);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder b, RestrictionResolver restriction) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("Address{");
         // Truncation prints only the type name and "..}".
-        if (restriction.shouldTruncate()) {
+        if (restriction.isAvailable()) {
             b.append("..}");
             return;
         }
@@ -192,7 +192,7 @@ public final class Address2 implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new MessagePrinter(this, 21));
+        return DebugStringUtil.toDebugString(new IndexedConsumer(this, 21));
     }
 
     @Override

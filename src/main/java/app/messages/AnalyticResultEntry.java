@@ -31,7 +31,7 @@ public final class AnalyticResultEntry implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
+      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
    }
 
    /**
@@ -39,18 +39,18 @@ public final class AnalyticResultEntry implements Message2 {
     * so the fields are written.
     */
    @Override
-   public void writeTo(Writer tWriter, boolean sendName, Class messageClass) throws IOException {
+   public void writeTo(Writer tWriter, boolean sendName, Class<?> messageClass) throws IOException {
       if(messageClass != null && !messageClass.equals(AnalyticResultEntry.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(AnalyticResultEntry.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt(1, 4);
+         tWriter.writeInt32(1, 4);
          if(messageClass != null && messageClass.equals(AnalyticResultEntry.class)) {
             messageClass = null;
          }
 
          if(messageClass == null) {
             // resultId is always written, even when it is 0.
-            tWriter.writeLong(2, this.resultId);
+            tWriter.writeInt64(2, this.resultId);
             if(this.payload != null) {
                // No class is passed for the payload, as its type varies.
                tWriter.writeMessage(3, sendName, (Class)null, this.payload);
@@ -61,10 +61,10 @@ public final class AnalyticResultEntry implements Message2 {
    }
 
    @Override
-   public boolean mergeField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+   public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       switch(fieldId) {
       case 2:
-         this.resultId = iReader.readLong();
+         this.resultId = iReader.readVarint64();
          return true;
       case 3:
          this.payload = iReader.readMessage(extensionRegistry);
@@ -79,8 +79,8 @@ public final class AnalyticResultEntry implements Message2 {
     */
    @Override
    public void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
-      debugStringBuilder.text.append("res#");
-      debugStringBuilder.text.append(this.resultId);
+      debugStringBuilder.builder.append("res#");
+      debugStringBuilder.builder.append(this.resultId);
       debugStringBuilder.append(": ");
       RestrictionStatus payloadStatus = restrictionResolver.getStatus(3);
       // An allowed status prints empty braces and a blocked one dotted braces; only other statuses
@@ -101,7 +101,7 @@ public final class AnalyticResultEntry implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.format(new MessageAppender(this, 11));
+      return DebugStringUtil.toDebugString(new MessageAppender(this, 11));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

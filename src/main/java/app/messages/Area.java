@@ -23,14 +23,14 @@ public class Area implements Message2 {
   public static final int ID = 784;
 
   @Override
-  public void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     // Uses getClass() in the error text, so a subclass instance reports its own class name.
     if (unit != null && !unit.equals(Area.class)) {
       throw new RuntimeException(w0.m(getClass(), " does not extends ", unit));
     }
     // The tag is always this class's ID, even when called on a subclass instance through
     // super.writeTo.
-    writer.writeTag(1, ID);
+    writer.writeInt32(1, ID);
     writeBody(writer, nested, unit);
   }
 
@@ -44,7 +44,7 @@ public class Area implements Message2 {
   /**
    * Subclasses call this first, then write their own fields; it writes nothing here.
    */
-  public void writeBody(Writer writer, boolean nested, Class unit) throws IOException {
+  public void writeBody(Writer writer, boolean nested, Class<?> unit) throws IOException {
     // Area has no fields of its own to write.
     if (unit != null) {
       unit.equals(Area.class);
@@ -83,7 +83,7 @@ public class Area implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.format(new IndexedConsumer(this, 22));
+    return DebugStringUtil.toDebugString(new IndexedConsumer(this, 22));
   }
 
   public static final class AreaBuilder implements Message2.MessageBuilder {

@@ -42,14 +42,14 @@ public final class AuthSucceededResponse implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer w, boolean isGroup, Class childClass) throws IOException {
+    public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         // A non-null childClass must be this class itself; any other class ends in the
         // RuntimeException below. Once matched it is cleared to null, so the fields are written
         // exactly as for a plain call.
         if (childClass == null || AuthSucceededResponse.class.equals(childClass)) {
             // The type id goes out as field 1 before any payload field, so a reader can tell which
             // message follows.
-            w.writeType(1, getId());
+            w.writeInt32(1, getId());
             if (childClass != null && AuthSucceededResponse.class.equals(childClass)) {
                 childClass = null;
             }
@@ -66,7 +66,7 @@ public final class AuthSucceededResponse implements Message2 {
                 }
                 // Only the enum's numeric code goes on the wire, for example 1 for CONTINUE and 2
                 // for RESET.
-                w.writeInt(2, v2.code);
+                w.writeInt32(2, v2.code);
                 Identifier v3 = this.sessionId;
                 if (v3 == null) {
                     throw new MissingFieldException("AuthSucceededResponse", "sessionId");
@@ -81,14 +81,14 @@ public final class AuthSucceededResponse implements Message2 {
                     // The marker is read into a local and never used; the write below runs the
                     // same way whether isGroup is set or not.
                     if (isGroup) {
-                        int marker = MessageHelper.initMarker;
+                        int marker = MessageHelper.EMPTY_TAG;
                     }
                     w.writeMessage(6, isGroup, null, v5);
                 }
                 Message2 v6 = this.config;
                 if (v6 != null) {
                     if (isGroup) {
-                        int marker = MessageHelper.initMarker;
+                        int marker = MessageHelper.EMPTY_TAG;
                     }
                     w.writeMessage(7, isGroup, null, v6);
                 }
@@ -98,7 +98,7 @@ public final class AuthSucceededResponse implements Message2 {
                 }
                 AccountStatus v8 = this.profileState;
                 if (v8 != null) {
-                    w.writeInt(9, v8.code);
+                    w.writeInt32(9, v8.code);
                 }
                 Identifier v9 = this.profileId;
                 if (v9 != null) {
@@ -141,7 +141,7 @@ public final class AuthSucceededResponse implements Message2 {
             case 2:
                 // Codes other than 1 and 2 leave result null rather than failing, and a null
                 // result later makes isInitialized false.
-                int h = r.readInt();
+                int h = r.readVarint32();
                 AuthResult2 authResult2 = AuthResult2.CONTINUE;
                 if (!(h == authResult2.code)) {
                     authResult2 = AuthResult2.RESET;
@@ -167,7 +167,7 @@ public final class AuthSucceededResponse implements Message2 {
                 this.properties = (ProfileProperties) r.readMessage(er);
                 return true;
             case 9:
-                this.profileState = AccountStatus.fromCode(r.readInt());
+                this.profileState = AccountStatus.fromCode(r.readVarint32());
                 return true;
             case 10:
                 this.profileId = (Identifier) r.readMessage(er);
@@ -204,16 +204,16 @@ public final class AuthSucceededResponse implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFields(this, r, er);
+    public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, r, er);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder b, RestrictionResolver restriction) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("AuthSucceededResponse{");
         // When the resolver asks to truncate, only the type name and "..}" are printed and no
         // field values appear.
-        if (restriction.shouldTruncate()) {
+        if (restriction.isAvailable()) {
             b.append("..}");
             return;
         }

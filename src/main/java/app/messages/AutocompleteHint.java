@@ -25,7 +25,7 @@ public final class AutocompleteHint implements Message2
 	public Address2 address;  // 6
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("AutocompleteHint{");
 		if(restrictionResolver.isAvailable())
@@ -43,7 +43,7 @@ public final class AutocompleteHint implements Message2
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		return placeId!=null&&displayName!=null&&isPoi!=null;
 	}
@@ -56,11 +56,11 @@ public final class AutocompleteHint implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(AutocompleteHint.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(AutocompleteHint.class, " does not extends ", acceptableBase));
-		writer.writeInt(1, 669);
+		writer.writeInt32(1, 669);
 		if(acceptableBase!=null&&acceptableBase.equals(AutocompleteHint.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -81,7 +81,7 @@ public final class AutocompleteHint implements Message2
 
 			if(isPoi==null)
 				throw new MissingFieldException("AutocompleteHint", "isPoi");
-			writer.writeBoolean(5,isPoi);
+			writer.writeBool(5,isPoi);
 
 			// The address is written only when present, tagged with Address2 when needClass is
 			// set.
@@ -113,7 +113,7 @@ public final class AutocompleteHint implements Message2
 				boolean value2;
 				// The primitive read is boxed, so after any field 5 isPoi is non-null even when
 				// false.
-				isPoi=(value2=reader.readBoolean());
+				isPoi=(value2=reader.readBool());
 				return true;
 			case 6:
 				address=(Address2)reader.readMessage(registry);
@@ -123,15 +123,15 @@ public final class AutocompleteHint implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new DispatchConsumer(18, this));
+		return DebugStringUtil.toDebugString(new DispatchConsumer(18, this));
 	}
 
 	public static final class AutocompleteHintBuilder implements Message2.MessageBuilder

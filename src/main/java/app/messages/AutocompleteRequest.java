@@ -26,14 +26,14 @@ public final class AutocompleteRequest implements Message2 {
     public ArrayList types;
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(AutocompleteRequest.class)) {
                 throw new RuntimeException(AutocompleteRequest.class + " does not extends " + clazz);
             }
         }
         // Field 1 carries the message id 670 ahead of all data fields.
-        writer.writeInt(1, 670);
+        writer.writeInt32(1, 670);
         if (clazz != null && clazz.equals(AutocompleteRequest.class)) {
             clazz = null;
         }
@@ -71,7 +71,7 @@ public final class AutocompleteRequest implements Message2 {
                     if (obj != null) {
                         PlaceType placeType = (PlaceType) obj;
 
-                        writer.writeEnum(8, placeType.value);
+                        writer.writeInt32(8, placeType.value);
                     }
                 }
             }
@@ -92,7 +92,7 @@ public final class AutocompleteRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AutocompleteRequest implements Message2 {
             fieldPrinter.printString(6, "locale", this.locale);
             fieldPrinter.printString(7, "sessionToken", this.sessionToken);
             // The asterisk in a label marks a required field.
-            fieldPrinter.printEnumList(8, "types", this.types);
+            fieldPrinter.printList(8, "types", this.types);
             builder.append("}");
         } else {
             builder.append("..}");
@@ -119,7 +119,7 @@ public final class AutocompleteRequest implements Message2 {
         return DebugStringUtil.toDebugString(new DispatchConsumer(19, this));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new AutocompleteRequest();
@@ -127,7 +127,7 @@ public final class AutocompleteRequest implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             default:
                 return false;
@@ -154,7 +154,7 @@ public final class AutocompleteRequest implements Message2 {
                 }
 
                 // Unknown type values are stored as null
-                int typeValue = reader.readEnum();
+                int typeValue = reader.readVarint32();
                 // Codes 1 to 5 map to place types; any other code adds a null entry, which keeps
                 // the list length equal to the count of received entries.
                 this.types.add(typeValue == 1 ? PlaceType.GEOCODE

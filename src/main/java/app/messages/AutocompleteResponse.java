@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
@@ -24,7 +25,7 @@ public final class AutocompleteResponse extends GeoResponse {
         if (!restrictionResolver.isAvailable()) {
             super.appendFields(builder, restrictionResolver);
             // Writes ", " between the parent's fields and hints before printing the hint list.
-            androidx.appcompat.widget.w0.k(builder, ", ", builder, restrictionResolver).printMessageList(2, "hints", this.hints);
+            FieldPrinter.appendSeparator(builder, ", ", builder, restrictionResolver).printList(2, "hints", this.hints);
             builder.append("}");
         } else {
             builder.append("..}");
@@ -32,7 +33,7 @@ public final class AutocompleteResponse extends GeoResponse {
     }
 
     @Override
-    public void writeFields(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeFields(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         // Clearing clazz before calling super makes the parent write its own fields as well as
         // this class's.
         if (clazz != null && clazz.equals(AutocompleteResponse.class)) {
@@ -64,7 +65,7 @@ public final class AutocompleteResponse extends GeoResponse {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         // A request to encode as another class is handed to GeoResponse.writeTo, which writes that
         // class's id, not 671.
         if (clazz != null) {
@@ -73,7 +74,7 @@ public final class AutocompleteResponse extends GeoResponse {
                 return;
             }
         }
-        writer.writeInt(1, 671);
+        writer.writeInt32(1, 671);
         writeFields(writer, whetherToWriteClass, clazz);
     }
 
@@ -84,7 +85,7 @@ public final class AutocompleteResponse extends GeoResponse {
         return DebugStringUtil.toDebugString(new DispatchConsumer(20, this));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new AutocompleteResponse();
@@ -92,12 +93,12 @@ public final class AutocompleteResponse extends GeoResponse {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             default:
                 // Field numbers other than 2 go to GeoResponse so the parent's fields still
                 // decode.
-                return super.mergeField(reader, registry, fieldNumber);
+                return super.readField(reader, registry, fieldNumber);
             case 2:
                 if (this.hints == null) {
                     this.hints = new ArrayList<>();

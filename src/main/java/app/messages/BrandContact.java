@@ -59,19 +59,19 @@ public final class BrandContact implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(BrandContact.class)) {
       throw new RuntimeException(BrandContact.class + " does not extends " + skipUntil);
     }
     // The type id goes out before the required check, so a failure leaves a partly written
     // message.
-    output.writeInt(1, 147);
+    output.writeInt32(1, 147);
     if (skipUntil != null && skipUntil.equals(BrandContact.class)) {
       skipUntil = null;
     }
@@ -82,7 +82,7 @@ public final class BrandContact implements Message2 {
         throw new MissingFieldException("BrandContact", "showPoweredBy");
       }
       // Written even when false, because the field is required and must always appear.
-      output.writeBoolean(2, this.showPoweredBy.booleanValue());
+      output.writeBool(2, this.showPoweredBy.booleanValue());
       if (this.termsUrl != null) {
         output.writeString(3, this.termsUrl);
       }
@@ -148,7 +148,7 @@ public final class BrandContact implements Message2 {
         throws IOException {
     switch (fieldID) {
       case 2:
-        this.showPoweredBy = input.readBoolean();
+        this.showPoweredBy = input.readBool();
         return true;
       case 3:
         this.termsUrl = input.readString();
@@ -215,10 +215,10 @@ public final class BrandContact implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("BrandContact{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

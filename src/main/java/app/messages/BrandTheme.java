@@ -43,17 +43,17 @@ public final class BrandTheme implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(BrandTheme.class)) {
       throw new RuntimeException(BrandTheme.class + " does not extends " + skipUntil);
     }
-    output.writeInt(1, 148);
+    output.writeInt32(1, 148);
     if (skipUntil != null && skipUntil.equals(BrandTheme.class)) {
       skipUntil = null;
     }
@@ -63,24 +63,24 @@ public final class BrandTheme implements Message2 {
           // Null elements are skipped rather than written, so the list read back can be shorter
           // than the one written.
           if (next != null) {
-            output.writeInt(1, next.intValue());
+            output.writeInt32(1, next.intValue());
           }
         }
       }
       if (this.secondaryColors != null) {
         for (Integer next2 : (List<Integer>) this.secondaryColors) {
           if (next2 != null) {
-            output.writeInt(2, next2.intValue());
+            output.writeInt32(2, next2.intValue());
           }
         }
       }
       // A colour value of 0 counts as unset and is not written, so it reads back as the same
       // default 0.
       if (this.contentOnPrimary != 0) {
-        output.writeInt(3, this.contentOnPrimary);
+        output.writeInt32(3, this.contentOnPrimary);
       }
       if (this.contentOnSecondary != 0) {
-        output.writeInt(4, this.contentOnSecondary);
+        output.writeInt32(4, this.contentOnSecondary);
       }
     }
   }
@@ -96,19 +96,19 @@ public final class BrandTheme implements Message2 {
         if (this.primaryColors == null) {
           this.primaryColors = new ArrayList();
         }
-        this.primaryColors.add(Integer.valueOf(input.readInt()));
+        this.primaryColors.add(Integer.valueOf(input.readVarint32()));
         return true;
       case 2:
         if (this.secondaryColors == null) {
           this.secondaryColors = new ArrayList();
         }
-        this.secondaryColors.add(Integer.valueOf(input.readInt()));
+        this.secondaryColors.add(Integer.valueOf(input.readVarint32()));
         return true;
       case 3:
-        this.contentOnPrimary = input.readInt();
+        this.contentOnPrimary = input.readVarint32();
         return true;
       case 4:
-        this.contentOnSecondary = input.readInt();
+        this.contentOnSecondary = input.readVarint32();
         return true;
     }
     return false;
@@ -120,16 +120,16 @@ public final class BrandTheme implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("BrandTheme{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }
     FieldPrinter f = new FieldPrinter(builder, fieldsRestrictionResolver);
-    f.printInts(1, "primaryColors", this.primaryColors);
-    f.printInts(2, "secondaryColors", this.secondaryColors);
+    f.printList(1, "primaryColors", this.primaryColors);
+    f.printList(2, "secondaryColors", this.secondaryColors);
     f.printValue(this.contentOnPrimary, 3, "contentOnPrimary");
     f.printValue(this.contentOnSecondary, 4, "contentOnSecondary");
     builder.append("}");

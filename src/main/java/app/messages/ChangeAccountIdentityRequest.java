@@ -52,12 +52,12 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
 
-                int identityType = reader.readInt();
+                int identityType = reader.readVarint32();
 
                 // Only codes 1 and 2 map to a ContactMethod; any other code gives null, which
                 // makes isInitialized false.
@@ -84,16 +84,16 @@ public class ChangeAccountIdentityRequest implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.readFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(ChangeAccountIdentityRequest.class)){
             // The literal 174 is written in place of getId(), so an overriding getId in a subclass
             // does not change the written id.
-            writer.writeTypeId(1, 174);
+            writer.writeInt32(1, 174);
         }else{
             // The message uses the runtime class, which for a subclass differs from the class
             // checked above it.
@@ -107,7 +107,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     // The fields are written only when messageClass is null or this class.
-    public void writeFields(Writer writer, boolean allowUnknownFields, Class messageClass)
+    public void writeFields(Writer writer, boolean allowUnknownFields, Class<?> messageClass)
             throws IOException{
 
         if(messageClass != null && messageClass.equals(ChangeAccountIdentityRequest.class)){
@@ -122,7 +122,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
             // The code is written, so a ContactMethod code must match the 1 and 2 mapping used
             // when reading.
-            writer.writeInt(2, this.identityType.code);
+            writer.writeInt32(2, this.identityType.code);
 
             if(this.identity == null){
                 throw new MissingFieldException("ChangeAccountIdentityRequest", "identity");
@@ -151,10 +151,10 @@ public class ChangeAccountIdentityRequest implements Message2 {
         }
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.appendValue(identityType, 2, "identityType*");
-        printer.appendString(3, "identity*", identity);
-        printer.appendString(4, "otp", otp);
-        printer.appendString(5, "password", password);
+        printer.printValue(identityType, 2, "identityType*");
+        printer.printString(3, "identity*", identity);
+        printer.printString(4, "otp", otp);
+        printer.printString(5, "password", password);
         builder.append("}");
     }
 

@@ -37,7 +37,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
         }
         // Field 1 always holds the message id, and it is written before the fields so that a
         // reader can pick the right type.
-        output.writeInt(1, 175);
+        output.writeInt32(1, 175);
         if (parentClass == null || parentClass.equals(ChangeAccountPasswordRequest.class))
         {
             // Null strings are left out of the output entirely, so a reader finds the field still
@@ -71,13 +71,13 @@ public final class ChangeAccountPasswordRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
+    public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.readFields(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver)
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver)
     {
         output.append("ChangeAccountPasswordRequest{");
         // While the resolver reports that it is available, the contents print as "..", which keeps

@@ -28,7 +28,7 @@ public final class Circle extends Area {
   public Float radius;
 
   @Override
-  public final void writeBody(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeBody(Writer writer, boolean nested, Class<?> unit) throws IOException {
     // Its own class counts as no unit, so its fields are written.
     if (unit != null && unit.equals(UNIT)) {
       unit = null;
@@ -52,13 +52,13 @@ public final class Circle extends Area {
   }
 
   @Override
-  public final void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     // Any other unit goes to Area.writeTo, which throws unless the unit is Area, and then writes
     // Area's ID.
     if (unit != null && !unit.equals(UNIT)) {
       super.writeTo(writer, nested, unit);
     } else {
-      writer.writeTag(1, ID);
+      writer.writeInt32(1, ID);
       writeBody(writer, nested, unit);
     }
   }
@@ -115,10 +115,10 @@ public final class Circle extends Area {
     } else {
       // Area's empty "Area{}" text ends up nested inside "Circle{...}".
       super.appendFields(builder, restrictionResolver);
-      final FieldPrinter printer = w0.k(builder, ", ", builder, restrictionResolver);
-      printer.appendValue(latitude, 2, "latitude*");
-      printer.appendValue(longitude, 3, "longitude*");
-      printer.appendValue(radius, 4, "radius*");
+      final FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, restrictionResolver);
+      printer.printValue(latitude, 2, "latitude*");
+      printer.printValue(longitude, 3, "longitude*");
+      printer.printValue(radius, 4, "radius*");
       suffix = "}";
     }
     builder.append(suffix);
@@ -126,7 +126,7 @@ public final class Circle extends Area {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.format(new IndexedConsumer(this, 23));
+    return DebugStringUtil.toDebugString(new IndexedConsumer(this, 23));
   }
 
   public static final class CircleBuilder implements Message2.MessageBuilder {

@@ -34,7 +34,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
         // Field 1 is the topic enum and field 2 is text. Note that the writer also puts the id
         // 1211 into field 1.
         if (i == 1) {
-            this.topic = FeedbackTopic.fromValue(reader2.readInt());
+            this.topic = FeedbackTopic.fromCode(reader2.readVarint32());
             return true;
         }
         if (i != 2) {
@@ -56,15 +56,15 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     }
 
     @Override // qe.Message2
-    public final void readFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader2, extensionRegistry);
+    public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override // qe.Message2
-    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException {
+    public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         String str = "ClientAddAppFeedbackRequest";
         if (cls == null || cls.equals(ClientAddAppFeedbackRequest.class)) {
-            writer.writeInt(1, 1211);
+            writer.writeInt32(1, 1211);
             // After the class check, cls is always null here, so the return below never fires.
             if (cls != null && cls.equals(ClientAddAppFeedbackRequest.class)) {
                 cls = null;
@@ -76,7 +76,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
             if (feedbackTopic == null) {
                 throw new MissingFieldException("ClientAddAppFeedbackRequest", "topic");
             }
-            writer.writeEnum(1, feedbackTopic.value);
+            writer.writeInt32(1, feedbackTopic.code);
             String str2 = this.text;
             if (str2 != null) {
                 writer.writeString(2, str2);
@@ -89,11 +89,11 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     }
 
     @Override // qe.Message2
-    public final void printTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) {
         debugStringBuilder.append("ClientAddAppFeedbackRequest{");
         FieldPrinter fieldPrinter = null;
         String str;
-        if (restrictionResolver.isExhausted()) {
+        if (restrictionResolver.isAvailable()) {
             str = "..}";
         } else {
             fieldPrinter = new FieldPrinter(debugStringBuilder, restrictionResolver);

@@ -48,14 +48,14 @@ public final class ClientAddAppFeedbackResponse implements Message2 {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean deterministic, Class messageClass) throws IOException {
+    public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         // Any messageClass other than null or this class is rejected, because this class has no
         // supertypes to serialize as.
         if (messageClass != null && !messageClass.equals(ClientAddAppFeedbackResponse.class))
             throw new RuntimeException(ClientAddAppFeedbackResponse.class + " does not extends " + messageClass);
         // Tag 1 of the outer stream carries the message id, so success shares tag number 1 only
         // inside the message body.
-        writer.writeInt(1 /*tag*/, 1212);
+        writer.writeInt32(1 /*tag*/, 1212);
         if (messageClass != null && messageClass.equals(ClientAddAppFeedbackResponse.class))
             messageClass = null;
         if (messageClass == null) {
@@ -82,7 +82,7 @@ public final class ClientAddAppFeedbackResponse implements Message2 {
         // Only a field that is not allowed gets printed, marked with '*'; a blocked one shows
         // "{..}" instead of its value.
         if (!s___success.isAllowed()) {
-            b.text.append("success*");
+            b.builder.append("success*");
             b.append("=");
             if (s___success.isBlocked()) b.append("{..}");
             else b.appendValue(_success);

@@ -34,7 +34,7 @@ public final class ClientAnalyticEventMessage implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
+      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
    }
 
    /**
@@ -42,12 +42,12 @@ public final class ClientAnalyticEventMessage implements Message2 {
     * so the fields are written.
     */
    @Override
-   public void writeTo(Writer tWriter, boolean sendName, Class messageClass) throws IOException {
+   public void writeTo(Writer tWriter, boolean sendName, Class<?> messageClass) throws IOException {
       if(messageClass != null && !messageClass.equals(ClientAnalyticEventMessage.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(ClientAnalyticEventMessage.class, " does not extends ", messageClass));
       } else {
          // Field 1 always carries the message id before any data field.
-         tWriter.writeInt(1, 1152);
+         tWriter.writeInt32(1, 1152);
          if(messageClass != null && messageClass.equals(ClientAnalyticEventMessage.class)) {
             messageClass = null;
          }
@@ -82,7 +82,7 @@ public final class ClientAnalyticEventMessage implements Message2 {
     * the caller to handle.
     */
    @Override
-   public boolean mergeField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+   public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       switch(fieldId) {
       case 2:
          if(this.textValues == null) {
@@ -111,15 +111,15 @@ public final class ClientAnalyticEventMessage implements Message2 {
          debugStringBuilder.append("..}");
       } else {
          FieldPrinter fieldPrinter = new FieldPrinter(debugStringBuilder, restrictionResolver);
-         fieldPrinter.printRepeated(2, "textValues", this.textValues);
-         fieldPrinter.printRepeated(3, "numericValues", this.numericValues);
+         fieldPrinter.printList(2, "textValues", this.textValues);
+         fieldPrinter.printList(3, "numericValues", this.numericValues);
          debugStringBuilder.append("}");
       }
    }
 
    @Override
    public String toString() {
-      return DebugStringUtil.format(new DispatchConsumer(29, this));
+      return DebugStringUtil.toDebugString(new DispatchConsumer(29, this));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

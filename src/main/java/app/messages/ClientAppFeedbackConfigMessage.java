@@ -5,25 +5,25 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import java.io.IOException;
 import java.util.ArrayList;
 import restriction.RestrictionResolver;
 
-public final class ClientAppFeedbackConfigMessage implements Message {
+public final class ClientAppFeedbackConfigMessage implements Message2 {
     public Boolean isEnabled;
     public ArrayList topics;
 
     @Override
-    public final void writeTo(Writer writer, boolean isBase, Class limit) throws IOException {
+    public final void writeTo(Writer writer, boolean isBase, Class<?> limit) throws IOException {
         if (limit != null && !limit.equals(ClientAppFeedbackConfigMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ClientAppFeedbackConfigMessage.class, " does not extends ", limit));
         }
         // The type id 1210 goes first and matches getId.
-        writer.writeInt(1, 1210);
+        writer.writeInt32(1, 1210);
         if ((limit == null || !limit.equals(ClientAppFeedbackConfigMessage.class) ? limit : null) != null) {
             return;
         }
@@ -33,29 +33,28 @@ public final class ClientAppFeedbackConfigMessage implements Message {
             throw new MissingFieldException("ClientAppFeedbackConfigMessage", "isEnabled");
         }
         // isEnabled is boxed so that null can mark it missing; it is required on write.
-        writer.writeBoolean(1, bool);
+        writer.writeBool(1, bool);
         ArrayList arrayList = this.topics;
         if (arrayList != null) {
             for (FeedbackTopic feedbackTopic : (ArrayList<FeedbackTopic>) arrayList) {
-                // Null topics, such as unknown codes read by fromCode, are skipped on write, so a
-                // round trip can drop entries.
+                // Null topics are skipped on write.
                 if (feedbackTopic != null) {
-                    writer.writeEnum(2, feedbackTopic.code);
+                    writer.writeInt32(2, feedbackTopic.code);
                 }
             }
         }
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         if (field == 1) {
-            this.isEnabled = reader.readBoolean();
+            this.isEnabled = reader.readBool();
         } else if (field == 2) {
             if (this.topics == null) {
                 this.topics = new ArrayList<>();
             }
             // Repeated field 2 records accumulate in order; unknown codes may add null entries.
-            this.topics.add(FeedbackTopic.fromCode(reader.readInt()));
+            this.topics.add(FeedbackTopic.fromCode(reader.readVarint32()));
         } else {
             return false;
         }
@@ -73,12 +72,12 @@ public final class ClientAppFeedbackConfigMessage implements Message {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("ClientAppFeedbackConfigMessage{");
         if (resolver.isAvailable()) {
             builder.append("..}");
@@ -87,7 +86,7 @@ public final class ClientAppFeedbackConfigMessage implements Message {
 
         FieldPrinter fieldPrinter = new FieldPrinter(builder, resolver);
         fieldPrinter.printValue(this.isEnabled, 1, "isEnabled*");
-        fieldPrinter.printValueList(2, "topics", this.topics);
+        fieldPrinter.printList(2, "topics", this.topics);
         builder.append("}");
     }
 
@@ -97,9 +96,9 @@ public final class ClientAppFeedbackConfigMessage implements Message {
         return DebugStringUtil.toDebugString(new IndexedConsumer(this, 0));
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new ClientAppFeedbackConfigMessage();
         }
     }

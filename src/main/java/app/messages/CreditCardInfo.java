@@ -58,17 +58,17 @@ public class CreditCardInfo implements Message2 {
   public String encrypted3dsPageBody;
 
   @Override
-  public void writeTo(Writer writer, boolean sink, Class messageClass) throws IOException {
+  public void writeTo(Writer writer, boolean sink, Class<?> messageClass) throws IOException {
     if (messageClass != null && !messageClass.equals(CreditCardInfo.class)) {
       // The error text uses getClass(), so in a subclass it names the runtime class.
       throw new RuntimeException(getClass() + " does not extends " + messageClass);
     }
-    writer.writeInt(1, 160);
+    writer.writeInt32(1, 160);
 
     writeFields(writer, sink, messageClass);
   }
 
-  public void writeFields(Writer writer, boolean sink, Class messageClass) throws IOException {
+  public void writeFields(Writer writer, boolean sink, Class<?> messageClass) throws IOException {
     // Same class as null means write all fields. Any other class given directly to writeFields
     // skips every field.
     messageClass = messageClass != null && messageClass.equals(CreditCardInfo.class) ? null : messageClass;
@@ -83,7 +83,7 @@ public class CreditCardInfo implements Message2 {
       if (status == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "status");
       }
-      writer.writeEnum(3, status.value);
+      writer.writeInt32(3, status.value);
 
       // A null list and an empty list both write nothing. Each element is cast to CreditCardError,
       // so a foreign element throws ClassCastException mid-write.
@@ -100,7 +100,7 @@ public class CreditCardInfo implements Message2 {
       if (isDefault == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "isDefault");
       }
-      writer.writeBoolean(10, isDefault);
+      writer.writeBool(10, isDefault);
 
       if (displayName != null) {
         writer.writeString(11, displayName);
@@ -112,7 +112,7 @@ public class CreditCardInfo implements Message2 {
       writer.writeMessage(16, sink, sink ? Identifier.class : null, paymentGatewayId);
 
       if (type != null) {
-        writer.writeEnum(17, type.value);
+        writer.writeInt32(17, type.value);
       }
 
       if (paymentGatewayName != null) {
@@ -126,12 +126,12 @@ public class CreditCardInfo implements Message2 {
       if (createdAt == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "createdAt");
       }
-      writer.writeLong(20, createdAt);
+      writer.writeInt64(20, createdAt);
 
       // cvvRequired is a primitive and is written only when true. A false value is left off the
       // wire and reads back as the default false.
       if (cvvRequired) {
-        writer.writeBoolean(25, cvvRequired);
+        writer.writeBool(25, cvvRequired);
       }
 
       if (holderName != null) {
@@ -185,9 +185,9 @@ public class CreditCardInfo implements Message2 {
   }
 
   @Override
-  public void appendTo(DebugStringBuilder builder, RestrictionResolver restriction) {
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("CreditCardInfo{");
-    if (restriction.isTruncated()) {
+    if (restriction.isAvailable()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -220,7 +220,7 @@ public class CreditCardInfo implements Message2 {
    */
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -228,7 +228,7 @@ public class CreditCardInfo implements Message2 {
   }
 
   @Override
-  public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry,
+  public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry,
       int fieldNumber) throws IOException {
     boolean result = true;
     switch(fieldNumber) {
@@ -239,7 +239,7 @@ public class CreditCardInfo implements Message2 {
       case 3: {
         // Status wire values run 1–5 and 10–12. Any other value, including 0, gives a null status,
         // which then fails isInitialized and writeTo.
-        int value = reader.readInt();
+        int value = reader.readVarint32();
         PaymentStatus2 paymentStatus = null;
         switch(value) {
           case 1: {
@@ -293,7 +293,7 @@ public class CreditCardInfo implements Message2 {
         break;
       }
       case 10: {
-        this.isDefault = reader.readBoolean();
+        this.isDefault = reader.readBool();
         break;
       }
       case 11: {
@@ -306,7 +306,7 @@ public class CreditCardInfo implements Message2 {
       }
       case 17: {
         // Unlike status, the brand is decoded by CardBrand.fromValue.
-        this.type = CardBrand.fromValue(reader.readInt());
+        this.type = CardBrand.fromValue(reader.readVarint32());
         break;
       }
       case 18: {
@@ -318,11 +318,11 @@ public class CreditCardInfo implements Message2 {
         break;
       }
       case 20: {
-        this.createdAt = reader.readLong();
+        this.createdAt = reader.readVarint64();
         break;
       }
       case 25: {
-        this.cvvRequired = reader.readBoolean();
+        this.cvvRequired = reader.readBool();
         break;
       }
       case 26: {

@@ -20,14 +20,14 @@ public final class DeleteProfileRequest implements Message2 {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(DeleteProfileRequest.class)) {
                 throw new RuntimeException(DeleteProfileRequest.class + " does not extends " + clazz);
             }
         }
         // Only field 1 with id 167 is written; there is no payload.
-        writer.writeInt(1, 167);
+        writer.writeInt32(1, 167);
         if (clazz != null) {
             clazz.equals(DeleteProfileRequest.class);
         }
@@ -45,7 +45,7 @@ public final class DeleteProfileRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class DeleteProfileRequest implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) {
         // Every field is treated as unknown.
         return false;
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new DeleteProfileRequest();

@@ -23,14 +23,14 @@ public final class DeleteProfileResponse implements Message2 {
     public OrderState reason;
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(DeleteProfileResponse.class)) {
                 throw new RuntimeException(DeleteProfileResponse.class + " does not extends " + clazz);
             }
         }
         // Field 1 carries the message id 168, and success is written to field 1 as well.
-        writer.writeInt(1, 168);
+        writer.writeInt32(1, 168);
         if (clazz != null && clazz.equals(DeleteProfileResponse.class)) {
             clazz = null;
         }
@@ -41,10 +41,10 @@ public final class DeleteProfileResponse implements Message2 {
             }
 
             // Unboxing is safe here because the null check above throws first.
-            writer.writeBoolean(1, this.success.booleanValue());
+            writer.writeBool(1, this.success.booleanValue());
             if (this.reason != null) {
                 // Only the code is written, so decoding must map it back.
-                writer.writeEnum(2, this.reason.code);
+                writer.writeInt32(2, this.reason.code);
             }
 
         }
@@ -63,7 +63,7 @@ public final class DeleteProfileResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DeleteProfileResponse implements Message2 {
         return DebugStringUtil.toDebugString(new IndexedConsumer(this, 7));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new DeleteProfileResponse();
@@ -95,17 +95,17 @@ public final class DeleteProfileResponse implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             default:
                 return false;
             case 1:
-                this.success = Boolean.valueOf(reader.readBoolean());
+                this.success = Boolean.valueOf(reader.readBool());
                 return true;
             case 2:
                 // Only code 1 maps to HAS_ACTIVE_ORDERS; any other code sets reason to null and
                 // overwrites an earlier value.
-                this.reason = reader.readEnum() != 1 ? null : OrderState.HAS_ACTIVE_ORDERS;
+                this.reason = reader.readVarint32() != 1 ? null : OrderState.HAS_ACTIVE_ORDERS;
                 return true;
 
         }

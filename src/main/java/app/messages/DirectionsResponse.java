@@ -30,7 +30,7 @@ public final class DirectionsResponse extends GeoResponse {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
@@ -45,18 +45,18 @@ public final class DirectionsResponse extends GeoResponse {
 
             default:
                 // Unknown field ids go to GeoResponse, which decides whether the id belongs to it.
-                return super.mergeField(reader, registry, fieldId);
+                return super.readField(reader, registry, fieldId);
         }
     }
 
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         // A null or matching messageClass writes this type's id; any other class is handed to
         // GeoResponse, which writes its own form.
         if(messageClass == null || messageClass.equals(DirectionsResponse.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
             writeFields(writer, allowUnknownFields, messageClass);
         }else{
             super.writeTo(writer, allowUnknownFields, messageClass);
@@ -66,7 +66,7 @@ public final class DirectionsResponse extends GeoResponse {
 
     // The fields of this class are written only when messageClass is null or this class.
     @Override
-    public final void writeFields(Writer writer, boolean allowUnknownFields, Class messageClass)
+    public final void writeFields(Writer writer, boolean allowUnknownFields, Class<?> messageClass)
             throws IOException{
 
         // Clearing a matching messageClass makes the fields of both this class and GeoResponse be
@@ -105,7 +105,7 @@ public final class DirectionsResponse extends GeoResponse {
 
         builder.append(", ");
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.appendList(2, "routes", routes);
+        printer.printList(2, "routes", routes);
         builder.append("}");
     }
 

@@ -26,7 +26,7 @@ public final class Distance implements Message2{
     if (messageClass != null && !messageClass.equals(Distance.class)) {
       throw new RuntimeException(Distance.class + " does not extends " + messageClass);
     }
-    writer.writeInt(1, 27);
+    writer.writeInt32(1, 27);
     messageClass = messageClass != null && messageClass.equals(Distance.class) ? null : messageClass;
     if (messageClass == null) {
       // duration is checked and written first. A null distance throws with field 2 already
@@ -34,12 +34,12 @@ public final class Distance implements Message2{
       if (this.duration == null) {
         throw new MissingFieldException(Distance.class.getSimpleName(), "duration");
       }
-      writer.writeLong(2, this.duration);
+      writer.writeInt64(2, this.duration);
 
       if (this.distance == null) {
         throw new MissingFieldException(Distance.class.getSimpleName(), "distance");
       }
-      writer.writeLong(3, this.distance);
+      writer.writeInt64(3, this.distance);
     }
   }
 
@@ -56,9 +56,9 @@ public final class Distance implements Message2{
   }
 
   @Override
-  public void appendTo(DebugStringBuilder builder, RestrictionResolver restriction) {
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("Distance{");
-    if (restriction.isTruncated()) {
+    if (restriction.isAvailable()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -71,7 +71,7 @@ public final class Distance implements Message2{
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -79,17 +79,17 @@ public final class Distance implements Message2{
   }
 
   @Override
-  public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry,
+  public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry,
       int fieldNumber) throws IOException {
     boolean result = true;
     switch(fieldNumber) {
       case 2: {
         // Repeated fields overwrite, so the last value read is kept.
-        this.duration = reader.readLong();
+        this.duration = reader.readVarint64();
         break;
       }
       case 3: {
-        this.distance = reader.readLong();
+        this.distance = reader.readVarint64();
         break;
       }
       // Unhandled field numbers return false and are left to the caller.

@@ -21,7 +21,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
     public ArrayList<Distance> distances;
 
     @Override
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver)
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver)
     {
         output.append("DistanceMatrixResponse{");
         if (restrictionResolver.isAvailable())
@@ -29,8 +29,8 @@ public final class DistanceMatrixResponse extends GeoResponse {
             output.append("..}");
             return;
         }
-        super.appendTo(output, restrictionResolver);
-        FieldPrinter printer = androidx.appcompat.widget.w0.k(output, ", ", output, restrictionResolver);
+        super.appendFields(output, restrictionResolver);
+        FieldPrinter printer = FieldPrinter.appendSeparator(output, ", ", output, restrictionResolver);
         printer.printList(2, "distances", distances);
         output.append("}");
     }
@@ -83,7 +83,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
         {
             super.writeTo(output, sizecheck, parentClass);
         } else {
-            output.writeInt(1, 678);
+            output.writeInt32(1, 678);
             writeFields(output, sizecheck, parentClass);
         }
     }

@@ -32,7 +32,7 @@ public final class DomainSettingsRequest implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(DomainSettingsRequest.class, " does not extends ", parentClass));
         }
-        output.writeInt(1, 998);
+        output.writeInt32(1, 998);
         if (parentClass == null || parentClass.equals(DomainSettingsRequest.class))
         {
             // A null domainName makes writing fail with MissingFieldException after the id has
@@ -52,13 +52,13 @@ public final class DomainSettingsRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
+    public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.readFields(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver)
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver)
     {
         output.append("DomainSettingsRequest{");
         if (restrictionResolver.isAvailable())

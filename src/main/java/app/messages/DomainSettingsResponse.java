@@ -20,9 +20,9 @@ public final class DomainSettingsResponse implements Message2 {
     public String clientId;
 
     @Override
-    public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class includeClass) throws IOException {
+    public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class<?> includeClass) throws IOException {
         if (includeClass == null || includeClass.equals(DomainSettingsResponse.class)) {
-            wireWriter.writeInt(1, 999);
+            wireWriter.writeInt32(1, 999);
             Class actualClass = (includeClass == null || !includeClass.equals(DomainSettingsResponse.class)) ? includeClass : null;
             if (actualClass != null) return;
             if (redirectUrl != null) {
@@ -57,17 +57,17 @@ public final class DomainSettingsResponse implements Message2 {
     public final boolean isInitialized() { return true; }
 
     @Override
-    public final void readFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, wireReader, extensionRegistry);
+    public final void mergeFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, wireReader, extensionRegistry);
     }
 
     @Override
-    public final void printTo(DebugStringBuilder builder, RestrictionResolver restrictions) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver restrictions) {
         builder.append("DomainSettingsResponse{");
         String result;
         // If the restriction budget is used up, the braces close with ".." and no fields are
         // printed.
-        if (restrictions.isExhausted()) {
+        if (restrictions.isAvailable()) {
             result = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);

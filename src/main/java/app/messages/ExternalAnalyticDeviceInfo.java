@@ -35,7 +35,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
+      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
    }
 
    /**
@@ -43,11 +43,11 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
     * so the fields are written.
     */
    @Override
-   public void writeTo(Writer tWriter, boolean sendName, Class messageClass) throws IOException {
+   public void writeTo(Writer tWriter, boolean sendName, Class<?> messageClass) throws IOException {
       if(messageClass != null && !messageClass.equals(ExternalAnalyticDeviceInfo.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(ExternalAnalyticDeviceInfo.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt(1, 169);
+         tWriter.writeInt32(1, 169);
          if(messageClass != null && messageClass.equals(ExternalAnalyticDeviceInfo.class)) {
             messageClass = null;
          }
@@ -79,7 +79,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
    }
 
    @Override
-   public boolean mergeField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+   public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       // A repeated field overwrites the earlier value; unknown ids return false.
       switch(fieldId) {
       case 2:
@@ -118,7 +118,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.format(new IndexedConsumer(this, 15));
+      return DebugStringUtil.toDebugString(new IndexedConsumer(this, 15));
    }
 
    public ExternalAnalyticDeviceInfo() {

@@ -5,27 +5,27 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import java.io.IOException;
 import java.util.ArrayList;
 import restriction.RestrictionResolver;
 
-public final class Fee implements Message {
+public final class Fee implements Message2 {
     public ChargeType type;
     public ArrayList values;
     public String name;
 
     @Override
-    public final void writeTo(Writer writer, boolean isBase, Class limit) throws IOException {
+    public final void writeTo(Writer writer, boolean isBase, Class<?> limit) throws IOException {
         // A limit class other than Fee is rejected, since Fee cannot stand in for another type.
         if (limit != null && !limit.equals(Fee.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Fee.class, " does not extends ", limit));
         }
         // The type id 906 is always written first, before the body, and matches getId.
-        writer.writeInt(1, 906);
+        writer.writeInt32(1, 906);
         // This condition is true only for a non-null limit other than Fee, which was already
         // rejected above, so the body is always written in practice.
         if ((limit == null || !limit.equals(Fee.class) ? limit : null) != null) {
@@ -36,7 +36,7 @@ public final class Fee implements Message {
             throw new MissingFieldException("Fee", "type");
         }
         // The type is required; a null type throws before any field after the id is written.
-        writer.writeEnum(1, chargeType.code);
+        writer.writeInt32(1, chargeType.code);
         ArrayList arrayList = this.values;
         if (arrayList != null) {
             // Entries are written in list order, each as its own field 2 record; mergeField
@@ -52,9 +52,9 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         if (field == 1) {
-            this.type = ChargeType.fromCode(reader.readInt());
+            this.type = ChargeType.fromCode(reader.readVarint32());
         } else if (field == 2) {
             if (this.values == null) {
                 this.values = new ArrayList<>();
@@ -81,12 +81,12 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("Fee{");
         // When the resolver reports available, the fields are hidden and only "Fee{..}" is
         // printed.
@@ -97,7 +97,7 @@ public final class Fee implements Message {
 
         FieldPrinter fieldPrinter = new FieldPrinter(builder, resolver);
         fieldPrinter.printValue(this.type, 1, "type*");
-        fieldPrinter.printMessageList(2, "values", this.values);
+        fieldPrinter.printList(2, "values", this.values);
         fieldPrinter.printString(3, "name", this.name);
         builder.append("}");
     }
@@ -108,9 +108,9 @@ public final class Fee implements Message {
         return DebugStringUtil.toDebugString(new IndexedConsumer(this, 16));
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new Fee();
         }
     }

@@ -20,14 +20,14 @@ public class GeneralOperationResponse implements Message2 {
     public Boolean success;
 
     @Override
-    public void writeTo(Writer writer, boolean is10, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean is10, Class<?> clazz) throws IOException {
         // A non-null class must be exactly this type, otherwise the write fails before anything is
         // emitted.
         if (clazz != null && !clazz.equals(GeneralOperationResponse.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt(1, 12);
+            writer.writeInt32(1, 12);
             // Field 1 must be written before the body fields, so the id always comes first in the
             // output.
             writeFields(writer, is10, clazz);
@@ -49,7 +49,7 @@ public class GeneralOperationResponse implements Message2 {
             // Only a status that is not allowed prints the field; the asterisk marks success as
             // required.
             if (!status.isAllowed()) {
-                builder.text.append("success*");
+                builder.builder.append("success*");
                 builder.append("=");
                 // A blocked field prints "{..}" in place of its value.
                 if (status.isBlocked()) {
@@ -63,7 +63,7 @@ public class GeneralOperationResponse implements Message2 {
         builder.append(string);
     }
 
-    public void writeFields(Writer writer, boolean visitBlocked, Class clazz) throws IOException {
+    public void writeFields(Writer writer, boolean visitBlocked, Class<?> clazz) throws IOException {
         // The body is written when clazz is null or exactly this class; any other class skips it.
         if ((clazz != null && clazz.equals(GeneralOperationResponse.class)) ? false : clazz != null) {
         } else {
@@ -72,15 +72,15 @@ public class GeneralOperationResponse implements Message2 {
             if (success == null) {
                 throw new MissingFieldException("GeneralOperationResponse", "success");
             }
-            writer.writeBoolean(2, success);
+            writer.writeBool(2, success);
         }
     }
 
     @Override
-    public boolean parseField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
-                this.success = reader.readBoolean();
+                this.success = reader.readBool();
                 return true;
             }
             default:
@@ -110,11 +110,11 @@ public class GeneralOperationResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new DebugStringAction(GeneralOperationResponse.this, 18));
+        return DebugStringUtil.toDebugString(new IndexedConsumer(GeneralOperationResponse.this, 18));
     }
 }

@@ -19,13 +19,13 @@ public final class GenerateFollowLinkRequest implements Message2 {
     public Identifier orderId;
 
     @Override
-    public final void writeTo(Writer writer, boolean is10, Class clazz) throws IOException {
+    public final void writeTo(Writer writer, boolean is10, Class<?> clazz) throws IOException {
         if (clazz != null && !clazz.equals(GenerateFollowLinkRequest.class)) {
             // Passing any class other than exactly this one is rejected before the id is written.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(GenerateFollowLinkRequest.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt(1, 1075);
+            writer.writeInt32(1, 1075);
             // Field 2 is written only when clazz is null or exactly this class.
             if ((clazz != null && clazz.equals(GenerateFollowLinkRequest.class)) ? false : clazz != null) {
             } else {
@@ -39,7 +39,7 @@ public final class GenerateFollowLinkRequest implements Message2 {
     }
 
     @Override
-    final public boolean parseField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
+    final public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
                 // The cast throws if field 2 parses to a type other than Identifier.
@@ -72,7 +72,7 @@ public final class GenerateFollowLinkRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class GenerateFollowLinkRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DebugStringAction(GenerateFollowLinkRequest.this, 19));
+        return DebugStringUtil.toDebugString(new IndexedConsumer(GenerateFollowLinkRequest.this, 19));
     }
 }

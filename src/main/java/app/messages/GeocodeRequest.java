@@ -5,27 +5,27 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 
-public final class GeocodeRequest implements Message
+public final class GeocodeRequest implements Message2
 {
-    public GeoPoint point;
+    public Point2 point;
     public String locale;
 
     @Override
-    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException
+    public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException
     {
         if (cls != null && !cls.equals(GeocodeRequest.class))
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(GeocodeRequest.class, " does not extends ", cls));
         }
         // The type id 665 goes first and matches getId.
-        writer.writeInt(1, 665);
+        writer.writeInt32(1, 665);
         Class cls2 = cls;
         // A limit equal to this class counts as no limit, so the body is written.
         if (cls2 != null && cls2.equals(GeocodeRequest.class))
@@ -38,10 +38,10 @@ public final class GeocodeRequest implements Message
             // MissingFieldException is thrown.
             if (this.point != null)
             {
-                // cls2 is null on this path, so the point is written with GeoPoint.class only when
+                // cls2 is null on this path, so the point is written with Point2.class only when
                 // z is set.
                 if (z) {
-                    cls2 = GeoPoint.class;
+                    cls2 = Point2.class;
                 }
                 writer.writeMessage(2, z, cls2, this.point);
                 // Locale is optional and is written after point, only when non-null.
@@ -60,7 +60,7 @@ public final class GeocodeRequest implements Message
     {
     }
 
-    public GeocodeRequest(GeoPoint point)
+    public GeocodeRequest(Point2 point)
     {
         this.point = point;
     }
@@ -78,13 +78,13 @@ public final class GeocodeRequest implements Message
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder sb, RestrictionResolver logMode)
+    public final void appendFields(DebugStringBuilder sb, RestrictionResolver logMode)
     {
         sb.append("GeocodeRequest{");
         if (logMode.isAvailable())
@@ -106,11 +106,11 @@ public final class GeocodeRequest implements Message
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int i) throws IOException
     {
         if (i == 2)
         {
-            this.point = (GeoPoint) reader.readMessage(registry);
+            this.point = (Point2) reader.readMessage(registry);
             return true;
         } else if (i != 3)
         {
@@ -122,10 +122,10 @@ public final class GeocodeRequest implements Message
         }
     }
 
-    public static final class Builder implements Message.MessageBuilder
+    public static final class Builder implements Message2.MessageBuilder
     {
         @Override
-        public final Message build()
+        public final Message2 build()
         {
             return new GeocodeRequest();
         }

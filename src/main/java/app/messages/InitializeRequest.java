@@ -27,12 +27,12 @@ public final class InitializeRequest implements Message2 {
     public String version;
 
     @Override
-    public final void writeTo(Writer writer, boolean is10, Class clazz) throws IOException {
+    public final void writeTo(Writer writer, boolean is10, Class<?> clazz) throws IOException {
         if (clazz != null && !clazz.equals(InitializeRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(InitializeRequest.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt(1, 10);
+            writer.writeInt32(1, 10);
             if ((clazz != null && clazz.equals(InitializeRequest.class)) ? false : clazz != null) {
             } else {
                 // Required strings are checked and written one at a time in field order 2 to 5, so
@@ -69,7 +69,7 @@ public final class InitializeRequest implements Message2 {
     }
 
     @Override
-    final public boolean parseField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
+    final public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
                 this.bundle = reader.readString();
@@ -142,7 +142,7 @@ public final class InitializeRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -167,6 +167,6 @@ public final class InitializeRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DebugStringCallback(InitializeRequest.this, 10));
+        return DebugStringUtil.toDebugString(new MessageDispatcher(InitializeRequest.this, 10));
     }
 }

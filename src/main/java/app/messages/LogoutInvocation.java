@@ -27,11 +27,11 @@ public final class LogoutInvocation implements Message2 {
   public CloseAction logoutType;
 
   @Override
-  public final void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeTag(1, ID);
+    writer.writeInt32(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -41,7 +41,7 @@ public final class LogoutInvocation implements Message2 {
         throw new MissingFieldException("LogoutInvocation", "logoutType");
       }
       // Written as the enum's $value under field 2.
-      writer.writeEnum(2, logoutType.$value);
+      writer.writeInt32(2, logoutType.value);
     }
   }
 
@@ -54,7 +54,7 @@ public final class LogoutInvocation implements Message2 {
       case 2:
         // Only 1 to 3 are known; any other value clears logoutType, which makes isInitialized
         // false.
-        switch (reader.readEnum()) {
+        switch (reader.readVarint32()) {
           default:
             logoutType = null;
             break;
@@ -104,11 +104,11 @@ public final class LogoutInvocation implements Message2 {
       suffix = "..}";
     } else {
       // Field 2 is printed unless the resolver hides it, and shows "{..}" when collapsed.
-      final RestrictionStatus status = restrictionResolver.statusOf(2);
-      if (!status.isHidden()) {
-        builder.buffer.append("logoutType*");
+      final RestrictionStatus status = restrictionResolver.getStatus(2);
+      if (!status.isAllowed()) {
+        builder.builder.append("logoutType*");
         builder.append("=");
-        if (status.isCollapsed()) {
+        if (status.isBlocked()) {
           builder.append("{..}");
         } else {
           builder.appendValue(logoutType);
@@ -121,7 +121,7 @@ public final class LogoutInvocation implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.format(new MessageDispatcher(this, 14));
+    return DebugStringUtil.toDebugString(new MessageDispatcher(this, 14));
   }
 
   public static final class LogoutInvocationBuilder implements Message2.MessageBuilder {

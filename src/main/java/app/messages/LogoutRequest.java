@@ -26,7 +26,7 @@ public final class LogoutRequest implements Message2 {
     if (messageClass != null && !messageClass.equals(LogoutRequest.class)) {
       throw new RuntimeException(LogoutRequest.class + " does not extends " + messageClass);
     }
-    writer.writeInt(1, 143);
+    writer.writeInt32(1, 143);
     messageClass = messageClass != null && messageClass.equals(LogoutRequest.class) ? null : messageClass;
     if (messageClass == null) {
        if (this.authPermitId != null) {
@@ -51,9 +51,9 @@ public final class LogoutRequest implements Message2 {
   }
 
   @Override
-  public void appendTo(DebugStringBuilder builder, RestrictionResolver restriction) {
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("LogoutRequest{");
-    if (restriction.isTruncated()) {
+    if (restriction.isAvailable()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -67,7 +67,7 @@ public final class LogoutRequest implements Message2 {
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -76,7 +76,7 @@ public final class LogoutRequest implements Message2 {
   }
 
   @Override
-  public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry,
+  public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry,
       int fieldNumber) throws IOException {
     boolean result = true;
     switch(fieldNumber) {

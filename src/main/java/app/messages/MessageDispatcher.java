@@ -1,6 +1,6 @@
 package app.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.proto.Message2;
 import restriction.RestrictionResolver;
 import logging3.LogModeProvider;
@@ -74,7 +74,7 @@ public final class MessageDispatcher implements Consumer {
                 ((LogoutRequest) target).appendFields((DebugStringBuilder) value, logModeProvider);
                 return;
             case 16:
-                ((MeteredLocation) target).appendFields((DebugStringBuilder) value, logModeProvider);
+                ((Message2) target).appendFields((DebugStringBuilder) value, logModeProvider);
                 return;
             case 17:
                 ((MeteredLocationsMessage) target).appendFields((DebugStringBuilder) value, logModeProvider);

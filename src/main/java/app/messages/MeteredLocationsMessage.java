@@ -22,7 +22,7 @@ public final class MeteredLocationsMessage implements Message2
 	public List<LocationMessage> locations;  // 2
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("MeteredLocationsMessage{");
 		if(restrictionResolver.isAvailable())
@@ -30,13 +30,13 @@ public final class MeteredLocationsMessage implements Message2
 		else
 		{
 			FieldPrinter fieldPrinter=new FieldPrinter(sb, restrictionResolver);
-			fieldPrinter.printMessages(2, "locations", locations);
+			fieldPrinter.printList(2, "locations", locations);
 			sb.append("}");
 		}
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		// No required fields, so an empty message is valid.
 		return true;
@@ -49,11 +49,11 @@ public final class MeteredLocationsMessage implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(MeteredLocationsMessage.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(MeteredLocationsMessage.class, " does not extends ", acceptableBase));
-		writer.writeInt(1, 32);
+		writer.writeInt32(1, 32);
 		if(acceptableBase!=null&&acceptableBase.equals(MeteredLocationsMessage.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -85,15 +85,15 @@ public final class MeteredLocationsMessage implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new MessageDispatcher(this, 17));
+		return DebugStringUtil.toDebugString(new MessageDispatcher(this, 17));
 	}
 
 	public static final class MeteredLocationsMessageBuilder implements Message2.MessageBuilder

@@ -24,7 +24,7 @@ public class Money implements Message2
 	public String formattedName;  // 4
 
 	@Override
-	public void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("Money{");
 		if(restrictionResolver.isAvailable())
@@ -60,7 +60,7 @@ public class Money implements Message2
 	}
 
 	@Override
-	public boolean hasRequiredFields()
+	public boolean isInitialized()
 	{
 		return amount!=null&&currency!=null;
 	}
@@ -72,11 +72,11 @@ public class Money implements Message2
 	}
 
 	@Override
-	public void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(Money.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", acceptableBase));
-		writer.writeInt(1, 40);
+		writer.writeInt32(1, 40);
 		// writeFields is public and non-final, so a subclass can change what follows the id 40.
 		writeFields(writer, needClass, acceptableBase);
 	}
@@ -89,10 +89,10 @@ public class Money implements Message2
 		{
 			case 2:
 				long value1;
-				amount=(value1=reader.readLong());
+				amount=(value1=reader.readVarint64());
 				return true;
 			case 3:
-				int value2=reader.readInt();
+				int value2=reader.readVarint32();
 				// Currency.fromCode decides how unknown codes are handled; a null result makes
 				// hasRequiredFields false.
 				currency=Currency.fromCode(value2);
@@ -106,12 +106,12 @@ public class Money implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
-	public void writeFields(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public void writeFields(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		// Only Money or null as the target lets the fields be written; any other class writes
 		// nothing past the id.
@@ -125,11 +125,11 @@ public class Money implements Message2
 			// field 2 is out.
 			if(amount==null)
 				throw new MissingFieldException("Money", "amount");
-			writer.writeLong(2,amount);
+			writer.writeInt64(2,amount);
 
 			if(currency==null)
 				throw new MissingFieldException("Money", "currency");
-			writer.writeEnum(3,currency.code);
+			writer.writeInt32(3,currency.code);
 
 			if(formattedName!=null)
 				writer.writeString(4,formattedName);
@@ -140,7 +140,7 @@ public class Money implements Message2
 	@Override
 	public String toString()
 	{
-		return DebugStringUtil.format(new MessageDispatcher(this, 18));
+		return DebugStringUtil.toDebugString(new MessageDispatcher(this, 18));
 	}
 
 	public static final class MoneyBuilder implements Message2.MessageBuilder

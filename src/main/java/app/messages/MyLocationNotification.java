@@ -20,13 +20,13 @@ public final class MyLocationNotification implements Message2 {
     public LocationMessage location;
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(MyLocationNotification.class)) {
                 throw new RuntimeException(MyLocationNotification.class + " does not extends " + clazz);
             }
         }
-        writer.writeInt(1, 30);
+        writer.writeInt32(1, 30);
         // Once clazz matches this class it is cleared so the field block below runs; a non-null
         // clazz past this point skips every field.
         if (clazz != null && clazz.equals(MyLocationNotification.class)) {
@@ -65,7 +65,7 @@ public final class MyLocationNotification implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MyLocationNotification implements Message2 {
         return DebugStringUtil.toDebugString(new MessageDispatcher(this, 19));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new MyLocationNotification();
@@ -98,7 +98,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // Unknown field numbers return false so the caller can handle or skip them.
             default:

@@ -21,14 +21,14 @@ public final class NearbyPlace implements Message2 {
     public String placeId;
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(NearbyPlace.class)) {
                 throw new RuntimeException(NearbyPlace.class + " does not extends " + clazz);
             }
         }
         // Field 1 carries the message id 679.
-        writer.writeInt(1, 679);
+        writer.writeInt32(1, 679);
         if (clazz != null && clazz.equals(NearbyPlace.class)) {
             clazz = null;
         }
@@ -63,7 +63,7 @@ public final class NearbyPlace implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class NearbyPlace implements Message2 {
         return DebugStringUtil.toDebugString(new MessageDispatcher(this, 20));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new NearbyPlace();
@@ -93,7 +93,7 @@ public final class NearbyPlace implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             default:
                 return false;

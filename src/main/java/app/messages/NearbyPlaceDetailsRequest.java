@@ -20,14 +20,14 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
     public String locale;
 
     @Override
-    public void writeTo(Writer writer, boolean whetherToWriteClass, Class clazz) throws IOException {
+    public void writeTo(Writer writer, boolean whetherToWriteClass, Class<?> clazz) throws IOException {
         if (clazz != null) {
             if (!clazz.equals(NearbyPlaceDetailsRequest.class)) {
                 throw new RuntimeException(NearbyPlaceDetailsRequest.class + " does not extends " + clazz);
             }
         }
         // Field 1 carries the message id 682.
-        writer.writeInt(1, 682);
+        writer.writeInt32(1, 682);
         if (clazz != null && clazz.equals(NearbyPlaceDetailsRequest.class)) {
             clazz = null;
         }
@@ -60,7 +60,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
         return DebugStringUtil.toDebugString(new MessageDispatcher(this, 21));
     }
 
-    public static final class Builder implements Message2.MessageCreator {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public Message2 build() {
             return new NearbyPlaceDetailsRequest();
@@ -90,7 +90,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             default:
                 // Unknown field numbers return false and are left to the caller.

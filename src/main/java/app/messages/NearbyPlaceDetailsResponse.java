@@ -33,7 +33,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public final void writeFields(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeFields(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     // Stays null so that non-important writes pass no class for the nested address.
     Class cls = null;
@@ -52,14 +52,14 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     // Another requested class is handled by the superclass
     if (skipUntil != null && !skipUntil.equals(NearbyPlaceDetailsResponse.class)) {
       super.writeTo(output, isImportant, skipUntil);
       return;
     }
-    output.writeInt(1, 683);
+    output.writeInt32(1, 683);
     writeFields(output, isImportant, skipUntil);
   }
 
@@ -83,16 +83,16 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("NearbyPlaceDetailsResponse{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }
     // The parent's fields are printed inside this message's braces, followed by a comma and then
     // the address.
-    super.describe(builder, fieldsRestrictionResolver);
+    super.appendFields(builder, fieldsRestrictionResolver);
     builder.append(", ");
     FieldPrinter f = new FieldPrinter(builder, fieldsRestrictionResolver);
     f.printMessage(2, "address", this.address);

@@ -32,7 +32,7 @@ public final class NearbyPlacesRequest implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
@@ -55,15 +55,15 @@ public final class NearbyPlacesRequest implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.readFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass)
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass)
             throws IOException {
 
         if(messageClass == null || messageClass.equals(NearbyPlacesRequest.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
         }else{
             throw new RuntimeException(NearbyPlacesRequest.class + " does not extends " + messageClass);
         }
@@ -107,9 +107,9 @@ public final class NearbyPlacesRequest implements Message2 {
         }
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.appendMessage(2, "point*", point);
-        printer.appendValue(radius, 3, "radius");
-        printer.appendString(4, "locale", locale);
+        printer.printMessage(2, "point*", point);
+        printer.printValue(radius, 3, "radius");
+        printer.printString(4, "locale", locale);
         builder.append("}");
     }
 

@@ -31,7 +31,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
@@ -43,7 +43,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
                 return true;
             case 3:
 
-                int source = reader.readInt();
+                int source = reader.readVarint32();
 
                 // Code 1 maps to GOOGLE and 0 to FOURSQUARE; any other code leaves source null.
                 // The write path sends source.code, so each code must match this mapping.
@@ -54,16 +54,16 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
             default:
                 // Ids that are not handled here are passed on to GeoResponse.
-                return super.mergeField(reader, registry, fieldId);
+                return super.readField(reader, registry, fieldId);
         }
     }
 
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if( messageClass == null || messageClass.equals(NearbyPlacesResponse.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
             writeFields(writer, allowUnknownFields, messageClass);
         }else{
             super.writeTo(writer, allowUnknownFields, messageClass);
@@ -73,7 +73,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
     // The fields of this class are written only when messageClass is null or this class.
     @Override
-    public final void writeFields(Writer writer, boolean allowUnknownFields, Class messageClass)
+    public final void writeFields(Writer writer, boolean allowUnknownFields, Class<?> messageClass)
             throws IOException{
 
         // Clearing a matching class makes both the GeoResponse fields and this class's fields be
@@ -97,7 +97,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
             // A null source is left out, and on reading it stays null.
             if(this.source != null){
-                writer.writeInt(3, this.source.code);
+                writer.writeInt32(3, this.source.code);
             }
         }
     }
@@ -116,8 +116,8 @@ public final class NearbyPlacesResponse extends GeoResponse {
         // The separator is appended even when the parent printed no fields.
         builder.append(", ");
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.appendList(2, "places", places);
-        printer.appendValue(source, 3, "source");
+        printer.printList(2, "places", places);
+        printer.printValue(source, 3, "source");
         builder.append("}");
     }
 

@@ -36,7 +36,7 @@ public final class PartyLocationNotification implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
+      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
    }
 
    /**
@@ -44,11 +44,11 @@ public final class PartyLocationNotification implements Message2 {
     * so the fields are written.
     */
    @Override
-   public void writeTo(Writer tWriter, boolean sendName, Class messageClass) throws IOException {
+   public void writeTo(Writer tWriter, boolean sendName, Class<?> messageClass) throws IOException {
       if(messageClass != null && !messageClass.equals(PartyLocationNotification.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(PartyLocationNotification.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt(1, 31);
+         tWriter.writeInt32(1, 31);
          if(messageClass != null && messageClass.equals(PartyLocationNotification.class)) {
             messageClass = null;
          }
@@ -82,7 +82,7 @@ public final class PartyLocationNotification implements Message2 {
    }
 
    @Override
-   public boolean mergeField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+   public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       // Fields 2 and 3 overwrite on repeat while field 4 appends; unknown ids return false.
       switch(fieldId) {
       case 2:
@@ -114,14 +114,14 @@ public final class PartyLocationNotification implements Message2 {
          FieldPrinter fieldPrinter = new FieldPrinter(debugStringBuilder, restrictionResolver);
          fieldPrinter.printMessage(2, "partyId*", this.partyId);
          fieldPrinter.printMessage(3, "location", this.location);
-         fieldPrinter.printRepeated(4, "referenceIds", this.referenceIds);
+         fieldPrinter.printList(4, "referenceIds", this.referenceIds);
          debugStringBuilder.append("}");
       }
    }
 
    @Override
    public String toString() {
-      return DebugStringUtil.format(new MessageDispatcher(this, 26));
+      return DebugStringUtil.toDebugString(new MessageDispatcher(this, 26));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

@@ -7,15 +7,15 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import java.io.IOException;
 import java.util.ArrayList;
 import restriction.RestrictionResolver;
 
-public final class Payment implements Message
+public final class Payment implements Message2
 {
     public String payment3dsUrl;
     public Money appliedTransactionalFee;
@@ -35,12 +35,12 @@ public final class Payment implements Message
     public long authorizedAt;
 
     @Override
-    public final void writeTo(Writer writer, boolean isBase, Class limit) throws IOException {
+    public final void writeTo(Writer writer, boolean isBase, Class<?> limit) throws IOException {
         if (limit != null && !limit.equals(Payment.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Payment.class, " does not extends ", limit));
         }
         // The type id 161 goes first and matches getId.
-        writer.writeInt(1, 161);
+        writer.writeInt32(1, 161);
         if ((limit == null || !limit.equals(Payment.class) ? limit : null) != null) {
             return;
         }
@@ -60,7 +60,7 @@ public final class Payment implements Message
         if (method == null) {
             throw new MissingFieldException("Payment", "method");
         }
-        writer.writeEnum(5, method.code);
+        writer.writeInt32(5, method.id);
         Money money = this.money;
         if (money != null) {
             writer.writeMessage(6, isBase, isBase ? Money.class : null, money);
@@ -78,16 +78,16 @@ public final class Payment implements Message
         if (paymentStatus == null) {
             throw new MissingFieldException("Payment", "paymentStatus");
         }
-        writer.writeEnum(10, paymentStatus.code);
+        writer.writeInt32(10, paymentStatus.code);
         Long requestedAt = this.requestedAt;
         if (requestedAt == null) {
             throw new MissingFieldException("Payment", "requestedAt");
         }
-        writer.writeLong(11, requestedAt);
+        writer.writeInt64(11, requestedAt);
         long completedAt = this.completedAt;
         // Zero means unset, so a completedAt of 0 is never sent and reads back as 0.
         if (completedAt != 0L) {
-            writer.writeLong(12, completedAt);
+            writer.writeInt64(12, completedAt);
         }
         Identifier payerProfileId = this.payerProfileId;
         if (payerProfileId == null) {
@@ -108,7 +108,7 @@ public final class Payment implements Message
         long authorizedAt = this.authorizedAt;
         // As with completedAt, 0 means not authorized and is omitted.
         if (authorizedAt != 0L) {
-            writer.writeLong(18, authorizedAt);
+            writer.writeInt64(18, authorizedAt);
         }
         String payment3dsUrl = this.payment3dsUrl;
         if (payment3dsUrl != null) {
@@ -125,7 +125,7 @@ public final class Payment implements Message
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 1:
                 this.paymentId = (Identifier) reader.readMessage(registry);
@@ -134,7 +134,7 @@ public final class Payment implements Message
                 this.referenceId = (Identifier) reader.readMessage(registry);
                 break;
             case 5:
-                this.method = PaymentMethodType.fromCode(reader.readInt());
+                this.method = PaymentMethodType.fromId(reader.readVarint32());
                 break;
             case 6:
                 this.money = (Money) reader.readMessage(registry);
@@ -149,7 +149,7 @@ public final class Payment implements Message
                 PaymentStatus status;
                 // Only codes 1, 2, 3 and 10 to 15 map to a status; any other code leaves
                 // paymentStatus null, which makes isInitialized false and a later writeTo throw.
-                switch (reader.readInt()) {
+                switch (reader.readVarint32()) {
                     case 1:
                         status = PaymentStatus.PAID;
                         break;
@@ -187,10 +187,10 @@ public final class Payment implements Message
             case 11:
                 // requestedAt is boxed so that null can mark it missing; it is required on write,
                 // unlike the primitive timestamps.
-                this.requestedAt = reader.readLong();
+                this.requestedAt = reader.readVarint64();
                 break;
             case 12:
-                this.completedAt = reader.readLong();
+                this.completedAt = reader.readVarint64();
                 break;
             case 13:
                 this.payerProfileId = (Identifier) reader.readMessage(registry);
@@ -206,7 +206,7 @@ public final class Payment implements Message
                 this.authorizationMoney = (Money) reader.readMessage(registry);
                 break;
             case 18:
-                this.authorizedAt = reader.readLong();
+                this.authorizedAt = reader.readVarint64();
                 break;
             case 19:
                 this.payment3dsUrl = reader.readString();
@@ -235,12 +235,12 @@ public final class Payment implements Message
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("Payment{");
         if (resolver.isAvailable()) {
             builder.append("..}");
@@ -258,7 +258,7 @@ public final class Payment implements Message
         fieldPrinter.printValue(this.requestedAt, 11, "requestedAt*");
         fieldPrinter.printValue(this.completedAt, 12, "completedAt");
         fieldPrinter.printMessage(13, "payerProfileId*", this.payerProfileId);
-        fieldPrinter.printMessageList(15, "errors", this.errors);
+        fieldPrinter.printList(15, "errors", this.errors);
         fieldPrinter.printMessage(17, "authorizationMoney", this.authorizationMoney);
         fieldPrinter.printValue(this.authorizedAt, 18, "authorizedAt");
         fieldPrinter.printString(19, "payment3dsUrl", this.payment3dsUrl);
@@ -273,9 +273,9 @@ public final class Payment implements Message
         return DebugStringUtil.toDebugString(new MessageDispatcher(this, 27));
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new Payment();
         }
     }

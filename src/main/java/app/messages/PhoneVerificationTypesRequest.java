@@ -20,13 +20,13 @@ public final class PhoneVerificationTypesRequest implements Message2 {
     public String phoneNumber;
 
     @Override
-    public final void writeTo(Writer writer, boolean is10, Class clazz) throws IOException {
+    public final void writeTo(Writer writer, boolean is10, Class<?> clazz) throws IOException {
         if (clazz != null && !clazz.equals(PhoneVerificationTypesRequest.class)) {
             // A non-null class must equal this type, otherwise the write throws.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(PhoneVerificationTypesRequest.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt(1, 1003);
+            writer.writeInt32(1, 1003);
             // Field 2 is written only when clazz is null or exactly this class.
             if ((clazz != null && clazz.equals(PhoneVerificationTypesRequest.class)) ? false : clazz != null) {
             } else {
@@ -40,7 +40,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
     }
 
     @Override
-    final public boolean parseField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
+    final public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
                 // A repeated field 2 replaces the earlier value.
@@ -83,7 +83,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class PhoneVerificationTypesRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DebugStringCallback(PhoneVerificationTypesRequest.this, 28));
+        return DebugStringUtil.toDebugString(new MessageDispatcher(PhoneVerificationTypesRequest.this, 28));
     }
 }

@@ -30,11 +30,11 @@ public final class Ping implements Message2 {
   public Long time;
 
   @Override
-  public final void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeTag(1, ID);
+    writer.writeInt32(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -55,7 +55,7 @@ public final class Ping implements Message2 {
       default:
         return false;
       case 2:
-        time = reader.readInt64();
+        time = reader.readVarint64();
         return true;
     }
   }
@@ -92,12 +92,12 @@ public final class Ping implements Message2 {
       suffix = "..}";
     } else {
       // Field 2 is printed unless the resolver hides it, and shows "{..}" when collapsed.
-      final RestrictionStatus status = restrictionResolver.statusOf(2);
-      if (!status.isHidden()) {
+      final RestrictionStatus status = restrictionResolver.getStatus(2);
+      if (!status.isAllowed()) {
         // The name goes straight into the buffer, while the "=" goes through builder.append.
-        builder.buffer.append("time*");
+        builder.builder.append("time*");
         builder.append("=");
-        if (status.isCollapsed()) {
+        if (status.isBlocked()) {
           builder.append("{..}");
         } else {
           builder.appendValue(time);
@@ -110,8 +110,8 @@ public final class Ping implements Message2 {
 
   @Override
   public final String toString() {
-    // toString is formatted through ActionConsumer with index 0.
-    return DebugStringUtil.format(new ActionConsumer(this, 0));
+    // toString is formatted through MessageAppender with index 0.
+    return DebugStringUtil.toDebugString(new MessageAppender(this, 0));
   }
 
   public static final class PingBuilder implements Message2.MessageBuilder {

@@ -51,20 +51,20 @@ public final class PlaceDetailsResponse extends GeoResponse {
       // own id.
       super.writeTo(writer, sink, messageClass);
     } else {
-      writer.writeInt(1, 673);
+      writer.writeInt32(1, 673);
 
       writeFields(writer, sink, messageClass);
     }
   }
 
   @Override
-  public void appendTo(DebugStringBuilder builder, RestrictionResolver restriction) {
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("PlaceDetailsResponse{");
-    if (restriction.isTruncated()) {
+    if (restriction.isAvailable()) {
       builder.append("..");
     } else {
       // Parent fields print first, then ", " and then address.
-      super.appendTo(builder, restriction);
+      super.appendFields(builder, restriction);
       builder.append(", ");
       FieldPrinter instance = new FieldPrinter(builder, restriction);
       instance.printMessage(2, "address", address);
@@ -77,7 +77,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry,
+  public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry,
       int fieldNumber) throws IOException {
     boolean result = true;
     switch(fieldNumber) {
@@ -87,7 +87,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
       }
       default: {
         // Unknown numbers go to GeoResponse, so its fields can be read through this class.
-        result = super.mergeField(reader, extensionRegistry, fieldNumber);
+        result = super.readField(reader, extensionRegistry, fieldNumber);
         break;
       }
     }

@@ -37,19 +37,19 @@ public final class Point2 implements Message2
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		return latitude!=null&&longitude!=null;
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		// The debug label is "Point", not the class name, matching the name used in
 		// MissingFieldException.
@@ -68,7 +68,7 @@ public final class Point2 implements Message2
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new IndexedConsumer(this, 27));
+		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 27));
 	}
 
 	@Override
@@ -93,13 +93,13 @@ public final class Point2 implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(Point2.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(Point2.class, " does not extends ", acceptableBase));
 		// Field 1 holds the id 20 and is written before the field checks, so a missing coordinate
 		// throws after the id is already out.
-		writer.writeInt(1, 20);
+		writer.writeInt32(1, 20);
 		if(acceptableBase!=null&&acceptableBase.equals(Point2.class))
 			acceptableBase=null;
 		if(acceptableBase==null)

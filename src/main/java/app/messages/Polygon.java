@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.messages.format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ExtensionRegistry;
@@ -18,15 +19,15 @@ public final class Polygon extends Area
 	public ArrayList points;  // 2
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("Polygon{");
 		if(restrictionResolver.isAvailable())
 			sb.append("..}");
 		else
 		{
-			super.appendTo(sb, restrictionResolver);
-			androidx.appcompat.widget.w0.k(sb, ", ", sb, restrictionResolver).printMessages(2, "points", points);
+			super.appendFields(sb, restrictionResolver);
+			FieldPrinter.appendSeparator(sb, ", ", sb, restrictionResolver).printList(2, "points", points);
 			sb.append("}");
 		}
 	}
@@ -38,21 +39,21 @@ public final class Polygon extends Area
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		return true;
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		// A target class other than Polygon is handed to Area.write; otherwise the id 29 is
 		// written followed by the body.
 		if(acceptableBase!=null&&(!acceptableBase.equals(Polygon.class)))
-			super.write(writer, needClass, acceptableBase);
+			super.writeTo(writer, needClass, acceptableBase);
 		else
 		{
-			writer.writeInt(1, 29);
+			writer.writeInt32(1, 29);
 			writeBody(writer, needClass, acceptableBase);
 		}
 	}
@@ -72,7 +73,7 @@ public final class Polygon extends Area
 	}
 
 	@Override
-	public final void writeBody(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeBody(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		// Matching the own class clears the target so Area's fields and these fields are both
 		// written.
@@ -95,7 +96,7 @@ public final class Polygon extends Area
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new IndexedConsumer(this, 28));
+		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 28));
 	}
 
 	public static final class PolygonBuilder implements Message2.MessageBuilder

@@ -56,17 +56,17 @@ public final class PongMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                this.pingTime = reader.readLong();
+                this.pingTime = reader.readVarint64();
                 return true;
             case 3:
-                this.time = reader.readLong();
+                this.time = reader.readVarint64();
                 return true;
         }
         return false;
@@ -87,12 +87,12 @@ public final class PongMessage implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean proto, Class extendsClass) throws IOException {
+    public final void writeTo(Writer writer, boolean proto, Class<?> extendsClass) throws IOException {
         // Only null or PongMessage.class is accepted, since nothing extends this message.
         if ((extendsClass != null) && (!extendsClass.equals(PongMessage.class))) {
             throw new RuntimeException(w0.m(PongMessage.class, " does not extends ", extendsClass));
         }
-        writer.writeTypeId(1, 7);
+        writer.writeInt32(1, 7);
         // Treating PongMessage.class like null lets the required-field block below run.
         if ((extendsClass != null) && (extendsClass.equals(PongMessage.class))) {
             extendsClass = null;
@@ -103,11 +103,11 @@ public final class PongMessage implements Message2 {
             if (this.pingTime == null) {
                 throw new MissingFieldException("Pong", "pingTime");
             }
-            writer.writeLong(2, this.pingTime);
+            writer.writeInt64(2, this.pingTime);
             if (this.time == null) {
                 throw new MissingFieldException("Pong", "time");
             }
-            writer.writeLong(3, this.time);
+            writer.writeInt64(3, this.time);
         }
     }
 }

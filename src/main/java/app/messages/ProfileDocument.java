@@ -31,7 +31,7 @@ public final class ProfileDocument implements Message2
 	public ArrayList groups;  // 12
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("ProfileDocument{");
 		if(restrictionResolver.isAvailable())
@@ -49,13 +49,13 @@ public final class ProfileDocument implements Message2
 			fieldPrinter.printString(9, "pattern", pattern);
 			fieldPrinter.printValue(category, 10, "category");
 			fieldPrinter.printValue(style, 11, "style");
-			fieldPrinter.printValues(12, "groups", groups);
+			fieldPrinter.printList(12, "groups", groups);
 			sb.append("}");
 		}
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		// Only the four boxed required fields are checked; createdAt and deletedAt are primitives
 		// and always count as present.
@@ -69,11 +69,11 @@ public final class ProfileDocument implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(ProfileDocument.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(ProfileDocument.class, " does not extends ", acceptableBase));
-		writer.writeInt(1, 145);
+		writer.writeInt32(1, 145);
 		if(acceptableBase!=null&&acceptableBase.equals(ProfileDocument.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -89,37 +89,37 @@ public final class ProfileDocument implements Message2
 
 			if(type==null)
 				throw new MissingFieldException("ProfileDocument", "type");
-			writer.writeEnum(4,type.code);
+			writer.writeInt32(4,type.value);
 
 			if(optional==null)
 				throw new MissingFieldException("ProfileDocument", "optional");
-			writer.writeBoolean(5,optional);
+			writer.writeBool(5,optional);
 
 			if(content!=null)
 				writer.writeString(6,content);
 
 			// A timestamp of 0 is not written, so 0 and absent read back the same.
 			if(createdAt!=0)
-				writer.writeLong(7,createdAt);
+				writer.writeInt64(7,createdAt);
 
 			if(deletedAt!=0)
-				writer.writeLong(8,deletedAt);
+				writer.writeInt64(8,deletedAt);
 
 			if(pattern!=null)
 				writer.writeString(9,pattern);
 
 			if(category!=null)
-				writer.writeEnum(10,category.code);
+				writer.writeInt32(10,category.code);
 
 			if(style!=null)
-				writer.writeEnum(11,style.code);
+				writer.writeInt32(11,style.value);
 
 			// Field 12 is a repeated int; null entries are skipped on write, so a list of [1,
 			// null, 3] is written as two values.
 			if(groups!=null)
 				for(Integer v:(ArrayList<Integer>)groups)
 					if(v!=null)
-						writer.writeInt(12,v);
+						writer.writeInt32(12,v);
 
 		}
 	}
@@ -139,14 +139,14 @@ public final class ProfileDocument implements Message2
 				name=value;
 				return true;
 			case 4:
-				int value2=reader.readInt();
+				int value2=reader.readVarint32();
 				// Codes 1 and 2 map to IMAGE and TEXT; any other code sets type to null and the
 				// document then fails hasRequiredFields.
 				type=(value2==1?ContentType.IMAGE:value2==2?ContentType.TEXT:null);
 				return true;
 			case 5:
 				boolean value4;
-				optional=(value4=reader.readBoolean());
+				optional=(value4=reader.readBool());
 				return true;
 			case 6:
 				value=reader.readString();
@@ -154,30 +154,30 @@ public final class ProfileDocument implements Message2
 				return true;
 			case 7:
 				long value5;
-				createdAt=(value5=reader.readLong());
+				createdAt=(value5=reader.readVarint64());
 				return true;
 			case 8:
 				long value6;
-				deletedAt=(value6=reader.readLong());
+				deletedAt=(value6=reader.readVarint64());
 				return true;
 			case 9:
 				value=reader.readString();
 				pattern=value;
 				return true;
 			case 10:
-				int value7=reader.readInt();
+				int value7=reader.readVarint32();
 				// Category codes start at 2; 2, 3 and 4 map to PAYOUT, RECEIPT and PAYMENT, and
 				// anything else clears the category.
 				category=(value7==2?ProfileCategory.PAYOUT:value7==3?ProfileCategory.RECEIPT:value7==4?ProfileCategory.PAYMENT:null);
 				return true;
 			case 11:
-				int value8=reader.readInt();
+				int value8=reader.readVarint32();
 				// Style codes 1 to 4 map in order from NORMAL to CAPITALIZE_ALL; other codes clear
 				// the style.
 				style=(value8==1?CapitalizationMode.NORMAL:value8==2?CapitalizationMode.CAPITALIZE_SENTENCE:value8==3?CapitalizationMode.CAPITALIZE_WORDS:value8==4?CapitalizationMode.CAPITALIZE_ALL:null);
 				return true;
 			case 12:
-				int value9=reader.readInt();
+				int value9=reader.readVarint32();
 				if(groups==null)
 					groups=new ArrayList();
 				Integer value10;
@@ -188,15 +188,15 @@ public final class ProfileDocument implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new MessageAppender(this, 5));
+		return DebugStringUtil.toDebugString(new MessageAppender(this, 5));
 	}
 
 	/**

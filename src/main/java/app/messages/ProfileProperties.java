@@ -40,7 +40,7 @@ public class ProfileProperties implements Message2 {
    * Writes only the field bodies, without the type tag, so writeTo can emit the tag first and then
    * delegate here.
    */
-  public void writeFields(Writer output, boolean isImportant, Class skipUntil)
+  public void writeFields(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     // Own fields are written only when no other class was requested
     if (skipUntil != null && skipUntil.equals(ProfileProperties.class)) {
@@ -49,7 +49,7 @@ public class ProfileProperties implements Message2 {
     if (skipUntil == null) {
       // A false flag is not written; after a round trip it reads back as the same default false.
       if (this.firstSignInCompleted) {
-        output.writeBoolean(1, this.firstSignInCompleted);
+        output.writeBool(1, this.firstSignInCompleted);
       }
       if (this.emergencyPhone != null) {
         output.writeString(5, this.emergencyPhone);
@@ -57,18 +57,18 @@ public class ProfileProperties implements Message2 {
       // Zero is treated as unset and left out, so a real timestamp of 0 does not survive a round
       // trip.
       if (this.firstSignInCompletedAt != 0) {
-        output.writeLong(6, this.firstSignInCompletedAt);
+        output.writeInt64(6, this.firstSignInCompletedAt);
       }
     }
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     // A class other than this one cannot be skipped to, because this class extends no other
     // message.
@@ -77,7 +77,7 @@ public class ProfileProperties implements Message2 {
     }
     // Field 1 carries the message type id and must match getId(), or the message is decoded as a
     // different type.
-    output.writeInt(1, 162);
+    output.writeInt32(1, 162);
     writeFields(output, isImportant, skipUntil);
   }
 
@@ -87,13 +87,13 @@ public class ProfileProperties implements Message2 {
         throws IOException {
     switch (fieldID) {
       case 1:
-        this.firstSignInCompleted = input.readBoolean();
+        this.firstSignInCompleted = input.readBool();
         return true;
       case 5:
         this.emergencyPhone = input.readString();
         return true;
       case 6:
-        this.firstSignInCompletedAt = input.readLong();
+        this.firstSignInCompletedAt = input.readVarint64();
         return true;
     }
     // Returning false for an unknown field id lets the caller handle the field; known ids are 1, 5
@@ -124,10 +124,10 @@ public class ProfileProperties implements Message2 {
   }
 
   @Override
-  public void describe(DebugStringBuilder builder,
+  public void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("ProfileProperties{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

@@ -36,17 +36,17 @@ public final class ProfileRestriction implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(ProfileRestriction.class)) {
       throw new RuntimeException(ProfileRestriction.class + " does not extends " + skipUntil);
     }
-    output.writeInt(1, 916);
+    output.writeInt32(1, 916);
     if (skipUntil != null && skipUntil.equals(ProfileRestriction.class)) {
       skipUntil = null;
     }
@@ -55,11 +55,11 @@ public final class ProfileRestriction implements Message2 {
         throw new MissingFieldException("ProfileRestriction", "reason");
       }
       // Written as the enum code; readField understands only code 1.
-      output.writeEnum(1, this.reason.code);
+      output.writeInt32(1, this.reason.code);
       if (this.till == null) {
         throw new MissingFieldException("ProfileRestriction", "till");
       }
-      output.writeLong(2, this.till.longValue());
+      output.writeInt64(2, this.till.longValue());
     }
   }
 
@@ -71,11 +71,11 @@ public final class ProfileRestriction implements Message2 {
       case 1:
         // Any code other than 1 becomes null, which leaves the message uninitialized and makes a
         // rewrite throw.
-        this.reason = input.readInt() != 1 ? null : 
+        this.reason = input.readVarint32() != 1 ? null : 
                 CancellationError.TOO_MANY_CANCELLATIONS;
         return true;
       case 2:
-        this.till = Long.valueOf(input.readLong());
+        this.till = Long.valueOf(input.readVarint64());
         return true;
     }
     return false;
@@ -88,10 +88,10 @@ public final class ProfileRestriction implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("ProfileRestriction{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

@@ -21,7 +21,7 @@ import app.messages.format.FieldPrinter;
 public final class ProfilesAndCompanies implements Message2 {
 
     public ArrayList<Company> companies;
-    public ArrayList<Profile> profiles;
+    public ArrayList<ProfileDetails> profiles;
     public Boolean publicSignUp;
 
     @Override
@@ -39,18 +39,18 @@ public final class ProfilesAndCompanies implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ProfilesAndCompanies.class, " does not extends ", parentClass));
         }
-        output.writeInt(1, 130);
+        output.writeInt32(1, 130);
         if (parentClass == null || parentClass.equals(ProfilesAndCompanies.class))
         {
             // Profiles are written as repeated field 2 and companies as field 3, one entry for
             // each element, in list order.
             if(profiles != null)
             {
-                final Iterator<Profile> _i = profiles.iterator();
+                final Iterator<ProfileDetails> _i = profiles.iterator();
                 while(_i.hasNext())
                 {
-                    final Profile _e = _i.next();
-                    output.writeMessage(2, sizecheck, (!(sizecheck) ? null : Profile.class), _e);
+                    final ProfileDetails _e = _i.next();
+                    output.writeMessage(2, sizecheck, (!(sizecheck) ? null : ProfileDetails.class), _e);
                 }
             }
             if(companies != null)
@@ -82,9 +82,9 @@ public final class ProfilesAndCompanies implements Message2 {
             // Lists are created lazily, so a list that never appears on the wire stays null.
             if(profiles == null)
             {
-                profiles = new ArrayList<Profile>();
+                profiles = new ArrayList<ProfileDetails>();
             }
-            profiles.add((Profile) input.readMessage(extensionRegistry));
+            profiles.add((ProfileDetails) input.readMessage(extensionRegistry));
             return true;
         case 3:
             if(companies == null)
@@ -102,13 +102,13 @@ public final class ProfilesAndCompanies implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
+    public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.readFields(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver)
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver)
     {
         output.append("ProfilesAndCompanies{");
         if (restrictionResolver.isAvailable())

@@ -23,7 +23,7 @@ public final class Region implements Message2
 	public ArrayList excludeAreas;  // 3
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("Region{");
 		if(restrictionResolver.isAvailable())
@@ -32,13 +32,13 @@ public final class Region implements Message2
 		{
 			FieldPrinter fieldPrinter=new FieldPrinter(sb, restrictionResolver);
 			fieldPrinter.printMessage(2, "includeArea*", includeArea);
-			fieldPrinter.printMessages(3, "excludeAreas", excludeAreas);
+			fieldPrinter.printList(3, "excludeAreas", excludeAreas);
 			sb.append("}");
 		}
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		// Only includeArea is required; a missing or empty excludeAreas is valid.
 		return includeArea!=null;
@@ -51,11 +51,11 @@ public final class Region implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(Region.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(Region.class, " does not extends ", acceptableBase));
-		writer.writeInt(1, 785);
+		writer.writeInt32(1, 785);
 		if(acceptableBase!=null&&acceptableBase.equals(Region.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -94,15 +94,15 @@ public final class Region implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new IndexedConsumer(this, 29));
+		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 29));
 	}
 
 	public static final class RegionBuilder implements Message2.MessageBuilder

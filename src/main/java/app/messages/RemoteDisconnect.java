@@ -34,7 +34,7 @@ public final class RemoteDisconnect implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(RemoteDisconnect.class, " does not extends ", parentClass));
         }
-        output.writeInt(1, 129);
+        output.writeInt32(1, 129);
         if (parentClass == null || parentClass.equals(RemoteDisconnect.class))
         {
             // False is left out, so a reader gets the same false from the default.
@@ -68,13 +68,13 @@ public final class RemoteDisconnect implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
+    public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.readFields(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver)
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver)
     {
         output.append("RemoteDisconnect{");
         if (restrictionResolver.isAvailable())

@@ -29,11 +29,11 @@ public final class ResetNotification implements Message2 {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean deterministic, Class messageClass) throws IOException {
+    public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         if (messageClass != null && !messageClass.equals(ResetNotification.class))
             throw new RuntimeException(ResetNotification.class + " does not extends " + messageClass);
         // Only the id tag is ever written; the branch below has nothing to emit.
-        writer.writeInt(1 /*tag*/, 134);
+        writer.writeInt32(1 /*tag*/, 134);
         if (messageClass != null && messageClass.equals(ResetNotification.class))
             messageClass = null;
         if (messageClass == null) {

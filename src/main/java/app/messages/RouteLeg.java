@@ -33,17 +33,17 @@ public final class RouteLeg implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(RouteLeg.class)) {
       throw new RuntimeException(RouteLeg.class + " does not extends " + skipUntil);
     }
-    output.writeInt(1, 688);
+    output.writeInt32(1, 688);
     if (skipUntil != null && skipUntil.equals(RouteLeg.class)) {
       skipUntil = null;
     }
@@ -54,10 +54,10 @@ public final class RouteLeg implements Message2 {
       // Zero duration or distance is not written and reads back as the same default 0, so 0 also
       // means "absent".
       if (this.duration != 0) {
-        output.writeLong(3, this.duration);
+        output.writeInt64(3, this.duration);
       }
       if (this.distance != 0) {
-        output.writeLong(4, this.distance);
+        output.writeInt64(4, this.distance);
       }
     }
   }
@@ -71,10 +71,10 @@ public final class RouteLeg implements Message2 {
         this.route = input.readString();
         return true;
       case 3:
-        this.duration = input.readLong();
+        this.duration = input.readVarint64();
         return true;
       case 4:
-        this.distance = input.readLong();
+        this.distance = input.readVarint64();
         return true;
     }
     // False marks an id this message does not know, leaving that field to the caller.
@@ -87,10 +87,10 @@ public final class RouteLeg implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("RouteLeg{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

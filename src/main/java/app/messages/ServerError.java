@@ -5,22 +5,22 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 
-public final class ServerError implements Message {
+public final class ServerError implements Message2 {
     public String text;
 
     @Override
-    public final void writeTo(Writer writer, boolean includeType, Class limit) throws IOException {
+    public final void writeTo(Writer writer, boolean includeType, Class<?> limit) throws IOException {
         if (limit != null && !limit.equals(ServerError.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ServerError.class, " does not extends ", limit));
         }
         // The type id 128 goes first and matches getId.
-        writer.writeInt(1, 128);
+        writer.writeInt32(1, 128);
         if ((limit == null || !limit.equals(ServerError.class) ? limit : null) != null) {
             return;
         }
@@ -32,7 +32,7 @@ public final class ServerError implements Message {
     }
 
     @Override
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         if (field != 2) {
             return false;
         }
@@ -52,12 +52,12 @@ public final class ServerError implements Message {
     }
 
     @Override
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder builder, RestrictionResolver resolver) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
         builder.append("ServerError{");
         if (resolver.isAvailable()) {
             builder.append("..}");
@@ -74,9 +74,9 @@ public final class ServerError implements Message {
         return DebugStringUtil.toDebugString(new MessageAppender(this, 12));
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new ServerError();
         }
     }

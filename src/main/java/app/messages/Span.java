@@ -40,7 +40,7 @@ public final class Span implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             // Fields start at 2, since writeTo uses id 1 for the type id.
@@ -60,14 +60,14 @@ public final class Span implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.readFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(Span.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
         }else{
             // Span has no subtype or parent in this code, so any other requested class is
             // rejected.
@@ -109,8 +109,8 @@ public final class Span implements Message2 {
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // A trailing star in the printed name marks a required field.
-        printer.appendValue(latitude, 2, "latitude*");
-        printer.appendValue(longitude, 3, "longitude*");
+        printer.printValue(latitude, 2, "latitude*");
+        printer.printValue(longitude, 3, "longitude*");
         builder.append("}");
     }
 

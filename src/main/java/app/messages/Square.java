@@ -40,7 +40,7 @@ public final class Square implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
@@ -60,14 +60,14 @@ public final class Square implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.readFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(Square.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
         }else{
             throw new RuntimeException(Square.class + " does not extends " + messageClass);
         }
@@ -110,8 +110,8 @@ public final class Square implements Message2 {
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // appendMessage prints the nested message under this square's resolver.
-        printer.appendMessage(2, "point*", point);
-        printer.appendMessage(3, "span*", span);
+        printer.printMessage(2, "point*", point);
+        printer.printMessage(3, "span*", span);
         builder.append("}");
     }
 

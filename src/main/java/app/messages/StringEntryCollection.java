@@ -27,9 +27,9 @@ public final class StringEntryCollection implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer w, boolean isGroup, Class childClass) throws IOException {
+    public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         if (childClass == null || StringEntryCollection.class.equals(childClass)) {
-            w.writeType(1, getId());
+            w.writeInt32(1, getId());
             if (childClass != null && StringEntryCollection.class.equals(childClass)) {
                 childClass = null;
             }
@@ -55,14 +55,14 @@ public final class StringEntryCollection implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFields(this, r, er);
+    public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, r, er);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder b, RestrictionResolver restriction) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("StringEntryCollection{");
-        if (restriction.shouldTruncate()) {
+        if (restriction.isAvailable()) {
             b.append("..}");
             return;
         }

@@ -28,11 +28,11 @@ public final class Time implements Message2 {
   public Long offset;
 
   @Override
-  public final void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeTag(1, ID);
+    writer.writeInt32(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -58,10 +58,10 @@ public final class Time implements Message2 {
       default:
         return false;
       case 2:
-        timestamp = reader.readInt64();
+        timestamp = reader.readVarint64();
         return true;
       case 3:
-        offset = reader.readInt64();
+        offset = reader.readVarint64();
         return true;
     }
   }
@@ -97,8 +97,8 @@ public final class Time implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.appendValue(timestamp, 2, "timestamp*");
-      printer.appendValue(offset, 3, "offset*");
+      printer.printValue(timestamp, 2, "timestamp*");
+      printer.printValue(offset, 3, "offset*");
       suffix = "}";
     }
     builder.append(suffix);
@@ -106,8 +106,8 @@ public final class Time implements Message2 {
 
   @Override
   public final String toString() {
-    // Shares ActionConsumer with Ping but uses index 18.
-    return DebugStringUtil.format(new ActionConsumer(this, 18));
+    // Shares MessageAppender with Ping but uses index 18.
+    return DebugStringUtil.toDebugString(new MessageAppender(this, 18));
   }
 
   public static final class TimeBuilder implements Message2.MessageBuilder {

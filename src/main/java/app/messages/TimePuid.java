@@ -49,7 +49,7 @@ public final class TimePuid implements Message2, Comparable{
     if (messageClass != null && !messageClass.equals(TimePuid.class)) {
       throw new RuntimeException(TimePuid.class + " does not extends " + messageClass);
     }
-    writer.writeInt(1, 8);
+    writer.writeInt32(1, 8);
     messageClass = messageClass != null && messageClass.equals(TimePuid.class) ? null : messageClass;
     if (messageClass == null) {
        // time is checked and written before unique is checked. A null unique therefore throws
@@ -57,7 +57,7 @@ public final class TimePuid implements Message2, Comparable{
        if (time == null) {
         throw new MissingFieldException(TimePuid.class.getSimpleName(), "time");
       }
-      writer.writeLong(2, time);
+      writer.writeInt64(2, time);
 
       if (unique == null) {
         throw new MissingFieldException(TimePuid.class.getSimpleName(), "unique");
@@ -79,34 +79,34 @@ public final class TimePuid implements Message2, Comparable{
   }
 
   @Override
-  public void appendTo(DebugStringBuilder builder, RestrictionResolver restriction) {
+  public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("TimePuid{");
-    if (restriction.isTruncated()) {
+    if (restriction.isAvailable()) {
       builder.append("..");
     } else {
       // This message checks each field's restriction by hand instead of using FieldPrinter.
       // Exclusion drops the field and collapse prints "{..}".
       RestrictionStatus instance;
-      instance = restriction.forField(2);
-      if(!instance.isExcluded()) {
+      instance = restriction.getStatus(2);
+      if(!instance.isAllowed()) {
         builder.append("time=");
-        if(instance.isCollapsed()) {
+        if(instance.isBlocked()) {
           builder.append("{..}");
         } else {
           builder.appendValue(time);
         }
       }
-      instance = restriction.forField(3);
-      if(!instance.isExcluded()) {
+      instance = restriction.getStatus(3);
+      if(!instance.isAllowed()) {
         // The ", " prefix assumes time was printed. If time is excluded, the output starts with a
         // comma.
         builder.append(", unique=");
-        if(instance.isCollapsed()) {
+        if(instance.isBlocked()) {
           builder.append("{..}");
         } else {
           // Not null-guarded: printing with a null unique throws unless field 3 is excluded or
           // collapsed.
-          unique.appendTo(builder, instance.nested(5));
+          unique.appendFields(builder, instance.getResolver(5));
         }
       }
     }
@@ -114,7 +114,7 @@ public final class TimePuid implements Message2, Comparable{
   }
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   /**
@@ -147,12 +147,12 @@ public final class TimePuid implements Message2, Comparable{
   }
 
   @Override
-  public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry,
+  public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry,
       int fieldNumber) throws IOException {
     boolean result = true;
     switch(fieldNumber) {
       case 2: {
-        time = reader.readLong();
+        time = reader.readVarint64();
         break;
       }
       case 3: {

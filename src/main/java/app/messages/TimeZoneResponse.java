@@ -28,7 +28,7 @@ public final  class TimeZoneResponse extends GeoResponse {
         }
         super.appendFields(builder, resolver);
         // appends the ", " separator after the inherited fields
-        FieldPrinter printer = w0.k(builder, ", ", builder, resolver);
+        FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
         printer.printString(2, "timeZoneId", this.timeZoneId);
         printer.printValue(this.timezoneOffset, 3, "timezoneOffset");
 
@@ -53,7 +53,7 @@ public final  class TimeZoneResponse extends GeoResponse {
                 this.timeZoneId = reader.readString();
                 return true;
             case 3:
-                this.timezoneOffset = reader.readLong();
+                this.timezoneOffset = reader.readVarint64();
                 return true;
         }
         // Field numbers not handled here are passed to GeoResponse, so its fields must not reuse 2
@@ -76,7 +76,7 @@ public final  class TimeZoneResponse extends GeoResponse {
     }
 
     @Override
-    public final void writeFields(Writer writer, boolean proto, Class extendsClass2) throws IOException {
+    public final void writeFields(Writer writer, boolean proto, Class<?> extendsClass2) throws IOException {
         // Clearing extendsClass2 first means both the parent fields and this block get written
         // when the target is this class.
         if ((extendsClass2 != null) && (extendsClass2.equals(TimeZoneResponse.class))) {
@@ -89,17 +89,17 @@ public final  class TimeZoneResponse extends GeoResponse {
             }
             // A zero offset is not written and reads back as the 0 default.
             if (this.timezoneOffset != 0L) {
-                writer.writeLong(3, this.timezoneOffset);
+                writer.writeInt64(3, this.timezoneOffset);
             }
         }
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean proto, Class extendsClass) throws IOException {
+    public final void writeTo(Writer writer, boolean proto, Class<?> extendsClass) throws IOException {
         // Any other target class is handed to GeoResponse.writeTo, which writes only that
         // ancestor's form.
         if ((extendsClass == null) || (extendsClass.equals(TimeZoneResponse.class))) {
-            writer.writeTypeId(1, 668);
+            writer.writeInt32(1, 668);
             writeFields(writer, proto, extendsClass);
             return;
         }

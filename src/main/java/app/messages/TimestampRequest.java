@@ -33,7 +33,7 @@ public final class TimestampRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class TimestampRequest implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean proto, Class extendsClass) throws IOException {
+    public final void writeTo(Writer writer, boolean proto, Class<?> extendsClass) throws IOException {
         if ((extendsClass != null) && (!extendsClass.equals(TimestampRequest.class))) {
             // Only null or TimestampRequest.class is a valid target type.
             throw new RuntimeException(w0.m(TimestampRequest.class, " does not extends ", extendsClass));
         }
-        writer.writeTypeId(1, 51);
+        writer.writeInt32(1, 51);
         // Folding the class itself to null makes the field block below run.
         if ((extendsClass != null) && (extendsClass.equals(TimestampRequest.class))) {
             extendsClass = null;

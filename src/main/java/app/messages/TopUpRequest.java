@@ -22,7 +22,7 @@ public final class TopUpRequest implements Message2
 	public String cvv;  // 4
 
 	@Override
-	public final void appendTo(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
+	public final void appendFields(DebugStringBuilder sb, RestrictionResolver restrictionResolver)
 	{
 		sb.append("TopUpRequest{");
 		if(restrictionResolver.isAvailable())
@@ -39,7 +39,7 @@ public final class TopUpRequest implements Message2
 	}
 
 	@Override
-	public final boolean hasRequiredFields()
+	public final boolean isInitialized()
 	{
 		return cardId!=null&&money!=null;
 	}
@@ -51,12 +51,12 @@ public final class TopUpRequest implements Message2
 	}
 
 	@Override
-	public final void write(Writer writer, boolean needClass, Class acceptableBase) throws IOException
+	public final void writeTo(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(TopUpRequest.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(TopUpRequest.class, " does not extends ", acceptableBase));
 		// The id 165 goes out as field 1 before the required fields are checked.
-		writer.writeInt(1, 165);
+		writer.writeInt32(1, 165);
 		if(acceptableBase!=null&&acceptableBase.equals(TopUpRequest.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -102,15 +102,15 @@ public final class TopUpRequest implements Message2
 	}
 
 	@Override
-	public final void read(Reader2 reader, ExtensionRegistry registry) throws IOException
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.parse(this, reader, registry);
+		MessageHelper.mergeFrom(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.format(new MessageAppender(this, 24));
+		return DebugStringUtil.toDebugString(new MessageAppender(this, 24));
 	}
 
 	public static final class TopUpRequestBuilder implements Message2.MessageBuilder

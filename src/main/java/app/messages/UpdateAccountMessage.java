@@ -35,19 +35,19 @@ public final class UpdateAccountMessage implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(UpdateAccountMessage.class)) {
       throw new RuntimeException(UpdateAccountMessage.class + " does not extends " + skipUntil);
     }
     // The type id is written before the required-field check, so a missing account fails only
     // after the tag is already in the output.
-    output.writeInt(1, 173);
+    output.writeInt32(1, 173);
     if (skipUntil != null && skipUntil.equals(UpdateAccountMessage.class)) {
       skipUntil = null;
     }
@@ -83,10 +83,10 @@ public final class UpdateAccountMessage implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("UpdateAccountMessage{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

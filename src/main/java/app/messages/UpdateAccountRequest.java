@@ -35,17 +35,17 @@ public final class UpdateAccountRequest implements Message2 {
   }
 
   @Override
-  public final void readFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.readFields(this, input, extension);
+  public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
+    MessageHelper.mergeFrom(this, input, extension);
   }
 
   @Override
-  public final void writeTo(Writer output, boolean isImportant, Class skipUntil)
+  public final void writeTo(Writer output, boolean isImportant, Class<?> skipUntil)
         throws IOException {
     if (skipUntil != null && !skipUntil.equals(UpdateAccountRequest.class)) {
       throw new RuntimeException(UpdateAccountRequest.class + " does not extends " + skipUntil);
     }
-    output.writeInt(1, 171);
+    output.writeInt32(1, 171);
     if (skipUntil != null && skipUntil.equals(UpdateAccountRequest.class)) {
       skipUntil = null;
     }
@@ -83,10 +83,10 @@ public final class UpdateAccountRequest implements Message2 {
   }
 
   @Override
-  public final void describe(DebugStringBuilder builder,
+  public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("UpdateAccountRequest{");
-    if (fieldsRestrictionResolver.isRestricted()) {
+    if (fieldsRestrictionResolver.isAvailable()) {
       builder.append("..}");
       return;
     }

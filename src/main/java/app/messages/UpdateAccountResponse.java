@@ -30,12 +30,12 @@ public final class UpdateAccountResponse implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldId) throws IOException {
 
         switch (fieldId) {
             case 2:
                 // An unlisted code gives a null result, and isInitialized then returns false.
-                this.result = UpdateAccountStatus.fromCode(reader.readInt());
+                this.result = UpdateAccountStatus.fromCode(reader.readVarint32());
                 return true;
 
             default:
@@ -47,14 +47,14 @@ public final class UpdateAccountResponse implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.readFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void writeTo(Writer writer, boolean allowUnknownFields, Class messageClass) throws IOException{
+    public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(UpdateAccountResponse.class)){
-            writer.writeTypeId(1, getId());
+            writer.writeInt32(1, getId());
         }else{
             throw new RuntimeException(UpdateAccountResponse.class + " does not extends " + messageClass);
         }
@@ -71,7 +71,7 @@ public final class UpdateAccountResponse implements Message2 {
             }
 
             // The enum code is written, not the ordinal, so REQUEST_FAILED goes out as 100.
-            writer.writeInt(2, this.result.code);
+            writer.writeInt32(2, this.result.code);
         }
 
     }
@@ -87,13 +87,13 @@ public final class UpdateAccountResponse implements Message2 {
 
         // Field-level restriction: a hidden field prints nothing, and a collapsed field prints
         // "{..}" in place of its value.
-        RestrictionStatus status = resolver.forField(2);
-        if(!status.isHidden()){
+        RestrictionStatus status = resolver.getStatus(2);
+        if(!status.isAllowed()){
             // The name is appended to the raw buffer while the rest goes through the builder's
             // append.
-            builder.buffer.append("result*");
+            builder.builder.append("result*");
             builder.append("=");
-            if(status.isCollapsed()){
+            if(status.isBlocked()){
                 builder.append("{..}");
             }else{
                 builder.appendValue(result);

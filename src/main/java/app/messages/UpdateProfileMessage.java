@@ -43,7 +43,7 @@ public final class UpdateProfileMessage implements Message2 {
         if (parentClass != null && !parentClass.equals(UpdateProfileMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateProfileMessage.class, " does not extends ", parentClass));
         }
-        output.writeInt(1, 144);
+        output.writeInt32(1, 144);
         if (parentClass == null || parentClass.equals(UpdateProfileMessage.class)) {
             if (user == null) {
                 throw new MissingFieldException("UpdateProfileMessage", "user");
@@ -84,11 +84,11 @@ public final class UpdateProfileMessage implements Message2 {
         return false;
     }
 
-    public final void readFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, input, extensionRegistry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
-    public final void appendTo(DebugStringBuilder output, RestrictionResolver restrictionResolver) {
+    public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver) {
         output.append("UpdateProfileMessage{");
         if (restrictionResolver.isAvailable()) {
             output.append("..}");

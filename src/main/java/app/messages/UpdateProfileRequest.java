@@ -22,9 +22,9 @@ public final class UpdateProfileRequest implements Message2 {
     public User user;
 
     @Override
-    public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class includeClass) throws IOException {
+    public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class<?> includeClass) throws IOException {
         if (includeClass == null || includeClass.equals(UpdateProfileRequest.class)) {
-            wireWriter.writeInt(1, 138);
+            wireWriter.writeInt32(1, 138);
             // Once the class check has passed, actualClass is always null, so the early return
             // below never fires.
             Class actualClass = (includeClass == null || !includeClass.equals(UpdateProfileRequest.class)) ? includeClass : null;
@@ -62,15 +62,15 @@ public final class UpdateProfileRequest implements Message2 {
     public final boolean isInitialized() { return user != null; }
 
     @Override
-    public final void readFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, wireReader, extensionRegistry);
+    public final void mergeFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, wireReader, extensionRegistry);
     }
 
     @Override
-    public final void printTo(DebugStringBuilder builder, RestrictionResolver restrictions) {
+    public final void appendFields(DebugStringBuilder builder, RestrictionResolver restrictions) {
         builder.append("UpdateProfileRequest{");
         String result;
-        if (restrictions.isExhausted()) {
+        if (restrictions.isAvailable()) {
             result = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);

@@ -5,19 +5,19 @@ import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
 import auth2.Writer;
 import app.proto.ExtensionRegistry;
-import app.messages.wire.Message;
+import app.proto.Message2;
 import app.proto.MessageHelper;
-import app.messages.wire.MessageReader;
+import app.proto.Reader2;
 import app.proto.MissingFieldException;
 import java.io.IOException;
 import restriction.RestrictionResolver;
 
-public final class UpdatePushTokenRequest implements Message
+public final class UpdatePushTokenRequest implements Message2
 {
     public String pushToken;
 
     @Override // app.messages.wire.Message
-    public final void writeTo(Writer writer, boolean z, Class cls) throws IOException
+    public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException
     {
         if (cls != null && !cls.equals(UpdatePushTokenRequest.class))
         {
@@ -25,7 +25,7 @@ public final class UpdatePushTokenRequest implements Message
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdatePushTokenRequest.class, " does not extends ", cls));
         }
         // The type id 142 goes first and matches getId.
-        writer.writeInt(1, 142);
+        writer.writeInt32(1, 142);
         Class cls2 = cls;
         // A limit equal to this class counts as no limit, so the body is written.
         if (cls2 != null && cls2.equals(UpdatePushTokenRequest.class))
@@ -67,13 +67,13 @@ public final class UpdatePushTokenRequest implements Message
     }
 
     @Override // app.messages.wire.Message
-    public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override // app.messages.wire.Message
-    public final void appendTo(DebugStringBuilder sb, RestrictionResolver logMode)
+    public final void appendFields(DebugStringBuilder sb, RestrictionResolver logMode)
     {
         sb.append("UpdatePushTokenRequest{");
         if (logMode.isAvailable())
@@ -93,7 +93,7 @@ public final class UpdatePushTokenRequest implements Message
     }
 
     @Override // app.messages.wire.Message
-    public final boolean mergeField(MessageReader reader, ExtensionRegistry registry, int i) throws IOException
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int i) throws IOException
     {
         if (i != 1)
         {
@@ -105,10 +105,10 @@ public final class UpdatePushTokenRequest implements Message
         }
     }
 
-    public static final class Builder implements Message.MessageBuilder
+    public static final class Builder implements Message2.MessageBuilder
     {
         @Override // app.messages.wire.Message.MessageBuilder
-        public final Message build()
+        public final Message2 build()
         {
             return new UpdatePushTokenRequest();
         }

@@ -28,12 +28,12 @@ public final class WalletSettings implements Message2 {
     public ArrayList<Money> topUpLimit;
 
     @Override
-    public final void writeTo(Writer writer, boolean is10, Class clazz) throws IOException {
+    public final void writeTo(Writer writer, boolean is10, Class<?> clazz) throws IOException {
         if (clazz != null && !clazz.equals(WalletSettings.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletSettings.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt(1, 975);
+            writer.writeInt32(1, 975);
             // Body fields are emitted only when clazz is null or exactly WalletSettings.
             if ((clazz != null && clazz.equals(WalletSettings.class)) ? false : clazz != null) {
             } else {
@@ -42,7 +42,7 @@ public final class WalletSettings implements Message2 {
                 if (enabled == null) {
                     throw new MissingFieldException("WalletSettings", "enabled");
                 }
-                writer.writeBoolean(2, enabled);
+                writer.writeBool(2, enabled);
                 // Each element becomes its own field 4 entry; for example, two bonuses give two
                 // field 4 records.
                 if (topUpBonuses != null) {
@@ -67,10 +67,10 @@ public final class WalletSettings implements Message2 {
     }
 
     @Override
-    final public boolean parseField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
+    final public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
-                this.enabled = reader.readBoolean();
+                this.enabled = reader.readBool();
                 return true;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class WalletSettings implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, input, extensionRegistry);
+        MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class WalletSettings implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             // Starred names mark required fields in the debug output.
-            printer.printBoolean(enabled, 2, "enabled*");
+            printer.printValue(enabled, 2, "enabled*");
             printer.printList(4, "topUpBonuses", topUpBonuses);
             printer.printList(5, "debtLimit", debtLimit);
             printer.printList(6, "topUpLimit", topUpLimit);

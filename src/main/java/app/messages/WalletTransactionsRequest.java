@@ -30,7 +30,7 @@ public final class WalletTransactionsRequest implements Message2 {
         // unhandled.
         if (field != 2) {
             if (field == 3) {
-                this.generation = r.readLong();
+                this.generation = r.readVarint64();
                 return true;
             }
             return false;
@@ -53,14 +53,14 @@ public final class WalletTransactionsRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFields(this, r, er);
+    public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, r, er);
     }
 
     @Override
-    public final void appendTo(DebugStringBuilder b, RestrictionResolver restriction) {
+    public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("WalletTransactionsRequest{");
-        if (restriction.shouldTruncate()) {
+        if (restriction.isAvailable()) {
             b.append("..}");
             return;
         }
@@ -76,9 +76,9 @@ public final class WalletTransactionsRequest implements Message2 {
     }
 
     @Override
-    public final void writeTo(Writer w, boolean isGroup, Class childClass) throws IOException {
+    public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         if (childClass == null || WalletTransactionsRequest.class.equals(childClass)) {
-            w.writeType(1, getId());
+            w.writeInt32(1, getId());
             if (childClass != null && WalletTransactionsRequest.class.equals(childClass)) {
                 childClass = null;
             }
@@ -96,7 +96,7 @@ public final class WalletTransactionsRequest implements Message2 {
                 }
                 // The Long is unboxed here, and the null check just above is what keeps this from
                 // throwing NullPointerException.
-                w.writeLong(3, l);
+                w.writeInt64(3, l);
             }
         } else {
             throw new RuntimeException(w0.m(WalletTransactionsRequest.class, " does not extends ", childClass));

@@ -34,11 +34,11 @@ public final class WorkingZone implements Message2 {
   public ArrayList<StopPoint> stopPoints;
 
   @Override
-  public final void writeTo(Writer writer, boolean nested, Class unit) throws IOException {
+  public final void writeTo(Writer writer, boolean nested, Class<?> unit) throws IOException {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeTag(1, ID);
+    writer.writeInt32(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -103,12 +103,12 @@ public final class WorkingZone implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.appendObject(1, "workingZoneId*", workingZoneId);
-      printer.appendList(2, "obsoleteCircles", obsoleteCircles);
-      printer.appendList(3, "obsoletePolygons", obsoletePolygons);
-      printer.appendObject(4, "region*", region);
-      printer.appendObject(5, "name", name);
-      printer.appendList(6, "stopPoints", stopPoints);
+      printer.printMessage(1, "workingZoneId*", workingZoneId);
+      printer.printList(2, "obsoleteCircles", obsoleteCircles);
+      printer.printList(3, "obsoletePolygons", obsoletePolygons);
+      printer.printMessage(4, "region*", region);
+      printer.printMessage(5, "name", name);
+      printer.printList(6, "stopPoints", stopPoints);
       suffix = "}";
     }
     builder.append(suffix);
@@ -116,7 +116,7 @@ public final class WorkingZone implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.format(new IndexedAction(8, this));
+    return DebugStringUtil.toDebugString(new ActionConsumer(8, this));
   }
 
   @Override

@@ -5,7 +5,7 @@ import app.contact.ui.ContactScreen;
 import app.contact.ui.HeatmapSource;
 import app.contact.ui.LocalizedStrings;
 import app.contact.ui.SheetView;
-import app.geometry.ProjectedPoint;
+
 import app.geometry.Rect2;
 import app.messages.Point2;
 import app.dispatch2.ClosedPolyline;
@@ -13,7 +13,7 @@ import app.dispatch2.HeatmapResponse;
 import app.dispatch2.PolygonStat;
 import app.util.ListUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -71,13 +71,13 @@ public final class HeatmapFeature
         if (ListUtils.isNotEmpty(data.polygonStats))
         {
             List<PointCloudBounds> clouds = new LinkedList<>();
-            for (PolygonStat polygon : ListUtils.nullToEmpty(data.polygonStats))
+            for (PolygonStat polygon : (List<PolygonStat>) ListUtils.nullToEmpty(data.polygonStats))
             {
                 List<Point2> vertices = polygon.perimeter.vertices;
-                List<ProjectedPoint> outerRing = new LinkedList<>();
+                LinkedList<app.geometry.Point2> outerRing = new LinkedList<>();
                 for (Point2 vertex : ListUtils.nullToEmpty(vertices))
                 {
-                    ProjectedPoint point = ArrayUtils.project(vertex);
+                    app.geometry.Point2 point = ArrayUtils.project(vertex);
                     // Only outer-ring vertices widen the extent; hole vertices are never checked.
                     if (minX == null || point.x < minX)
                         minX = point.x;
@@ -90,19 +90,19 @@ public final class HeatmapFeature
                     outerRing.add(point);
                 }
                 List<ClosedPolyline> holes = polygon.holes;
-                List<List<ProjectedPoint>> innerRings = new LinkedList<>();
+                LinkedList<List<app.geometry.Point2>> innerRings = new LinkedList<>();
                 for (ClosedPolyline hole : ListUtils.nullToEmpty(holes))
                 {
                     List<Point2> holeVertices = hole.vertices;
-                    List<ProjectedPoint> ring = new LinkedList<>();
+                    List<app.geometry.Point2> ring = new LinkedList<>();
                     for (Point2 vertex : ListUtils.nullToEmpty(holeVertices))
                     {
-                        ProjectedPoint point = ArrayUtils.project(vertex);
+                        app.geometry.Point2 point = ArrayUtils.project(vertex);
                         ring.add(point);
                     }
                     innerRings.add(ring);
                 }
-                Map<String, String> styleParams = new HashMap<>();
+                HashMap<String, String> styleParams = new HashMap<>();
                 // Coefficient 10 gives level 1, then 11–20 level 2 up to above 40 level 5; values
                 // under 10, or between 10 and 11, get no level.
                 if (polygon.priceCoefficient == 10)
@@ -121,7 +121,7 @@ public final class HeatmapFeature
             bounds = new Rect2(minX, maxX, minY, maxY);
             index = new QuadTree<>(bounds, 0);
             for (PointCloudBounds cloud : clouds)
-                if (index.bounds.intersects(cloud.getBounds()))
+                if (index.area.intersects(cloud.getBounds()))
                     index.insert(cloud);
         }
         // Kept even when there are no polygons.

@@ -3,7 +3,7 @@ package app.motion;
 import binding.Binding;
 import app.contact.ui.ContactScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class MapFeature
     implements Binding<ContactScreen>

@@ -7,7 +7,7 @@ import app.messages.LocationMessage;
 import app.messages.Point2;
 import app.util.GeoUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class MarkerFeature
     extends MapFeature
@@ -95,7 +95,7 @@ public class MarkerFeature
             view.setProgress(anchorX);
             view.setAlpha(anchorY);
             view.setTitle(label);
-            view.setSubmitEnabled(draggable);
+            view.setEnabled(draggable);
             view.showDialog(this);
             view.showMessage(this);
             view.hideProgress();

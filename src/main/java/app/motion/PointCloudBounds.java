@@ -6,14 +6,14 @@ import java.util.LinkedList;
 import app.contact.ui.LocalizedStrings;
 import app.geometry.Rect2;
 import app.geometry.Shape;
-import app.geometry.Vertex;
+import app.geometry.Point2;
 
 public final class PointCloudBounds extends Shape implements QuadTree.Bounded {
 
     public final Rect2 bounds;
 
     /**
-     * Points must be non-empty Vertex items; an empty list makes it.next() throw
+     * Points must be non-empty Point2 items; an empty list makes it.next() throw
      * NoSuchElementException.
      */
     public PointCloudBounds(LocalizedStrings source,
@@ -21,13 +21,13 @@ public final class PointCloudBounds extends Shape implements QuadTree.Bounded {
                             LinkedList clusters) {
         super(source, points, clusters);
         Iterator it = points.iterator();
-        Vertex first = (Vertex) it.next();
+        Point2 first = (Point2) it.next();
         double f = first.x;
         double maxX = f;
         double maxY = first.y;
         double y = maxY;
         while (it.hasNext()) {
-            Vertex p = (Vertex) it.next();
+            Point2 p = (Point2) it.next();
             double px = p.x;
             if (px < f) {
                 f = px;

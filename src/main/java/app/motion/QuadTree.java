@@ -7,7 +7,7 @@ import java.util.Set;
 import app.contact.presenter.ResultFactory;
 import app.geometry.Rect2;
 import app.util.ListUtils;
-import app.util.NullUtils;
+import helpers.ObjectUtils;
 
 /**
  * Items sit in the deepest node whose area fully contains their bounds; items crossing a split
@@ -38,7 +38,7 @@ public final class QuadTree<T extends QuadTree.Bounded> {
      */
     public final void insert(T item) {
         if (!insertIntoChild(item)) {
-            items = (Set<T>) NullUtils.getOrCreate(items, new ResultFactory(21));
+            items = (Set<T>) ObjectUtils.getOrCreate(items, new ResultFactory(21));
             items.add(item);
             // Split into four quadrants once a node holds more than 50 items.
             if (this.children == null && items.size() > 50 && depth < 40) {

@@ -11,7 +11,7 @@ import app.service.AbstractServiceContext;
  * can cast childManager to ScheduleView and pass host on without further checks.
  */
 public final class ServiceContext extends AbstractServiceContext<DriverServiceActor, ScheduleView> {
-    public ServiceContext(ChildRegistry<DriverServiceActor, ScheduleView> childRegistry, ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, ScheduleView scheduleView) {
+    public ServiceContext(ChildRegistry childRegistry, ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, ScheduleView scheduleView) {
         super(childRegistry, processorHolder, scheduleView);
     }
 }

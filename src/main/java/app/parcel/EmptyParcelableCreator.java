@@ -3,19 +3,19 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreading.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EmptyParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Nothing is expected in this block, but every field present is skipped so the cursor ends
         // after it.
-        int headerPos = ParcelReader.readHeader(parcel);
+        int headerPos = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < headerPos) {
             int fieldId = parcel.readInt();
-            ParcelReader.skipUnknownField(parcel, fieldId);
+            SafeParcelReader.skipUnknownField(parcel, fieldId);
         }
-        ParcelReader.finishHeader(parcel, headerPos);
+        SafeParcelReader.ensureAtEnd(parcel, headerPos);
         return new EmptyParcel();
     }
 

@@ -5,7 +5,7 @@ import media.Attachment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreading.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RecordCreator implements Parcelable.Creator {
     @Override
@@ -19,7 +19,7 @@ public final class RecordCreator implements Parcelable.Creator {
         String timestamp = null;
         // Absent fields stay null and reach Record as null; field order in the parcel does not
         // matter.
-        int headerPos = ParcelReader.readHeader(parcel);
+        int headerPos = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < headerPos) {
             int field = parcel.readInt();
@@ -27,36 +27,36 @@ public final class RecordCreator implements Parcelable.Creator {
             // earlier value.
             switch ((char) field) {
                 case 1:
-                    title = ParcelReader.readString(parcel, field);
+                    title = SafeParcelReader.createString(parcel, field);
                     break;
                 case 2:
-                    description = ParcelReader.readString(parcel, field);
+                    description = SafeParcelReader.createString(parcel, field);
                     break;
                 case 3:
-                    summary = ParcelReader.readString(parcel, field);
+                    summary = SafeParcelReader.createString(parcel, field);
                     break;
                 case 4:
                     // Field 4 is a nested parcelable read through the Attachment creator rather
                     // than a string.
-                    image = ParcelReader.readParcelable(parcel, field, Attachment.CREATOR);
+                    image = SafeParcelReader.createParcelable(parcel, field, Attachment.CREATOR);
                     break;
                 case 5:
-                    author = ParcelReader.readString(parcel, field);
+                    author = SafeParcelReader.createString(parcel, field);
                     break;
                 case 6:
-                    category = ParcelReader.readString(parcel, field);
+                    category = SafeParcelReader.createString(parcel, field);
                     break;
                 case 7:
-                    timestamp = ParcelReader.readString(parcel, field);
+                    timestamp = SafeParcelReader.createString(parcel, field);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         // Moves the cursor to the block end even if the last field was read short, keeping later
         // reads aligned.
-        ParcelReader.finishHeader(parcel, headerPos);
+        SafeParcelReader.ensureAtEnd(parcel, headerPos);
         return new Record(title, description, summary, image, author, category, timestamp);
     }
 

@@ -3,8 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelwriting.ParcelWriter;
-import gms.core.Checks;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class StringPair extends ParcelableBase {
 
@@ -16,9 +16,9 @@ public final class StringPair extends ParcelableBase {
      * Both strings are required; a null for either fails the check before the object is built.
      */
     public StringPair(String str1, String str2) {
-        Checks.checkNotNull(str1);
+        Preconditions.checkNotNull(str1);
         this.first = str1;
-        Checks.checkNotNull(str2);
+        Preconditions.checkNotNull(str2);
         this.second = str2;
     }
 
@@ -29,11 +29,11 @@ public final class StringPair extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Writes a length-prefixed header, then fields 1 and 2; endHeader back-fills the size so
+        // Writes a length-prefixed header, then fields 1 and 2; finishObjectHeader back-fills the size so
         // readers can skip the whole block.
-        int headerPos = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.endHeader(parcel, headerPos);
+        int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPos);
     }
 }

@@ -3,14 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreading.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         // readHeader returns the end position of this block; fields are read until the cursor
         // reaches it.
-        int endPos = ParcelReader.readHeader(parcel);
+        int endPos = SafeParcelReader.validateObjectHeader(parcel);
         String str1 = null;
         String str2 = null;
 
@@ -20,16 +20,16 @@ public final class StringPairCreator implements Parcelable.Creator {
             // reader for sizing.
             char name = (char) field;
             if (name == 1) {
-                str1 = ParcelReader.readString(parcel, field);
+                str1 = SafeParcelReader.createString(parcel, field);
             } else if (name == 2) {
-                str2 = ParcelReader.readString(parcel, field);
+                str2 = SafeParcelReader.createString(parcel, field);
             } else {
                 // Unknown ids are skipped by their declared size, so newer writers with extra
                 // fields still parse.
-                ParcelReader.skipUnknownField(parcel, field);
+                SafeParcelReader.skipUnknownField(parcel, field);
             }
         }
-        ParcelReader.finishHeader(parcel, endPos);
+        SafeParcelReader.ensureAtEnd(parcel, endPos);
         // A missing field 1 or 2 leaves null, which the StringPair constructor rejects.
         return new StringPair(str1, str2);
     }

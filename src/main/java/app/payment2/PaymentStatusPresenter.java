@@ -17,7 +17,7 @@ import mvi.ViewAction;
 
 import payments.PaymentMethod;
 
-import text.PluralText;
+import app.text.PluralText;
 
 import bubble.MultiFunction;
 
@@ -65,7 +65,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         int i = receiptInfo.code;
         PaymentStatusState paymentStatusState2 = (PaymentStatusState) identityBinding;
         paymentStatusState2.paymentDetails.setValue2(PaymentLabels.getPaymentLabel(receiptInfo.action, new DispatchingFunction(6, this), getStrings(), getFormatter()));
-        int statusOrdinal = PluralText.getCategory(receiptInfo.action.state);
+        int statusOrdinal = PluralText.optionIndex(receiptInfo.action.state);
         // Categories 0 and 1 mean paid, 3 means partially paid, and anything else means not paid.
         paymentStatusState2.paymentStatus.setValue((statusOrdinal == 0 || statusOrdinal == 1) ? PaymentStatusView.PaymentStatus.PAID : statusOrdinal != 3 ? PaymentStatusView.PaymentStatus.NOT_PAID : PaymentStatusView.PaymentStatus.PARTIALLY_PAID);
         paymentStatusState2.amountDue.setValue(receiptInfo.title);

@@ -24,7 +24,7 @@ import di.OrderDetailsState;
 
 import helpers.OrderHelper;
 
-import injection.Injector;
+import di2.Injector;
 
 import intents.RatingIntent;
 
@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 
 import listeners.ListenerAdapter;
 
-import mapping.EventMapper;
+import reactive.EventMapper;
 
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -120,15 +120,15 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
 
         RemoteConfigRepository remoteConfig = storeReviewLauncher.remoteConfig;
         DispatchFunction dispatchFunction = new DispatchFunction(12);
-        io.reactivex.rxjava3.core.i_2 configSource = remoteConfig.getConfig();
+        io.reactivex.rxjava3.core.Maybe configSource = remoteConfig.getConfig();
         EventMapper eventMapper = new EventMapper(25, dispatchFunction, "review_trigger_event");
         // Reads the remote config, maps the "review_trigger_event" entry, applies the "rate"
         // trigger, then the threshold check against this rating, before the launcher runs.
         Single ratingSingle = new m_2<>(configSource, eventMapper).b("rate");
-        io.reactivex.rxjava3.internal.operators.single.l_2 triggeredSingle = new io.reactivex.rxjava3.internal.operators.single.l_2<>(ratingSingle, new RatingTrigger("rate"));
+        io.reactivex.rxjava3.core.Maybe triggeredSingle = ratingSingle.filter(new RatingTrigger("rate"));
         m_2 ratingMaybe = new m_2<>(triggeredSingle, new ReviewThresholdMapper(storeReviewLauncher, i2));
         m_2 reviewMaybe = new m_2<>(ratingMaybe, new ListenerAdapter(1, storeReviewLauncher));
-        Completable reviewCompletable = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(reviewMaybe, new SwitchingCallback(9, storeReviewLauncher, "rate"));
+        Completable reviewCompletable = reviewMaybe.flatMapCompletable(new SwitchingCallback(9, storeReviewLauncher, "rate"));
         // Review failures are logged and completed, so they never reach the rating flow.
         compositeDisposable.addAll(reviewCompletable.doOnError(new LoggingErrorConsumer(storeReviewLauncher.log, 13)).onErrorComplete().subscribe());
     }

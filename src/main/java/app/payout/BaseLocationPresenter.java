@@ -1,6 +1,6 @@
 package app.payout;
 
-import app.driver.PresenterConsumer;
+import app.driver4.PresenterConsumer;
 import app.adapters.ProcessorHolder;
 import app.driver2.DetailViewModel;
 import app.driver2.DriverServiceActor;

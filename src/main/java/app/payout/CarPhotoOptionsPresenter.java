@@ -156,10 +156,10 @@ public final class CarPhotoOptionsPresenter
                     // Ordinal 11 runs a chain over all repository documents; its disposable is
                     // kept so teardown can cancel it.
                     DocumentRepository repository = ((ConfiguredChecker) this.interactor).rules;
-                    Observable source = Observable.j(repository.getAll());
-                    io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(source, new DispatchFunction(3));
-                    Completable completable = new io.reactivex.rxjava3.internal.operators.observable.q_2<>(filtered, new TaskRouter(7, repository)).l(new ActionHandler(29, this));
-                    disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, new ActionDispatcher(7, this)).subscribe());
+                    Observable source = Observable.fromIterable(repository.getAll());
+                    io.reactivex.rxjava3.core.Observable filtered = source.filter(new DispatchFunction(3));
+                    Completable completable = filtered.flatMapCompletable(new TaskRouter(7, repository)).l(new ActionHandler(29, this));
+                    disposables.addAll(completable.doFinally(new ActionDispatcher(7, this)).subscribe());
                 }
             } else {
                 this.environment.logout();

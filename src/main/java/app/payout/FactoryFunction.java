@@ -5,7 +5,7 @@ import app.events.CustomSettingsEvent;
 import app.events.JobsEvent;
 import app.events.ProfileEditEvent;
 import app.events.ProfileEvent;
-import app.events.ScreenEvent;
+import app.screen.ScreenEvent;
 import app.events.SetTimeEvent;
 import app.events.ShowItemsEvent;
 import app.events.SubscriptionEvent;

@@ -86,9 +86,9 @@ public final class LicenseEditPresenter extends UserInfoController
         // The queue manager starts here and stops in clearDisposables, so these two must stay
         // paired.
         this.queueManager.start();
-        final io.reactivex.rxjava3.subjects.a_2 events = ((DriverServiceActor)this.getServiceActor()).events;
+        final io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor)this.getServiceActor()).events;
         final PresenterLambda eventHandler = new PresenterLambda(3, this);
-        this.disposables.addAll(new Disposable[] { new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(events, eventHandler).subscribe(new LicenseEventConsumer(0, this)) });
+        this.disposables.addAll(new Disposable[] { events.map(eventHandler).subscribe(new LicenseEventConsumer(0, this)) });
     }
     
     @Override

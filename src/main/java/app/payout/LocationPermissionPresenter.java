@@ -8,7 +8,7 @@ import location.methods.LocationMethodsProvider;
 import location.permission.LocationDialogController;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.presenter2.DialogScreen;
-import m0.SuffixFormatter;
+import app.text.SuffixFormatter;
 import app.ops.FlowEventConsumer;
 import app.ops.IdSetSupplier;
 import app.ops.ServiceContext;

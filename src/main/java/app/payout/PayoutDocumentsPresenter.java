@@ -48,7 +48,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
      * Stream of document lists supplied at construction; it is subscribed in subscribeUpdates,
      * where its updates go to DocumentsConsumer with kind 2.
      */
-    public final io.reactivex.rxjava3.core.n_2<List<ProfileDocument>> documentsSource;
+    public final io.reactivex.rxjava3.core.Observable<List<ProfileDocument>> documentsSource;
 
     /**
      * Rows currently shown; every position passed in by the view indexes this list, and
@@ -103,7 +103,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
      * @param actors Actors to be used by this presenter.
      * @param source Stream of document lists.
      */
-    public PayoutDocumentsPresenter(ProcessorHolder actors, io.reactivex.rxjava3.core.n_2<List<ProfileDocument>> source) {
+    public PayoutDocumentsPresenter(ProcessorHolder actors, io.reactivex.rxjava3.core.Observable<List<ProfileDocument>> source) {
         // The base constructor has to run before getLocalizedStrings is used to build the dialog
         // actions.
         super(actors);
@@ -603,11 +603,10 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                 // The upload is retried by RetryFunction(15); both DocumentUploadAction kinds are
                 // keyed by code so the result can find the right edited entry.
                 if (session != null) {
-                    io.reactivex.rxjava3.core.a_2 comp = session.createCompletable(docCopy);
+                    io.reactivex.rxjava3.core.Completable comp = session.createCompletable(docCopy);
                     io.reactivex.rxjava3.internal.operators.completable.f_2 upload =
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(comp,
-                                    new DocumentUploadAction(this, code, 0));
-                    new io.reactivex.rxjava3.internal.operators.completable.q_2(upload, new RetryFunction(15))
+                            comp.doFinally(new DocumentUploadAction(this, code, 0));
+                    upload.retryWhen(new RetryFunction(15))
                             .subscribe(new DocumentUploadAction(this, code, 1));
                 }
                 return;

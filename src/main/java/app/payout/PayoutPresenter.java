@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import app.adapters.ProcessorHolder;
 import app.controller.LoggingErrorConsumer;
 import app.dispatch2.ReviewStatus;
-import app.injection.Injector;
+import di2.Injector;
 import app.messages.ContentType;
 import app.messages.ProfileDocument;
 import app.payment.cardentry.PaymentFunctions;
@@ -110,16 +110,16 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
                 saving = true;
                 updateProgress();
 
-                final Observable documentsSource = Observable.j(initialTexts.values());
-                final io.reactivex.rxjava3.internal.operators.observable.n_2 transformedDocuments =
-                        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(documentsSource, new PayoutDocumentOperator(this));
-                final io.reactivex.rxjava3.internal.operators.observable.q_2 preparedDocuments =
-                        new io.reactivex.rxjava3.internal.operators.observable.q_2<>(transformedDocuments, new PayoutDocumentOperator(this));
+                final Observable documentsSource = Observable.fromIterable(initialTexts.values());
+                final io.reactivex.rxjava3.core.Observable transformedDocuments =
+                        documentsSource.filter(new PayoutDocumentOperator(this));
+                final io.reactivex.rxjava3.core.Completable preparedDocuments =
+                        transformedDocuments.flatMapCompletable(new PayoutDocumentOperator(this));
                 final io.reactivex.rxjava3.internal.operators.completable.f_2 saveOperation =
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(preparedDocuments, new PaymentFunctions(6, this));
+                        preparedDocuments.doFinally(new PaymentFunctions(6, this));
                 final Completable completable =
-                        new io.reactivex.rxjava3.internal.operators.completable.q_2(saveOperation, new ActionDispatcher(16));
-                disposables.addAll(new Disposable[]{completable.j(new LoggingErrorConsumer(logger, 14))
+                        saveOperation.retryWhen(new ActionDispatcher(16));
+                disposables.addAll(new Disposable[]{completable.doOnError(new LoggingErrorConsumer(logger, 14))
                         .subscribe(new PaymentFunctions(8, this), new PayoutPresenterConsumer(this, 1))});
                 break;
         }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import app.adapters.ProcessorHolder;
 import app.callbacks.Callback;
 import app.callbacks.TextCallback;
-import app.checks.Preconditions;
 import app.controller.ImagePicker;
 import app.controller.WorkingPresenter;
 import app.core.PermissionRequester;
@@ -78,7 +77,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
     @Override
     public final ScreenContract<WorkProfileView, ProfileEditState, ProfileIntent> createUiController(ScreenDependencies dependencies) {
         ScreenDependencies repository = ((DriverServiceActor) getServiceActor()).orderCache.repository.build();
-        Preconditions.checkNotNull(repository);
+        java.util.Objects.requireNonNull(repository);
         return new EditImagePresenter(repository);
     }
 

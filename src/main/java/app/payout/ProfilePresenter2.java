@@ -10,7 +10,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverStatus;
-import app.injection.Injector;
+import di2.Injector;
 import app.ops.ControllerSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;

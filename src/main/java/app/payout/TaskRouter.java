@@ -113,7 +113,7 @@ import app.documents.DocumentFunctions;
 import app.documents.DocumentMappers;
 import app.documents.DocumentSync;
 import app.documents.DocumentUploader;
-import app.environment.Environment;
+import app.dispatch2.Environment;
 import app.estimate.EstimateService;
 import app.estimates.EstimateResult;
 import app.events.Event;
@@ -129,8 +129,8 @@ import app.itemstore.ItemRemover;
 import app.itemstore.ItemSynchronizer;
 import app.itemstore.PendingUploader;
 import app.itemsync.ItemLoader;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.merge.DocumentMerger;
 import app.dialog.DialogHost;
 import app.ride.offers.OfferDialogController;
@@ -140,7 +140,7 @@ import app.platform.FirebaseTokenProvider;
 import app.platform.PlatformCallbacks;
 import app.pricing.EstimateCalculator;
 import app.pricing.PriceCalculator;
-import app.profile.ContactView;
+import app.contact.ui.ContactView;
 import app.push.PushTokenHandler;
 import app.radius.RadiusCalculator;
 import app.reporting.ReportSender;
@@ -155,7 +155,7 @@ import app.update.UpdateFlow;
 import app.update.UpdateMode;
 import app.update.UpdateState;
 import app.viewstate.EditableView;
-import app.viewstate.SubscriptionView;
+import app.subscription.SubscriptionView;
 
 import bubble.AliveTimeReporter;
 import bubble.DriverLauncherPlugin;
@@ -164,7 +164,7 @@ import bubble.OnlineStatusController;
 // Routes RxJava callbacks, in-app message display and completable subscriptions by kind.
 public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.reactivex.rxjava3.functions.h_2,
         io.reactivex.rxjava3.functions.b_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2,
-        io.reactivex.rxjava3.core.d_2, FirebaseInAppMessagingDisplay {
+        io.reactivex.rxjava3.core.CompletableOnSubscribe, FirebaseInAppMessagingDisplay {
     /**
      * Selects the branch taken by every callback method; each method casts target to the type that
      * branch expects, so a kind paired with the wrong target fails with ClassCastException on
@@ -205,7 +205,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                             // A value already present means the custom server was entered, so it
                             // is emitted instead of asking again.
                             if (value != null) {
-                                return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                                return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
                             }
                             InputDialog.Builder inputBuilder = new InputDialog.Builder(new DebugActions(0, selection),
                                     "Add custom server");
@@ -215,7 +215,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                             dialogHost.show(dialog);
                             // The dialog's own action carries the result later; the shared empty
                             // observable ends this stream without emitting.
-                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                         DialogButtons.Style primary = DialogButtons.Style.PRIMARY;
                         if (ordinal == 2) {
@@ -224,7 +224,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                             dialogHost.show(new MessageDialog(null, "Log report will be send!", button));
                             // The result is emitted with a null value right away, while the
                             // confirmation dialog is still showing.
-                            return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, null));
+                            return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, null));
                         }
                         if (ordinal == 3) {
                             // A chosen configuration only takes effect after a manual restart, so
@@ -235,7 +235,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                                 dialogHost.show(new MessageDialog(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         button));
-                                return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                                return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
                             }
                             ListDialog.Builder listBuilder = new ListDialog.Builder();
                             listBuilder.title = "Choose UI configuration";
@@ -247,7 +247,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                             }
                             dialog = listBuilder.build();
                             dialogHost.show(dialog);
-                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                         if (ordinal == 4) {
                             // Deliberate crash from the debug menu; it reaches the caller
@@ -256,10 +256,10 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                         }
                         // Ordinals above 5 emit nothing.
                         if (ordinal != 5) {
-                            return io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                     }
-                    return io.reactivex.rxjava3.core.n_2.k(new DebugResult((DebugOptions.Item) item, value));
+                    return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
                 }
                 case 3: {
                     DocumentUploader uploader = (DocumentUploader) obj2;
@@ -279,13 +279,13 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     // The cache write is wrapped so it runs only on subscription, not when this
                     // branch builds the chain.
                     app.tasks.DeferredActions cacheAction = new app.tasks.DeferredActions(3, cache, change);
-                    io.reactivex.rxjava3.core.a_2 cacheWrite = new io.reactivex.rxjava3.internal.operators.completable.e(
+                    io.reactivex.rxjava3.core.Completable cacheWrite = new io.reactivex.rxjava3.internal.operators.completable.e(
                             cacheAction, 0);
                     DocumentStorage storage = (DocumentStorage) sync.storage;
                     CoreActions storageAction = new CoreActions(3, storage, change);
                     // Storage is written only after the cache write completes; if the cache write
                     // fails, storage is never written.
-                    return cacheWrite.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, storageAction));
+                    return cacheWrite.d(io.reactivex.rxjava3.core.Completable.fromAction(storageAction));
                 }
                 case 5: {
                     DocumentSource source = (DocumentSource) obj2;
@@ -294,24 +294,20 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     DocumentStorage storage = (DocumentStorage) sync.storage;
                     // The stored document is keyed by the installation id; with no id stored, the
                     // chain falls back to an empty Optional.
-                    io.reactivex.rxjava3.core.i_2 installationId = RxUtil.toMaybe(
+                    io.reactivex.rxjava3.core.Maybe installationId = RxUtil.toMaybe(
                             Identifier.parse(storage.settings.read("INSTALLATION_ID_TAG")));
                     Mappers idMapper = new Mappers(14);
-                    io.reactivex.rxjava3.internal.operators.maybe.t_2 mappedId = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
-                            installationId, idMapper);
+                    io.reactivex.rxjava3.core.Maybe mappedId = installationId.map(idMapper);
                     BoundMappers storageMapper = new BoundMappers(25, storage);
-                    io.reactivex.rxjava3.internal.operators.maybe.t_2 storedDocument = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
-                            mappedId, storageMapper);
+                    io.reactivex.rxjava3.core.Maybe storedDocument = mappedId.map(storageMapper);
                     DocumentMappers optionalMapper = new DocumentMappers(0);
-                    io.reactivex.rxjava3.core.r_2 optionalDocument = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(
-                            storedDocument, optionalMapper).b(Optional.empty());
+                    io.reactivex.rxjava3.core.Single optionalDocument = storedDocument.map(optionalMapper).b(Optional.empty());
                     DocumentFunctions changeFunction = new DocumentFunctions(change, 0);
-                    io.reactivex.rxjava3.internal.operators.single.l_2 changed = new io.reactivex.rxjava3.internal.operators.single.l_2<>(
-                            optionalDocument, changeFunction);
+                    io.reactivex.rxjava3.core.Maybe changed = optionalDocument.filter(changeFunction);
                     // Kind 4 with the same sync object saves the changed document to cache and
                     // then storage.
                     TaskRouter saveRouter = new TaskRouter(4, sync);
-                    return new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(changed, saveRouter);
+                    return changed.flatMapCompletable(saveRouter);
                 }
                 case 7:
                     return ((app.upload.UploadService) obj2).upload((DocumentState) obj);
@@ -321,45 +317,44 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     // The path is appended as is, so baseUrl must carry any separator the path
                     // lacks.
                     String url = baseUrl + reportSender.path;
-                    JsonObject json = new JsonObject();
+                    JSONObject json = new JSONObject();
                     try {
-                        // JsonObject.put takes the value first and the key second here.
-                        json.put(reportSender.bundleId, "BUNDLE");
+                        json.put("BUNDLE", reportSender.bundleId);
                         AppInfo appInfo = Environment.appInfo;
-                        json.put(appInfo.buildNumber, "APP_BUILD_NUMBER");
-                        json.put(appInfo.version, "APP_VERSION");
-                    } catch (JsonException e) {
+                        json.put("APP_BUILD_NUMBER", appInfo.buildNumber);
+                        json.put("APP_VERSION", appInfo.version);
+                    } catch (JSONException e) {
                         // The report is sent with whatever fields were added
                     }
                     String body = json.toString();
                     DocumentMappers responseMapper = new DocumentMappers(8);
-                    // The body holds only the fields added before any JsonException.
+                    // The body holds only the fields added before any JSONException.
                     return reportSender.httpClient.post(url, body, responseMapper);
                 }
                 case 9: {
                     AuthSession authSession = (AuthSession) obj2;
                     AuthApi.Response response = (AuthApi.Response) obj;
                     String error = response.error;
-                    io.reactivex.rxjava3.core.i_2 result;
+                    io.reactivex.rxjava3.core.Maybe result;
                     // An error in the response ends the maybe with that error; the token is stored
                     // only when there is none.
                     if (error != null) {
-                        result = io.reactivex.rxjava3.core.i_2.m(error);
+                        result = io.reactivex.rxjava3.core.Maybe.just(error);
                     } else {
                         // The token is saved before the empty completion is returned, so
                         // subscribers observe the updated session.
                         authSession.token = response.token;
-                        result = io.reactivex.rxjava3.core.i_2.j();
+                        result = io.reactivex.rxjava3.core.Maybe.empty();
                     }
                     return result;
                 }
                 case 10: {
-                    JsonObject json = (JsonObject) obj2;
+                    JSONObject json = (JSONObject) obj2;
                     // Copies every map entry into target and returns that same object, so repeated
                     // calls add to it.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                         String key = (String) entry.getKey();
-                        json.put(entry.getValue(), key);
+                        json.put(key, entry.getValue());
                     }
                     return json;
                 }
@@ -382,8 +377,8 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                 case 16: {
                     Throwable error = (Throwable) obj;
                     // Errors of type ra.c_2 become a false result; any other error is passed on.
-                    return error instanceof ra.c_2 ? io.reactivex.rxjava3.core.r_2.m(Boolean.FALSE)
-                            : io.reactivex.rxjava3.core.r_2.i(error);
+                    return error instanceof ra.c_2 ? io.reactivex.rxjava3.core.Single.just(Boolean.FALSE)
+                            : io.reactivex.rxjava3.core.Single.error(error);
                 }
                 case 17: {
                     AndroidGeocoder geocoder = (AndroidGeocoder) obj2;
@@ -456,8 +451,8 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     activity.startActivityForResult(pickerLauncher.createIntent(), 1023);
                     ResultActivity resultActivity = (ResultActivity) activity;
                     ResultFilters resultFilter = new ResultFilters(7);
-                    io.reactivex.rxjava3.subjects.d_2 activityResults = resultActivity.activityResults;
-                    return new io.reactivex.rxjava3.internal.operators.observable.n_2<>(activityResults, resultFilter);
+                    io.reactivex.rxjava3.subjects.PublishSubject activityResults = resultActivity.activityResults;
+                    return activityResults.filter(resultFilter);
                 }
                 case 22: {
                     RouteRepository routeRepository = (RouteRepository) obj2;
@@ -609,11 +604,11 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     ItemLoader itemLoader = (ItemLoader) obj2;
                     SyncItem syncItem = (SyncItem) obj;
                     Identifier id = syncItem.entry.id;
-                    io.reactivex.rxjava3.core.r_2 request = itemLoader.api.load(id);
+                    io.reactivex.rxjava3.core.Single request = itemLoader.api.load(id);
                     PlatformCallbacks callback = new PlatformCallbacks(9, itemLoader, syncItem);
                     // Loads the item by its entry id; the callback receives both the loader and
                     // the original sync item.
-                    return new io.reactivex.rxjava3.internal.operators.single.i_2<>(request, callback);
+                    return request.map(callback);
                 }
                 case 25:
                     return ((ItemRemover) obj2).remove((Identifier) obj);
@@ -628,7 +623,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     Collection collection = (HashSet) obj;
                     // An empty set completes at once without calling the store.
                     return !collection.isEmpty() ? cleaner.store.removeAll(collection)
-                            : io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                            : io.reactivex.rxjava3.core.Completable.complete();
                 }
             }
         } catch (Throwable thrown) {
@@ -679,7 +674,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         // The emitter is set before start so the worker can signal completion as soon as it
         // begins.
         BackgroundTasks.Worker worker = (BackgroundTasks.Worker) this.target;

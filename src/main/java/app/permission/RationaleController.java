@@ -8,7 +8,7 @@ import binding.IdentityBinding;
 import events.KeyValue;
 import handlers.ActionCallback;
 import info.InfoRequest;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -30,11 +30,11 @@ public final class RationaleController extends BaseScreenPresenter {
     }
 
     @Override
-    public final n_2<PermissionAction> createIntentSource() {
+    public final Observable<PermissionAction> createIntentSource() {
         // Only the dialog's dismiss events feed the intent stream.
         ArrayList sources = new ArrayList<>();
         sources.add(((RationalePresenter) model).dialogPresenter.dismissSubject);
-        return n_2.j(sources).f(io.reactivex.rxjava3.internal.functions.a_2.a);
+        return Observable.merge(sources);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.phoneverification;
 
-import java.util.Comparator$_CC;
+import java.util.Comparator;
 import java.util.function.Function;
 
 import app.actions.VerificationAction;
@@ -83,7 +83,7 @@ public final class MappingFunction implements Function {
             case 14:
                 // Ignores its argument and returns a new list ordered by region code, which is the
                 // key kind 11 extracts.
-                return new SortedList<>(Comparator$_CC.comparing(new MappingFunction(11)));
+                return new SortedList<>(Comparator.comparing(new MappingFunction(11)));
             case 15:
                 return ((OptionsView) obj).getState();
             case 16:

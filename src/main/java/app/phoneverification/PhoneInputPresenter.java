@@ -130,7 +130,7 @@ public final class PhoneInputPresenter extends BasePresenter {
         BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<>(new DispatchingBiFunction(7));
         intentStreams.bindTimer(((PhoneInputViewModel) this.model).countryCodeField, LoginAction.LoginEvent.EXIT);
         intentStreams.addStream(((PhoneInputViewModel) this.model).intentDispatcher.dismissSubject);
-        io.reactivex.rxjava3.subjects.d_2 clickSubject = ((PhoneInputViewModel) this.model).nationalNumberField.clickSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject clickSubject = ((PhoneInputViewModel) this.model).nationalNumberField.clickSubject;
         intentStreams.addStream(new a0_2<>(new h_2<>(clickSubject, new DelegatingFunction(19, this), io.reactivex.rxjava3.internal.functions.a_2.d), new DispatchFunction(13)));
         // The UiTask clears any inline error when the national number changes.
         intentStreams.bindSubject(((PhoneInputViewModel) this.model).errorMessage, LoginAction.LoginEvent.NATIONAL_NUMBER_CHANGED, new UiTask(0, this));

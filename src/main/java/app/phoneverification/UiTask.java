@@ -15,7 +15,7 @@ import bubble.ForegroundNotificationController;
 import app.cancel.JobController;
 
 import app.compat.ForegroundStarter;
-import app.compat.ViewOffsets;
+import androidx.core.view.ViewCompat;
 
 import app.contact.presenter.ContactPresenter;
 import app.contact.presenter.PhoneFormState;
@@ -165,7 +165,7 @@ public final class UiTask implements Runnable {
                 // Older platforms offset the view directly, while newer ones use translation; both
                 // start the bar hidden below its resting place.
                 if (BottomBarPresenter.isKitKat) {
-                    ViewOffsets.setOffset(view, height);
+                    ViewCompat.offsetTopAndBottom(view, height);
                 } else {
                     view.setTranslationY(height);
                 }

@@ -1,8 +1,8 @@
 package app.pipeline;
 
 import app.auth.TokenSource;
-import app.session.SessionSettings;
-import app.settings2.SettingsSource;
+import app.session.ActionHandler;
+import settings.ProfileActions;
 import app.text.LabelSource;
 
 /**
@@ -13,11 +13,11 @@ public final class StepDependencies {
 
     public final TokenSource store;
 
-    public final SettingsSource settings;
+    public final ProfileActions settings;
 
     public final LabelSource logger;
 
-    public StepDependencies(TokenSource store, SessionSettings settings, LabelSource logger) {
+    public StepDependencies(TokenSource store, ActionHandler settings, LabelSource logger) {
         this.store = store;
         this.settings = settings;
         this.logger = logger;

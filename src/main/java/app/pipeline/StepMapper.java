@@ -3,10 +3,10 @@ package app.pipeline;
 import app.profile.DocumentKey;
 import app.session.ResultMapper;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 import java.util.Objects;
 
@@ -42,20 +42,20 @@ public final class StepMapper implements Function {
                 DocumentKey step3 = (DocumentKey) entity;
                 // Default case derives a stream from the token source and maps it with the key
                 // attached, so the result carries this key.
-                i_2 tokenTask = deps.store.getTokenStream();
+                Maybe tokenTask = deps.store.getTokenStream();
                 Objects.requireNonNull(tokenTask);
-                t_2 x = new t_2<Object, Object>(tokenTask, new ResultMapper(step3, 1));
+                Maybe x = tokenTask.map(new ResultMapper(step3, 1));
 
-                r_2 m = x.b(step3);
+                Single m = x.defaultIfEmpty(step3);
 
                 Objects.requireNonNull(m);
                 // A scalar source is unwrapped to its value directly instead of being wrapped in
                 // another operator.
-                if (m instanceof io.reactivex.rxjava3.internal.fuseable.b_2) {
-                    return ((io.reactivex.rxjava3.internal.fuseable.b_2) m).b();
+                if (m instanceof ScalarSupplier) {
+                    return ((ScalarSupplier) m).get();
                 }
 
-                return new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(m);
+                return Maybe.fromSingle(m);
         }
     }
 

@@ -23,7 +23,7 @@ import app.core.Resolver;
 
 import binding.Binding;
 import binding.IdentityBinding;
-import binding.ObservableValue;
+
 import binding.OptionalProvider;
 import binding.SubjectProvider;
 import binding.ViewModelBinding;
@@ -37,9 +37,6 @@ import core.format.PriceFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -49,7 +46,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import logging.LoggerFactory;
+import app.log.LoggerFactory;
 
 import mapping.IntentFunction;
 
@@ -85,7 +82,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         // still unset.
         this.localization = (TLocalizationManager) screenDependencies.analytics;
         this.platform = screenDependencies.repository;
-        this.theme = screenDependencies.preferences;
+        this.theme = screenDependencies.resources;
         this.scheduler = screenDependencies.scheduler;
         this.viewHolder = new ViewController<>(this.viewCallbacks);
         this.model = createModel();
@@ -93,11 +90,10 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         // initialisers.
         Observable<TIntent> intentSource = createIntentSource();
         PresenterConsumer presenterConsumer = new PresenterConsumer(18, this);
-        io.reactivex.rxjava3.internal.functions.a_2.e noOp = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.operators.observable.h_2 handledIntents = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(intentSource, presenterConsumer, noOp);
+        Observable<TIntent> handledIntents = intentSource.doOnNext(presenterConsumer);
         // Handled intents are wrapped with an error logger and then shared, so several subscribers
         // see one upstream subscription and failures are logged at severity 5.
-        this.intents = new g0_2<>(new d0_2<>(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(handledIntents, noOp, new LoggingErrorConsumer(this.logger, 5))));
+        this.intents = handledIntents.doOnError(new LoggingErrorConsumer(this.logger, 5)).onErrorComplete().share();
         // Created last because it reads strings through localization and receives suppliers that
         // look at the view holder.
         this.viewController = new DialogManager(getViewTools(), new ViewSupplier(this, 0), new ViewSupplier(this, 1));
@@ -137,7 +133,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     }
 
     @Override // mvi.ScreenContract
-    public final boolean showCustomDialog(String dialogId, app.controller.BasePresenter.DialogCreator dialogCreator) {
+    public final boolean tryHandle(String dialogId, app.controller.BasePresenter.DialogCreator dialogCreator) {
         DialogManager dialogManager = this.viewController;
         // Only the id and creator are set; every other dialog field is left null for a custom
         // dialog.
@@ -145,21 +141,21 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     }
 
     @Override // mvi.ScreenContract
-    public final void showDebugOptions() {
+    public final void dismiss() {
         this.viewController.logger.debug("showDebugOptions");
         // Only loads the websocket defaults class; no option is shown here.
         WebSocketConfig.DEFAULTS.getClass();
     }
 
     @Override // mvi.ScreenContract
-    public final void setDialogHost(TaskRouter taskRouter, LocationProcessor locationProcessor) {
+    public final void handleResult(TaskRouter taskRouter, LocationProcessor locationProcessor) {
         DialogManager dialogManager = this.viewController;
         dialogManager.dialogHost = taskRouter;
         dialogManager.model = locationProcessor;
     }
 
     @Override // mvi.ScreenContract
-    public final void dismissPendingDialog() {
+    public final void hideProgress() {
         DialogManager dialogManager = this.viewController;
         DialogManager.DialogRequest pendingDialog = dialogManager.pendingDialog;
         if (pendingDialog != null) {
@@ -169,11 +165,11 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     }
 
     @Override // mvi.ScreenContract
-    public final void applyTransition(DialogScreen.TransitionType transitionType) {
+    public final void handleEvent(DialogScreen.TransitionType transitionType) {
         TView view = this.viewHolder.view;
         // Views that are not dialog screens ignore the transition.
         if (view instanceof DialogScreen) {
-            ((DialogScreen) view).onReady(transitionType);
+            ((DialogScreen) view).attachScreen(transitionType);
         }
     }
 
@@ -182,19 +178,19 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     public abstract TModel createModel();
 
     public final DateFormats getTextResources() {
-        return this.localization.dateFormats();
+        return this.localization.getDurationFormatter();
     }
 
     public final LocalizedStrings getViewTools() {
-        return this.localization.strings();
+        return this.localization.getMeasurementFormatter();
     }
 
     public final PriceFormatter getImageResources() {
-        return this.localization.priceFormatter();
+        return this.localization.getPriceFormatter();
     }
 
     public final NumberFormatter getThemeResources() {
-        return this.localization.numberFormatter();
+        return this.localization.getNumberFormatter();
     }
 
     @Override // mvi.ScreenContract
@@ -237,7 +233,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
     }
 
     @Override // mvi.ScreenContract
-    public final void dismissDialog(String dialogId) {
+    public final void showMessage(String dialogId) {
         this.viewController.dismissDialog(dialogId);
     }
 
@@ -261,7 +257,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
      * Relays view attach and detach into an observable value so registered observers follow the
      * current view.
      */
-    public final class ViewCallbacks extends ObservableValue implements Binding<TView> {
+    public final class ViewCallbacks extends binding.Observable implements Binding<TView> {
         public ViewCallbacks() {
             super(0);
         }
@@ -295,45 +291,45 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
 
         public final void bindDelayed(ViewModelBinding.PatternBinding patternBinding, ProfileSettingsAction.ProfileSettingsEvent profileSettingsEvent, FlowTask flowTask) {
             // The flow task runs on every emission before the delay, not after it.
-            io.reactivex.rxjava3.internal.operators.observable.h_2 withTask = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(patternBinding.subject, new RunnableConsumer(flowTask, 1), io.reactivex.rxjava3.internal.functions.a_2.d);
+            Observable withTask = patternBinding.subject.doOnNext(new RunnableConsumer(flowTask, 1));
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             // The delayed emissions are timed on the computation scheduler and then moved to the
             // presenter's scheduler for mapping.
-            Observable delayed = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(withTask, timeUnit, timerScheduler).o(BasePresenter.this.scheduler);
-            addStream(new a0_2<>(delayed, new IntentMapper(this, profileSettingsEvent, 5)));
+            Observable delayed = withTask.delay(0L, timeUnit, timerScheduler).observeOn(BasePresenter.this.scheduler);
+            addStream(delayed.map(new IntentMapper(this, profileSettingsEvent, 5)));
         }
 
         public final void bindIntent(Observable observable, Enum intentType, Function function) {
             IntentFunction intentFunction = new IntentFunction(this, intentType, function, 11);
-            addStream(new a0_2<>(observable, intentFunction));
+            addStream(observable.map(intentFunction));
         }
 
         public final void bindSource(OptionalProvider optionalProvider, Enum intentType) {
-            addStream(new a0_2<>(optionalProvider.observe(), new IntentMapper(this, intentType, 3)));
+            addStream(optionalProvider.observe().map(new IntentMapper(this, intentType, 3)));
         }
 
         public final void bindSubject(ViewModelBinding.PatternBinding patternBinding, Enum intentType, UiTask uiTask) {
-            addStream(new a0_2<>(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(patternBinding.subject, new RunnableConsumer(uiTask, 0), io.reactivex.rxjava3.internal.functions.a_2.d), new IntentMapper(this, intentType, 2)));
+            addStream(patternBinding.subject.doOnNext(new RunnableConsumer(uiTask, 0)).map(new IntentMapper(this, intentType, 2)));
         }
 
         public final Observable<TIntent> buildIntents() {
             // Merges every stream added so far; streams added after this call are not included.
-            return Observable.j(this.streams).f(io.reactivex.rxjava3.internal.functions.a_2.a);
+            return Observable.merge(this.streams);
         }
 
         public final void bindTimer(SubjectProvider subjectProvider, Enum intentType) {
-            io.reactivex.rxjava3.subjects.h_2 subject = subjectProvider.getSubject();
+            io.reactivex.rxjava3.subjects.Subject subject = subjectProvider.getSubject();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             // Emissions are timed on the computation scheduler and delivered on the presenter's
             // scheduler, where they become intents without a value.
-            Observable timed = new io.reactivex.rxjava3.internal.operators.observable.q0_2<>(subject, timeUnit, timerScheduler).o(BasePresenter.this.scheduler);
-            addStream(new a0_2<>(timed, new IntentMapper(this, intentType, 4)));
+            Observable timed = subject.timeInterval(timeUnit, timerScheduler).observeOn(BasePresenter.this.scheduler);
+            addStream(timed.map(new IntentMapper(this, intentType, 4)));
         }
 
         /**

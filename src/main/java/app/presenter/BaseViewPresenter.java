@@ -24,13 +24,13 @@ import mvi.ViewIntent;
 public abstract class BaseViewPresenter<TView extends DialogScreen, TModel extends IdentityBinding, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements DialogScreen.DialogViewListener<TView> {
     public TView view;
     public final DialogScreen.DialogViewListener viewListener;
-    public io.reactivex.rxjava3.subjects.d_2 intentSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject intentSubject;
 
     @Override // app.presenter.BasePresenter
     public Observable<TIntent> createIntentSource() {
         // The subject is created during the base constructor, so emitIntent before construction
         // finishes would find it null; each call replaces the previous subject.
-        this.intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.intentSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         return this.intentSubject;
     }
 

@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.adapters.SwitchFunction;
 
-import binding.BindingSource;
+import binding.ObservableSource;
 import binding.ViewModelBinding;
 import binding.WidgetBinding;
 
@@ -15,7 +15,7 @@ public class ExtendedModel<TView extends ViewComponents> extends QueuedModel<TVi
     public final WidgetBinding loader;
     public final ViewModelBinding<TView, TView>.CheckBoxBinding refreshHandler;
 
-    public ExtendedModel(BindingSource<TView> bindingSource) {
+    public ExtendedModel(ObservableSource<TView> bindingSource) {
         super(bindingSource);
         SwitchFunction switchFunction = new SwitchFunction(17);
         // These bindings take no action queue, so clearing the view does not drop work sent

@@ -5,9 +5,9 @@ import app.adapters.SwitchFunction;
 
 import app.presenter2.ComponentScope;
 
-import app.queue.Writer;
+import auth2.Writer;
 
-import binding.BindingSource;
+import binding.ObservableSource;
 import binding.IdentityBinding;
 import binding.ViewModelBinding;
 
@@ -27,7 +27,7 @@ public class QueuedModel<TView extends ComponentScope> extends IdentityBinding<T
     public final StatefulPresenter<TView> eventRelay;
     public final DependencyProvider viewFactory;
 
-    public QueuedModel(BindingSource<TView> bindingSource) {
+    public QueuedModel(ObservableSource<TView> bindingSource) {
         super(bindingSource);
         // The three relays below receive this same writer and therefore share its queue.
         this.actionQueue = new Writer(12, 0);
@@ -45,6 +45,6 @@ public class QueuedModel<TView extends ComponentScope> extends IdentityBinding<T
     public final void clearValue(Object obj) {
         super.clearValue((ComponentScope) obj);
         // queued actions belong to the cleared view
-        ((Queue) this.actionQueue.queue).clear();
+        ((Queue) this.actionQueue.payload).clear();
     }
 }

@@ -7,7 +7,7 @@ import app.chat.dispatch.ChatMessageDispatcher;
 import app.connection2.SessionManager;
 import app.core.ConfigProvider;
 import app.core.LocationAwareState;
-import app.di.AppModule;
+import app.di.ComponentModule;
 import app.di.DefaultAppComponent;
 import app.dispatch.ForwardingDispatcher;
 import app.dispatch.PathSource;
@@ -42,8 +42,7 @@ import binding.Observable;
 import core.format.CoreLocale;
 import core.format.FormatterProvider;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Optional;
 
@@ -80,20 +79,20 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public BrandContact preferences;
     public Navigator navigator;
 
-    public final io.reactivex.rxjava3.subjects.d_2 readySubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.a_2 refreshSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.d_2 resetSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.a_2 locationSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.PublishSubject readySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject refreshSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resetSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**
      * Starts with FALSE so subscribers see a busy state at once.
      */
-    public final io.reactivex.rxjava3.subjects.a_2 busySubject = io.reactivex.rxjava3.subjects.a_2.u(Boolean.FALSE);
-    public final io.reactivex.rxjava3.subjects.a_2 pendingSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.a_2 selectionSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.a_2 errorSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.a_2 itemsSubject = io.reactivex.rxjava3.subjects.a_2.t();
-    public final io.reactivex.rxjava3.subjects.d_2 incomingSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.g_2<String> titleSubject = new io.reactivex.rxjava3.subjects.g_2<>();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject busySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject pendingSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject errorSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject itemsSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject incomingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> titleSubject = io.reactivex.rxjava3.subjects.SingleSubject.create();
     public final HashSet pendingRunnables = new HashSet();
     public final LocationUploader locationController;
     public Identifier pendingState;
@@ -106,7 +105,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * The view model is cast unchecked to the localization type, so a wrong model fails only when
      * used.
      */
-    public BasePresenter(q_2 scheduler, DetailViewModel viewModel) {
+    public BasePresenter(Scheduler scheduler, DetailViewModel viewModel) {
         super(scheduler);
         this.localizationManager = (TLocalizationManager) viewModel;
         this.locationController = new LocationUploader(this);
@@ -290,17 +289,17 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * On connect the last location is posted and the disconnect task is combined with it.
      */
     @Override
-    public final io.reactivex.rxjava3.core.a_2 onConnected() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable onConnected() {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationPostAction postLocation = new LocationPostAction(this.locationController, 0);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.i_2(1, postLocation);
-        sources[1] = io.reactivex.rxjava3.core.a_2.g(new DisconnectTask(this, 0));
+        sources[0] = io.reactivex.rxjava3.core.Completable.fromAction(postLocation);
+        sources[1] = io.reactivex.rxjava3.core.Completable.g(new DisconnectTask(this, 0));
         return new io.reactivex.rxjava3.internal.operators.completable.m_2(sources);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 onError(Throwable error) {
-        return io.reactivex.rxjava3.core.a_2.n(new DispatchAction(0, this, error));
+    public final io.reactivex.rxjava3.core.Completable onError(Throwable error) {
+        return io.reactivex.rxjava3.core.Completable.n(new DispatchAction(0, this, error));
     }
 
     /**
@@ -328,18 +327,18 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * A handled message completes; an unhandled one is logged and returns a failed completable.
      */
     @Override
-    public final io.reactivex.rxjava3.core.a_2 pushMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable pushMessage(Message2 message) {
         boolean handled = this.handleMessage(message);
         if (!handled) {
             String text = "Unhandled message received: " + message;
             this.logger.b(text);
         }
-        io.reactivex.rxjava3.core.a_2 result;
+        io.reactivex.rxjava3.core.Completable result;
         if (handled) {
-            result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            result = io.reactivex.rxjava3.core.Completable.complete();
         } else {
             RuntimeException error = new RuntimeException("Unhandled message received: " + message);
-            result = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+            result = io.reactivex.rxjava3.core.Completable.error(error);
         }
         return result;
     }
@@ -354,31 +353,31 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * Sends a password auth request with the delivery channel and captcha token, then maps the
      * reply.
      */
-    public final io.reactivex.rxjava3.core.i_2<DataResponse> requestData(String login, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+    public final io.reactivex.rxjava3.core.Maybe<DataResponse> requestData(String login, DeliveryChannel deliveryChannel, String reCaptchaToken) {
         PasswordAuthRequest request = new PasswordAuthRequest(login);
         request.deliveryChannel = deliveryChannel;
         request.reCaptchaToken = reCaptchaToken;
-        io.reactivex.rxjava3.core.i_2 response = this.sendForMaybe(request);
+        io.reactivex.rxjava3.core.Maybe response = this.sendForMaybe(request);
         RxCallbacks mapper = new RxCallbacks(4);
-        return new v_2<>(response, mapper);
+        return response.map(mapper);
     }
 
-    public io.reactivex.rxjava3.core.i_2 requestItems(User user) {
+    public io.reactivex.rxjava3.core.Maybe requestItems(User user) {
         UpdateProfileRequest request = new UpdateProfileRequest(user);
         // The phone code is always cleared before sending.
         request.phoneCode = null;
-        io.reactivex.rxjava3.core.i_2 response = this.sendForMaybe(request);
+        io.reactivex.rxjava3.core.Maybe response = this.sendForMaybe(request);
         RxCallbacks filter = new RxCallbacks(2);
-        io.reactivex.rxjava3.internal.operators.maybe.m_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(response, filter);
+        io.reactivex.rxjava3.core.Maybe filtered = response.flatMap(filter);
         RxCallbacks mapper = new RxCallbacks(3);
-        return new v_2<>(filtered, mapper);
+        return filtered.map(mapper);
     }
 
     /**
      * The providers are read once right after creation so they are built up front.
      */
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {
-        DefaultAppComponent component = new DefaultAppComponent(new ActivityLayoutSetter(), new AppModule(), processor);
+        DefaultAppComponent component = new DefaultAppComponent(new ActivityLayoutSetter(), new ComponentModule(), processor);
         this.component = component;
         component.appConfigProvider.get();
         component.matchingStrategyProvider.get();

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One action class for many call sites: type picks the branch, and receiver and payload are cast
  * to what that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchAction implements io.reactivex.rxjava3.functions.a_2 {
+public final class DispatchAction implements io.reactivex.rxjava3.functions.Action {
    public final int type;
    public final Object payload;
    public final Object receiver;
@@ -142,19 +142,19 @@ public final class DispatchAction implements io.reactivex.rxjava3.functions.a_2 
             CacheRegistry registry = (CacheRegistry) receiver;
             AtomicReference reference = (AtomicReference) payload;
             int noTimeout = CacheRegistry.NO_TIMEOUT;
-            io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
-            io.reactivex.rxjava3.disposables.c_2 previous = (io.reactivex.rxjava3.disposables.c_2) reference.getAndSet(disposed);
+            io.reactivex.rxjava3.disposables.Disposable disposed = io.reactivex.rxjava3.internal.disposables.DisposableHelper.DISPOSED;
+            io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) reference.getAndSet(disposed);
             if (previous != null && previous != disposed) {
-               registry.disposables.a(previous);
+               registry.disposables.remove(previous);
             }
             return;
          }
          // The disposable is disposed before the action runs.
          case 8: {
-            io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) receiver;
-            io.reactivex.rxjava3.functions.a_2 action = (io.reactivex.rxjava3.functions.a_2) payload;
+            io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) receiver;
+            io.reactivex.rxjava3.functions.Action action = (io.reactivex.rxjava3.functions.Action) payload;
             int noTimeout = CacheRegistry.NO_TIMEOUT;
-            disposable.d();
+            disposable.dispose();
             action.run();
             return;
          }

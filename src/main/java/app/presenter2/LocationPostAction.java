@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 posts the newest known location; any other kind ends batching and flushes the pending
  * list.
  */
-public final class LocationPostAction implements io.reactivex.rxjava3.functions.a_2 {
+public final class LocationPostAction implements io.reactivex.rxjava3.functions.Action {
 
     public final LocationUploader controller;
 

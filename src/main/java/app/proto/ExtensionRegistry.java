@@ -14,15 +14,15 @@ import app.messages.TimePuid;
  */
 public class ExtensionRegistry {
     public final MessageBuilderMap builders = new MessageBuilderMap();
-    public final HashSet messageTypes = new HashSet<>();
-    public final HashSet registeredTypes = new HashSet<>();
+    public final HashSet primaryTypes = new HashSet<>();
+    public final HashSet secondaryTypes = new HashSet<>();
 
     public ExtensionRegistry() {
-        this.registeredTypes.add(Envelope.class);
-        this.registeredTypes.add(Ack.class);
-        this.registeredTypes.add(AnalyticResultEntry.class);
-        this.registeredTypes.add(Identifier.class);
-        this.registeredTypes.add(TimePuid.class);
+        this.secondaryTypes.add(Envelope.class);
+        this.secondaryTypes.add(Ack.class);
+        this.secondaryTypes.add(AnalyticResultEntry.class);
+        this.secondaryTypes.add(Identifier.class);
+        this.secondaryTypes.add(TimePuid.class);
         // Registering a second builder under an id already used throws, because of
         // MessageBuilderMap.put.
         this.builders.put(2, new Envelope.Builder());

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import auth2.Writer;
 import app.messages.debug.DebugStringBuilder;
 import restriction.RestrictionResolver;
-import support.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * The id is what readMessage looks up in ExtensionRegistry. readField gets the field number (tag
@@ -25,7 +25,7 @@ public interface Message2 extends Serializable {
 
     boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int i) throws IOException;
 
-    void writeTo(Writer writer, boolean z, Class cls) throws IOException;
+    void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException;
 
     void appendFields(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver);
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-import support.SuffixFormatter;
+import common.SuffixFormatter;
 
 public final class MissingFieldException extends RuntimeException {
     public MissingFieldException(String name, String fieldName) {

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import app.format.TextJoiner;
-import support.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Reads protobuf wire-format data, either from a fixed byte array or from a stream through a
@@ -103,7 +103,7 @@ public final class Reader2 {
             message2 = messageBuilder.build();
         }
         if (message2 == null) {
-            String concatWithInt = TextJoiner.concatWithInt("Can't create message with id=", readVarint32);
+            String concatWithInt = TextJoiner.appendInt("Can't create message with id=", readVarint32);
             logger.w(concatWithInt);
             skipMessage();
         } else {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import actors.ChildManager;
+import app.format.BaseApplication;
 
 import app.adapters.ProcessorHolder;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import logging.SuffixFormatter;
 
@@ -31,7 +31,7 @@ public class PushMessagingService extends FirebaseMessagingService {
 	 * Insertion order is kept; the map is not synchronized, so registration and dispatch must
 	 * happen on threads that do not race.
 	 */
-	public static final LinkedHashMap<String, List<l_2>> handlers = new LinkedHashMap<>();
+	public static final LinkedHashMap<String, List<Function1>> handlers = new LinkedHashMap<>();
 
 	@Override
 	public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
@@ -56,8 +56,8 @@ public class PushMessagingService extends FirebaseMessagingService {
 		super.onNewToken(token);
 		logger.info("New firebase token received");
 
-		ChildManager actor = ChildManager.get(this);
-		ProcessorHolder holder = actor.getProcessorHolder();
+		BaseApplication actor = BaseApplication.getInstance(this);
+		ProcessorHolder holder = actor.getActorFactory();
 		// The token is forwarded only when a processor already exists; otherwise it is not
 		// delivered here.
 		if (holder.processor != null) {
@@ -71,8 +71,8 @@ public class PushMessagingService extends FirebaseMessagingService {
 		 * Handlers for the same tag accumulate in registration order, and duplicates are kept and
 		 * called twice.
 		 */
-		public static void register(@NonNull String pushTag, l_2 handler) {
-			List<l_2> functions = handlers.get(pushTag);
+		public static void register(@NonNull String pushTag, Function1 handler) {
+			List<Function1> functions = handlers.get(pushTag);
 			if (functions == null) {
 				functions = new ArrayList<>();
 				handlers.put(pushTag, functions);
@@ -85,10 +85,10 @@ public class PushMessagingService extends FirebaseMessagingService {
 		 * registered.
 		 */
 		public static void dispatch(@NonNull String pushTag, RemoteMessage remoteMessage) {
-			List<l_2> functions = handlers.get(pushTag);
+			List<Function1> functions = handlers.get(pushTag);
 			if (functions != null) {
-				for (l_2 function : functions) {
-					function.b(remoteMessage);
+				for (Function1 function : functions) {
+					function.invoke(remoteMessage);
 				}
 			}
 		}

@@ -53,11 +53,11 @@ public final class FareCalculator {
     public Quanetro getState(OrderItemViewModel taxi) {
         switch (mode) {
             case FareCalculator.LIVE_MODE: {
-                return ((UpdateOrderDriverMessage) taxi.order).quanetro;
+                return ((UpdateOrderDriverMessage) taxi.message).quanetro;
             }
             case FareCalculator.FINAL_MODE: {
                 if (taxi.orderInfo == null) {
-                    final Quanetro state = ((UpdateOrderDriverMessage) taxi.order).quanetro;
+                    final Quanetro state = ((UpdateOrderDriverMessage) taxi.message).quanetro;
                     if (state != null) {
                         taxi.orderInfo = state.copy();
                     }
@@ -111,7 +111,7 @@ public final class FareCalculator {
                         // distance is 0 and its delay 0.
                         newLocation = lastLocation;
                     } else {
-                        float distance = lastLocation == null ? 0f : GeoUtils.calculateDistance(lastLocation, location);
+                        float distance = lastLocation == null ? 0f : GeoUtils.distanceMeters(lastLocation, location);
                         // Speed is recomputed from distance and time when the device reports none
                         // or the gap is over 15 s. Example: 300 m over 20 s gives 15 m/s.
                         if ((location.speed <= 0 && timeDelta > 0) || (timeDelta > 15000L)) {
@@ -125,7 +125,7 @@ public final class FareCalculator {
                     } else if (state.suspendedUntil != 0) {
                         delay = newLocation.time - state.suspendedUntil;
                     }
-                    float displacement = lastLocation == null ? 0f : GeoUtils.calculateDistance(lastLocation, newLocation);
+                    float displacement = lastLocation == null ? 0f : GeoUtils.distanceMeters(lastLocation, newLocation);
                     // Below the speed limit the leg counts as idle. A taxi's first fix is also
                     // idle whenever a limit is set.
                     if (newLocation.speed < state.speedLimit ||

@@ -8,7 +8,7 @@ import app.driver2.OrderItemViewModel;
 import app.executor.TaskExecutor;
 import app.messages.LocationMessage;
 import app.rx.cache.Singleton;
-import app.tracking.LocationTracker;
+import app.location.LocationTracker;
 import app.util.TimeSyncer;
 
 import java.util.AbstractList;
@@ -47,7 +47,7 @@ public final class QuanetroController implements PathSource.Listener {
     }
 
     @Override
-    public void onPathAdded(AbstractList<LocationMessage> path) {
+    public void onPathAdded(AbstractList path) {
         // An added path rebuilds the final fares from the live state rather than extending the old
         // copies.
         recalculate(path);
@@ -61,7 +61,7 @@ public final class QuanetroController implements PathSource.Listener {
     }
 
     @Override
-    public void onBranchChanged(AbstractList<LocationMessage> newBranch, boolean moveContinues) {
+    public void onBranchChanged(AbstractList newBranch, boolean moveContinues) {
         ((DriverServiceActor) host).connectedSubject.onNext(moveContinues);
         // When motion does not continue, the final copies are left as they were and no update is
         // published.
@@ -85,7 +85,7 @@ public final class QuanetroController implements PathSource.Listener {
         finalCalculator.handler = handler;
         finalCalculator.clock = clock;
         for (OrderItemViewModel taxi : liveCalculator.taxis) {
-            Quanetro state = ((UpdateOrderDriverMessage) taxi.order).quanetro;
+            Quanetro state = ((UpdateOrderDriverMessage) taxi.message).quanetro;
             if (state != null) {
                 // Copying before addTaxi means getState in final mode uses this copy and never the
                 // live object.

@@ -28,8 +28,8 @@ public final class CancelListener implements Cancellable {
                 // Any other kind expects owner to be a PhoneVerificationHandler. Otherwise the
                 // cast throws.
                 PhoneVerificationHandler phoneHandler = (PhoneVerificationHandler) owner;
-                if (phoneHandler.subscription != null) {
-                    phoneHandler.subscription.d();
+                if (phoneHandler.disposable != null) {
+                    phoneHandler.disposable.dispose();
                 }
                 return;
         }

@@ -1,7 +1,7 @@
 package app.realtime;
 
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.Iterator;
 
@@ -23,9 +23,9 @@ public final class DisconnectTask implements Supplier {
             case 0:
                 // Returns the completed Completable so this can be used as a deferred source.
                 messageSession.processQueue();
-                return h_2.n;
+                return Completable.complete();
             default:
-                Iterator<MessageSession.SendItem> it = messageSession.requestSendQueue.iterator();
+                Iterator<MessageSession.SendItem> it = messageSession.sendQueue.iterator();
                 while (it.hasNext()) {
                     MessageSession.SendItem sendItem = it.next();
                     // Only items whose isComplete() is true are dropped and cancelled; others stay
@@ -37,9 +37,9 @@ public final class DisconnectTask implements Supplier {
                 }
                 // No send can still be awaiting an acknowledge after a disconnect, so the
                 // in-flight id is cleared.
-                messageSession.inFlightEnvelopeId = null;
+                messageSession.sentEnvelopeId = null;
                 messageSession.logQueues(null, "onDisconnected");
-                return h_2.n;
+                return Completable.complete();
         }
     }
 }

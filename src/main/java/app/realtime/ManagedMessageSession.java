@@ -1,14 +1,14 @@
 package app.realtime;
 
 import app.adapters.ResponseHook;
-import app.model.Message;
+import app.proto.Message2;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public abstract class ManagedMessageSession extends MessageSession {
 
-    public ManagedMessageSession(q_2 scheduler) {
+    public ManagedMessageSession(Scheduler scheduler) {
         super(scheduler);
     }
 
@@ -20,9 +20,9 @@ public abstract class ManagedMessageSession extends MessageSession {
     }
 
     @Override
-    public final <T extends Message> Maybe<T> sendForMaybe(Message message) {
+    public final <T extends Message2> Maybe<T> sendForMaybe(Message2 message) {
         // Every maybe send, including those made through sendSingle and sendReceiveCompletable,
         // passes its response through the hook.
-        return super.<T>sendForMaybe(message).h(new ResponseHook(1, this));
+        return super.<T>sendForMaybe(message).doOnSuccess(new ResponseHook(1, this));
     }
 }

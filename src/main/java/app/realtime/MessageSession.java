@@ -2,21 +2,15 @@ package app.realtime;
 
 import app.connection.AbstractHandler;
 import app.messages.Envelope;
-import app.model.Message;
+import app.proto.Message2;
 import app.util.StringUtils;
-import com.google.firebase.messaging.y_2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.disposables.CancellableDisposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.b0;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
@@ -55,23 +49,23 @@ public abstract class MessageSession extends AbstractHandler {
     public long currentEnvelopeId = 0;
     public boolean debugEnabled = false;
 
-    public MessageSession(q_2 scheduler) {
+    public MessageSession(Scheduler scheduler) {
         super(scheduler);
     }
 
     @Override
     public final Completable close() {
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
     public final Completable heartbeat() {
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        return Completable.complete();
     }
 
     @Override
     public Completable listen() {
-        return Completable.g(new ListenSupplier(this, 1));
+        return Completable.defer(new ListenSupplier(this, 1));
     }
 
     public void onReset() {
@@ -81,9 +75,9 @@ public abstract class MessageSession extends AbstractHandler {
     /**
      * Send a message to the remote side without acknowledge
      *
-     * @param message Message to sent
+     * @param message Message2 to sent
      */
-    public final void sendMessage(Message message) {
+    public final void sendMessage(Message2 message) {
         enqueueWithCallbacks(message, null/*response callback*/, null/*ack callback*/);
         logQueues(message, "sendMessage");
     }
@@ -91,49 +85,50 @@ public abstract class MessageSession extends AbstractHandler {
     /**
      * Send a message to the remote side and produce a maybe with a response and error callbacks
      *
-     * @param message Message to sent
+     * @param message Message2 to sent
      * @param <T>     Type of the expected response element
      * @return Maybe that completes with a response element or error
      */
-    public <T extends Message> Maybe<T> sendForMaybe(Message message) {
-        Maybe<T> m = new MaybeCreate<>(new SendOperation(this, message));
-        y_2 state = new y_2();
-        return m.g(new SendErrorHandler(this, state, 0));
+    public <T extends Message2> Maybe<T> sendForMaybe(Message2 message) {
+        Maybe<T> m = Maybe.create(new SendOperation(this, message));
+        // Captures the call site, so errors can be logged with the stack of the send call.
+        Throwable state = new Throwable();
+        return m.doOnError(new SendErrorHandler(this, state, 0));
     }
 
     /**
      * Send a message to the remote side and produce a single with a response and error callbacks
      *
-     * @param message Message to sent
+     * @param message Message2 to sent
      * @param <T>     Type of the expected response element
      * @return Single that completes with a response element or error
      */
-    public final <T extends Message> Single<T> sendSingle(Message message) {
+    public final <T extends Message2> Single<T> sendSingle(Message2 message) {
         Maybe<T> maybe = sendForMaybe(message);
         // fails with an error built from the message when no response element arrives
-        io.reactivex.rxjava3.internal.operators.single.c_2 noResponse =
-                new io.reactivex.rxjava3.internal.operators.single.c_2(new MessageErrorSupplier(0, message), 1);
-        return new b0<>(maybe, noResponse);
+        Single<T> noResponse = Single.error(new MessageErrorSupplier(0, message));
+        return maybe.switchIfEmpty(noResponse);
     }
 
     /**
      * Send a message to the remote side and produce a completable with error callback
      *
-     * @param message Message to sent
+     * @param message Message2 to sent
      * @return Completable that completes or fails with an error
      */
-    public final Completable sendCompletable(Message message) {
-        Completable c = new CompletableCreate(new SendOperation(this, message));
-        y_2 state = new y_2();
-        return c.j(new SendErrorHandler(this, state, 1));
+    public final Completable createCompletable(Message2 message) {
+        Completable c = Completable.create(new SendOperation(this, message));
+        // Captures the call site, so errors can be logged with the stack of the send call.
+        Throwable state = new Throwable();
+        return c.doOnError(new SendErrorHandler(this, state, 1));
     }
 
-    public final Completable sendReceiveCompletable(Message message) {
-        Maybe<Message> maybe = sendForMaybe(message);
-        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(maybe);
+    public final Completable sendReceiveCompletable(Message2 message) {
+        Maybe<Message2> maybe = sendForMaybe(message);
+        return maybe.ignoreElement();
     }
 
-    public final <T extends Message> void enqueueWithCallbacks(Message message,
+    public final <T extends Message2> void enqueueWithCallbacks(Message2 message,
                                                                MaybeEmitter<T> emitter,
                                                                CompletableEmitter completeEmitter) {
         if (!message.isInitialized()) {
@@ -146,7 +141,7 @@ public abstract class MessageSession extends AbstractHandler {
         processQueue();
     }
 
-    public final void enqueueMessage(Message message) {
+    public final void enqueueMessage(Message2 message) {
         // Fire-and-forget messages are dropped while detached, whereas enqueueWithCallbacks queues
         // them anyway until processQueue runs attached.
         if (!isAttached()) {
@@ -161,17 +156,17 @@ public abstract class MessageSession extends AbstractHandler {
 
     @Override
     public final Completable acknowledge(long envelopeId) {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new AcknowledgeAction(this, envelopeId));
+        return Completable.fromAction(new AcknowledgeHandler(this, envelopeId));
     }
 
     @Override
-    public final Completable complete(long envelopeId, Message message) {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new ResponseAction(this, envelopeId, message));
+    public final Completable complete(long envelopeId, Message2 message) {
+        return Completable.fromAction(new ResponseHandler(this, envelopeId, message));
     }
 
     @Override
     public final Completable processText(String text) {
-        return RxJavaPlugins.a(new io.reactivex.rxjava3.internal.operators.completable.e(new TextMessageAction(text, 0), 1));
+        return Completable.error(new ValueSupplier(text, 0));
     }
 
     /**
@@ -203,7 +198,7 @@ public abstract class MessageSession extends AbstractHandler {
                 sendQueue.removeFirst();
                 // A failed raw write stops draining. That item is already removed, so the message
                 // is lost rather than retried.
-                if (!writeMessage(sendItem.message)) {
+                if (!trySend(sendItem.message)) {
                     break;
                 }
                 continue;
@@ -219,9 +214,9 @@ public abstract class MessageSession extends AbstractHandler {
                 envelopeId = currentEnvelopeId;
             }
 
-            MaybeEmitter<Message> callback = msi.maybeCallback;
+            MaybeEmitter<Message2> callback = msi.maybeCallback;
             // The envelope is flagged as expecting a response only when a response emitter exists.
-            boolean submitted = writeMessage(new Envelope(envelopeId, sendItem.message, callback != null));
+            boolean submitted = trySend(new Envelope(envelopeId, sendItem.message, callback != null));
             // On a failed write the slot stays free and the item stays at the head of the queue
             // for the next call.
             sentEnvelopeId = submitted ? envelopeId : null;
@@ -230,10 +225,10 @@ public abstract class MessageSession extends AbstractHandler {
                 // Between the active check above and this point the item must not have been
                 // cancelled or given an id. Either would mean processQueue re-entered.
                 if (msi.cancelled) {
-                    throw new RuntimeException("Message has been already cancelled. Message = " + msi);
+                    throw new RuntimeException("Message2 has been already cancelled. Message2 = " + msi);
                 }
                 if (msi.envelopeId != null) {
-                    throw new RuntimeException("Enveloped ID has been already assigned to the message. Message = " + msi);
+                    throw new RuntimeException("Enveloped ID has been already assigned to the message. Message2 = " + msi);
                 }
                 msi.envelopeId = envId;
                 CompletableEmitter completeCallback = msi.completableCallback;
@@ -272,9 +267,9 @@ public abstract class MessageSession extends AbstractHandler {
         }
         while (waitQueue.size() > 0) {
             ResponseWaitItem waitItem = waitQueue.poll();
-            MaybeEmitter<Message> callback = waitItem.callback;
+            MaybeEmitter<Message2> callback = waitItem.callback;
             if (callback != null) {
-                ((MaybeCreate.Emitter) callback).a(error);
+                callback.onError(error);
             }
         }
 
@@ -282,7 +277,7 @@ public abstract class MessageSession extends AbstractHandler {
             Map.Entry<Long, AcknowledgeWaitItem> item = iterator.next();
             CompletableEmitter callback = item.getValue().callback;
             if (callback != null) {
-                ((CompletableCreate.Emitter) callback).b(error);
+                callback.onError(error);
             }
             // The entry is removed through the iterator because the map is being iterated.
             iterator.remove();
@@ -294,7 +289,7 @@ public abstract class MessageSession extends AbstractHandler {
     /**
      * Debug dump that counts queued messages per type, grouped in name order by the TreeMap.
      */
-    public final void logQueues(Message message, String opInfo) {
+    public final void logQueues(Message2 message, String opInfo) {
         if (!debugEnabled) {
             return;
         }
@@ -310,7 +305,7 @@ public abstract class MessageSession extends AbstractHandler {
         Map<String, Integer> countMap = new TreeMap<>();
         for (SendItem entry : sendQueue) {
             String key = null;
-            Message message2 = entry.message;
+            Message2 message2 = entry.message;
             String strRep = message2.toString();
             // This relies on message toString output containing "{". If indexOf returns -1,
             // substring throws.
@@ -340,14 +335,14 @@ public abstract class MessageSession extends AbstractHandler {
         sb.append("\nResponseWaitQueue.size = ").append(waitQueue.size())
                 .append("\n#################################")
         ;
-        logger.writeText(sb.toString());
+        logger.debug(sb.toString());
     }
 
     public abstract static class SendItem {
 
-        public final Message message;
+        public final Message2 message;
 
-        public SendItem(Message message) {
+        public SendItem(Message2 message) {
             this.message = message;
         }
 
@@ -379,22 +374,22 @@ public abstract class MessageSession extends AbstractHandler {
 
         public Long envelopeId;
         public boolean cancelled;
-        public final MaybeEmitter<Message> maybeCallback;
+        public final MaybeEmitter<Message2> maybeCallback;
         public final CompletableEmitter completableCallback;
 
-        public MessageSendItem(Message message,
-                               MaybeEmitter<Message> maybeCallback,
+        public MessageSendItem(Message2 message,
+                               MaybeEmitter<Message2> maybeCallback,
                                CompletableEmitter completableCallback) {
             super(message);
             this.maybeCallback = maybeCallback;
             if (maybeCallback != null) {
                 CancelListener listener = new CancelListener(0, this);
-                DisposableHelper.o((MaybeCreate.Emitter) maybeCallback, new CancellableDisposable(listener));
+                maybeCallback.setCancellable(listener);
             }
             this.completableCallback = completableCallback;
             if (this.completableCallback != null) {
                 CancelListener listener = new CancelListener(1, this);
-                DisposableHelper.o((CompletableCreate.Emitter) completableCallback, new CancellableDisposable(listener));
+                completableCallback.setCancellable(listener);
             }
         }
 
@@ -405,13 +400,13 @@ public abstract class MessageSession extends AbstractHandler {
             boolean cancel = envelopeId == null && !cancelled;
             if (cancel) {
                 cancelled = true;
-                MaybeEmitter<Message> maybe = maybeCallback;
+                MaybeEmitter<Message2> maybe = maybeCallback;
                 if (maybe != null) {
-                    ((MaybeCreate.Emitter) maybe).a(new SessionException(1));
+                    maybe.onError(new SessionException(1));
                 }
                 CompletableEmitter completable = completableCallback;
                 if (completable != null) {
-                    ((CompletableCreate.Emitter) completable).b(new SessionException(1));
+                    completable.onError(new SessionException(1));
                 }
                 return true;
             }
@@ -420,23 +415,23 @@ public abstract class MessageSession extends AbstractHandler {
 
         @Override
         public final void fail(SessionException e) {
-            MaybeEmitter<Message> maybe = maybeCallback;
+            MaybeEmitter<Message2> maybe = maybeCallback;
             if (maybe != null) {
-                MaybeCreate.Emitter<Message> emitter = (MaybeCreate.Emitter) maybe;
+                MaybeEmitter<Message2> emitter = maybe;
                 // Emitters already disposed are skipped. A rejected error is routed to the global
                 // handler rather than lost.
-                if (!emitter.e()) {
-                    if (!emitter.a(e)) {
-                        RxJavaPlugins.e(e);
+                if (!emitter.isDisposed()) {
+                    if (!emitter.tryOnError(e)) {
+                        RxJavaPlugins.onError(e);
                     }
                 }
             }
             CompletableEmitter completable = completableCallback;
             if (completable != null) {
-                CompletableCreate.Emitter emitter = (CompletableCreate.Emitter) completable;
-                if (!emitter.e()) {
-                    if (!emitter.b(e)) {
-                        RxJavaPlugins.e(e);
+                CompletableEmitter emitter = completable;
+                if (!emitter.isDisposed()) {
+                    if (!emitter.tryOnError(e)) {
+                        RxJavaPlugins.onError(e);
                     }
                 }
             }
@@ -462,7 +457,7 @@ public abstract class MessageSession extends AbstractHandler {
 
     public static final class FireAndForgetItem extends SendItem {
 
-        public FireAndForgetItem(Message message) {
+        public FireAndForgetItem(Message2 message) {
             super(message);
         }
 
@@ -502,9 +497,9 @@ public abstract class MessageSession extends AbstractHandler {
 
     public static final class ResponseWaitItem {
         public final long envelopeId;
-        public final MaybeEmitter<Message> callback;
+        public final MaybeEmitter<Message2> callback;
 
-        public ResponseWaitItem(long envelopeId, MaybeEmitter<Message> callback) {
+        public ResponseWaitItem(long envelopeId, MaybeEmitter<Message2> callback) {
             this.envelopeId = envelopeId;
             this.callback = callback;
         }

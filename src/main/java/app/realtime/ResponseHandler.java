@@ -1,11 +1,7 @@
 package app.realtime;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
-import io.reactivex.rxjava3.core.MaybeObserver;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 
 import java.util.Iterator;
 
@@ -31,7 +27,7 @@ public final class ResponseHandler implements Action {
         MessageSession messageSession = this.channel;
         long repliedEnvelopeId = this.envelopeId;
         Message2 message = this.message;
-        MessageSession.ResponseWaitQueue responseWaitQueue = messageSession.responseWaitQueue;
+        MessageSession.ResponseWaitQueue responseWaitQueue = messageSession.waitQueue;
         Iterator<MessageSession.ResponseWaitItem> it = responseWaitQueue.iterator();
         MessageSession.ResponseWaitItem responseWaitItem = null;
         // The queue is ordered by envelope id, so the search stops at the first later id.
@@ -59,37 +55,13 @@ public final class ResponseHandler implements Action {
         if (responseWaitItem != null) {
             MaybeEmitter<Message2> callback = responseWaitItem.callback;
             if (callback != null) {
-                // Marks the emitter DISPOSED before notifying, so a waiter is signalled at most
-                // once even if it was already cancelled or completed.
-                MaybeCreate.Emitter emitter = (MaybeCreate.Emitter) callback;
-                // A non-null message becomes a success; a null message completes the Maybe empty.
+                // The emitter signals a waiter at most once, even if it was already cancelled or
+                // completed. A non-null message becomes a success; a null message completes the
+                // Maybe empty.
                 if (message != null) {
-                    if (emitter.get() != DisposableHelper.DISPOSED) {
-                        Disposable previous = (Disposable) emitter.getAndSet(DisposableHelper.DISPOSED);
-                        if (previous != DisposableHelper.DISPOSED) {
-                            MaybeObserver downstream = emitter.downstream;
-                            try {
-                                downstream.onSuccess(message);
-                            } finally {
-                                // The resource previously attached to the emitter is disposed even
-                                // if the downstream handler throws.
-                                if (previous != null) {
-                                    previous.dispose();
-                                }
-                            }
-                        }
-                    }
-                } else if (emitter.get() != DisposableHelper.DISPOSED) {
-                    Disposable previous = (Disposable) emitter.getAndSet(DisposableHelper.DISPOSED);
-                    if (previous != DisposableHelper.DISPOSED) {
-                        try {
-                            emitter.downstream.onComplete();
-                        } finally {
-                            if (previous != null) {
-                                previous.dispose();
-                            }
-                        }
-                    }
+                    callback.onSuccess(message);
+                } else {
+                    callback.onComplete();
                 }
             }
         }

@@ -26,11 +26,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
-import io.reactivex.rxjava3.internal.operators.completable.s_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 
 import java.util.List;
@@ -40,11 +36,11 @@ import mappers.ResultMapper;
 
 import app.proto.Message2;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import touch.RxAdapter;
 
-import countries.Address2;
+import app.messages.Address2;
 import countries.CountryCodeEntry;
 import countries.CountryCodeList;
 
@@ -87,13 +83,13 @@ public final class TaskSupplier implements Supplier {
                     if (phoneLoginController.countrySelection == null || !StringUtils.equalsNullSafe(phoneLoginController.savedSelection, code2)) {
                         SessionManager sessionManager = phoneLoginController.host.processor;
                         ActorTaskCallable task = new ActorTaskCallable(1, sessionManager, code2);
-                        io.reactivex.rxjava3.internal.operators.maybe.e source = new io.reactivex.rxjava3.internal.operators.maybe.e(0, task);
+                        Maybe source = Maybe.defer(task);
                         ResultMapper mapper = new ResultMapper(21, phoneLoginController, code2);
-                        return new t_2<>(source, mapper);
+                        return source.map(mapper);
                     }
                     return Maybe.just(phoneLoginController.countrySelection);
                 }
-                return Maybe.j();
+                return Maybe.empty();
             }
             case 2: {
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
@@ -110,28 +106,25 @@ public final class TaskSupplier implements Supplier {
             case 3: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) obj;
                 ErrorMapper pongMapper = new ErrorMapper(connectionHandler, 0);
-                io.reactivex.rxjava3.subjects.d_2 pongs = connectionHandler.pongs;
-                // Checks the capacity hint of 2 before the pong stream is built.
-                ObjectHelper.verifyPositive(2, "capacityHint");
-                io.reactivex.rxjava3.internal.operators.mixed.e pongCompletable = new io.reactivex.rxjava3.internal.operators.mixed.e<>(pongs,
-                        pongMapper);
+                PublishSubject<Long> pongs = connectionHandler.pongs;
+                Completable pongCompletable = pongs.concatMapCompletable(pongMapper, 2);
                 ErrorMapper messageMapper = new ErrorMapper(connectionHandler, 1);
-                io.reactivex.rxjava3.subjects.d_2 messages = connectionHandler.messages;
-                Completable messageCompletable = new q_2<>(messages, messageMapper);
+                PublishSubject<ConnectionHandler.TimestampedMessage> messages = connectionHandler.messages;
+                Completable messageCompletable = messages.flatMapCompletable(messageMapper);
                 ConnectionLoop connectionLoop = connectionHandler.connectionLoop;
                 // When message handling ends, the reset action is run on the connection loop.
-                Completable messageWithReset = messageCompletable.i(new ResetAction(18, connectionLoop));
+                Completable messageWithReset = messageCompletable.doFinally(new ResetAction(18, connectionLoop));
                 ErrorMapper loopMapper = new ErrorMapper(connectionHandler, 2);
                 Completable loop = connectionLoop.loop;
-                s_2 loopCompletable = new s_2(loop, loopMapper);
+                Completable loopCompletable = loop.onErrorResumeNext(loopMapper);
                 Completable runAction = connectionHandler.runAction(new LifecycleAction(2), new ResultFactory(16));
                 // The pong, message and loop completables run together as one source, which is
                 // then paired with the lifecycle action.
                 CompletableSource[] sources = new CompletableSource[2];
                 CompletableSource[] innerSources = {pongCompletable, messageWithReset, loopCompletable};
-                sources[0] = new n_2(innerSources);
+                sources[0] = Completable.mergeArray(innerSources);
                 sources[1] = runAction;
-                return Completable.f(sources);
+                return Completable.mergeArray(sources);
             }
             case 4:
                 return RxUtil.maybeOf(ContextLookup.find(((AnalyticsTracker) obj).context).value);
@@ -144,10 +137,10 @@ public final class TaskSupplier implements Supplier {
                 }
                 // Looks up the auth instance for the user's own app before starting the task for
                 // that user.
-                PendingTask task = FirebaseAuth.getInstance(firebaseUser.D0()).c(firebaseUser);
-                Single single = Single.b(new RxAdapter(task));
+                Task task = FirebaseAuth.getInstance(firebaseUser.D0()).c(firebaseUser);
+                Single single = Single.create(new RxAdapter(task));
                 SwitchFunction mapper = new SwitchFunction(12);
-                return new io.reactivex.rxjava3.internal.operators.single.n_2<>(single, mapper);
+                return single.flatMap(mapper);
             }
         }
     }

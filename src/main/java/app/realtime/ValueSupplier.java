@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Supplier;
 
 
-import strings.TextJoiner;
+import app.format.TextJoiner;
 
 // Kind 0 supplies an error for an unexpected text message; any other kind looks the key up in the in-memory cache.
 public final class ValueSupplier implements Supplier {
@@ -32,7 +32,7 @@ public final class ValueSupplier implements Supplier {
         String key = this.key;
         switch (kind) {
             case 0:
-                return new RuntimeException(TextJoiner.join("Unexpected text message received: ", key));
+                return new RuntimeException(TextJoiner.appendString("Unexpected text message received: ", key));
             default:
                 Logger log = PrefsCache.LOG;
                 String cached = (String) PrefsCache.valueCache.getOrDefault(key, null);
@@ -41,7 +41,7 @@ public final class ValueSupplier implements Supplier {
                     PrefsCache.LOG.debug(text);
                 }
                 // A cache miss yields an empty Maybe, not an error.
-                return cached != null ? Maybe.just(cached) : Maybe.j();
+                return cached != null ? Maybe.just(cached) : Maybe.empty();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.recipients;
 
 import app.adapters.ProcessorHolder;
-import app.di.Injector;
+import di2.Injector;
 import app.dispatch2.DriverLookupResponse;
 import app.dispatch2.TransferResult;
 import app.driver2.DriverServiceActor;

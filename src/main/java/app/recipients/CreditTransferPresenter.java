@@ -1,7 +1,9 @@
 package app.recipients;
 
+import app.icons.IconCatalog;
+
 import app.adapters.ProcessorHolder;
-import app.di.Injector;
+import di2.Injector;
 import app.dispatch2.DriverLookupResponse;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -14,7 +16,6 @@ import app.strings2.AppStrings;
 import app.util.MoneyUtils;
 import binding.ViewModelBinding;
 import binding.WidgetBinding;
-import icons.IconType;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -67,7 +68,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     ViewModelBinding.CheckBoxBinding refreshHandler = this.bindings.refreshHandler;
     // The back-arrow button's click just refreshes the view, through ScreenTask kind 0.
     refreshHandler.clickAction = new ScreenTask(this, 0);
-    refreshHandler.setValue(IconType.fromName("ARROW_LEFT"));
+    refreshHandler.setValue(IconCatalog.get("ARROW_LEFT"));
 
     updateDisplayedValues();
 

@@ -27,7 +27,7 @@ public final class RecipientSearchBindings extends ExtendedModel<RecipientSearch
     // SwitchFunction kind. Kind 0 passes the async String value through unchanged.
     ResultExtractor extractor = new ResultExtractor(29);
     SwitchFunction fn0 = new SwitchFunction(0);
-    this.recipientNames = new ViewModelBinding.AsyncBinding<>(this, extractor, fn0);
+    this.recipientNames = new ViewModelBinding.AsyncBinding(this, extractor, fn0);
 
     // Kinds 1 to 7 must stay in step with the RecipientSearchView accessor order inside
     // SwitchFunction.apply. The field names do not decide which widget is read.

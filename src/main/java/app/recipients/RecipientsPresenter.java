@@ -19,17 +19,17 @@ import app.rx.cache.RxUtil;
 import app.strings2.AppStrings;
 import app.util.StringUtils;
 
-import injection.Injector;
+import di2.Injector;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import text.PluralText;
+import app.text.PluralText;
 
 public final class RecipientsPresenter
         extends BaseLocationPresenter<RecipientSearchView>
@@ -176,7 +176,7 @@ public final class RecipientsPresenter
 
             // Ordinal 0 uses the phone title and ordinal 1 the plate title; any other value leaves
             // the title null.
-            int modeIndex = PluralText.ordinal(this.mode3);
+            int modeIndex = PluralText.optionIndex(this.mode3);
             switch (modeIndex) {
                 case 1:
                     title = presenter.plateSearchResults(resultsString, queryCopy);
@@ -251,13 +251,13 @@ public final class RecipientsPresenter
         }
 
         @Override
-        public final int getCount() {
+        public final int getItemCount() {
             List<DriverLookupResponse.DriverInfo> recipients = RecipientsPresenter.this.recipients;
             return (recipients != null) ? recipients.size() : 0;
         }
 
         @Override
-        public final void bind(int index, ListItemContract item) {
+        public final void bindViewHolder(int index, ListItemContract item) {
             RecipientSearchView.RecipientItemView holder = (RecipientSearchView.RecipientItemView) item;
             DriverLookupResponse.DriverInfo driver = recipients.get(index);
             holder.name().setValue(driver.name);
@@ -293,7 +293,7 @@ public final class RecipientsPresenter
             );
             FieldExtractor extractor = new FieldExtractor(1);
 
-            disposables[0] = new t_2<>(performTask, extractor).subscribe(new TaskRouter(5, l));
+            disposables[0] = performTask.map(extractor).subscribe(new TaskRouter(5, l));
             // Added to the presenter's disposables so it is released with them.
             l.disposables.addAll(disposables);
         }

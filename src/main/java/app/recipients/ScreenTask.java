@@ -77,7 +77,7 @@ public final class ScreenTask implements Runnable {
                 MessageSession session = (DriverServiceActor) creditTransferPresenter.getServiceActor();
                 SendCreditRequest sendCreditRequest = new SendCreditRequest(driverInfo.driverId, moneyFromAmount);
                 sendCreditRequest.notes = sb.toString();
-                io.reactivex.rxjava3.core.r_2 single = session.sendSingle(sendCreditRequest);
+                io.reactivex.rxjava3.core.Single single = session.sendSingle(sendCreditRequest);
                 // ActionDispatcher 11 wraps the single, and the response goes to ScreenCallback
                 // kind 1, which stores the status and starts the follow-up load.
                 subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, new ActionDispatcher(11, creditTransferPresenter)).subscribe(new ScreenCallback(creditTransferPresenter, 1));

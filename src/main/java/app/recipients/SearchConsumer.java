@@ -2,7 +2,7 @@ package app.recipients;
 
 import java.util.function.Consumer;
 
-import text.PluralText;
+import app.text.PluralText;
 
 public final class SearchConsumer implements Consumer<Object> {
     public final int kind;

@@ -10,10 +10,8 @@ import app.ride.status.DeviceCheckMapper;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -25,15 +23,15 @@ import logging.SuffixFormatter;
 public final class RootDetector {
     public static final Logger log = SuffixFormatter.create(RootDetector.class);
 
-    public static i_2 observeRootStatus(Context context, TurnOnTimeAwarePreferences prefs) {
+    public static Single observeRootStatus(Context context, TurnOnTimeAwarePreferences prefs) {
         // Reads the stored flag under this key, parsed against the RootStatus values supplied by
         // the provider.
-        i_2 storedStatus = PrefsCache.observeValue(prefs, "IS_ROOTED_KEY", RootStatusProvider.INSTANCE);
+        Maybe storedStatus = PrefsCache.observeValue(prefs, "IS_ROOTED_KEY", RootStatusProvider.INSTANCE);
         // Empty stored value falls back to an empty Optional before the device check runs.
-        r_2 checkedStatus = new t_2<>(storedStatus, new CheckStepFunctions(8)).b(Optional.empty());
+        Single checkedStatus = storedStatus.map(new CheckStepFunctions(8)).defaultIfEmpty(Optional.empty());
         // The device check receives the context and preferences so it can run the check and keep
         // its result.
-        return new l_2<>(checkedStatus, new DeviceCheckMapper(1, context, prefs));
+        return checkedStatus.flatMap(new DeviceCheckMapper(1, context, prefs));
     }
 
     /**

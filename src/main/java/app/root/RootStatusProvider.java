@@ -1,13 +1,12 @@
 package app.root;
 
-import lm.a_2;
-
-import mm.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies every RootStatus value so a stored string can be matched back to its constant.
  */
-public final class RootStatusProvider extends j_2 implements a_2<RootDetector.RootStatus[]> {
+public final class RootStatusProvider extends Lambda<RootDetector.RootStatus[]> implements Function0<RootDetector.RootStatus[]> {
     public static final RootStatusProvider INSTANCE;
 
     static {
@@ -19,7 +18,7 @@ public final class RootStatusProvider extends j_2 implements a_2<RootDetector.Ro
     }
 
     @Override
-    public final RootDetector.RootStatus[] d() {
+    public final RootDetector.RootStatus[] invoke() {
         return RootDetector.RootStatus.values();
     }
 }

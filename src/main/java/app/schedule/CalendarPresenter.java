@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.rx.cache.DisposeUtils;
+import app.rx.cache.RxUtil;
 
 import androidx.appcompat.widget.w0;
 
@@ -12,11 +12,11 @@ import di.TabsState;
 
 import dh.SubscriptionCache;
 
-import app.executor.MainHandler;
+import app.executor.TaskExecutor;
 
 import app.adapters.ProcessorHolder;
 
-import app.driver2.ActorAction;
+import app.driver2.ChannelRunnable;
 
 import app.driver2.DriverServiceActor;
 
@@ -36,7 +36,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,14 +44,14 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import app.presenter2.Dialogs.ActionStyle;
-import app.presenter2.Dialogs.DialogAction;
-import app.presenter2.Dialogs.DialogListener;
-import app.presenter2.IndexedConsumer;
+import app.presenter2.DialogScreen.ButtonStyle;
+import app.presenter2.DialogScreen.DialogAction;
+import app.presenter2.DialogScreen.DialogListener;
+import app.presenter2.DispatchAction;
 
-import profile.PresenterAction;
+import profile.ActionDispatcher;
 
-import m0.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 import di2.Injector;
 
@@ -60,6 +59,7 @@ import ride.tracking.RideTrip;
 
 import app.ops.ConfigurableSupplier;
 import app.ops.ListenerSupplier;
+import app.ops.DataSourceSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
 
@@ -133,12 +133,12 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
 
     public final DialogAction primaryTab;
 
-    public final MainHandler handler;
+    public final TaskExecutor handler;
 
     public CalendarPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> holder) {
         super(holder);
         factory = new FactoryFunction(11);
-        primaryTab = new DialogAction(getStrings().getAddCreditButton(), ActionStyle.PRIMARY);
+        primaryTab = new DialogAction(getStrings().getAddCreditButton(), ButtonStyle.PRIMARY);
         handler = platform.getHandler();
     }
 
@@ -204,21 +204,19 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             case 1: {
                 DriverServiceActor actor = (DriverServiceActor) this.getActor();
                 boolean isOnline = (Boolean) event.payload;
-                Disposable running = actor.updateSubscription;
+                Disposable running = actor.statusSubscription;
                 // Only one properties update runs at a time; a toggle during a running update
                 // starts nothing new but still shows progress.
                 if (running == null || running.isDisposed()) {
                     DriverProperties properties = ((DriverProperties) actor.properties).copy();
                     properties.preordersWhenOffline = isOnline;
                     Completable command = actor.updateProperties(properties);
-                    q_2 ignoringErrors = new q_2(command, new PaymentFunctions(12));
-                    io.reactivex.rxjava3.internal.operators.completable.b_2 cached =
-                            new io.reactivex.rxjava3.internal.operators.completable.b_2(ignoringErrors);
+                    Completable ignoringErrors = command.onErrorComplete(new PaymentFunctions(12));
+                    Completable cached = ignoringErrors.cache();
                     // Stored so showProgress can follow the running update to completion.
-                    actor.pendingUpdate = cached;
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(cached, new ActorAction(actor, 1));
-                    actor.updateSubscription = new q_2(finished, new PaymentFunctions(13)).subscribe();
+                    actor.pendingCompletable = cached;
+                    Completable finished = cached.doFinally(new ChannelRunnable(actor, 1));
+                    actor.statusSubscription = finished.onErrorComplete(new PaymentFunctions(13)).subscribe();
                 }
                 this.showProgress();
                 break;
@@ -251,7 +249,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                     OrderViewModel offer = (OrderViewModel) viewModelX;
                     composite.addAll(context
                             .perform(this, new ListenerSupplier(context, offer, 0), new ModelEventConsumer(context, 6))
-                            .subscribe(new IndexedConsumer(13, this, viewModelX)));
+                            .subscribe(new DispatchAction(13, this, viewModelX)));
                 }
                 break;
             }
@@ -328,7 +326,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             Disposable[] subscriptions = new Disposable[1];
             ServiceContext context = this.orders;
             subscriptions[0] = context
-                    .perform(this, w0.x(context, context, 18), new ModelEventConsumer(context, 13))
+                    .perform(this, new DataSourceSupplier(context, 18), new ModelEventConsumer(context, 13))
                     .subscribe();
             this.disposables.addAll(subscriptions);
         }
@@ -341,13 +339,13 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
 
     public final void showProgress() {
         DriverServiceActor actor = (DriverServiceActor) this.getActor();
-        Disposable running = actor.updateSubscription;
+        Disposable running = actor.statusSubscription;
         // Progress is followed only while the update subscription is still live.
-        Completable d = running != null && !running.isDisposed() ? actor.pendingUpdate : null;
+        Completable d = running != null && !running.isDisposed() ? actor.pendingCompletable : null;
         if (d != null) {
             this.sendCommand(TabsState.TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
             this.progressSubscription = d
-                    .h(new PresenterAction(17, this))
+                    .doFinally(new ActionDispatcher(17, this))
                     .subscribe();
         }
     }
@@ -477,7 +475,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             job.listeners.remove(this.jobListener);
         }
         jobsList.clear();
-        DisposeUtils.dispose(this.progressSubscription);
+        RxUtil.disposeIfPresent(this.progressSubscription);
     }
 
     @Override

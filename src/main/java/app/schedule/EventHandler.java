@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.rx.cache.Singleton;
 
-import al.DayBuckets;
+import al.GroupedSelection;
 
 import app.fare.CancelStates;
 
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Arrays;
 
-import app.presenter2.Dialogs.DialogType;
+import app.presenter2.DialogScreen.DialogType;
 
 import app.proto.Message2;
 
@@ -112,7 +112,7 @@ public final class EventHandler implements Consumer
             }
             case 6: {
                 OrderViewModel orderItem = (OrderViewModel) value;
-                DayBuckets jobsByDay = this.owner.dayKeys;
+                GroupedSelection jobsByDay = this.owner.dayKeys;
                 // Known jobs are updated in place; unknown ones go through addJob and its filters.
                 if (jobsByDay.dayByJob.containsKey(orderItem)) {
                     jobsByDay.update(orderItem);
@@ -136,7 +136,7 @@ public final class EventHandler implements Consumer
                 if (!pending) {
                     this.owner.removeJob(orderItem);
                 } else {
-                    DayBuckets oldJobsByDay = this.owner.dayKeys;
+                    GroupedSelection oldJobsByDay = this.owner.dayKeys;
                     if (oldJobsByDay.dayByJob.containsKey(orderItem)) {
                         oldJobsByDay.update(orderItem);
                         this.owner.refreshAll();

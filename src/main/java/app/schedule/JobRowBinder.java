@@ -9,7 +9,6 @@ import app.list.HeaderView;
 import app.list.ListItemContract;
 import app.list.ListItemId;
 import app.list.ListItemModel;
-import lombok.RequiredArgsConstructor;
 import app.driver2.OrderViewModel;
 import ride.tracking.RideTrip;
 import app.util.Record;
@@ -22,9 +21,12 @@ import app.ui3.ViewField;
  * Binds both the date headers and the job rows of the grouped days list, and also filters click
  * events before they become intents.
  */
-@RequiredArgsConstructor
 public final class JobRowBinder implements HeaderBinder, ItemBinder, Predicate {
   public final ScheduledJobsPresenter presenter;
+
+  public JobRowBinder(ScheduledJobsPresenter presenter) {
+    this.presenter = presenter;
+  }
 
   @Override
   public final void bindHeader(ListItemModel item, HeaderView view) {

@@ -8,7 +8,7 @@ import app.debug.DispatchingFunction;
 import di.TabsState;
 import core.format.DurationFormatter;
 import app.events.TabsEvent;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import app.jobs.JobsMappingFunction;
 import app.list.ListItemId;
 import app.list.ListItemModel;
@@ -41,7 +41,7 @@ import java.util.TimeZone;
 public final class ScheduledJobsPresenter extends BaseTripPresenter {
 
   public boolean initialLoad = true;
-  public io.reactivex.rxjava3.subjects.d_2 selectionSubject;
+  public io.reactivex.rxjava3.subjects.PublishSubject selectionSubject;
 
   /**
    * Both binders go onto the same days section, one as the header binder and one as the item
@@ -74,42 +74,35 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.n_2<TabsEvent> createIntentSource() {
+  public final io.reactivex.rxjava3.core.Observable<TabsEvent> createIntentSource() {
     // The subject is recreated on every call, so anything that held the old one stops reaching the
     // intent stream.
-    this.selectionSubject = new io.reactivex.rxjava3.subjects.d_2();
+    this.selectionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     BasePresenter.IntentStreams streams;
     streams = new BasePresenter.IntentStreams(new FactoryFunction(12));
     CalendarController model = (CalendarController) this.model;
     streams.bindTimer(model.closeView, TabsEvent.TabsAction.EXIT);
     streams.bindSource(model.tabsSection, TabsEvent.TabsAction.ENABLE_PREORDERS_WHEN_OFFLINE);
-    io.reactivex.rxjava3.internal.functions.a_2.e action = io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.subjects.d_2 changeSubject = model.scrollSection.changeSubject;
-    io.reactivex.rxjava3.internal.operators.observable.h_2 observable = new 
-    io.reactivex.rxjava3.internal.operators.observable.h_2(changeSubject,
-        new TaskRouter(10, this), action);
+    io.reactivex.rxjava3.subjects.PublishSubject changeSubject = model.scrollSection.changeSubject;
+    io.reactivex.rxjava3.core.Observable observable = changeSubject.doOnNext(new TaskRouter(10, this));
     streams.bindIntent(observable, TabsEvent.TabsAction.SELECT_NAV_TAB, new JobsMappingFunction(25));
     streams.bindIntent(model.daysSection.sectionChanges,
       TabsEvent.TabsAction.SHOW_JOB_DETAILS,
       new JobsMappingFunction(26));
-    io.reactivex.rxjava3.subjects.d_2 clickEvents = model.daysSection.clickEvents;
+    io.reactivex.rxjava3.subjects.PublishSubject clickEvents = model.daysSection.clickEvents;
     // Click events pass through the binder's test, which drops the first click while the
     // initial-load flag is false.
     JobRowBinder binder = new JobRowBinder(this);
-    io.reactivex.rxjava3.internal.operators.observable.n_2 intent =
-      new io.reactivex.rxjava3.internal.operators.observable.n_2(clickEvents,
-        binder);
+    io.reactivex.rxjava3.core.Observable intent = clickEvents.filter(binder);
 
-    io.reactivex.rxjava3.internal.operators.observable.a0_2 view =
-            new io.reactivex.rxjava3.internal.operators.observable.a0_2 (intent, new
-              MultiFunction(23) );
-    streams.bindIntent(view.d(), TabsEvent.TabsAction.ON_SECTION_SCROLLED, new JobsMappingFunction(27));
+    io.reactivex.rxjava3.core.Observable view = intent.map(new MultiFunction(23));
+    streams.bindIntent(view.distinctUntilChanged(), TabsEvent.TabsAction.ON_SECTION_SCROLLED, new JobsMappingFunction(27));
     streams.addStream(this.selectionSubject);
     return streams.buildIntents();
   }
 
   @Override
-  public final void handleAction(ViewAction value) {
+  public final void dispatch(ViewAction value) {
     TabsState type = (TabsState) value;
     Object data = null;
     // The case numbers are ordinals of the command enum, so changing the order of that enum

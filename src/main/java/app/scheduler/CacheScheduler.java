@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -66,7 +66,7 @@ public final class CacheScheduler<T> extends Scheduler {
             MainThreadScheduler.ScheduledRunnable disposableRunnable = (MainThreadScheduler.ScheduledRunnable) task;
             // A null handle fails here rather than with a later NullPointerException on the field
             // read.
-            NullChecks.checkNotNull(disposableRunnable, "disposableRunnable");
+            Intrinsics.checkNotNull(disposableRunnable, "disposableRunnable");
 
             return disposableRunnable.disposed;
         }
@@ -75,7 +75,7 @@ public final class CacheScheduler<T> extends Scheduler {
         public final void dispose() {
             T task = this.task;
             MainThreadScheduler.ScheduledRunnable disposableRunnable = (MainThreadScheduler.ScheduledRunnable) task;
-            NullChecks.checkNotNull(disposableRunnable, "disposableRunnable");
+            Intrinsics.checkNotNull(disposableRunnable, "disposableRunnable");
 
             disposableRunnable.dispose();
         }
@@ -98,7 +98,7 @@ public final class CacheScheduler<T> extends Scheduler {
         @Override
         public final boolean isDisposed() {
             CompositeDisposable tasks = this.tasks;
-            return tasks.disposed;
+            return tasks.isDisposed();
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class CacheScheduler<T> extends Scheduler {
         public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             CompositeDisposable tasks = this.tasks;
             // Once disposed, new work is dropped silently instead of being scheduled.
-            if (tasks.disposed) {
+            if (tasks.isDisposed()) {
                 return EmptyDisposable.INSTANCE;
             }
             if (run == null) {
@@ -125,10 +125,10 @@ public final class CacheScheduler<T> extends Scheduler {
             // The task is scheduled before it is tracked, so it can already be queued when the
             // disposal race below is detected.
             CacheTask task = new CacheTask(cache, ((MainThreadScheduler) cache).scheduleDelayed(run, delay, unit));
-            this.tasks.b(task);
+            this.tasks.add(task);
 
             // The worker may have been disposed while the task was being added.
-            if (this.tasks.disposed) {
+            if (this.tasks.isDisposed()) {
                 // Cancels the task that slipped in after disposal so it does not run on a disposed
                 // worker.
                 task.dispose();

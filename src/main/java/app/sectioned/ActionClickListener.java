@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import app.dialog.ButtonDialog;
-import dialogview.ActionDialogView;
 import events.IndexedAction;
 import app.list.ItemViewMarker;
 import app.list.ListItemId;
@@ -84,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ActionDialogView dialog = (ButtonDialog) target;
+                ButtonDialog dialog = (ButtonDialog) target;
                 DialogScreen.DialogAction action = (DialogScreen.DialogAction) arg;
                 int defaultValue = ButtonDialog.DEFAULT_VALUE;
                 dialog.onButtonClicked(action);

@@ -32,16 +32,16 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             return Unit.INSTANCE;
         });
         // Registers directly on the adapter's observable so any change sets dirty.
-        headerSectionAdapter.a.registerObserver(observer);
+        headerSectionAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public final void h(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         View topView = parent.getChildAt(0);
         if (topView == null) {
             return;
         }
-        int topPosition = RecyclerView.I(topView);
+        int topPosition = parent.getChildAdapterPosition(topView);
         // Top child without an adapter position, e.g. while being removed, draws nothing.
         if (topPosition == -1) {
             return;
@@ -98,7 +98,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             View v2 = parent.getChildAt(num);
             // Other header children are shifted up by their own height when judging overlap, so a
             // header touches the sticky one only as it reaches it.
-            int offset = (headerPos != num && this.adapter.isHeaderPosition(RecyclerView.I(v2))) ? -v2.getHeight() : 0;
+            int offset = (headerPos != num && this.adapter.isHeaderPosition(parent.getChildAdapterPosition(v2))) ? -v2.getHeight() : 0;
             int bottom = v2.getTop() <= 0 ? v2.getBottom() : offset + v2.getBottom();
             // Finds the first child that spans the sticky header's bottom edge.
             if (bottom > headerBottom && v2.getTop() <= headerBottom) {
@@ -107,7 +107,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
         }
         // push the sticky header up when the next section header reaches it
-        if (childAtHeaderBottom != null && this.adapter.isHeaderPosition(RecyclerView.I(childAtHeaderBottom))) {
+        if (childAtHeaderBottom != null && this.adapter.isHeaderPosition(parent.getChildAdapterPosition(childAtHeaderBottom))) {
             View view5 = this.headerView;
             canvas.save();
             // Offsetting by the incoming header's top minus the sticky height makes the new header
@@ -135,27 +135,27 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public final void a() {
+        public final void onChanged() {
             invalidate();
         }
 
         @Override
-        public final void b() {
+        public final void onItemRangeChanged(int positionStart, int itemCount) {
             invalidate();
         }
 
         @Override
-        public final void c(int positionStart, int itemCount, Unit payload) {
+        public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
             invalidate();
         }
 
         @Override
-        public final void d(int positionStart, int itemCount) {
+        public final void onItemRangeInserted(int positionStart, int itemCount) {
             invalidate();
         }
 
         @Override
-        public final void e(int positionStart, int itemCount) {
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
             invalidate();
         }
 

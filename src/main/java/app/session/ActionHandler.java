@@ -4,8 +4,8 @@ import app.data.adapters.ProfileAdapter;
 
 import store.AnalyticsStorageCleaner;
 
-import datasource.ProfileSource;
-import datasource.StorageCleaner;
+import app.data.repositories.ProfileRepository;
+import repository.AnalyticsRepository;
 
 import settings.ProfileActions;
 
@@ -13,8 +13,8 @@ import settings.ProfileActions;
  * Keeps the profile adapter and analytics cleaner as their general interfaces.
  */
 public final class ActionHandler implements ProfileActions {
-    public final ProfileSource profileSource;
-    public final StorageCleaner storageCleaner;
+    public final ProfileRepository profileSource;
+    public final AnalyticsRepository storageCleaner;
 
     public ActionHandler(ProfileAdapter profileAdapter, AnalyticsStorageCleaner storageCleaner) {
         this.profileSource = profileAdapter;

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.list.HeaderBinder;
 import binding.HeaderItem;
-import binding.HeaderView;
+import app.list.HeaderView;
 import app.list.ItemBinder;
 import binding.ItemView;
 

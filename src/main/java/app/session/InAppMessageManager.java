@@ -42,13 +42,13 @@ public final class InAppMessageManager implements StoreRepository {
     @Override
     public final void save(ProfileDocumentWrapper profileDocumentWrapper) {
         Disposable disposable = repository.add(profileDocumentWrapper).subscribe();
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public final void submit(ProfileDocumentWrapper profileDocumentWrapper) {
         Disposable disposable = process(profileDocumentWrapper).subscribe();
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class InAppMessageManager implements StoreRepository {
         subscriptions[0] = new q_2<>(documents, new MapperFunction(repository, 0)).subscribe();
         Observable wrappers = delegate.observeWrappers();
         subscriptions[1] = new q_2<>(wrappers, new TaskRouter(3, this)).subscribe();
-        Observable signals = itemSource.observe();
+        Observable signals = itemSource.observeItems();
         subscriptions[2] = new q_2<>(signals, new MapperFunction(repository, 1)).subscribe();
         this.disposables.addAll(subscriptions);
     }
@@ -120,7 +120,7 @@ public final class InAppMessageManager implements StoreRepository {
         profileDocumentWrapper.active = true;
         Completable completable = this.repository.add(profileDocumentWrapper).d(this.persist(profileDocumentWrapper));
         Disposable disposable = completable.subscribe();
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
 }

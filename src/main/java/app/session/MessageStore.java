@@ -6,7 +6,6 @@ import datasource.ProfileDocumentStore;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,10 +35,10 @@ public final class MessageStore implements CacheRepository {
         // do and cannot be cancelled from outside.
         Disposable[] subscriptions = new Disposable[1];
         Observable<List<ProfileDocument>> documents = documentSource.observeDocuments();
-        Observable signals = itemSource.observe();
+        Observable signals = itemSource.observeItems();
         // Merges the document list with signal events mapped through function 27, so both kinds of
         // emission reach the same consumer.
-        Observable combined = Observable.m(documents, new a0_2<>(signals, new IndexedFunction(27)));
+        Observable combined = Observable.merge(documents, signals.map(new IndexedFunction(27)));
         // Consumer 14 writes every emission into the store; the store must accept both document
         // lists and the mapped signals.
         subscriptions[0] = combined.subscribe(new IndexedConsumer(14, store));

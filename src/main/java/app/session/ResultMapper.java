@@ -28,7 +28,7 @@ public final class ResultMapper implements Function {
 
                 // Completes empty when the present key already equals this one, so unchanged keys
                 // are not emitted again.
-                return optional.isPresent() && ((DocumentKey) optional.get()).equals(message) ? Maybe.j() : Maybe.m(message);
+                return optional.isPresent() && ((DocumentKey) optional.get()).equals(message) ? Maybe.empty() : Maybe.just(message);
             }
         }
 

@@ -21,7 +21,7 @@ public final class SourceDelegate implements ItemSource {
     }
 
     @Override
-    public final Observable<Singleton> observe() {
+    public final Observable<Singleton> observeItems() {
         return this.delegate.observe();
     }
 

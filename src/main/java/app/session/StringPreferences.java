@@ -2,7 +2,7 @@ package app.session;
 
 import com.lanviren.core.log.Logger;
 
-import datasource.PreferenceStore;
+import app.driver.PreferenceStore;
 
 import logging.SuffixFormatter;
 
@@ -22,7 +22,7 @@ public final class StringPreferences implements KeyValueStore {
      */
     @Override
     public final String getString(String key) {
-        String value = this.preferences.read(key);
+        String value = this.preferences.getString(key);
 
         if (value == null) {
             return null;
@@ -42,7 +42,7 @@ public final class StringPreferences implements KeyValueStore {
 
     @Override
     public final int getInt(String key) {
-        String value = this.preferences.read(key);
+        String value = this.preferences.getString(key);
 
         // A missing key reads as 0, so it looks the same as a stored zero.
         if (value == null) {
@@ -59,7 +59,7 @@ public final class StringPreferences implements KeyValueStore {
 
     @Override
     public final void remove(String key) {
-        this.preferences.delete(key);
+        this.preferences.remove(key);
     }
 
 }

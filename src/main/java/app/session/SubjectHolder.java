@@ -14,8 +14,8 @@ import settings.StateHolder;
  */
 public final class SubjectHolder implements StateHolder {
 
-    public final io.reactivex.rxjava3.subjects.a_2 stateSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 eventSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject eventSubject;
     public final StateSource source;
 
     public SubjectHolder(StateSource source) {
@@ -23,8 +23,8 @@ public final class SubjectHolder implements StateHolder {
         // lives as long as the source.
         CompositeDisposable disposables = new CompositeDisposable();
 
-        this.stateSubject = io.reactivex.rxjava3.subjects.a_2.t();
-        this.eventSubject = io.reactivex.rxjava3.subjects.a_2.t();
+        this.stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        this.eventSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
         this.source = source;
 

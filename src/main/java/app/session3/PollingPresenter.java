@@ -3,8 +3,8 @@ package app.session3;
 import app.adapters.LocationProcessor;
 import app.connection3.ClientStateAdapter;
 import app.executor.TaskExecutor;
-import presenter.BasePresenter;
-import presenter.LifecycleListener;
+import app.presenter2.BasePresenter;
+import app.presenter2.LifecycleListener;
 import app.presenter2.ScreenController;
 import app.strings.LocalizedStrings;
 

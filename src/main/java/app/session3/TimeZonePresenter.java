@@ -8,12 +8,11 @@ import core.format.FormatterProvider;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import java.util.TimeZone;
 
-import presenter.BasePresenter;
-import presenter.LifecycleListener;
+import app.presenter2.BasePresenter;
+import app.presenter2.LifecycleListener;
 import app.presenter2.ScreenController;
 
 import app.ride.status.CheckStepFunctions;
@@ -34,7 +33,7 @@ public final class TimeZonePresenter<TActor extends BasePresenter<FormatterProvi
         analytics = null;
         // Releases both subscriptions made in onAttach, so the consumers stop running after
         // detach.
-        disposables.g();
+        disposables.clear();
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class TimeZonePresenter<TActor extends BasePresenter<FormatterProvi
         Disposable refreshSubscription = controller.refreshSubject.subscribe(new UserInfoConsumer(this, controller, 0));
 
         // busySubject is filtered through the given predicate before the session id is read.
-        Disposable busySubscription = new n_2<>(controller.busySubject, new CheckStepFunctions(12))
+        Disposable busySubscription = controller.busySubject.filter(new CheckStepFunctions(12))
                 .subscribe(new UserInfoConsumer(this, controller, 1));
 
         disposables.addAll(refreshSubscription, busySubscription);

@@ -7,7 +7,7 @@ import app.messages.User;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import app.util.StringUtils;
 

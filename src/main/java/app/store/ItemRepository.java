@@ -1,7 +1,7 @@
 package app.store;
 
 import app.messages.ProfileDocument;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -9,7 +9,7 @@ import java.util.Collection;
  * Read access to profile documents, keyed by code.
  */
 public interface ItemRepository {
-    n_2<Collection<ProfileDocument>> observeItems();
+    Observable<Collection<ProfileDocument>> observeItems();
 
     ProfileDocument findItem(String code);
 

@@ -2,8 +2,8 @@ package app.store;
 
 import app.messages.ProfileDocument;
 import app.profile.ProfileDocumentWrapper;
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Stores profile document wrappers by string key, with a stream of the whole map.
  */
 public interface StoreRepository {
-    n_2<Map<String, ProfileDocumentWrapper>> observeStore();
+    Observable<Map<String, ProfileDocumentWrapper>> observeStore();
 
     void save(ProfileDocumentWrapper item);
 
@@ -27,5 +27,5 @@ public interface StoreRepository {
     /**
      * Unlike remove, returns a completable that does the clearing when subscribed.
      */
-    a_2 clearAsync(ProfileDocumentWrapper item);
+    Completable clearAsync(ProfileDocumentWrapper item);
 }

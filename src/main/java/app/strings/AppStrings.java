@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
+import app.text.SuffixFormatter;
 import plural.PluralText;
-import text.TextJoiner;
 
 /**
  * Fixed-text implementation of DriverTexts: each method returns a literal or splices its arguments
@@ -12,10 +11,10 @@ import text.TextJoiner;
  */
 public final class AppStrings implements DriverTexts {
     @Override
-    public String includingLabel(String date) {
+    public String including(String date) {
         // The date is appended after a fixed prefix with a single separating space, so "Including
         // " plus "May 3" gives "Including May 3".
-        return TextJoiner.concat("Including ", date);
+        return SuffixFormatter.concat("Including ", date);
     }
 
     @Override
@@ -23,11 +22,11 @@ public final class AppStrings implements DriverTexts {
         // The line break in the literal splits the message across two lines, and the time goes at
         // the very end. For example, "12:30" gives "You cancel too often :(\nYou can order again
         // from 12:30".
-        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
+        return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String conflictingProfilesMessage(String profileType, String company) {
+    public String mergeConflictMessage(String profileType, String company) {
         // Both arguments go into the middle of the sentence, with profileType first and company
         // second. Swapping them changes the meaning of the message.
         return w0.r("Both your accounts have ", profileType, " profiles in the ", company,
@@ -35,7 +34,7 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String callCustomerLabel(String title, String name) {
+    public String contactFromUser(String title, String name) {
         return w0.q(title, " ", name,
                 " \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447\u0440\u04af\u04af \u0437\u0430\u043b\u0433\u0430\u0445");
     }
@@ -48,12 +47,12 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String pleaseWaitFormat(String name) {
+    public String reconnectingIn(String name) {
         return SuffixFormatter.concat(name, " \u0442\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af\u2026");
     }
 
     @Override
-    public String enterLastDigitsMessage(String count, String pluralCategory) {
+    public String lastDigitsPrompt(String count, String pluralCategory) {
         StringBuilder builder;
         String tail;
         // Plural category defaults to "other" when not given
@@ -61,10 +60,10 @@ public final class AppStrings implements DriverTexts {
             // Both branches start the builder the same way; only the tail differs. For count "4"
             // and category "other" the result is "Enter the last 4 digits of the phone number that
             // is calling you:".
-            builder = SuffixFormatter.startBuilder("Enter the last ", count);
+            builder = SuffixFormatter.builderOf("Enter the last ", count);
             tail = " digits of the phone number that is calling you:";
         } else {
-            builder = SuffixFormatter.startBuilder("Enter the last ", count);
+            builder = SuffixFormatter.builderOf("Enter the last ", count);
             // Reached only for category "one". For count "1" the result is "Enter the last 1 digit
             // of the phone number that is calling you:".
             tail = " digit of the phone number that is calling you:";
@@ -75,79 +74,79 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String paidByCardFormat(String suffix) {
+    public String paidWith(String suffix) {
         return SuffixFormatter.concat(suffix, " \u043a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d");
     }
 
     @Override
-    public String codeSentEmailMessage(String code) {
+    public String emailCodeSentAt(String code) {
         // The argument is placed where an address would read naturally, although the parameter is
         // named code.
         return w0.p("We've sent you a code at ", code, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String walletAndCardPaidFormat(String card) {
-        return TextJoiner.concat("Paid with the wallet and card ", card);
+    public String paidFromWalletWithCard(String card) {
+        return SuffixFormatter.concat("Paid with the wallet and card ", card);
     }
 
     @Override
-    public String paidLabel(String cost) {
-        return TextJoiner.concat("\u0422\u04e9\u043b\u0441\u04e9\u043d ", cost);
+    public String paidAmount(String cost) {
+        return SuffixFormatter.concat("\u0422\u04e9\u043b\u0441\u04e9\u043d ", cost);
     }
 
     @Override
-    public String stopsCountLabel(String count) {
+    public String stopsCount(String count) {
         // This always uses the plural word regardless of count, unlike stopsPluralLabel, so "1"
         // gives "1 stops".
         return SuffixFormatter.concat(count, " stops");
     }
 
     @Override
-    public String extraLabel(String name) {
-        return TextJoiner.concat("\u041d\u044d\u043c\u044d\u043b\u0442 ", name);
+    public String extraCharge(String name) {
+        return SuffixFormatter.concat("\u041d\u044d\u043c\u044d\u043b\u0442 ", name);
     }
 
     @Override
-    public String retryInMessage(String timer) {
-        return TextJoiner.concat("Try again in ", timer);
+    public String retryIn(String timer) {
+        return SuffixFormatter.concat("Try again in ", timer);
     }
 
     @Override
-    public String errorFormat(String subject, String reason) {
+    public String authErrorMessage(String subject, String reason) {
         return SuffixFormatter.join(subject, " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: ", reason);
     }
 
     @Override
-    public String callFormat(String type) {
+    public String callUsAt(String type) {
         return SuffixFormatter.concat(type, " \u0417\u0430\u043b\u0433\u0430\u0445");
     }
 
     @Override
-    public String smsCodeRequestMessage(String phone) {
+    public String smsCodeSentAt(String phone) {
         return SuffixFormatter.concat(phone,
                 " -\u0434 SMS-\u044d\u044d\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041c\u0435\u0441\u0441\u044d\u0436\u044d\u044d \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443");
     }
 
     @Override
-    public String cancelLimitMessage(String limit) {
+    public String cancellationFeeWarning(String limit) {
         return w0.p("\u0422\u0430 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d\u044b \u0445\u0443\u0440\u0430\u0430\u043c\u0436 ",
                 limit,
                 " \u0442\u04e9\u043b\u04e9\u0445 \u0431\u043e\u043b\u043d\u043e. \u0426\u0443\u0446\u043b\u0430\u0445 \u0443\u0443");
     }
 
     @Override
-    public String stopsPluralLabel(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) {
         StringBuilder builder;
         String tail;
         // Plural category defaults to "other" when not given
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // For count "3" and category "other" this gives "3 stops". For "1" and "one" it gives
             // "1 stop".
-            builder = PluralText.newBuilder(count);
+            builder = PluralText.builderOf(count);
             tail = " stops";
         } else {
-            builder = PluralText.newBuilder(count);
+            builder = PluralText.builderOf(count);
             tail = " stop";
         }
         // The tail is appended right after the count, so the count's own text sets the spacing
@@ -156,248 +155,248 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String profileLabel() {
+    public String profile() {
         return "Профайл";
     }
 
     @Override
-    public String callCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String processing() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String callFeeCashLabel() {
+    public String cashPayment() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440 \u0431\u044d\u043b\u043d\u044d\u044d\u0440";
     }
 
     @Override
-    public String petFriendlyLabel() {
+    public String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String serviceTermsLabel() {
+    public String termsOfUse() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public String unsuccessfulLabel() {
+    public String verificationFailed() {
         return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
     }
 
     @Override
-    public String withdrawalLimitExceededMessage() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String locationPermissionMessage() {
+    public String allowLocationAccess() {
         // The non-breaking space keeps the last two words on the same line when the text wraps.
         return "Allow the app to access your\u00a0location";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteMyAccount() {
         return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0430 \u0443\u0441\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String payLabel() {
+    public String payout() {
         return "Төлөх";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String nurseLabel() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String contactCenterLabel() {
+    public String callUs() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String extrasLabel() {
+    public String extras() {
         return "\u041d\u044d\u043c\u044d\u043b\u0442\u04af\u04af\u0434";
     }
 
     @Override
-    public String documentRegistrationLabel() {
+    public String additionalDocuments() {
         return "Бичиг баримтын бүртгэл";
     }
 
     @Override
-    public String creditTransactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String hourShortUnit() {
+    public String hourUnit() {
         return "\u0446";
     }
 
     @Override
-    public String callArrivalFeeLabel() {
+    public String baseFare() {
         return "Дуудлагаар очсоны төлбөр";
     }
 
     @Override
-    public String notificationPromptMessage() {
+    public String tripNotificationsPrompt() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String locationPendingMessage() {
+    public String waitingForLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String walletCashPaidLabel() {
+    public String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "\u0425\u04af\u04af\u0445\u044d\u0434 \u0430\u0441\u0440\u0430\u0433\u0447";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Зип код";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u044d\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "\u0411\u0443\u0446\u0430\u0430\u043d \u0430\u0432\u0430\u0445";
     }
 
     @Override
-    public String cancelledByCustomerLabel() {
+    public String customerRequestedCancel() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Үгүй";
     }
 
     @Override
-    public String membershipFeeLabel() {
+    public String subscriptionFee() {
         return "\u0413\u0438\u0448\u04af\u04af\u043d\u0447\u043b\u044d\u043b\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String sendEmailLabel() {
+    public String emailUs() {
         return "Email \u0438\u043b\u0433\u044d\u044d\u0445";
     }
 
     @Override
-    public String searchLabel() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String familyLabel() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String wrongOrderInfoMessage() {
+    public String wrongOrderDetails() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String wheelchairLabel() {
+    public String confirm() {
         return "\u0414\u0443\u0433\u0443\u0439\u0442 \u0442\u044d\u0440\u044d\u0433";
     }
 
     @Override
-    public String ambulanceLabel() {
+    public String nonEmergencyAmbulance() {
         return "Түргэний машин";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retry() {
         return "Try again";
     }
 
     @Override
-    public String bonusLabel() {
+    public String tips() {
         return "Бонус";
     }
 
     @Override
-    public String retakePhotoLabel() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String payWithCouponLabel() {
+    public String orderPaymentWithCoupon() {
         return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u0433 \u043a\u0443\u043f\u043e\u043d \u0430\u0448\u0438\u0433\u043b\u0430\u043d \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String selectEmergencyNumberLabel() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerification() {
         return "Email verification";
     }
 
@@ -407,77 +406,77 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String posPaidLabel() {
+    public String paidViaTerminal() {
         return "POS-\u043e\u043e\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String contactSupportLabel() {
+    public String contactSupport() {
         return "Contact support";
     }
 
     @Override
-    public String carDetailsLabel() {
+    public String vehicleDetails() {
         return "\u041c\u0430\u0448\u0438\u043d\u044b \u0434\u044d\u043b\u0433\u044d\u0440\u044d\u043d\u0433\u04af\u0439";
     }
 
     @Override
-    public String gotItLabel() {
+    public String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public String mercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String callingYouMessage() {
+    public String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public String dismissLabel() {
+    public String noDontCancel() {
         return "\u0411\u043e\u043b\u0438\u0445";
     }
 
     @Override
-    public String wrongValueMessage() {
+    public String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public String dontAcceptCallMessage() {
+    public String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public String errorRetryMessage() {
+    public String latestVersionMessage() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String payThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String cardNoThreeDsMessage() {
+    public String threeDsCardsUnsupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String waitingLabel() {
+    public String justAMoment() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         // This literal also holds a line break, so the text renders on two lines.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
@@ -488,174 +487,174 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String contactUsPrompt() {
+    public String contact() {
         return "Биднэтэй холбогдоорой";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String seleserLabel() {
+    public String plumber() {
         return "\u0421\u0435\u043b\u0435\u0441\u044d\u0440";
     }
 
     @Override
-    public String signUpLabel() {
+    public String registerInPublicCompany() {
         return "\u0411\u04af\u0440\u0442\u0433\u04af\u04af\u043b\u044d\u0445";
     }
 
     @Override
-    public String noPublicCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String simCardLabel() {
+    public String simCard() {
         return "SIM card";
     }
 
     @Override
-    public String changeAppQuestion() {
+    public String updateAvailable() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445 \u04af\u04af?";
     }
 
     @Override
-    public String driverPortalLabel() {
+    public String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public String cargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String updateAppRequestMessage() {
+    public String configurationError() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String cartLabel() {
+    public String rickshaw() {
         return "\u0422\u044d\u0440\u044d\u0433";
     }
 
     @Override
-    public String noPaymentMessage() {
+    public String noFunds() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u0442\u04e9\u043b\u04e9\u0433\u0434\u04e9\u04e9\u0433\u04af\u0439";
     }
 
     @Override
-    public String cardPaidLabel() {
+    public String paidByCard() {
         return "\u041a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String disabledVehicleLabel() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String appUpdateDisclaimer() {
+    public String downloadNewAppMessage() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Хуульч";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String codeErrorLabel() {
+    public String wrongVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String openLocationSettingsLabel() {
+    public String goToLocationServices() {
         return "\u0411\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e\u043d\u0443\u0443\u0434\u0440\u0443\u0443 \u043e\u0440\u043e\u0445";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String customerInfoLabel() {
+    public String personalInfo() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447\u0438\u0439\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String viewImageLabel() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String fakeCallLabel() {
+    public String fakeOrder() {
         return "\u0425\u0443\u0443\u0440\u0430\u043c\u0447 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // String.concat is called on the argument itself, so a null entrance throws
         // NullPointerException instead of producing text.
         return entrance.concat(" \u043e\u0440\u0446");
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "\u0417\u043e\u0445\u0438\u043e\u0433\u0447\u0438\u0439\u043d \u044d\u0440\u0445";
     }
 
     @Override
-    public String deleteLabel() {
+    public String deleteAccount() {
         return "Устгах";
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String deletePhoto() {
         return "Зураг устгах";
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String chooseFromGalleryLabel() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String errorTitleLabel() {
+    public String validationError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
@@ -665,1021 +664,1021 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "\u0422\u0430\u043d\u044b \u043f\u0440\u043e\u0444\u0430\u0439\u043b \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0433\u0434\u044d\u044d\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Бизнес";
     }
 
     @Override
-    public String driverNotFoundMessage() {
+    public String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String myDocumentsLabel() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "\u0411\u0430\u043d\u043a \u0434\u044d\u044d\u0440 \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Цэнэглэх";
     }
 
     @Override
-    public String getCodeLabel() {
+    public String requestCode() {
         return "Код авах";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteSuffix() {
         return "м";
     }
 
     @Override
-    public String errorReconnectMessage() {
+    public String sessionError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String verifyPhoneHintMessage() {
+    public String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String cancelServiceLabel() {
+    public String rejectService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String errorMessageLabel() {
+    public String validationErrorMessage() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "\u041b\u0438\u043c\u0443\u0437\u0438\u043d";
     }
 
     @Override
-    public String posFeeLabel() {
+    public String cardTerminalFee() {
         return "POS \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String distanceLabel() {
+    public String distance() {
         return "\u0417\u0430\u0439";
     }
 
     @Override
-    public String gotOtherJobReason() {
+    public String changedMind() {
         return "\u04e8\u04e9\u0440 \u0430\u0436\u0438\u043b\u0442\u0430\u0439 \u0431\u043e\u043b\u0441\u043e\u043d";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String electricianServiceLabel() {
+    public String electric() {
         return "\u0426\u0430\u0445\u0438\u043b\u0433\u0430\u0430\u043d\u0447\u0438\u043d";
     }
 
     @Override
-    public String contactCenterRequestMessage() {
+    public String accountAuthorizationFailed() {
         return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "Нэр";
     }
 
     @Override
-    public String openSidedTruckWithTrailerLabel() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String profileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String standardLabel() {
+    public String classic() {
         return "\u042d\u043d\u0433\u0438\u0439\u043d";
     }
 
     @Override
-    public String speedboatLabel() {
+    public String speedboat() {
         return "Хурдан завь";
     }
 
     @Override
-    public String profileCantBeDeletedMessage() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "\u041b\u044e\u043a\u0441";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String cardDeclinedMessage() {
+    public String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public String appVersionOutdatedMessage() {
+    public String appVersionOutdated() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d\u044b \u0445\u0443\u0432\u0438\u043b\u0431\u0430\u0440 \u0445\u0443\u0443\u0447\u0438\u0440\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430.\n\u0428\u0438\u043d\u044d\u0447\u043b\u044d\u043b \u0445\u0438\u0439\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String noCarAvailableMessage() {
+    public String noCarsAvailable() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "\u0422\u043e\u0445\u0438\u0440\u0433\u043e\u043e";
     }
 
     @Override
-    public String lawLabel() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String trialVersionLabel() {
+    public String demoMode() {
         return "\u0422\u0443\u0440\u0448\u0438\u043b\u0442\u044b\u043d \u0445\u0443\u0432\u0438\u043b\u0431\u0430\u0440";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String callUsLabel() {
         return "Биднэтэй холбогдоорой";
     }
 
     @Override
-    public String nameRequiredMessage() {
+    public String enterName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String notificationPermissionMessage() {
+    public String enableNotificationsHint() {
         return "Settings -> Notification \u0446\u044d\u0441\u043d\u044d\u044d\u0441 Tovo \u0430\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d -\u0438\u0439\u0433 Enable \u0445\u0438\u0439\u043d\u044d \u04af\u04af";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String somethingWentWrong() {
         return "Код буруу";
     }
 
     @Override
-    public String errorDialogTitle() {
+    public String cardNotValidated() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String contactCustomerLabel() {
+    public String userContact() {
         return "\u0425\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
     }
 
     @Override
-    public String paymentTooHighMessage() {
+    public String fareTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public String orderStatusNotificationsLabel() {
+    public String orderStatusNotifications() {
         return "Receive notifications when the order status changes";
     }
 
     @Override
-    public String carLoadLabel() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Устга";
     }
 
     @Override
-    public String insuranceAgentLabel() {
+    public String insuranceInspector() {
         return "\u0414\u0430\u0430\u0442\u0433\u0430\u043b\u044b\u043d \u0430\u0436\u0438\u043b\u0442\u0430\u043d";
     }
 
     @Override
-    public String errorShortLabel() {
+    public String captchaError() {
         return "Алдаа";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "Too many cancellations";
     }
 
     @Override
-    public String changeCardInfoLabel() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String cashPaidLabel() {
+    public String rormork() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String sendMessageLabel() {
+    public String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public String metreUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String connectingStatusLabel() {
+    public String logoutConfirm() {
         return "\u0425\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0436 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String internetCheckMessage3() {
+    public String appIncompatible() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String bankErrorMessage2() {
+    public String addCardError() {
         return "\u0411\u0430\u043d\u043a \u0434\u044d\u044d\u0440 \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430";
     }
 
     @Override
-    public String registrationTooMuchCredentialsMessage() {
+    public String driverSubscriptionLimitReached() {
         return "\u0425\u044d\u0442 \u043e\u043b\u043e\u043d \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0445\u0438\u0439\u043b\u0433\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String returnLabel() {
+    public String pedicab() {
         return "\u0411\u0443\u0446\u0430\u0430\u043b\u0442";
     }
 
     @Override
-    public String logoutLabel() {
+    public String loggingOut() {
         return "Гарах…";
     }
 
     @Override
-    public String cargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String blackCabElectricLabel() {
+    public String blackCabElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Amount";
     }
 
     @Override
-    public String openSidedTruckLabel() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Continue";
     }
 
     @Override
-    public String addExtraDocumentsMessage() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String sailboatLabel() {
+    public String yacht() {
         return "Далбаат завь";
     }
 
     @Override
-    public String chooseImageLabel() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String chatWithCustomerLabel() {
+    public String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public String bikeCourierLabel() {
+    public String bicycleCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String loadingLabel() {
+    public String loggingIn() {
         return "\u0423\u043d\u0448\u0438\u0436 \u0431\u0430\u0439\u043d\u0430\u2026";
     }
 
     @Override
-    public String cardFeeLabel() {
+    public String creditCardFee() {
         return "\u041a\u0430\u0440\u0442\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String agreedPaymentLabel() {
+    public String fixedPrice() {
         return "Тохиролцсон төлбөр";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "\u0425\u0430\u0434\u0433\u0430\u043b\u0430\u0445";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "\u0426\u0430\u0433\u0430\u0430\u0440";
     }
 
     @Override
-    public String emailUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String wifiEnableLabel() {
+    public String enableWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String walletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String addPersonalInfoMessage() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String driverArrivalNotificationMessage() {
+    public String clientNotificationsDescription() {
         return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
     }
 
     @Override
-    public String addDocumentsLabel() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String newOrderNotificationMessage() {
+    public String driverNotificationsDescription() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
     }
 
     @Override
-    public String ordinaryLabel() {
+    public String economy() {
         return "\u042d\u043d\u0433\u0438\u0439\u043d";
     }
 
     @Override
-    public String callFeeLabel() {
+    public String orderFee() {
         return "Дуудлагын төлбөр";
     }
 
     @Override
-    public String enterValidFormatMessage() {
+    public String invalidPhoneNumber() {
         return "\u0417\u04e9\u0432 \u0443\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443.\n\u0424\u043e\u0440\u043c\u0430\u0442\u044b\u043d \u0434\u0430\u0433\u0443\u0443 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String jeepLabel() {
+    public String suv() {
         return "\u0416\u0438\u0439\u043f";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String payerNameLabel() {
+    public String payerName() {
         return "Name of the payer";
     }
 
     @Override
-    public String transferLabel() {
+    public String transaction() {
         return "Шилжүүлэг";
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String carPickupLabel() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String reconnectQuestion() {
+    public String remoteDisconnected() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String signOutLabel() {
+    public String signOut() {
         return "Гарах";
     }
 
     @Override
-    public String justTryingReason() {
+    public String justTryingApp() {
         return "\u0417\u04af\u0433\u044d\u044d\u0440 \u0442\u0443\u0440\u0448\u0438\u0436 \u04af\u0437\u0441\u044d\u043d \u044e\u043c";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String phoneNumberVerificationLabel() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String registerContactMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "\u0425\u0443\u0433\u0430\u0446\u0430\u0430 \u0434\u0443\u0443\u0441\u0441\u0430\u043d";
     }
 
     @Override
-    public String motorbikeLabel() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String walletOrderPaymentLabel() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidInCash() {
         return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
     }
 
     @Override
-    public String payByCardLabel() {
+    public String cardPaymentLabel() {
         return "Дуудлагын төлбөр картаар";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String mergeAccountsAgreementMessage() {
+    public String mergeAccountsConsent() {
         // The quoted button name must match the text returned by confirmAndMergeLabel, apart from
         // letter case, for the instruction to make sense.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String viewLabel() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String addPhotoLabel() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String addOtherReasonLabel() {
+    public String customReason() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String updateAppPromptMessage() {
+    public String newVersionAvailable() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String duplicateCallLabel() {
+    public String duplicateOrder() {
         return "\u0414\u0430\u0432\u0445\u0430\u0440 \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String activityTrackingMessage() {
+    public String activityTracking() {
         return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
     }
 
     @Override
-    public String noDriverLabel() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String imageObtainErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String disconnectedFromSystemLabel() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String totalAmountWrongLabel() {
+    public String wrongTotal() {
         return "Нийт дүн буруу";
     }
 
     @Override
-    public String commercialMinibusLongLabel() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String cancel3dsVerificationQuestion() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String yourRightsActivatedLabel() {
+    public String movedToLive() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String existingAccountLoginQuestion() {
+    public String alreadyRegisteredPrompt() {
         return "\u0422\u0430\u043d\u044b \u04e9\u043c\u043d\u04e9\u0445 \u0431\u04af\u0440\u0442\u0433\u044d\u043b \u0441\u0438\u0441\u0442\u0435\u043c\u0434 \u0431\u0430\u0439\u043d\u0430.\n\u04e8\u04e9\u0440\u0438\u0439\u043d \u043d\u0443\u0443\u0446 \u04af\u0433\u044d\u044d\u0440 \u043d\u044d\u0432\u0442\u0440\u044d\u0445 \u04af\u04af?";
     }
 
     @Override
-    public String largeYachtLabel() {
+    public String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "\u0425\u0430\u0440 \u04e9\u043d\u0433\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String receiveOrdersInRadiusMessage() {
+    public String activityRadiusInfo() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "\u0422\u04af\u043b\u0445\u04af\u04af\u0440\u0447\u0438\u043d";
     }
 
     @Override
-    public String cardRegisterMessage() {
+    public String addCreditOrDebitCard() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String tooManyCancelationsMessage() {
+    public String tooManyCancellationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Зураг авах";
     }
 
     @Override
-    public String internetCheckMessage() {
+    public String googleConnectionError() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String walletCardPaidLabel() {
+    public String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "мэйл";
     }
 
     @Override
-    public String dataPrivacyLabel() {
+    public String privacyPolicy() {
         return "\u041c\u044d\u0434\u044d\u044d\u043b\u043b\u0438\u0439\u043d \u043d\u0443\u0443\u0446";
     }
 
     @Override
-    public String messageCharacterLimitMessage() {
+    public String messageLengthLimit() {
         // The limit of 300 is fixed text here and is not tied to any value in code.
         return "The message character limit is 300.";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Comment";
     }
 
     @Override
-    public String currentAccountPasswordMessage() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackTaxi() {
         return "\u0425\u0430\u0440 \u0442\u0430\u043a\u0441\u0438";
     }
 
     @Override
-    public String thirdPartyTransactionFeeLabel() {
+    public String thirdPartyFee() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0433\u044b\u043d \u0433\u04af\u0439\u043b\u0433\u044d\u044d\u043d\u0438\u0439 \u0445\u0443\u0440\u0430\u0430\u043c\u0436";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String setDefaultLabel() {
+    public String setAsDefault() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String newOrderPermissionLabel() {
+    public String newOrderNotifications() {
         return "Receive notifications about new orders";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String authorization() {
         return "Authorization";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "\u0426\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String noShow() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439";
     }
 
     @Override
-    public String appChangedMessage() {
+    public String appUpdated() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0433\u0434\u0441\u044d\u043d";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Шуудангын код";
     }
 
     @Override
-    public String smsCodeSentMessage() {
+    public String smsCodeSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String mediumYachtLabel() {
+    public String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "\u0417\u04e9\u0432 \u0443\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternetConnection() {
         return "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0445\u043e\u043b\u0431\u043e\u043b\u0442\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
     }
 
     @Override
-    public String cheapLabel() {
+    public String saveFailed() {
         return "\u0425\u044f\u043c\u0434";
     }
 
     @Override
-    public String cleanerLabel() {
+    public String cleaningStaff() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "\u0411\u043e\u043b\u0441\u043e\u043d";
     }
 
     @Override
-    public String verifyPhoneLabel() {
+    public String phoneVerificationTitle() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String connectionCheckMessage() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String appChangedHint() {
+    public String goodNewsUpdate() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d\u0430\u0430 \u0448\u0438\u043d\u044d\u0447\u0438\u043b\u0436 \u043d\u044d\u043c\u044d\u043b\u0442 \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d\u043d\u04af\u04af\u0434 \u0438\u0434\u044d\u0432\u0445\u0436\u04af\u04af\u043b\u044d\u044d\u0440\u044d\u0439";
     }
 
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "\u0411\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u04af\u0439\u043b\u0434\u044d\u043b \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439 \u0431\u043e\u043b\u043b\u043e\u043e.";
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String emailFormatErrorMessage() {
+    public String invalidEmail() {
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String meetLabel() {
+    public String cashPaymentFee() {
         return "\u0423\u0442\u0433\u0430\u0445";
     }
 
     @Override
-    public String emailCodeSentMessage() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String mergeAccountPasswordMessage() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String changePhotoLabel() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String paymentCancelErrorMessage() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Terms and Conditions";
     }
 
     @Override
-    public String cargoCarLabel() {
+    public String deliveryTruck() {
         return "\u0410\u0447\u0430\u0430\u043d\u044b \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String importantDontAcceptCallMessage() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String threeDsRequiredMessage() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String phoneAlreadyRegisteredMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "\u0423\u0442\u0430\u0441\u043d\u044b \u0434\u0443\u0433\u0430\u0430\u0440 \u04e9\u04e9\u0440 \u0445\u044d\u0440\u044d\u0433\u043b\u044d\u0433\u0447 \u0434\u044d\u044d\u0440 \u0431\u04af\u0440\u0442\u0433\u044d\u043b\u0442\u044d\u0439 \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String smallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String notRegisteredMessage() {
+    public String notRegisteredInCompany() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String cancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String trackingPermissionMessage() {
+    public String allowTracking() {
         return "Allow tracking for a better experience";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motorcycle() {
         return "\u041c\u043e\u0442\u043e\u0446\u0438\u043a\u043b";
     }
 
     @Override
-    public String creditRepaymentLabel() {
+    public String creditTransfer() {
         return "Кредит шилжүүлэх";
     }
 
     @Override
-    public String appPermissionsHintMessage() {
+    public String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String messageLimitMessage() {
+    public String messageLimitReached() {
         // The count of 300 is fixed text, written separately from messageCharacterLimitMessage.
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String mediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String updateAppLabel() {
+    public String appUpdate() {
         return "\u0410\u043f\u043f\u043b\u0438\u043a\u0435\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String carNotMatchingClassReason() {
+    public String vehicleClassMismatch() {
         return "\u0410\u043d\u0433\u0438\u043b\u0430\u043b\u0434\u0430\u0430 \u0442\u043e\u0445\u0438\u0440\u043e\u0445\u0433\u04af\u0439 \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String passengerNoShowLabel() {
+    public String customerNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Эмч";
     }
 
@@ -1689,142 +1688,142 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String agreeToLabel() {
+    public String iAgreeTo() {
         return "I agree to";
     }
 
     @Override
-    public String accountEmailNotFoundMessage() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String driverTooFarReason() {
+    public String driverTooFar() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0445\u044d\u0442 \u0445\u043e\u043b \u0431\u0430\u0439\u043d\u0430";
     }
 
     @Override
-    public String locationPermissionExplanation() {
+    public String locationPermissionRationale() {
         return "Allowing the app to recognise your location automatically will help you order faster and easier.";
     }
 
     @Override
-    public String removeImageLabel() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String walletTerminalPaidLabel() {
+    public String paidFromWalletByTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String saveDocumentsLabel() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String timeSpentLabel() {
+    public String duration() {
         return "\u0417\u0430\u0440\u0446\u0443\u0443\u043b\u0441\u0430\u043d \u0445\u0443\u0433\u0430\u0446\u0430\u0430";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String carpenterLabel() {
+    public String handyman() {
         return "\u041c\u0443\u0436\u0430\u0430\u043d";
     }
 
     @Override
-    public String cancelCallLabel() {
+    public String yesCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String cvvEnterMessage() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String enterCodeMessage() {
+    public String enterCode() {
         return "Кодоо оруулна уу";
     }
 
     @Override
-    public String errorRetryMessage2() {
+    public String unexpectedAuthError() {
         return "\u0410\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u043b\u0430\u0430. \u0414\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
     }
 
     @Override
-    public String payThirdPartyOrganizationLabel() {
+    public String thirdPartyPayment() {
         return "\u0413\u0443\u0440\u0430\u0432\u0434\u0430\u0433\u0447 \u0431\u0430\u0439\u0433\u0443\u0443\u043b\u043b\u0430\u0433\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "\u041c\u0435\u0441\u0441\u044d\u0436";
     }
 
     @Override
-    public String womenOnlyCarLabel() {
+    public String girlsDriveGirls() {
         return "\u041e\u0445\u0438\u0434\u044b\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending\u2026";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "\u0422\u0430\u0442\u0433\u0430\u043b\u0437\u0441\u0430\u043d";
     }
 
     @Override
-    public String familyClassLabel() {
+    public String van() {
         return "\u0413\u044d\u0440 \u0431\u04af\u043b\u0438\u0439\u043d";
     }
 
     @Override
-    public String callCenterLabel() {
+    public String appOutOfService() {
         return "\u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u0445";
     }
 
     @Override
-    public String connectionCheckFailedMessage() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String balanceAfterLabel() {
+    public String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Бүртгэл";
     }
 
     @Override
-    public String noCancelLabel() {
+    public String dontCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String phoneAccountNotFoundMessage() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1834,17 +1833,17 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String paidStatusLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String corporateAccountPaidLabel() {
+    public String paidWithCorporateAccount() {
         return "Paid with corporate account";
     }
 
     @Override
-    public String deliveryCarLabel() {
+    public String courier() {
         return "\u0425\u04af\u0440\u0433\u044d\u043b\u0442\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
     }
 
@@ -1854,57 +1853,57 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String emailVerificationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String incorrectCodeLabel() {
+    public String wrongCodeError() {
         return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
     }
 
     @Override
-    public String dayShortUnit() {
+    public String dayUnit() {
         return "ө";
     }
 
     @Override
-    public String coordinatorLabel() {
+    public String claimsAdjuster() {
         return "\u0417\u043e\u0445\u0438\u0446\u0443\u0443\u043b\u0430\u0433\u0447";
     }
 
     @Override
-    public String cardHasActivePaymentsMessage() {
+    public String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String approximatePaymentLabel() {
+    public String estimatedCost() {
         return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u043e\u0439\u0440\u043e\u043b\u0446\u043e\u043e\u0433\u043e\u043e\u0440";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Шаардлагатай";
     }
 
     @Override
-    public String roundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public String cargoLoadingLabel() {
+    public String industrialTowTruck() {
         return "\u041c\u0430\u0448\u0438\u043d \u0430\u0447\u043b\u0430\u0433\u0430";
     }
 
     @Override
-    public String emailAlreadyRegisteredMessage() {
+    public String emailLinkedToOtherAccount() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String chatWithDriverLabel() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 
@@ -1914,122 +1913,122 @@ public final class AppStrings implements DriverTexts {
     }
 
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String walletPaidLabel() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 
     @Override
-    public String invoiceEmailHint() {
+    public String receiptEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String saveOnPhoneLabel() {
+    public String allowStorage() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String timeLabel() {
+    public String time() {
         return "Time";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String closeLabel() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String withChildSeatLabel() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String codeExpiredMessage() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String driverRequestedCancel() {
         return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String creditCardAddedMessage() {
+    public String cardAddedSuccess() {
         return "\u0417\u044d\u044d\u043b\u0438\u0439\u043d \u043a\u0430\u0440\u0442 \u0430\u043c\u0436\u0438\u043b\u0442\u0442\u0430\u0439 \u043d\u044d\u043c\u044d\u0433\u0434\u043b\u044d\u044d";
     }
 
     @Override
-    public String serviceFeeLabel() {
+    public String companyFee() {
         return "Үйлчилгээний хураамж";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Залгах";
     }
 
     @Override
-    public String backLabel() {
+    public String back() {
         return "Back";
     }
 
     @Override
-    public String phoneVerificationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String leaveLabel() {
+    public String withdrawal() {
         return "\u0413\u0430\u0440\u0430\u0445";
     }
 
     @Override
-    public String takePictureLabel() {
+    public String capturePhoto() {
         return "\u0417\u0443\u0440\u0430\u0433 \u0430\u0432\u0430\u0445";
     }
 
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Business jet";
     }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 public final class AppStrings3 implements LocalizedStrings {
     @Override
-    public String entranceLabel(String pickupInfo) {
+    public String entrance(String pickupInfo) {
         // String.concat throws NullPointerException on a null argument. The other templates use +,
         // which would print the word "null" instead, so a null pickupInfo fails here but not
         // elsewhere.
@@ -10,12 +10,12 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String includingMessage(String additionalInfo) {
+    public String including(String additionalInfo) {
         return "Including " + additionalInfo;
     }
 
     @Override
-    public String callUsOnMessage(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Call us on " + phoneNumber;
     }
 
@@ -35,7 +35,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserMessage(String userId, String token) {
+    public String contactFromUser(String userId, String token) {
         // userId and token are joined by a single space with no label between them. A null value
         // prints as "null".
         return "Contact from user " + userId + " " + token;
@@ -47,14 +47,14 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String callCooldownMessage(String seconds) {
+    public String paidWith(String seconds) {
         // The seconds value is placed between two fixed parts of the sentence and is not
         // reformatted. Callers pass it already converted to text.
         return "\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10ea\u10d3\u10d4\u10da\u10dd\u10d1\u10d0 " + seconds + " \u10ec\u10d0\u10db\u10e8\u10d8";
     }
 
     @Override
-    public String enterLastDigitsPrompt(String digitsCount, String pluralRule) {
+    public String lastDigitsPrompt(String digitsCount, String pluralRule) {
         // A null rule is replaced with "other", so it takes the plural branch. Without this, the
         // switch on a null String would throw NullPointerException.
         if (pluralRule == null) {
@@ -76,65 +76,65 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardMessage(String tripId) {
+    public String reconnectingIn(String tripId) {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 " + tripId + " \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String emailCodeSentAt(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String paidWithWalletAndCardMessage(String amount) {
+    public String paidFromWalletWithCard(String amount) {
         return "Paid with the wallet and card " + amount;
     }
 
     @Override
-    public String paidMessage(String tripId) {
+    public String paidAmount(String tripId) {
         return "Paid " + tripId;
     }
 
     @Override
-    public String stopsCountMessage(String count) {
+    public String stopsCount(String count) {
         // This always uses the plural word, whatever count is. Use stopsCountLabel when a count of
         // one must read in the singular.
         return count + " stops";
     }
 
     @Override
-    public String extraFareMessage(String amount) {
+    public String extraCharge(String amount) {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10e4\u10d0\u10e1\u10d8 " + amount;
     }
 
     @Override
-    public String tryAgainInMessage(String seconds) {
+    public String retryIn(String seconds) {
         return "Try again in " + seconds;
     }
 
     @Override
-    public String authorizationErrorMessage(String code, String description) {
+    public String authErrorMessage(String code, String description) {
         // The code and description are joined with " : " (a space on each side). An empty
         // description leaves a trailing " : ".
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 " + code + " : " + description;
     }
 
     @Override
-    public String phoneCodeNoticeMessage(String dayCount) {
+    public String cancellationFeeWarning(String dayCount) {
         // The day count is joined to the following fixed text by a hyphen, with no space in
         // between. Callers should pass a bare number, so nothing separates it from the hyphen.
         return "\u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d8\u10e5\u10dc\u10d0 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d8\u10da\u10d8 " + dayCount + "-\u10d6\u10d4. \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10e6\u10d4\u10d1\u10d0\u10d3 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0.";
     }
 
     @Override
-    public String cancelationFeeNoticeMessage(String currency) {
+    public String smsCodeSentAt(String currency) {
         // The currency text is joined by a hyphen to the fixed text that follows it. Pass only the
         // currency token, with no extra spacing.
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 " + currency + "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?";
     }
 
     @Override
-    public String stopsCountLabel(String count, String pluralRule) {
+    public String stopsPlural(String count, String pluralRule) {
         // Replacing null before the switch avoids the NullPointerException that a switch on a null
         // String would throw.
         if (pluralRule == null) {
@@ -155,414 +155,414 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String profileLabel() {
+    public String profile() {
         return "\u10de\u10e0\u10dd\u10e4\u10d8\u10da\u10d8";
     }
 
     @Override
-    public String orderCancelFeeLabel() {
+    public String orderCancellationFee() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String setupInProgressLabel() {
+    public String processing() {
         return "\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10d7 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0\u10e1\u2026";
     }
 
     @Override
-    public String payInCashLabel() {
+    public String cashPayment() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10e4\u10e3\u10da\u10d8\u10d7";
     }
 
     @Override
-    public String petFriendlyLabel() {
+    public String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfUse() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String testLabel() {
+    public String teslaModelS() {
         return "\u10e2\u10d4\u10e1\u10da\u10d0";
     }
 
     @Override
-    public String authErrorLabel() {
+    public String verificationFailed() {
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String withdrawalLimitMessage() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String locationPermissionMessage() {
+    public String allowLocationAccess() {
         return "Allow the app to access your\u00a0location";
     }
 
     @Override
-    public String deleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Delete my account";
     }
 
     @Override
-    public String skipLabel() {
+    public String signOut() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String extrasLabel() {
+    public String extras() {
         return "Extras";
     }
 
     @Override
-    public String additionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10e1\u10d0\u10d1\u10e3\u10d7\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String hoursUnitLabel() {
+    public String hourUnit() {
         return "\u10e1\u10d7";
     }
 
     @Override
-    public String boardingFeeLabel() {
+    public String baseFare() {
         return "\u10e9\u10d0\u10e1\u10ee\u10d3\u10dd\u10db\u10d8\u10e1 \u10e6\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String tripInfoPromptMessage() {
+    public String tripNotificationsPrompt() {
         return "\u10d2\u10e1\u10e3\u10e0\u10d7, \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10e1\u10d0\u10ee\u10d4\u10d1?";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String checkingMedicalStatusLabel() {
+    public String waitingForLocation() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0\u2026";
     }
 
     @Override
-    public String paidWithWalletAndCashLabel() {
+    public String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String postalIndexLabel() {
+    public String postalCode() {
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String policyNoticeMessage() {
+    public String appIncompatible() {
         // The text ends in "/" as written. Any caller that appends more text relies on that
         // character being there.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d0\u10e0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10e1 \u10e1\u10d8\u10e1\u10e2\u10d4\u10db\u10d0\u10e1\u10d7\u10d0\u10dc/";
     }
 
     @Override
-    public String cashLabel() {
+    public String withdrawal() {
         return "\u10d2\u10d0\u10dc\u10d0\u10e6\u10d3\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String customerCancelledLabel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "\u10d0\u10e0\u10d0";
     }
 
     @Override
-    public String finalFareLabel() {
+    public String subscriptionFee() {
         return "\u10e1\u10d0\u10d0\u10d1\u10dd\u10dc\u10d4\u10dc\u10e2\u10dd \u10d2\u10d0\u10d3\u10d0\u10e1\u10d0\u10ee\u10d0\u10d3\u10d8";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String searchLabel() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "\u10db\u10d8\u10dc\u10d8\u10d5\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String milesUnitLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String bicycleTaxiLabel() {
+    public String pedicab() {
         return "\u10d5\u10d4\u10da\u10dd\u10e2\u10d0\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String emergencyHelpLabel() {
+    public String nonEmergencyAmbulance() {
         return "\u10e1\u10d0\u10e1\u10ec\u10e0\u10d0\u10e4\u10dd \u10d3\u10d0\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payout() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retry() {
         return "Try again";
     }
 
     @Override
-    public String tipsLabel() {
+    public String tips() {
         return "Tips";
     }
 
     @Override
-    public String retakePhotoLabel() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String orderPaymentWithCoupon() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0 \u10e4\u10d0\u10e1\u10d3\u10d0\u10d9\u10da\u10d4\u10d1\u10d8\u10e1 \u10d9\u10e3\u10de\u10dd\u10dc\u10d8\u10d7";
     }
 
     @Override
-    public String selectEmergencyContactPrompt() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String secondsUnitLabel() {
+    public String secondUnit() {
         return "\u10ec\u10db";
     }
 
     @Override
-    public String tariffRemovalNoticeMessage() {
+    public String paidViaTerminal() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10e2\u10d4\u10e0\u10db\u10d8\u10dc\u10d0\u10da\u10d8\u10e1 \u10e1\u10d0\u10e8\u10e3\u10d0\u10da\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String contactSupportLabel() {
+    public String contactSupport() {
         return "Contact support";
     }
 
     @Override
-    public String carDetailsLabel() {
+    public String vehicleDetails() {
         return "\u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String gotItLabel() {
+    public String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public String mercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String weAreCallingYouLabel() {
+    public String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public String dontCancelPromptLabel() {
+    public String noDontCancel() {
         return "\u10d0\u10e0\u10d0, \u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7.";
     }
 
     @Override
-    public String wrongValueLabel() {
+    public String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public String dontAcceptCallLabel() {
+    public String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public String importantAppMessage() {
+    public String latestVersionMessage() {
         return "\u10db\u10d0\u10d2\u10d0\u10e0\u10d8\u10d0! \u10d7\u10e5\u10d5\u10d4\u10dc \u10d2\u10d0\u10e5\u10d5\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d1\u10dd\u10da\u10dd \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0! \u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10e9\u10d5\u10d4\u10dc \u10ef\u10d4\u10e0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d5\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d7 \u10e9\u10d5\u10d4\u10dc\u10e1 \u10e5\u10da\u10d0\u10e3\u10d3\u10e1. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0 \u10e0\u10d0\u10db\u10d3\u10d4\u10dc\u10d8\u10db\u10d4 \u10ec\u10e3\u10d7\u10e8\u10d8.";
     }
 
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String threeDSUnsupportedMessage() {
+    public String threeDsCardsUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String moreLabel() {
+    public String justAMoment() {
         return "\u10ea\u10dd\u10e2\u10d0\u10ea\u2026";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         return "\u10ec\u10d0\u10db\u10d8";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String contact() {
         return "Get in touch";
     }
 
     @Override
-    public String saveErrorLabel() {
+    public String saveFailed() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String registrationPaymentLabel() {
+    public String registerInPublicCompany() {
         return "\u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String simCardLabel() {
+    public String simCard() {
         return "SIM card";
     }
 
     @Override
-    public String electronicSignatureLabel() {
+    public String updateAvailable() {
         return "\u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0";
     }
 
     @Override
-    public String driverPortalLabel() {
+    public String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public String cargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String appConfigCancelMessage() {
+    public String configurationError() {
         return "\u10db\u10dd\u10ee\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d9\u10dd\u10dc\u10e4\u10d8\u10d2\u10e3\u10e0\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0 :( \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String insufficientAmountLabel() {
+    public String noFunds() {
         return "\u10d7\u10d0\u10dc\u10ee\u10d0 \u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10e1\u10d0\u10d9\u10db\u10d0\u10e0\u10d8\u10e1\u10d8";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -572,86 +572,86 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         // This returns the literal text "2". It is not derived from any count.
         return "2";
     }
 
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String openMedicalSettingsLabel() {
+    public String goToLocationServices() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         // This returns the same text as tryAgainLabel, but the two are separate methods. Changing
         // one does not change the other.
         return "Try again";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "\u10de\u10d8\u10e0\u10d0\u10d3\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String viewImageLabel() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String deleteLabel() {
+    public String remove() {
         // deleteLabel and deleteActionLabel return identical text. Each must be edited on its own.
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
     @Override
-    public String deleteActionLabel() {
+    public String deletePhoto() {
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String chooseFromGalleryLabel() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String checkErrorLabel() {
+    public String validationError() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -661,572 +661,572 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10e0\u10dd\u10e4\u10d8\u10da\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "\u10d1\u10d8\u10d6\u10dc\u10d4\u10e1\u10d8";
     }
 
     @Override
-    public String noDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String myDocumentsLabel() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String addCardErrorMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String entryLabel() {
+    public String topUp() {
         return "\u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String codeRequestLabel() {
+    public String requestCode() {
         return "\u10d9\u10dd\u10d3\u10d8 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String minutesUnitLabel() {
+    public String meterUnit() {
         return "\u10ec\u10d7";
     }
 
     @Override
-    public String errorOccurredMessage() {
+    public String sessionError() {
         return "\u10e3\u10e3\u10e4\u10e1, \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d4\u10e0\u10d7\u10ee\u10d4\u10da.";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String phoneVerificationHintMessage() {
+    public String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String orderRejectedLabel() {
+    public String rejectService() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "\u10e3\u10ea\u10dc\u10dd\u10d1\u10d8";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String paymentErrorLabel() {
+    public String validationErrorMessage() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String validEmailMessage() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "\u10da\u10d8\u10db\u10e3\u10d6\u10d8\u10dc\u10d8";
     }
 
     @Override
-    public String cardTerminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Card terminal transaction fee";
     }
 
     @Override
-    public String carLabel() {
+    public String distance() {
         return "\u10db\u10d0\u10dc\u10eb\u10d8\u10da\u10d8";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String dataCollectionMessage() {
+    public String accountAuthorizationFailed() {
         return "\u10e9\u10d5\u10d4\u10dc \u10d0\u10e0 \u10e8\u10d4\u10d2\u10d5\u10d8\u10eb\u10da\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e0\u10d3\u10d8\u10d7 \u10db\u10dd\u10db\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d4\u10da\u10d7\u10d0 \u10e1\u10d4\u10e0\u10d5\u10d8\u10e1\u10e1.";
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "\u10e1\u10d0\u10ee\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String openSidedTruckTrailerLabel() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String profileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "\u10d9\u10da\u10d0\u10e1\u10d8\u10d9\u10e3\u10e0\u10d8";
     }
 
     @Override
-    public String boatLabel() {
+    public String speedboat() {
         return "\u10d9\u10d0\u10e2\u10d0\u10e0\u10e6\u10d0";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "\u10da\u10e3\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String cardDeclinedMessage() {
+    public String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public String appVersionOutdatedMessage() {
+    public String appVersionOutdated() {
         return "\u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0 \u10db\u10dd\u10eb\u10d5\u10d4\u10da\u10d3\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d8\u10d2\u10d8.";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String legalAgreementMessage() {
+    public String demoMode() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d8\u10db\u10e7\u10dd\u10e4\u10d4\u10d1\u10d8\u10d7 \u10e1\u10d0\u10ea\u10d3\u10d4\u10da \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8. \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10e7\u10d5\u10d4\u10da\u10d0\u10e4\u10d4\u10e0\u10d8, \u10d2\u10d0\u10d4\u10e0\u10d7\u10d4\u10d7, \u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0\u10d0\u10e4\u10d4\u10e0\u10e1 \u10d2\u10d0\u10d0\u10e4\u10e3\u10ed\u10d4\u10d1\u10d7.";
     }
 
     @Override
-    public String callUsButtonLabel() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String enterNameLabel() {
+    public String enterName() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e1\u10d0\u10ee\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String notificationSettingsMessage() {
+    public String enableNotificationsHint() {
         return "\u10d2\u10d0\u10d3\u10d0\u10d3\u10d8\u10d7 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8 \u2192 \u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d4\u10d1\u10d8, \u10e0\u10dd\u10db \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String wrongCheckCodeLabel() {
+    public String invalidVerificationCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8";
     }
 
     @Override
-    public String rightsNoticeMessage() {
+    public String cardNotValidated() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d5\u10d0\u10da\u10d8\u10d3\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10d6\u10dd\u10d2\u10d8\u10d4\u10e0\u10d7\u10d8 \u10e1\u10d0\u10e2\u10e0\u10d0\u10dc\u10e1\u10de\u10dd\u10e0\u10e2\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10d7 \u10e0\u10d4\u10d2\u10d8\u10dd\u10dc\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10dd\u10d7 \u10d4\u10e1 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d4\u10d1\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10dd\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String userContact() {
         return "Contact from user";
     }
 
     @Override
-    public String fareTooHighLabel() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String orderStatusNotificationsLabel() {
+    public String orderStatusNotifications() {
         return "Receive notifications when the order status changes";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "\u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "\u10d3\u10d8\u10d0\u10ee";
     }
 
     @Override
-    public String tooManyCancellationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancellations";
     }
 
     @Override
-    public String changePaymentMethodMessage() {
+    public String editPaymentMethod() {
         return "\u10e8\u10d4\u10ea\u10d5\u10d0\u10da\u10d4\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10d4\u10d7\u10dd\u10d3\u10d8.";
     }
 
     @Override
-    public String cashPaymentSetupMessage() {
+    public String paidInCash() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String sendMessageLabel() {
+    public String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public String meterUnitLabel() {
+    public String minuteSuffix() {
         return "\u10db";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "\u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String mobileOperatorLimitMessage() {
+    public String driverSubscriptionLimitReached() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d4\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10ec\u10d4\u10e0\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1. \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1.";
     }
 
     @Override
-    public String returnLabel() {
+    public String refund() {
         return "\u10d3\u10d0\u10d1\u10e0\u10e3\u10dc\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String leavingLabel() {
+    public String loggingOut() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String cargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String blackCabElectricLabel() {
+    public String blackCabElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Amount";
     }
 
     @Override
-    public String openSidedTruckLabel() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Continue";
     }
 
     @Override
-    public String addExtraDocumentsPrompt() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "\u10d8\u10d0\u10ee\u10e2\u10d0";
     }
 
     @Override
-    public String selectLabel() {
+    public String chooseExisting() {
         return "\u10d0\u10e0\u10e9\u10d4\u10d5\u10d0";
     }
 
     @Override
-    public String chatWithCustomerLabel() {
+    public String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public String bikeCourierLabel() {
+    public String bicycleCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String cardPaymentFeeLabel() {
+    public String creditCardFee() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPrice() {
         return "\u10e4\u10d8\u10e5\u10e1\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10e4\u10d0\u10e1\u10d8";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d0";
     }
 
     @Override
-    public String subscriptionLabel() {
+    public String perHour() {
         return "\u10e1\u10d0\u10d0\u10d7\u10dd\u10d1\u10e0\u10d8\u10d5\u10d8";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "\u10d5\u10d4\u10e0\u10e2\u10db\u10e4\u10e0\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String wifiLabel() {
+    public String enableWifi() {
         return "Wi-Fi-\u10e1 \u10e9\u10d0\u10e0\u10d7\u10d5\u10d0";
     }
 
     @Override
-    public String walletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String addPersonalInfoLabel() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String driverNotificationsMessage() {
+    public String clientNotificationsDescription() {
         return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
     }
 
     @Override
-    public String addDocumentsLabel() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String newOrderNotificationsMessage() {
+    public String driverNotificationsDescription() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd";
     }
 
     @Override
-    public String telephoneNumberErrorMessage() {
+    public String invalidPhoneNumber() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10e0\u10e3\u10da\u10d8 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e1\u10d0\u10d4\u10e0\u10d7\u10d0\u10e8\u10dd\u10e0\u10d8\u10e1\u10dd \u10e4\u10dd\u10e0\u10db\u10d0\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String jeepLabel() {
+    public String suv() {
         return "\u10ef\u10d8\u10de\u10d8";
     }
 
     @Override
-    public String pickupQuestionMessage() {
+    public String logoutConfirm() {
         return "\u10d3\u10d0\u10e0\u10ec\u10db\u10e3\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d7, \u10e0\u10dd\u10db \u10d2\u10e1\u10e3\u10e0\u10d7 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10d3\u10d0\u10dc \u10d2\u10d0\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String payerNameLabel() {
+    public String payerName() {
         return "Name of the payer";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "\u10e2\u10e0\u10d0\u10dc\u10d6\u10d0\u10e5\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String connectionLostMessage() {
+    public String remoteDisconnected() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d7\u10d0\u10dc \u10e8\u10d4\u10ec\u10e7\u10d3\u10d0 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8. \u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String justTryingAppLabel() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String notRegisteredCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String motoLabel() {
+    public String motorcycle() {
         return "\u10db\u10dd\u10e2\u10dd";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String walletOrderPaymentLabel() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String cashSettlementLabel() {
+    public String cashPaymentFee() {
         return "\u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd";
     }
 
@@ -1236,804 +1236,804 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String mergeAgreementMessage() {
+    public String mergeAccountsConsent() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String viewLabel() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String addPhotoLabel() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String customReasonLabel() {
+    public String customReason() {
         return "Custom reason";
     }
 
     @Override
-    public String appVersionUnavailableMessage() {
+    public String newVersionAvailable() {
         return "\u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0 \u10d0\u10ee\u10d0\u10da\u10d8 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0!";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String activityTrackingMessage() {
+    public String activityTracking() {
         return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String noShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String connectionInterruptedLabel() {
+    public String disconnected() {
         return "\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String wrongSumLabel() {
+    public String wrongTotal() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10ef\u10d0\u10db\u10d8";
     }
 
     @Override
-    public String commercialMinibusLongLabel() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String cancel3DSPromptLabel() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String congratulationsMessage() {
+    public String movedToLive() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7! \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d3\u10d0\u10e7\u10d5\u10d0\u10dc\u10d8\u10da\u10d8\u10d0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8.";
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String registeredDeliveryMessage() {
+    public String alreadyRegisteredPrompt() {
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10ee\u10d0\u10e0\u10d7 \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8.\n\u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String largeYachtLabel() {
+    public String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public String taxiCarLabel() {
+    public String blackCar() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String activityRadiusMessage() {
+    public String activityRadiusInfo() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCreditOrDebitCard() {
         return "\u10d3\u10d0\u10d0\u10db\u10d0\u10e2\u10d4\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8";
     }
 
     @Override
-    public String tooManyCancellationsRetryMessage() {
+    public String tooManyCancellationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "\u10e1\u10e3\u10e0\u10d0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10d3\u10d0\u10e6\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String googleSignInMessage() {
+    public String googleConnectionError() {
         return "\u10e8\u10d4\u10e3\u10eb\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 Google-\u10d7\u10d0\u10dc \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc";
     }
 
     @Override
-    public String paidWithWalletAndCardLabel() {
+    public String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "\u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String messageCharLimitMessage() {
+    public String messageLengthLimit() {
         // The number 300 is part of the text only. Nothing in this class enforces the limit, so
         // the text has to be kept in line with wherever the limit is actually checked.
         return "The message character limit is 300.";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Comment";
     }
 
     @Override
-    public String enterPasswordMessage() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String taxiKebiLabel() {
+    public String blackTaxi() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10d9\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String thirdPartyTransactionFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String setDefaultLabel() {
+    public String setAsDefault() {
         return "\u10dc\u10d0\u10d2\u10e3\u10da\u10d8\u10e1\u10ee\u10db\u10d4\u10d5\u10d0\u10d3 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String newOrderNotificationsLabel() {
+    public String newOrderNotifications() {
         return "Receive notifications about new orders";
     }
 
     @Override
-    public String phoneNumberInUseMessage() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String authorization() {
         return "Authorization";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String driverDidNotShowUpLabel() {
+    public String driverNoShow() {
         // This returns the same text as driverNoShowLabel. The two methods are kept separate.
         return "Driver didn't show up";
     }
 
     @Override
-    public String applicationConfigLabel() {
+    public String appUpdated() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         // This returns the same text as postalIndexLabel. Edits are not shared between them.
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String smsSentMessage() {
+    public String smsCodeSentTo() {
         // The sentence ends with "to" and no trailing space or target. The caller is expected to
         // add the destination after it, including the separating space.
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String mediumYachtLabel() {
+    public String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public String enterNumberCodeMessage() {
+    public String enterValidPhone() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10d0\u10d9\u10dd\u10dc\u10e2\u10d0\u10e5\u10e2\u10dd \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "\u10e0\u10d8\u10d9\u10e8\u10d0";
     }
 
     @Override
-    public String cleansingPersonnelLabel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Done";
     }
 
     @Override
-    public String telephoneSettingsLabel() {
+    public String phoneVerificationTitle() {
         return "\u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternet() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d8";
     }
 
     @Override
-    public String sorryAppUnavailableMessage() {
+    public String goodNewsUpdate() {
         return "\u10e1\u10d0\u10e1\u10d8\u10d0\u10db\u10dd\u10d5\u10dc\u10dd \u10d0\u10db\u10d1\u10d0\u10d5\u10d8\u10d0! \u10d2\u10d0\u10db\u10dd\u10d5\u10d8\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d0\u10ee\u10d0\u10da\u10d8 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0. \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0, \u10e0\u10d0\u10d7\u10d0 \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10db\u10d4\u10e2\u10d8 \u10e8\u10d4\u10e1\u10d0\u10eb\u10da\u10d4\u10d1\u10da\u10dd\u10d1\u10d0 \u10d3\u10d0 \u10d2\u10d0\u10e3\u10db\u10ef\u10dd\u10d1\u10d4\u10e1\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d8\u10e1\u10ee\u10d8.";
     }
 
     @Override
-    public String verificationRequestRejectedMessage() {
+    public String verificationRequestFailed() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String emailNotAvailableMessage() {
+    public String invalidEmail() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0.";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
     @Override
-    public String emailCodeSentMessage() {
+    public String emailCodeSentTo() {
         // Like smsSentMessage, this ends at "to". The caller appends the address, with a space
         // first.
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String mergedAccountPasswordMessage() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String changePhotoLabel() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String cancelPaymentFailedMessage() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Terms and Conditions";
     }
 
     @Override
-    public String truckLabel() {
+    public String deliveryTruck() {
         return "\u10e1\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10dd \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String dontAcceptCallWarningMessage() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String threeDSCheckRequiredMessage() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String phoneNumberUnavailableMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String smallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String registrationRejectedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "\u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0 \u10d0\u10d9\u10e0\u10eb\u10d0\u10da\u10e3\u10da\u10d8\u10d0. \u10d2\u10d7\u10ee\u10d5\u10dd\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String cancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String allowTrackingMessage() {
+    public String allowTracking() {
         return "Allow tracking for a better experience";
     }
 
     @Override
-    public String motoXlLabel() {
+    public String motoXl() {
         return "\u10db\u10dd\u10e2\u10dd XL";
     }
 
     @Override
-    public String creditsTransferLabel() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public String permissionsChangeMessage() {
+    public String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String messageLimitMessage() {
+    public String messageLimitReached() {
         // The 300 is fixed wording and is not tied to any value in code.
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String mediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String appPaymentLabel() {
+    public String appUpdate() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String vehicleClassMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String clientNoShowLabel() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String iAgreeToLabel() {
+    public String iAgreeTo() {
         return "I agree to";
     }
 
     @Override
-    public String accountEmailNotFoundMessage() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String locationRecognitionMessage() {
+    public String locationPermissionRationale() {
         return "Allowing the app to recognise your location automatically will help you order faster and easier.";
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String paidWithWalletAndTerminalLabel() {
+    public String paidFromWalletByTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String saveDocumentsLabel() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String durationLabel() {
+    public String duration() {
         return "\u10ee\u10d0\u10dc\u10d2\u10e0\u10eb\u10da\u10d8\u10d5\u10dd\u10d1\u10d0";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String cancelOrderPromptLabel() {
+    public String yesCancelOrder() {
         return "\u10d3\u10d8\u10d0\u10ee, \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Enter the code";
     }
 
     @Override
-    public String loginErrorMessage() {
+    public String unexpectedAuthError() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0, \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String thirdPartySystemPaymentLabel() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending\u2026";
     }
 
     @Override
-    public String refuseLabel() {
+    public String rejected() {
         return "\u10e3\u10d0\u10e0\u10d8";
     }
 
     @Override
-    public String minibusLabel() {
+    public String van() {
         return "\u10db\u10d8\u10d9\u10e0\u10dd\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String carNotSpecifiedLabel() {
+    public String noConnection() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8.";
     }
 
     @Override
-    public String balanceAfterTransactionLabel() {
+    public String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String cancelDecisionLabel() {
+    public String dontCancel() {
         return "\u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7";
     }
 
     @Override
-    public String accountPhoneNotFoundMessage() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String writeMessagePlaceholder() {
+    public String writeMessageHint() {
         return "Write your message...";
     }
 
     @Override
-    public String paidStatusLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String paidWithCorporateAccountLabel() {
+    public String paidWithCorporateAccount() {
         return "Paid with corporate account";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "\u10d9\u10e3\u10e0\u10d8\u10d4\u10e0\u10d8";
     }
 
     @Override
-    public String kmUnitLabel() {
+    public String kilometerUnit() {
         return "\u10d9\u10db";
     }
 
     @Override
-    public String emailVerificationTimeExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String wrongCodeMessage() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String dayUnitLabel() {
+    public String dayUnit() {
         return "\u10d3";
     }
 
     @Override
-    public String claimsAdjusterLabel() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String cardNotDeletedActivePaymentsMessage() {
+    public String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String estimatedCostLabel() {
+    public String estimatedCost() {
         return "Estimated cost";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "\u10d0\u10e3\u10ea\u10d8\u10da\u10d4\u10d1\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String roundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String emailUsedByOthersMessage() {
+    public String emailLinkedToOtherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String chatWithDriverLabel() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public String minuteUnitLabel() {
+    public String minuteUnit() {
         return "\u10ec\u10e3\u10d7\u10d8";
     }
 
     @Override
-    public String cardNotDeletedLabel() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String paidWithWalletLabel() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String getLegalInfo() {
         return "Get legal information";
     }
 
     @Override
-    public String tripSummaryEmailMessage() {
+    public String receiptEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String allowSaveDataMessage() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String timeLabel() {
+    public String time() {
         return "Time";
     }
 
     @Override
-    public String streetAddressLabel() {
+    public String addressLine1() {
         // "Line 1" is part of the label. A second address line, if one is shown, needs its own
         // label.
         return "Street Address Line 1";
     }
 
     @Override
-    public String closeLabel() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String withChildSeatLabel() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String accountBlockedMessage() {
+    public String accountSuspended() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d7\u10d8\u10e8\u10e3\u10da\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
     @Override
-    public String codeExpiredMessage() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String driverAskedCancelLabel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10ec\u10d0\u10e0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7 \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10e3\u10da\u10d8\u10d0.";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyFee() {
         return "\u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10db\u10dd\u10e1\u10d0\u10d9\u10e0\u10d4\u10d1\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "\u10d3\u10d0\u10e0\u10d4\u10d9\u10d5\u10d0";
     }
 
     @Override
-    public String backLabel() {
+    public String back() {
         return "Back";
     }
 
     @Override
-    public String phoneVerificationTimeExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String departLabel() {
+    public String use() {
         // departLabel and exitLabel return identical text but stay independent methods.
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String deliveryCancelLabel() {
+    public String capturePhoto() {
         return "\u10e1\u10e3\u10e0\u10d0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10d3\u10d0\u10e6\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Business jet";
     }
 }

@@ -1,19 +1,18 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
+import app.text.SuffixFormatter;
 import plural.PluralText;
-import text.TextJoiner;
 
 public final class DanishStrings implements LocalizedStrings {
 
     @Override
-    public final String authenticationFailed() {
+    public final String verificationFailed() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "Du har aktive bestillinger";
     }
 
@@ -28,7 +27,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailConfirmationTitle() {
+    public final String emailVerificationTitle() {
         return "Bekr\u00e6ftelse af e-mail";
     }
 
@@ -38,7 +37,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         // This is returned untranslated. Like "Business", "Pickup" is left in English in this
         // locale.
         return "Pickup";
@@ -75,42 +74,42 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellationsRetryLater() {
+    public final String tooManyCancellationsTryLater() {
         return "For mange aflysninger. Pr\u00f8v igen senere.";
     }
 
     @Override
-    public final String bikeCourier() {
+    public final String bicycleCourier() {
         return "Cykelkur\u00e9r";
     }
 
     @Override
-    public final String tryingAppOut() {
+    public final String justTryingApp() {
         return "Pr\u00f8ver lige app'en";
     }
 
     @Override
-    public final String cancellationPayment() {
+    public final String orderCancellationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
     @Override
-    public final String driverNotificationsInfo() {
+    public final String clientNotificationsDescription() {
         return "Vi sender dig notifikationer, n\u00e5r chauff\u00f8ren har accepteret eller annulleret din ordre, og n\u00e5r chauff\u00f8ren er ankommet til afhentningsstedet.";
     }
 
     @Override
-    public final String medicalTransport() {
+    public final String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
     @Override
-    public final String contactFromUser() {
+    public final String userContact() {
         return "Kontakt fra bruger";
     }
 
     @Override
-    public final String goodNewsNewVersion() {
+    public final String goodNewsUpdate() {
         return "Gode nyheder! Der er en ny version af app'en tilg\u00e6ngelig. Venligst opdater for at f\u00e5 flere funktioner og bedre ydelse.";
     }
 
@@ -139,7 +138,7 @@ public final class DanishStrings implements LocalizedStrings {
      * relies on context to tell metres from minutes.
      */
     @Override
-    public final String meterUnit() {
+    public final String minuteSuffix() {
         return "m";
     }
 
@@ -148,48 +147,48 @@ public final class DanishStrings implements LocalizedStrings {
      * given, so any quoting or capitalisation must come from the caller.
      */
     @Override
-    public final String conflict(String str, String companyName) {
+    public final String mergeConflictMessage(String str, String companyName) {
         return w0.r("Begge dine konti har ", str, " profiler i firmaet ", companyName,
                 ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
-    public final String miUnit() {
+    public final String milesUnit() {
         return "mi";
     }
 
     @Override
-    public final String cardCannotBeDeleted() {
+    public final String cardHasActivePayments() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidInCash() {
         return "Betalt kontant";
     }
 
     @Override
-    public final String paymentLimitExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "Gr\u00e6nsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgr\u00e6nser, eller v\u00e6lg et andet kort.";
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "App'en er opdateret";
     }
 
     @Override
-    public final String finance() {
+    public final String economy() {
         return "\u00d8konomi";
     }
 
     @Override
-    public final String carDetails() {
+    public final String vehicleDetails() {
         return "Detaljer om bilen";
     }
 
     @Override
-    public final String insuranceAgent() {
+    public final String insuranceInspector() {
         return "Forsikringsagent";
     }
 
@@ -217,12 +216,12 @@ public final class DanishStrings implements LocalizedStrings {
      * intended, because it sits inside a sentence.
      */
     @Override
-    public final String mergeConsentText() {
+    public final String mergeAccountsConsent() {
         return "Ved at klikke p\u00e5 \"bekr\u00e6ft og flet\" accepterer du at flette dine konti. I tilf\u00e6lde af konflikter bruges \u00e6ldre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardFee() {
         return "Gebyr for kreditkorttransaktion";
     }
 
@@ -252,7 +251,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tripInfoQuestion() {
+    public final String tripNotificationsPrompt() {
         return "Kunne du t\u00e6nke dig informationer om dine ture?";
     }
 
@@ -262,7 +261,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String moped() {
+    public final String exceptional() {
         return "Knallert";
     }
 
@@ -271,17 +270,17 @@ public final class DanishStrings implements LocalizedStrings {
      * differently in other locales.
      */
     @Override
-    public final String businessAccount() {
+    public final String bus() {
         return "Business";
     }
 
     @Override
-    public final String truckWithLoadingBed() {
+    public final String openTruck() {
         return "Lastbil med lad";
     }
 
     @Override
-    public final String refuel() {
+    public final String refueling() {
         return "Optankning";
     }
 
@@ -301,12 +300,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWalletWithTerminal() {
+    public final String paidFromWalletByTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
     @Override
-    public final String mediumRecoveryVehicle() {
+    public final String mediumTowTruck() {
         return "Medium bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -316,7 +315,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appNotCompatibleWithSystem() {
+    public final String appIncompatible() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -326,17 +325,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmationRequestFailed() {
+    public final String verificationRequestFailed() {
         return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
     @Override
-    public final String subscriptionPayment() {
+    public final String subscriptionFee() {
         return "Abonnementsbetaling";
     }
 
     @Override
-    public final String ydUnit() {
+    public final String yardUnit() {
         return "yd";
     }
 
@@ -346,7 +345,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongAuthCode() {
+    public final String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
@@ -356,7 +355,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Tredjeparts transaktionsgebyr";
     }
 
@@ -380,7 +379,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidPhoneNumberFormat() {
+    public final String invalidPhoneNumber() {
         // The "\n" splits the message into a statement and an instruction on two lines.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
@@ -436,12 +435,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Skriv din besked...";
     }
 
     @Override
-    public final String orderWalletPayment() {
+    public final String walletOrderPayment() {
         return "Bestil betaling med tegnebog";
     }
 
@@ -451,7 +450,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String companyBilling() {
+    public final String companyFee() {
         return "Firmaopkr\u00e6vning";
     }
 
@@ -460,7 +459,7 @@ public final class DanishStrings implements LocalizedStrings {
      * other depending on the space they have.
      */
     @Override
-    public final String minUnit() {
+    public final String minuteUnit() {
         return "Min";
     }
 
@@ -475,7 +474,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String search_no_suburb() {
+    public final String zipCode() {
         return "Postnummer";
     }
 
@@ -539,7 +538,7 @@ public final class DanishStrings implements LocalizedStrings {
      * sentence and does no formatting of its own.
      */
     @Override
-    public final String cancellationFeeNotice(String formattedCancellationFee) {
+    public final String cancellationFeeWarning(String formattedCancellationFee) {
         return w0.p("Du vil blive opkr\u00e6vet et afbestillingsgebyr p\u00e5 ", formattedCancellationFee,
                 ". Vil du stadig annullere ordren?");
     }
@@ -550,7 +549,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String weWillCallYou() {
+    public final String callingYou() {
         return "Vi ringer til dig";
     }
 
@@ -565,7 +564,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allowDataStorage() {
+    public final String allowStorage() {
         return "Tillad app at gemme data p\u00e5 telefonen";
     }
 
@@ -585,17 +584,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String extra() {
+    public final String extras() {
         return "Ekstra";
     }
 
     @Override
-    public final String plumbers() {
+    public final String motoXl() {
         return "VVS'er";
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Medium varevogn";
     }
 
@@ -620,17 +619,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String doNotDelete() {
+    public final String dontCancel() {
         return "Slet ikke";
     }
 
     @Override
-    public final String accountPhoneNotFound() {
+    public final String noAccountWithPhone() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public final String truck() {
+    public final String cargoTruck() {
         return "Lastbil";
     }
 
@@ -646,22 +645,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bankErrorOnCardAdd() {
+    public final String bankError() {
         return "Fejl fra banken p\u00e5 tilf\u00f8jelse af kreditkort";
     }
 
     @Override
-    public final String airportTransport() {
+    public final String airportTransfer() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public final String latestVersionUpToDate() {
+    public final String latestVersionMessage() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desv\u00e6rre er vi stadig ved at opdatere vores sky. Pr\u00f8v venligst igen om et par minutter.";
     }
 
     @Override
-    public final String cancellationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Pr\u00f8v igen senere.";
     }
 
@@ -671,7 +670,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSubscriptionLimit() {
+    public final String driverSubscriptionLimitReached() {
         return "Gr\u00e6nsen for antal chauff\u00f8rabonnementer er n\u00e5et. Kontakt venligst firmaet for yderliger information.";
     }
 
@@ -681,22 +680,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationFailed() {
+    public final String cardNotValidated() {
         return "Dit kort har fejlet ved validering hos nogle transport\u00f8rer i omr\u00e5det. Du kan stadig bruge dette kort ved andre leverand\u00f8rer. Og du kan pr\u00f8ve at validere igen senere.";
     }
 
     @Override
-    public final String changeReason() {
+    public final String customReason() {
         return "\u00c6ndre \u00e5rsag";
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "T\u00e6nd for wifi";
     }
 
     @Override
-    public final String emailAlreadyLinked() {
+    public final String emailLinkedToOtherAccount() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -706,7 +705,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String didNotShowUp() {
+    public final String noShow() {
         return "Dukkede ikke op";
     }
 
@@ -721,7 +720,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contact() {
         return "Kom i kontakt";
     }
 
@@ -735,7 +734,7 @@ public final class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String paidFromWalletWithCard(String str) {
-        return TextJoiner.b("Betalt fra tegnebogen med kortet ", str);
+        return SuffixFormatter.concat("Betalt fra tegnebogen med kortet ", str);
     }
 
     @Override
@@ -749,12 +748,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String requirementFitter() {
+    public final String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
     @Override
-    public final String logOut() {
+    public final String loggingOut() {
         return "Log ud";
     }
 
@@ -774,7 +773,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String longBusinessMinibus() {
+    public final String longCommercialMinibus() {
         return "Erhvervsminibus lang";
     }
 
@@ -788,7 +787,7 @@ public final class DanishStrings implements LocalizedStrings {
      * applies to messages.
      */
     @Override
-    public final String messageMaxLength() {
+    public final String messageLengthLimit() {
         return "Beskeden m\u00e5 h\u00f8jst have 300 tegn.";
     }
 
@@ -798,7 +797,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unexpectedErrorRelogin() {
+    public final String sessionError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
@@ -813,7 +812,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "Sort taxa (el)";
     }
 
@@ -838,12 +837,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String autoLocationInfo() {
+    public final String locationPermissionRationale() {
         return "Hvis du lader appen genkende din placering automatisk, vil du kunne bestille hurtigere og nemmere.";
     }
 
     @Override
-    public final String newOrderNotificationsInfo() {
+    public final String driverNotificationsDescription() {
         return "Vi sender dig notifikationer om nye ordrer, ordreannulleringer og nye chatbeskeder.";
     }
 
@@ -892,7 +891,7 @@ public final class DanishStrings implements LocalizedStrings {
      * ud".
      */
     @Override
-    public final String logOutEllipsis() {
+    public final String logout() {
         return "Log ud\u2026";
     }
 
@@ -907,7 +906,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ordersWithinActivityRadius() {
+    public final String activityRadiusInfo() {
         return "P\u00e5 den m\u00e5de kan du modtage ordrer inden for din aktivitets radius.";
     }
 
@@ -930,7 +929,7 @@ public final class DanishStrings implements LocalizedStrings {
      * This returns "m", the same text as meterUnit. minUnit and secUnit are the longer forms.
      */
     @Override
-    public final String minuteUnit() {
+    public final String meterUnit() {
         return "m";
     }
 
@@ -949,7 +948,7 @@ public final class DanishStrings implements LocalizedStrings {
      * a time of day, not a date.
      */
     @Override
-    public final String callAlreadyPlaced(String formattedTime) {
+    public final String callAlreadyMadeMessage(String formattedTime) {
         return w0.p("Opkaldet er allerede foretaget kl. ", formattedTime, ". Tjek din opkaldshistorik.");
     }
 
@@ -957,8 +956,8 @@ public final class DanishStrings implements LocalizedStrings {
      * The amount is appended as given, for example "Inklusiv 25 kr".
      */
     @Override
-    public final String inclusiveAmount(String str) {
-        return TextJoiner.b("Inklusiv ", str);
+    public final String including(String str) {
+        return SuffixFormatter.concat("Inklusiv ", str);
     }
 
     @Override
@@ -982,7 +981,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String interrupted() {
+    public final String disconnected() {
         return "Afbrudt";
     }
 
@@ -1002,12 +1001,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithBusinessAccount() {
+    public final String paidWithCorporateAccount() {
         return "Betalt med erhvervskonto";
     }
 
     @Override
-    public final String profileNotApproved() {
+    public final String accountAuthorizationFailed() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -1049,12 +1048,12 @@ public final class DanishStrings implements LocalizedStrings {
      * number.
      */
     @Override
-    public final String connectingInSeconds(String formattedSeconds) {
+    public final String reconnectingIn(String formattedSeconds) {
         return w0.p("Pr\u00f8ver at oprette forbindelse om ", formattedSeconds, " sec");
     }
 
     @Override
-    public final String copiedOrder() {
+    public final String duplicateOrder() {
         return "Kopieret ordre";
     }
 
@@ -1069,16 +1068,16 @@ public final class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String retryIn(String formattedTime) {
-        return TextJoiner.b("Pr\u00f8v igen om ", formattedTime);
+        return SuffixFormatter.concat("Pr\u00f8v igen om ", formattedTime);
     }
 
     @Override
-    public final String noPayment() {
+    public final String noFunds() {
         return "Ingen betaling";
     }
 
     @Override
-    public final String phoneConfirmationExpired() {
+    public final String phoneVerificationExpired() {
         return "Telefonbekr\u00e6ftelsestid er udl\u00f8bet. Pr\u00f8v igen.";
     }
 
@@ -1099,7 +1098,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardAddedSuccessfully() {
+    public final String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
@@ -1124,17 +1123,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectedReconnect() {
+    public final String remoteDisconnected() {
         return "Du er blevet afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public final String userSuspended() {
+    public final String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public final String vehicleWrongClass() {
+    public final String vehicleClassMismatch() {
         return "K\u00f8ret\u00f8jet har ikke den rette klasse";
     }
 
@@ -1149,17 +1148,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardAddError() {
+    public final String addCardError() {
         return "En fejl opst\u00e5r ved tilf\u00f8jelse af kreditkort.";
     }
 
     @Override
-    public final String cards3dUnsupported() {
+    public final String threeDsCardsUnsupported() {
         return "Beklager, men vi underst\u00f8tter midlertidigt ikke kort med 3D sikkerhedsbekr\u00e6ftelse.";
     }
 
     @Override
-    public final String alreadyRegisteredLogin() {
+    public final String alreadyRegisteredPrompt() {
         // The "\n" puts the login question on a line of its own.
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
@@ -1170,12 +1169,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String terminalTransactionFee() {
+    public final String cardTerminalFee() {
         return "Gebyr for transaktion p\u00e5 kortterminal";
     }
 
     @Override
-    public final String accountEmailNotFound() {
+    public final String noAccountWithEmail() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -1185,7 +1184,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String startFare() {
+    public final String baseFare() {
         return "Starttakst";
     }
 
@@ -1209,7 +1208,7 @@ public final class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String extraCharge(String formattedCharge) {
-        return TextJoiner.b("Ekstra ", formattedCharge);
+        return SuffixFormatter.concat("Ekstra ", formattedCharge);
     }
 
     @Override
@@ -1218,7 +1217,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppPrompt() {
+    public final String downloadNewAppMessage() {
         return "Download ny app";
     }
 
@@ -1228,7 +1227,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noAvailableCars() {
+    public final String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
@@ -1238,7 +1237,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidConfirmationCode() {
+    public final String invalidVerificationCode() {
         return "Ugyldig bekr\u00e6ftelseskode indtastet.";
     }
 
@@ -1258,12 +1257,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneNumberLabel() {
+    public final String phoneNumber() {
         return "Telefonnmmer";
     }
 
     @Override
-    public final String replacePhoto() {
+    public final String changePhoto() {
         return "Udskift foto";
     }
 
@@ -1318,7 +1317,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pending() {
+    public final String plumber() {
         return "Enest\u00e5ende";
     }
 
@@ -1328,12 +1327,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String chooseExisting() {
         return "V\u00e6lg eksisterende foto";
     }
 
     @Override
-    public final String emailConfirmationExpired() {
+    public final String emailVerificationExpired() {
         return "Bekr\u00e6ftelsestid for e-mail er udl\u00f8bet. Pr\u00f8v igen.";
     }
 
@@ -1363,12 +1362,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendReceiptsInfo() {
+    public final String receiptEmailHint() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "Konto-e-mail er l\u00e5st og kan ikke \u00e6ndres";
     }
 
@@ -1383,7 +1382,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String areYouSureToLogOut() {
+    public final String signOut() {
         return "Er du sikker p\u00e5, du vil logge ud af din konto?";
     }
 
@@ -1398,17 +1397,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedCreditCard() {
+    public final String cardPaymentLabel() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public final String rulesAndTerms() {
+    public final String termsOfUse() {
         return "Regler og vilk\u00e5r";
     }
 
     @Override
-    public final String kmUnit() {
+    public final String kilometerUnit() {
         return "km";
     }
 
@@ -1418,7 +1417,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithCard() {
+    public final String paidByCard() {
         return "Betalt med kort";
     }
 
@@ -1426,12 +1425,12 @@ public final class DanishStrings implements LocalizedStrings {
      * This instruction goes with lastDigitsPrompt, which asks for the digits on the next screen.
      */
     @Override
-    public final String phoneConfirmationInstructions() {
+    public final String phoneVerificationHint() {
         return "For at bekr\u00e6fte dit telefonnummer skal du indtaste de sidste cifre i det telefonnummer, der ringer til dig, p\u00e5 den n\u00e6ste sk\u00e6rm.";
     }
 
     @Override
-    public final String errorRemovingCard() {
+    public final String cardDeleteError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -1441,7 +1440,7 @@ public final class DanishStrings implements LocalizedStrings {
      * rather than shown on its own.
      */
     @Override
-    public final String entranceAt(String location) {
+    public final String entrance(String location) {
         return "indgang ved ".concat(location);
     }
 
@@ -1456,12 +1455,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneConfirmation() {
+    public final String phoneVerification() {
         return "Bekr\u00e6ftelse af telefonnummer";
     }
 
     @Override
-    public final String invalidContactPhone() {
+    public final String enterValidPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
@@ -1471,32 +1470,32 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String truckWithLoadingBedAndTrailer() {
+    public final String openTruckWithTrailer() {
         return "Lastbil med lad og anh\u00e6nger";
     }
 
     @Override
-    public final String estimatedPrice() {
+    public final String estimatedCost() {
         return "Ansl\u00e5et pris";
     }
 
     @Override
-    public final String truckLabel() {
+    public final String deliveryTruck() {
         return "Lastbil";
     }
 
     @Override
-    public final String changeAppPermissionsLater() {
+    public final String changePermissionsLater() {
         return "Du kan senere \u00e6ndre apptilladelser i din telefons indstillinger.";
     }
 
     @Override
-    public final String importantDoNotAccept() {
+    public final String importantDoNotAnswer() {
         return "Vigtigt! Accepter ikke opkaldet.";
     }
 
     @Override
-    public final String reject() {
+    public final String cancel() {
         return "Afvis";
     }
 
@@ -1511,7 +1510,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String capturedImageError() {
+    public final String imageLoadError() {
         return "Fejl p\u00e5 optaget billede";
     }
 
@@ -1550,15 +1549,15 @@ public final class DanishStrings implements LocalizedStrings {
         // Compare on the category string, not on the number in str. Str is inserted as given and
         // may already be formatted for display.
         if (!str2.equals("one")) {
-            return SuffixFormatter.g("Indtast de sidste ", str)
+            return SuffixFormatter.builderOf("Indtast de sidste ", str)
                     .append(" cifre i det telefonnummer, der ringer til dig:").toString();
         }
-        return SuffixFormatter.g("Indtast det sidste ", str)
+        return SuffixFormatter.builderOf("Indtast det sidste ", str)
                 .append(" ciffer i det telefonnummer, der ringer til dig:").toString();
     }
 
     @Override
-    public final String paidFromWalletWithCash() {
+    public final String paidFromWalletCash() {
         return "Betalt fra tegnebogen med kontanter";
     }
 
@@ -1568,12 +1567,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public final String paidWithThirdParty() {
+    public final String paidViaThirdParty() {
         return "Betalt via tredjeparts service";
     }
 
@@ -1583,7 +1582,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notSaved() {
+    public final String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -1593,7 +1592,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Lille varevogn";
     }
 
@@ -1607,7 +1606,7 @@ public final class DanishStrings implements LocalizedStrings {
      * kind of formatted time.
      */
     @Override
-    public final String codeSentAt(String formattedTime) {
+    public final String emailCodeSentAt(String formattedTime) {
         return w0.p("Vi sendte dig en kode kl. ", formattedTime, ". Kontroller din e-mail for bekr\u00e6ftelseskode.");
     }
 
@@ -1630,7 +1629,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stopText(String str, String str2) {
+    public final String stopsPlural(String str, String str2) {
         // A null category falls back to "other", the same way lastDigitsPrompt handles it.
         if (str2 == null) {
             str2 = "other";
@@ -1644,7 +1643,7 @@ public final class DanishStrings implements LocalizedStrings {
         } else {
             sb = new StringBuilder();
         }
-        return PluralText.b(sb, str, " stop");
+        return PluralText.appendAll(sb, str, " stop");
     }
 
     /**
@@ -1652,22 +1651,22 @@ public final class DanishStrings implements LocalizedStrings {
      * same for any count.
      */
     @Override
-    public final String stopLabel(String str) {
-        return SuffixFormatter.d(str, " stop");
+    public final String stopsCount(String str) {
+        return SuffixFormatter.concat(str, " stop");
     }
 
     @Override
-    public final String movedToLiveOperations() {
+    public final String movedToLive() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public final String privacyStatement() {
+    public final String privacyNotice() {
         return "Privatlivserkl\u00e6ring";
     }
 
     @Override
-    public final String emailConfirmationHeading() {
+    public final String emailVerification() {
         return "Bekr\u00e6ftelse af e-mail";
     }
 
@@ -1682,7 +1681,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedCashPayment() {
+    public final String cashPayment() {
         return "Tog imod kontant betaling";
     }
 
@@ -1696,7 +1695,7 @@ public final class DanishStrings implements LocalizedStrings {
      * line into a question.
      */
     @Override
-    public final String callUsOn(String phone) {
+    public final String callUsAt(String phone) {
         return w0.p("Ring til os p\u00e5 ", phone, "?");
     }
 
@@ -1706,7 +1705,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhotoButton() {
+    public final String capturePhoto() {
         return "Tag foto";
     }
 
@@ -1720,17 +1719,17 @@ public final class DanishStrings implements LocalizedStrings {
      * "X opstod under godkendelse: timeout".
      */
     @Override
-    public final String authenticationError(String serviceName, String failureDetails) {
-        return SuffixFormatter.e(serviceName, " opstod under godkendelse: ", failureDetails);
+    public final String authErrorMessage(String serviceName, String failureDetails) {
+        return SuffixFormatter.concat(serviceName, " opstod under godkendelse: ", failureDetails);
     }
 
     @Override
-    public final String doNotAcceptCall() {
+    public final String doNotAnswerCall() {
         return "Accepter ikke opkaldet";
     }
 
     @Override
-    public final String logOutConfirm() {
+    public final String logoutConfirm() {
         return "Log ud";
     }
 
@@ -1743,8 +1742,8 @@ public final class DanishStrings implements LocalizedStrings {
      * The embedded "\n" puts the retry time on its own second line.
      */
     @Override
-    public final String cancellingTooOften(String formattedTime) {
-        return TextJoiner.b("Du aflyser for ofte :(\nDu kan bestille igen fra ", formattedTime);
+    public final String cancelTooOftenMessage(String formattedTime) {
+        return SuffixFormatter.concat("Du aflyser for ofte :(\nDu kan bestille igen fra ", formattedTime);
     }
 
     /**
@@ -1752,7 +1751,7 @@ public final class DanishStrings implements LocalizedStrings {
      * bruger Anna +4512345678".
      */
     @Override
-    public final String contactFromUserSubject(String userName, String userContact) {
+    public final String contactFromUser(String userName, String userContact) {
         return w0.B("Kontakt fra bruger ", userName, " ", userContact);
     }
 
@@ -1761,7 +1760,7 @@ public final class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String paidWith(String paymentMethod) {
-        return TextJoiner.b("Betalt med ", paymentMethod);
+        return SuffixFormatter.concat("Betalt med ", paymentMethod);
     }
 
     /**
@@ -1769,11 +1768,11 @@ public final class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String paidAmount(String formattedAmount) {
-        return TextJoiner.b("Betalt ", formattedAmount);
+        return SuffixFormatter.concat("Betalt ", formattedAmount);
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String processing() {
         return "At f\u00e5 ting gjort\u2026";
     }
 
@@ -1808,7 +1807,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noDontCancel() {
         return "Nej, annull\u00e9r ikke";
     }
 
@@ -1821,17 +1820,17 @@ public final class DanishStrings implements LocalizedStrings {
      * This is the longer form of secondUnit ("s").
      */
     @Override
-    public final String secUnit() {
+    public final String secondsUnit() {
         return "sek";
     }
 
     @Override
-    public final String joinPublicCompany() {
+    public final String registerInPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public final String pipeFitter() {
+    public final String rormork() {
         return "Rormork";
     }
 
@@ -1851,7 +1850,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String validationErrorSentence() {
+    public final String validationErrorMessage() {
         return "Valideringsfejl.";
     }
 
@@ -1876,7 +1875,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callUsTitle() {
+    public final String callUsLabel() {
         return "Ring til os";
     }
 
@@ -1893,7 +1892,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String returnTrip() {
+    public final String refund() {
         return "Retur";
     }
 
@@ -1903,17 +1902,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String proceed() {
+    public final String continueAction() {
         return "Forts\u00e6t";
     }
 
     @Override
-    public final String registering() {
+    public final String loggingIn() {
         return "Registrerer\u2026";
     }
 
     @Override
-    public final String smallRecoveryVehicle() {
+    public final String smallTowTruck() {
         return "Lille bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -1923,12 +1922,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String show() {
+    public final String view() {
         return "Vis";
     }
 
     @Override
-    public final String activityTrackingInfo() {
+    public final String activityTracking() {
         return "Aktivitetssporing giver os mulighed for bedre at forst\u00e5 dine interesser og g\u00f8re vores app bedre og mere praktisk for dig.";
     }
 
@@ -1943,7 +1942,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String googleAuthUnreachable() {
+    public final String googleConnectionError() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -1988,12 +1987,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bikeTaxi() {
+    public final String rickshaw() {
         return "Cykeltaxa";
     }
 
     @Override
-    public final String confirmPhoneNumber() {
+    public final String phoneVerificationTitle() {
         return "Bekr\u00e6ft tlf. nummer";
     }
 
@@ -2008,7 +2007,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentCancelImpossible() {
+    public final String cancelPaymentFailed() {
         return "Umuligt at afbryde betaling. Pr\u00f8v venligst igen.";
     }
 
@@ -2018,7 +2017,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneAlreadyLinked() {
+    public final String phoneLinkedToOtherAccount() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -2038,7 +2037,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String programUpdate() {
+    public final String appUpdate() {
         return "Programopdatering";
     }
 
@@ -2092,7 +2091,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String industrialRecoveryVehicle() {
+    public final String industrialTowTruck() {
         return "Industriel bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -2112,12 +2111,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "Med barnes\u00e6de";
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "Fejl! Koden er udl\u00f8bet.";
     }
 

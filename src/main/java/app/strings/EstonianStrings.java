@@ -14,14 +14,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelRateTooHigh(String date) {
+    public String cancelTooOftenMessage(String date) {
         // The "\n" forces a line break after the emoticon, so the text spans two lines wherever it
         // is shown. The date is printed exactly as the caller formatted it.
         return "Tühistate liiga sageli:(\nUusi tellimusi saad teha alates " + date;
     }
 
     @Override
-    public String accountConflictMerge(String currentRole, String company) {
+    public String mergeConflictMessage(String currentRole, String company) {
         // Two sentences are joined with ". " between them. Both currentRole and company land in
         // the middle of the first sentence, so they should already be in display form.
         return "Teie mõlema konto rolli " + currentRole + " profiilid on seotud ettevõttega " + company + ". " +
@@ -36,7 +36,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyCalling(String lastCallTime) {
+    public String callAlreadyMadeMessage(String lastCallTime) {
         // lastCallTime is pasted in after "kell", so the caller supplies a clock-time string, not
         // a raw timestamp.
         return "See kõne on juba tehtud kell " + lastCallTime + ". " +
@@ -52,7 +52,7 @@ public final class EstonianStrings implements LocalizedStrings {
 
     // n is the plural category; null counts as "other"
     @Override
-    public String enterLastDigits(String phoneNumber, String n) {
+    public String lastDigitsPrompt(String phoneNumber, String n) {
         // A switch on a null String would throw a NullPointerException, so the ternary maps null
         // to "other" first. Only the exact, case-sensitive value "one" selects the singular
         // wording. "two", "few", "many", "One" and anything else fall through to the plural. For
@@ -69,14 +69,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payWith(String payMethod) {
+    public String paidWith(String payMethod) {
         // payMethod sits between "Makstud " and " kaardiga", so it should be a short card or brand
         // label, not a full sentence.
         return "Makstud " + payMethod + " kaardiga";
     }
 
     @Override
-    public String verificationCodeSentOn(String time) {
+    public String emailCodeSentAt(String time) {
         // time is pasted in after "kell", followed by ". ", and the second sentence is appended
         // after that.
         return "Saatsime koodi kell " + time + ". " +
@@ -84,19 +84,19 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletByCard(String cardMask) {
+    public String paidFromWalletWithCard(String cardMask) {
         return "Makstud rahakotist kaardiga " + cardMask;
     }
 
     @Override
-    public String paying(String paymentNumber) {
+    public String paidAmount(String paymentNumber) {
         // paymentNumber is printed verbatim after one space. Nothing here adds a currency or
         // reformats it.
         return "Makstud " + paymentNumber;
     }
 
     @Override
-    public String stations(String parksCount) {
+    public String stopsCount(String parksCount) {
         // This always uses the plural "peatust", whatever parksCount is, so "1" gives "1 peatust".
         // Count-dependent wording is produced by parkingPoints, which takes a plural category.
         return parksCount + " peatust";
@@ -108,21 +108,21 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retryAfter(String time) {
+    public String retryIn(String time) {
         // time sits between "Proovi uuesti " and " pärast". The caller's string should read
         // naturally in that position, such as a duration with its unit.
         return "Proovi uuesti " + time + " pärast";
     }
 
     @Override
-    public String verificationError(String serviceName, String error) {
+    public String authErrorMessage(String serviceName, String error) {
         // The result starts directly with serviceName, with no leading word, so an empty
         // serviceName leaves the text beginning with a space.
         return serviceName + " ilmnes autentimisel: " + error;
     }
 
     @Override
-    public String callUsVia(String centralPhone) {
+    public String callUsAt(String centralPhone) {
         return "Helista meile " + centralPhone;
     }
 
@@ -136,7 +136,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // fee is printed exactly as given. The caller must include the currency and formatting.
         // The question sentence follows after ". ".
         return "Teilt võetakse tühistamistasu summas " + fee + ". " +
@@ -145,7 +145,7 @@ public final class EstonianStrings implements LocalizedStrings {
 
     // n2 is the plural category; null counts as "other"
     @Override
-    public String parkingPoints(String n, String n2) {
+    public String stopsPlural(String n, String n2) {
         // n2 only chooses the noun form, and n is what gets printed. The two are not checked
         // against each other. For example, ("1", "one") gives "1 peatus", ("5", "other") gives "5
         // peatust", and ("5", "one") gives "5 peatus". A null n2 is treated as "other" so the
@@ -159,12 +159,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInfo() {
+    public String profile() {
         return "Profiil";
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "Tellimuse tühistamistasu";
     }
 
@@ -196,12 +196,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Tingimused";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
@@ -211,7 +211,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawLimitExceeded() {
+    public String withdrawalLimitExceeded() {
         // This single string holds two sentences, so callers showing it as one line get both.
         return "Väljamakselimiit on ületatud. Kontrollige oma kaardimakselimiite või kasutage mõnd teist kaarti.";
     }
@@ -227,12 +227,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdraw() {
+    public String payout() {
         return "Väljamakse";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
 
@@ -247,7 +247,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String juniorMedic() {
+    public String juniorMedicalStaff() {
         return "Meditsiiniõde";
     }
 
@@ -257,12 +257,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Lisad";
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "Täiendavad dokumendid";
     }
 
@@ -272,7 +272,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hour() {
+    public String hourUnit() {
         // Unit abbreviations are single letters and are not unique in this class. minute() and
         // meter() both return "m", and second() and secondsLabel() both return "s". The text alone
         // cannot tell them apart.
@@ -285,12 +285,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String tripNotificationsPrompt() {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
@@ -300,12 +300,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidCashFromWallet() {
+    public String paidFromWalletCash() {
         return "Makstud rahakotist sularahas";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Lapsehoidja";
     }
 
@@ -315,7 +315,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String incompatibleApp() {
+    public String appIncompatible() {
         return "Teie rakendus ei tööta süsteemiga.";
     }
 
@@ -325,7 +325,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerRequestedCancel() {
         return "Klient palus tühistada";
     }
 
@@ -335,7 +335,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String platformFee() {
+    public String subscriptionFee() {
         return "Liitumistasu";
     }
 
@@ -355,17 +355,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorOrderDetails() {
+    public String wrongOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Velotakso";
     }
 
@@ -385,7 +385,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Nõuanded";
     }
 
@@ -395,7 +395,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String couponTopUp() {
+    public String orderPaymentWithCoupon() {
         return "Tellimuse tasumine allahindluse kupongiga";
     }
 
@@ -405,18 +405,18 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailCodeVerification() {
+    public String emailVerification() {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String second() {
+    public String secondUnit() {
         // Same text as secondsLabel(). Changing one does not change the other.
         return "s";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "Makstud terminalis";
     }
 
@@ -451,17 +451,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String valueError() {
+    public String invalidValue() {
         return "Vale väärtus";
     }
 
     @Override
-    public String declineCall() {
+    public String doNotAnswerCall() {
         return "Ära võta kõnet vastu";
     }
 
     @Override
-    public String latestVersionInstalled() {
+    public String latestVersionMessage() {
         // Here "Cloud-i" is the Estonian case ending attached with a hyphen to a borrowed word.
         // Keep the hyphen if the word is edited.
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
@@ -473,27 +473,27 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "Makstud kolmanda osapoole teenuse kaudu";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDsCardsUnsupported() {
         return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "Üks hetk…";
     }
 
     @Override
-    public String callUnavailable() {
+    public String callRequestsUnavailable() {
         return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsUnit() {
         // Same text as second(). The two are kept as separate entries and can diverge.
         return "s";
     }
@@ -514,12 +514,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registeredPublicCompany() {
+    public String registerInPublicCompany() {
         return "Registreeri avalik ettevõte";
     }
 
     @Override
-    public String noPublicCompanyNearby() {
+    public String noPublicCompaniesNearby() {
         return "Läheduses pole avalikke ettevõtteid";
     }
 
@@ -544,44 +544,44 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoVan() {
+    public String cargoMinibus() {
         return "Kaubaminibuss";
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
     }
 
     @Override
-    public String brandName() {
+    public String rormork() {
         // The brand text is returned unchanged in every locale implementation that copies it. It
         // is not translated.
         return "Rormork";
     }
 
     @Override
-    public String guestNoMoney() {
+    public String noFunds() {
         return "Rahalised vahendid puuduvad";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidByCard() {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String assistiveTransport() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "Kaardi kustutamisel ilmnes tõrge";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppMessage() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
@@ -595,22 +595,22 @@ public final class EstonianStrings implements LocalizedStrings {
      * display string goes through LocalizedStrings.
      */
     @Override
-    public String constantOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongVerificationCode() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String enableLocationService() {
+    public String goToLocationServices() {
         return "Minge asukohateenuse funktsioonile";
     }
 
     @Override
-    public String retryShort() {
+    public String tryAgain() {
         return "Proovi uuesti";
     }
 
@@ -620,7 +620,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalDetails() {
+    public String personalInfo() {
         return "Isiklik informatsioon";
     }
 
@@ -650,7 +650,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Eemalda";
     }
 
@@ -660,7 +660,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerifyTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -680,7 +680,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requiresPermission() {
+    public String permissionRequired() {
         return "Nõusolek nõutud";
     }
 
@@ -730,7 +730,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minute() {
+    public String minuteSuffix() {
         // The same "m" as meter(). The surrounding context has to make the unit clear.
         return "m";
     }
@@ -741,17 +741,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Tankimine";
     }
 
     @Override
-    public String callVerificationHint() {
+    public String phoneVerificationHint() {
         return "Sinu telefoninumbri kontrollimiseks pead järgmisel kuval sisestama selle telefoninumbri neli viimast numbrit, millelt helistad.";
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "Keeldu teenusest";
     }
 
@@ -766,7 +766,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyFailed() {
+    public String validationErrorMessage() {
         return "Valideerimise viga.";
     }
 
@@ -796,22 +796,22 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changePlan() {
+    public String changedMind() {
         return "Muutsin oma meelt";
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Privaatsusteade";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountAuthorizationFailed() {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
@@ -831,7 +831,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewApp() {
         return "Laadige alla uus rakendus";
     }
 
@@ -851,12 +851,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String expressCar() {
+    public String speedboat() {
         return "Mootorpaat";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "Profiili ei saa kustutada";
     }
 
@@ -876,13 +876,13 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         // "\n" splits this into two lines, ending with a separate request to update.
         return "Praegune versioon on aegunud.\nPalun värskenda.";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Autosid ei ole saadaval";
     }
 
@@ -902,7 +902,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneUs() {
+    public String callUsLabel() {
         return "Helista meile";
     }
 
@@ -912,17 +912,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String estimatedFare() {
+    public String enableNotificationsHint() {
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String cardRegionUnverified() {
+    public String cardNotValidated() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
@@ -937,17 +937,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderStatusNotify() {
+    public String orderStatusNotifications() {
         return "Saate teavitusi, kui tellimuse olek muutub";
     }
 
     @Override
-    public String mediumTrailer() {
+    public String mediumTowTruck() {
         return "Keskmine puksiirauto";
     }
 
     @Override
-    public String confirmAction() {
+    public String confirm() {
         return "Kinnita";
     }
 
@@ -957,7 +957,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Viga";
     }
 
@@ -967,7 +967,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancellations() {
         return "Liiga palju tühistamisi";
     }
 
@@ -977,7 +977,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPaymentOption() {
+    public String paidInCash() {
         return "Makstud sularahas";
     }
 
@@ -987,7 +987,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meter() {
+    public String meterUnit() {
         // The same "m" as minute().
         return "m";
     }
@@ -998,17 +998,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkNetwork() {
+    public String checkInternetConnection() {
         return "Palun kontrollige internetiühendust.";
     }
 
     @Override
-    public String addCardBankError() {
+    public String bankError() {
         return "Ups, midagi läks panga poole peal valesti.";
     }
 
     @Override
-    public String driverBookingLimit() {
+    public String driverSubscriptionLimitReached() {
         return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
     }
 
@@ -1018,7 +1018,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         return "Logi välja…";
     }
 
@@ -1048,7 +1048,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addOtherDocument() {
+    public String addExtraDocuments() {
         return "Palun lisage täiendavaid dokumente";
     }
 
@@ -1088,7 +1088,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "Fikseeritud hind";
     }
 
@@ -1113,7 +1113,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerifyTooMany() {
+    public String tooManyEmailAttempts() {
         return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -1123,7 +1123,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletFee() {
+    public String walletTransactionFee() {
         return "Rahakoti tehingutasu";
     }
 
@@ -1133,17 +1133,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notifyDriverEvents() {
+    public String clientNotificationsDescription() {
         return "Saadame teile teavitusi, kui juht teie tellimuse vastu võtab või tühistab ning kui juht jõuab pealevõtupunkti.";
     }
 
     @Override
-    public String addProofDocument() {
+    public String addDocuments() {
         return "Lisa dokumente";
     }
 
     @Override
-    public String notifyNewOrders() {
+    public String driverNotificationsDescription() {
         return "Saadame teile teateid uute tellimuste, tellimuste tühistamise ja uute vestlussõnumite kohta.";
     }
 
@@ -1153,12 +1153,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceFee() {
+    public String orderFee() {
         return "Tellimuse tasu";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         // The embedded "\n" puts the format instruction on its own line.
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
@@ -1194,7 +1194,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallTrailer() {
+    public String smallTowTruck() {
         return "Väike puksiirauto";
     }
 
@@ -1204,12 +1204,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Logi välja";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Lihtsalt proovin rakendust";
     }
 
@@ -1224,7 +1224,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         // The two sentences run together with no space after the first full stop. Anything that
         // splits on ". " will not split this string.
         return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
@@ -1246,7 +1246,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payWithWallet() {
+    public String walletOrderPayment() {
         return "Tellimuse tasumine rahakotiga";
     }
 
@@ -1256,7 +1256,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardPay() {
+    public String cardPaymentLabel() {
         return "Tellimuse maksmine krediitkaardiga";
     }
 
@@ -1266,7 +1266,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeConfirmText() {
+    public String mergeAccountsConsent() {
         // The inner double quotes are escaped and show up as literal quote marks around the button
         // label in the displayed text.
         return "Klõpsates nupul \"kinnita ja ühenda\", nõustud oma kontode ühendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
@@ -1303,7 +1303,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String noShow() {
         return "Juht ei ilmunud kohale";
     }
 
@@ -1313,17 +1313,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String linkDisconnected() {
+    public String disconnected() {
         return "Ühendus katkes";
     }
 
     @Override
-    public String billingError() {
+    public String wrongTotal() {
         return "Valesid kokku";
     }
 
     @Override
-    public String commercialMinibus() {
+    public String longCommercialMinibus() {
         return "Pikk kommertsminibuss";
     }
 
@@ -1333,7 +1333,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToValidAction() {
+    public String movedToLive() {
         return "Hurraa! Teid tõsteti Live versioonile!";
     }
 
@@ -1343,7 +1343,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // "\n" puts the follow-up question on its own line.
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
     }
@@ -1354,12 +1354,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String receiveOrdersInArea() {
+    public String activityRadiusInfo() {
         return "See võimaldab sul oma tegevusraadiusest tellimusi vastu võtta.";
     }
 
@@ -1374,12 +1374,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCreditOrDebitCard() {
         return "Lisa krediit- või deebetkaart";
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String tooManyCancellationsTryLater() {
         return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
     }
 
@@ -1396,7 +1396,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardFromWallet() {
+    public String paidFromWalletByCard() {
         return "Makstud rahakotist kaardiga";
     }
 
@@ -1406,7 +1406,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
@@ -1433,7 +1433,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String note() {
+    public String comment() {
         return "Kommenteeri";
     }
 
@@ -1443,7 +1443,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -1458,12 +1458,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String receiveOrderNotice() {
+    public String newOrderNotifications() {
         return "Saate teateid uute tellimuste kohta";
     }
 
@@ -1473,22 +1473,22 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "Erakordne";
     }
 
     @Override
-    public String authorize() {
+    public String authorization() {
         return "Autoriseerimine";
     }
 
     @Override
-    public String cancellationCharge() {
+    public String cancellationFee() {
         return "Tühistamistasu";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Juht ei ilmunud kohale";
     }
 
@@ -1513,12 +1513,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContact() {
+    public String enterValidPhone() {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Internetiühendus puudub";
     }
 
@@ -1528,32 +1528,32 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String complete() {
+    public String done() {
         return "Tehtud";
     }
 
     @Override
-    public String phoneVerifyTitle() {
+    public String phoneVerificationTitle() {
         return "Telefoninumbri kinnitamine";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "Internet puudub";
     }
 
     @Override
-    public String newVersionMessage() {
+    public String goodNewsUpdate() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
@@ -1579,7 +1579,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Sisesta ühendatava konto parool";
     }
 
@@ -1594,7 +1594,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Kasutustingimused";
     }
 
@@ -1604,7 +1604,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String importantNoCalls() {
+    public String importantDoNotAnswer() {
         return "Oluline! Ära vasta sellele kõnele.";
     }
 
@@ -1614,7 +1614,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String require3dsCheck() {
+    public String threeDsRequired() {
         return "Vajalik on 3DS-kontroll. Kasutage mõnd teist kaarti.";
     }
 
@@ -1624,12 +1624,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "Telefoninumber on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Väikekaubik";
     }
 
@@ -1639,12 +1639,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
     @Override
-    public String tempCancelUnavailable() {
+    public String cancellationUnavailable() {
         return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti.";
     }
 
@@ -1659,12 +1659,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transfer() {
+    public String creditTransfer() {
         return "Krediidi ülekandmine";
     }
 
     @Override
-    public String changePermissionLater() {
+    public String changePermissionsLater() {
         return "Rakenduse lubasid saad hiljem telefoni seadetes muuta.";
     }
 
@@ -1676,7 +1676,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskmise suurusega kaubik";
     }
 
@@ -1691,17 +1691,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleNotEligible() {
+    public String vehicleClassMismatch() {
         return "Sõiduk ei sobi klassi";
     }
 
     @Override
-    public String guestNotFound() {
+    public String customerNoShow() {
         return "Klient ei ilmunud";
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "Kinnita ja ühenda";
     }
 
@@ -1711,17 +1711,17 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String code() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String agree() {
+    public String iAgreeTo() {
         return "Nõustun";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String noAccountWithEmail() {
         return "Selle e-posti aadressiga pole seotud ühtegi kontot";
     }
 
@@ -1731,7 +1731,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowAutoLocation() {
+    public String locationPermissionRationale() {
         return "Kui lubad rakendusel oma asukoha automaatselt tuvastada, saad kiiremini ja lihtsamalt tellimusi teha.";
     }
 
@@ -1741,23 +1741,23 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbed() {
+    public String flatbedTruck() {
         return "Treilerveok";
     }
 
     @Override
-    public String paidByTerminalFromWallet() {
+    public String paidFromWalletByTerminal() {
         return "Makstud rahakotist terminaliga";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String captchaError() {
         // The escaped quotes show the phrase in double quotes inside the message.
         return "Captcha (\"Ma pole robot\") viga";
     }
 
     @Override
-    public String saveProofDocument() {
+    public String saveDocuments() {
         return "Salvesta dokumendid";
     }
 
@@ -1767,7 +1767,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainPlease() {
+    public String somethingWentWrong() {
         return "Midagi läks valesti. Palun proovige hiljem uuesti.";
     }
 
@@ -1792,12 +1792,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String unexpectedAuthError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String thirdPartySystemPayment() {
+    public String thirdPartyPayment() {
         return "Makse kolmanda osapoole süsteemi kaudu";
     }
 
@@ -1807,7 +1807,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriverForFemale() {
+    public String girlsDriveGirls() {
         return "Tüdrukud sõidutavad tüdrukuid";
     }
 
@@ -1827,7 +1827,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appClosed() {
+    public String appOutOfService() {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
@@ -1842,7 +1842,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "Registreerimine";
     }
 
@@ -1852,12 +1852,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String noAccountWithPhone() {
         return "Selle numbriga pole seotud ühtegi kontot";
     }
 
     @Override
-    public String composeMessage() {
+    public String writeMessageHint() {
         return "Kirjuta sõnum";
     }
 
@@ -1867,7 +1867,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payWithCompanyAccount() {
+    public String paidWithCorporateAccount() {
         return "Tasutud ettevõttekontoga";
     }
 
@@ -1877,22 +1877,22 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometer() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpired() {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCodeError() {
         return "Viga! Kood on vale";
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         // A one-letter unit abbreviation. Like the other unit methods, it carries no number and no
         // spacing, so the caller adds both.
         return "p";
@@ -1904,32 +1904,32 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardHasActivePayments() {
         return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid";
     }
 
     @Override
-    public String estimateFare() {
+    public String estimatedCost() {
         return "Eeldatav maksumus";
     }
 
     @Override
-    public String needed() {
+    public String required() {
         return "Nõutav";
     }
 
     @Override
-    public String detourCorrection() {
+    public String roundingCorrection() {
         return "Ümardamiskorrektsioon";
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Valitud e-posti aadress on juba ühendatud teise kontoga.";
     }
 
@@ -1939,7 +1939,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteShort() {
+    public String minuteUnit() {
         // A three-letter form, unlike minute(), which returns "m". Callers choose between them by
         // method, not by text.
         return "min";
@@ -1951,22 +1951,22 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payFromWallet() {
+    public String paidFromWallet() {
         return "Makstud rahakotist";
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalInfo() {
         return "Juriidiline teave";
     }
 
     @Override
-    public String tripSummaryEmail() {
+    public String receiptEmailHint() {
         return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile";
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowStorage() {
         return "Luba rakendusel salvestada andmeid";
     }
 
@@ -1976,7 +1976,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "Tänav ja majanumber, rida 1";
     }
 
@@ -2001,7 +2001,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
     }
 
@@ -2011,12 +2011,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestDriverCancel() {
+    public String driverRequestedCancel() {
         return "Juht palus tühistada";
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String activeOrders() {
         return "Sul on aktiivseid tellimusi";
     }
 
@@ -2026,7 +2026,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Ettevõtte tasu";
     }
 
@@ -2041,7 +2041,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
@@ -2051,12 +2051,12 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String launchLogin() {
+    public String signOut() {
         return "Logi Välja";
     }
 
     @Override
-    public String photoCapture() {
+    public String capturePhoto() {
         return "Tee pilt";
     }
 

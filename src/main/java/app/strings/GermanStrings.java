@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
+import app.text.SuffixFormatter;
 import plural.PluralText;
-import text.TextJoiner;
 
 /**
  * German text for every key of LocalizedStrings. Each method returns a fixed literal or builds one
@@ -13,12 +12,12 @@ import text.TextJoiner;
  */
 public final class GermanStrings implements LocalizedStrings {
 @Override
-public final String code_requested() {
+public final String requestCode() {
     return "Beantrage einen Code";
   }
 
 @Override
-public final String not_authorized() {
+public final String notAuthorized() {
     return "Sie sind nicht autorisiert";
   }
 
@@ -28,27 +27,27 @@ public final String distance() {
   }
 
 @Override
-public final String car_is_too_far() {
+public final String driverTooFar() {
     return "Fahrer ist zu weit weg";
   }
 
 @Override
-public final String phone_is_linked_to_other_account() {
+public final String phoneLinkedToOtherAccount() {
     return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
   }
 
 @Override
-public final String could_not_cancel_payment() {
+public final String cancelPaymentFailed() {
     return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut.";
   }
 
 @Override
-public final String allow_tracking_to_improve() {
+public final String allowTracking() {
     return "Verfolgung für ein besseres Erlebnis erlauben";
   }
 
 @Override
-public final String third_party_fee() {
+public final String thirdPartyFee() {
     return "Fremdservice transaktionsgebühr";
   }
 
@@ -58,42 +57,42 @@ public final String no() {
   }
 
 @Override
-public final String sending_ellipsis() {
+public final String sending() {
     return "Senden…";
   }
 
 @Override
-public final String address_line_1() {
+public final String addressLine1() {
     return "Adresszeile 1";
   }
 
 @Override
-public final String enable_wifi() {
+public final String enableWifi() {
     return "Schalte Wifi ein";
   }
 
 @Override
-public final String phone_number_is_already_used() {
+public final String phoneInUse() {
     return "Diese Telefonnummer wird bereits verwendet";
   }
 
 @Override
-public final String retake() {
+public final String retakePhoto() {
     return "Foto erneut aufnehmen";
   }
 
 @Override
-public final String cargo_minibus() {
+public final String cargoMinibus() {
     return "Cargo-Minibus";
   }
 
 @Override
-public final String we_will_call_you() {
+public final String callingYou() {
     return "Wir rufen Sie an";
   }
 
 @Override
-public final String privacy_statement_in_caps() {
+public final String privacyPolicy() {
     return "Datenschutzrichtlinien";
   }
 
@@ -103,22 +102,22 @@ public final String tips() {
   }
 
 @Override
-public final String merge_consent_body() {
+public final String mergeAccountsConsent() {
     return "Durch Klicken auf \"Bestätigen und Zusammenführen\" stimmen Sie dem Zusammenführen Ihrer Konten zu. Bei Konflikten werden ältere Profile verwendet und neue, in Konflikt stehende Profile gelöscht.";
   }
 
 @Override
-public final String you_cannot_register_in_public_company() {
+public final String publicRegistrationNotAllowed() {
     return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
   }
 
 @Override
-public final String email_is_locked() {
+public final String emailLocked() {
     return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht geändert werden";
   }
 
 @Override
-public final String mercedes_maybe() {
+public final String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
@@ -128,22 +127,22 @@ public final String rickshaw() {
   }
 
 @Override
-public final String account_suspended() {
+public final String accountSuspended() {
     return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen.";
   }
 
 @Override
-public final String next() {
+public final String continueAction() {
     return "Weiter";
   }
 
 @Override
-public final String send_receipts_to_email_description() {
+public final String receiptEmailHint() {
     return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse";
   }
 
 @Override
-public final String legal_information_title_caps() {
+public final String getLegalInfo() {
     return "Rechtliche Informationen";
   }
 
@@ -153,7 +152,7 @@ public final String legal_information_title_caps() {
  */
 @Override
 public final String including(String value) {
-    return TextJoiner.join("Einschließlich ", value);
+    return SuffixFormatter.concat("Einschließlich ", value);
   }
 
 /**
@@ -161,7 +160,7 @@ public final String including(String value) {
  * first, then when a new order is possible.
  */
 @Override
-public final String too_many_cancellations_retry_at(String time) {
+public final String cancelTooOftenMessage(String time) {
     return w0.p("Sie stornieren zu oft :(\nSie können ab ", time, " erneut bestellen");
   }
 
@@ -171,7 +170,7 @@ public final String too_many_cancellations_retry_at(String time) {
  * Firma".
  */
 @Override
-public final String merge_conflicting_profiles(String profileType, String company) {
+public final String mergeConflictMessage(String profileType, String company) {
     return w0.r("Ihre beiden Konten haben ", profileType, " Profile in der Firma ", company,
         ". Sie können zwei Konten mit in Konflikt stehenden Profilen nicht zusammenführen.");
   }
@@ -181,7 +180,7 @@ public final String merge_conflicting_profiles(String profileType, String compan
  * "Kontakt von Fahrer Max".
  */
 @Override
-public final String contact_of(String role, String name) {
+public final String contactFromUser(String role, String name) {
     return w0.B("Kontakt von ", role, " ", name);
   }
 
@@ -189,7 +188,7 @@ public final String contact_of(String role, String name) {
  * The time is shown as the caller formatted it. This text adds no time zone and no date.
  */
 @Override
-public final String call_already_made_at(String time) {
+public final String callAlreadyMadeMessage(String time) {
     return w0.p("Der Anruf wurde bereits um ", time, " getätigt. Bitte prüfen Sie Ihre Anrufliste.");
   }
 
@@ -198,7 +197,7 @@ public final String call_already_made_at(String time) {
  * character "…", which is one character, not three dots.
  */
 @Override
-public final String reconnecting_in_seconds(String seconds) {
+public final String reconnectingIn(String seconds) {
     return w0.p("Versuche Verbindung wieder herzustellen in ", seconds, " sek…");
   }
 
@@ -210,17 +209,17 @@ public final String reconnecting_in_seconds(String seconds) {
  * gives "…die letzte 1 Ziffer…".
  */
 @Override
-public final String enter_last_phone_digits(String count, String pluralCategory) {
+public final String lastDigitsPrompt(String count, String pluralCategory) {
     StringBuilder builder;
     String suffix;
     // A missing plural category counts as "other"; only "one" takes the singular form
     if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
       // The article changes with the number ("letzten" or "letzte"), so it belongs in the prefix
       // of each branch, not in shared text.
-      builder = SuffixFormatter.builderWithPrefix("Geben Sie die letzten ", count);
+      builder = SuffixFormatter.builderOf("Geben Sie die letzten ", count);
       suffix = " Ziffern der Telefonnummer ein, die Sie anruft:";
     } else {
-      builder = SuffixFormatter.builderWithPrefix("Geben Sie die letzte ", count);
+      builder = SuffixFormatter.builderOf("Geben Sie die letzte ", count);
       suffix = " Ziffer der Telefonnummer ein, die Sie anruft:";
     }
     // The colon at the end of both suffixes is part of the text. The screen shows the digit input
@@ -229,8 +228,8 @@ public final String enter_last_phone_digits(String count, String pluralCategory)
   }
 
 @Override
-public final String paid_with(String method) {
-    return TextJoiner.join("Bezahlt mit ", method);
+public final String paidWith(String method) {
+    return SuffixFormatter.concat("Bezahlt mit ", method);
   }
 
 /**
@@ -238,19 +237,19 @@ public final String paid_with(String method) {
  * look for the email with the verification code.
  */
 @Override
-public final String email_code_sent_at(String time) {
+public final String emailCodeSentAt(String time) {
     return w0.p("Wir haben Ihnen um ", time,
         " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem Überprüfungscode ab.");
   }
 
 @Override
-public final String paid_from_wallet_with_card_number(String card) {
-    return TextJoiner.join("Bezahlt aus Wallet mit Karte ", card);
+public final String paidFromWalletWithCard(String card) {
+    return SuffixFormatter.concat("Bezahlt aus Wallet mit Karte ", card);
   }
 
 @Override
-public final String paid_amount(String amount) {
-    return TextJoiner.join("Bezahlt ", amount);
+public final String paidAmount(String amount) {
+    return SuffixFormatter.concat("Bezahlt ", amount);
   }
 
 /**
@@ -258,18 +257,18 @@ public final String paid_amount(String amount) {
  * should use stops_plural instead.
  */
 @Override
-public final String stops_count(String count) {
-    return SuffixFormatter.withSuffix(count, " Haltestellen");
+public final String stopsCount(String count) {
+    return SuffixFormatter.concat(count, " Haltestellen");
   }
 
 @Override
-public final String extra_item(String name) {
-    return TextJoiner.join("Extra\u00a0-\u00a0", name);
+public final String extraCharge(String name) {
+    return SuffixFormatter.concat("Extra\u00a0-\u00a0", name);
   }
 
 @Override
-public final String try_again_in(String time) {
-    return TextJoiner.join("Versuchen Sie es erneut in ", time);
+public final String retryIn(String time) {
+    return SuffixFormatter.concat("Versuchen Sie es erneut in ", time);
   }
 
 /**
@@ -277,23 +276,23 @@ public final String try_again_in(String time) {
  * example, "Timeout" and "401" read "Timeout aufgetreten während der Authentifizierung: 401".
  */
 @Override
-public final String error_during_authentication(String error, String details) {
-    return SuffixFormatter.joinWith(error, " aufgetreten während der Authentifizierung: ", details);
+public final String authErrorMessage(String error, String details) {
+    return SuffixFormatter.concat(error, " aufgetreten während der Authentifizierung: ", details);
   }
 
 @Override
-public final String call_number_question(String number) {
-    return SuffixFormatter.withSuffix(number, " anrufen?");
+public final String callUsAt(String number) {
+    return SuffixFormatter.concat(number, " anrufen?");
   }
 
 @Override
-public final String sms_already_sent_at(String time) {
+public final String smsCodeSentAt(String time) {
     return w0.p("SMS Kode ist bereits gesendet um ", time,
         ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.");
   }
 
 @Override
-public final String cancellation_fee_will_be_charged(String fee) {
+public final String cancellationFeeWarning(String fee) {
     return w0.p("Es werden Annulierungskosten von ", fee, " angerechnet. Möchten Sie immer noch annulieren?");
   }
 
@@ -304,7 +303,7 @@ public final String cancellation_fee_will_be_charged(String fee) {
  * plural differ.
  */
 @Override
-public final String stops_plural(String count, String pluralCategory) {
+public final String stopsPlural(String count, String pluralCategory) {
     StringBuilder builder;
     String suffix;
     // A missing plural category counts as "other"; only "one" takes the singular form
@@ -326,62 +325,62 @@ public final String profile() {
   }
 
 @Override
-public final String order_cancellation_fee() {
+public final String orderCancellationFee() {
     return "Bestellung Stornogebühr";
   }
 
 @Override
-public final String cancel_order() {
+public final String cancelOrder() {
     return "Bestellung stornieren";
   }
 
 @Override
-public final String loading() {
+public final String topUp() {
     return "Laden";
   }
 
 @Override
-public final String order_fee_cash() {
+public final String cashPayment() {
     return "Bestellungsgebühr Barzahlung";
   }
 
 @Override
-public final String pet_friendly() {
+public final String petFriendly() {
     return "Haustierfreundlich";
   }
 
 @Override
-public final String work_profile() {
+public final String workProfile() {
     return "Arbeitsprofil";
   }
 
 @Override
-public final String terms_and_conditions_title() {
+public final String termsOfUse() {
     return "Allgemeine Geschäftsbestimmungen\ufffd";
   }
 
 @Override
-public final String tesla_model_s() {
+public final String teslaModelS() {
     return "Tesla Model S";
   }
 
 @Override
-public final String authentication_failed() {
+public final String verificationFailed() {
     return "Authentifizierung fehlgeschlagen";
   }
 
 @Override
-public final String payout_limit_exceeded() {
+public final String withdrawalLimitExceeded() {
     return "Auszahlungslimit überschritten. Bitte überprüfen Sie Ihre Kartenzahlungslimits oder wählen Sie eine andere Karte aus.";
   }
 
 @Override
-public final String allow_location() {
+public final String allowLocationAccess() {
     return "Gewähren Sie der App zugriff auf Ihren Standort";
   }
 
 @Override
-public final String delete_my_account() {
+public final String deleteMyAccount() {
     return "Lösche meinen Account";
   }
 
@@ -391,7 +390,7 @@ public final String payout() {
   }
 
 @Override
-public final String orders_disabled() {
+public final String ordersSuspended() {
     return "Bestellungen deaktiviert. Versuchen Sie es später erneut.";
   }
 
@@ -401,17 +400,17 @@ public final String ok() {
   }
 
 @Override
-public final String emergency() {
+public final String emergencyCall() {
     return "Notruf";
   }
 
 @Override
-public final String junior_medical_staff() {
+public final String juniorMedicalStaff() {
     return "Nachwuchs medizinisches Personal";
   }
 
 @Override
-public final String call_us() {
+public final String callUs() {
     return "Rufen Sie uns an";
   }
 
@@ -421,12 +420,12 @@ public final String extras() {
   }
 
 @Override
-public final String additional_documents() {
+public final String additionalDocuments() {
     return "Zusätzliche Dokumente";
   }
 
 @Override
-public final String transaction_fee() {
+public final String transactionFee() {
     return "Transaktionsgebühr";
   }
 
@@ -435,32 +434,32 @@ public final String transaction_fee() {
  * text on its own.
  */
 @Override
-public final String seconds_short() {
+public final String hourUnit() {
     return "s";
   }
 
 @Override
-public final String starting_fee() {
+public final String baseFare() {
     return "Startgebühr";
   }
 
 @Override
-public final String ride_notifications_question() {
+public final String tripNotificationsPrompt() {
     return "Möchten Sie über Ihre Fahrten informiert werden?";
   }
 
 @Override
-public final String allow_camera() {
+public final String allowCameraAccess() {
     return "Gewähre App Zugriff auf Kamera";
   }
 
 @Override
-public final String waiting_for_location_ellipsis() {
+public final String waitingForLocation() {
     return "Warten auf Ihren Standort..";
   }
 
 @Override
-public final String paid_from_wallet_by_cash() {
+public final String paidFromWalletCash() {
     return "Bezahlt aus Wallet mit Bargeld";
   }
 
@@ -470,32 +469,32 @@ public final String babysitter() {
   }
 
 @Override
-public final String postal_code() {
+public final String postalCode() {
     return "Postleitzahl";
   }
 
 @Override
-public final String app_incompatible_with_system() {
+public final String appIncompatible() {
     return "Ihre Anwendung funktioniert nicht mit dem System.";
   }
 
 @Override
-public final String deduct() {
+public final String gotIt() {
     return "Abziehen";
   }
 
 @Override
-public final String customer_requested_cancel() {
+public final String customerRequestedCancel() {
     return "Der Kunde hat um Stornierung gebeten";
   }
 
 @Override
-public final String subscription_fee() {
+public final String subscriptionFee() {
     return "Abogebühr";
   }
 
 @Override
-public final String email_us() {
+public final String emailUs() {
     return "Schicken Sie uns eine Email";
   }
 
@@ -510,22 +509,22 @@ public final String minivan() {
   }
 
 @Override
-public final String wrong_order_details() {
+public final String wrongOrderDetails() {
     return "Falsche Bestellungdetails";
   }
 
 @Override
-public final String miles_short() {
+public final String milesUnit() {
     return "mi";
   }
 
 @Override
-public final String bike_taxi() {
+public final String pedicab() {
     return "Fahrradtaxi";
   }
 
 @Override
-public final String non_emergency_ambulance() {
+public final String nonEmergencyAmbulance() {
     return "Krankenwagen nicht für den Notfall";
   }
 
@@ -535,104 +534,104 @@ public final String use() {
   }
 
 @Override
-public final String try_again() {
+public final String tryAgain() {
     return "Versuchen Sie es erneut";
   }
 
 @Override
-public final String paid_with_coupon() {
+public final String orderPaymentWithCoupon() {
     // The text starts with a non-breaking space, so it shows a leading gap even where trimming of
     // plain spaces happens.
     return "\u00a0Zahlung mit Rabatt Coupon";
   }
 
 @Override
-public final String enter_emergency_contact_number() {
+public final String chooseEmergencyNumber() {
     return "Geben Sie die Nummer für den Notfallkontakt ein";
   }
 
 @Override
-public final String email_verification() {
+public final String emailVerification() {
     return "E-Mail-Überprüfung";
   }
 
 @Override
-public final String seconds_abbrev() {
+public final String secondUnit() {
     return "s";
   }
 
 @Override
-public final String paid_via_terminal() {
+public final String paidViaTerminal() {
     return "Bezahlt via Terminal";
   }
 
 @Override
-public final String contact_support() {
+public final String contactSupport() {
     return "Support kontaktieren";
   }
 
 @Override
-public final String vehicle_details() {
+public final String vehicleDetails() {
     return "Fahrzeugdetails";
   }
 
 @Override
-public final String gotcha() {
+public final String withdrawal() {
     return "Verstanden!";
   }
 
 @Override
-public final String mercedes_v_class() {
+public final String mercedesVClass() {
     return "Mercedes V-Klasse";
   }
 
 @Override
-public final String no_do_not_cancel() {
+public final String noDontCancel() {
     return "Nein, nicht annulieren";
   }
 
 @Override
-public final String wrong_value() {
+public final String invalidValue() {
     return "Falscher Wert";
   }
 
 @Override
-public final String dont_answer_call() {
+public final String doNotAnswerCall() {
     return "Nehmen Sie den Anruf nicht an";
   }
 
 @Override
-public final String server_maintenance_message() {
+public final String latestVersionMessage() {
     return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
   }
 
 @Override
-public final String truck() {
+public final String cargoTruck() {
     return "Lastkraftwagen";
   }
 
 @Override
-public final String paid_via_third_party() {
+public final String paidViaThirdParty() {
     return "Bezahlt via Fremdservice";
   }
 
 @Override
-public final String card_3ds_not_supported() {
+public final String threeDsCardsUnsupported() {
     return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode";
   }
 
 @Override
-public final String one_moment() {
+public final String justAMoment() {
     return "Einen Augenblick…";
   }
 
 @Override
-public final String call_requests_unavailable() {
+public final String callRequestsUnavailable() {
     return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden.";
   }
 
 @Override
-public final String sek() {
+public final String secondsUnit() {
     return "sek";
   }
 
@@ -642,7 +641,7 @@ public final String contact() {
   }
 
 @Override
-public final String save_failed() {
+public final String saveFailed() {
     return "Speichern fehlgeschlagen";
   }
 
@@ -652,37 +651,37 @@ public final String plumber() {
   }
 
 @Override
-public final String register_in_public_company() {
+public final String registerInPublicCompany() {
     return "Registriere in einem öffentlichen Unternehmen";
   }
 
 @Override
-public final String no_companies_nearby() {
+public final String noPublicCompaniesNearby() {
     return "Es gibt keine Aktiengesellschaften in der Nähe";
   }
 
 @Override
-public final String dont_cancel() {
+public final String doNotCancel() {
     return "Nicht stornieren";
   }
 
 @Override
-public final String sim_card() {
+public final String simCard() {
     return "SIM-Karte";
   }
 
 @Override
-public final String update_available() {
+public final String updateAvailable() {
     return "Update verfügbar";
   }
 
 @Override
-public final String driver_portal() {
+public final String driverPortal() {
     return "Fahrerportal";
   }
 
 @Override
-public final String configuration_error_message() {
+public final String configurationError() {
     return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
   }
 
@@ -692,12 +691,12 @@ public final String rormork() {
   }
 
 @Override
-public final String no_balance() {
+public final String noFunds() {
     return "Kein Guthaben";
   }
 
 @Override
-public final String paid_by_card() {
+public final String paidByCard() {
     return "Bezahlt mit Karte";
   }
 
@@ -707,12 +706,12 @@ public final String paratransit() {
   }
 
 @Override
-public final String card_delete_error() {
+public final String cardDeleteError() {
     return "Beim Löschen der Karte ist ein Fehler aufgetreten";
   }
 
 @Override
-public final String download_new_app_message() {
+public final String downloadNewAppMessage() {
     return "Bitte download eine neue App für ein besseres Erlebnis";
   }
 
@@ -731,12 +730,12 @@ public final String one() {
   }
 
 @Override
-public final String wrong_verification_code() {
+public final String wrongVerificationCode() {
     return "Falsche Verifikations Code";
   }
 
 @Override
-public final String please_turn_on_gps() {
+public final String processing() {
     return "Bitte GPS einschalten";
   }
 
@@ -751,7 +750,7 @@ public final String spaceship() {
   }
 
 @Override
-public final String personal_details() {
+public final String personalInfo() {
     return "Persönliche Angaben";
   }
 
@@ -761,17 +760,17 @@ public final String electrician() {
   }
 
 @Override
-public final String show_image() {
+public final String viewImage() {
     return "Bild anzeigen";
   }
 
 @Override
-public final String fake_order() {
+public final String fakeOrder() {
     return "gefälschte Bestellung";
   }
 
 @Override
-public final String entrance_number(String entrance) {
+public final String entrance(String entrance) {
     // Plain concatenation after "Eingang ". A null entrance would throw here, unlike the joiner
     // helpers used elsewhere.
     return "Eingang ".concat(entrance);
@@ -783,42 +782,42 @@ public final String copyright() {
   }
 
 @Override
-public final String delete() {
+public final String remove() {
     return "Löschen";
   }
 
 @Override
-public final String delete_photo() {
+public final String deletePhoto() {
     return "Foto löschen";
   }
 
 @Override
-public final String phone_verify_attempt_limit_exceeded() {
+public final String tooManyPhoneAttempts() {
     return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut.";
   }
 
 @Override
-public final String select_from_gallery() {
+public final String chooseFromGallery() {
     return "Aus Galerie wählen";
   }
 
 @Override
-public final String validation_error() {
+public final String validationError() {
     return "Validierungsfehler";
   }
 
 @Override
-public final String email_verification_title() {
+public final String emailVerificationTitle() {
     return "E-Mail-Überprüfung";
   }
 
 @Override
-public final String consent_required() {
+public final String permissionRequired() {
     return "Zustimmung notwendig";
   }
 
 @Override
-public final String profile_not_updated_message() {
+public final String profileNotUpdated() {
     return "Ihr Profil wurde nicht aktualisiert.";
   }
 
@@ -828,22 +827,22 @@ public final String business() {
   }
 
 @Override
-public final String no_driver_assigned() {
+public final String noDriverAssigned() {
     return "Kein Fahrer zugeordnet";
   }
 
 @Override
-public final String my_documents() {
+public final String myDocuments() {
     return "Meine Dokumente";
   }
 
 @Override
-public final String failed_to_add_credit_card() {
+public final String addCardError() {
     return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte.";
   }
 
 @Override
-public final String top_up() {
+public final String driverNoShow() {
     return "Anfüllen";
   }
 
@@ -853,57 +852,57 @@ public final String country() {
   }
 
 @Override
-public final String email_is_already_used() {
+public final String emailAlreadyUsed() {
     return "Diese E-Mail-Adresse wird bereits verwendet";
   }
 
 @Override
-public final String meters_short() {
+public final String meterUnit() {
     return "m";
   }
 
 @Override
-public final String error_please_log_in_again() {
+public final String sessionError() {
     return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
   }
 
 @Override
-public final String refuel() {
+public final String refueling() {
     return "Auftanken";
   }
 
 @Override
-public final String verify_phone_prompt() {
+public final String phoneVerificationHint() {
     return "Um Ihre Telefonnummer zu überprüfen, müssen Sie die letzten Ziffern der Telefonnummer eingeben, die Sie auf dem nächsten Bildschirm anrufen wird.";
   }
 
 @Override
-public final String decline_service() {
+public final String rejectService() {
     return "Service ablehnen";
   }
 
 @Override
-public final String undefined_string() {
+public final String undefined() {
     return "Undefiniert";
   }
 
 @Override
-public final String garbage_truck() {
+public final String garbageTruck() {
     return "Müllwagen";
   }
 
 @Override
-public final String validation_error_period() {
+public final String validationErrorMessage() {
     return "Validierungsfehler.";
   }
 
 @Override
-public final String billing_address() {
+public final String billingAddress() {
     return "Rechnungsadresse";
   }
 
 @Override
-public final String enter_a_valid_email_address() {
+public final String enterValidEmail() {
     return "Bitte geben Sie eine gültige E-Mail-Adresse ein.";
   }
 
@@ -913,17 +912,17 @@ public final String limousine() {
   }
 
 @Override
-public final String card_terminal_fee() {
+public final String cardTerminalFee() {
     return "Kartenautomat Transaktionsgebühren";
   }
 
 @Override
-public final String change_of_plans() {
+public final String changedMind() {
     return "Planänderung";
   }
 
 @Override
-public final String privacy_statement() {
+public final String privacyNotice() {
     return "Datenschutzerklärung";
   }
 
@@ -933,7 +932,7 @@ public final String electric() {
   }
 
 @Override
-public final String account_not_approved() {
+public final String accountAuthorizationFailed() {
     // The non-breaking spaces around the comma are part of the literal, so the comma never starts
     // a new line.
     return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
@@ -945,27 +944,27 @@ public final String name() {
   }
 
 @Override
-public final String open_truck_with_trailer() {
+public final String openTruckWithTrailer() {
     return "Offener Lkw mit Anhänger";
   }
 
 @Override
-public final String airport_transfer() {
+public final String airportTransfer() {
     return "Flughafentransfer";
   }
 
 @Override
-public final String download_new_app() {
+public final String downloadNewApp() {
     return "Download neue App";
   }
 
 @Override
-public final String cvv_required() {
+public final String cvvRequired() {
     return "CVV ist benötigt für Zahlung.";
   }
 
 @Override
-public final String profile_not_deleted() {
+public final String profileNotDeleted() {
     return "Profil ist nich gelöscht";
   }
 
@@ -980,7 +979,7 @@ public final String speedboat() {
   }
 
 @Override
-public final String could_not_delete_profile() {
+public final String profileCannotBeDeleted() {
     return "Profil kann nicht gelöscht werden";
   }
 
@@ -995,17 +994,17 @@ public final String city() {
   }
 
 @Override
-public final String card_declined_message() {
+public final String cardDeclined() {
     return "Karte wurde abgelehnt. Bitte wenden Sie sich an Ihre Bank, um weitere Informationen zu erhalten, oder wählen Sie eine andere Karte aus.";
   }
 
 @Override
-public final String old_version_update_app() {
+public final String appVersionOutdated() {
     return "Alte Version.\nBitte App aktualisieren";
   }
 
 @Override
-public final String no_cars_available() {
+public final String noCarsAvailable() {
     return "Keine pkw's verfügbar";
   }
 
@@ -1020,56 +1019,56 @@ public final String legal() {
   }
 
 @Override
-public final String demo_mode_message() {
+public final String demoMode() {
     // Non-breaking spaces hold "Demo - Modus" and the short phrases after it together as units
     // when the text wraps.
     return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
   }
 
 @Override
-public final String call_us_button() {
+public final String callUsLabel() {
     return "Rufen Sie uns an";
   }
 
 @Override
-public final String please_enter_name() {
+public final String enterName() {
     return "Bitte geben Sie Ihren Namen ein";
   }
 
 @Override
-public final String go_to_notification_settings() {
+public final String enableNotificationsHint() {
     // The arrow "→" marks a settings path (Einstellungen, then Benachrichtigungen). Non-breaking
     // spaces keep the verb phrases together.
     return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
   }
 
 @Override
-public final String invalid_security_code() {
+public final String invalidVerificationCode() {
     return "Ungültige Sicherheitscode eingegeben.";
   }
 
 @Override
-public final String card_validation_failed() {
+public final String cardNotValidated() {
     return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
   }
 
 @Override
-public final String contact_of_user() {
+public final String userContact() {
     return "Kontakt von user";
   }
 
 @Override
-public final String fare_too_high() {
+public final String fareTooHigh() {
     return "Fahrpreis ist zu hoch";
   }
 
 @Override
-public final String status_change_notifications() {
+public final String orderStatusNotifications() {
     return "Benachrichtigungen bei Änderungen des Bestellstatus erhalten";
   }
 
 @Override
-public final String medium_tow_truck() {
+public final String mediumTowTruck() {
     return "Mittelgroßes Abschleppfahrzeug";
   }
 
@@ -1079,7 +1078,7 @@ public final String confirm() {
   }
 
 @Override
-public final String insurance_inspector() {
+public final String insuranceInspector() {
     return "Versicherungsinspektor";
   }
 
@@ -1094,22 +1093,22 @@ public final String yes() {
   }
 
 @Override
-public final String too_many_cancellations() {
+public final String tooManyCancellations() {
     return "Zu viele Stornierungen";
   }
 
 @Override
-public final String edit_payment_method() {
+public final String editPaymentMethod() {
     return "Zahlungsmethode bearbeiten";
   }
 
 @Override
-public final String paid_by_cash() {
+public final String paidInCash() {
     return "Bezahlt mit Bargeld";
   }
 
 @Override
-public final String send_message() {
+public final String sendMessage() {
     return "Nachricht senden";
   }
 
@@ -1118,27 +1117,27 @@ public final String send_message() {
  * from the context where they appear.
  */
 @Override
-public final String minutes_short() {
+public final String minuteSuffix() {
     return "m";
   }
 
 @Override
-public final String connecting_ellipsis() {
+public final String connecting() {
     return "Verbinden…";
   }
 
 @Override
-public final String check_internet_connection() {
+public final String checkInternetConnection() {
     return "Prüfen Sie ihre Internetverbindung";
   }
 
 @Override
-public final String bank_error() {
+public final String bankError() {
     return "Hoppla, es hat sich einen Fehler bei der Bank ergeben.";
   }
 
 @Override
-public final String subscription_driver_limit_reached() {
+public final String driverSubscriptionLimitReached() {
     return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
   }
 
@@ -1153,12 +1152,12 @@ public final String logout() {
   }
 
 @Override
-public final String cargo_bike() {
+public final String cargoMotorcycle() {
     return "Cargobike";
   }
 
 @Override
-public final String black_cab_electric() {
+public final String blackCabElectric() {
     return "Schwarzes Taxi (elektrisch)";
   }
 
@@ -1168,12 +1167,12 @@ public final String amount() {
   }
 
 @Override
-public final String open_truck() {
+public final String openTruck() {
     return "Offener LKW";
   }
 
 @Override
-public final String add_additional_documents_hint() {
+public final String addExtraDocuments() {
     return "Bitte fügen Sie zusätzliche Dokumente hinzu";
   }
 
@@ -1188,32 +1187,32 @@ public final String yacht() {
   }
 
 @Override
-public final String choose_existing() {
+public final String chooseExisting() {
     return "Wähle vorhandene";
   }
 
 @Override
-public final String chat_with_customer() {
+public final String chatWithCustomer() {
     return "Chatten Sie mit dem Kunden";
   }
 
 @Override
-public final String bike_courier() {
+public final String bicycleCourier() {
     return "Fahrradkurier";
   }
 
 @Override
-public final String signing_in_ellipsis() {
+public final String loggingIn() {
     return "Anmelden…";
   }
 
 @Override
-public final String credit_card_transaction_fee() {
+public final String creditCardFee() {
     return "Kreditkartenzahlung Transaktionsgebühr";
   }
 
 @Override
-public final String fixed_cost() {
+public final String fixedPrice() {
     return "Fixkosten";
   }
 
@@ -1223,12 +1222,12 @@ public final String save() {
   }
 
 @Override
-public final String per_hour() {
+public final String perHour() {
     return "Pro Stunde";
   }
 
 @Override
-public final String email_used_in_system() {
+public final String emailInUse() {
     return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
   }
 
@@ -1238,32 +1237,32 @@ public final String helicopter() {
   }
 
 @Override
-public final String email_verify_attempt_limit_exceeded() {
+public final String tooManyEmailAttempts() {
     return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut.";
   }
 
 @Override
-public final String wallet_transaction_fee() {
+public final String walletTransactionFee() {
     return "Wallet-Transaktionsgebühr";
   }
 
 @Override
-public final String add_personal_info() {
+public final String addPersonalInfo() {
     return "Persönliche Informationen hinzufügen";
   }
 
 @Override
-public final String ride_notifications_description() {
+public final String clientNotificationsDescription() {
     return "Wir benachrichtigen Sie, wenn der Fahrer Ihre Bestellung angenommen oder storniert hat und wenn der Fahrer am Treffpunkt angekommen ist.";
   }
 
 @Override
-public final String add_documents() {
+public final String addDocuments() {
     return "Dokumente hinzufügen";
   }
 
 @Override
-public final String order_notifications_description() {
+public final String driverNotificationsDescription() {
     return "Wir senden Ihnen Benachrichtigungen über neue Bestellungen, Bestellungsstornierungen und neue Chat-Nachrichten";
   }
 
@@ -1273,12 +1272,12 @@ public final String economy() {
   }
 
 @Override
-public final String order_fee() {
+public final String orderFee() {
     return "Bestellungsgebühr";
   }
 
 @Override
-public final String invalid_phone_number_message() {
+public final String invalidPhoneNumber() {
     return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben.";
   }
 
@@ -1288,7 +1287,7 @@ public final String suv() {
   }
 
 @Override
-public final String logout_confirmation() {
+public final String logoutConfirm() {
     // A non-breaking space before the comma stops the comma from wrapping onto its own line.
     return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
   }
@@ -1299,7 +1298,7 @@ public final String tax() {
   }
 
 @Override
-public final String payer_name() {
+public final String payerName() {
     return "Name des Zahlers";
   }
 
@@ -1309,7 +1308,7 @@ public final String transaction() {
   }
 
 @Override
-public final String small_tow_truck() {
+public final String smallTowTruck() {
     return "Kleines Abschleppfahrzeug";
   }
 
@@ -1318,17 +1317,17 @@ public final String small_tow_truck() {
  * line.
  */
 @Override
-public final String disconnected_reconnect_question() {
+public final String remoteDisconnected() {
     return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
   }
 
 @Override
-public final String sign_out() {
+public final String signOut() {
     return "Abmelden";
   }
 
 @Override
-public final String wanted_to_try_app() {
+public final String justTryingApp() {
     return "Wollte die App ausprobieren";
   }
 
@@ -1338,12 +1337,12 @@ public final String bus() {
   }
 
 @Override
-public final String phone_verification() {
+public final String phoneVerification() {
     return "Überprüfung der Telefonnummer";
   }
 
 @Override
-public final String not_registered_in_company() {
+public final String notRegisteredInCompany() {
     return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren.";
   }
 
@@ -1353,67 +1352,67 @@ public final String expired() {
   }
 
 @Override
-public final String motor() {
+public final String motorcycle() {
     return "Motor";
   }
 
 @Override
-public final String order_payment_with_wallet() {
+public final String walletOrderPayment() {
     return "Bestellungszahlung mit Wallet";
   }
 
 @Override
-public final String cash_payment_fee() {
+public final String cashPaymentFee() {
     return "Barzahlung Gebühr";
   }
 
 @Override
-public final String order_fee_credit_card() {
+public final String cardPaymentLabel() {
     return "Bestellungsgebühr mit Kreditkarte";
   }
 
 @Override
-public final String container_truck() {
+public final String containerTruck() {
     return "Container-Lkw";
   }
 
 @Override
-public final String show() {
+public final String view() {
     return "Anzeigen";
   }
 
 @Override
-public final String add_photo() {
+public final String addPhoto() {
     return "Foto hinzufügen";
   }
 
 @Override
-public final String ordered_by_mistake() {
+public final String customReason() {
     return "Falsch bestellt";
   }
 
 @Override
-public final String new_version_available() {
+public final String newVersionAvailable() {
     return "Neue Version verfügbar!";
   }
 
 @Override
-public final String duplicate_order() {
+public final String duplicateOrder() {
     return "Doppelte Bestellung";
   }
 
 @Override
-public final String tracking_description() {
+public final String activityTracking() {
     return "Die Verfolgung von Aktivitäten ermöglicht es uns, Ihre Interessen besser zu verstehen und unsere Anwendung besser und bequemer für Sie zu gestalten.";
   }
 
 @Override
-public final String no_show() {
+public final String customerNoShow() {
     return "Nicht erschienen";
   }
 
 @Override
-public final String image_load_error() {
+public final String imageLoadError() {
     return "Fehler beim Abrufen des Bildes";
   }
 
@@ -1423,52 +1422,52 @@ public final String disconnected() {
   }
 
 @Override
-public final String total_cost_is_wrong() {
+public final String wrongTotal() {
     return "Total ist falsch";
   }
 
 @Override
-public final String commercial_minibus_long() {
+public final String longCommercialMinibus() {
     return "Gewerblicher Minibus, lang";
   }
 
 @Override
-public final String cancel_3ds_verification_question() {
+public final String cancel3dsVerification() {
     return "3DS-Verifizierung abbrechen?";
   }
 
 @Override
-public final String moved_to_live_operations() {
+public final String movedToLive() {
     return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
   }
 
 @Override
-public final String phone_number() {
+public final String phoneNumber() {
     return "Telefonnummer";
   }
 
 @Override
-public final String already_registered() {
+public final String alreadyRegisteredPrompt() {
     return "Sie sind schon registriert.\nWollen Sie sich anmelden?";
   }
 
 @Override
-public final String yacht_large() {
+public final String largeYacht() {
     return "Jacht groß";
   }
 
 @Override
-public final String black_car() {
+public final String blackCar() {
     return "Schwarzes Auto";
   }
 
 @Override
-public final String nearby_orders_description() {
+public final String activityRadiusInfo() {
     return "Dadurch erhalten Sie Bestellungen im Umkreis Ihrer Aktivität.";
   }
 
 @Override
-public final String pickup() {
+public final String pickupTruck() {
     return "Pickup";
   }
 
@@ -1478,32 +1477,32 @@ public final String locksmith() {
   }
 
 @Override
-public final String add_payment_card() {
+public final String addCreditOrDebitCard() {
     return "Kredit- oder Debitkarte hinzufügen";
   }
 
 @Override
-public final String too_many_cancellations_try_later() {
+public final String tooManyCancellationsTryLater() {
     return "Zu viele Stornierungen. Versuchen Sie es später erneut.";
   }
 
 @Override
-public final String take_photo() {
+public final String takePhoto() {
     return "Foto machen";
   }
 
 @Override
-public final String google_auth_failed() {
+public final String googleConnectionError() {
     return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
   }
 
 @Override
-public final String paid_from_wallet_by_card() {
+public final String paidFromWalletByCard() {
     return "Bezahlt aus Wallet mit Karte";
   }
 
 @Override
-public final String minibus() {
+public final String microbus() {
     return "Minibus";
   }
 
@@ -1513,14 +1512,14 @@ public final String email() {
   }
 
 @Override
-public final String message_length_limit() {
+public final String messageLengthLimit() {
     // The limit of 300 characters is part of the text only. It must be changed together with
     // whatever limit enforces it.
     return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt.";
   }
 
 @Override
-public final String profile_updating_please_wait() {
+public final String updatingProfile() {
     return "Profil wird aktualisiert. Bitte warten";
   }
 
@@ -1530,27 +1529,27 @@ public final String comment() {
   }
 
 @Override
-public final String enter_password_for_current_account() {
+public final String enterCurrentPassword() {
     return "Geben Sie Ihr Passwort für das aktuelle Konto ein";
   }
 
 @Override
-public final String black_cab() {
+public final String blackTaxi() {
     return "Schwarzes Taxi";
   }
 
 @Override
-public final String set_as_default() {
+public final String setAsDefault() {
     return "Als Standard einstellen";
   }
 
 @Override
-public final String new_order_notifications() {
+public final String newOrderNotifications() {
     return "Benachrichtigungen über neue Bestellungen erhalten";
   }
 
 @Override
-public final String phone_used_in_system() {
+public final String phoneAlreadyUsed() {
     return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
   }
 
@@ -1565,22 +1564,22 @@ public final String authorization() {
   }
 
 @Override
-public final String cancellation_fee() {
+public final String cancellationFee() {
     return "Stornierunggebühr";
   }
 
 @Override
-public final String driver_did_not_appear() {
+public final String noShow() {
     return "Fahrer ist nicht erschienen";
   }
 
 @Override
-public final String app_updated() {
+public final String appUpdated() {
     return "App ist aktualisiert";
   }
 
 @Override
-public final String zip() {
+public final String zipCode() {
     return "Postleitzahl";
   }
 
@@ -1589,27 +1588,27 @@ public final String zip() {
  * to it, for example on the next line.
  */
 @Override
-public final String sms_code_sent_to() {
+public final String smsCodeSentTo() {
     return "Wir haben ein SMS mit dem Code gesendet an";
   }
 
 @Override
-public final String yacht_medium() {
+public final String mediumYacht() {
     return "Jacht mittel";
   }
 
 @Override
-public final String please_enter_valid_phone() {
+public final String enterValidPhone() {
     return "Bitte geben Sie eine gültige Telefonnummer ein";
   }
 
 @Override
-public final String no_internet_connection() {
+public final String noInternetConnection() {
     return "Keine Internetz Verbindung";
   }
 
 @Override
-public final String cleaning_staff() {
+public final String cleaningStaff() {
     return "Reinigungs Personal";
   }
 
@@ -1619,26 +1618,26 @@ public final String done() {
   }
 
 @Override
-public final String verify_phone_title() {
+public final String phoneVerificationTitle() {
     // All the spaces are non-breaking, so this title stays on a single line. A narrow layout will
     // shorten or clip it rather than wrap it.
     return "Überprüfung\u00a0der\u00a0Telefonnummer";
   }
 
 @Override
-public final String no_internet_access() {
+public final String noInternet() {
     return "Kein Internetzugriff";
   }
 
 @Override
-public final String good_news_new_version() {
+public final String goodNewsUpdate() {
     // The sentences are joined by non-breaking spaces. Keep them if the message changes, so a new
     // sentence never starts alone on a line.
     return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung.";
   }
 
 @Override
-public final String verification_request_failed() {
+public final String verificationRequestFailed() {
     return "Überprüfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
   }
 
@@ -1648,12 +1647,12 @@ public final String date() {
   }
 
 @Override
-public final String invalid_email_message() {
+public final String invalidEmail() {
     return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben.";
   }
 
 @Override
-public final String delete_account() {
+public final String deleteAccount() {
     return "Lösche Account";
   }
 
@@ -1662,114 +1661,114 @@ public final String delete_account() {
  * separately.
  */
 @Override
-public final String email_code_sent_to() {
+public final String emailCodeSentTo() {
     return "Wir haben eine E-Mail mit dem Code gesendet an";
   }
 
 @Override
-public final String enter_password_for_merging_account() {
+public final String enterMergedAccountPassword() {
     return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen";
   }
 
 @Override
-public final String change_photo() {
+public final String changePhoto() {
     return "Foto ändern";
   }
 
 @Override
-public final String terms_and_conditions() {
+public final String termsAndConditions() {
     return "Allgemeine Geschäftsbestimmungen";
   }
 
 @Override
-public final String delivery_van() {
+public final String deliveryTruck() {
     return "Lieferwagen";
   }
 
 @Override
-public final String important_dont_answer_call() {
+public final String importantDoNotAnswer() {
     return "Wichtig! Nehmen Sie den Anruf nicht an.";
   }
 
 @Override
-public final String too_many_attempts_try_later() {
+public final String tooManyAttempts() {
     return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut";
   }
 
 @Override
-public final String card_3ds_required() {
+public final String threeDsRequired() {
     return "3D Sicherheitskontrolle erforderlich. Bitte wählen Sie eine andere Karte aus.";
   }
 
 @Override
-public final String card_insufficient_funds() {
+public final String insufficientFunds() {
     return "Guthaben nicht ausreichend. Bitte überprüfen Sie Ihr Kartenguthaben oder wählen Sie eine andere Karte aus.";
   }
 
 @Override
-public final String small_van() {
+public final String smallCargoVan() {
     return "Kleinlieferwagen";
   }
 
 @Override
-public final String tesla_model_3() {
+public final String teslaModel3() {
     return "Tesla Model 3";
   }
 
 @Override
-public final String cancellation_unavailable() {
+public final String cancellationUnavailable() {
     return "Stornierung vorübergehend nicht verfügbar. Versuchen Sie es später erneut.";
   }
 
 @Override
-public final String motor_xl() {
+public final String motoXl() {
     return "Motor XL";
   }
 
 @Override
-public final String credit_transfer() {
+public final String creditTransfer() {
     return "Kredit Transfer";
   }
 
 @Override
-public final String permissions_change_later_hint() {
+public final String changePermissionsLater() {
     return "Sie können die App-Berechtigungen später in den Einstellungen Ihres Telefons ändern.";
   }
 
 @Override
-public final String message_count_limit() {
+public final String messageLimitReached() {
     // The maximum of 300 messages is written into the text. It must match the limit used where
     // messages are counted.
     return "Sie haben die maximale Anzahl von 300 Nachrichten erreicht";
   }
 
 @Override
-public final String medium_van() {
+public final String mediumCargoVan() {
     return "Mittlerer Lieferwagen";
   }
 
 @Override
-public final String app_update() {
+public final String appUpdate() {
     return "Anwendung Update";
   }
 
 @Override
-public final String golf_cart() {
+public final String golfCart() {
     return "Golfwagen";
   }
 
 @Override
-public final String car_type_doesnt_match_order_class() {
+public final String vehicleClassMismatch() {
     return "Fahrzeug stimmt nicht mit der Klasse überein";
   }
 
 @Override
-public final String passenger_did_not_appear() {
+public final String dontCancel() {
     return "Fahrgast ist nicht erschienen";
   }
 
 @Override
-public final String confirm_and_merge() {
+public final String confirmAndMerge() {
     return "Bestätigen und zusammenführen";
   }
 
@@ -1779,57 +1778,57 @@ public final String doctor() {
   }
 
 @Override
-public final String yards_short() {
+public final String yardUnit() {
     return "yd";
   }
 
 @Override
-public final String agree() {
+public final String iAgreeTo() {
     return "Ich stimme zu";
   }
 
 @Override
-public final String email_account_not_found() {
+public final String noAccountWithEmail() {
     return "Ein Konto mit dieser E-Mail-Adresse existiert nicht";
   }
 
 @Override
-public final String allow_location_description() {
+public final String locationPermissionRationale() {
     return "Wenn Sie der App erlauben, Ihren Standort automatisch zu erkennen, können Sie schneller und einfacher bestellen.";
   }
 
 @Override
-public final String delete_image() {
+public final String deleteImage() {
     return "Bild löschen";
   }
 
 @Override
-public final String low_loader() {
+public final String flatbedTruck() {
     return "Tieflader";
   }
 
 @Override
-public final String paid_from_wallet_by_terminal() {
+public final String paidFromWalletByTerminal() {
     return "Bezahlt aus Wallet mit Terminal";
   }
 
 @Override
-public final String captcha_error() {
+public final String captchaError() {
     return "Captcha Fehler";
   }
 
 @Override
-public final String save_documents() {
+public final String saveDocuments() {
     return "Dokumente speichern";
   }
 
 @Override
-public final String travel_time() {
+public final String duration() {
     return "Fahrzeit";
   }
 
 @Override
-public final String something_went_wrong() {
+public final String somethingWentWrong() {
     return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
   }
 
@@ -1839,44 +1838,44 @@ public final String handyman() {
   }
 
 @Override
-public final String yes_cancel_order() {
+public final String yesCancelOrder() {
     return "Ja, Bestellung annulieren";
   }
 
 @Override
-public final String enter_cvv() {
+public final String enterCvv() {
     return "Gebe CVV ein";
   }
 
 @Override
-public final String enter_code() {
+public final String enterCode() {
     return "Gebe die Code ein";
   }
 
 @Override
-public final String unexpected_auth_error() {
+public final String unexpectedAuthError() {
     // Non-breaking spaces group "bei der Authentifizierung" and "versuchen Sie es erneut" into
     // units that are not split across lines.
     return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut.";
   }
 
 @Override
-public final String payment_via_third_party() {
+public final String thirdPartyPayment() {
     return "Zahlung mit Fremdservice systeme";
   }
 
 @Override
-public final String report() {
+public final String message() {
     return "Bericht";
   }
 
 @Override
-public final String women_drive_women() {
+public final String girlsDriveGirls() {
     return "Frauen fahren Frauen";
   }
 
 @Override
-public final String declined() {
+public final String rejected() {
     return "Abgelehnt";
   }
 
@@ -1886,17 +1885,17 @@ public final String van() {
   }
 
 @Override
-public final String app_not_working_message() {
+public final String appOutOfService() {
     return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
   }
 
 @Override
-public final String no_connection() {
+public final String noConnection() {
     return "Keine Verbindung.";
   }
 
 @Override
-public final String balance_after_transaction() {
+public final String balanceAfterTransaction() {
     return "Kontoguthaben nach Transaktion";
   }
 
@@ -1911,12 +1910,12 @@ public final String back() {
   }
 
 @Override
-public final String phone_account_not_found() {
+public final String noAccountWithPhone() {
     return "Ein Konto mit dieser Telefonnummer existiert nicht";
   }
 
 @Override
-public final String write_message_hint() {
+public final String writeMessageHint() {
     return "Schreiben Sie Ihre Nachricht...";
   }
 
@@ -1926,7 +1925,7 @@ public final String paid() {
   }
 
 @Override
-public final String paid_by_company_account() {
+public final String paidWithCorporateAccount() {
     return "Mit Firmenkonto bezahlt";
   }
 
@@ -1936,39 +1935,39 @@ public final String courier() {
   }
 
 @Override
-public final String kilometers_short() {
+public final String kilometerUnit() {
     return "km";
   }
 
 @Override
-public final String email_verification_expired_message() {
+public final String emailVerificationExpired() {
     // The non-breaking space between the sentences matches phone_verify_expired_message, so both
     // expiry dialogs wrap the same way.
     return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
   }
 
 @Override
-public final String error_exclamation() {
+public final String wrongCodeError() {
     return "Fehler!";
   }
 
 @Override
-public final String days_short() {
+public final String dayUnit() {
     return "d";
   }
 
 @Override
-public final String damage_assessor() {
+public final String claimsAdjuster() {
     return "Schadenschätzer";
   }
 
 @Override
-public final String card_has_active_payments() {
+public final String cardHasActivePayments() {
     return "Die Karte kann nicht gelöscht werden, da aktive Zahlungen vorhanden sind";
   }
 
 @Override
-public final String estimated_fees() {
+public final String estimatedCost() {
     return "Geschätzte Gebühren";
   }
 
@@ -1978,44 +1977,44 @@ public final String required() {
   }
 
 @Override
-public final String rounding_correction() {
+public final String roundingCorrection() {
     return "Rundungskorrektur";
   }
 
 @Override
-public final String industrial_tow_truck() {
+public final String industrialTowTruck() {
     return "Industrielles Abschleppfahrzeug";
   }
 
 @Override
-public final String email_is_linked_to_other_account() {
+public final String emailLinkedToOtherAccount() {
     // "E - Mail" is built with non-breaking spaces around the hyphen, so the word cannot break at
     // the dash.
     return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
   }
 
 @Override
-public final String chat_with_driver() {
+public final String chatWithDriver() {
     return "Chatten Sie mit dem Fahrer";
   }
 
 @Override
-public final String min() {
+public final String minuteUnit() {
     return "min";
   }
 
 @Override
-public final String card_not_deleted() {
+public final String cardNotDeleted() {
     return "Karte nicht gelöscht";
   }
 
 @Override
-public final String paid_from_wallet() {
+public final String paidFromWallet() {
     return "Bezahlt aus Wallet";
   }
 
 @Override
-public final String please_allow_app_to_access_storage() {
+public final String allowStorage() {
     return "Gewähre App Daten zu speichern auf dem Handy";
   }
 
@@ -2030,7 +2029,7 @@ public final String close() {
   }
 
 @Override
-public final String image_unavailable() {
+public final String imageUnavailable() {
     return "Bild nicht verfügbar. Bitte ändern Sie das Bild.";
   }
 
@@ -2040,32 +2039,32 @@ public final String sms() {
   }
 
 @Override
-public final String with_child_seat() {
+public final String childSeat() {
     return "Mit Kindersitz";
   }
 
 @Override
-public final String code_expired() {
+public final String codeExpired() {
     return "Fehler! Der Code ist abgelaufen.";
   }
 
 @Override
-public final String driver_requested_cancellation() {
+public final String driverRequestedCancel() {
     return "Fahrer ersuchte Annulierung";
   }
 
 @Override
-public final String you_have_active_orders() {
+public final String activeOrders() {
     return "Sie haben aktive Bestellungen";
   }
 
 @Override
-public final String credit_card_added() {
+public final String cardAddedSuccess() {
     return "Kreditkarte erfolgreich hinzugefügt.";
   }
 
 @Override
-public final String company_fee() {
+public final String companyFee() {
     return "Unternehmens Gebühr";
   }
 
@@ -2075,32 +2074,32 @@ public final String call() {
   }
 
 @Override
-public final String go_back() {
+public final String goToLocationServices() {
     return "Zurück";
   }
 
 @Override
-public final String phone_verify_expired_message() {
+public final String phoneVerificationExpired() {
     return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
   }
 
 @Override
-public final String tesla_model_x() {
+public final String teslaModelX() {
     return "Tesla Model X";
   }
 
 @Override
-public final String log_out_action() {
+public final String loggingOut() {
     return "Abmelden";
   }
 
 @Override
-public final String take_photo_action() {
+public final String capturePhoto() {
     return "Foto machen";
   }
 
 @Override
-public final String business_jet() {
+public final String businessJet() {
     return "Business-Jet";
   }
 }

@@ -1,26 +1,26 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.PluralText;
-import text.TextJoiner;
+import plural.PluralText;
+import app.text.SuffixFormatter;
 
 // Kinyarwanda translations.
 // Plural-aware methods take the plural category as their second argument; null is treated as "other".
 public final class KinyarwandaStrings implements LocalizedStrings {
 
   // -- Formatted messages --
-  @Override public String formatIncludes(String value) { return TextJoiner.concat("Harimo ", value); }
+  @Override public String including(String value) { return SuffixFormatter.concat("Harimo ", value); }
   /**
    * The literal "\n" splits the message onto two lines. The value is appended directly after
    * "uhereye ", with nothing added after it.
    */
-  @Override public String formatCancelRetryFrom(String value) { return TextJoiner.concat("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", value); }
+  @Override public String cancelTooOftenMessage(String value) { return SuffixFormatter.concat("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", value); }
 
   /**
    * The profiles and company values are placed between fixed text pieces in the order shown. Both
    * values are used exactly as passed.
    */
-  @Override public String formatMergeProfileConflict(String profiles, String company) {
+  @Override public String mergeConflictMessage(String profiles, String company) {
     return w0.r("Konti zawe zombi zifite imyirondoro ", profiles, " mu kigo cya ", company,
         ". Ntushobora guhuza konti ebyiri mo imyirondoro igongana.");
   }
@@ -29,19 +29,19 @@ public final class KinyarwandaStrings implements LocalizedStrings {
    * The user and details values are separated by a single space, so an empty details value leaves
    * a trailing space.
    */
-  @Override public String formatNotifiedByUser(String user, String details) { return w0.B("Bimenyeshejwe n'ukoresha ", user, " ", details); }
-  @Override public String formatCallMadeAt(String time) { return w0.p("Ihamagara ryakozwe saa ", time, ". Reba abaguhamagaye."); }
+  @Override public String contactFromUser(String user, String details) { return w0.B("Bimenyeshejwe n'ukoresha ", user, " ", details); }
+  @Override public String callAlreadyMadeMessage(String time) { return w0.p("Ihamagara ryakozwe saa ", time, ". Reba abaguhamagaye."); }
   /**
    * The result ends with a Unicode ellipsis after the seconds value. The seconds value is text and
    * is not formatted here.
    */
-  @Override public String formatReconnectIn(String seconds) { return w0.p("Gerageza kongera kwihuza mu masegonda ", seconds, "\u2026"); }
+  @Override public String reconnectingIn(String seconds) { return w0.p("Gerageza kongera kwihuza mu masegonda ", seconds, "\u2026"); }
 
   /**
    * A null category falls back to "other", so callers that have no plural category still get the
    * default wording rather than a NullPointerException from the string switch.
    */
-  @Override public String formatEnterLastDigits(String count, String category) {
+  @Override public String lastDigitsPrompt(String count, String category) {
     if (category == null) { category = "other"; }
     // The "one" and "zero" cases use the singular wording; "few", "two", "many", "other" and any
     // unrecognised category use the plural wording. For example, "one" gives "Andika umubare wa
@@ -59,21 +59,21 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
   }
 
-  @Override public String formatPaidWith(String method) { return TextJoiner.concat("Hishyuwe hakoreshejwe ", method); }
-  @Override public String formatEmailCodeSentAt(String time) { return w0.p("Twakoherereje kode saa ", time, ". Reba imeyiri yawe urebe ko ubona kode y'igenzura."); }
-  @Override public String formatPaidWithWalletAndCard(String card) { return TextJoiner.concat("Byishyuwe hakoreshejwe ikofi n' ikarita ", card); }
-  @Override public String formatPaid(String amount) { return TextJoiner.concat("Hishyuwe ", amount); }
-  @Override public String formatStop(String number) { return TextJoiner.concat("Guhagarara ", number); }
-  @Override public String formatExtra(String amount) { return TextJoiner.concat("Y'umurengera ", amount); }
-  @Override public String formatRetryIn(String time) { return TextJoiner.concat("Ongera ugerageze mu ", time); }
+  @Override public String paidWith(String method) { return SuffixFormatter.concat("Hishyuwe hakoreshejwe ", method); }
+  @Override public String emailCodeSentAt(String time) { return w0.p("Twakoherereje kode saa ", time, ". Reba imeyiri yawe urebe ko ubona kode y'igenzura."); }
+  @Override public String paidFromWalletWithCard(String card) { return SuffixFormatter.concat("Byishyuwe hakoreshejwe ikofi n' ikarita ", card); }
+  @Override public String paidAmount(String amount) { return SuffixFormatter.concat("Hishyuwe ", amount); }
+  @Override public String stopsCount(String number) { return SuffixFormatter.concat("Guhagarara ", number); }
+  @Override public String extraCharge(String amount) { return SuffixFormatter.concat("Y'umurengera ", amount); }
+  @Override public String retryIn(String time) { return SuffixFormatter.concat("Ongera ugerageze mu ", time); }
   /**
    * The error value comes before the fixed middle phrase and the details value comes after the
    * colon.
    */
-  @Override public String formatAuthError(String error, String details) { return w0.B("Habayeho ", error, " mu gihe cy'ihamya: ", details); }
-  @Override public String formatCallUsAt(String phone) { return TextJoiner.concat("Duhamagare kuri ", phone); }
+  @Override public String authErrorMessage(String error, String details) { return w0.B("Habayeho ", error, " mu gihe cy'ihamya: ", details); }
+  @Override public String callUsAt(String phone) { return SuffixFormatter.concat("Duhamagare kuri ", phone); }
 
-  @Override public String formatSmsCodeSentAt(String time) {
+  @Override public String smsCodeSentAt(String time) {
     return w0.p("Ubutumwa bugufi burimo kode bwoherejwe saa ", time,
         ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.");
   }
@@ -81,9 +81,9 @@ public final class KinyarwandaStrings implements LocalizedStrings {
   /**
    * The amount is embedded in the middle of a two-sentence confirmation question.
    */
-  @Override public String formatCancelFeeConfirm(String amount) { return w0.p("Urishyuzwa amafaranga y'ihagarika angana na ", amount, ". N'ubundi uracyifuza guhagarika icyatumijwe?"); }
+  @Override public String cancellationFeeWarning(String amount) { return w0.p("Urishyuzwa amafaranga y'ihagarika angana na ", amount, ". N'ubundi uracyifuza guhagarika icyatumijwe?"); }
 
-  @Override public String formatStopCount(String count, String category) {
+  @Override public String stopsPlural(String count, String category) {
     // The null category maps to "other" here too. Every case below returns the same text, so the
     // category currently has no effect on the result.
     if (category == null) { category = "other"; }
@@ -96,410 +96,410 @@ public final class KinyarwandaStrings implements LocalizedStrings {
       default:
         // All plural categories share one sentence: the count followed by " ahantu ho guhagarara".
         // For example, count "3" gives "3 ahantu ho guhagarara", whatever the category.
-        return PluralText.build(new StringBuilder(), count, " ahantu ho guhagarara");
+        return PluralText.appendAll(new StringBuilder(), count, " ahantu ho guhagarara");
     }
   }
 
   /**
    * This uses String.concat, so a null entrance throws a NullPointerException.
    */
-  @Override public String labelEntrance(String entrance) { return "ubwinjiriro ".concat(entrance); }
+  @Override public String entrance(String entrance) { return "ubwinjiriro ".concat(entrance); }
 
   // -- Plain labels and messages --
-  @Override public String labelProfile() { return "Umwirondoro"; }
-  @Override public String labelOrderCancelFee() { return "Amafaranga yo guhagarika icyatumijwe"; }
-  @Override public String actionCancelOrder() { return "Guhagarika icyatumijwe"; }
-  @Override public String labelProcessing() { return "Gutuma ibintu bikorwa\u2026"; }
-  @Override public String labelPayOrderCash() { return "Kwishyura icyatumijwe hakoreshejwe kashi"; }
-  @Override public String labelPetsAllowed() { return "Inyamaswa zo murugo ziremwe"; }
-  @Override public String labelWorkProfile() { return "Umwirondoro w'akazi"; }
-  @Override public String labelTermsAndRules() { return "Amategeko n'amabwiriza"; }
-  @Override public String labelTeslaModelS() { return "Tesla Model S"; }
-  @Override public String errorConfirmationFailed() { return "Iyemeza ryanze"; }
-  @Override public String errorWithdrawalLimit() { return "Umubare wo kubikuza warangiye. Reba amafaranga ntarengwa yishyurwa ukoresheje ikarita yawe cyangwa uhitemo indi karika."; }
-  @Override public String promptAllowLocation() { return "Kwemerera porogaramu ikagera aho uherereye"; }
-  @Override public String actionDeleteMyAccount() { return "Gusiba konti yanjye"; }
-  @Override public String actionPay() { return "Kwishyura"; }
-  @Override public String messageOrderCancelledRetry() { return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza."; }
-  @Override public String labelYes() { return "Yego"; }
-  @Override public String actionEmergencyCall() { return "Guhamagara byihutirwa"; }
-  @Override public String labelJuniorDoctor() { return "Umuganga ukiri muto"; }
-  @Override public String actionCallUs() { return "Duhamagare"; }
-  @Override public String labelOther() { return "Ibindi"; }
-  @Override public String labelOtherDocuments() { return "Ibindi byangombwa"; }
-  @Override public String labelTripFee() { return "Amafaranga y'igikorwa"; }
+  @Override public String profile() { return "Umwirondoro"; }
+  @Override public String orderCancellationFee() { return "Amafaranga yo guhagarika icyatumijwe"; }
+  @Override public String cancelOrder() { return "Guhagarika icyatumijwe"; }
+  @Override public String processing() { return "Gutuma ibintu bikorwa\u2026"; }
+  @Override public String cashPayment() { return "Kwishyura icyatumijwe hakoreshejwe kashi"; }
+  @Override public String petFriendly() { return "Inyamaswa zo murugo ziremwe"; }
+  @Override public String workProfile() { return "Umwirondoro w'akazi"; }
+  @Override public String termsOfUse() { return "Amategeko n'amabwiriza"; }
+  @Override public String teslaModelS() { return "Tesla Model S"; }
+  @Override public String verificationFailed() { return "Iyemeza ryanze"; }
+  @Override public String withdrawalLimitExceeded() { return "Umubare wo kubikuza warangiye. Reba amafaranga ntarengwa yishyurwa ukoresheje ikarita yawe cyangwa uhitemo indi karika."; }
+  @Override public String allowLocationAccess() { return "Kwemerera porogaramu ikagera aho uherereye"; }
+  @Override public String deleteMyAccount() { return "Gusiba konti yanjye"; }
+  @Override public String payout() { return "Kwishyura"; }
+  @Override public String ordersSuspended() { return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza."; }
+  @Override public String ok() { return "Yego"; }
+  @Override public String emergencyCall() { return "Guhamagara byihutirwa"; }
+  @Override public String juniorMedicalStaff() { return "Umuganga ukiri muto"; }
+  @Override public String callUs() { return "Duhamagare"; }
+  @Override public String extras() { return "Ibindi"; }
+  @Override public String additionalDocuments() { return "Ibindi byangombwa"; }
+  @Override public String transactionFee() { return "Amafaranga y'igikorwa"; }
   /**
    * Short unit labels such as this one, "s", "m", "d", "mi", "km" and "yd" are returned
    * untranslated.
    */
-  @Override public String labelShortH() { return "h"; }
-  @Override public String labelDriverCancelFee() { return "Amafaranga yo guhagarika umushoferi"; }
-  @Override public String promptTripNotifications() { return "Urifuza guhabwa amakuru ku ngendo ukora?"; }
-  @Override public String promptAllowCamera() { return "Kwemerera porogaramu gukoresha kamera kugira ngo tubashe kuvugurura umwirondoro cyangwa gusikana ikarita ya keredi yawe."; }
-  @Override public String labelWaitingForLocation() { return "Hategerejwe ahantu uri\u2026"; }
-  @Override public String labelPaidWithWalletAndCash() { return "Byishyuwe hakoreshejwe ikofi na kashe"; }
-  @Override public String labelBabysitter() { return "Ushinzwe kurera abana"; }
-  @Override public String labelPostalCode() { return "Kode y'iposita"; }
-  @Override public String errorAppIncompatible() { return "Porogaramu yawe ntabwo ikorana na sisitemu."; }
-  @Override public String actionWithdraw() { return "Kubikuza"; }
-  @Override public String labelClientRequestedCancel() { return "Umukiriya yasabwe kubihagarika"; }
-  @Override public String labelNo() { return "Oya"; }
-  @Override public String labelRegistrationFee() { return "Amafaranga yo kwiyandikisha"; }
-  @Override public String actionEmailUs() { return "Twandikire imeyiri"; }
-  @Override public String actionSearch() { return "Gushakisha"; }
-  @Override public String labelSmallVan() { return "Ikamyoneti nto"; }
-  @Override public String labelWrongOrderDetails() { return "Ibisobanuro by'icyatumijwe bitari byo"; }
-  @Override public String labelShortMiles() { return "mi"; }
-  @Override public String labelTricycle() { return "Igare ry'amapine atatu"; }
-  @Override public String labelAmbulance() { return "Imbangukiragutabara"; }
-  @Override public String actionUse() { return "Gukoresha"; }
-  @Override public String actionRetry() { return "Ongera ugerageze"; }
-  @Override public String labelTipu() { return "Tipu"; }
-  @Override public String actionRetakePhoto() { return "Kongera gufata ifoto"; }
-  @Override public String labelPayOrderCoupon() { return "Kwishyura icyatumijwe ukoresheje agatike ko kugabanyirizwa igiciro"; }
-  @Override public String actionChooseEmergencyNumber() { return "Guhitamo nomero yo guhamagara byihutirwa"; }
-  @Override public String labelEmailVerification() { return "Igenzura rya imeyiri"; }
-  @Override public String labelShortS() { return "s"; }
-  @Override public String labelPaidWithPaymentMethod() { return "Hishyuwe hakoreshejwe uburyo bwo kwishyura"; }
-  @Override public String actionContactSupport() { return "Menyesha serivisi itanga ubufasha"; }
-  @Override public String labelVehicleDetails() { return "Ibisobanuro by'imodoka"; }
-  @Override public String actionGotIt() { return "Nabibonye!"; }
-  @Override public String labelMercedesVClass() { return "Mercedes V-Class"; }
-  @Override public String messageWeWillCallYou() { return "Turi kuguhamagara"; }
-  @Override public String actionNoDontCancel() { return "Oya, ntubihagarike"; }
-  @Override public String errorInvalidNumber() { return "Umubare utari wo"; }
-  @Override public String labelCallRejected() { return "Kutemera gufata telefone"; }
-  @Override public String messageServerUpdating() { return "Ehh, ni byiza, birasa nk'aho wabonye verisiyo ya porogaramu iheruka! Birababaje cyane ko tukira kuvugurura dukoresheje Karawudi yacu. Ongera uze kugaruka mu minota mike."; }
-  @Override public String labelCargoVan() { return "Ikamyoneti itwara imizigo"; }
-  @Override public String labelPaidThirdParty() { return "Hishyuwe hakoreshejwe serivisi y'abandi"; }
-  @Override public String errorCard3dsUnsupported() { return "Twihanganire, ntabwo dukorana n'amakarita afite igenzura ry'umutekano rya 3D kuri ubu ngubu."; }
-  @Override public String labelPleaseWait() { return "Tegereza\u2026"; }
-  @Override public String messageCallUnavailable() { return "Ku bw'amahirwe make, ubusabe bwo guhamagara ntibuboneka kuri ubu.\nGerageza kongera kohereza ubutumwa bugufi burimo kode."; }
-  @Override public String labelSmallS() { return "amasegonda"; }
-  @Override public String actionTalkToUs() { return "Tuvugishe"; }
-  @Override public String errorStorage() { return "Ikosa ryo kubika"; }
-  @Override public String labelPlumber() { return "Ukora iby'amazi"; }
-  @Override public String labelPublicRegistration() { return "Kwiyandikisha mu kigo rusange"; }
-  @Override public String messageNoPublicCompanies() { return "Nta bigo bya leta biri hafi"; }
-  @Override public String actionDontCancel() { return "Ntubihagarike"; }
-  @Override public String labelSimCard() { return "Simukadi"; }
-  @Override public String labelUpdateAvailable() { return "Icyavuguruwe kirahari"; }
-  @Override public String labelDriverPortal() { return "Urubuga rw'abashoferi"; }
-  @Override public String labelCargoMinibus() { return "Minibisi itwara imizigo"; }
-  @Override public String errorAppConfiguration() { return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya."; }
-  @Override public String labelTrailer() { return "Remoruke"; }
-  @Override public String labelNoRefund() { return "Nta mafaranga asubizwa"; }
-  @Override public String labelPaidByCard() { return "Hishyuwe hakoreshejwe ikarita"; }
-  @Override public String labelWheelchairVehicle() { return "Imodoka igenewe abafite ubumuga"; }
-  @Override public String errorDeleteCard() { return "Habayeho ikosa mu gusiba ikarita"; }
-  @Override public String messageDownloadNewApp() { return "Kurura porogaramu nshya ubone imikoreshereze myiza kurushaho"; }
-  @Override public String labelLawyer() { return "Umwunganizi mu by'amategeko"; }
+  @Override public String hourUnit() { return "h"; }
+  @Override public String baseFare() { return "Amafaranga yo guhagarika umushoferi"; }
+  @Override public String tripNotificationsPrompt() { return "Urifuza guhabwa amakuru ku ngendo ukora?"; }
+  @Override public String allowCameraAccess() { return "Kwemerera porogaramu gukoresha kamera kugira ngo tubashe kuvugurura umwirondoro cyangwa gusikana ikarita ya keredi yawe."; }
+  @Override public String waitingForLocation() { return "Hategerejwe ahantu uri\u2026"; }
+  @Override public String paidFromWalletCash() { return "Byishyuwe hakoreshejwe ikofi na kashe"; }
+  @Override public String babysitter() { return "Ushinzwe kurera abana"; }
+  @Override public String postalCode() { return "Kode y'iposita"; }
+  @Override public String appIncompatible() { return "Porogaramu yawe ntabwo ikorana na sisitemu."; }
+  @Override public String withdrawal() { return "Kubikuza"; }
+  @Override public String customerRequestedCancel() { return "Umukiriya yasabwe kubihagarika"; }
+  @Override public String no() { return "Oya"; }
+  @Override public String subscriptionFee() { return "Amafaranga yo kwiyandikisha"; }
+  @Override public String emailUs() { return "Twandikire imeyiri"; }
+  @Override public String search() { return "Gushakisha"; }
+  @Override public String minivan() { return "Ikamyoneti nto"; }
+  @Override public String wrongOrderDetails() { return "Ibisobanuro by'icyatumijwe bitari byo"; }
+  @Override public String milesUnit() { return "mi"; }
+  @Override public String pedicab() { return "Igare ry'amapine atatu"; }
+  @Override public String nonEmergencyAmbulance() { return "Imbangukiragutabara"; }
+  @Override public String use() { return "Gukoresha"; }
+  @Override public String retry() { return "Ongera ugerageze"; }
+  @Override public String tips() { return "Tipu"; }
+  @Override public String retakePhoto() { return "Kongera gufata ifoto"; }
+  @Override public String orderPaymentWithCoupon() { return "Kwishyura icyatumijwe ukoresheje agatike ko kugabanyirizwa igiciro"; }
+  @Override public String chooseEmergencyNumber() { return "Guhitamo nomero yo guhamagara byihutirwa"; }
+  @Override public String emailVerification() { return "Igenzura rya imeyiri"; }
+  @Override public String secondUnit() { return "s"; }
+  @Override public String paidViaTerminal() { return "Hishyuwe hakoreshejwe uburyo bwo kwishyura"; }
+  @Override public String contactSupport() { return "Menyesha serivisi itanga ubufasha"; }
+  @Override public String vehicleDetails() { return "Ibisobanuro by'imodoka"; }
+  @Override public String gotIt() { return "Nabibonye!"; }
+  @Override public String mercedesVClass() { return "Mercedes V-Class"; }
+  @Override public String callingYou() { return "Turi kuguhamagara"; }
+  @Override public String noDontCancel() { return "Oya, ntubihagarike"; }
+  @Override public String invalidValue() { return "Umubare utari wo"; }
+  @Override public String doNotAnswerCall() { return "Kutemera gufata telefone"; }
+  @Override public String latestVersionMessage() { return "Ehh, ni byiza, birasa nk'aho wabonye verisiyo ya porogaramu iheruka! Birababaje cyane ko tukira kuvugurura dukoresheje Karawudi yacu. Ongera uze kugaruka mu minota mike."; }
+  @Override public String cargoTruck() { return "Ikamyoneti itwara imizigo"; }
+  @Override public String paidViaThirdParty() { return "Hishyuwe hakoreshejwe serivisi y'abandi"; }
+  @Override public String threeDsCardsUnsupported() { return "Twihanganire, ntabwo dukorana n'amakarita afite igenzura ry'umutekano rya 3D kuri ubu ngubu."; }
+  @Override public String justAMoment() { return "Tegereza\u2026"; }
+  @Override public String callRequestsUnavailable() { return "Ku bw'amahirwe make, ubusabe bwo guhamagara ntibuboneka kuri ubu.\nGerageza kongera kohereza ubutumwa bugufi burimo kode."; }
+  @Override public String secondsUnit() { return "amasegonda"; }
+  @Override public String contact() { return "Tuvugishe"; }
+  @Override public String saveFailed() { return "Ikosa ryo kubika"; }
+  @Override public String plumber() { return "Ukora iby'amazi"; }
+  @Override public String registerInPublicCompany() { return "Kwiyandikisha mu kigo rusange"; }
+  @Override public String noPublicCompaniesNearby() { return "Nta bigo bya leta biri hafi"; }
+  @Override public String doNotCancel() { return "Ntubihagarike"; }
+  @Override public String simCard() { return "Simukadi"; }
+  @Override public String updateAvailable() { return "Icyavuguruwe kirahari"; }
+  @Override public String driverPortal() { return "Urubuga rw'abashoferi"; }
+  @Override public String cargoMinibus() { return "Minibisi itwara imizigo"; }
+  @Override public String configurationError() { return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya."; }
+  @Override public String rormork() { return "Remoruke"; }
+  @Override public String noFunds() { return "Nta mafaranga asubizwa"; }
+  @Override public String paidByCard() { return "Hishyuwe hakoreshejwe ikarita"; }
+  @Override public String paratransit() { return "Imodoka igenewe abafite ubumuga"; }
+  @Override public String cardDeleteError() { return "Habayeho ikosa mu gusiba ikarita"; }
+  @Override public String downloadNewAppMessage() { return "Kurura porogaramu nshya ubone imikoreshereze myiza kurushaho"; }
+  @Override public String lawyer() { return "Umwunganizi mu by'amategeko"; }
   /**
    * This returns the digit "1" as text, not a word.
    */
-  @Override public String labelOne() { return "1"; }
-  @Override public String errorWrongCode() { return "Kode y'igenzura itari yo!"; }
-  @Override public String actionOpenLocationServices() { return "Jya kuri serivisi z'ahantu"; }
-  @Override public String actionTryAgain() { return "Ongera ugerageze"; }
-  @Override public String labelPlane() { return "Indege"; }
-  @Override public String labelPersonalInfo() { return "Amakuru bwite"; }
-  @Override public String labelElectrician() { return "Ukora iby'amashanyarazi"; }
-  @Override public String actionViewPhoto() { return "Kureba ifoto"; }
-  @Override public String labelDemoOrder() { return "Icyatumijwe cya baringa"; }
-  @Override public String labelCopyright() { return "Uburenganzira bw'umuhanzi"; }
-  @Override public String actionRemove() { return "Kuvanaho"; }
-  @Override public String actionDeletePhoto() { return "Gusiba ifoto"; }
-  @Override public String errorTooManyPhoneAttempts() { return "Kugerageza kugenzura telefone inshuro nyinshi cyane. Uze kongera kugerageze."; }
-  @Override public String actionChooseFromGallery() { return "Guhitamo mu bubiko bw'amafoto"; }
-  @Override public String errorConfirmation() { return "Ikosa ryo kwemeza"; }
-  @Override public String titleEmailVerification() { return "Igenzura rya imeyiri"; }
-  @Override public String labelPermissionRequired() { return "Harasabwa uruhushya"; }
-  @Override public String errorProfileNotUpdated() { return "Umwirondoro wawe ntiwavuguruwe."; }
-  @Override public String labelStandard() { return "Isanzwe"; }
-  @Override public String labelNoDriverAssigned() { return "Nta mushoferi watanzwe"; }
-  @Override public String labelMyDocuments() { return "Ibyangombwa byanjye"; }
-  @Override public String errorAddCard() { return "Ayiii, hari ikitagenze neza ubwo twageragezaga kongeraho ikarita ya keredi yawe."; }
-  @Override public String actionAddFunds() { return "Kongeraho amafaranga"; }
-  @Override public String labelRequestCode() { return "Gusaba kode"; }
-  @Override public String labelCountry() { return "Igihugu"; }
-  @Override public String errorEmailInUse() { return "Iyi imeyiri iri gukoreshwa"; }
+  @Override public String one() { return "1"; }
+  @Override public String wrongVerificationCode() { return "Kode y'igenzura itari yo!"; }
+  @Override public String goToLocationServices() { return "Jya kuri serivisi z'ahantu"; }
+  @Override public String tryAgain() { return "Ongera ugerageze"; }
+  @Override public String spaceship() { return "Indege"; }
+  @Override public String personalInfo() { return "Amakuru bwite"; }
+  @Override public String electrician() { return "Ukora iby'amashanyarazi"; }
+  @Override public String viewImage() { return "Kureba ifoto"; }
+  @Override public String fakeOrder() { return "Icyatumijwe cya baringa"; }
+  @Override public String copyright() { return "Uburenganzira bw'umuhanzi"; }
+  @Override public String remove() { return "Kuvanaho"; }
+  @Override public String deletePhoto() { return "Gusiba ifoto"; }
+  @Override public String tooManyPhoneAttempts() { return "Kugerageza kugenzura telefone inshuro nyinshi cyane. Uze kongera kugerageze."; }
+  @Override public String chooseFromGallery() { return "Guhitamo mu bubiko bw'amafoto"; }
+  @Override public String validationError() { return "Ikosa ryo kwemeza"; }
+  @Override public String emailVerificationTitle() { return "Igenzura rya imeyiri"; }
+  @Override public String permissionRequired() { return "Harasabwa uruhushya"; }
+  @Override public String profileNotUpdated() { return "Umwirondoro wawe ntiwavuguruwe."; }
+  @Override public String business() { return "Isanzwe"; }
+  @Override public String noDriverAssigned() { return "Nta mushoferi watanzwe"; }
+  @Override public String myDocuments() { return "Ibyangombwa byanjye"; }
+  @Override public String addCardError() { return "Ayiii, hari ikitagenze neza ubwo twageragezaga kongeraho ikarita ya keredi yawe."; }
+  @Override public String topUp() { return "Kongeraho amafaranga"; }
+  @Override public String requestCode() { return "Gusaba kode"; }
+  @Override public String country() { return "Igihugu"; }
+  @Override public String emailInUse() { return "Iyi imeyiri iri gukoreshwa"; }
   /**
    * This returns the same "m" as labelShortMeters.
    */
-  @Override public String labelShortM() { return "m"; }
-  @Override public String errorSignInAgain() { return "Ayiii, habayeho ikosa. Ongera winjire."; }
-  @Override public String actionAddFuel() { return "Kongeramo esanse"; }
-  @Override public String messageCallVerificationHint() { return "Kugenzura nomero ya telefone yawe, ugomba kwandika imibare ya nyuma ya nomero ya telefone iri buguhamagare kuri mugaragaza ikurikira."; }
-  @Override public String actionDeclineService() { return "Kwanga serivisi"; }
-  @Override public String labelNotSpecified() { return "Ntibyagenwe"; }
-  @Override public String labelGarbageTruck() { return "Ikamyoneti itwara imyanda"; }
-  @Override public String errorVerification() { return "Ikosa ry'igenzura."; }
-  @Override public String labelBillingAddress() { return "Aderesi yoherezwaho fagitire"; }
-  @Override public String messageEnterRealEmail() { return "Andika imeyiri ya nyayo."; }
-  @Override public String labelLimousine() { return "Limuzini"; }
-  @Override public String labelCardPaymentFee() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
-  @Override public String labelDistance() { return "Intera"; }
-  @Override public String labelChangedMind() { return "Nisubiyeho"; }
-  @Override public String labelPrivacyNotice() { return "Itangazo ryerekeye ubuzima bwite"; }
-  @Override public String labelElectricVehicle() { return "Itwarwa n'umuriro"; }
-  @Override public String errorAccountNotConfirmed() { return "Ntitwabashije kwemeza konti yaw . Bimenyeshe serivisi yita ku bakiriya."; }
-  @Override public String labelName() { return "Izina"; }
-  @Override public String labelCurtainsiderWithTrailer() { return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura"; }
-  @Override public String labelAirportTransfer() { return "Imodoka ikujyana cyangwa igukura ku kibuga cy'indege"; }
-  @Override public String actionDownloadNewApp() { return "Gukurura porogaramu nshya"; }
-  @Override public String messageCvvRequired() { return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu."; }
-  @Override public String errorProfileNotDeleted() { return "Umwirondoro ntiwasibwe"; }
-  @Override public String labelHighLevel() { return "Yo mu rwego rwo hejuru"; }
-  @Override public String labelSpeedboat() { return "Ubwato bwihuta cyane"; }
-  @Override public String errorProfileCannotBeDeleted() { return "Umwirondoro ntushobora gusibwa"; }
-  @Override public String labelVeryExpensive() { return "Bihenze cyane"; }
-  @Override public String labelCity() { return "Umujyi"; }
-  @Override public String errorCardPaymentDeclined() { return "Kwishyura ukoresheje ikarita ntibyakunze. Vugisha banki yawe cyangwa uhitemo indi karita."; }
-  @Override public String messageAppOutdated() { return "Verisiyo ya porogaramu iri gukoreshwa ntijyanye n'igihe.\nYivugurure."; }
-  @Override public String messageNoVehicles() { return "Nta modoka zihari"; }
+  @Override public String minuteSuffix() { return "m"; }
+  @Override public String sessionError() { return "Ayiii, habayeho ikosa. Ongera winjire."; }
+  @Override public String refueling() { return "Kongeramo esanse"; }
+  @Override public String phoneVerificationHint() { return "Kugenzura nomero ya telefone yawe, ugomba kwandika imibare ya nyuma ya nomero ya telefone iri buguhamagare kuri mugaragaza ikurikira."; }
+  @Override public String rejectService() { return "Kwanga serivisi"; }
+  @Override public String undefined() { return "Ntibyagenwe"; }
+  @Override public String garbageTruck() { return "Ikamyoneti itwara imyanda"; }
+  @Override public String validationErrorMessage() { return "Ikosa ry'igenzura."; }
+  @Override public String billingAddress() { return "Aderesi yoherezwaho fagitire"; }
+  @Override public String enterValidEmail() { return "Andika imeyiri ya nyayo."; }
+  @Override public String limousine() { return "Limuzini"; }
+  @Override public String cardTerminalFee() { return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita"; }
+  @Override public String distance() { return "Intera"; }
+  @Override public String changedMind() { return "Nisubiyeho"; }
+  @Override public String privacyNotice() { return "Itangazo ryerekeye ubuzima bwite"; }
+  @Override public String electric() { return "Itwarwa n'umuriro"; }
+  @Override public String accountAuthorizationFailed() { return "Ntitwabashije kwemeza konti yaw . Bimenyeshe serivisi yita ku bakiriya."; }
+  @Override public String name() { return "Izina"; }
+  @Override public String openTruckWithTrailer() { return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura"; }
+  @Override public String airportTransfer() { return "Imodoka ikujyana cyangwa igukura ku kibuga cy'indege"; }
+  @Override public String downloadNewApp() { return "Gukurura porogaramu nshya"; }
+  @Override public String cvvRequired() { return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu."; }
+  @Override public String profileNotDeleted() { return "Umwirondoro ntiwasibwe"; }
+  @Override public String classic() { return "Yo mu rwego rwo hejuru"; }
+  @Override public String speedboat() { return "Ubwato bwihuta cyane"; }
+  @Override public String profileCannotBeDeleted() { return "Umwirondoro ntushobora gusibwa"; }
+  @Override public String luxury() { return "Bihenze cyane"; }
+  @Override public String city() { return "Umujyi"; }
+  @Override public String cardDeclined() { return "Kwishyura ukoresheje ikarita ntibyakunze. Vugisha banki yawe cyangwa uhitemo indi karita."; }
+  @Override public String appVersionOutdated() { return "Verisiyo ya porogaramu iri gukoreshwa ntijyanye n'igihe.\nYivugurure."; }
+  @Override public String noCarsAvailable() { return "Nta modoka zihari"; }
   /**
    * This text is English even though the rest of the class is in Kinyarwanda.
    */
-  @Override public String labelSettings() { return "Settings"; }
-  @Override public String labelLegal() { return "Bijyanye n'amategeko"; }
-  @Override public String messageDemoMode() { return "Uri mu buryo bw'igerageza. Ikinire, ntugire ubwoba bwo kugira icyo wangiza!"; }
-  @Override public String labelCallUs() { return "Duhamagare"; }
-  @Override public String promptEnterName() { return "Andika izina ryawe"; }
-  @Override public String messageEnableNotifications() { return "Jya ku magenamiterere \u2192 Amamenyesha kugira ngo ufungure amamenyesha."; }
-  @Override public String errorWrongCodeEntered() { return "Handitswe kode y'igenzura itari yo."; }
-  @Override public String messageCardPartiallyVerified() { return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza."; }
-  @Override public String labelNotifiedByUser() { return "Bimenyeshejwe n'ukoresha"; }
-  @Override public String labelFareTooHigh() { return "Amafaranga y'urugendo ari hejuru cyane"; }
-  @Override public String labelOrderStatusNotifications() { return "Kwakira amamenyesha igihe imimerere y'icyatumijwe ihindutse"; }
-  @Override public String labelMediumTow() { return "Imodoka ikurura izindi iringaniye"; }
-  @Override public String actionConfirm() { return "Kwemeza"; }
-  @Override public String labelInsuranceInspector() { return "Umugenzuzi w'ubwishingizi"; }
-  @Override public String labelError() { return "Ikosa"; }
+  @Override public String settings() { return "Settings"; }
+  @Override public String legal() { return "Bijyanye n'amategeko"; }
+  @Override public String demoMode() { return "Uri mu buryo bw'igerageza. Ikinire, ntugire ubwoba bwo kugira icyo wangiza!"; }
+  @Override public String callUsLabel() { return "Duhamagare"; }
+  @Override public String enterName() { return "Andika izina ryawe"; }
+  @Override public String enableNotificationsHint() { return "Jya ku magenamiterere \u2192 Amamenyesha kugira ngo ufungure amamenyesha."; }
+  @Override public String invalidVerificationCode() { return "Handitswe kode y'igenzura itari yo."; }
+  @Override public String cardNotValidated() { return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza."; }
+  @Override public String userContact() { return "Bimenyeshejwe n'ukoresha"; }
+  @Override public String fareTooHigh() { return "Amafaranga y'urugendo ari hejuru cyane"; }
+  @Override public String orderStatusNotifications() { return "Kwakira amamenyesha igihe imimerere y'icyatumijwe ihindutse"; }
+  @Override public String mediumTowTruck() { return "Imodoka ikurura izindi iringaniye"; }
+  @Override public String confirm() { return "Kwemeza"; }
+  @Override public String insuranceInspector() { return "Umugenzuzi w'ubwishingizi"; }
+  @Override public String error() { return "Ikosa"; }
   /**
    * This returns the same text as labelYes.
    */
-  @Override public String labelConfirm() { return "Yego"; }
-  @Override public String labelTooManyCancellations() { return "Ihagarika ryinshi cyane"; }
-  @Override public String actionChangePaymentMethod() { return "Guhindura uburyo bwo kwishyura"; }
-  @Override public String labelPaidWithCash() { return "Hishyuwe hakoreshejwe kashi"; }
-  @Override public String actionSendMessage() { return "Ohereza ubutumwa"; }
-  @Override public String labelShortMeters() { return "m"; }
-  @Override public String labelConnecting() { return "Kwihuza\u2026"; }
-  @Override public String messageCheckConnection() { return "Reba ukwihuza kuri interineti kwawe."; }
-  @Override public String errorBankSide() { return "Ayiii, hari ikitagenze neza ku ruhande rwa banki."; }
-  @Override public String errorDriverSubscriptionLimit() { return "Wageze ku mubare ntarengwa w'umubare w'ifatabuguzi ry'abashoferi. Bimenyeshe ikigo ubone andi makuru."; }
-  @Override public String labelRefund() { return "Gusubizwa amafaranga"; }
-  @Override public String labelLoggingOut() { return "Gusohoka\u2026"; }
-  @Override public String labelCargoMotorcycle() { return "Ipikipiki itwara imizigo"; }
-  @Override public String labelBlackTaxiElectric() { return "Tagisi y'umukara (ikoresha amashanyarazi)"; }
-  @Override public String labelAmount() { return "Umubare"; }
-  @Override public String labelCurtainsider() { return "Ikamyoneti ifungukira ku ruhande"; }
-  @Override public String actionContinue() { return "Gukomeza"; }
-  @Override public String actionAddOtherDocuments() { return "Ongeraho ibindi byangombwa"; }
-  @Override public String actionCancel() { return "Guhagarika"; }
-  @Override public String labelYacht() { return "Ubwato bw'abakire"; }
-  @Override public String actionChooseDefault() { return "Guhitamo ibisanzweho"; }
-  @Override public String actionChatWithClient() { return "Andikirana n'umukiriya"; }
-  @Override public String labelCourierBike() { return "Igare ritwara ubutumwa"; }
-  @Override public String labelSigningIn() { return "Kwinjira\u2026"; }
-  @Override public String labelCardOperationFee() { return "Amafaranga y'igikorwa cy'ikarita ya keredi"; }
-  @Override public String labelFixedPrice() { return "Igiciro ndakuka"; }
-  @Override public String actionSave() { return "Kubika"; }
-  @Override public String labelPerHour() { return "Ku isaha"; }
-  @Override public String errorEmailAlreadyUsed() { return "Imeyiri isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
-  @Override public String labelHelicopter() { return "Kajugujugu"; }
-  @Override public String errorTooManyEmailAttempts() { return "Kugerageza kugenzura imeyiri inshuro nyinshi cyane. Uze kongera kugerageze."; }
-  @Override public String actionEnableWifi() { return "Gufungura Wifi"; }
-  @Override public String labelWalletOperationFee() { return "Amafaranga y'ibikorwa byo ku ikofi"; }
-  @Override public String actionAddPersonalInfo() { return "Kongeraho amakuru bwite amwe n'amwe"; }
-  @Override public String messageClientNotificationsInfo() { return "Turakoherereza amamenyesha igihe umushoferi yemeye cyangwa yahagaritse icyo watumije n'igihe umushoferi ageze aho ari bugufatire."; }
-  @Override public String actionAddDocuments() { return "Kongeraho ibyangombwa"; }
-  @Override public String messageDriverNotificationsInfo() { return "Turakoherereza amamenyesha yerekeye ibyatumijwe bishya, ibyatumijwe byahagaritswe n'ubutumwa bw'ikiganiro bushya."; }
-  @Override public String labelMidLevel() { return "Yo mu rwego ruciriritse"; }
-  @Override public String labelOrderFee() { return "Amafaranga y'icyatumijwe"; }
-  @Override public String errorInvalidPhone() { return "Nomero ya telefone yanditswe si yo.\nAndika nomero ya telefone ya nyayo iri mu miterere mpuzamahanga."; }
-  @Override public String labelSuv() { return "SUV"; }
-  @Override public String promptLogout() { return "Ese koko urifuza gusohoka kuri konti yawe?"; }
-  @Override public String labelTaxes() { return "Imisoro"; }
-  @Override public String labelPayerName() { return "Izina ry'uwishyuye"; }
-  @Override public String labelOperation() { return "Igikorwa"; }
-  @Override public String messageEmailLocked() { return "Imeyiri ya konti yafunzwe kandi ntishobora guhindurwa"; }
-  @Override public String labelSmallTow() { return "Imodoka ikurura izindi ntoya"; }
-  @Override public String promptReconnectAfterRemote() { return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?"; }
-  @Override public String actionLogout() { return "Gusohoka"; }
-  @Override public String labelTryApp() { return "Kugerageza porogaramu"; }
-  @Override public String labelBus() { return "Ibisi"; }
-  @Override public String labelPhoneVerification() { return "Igenzura rya nomero ya telefone"; }
-  @Override public String errorNoCompany() { return "Ntiwiyandikishije mu kigo icyo ari cyo cyose. Bimenyeshe ikigo kugira ngo wiyandikishe."; }
-  @Override public String labelExpired() { return "Byarengeje igihe"; }
-  @Override public String labelMoto() { return "Moto"; }
-  @Override public String errorNoPermission() { return "Nta ruhushya ubifitiye"; }
-  @Override public String labelPayOrderWallet() { return "Kwishyura icyatumijwe hakoreshejwe ikofi"; }
-  @Override public String labelCashPaymentFee() { return "Amafaranga yo kwishyura kashi"; }
-  @Override public String labelPayOrderCard() { return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi"; }
-  @Override public String labelContainerTruck() { return "Ikamyoneti ifite kontineri"; }
-  @Override public String messageMergeAccountsInfo() { return "Mu gukanda \"kwemeza no guhuza\" uraba wemeye guhuza konti zawe. Mu gihe habayeho igongana, imyirondoro ya kera ni yo izakoreshwa naho imishya, imyirondoro yagonganye izasibwa."; }
-  @Override public String actionView() { return "Kureba"; }
-  @Override public String actionAddPhoto() { return "Kongeraho ifoto"; }
-  @Override public String actionSpecifyReason() { return "Kuboneza impamvu"; }
-  @Override public String labelNewVersion() { return "Hari verisiyo nshya!"; }
-  @Override public String messageOrderCopied() { return "Icyatumijwe cyakoporowe"; }
-  @Override public String messageTrackingInfo() { return "Gukurikirana igikorwa bituma turushaho gusobanukirwa ibigushishikaza no gutuma porogaramu yacu iba nziza kurushaho no kurushaho kukunogera."; }
-  @Override public String labelDriverNoShow() { return "Umushoferi ntiyaje"; }
-  @Override public String errorPhotoLoad() { return "Ikosa mu kubona ifoto"; }
-  @Override public String labelDisconnected() { return "Waretse kwihuza"; }
-  @Override public String labelWrongTotal() { return "Igiteranyo kitari cyo"; }
-  @Override public String labelPromoMinibus() { return "Ireshya na minibisi ikoreshwa mu kwamamaza"; }
-  @Override public String prompt3dsCancel() { return "Guhagarika igenzura rya 3DS?"; }
-  @Override public String messageAppUpdated() { return "Yeegoo! Wajyanywe kuri verisiyo igaragara ako kanya!"; }
-  @Override public String labelPhoneNumber() { return "Nomero ya telefone"; }
-  @Override public String promptAlreadyRegistered() { return "Birasa nk'aho wamaze kwiyandikisha.\nUrifuza kwiyandikisha?"; }
-  @Override public String labelLargeCar() { return "Imodoka nini"; }
-  @Override public String labelBlackCar() { return "Imodoka y'umukara"; }
-  @Override public String messageReceiveOrdersInArea() { return "Bituma wakira ibyatumijwe mu gace ukoreramo."; }
-  @Override public String labelPickup() { return "Imodoka ya pikapu"; }
-  @Override public String labelLocksmith() { return "Ukora amaserire y'inzugi"; }
-  @Override public String actionAddCard() { return "Kongeraho ikarita ya keredi cyangwa debi"; }
-  @Override public String errorTooManyCancellations() { return "Ihagarika ryinshi cyane. Uze kongera kugerageza"; }
-  @Override public String actionTakePhoto() { return "Gufata ifoto"; }
-  @Override public String errorGoogleAuth() { return "Ntitwabashije kwihuza ku ihamya rya Google, ureba ukwihuza kwa interineti yawe."; }
-  @Override public String labelPaidWithWalletAndCard() { return "Byishyuwe hakoreshejwe ikofi n' ikarita"; }
-  @Override public String errorPhoneInUse() { return "Iyi telefone iri gukoreshwa"; }
-  @Override public String labelMinibus() { return "Bisi nto"; }
-  @Override public String labelEmail() { return "Imeyili"; }
-  @Override public String labelPrivacyPolicy() { return "Ingamba zigenga ubuzima bwite"; }
+  @Override public String yes() { return "Yego"; }
+  @Override public String tooManyCancellations() { return "Ihagarika ryinshi cyane"; }
+  @Override public String editPaymentMethod() { return "Guhindura uburyo bwo kwishyura"; }
+  @Override public String paidInCash() { return "Hishyuwe hakoreshejwe kashi"; }
+  @Override public String sendMessage() { return "Ohereza ubutumwa"; }
+  @Override public String meterUnit() { return "m"; }
+  @Override public String connecting() { return "Kwihuza\u2026"; }
+  @Override public String checkInternetConnection() { return "Reba ukwihuza kuri interineti kwawe."; }
+  @Override public String bankError() { return "Ayiii, hari ikitagenze neza ku ruhande rwa banki."; }
+  @Override public String driverSubscriptionLimitReached() { return "Wageze ku mubare ntarengwa w'umubare w'ifatabuguzi ry'abashoferi. Bimenyeshe ikigo ubone andi makuru."; }
+  @Override public String refund() { return "Gusubizwa amafaranga"; }
+  @Override public String loggingOut() { return "Gusohoka\u2026"; }
+  @Override public String cargoMotorcycle() { return "Ipikipiki itwara imizigo"; }
+  @Override public String blackCabElectric() { return "Tagisi y'umukara (ikoresha amashanyarazi)"; }
+  @Override public String amount() { return "Umubare"; }
+  @Override public String openTruck() { return "Ikamyoneti ifungukira ku ruhande"; }
+  @Override public String continueAction() { return "Gukomeza"; }
+  @Override public String addExtraDocuments() { return "Ongeraho ibindi byangombwa"; }
+  @Override public String cancel() { return "Guhagarika"; }
+  @Override public String yacht() { return "Ubwato bw'abakire"; }
+  @Override public String chooseExisting() { return "Guhitamo ibisanzweho"; }
+  @Override public String chatWithCustomer() { return "Andikirana n'umukiriya"; }
+  @Override public String bicycleCourier() { return "Igare ritwara ubutumwa"; }
+  @Override public String loggingIn() { return "Kwinjira\u2026"; }
+  @Override public String creditCardFee() { return "Amafaranga y'igikorwa cy'ikarita ya keredi"; }
+  @Override public String fixedPrice() { return "Igiciro ndakuka"; }
+  @Override public String save() { return "Kubika"; }
+  @Override public String perHour() { return "Ku isaha"; }
+  @Override public String emailAlreadyUsed() { return "Imeyiri isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
+  @Override public String helicopter() { return "Kajugujugu"; }
+  @Override public String tooManyEmailAttempts() { return "Kugerageza kugenzura imeyiri inshuro nyinshi cyane. Uze kongera kugerageze."; }
+  @Override public String enableWifi() { return "Gufungura Wifi"; }
+  @Override public String walletTransactionFee() { return "Amafaranga y'ibikorwa byo ku ikofi"; }
+  @Override public String addPersonalInfo() { return "Kongeraho amakuru bwite amwe n'amwe"; }
+  @Override public String clientNotificationsDescription() { return "Turakoherereza amamenyesha igihe umushoferi yemeye cyangwa yahagaritse icyo watumije n'igihe umushoferi ageze aho ari bugufatire."; }
+  @Override public String addDocuments() { return "Kongeraho ibyangombwa"; }
+  @Override public String driverNotificationsDescription() { return "Turakoherereza amamenyesha yerekeye ibyatumijwe bishya, ibyatumijwe byahagaritswe n'ubutumwa bw'ikiganiro bushya."; }
+  @Override public String economy() { return "Yo mu rwego ruciriritse"; }
+  @Override public String orderFee() { return "Amafaranga y'icyatumijwe"; }
+  @Override public String invalidPhoneNumber() { return "Nomero ya telefone yanditswe si yo.\nAndika nomero ya telefone ya nyayo iri mu miterere mpuzamahanga."; }
+  @Override public String suv() { return "SUV"; }
+  @Override public String logoutConfirm() { return "Ese koko urifuza gusohoka kuri konti yawe?"; }
+  @Override public String tax() { return "Imisoro"; }
+  @Override public String payerName() { return "Izina ry'uwishyuye"; }
+  @Override public String transaction() { return "Igikorwa"; }
+  @Override public String emailLocked() { return "Imeyiri ya konti yafunzwe kandi ntishobora guhindurwa"; }
+  @Override public String smallTowTruck() { return "Imodoka ikurura izindi ntoya"; }
+  @Override public String remoteDisconnected() { return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?"; }
+  @Override public String logout() { return "Gusohoka"; }
+  @Override public String justTryingApp() { return "Kugerageza porogaramu"; }
+  @Override public String bus() { return "Ibisi"; }
+  @Override public String phoneVerification() { return "Igenzura rya nomero ya telefone"; }
+  @Override public String notRegisteredInCompany() { return "Ntiwiyandikishije mu kigo icyo ari cyo cyose. Bimenyeshe ikigo kugira ngo wiyandikishe."; }
+  @Override public String expired() { return "Byarengeje igihe"; }
+  @Override public String motorcycle() { return "Moto"; }
+  @Override public String notAuthorized() { return "Nta ruhushya ubifitiye"; }
+  @Override public String walletOrderPayment() { return "Kwishyura icyatumijwe hakoreshejwe ikofi"; }
+  @Override public String cashPaymentFee() { return "Amafaranga yo kwishyura kashi"; }
+  @Override public String cardPaymentLabel() { return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi"; }
+  @Override public String containerTruck() { return "Ikamyoneti ifite kontineri"; }
+  @Override public String mergeAccountsConsent() { return "Mu gukanda \"kwemeza no guhuza\" uraba wemeye guhuza konti zawe. Mu gihe habayeho igongana, imyirondoro ya kera ni yo izakoreshwa naho imishya, imyirondoro yagonganye izasibwa."; }
+  @Override public String view() { return "Kureba"; }
+  @Override public String addPhoto() { return "Kongeraho ifoto"; }
+  @Override public String customReason() { return "Kuboneza impamvu"; }
+  @Override public String newVersionAvailable() { return "Hari verisiyo nshya!"; }
+  @Override public String duplicateOrder() { return "Icyatumijwe cyakoporowe"; }
+  @Override public String activityTracking() { return "Gukurikirana igikorwa bituma turushaho gusobanukirwa ibigushishikaza no gutuma porogaramu yacu iba nziza kurushaho no kurushaho kukunogera."; }
+  @Override public String noShow() { return "Umushoferi ntiyaje"; }
+  @Override public String imageLoadError() { return "Ikosa mu kubona ifoto"; }
+  @Override public String disconnected() { return "Waretse kwihuza"; }
+  @Override public String wrongTotal() { return "Igiteranyo kitari cyo"; }
+  @Override public String longCommercialMinibus() { return "Ireshya na minibisi ikoreshwa mu kwamamaza"; }
+  @Override public String cancel3dsVerification() { return "Guhagarika igenzura rya 3DS?"; }
+  @Override public String movedToLive() { return "Yeegoo! Wajyanywe kuri verisiyo igaragara ako kanya!"; }
+  @Override public String phoneNumber() { return "Nomero ya telefone"; }
+  @Override public String alreadyRegisteredPrompt() { return "Birasa nk'aho wamaze kwiyandikisha.\nUrifuza kwiyandikisha?"; }
+  @Override public String largeYacht() { return "Imodoka nini"; }
+  @Override public String blackCar() { return "Imodoka y'umukara"; }
+  @Override public String activityRadiusInfo() { return "Bituma wakira ibyatumijwe mu gace ukoreramo."; }
+  @Override public String pickupTruck() { return "Imodoka ya pikapu"; }
+  @Override public String locksmith() { return "Ukora amaserire y'inzugi"; }
+  @Override public String addCreditOrDebitCard() { return "Kongeraho ikarita ya keredi cyangwa debi"; }
+  @Override public String tooManyCancellationsTryLater() { return "Ihagarika ryinshi cyane. Uze kongera kugerageza"; }
+  @Override public String takePhoto() { return "Gufata ifoto"; }
+  @Override public String googleConnectionError() { return "Ntitwabashije kwihuza ku ihamya rya Google, ureba ukwihuza kwa interineti yawe."; }
+  @Override public String paidFromWalletByCard() { return "Byishyuwe hakoreshejwe ikofi n' ikarita"; }
+  @Override public String phoneInUse() { return "Iyi telefone iri gukoreshwa"; }
+  @Override public String microbus() { return "Bisi nto"; }
+  @Override public String email() { return "Imeyili"; }
+  @Override public String privacyPolicy() { return "Ingamba zigenga ubuzima bwite"; }
   /**
    * The 300 in this text also appears in errorMessageLimit. Any change to the number must be made
    * in both strings.
    */
-  @Override public String errorMessageTooLong() { return "Ubutumwa ntibugomba kurenza inyuguti 300."; }
-  @Override public String labelUpdatingProfile() { return "Kuvugurura umwirondoro. Tegereza"; }
-  @Override public String labelFeedback() { return "Igitekerezo"; }
-  @Override public String promptCurrentAccountPassword() { return "Andika ijambobanga rya konti uri gukoresha"; }
-  @Override public String labelBlackTaxi() { return "Tagisi y'umukara"; }
-  @Override public String labelThirdPartyFee() { return "Amafaranga y'igikorwa cy'abandi"; }
-  @Override public String labelMercedesMaybach() { return "Mercedes Maybach"; }
-  @Override public String actionSetDefault() { return "Kugena nk'ibisanzweho"; }
-  @Override public String labelNewOrderNotifications() { return "Kwakira amamenyesha yerekeye ibyatumijwe bishya"; }
-  @Override public String errorPhoneAlreadyUsed() { return "Nomero ya telefone isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
-  @Override public String labelPrivate() { return "Uwihariye"; }
-  @Override public String actionApprove() { return "Kwemeza"; }
-  @Override public String labelCancellationFee() { return "Amafaranga y'ihagarika"; }
-  @Override public String reasonDriverNoShow() { return "Umushoferi ntiyaje"; }
-  @Override public String labelAppUpdated() { return "Porogaramu yavuguruwe"; }
-  @Override public String labelZip() { return "Kode y'iposita"; }
-  @Override public String labelSmsCodeSent() { return "Twakoherereje ubutumwa bugufi burimo kode"; }
-  @Override public String labelMediumCar() { return "Imodoka iringaniye"; }
-  @Override public String errorEnterRealPhone() { return "Andika nomero ya telefone baguhamagaraho ya nyayo."; }
-  @Override public String labelNoInternetConnection() { return "Nta kwihuza kuri interineti"; }
-  @Override public String labelMotoTricycle() { return "Ipikipiki y'amapine atatu"; }
-  @Override public String labelCleaner() { return "Umukozi ushinzwe isuku"; }
-  @Override public String labelCompleted() { return "Byarangiye"; }
-  @Override public String titlePhoneVerification() { return "Igenzura rya nomero ya telefone"; }
-  @Override public String labelNoInternet() { return "Nta interineti ihari"; }
-  @Override public String messageUpdateAvailable() { return "Inkuru nziza! Hari verisiyo nshya ya porogaramu ihari. Yivugurure kugira ngo ubone ibindi biranga n'imikorere myiza kurushaho."; }
-  @Override public String errorVerificationRequest() { return "Ubusabe bw'igenzura byanze. Ongera ugerageze."; }
-  @Override public String labelDate() { return "Itariki"; }
-  @Override public String errorInvalidEmail() { return "Imeyiri yanditswe si yo.\nAndika imeyiri ya nyayo."; }
-  @Override public String actionDeleteAccount() { return "Gusiba konti"; }
-  @Override public String labelEmailCodeSent() { return "Twakoherereje imeyiri irimo kode"; }
-  @Override public String promptLinkedAccountPassword() { return "Andika ijambobanga rya konti yawe wahuje"; }
-  @Override public String actionChangePhoto() { return "Guhindura ifoto"; }
-  @Override public String errorCancelPayment() { return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze."; }
-  @Override public String labelTermsAndConditions() { return "Amategeko n'amabwiriza"; }
-  @Override public String labelDeliveryCar() { return "Imodoka ijyana ibyatumijwe"; }
-  @Override public String messageDontAnswerCall() { return "Icyitonderwa! Ntiwitabe telefone."; }
-  @Override public String errorTooManyAttempts() { return "Ihangane, ntidushobora kunonosora amagerageza menshi. Ugerageze mu kanya"; }
-  @Override public String error3dsRequired() { return "Kugenzura mu buryo bwa 3DS birakenewe. Hitamo indi karita."; }
-  @Override public String errorInsufficientFunds() { return "Amafaranga ntahagije. Reba umubare w'amafaranga ari ku ikarita yawe cyangwa uhitemo indi karita."; }
-  @Override public String errorPhoneLinked() { return "Nomero ya telefone yanditswe isanzwe yarahujwe n'indi konti."; }
-  @Override public String labelSmallCargoTruck() { return "Ikamyoneti itwara imizigo nto"; }
-  @Override public String labelTeslaModel3() { return "Tesla Model 3"; }
-  @Override public String errorPublicRegistrationDisabled() { return "Kwiyandikisha mu buryo rusange ntibyemewe. Gerageza kwiyandikisha ku kindi kigo."; }
-  @Override public String errorPauseUnavailable() { return "Ihagarika ry'igihe gito ntabwo riboneka. Wongere uze kugerageza."; }
-  @Override public String labelAllowTracking() { return "Kwemera gukurikirana ku bw'imikorere myiza kurushaho"; }
-  @Override public String labelMotoXl() { return "Moto XL"; }
-  @Override public String actionSendCredit() { return "Kohereza keredi"; }
-  @Override public String messagePermissionsLater() { return "Ushobora guhindura impushya za porogaramu nyuma ubikoreye mu Magenamiterere ya telefone yawe."; }
+  @Override public String messageLengthLimit() { return "Ubutumwa ntibugomba kurenza inyuguti 300."; }
+  @Override public String updatingProfile() { return "Kuvugurura umwirondoro. Tegereza"; }
+  @Override public String comment() { return "Igitekerezo"; }
+  @Override public String enterCurrentPassword() { return "Andika ijambobanga rya konti uri gukoresha"; }
+  @Override public String blackTaxi() { return "Tagisi y'umukara"; }
+  @Override public String thirdPartyFee() { return "Amafaranga y'igikorwa cy'abandi"; }
+  @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
+  @Override public String setAsDefault() { return "Kugena nk'ibisanzweho"; }
+  @Override public String newOrderNotifications() { return "Kwakira amamenyesha yerekeye ibyatumijwe bishya"; }
+  @Override public String phoneAlreadyUsed() { return "Nomero ya telefone isanzwe ikoreshwa muri sisitemu. Koresha indi."; }
+  @Override public String exceptional() { return "Uwihariye"; }
+  @Override public String authorization() { return "Kwemeza"; }
+  @Override public String cancellationFee() { return "Amafaranga y'ihagarika"; }
+  @Override public String driverNoShow() { return "Umushoferi ntiyaje"; }
+  @Override public String appUpdated() { return "Porogaramu yavuguruwe"; }
+  @Override public String zipCode() { return "Kode y'iposita"; }
+  @Override public String smsCodeSentTo() { return "Twakoherereje ubutumwa bugufi burimo kode"; }
+  @Override public String mediumYacht() { return "Imodoka iringaniye"; }
+  @Override public String enterValidPhone() { return "Andika nomero ya telefone baguhamagaraho ya nyayo."; }
+  @Override public String noInternetConnection() { return "Nta kwihuza kuri interineti"; }
+  @Override public String rickshaw() { return "Ipikipiki y'amapine atatu"; }
+  @Override public String cleaningStaff() { return "Umukozi ushinzwe isuku"; }
+  @Override public String done() { return "Byarangiye"; }
+  @Override public String phoneVerificationTitle() { return "Igenzura rya nomero ya telefone"; }
+  @Override public String noInternet() { return "Nta interineti ihari"; }
+  @Override public String goodNewsUpdate() { return "Inkuru nziza! Hari verisiyo nshya ya porogaramu ihari. Yivugurure kugira ngo ubone ibindi biranga n'imikorere myiza kurushaho."; }
+  @Override public String verificationRequestFailed() { return "Ubusabe bw'igenzura byanze. Ongera ugerageze."; }
+  @Override public String date() { return "Itariki"; }
+  @Override public String invalidEmail() { return "Imeyiri yanditswe si yo.\nAndika imeyiri ya nyayo."; }
+  @Override public String deleteAccount() { return "Gusiba konti"; }
+  @Override public String emailCodeSentTo() { return "Twakoherereje imeyiri irimo kode"; }
+  @Override public String enterMergedAccountPassword() { return "Andika ijambobanga rya konti yawe wahuje"; }
+  @Override public String changePhoto() { return "Guhindura ifoto"; }
+  @Override public String cancelPaymentFailed() { return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze."; }
+  @Override public String termsAndConditions() { return "Amategeko n'amabwiriza"; }
+  @Override public String deliveryTruck() { return "Imodoka ijyana ibyatumijwe"; }
+  @Override public String importantDoNotAnswer() { return "Icyitonderwa! Ntiwitabe telefone."; }
+  @Override public String tooManyAttempts() { return "Ihangane, ntidushobora kunonosora amagerageza menshi. Ugerageze mu kanya"; }
+  @Override public String threeDsRequired() { return "Kugenzura mu buryo bwa 3DS birakenewe. Hitamo indi karita."; }
+  @Override public String insufficientFunds() { return "Amafaranga ntahagije. Reba umubare w'amafaranga ari ku ikarita yawe cyangwa uhitemo indi karita."; }
+  @Override public String phoneLinkedToOtherAccount() { return "Nomero ya telefone yanditswe isanzwe yarahujwe n'indi konti."; }
+  @Override public String smallCargoVan() { return "Ikamyoneti itwara imizigo nto"; }
+  @Override public String teslaModel3() { return "Tesla Model 3"; }
+  @Override public String publicRegistrationNotAllowed() { return "Kwiyandikisha mu buryo rusange ntibyemewe. Gerageza kwiyandikisha ku kindi kigo."; }
+  @Override public String cancellationUnavailable() { return "Ihagarika ry'igihe gito ntabwo riboneka. Wongere uze kugerageza."; }
+  @Override public String allowTracking() { return "Kwemera gukurikirana ku bw'imikorere myiza kurushaho"; }
+  @Override public String motoXl() { return "Moto XL"; }
+  @Override public String creditTransfer() { return "Kohereza keredi"; }
+  @Override public String changePermissionsLater() { return "Ushobora guhindura impushya za porogaramu nyuma ubikoreye mu Magenamiterere ya telefone yawe."; }
   /**
    * This number must stay in step with errorMessageTooLong.
    */
-  @Override public String errorMessageLimit() { return "Wageze ku mubare ntarengwa w'ubutumwa 300."; }
-  @Override public String labelMediumCargoTruck() { return "Ikamyoneti itwara imizigo iringaniye"; }
-  @Override public String actionUpdateApp() { return "Kuvugurura porogaramu"; }
-  @Override public String labelSmallCar() { return "Imodoka nto"; }
-  @Override public String labelWrongCarClass() { return "Imodoka ntihura n'icyiciro"; }
-  @Override public String labelClientNoShow() { return "Umukiriya ntiyaje"; }
-  @Override public String actionConfirmAndMerge() { return "Kwemeza no guhuza"; }
-  @Override public String labelDoctor() { return "Umuganga"; }
-  @Override public String labelShortYards() { return "yd"; }
-  @Override public String actionAgree() { return "Nemeye"; }
-  @Override public String errorNoAccountForEmail() { return "Konti ifite iyi imeyiri ntibaho"; }
-  @Override public String labelDriverTooFar() { return "Umushoferi ari kure cyane"; }
-  @Override public String messageLocationPermission() { return "Kwemerera porogaramu ikamenya aho uherereye mu buryo bwikora bigufasha gusaba byihuse kandi boroshye kurushaho."; }
-  @Override public String labelDeletePhoto() { return "Gusiba ifoto"; }
-  @Override public String labelFlatbedTruck() { return "Ikamyoneti ifite inyuma hashashe"; }
-  @Override public String labelPaidWithWalletOrVoucher() { return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese"; }
-  @Override public String errorCaptcha() { return "Ikosa rya Captcha"; }
-  @Override public String actionSaveDocuments() { return "Kubika ibyangombwa"; }
-  @Override public String labelTime() { return "Igihe"; }
-  @Override public String errorGeneric() { return "Hari ikitagenze neza. Ongera ugerageze."; }
-  @Override public String labelHandyman() { return "Ukora imirimo itandukanye"; }
-  @Override public String actionYesCancel() { return "Yego, bihagarike"; }
-  @Override public String promptEnterCvv() { return "Andika umubare wo kugenzura ikarita"; }
-  @Override public String promptEnterCode() { return "Andika kode"; }
-  @Override public String errorUnexpectedConfirmation() { return "Habayeho ikosa ritari ryitezwe mu kwemeza. Ongera ugerageze."; }
-  @Override public String labelPayThirdParty() { return "Kwishyura ukoresheje sisitemu z'abandi"; }
-  @Override public String labelMessages() { return "Ubutumwa"; }
-  @Override public String labelWomenForWomen() { return "Abakobwa batwara abakobwa"; }
-  @Override public String labelSending() { return "Kohereza..."; }
-  @Override public String labelRejected() { return "Byanzwe"; }
-  @Override public String labelTruck() { return "Ikamyoneti"; }
-  @Override public String messageServiceUnavailable() { return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo."; }
-  @Override public String labelNoConnection() { return "Nta kwihuza"; }
-  @Override public String labelBalanceAfter() { return "Amafaranga asigaye nyuma y'igikorwa"; }
-  @Override public String actionRegister() { return "Kwiyandikisha"; }
-  @Override public String labelDontCancel() { return "Ntubihagarike"; }
-  @Override public String errorNoAccountForPhone() { return "Konti ifite iyi nomero ya telefone ntibaho"; }
-  @Override public String promptEnterMessage() { return "Andika ubutumwa bwawe"; }
-  @Override public String labelPaid() { return "Byishyuwe"; }
-  @Override public String labelPaidByCompany() { return "Yishyuwe hakoreshejwe konti y'isosiyete"; }
-  @Override public String labelCourier() { return "Itwara ubutumwa"; }
-  @Override public String labelShortKm() { return "km"; }
-  @Override public String errorEmailVerificationTimeout() { return "Igihe cyo kugenzura imeyiri cyarangiye. Ongera ugerageze."; }
-  @Override public String errorInvalidCode() { return "Ikosa! Kode si yo."; }
-  @Override public String labelShortD() { return "d"; }
-  @Override public String labelClaimsAdjuster() { return "Ushinzwe gukurikirana ibirego"; }
-  @Override public String errorCardHasPendingPayment() { return "Ikarita ntishobora gusibwa kubera ko hari ubwishyu buriho"; }
-  @Override public String labelEstimatedPrice() { return "Igiciro kigereranyije"; }
-  @Override public String labelRequired() { return "Birasabwa"; }
-  @Override public String actionSetFixedPrice() { return "Kugena uburyo bw'ikiguzi gihamye"; }
-  @Override public String labelIndustrialTow() { return "Imodoka ikurura izindi mu ruganda"; }
-  @Override public String errorEmailLinked() { return "Imeyiri yatoranyijwe isanzwe yarahujwe n'indi konti."; }
-  @Override public String actionMessageDriver() { return "Kwandikira umushoferi"; }
-  @Override public String labelMinutes() { return "iminota"; }
-  @Override public String errorCardCannotBeDeleted() { return "Ikarita ntishobora gusibwa"; }
-  @Override public String labelPaidWithWallet() { return "Byishyuwe hakoreshejwe ikofi"; }
-  @Override public String labelLegalInfo() { return "Ibonere amakuru yerekeye amategeko"; }
-  @Override public String messageReceiptEmailInfo() { return "Turakoherereza incamake y'urugendo cyangwa inyemezabuguzi kuri iyi imeyili"; }
-  @Override public String messageStoragePermission() { return "Kwemerera porogaramu kubika amakuru kuri telefone"; }
-  @Override public String labelHour() { return "Isaha"; }
-  @Override public String labelAddressLine1() { return "Aderesi y'umuhanda wa 1"; }
-  @Override public String actionClose() { return "Gufunga"; }
-  @Override public String errorPhotoUnavailable() { return "Ifoto ntiboneka. Hindura ifoto."; }
-  @Override public String labelSms() { return "Ubutumwa bugufi"; }
-  @Override public String labelWithChildSeat() { return "Hamwe n'intebe y'umwana"; }
-  @Override public String errorAccountSuspended() { return "Konti yawe yahagaritswe. Bimenyeshe umuyobozi w'ikigo."; }
-  @Override public String errorCodeExpired() { return "Ikosa! Kode yarangije igihe."; }
-  @Override public String labelDriverRequestedCancel() { return "Umushoferi yasabwe kubihagarika"; }
-  @Override public String messageActiveOrders() { return "Ufite ibyatumijwe bikurikizwa"; }
-  @Override public String messageCardAddedSuccess() { return "Kongeraho ikarita ya keredi byagenze neza."; }
-  @Override public String labelCompanyFee() { return "Amafaranga yishyuzwa n'ikigo"; }
-  @Override public String actionCall() { return "Guhamagara"; }
-  @Override public String labelHome() { return "Ahabanza"; }
-  @Override public String errorPhoneVerificationTimeout() { return "Igihe cyo kugenzura telefone cyarenze. Ongera ugerageze."; }
-  @Override public String labelTeslaModelX() { return "Tesla Model X"; }
-  @Override public String labelLogout() { return "Gusohoka"; }
-  @Override public String labelTakePhoto() { return "Gufata ifoto"; }
-  @Override public String labelRegularPlane() { return "Indege isanzwe"; }
+  @Override public String messageLimitReached() { return "Wageze ku mubare ntarengwa w'ubutumwa 300."; }
+  @Override public String mediumCargoVan() { return "Ikamyoneti itwara imizigo iringaniye"; }
+  @Override public String appUpdate() { return "Kuvugurura porogaramu"; }
+  @Override public String golfCart() { return "Imodoka nto"; }
+  @Override public String vehicleClassMismatch() { return "Imodoka ntihura n'icyiciro"; }
+  @Override public String customerNoShow() { return "Umukiriya ntiyaje"; }
+  @Override public String confirmAndMerge() { return "Kwemeza no guhuza"; }
+  @Override public String doctor() { return "Umuganga"; }
+  @Override public String yardUnit() { return "yd"; }
+  @Override public String iAgreeTo() { return "Nemeye"; }
+  @Override public String noAccountWithEmail() { return "Konti ifite iyi imeyiri ntibaho"; }
+  @Override public String driverTooFar() { return "Umushoferi ari kure cyane"; }
+  @Override public String locationPermissionRationale() { return "Kwemerera porogaramu ikamenya aho uherereye mu buryo bwikora bigufasha gusaba byihuse kandi boroshye kurushaho."; }
+  @Override public String deleteImage() { return "Gusiba ifoto"; }
+  @Override public String flatbedTruck() { return "Ikamyoneti ifite inyuma hashashe"; }
+  @Override public String paidFromWalletByTerminal() { return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese"; }
+  @Override public String captchaError() { return "Ikosa rya Captcha"; }
+  @Override public String saveDocuments() { return "Kubika ibyangombwa"; }
+  @Override public String duration() { return "Igihe"; }
+  @Override public String somethingWentWrong() { return "Hari ikitagenze neza. Ongera ugerageze."; }
+  @Override public String handyman() { return "Ukora imirimo itandukanye"; }
+  @Override public String yesCancelOrder() { return "Yego, bihagarike"; }
+  @Override public String enterCvv() { return "Andika umubare wo kugenzura ikarita"; }
+  @Override public String enterCode() { return "Andika kode"; }
+  @Override public String unexpectedAuthError() { return "Habayeho ikosa ritari ryitezwe mu kwemeza. Ongera ugerageze."; }
+  @Override public String thirdPartyPayment() { return "Kwishyura ukoresheje sisitemu z'abandi"; }
+  @Override public String message() { return "Ubutumwa"; }
+  @Override public String girlsDriveGirls() { return "Abakobwa batwara abakobwa"; }
+  @Override public String sending() { return "Kohereza..."; }
+  @Override public String rejected() { return "Byanzwe"; }
+  @Override public String van() { return "Ikamyoneti"; }
+  @Override public String appOutOfService() { return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo."; }
+  @Override public String noConnection() { return "Nta kwihuza"; }
+  @Override public String balanceAfterTransaction() { return "Amafaranga asigaye nyuma y'igikorwa"; }
+  @Override public String registration() { return "Kwiyandikisha"; }
+  @Override public String dontCancel() { return "Ntubihagarike"; }
+  @Override public String noAccountWithPhone() { return "Konti ifite iyi nomero ya telefone ntibaho"; }
+  @Override public String writeMessageHint() { return "Andika ubutumwa bwawe"; }
+  @Override public String paid() { return "Byishyuwe"; }
+  @Override public String paidWithCorporateAccount() { return "Yishyuwe hakoreshejwe konti y'isosiyete"; }
+  @Override public String courier() { return "Itwara ubutumwa"; }
+  @Override public String kilometerUnit() { return "km"; }
+  @Override public String emailVerificationExpired() { return "Igihe cyo kugenzura imeyiri cyarangiye. Ongera ugerageze."; }
+  @Override public String wrongCodeError() { return "Ikosa! Kode si yo."; }
+  @Override public String dayUnit() { return "d"; }
+  @Override public String claimsAdjuster() { return "Ushinzwe gukurikirana ibirego"; }
+  @Override public String cardHasActivePayments() { return "Ikarita ntishobora gusibwa kubera ko hari ubwishyu buriho"; }
+  @Override public String estimatedCost() { return "Igiciro kigereranyije"; }
+  @Override public String required() { return "Birasabwa"; }
+  @Override public String roundingCorrection() { return "Kugena uburyo bw'ikiguzi gihamye"; }
+  @Override public String industrialTowTruck() { return "Imodoka ikurura izindi mu ruganda"; }
+  @Override public String emailLinkedToOtherAccount() { return "Imeyiri yatoranyijwe isanzwe yarahujwe n'indi konti."; }
+  @Override public String chatWithDriver() { return "Kwandikira umushoferi"; }
+  @Override public String minuteUnit() { return "iminota"; }
+  @Override public String cardNotDeleted() { return "Ikarita ntishobora gusibwa"; }
+  @Override public String paidFromWallet() { return "Byishyuwe hakoreshejwe ikofi"; }
+  @Override public String getLegalInfo() { return "Ibonere amakuru yerekeye amategeko"; }
+  @Override public String receiptEmailHint() { return "Turakoherereza incamake y'urugendo cyangwa inyemezabuguzi kuri iyi imeyili"; }
+  @Override public String allowStorage() { return "Kwemerera porogaramu kubika amakuru kuri telefone"; }
+  @Override public String time() { return "Isaha"; }
+  @Override public String addressLine1() { return "Aderesi y'umuhanda wa 1"; }
+  @Override public String close() { return "Gufunga"; }
+  @Override public String imageUnavailable() { return "Ifoto ntiboneka. Hindura ifoto."; }
+  @Override public String sms() { return "Ubutumwa bugufi"; }
+  @Override public String childSeat() { return "Hamwe n'intebe y'umwana"; }
+  @Override public String accountSuspended() { return "Konti yawe yahagaritswe. Bimenyeshe umuyobozi w'ikigo."; }
+  @Override public String codeExpired() { return "Ikosa! Kode yarangije igihe."; }
+  @Override public String driverRequestedCancel() { return "Umushoferi yasabwe kubihagarika"; }
+  @Override public String activeOrders() { return "Ufite ibyatumijwe bikurikizwa"; }
+  @Override public String cardAddedSuccess() { return "Kongeraho ikarita ya keredi byagenze neza."; }
+  @Override public String companyFee() { return "Amafaranga yishyuzwa n'ikigo"; }
+  @Override public String call() { return "Guhamagara"; }
+  @Override public String back() { return "Ahabanza"; }
+  @Override public String phoneVerificationExpired() { return "Igihe cyo kugenzura telefone cyarenze. Ongera ugerageze."; }
+  @Override public String teslaModelX() { return "Tesla Model X"; }
+  @Override public String signOut() { return "Gusohoka"; }
+  @Override public String capturePhoto() { return "Gufata ifoto"; }
+  @Override public String businessJet() { return "Indege isanzwe"; }
 }

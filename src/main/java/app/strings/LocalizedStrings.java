@@ -6,816 +6,816 @@ package app.strings;
  */
 public interface LocalizedStrings {
 
-    String textA();
+    String profile();
 
-    String textA0();
+    String orderCancellationFee();
 
-    String textA1();
+    String cancelOrder();
 
-    String textA2();
+    String processing();
 
-    String textA3();
+    String cashPayment();
 
     /**
      * Takes one argument, so every implementation has to accept it even if its text ignores it.
      */
-    String textA4(String p1);
+    String including(String p1);
 
-    String textA5();
+    String petFriendly();
 
-    String textA6(String p1);
+    String cancelTooOftenMessage(String p1);
 
-    String textB();
+    String workProfile();
 
     /**
      * Takes two arguments in this order, and implementations must keep that order.
      */
-    String textB0(String p1, String p2);
+    String mergeConflictMessage(String p1, String p2);
 
-    String textB1();
+    String termsOfUse();
 
-    String textB2();
+    String teslaModelS();
 
-    String textB3();
+    String verificationFailed();
 
-    String textB4();
+    String withdrawalLimitExceeded();
 
-    String textB5();
+    String allowLocationAccess();
 
-    String textB6();
+    String deleteMyAccount();
 
-    String textC();
+    String payout();
 
-    String textC0();
+    String ordersSuspended();
 
     /**
      * Takes two arguments, and their order is part of the contract for every implementation.
      */
-    String textC1(String p1, String p2);
+    String contactFromUser(String p1, String p2);
 
-    String textC2();
+    String ok();
 
-    String textC3();
+    String emergencyCall();
 
-    String textC4();
+    String juniorMedicalStaff();
 
-    String textC5();
+    String callUs();
 
-    String textC6();
+    String extras();
 
-    String textD();
+    String additionalDocuments();
 
-    String textD0();
+    String transactionFee();
 
-    String textD1();
+    String hourUnit();
 
-    String textD2();
+    String baseFare();
 
-    String textD3(String p1);
+    String callAlreadyMadeMessage(String p1);
 
-    String textD4();
+    String tripNotificationsPrompt();
 
-    String textD5();
+    String allowCameraAccess();
 
-    String textE();
+    String waitingForLocation();
 
-    String textE0();
+    String paidFromWalletCash();
 
-    String textE1();
+    String babysitter();
 
-    String textE2();
+    String postalCode();
 
-    String textE3();
+    String appIncompatible();
 
-    String textE4();
+    String withdrawal();
 
-    String textE5();
+    String customerRequestedCancel();
 
-    String textF();
+    String no();
 
-    String textF0();
+    String subscriptionFee();
 
-    String textF1();
+    String emailUs();
 
-    String textF2();
+    String search();
 
-    String textF3();
+    String minivan();
 
-    String textF4();
+    String wrongOrderDetails();
 
-    String textF5();
+    String milesUnit();
 
-    String textG();
+    String pedicab();
 
-    String textG0();
+    String nonEmergencyAmbulance();
 
-    String textG1();
+    String use();
 
-    String textG2();
+    String retry();
 
-    String textG3();
+    String tips();
 
-    String textG4();
+    String retakePhoto();
 
-    String textG5();
+    String orderPaymentWithCoupon();
 
-    String textH();
+    String chooseEmergencyNumber();
 
-    String textH0();
+    String emailVerification();
 
-    String textH1();
+    String secondUnit();
 
-    String textH2();
+    String paidViaTerminal();
 
-    String textH3();
+    String contactSupport();
 
-    String textH4();
+    String vehicleDetails();
 
-    String textH5();
+    String gotIt();
 
-    String textI();
+    String mercedesVClass();
 
-    String textI0();
+    String callingYou();
 
-    String textI1();
+    String noDontCancel();
 
-    String textI2();
+    String invalidValue();
 
-    String textI3();
+    String doNotAnswerCall();
 
-    String textI4();
+    String latestVersionMessage();
 
-    String textI5(String p1);
+    String reconnectingIn(String p1);
 
-    String textJ();
+    String cargoTruck();
 
-    String textJ0();
+    String paidViaThirdParty();
 
-    String textJ1();
+    String threeDsCardsUnsupported();
 
-    String textJ2();
+    String justAMoment();
 
-    String textJ3();
+    String callRequestsUnavailable();
 
-    String textJ4();
+    String secondsUnit();
 
-    String textJ5();
+    String contact();
 
-    String textK();
+    String saveFailed();
 
-    String textK0();
+    String plumber();
 
-    String textK1();
+    String registerInPublicCompany();
 
-    String textK2();
+    String noPublicCompaniesNearby();
 
-    String textK3();
+    String doNotCancel();
 
-    String textK4();
+    String simCard();
 
-    String textK5();
+    String updateAvailable();
 
-    String textL();
+    String driverPortal();
 
-    String textL0();
+    String cargoMinibus();
 
-    String textL1();
+    String configurationError();
 
-    String textL2();
+    String rormork();
 
-    String textL3();
+    String noFunds();
 
-    String textL4();
+    String paidByCard();
 
-    String textL5();
+    String paratransit();
 
-    String textM();
+    String cardDeleteError();
 
     /**
      * Takes two arguments, and their order is part of the contract.
      */
-    String textM0(String p1, String p2);
+    String lastDigitsPrompt(String p1, String p2);
 
-    String textM1();
+    String downloadNewAppMessage();
 
-    String textM2();
+    String lawyer();
 
-    String textM3();
+    String one();
 
-    String textM4();
+    String wrongVerificationCode();
 
-    String textM5();
+    String goToLocationServices();
 
-    String textN();
+    String tryAgain();
 
-    String textN0();
+    String spaceship();
 
-    String textN1(String p1);
+    String paidWith(String p1);
 
-    String textN2();
+    String personalInfo();
 
-    String textN3();
+    String electrician();
 
-    String textN4();
+    String viewImage();
 
-    String textN5();
+    String fakeOrder();
 
     /**
      * Unlike its neighbours, this base entry takes an argument.
      */
-    String textO(String p1);
+    String emailCodeSentAt(String p1);
 
-    String textO0();
+    String copyright();
 
-    String textO1();
+    String remove();
 
-    String textO2();
+    String deletePhoto();
 
-    String textO3();
+    String tooManyPhoneAttempts();
 
-    String textO4();
+    String chooseFromGallery();
 
-    String textO5();
+    String validationError();
 
-    String textP();
+    String emailVerificationTitle();
 
-    String textP0();
+    String permissionRequired();
 
-    String textP1();
+    String profileNotUpdated();
 
-    String textP2();
+    String business();
 
-    String textP3();
+    String noDriverAssigned();
 
-    String textP4();
+    String myDocuments();
 
-    String textP5();
+    String addCardError();
 
-    String textQ();
+    String topUp();
 
-    String textQ0();
+    String requestCode();
 
-    String textQ1();
+    String country();
 
-    String textQ2();
+    String emailInUse();
 
-    String textQ3();
+    String minuteSuffix();
 
-    String textQ4();
+    String sessionError();
 
-    String textQ5();
+    String refueling();
 
-    String textR();
+    String phoneVerificationHint();
 
-    String textR0();
+    String rejectService();
 
-    String textR1();
+    String undefined();
 
-    String textR2();
+    String garbageTruck();
 
-    String textR3();
+    String validationErrorMessage();
 
-    String textR4();
+    String billingAddress();
 
-    String textR5();
+    String enterValidEmail();
 
-    String textS();
+    String limousine();
 
-    String textS0();
+    String cardTerminalFee();
 
-    String textS1();
+    String distance();
 
-    String textS2();
+    String changedMind();
 
-    String textS3();
+    String privacyNotice();
 
-    String textS4();
+    String electric();
 
-    String textS5();
+    String accountAuthorizationFailed();
 
-    String textT();
+    String name();
 
-    String textT0();
+    String openTruckWithTrailer();
 
-    String textT1();
+    String airportTransfer();
 
-    String textT2();
+    String downloadNewApp();
 
-    String textT3();
+    String cvvRequired();
 
-    String textT4();
+    String profileNotDeleted();
 
-    String textT5();
+    String classic();
 
-    String textU();
+    String speedboat();
 
-    String textU0();
+    String profileCannotBeDeleted();
 
-    String textU1();
+    String luxury();
 
-    String textU2();
+    String city();
 
-    String textU3();
+    String cardDeclined();
 
-    String textU4();
+    String appVersionOutdated();
 
-    String textU5();
+    String noCarsAvailable();
 
-    String textV();
+    String settings();
 
-    String textV0();
+    String legal();
 
-    String textV1();
+    String demoMode();
 
-    String textV2();
+    String callUsLabel();
 
-    String textV3();
+    String enterName();
 
-    String textV4();
+    String enableNotificationsHint();
 
-    String textV5(String p1);
+    String paidFromWalletWithCard(String p1);
 
     /**
      * Unlike its neighbours, this base entry takes an argument.
      */
-    String textW(String p1);
+    String paidAmount(String p1);
 
-    String textW0();
+    String invalidVerificationCode();
 
-    String textW1();
+    String cardNotValidated();
 
-    String textW2();
+    String userContact();
 
-    String textW3();
+    String fareTooHigh();
 
-    String textW4();
+    String orderStatusNotifications();
 
-    String textW5();
+    String mediumTowTruck();
 
-    String textX();
+    String confirm();
 
-    String textX0();
+    String insuranceInspector();
 
-    String textX1();
+    String error();
 
-    String textX2();
+    String yes();
 
-    String textX3();
+    String tooManyCancellations();
 
-    String textX4();
+    String editPaymentMethod();
 
-    String textX5();
+    String paidInCash();
 
-    String textY();
+    String sendMessage();
 
-    String textY0();
+    String meterUnit();
 
-    String textY1();
+    String connecting();
 
-    String textY2();
+    String checkInternetConnection();
 
-    String textY3();
+    String bankError();
 
-    String textY4();
+    String driverSubscriptionLimitReached();
 
-    String textY5();
+    String refund();
 
-    String textZ();
+    String loggingOut();
 
-    String textZ0();
+    String cargoMotorcycle();
 
-    String textZ1();
+    String blackCabElectric();
 
-    String textZ2();
+    String amount();
 
-    String textZ3();
+    String openTruck();
 
-    String textZ4();
+    String continueAction();
 
-    String textZ5();
+    String addExtraDocuments();
 
-    String texta();
+    String cancel();
 
-    String texta0();
+    String yacht();
 
-    String texta1();
+    String chooseExisting();
 
-    String texta2();
+    String chatWithCustomer();
 
-    String texta3();
+    String bicycleCourier();
 
-    String texta4();
+    String loggingIn();
 
-    String texta5();
+    String creditCardFee();
 
-    String texta6();
+    String fixedPrice();
 
-    String textb();
+    String save();
 
-    String textb0();
+    String perHour();
 
-    String textb1();
+    String emailAlreadyUsed();
 
-    String textb2();
+    String helicopter();
 
-    String textb3();
+    String tooManyEmailAttempts();
 
-    String textb4();
+    String enableWifi();
 
-    String textb5();
+    String walletTransactionFee();
 
-    String textb6();
+    String addPersonalInfo();
 
-    String textc();
+    String clientNotificationsDescription();
 
-    String textc0();
+    String addDocuments();
 
-    String textc1();
+    String driverNotificationsDescription();
 
-    String textc2();
+    String economy();
 
-    String textc3();
+    String orderFee();
 
-    String textc4();
+    String invalidPhoneNumber();
 
-    String textc5();
+    String suv();
 
-    String textc6();
+    String logoutConfirm();
 
-    String textd();
+    String tax();
 
-    String textd0();
+    String payerName();
 
-    String textd1();
+    String transaction();
 
-    String textd2();
+    String emailLocked();
 
-    String textd3();
+    String smallTowTruck();
 
-    String textd4();
+    String remoteDisconnected();
 
-    String textd5();
+    String logout();
 
-    String textd6();
+    String justTryingApp();
 
-    String texte();
+    String bus();
 
-    String texte0();
+    String phoneVerification();
 
-    String texte1();
+    String notRegisteredInCompany();
 
-    String texte2();
+    String expired();
 
-    String texte3();
+    String motorcycle();
 
-    String texte4();
+    String notAuthorized();
 
-    String texte5();
+    String walletOrderPayment();
 
-    String texte6();
+    String cashPaymentFee();
 
     /**
      * Both this entry and the next take one argument.
      */
-    String textf(String p1);
+    String stopsCount(String p1);
 
-    String textf0(String p1);
+    String extraCharge(String p1);
 
-    String textf1();
+    String cardPaymentLabel();
 
-    String textf2();
+    String containerTruck();
 
-    String textf3();
+    String mergeAccountsConsent();
 
-    String textf4();
+    String view();
 
-    String textf5();
+    String addPhoto();
 
-    String textf6();
+    String customReason();
 
-    String textg();
+    String newVersionAvailable();
 
-    String textg0();
+    String duplicateOrder();
 
-    String textg1();
+    String activityTracking();
 
-    String textg2();
+    String noShow();
 
-    String textg3();
+    String imageLoadError();
 
-    String textg4();
+    String disconnected();
 
-    String textg5();
+    String wrongTotal();
 
-    String textg6();
+    String longCommercialMinibus();
 
-    String texth();
+    String cancel3dsVerification();
 
-    String texth0();
+    String movedToLive();
 
-    String texth1();
+    String phoneNumber();
 
-    String texth2();
+    String alreadyRegisteredPrompt();
 
-    String texth3();
+    String largeYacht();
 
-    String texth4(String p1);
+    String retryIn(String p1);
 
-    String texth5();
+    String blackCar();
 
-    String texth6();
+    String activityRadiusInfo();
 
-    String texti();
+    String pickupTruck();
 
-    String texti0();
+    String locksmith();
 
-    String texti1();
+    String addCreditOrDebitCard();
 
-    String texti2();
+    String tooManyCancellationsTryLater();
 
-    String texti3();
+    String takePhoto();
 
-    String texti4();
+    String googleConnectionError();
 
-    String texti5();
+    String paidFromWalletByCard();
 
-    String texti6();
+    String phoneInUse();
 
-    String textj();
+    String microbus();
 
-    String textj0();
+    String email();
 
-    String textj1();
+    String privacyPolicy();
 
-    String textj2();
+    String messageLengthLimit();
 
-    String textj3();
+    String updatingProfile();
 
-    String textj4();
+    String comment();
 
-    String textj5();
+    String enterCurrentPassword();
 
-    String textj6();
+    String blackTaxi();
 
-    String textk();
+    String thirdPartyFee();
 
-    String textk0();
+    String mercedesMaybach();
 
-    String textk1();
+    String setAsDefault();
 
-    String textk2();
+    String newOrderNotifications();
 
-    String textk3();
+    String phoneAlreadyUsed();
 
-    String textk4();
+    String exceptional();
 
-    String textk5();
+    String authorization();
 
-    String textk6();
+    String cancellationFee();
 
-    String textl();
+    String driverNoShow();
 
-    String textl0();
+    String appUpdated();
 
-    String textl1();
+    String zipCode();
 
-    String textl2();
+    String smsCodeSentTo();
 
-    String textl3();
+    String mediumYacht();
 
-    String textl4();
+    String enterValidPhone();
 
-    String textl5();
+    String noInternetConnection();
 
-    String textl6();
+    String rickshaw();
 
-    String textm();
+    String cleaningStaff();
 
-    String textm0();
+    String done();
 
-    String textm1();
+    String phoneVerificationTitle();
 
-    String textm2();
+    String noInternet();
 
-    String textm3();
+    String goodNewsUpdate();
 
-    String textm4(String p1);
+    String entrance(String p1);
 
-    String textm5();
+    String verificationRequestFailed();
 
-    String textm6();
+    String date();
 
-    String textn();
+    String invalidEmail();
 
-    String textn0();
+    String deleteAccount();
 
-    String textn1();
+    String emailCodeSentTo();
 
-    String textn2();
+    String enterMergedAccountPassword();
 
-    String textn3();
+    String changePhoto();
 
-    String textn4();
+    String cancelPaymentFailed();
 
-    String textn5();
+    String termsAndConditions();
 
-    String textn6();
+    String deliveryTruck();
 
-    String texto();
+    String importantDoNotAnswer();
 
-    String texto0();
+    String tooManyAttempts();
 
-    String texto1();
+    String threeDsRequired();
 
-    String texto2();
+    String insufficientFunds();
 
-    String texto3();
+    String phoneLinkedToOtherAccount();
 
-    String texto4();
+    String smallCargoVan();
 
-    String texto5();
+    String teslaModel3();
 
-    String texto6();
+    String publicRegistrationNotAllowed();
 
-    String textp();
+    String cancellationUnavailable();
 
-    String textp0();
+    String allowTracking();
 
-    String textp1();
+    String motoXl();
 
-    String textp2();
+    String creditTransfer();
 
-    String textp3();
+    String changePermissionsLater();
 
-    String textp4();
+    String messageLimitReached();
 
-    String textp5();
+    String mediumCargoVan();
 
-    String textp6();
+    String appUpdate();
 
-    String textq();
+    String golfCart();
 
-    String textq0();
+    String vehicleClassMismatch();
 
-    String textq1();
+    String customerNoShow();
 
-    String textq2();
+    String confirmAndMerge();
 
-    String textq3();
+    String doctor();
 
-    String textq4();
+    String yardUnit();
 
-    String textq5();
+    String iAgreeTo();
 
-    String textq6();
+    String noAccountWithEmail();
 
-    String textr();
+    String driverTooFar();
 
-    String textr0();
+    String locationPermissionRationale();
 
-    String textr1();
+    String deleteImage();
 
-    String textr2();
+    String flatbedTruck();
 
-    String textr3();
+    String paidFromWalletByTerminal();
 
-    String textr4();
+    String captchaError();
 
-    String textr5();
+    String saveDocuments();
 
-    String textr6();
+    String duration();
 
-    String texts();
+    String somethingWentWrong();
 
-    String texts0();
+    String handyman();
 
-    String texts1();
+    String yesCancelOrder();
 
-    String texts2();
+    String enterCvv();
 
-    String texts3();
+    String enterCode();
 
-    String texts4();
+    String unexpectedAuthError();
 
-    String texts5();
+    String thirdPartyPayment();
 
-    String texts6();
+    String message();
 
-    String textt();
+    String girlsDriveGirls();
 
-    String textt0();
+    String sending();
 
-    String textt1();
+    String rejected();
 
-    String textt2();
+    String van();
 
-    String textt3();
+    String appOutOfService();
 
-    String textt4();
+    String noConnection();
 
-    String textt5();
+    String balanceAfterTransaction();
 
-    String textt6();
+    String registration();
 
     /**
      * Unlike its neighbours, this base entry takes two arguments in a fixed order.
      */
-    String textu(String p1, String p2);
+    String authErrorMessage(String p1, String p2);
 
-    String textu0();
+    String dontCancel();
 
-    String textu1();
+    String noAccountWithPhone();
 
-    String textu2();
+    String writeMessageHint();
 
-    String textu3();
+    String paid();
 
-    String textu4();
+    String paidWithCorporateAccount();
 
-    String textu5();
+    String courier();
 
-    String textu6();
+    String kilometerUnit();
 
-    String textv();
+    String emailVerificationExpired();
 
-    String textv0();
+    String wrongCodeError();
 
-    String textv1();
+    String dayUnit();
 
-    String textv2();
+    String claimsAdjuster();
 
-    String textv3();
+    String cardHasActivePayments();
 
-    String textv4();
+    String estimatedCost();
 
-    String textv5(String p1);
+    String smsCodeSentAt(String p1);
 
-    String textv6();
+    String required();
 
-    String textw();
+    String roundingCorrection();
 
-    String textw0();
+    String industrialTowTruck();
 
-    String textw1();
+    String emailLinkedToOtherAccount();
 
-    String textw2();
+    String chatWithDriver();
 
-    String textw3();
+    String minuteUnit();
 
-    String textw4();
+    String cardNotDeleted();
 
-    String textw5();
+    String paidFromWallet();
 
-    String textw6();
+    String getLegalInfo();
 
-    String textx();
+    String receiptEmailHint();
 
-    String textx0();
+    String allowStorage();
 
-    String textx1();
+    String time();
 
-    String textx2(String p1);
+    String cancellationFeeWarning(String p1);
 
-    String textx3();
+    String addressLine1();
 
-    String textx4();
+    String close();
 
-    String textx5();
+    String imageUnavailable();
 
-    String textx6();
+    String sms();
 
-    String texty(String p1);
+    String callUsAt(String p1);
 
-    String texty0();
+    String childSeat();
 
-    String texty1();
+    String accountSuspended();
 
-    String texty2();
+    String codeExpired();
 
-    String texty3();
+    String driverRequestedCancel();
 
-    String texty4();
+    String activeOrders();
 
-    String texty5();
+    String cardAddedSuccess();
 
-    String texty6();
+    String companyFee();
 
-    String textz();
+    String call();
 
-    String textz0();
+    String back();
 
-    String textz1();
+    String phoneVerificationExpired();
 
-    String textz2();
+    String teslaModelX();
 
-    String textz3();
+    String signOut();
 
-    String textz4();
+    String capturePhoto();
 
-    String textz5();
+    String businessJet();
 
     /**
      * The last entry takes two arguments, and their order is part of the contract.
      */
-    String textz6(String p1, String p2);
+    String stopsPlural(String p1, String p2);
 }

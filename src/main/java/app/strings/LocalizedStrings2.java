@@ -1,14 +1,13 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import text.TextJoiner;
-import format.SuffixFormatter;
+import app.text.SuffixFormatter;
 import plural.PluralText;
 
 /** Macedonian strings; entries without a translation are in English. */
 public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
-    public String profileLabel() { return "Профил"; }
+    public String profile() { return "Профил"; }
 
     @Override
     public String deleteImage() { return "Delete image"; }
@@ -17,7 +16,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same text as tryAgainLabel.
      */
     @Override
-    public String retryAction() { return "Try again"; }
+    public String tryAgain() { return "Try again"; }
 
     /**
      * The count parameter carries a plural category name, not a number; the number itself arrives
@@ -37,11 +36,11 @@ public final class LocalizedStrings2 implements LocalizedStrings {
             case "one":
                 // The digits value is inserted between the fixed prefix and the singular suffix as
                 // given, with no check that it is non-empty or numeric.
-                return SuffixFormatter.prefixed("Enter the last ", digits).append(" digit of the phone number that is calling you:").toString();
+                return SuffixFormatter.builderOf("Enter the last ", digits).append(" digit of the phone number that is calling you:").toString();
             // The default branch covers "other" as well as any category this class does not list,
             // so adding a new category string needs its own case here or it gets the plural text.
             default:
-                return SuffixFormatter.prefixed("Enter the last ", digits).append(" digits of the phone number that is calling you:").toString();
+                return SuffixFormatter.builderOf("Enter the last ", digits).append(" digits of the phone number that is calling you:").toString();
         }
     }
 
@@ -52,13 +51,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The time text is appended as given, so it should already include its unit.
      */
     @Override
-    public String tryAgainIn(String time) { return TextJoiner.join("Try again in ", time); }
+    public String retryIn(String time) { return SuffixFormatter.concat("Try again in ", time); }
 
     /**
      * Single-letter seconds unit; secondsShort gives the abbreviated form with a trailing period.
      */
     @Override
-    public String secondsUnit() { return "с"; }
+    public String secondUnit() { return "с"; }
 
     @Override
     public String addPhoto() { return "Add a photo"; }
@@ -67,7 +66,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The item text follows "Including " unchanged.
      */
     @Override
-    public String includedItem(String item) { return TextJoiner.join("Including ", item); }
+    public String including(String item) { return SuffixFormatter.concat("Including ", item); }
 
     @Override
     public String retakePhoto() { return "Retake photo"; }
@@ -80,14 +79,14 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * address should carry no final punctuation.
      */
     @Override
-    public String emailCodeSent(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
+    public String emailCodeSentAt(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
 
     /**
      * The time value sits between the lead-in and "сек…", so it should be a bare number of seconds
      * without its own unit.
      */
     @Override
-    public String resendCountdown(String time) { return w0.p("Повторно поврзување за ", time, " сек…"); }
+    public String reconnectingIn(String time) { return w0.p("Повторно поврзување за ", time, " сек…"); }
 
     @Override
     public String permissionRequired() { return "Permission required"; }
@@ -102,13 +101,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same text as signOutLabel.
      */
     @Override
-    public String logoutLabel() { return "Одјава"; }
+    public String logout() { return "Одјава"; }
 
     @Override
     public String waitingForLocation() { return "Waiting for your location…"; }
 
     @Override
-    public String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String mergeAccountsConsent() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
 
     @Override
     public String date() { return "Date"; }
@@ -123,7 +122,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The amount is appended after a space with no currency added here.
      */
     @Override
-    public String paidWithWalletAndCard(String paise) { return TextJoiner.join("Paid with the wallet and card ", paise); }
+    public String paidFromWalletWithCard(String paise) { return SuffixFormatter.concat("Paid with the wallet and card ", paise); }
 
     @Override
     public String demoMode() { return "You are in Demo Mode. Play around, don't be afraid to break anything!"; }
@@ -132,7 +131,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String gotIt() { return "Got it!"; }
 
     @Override
-    public String customerAskedCancel() { return "Customer asked to cancel"; }
+    public String customerRequestedCancel() { return "Customer asked to cancel"; }
 
     @Override
     public String plumber() { return "Plumber"; }
@@ -147,22 +146,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Lower-case, unlike yes(), which is capitalised.
      */
     @Override
-    public String negative() { return "не"; }
+    public String no() { return "не"; }
 
     /**
      * The number is appended as given, with no formatting applied here.
      */
     @Override
-    public String callUsOn(String number) { return TextJoiner.join("Call us on ", number); }
+    public String callUsAt(String number) { return SuffixFormatter.concat("Call us on ", number); }
 
     @Override
-    public String useYourName() { return "Ве молиме внесете го вашето име"; }
+    public String enterName() { return "Ве молиме внесете го вашето име"; }
 
     @Override
-    public String gettingThingsDone() { return "Getting things done…"; }
+    public String processing() { return "Getting things done…"; }
 
     @Override
-    public String enterPasswordCurrent() { return "Enter your password to current account"; }
+    public String enterCurrentPassword() { return "Enter your password to current account"; }
 
     @Override
     public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
@@ -171,7 +170,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The line break splits the notice and the question into two lines.
      */
     @Override
-    public String alreadyRegistered() { return "Seems you've been already registered before.\nWant to login?"; }
+    public String alreadyRegisteredPrompt() { return "Seems you've been already registered before.\nWant to login?"; }
 
     @Override
     public String invalidVerificationCode() { return "Внесен е невалиден код за верификација."; }
@@ -180,7 +179,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String duration() { return "Траење"; }
 
     @Override
-    public String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
+    public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
 
     @Override
     public String iAgreeTo() { return "I agree to"; }
@@ -193,10 +192,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * nothing added after them.
      */
     @Override
-    public String enterWith(String digits) { return "влез ".concat(digits); }
+    public String entrance(String digits) { return "влез ".concat(digits); }
 
     @Override
-    public String additionalDocs() { return "Additional docs"; }
+    public String additionalDocuments() { return "Additional docs"; }
 
     @Override
     public String mediumCargoVan() { return "Medium cargo van"; }
@@ -205,13 +204,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String cardNotDeleted() { return "Card not deleted"; }
 
     @Override
-    public String blackCab() { return "Black cab"; }
+    public String blackTaxi() { return "Black cab"; }
 
     /**
      * Same text as retryAction.
      */
     @Override
-    public String tryAgainLabel() { return "Try again"; }
+    public String retry() { return "Try again"; }
 
     @Override
     public String mediumTowTruck() { return "Medium tow truck"; }
@@ -226,7 +225,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String view() { return "View"; }
 
     @Override
-    public String cleansingPersonnel() { return "Cleansing personnel"; }
+    public String cleaningStaff() { return "Cleansing personnel"; }
 
     @Override
     public String requestCode() { return "Побарај код"; }
@@ -238,7 +237,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String smsCodeSentTo() { return "We've sent you an SMS with the code to"; }
 
     @Override
-    public String invalidEmail() { return "Please enter a valid email."; }
+    public String enterValidEmail() { return "Please enter a valid email."; }
 
     @Override
     public String viewImage() { return "View image"; }
@@ -250,7 +249,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String personalInfo() { return "Лични информации"; }
 
     @Override
-    public String notificationsNewOrders() { return "We'll send you notifications about new orders, order cancellations, and new chat messages."; }
+    public String driverNotificationsDescription() { return "We'll send you notifications about new orders, order cancellations, and new chat messages."; }
 
     @Override
     public String amount() { return "Amount"; }
@@ -272,7 +271,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String callUsLabel() { return "Call us"; }
 
     @Override
-    public String googleAuthError() { return "Unable to contact Google for authentication, please check your internet connection."; }
+    public String googleConnectionError() { return "Unable to contact Google for authentication, please check your internet connection."; }
 
     @Override
     public String sms() { return "SMS"; }
@@ -290,13 +289,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String done() { return "Done"; }
 
     @Override
-    public String noInternet() { return "No internet connection"; }
+    public String noInternetConnection() { return "No internet connection"; }
 
     @Override
     public String email() { return "Email"; }
 
     @Override
-    public String orderCancelationFee() { return "Order cancelation fee"; }
+    public String orderCancellationFee() { return "Order cancelation fee"; }
 
     @Override
     public String connecting() { return "Connecting…"; }
@@ -314,16 +313,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String phoneVerificationTitle() { return "Phone number verification"; }
 
     @Override
-    public String wrongValue() { return "Wrong value"; }
+    public String invalidValue() { return "Wrong value"; }
 
     @Override
     public String profileNotUpdated() { return "Your profile wasn't updated."; }
 
     @Override
-    public String openSidedTruck() { return "Open-sided truck"; }
+    public String openTruck() { return "Open-sided truck"; }
 
     @Override
-    public String vehicleData() { return "Податоци за возилото"; }
+    public String vehicleDetails() { return "Податоци за возилото"; }
 
     @Override
     public String noConnection() { return "No connection"; }
@@ -332,16 +331,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String search() { return "Search"; }
 
     @Override
-    public String noDoNotCancel() { return "No, do not cancel"; }
+    public String noDontCancel() { return "No, do not cancel"; }
 
     @Override
-    public String checkInternet() { return "Проверете ја вашата интернет конекција"; }
+    public String checkInternetConnection() { return "Проверете ја вашата интернет конекција"; }
 
     @Override
     public String remove() { return "Отстрани"; }
 
     @Override
-    public String driverSubscriptionLimit() { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
+    public String driverSubscriptionLimitReached() { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
 
     @Override
     public String ok() { return "OK"; }
@@ -362,7 +361,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String luxury() { return "Luxury"; }
 
     @Override
-    public String cancel3DS() { return "Cancel 3DS verification?"; }
+    public String cancel3dsVerification() { return "Cancel 3DS verification?"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -375,19 +374,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * suggests; callers get this text as it stands.
      */
     @Override
-    public String confirmDeleteQuestion() { return "Дали сте сигурни дека сакате да се одјавите?"; }
+    public String logoutConfirm() { return "Дали сте сигурни дека сакате да се одјавите?"; }
 
     @Override
-    public String phoneAccountMissing() { return "Account with this phone number doesn't exist"; }
+    public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
 
     @Override
-    public String tooManyCancelations() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancellationsTryLater() { return "Too many cancelations. Try again later."; }
 
     @Override
     public String latestVersionMessage() { return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes."; }
 
     @Override
-    public String codeIncorrect() { return "Error! The code is incorrect."; }
+    public String wrongCodeError() { return "Error! The code is incorrect."; }
 
     @Override
     public String mediumYacht() { return "Medium yacht"; }
@@ -396,19 +395,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String babysitter() { return "Babysitter"; }
 
     @Override
-    public String setPayment() { return "Уреди го начинот на плаќање"; }
+    public String editPaymentMethod() { return "Уреди го начинот на плаќање"; }
 
     @Override
     public String enterCode() { return "Enter the code"; }
 
     @Override
-    public String exceptionalOrder() { return "Exceptional"; }
+    public String exceptional() { return "Exceptional"; }
 
     @Override
     public String myDocuments() { return "My documents"; }
 
     @Override
-    public String paidWithWalletAndCashLabel() { return "Paid with the wallet and cash"; }
+    public String paidFromWalletCash() { return "Paid with the wallet and cash"; }
 
     @Override
     public String childSeat() { return "With child seat"; }
@@ -421,7 +420,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * chooses between singular and plural from a separate plural form.
      */
     @Override
-    public String formatStops(String count) { return SuffixFormatter.join(count, " stops"); }
+    public String stopsCount(String count) { return SuffixFormatter.join(count, " stops"); }
 
     @Override
     public String limousine() { return "Limousine"; }
@@ -430,37 +429,37 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same fixed number as messageLimitReached; the two must agree.
      */
     @Override
-    public String messageLimit300() { return "The message character limit is 300."; }
+    public String messageLengthLimit() { return "The message character limit is 300."; }
 
     /**
      * The card text comes after the Macedonian "pay with" prefix as given.
      */
     @Override
-    public String payWith(String card) { return TextJoiner.join("Плати со ", card); }
+    public String paidWith(String card) { return SuffixFormatter.concat("Плати со ", card); }
 
     @Override
     public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
 
     @Override
-    public String authCheckFailed() { return "Проверката на автентичност е неуспешна"; }
+    public String verificationFailed() { return "Проверката на автентичност е неуспешна"; }
 
     @Override
-    public String paidCorporate() { return "Paid with corporate account"; }
+    public String paidWithCorporateAccount() { return "Paid with corporate account"; }
 
     @Override
     public String electric() { return "Electric"; }
 
     @Override
-    public String cancelationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
+    public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
 
     @Override
-    public String continueLabel() { return "Continue"; }
+    public String continueAction() { return "Continue"; }
 
     @Override
-    public String phoneLinked() { return "Entered phone number is already linked to another account."; }
+    public String phoneLinkedToOtherAccount() { return "Entered phone number is already linked to another account."; }
 
     @Override
-    public String bikeCourier() { return "Bike courier"; }
+    public String bicycleCourier() { return "Bike courier"; }
 
     @Override
     public String paratransit() { return "Paratransit"; }
@@ -472,7 +471,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public String appNotWorkingWithSystem() { return "Вашата апликација не работи со систем."; }
+    public String appIncompatible() { return "Вашата апликација не работи со систем."; }
 
     @Override
     public String justAMoment() { return "Just a moment…"; }
@@ -487,7 +486,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
     @Override
-    public String dontAcceptWarning() { return "Important! Don't accept the call."; }
+    public String importantDoNotAnswer() { return "Important! Don't accept the call."; }
 
     @Override
     public String enterCvv() { return "Enter CVV"; }
@@ -514,7 +513,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String disconnected() { return "Disconnected"; }
 
     @Override
-    public String cardNotValidatedWithProviders() { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
+    public String cardNotValidated() { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
 
     @Override
     public String chatWithCustomer() { return "Chat with the customer"; }
@@ -529,7 +528,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String extras() { return "Extras"; }
 
     @Override
-    public String wrongAmount() { return "Погрешна сума"; }
+    public String wrongTotal() { return "Погрешна сума"; }
 
     @Override
     public String comment() { return "Comment"; }
@@ -538,7 +537,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Shares its symbol with meterUnit; both return the same Cyrillic letter.
      */
     @Override
-    public String meterSymbol() { return "м"; }
+    public String meterUnit() { return "м"; }
 
     @Override
     public String bus() { return "Bus"; }
@@ -550,10 +549,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String cardDeleteError() { return "An error occurred while deleting the card"; }
 
     @Override
-    public String selectEmergencyContact() { return "Select emergency contact number"; }
+    public String chooseEmergencyNumber() { return "Select emergency contact number"; }
 
     @Override
-    public String dontAcceptCall() { return "Don't accept the call"; }
+    public String doNotAnswerCall() { return "Don't accept the call"; }
 
     @Override
     public String sending() { return "Sending…"; }
@@ -562,16 +561,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String setAsDefault() { return "Постави како стандардно"; }
 
     @Override
-    public String payCompany() { return "Задолжување за компанија"; }
+    public String companyFee() { return "Задолжување за компанија"; }
 
     @Override
     public String yesCancelOrder() { return "Yes, cancel order"; }
 
     @Override
-    public String chooseStop() { return "Избери постоечка"; }
+    public String chooseExisting() { return "Избери постоечка"; }
 
     @Override
-    public String creditCardTransactionFee() { return "Credit card transaction fee"; }
+    public String creditCardFee() { return "Credit card transaction fee"; }
 
     @Override
     public String economy() { return "Economy"; }
@@ -589,7 +588,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Uses a typographic apostrophe, unlike the straight apostrophes in most other strings.
      */
     @Override
-    public String dontCancel() { return "Don’t cancel"; }
+    public String doNotCancel() { return "Don’t cancel"; }
 
     @Override
     public String thirdPartyFee() { return "Third party transaction fee"; }
@@ -598,7 +597,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String dayUnit() { return "д"; }
 
     @Override
-    public String loginAgainError() { return "Oops, some error has occurred. Please login again."; }
+    public String sessionError() { return "Oops, some error has occurred. Please login again."; }
 
     @Override
     public String notRegisteredInCompany() { return "You are not registered in any company. Please contact the company for signing up."; }
@@ -613,7 +612,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The extra value is appended after "Extra " with nothing following it.
      */
     @Override
-    public String extraAmount(String extra) { return TextJoiner.join("Extra ", extra); }
+    public String extraCharge(String extra) { return SuffixFormatter.concat("Extra ", extra); }
 
     @Override
     public String remoteDisconnected() { return "You've been remotely disconnected. Would you like to reconnect?"; }
@@ -634,19 +633,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String downloadNewApp() { return "Download new app"; }
 
     @Override
-    public String profileCantBeDeleted() { return "Profile can't be deleted"; }
+    public String profileCannotBeDeleted() { return "Profile can't be deleted"; }
 
     @Override
-    public String termsAndRules() { return "Услови и правила"; }
+    public String termsOfUse() { return "Услови и правила"; }
 
     @Override
-    public String legalInfo() { return "Get legal information"; }
+    public String getLegalInfo() { return "Get legal information"; }
 
     @Override
-    public String wrongCode() { return "Wrong verification code!"; }
+    public String wrongVerificationCode() { return "Wrong verification code!"; }
 
     @Override
-    public String motoXL() { return "Moto XL"; }
+    public String motoXl() { return "Moto XL"; }
 
     @Override
     public String orderPaymentWithCoupon() { return "Order payment with discount coupon"; }
@@ -658,7 +657,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String captchaError() { return "Captcha error"; }
 
     @Override
-    public String flagDownFee() { return "Flag-down fee"; }
+    public String baseFare() { return "Flag-down fee"; }
 
     @Override
     public String unexpectedAuthError() { return "Unexpected error occurred during authentication. Please try again."; }
@@ -673,22 +672,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String message() { return "Message"; }
 
     @Override
-    public String zipCode() { return "Zip code"; }
+    public String postalCode() { return "Zip code"; }
 
     @Override
     public String vehicleClassMismatch() { return "Vehicle doesn’t fit class"; }
 
     @Override
-    public String fixedCosts() { return "Фиксни трошоци"; }
+    public String fixedPrice() { return "Фиксни трошоци"; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String signingIn() { return "Signing in…"; }
+    public String loggingIn() { return "Signing in…"; }
 
     @Override
-    public String speedBoat() { return "Speed boat"; }
+    public String speedboat() { return "Speed boat"; }
 
     @Override
     public String perHour() { return "Per hour"; }
@@ -703,7 +702,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String enableNotificationsHint() { return "Go to Settings → Notifications to enable notifications."; }
 
     @Override
-    public String streetAddress1() { return "Street Address Line 1"; }
+    public String addressLine1() { return "Street Address Line 1"; }
 
     @Override
     public String city() { return "City"; }
@@ -712,7 +711,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The line break separates the error from the instruction.
      */
     @Override
-    public String invalidEmailNotice() { return "Entered email is not valid.\nPlease enter your real email."; }
+    public String invalidEmail() { return "Entered email is not valid.\nPlease enter your real email."; }
 
     @Override
     public String cargoMinibus() { return "Cargo minibus"; }
@@ -721,13 +720,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String smallTowTruck() { return "Small tow truck"; }
 
     @Override
-    public String payInCash() { return "Плати во готово"; }
+    public String paidInCash() { return "Плати во готово"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override
-    public String enterMergePassword() { return "Enter your password of the account you merge"; }
+    public String enterMergedAccountPassword() { return "Enter your password of the account you merge"; }
 
     /**
      * The user value and the contact value are separated by a single space after the fixed
@@ -741,7 +740,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * before the second sentence.
      */
     @Override
-    public String cancelLimitMessage(String unblock) { return TextJoiner.join("You cancel too often :(\nYou can order again from ", unblock); }
+    public String cancelTooOftenMessage(String unblock) { return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", unblock); }
 
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
@@ -756,10 +755,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String privacyNotice() { return "Privacy notice"; }
 
     @Override
-    public String kilometer() { return "км"; }
+    public String kilometerUnit() { return "км"; }
 
     @Override
-    public String noFundsLabel() { return "Нема средства"; }
+    public String noFunds() { return "Нема средства"; }
 
     @Override
     public String business() { return "Business"; }
@@ -771,10 +770,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String driverNoShow() { return "Driver didn't show up"; }
 
     @Override
-    public String creditsTransfer() { return "Credits transfer"; }
+    public String creditTransfer() { return "Credits transfer"; }
 
     @Override
-    public String saveError() { return "Save error"; }
+    public String saveFailed() { return "Save error"; }
 
     @Override
     public String transaction() { return "Трансакција"; }
@@ -785,46 +784,46 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * during authentication: no reply".
      */
     @Override
-    public String authError(String type, String msg) { return SuffixFormatter.joinThree(type, " occurred during authentication: ", msg); }
+    public String authErrorMessage(String type, String msg) { return SuffixFormatter.concat(type, " occurred during authentication: ", msg); }
 
     @Override
     public String petFriendly() { return "Pet-friendly"; }
 
     @Override
-    public String deleteAccount() { return "Delete my account"; }
+    public String deleteMyAccount() { return "Delete my account"; }
 
     @Override
-    public String duplicatedOrder() { return "Duplicated order"; }
+    public String duplicateOrder() { return "Duplicated order"; }
 
     @Override
-    public String receiveNewOrderNotifications() { return "Receive notifications about new orders"; }
+    public String newOrderNotifications() { return "Receive notifications about new orders"; }
 
     @Override
     public String hourUnit() { return "ч"; }
 
     @Override
-    public String verificationFailed() { return "Verification request failed. Please try again."; }
+    public String verificationRequestFailed() { return "Verification request failed. Please try again."; }
 
     @Override
     public String newVersionAvailable() { return "New version available!"; }
 
     @Override
-    public String genericError() { return "Something went wrong. Please, try again."; }
+    public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
 
     @Override
     public String customReason() { return "Custom reason"; }
 
     @Override
-    public String newVersionNotice() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
+    public String goodNewsUpdate() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
 
     /**
      * Left in Latin letters, as is milesUnit, while the metric units are Cyrillic.
      */
     @Override
-    public String ydUnit() { return "yd"; }
+    public String yardUnit() { return "yd"; }
 
     @Override
-    public String verificationError() { return "Грешка во проверката."; }
+    public String validationErrorMessage() { return "Грешка во проверката."; }
 
     @Override
     public String bankError() { return "Oops, something went wrong on the bank side."; }
@@ -833,7 +832,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The returned text is "Sign out…" with an ellipsis, used as an in-progress label.
      */
     @Override
-    public String signingOut() { return "Sign out…"; }
+    public String loggingOut() { return "Sign out…"; }
 
     @Override
     public String payout() { return "Payout"; }
@@ -842,13 +841,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The returned Macedonian text is a prompt to open location services, not a fee label.
      */
     @Override
-    public String locationServiceFee() { return "Одете на услуги за лоцирање"; }
+    public String goToLocationServices() { return "Одете на услуги за лоцирање"; }
 
     @Override
     public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
 
     @Override
-    public String cashPaymentTax() { return "Налог за плаќање во готовина"; }
+    public String cashPayment() { return "Налог за плаќање во готовина"; }
 
     @Override
     public String chatWithDriver() { return "Chat with the driver"; }
@@ -857,7 +856,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String updateAvailable() { return "Update available"; }
 
     @Override
-    public String paidWithWallet() { return "Paid with the wallet"; }
+    public String paidFromWallet() { return "Paid with the wallet"; }
 
     /**
      * The no-break space keeps the last two words on one line when the text wraps.
@@ -872,19 +871,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String deletePhoto() { return "Избриши фотографија"; }
 
     @Override
-    public String fillIn() { return "Дополни"; }
+    public String topUp() { return "Дополни"; }
 
     @Override
-    public String notificationsOnDriverAccept() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
+    public String clientNotificationsDescription() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
 
     /**
      * Same value as meterSymbol.
      */
     @Override
-    public String meterUnit() { return "м"; }
+    public String minuteSuffix() { return "м"; }
 
     @Override
-    public String writeMessage() { return "Write your message..."; }
+    public String writeMessageHint() { return "Write your message..."; }
 
     @Override
     public String doctor() { return "Doctor"; }
@@ -899,7 +898,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String paid() { return "Paid"; }
 
     @Override
-    public String tripSummaryEmail() { return "We’ll send your trip summaries or invoices to this email"; }
+    public String receiptEmailHint() { return "We’ll send your trip summaries or invoices to this email"; }
 
     /**
      * Kept in Latin letters like ydUnit.
@@ -911,13 +910,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * This returns the digit itself rather than a word, so it does not change between locales.
      */
     @Override
-    public String countOne() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
-    public String downloadNewAppPrompt() { return "Please download a new app for better experience"; }
+    public String downloadNewAppMessage() { return "Please download a new app for better experience"; }
 
     @Override
-    public String invalidContactPhone() { return "Please enter a valid contact phone number."; }
+    public String enterValidPhone() { return "Please enter a valid contact phone number."; }
 
     @Override
     public String paidViaThirdParty() { return "Paid via third party service"; }
@@ -929,7 +928,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String orderStatusNotifications() { return "Receive notifications when the order status changes"; }
 
     @Override
-    public String offDutyMessage() { return "Our app is currently off duty. Please contact us if you have any questions."; }
+    public String appOutOfService() { return "Our app is currently off duty. Please contact us if you have any questions."; }
 
     @Override
     public String industrialTowTruck() { return "Industrial tow truck"; }
@@ -938,52 +937,52 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String rejected() { return "Одбиено"; }
 
     @Override
-    public String clientNoShow() { return "Client didn't show up"; }
+    public String customerNoShow() { return "Client didn't show up"; }
 
     /**
      * Same text as logoutLabel.
      */
     @Override
-    public String signOutLabel() { return "Одјава"; }
+    public String signOut() { return "Одјава"; }
 
     @Override
     public String simCard() { return "SIM card"; }
 
     @Override
-    public String accountEmailMissing() { return "Account with this email doesn't exist"; }
+    public String noAccountWithEmail() { return "Account with this email doesn't exist"; }
 
     @Override
     public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
 
     @Override
-    public String getInTouch() { return "Get in touch"; }
+    public String contact() { return "Get in touch"; }
 
     @Override
-    public String deleteAccountLabel() { return "Delete account"; }
+    public String deleteAccount() { return "Delete account"; }
 
     @Override
     public String smallCargoVan() { return "Small cargo van"; }
 
     @Override
-    public String moto() { return "Moto"; }
+    public String motorcycle() { return "Moto"; }
 
     @Override
     public String registration() { return "Registration"; }
 
     @Override
-    public String walletFee() { return "Wallet transaction fee"; }
+    public String walletTransactionFee() { return "Wallet transaction fee"; }
 
     @Override
-    public String rideNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
+    public String tripNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
 
     @Override
     public String confirm() { return "Confirm"; }
 
     @Override
-    public String scanCardAddFailed() { return "Oops, something went wrong when we tried to add your credit card."; }
+    public String addCardError() { return "Oops, something went wrong when we tried to add your credit card."; }
 
     @Override
-    public String turnOnWifi() { return "Turn on Wifi"; }
+    public String enableWifi() { return "Turn on Wifi"; }
 
     @Override
     public String courier() { return "Courier"; }
@@ -992,7 +991,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String allowTracking() { return "Allow tracking for a better experience"; }
 
     @Override
-    public String authorizeFailed() { return "We are not able to authorize your account. Please contact the customer service."; }
+    public String accountAuthorizationFailed() { return "We are not able to authorize your account. Please contact the customer service."; }
 
     /**
      * The line break separates the error from the instruction.
@@ -1010,7 +1009,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String appUpdated() { return "App is updated"; }
 
     @Override
-    public String postcode() { return "Postcode"; }
+    public String zipCode() { return "Postcode"; }
 
     @Override
     public String deliveryTruck() { return "Delivery truck"; }
@@ -1019,13 +1018,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String movedToLive() { return "Hurray! You’ve been moved to the live version!"; }
 
     @Override
-    public String walletTerminalPayment() { return "Paid with the wallet and terminal"; }
+    public String paidFromWalletByTerminal() { return "Paid with the wallet and terminal"; }
 
     @Override
-    public String locationHint() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
+    public String locationPermissionRationale() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
 
     @Override
-    public String emailLinked() { return "Selected email is already linked to another account."; }
+    public String emailLinkedToOtherAccount() { return "Selected email is already linked to another account."; }
 
     @Override
     public String allowStorage() { return "Allow app to save data on the phone"; }
@@ -1037,7 +1036,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String callUs() { return "Call us"; }
 
     @Override
-    public String walletPayment() { return "Order payment with the wallet"; }
+    public String walletOrderPayment() { return "Order payment with the wallet"; }
 
     @Override
     public String paidViaTerminal() { return "Paid via terminal"; }
@@ -1046,10 +1045,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String golfCart() { return "Golf cart"; }
 
     @Override
-    public String noInternetLabel() { return "Нема интернет конекција"; }
+    public String noInternet() { return "Нема интернет конекција"; }
 
     @Override
-    public String addCard() { return "Додади картичка"; }
+    public String addCreditOrDebitCard() { return "Додади картичка"; }
 
     @Override
     public String profileNotDeleted() { return "Profile is not deleted"; }
@@ -1058,10 +1057,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String updatingProfile() { return "Updating profile. Please, wait"; }
 
     @Override
-    public String callArrived() { return "We are calling you"; }
+    public String callingYou() { return "We are calling you"; }
 
     @Override
-    public String imageError() { return "Error on obtain image"; }
+    public String imageLoadError() { return "Error on obtain image"; }
 
     /**
      * Returned as written; any correction to the spelling changes what users see.
@@ -1080,39 +1079,39 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * accounts have driver profiles in the Acme company."
      */
     @Override
-    public String conflictingProfiles(String role, String company) { return w0.r("Both your accounts have ", role, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles."); }
+    public String mergeConflictMessage(String role, String company) { return w0.r("Both your accounts have ", role, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles."); }
 
     /**
      * Like the other three-part messages, the time value is followed directly by a period.
      */
     @Override
-    public String callAlreadyMade(String time) { return w0.p("The call has already been made at ", time, ". Please check your call history."); }
+    public String callAlreadyMadeMessage(String time) { return w0.p("The call has already been made at ", time, ". Please check your call history."); }
 
     /**
      * The method text follows "Paid " directly, so it should read as a phrase such as "with cash".
      */
     @Override
-    public String paidWith(String method) { return TextJoiner.join("Paid ", method); }
+    public String paidAmount(String method) { return SuffixFormatter.concat("Paid ", method); }
 
     /**
      * The time value is followed by a period that starts the closing sentence.
      */
     @Override
-    public String smsCodeAlreadySent(String time) { return w0.p("Sms code has already been sent at ", time, ". Please check your device for sms with verification code."); }
+    public String smsCodeSentAt(String time) { return w0.p("Sms code has already been sent at ", time, ". Please check your device for sms with verification code."); }
 
     /**
      * The fee should come formatted with its currency, as it is inserted unchanged before the
      * question.
      */
     @Override
-    public String cancelationFeeWarning(String fee) { return w0.p("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?"); }
+    public String cancellationFeeWarning(String fee) { return w0.p("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?"); }
 
     /**
      * The count is printed as given and the plural category is supplied separately by the caller;
      * this method does not derive the category from the count.
      */
     @Override
-    public String stopsCount(String count, String pluralForm) {
+    public String stopsPlural(String count, String pluralForm) {
         // A null plural form falls back to "other" before the switch, since switching on a null
         // String throws a NullPointerException.
         String form = pluralForm == null ? "other" : pluralForm;
@@ -1140,7 +1139,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String juniorMedicalStaff() { return "Junior medical staff"; }
 
     @Override
-    public String cameraPermissionRationale() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
+    public String allowCameraAccess() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
 
     @Override
     public String withdrawal() { return "Повлекување"; }
@@ -1155,22 +1154,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String wrongOrderDetails() { return "Wrong order details"; }
 
     @Override
-    public String useAction() { return "Use"; }
+    public String use() { return "Use"; }
 
     @Override
     public String contactSupport() { return "Contact support"; }
 
     @Override
-    public String threeDsNotSupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
+    public String threeDsCardsUnsupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
 
     /**
      * Ends with a period, so callers must not add another.
      */
     @Override
-    public String secondsShort() { return "сек."; }
+    public String secondsUnit() { return "сек."; }
 
     @Override
-    public String signUpInPublicCompany() { return "Sign up in public company"; }
+    public String registerInPublicCompany() { return "Sign up in public company"; }
 
     @Override
     public String driverPortal() { return "Driver portal"; }
@@ -1200,10 +1199,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String emailInUse() { return "This email is in use"; }
 
     @Override
-    public String callVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
+    public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
 
     @Override
-    public String undefinedLabel() { return "Undefined"; }
+    public String undefined() { return "Undefined"; }
 
     @Override
     public String garbageTruck() { return "Garbage truck"; }
@@ -1215,10 +1214,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String distance() { return "Растојание"; }
 
     @Override
-    public String nameLabel() { return "Име"; }
+    public String name() { return "Име"; }
 
     @Override
-    public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    public String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
     public String classic() { return "Classic"; }
@@ -1236,7 +1235,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String legal() { return "Legal"; }
 
     @Override
-    public String contactFromUserTitle() { return "Contact from user"; }
+    public String userContact() { return "Contact from user"; }
 
     @Override
     public String fareTooHigh() { return "Fare is too high"; }
@@ -1266,16 +1265,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String justTryingApp() { return "Just trying the app"; }
 
     @Override
-    public String creditCardOrderPayment() { return "Нарачка за плаќања со кредитна картичка"; }
+    public String cardPaymentLabel() { return "Нарачка за плаќања со кредитна картичка"; }
 
     @Override
     public String containerTruck() { return "Container truck"; }
 
     @Override
-    public String trackingExplanation() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
+    public String activityTracking() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
 
     @Override
-    public String commercialMinibusLong() { return "Commercial minibus long"; }
+    public String longCommercialMinibus() { return "Commercial minibus long"; }
 
     @Override
     public String largeYacht() { return "Large yacht"; }
@@ -1284,22 +1283,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String blackCar() { return "Black car"; }
 
     @Override
-    public String activityRadiusHint() { return "This will allow you to receive orders within the radius of your activity."; }
+    public String activityRadiusInfo() { return "This will allow you to receive orders within the radius of your activity."; }
 
     @Override
     public String pickupTruck() { return "Pickup truck"; }
 
     @Override
-    public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
+    public String paidFromWalletByCard() { return "Paid with the wallet and card"; }
 
     @Override
-    public String cancelationFee() { return "Cancelation fee"; }
+    public String cancellationFee() { return "Cancelation fee"; }
 
     /**
      * Same text as driverNoShow.
      */
     @Override
-    public String driverNoShowReason() { return "Driver didn't show up"; }
+    public String noShow() { return "Driver didn't show up"; }
 
     /**
      * Same text as phoneVerificationTitle.
@@ -1353,7 +1352,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Lower-case Macedonian, unlike the capitalised English dontCancel and noDoNotCancel.
      */
     @Override
-    public String doNotCancel() { return "не откажувај"; }
+    public String dontCancel() { return "не откажувај"; }
 
     @Override
     public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
@@ -1365,7 +1364,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String estimatedCost() { return "Estimated cost"; }
 
     @Override
-    public String requiredLabel() { return "Required"; }
+    public String required() { return "Required"; }
 
     @Override
     public String roundingCorrection() { return "Rounding correction"; }
@@ -1374,21 +1373,21 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Ends with a period like secondsShort.
      */
     @Override
-    public String minutesShort() { return "мин."; }
+    public String minuteUnit() { return "мин."; }
 
     @Override
-    public String timeLabel() { return "Time"; }
+    public String time() { return "Time"; }
 
     @Override
-    public String closeLabel() { return "Close"; }
+    public String close() { return "Close"; }
 
     @Override
-    public String driverAskedCancel() { return "Driver asked to cancel"; }
+    public String driverRequestedCancel() { return "Driver asked to cancel"; }
 
     /**
      * Same text as takePhoto.
      */
     @Override
-    public String takePhotoTitle() { return "Направи фотографија"; }
+    public String capturePhoto() { return "Направи фотографија"; }
 
 }

@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import formatting.SuffixFormatter;
-import plurals.PluralText;
-import textutil.TextJoiner;
+import app.text.SuffixFormatter;
+import plural.PluralText;
 
 /**
  * Implementation of LocalizedStrings that mixes English text with Ethiopic-script text. Each
@@ -12,15 +11,15 @@ import textutil.TextJoiner;
  */
 public final class LocalizedStrings3 implements LocalizedStrings {
     @Override
-    public final String includingAmount(String amount) {
-        return TextJoiner.join("Including ", amount);
+    public final String including(String amount) {
+        return SuffixFormatter.concat("Including ", amount);
     }
 
     @Override
-    public final String cancelTooOftenRetryFrom(String time) {
+    public final String cancelTooOftenMessage(String time) {
         // The embedded "\n" breaks the message onto a second line before the time is appended.
         // Views that show one line only will cut off the time.
-        return TextJoiner.join("You cancel too often :(\nYou can order again from ", time);
+        return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -28,20 +27,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * them at the call site changes the meaning of the message.
      */
     @Override
-    public final String conflictingProfilesMessage(String profileType, String company) {
+    public final String mergeConflictMessage(String profileType, String company) {
         return w0.r("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public final String fromUserContactWith(String first, String second) {
+    public final String contactFromUser(String first, String second) {
         // The two arguments are separated by a single space and follow the fixed prefix, in the
         // order first, then second.
         return w0.B("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", first, " ", second);
     }
 
     @Override
-    public final String callAlreadyMadeAt(String time) {
+    public final String callAlreadyMadeMessage(String time) {
         return w0.p("The call has already been made at ", time, ". Please check your call history.");
     }
 
@@ -50,7 +49,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * passes it already formatted as a string.
      */
     @Override
-    public final String reconnectingInSeconds(String seconds) {
+    public final String reconnectingIn(String seconds) {
         return w0.p("\u1260", seconds,
                 " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
     }
@@ -61,17 +60,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * selects "digits".
      */
     @Override
-    public final String enterLastDigits(String count, String pluralForm) {
+    public final String lastDigitsPrompt(String count, String pluralForm) {
         StringBuilder builder;
         String suffix;
         // A missing plural form counts as "other"
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // Both branches build the same prefix from the count. Only the suffix differs, so a
             // change to the shared wording has to be made in both branches.
-            builder = SuffixFormatter.builderWith("Enter the last ", count);
+            builder = SuffixFormatter.builderOf("Enter the last ", count);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = SuffixFormatter.builderWith("Enter the last ", count);
+            builder = SuffixFormatter.builderOf("Enter the last ", count);
             suffix = " digit of the phone number that is calling you:";
         }
         // The count goes in exactly as passed. A value such as "1" with category "other" still
@@ -85,18 +84,18 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String codeSentToEmail(String email) {
+    public final String emailCodeSentAt(String email) {
         return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public final String paidWithWalletAndCard(String card) {
-        return TextJoiner.join("Paid with the wallet and card ", card);
+    public final String paidFromWalletWithCard(String card) {
+        return SuffixFormatter.concat("Paid with the wallet and card ", card);
     }
 
     @Override
     public final String paidAmount(String amount) {
-        return TextJoiner.join("Paid ", amount);
+        return SuffixFormatter.concat("Paid ", amount);
     }
 
     /**
@@ -105,17 +104,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      */
     @Override
     public final String stopsCount(String count) {
-        return SuffixFormatter.joinPair(count, " stops");
+        return SuffixFormatter.concat(count, " stops");
     }
 
     @Override
-    public final String additionalItem(String text) {
-        return TextJoiner.join("\u1270\u1328\u121b\u122a", text);
+    public final String extraCharge(String text) {
+        return SuffixFormatter.concat("\u1270\u1328\u121b\u122a", text);
     }
 
     @Override
     public final String retryIn(String store) {
-        return TextJoiner.join("Try again in ", store);
+        return SuffixFormatter.concat("Try again in ", store);
     }
 
     /**
@@ -123,8 +122,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * error text follows after a colon and a space.
      */
     @Override
-    public final String errorDuringVerification(String prefix, String error) {
-        return SuffixFormatter.joinTriple(prefix,
+    public final String authErrorMessage(String prefix, String error) {
+        return SuffixFormatter.concat(prefix,
                 " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                 error);
     }
@@ -135,7 +134,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String smsSentTo(String phone) {
+    public final String smsCodeSentAt(String phone) {
         return w0.p("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
                 " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
@@ -181,12 +180,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String inProgress() {
+    public final String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public final String orderPaymentCash() {
+    public final String cashPaymentFee() {
         return "\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u1325\u122c \u1308\u1295\u12d8\u1265";
     }
 
@@ -206,7 +205,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tesla() {
+    public final String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
@@ -232,7 +231,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String payments() {
+    public final String payout() {
         return "\u12ad\u134d\u12eb\u12ce\u127d";
     }
 
@@ -281,17 +280,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * punctuation. The caller adds any spacing between the number and the unit.
      */
     @Override
-    public final String hoursUnit() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String withdrawPayment() {
+    public final String baseFare() {
         return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1";
     }
 
     @Override
-    public final String tripInfoQuestion() {
+    public final String tripNotificationsPrompt() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -306,22 +305,22 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithWalletAndCash() {
+    public final String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public final String nanny() {
+    public final String babysitter() {
         return "\u121e\u130d\u12da\u1275";
     }
 
     @Override
-    public final String zipCode() {
+    public final String postalCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
     @Override
-    public final String appIncompatibleWithSystem() {
+    public final String appIncompatible() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
@@ -331,7 +330,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String customerAskedCancel() {
+    public final String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -376,7 +375,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
 
@@ -386,12 +385,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Try again";
     }
 
     @Override
-    public final String usefulTips() {
+    public final String tips() {
         return "\u1320\u1243\u121a \u121d\u12ad\u122e\u127d";
     }
 
@@ -401,12 +400,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String couponPayment() {
+    public final String orderPaymentWithCoupon() {
         return "\u1260\u1245\u1293\u123d \u12a9\u1356\u1295 \u12ad\u134d\u12eb \u12a5\u12d8\u12dd";
     }
 
     @Override
-    public final String selectEmergencyContact() {
+    public final String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
@@ -416,12 +415,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String paidAtTerminal() {
+    public final String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -431,7 +430,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String carInfo() {
+    public final String vehicleDetails() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
@@ -446,7 +445,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String weAreCalling() {
+    public final String callingYou() {
         return "We are calling you";
     }
 
@@ -456,17 +455,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongValue() {
+    public final String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public final String dontAcceptCall() {
+    public final String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public final String updatedAppNotice() {
+    public final String latestVersionMessage() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -486,7 +485,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pleaseWaitEllipsis() {
+    public final String justAMoment() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
@@ -497,17 +496,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String secondsLabel() {
+    public final String secondsUnit() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public final String dontForgetUs() {
+    public final String contact() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public final String saveInfoFailed() {
+    public final String saveFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
@@ -527,7 +526,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
@@ -552,7 +551,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String appSetupError() {
+    public final String configurationError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -567,22 +566,22 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithCard() {
+    public final String paidByCard() {
         return "\u1260\u12ab\u122d\u12f5 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public final String disabledAccessible() {
+    public final String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String updateForFeatures() {
+    public final String downloadNewAppMessage() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -606,7 +605,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String openNavigationServices() {
+    public final String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -614,7 +613,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * Same text as tryAgain. The two keys are separate so that each can be translated on its own.
      */
     @Override
-    public final String tryAgainButton() {
+    public final String tryAgain() {
         return "Try again";
     }
 
@@ -648,7 +647,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * appended directly after the prefix, which already ends in a space.
      */
     @Override
-    public final String enterCodePrefix(String recipient) {
+    public final String entrance(String recipient) {
         return "\u1218\u130d\u1262\u12eb ".concat(recipient);
     }
 
@@ -678,7 +677,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
@@ -687,22 +686,22 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * differ in other locales.
      */
     @Override
-    public final String emailVerificationHeader() {
+    public final String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public final String permissionRequiredLabel() {
+    public final String permissionRequired() {
         return "\u1348\u1243\u12f5 \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
 
     @Override
-    public final String infoNotUpdated() {
+    public final String profileNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
     @Override
-    public final String organization() {
+    public final String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -722,12 +721,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String refill() {
+    public final String topUp() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275";
     }
 
     @Override
-    public final String registrationNumber() {
+    public final String requestCode() {
         return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d";
     }
 
@@ -742,12 +741,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String metersUnit() {
+    public final String meterUnit() {
         return "m";
     }
 
     @Override
-    public final String verificationRetryNote() {
+    public final String sessionError() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -757,7 +756,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneVerificationNote() {
+    public final String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
@@ -767,7 +766,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String unspecified() {
+    public final String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -777,7 +776,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String verificationErrorNotice() {
+    public final String validationErrorMessage() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
@@ -797,7 +796,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String terminalPaymentPrice() {
+    public final String cardTerminalFee() {
         return "\u1270\u122d\u121a\u1293\u120d \u12e8\u12ad\u134d\u12eb \u1235\u121d\u121d\u1290\u1275 \u12cb\u130b";
     }
 
@@ -807,7 +806,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
@@ -832,7 +831,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String openSidedTruckWithTrailer() {
+    public final String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -867,12 +866,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String profileCantBeDeleted() {
+    public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String comfort() {
+    public final String luxury() {
         return "\u121d\u127e\u1275";
     }
 
@@ -907,12 +906,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
     @Override
-    public final String callUsButton() {
+    public final String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -922,37 +921,37 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String notificationSettingsHint() {
+    public final String enableNotificationsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
 
     @Override
-    public final String invalidCodeEntered() {
+    public final String invalidVerificationCode() {
         return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
     }
 
     @Override
-    public final String cardNotSupportedByProviders() {
+    public final String cardNotValidated() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public final String fromUserContact() {
+    public final String userContact() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public final String paymentTooHigh() {
+    public final String fareTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
     @Override
-    public final String receiveStatusNotifications() {
+    public final String orderStatusNotifications() {
         return "Receive notifications when the order status changes";
     }
 
     @Override
-    public final String mediumCargoTruck() {
+    public final String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
@@ -962,12 +961,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String insuranceAdjuster() {
+    public final String insuranceInspector() {
         return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a";
     }
 
     @Override
-    public final String breakdown() {
+    public final String error() {
         return "\u1265\u120d\u123d\u1275";
     }
 
@@ -982,7 +981,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String adjustPaymentMethod() {
+    public final String editPaymentMethod() {
         return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u121b\u1235\u1270\u12ab\u12a8\u120d";
     }
 
@@ -997,7 +996,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String meUnit() {
+    public final String minuteSuffix() {
         return "\u121c";
     }
 
@@ -1017,7 +1016,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverLimitReached() {
+    public final String driverSubscriptionLimitReached() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
@@ -1027,7 +1026,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String logout() {
+    public final String loggingOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
@@ -1047,12 +1046,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String openSidedTruck() {
+    public final String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String continueButton() {
+    public final String continueAction() {
         return "Continue";
     }
 
@@ -1062,12 +1061,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String abort() {
+    public final String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
     @Override
-    public final String smallBoat() {
+    public final String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -1082,7 +1081,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bikeCourier() {
+    public final String bicycleCourier() {
         return "Bike courier";
     }
 
@@ -1092,7 +1091,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardFee() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u12ad\u134d\u12eb \u12e8\u130d\u1265\u12ed\u1275 \u12e8\u121a\u12a8\u1348\u120d";
     }
 
@@ -1142,7 +1141,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverNotificationsNote() {
+    public final String clientNotificationsDescription() {
         return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
     }
 
@@ -1152,7 +1151,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String newOrdersNotes() {
+    public final String driverNotificationsDescription() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
     }
 
@@ -1162,7 +1161,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPayment() {
+    public final String orderFee() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb";
     }
 
@@ -1177,7 +1176,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String logoutConfirm() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -1197,27 +1196,27 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public final String smallCargoTruck() {
+    public final String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public final String networkDisconnected() {
+    public final String remoteDisconnected() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public final String exit() {
+    public final String logout() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public final String testingAppOnly() {
+    public final String justTryingApp() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
 
@@ -1227,12 +1226,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public final String notRegisteredInOrganization() {
+    public final String notRegisteredInCompany() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -1252,7 +1251,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentWithWallet() {
+    public final String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -1262,7 +1261,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentCard() {
+    public final String cardPaymentLabel() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5";
     }
 
@@ -1272,7 +1271,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String mergeAccountsAgreement() {
+    public final String mergeAccountsConsent() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -1287,7 +1286,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String userReason() {
+    public final String customReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
@@ -1297,27 +1296,27 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String duplicatedOrder() {
+    public final String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public final String activityTrackingNote() {
+    public final String activityTracking() {
         return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
     }
 
     @Override
-    public final String driverDidNotCome() {
+    public final String noShow() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public final String imageObtainError() {
+    public final String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public final String interrupted() {
+    public final String disconnected() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
@@ -1327,7 +1326,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String commercialMinibusLong() {
+    public final String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
@@ -1337,7 +1336,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String liveModeEntered() {
+    public final String movedToLive() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
@@ -1347,7 +1346,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String alreadyRegistered() {
+    public final String alreadyRegisteredPrompt() {
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
@@ -1362,7 +1361,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String activityRadiusNote() {
+    public final String activityRadiusInfo() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -1372,32 +1371,32 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String blacksmith() {
+    public final String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
     @Override
-    public final String enterCard() {
+    public final String addCreditOrDebitCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
     @Override
-    public final String tooManyCancelations() {
+    public final String tooManyCancellationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String takePhotoLabel() {
+    public final String takePhoto() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 
     @Override
-    public final String googleServerUnreachable() {
+    public final String googleConnectionError() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public final String walletAndCardPayment() {
+    public final String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
@@ -1417,7 +1416,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dataProtection() {
+    public final String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
@@ -1426,7 +1425,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * message and reachedLimit300 have to be edited by hand.
      */
     @Override
-    public final String messageCharacterLimit() {
+    public final String messageLengthLimit() {
         return "The message character limit is 300.";
     }
 
@@ -1441,7 +1440,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -1451,7 +1450,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyTransactionFees() {
+    public final String thirdPartyFee() {
         return "\u12e8\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12e8\u130d\u1265\u12ed\u1275 \u12ad\u134d\u12eb\u12ce\u127d";
     }
 
@@ -1461,17 +1460,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String defaultLabel() {
+    public final String setAsDefault() {
         return "\u12a5\u1295\u12f0 \u12cb\u1293(Default) \u12ed\u1240\u1218\u1325";
     }
 
     @Override
-    public final String receiveNewOrders() {
+    public final String newOrderNotifications() {
         return "Receive notifications about new orders";
     }
 
     @Override
-    public final String phoneInUseLong() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -1505,7 +1504,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String poBoxNumber() {
+    public final String zipCode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
@@ -1514,7 +1513,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * the phone number after it.
      */
     @Override
-    public final String smsSentToCode() {
+    public final String smsCodeSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
@@ -1534,32 +1533,32 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bajaj() {
+    public final String rickshaw() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public final String cleaners() {
+    public final String cleaningStaff() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
     @Override
-    public final String completed() {
+    public final String done() {
         return "\u1270\u1320\u1293\u1245\u124b\u120d";
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneVerificationTitle() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
 
     @Override
-    public final String internetUnavailable() {
+    public final String noInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public final String newVersionNotice() {
+    public final String goodNewsUpdate() {
         return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208:: \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -1574,7 +1573,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailCodeNote() {
+    public final String invalidEmail() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
@@ -1602,7 +1601,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelPaymentImpossible() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -1612,17 +1611,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String deliveryCar() {
+    public final String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
     @Override
-    public final String importantDontAcceptCall() {
+    public final String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public final String tooManyAttemptsSorry() {
+    public final String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -1657,7 +1656,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelationUnavailable() {
+    public final String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1672,17 +1671,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String transferCredits() {
+    public final String creditTransfer() {
         return "\u12ad\u122c\u12f2\u1276\u127d \u121b\u1235\u1270\u120b\u1208\u134d";
     }
 
     @Override
-    public final String laterChangePermissions() {
+    public final String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public final String reachedLimit300() {
+    public final String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -1707,7 +1706,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String customerDidNotCome() {
+    public final String customerNoShow() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -1735,17 +1734,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAccountNotFound() {
+    public final String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String carTooFar() {
+    public final String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public final String locationPermissionNote() {
+    public final String locationPermissionRationale() {
         return "Allowing the app to recognise your location automatically will help you order faster and easier.";
     }
 
@@ -1760,7 +1759,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithWalletAndTerminal() {
+    public final String paidFromWalletByTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1800,12 +1799,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String enterTheCode() {
+    public final String enterCode() {
         return "Enter the code";
     }
 
     @Override
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -1820,7 +1819,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String femaleDriverForWomen() {
+    public final String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
@@ -1830,7 +1829,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String notAccepted() {
+    public final String rejected() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
@@ -1850,7 +1849,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAfter() {
+    public final String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
@@ -1860,12 +1859,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dontAbort() {
+    public final String dontCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
     @Override
-    public final String accountPhoneNotFound() {
+    public final String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1900,17 +1899,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String errorCodeLabel() {
+    public final String wrongCodeError() {
         return "\u1235\u1205\u1270\u1275! \u12ae\u12f1 \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d.";
     }
 
     @Override
-    public final String day() {
+    public final String dayUnit() {
         return "\u1240\u1295";
     }
 
     @Override
-    public final String claimsManager() {
+    public final String claimsAdjuster() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
 
@@ -1920,7 +1919,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String estimatedPrice() {
+    public final String estimatedCost() {
         return "\u12e8\u1270\u1308\u1218\u1270\u12cd \u12c8\u132a";
     }
 
@@ -1935,7 +1934,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String industrialCargo() {
+    public final String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -1950,7 +1949,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minutesLabel() {
+    public final String minuteUnit() {
         return "\u12f0\u1242\u1243";
     }
 
@@ -1960,7 +1959,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidFromWallet() {
         return "Paid with the wallet";
     }
 
@@ -1970,7 +1969,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tripSummaryEmailNote() {
+    public final String receiptEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -1985,7 +1984,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String streetAddressLine1() {
+    public final String addressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1995,7 +1994,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String imageNotAvailable() {
+    public final String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -2005,12 +2004,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public final String accountBlocked() {
+    public final String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -2020,7 +2019,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAskedCancel() {
+    public final String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -2030,17 +2029,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardAdded() {
+    public final String cardAddedSuccess() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
     @Override
-    public final String companyPayment() {
+    public final String companyFee() {
         return "\u12e8\u12a9\u1263\u1295\u12eb \u12ad\u134d\u12eb";
     }
 
     @Override
-    public final String dialer() {
+    public final String call() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
@@ -2060,12 +2059,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String exitButton() {
+    public final String signOut() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public final String takePhotoTitle() {
+    public final String capturePhoto() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 

@@ -15,42 +15,42 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String tooFrequentCancellationsMessage(final String tip) {
+    public final String cancelTooOftenMessage(final String tip) {
         // The "\n" splits this message over two lines. The argument is appended last, after a
         // hyphen with no space.
         return "\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05dc\u05e2\u05ea\u05d9\u05dd \u05e7\u05e8\u05d5\u05d1\u05d5\u05ea \u05de\u05d3\u05d9 :( \n\u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e9\u05d5\u05d1 \u05de-" + tip;
     }
 
     @Override
-    public final String conflictingProfilesMergeError(final String driverName, final String deliveryType) {
+    public final String mergeConflictMessage(final String driverName, final String deliveryType) {
         // Both arguments are embedded mid-sentence in the order driverName, then deliveryType.
         // Swapping them at the call site changes the meaning without any error.
         return "\u05dc\u05e9\u05e0\u05d9 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d9\u05e9 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9 " + driverName + " \u05d1\u05d7\u05d1\u05e8\u05d4 " + deliveryType + ". \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d6\u05d2 \u05e9\u05e0\u05d9 \u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e2\u05dd \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd.";
     }
 
     @Override
-    public final String requestFromUser(final String vehicleBrand, final String vehicleModel) {
+    public final String contactFromUser(final String vehicleBrand, final String vehicleModel) {
         // The two arguments are joined with a single space, in the order vehicleBrand then
         // vehicleModel.
         return "\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9 " + vehicleBrand + " " + vehicleModel;
     }
 
     @Override
-    public final String callAlreadyMadeAt(final String prefix) {
+    public final String callAlreadyMadeMessage(final String prefix) {
         // The space before the period is part of the literal, so the inserted value is followed by
         // " ." exactly as written.
         return "\u05d4\u05e9\u05d9\u05d7\u05d4 \u05db\u05d1\u05e8 \u05d1\u05d5\u05e6\u05e2\u05d4 \u05d1\u05e9\u05e2\u05d4 " + prefix + " . \u05e0\u05d0 \u05dc\u05e2\u05d9\u05d9\u05df \u05d1\u05d4\u05d9\u05e1\u05d8\u05d5\u05e8\u05d9\u05d9\u05ea \u05d4\u05e9\u05d9\u05d7\u05d5\u05ea \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String reconnectInSeconds(final String minutes) {
+    public final String reconnectingIn(final String minutes) {
         // The method is named for seconds but the parameter is named minutes. Only the string
         // passed in decides what number is shown.
         return "\u05d9\u05ea\u05d1\u05e6\u05e2 \u05e0\u05d9\u05e1\u05d9\u05d5\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9 \u05d1\u05e2\u05d5\u05d3 " + minutes + " \u05e9\u05e0\u05d9\u05d5\u05ea\u2026";
     }
 
     @Override
-    public final String enterLastDigitsOfCallerNumber(final String count, String pluralForm) {
+    public final String lastDigitsPrompt(final String count, String pluralForm) {
         // A switch on a null String throws NullPointerException, so a missing plural form is first
         // mapped to "other".
         if (pluralForm == null) {
@@ -84,7 +84,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidVia(final String price) {
+    public final String paidWith(final String price) {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea " + price;
     }
 
@@ -99,7 +99,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paymentMade(final String rate) {
+    public final String paidAmount(final String rate) {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 " + rate;
     }
 
@@ -111,7 +111,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String additional(final String value) {
+    public final String extraCharge(final String value) {
         // The same pattern as stopsCount: value, space, fixed word.
         return value + " \u05e0\u05d5\u05e1\u05e4\u05ea";
     }
@@ -122,21 +122,21 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String errorDuringVerification(final String amount, final String currency) {
+    public final String authErrorMessage(final String amount, final String currency) {
         // The amount goes before the fixed text and the currency after the colon. A null in either
         // slot prints as "null".
         return amount + " \u05d4\u05ea\u05e8\u05d7\u05e9/\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea: " + currency;
     }
 
     @Override
-    public final String callUsAtPhone(final String currency) {
+    public final String callUsAt(final String currency) {
         // The parameter is named currency, but it is inserted where the sentence expects the value
         // to call.
         return "\u05d4\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05e0\u05d5 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df " + currency;
     }
 
     @Override
-    public final String smsCodeAlreadySentAt(final String value) {
+    public final String smsCodeSentAt(final String value) {
         // The inserted value is followed by a period that is part of the literal.
         return "\u05e7\u05d5\u05d3 SMS \u05db\u05d1\u05e8 \u05e0\u05e9\u05dc\u05d7 \u05d1\u05e9\u05e2\u05d4 " + value + ". \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd \u05db\u05d3\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d4\u05d5\u05d3\u05e2\u05ea Sms \u05e2\u05dd \u05e7\u05d5\u05d3 \u05d4\u05d0\u05d9\u05de\u05d5\u05ea.";
     }
@@ -193,12 +193,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String makingThingsHappen() {
+    public final String processing() {
         return "\u05d0\u05e0\u05d5 \u05d2\u05d5\u05e8\u05de\u05d9\u05dd \u05dc\u05d3\u05d1\u05e8\u05d9\u05dd \u05dc\u05e7\u05e8\u05d5\u05ea\u2026";
     }
 
     @Override
-    public final String orderPaymentInCash() {
+    public final String cashPayment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -213,7 +213,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsOfUse() {
         return "\u05ea\u05e0\u05d0\u05d9\u05dd \u05d5\u05d4\u05ea\u05e0\u05d9\u05d5\u05ea";
     }
 
@@ -243,7 +243,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String payment() {
+    public final String payout() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
@@ -288,17 +288,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourUnit() {
         return "\u05e9\u05e2\u05f3";
     }
 
     @Override
-    public final String streetStopFare() {
+    public final String baseFare() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05ea \u05e8\u05db\u05d1 \u05d1\u05e8\u05d7\u05d5\u05d1";
     }
 
     @Override
-    public final String receiveRideInfoQuestion() {
+    public final String tripNotificationsPrompt() {
         return "\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05e7\u05d1\u05dc \u05de\u05d9\u05d3\u05e2 \u05e2\u05dc \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05e9\u05dc\u05db\u05dd?";
     }
 
@@ -313,7 +313,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletInCash() {
+    public final String paidFromWalletCash() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -328,7 +328,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String appNotCompatibleWithSystem() {
+    public final String appIncompatible() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0 \u05e2\u05d5\u05d1\u05d3\u05ea \u05e2\u05dd \u05de\u05e2\u05e8\u05db\u05ea.";
     }
 
@@ -338,7 +338,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String customerRequestedCancellation() {
+    public final String customerRequestedCancel() {
         return "\u05d4\u05dc\u05e7\u05d5\u05d7/\u05d4 \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
@@ -373,12 +373,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String mile() {
+    public final String milesUnit() {
         return "\u05de\u05d9\u05dc";
     }
 
     @Override
-    public final String cycleRickshaw() {
+    public final String pedicab() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d9 \u05e8\u05d9\u05e7\u05e9\u05d4";
     }
 
@@ -423,14 +423,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String secondsShort() {
+    public final String secondUnit() {
         // This returns the same text as secondsAbbreviation. The two are separate methods, so
         // changing one leaves the other as it is.
         return "\u05e9\u05e0\u05f3";
     }
 
     @Override
-    public final String paidViaCardTerminal() {
+    public final String paidViaTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -455,7 +455,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String weAreCallingYou() {
+    public final String callingYou() {
         return "\u05d0\u05e0\u05d7\u05e0\u05d5 \u05de\u05ea\u05e7\u05e9\u05e8\u05d9\u05dd \u05d0\u05dc\u05d9\u05db\u05dd";
     }
 
@@ -475,7 +475,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String latestVersionServerUpdating() {
+    public final String latestVersionMessage() {
         return "\u05e0\u05d4\u05d3\u05e8, \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d4\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05d5\u05ea\u05e7\u05e0\u05ea \u05d1\u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd! \u05dc\u05e6\u05e2\u05e8\u05e0\u05d5 \u05d0\u05e0\u05d5 \u05e2\u05d3\u05d9\u05d9\u05df \u05de\u05e2\u05d3\u05db\u05e0\u05d9\u05dd \u05d0\u05ea \u05d4\u05e2\u05e0\u05df \u05e9\u05dc\u05e0\u05d5. \u05e0\u05d0 \u05dc\u05d7\u05d6\u05d5\u05e8 \u05d1\u05e2\u05d5\u05d3 \u05de\u05e1\u05e4\u05e8 \u05d3\u05e7\u05d5\u05ea.";
     }
 
@@ -485,12 +485,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidViaThirdPartyService() {
+    public final String paidViaThirdParty() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05e9\u05d9\u05e8\u05d5\u05ea \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
     @Override
-    public final String threeDSecureNotSupported() {
+    public final String threeDsCardsUnsupported() {
         return "\u05dc\u05de\u05e8\u05d1\u05d4 \u05d4\u05e6\u05e2\u05e8, \u05d0\u05e0\u05d5 \u05dc\u05d0 \u05ea\u05d5\u05de\u05db\u05d9\u05dd \u05db\u05e8\u05d2\u05e2 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05dd \u05e2\u05dd \u05d0\u05d9\u05de\u05d5\u05ea 3D Secure.";
     }
 
@@ -506,7 +506,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String secondsAbbreviation() {
+    public final String secondsUnit() {
         return "\u05e9\u05e0\u05f3";
     }
 
@@ -516,7 +516,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String saveError() {
+    public final String saveFailed() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05e9\u05de\u05d9\u05e8\u05d4";
     }
 
@@ -526,7 +526,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String publicCompanyRegistration() {
+    public final String registerInPublicCompany() {
         return "\u05d4\u05e8\u05e9\u05de\u05d4 \u05d1\u05d7\u05d1\u05e8\u05d4 \u05e6\u05d9\u05d1\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -561,12 +561,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String configurationError() {
         return "\u05d0\u05d5\u05e4\u05e1. \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d9\u05e9 \u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05ea\u05e6\u05d5\u05e8\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 :( \u05e0\u05e1\u05d5 \u05dc\u05e2\u05d3\u05db\u05df \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public final String trailer() {
+    public final String rormork() {
         return "\u05e2\u05d2\u05dc\u05d4 \u05d0\u05d7\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -581,17 +581,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String passengerVan() {
+    public final String paratransit() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05d4\u05e1\u05e2\u05d4";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "\u05d0\u05d9\u05e8\u05e2\u05d4 \u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e2\u05ea \u05de\u05d7\u05d9\u05e7\u05ea \u05d4\u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String downloadNewAppForBetterExperience() {
+    public final String downloadNewAppMessage() {
         return "\u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05d4\u05d7\u05d3\u05e9\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d9\u05d4\u05e0\u05d5\u05ea \u05de\u05d7\u05d5\u05d5\u05d9\u05ea \u05e9\u05d9\u05de\u05d5\u05e9 \u05de\u05e9\u05d5\u05e4\u05e8\u05ea";
     }
 
@@ -638,7 +638,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "\u05dc\u05e6\u05e4\u05d5\u05ea \u05d1\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -665,12 +665,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String photoDeletion() {
+    public final String deleteImage() {
         return "\u05de\u05d7\u05d9\u05e7\u05ea \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -680,12 +680,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea";
     }
 
     @Override
-    public final String verifyEmail() {
+    public final String emailVerificationTitle() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc";
     }
 
@@ -700,7 +700,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String businesses() {
+    public final String business() {
         return "\u05e2\u05e1\u05e7\u05d9\u05dd";
     }
 
@@ -715,12 +715,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String addCardFailed() {
+    public final String addCardError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9 \u05db\u05e9\u05e0\u05d9\u05e1\u05d9\u05e0\u05d5 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d0\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String loading() {
+    public final String topUp() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
@@ -740,13 +740,13 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String minutesShort() {
+    public final String minuteSuffix() {
         // This returns the same text as minutesAbbreviation.
         return "\u05d3\u05e7\u05f3";
     }
 
     @Override
-    public final String errorPleaseLogInAgain() {
+    public final String sessionError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05d0\u05d9\u05e8\u05e2\u05d4 \u05e9\u05d2\u05d9\u05d0\u05d4. \u05e0\u05d0 \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05e9\u05d5\u05d1.";
     }
 
@@ -756,17 +756,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationByCallHint() {
+    public final String phoneVerificationHint() {
         return "\u05db\u05d3\u05d9 \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05dc\u05db\u05dd, \u05ea\u05e6\u05d8\u05e8\u05db\u05d5 \u05dc\u05d4\u05d6\u05d9\u05df \u05d1\u05de\u05e1\u05da \u05d4\u05d1\u05d0 \u05d0\u05ea \u05d4\u05e1\u05e4\u05e8\u05d5\u05ea \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05d9\u05ea\u05e7\u05e9\u05e8 \u05d0\u05dc\u05d9\u05db\u05dd.";
     }
 
     @Override
-    public final String postponeService() {
+    public final String rejectService() {
         return "\u05dc\u05d3\u05d7\u05d5\u05ea \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8\u05d5\u05ea";
     }
 
     @Override
-    public final String notSet() {
+    public final String undefined() {
         return "\u05dc\u05d0 \u05de\u05d5\u05d2\u05d3\u05e8";
     }
 
@@ -776,7 +776,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String verificationErrorMessage() {
+    public final String validationErrorMessage() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea.";
     }
 
@@ -796,7 +796,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String transactionFeePaidAtTerminal() {
+    public final String cardTerminalFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -806,7 +806,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "\u05e9\u05d9\u05e0\u05d9\u05ea\u05d9 \u05d0\u05ea \u05d3\u05e2\u05ea\u05d9";
     }
 
@@ -821,7 +821,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String accountCannotBeApproved() {
+    public final String accountAuthorizationFailed() {
         return "\u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05d0\u05e9\u05e8 \u05d0\u05ea \u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05e9\u05d9\u05e8\u05d5\u05ea \u05d4\u05dc\u05e7\u05d5\u05d7\u05d5\u05ea.";
     }
 
@@ -856,7 +856,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String regular() {
+    public final String classic() {
         return "\u05e8\u05d2\u05d9\u05dc";
     }
 
@@ -866,7 +866,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cannotDeleteProfile() {
+    public final String profileCannotBeDeleted() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc";
     }
 
@@ -892,7 +892,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String noVehiclesAvailable() {
+    public final String noCarsAvailable() {
         return "\u05d0\u05d9\u05df \u05e8\u05db\u05d1\u05d9\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd";
     }
 
@@ -902,22 +902,22 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legal() {
         return "\u05de\u05d9\u05d3\u05e2 \u05de\u05e9\u05e4\u05d8\u05d9";
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "\u05d0\u05ea\u05dd \u05e0\u05de\u05e6\u05d0\u05d9\u05dd \u05d1\u05de\u05e6\u05d1 \u05d4\u05d3\u05d2\u05de\u05d4. \u05e0\u05e1\u05d5 \u05d0\u05ea \u05db\u05dc \u05d4\u05ea\u05db\u05d5\u05e0\u05d5\u05ea, \u05d0\u05d9\u05df \u05e6\u05d5\u05e8\u05da \u05dc\u05e4\u05d7\u05d3 \u05e9\u05ea\u05e9\u05d1\u05e8\u05d5 \u05de\u05e9\u05d4\u05d5!";
     }
 
     @Override
-    public final String contactUsByPhone() {
+    public final String callUsLabel() {
         return "\u05dc\u05d4\u05ea\u05e7\u05e9\u05e8 \u05d0\u05dc\u05d9\u05e0\u05d5";
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05e9\u05de\u05db\u05dd";
     }
 
@@ -927,17 +927,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String invalidVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "\u05d4\u05d5\u05d6\u05df \u05e7\u05d5\u05d3 \u05d0\u05d9\u05de\u05d5\u05ea \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9.";
     }
 
     @Override
-    public final String cardNotVerifiedByProviders() {
+    public final String cardNotValidated() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1\u05db\u05dd \u05dc\u05d0 \u05d0\u05d5\u05de\u05ea \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d7\u05dc\u05e7 \u05de\u05e1\u05e4\u05e7\u05d9 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05d4\u05ea\u05d7\u05d1\u05d5\u05e8\u05d4 \u05d1\u05d0\u05d6\u05d5\u05e8. \u05e2\u05d3\u05d9\u05d9\u05df \u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d6\u05d4 \u05e2\u05dd \u05e1\u05e4\u05e7\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9\u05dd. \u05db\u05de\u05d5 \u05db\u05df, \u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05dc\u05d1\u05e6\u05e2 \u05e9\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public final String requestFromUserTitle() {
+    public final String userContact() {
         return "\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9";
     }
 
@@ -960,7 +960,7 @@ public final class LocalizedStrings4 implements DriverTexts {
      * This returns the same text as confirm().
      */
     @Override
-    public final String approve() {
+    public final String ok() {
         return "\u05d0\u05d9\u05e9\u05d5\u05e8";
     }
 
@@ -1000,7 +1000,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String metersShort() {
+    public final String meterUnit() {
         return "\u05de\u05f3";
     }
 
@@ -1015,12 +1015,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String bankSideError() {
+    public final String bankError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9 \u05de\u05e6\u05d3 \u05d4\u05d1\u05e0\u05e7.";
     }
 
     @Override
-    public final String maxDriverSubscriptionsReached() {
+    public final String driverSubscriptionLimitReached() {
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05e1\u05e4\u05e8 \u05de\u05e0\u05d5\u05d9\u05d9 \u05d4\u05e0\u05d4\u05d2\u05d9\u05dd \u05d4\u05de\u05e8\u05d1\u05d9. \u05dc\u05e7\u05d1\u05dc\u05ea \u05de\u05d9\u05d3\u05e2 \u05e0\u05d5\u05e1\u05e3, \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4.";
     }
 
@@ -1055,12 +1055,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "\u05d4\u05de\u05e9\u05da";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocuments() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e1\u05de\u05db\u05d9\u05dd \u05e0\u05d5\u05e1\u05e4\u05d9\u05dd";
     }
 
@@ -1075,7 +1075,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String chooseExisting() {
         return "\u05dc\u05d1\u05d7\u05d5\u05e8 \u05ea\u05de\u05d5\u05e0\u05d4 \u05e7\u05d9\u05d9\u05de\u05ea";
     }
 
@@ -1095,12 +1095,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String transactionFeePaidByCard() {
+    public final String creditCardFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public final String fixedCost() {
+    public final String fixedPrice() {
         return "\u05e2\u05dc\u05d5\u05ea \u05e7\u05d1\u05d5\u05e2\u05d4";
     }
 
@@ -1115,7 +1115,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailAlreadyRegistered() {
+    public final String emailAlreadyUsed() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05de\u05d4 \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05ea\u05d5\u05d1\u05ea \u05d0\u05d7\u05e8\u05ea.";
     }
 
@@ -1125,7 +1125,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1135,17 +1135,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String transactionFeePaidByWallet() {
+    public final String walletTransactionFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String addPersonalDetails() {
+    public final String addPersonalInfo() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e4\u05e8\u05d8\u05d9\u05dd \u05d0\u05d9\u05e9\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public final String driverStatusNotificationsDescription() {
+    public final String clientNotificationsDescription() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05dc\u05db\u05dd \u05d4\u05ea\u05e8\u05d0\u05d5\u05ea \u05db\u05e9\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d9\u05d0\u05e9\u05e8/\u05ea\u05d0\u05e9\u05e8 \u05d0\u05d5 \u05d9\u05d1\u05d8\u05dc/\u05ea\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d6\u05de\u05e0\u05ea\u05db\u05dd \u05d5\u05db\u05e9\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d9\u05d2\u05d9\u05e2/\u05ea\u05d2\u05d9\u05e2 \u05dc\u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d0\u05d9\u05e1\u05d5\u05e3.";
     }
 
@@ -1155,7 +1155,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String orderNotificationsDescription() {
+    public final String driverNotificationsDescription() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05dc\u05db\u05dd \u05d4\u05ea\u05e8\u05d0\u05d5\u05ea \u05e2\u05dc \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d7\u05d3\u05e9\u05d5\u05ea, \u05d1\u05d9\u05d8\u05d5\u05dc\u05d9 \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d5\u05d4\u05d5\u05d3\u05e2\u05d5\u05ea \u05d7\u05d3\u05e9\u05d5\u05ea \u05d1\u05e6'\u05d0\u05d8.";
     }
 
@@ -1176,12 +1176,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String offRoadVehicle() {
+    public final String suv() {
         return "\u05e8\u05db\u05d1 \u05e9\u05d8\u05d7";
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String logoutConfirm() {
         return "\u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05d1\u05d8\u05d5\u05d7\u05d9\u05dd \u05e9\u05d0\u05ea\u05dd \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d4\u05ea\u05e0\u05ea\u05e7 \u05de\u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd?";
     }
 
@@ -1201,7 +1201,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05dc \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05e0\u05e2\u05d5\u05dc\u05d4 \u05d5\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05d5\u05ea\u05d4";
     }
 
@@ -1211,7 +1211,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String disconnectedRemotelyReconnect() {
+    public final String remoteDisconnected() {
         return "\u05e0\u05d5\u05ea\u05e7\u05ea\u05dd \u05de\u05e8\u05d7\u05d5\u05e7. \u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9?";
     }
 
@@ -1221,7 +1221,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String justTryingTheApp() {
+    public final String justTryingApp() {
         return "\u05d0\u05e0\u05d9 \u05e8\u05e7 \u05de\u05e0\u05e1\u05d4 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
     }
 
@@ -1231,12 +1231,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneVerification() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String notRegisteredWithAnyCompany() {
+    public final String notRegisteredInCompany() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05e8\u05e9\u05d5\u05de\u05d9\u05dd \u05d1\u05d0\u05e3 \u05d7\u05d1\u05e8\u05d4. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d4\u05d9\u05e8\u05e9\u05dd.";
     }
 
@@ -1251,12 +1251,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String notApproved() {
+    public final String notAuthorized() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05de\u05d0\u05d5\u05e9\u05e8\u05d9\u05dd";
     }
 
     @Override
-    public final String orderPaymentByWallet() {
+    public final String walletOrderPayment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -1266,7 +1266,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String orderPaymentByCard() {
+    public final String cardPaymentLabel() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -1276,7 +1276,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String mergeAccountsDisclaimer() {
+    public final String mergeAccountsConsent() {
         return "\u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05f4\u05d0\u05d9\u05e9\u05d5\u05e8 \u05d5\u05de\u05d9\u05d6\u05d5\u05d2\u05f4 \u05d0\u05ea\u05dd \u05de\u05e1\u05db\u05d9\u05de\u05d9\u05dd \u05dc\u05de\u05d6\u05d2 \u05d0\u05ea \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd. \u05d1\u05de\u05e7\u05e8\u05d4 \u05e9\u05dc \u05d4\u05ea\u05e0\u05d2\u05e9\u05d5\u05ea, \u05d0\u05e0\u05d5 \u05e0\u05e9\u05ea\u05de\u05e9 \u05d1\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05d9\u05e9\u05e0\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8, \u05d5\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd \u05d7\u05d3\u05e9\u05d9\u05dd \u05d9\u05d9\u05de\u05d7\u05e7\u05d5.";
     }
 
@@ -1306,17 +1306,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String trackingDescription() {
+    public final String activityTracking() {
         return "\u05de\u05e2\u05e7\u05d1 \u05d0\u05d7\u05e8 \u05e4\u05e2\u05d9\u05dc\u05d5\u05ea \u05de\u05d0\u05e4\u05e9\u05e8 \u05dc\u05e0\u05d5 \u05dc\u05d4\u05d1\u05d9\u05df \u05d8\u05d5\u05d1 \u05d9\u05d5\u05ea\u05e8 \u05d0\u05ea \u05ea\u05d7\u05d5\u05de\u05d9 \u05d4\u05e2\u05e0\u05d9\u05d9\u05df \u05e9\u05dc\u05db\u05dd \u05d5\u05dc\u05d4\u05e4\u05d5\u05da \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05e0\u05d5 \u05dc\u05d8\u05d5\u05d1\u05d4 \u05d5\u05e0\u05d5\u05d7\u05d4 \u05d9\u05d5\u05ea\u05e8 \u05e2\u05d1\u05d5\u05e8\u05db\u05dd.";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String noShow() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
     @Override
-    public final String photoLoadError() {
+    public final String imageLoadError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e7\u05d1\u05dc\u05ea \u05d4\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -1326,22 +1326,22 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String wrongTotalAmount() {
+    public final String wrongTotal() {
         return "\u05e1\u05db\u05d5\u05dd \u05db\u05d5\u05dc\u05dc \u05e9\u05d2\u05d5\u05d9";
     }
 
     @Override
-    public final String industrialCargoVan() {
+    public final String longCommercialMinibus() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05de\u05d8\u05e2\u05df \u05ea\u05e2\u05e9\u05d9\u05d9\u05ea\u05d9\u05ea";
     }
 
     @Override
-    public final String cancelThreeDsVerification() {
+    public final String cancel3dsVerification() {
         return "\u05dc\u05d1\u05d8\u05dc \u05d0\u05d9\u05de\u05d5\u05ea 3DS?";
     }
 
     @Override
-    public final String switchedToLiveVersion() {
+    public final String movedToLive() {
         return "\u05de\u05e2\u05d5\u05dc\u05d4! \u05d4\u05d5\u05e2\u05d1\u05e8\u05ea\u05dd \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d7\u05d9\u05d4!";
     }
 
@@ -1351,7 +1351,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String alreadyRegisteredLogIn() {
+    public final String alreadyRegisteredPrompt() {
         // The "\n" separates the two sentences.
         return "\u05e0\u05e8\u05d0\u05d4 \u05e9\u05db\u05d1\u05e8 \u05e0\u05e8\u05e9\u05de\u05ea\u05dd \u05d1\u05e2\u05d1\u05e8.\n\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05dc\u05de\u05e2\u05e8\u05db\u05ea?";
     }
@@ -1367,7 +1367,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String receiveOrdersInRadiusHint() {
+    public final String activityRadiusInfo() {
         return "\u05d6\u05d4 \u05d9\u05d0\u05e4\u05e9\u05e8 \u05dc\u05db\u05dd \u05dc\u05e7\u05d1\u05dc \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d1\u05e8\u05d3\u05d9\u05d5\u05e1 \u05d4\u05e4\u05e2\u05d9\u05dc\u05d5\u05ea \u05e9\u05dc\u05db\u05dd.";
     }
 
@@ -1392,12 +1392,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String takingPhoto() {
+    public final String capturePhoto() {
         return "\u05e6\u05d9\u05dc\u05d5\u05dd \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String googleVerificationUnavailable() {
+    public final String googleConnectionError() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05dc-Google \u05dc\u05e6\u05d5\u05e8\u05da \u05d0\u05d9\u05de\u05d5\u05ea. \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8.";
     }
 
@@ -1407,7 +1407,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneNumberInUse() {
+    public final String phoneInUse() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d6\u05d4 \u05e0\u05de\u05e6\u05d0 \u05d1\u05e9\u05d9\u05de\u05d5\u05e9";
     }
 
@@ -1439,22 +1439,22 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String reply() {
+    public final String comment() {
         return "\u05ea\u05d2\u05d5\u05d1\u05d4";
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "\u05d4\u05d6\u05d9\u05e0\u05d5 \u05d0\u05ea \u05e1\u05d9\u05e1\u05de\u05ea\u05db\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05d4\u05e0\u05d5\u05db\u05d7\u05d9";
     }
 
     @Override
-    public final String blackCab() {
+    public final String blackTaxi() {
         return "\u05de\u05d5\u05e0\u05d9\u05ea \u05e9\u05d7\u05d5\u05e8\u05d4";
     }
 
     @Override
-    public final String transactionFeePaidByThirdParty() {
+    public final String thirdPartyFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
@@ -1474,7 +1474,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneAlreadyRegistered() {
+    public final String phoneAlreadyUsed() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05dd \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05de\u05e1\u05e4\u05e8 \u05d0\u05d7\u05e8.";
     }
 
@@ -1484,7 +1484,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String permission() {
+    public final String authorization() {
         return "\u05d4\u05e8\u05e9\u05d0\u05d4";
     }
 
@@ -1494,12 +1494,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String driverDidNotShowUp() {
+    public final String driverNoShow() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05e2\u05d5\u05d3\u05db\u05e0\u05ea";
     }
 
@@ -1509,7 +1509,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String smsCodeSentToNumber() {
+    public final String smsCodeSentTo() {
         return "\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05de\u05e1\u05e4\u05e8";
     }
 
@@ -1519,7 +1519,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String enterValidContactPhone() {
+    public final String enterValidPhone() {
         return "\u05d9\u05e9 \u05dc\u05d4\u05d6\u05d9\u05df \u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d7\u05d5\u05e7\u05d9 \u05dc\u05d9\u05e6\u05d9\u05e8\u05ea \u05e7\u05e9\u05e8.";
     }
 
@@ -1534,7 +1534,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cleaningWorkers() {
+    public final String cleaningStaff() {
         return "\u05e2\u05d5\u05d1\u05d3\u05d9\u05dd \u05d1\u05ea\u05d7\u05d5\u05dd \u05d4\u05e0\u05d9\u05e7\u05d9\u05d5\u05df";
     }
 
@@ -1544,7 +1544,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String verifyPhoneNumber() {
+    public final String phoneVerificationTitle() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
@@ -1554,7 +1554,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String newVersionUpdateMessage() {
+    public final String goodNewsUpdate() {
         return "\u05d9\u05e9 \u05dc\u05e0\u05d5 \u05d7\u05d3\u05e9\u05d5\u05ea \u05d8\u05d5\u05d1\u05d5\u05ea! \u05e7\u05d9\u05d9\u05de\u05ea \u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4. \u05e2\u05d3\u05db\u05e0\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d3\u05d9 \u05dc\u05e7\u05d1\u05dc \u05d9\u05d5\u05ea\u05e8 \u05ea\u05db\u05d5\u05e0\u05d5\u05ea \u05d5\u05d1\u05d9\u05e6\u05d5\u05e2\u05d9\u05dd \u05d8\u05d5\u05d1\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1580,7 +1580,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailCodeSentToAddress() {
+    public final String emailCodeSentTo() {
         return "\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea";
     }
 
@@ -1595,12 +1595,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paymentCannotBeCancelled() {
+    public final String cancelPaymentFailed() {
         return "\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
     @Override
-    public final String toTermsAndConditions() {
+    public final String termsAndConditions() {
         return "\u05dc\u05ea\u05e0\u05d0\u05d9\u05dd \u05d5\u05dc\u05d4\u05ea\u05e0\u05d9\u05d5\u05ea";
     }
 
@@ -1610,17 +1610,17 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String importantDoNotAnswerCall() {
+    public final String importantDoNotAnswer() {
         return "\u05d7\u05e9\u05d5\u05d1! \u05d0\u05dc \u05ea\u05e2\u05e0\u05d5 \u05dc\u05e9\u05d9\u05d7\u05d4.";
     }
 
     @Override
-    public final String tooManyAttemptsTryLater() {
+    public final String tooManyAttempts() {
         return "\u05de\u05e6\u05d8\u05e2\u05e8\u05d9\u05dd, \u05d0\u05da \u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05e2\u05d1\u05d3 \u05db\u05dc \u05db\u05da \u05d4\u05e8\u05d1\u05d4 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String threeDsCheckRequired() {
+    public final String threeDsRequired() {
         return "\u05e0\u05d3\u05e8\u05e9\u05ea \u05d1\u05d3\u05d9\u05e7\u05ea 3DS. \u05e0\u05d0 \u05dc\u05d1\u05d7\u05d5\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05d7\u05e8.";
     }
 
@@ -1630,7 +1630,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneLinkedToAnotherAccount() {
+    public final String phoneLinkedToOtherAccount() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05d4\u05d5\u05d6\u05df \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8 \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
@@ -1650,7 +1650,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cancellationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea \u05d4\u05d1\u05d9\u05d8\u05d5\u05dc \u05d0\u05d9\u05e0\u05d4 \u05d6\u05de\u05d9\u05e0\u05d4 \u05d1\u05d0\u05d5\u05e4\u05df \u05d6\u05de\u05e0\u05d9. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1660,22 +1660,22 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String motorcycleXl() {
+    public final String motoXl() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d5\u05e2 XL";
     }
 
     @Override
-    public final String moneyTransfer() {
+    public final String creditTransfer() {
         return "\u05d4\u05e2\u05d1\u05e8\u05ea \u05db\u05e1\u05e4\u05d9\u05dd";
     }
 
     @Override
-    public final String changePermissionsLaterHint() {
+    public final String changePermissionsLater() {
         return "\u05d0\u05e4\u05e9\u05e8 \u05d9\u05d4\u05d9\u05d4 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05d4\u05e8\u05e9\u05d0\u05d5\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8 \u05d1\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String messageCountLimitReached() {
+    public final String messageLimitReached() {
         // The number 300 is fixed in the text. It is not read from any shared constant.
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05d2\u05d1\u05dc\u05d4 \u05e9\u05dc 300 \u05d4\u05d5\u05d3\u05e2\u05d5\u05ea.";
     }
@@ -1696,7 +1696,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String vehicleTypeMismatch() {
+    public final String vehicleClassMismatch() {
         return "\u05d4\u05e8\u05db\u05d1 \u05dc\u05d0 \u05ea\u05d5\u05d0\u05dd \u05dc\u05e1\u05d5\u05d2";
     }
 
@@ -1716,7 +1716,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String yard() {
+    public final String yardUnit() {
         return "\u05d9\u05d0\u05e8\u05d3";
     }
 
@@ -1728,7 +1728,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String accountWithEmailNotFound() {
+    public final String noAccountWithEmail() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
@@ -1753,7 +1753,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletViaTerminal() {
+    public final String paidFromWalletByTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -1768,7 +1768,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String rideDuration() {
+    public final String duration() {
         return "\u05de\u05e9\u05da \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4";
     }
 
@@ -1798,7 +1798,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05dc\u05ea\u05d9 \u05e6\u05e4\u05d5\u05d9\u05d4 \u05d0\u05d9\u05e8\u05e2\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
@@ -1808,12 +1808,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String sendMessageButton() {
+    public final String message() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
     @Override
-    public final String womenDriversForWomen() {
+    public final String girlsDriveGirls() {
         return "\u05d1\u05e0\u05d5\u05ea \u05de\u05e1\u05d9\u05e2\u05d5\u05ea \u05d1\u05e0\u05d5\u05ea";
     }
 
@@ -1823,7 +1823,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "\u05e0\u05d3\u05d7\u05d4";
     }
 
@@ -1833,7 +1833,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOutOfService() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05e0\u05d5 \u05d0\u05d9\u05e0\u05d4 \u05e4\u05d5\u05e2\u05dc\u05ea \u05db\u05e8\u05d2\u05e2. \u05e6\u05e8\u05d5 \u05d0\u05d9\u05ea\u05e0\u05d5 \u05e7\u05e9\u05e8 \u05d0\u05dd \u05d9\u05e9 \u05dc\u05db\u05dd \u05e9\u05d0\u05dc\u05d5\u05ea \u05db\u05dc\u05e9\u05d4\u05df.";
     }
 
@@ -1858,22 +1858,22 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String accountWithPhoneNotFound() {
+    public final String noAccountWithPhone() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d6\u05d4 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessageHint() {
         return "\u05e0\u05d0 \u05dc\u05db\u05ea\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d5\u05d3\u05e2\u05ea\u05db\u05dd...";
     }
 
     @Override
-    public final String paymentCompleted() {
+    public final String paid() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2";
     }
 
     @Override
-    public final String paidByCorporateAccount() {
+    public final String paidWithCorporateAccount() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05e8\u05d2\u05d5\u05e0\u05d9";
     }
 
@@ -1883,12 +1883,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String kilometersShort() {
+    public final String kilometerUnit() {
         return "\u05e7\u05f4\u05de";
     }
 
     @Override
-    public final String emailVerificationTimeout() {
+    public final String emailVerificationExpired() {
         return "\u05e4\u05d2 \u05ea\u05d5\u05e7\u05e3 \u05d4\u05d6\u05de\u05df \u05d4\u05de\u05d5\u05e7\u05e6\u05d1 \u05dc\u05d0\u05d9\u05de\u05d5\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
@@ -1898,7 +1898,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String day() {
+    public final String dayUnit() {
         return "\u05d9\u05d5\u05dd";
     }
 
@@ -1913,7 +1913,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String averageCost() {
+    public final String estimatedCost() {
         return "\u05e2\u05dc\u05d5\u05ea \u05de\u05de\u05d5\u05e6\u05e2\u05ea";
     }
 
@@ -1933,7 +1933,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailLinkedToAnotherAccount() {
+    public final String emailLinkedToOtherAccount() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05e0\u05d1\u05d7\u05e8\u05d4 \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8\u05ea \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
@@ -1943,7 +1943,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String minutesAbbreviation() {
+    public final String minuteUnit() {
         // This returns the same text as minutesShort.
         return "\u05d3\u05e7\u05f3";
     }
@@ -1954,7 +1954,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidWithWalletFunds() {
+    public final String paidFromWallet() {
         return "\u05e9\u05d5\u05dc\u05dd \u05d1\u05db\u05e1\u05e4\u05d9\u05dd \u05de\u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -1964,12 +1964,12 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String receiptsEmailHint() {
+    public final String receiptEmailHint() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05d0\u05ea \u05e1\u05d9\u05db\u05d5\u05de\u05d9 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05d0\u05d5 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d9\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05dc\u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String allowStorage() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5 \u05dc\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05dc\u05e9\u05de\u05d5\u05e8 \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d1\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
@@ -1979,7 +1979,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String streetLine1() {
+    public final String addressLine1() {
         return "\u05e8\u05d7\u05d5\u05d1 (\u05e9\u05d5\u05e8\u05d4 1)";
     }
 
@@ -1989,7 +1989,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String photoUnavailable() {
+    public final String imageUnavailable() {
         return "\u05d4\u05ea\u05de\u05d5\u05e0\u05d4 \u05d0\u05d9\u05e0\u05d4 \u05d6\u05de\u05d9\u05e0\u05d4. \u05d9\u05e9 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05d4\u05ea\u05de\u05d5\u05e0\u05d4.";
     }
 
@@ -1999,7 +1999,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "\u05e2\u05dd \u05db\u05e1\u05d0 \u05d1\u05d8\u05d9\u05d7\u05d5\u05ea \u05dc\u05d9\u05dc\u05d3\u05d9\u05dd";
     }
 
@@ -2009,27 +2009,27 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4! \u05e4\u05d2 \u05ea\u05d5\u05e7\u05e4\u05d5 \u05e9\u05dc \u05d4\u05e7\u05d5\u05d3.";
     }
 
     @Override
-    public final String driverRequestedCancellation() {
+    public final String driverRequestedCancel() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "\u05d9\u05e9 \u05dc\u05db\u05dd \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e4\u05e2\u05d9\u05dc\u05d5\u05ea";
     }
 
     @Override
-    public final String cardAddedSuccessfully() {
+    public final String cardAddedSuccess() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e0\u05d5\u05e1\u05e3 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4.";
     }
 
     @Override
-    public final String companyBilling() {
+    public final String companyFee() {
         return "\u05d7\u05d9\u05d5\u05d1 \u05d4\u05d7\u05d1\u05e8\u05d4";
     }
 
@@ -2044,7 +2044,7 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationTimeout() {
+    public final String phoneVerificationExpired() {
         return "\u05e4\u05d2 \u05ea\u05d5\u05e7\u05e3 \u05d4\u05d6\u05de\u05df \u05d4\u05de\u05d5\u05e7\u05e6\u05d1 \u05dc\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 

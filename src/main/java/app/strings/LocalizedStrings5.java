@@ -1,8 +1,7 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import app.builder.PluralText;
-import app.format.TextJoiner;
+import plural.PluralText;
 import app.text.SuffixFormatter;
 
 // Localized strings for Хмер
@@ -15,15 +14,15 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * word.
      */
     @Override
-    public final String includingLabel(String type) {
-        return TextJoiner.concatStrings("Including ", type);
+    public final String including(String type) {
+        return SuffixFormatter.concat("Including ", type);
     }
 
     @Override
     public final String cancelTooOftenMessage(String deliveryTime) {
         // The \n splits this into two lines. deliveryTime is appended straight after "from " on
         // the second line, with nothing after it.
-        return TextJoiner.concatStrings("You cancel too often :(\nYou can order again from ", deliveryTime);
+        return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", deliveryTime);
     }
 
     /**
@@ -32,7 +31,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public final String mergeProfileConflictMessage(String firstCompany, String secondCompany) {
+    public final String mergeConflictMessage(String firstCompany, String secondCompany) {
         return w0.r("Both your accounts have ", firstCompany, " profiles in the ", secondCompany, " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -41,7 +40,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Nothing follows b.
      */
     @Override
-    public final String khmerPairFormat(String a, String b) {
+    public final String contactFromUser(String a, String b) {
         return w0.B("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ", a, " ", b);
     }
 
@@ -55,7 +54,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerCallTimeMessage(String time) {
+    public final String reconnectingIn(String time) {
         // time sits between a literal that ends in a space and one that starts with a space, so
         // the value needs no padding of its own.
         return w0.p("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ", time, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
@@ -97,8 +96,8 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * khmerNextLabel, which end in an ASCII space.
      */
     @Override
-    public final String khmerPayByLabel(String value) {
-        return TextJoiner.concatStrings("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", value);
+    public final String paidWith(String value) {
+        return SuffixFormatter.concat("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", value);
     }
 
     /**
@@ -106,7 +105,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * two.
      */
     @Override
-    public final String verificationCodeSentMessage(String email) {
+    public final String emailCodeSentAt(String email) {
         return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -115,13 +114,13 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * separate literals.
      */
     @Override
-    public final String paidWithWalletAndCardLabel(String value) {
-        return TextJoiner.concatStrings("Paid with the wallet and card ", value);
+    public final String paidFromWalletWithCard(String value) {
+        return SuffixFormatter.concat("Paid with the wallet and card ", value);
     }
 
     @Override
-    public final String khmerPaidLabel(String value) {
-        return TextJoiner.concatStrings("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", value);
+    public final String paidAmount(String value) {
+        return SuffixFormatter.concat("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", value);
     }
 
     /**
@@ -129,18 +128,18 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * " stops" from a plural category.
      */
     @Override
-    public final String stopsCountLabel(String count) {
-        return SuffixFormatter.concatPair(count, " stops");
+    public final String stopsCount(String count) {
+        return SuffixFormatter.concat(count, " stops");
     }
 
     @Override
-    public final String khmerNextLabel(String value) {
-        return TextJoiner.concatStrings("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
+    public final String extraCharge(String value) {
+        return SuffixFormatter.concat("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", value);
     }
 
     @Override
-    public final String tryAgainInMessage(String time) {
-        return TextJoiner.concatStrings("Try again in ", time);
+    public final String retryIn(String time) {
+        return SuffixFormatter.concat("Try again in ", time);
     }
 
     /**
@@ -148,13 +147,13 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * ends in ": ", so currency comes right after the colon and its space.
      */
     @Override
-    public final String khmerFareLabel(String amount, String currency) {
-        return SuffixFormatter.concatTriple(amount, " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ", currency);
+    public final String authErrorMessage(String amount, String currency) {
+        return SuffixFormatter.concat(amount, " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ", currency);
     }
 
     @Override
-    public final String khmerBookingLabel(String value) {
-        return TextJoiner.concatStrings("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", value);
+    public final String callUsAt(String value) {
+        return SuffixFormatter.concat("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", value);
     }
 
     /**
@@ -162,12 +161,12 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * literals also contain U+200B zero-width spaces as line-break points.
      */
     @Override
-    public final String khmerCodeDeliveredMessage(String recipient) {
+    public final String smsCodeSentAt(String recipient) {
         return w0.p("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ", recipient, " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
     }
 
     @Override
-    public final String khmerCancelNoticeMessage(String time) {
+    public final String cancellationFeeWarning(String time) {
         // time is padded by a space on each side from the surrounding literals. The closing
         // literal is a separate sentence with its own question mark.
         return w0.p("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ", time, " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
@@ -178,7 +177,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * stops".
      */
     @Override
-    public final String stopsLabel(String count, String pluralCategory) {
+    public final String stopsPlural(String count, String pluralCategory) {
         StringBuilder sb;
         String suffix;
         String category = pluralCategory;
@@ -189,11 +188,11 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         // Case-sensitive match on "one" only. Every other category, including "zero", takes the
         // plural.
         if (category.equals("one")) {
-            sb = PluralText.newBuilder(count);
+            sb = PluralText.builderOf(count);
             suffix = " stop";
         } else {
             // Both branches start the builder from count in the same way; only the suffix differs.
-            sb = PluralText.newBuilder(count);
+            sb = PluralText.builderOf(count);
             suffix = " stops";
         }
         // Each suffix begins with a space, which keeps the count apart from the word. With "one"
@@ -202,27 +201,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPaymentLabel() {
+    public final String payout() {
         return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String khmerFeeInfoLabel() {
+    public final String orderCancellationFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public final String khmerWaitLabel() {
+    public final String processing() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String khmerCashPaymentInfo() {
+    public final String cashPayment() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -237,17 +236,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerLocationLabel() {
+    public final String termsOfUse() {
         return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
     }
 
     @Override
-    public final String khmerDriverPaymentLabel() {
+    public final String teslaModelS() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String khmerNoticeLabel() {
+    public final String verificationFailed() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
@@ -261,27 +260,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * on the same line when the text wraps. An ASCII space here would allow a break.
      */
     @Override
-    public final String locationPermissionPrompt() {
+    public final String allowLocationAccess() {
         return "Allow the app to access your\u00a0location";
     }
 
     @Override
-    public final String deleteAccountLabel() {
+    public final String deleteMyAccount() {
         return "Delete my account";
     }
 
     @Override
-    public final String khmerTripLabel() {
+    public final String settings() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String ordersSuspendedMessage() {
+    public final String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public final String khmerSubtotalLabel() {
+    public final String ok() {
         return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
     }
 
@@ -291,7 +290,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * not the visible text.
      */
     @Override
-    public final String khmerSharedLabel() {
+    public final String emergencyCall() {
         return "\u17a0\u17c5\u200b\u1791\u17c5\u1780\u17b6\u1793\u17cb\u200b\u1795\u17d2\u1793\u17c2\u1780\u200b\u179f\u1784\u17d2\u1782\u17d2\u179a\u17c4\u17c7\u200b\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb";
     }
 
@@ -301,22 +300,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPhotoSourceLabel() {
+    public final String callUs() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String khmerRetryLabel() {
+    public final String extras() {
         return "\u1780\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public final String khmerAddBeforeLabel() {
+    public final String additionalDocuments() {
         return "\u17af\u1780\u179f\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public final String transactionFeeLabel() {
+    public final String transactionFee() {
         return "Transaction fee";
     }
 
@@ -326,27 +325,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPriceNoteLabel() {
+    public final String baseFare() {
         return "\u1791\u1798\u17d2\u179b\u17b6\u1780\u17cb\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u17d4";
     }
 
     @Override
-    public final String khmerConfirmCancelQuestion() {
+    public final String tripNotificationsPrompt() {
         return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
     }
 
     @Override
-    public final String khmerPrivacyPromptMessage() {
+    public final String allowCameraAccess() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17d2\u179a\u17be\u1780\u17b6\u1798\u17c1\u179a\u17c9\u17b6\u178a\u17bc\u1785\u17d2\u1793\u17c1\u17c7\u1799\u17be\u1784\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u179a\u17bc\u1794\u1797\u17b6\u1796\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u179a\u17bc\u1794\u17ac\u179f\u17d2\u1780\u17c1\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public final String khmerYourAccountLabel() {
+    public final String waitingForLocation() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String paidWithWalletAndCash() {
+    public final String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
@@ -354,22 +353,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains U+200B zero-width spaces as wrap points between words.
      */
     @Override
-    public final String khmerYouStayLabel() {
+    public final String babysitter() {
         return "\u17a2\u17d2\u1793\u1780\u200b\u1790\u17c2\u200b\u1780\u17d2\u1798\u17c1\u1784";
     }
 
     @Override
-    public final String khmerPromoLabel() {
+    public final String postalCode() {
         return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
     }
 
     @Override
-    public final String khmerNotAvailableMessage() {
+    public final String appIncompatible() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
     }
 
     @Override
-    public final String khmerDeclineLabel() {
+    public final String withdrawal() {
         return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -377,82 +376,82 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Returns Khmer text, and not the same text as orderPaymentWithWallet, which is English.
      */
     @Override
-    public final String orderPaymentWithWalletLabel() {
+    public final String customerRequestedCancel() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String khmerNoneLabel() {
+    public final String no() {
         return "\u1791\u17c1";
     }
 
     @Override
-    public final String khmerTypeLabel() {
+    public final String subscriptionFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u1787\u17b6\u179c";
     }
 
     @Override
-    public final String khmerAgreeLabel() {
+    public final String emailUs() {
         return "\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String searchLabel() {
+    public final String search() {
         return "Search";
     }
 
     @Override
-    public final String khmerDeliveryLabel() {
+    public final String minivan() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
     }
 
     @Override
-    public final String khmerNoCancelLimitMessage() {
+    public final String wrongOrderDetails() {
         return "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u179b\u17c6\u17a2\u17b7\u178f\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1781\u17bb\u179f";
     }
 
     @Override
-    public final String miUnit() {
+    public final String milesUnit() {
         return "mi";
     }
 
     @Override
-    public final String khmerCopyLabel() {
+    public final String pedicab() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
     @Override
-    public final String khmerBalanceLabel() {
+    public final String nonEmergencyAmbulance() {
         return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
     }
 
     @Override
-    public final String khmerUseLabel() {
+    public final String use() {
         return "\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
     }
 
     @Override
-    public final String tryAgainLabel() {
+    public final String retry() {
         return "Try again";
     }
 
     @Override
-    public final String khmerCountLabel() {
+    public final String tips() {
         return "\u1792\u17b8\u1794";
     }
 
     @Override
-    public final String retakePhotoLabel() {
+    public final String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public final String khmerEnterPriceMessage() {
+    public final String orderPaymentWithCoupon() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
     }
 
     @Override
-    public final String khmerSelectLabel() {
+    public final String chooseEmergencyNumber() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u179b\u17c1\u1781\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb\u17d4";
     }
 
@@ -467,22 +466,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPayByCashLabel() {
+    public final String paidViaTerminal() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String contactSupportLabel() {
+    public final String contactSupport() {
         return "Contact support";
     }
 
     @Override
-    public final String khmerExtraLabel() {
+    public final String vehicleDetails() {
         return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
     }
 
     @Override
-    public final String gotItLabel() {
+    public final String gotIt() {
         return "Got it!";
     }
 
@@ -492,27 +491,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String weAreCallingYou() {
+    public final String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public final String khmerNoCallMessage() {
+    public final String noDontCancel() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String wrongValueLabel() {
+    public final String invalidValue() {
         return "Wrong value";
     }
 
     @Override
-    public final String dontAcceptCallLabel() {
+    public final String doNotAnswerCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public final String khmerImportantNotice() {
+    public final String latestVersionMessage() {
         return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
     }
 
@@ -522,17 +521,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPayAddressLabel() {
+    public final String paidViaThirdParty() {
         return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4";
     }
 
     @Override
-    public final String khmer3DNotice() {
+    public final String threeDsCardsUnsupported() {
         return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
     }
 
     @Override
-    public final String khmerTimeLabel() {
+    public final String justAMoment() {
         return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
     }
 
@@ -542,27 +541,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerSecondsLabel() {
+    public final String secondsUnit() {
         return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public final String khmerHoursLabel() {
+    public final String profile() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
     @Override
-    public final String khmerRoadLabel() {
+    public final String saveFailed() {
         return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String khmerNearLabel() {
+    public final String plumber() {
         return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
     }
 
     @Override
-    public final String khmerLinkAccountMessage() {
+    public final String registerInPublicCompany() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8";
     }
 
@@ -576,22 +575,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * ASCII ' will not match.
      */
     @Override
-    public final String dontCancelLabel() {
+    public final String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public final String simCardLabel() {
+    public final String simCard() {
         return "SIM card";
     }
 
     @Override
-    public final String khmerDoneLabel() {
+    public final String updateAvailable() {
         return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
     }
 
     @Override
-    public final String driverPortalLabel() {
+    public final String driverPortal() {
         return "Driver portal";
     }
 
@@ -601,42 +600,42 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerCancelFeeMessage() {
+    public final String configurationError() {
         return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
     }
 
     @Override
-    public final String khmerFoodLabel() {
+    public final String rormork() {
         return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
     }
 
     @Override
-    public final String khmerFreeLabel() {
+    public final String noFunds() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String khmerPayNowLabel() {
+    public final String paidByCard() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String paratransitLabel() {
+    public final String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public final String cardDeleteErrorMessage() {
+    public final String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String khmerNewDeviceMessage() {
+    public final String downloadNewAppMessage() {
         return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
     }
 
     @Override
-    public final String khmerMethodLabel() {
+    public final String lawyer() {
         return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
     }
 
@@ -644,17 +643,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * The digit is returned as a plain ASCII "1" and is not localized.
      */
     @Override
-    public final String oneUnit() {
+    public final String one() {
         return "1";
     }
 
     @Override
-    public final String wrongVerificationCodeMessage() {
+    public final String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public final String khmerPleaseSpecifyMessage() {
+    public final String goToLocationServices() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
@@ -662,32 +661,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains U+200B zero-width spaces as wrap points.
      */
     @Override
-    public final String khmerTimeInfoLabel() {
+    public final String tryAgain() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String spaceshipLabel() {
+    public final String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public final String khmerNoInfoMessage() {
+    public final String personalInfo() {
         return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
     @Override
-    public final String khmerSameAsLabel() {
+    public final String electrician() {
         return "\u1787\u17b6\u1784\u200b\u17a2\u1782\u17d2\u1782\u17b8\u179f\u200b\u1793\u17b8";
     }
 
     @Override
-    public final String viewImageLabel() {
+    public final String viewImage() {
         return "View image";
     }
 
     @Override
-    public final String khmerCashDetailMessage() {
+    public final String fakeOrder() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799";
     }
 
@@ -696,12 +695,12 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * space that separates it from name.
      */
     @Override
-    public final String gotoPrefix(String name) {
+    public final String entrance(String name) {
         return "\u1785\u17bc\u179b ".concat(name);
     }
 
     @Override
-    public final String khmerPartLabel() {
+    public final String copyright() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
     }
 
@@ -710,27 +709,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public final String removeCancelLabel() {
+    public final String remove() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String khmerDeleteRouteLabel() {
+    public final String deletePhoto() {
         return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
     }
 
     @Override
-    public final String tooManyPhoneAttemptsMessage() {
+    public final String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String chooseFromGalleryLabel() {
+    public final String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String khmerCashAdvanceLabel() {
+    public final String validationError() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
@@ -739,57 +738,57 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public final String emailVerificationLabel() {
+    public final String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public final String khmerDocumentsLabel() {
+    public final String permissionRequired() {
         return "\u1791\u17b6\u1798\u1791\u17b6\u179a\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f";
     }
 
     @Override
-    public final String khmerSessionMessage() {
+    public final String profileNotUpdated() {
         return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u17a2\u17b6\u1794\u17cb\u178a\u17c2\u178f";
     }
 
     @Override
-    public final String khmerLegalLabel() {
+    public final String business() {
         return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
     }
 
     @Override
-    public final String khmerCompletedLabel() {
+    public final String noDriverAssigned() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
     }
 
     @Override
-    public final String myDocumentsLabel() {
+    public final String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public final String khmerNoDocsMessage() {
+    public final String addCardError() {
         return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public final String khmerDepositLabel() {
+    public final String topUp() {
         return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
     }
 
     @Override
-    public final String khmerSelectCodeLabel() {
+    public final String requestCode() {
         return "\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17c1\u1781\u1780\u17bc\u178a";
     }
 
     @Override
-    public final String countryLabel() {
+    public final String country() {
         return "Country";
     }
 
     @Override
-    public final String emailInUseMessage() {
+    public final String emailInUse() {
         return "This email is in use";
     }
 
@@ -798,37 +797,37 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * or plural form. Callers add those themselves.
      */
     @Override
-    public final String minuteUnit() {
+    public final String meterUnit() {
         return "m";
     }
 
     @Override
-    public final String khmerNoEmailMessage() {
+    public final String sessionError() {
         return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String refuelingLabel() {
+    public final String refueling() {
         return "Refueling";
     }
 
     @Override
-    public final String phoneVerificationInstructions() {
+    public final String phoneVerificationHint() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public final String khmerTechLabel() {
+    public final String rejectService() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
     }
 
     @Override
-    public final String khmerNotSetLabel() {
+    public final String undefined() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String garbageTruckLabel() {
+    public final String garbageTruck() {
         return "Garbage truck";
     }
 
@@ -836,72 +835,72 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerCashAdvanceLabel. Each literal has to be edited on its own.
      */
     @Override
-    public final String khmerSendCashLabel() {
+    public final String validationErrorMessage() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public final String billingAddressLabel() {
+    public final String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public final String validEmailPrompt() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String khmerLightLabel() {
+    public final String limousine() {
         return "\u17a1\u17b6\u1793\u179b\u17b8\u1798\u17c9\u17bc\u179f\u17ca\u17b8\u1784";
     }
 
     @Override
-    public final String khmerServiceFeeInfo() {
+    public final String cardTerminalFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String khmerMiddleLabel() {
+    public final String distance() {
         return "\u1785\u1798\u17d2\u1784\u17b6\u1799";
     }
 
     @Override
-    public final String khmerSharedInfoMessage() {
+    public final String changedMind() {
         return "\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1782\u17c6\u1793\u17b7\u178f\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
     }
 
     @Override
-    public final String privacyNoticeLabel() {
+    public final String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public final String khmerSchoolLabel() {
+    public final String electric() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String khmerNoChangeMessage() {
+    public final String accountAuthorizationFailed() {
         return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
     }
 
     @Override
-    public final String khmerNameLabel() {
+    public final String name() {
         return "\u1788\u17d2\u1798\u17c4\u17c7";
     }
 
     @Override
-    public final String openSidedTruckTrailer() {
+    public final String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public final String airportTransferLabel() {
+    public final String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public final String khmerNewCardLabel() {
+    public final String downloadNewApp() {
         return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
     }
 
@@ -909,68 +908,68 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * "CVV" stays in Latin letters inside the Khmer sentence, separated from it by a plain space.
      */
     @Override
-    public final String cvvRequiredMessage() {
+    public final String cvvRequired() {
         return "CVV \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1791\u17b6\u1798\u1791\u17b6\u179a\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17d4";
     }
 
     @Override
-    public final String profileNotDeletedMessage() {
+    public final String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public final String khmerTransactionCompletedLabel() {
+    public final String classic() {
         return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
     }
 
     @Override
-    public final String khmerCalcLabel() {
+    public final String speedboat() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
     @Override
-    public final String profileCannotBeDeletedMessage() {
+    public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String khmerFinishLabel() {
+    public final String luxury() {
         return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
     }
 
     @Override
-    public final String cityLabel() {
+    public final String city() {
         return "City";
     }
 
     @Override
-    public final String cardDeclinedMessage() {
+    public final String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public final String khmerSorryLabel() {
+    public final String appVersionOutdated() {
         // The \n puts the second sentence on its own line.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String khmerNoNeedLabel() {
+    public final String noCarsAvailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
     }
 
     @Override
-    public final String khmerConfirmPriceLabel() {
+    public final String contact() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String khmerDeniedLabel() {
+    public final String legal() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String khmerCancelInfoMessage() {
+    public final String demoMode() {
         return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
     }
 
@@ -978,22 +977,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerPhotoSourceLabel. The literals are independent.
      */
     @Override
-    public final String khmerTakeOverLabel() {
+    public final String callUsLabel() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String khmerSendNameMessage() {
+    public final String enterName() {
         return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String khmerPickupFeeMessage() {
+    public final String enableNotificationsHint() {
         return "\u1785\u17bc\u179b\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb \u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u17be\u1780\u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u1793\u17b9\u1784";
     }
 
     @Override
-    public final String khmerUnknownCardMessage() {
+    public final String invalidVerificationCode() {
         return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
@@ -1001,17 +1000,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains a U+200B zero-width space before the second clause, used as a wrap point.
      */
     @Override
-    public final String khmerEmailUsedMessage() {
+    public final String cardNotValidated() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
     @Override
-    public final String khmerContactUserLabel() {
+    public final String userContact() {
         return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
     }
 
     @Override
-    public final String khmerTooExpensiveLabel() {
+    public final String fareTooHigh() {
         return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
     }
 
@@ -1031,17 +1030,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerInsuranceCheckMessage() {
+    public final String insuranceInspector() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bd\u178f\u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1792\u17b6\u1793\u17b6\u179a\u17c9\u17b6\u1794\u17cb\u179a\u1784\u17d4";
     }
 
     @Override
-    public final String khmerFailedLabel() {
+    public final String error() {
         return "\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String khmerYesLabel() {
+    public final String yes() {
         return "\u1794\u17b6\u1791";
     }
 
@@ -1051,22 +1050,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerChangePaymentMethodLabel() {
+    public final String editPaymentMethod() {
         return "\u1780\u17c2\u1794\u17d2\u179a\u17c2\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String khmerPaidCashLabel() {
+    public final String paidInCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
     @Override
-    public final String sendAMessage() {
+    public final String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public final String khmerUnitAbbreviation() {
+    public final String minuteSuffix() {
         return "\u1798";
     }
 
@@ -1074,32 +1073,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Ends in a space and then U+2026, a single ellipsis character, not three periods.
      */
     @Override
-    public final String khmerConnectingLabel() {
+    public final String connecting() {
         return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
     }
 
     @Override
-    public final String khmerCheckInternetMessage() {
+    public final String checkInternetConnection() {
         return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String khmerBankErrorMessage() {
+    public final String bankError() {
         return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
     }
 
     @Override
-    public final String khmerDriverLimitMessage() {
+    public final String driverSubscriptionLimitReached() {
         return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String khmerRefundLabel() {
+    public final String refund() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
     }
 
     @Override
-    public final String khmerFromLabel() {
+    public final String loggingOut() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
@@ -1119,7 +1118,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String openSidedTruck() {
+    public final String openTruck() {
         return "Open-sided truck";
     }
 
@@ -1137,72 +1136,72 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as removeCancelLabel. The literals are independent.
      */
     @Override
-    public final String khmerRemoveLabel() {
+    public final String cancel() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String khmerNewAddLabel() {
+    public final String yacht() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
     @Override
-    public final String khmerSelectAnyLabel() {
+    public final String chooseExisting() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String chatWithCustomerLabel() {
+    public final String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public final String bikeCourier() {
+    public final String bicycleCourier() {
         return "Bike courier";
     }
 
     @Override
-    public final String khmerAttachLabel() {
+    public final String loggingIn() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
     @Override
-    public final String khmerRecentPaidNote() {
+    public final String creditCardFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
     }
 
     @Override
-    public final String khmerCostCalcLabel() {
+    public final String fixedPrice() {
         return "\u1780\u17b6\u179a\u1785\u17c6\u178e\u17b6\u1799\u1790\u17c1\u179a";
     }
 
     @Override
-    public final String khmerSafeLabel() {
+    public final String save() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
 
     @Override
-    public final String khmerInGroupLabel() {
+    public final String perHour() {
         return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
     }
 
     @Override
-    public final String emailAlreadyUsedMessage() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public final String khmerTaxiStandLabel() {
+    public final String helicopter() {
         return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
     }
 
     @Override
-    public final String tooManyEmailAttemptsMessage() {
+    public final String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String khmerPayVoucherLabel() {
+    public final String enableWifi() {
         return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
     }
 
@@ -1212,68 +1211,68 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfoLabel() {
+    public final String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public final String driverNotificationsMessage() {
+    public final String clientNotificationsDescription() {
         return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
     }
 
     @Override
-    public final String addDocumentsLabel() {
+    public final String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public final String newOrderNotificationsMessage() {
+    public final String driverNotificationsDescription() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
     }
 
     @Override
-    public final String khmerCopyDetailLabel() {
+    public final String economy() {
         return "\u179f\u17c1\u178a\u17d2\u178b\u1780\u17b7\u1785\u17d2\u1785";
     }
 
     @Override
-    public final String khmerFeeOwnLabel() {
+    public final String orderFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
     }
 
     @Override
-    public final String khmerLetterMessage() {
+    public final String invalidPhoneNumber() {
         // The \n puts the request to re-enter the number on a second line.
         return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
     }
 
     @Override
-    public final String khmerMoneyLabel() {
+    public final String suv() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
     @Override
-    public final String khmerAskContactLabel() {
+    public final String logoutConfirm() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
     }
 
     @Override
-    public final String taxLabel() {
+    public final String tax() {
         return "Tax";
     }
 
     @Override
-    public final String payerNameLabel() {
+    public final String payerName() {
         return "Name of the payer";
     }
 
     @Override
-    public final String khmerTradeLabel() {
+    public final String transaction() {
         return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
     }
 
     @Override
-    public final String accountEmailLockedMessage() {
+    public final String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
@@ -1283,37 +1282,37 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerDriverWantsMessage() {
+    public final String remoteDisconnected() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
     }
 
     @Override
-    public final String khmerSendLabel() {
+    public final String logout() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String khmerSeatLabel() {
+    public final String justTryingApp() {
         return "\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8";
     }
 
     @Override
-    public final String khmerDistrictLabel() {
+    public final String bus() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
     }
 
     @Override
-    public final String phoneNumberVerificationTitle() {
+    public final String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public final String khmerNotFoundLabel() {
+    public final String notRegisteredInCompany() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178e\u17b6\u1798\u17bd\u1799\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u17d4";
     }
 
     @Override
-    public final String khmerFeeDeductedLabel() {
+    public final String expired() {
         return "\u1795\u17bb\u178f\u1780\u17c6\u178e\u178f\u17cb";
     }
 
@@ -1321,27 +1320,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Returns Khmer text, not English.
      */
     @Override
-    public final String motorcycleLabel() {
+    public final String motorcycle() {
         return "\u1798\u17c9\u17bc\u178f\u17bc";
     }
 
     @Override
-    public final String notAuthorizedMessage() {
+    public final String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public final String orderPaymentWithWallet() {
+    public final String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public final String khmerNewLabel() {
+    public final String cashPaymentFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String khmerCardPaymentRequestLabel() {
+    public final String cardPaymentLabel() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
@@ -1355,67 +1354,67 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * confirmAndMergeLabel ("Confirm and merge"). Changing that label does not change this text.
      */
     @Override
-    public final String confirmMergeMessage() {
+    public final String mergeAccountsConsent() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public final String viewLabel() {
+    public final String view() {
         return "View";
     }
 
     @Override
-    public final String addPhotoLabel() {
+    public final String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public final String khmerPhotoAddLabel() {
+    public final String customReason() {
         return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
     @Override
-    public final String khmerCanNewLabel() {
+    public final String newVersionAvailable() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793";
     }
 
     @Override
-    public final String khmerCashLabel() {
+    public final String duplicateOrder() {
         return "\u179b\u17c6\u178a\u17b6\u1794\u17cb\u179f\u17d2\u1791\u17bd\u1793\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String activityTrackingMessage() {
+    public final String activityTracking() {
         return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
     }
 
     @Override
-    public final String khmerNoMapMessage() {
+    public final String noShow() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String khmerTouchMessage() {
+    public final String imageLoadError() {
         return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
     @Override
-    public final String khmerAfterPaymentLabel() {
+    public final String disconnected() {
         return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public final String khmerSpeedLabel() {
+    public final String wrongTotal() {
         return "\u179f\u179a\u17bb\u1794\u1781\u17bb\u179f";
     }
 
     @Override
-    public final String commercialMinibusLong() {
+    public final String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public final String cancel3DSVerificationQuestion() {
+    public final String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
@@ -1423,17 +1422,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains a U+200B zero-width space after the opening exclamation, used as a wrap point.
      */
     @Override
-    public final String khmerMotoLabel() {
+    public final String movedToLive() {
         return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
     }
 
     @Override
-    public final String phoneNumberLabel() {
+    public final String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public final String khmerDriverAcceptQuestion() {
+    public final String alreadyRegisteredPrompt() {
         // The \n moves the question onto its own line.
         return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
     }
@@ -1444,12 +1443,12 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerBlackCarLabel() {
+    public final String blackCar() {
         return "\u17a1\u17b6\u1793\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public final String receiveOrdersRadiusMessage() {
+    public final String activityRadiusInfo() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -1464,32 +1463,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerAddressLabel() {
+    public final String addCreditOrDebitCard() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u178e\u17d2\u178c\u17a5\u178e\u1796\u1793\u17d2\u1792 \u17ac\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String tooManyCancellationsMessage() {
+    public final String tooManyCancellationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String khmerTabLabel() {
+    public final String takePhoto() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 
     @Override
-    public final String khmerWalletNoticeMessage() {
+    public final String googleConnectionError() {
         return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String paidWithWalletAndCardInfo() {
+    public final String paidFromWalletByCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public final String phoneInUseMessage() {
+    public final String phoneInUse() {
         return "This phone is in use";
     }
 
@@ -1499,7 +1498,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerPlaceLabel() {
+    public final String email() {
         return "\u17a2\u17ca\u17b8\u1798\u17c9\u17c2\u179b";
     }
 
@@ -1507,7 +1506,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains U+200B zero-width spaces as wrap points.
      */
     @Override
-    public final String khmerGoogleAccountLabel() {
+    public final String privacyPolicy() {
         return "\u1782\u17c4\u179b\u1780\u17b6\u179a\u178e\u17cd\u200b\u1797\u17b6\u1796\u200b\u17af\u1780\u1787\u1793";
     }
 
@@ -1515,32 +1514,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * The number 300 is fixed text in this literal. Nothing in this class computes or checks it.
      */
     @Override
-    public final String messageLimitMessage() {
+    public final String messageLengthLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String updatingProfileMessage() {
+    public final String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public final String commentLabel() {
+    public final String comment() {
         return "Comment";
     }
 
     @Override
-    public final String passwordToCurrentAccountPrompt() {
+    public final String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public final String khmerBlackTaxiLabel() {
+    public final String blackTaxi() {
         return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public final String khmerAmountLabel() {
+    public final String thirdPartyFee() {
         return "\u1790\u17d2\u179b\u17c3\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
     }
 
@@ -1550,32 +1549,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerCurrentLabel() {
+    public final String setAsDefault() {
         return "\u1780\u17c6\u1793\u178f\u17cb\u1787\u17b6\u178c\u17b8\u17a0\u17d2\u179c\u17bc\u179b";
     }
 
     @Override
-    public final String receiveNewOrderNotifications() {
+    public final String newOrderNotifications() {
         return "Receive notifications about new orders";
     }
 
     @Override
-    public final String phoneAlreadyUsedMessage() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public final String exceptionalLabel() {
+    public final String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public final String authorizationLabel() {
+    public final String authorization() {
         return "Authorization";
     }
 
     @Override
-    public final String cancelationFeeLabel() {
+    public final String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1583,17 +1582,17 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerNoMapMessage. The literals are independent.
      */
     @Override
-    public final String khmerFoundLabel() {
+    public final String driverNoShow() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String khmerDoneLabel2() {
+    public final String appUpdated() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String khmerCodeLabel() {
+    public final String zipCode() {
         return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
     }
 
@@ -1602,7 +1601,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * is joined on by the caller, which must add its own separator.
      */
     @Override
-    public final String smsCodeSentMessage() {
+    public final String smsCodeSentTo() {
         return "We've sent you an SMS with the code to";
     }
     @Override
@@ -1610,52 +1609,52 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Medium yacht";
     }
     @Override
-    public final String khmerSelectLabel2() {
+    public final String enterValidPhone() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
     @Override
-    public final String khmerTermsLabel() {
+    public final String noInternetConnection() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
     }
     @Override
-    public final String khmerCancelLabel() {
+    public final String rickshaw() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
     @Override
-    public final String khmerAlreadyLabel() {
+    public final String cleaningStaff() {
         return "\u1794\u17bb\u1782\u17d2\u1782\u179b\u17b7\u1780\u179f\u1798\u17d2\u17a2\u17b6\u178f";
     }
     @Override
-    public final String khmerDoLabel() {
+    public final String done() {
         return "\u1792\u17d2\u179c\u17be\u179a\u17bd\u1785";
     }
     @Override
-    public final String khmerSendDocMessage() {
+    public final String phoneVerificationTitle() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
     @Override
-    public final String khmerNoIdLabel() {
+    public final String noInternet() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
     @Override
-    public final String khmerWarningNotice() {
+    public final String goodNewsUpdate() {
         return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
     }
     @Override
-    public final String khmerVerificationRequestFailedMessage() {
+    public final String verificationRequestFailed() {
         return "\u179f\u17c6\u178e\u17be\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
     @Override
-    public final String dateLabel() {
+    public final String date() {
         return "Date";
     }
     @Override
-    public final String khmerAdvanceNoteMessage() {
+    public final String invalidEmail() {
         // The \n puts the request to enter a real email on a second line.
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
     }
     @Override
-    public final String deleteAccountLabel2() {
+    public final String deleteAccount() {
         return "Delete account";
     }
     /**
@@ -1663,19 +1662,19 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * separator before the address.
      */
     @Override
-    public final String emailCodeSentMessage() {
+    public final String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
     @Override
-    public final String enterPasswordToMergeMessage() {
+    public final String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
     @Override
-    public final String changePhotoLabel() {
+    public final String changePhoto() {
         return "Change photo";
     }
     @Override
-    public final String paymentCancelFailedMessage() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
     @Override
@@ -1683,27 +1682,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Terms and Conditions";
     }
     @Override
-    public final String khmerAdvanceDeleteLabel() {
+    public final String deliveryTruck() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
     @Override
-    public final String importantDontAcceptMessage() {
+    public final String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
     @Override
-    public final String tooManyAttemptsMessage() {
+    public final String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
     @Override
-    public final String threeDSRequiredMessage() {
+    public final String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
     @Override
-    public final String insufficientFundsMessage() {
+    public final String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
     @Override
-    public final String khmerDiscountLabel() {
+    public final String phoneLinkedToOtherAccount() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
     @Override
@@ -1715,27 +1714,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Tesla Model 3";
     }
     @Override
-    public final String khmerCancelReasonMessage() {
+    public final String publicRegistrationNotAllowed() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
     }
     @Override
-    public final String cancelationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
     @Override
-    public final String allowTrackingLabel() {
+    public final String allowTracking() {
         return "Allow tracking for a better experience";
     }
     @Override
-    public final String khmerMotorbikeLabel() {
+    public final String motoXl() {
         return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
     }
     @Override
-    public final String khmerTravelLabel() {
+    public final String creditTransfer() {
         return "\u1795\u17d2\u1791\u17c1\u179a\u179f\u17c1\u179c\u17b6\u17a5\u178e\u1791\u17b6\u1793";
     }
     @Override
-    public final String appPermissionsNote() {
+    public final String changePermissionsLater() {
         return "You can later change app permissions in your phone's Settings.";
     }
     /**
@@ -1743,7 +1742,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * separately.
      */
     @Override
-    public final String messageLimitReachedMessage() {
+    public final String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
     @Override
@@ -1754,7 +1753,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerDoneLabel2. The literals are independent.
      */
     @Override
-    public final String khmerCompletedLabel2() {
+    public final String appUpdate() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
     @Override
@@ -1762,19 +1761,19 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Golf cart";
     }
     @Override
-    public final String khmerNotWithdrawLabel() {
+    public final String vehicleClassMismatch() {
         return "\u1799\u17b6\u1793\u1799\u1793\u17d2\u178f\u1798\u17b7\u1793\u179f\u1798\u1793\u17b9\u1784\u1790\u17d2\u1793\u17b6\u1780\u17cb";
     }
     @Override
-    public final String khmerNotDeclaredLabel() {
+    public final String customerNoShow() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
     }
     @Override
-    public final String confirmAndMergeLabel() {
+    public final String confirmAndMerge() {
         return "Confirm and merge";
     }
     @Override
-    public final String khmerAlsoLabel() {
+    public final String doctor() {
         return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f";
     }
     @Override
@@ -1786,19 +1785,19 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "I agree to";
     }
     @Override
-    public final String accountEmailNotExist() {
+    public final String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
     @Override
-    public final String khmerInLabel() {
+    public final String driverTooFar() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
     }
     @Override
-    public final String locationAutoRecognitionMessage() {
+    public final String locationPermissionRationale() {
         return "Allowing the app to recognise your location automatically will help you order faster and easier.";
     }
     @Override
-    public final String deleteImageLabel() {
+    public final String deleteImage() {
         return "Delete image";
     }
     @Override
@@ -1806,90 +1805,90 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Flatbed truck";
     }
     @Override
-    public final String paidWithWalletAndTerminal() {
+    public final String paidFromWalletByTerminal() {
         return "Paid with the wallet and terminal";
     }
     /**
      * "Captcha" stays in Latin letters inside the Khmer text.
      */
     @Override
-    public final String captchaErrorMessage() {
+    public final String captchaError() {
         return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4";
     }
     @Override
-    public final String saveDocumentsLabel() {
+    public final String saveDocuments() {
         return "Save documents";
     }
     @Override
-    public final String khmerDuringLabel() {
+    public final String duration() {
         return "\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b";
     }
     /**
      * Contains U+200B zero-width spaces between words as wrap points.
      */
     @Override
-    public final String khmerNoBalanceMessage() {
+    public final String somethingWentWrong() {
         return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
     }
     @Override
-    public final String handymanLabel() {
+    public final String handyman() {
         return "Handyman";
     }
     @Override
-    public final String khmerNoCancelPaymentLabel() {
+    public final String yesCancelOrder() {
         return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
     @Override
-    public final String khmerEnterCvvLabel() {
+    public final String enterCvv() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b CVV";
     }
     @Override
-    public final String enterCodeLabel() {
+    public final String enterCode() {
         return "Enter the code";
     }
     @Override
-    public final String khmerRetryFinishMessage() {
+    public final String unexpectedAuthError() {
         return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
     @Override
-    public final String khmerPaymentMethodInfo() {
+    public final String thirdPartyPayment() {
         return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
     }
     @Override
-    public final String khmerDoneLabel3() {
+    public final String message() {
         return "\u179f\u17b6\u179a";
     }
     @Override
-    public final String khmerCreateSeparateLabel() {
+    public final String girlsDriveGirls() {
         return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
     }
     /**
      * Ends in U+2026, one ellipsis character, not three periods.
      */
     @Override
-    public final String sendingLabel() {
+    public final String sending() {
         return "Sending\u2026";
     }
     /**
      * Returns Khmer text, not English.
      */
     @Override
-    public final String declineLabel() {
+    public final String rejected() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     @Override
-    public final String khmerTouristLabel() {
+    public final String van() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
     @Override
-    public final String khmerSupportMessage() {
+    public final String appOutOfService() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
     }
     /**
      * Same text as khmerNoIdLabel. The literals are independent.
      */
     @Override
-    public final String khmerAccountLinkedLabel() {
+    public final String noConnection() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
     @Override
@@ -1897,27 +1896,27 @@ public final class LocalizedStrings5 implements LocalizedStrings {
         return "Balance after transaction";
     }
     @Override
-    public final String khmerOrderAcceptLabel() {
+    public final String registration() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
     }
 
     @Override
-    public final String khmerDeleteLabel() {
+    public final String dontCancel() {
         return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String accountWithPhoneNotExist() {
+    public final String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public final String writeYourMessagePrompt() {
+    public final String writeMessageHint() {
         return "Write your message...";
     }
 
     @Override
-    public final String paidLabel() {
+    public final String paid() {
         return "Paid";
     }
 
@@ -1927,22 +1926,22 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerTransferLabel2() {
+    public final String courier() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public final String khmerGroupLabel() {
+    public final String kilometerUnit() {
         return "\u1782\u1798";
     }
 
     @Override
-    public final String emailVerificationExpiredMessage() {
+    public final String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String errorCodeIncorrectMessage() {
+    public final String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
@@ -1952,12 +1951,12 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String claimsAdjusterLabel() {
+    public final String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public final String cardCannotBeDeletedMessage() {
+    public final String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1965,12 +1964,12 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains a U+200B zero-width space as a wrap point.
      */
     @Override
-    public final String khmerPaymentExistsLabel() {
+    public final String estimatedCost() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u200b\u1794\u17c9\u17b6\u1793\u17cb\u179f\u17d2\u1798\u17b6\u1793";
     }
 
     @Override
-    public final String khmerBookingLabel2() {
+    public final String required() {
         return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
     }
 
@@ -1978,7 +1977,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Returns English text, not Khmer.
      */
     @Override
-    public final String khmerPriorityLabel() {
+    public final String roundingCorrection() {
         return "Rounding correction";
     }
 
@@ -1988,32 +1987,32 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String khmerEmailUsedNotice() {
+    public final String emailLinkedToOtherAccount() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public final String chatWithDriverLabel() {
+    public final String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public final String khmerMinutesLabel() {
+    public final String minuteUnit() {
         return "\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public final String cardNotDeletedMessage() {
+    public final String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public final String paidWithWalletLabel() {
+    public final String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public final String getLegalInformation() {
+    public final String getLegalInfo() {
         return "Get legal information";
     }
 
@@ -2021,42 +2020,42 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * The apostrophe in "We’ll" is U+2019, not ASCII '.
      */
     @Override
-    public final String tripSummariesEmailNote() {
+    public final String receiptEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String khmerAllowRecognitionMessage() {
+    public final String allowStorage() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u1793\u17c5\u179b\u17be\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u17d4";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String time() {
         return "Time";
     }
 
     @Override
-    public final String streetAddressLine1() {
+    public final String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public final String closeLabel() {
+    public final String close() {
         return "Close";
     }
 
     @Override
-    public final String khmerNoPhotoMessage() {
+    public final String imageUnavailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
     @Override
-    public final String smsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "With child seat";
     }
 
@@ -2064,47 +2063,47 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Contains a U+200B zero-width space after the first sentence, used as a wrap point.
      */
     @Override
-    public final String khmerAccountDeletedNotice() {
+    public final String accountSuspended() {
         return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String codeExpiredMessage() {
+    public final String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public final String khmerHasSelectedLabel() {
+    public final String driverRequestedCancel() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String activeOrdersMessage() {
+    public final String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public final String khmerCardAddedLabel() {
+    public final String cardAddedSuccess() {
         return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String khmerSpecialLabel() {
+    public final String companyFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String khmerTransportLabel() {
+    public final String call() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public final String backLabel() {
+    public final String back() {
         return "Back";
     }
 
     @Override
-    public final String phoneVerificationExpiredMessage() {
+    public final String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -2117,7 +2116,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerSendLabel. The literals are independent.
      */
     @Override
-    public final String khmerCallLabel() {
+    public final String signOut() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
@@ -2125,7 +2124,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * Same text as khmerTabLabel. The literals are independent.
      */
     @Override
-    public final String khmerRecommendLabel() {
+    public final String capturePhoto() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 

@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import formatting.SuffixFormatter;
-import strings.PluralText;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
+import plural.PluralText;
 
 /**
  * Implements LocalizedStrings with fixed literals: some are Malay and some are English. Each
@@ -13,14 +12,14 @@ import text.TextJoiner;
  */
 public final class MalayStrings implements LocalizedStrings {
   @Override
-  public String includingText(String value) {
-    return TextJoiner.join("Including ", value);
+  public String including(String value) {
+    return SuffixFormatter.concat("Including ", value);
   }
 
   @Override
   public String cancelTooOftenMessage(String value) {
     // The "\n" splits the text so that the value appears on the second line, after "from ".
-    return TextJoiner.join("You cancel too often :(\nYou can order again from ", value);
+    return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", value);
   }
 
   @Override
@@ -32,7 +31,7 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String contactFromUserNamed(String first, String second) {
+  public String contactFromUser(String first, String second) {
     // The two arguments are placed in order with a single space between them, after the fixed
     // prefix.
     return w0.B("Kenalan dari pengguna ", first, " ", second);
@@ -44,7 +43,7 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String connectingInMessage(String value) {
+  public String reconnectingIn(String value) {
     // The value sits between the prefix and " saat…", so it should be a bare number of seconds
     // without its own unit.
     return w0.p("Cuba untuk menyambung dalam ", value, " saat…");
@@ -62,80 +61,80 @@ public final class MalayStrings implements LocalizedStrings {
       // The value goes between the fixed prefix and suffix untouched; it is used only as text,
       // never parsed as a number. For example, value "4" gives "Enter the last 4 digits of the
       // phone number that is calling you:".
-      return SuffixFormatter.startBuilder("Enter the last ", value).append(" digits of the phone number that is calling you:").toString();
+      return SuffixFormatter.builderOf("Enter the last ", value).append(" digits of the phone number that is calling you:").toString();
     }
     // This singular branch differs from the plural one only by "digit" versus "digits". The prefix
     // must stay identical so both forms read the same apart from that word.
-    return SuffixFormatter.startBuilder("Enter the last ", value).append(" digit of the phone number that is calling you:").toString();
+    return SuffixFormatter.builderOf("Enter the last ", value).append(" digit of the phone number that is calling you:").toString();
   }
 
   @Override
-  public String payWithText(String value) {
-    return TextJoiner.join("Bayar dengan ", value);
+  public String paidWith(String value) {
+    return SuffixFormatter.concat("Bayar dengan ", value);
   }
 
   @Override
-  public String codeSentEmailMessage(String value) {
+  public String emailCodeSentAt(String value) {
     return w0.p("We've sent you a code at ", value, ". Please, check your email for verification code.");
   }
 
   @Override
-  public String paidWalletAndCardText(String value) {
-    return TextJoiner.join("Paid with the wallet and card ", value);
+  public String paidFromWalletWithCard(String value) {
+    return SuffixFormatter.concat("Paid with the wallet and card ", value);
   }
 
   @Override
-  public String paidText(String value) {
-    return TextJoiner.join("Dibayat ", value);
+  public String paidAmount(String value) {
+    return SuffixFormatter.concat("Dibayat ", value);
   }
 
   @Override
-  public String stopsCountText(String value) {
+  public String stopsCount(String value) {
     // This has no plural check, unlike stopsLabel: the suffix is always " stops", even when the
     // value is "1".
     return SuffixFormatter.concat(value, " stops");
   }
 
   @Override
-  public String extraText(String value) {
-    return TextJoiner.join("Tambahan ", value);
+  public String extraCharge(String value) {
+    return SuffixFormatter.concat("Tambahan ", value);
   }
 
   @Override
-  public String tryAgainInText(String value) {
-    return TextJoiner.join("Try again in ", value);
+  public String retryIn(String value) {
+    return SuffixFormatter.concat("Try again in ", value);
   }
 
   @Override
-  public String validDuringVerificationText(String first, String second) {
+  public String authErrorMessage(String first, String second) {
     // The first argument comes before the fixed middle text and the second after it. The order of
     // the arguments is the order on screen.
-    return SuffixFormatter.concatThree(first, " berlaku semasa pengesahan: ", second);
+    return SuffixFormatter.concat(first, " berlaku semasa pengesahan: ", second);
   }
 
   @Override
-  public String contactUsAtPrompt(String value) {
+  public String callUsAt(String value) {
     // The trailing "?" follows the value directly, so the value should carry no punctuation of its
     // own.
     return w0.p("Hubungi kami di ", value, "?");
   }
 
   @Override
-  public String smsCodeSentMessage(String value) {
+  public String smsCodeSentAt(String value) {
     // The value is followed by ". " and then a second sentence, so a value ending in a full stop
     // would show two of them.
     return w0.p("Kod sms telah dihantar pada ", value, ". Sila semak peranti anda untuk sms dengan kod pengesahan.");
   }
 
   @Override
-  public String cancellationFeeMessage(String value) {
+  public String cancellationFeeWarning(String value) {
     // The value is placed inside the sentence right before ". ", so it should be the formatted fee
     // amount only.
     return w0.p("Anda akan dikenakan yuran pembatalan ", value, ". Adakah anda masih mahu membatalkan pesanan?");
   }
 
   @Override
-  public String stopsLabel(String value, String count) {
+  public String stopsPlural(String value, String count) {
     // Plural category; a missing one counts as "other"
     String normalized = count == null ? "other" : count;
     // Uses the same rule as lastDigitsPrompt: only the exact lowercase "one" picks the singular
@@ -152,415 +151,415 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String profileLabel() {
+  public String profile() {
     return "Profil";
   }
 
   @Override
-  public String orderCancellationFeeLabel() {
+  public String orderCancellationFee() {
     return "Yuran pembatalan pesanan";
   }
 
   @Override
-  public String cancelOrderLabel() {
+  public String cancelOrder() {
     return "Cancel order";
   }
 
   @Override
-  public String preparingLabel() {
+  public String processing() {
     return "Menyiapkan perkara…";
   }
 
   @Override
-  public String cashOrderPaymentLabel() {
+  public String cashPayment() {
     return "Pembayaran pesanan tunai";
   }
 
   @Override
-  public String petFriendlyLabel() {
+  public String petFriendly() {
     return "Pet-friendly";
   }
 
   @Override
-  public String workProfileLabel() {
+  public String workProfile() {
     return "Work profile";
   }
 
   @Override
-  public String termsAndConditionsLabel() {
+  public String termsOfUse() {
     return "Terma dan syarat";
   }
 
   @Override
-  public String teslaModelSLabel() {
+  public String teslaModelS() {
     return "Tesla Model S";
   }
 
   @Override
-  public String verificationFailedLabel() {
+  public String verificationFailed() {
     return "Pengesahan Gagal";
   }
 
   @Override
-  public String withdrawalLimitMessage() {
+  public String withdrawalLimitExceeded() {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
 
   @Override
-  public String allowLocationMessage() {
+  public String allowLocationAccess() {
     // A non-breaking space (U+00A0) joins "your" and "location" so the last two words do not wrap
     // onto separate lines. An ordinary space here would allow the break.
     return "Allow the app to access your" + "\u00A0" + "location";
   }
 
   @Override
-  public String deleteMyAccountLabel() {
+  public String deleteMyAccount() {
     return "Padam akaun saya";
   }
 
   @Override
-  public String paymentLabel() {
+  public String payout() {
     return "Pembayaran";
   }
 
   @Override
-  public String ordersSuspendedMessage() {
+  public String ordersSuspended() {
     return "Orders suspended. Try again later.";
   }
 
   @Override
-  public String okLabel() {
+  public String ok() {
     return "OK";
   }
 
   @Override
-  public String emergencyCallLabel() {
+  public String emergencyCall() {
     return "Emergency call";
   }
 
   @Override
-  public String juniorMedicalStaffLabel() {
+  public String juniorMedicalStaff() {
     return "Kakitangan perubatan junior";
   }
 
   @Override
-  public String contactUsLabel() {
+  public String callUs() {
     return "Hubungi kami";
   }
 
   @Override
-  public String extraLabel() {
+  public String extras() {
     return "Ekstra";
   }
 
   @Override
-  public String additionalDocumentsLabel() {
+  public String additionalDocuments() {
     return "Dokumen tambahan";
   }
 
   @Override
-  public String transactionFeeLabel() {
+  public String transactionFee() {
     return "Transaction fee";
   }
 
   @Override
-  public String unitJLabel() {
+  public String dayUnit() {
     return "j";
   }
 
   @Override
-  public String stoppedPaymentLabel() {
+  public String baseFare() {
     return "Bayaran berhenti";
   }
 
   @Override
-  public String tripNotifyQuestion() {
+  public String tripNotificationsPrompt() {
     return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
   }
 
   @Override
-  public String allowCameraMessage() {
+  public String allowCameraAccess() {
     return "Benarkan apl untuk menggunakan kamera";
   }
 
   @Override
-  public String waitingLocationMessage() {
+  public String waitingForLocation() {
     return "Menunggu lokasi anda…";
   }
 
   @Override
-  public String paidWalletAndCashLabel() {
+  public String paidFromWalletCash() {
     return "Paid with the wallet and cash";
   }
 
   @Override
-  public String babysitterLabel() {
+  public String babysitter() {
     return "Penjaga bayi";
   }
 
   @Override
-  public String zipCodeLabel() {
+  public String postalCode() {
     return "Kod Zip";
   }
 
   @Override
-  public String appNotWorkingMessage() {
+  public String appIncompatible() {
     return "Aplikasi anda tidak berfungsi dengan sistem.";
   }
 
   @Override
-  public String expenseLabel() {
+  public String withdrawal() {
     return "Pengeluaran";
   }
 
   @Override
-  public String customerCancelRequestedLabel() {
+  public String customerRequestedCancel() {
     return "Pelanggan meminta pembatalan";
   }
 
   @Override
-  public String noLabel() {
+  public String no() {
     return "Tidak";
   }
 
   @Override
-  public String subscriptionFeeLabel() {
+  public String subscriptionFee() {
     return "Yuran langganan";
   }
 
   @Override
-  public String emailUsLabel() {
+  public String emailUs() {
     return "E-mel kepada kami";
   }
 
   @Override
-  public String searchLabel() {
+  public String search() {
     return "Search";
   }
 
   @Override
-  public String miniVanLabel() {
+  public String minivan() {
     return "Van mini";
   }
 
   @Override
-  public String wrongOrderInfoLabel() {
+  public String wrongOrderDetails() {
     return "Maklumat pesanan salah";
   }
 
   @Override
-  public String unitMiLabel() {
+  public String milesUnit() {
     return "mi";
   }
 
   @Override
-  public String premiumRickshawLabel() {
+  public String pedicab() {
     return "Beca berkualiti tinggi";
   }
 
   @Override
-  public String nonEmergencyAmbulanceLabel() {
+  public String nonEmergencyAmbulance() {
     return "Ambulans bukan kecemasan";
   }
 
   @Override
-  public String useLabel() {
+  public String use() {
     return "Gunakan";
   }
 
   @Override
-  public String tryAgainLabel() {
+  public String retry() {
     return "Try again";
   }
 
   @Override
-  public String tipsLabel() {
+  public String tips() {
     return "Tips";
   }
 
   @Override
-  public String retakePhotoLabel() {
+  public String retakePhoto() {
     return "Retake photo";
   }
 
   @Override
-  public String discountCouponOrderPaymentLabel() {
+  public String orderPaymentWithCoupon() {
     return "Pembayaran pesanan dengan kupon diskaun";
   }
 
   @Override
-  public String selectEmergencyContactLabel() {
+  public String chooseEmergencyNumber() {
     return "Select emergency contact number";
   }
 
   @Override
-  public String emailVerificationLabel() {
+  public String emailVerification() {
     return "Email verification";
   }
 
   @Override
-  public String unitSecondsLabel() {
+  public String secondUnit() {
     return "s";
   }
 
   @Override
-  public String payViaTerminalLabel() {
+  public String paidViaTerminal() {
     return "Bayar melalui terminal";
   }
 
   @Override
-  public String contactSupportLabel() {
+  public String contactSupport() {
     return "Contact support";
   }
 
   @Override
-  public String carDetailsLabel() {
+  public String vehicleDetails() {
     return "Butiran Kereta";
   }
 
   @Override
-  public String gotItLabel() {
+  public String gotIt() {
     return "Got it!";
   }
 
   @Override
-  public String mercedesVClassLabel() {
+  public String mercedesVClass() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String weAreCallingYouLabel() {
+  public String callingYou() {
     return "We are calling you";
   }
 
   @Override
-  public String noDontCancelLabel() {
+  public String noDontCancel() {
     return "Tidak, jangan batalkan";
   }
 
   @Override
-  public String wrongValueLabel() {
+  public String invalidValue() {
     return "Wrong value";
   }
 
   @Override
-  public String dontAcceptCallLabel() {
+  public String doNotAnswerCall() {
     return "Don't accept the call";
   }
 
   @Override
-  public String newVersionCloudMessage() {
+  public String latestVersionMessage() {
     return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
   }
 
   @Override
-  public String cargoTruckLabel() {
+  public String cargoTruck() {
     return "Cargo truck";
   }
 
   @Override
-  public String payViaThirdPartyLabel() {
+  public String paidViaThirdParty() {
     return "Bayar melalui perkhidmatan pihak ketiga";
   }
 
   @Override
-  public String cards3dsUnsupportedMessage() {
+  public String threeDsCardsUnsupported() {
     return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
   }
 
   @Override
-  public String waitLabel() {
+  public String justAMoment() {
     return "Sebentar…";
   }
 
   @Override
-  public String callRequestsUnavailableMessage() {
+  public String callRequestsUnavailable() {
     // The "\n" forces the second sentence onto its own line.
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
 
   @Override
-  public String secondsLabel() {
+  public String secondsUnit() {
     return "saat";
   }
 
   @Override
-  public String stayConnectedLabel() {
+  public String contact() {
     return "Terus berhubung";
   }
 
   @Override
-  public String saveFailedLabel() {
+  public String saveFailed() {
     return "Gagal Menyimpan";
   }
 
   @Override
-  public String plumberLabel() {
+  public String plumber() {
     return "Tukang paip";
   }
 
   @Override
-  public String registerPublicCompanyLabel() {
+  public String registerInPublicCompany() {
     return "Mendaftar di syarikat awam";
   }
 
   @Override
-  public String noPublicCompaniesMessage() {
+  public String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public String dontCancelLabel() {
+  public String doNotCancel() {
     return "Don’t cancel";
   }
 
   @Override
-  public String simCardLabel() {
+  public String simCard() {
     return "SIM card";
   }
 
   @Override
-  public String updateAvailableLabel() {
+  public String updateAvailable() {
     return "Kemaskini tersedia";
   }
 
   @Override
-  public String driverPortalLabel() {
+  public String driverPortal() {
     return "Driver portal";
   }
 
   @Override
-  public String cargoMinibusLabel() {
+  public String cargoMinibus() {
     return "Cargo minibus";
   }
 
   @Override
-  public String appConfigErrorMessage() {
+  public String configurationError() {
     return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
   }
 
   @Override
-  public String rormorkLabel() {
+  public String rormork() {
     return "Rormork";
   }
 
   @Override
-  public String noFundsLabel() {
+  public String noFunds() {
     return "Tiada dana";
   }
 
   @Override
-  public String payByCardLabel() {
+  public String paidByCard() {
     return "Bayar dengan kad";
   }
 
   @Override
-  public String paratransitLabel() {
+  public String paratransit() {
     return "Paratransit";
   }
 
   @Override
-  public String cardDeleteErrorMessage() {
+  public String cardDeleteError() {
     return "An error occurred while deleting the card";
   }
 
@@ -570,90 +569,90 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String lawyerLabel() {
+  public String lawyer() {
     return "Peguam";
   }
 
   @Override
-  public String oneText() {
+  public String one() {
     // Returns the digit "1" as text, not a word.
     return "1";
   }
 
   @Override
-  public String wrongVerificationCodeMessage() {
+  public String wrongVerificationCode() {
     return "Kod pengesahan yang salah!";
   }
 
   @Override
-  public String goToLocationServicesLabel() {
+  public String goToLocationServices() {
     return "Pergi ke perkhidmatan lokasi";
   }
 
   @Override
-  public String tryAgainButtonLabel() {
+  public String tryAgain() {
     return "Cuba lagi";
   }
 
   @Override
-  public String spaceshipLabel() {
+  public String spaceship() {
     return "Spaceship";
   }
 
   @Override
-  public String personalInfoLabel() {
+  public String personalInfo() {
     return "Maklumat Peribadi";
   }
 
   @Override
-  public String electricianLabel() {
+  public String electrician() {
     return "Juru elektrik";
   }
 
   @Override
-  public String viewImageLabel() {
+  public String viewImage() {
     return "View image";
   }
 
   @Override
-  public String fakeOrderLabel() {
+  public String fakeOrder() {
     return "Pesanan palsu";
   }
 
   @Override
-  public String entryWithText(String value) {
+  public String entrance(String value) {
     // String.concat throws NullPointerException when value is null. The other single-argument
     // builders in this class go through helper calls instead.
     return "kemasukan ".concat(value);
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "Hak cipta";
   }
 
   @Override
-  public String removeLabel() {
+  public String remove() {
     return "Keluarkan";
   }
 
   @Override
-  public String deletePhotoLabel() {
+  public String deletePhoto() {
     return "Padam gambar";
   }
 
   @Override
-  public String tooManyPhoneAttemptsMessage() {
+  public String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
   @Override
-  public String chooseFromGalleryLabel() {
+  public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
   @Override
-  public String verificationErrorLabel() {
+  public String validationError() {
     return "Ralat pengesahan";
   }
 
@@ -664,861 +663,861 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String permissionRequiredLabel() {
+  public String permissionRequired() {
     return "Kebenaran diperlukan";
   }
 
   @Override
-  public String profileNotUpdatedMessage() {
+  public String profileNotUpdated() {
     return "Profil anda tidak dikemaskini.";
   }
 
   @Override
-  public String businessLabel() {
+  public String business() {
     return "Perniagaan";
   }
 
   @Override
-  public String noDriverAssignedLabel() {
+  public String noDriverAssigned() {
     return "Tiada pemandu ditugaskan";
   }
 
   @Override
-  public String myDocumentsLabel() {
+  public String myDocuments() {
     return "My documents";
   }
 
   @Override
-  public String extraCardErrorMessage() {
+  public String addCardError() {
     return "Beberapa ralat berlaku pada kad kredit tambahan.";
   }
 
   @Override
-  public String topupLabel() {
+  public String topUp() {
     return "Topup";
   }
 
   @Override
-  public String requestCodeLabel() {
+  public String requestCode() {
     return "Kod permintaan";
   }
 
   @Override
-  public String countryLabel() {
+  public String country() {
     return "Country";
   }
 
   @Override
-  public String emailInUseMessage() {
+  public String emailInUse() {
     return "This email is in use";
   }
 
   @Override
-  public String unitMeterLabel() {
+  public String minuteSuffix() {
     // Returns "m", identical to unitMonthLabel, so the unit must be known from context.
     return "m";
   }
 
   @Override
-  public String sessionExpiredMessage() {
+  public String sessionError() {
     return "Ups, ralat telah berlaku. Sila log masuk semula.";
   }
 
   @Override
-  public String refuelingLabel() {
+  public String refueling() {
     return "Refueling";
   }
 
   @Override
-  public String phoneVerificationHintMessage() {
+  public String phoneVerificationHint() {
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
   }
 
   @Override
-  public String declineServiceLabel() {
+  public String rejectService() {
     return "Tolak perkhidmatan";
   }
 
   @Override
-  public String undefinedLabel() {
+  public String undefined() {
     return "Tidak tertakrif";
   }
 
   @Override
-  public String garbageTruckLabel() {
+  public String garbageTruck() {
     return "Garbage truck";
   }
 
   @Override
-  public String verificationErrorDotLabel() {
+  public String validationErrorMessage() {
     return "Ralat pengesahan.";
   }
 
   @Override
-  public String billingAddressLabel() {
+  public String billingAddress() {
     return "Billing address";
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String enterValidEmail() {
     return "Please enter a valid email.";
   }
 
   @Override
-  public String limousineLabel() {
+  public String limousine() {
     return "Limosin";
   }
 
   @Override
-  public String cardTerminalFeeLabel() {
+  public String cardTerminalFee() {
     return "Yuran transaksi terminal kad";
   }
 
   @Override
-  public String distanceLabel() {
+  public String distance() {
     return "Jarak";
   }
 
   @Override
-  public String changedMindLabel() {
+  public String changedMind() {
     return "Fikiran saya berubah";
   }
 
   @Override
-  public String privacyNoticeLabel() {
+  public String privacyNotice() {
     return "Privacy notice";
   }
 
   @Override
-  public String electricityLabel() {
+  public String electric() {
     return "Elektrik";
   }
 
   @Override
-  public String accountNotAuthorizedMessage() {
+  public String accountAuthorizationFailed() {
     return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
   }
 
   @Override
-  public String nameLabel() {
+  public String name() {
     return "Nama";
   }
 
   @Override
-  public String openSidedTruckTrailerLabel() {
+  public String openTruckWithTrailer() {
     return "Open-sided truck with trailer";
   }
 
   @Override
-  public String airportTransferLabel() {
+  public String airportTransfer() {
     return "Airport transfer";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "Muat turun apl baru";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "CVV diperlukan untuk pembayaran.";
   }
 
   @Override
-  public String profileNotDeletedLabel() {
+  public String profileNotDeleted() {
     return "Profil tidak dipadam";
   }
 
   @Override
-  public String classicLabel() {
+  public String classic() {
     return "Klasik";
   }
 
   @Override
-  public String fastBotLabel() {
+  public String speedboat() {
     return "Bot laju";
   }
 
   @Override
-  public String profileCannotDeleteLabel() {
+  public String profileCannotBeDeleted() {
     return "Profil tidak boleh dipadam";
   }
 
   @Override
-  public String luxuryLabel() {
+  public String luxury() {
     return "Mewah";
   }
 
   @Override
-  public String cityLabel() {
+  public String city() {
     return "City";
   }
 
   @Override
-  public String cardDeclinedMessage() {
+  public String cardDeclined() {
     return "Card was declined. Please contact your bank for more details or select another card.";
   }
 
   @Override
-  public String appOutdatedMessage() {
+  public String appVersionOutdated() {
     // The "\n" puts the request to update on a separate line from the statement.
     return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
   }
 
   @Override
-  public String noCarsAvailableLabel() {
+  public String noCarsAvailable() {
     return "Tiada kereta tersedia";
   }
 
   @Override
-  public String settingsLabel() {
+  public String settings() {
     return "Tetapan";
   }
 
   @Override
-  public String legislationLabel() {
+  public String legal() {
     return "Perundangan";
   }
 
   @Override
-  public String demoModeMessage() {
+  public String demoMode() {
     return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
   }
 
   @Override
-  public String contactUsButtonLabel() {
+  public String callUsLabel() {
     // This is the same text as contactUsLabel; the two are kept separately.
     return "Hubungi kami";
   }
 
   @Override
-  public String enterNameMessage() {
+  public String enterName() {
     return "Sila masukkan nama anda";
   }
 
   @Override
-  public String notificationSettingsHintMessage() {
+  public String enableNotificationsHint() {
     return "Pergi ke Tetapan → Pemberitahuan untuk mendayakan pemberitahuan.";
   }
 
   @Override
-  public String invalidCodeEnteredMessage() {
+  public String invalidVerificationCode() {
     return "Kod pengesahan yang tidak sah dimasukkan.";
   }
 
   @Override
-  public String cardNotVerifiedMessage() {
+  public String cardNotValidated() {
     return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
   }
 
   @Override
-  public String contactFromUserLabel() {
+  public String userContact() {
     return "Kenalan dari pengguna";
   }
 
   @Override
-  public String fareTooHighLabel() {
+  public String fareTooHigh() {
     return "Tambang terlalu tinggi";
   }
 
   @Override
-  public String orderStatusNotificationsLabel() {
+  public String orderStatusNotifications() {
     return "Receive notifications when the order status changes";
   }
 
   @Override
-  public String mediumTowTruckLabel() {
+  public String mediumTowTruck() {
     return "Trak tunda sederhana";
   }
 
   @Override
-  public String confirmLabel() {
+  public String confirm() {
     return "Sahkan";
   }
 
   @Override
-  public String insuranceInspectorLabel() {
+  public String insuranceInspector() {
     return "Inspektor insurans";
   }
 
   @Override
-  public String failedLabel() {
+  public String error() {
     return "Gagal";
   }
 
   @Override
-  public String yesLabel() {
+  public String yes() {
     return "Ya";
   }
 
   @Override
-  public String tooManyCancellationsLabel() {
+  public String tooManyCancellations() {
     return "Too many cancellations";
   }
 
   @Override
-  public String editPaymentMethodLabel() {
+  public String editPaymentMethod() {
     return "Sunting Kaedah Pembayaran";
   }
 
   @Override
-  public String payWithCashLabel() {
+  public String paidInCash() {
     return "Bayar dengan tunai";
   }
 
   @Override
-  public String sendMessageLabel() {
+  public String sendMessage() {
     return "Send a message";
   }
 
   @Override
-  public String unitMonthLabel() {
+  public String meterUnit() {
     // Returns "m", the same text as unitMeterLabel. A month value and a metre value look identical
     // when rendered with these two labels.
     return "m";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "Menyambung…";
   }
 
   @Override
-  public String checkInternetMessage() {
+  public String checkInternetConnection() {
     return "Periksa sambungan internet anda.";
   }
 
   @Override
-  public String bankCardAddErrorMessage() {
+  public String bankError() {
     return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
   }
 
   @Override
-  public String driverSubscriptionLimitMessage() {
+  public String driverSubscriptionLimitReached() {
     return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
   }
 
   @Override
-  public String refundLabel() {
+  public String refund() {
     return "Bayaran Balik";
   }
 
   @Override
-  public String loggingOutLabel() {
+  public String loggingOut() {
     return "Melog keluar…";
   }
 
   @Override
-  public String cargoMotorcycleLabel() {
+  public String cargoMotorcycle() {
     return "Cargo motorcycle";
   }
 
   @Override
-  public String blackCabElectricLabel() {
+  public String blackCabElectric() {
     return "Black cab (electric)";
   }
 
   @Override
-  public String amountLabel() {
+  public String amount() {
     return "Amount";
   }
 
   @Override
-  public String openSidedTruckLabel() {
+  public String openTruck() {
     return "Open-sided truck";
   }
 
   @Override
-  public String continueLabel() {
+  public String continueAction() {
     return "Continue";
   }
 
   @Override
-  public String addExtraDocumentsMessage() {
+  public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String cancelLabel() {
+  public String cancel() {
     return "Batal";
   }
 
   @Override
-  public String sailboatLabel() {
+  public String yacht() {
     return "Kapal layar";
   }
 
   @Override
-  public String chooseExistingLabel() {
+  public String chooseExisting() {
     return "Pilih sedia ada";
   }
 
   @Override
-  public String chatWithCustomerLabel() {
+  public String chatWithCustomer() {
     return "Chat with the customer";
   }
 
   @Override
-  public String bikeCourierLabel() {
+  public String bicycleCourier() {
     return "Bike courier";
   }
 
   @Override
-  public String loggingInLabel() {
+  public String loggingIn() {
     return "Melog masuk dalam…";
   }
 
   @Override
-  public String creditCardFeeLabel() {
+  public String creditCardFee() {
     return "Yuran transaksi kad kredit";
   }
 
   @Override
-  public String fixedFareLabel() {
+  public String fixedPrice() {
     return "Tambang tetap";
   }
 
   @Override
-  public String saveLabel() {
+  public String save() {
     return "Simpan";
   }
 
   @Override
-  public String oneHourLabel() {
+  public String perHour() {
     return "Sejam";
   }
 
   @Override
-  public String emailAlreadyUsedMessage() {
+  public String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one.";
   }
 
   @Override
-  public String helicopterLabel() {
+  public String helicopter() {
     return "Helikopter";
   }
 
   @Override
-  public String tooManyEmailAttemptsMessage() {
+  public String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public String enableWifiLabel() {
+  public String enableWifi() {
     return "Aktifkan WiFi";
   }
 
   @Override
-  public String walletFeeLabel() {
+  public String walletTransactionFee() {
     return "Wallet transaction fee";
   }
 
   @Override
-  public String addPersonalInfoLabel() {
+  public String addPersonalInfo() {
     return "Add some personal info";
   }
 
   @Override
-  public String notificationsHintMessage() {
+  public String clientNotificationsDescription() {
     return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
   }
 
   @Override
-  public String addDocumentsLabel() {
+  public String addDocuments() {
     return "Add documents";
   }
 
   @Override
-  public String newOrdersNotificationsMessage() {
+  public String driverNotificationsDescription() {
     return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
   }
 
   @Override
-  public String economyLabel() {
+  public String economy() {
     return "Ekonomi";
   }
 
   @Override
-  public String orderFeeLabel() {
+  public String orderFee() {
     return "Yuran pesanan";
   }
 
   @Override
-  public String invalidPhoneMessage() {
+  public String invalidPhoneNumber() {
     // The "\n" separates the error from the instruction about the international format.
     return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
   }
 
   @Override
-  public String suvLabel() {
+  public String suv() {
     return "SUV";
   }
 
   @Override
-  public String logoutConfirmMessage() {
+  public String logoutConfirm() {
     return "Adakah anda pasti mahu log keluar dari akaun anda?";
   }
 
   @Override
-  public String taxLabel() {
+  public String tax() {
     return "Tax";
   }
 
   @Override
-  public String payerNameLabel() {
+  public String payerName() {
     return "Name of the payer";
   }
 
   @Override
-  public String transactionsLabel() {
+  public String transaction() {
     return "Transaksi";
   }
 
   @Override
-  public String emailLockedMessage() {
+  public String emailLocked() {
     return "Account email is locked and can't be changed";
   }
 
   @Override
-  public String smallTowTruckLabel() {
+  public String smallTowTruck() {
     return "Trak tunda kecil";
   }
 
   @Override
-  public String remoteDisconnectMessage() {
+  public String remoteDisconnected() {
     return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
   }
 
   @Override
-  public String logoutLabel() {
+  public String logout() {
     return "Log keluar";
   }
 
   @Override
-  public String justTryAppLabel() {
+  public String justTryingApp() {
     return "Hanya mahu mencuba aplikasi";
   }
 
   @Override
-  public String busLabel() {
+  public String bus() {
     return "Bas";
   }
 
   @Override
-  public String phoneVerificationLabel() {
+  public String phoneVerification() {
     return "Phone number verification";
   }
 
   @Override
-  public String notRegisteredCompanyMessage() {
+  public String notRegisteredInCompany() {
     return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
   }
 
   @Override
-  public String expiredLabel() {
+  public String expired() {
     return "Tamat tempoh";
   }
 
   @Override
-  public String motorcycleLabel() {
+  public String motorcycle() {
     return "Motor";
   }
 
   @Override
-  public String notAuthorizedLabel() {
+  public String notAuthorized() {
     return "You are not authorized";
   }
 
   @Override
-  public String walletOrderPaymentLabel() {
+  public String walletOrderPayment() {
     return "Order payment with the wallet";
   }
 
   @Override
-  public String cashPaymentFeeLabel() {
+  public String cashPaymentFee() {
     return "Yuran bayaran tunai";
   }
 
   @Override
-  public String creditCardOrderPaymentLabel() {
+  public String cardPaymentLabel() {
     return "Pembayaran pesanan kad kredit";
   }
 
   @Override
-  public String containerTruckLabel() {
+  public String containerTruck() {
     return "Container truck";
   }
 
   @Override
-  public String mergeAgreementMessage() {
+  public String mergeAccountsConsent() {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public String viewLabel() {
+  public String view() {
     return "View";
   }
 
   @Override
-  public String addPhotoLabel() {
+  public String addPhoto() {
     return "Add a photo";
   }
 
   @Override
-  public String otherReasonLabel() {
+  public String customReason() {
     return "Lain-lain sebab";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Versi terbaru tersedia!";
   }
 
   @Override
-  public String orderBookedTwiceLabel() {
+  public String duplicateOrder() {
     // The count "2" is fixed inside the literal and is not a parameter.
     return "Pesanan dipesan 2 kali";
   }
 
   @Override
-  public String activityTrackingMessage() {
+  public String activityTracking() {
     return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
   }
 
   @Override
-  public String noShowLabel() {
+  public String noShow() {
     return "Tidak hadir";
   }
 
   @Override
-  public String imageLoadErrorLabel() {
+  public String imageLoadError() {
     return "Ralat dalam mendapatkan imej";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "Terputus sambungan";
   }
 
   @Override
-  public String wrongTotalLabel() {
+  public String wrongTotal() {
     return "Jumlah keseluruhan salah";
   }
 
   @Override
-  public String commercialMinibusLongLabel() {
+  public String longCommercialMinibus() {
     return "Commercial minibus long";
   }
 
   @Override
-  public String cancel3dsMessage() {
+  public String cancel3dsVerification() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public String movedToLiveMessage() {
+  public String movedToLive() {
     return "Hore! Anda telah dipindahkan ke operasi langsung.";
   }
 
   @Override
-  public String phoneNumberLabel() {
+  public String phoneNumber() {
     return "Phone number";
   }
 
   @Override
-  public String alreadyRegisteredMessage() {
+  public String alreadyRegisteredPrompt() {
     // The "\n" places the login question on its own line.
     return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
   }
 
   @Override
-  public String largeYachtLabel() {
+  public String largeYacht() {
     return "Large yacht";
   }
 
   @Override
-  public String blackCarLabel() {
+  public String blackCar() {
     return "Kereta hitam";
   }
 
   @Override
-  public String radiusActivityMessage() {
+  public String activityRadiusInfo() {
     return "This will allow you to receive orders within the radius of your activity.";
   }
 
   @Override
-  public String pickupTruckLabel() {
+  public String pickupTruck() {
     return "Trak pikap";
   }
 
   @Override
-  public String locksmithLabel() {
+  public String locksmith() {
     return "Tukang kunci";
   }
 
   @Override
-  public String addCreditDebitCardLabel() {
+  public String addCreditOrDebitCard() {
     return "Tambah kad kredit atau debit";
   }
 
   @Override
-  public String tooManyCancelationsMessage() {
+  public String tooManyCancellationsTryLater() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public String takePhotoLabel() {
+  public String takePhoto() {
     return "Ambil gambar";
   }
 
   @Override
-  public String googleVerificationFailedMessage() {
+  public String googleConnectionError() {
     return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
   }
 
   @Override
-  public String walletAndCardLabel() {
+  public String paidFromWalletByCard() {
     // This is the same text as the fixed prefix in paidWalletAndCardText, which appends a value
     // after it.
     return "Paid with the wallet and card";
   }
 
   @Override
-  public String phoneInUseMessage() {
+  public String phoneInUse() {
     return "This phone is in use";
   }
 
   @Override
-  public String minibusLabel() {
+  public String microbus() {
     return "Bas mini";
   }
 
   @Override
-  public String emailLabel() {
+  public String email() {
     return "E-mel";
   }
 
   @Override
-  public String privacyPolicyLabel() {
+  public String privacyPolicy() {
     return "Dasar privasi";
   }
 
   @Override
-  public String messageLimitMessage() {
+  public String messageLengthLimit() {
     // The number 300 is part of the literal text only. Changing a limit elsewhere will not update
     // this message, and messageLimitReachedMessage repeats the same number.
     return "The message character limit is 300.";
   }
 
   @Override
-  public String updatingProfileMessage() {
+  public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String commentLabel() {
+  public String comment() {
     return "Comment";
   }
 
   @Override
-  public String enterPasswordMessage() {
+  public String enterCurrentPassword() {
     return "Enter your password to current account";
   }
 
   @Override
-  public String blackTaxiLabel() {
+  public String blackTaxi() {
     return "Teksi hitam";
   }
 
   @Override
-  public String thirdPartyFeeLabel() {
+  public String thirdPartyFee() {
     return "Yuran transaksi pihak ketiga";
   }
 
   @Override
-  public String mercedesMaybachLabel() {
+  public String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String setDefaultLabel() {
+  public String setAsDefault() {
     return "Tetapkan sebagai lalai";
   }
 
   @Override
-  public String newOrdersNotificationLabel() {
+  public String newOrderNotifications() {
     return "Receive notifications about new orders";
   }
 
   @Override
-  public String phoneAlreadyUsedMessage() {
+  public String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
   @Override
-  public String excellentLabel() {
+  public String exceptional() {
     return "Luar biasa";
   }
 
   @Override
-  public String authorizationLabel() {
+  public String authorization() {
     return "Authorization";
   }
 
   @Override
-  public String cancelFeeLabel() {
+  public String cancellationFee() {
     return "Yuran pembatalan";
   }
 
   @Override
-  public String driverNoShowLabel() {
+  public String driverNoShow() {
     return "Pemandu tidak muncul";
   }
 
   @Override
-  public String appUpdatedLabel() {
+  public String appUpdated() {
     return "Aplikasi telah Dikemaskini";
   }
 
   @Override
-  public String postcodeLabel() {
+  public String zipCode() {
     return "Poskod";
   }
 
   @Override
-  public String smsSentToLabel() {
+  public String smsCodeSentTo() {
     // This has no trailing space or colon, so a caller that appends the destination must supply
     // its own separator.
     return "We've sent you an SMS with the code to";
   }
 
   @Override
-  public String mediumYachtLabel() {
+  public String mediumYacht() {
     return "Medium yacht";
   }
 
   @Override
-  public String invalidPhoneNumberLabel() {
+  public String enterValidPhone() {
     return "Sila masukkan nombor telefon yang sah";
   }
 
   @Override
-  public String noInternetMessage() {
+  public String noInternetConnection() {
     return "Tiada sambungan internet";
   }
 
   @Override
-  public String rickshawLabel() {
+  public String rickshaw() {
     return "Beca";
   }
 
   @Override
-  public String cleaningStaffLabel() {
+  public String cleaningStaff() {
     return "Kakitangan pembersihan";
   }
 
   @Override
-  public String doneLabel() {
+  public String done() {
     return "Selesai";
   }
 
@@ -1528,524 +1527,524 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noInternetLabel() {
+  public String noInternet() {
     return "Tiada Internet";
   }
 
   @Override
-  public String newAppVersionMessage() {
+  public String goodNewsUpdate() {
     return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
   }
 
   @Override
-  public String verificationRequestFailedMessage() {
+  public String verificationRequestFailed() {
     return "Permintaan pengesahan gagal. Sila cuba lagi.";
   }
 
   @Override
-  public String dateLabel() {
+  public String date() {
     return "Date";
   }
 
   @Override
-  public String invalidEmailEnteredMessage() {
+  public String invalidEmail() {
     // The "\n" separates the error line from the instruction line.
     return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
   }
 
   @Override
-  public String deleteAccountLabel() {
+  public String deleteAccount() {
     return "Padam akaun";
   }
 
   @Override
-  public String emailSentWithCodeMessage() {
+  public String emailCodeSentTo() {
     // Like smsSentToLabel, this ends without a separator before the destination.
     return "We've sent you email with the code to";
   }
 
   @Override
-  public String enterPasswordMergeMessage() {
+  public String enterMergedAccountPassword() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public String changePhotoLabel() {
+  public String changePhoto() {
     return "Change photo";
   }
 
   @Override
-  public String paymentCancelFailedMessage() {
+  public String cancelPaymentFailed() {
     return "Impossible to cancel payment. Please, try again.";
   }
 
   @Override
-  public String termsLabel() {
+  public String termsAndConditions() {
     return "Terms and Conditions";
   }
 
   @Override
-  public String deliveryTrackingLabel() {
+  public String deliveryTruck() {
     return "Trak Penghantaran";
   }
 
   @Override
-  public String importantDontAcceptMessage() {
+  public String importantDoNotAnswer() {
     return "Important! Don't accept the call.";
   }
 
   @Override
-  public String tooManyAttemptsMessage() {
+  public String tooManyAttempts() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
   @Override
-  public String threeDsRequiredMessage() {
+  public String threeDsRequired() {
     return "3DS check required. Please select another card.";
   }
 
   @Override
-  public String insufficientFundsMessage() {
+  public String insufficientFunds() {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
 
   @Override
-  public String phoneLinkedOtherAccountMessage() {
+  public String phoneLinkedToOtherAccount() {
     return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
   }
 
   @Override
-  public String smallCargoVanLabel() {
+  public String smallCargoVan() {
     return "Small cargo van";
   }
 
   @Override
-  public String teslaModel3Label() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String publicRegistrationForbiddenMessage() {
+  public String publicRegistrationNotAllowed() {
     return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
   }
 
   @Override
-  public String cancelTemporarilyUnavailableMessage() {
+  public String cancellationUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   @Override
-  public String allowTrackingLabel() {
+  public String allowTracking() {
     return "Allow tracking for a better experience";
   }
 
   @Override
-  public String motorXlLabel() {
+  public String motoXl() {
     return "Motor XL";
   }
 
   @Override
-  public String creditTransferLabel() {
+  public String creditTransfer() {
     return "Pemindahan kredit";
   }
 
   @Override
-  public String changePermissionsLaterMessage() {
+  public String changePermissionsLater() {
     return "You can later change app permissions in your phone's Settings.";
   }
 
   @Override
-  public String messageLimitReachedMessage() {
+  public String messageLimitReached() {
     // This repeats the figure 300 used in messageLimitMessage; the two texts must be edited
     // together to stay consistent.
     return "You have reached the limit of 300 messages.";
   }
 
   @Override
-  public String mediumCargoVanLabel() {
+  public String mediumCargoVan() {
     return "Medium cargo van";
   }
 
   @Override
-  public String updateAppLabel() {
+  public String appUpdate() {
     return "Kemas Kini Aplikasi";
   }
 
   @Override
-  public String golfCartLabel() {
+  public String golfCart() {
     return "Golf cart";
   }
 
   @Override
-  public String vehicleClassMismatchLabel() {
+  public String vehicleClassMismatch() {
     return "Kenderaan tidak menepati kelas";
   }
 
   @Override
-  public String customerNoShowLabel() {
+  public String customerNoShow() {
     return "Pelanggan tidak muncul";
   }
 
   @Override
-  public String confirmAndMergeLabel() {
+  public String confirmAndMerge() {
     return "Confirm and merge";
   }
 
   @Override
-  public String doctorLabel() {
+  public String doctor() {
     return "Doktor";
   }
 
   @Override
-  public String unitBtLabel() {
+  public String yardUnit() {
     return "bt";
   }
 
   @Override
-  public String iAgreeToLabel() {
+  public String iAgreeTo() {
     return "I agree to";
   }
 
   @Override
-  public String accountEmailNotExistMessage() {
+  public String noAccountWithEmail() {
     return "Account with this email doesn't exist";
   }
 
   @Override
-  public String driverTooFarLabel() {
+  public String driverTooFar() {
     return "Pemandu terlalu jauh";
   }
 
   @Override
-  public String allowLocationAutoMessage() {
+  public String locationPermissionRationale() {
     return "Allowing the app to recognise your location automatically will help you order faster and easier.";
   }
 
   @Override
-  public String deleteImageLabel() {
+  public String deleteImage() {
     return "Delete image";
   }
 
   @Override
-  public String flatbedTruckLabel() {
+  public String flatbedTruck() {
     return "Flatbed truck";
   }
 
   @Override
-  public String walletAndTerminalLabel() {
+  public String paidFromWalletByTerminal() {
     return "Paid with the wallet and terminal";
   }
 
   @Override
-  public String captionErrorLabel() {
+  public String captchaError() {
     return "Ralat kapsyen";
   }
 
   @Override
-  public String saveDocumentsLabel() {
+  public String saveDocuments() {
     return "Save documents";
   }
 
   @Override
-  public String durationLabel() {
+  public String duration() {
     return "Tempoh";
   }
 
   @Override
-  public String genericErrorMessage() {
+  public String somethingWentWrong() {
     return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
   }
 
   @Override
-  public String miscWorkerLabel() {
+  public String handyman() {
     return "Pekerja rencam";
   }
 
   @Override
-  public String yesCancelOrderLabel() {
+  public String yesCancelOrder() {
     return "Ya, batalkan pesanan";
   }
 
   @Override
-  public String enterCvvLabel() {
+  public String enterCvv() {
     return "Masukkan CVV";
   }
 
   @Override
-  public String enterCodeLabel() {
+  public String enterCode() {
     return "Masukkan kod";
   }
 
   @Override
-  public String unexpectedVerificationErrorMessage() {
+  public String unexpectedAuthError() {
     return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
   }
 
   @Override
-  public String thirdPartySystemPaymentLabel() {
+  public String thirdPartyPayment() {
     return "Pembayaran melalui sistem pihak ketiga";
   }
 
   @Override
-  public String messageLabel() {
+  public String message() {
     return "Mesej";
   }
 
   @Override
-  public String womenDriveWomenLabel() {
+  public String girlsDriveGirls() {
     return "Wanita memandu wanita";
   }
 
   @Override
-  public String sendingLabel() {
+  public String sending() {
     return "Sending…";
   }
 
   @Override
-  public String rejectedLabel() {
+  public String rejected() {
     return "Ditolak";
   }
 
   @Override
-  public String miniVanServiceLabel() {
+  public String van() {
     // This is the same text as miniVanLabel; the two are kept separately.
     return "Van mini";
   }
 
   @Override
-  public String appNotRunningMessage() {
+  public String appOutOfService() {
     return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String noConnection() {
     return "Tiada sambungan.";
   }
 
   @Override
-  public String balanceAfterTransactionLabel() {
+  public String balanceAfterTransaction() {
     return "Balance after transaction";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Pendaftaran";
   }
 
   @Override
-  public String doNotCancelLabel() {
+  public String dontCancel() {
     return "Jangan batal";
   }
 
   @Override
-  public String phoneAccountNotExistMessage() {
+  public String noAccountWithPhone() {
     return "Account with this phone number doesn't exist";
   }
 
   @Override
-  public String writeMessageHintLabel() {
+  public String writeMessageHint() {
     return "Write your message...";
   }
 
   @Override
-  public String paidLabel() {
+  public String paid() {
     return "Paid";
   }
 
   @Override
-  public String paidCorporateAccountLabel() {
+  public String paidWithCorporateAccount() {
     return "Paid with corporate account";
   }
 
   @Override
-  public String courierLabel() {
+  public String courier() {
     return "Kurier";
   }
 
   @Override
-  public String kilometersUnitLabel() {
+  public String kilometerUnit() {
     return "km";
   }
 
   @Override
-  public String emailVerificationExpiredMessage() {
+  public String emailVerificationExpired() {
     return "Email verification time is expired. Please, try again.";
   }
 
   @Override
-  public String codeIncorrectMessage() {
+  public String wrongCodeError() {
     return "Ralat! Kod tidak betul.";
   }
 
   @Override
-  public String hourUnitLabel() {
+  public String hourUnit() {
     return "h";
   }
 
   @Override
-  public String claimAdjusterLabel() {
+  public String claimsAdjuster() {
     return "Pelaras tuntutan";
   }
 
   @Override
-  public String cardNotDeletedActivePaymentsMessage() {
+  public String cardHasActivePayments() {
     return "Card can't be deleted because there are active payments";
   }
 
   @Override
-  public String fareEstimateLabel() {
+  public String estimatedCost() {
     return "Anggaran tambang";
   }
 
   @Override
-  public String requiredLabel() {
+  public String required() {
     return "Diperlukan";
   }
 
   @Override
-  public String roundingCorrectionLabel() {
+  public String roundingCorrection() {
     return "Rounding correction";
   }
 
   @Override
-  public String industrialTowTruckLabel() {
+  public String industrialTowTruck() {
     return "Trak tunda Industrial";
   }
 
   @Override
-  public String selectedEmailLinkedMessage() {
+  public String emailLinkedToOtherAccount() {
     return "E-mel yang dipilih telah dipautkan ke akaun lain.";
   }
 
   @Override
-  public String chatWithDriverLabel() {
+  public String chatWithDriver() {
     return "Chat with the driver";
   }
 
   @Override
-  public String minutesUnitLabel() {
+  public String minuteUnit() {
     return "min";
   }
 
   @Override
-  public String cardNotDeletedLabel() {
+  public String cardNotDeleted() {
     return "Card not deleted";
   }
 
   @Override
-  public String paidWalletLabel() {
+  public String paidFromWallet() {
     return "Paid with the wallet";
   }
 
   @Override
-  public String legalInfoLabel() {
+  public String getLegalInfo() {
     return "Get legal information";
   }
 
   @Override
-  public String tripSummaryEmailMessage() {
+  public String receiptEmailHint() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String allowDeviceStorageMessage() {
+  public String allowStorage() {
     return "Benarkan apl untuk menyimpan data pada telefon";
   }
 
   @Override
-  public String timeLabel() {
+  public String time() {
     return "Time";
   }
 
   @Override
-  public String streetAddressLine1Label() {
+  public String addressLine1() {
     return "Street Address Line 1";
   }
 
   @Override
-  public String closeLabel() {
+  public String close() {
     return "Close";
   }
 
   @Override
-  public String imageUnavailableMessage() {
+  public String imageUnavailable() {
     return "Imej tidak tersedia. Sila tukar imej.";
   }
 
   @Override
-  public String smsLabel() {
+  public String sms() {
     return "SMS";
   }
 
   @Override
-  public String withChildSeatLabel() {
+  public String childSeat() {
     return "With child seat";
   }
 
   @Override
-  public String accountSuspendedMessage() {
+  public String accountSuspended() {
     return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
   }
 
   @Override
-  public String codeExpiredErrorMessage() {
+  public String codeExpired() {
     return "Error! The code is expired.";
   }
 
   @Override
-  public String driverRequestedCancelLabel() {
+  public String driverRequestedCancel() {
     return "Pemandu meminta pembatalan";
   }
 
   @Override
-  public String activeOrderMessage() {
+  public String activeOrders() {
     return "Anda mempunyai pesanan aktif";
   }
 
   @Override
-  public String creditCardAddedMessage() {
+  public String cardAddedSuccess() {
     return "Kad kredit berjaya ditambah.";
   }
 
   @Override
-  public String companyChargeLabel() {
+  public String companyFee() {
     return "Caj syarikat";
   }
 
   @Override
-  public String dialingLabel() {
+  public String call() {
     return "Mendail";
   }
 
   @Override
-  public String backLabel() {
+  public String back() {
     return "Back";
   }
 
   @Override
-  public String phoneVerificationExpiredMessage() {
+  public String phoneVerificationExpired() {
     return "Phone verification time is expired. Please, try again.";
   }
 
   @Override
-  public String teslaModelXLabel() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public String signOutLabel() {
+  public String signOut() {
     // This is the same text as logoutLabel; changing one does not change the other.
     return "Log keluar";
   }
 
   @Override
-  public String captureImageLabel() {
+  public String capturePhoto() {
     // This is the same text as takePhotoLabel; the two are kept separately.
     return "Ambil gambar";
   }
 
   @Override
-  public String businessJetLabel() {
+  public String businessJet() {
     return "Business jet";
   }
 }

@@ -12,18 +12,18 @@ public final class PolishStrings implements DriverTexts {
     public final String including(String s) {
         // The argument is appended after a fixed prefix that ends in a space, so the argument
         // needs no leading space.
-        return text.TextConcat.concat("W tym ", s);
+        return app.text.SuffixFormatter.concat("W tym ", s);
     }
 
     @Override
-    public final String tooManyCancellationsUntil(String s) {
+    public final String cancelTooOftenMessage(String s) {
         // The embedded newline splits the message onto two lines where it is displayed. The
         // argument is appended at the end of the second line.
-        return text.TextConcat.concat("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ", s);
+        return app.text.SuffixFormatter.concat("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ", s);
     }
 
     @Override
-    public final String conflictingProfiles(String profile, String company) {
+    public final String mergeConflictMessage(String profile, String company) {
         // The argument order is fixed by the sentence, with the profile name first and the company
         // name second. Swapping them gives a grammatical but wrong message.
         return w0.r("Oba konta mają profile ", profile, " w firmie ", company,
@@ -31,13 +31,13 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String messageFrom(String s, String s1) {
+    public final String contactFromUser(String s, String s1) {
         // Sender and second part are joined with a single space between them.
         return w0.B("Wiadomość od ", s, " ", s1);
     }
 
     @Override
-    public final String connectionAlreadyMade(String arg0) {
+    public final String callAlreadyMadeMessage(String arg0) {
         return w0.p("Połączenie zostało już wykonane o ", arg0, ". Sprawdź historię połączeń.");
     }
 
@@ -49,7 +49,7 @@ public final class PolishStrings implements DriverTexts {
 
     // A null plural category is treated as "other".
     @Override
-    public final String enterLastDigits(String count, String plural) {
+    public final String lastDigitsPrompt(String count, String plural) {
         // Switching on a null String would throw NullPointerException, so null becomes "other"
         // first.
         if (plural == null) {
@@ -69,8 +69,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidByCardNumber(String s) {
-        return text.TextConcat.concat("Zapłacono kartą ", s);
+    public final String paidAmount(String s) {
+        return app.text.SuffixFormatter.concat("Zapłacono kartą ", s);
     }
 
     @Override
@@ -80,37 +80,37 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletByCard(String arg0) {
+    public final String paidFromWalletWithCard(String arg0) {
         return w0.p("Zapłacono z portfela kartą ", arg0, ".");
     }
 
     @Override
     public final String paidWith(String s) {
-        return text.TextConcat.concat("Opłacono ", s);
+        return app.text.SuffixFormatter.concat("Opłacono ", s);
     }
 
     @Override
-    public final String stopPoints(String s) {
+    public final String stopsCount(String s) {
         // The count goes before the label, unlike the prefix-style messages above, for example "3
         // pkt. zatrzymania". This form does not change with the plural category.
-        return format.StringConcat.append(s, " pkt. zatrzymania");
+        return app.text.SuffixFormatter.concat(s, " pkt. zatrzymania");
     }
 
     @Override
-    public final String extraNamed(String s) {
-        return text.TextConcat.concat("Extra ", s);
+    public final String extraCharge(String s) {
+        return app.text.SuffixFormatter.concat("Extra ", s);
     }
 
     @Override
-    public final String tryAgainIn(String s) {
-        return text.TextConcat.concat("Spróbuj ponownie za ", s);
+    public final String retryIn(String s) {
+        return app.text.SuffixFormatter.concat("Spróbuj ponownie za ", s);
     }
 
     @Override
-    public final String authErrorOccurred(String s, String s1) {
+    public final String authErrorMessage(String s, String s1) {
         // The first argument starts the sentence, so it has to read as the subject naming the
         // error.
-        return format.StringConcat.join(s, " nastąpił podczas uwierzytelniania: ", s1);
+        return app.text.SuffixFormatter.concat(s, " nastąpił podczas uwierzytelniania: ", s1);
     }
 
     @Override
@@ -119,14 +119,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String smsCodeSentTo(String arg0) {
+    public final String smsCodeSentAt(String arg0) {
         // The argument is a time, placed after "o" ("at").
         return w0.p("SmsKod został wysłany o ", arg0,
                 ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.");
     }
 
     @Override
-    public final String cancellationFeeConfirmation(String s) {
+    public final String cancellationFeeWarning(String s) {
         // The argument is a formatted fee amount inserted mid-sentence, so it must include its own
         // currency.
         return w0.p("Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ",
@@ -139,7 +139,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancellationCommission() {
+    public final String orderCancellationFee() {
         return "Prowizja za anulowanie zamówienia";
     }
 
@@ -149,7 +149,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String finalPreparations() {
+    public final String processing() {
         return "Ostatnie przygotowania…";
     }
 
@@ -169,7 +169,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String rules() {
+    public final String termsOfUse() {
         return "Regulamin";
     }
 
@@ -179,7 +179,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String authenticationFailed() {
+    public final String verificationFailed() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
@@ -229,7 +229,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String supplement() {
+    public final String extras() {
         return "Dodatek";
     }
 
@@ -244,17 +244,17 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String unitHour() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String initialFee() {
+    public final String baseFare() {
         return "Opłata początkowa";
     }
 
     @Override
-    public final String rideNotificationsQuestion() {
+    public final String tripNotificationsPrompt() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
@@ -269,7 +269,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletByCash() {
+    public final String paidFromWalletCash() {
         return "Zapłacono z portfela gotówką";
     }
 
@@ -279,7 +279,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String postCode() {
+    public final String postalCode() {
         return "Kod pocztowy";
     }
 
@@ -294,7 +294,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String clientRequestedCancellation() {
+    public final String customerRequestedCancel() {
         return "Klient poprosił o anulowanie";
     }
 
@@ -309,7 +309,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String writeToUs() {
+    public final String emailUs() {
         return "Napisz wiadomość do nas";
     }
 
@@ -324,12 +324,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidOrderDetails() {
+    public final String wrongOrderDetails() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
     @Override
-    public final String unitMile() {
+    public final String milesUnit() {
         return "mi";
     }
 
@@ -339,7 +339,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "Ambulans";
     }
 
@@ -364,12 +364,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String couponOrderFee() {
+    public final String orderPaymentWithCoupon() {
         return "Opłata zamówienia z kuponem rabatowym";
     }
 
     @Override
-    public final String dialEmergencyNumber() {
+    public final String chooseEmergencyNumber() {
         return "Wybierz numer telefonu alarmowego";
     }
 
@@ -379,7 +379,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String unitSecondShort() {
+    public final String secondUnit() {
         return "s";
     }
 
@@ -394,7 +394,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String carDetails() {
+    public final String vehicleDetails() {
         return "Szczegóły samochodu";
     }
 
@@ -429,12 +429,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String upToDateCloudUpdating() {
+    public final String latestVersionMessage() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
 
     @Override
-    public final String truck() {
+    public final String cargoTruck() {
         return "Ciężarówka";
     }
 
@@ -444,27 +444,27 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String threeDSUnsupported() {
+    public final String threeDsCardsUnsupported() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
     }
 
     @Override
-    public final String oneMoment() {
+    public final String justAMoment() {
         return "Chwileczkę…";
     }
 
     @Override
-    public final String callUnavailable() {
+    public final String callRequestsUnavailable() {
         return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
     }
 
     @Override
-    public final String unitSecond() {
+    public final String secondsUnit() {
         return "sek";
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contact() {
         return "Skontaktuj się";
     }
 
@@ -489,7 +489,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String doNotCancel() {
         return "Nie anuluj";
     }
 
@@ -544,7 +544,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String downloadNewAppForBetterExperience() {
+    public final String downloadNewAppMessage() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
@@ -554,7 +554,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String two() {
+    public final String one() {
         // Returns the digit itself rather than a Polish word.
         return "2";
     }
@@ -565,7 +565,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String openLocationServices() {
+    public final String goToLocationServices() {
         return "Przejdź do usług lokalizacyjnych";
     }
 
@@ -580,7 +580,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String personalData() {
+    public final String personalInfo() {
         return "Dane osobowe";
     }
 
@@ -590,7 +590,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Wyświetl zdjęcie";
     }
 
@@ -600,7 +600,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String gate(String s) {
+    public final String entrance(String s) {
         // String.concat throws NullPointerException when s is null, so callers must pass a
         // non-null gate label.
         return "brama ".concat(s);
@@ -612,7 +612,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String delete() {
+    public final String remove() {
         return "Usuń";
     }
 
@@ -622,7 +622,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
     }
 
@@ -687,19 +687,19 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailAlreadyUsed() {
         return "Ten adres e-mail jest już używany";
     }
 
     @Override
-    public final String unitMeter() {
+    public final String minuteSuffix() {
         // Returns the same "m" as unitMinuteShort, so the displayed text cannot tell the two units
         // apart.
         return "m";
     }
 
     @Override
-    public final String errorLogInAgain() {
+    public final String sessionError() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
     }
 
@@ -709,12 +709,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String callVerificationExplanation() {
+    public final String phoneVerificationHint() {
         return "Aby zweryfikować swój numer telefonu, na następnym ekranie należy wpisać ostatnie cyfry numeru telefonu, z którego będziemy do Ciebie dzwonić.";
     }
 
     @Override
-    public final String serviceRefusal() {
+    public final String rejectService() {
         return "Odmowa obsługi";
     }
 
@@ -729,7 +729,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationErrorMessage() {
         return "Błąd weryfikacji";
     }
 
@@ -749,7 +749,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String terminalCommission() {
+    public final String cardTerminalFee() {
         return "Prowizja za opłatę za pośrednictwem terminala";
     }
 
@@ -764,27 +764,27 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String privacyPolicyInfo() {
+    public final String privacyNotice() {
         return "Informacja o polityce prywatności";
     }
 
     @Override
-    public final String electricVehicle() {
+    public final String electric() {
         return "Pojazd elektryczny";
     }
 
     @Override
-    public final String cannotAuthorizeAccount() {
+    public final String accountAuthorizationFailed() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
 
     @Override
-    public final String firstName() {
+    public final String name() {
         return "Imię";
     }
 
     @Override
-    public final String dropsideTruckWithTrailer() {
+    public final String openTruckWithTrailer() {
         return "Ciężarówka z otwieranymi burtami i przyczepą";
     }
 
@@ -809,12 +809,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String standard() {
+    public final String classic() {
         return "Standardowa";
     }
 
     @Override
-    public final String motorboat() {
+    public final String speedboat() {
         return "Motorówka";
     }
 
@@ -824,7 +824,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String vip() {
+    public final String luxury() {
         return "VIP";
     }
 
@@ -834,12 +834,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cardRejected() {
+    public final String cardDeclined() {
         return "Karta została odrzucona. Skontaktuj się z bankiem, aby uzyskać więcej szczegółów lub wybierz inną kartę.";
     }
 
     @Override
-    public final String appOutdated() {
+    public final String appVersionOutdated() {
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
     }
 
@@ -864,12 +864,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String callUsButton() {
+    public final String callUsLabel() {
         return "Zadzwoń do nas";
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Proszę, podaj swoje imię";
     }
 
@@ -880,27 +880,27 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String incorrectVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
     @Override
-    public final String cardNotApprovedBySomeProviders() {
+    public final String cardNotValidated() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
     @Override
-    public final String messageFromUser() {
+    public final String userContact() {
         return "Wiadomość od użytkownika";
     }
 
     @Override
-    public final String priceTooHigh() {
+    public final String fareTooHigh() {
         return "Cena jest zbyt wysoka";
     }
 
     @Override
-    public final String statusNotifications() {
+    public final String orderStatusNotifications() {
         return "Otrzymuj powiadomienia o zmianie statusu zlecenia";
     }
 
@@ -915,12 +915,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String insuranceAgent() {
+    public final String insuranceInspector() {
         return "Agent ubezpieczeniowy";
     }
 
     @Override
-    public final String failure() {
+    public final String error() {
         return "Niepowodzenie";
     }
 
@@ -950,29 +950,29 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String unitMinuteShort() {
+    public final String meterUnit() {
         // Returns the same text as unitMeter, so a minute value and a meter value look identical
         // when shown with this unit.
         return "m";
     }
 
     @Override
-    public final String connectingDots() {
+    public final String connecting() {
         return "Łączenie…";
     }
 
     @Override
-    public final String checkInternet() {
+    public final String checkInternetConnection() {
         return "Sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public final String bankCardError() {
+    public final String bankError() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
 
     @Override
-    public final String driverSubscriptionLimit() {
+    public final String driverSubscriptionLimitReached() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
     }
 
@@ -992,7 +992,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "Czarna taksówka (elektryczna)";
     }
 
@@ -1002,7 +1002,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String dropsideTruck() {
+    public final String openTruck() {
         return "Ciężarówka z otwieranymi burtami";
     }
 
@@ -1012,7 +1012,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addAdditionalDocuments() {
+    public final String addExtraDocuments() {
         return "Dodaj dodatkowe dokumenty";
     }
 
@@ -1032,7 +1032,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String chatWithClient() {
+    public final String chatWithCustomer() {
         return "Czatuj z klientem";
     }
 
@@ -1047,12 +1047,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String creditCardCommission() {
+    public final String creditCardFee() {
         return "Prowizja za opłatę kartą kredytową";
     }
 
     @Override
-    public final String fixedCost() {
+    public final String fixedPrice() {
         return "Koszt stały";
     }
 
@@ -1062,12 +1062,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String inOneHour() {
+    public final String activityRadiusInfo() {
         return "Za godzinę";
     }
 
     @Override
-    public final String emailInUseInSystem() {
+    public final String emailInUse() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
@@ -1077,7 +1077,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
     }
 
@@ -1092,7 +1092,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addPersonalData() {
+    public final String addPersonalInfo() {
         return "Dodaj dane osobowe";
     }
 
@@ -1122,7 +1122,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidPhoneNumberMessage() {
+    public final String invalidPhoneNumber() {
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
     }
 
@@ -1132,7 +1132,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String logoutConfirm() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
     }
 
@@ -1162,7 +1162,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String disconnectedPrompt() {
+    public final String remoteDisconnected() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
@@ -1197,12 +1197,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String moto() {
+    public final String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public final String noPermissions() {
+    public final String notAuthorized() {
         return "Nie masz uprawnień";
     }
 
@@ -1212,12 +1212,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cashCommission() {
+    public final String cashPaymentFee() {
         return "Prowizja za opłatę gotówką";
     }
 
     @Override
-    public final String cardPayment() {
+    public final String cardPaymentLabel() {
         return "Płatność kartą";
     }
 
@@ -1227,12 +1227,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String mergeAccountsDescription() {
+    public final String mergeAccountsConsent() {
         return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
     }
 
     @Override
-    public final String display() {
+    public final String view() {
         return "Wyświetl";
     }
 
@@ -1242,7 +1242,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String giveReason() {
+    public final String customReason() {
         return "Podaj przyczynę";
     }
 
@@ -1257,7 +1257,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String trackingDescription() {
+    public final String activityTracking() {
         return "Śledzenie aktywności pozwala nam lepiej zrozumieć Twoje zainteresowania i uczynić naszą aplikację lepszą i wygodniejszą dla Ciebie.";
     }
 
@@ -1277,7 +1277,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidSum() {
+    public final String wrongTotal() {
         return "Niepoprawna suma";
     }
 
@@ -1287,12 +1287,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancelThreeDSVerification() {
+    public final String cancel3dsVerification() {
         return "Anulować weryfikację 3DS?";
     }
 
     @Override
-    public final String congratsDriverMode() {
+    public final String movedToLive() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
@@ -1302,7 +1302,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String alreadyRegistered() {
+    public final String alreadyRegisteredPrompt() {
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
     }
 
@@ -1317,12 +1317,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String locationBenefitForDriver() {
+    public final String time() {
         return "Dzięki temu będziesz otrzymywać zlecenia w promieniu swojej działalności.";
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         return "Pickup";
     }
 
@@ -1332,12 +1332,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addCard() {
+    public final String addCreditOrDebitCard() {
         return "Dodaj kartę";
     }
 
     @Override
-    public final String tooManyResignations() {
+    public final String tooManyCancellationsTryLater() {
         return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
     }
 
@@ -1347,12 +1347,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cannotConnectToGoogle() {
+    public final String googleConnectionError() {
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public final String paidFromWalletByCardLabel() {
+    public final String paidFromWalletByCard() {
         return "Zapłacono z portfela kartą";
     }
 
@@ -1377,7 +1377,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String messageCharacterLimit() {
+    public final String messageLengthLimit() {
         // The limit of 300 is written into the text. If the enforced limit changes, this text has
         // to be changed with it.
         return "Limit znaków wiadomości wynosi 300.";
@@ -1404,7 +1404,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Opłata transakcyjna strony trzeciej";
     }
 
@@ -1424,12 +1424,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneInUseInSystem() {
+    public final String phoneInUse() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
 
     @Override
-    public final String exclusive() {
+    public final String exceptional() {
         return "Wyjątkowy";
     }
 
@@ -1449,7 +1449,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "Aplikacja jest zaktualizowana";
     }
 
@@ -1460,7 +1460,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String smsCodeSentToPrefix() {
+    public final String smsCodeSentTo() {
         // Has no trailing space or colon, so the caller must add a separator before the phone
         // number.
         return "Wysłaliśmy Ci SMS z kodem na";
@@ -1482,7 +1482,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String rickshaw2() {
+    public final String pedicab() {
         // Returns the same text as rickshaw.
         return "Riksza";
     }
@@ -1508,12 +1508,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String updateAvailableGoodNews() {
+    public final String goodNewsUpdate() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String verificationRequestFailed() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
@@ -1523,7 +1523,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidEmailMessage() {
+    public final String invalidEmail() {
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
     }
 
@@ -1533,13 +1533,13 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailCodeSentToPrefix() {
+    public final String emailCodeSentTo() {
         // Has no trailing space, so the caller must add a separator before the address.
         return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
     }
 
     @Override
-    public final String enterMergePassword() {
+    public final String enterMergedAccountPassword() {
         return "Wprowadź swoje hasło do scalanego konta";
     }
 
@@ -1549,7 +1549,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Nie można anulować płatności. Proszę spróbuj ponownie.";
     }
 
@@ -1574,7 +1574,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String threeDSRequired() {
+    public final String threeDsRequired() {
         return "Wymagane jest sprawdzenie 3DS. Wybierz inną kartę.";
     }
 
@@ -1584,12 +1584,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneLinkedToAccount() {
+    public final String phoneLinkedToOtherAccount() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Mały samochód dostawczy";
     }
 
@@ -1599,7 +1599,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String publicRegistrationForbidden() {
+    public final String publicRegistrationNotAllowed() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
 
@@ -1624,7 +1624,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String permissionsLater() {
+    public final String changePermissionsLater() {
         return "Uprawnienia aplikacji możesz później zmienić w ustawieniach telefonu.";
     }
 
@@ -1635,7 +1635,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Średni samochód dostawczy";
     }
 
@@ -1655,7 +1655,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String noClient() {
+    public final String customerNoShow() {
         return "Brak klienta";
     }
 
@@ -1670,18 +1670,18 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String unitYard() {
+    public final String yardUnit() {
         return "yd";
     }
 
     @Override
-    public final String iAgreeWith() {
+    public final String iAgreeTo() {
         // Ends without a space, so the caller adds one before the linked document title.
         return "Zgadzam się z";
     }
 
     @Override
-    public final String emailAccountNotFound() {
+    public final String noAccountWithEmail() {
         return "Konto z tym adresem e-mail nie istnieje";
     }
 
@@ -1691,12 +1691,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String locationPermissionDescription() {
+    public final String locationPermissionRationale() {
         return "Zezwolenie aplikacji na automatyczne rozpoznawanie Twojej lokalizacji pomoże Ci szybciej i łatwiej składać zlecenia.";
     }
 
     @Override
-    public final String removePhoto() {
+    public final String deleteImage() {
         return "Usuń zdjęcie";
     }
 
@@ -1756,7 +1756,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String thirdPartySystemPayment() {
+    public final String thirdPartyPayment() {
         return "Płatność za pośrednictwem systemów stron trzecich";
     }
 
@@ -1776,7 +1776,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String refusal() {
+    public final String rejected() {
         return "Odmowa";
     }
 
@@ -1786,7 +1786,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String appDisabled() {
+    public final String appOutOfService() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
@@ -1806,12 +1806,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String abandonCancellation() {
+    public final String dontCancel() {
         return "Zrezygnuj z anulowania";
     }
 
     @Override
-    public final String phoneAccountNotFound() {
+    public final String noAccountWithPhone() {
         return "Konto z tym numerem telefonu nie istnieje";
     }
 
@@ -1826,7 +1826,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String companyAccountPayment() {
+    public final String paidWithCorporateAccount() {
         return "Płatność z konta firmowego";
     }
 
@@ -1836,22 +1836,22 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String km() {
+    public final String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public final String emailVerificationTimeout() {
+    public final String emailVerificationExpired() {
         return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
     }
 
     @Override
-    public final String codeInvalid() {
+    public final String wrongCodeError() {
         return "Błąd! Kod jest niepoprawny.";
     }
 
     @Override
-    public final String unitDay() {
+    public final String dayUnit() {
         return "d";
     }
 
@@ -1881,12 +1881,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String largeTowTruck() {
+    public final String industrialTowTruck() {
         return "Duży samochód pomocy drogowej";
     }
 
     @Override
-    public final String emailLinkedToAccount() {
+    public final String emailLinkedToOtherAccount() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
 
@@ -1896,7 +1896,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String unitMinute() {
+    public final String minuteUnit() {
         return "min";
     }
 
@@ -1906,27 +1906,27 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String payedByWalletLabel() {
+    public final String paidFromWallet() {
         return "Płatne z portfela";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String getLegalInfo() {
         return "Uzyskaj informacje prawne";
     }
 
     @Override
-    public final String receiptsEmailHint() {
+    public final String receiptEmailHint() {
         return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String allowStorage() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public final String hour() {
+    public final String perHour() {
         return "Godzina";
     }
 
@@ -1966,7 +1966,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String driverRequestedCancellation() {
+    public final String driverRequestedCancel() {
         return "Kierowca poprosił o anulowanie";
     }
 
@@ -1976,7 +1976,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cardAdded() {
+    public final String cardAddedSuccess() {
         return "Pomyślnie dodano kartę kredytową";
     }
 
@@ -1996,7 +1996,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationTimeout() {
+    public final String phoneVerificationExpired() {
         return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
     }
 
@@ -2022,7 +2022,7 @@ public final class PolishStrings implements DriverTexts {
 
     // Number of stops; a null plural category is treated as "other".
     @Override
-    public final String pluralSuffixed(String number, String plural) {
+    public final String stopsPlural(String number, String plural) {
         // A switch on a null String throws NullPointerException, so null is mapped to "other"
         // before the switch. Any category not listed below also falls through to the "other" form.
         if (plural == null) {

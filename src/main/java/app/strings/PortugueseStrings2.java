@@ -7,38 +7,38 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * argument is rendered as the text "null" by Java string concatenation.
      */
     @Override
-    public String formatIncluding(String fee) { return "Incluindo " + fee; }
+    public String including(String fee) { return "Incluindo " + fee; }
     
     /**
      * The embedded "\n" splits the message into two lines, with the duration on the second line.
      * Callers that show this text in a single-line view lose the break.
      */
     @Override
-    public String formatCancelRateLimit(String duration) { return "Cancela com demasiada frequência :(\nPode pedir novamente de " + duration; }
+    public String cancelTooOftenMessage(String duration) { return "Cancela com demasiada frequência :(\nPode pedir novamente de " + duration; }
     
     /**
      * Argument order matters: the profile type comes first and the company name second. Swapping
      * them still compiles because both are Strings.
      */
     @Override
-    public String formatMergeProfileConflict(String profileType, String companyName) { return "As suas duas contas têm perfis de " + profileType + " na empresa " + companyName + ". Não pode fundir duas contas com perfis em conflito."; }
+    public String mergeConflictMessage(String profileType, String companyName) { return "As suas duas contas têm perfis de " + profileType + " na empresa " + companyName + ". Não pode fundir duas contas com perfis em conflito."; }
     
     /**
      * The contact value and the company name are joined with a single space and no other
      * separator. For example, ("+351 900", "Acme") gives "Contacto do utilizador +351 900 Acme".
      */
     @Override
-    public String formatUserContact(String contactValue, String companyName) { return "Contacto do utilizador " + contactValue + " " + companyName; }
+    public String contactFromUser(String contactValue, String companyName) { return "Contacto do utilizador " + contactValue + " " + companyName; }
     
     @Override
-    public String formatCallMadeAt(String callTime) { return "A chamada já foi feita às " + callTime + ". Verifique o seu histórico de chamadas."; }
+    public String callAlreadyMadeMessage(String callTime) { return "A chamada já foi feita às " + callTime + ". Verifique o seu histórico de chamadas."; }
     
     /**
      * The seconds value is inserted as given, and the unit text "seg…" is fixed here. The caller
      * supplies only the number.
      */
     @Override
-    public String formatNextCallAttempt(String seconds) { return "Próxima tentativa de ligação em " + seconds + " seg…"; }
+    public String reconnectingIn(String seconds) { return "Próxima tentativa de ligação em " + seconds + " seg…"; }
     
     /**
      * Picks the singular sentence only when pluralId equals "one" exactly; a null pluralId is
@@ -47,55 +47,55 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * produces the plural wording.
      */
     @Override
-    public String formatDigitsPrompt(String count, String pluralId) { return (pluralId == null ? "other" : pluralId).equals("one") ? ("Insira o último " + count + " dígito do número de telefone que lhe está a ligar:") : ("Insira os últimos " + count + " dígitos do número de telefone que lhe está a ligar:"); }
+    public String lastDigitsPrompt(String count, String pluralId) { return (pluralId == null ? "other" : pluralId).equals("one") ? ("Insira o último " + count + " dígito do número de telefone que lhe está a ligar:") : ("Insira os últimos " + count + " dígitos do número de telefone que lhe está a ligar:"); }
     
     @Override
-    public String formatPaidWith(String paymentMethod) { return "Pago com " + paymentMethod; }
+    public String paidWith(String paymentMethod) { return "Pago com " + paymentMethod; }
     
     /**
      * Despite its general name, this message tells the user to check their e-mail. It fits only
      * e-mail destinations; SMS destinations have formatSmsCodeSentTo.
      */
     @Override
-    public String formatCodeSentTo(String destination) { return "Enviámos-lhe um código às " + destination + ". Por favor verifique no seu e-mail o código de verificação."; }
+    public String emailCodeSentAt(String destination) { return "Enviámos-lhe um código às " + destination + ". Por favor verifique no seu e-mail o código de verificação."; }
     
     @Override
-    public String formatPaidFromCardWallet(String cardType) { return "Pago a partir da carteira com cartão " + cardType; }
+    public String paidFromWalletWithCard(String cardType) { return "Pago a partir da carteira com cartão " + cardType; }
     
     @Override
-    public String formatPaid(String paymentType) { return "Pago " + paymentType; }
+    public String paidAmount(String paymentType) { return "Pago " + paymentType; }
     
     /**
      * Always produces the plural noun whatever the count, so "1" gives "1 paragens". Use
      * formatStopCount when the singular form matters.
      */
     @Override
-    public String formatStops(String count) { return count + " paragens"; }
+    public String stopsCount(String count) { return count + " paragens"; }
     
     @Override
-    public String formatAdditional(String amount) { return "Adicional " + amount; }
+    public String extraCharge(String amount) { return "Adicional " + amount; }
     
     @Override
-    public String formatRetryIn(String time) { return "Tente novamente em " + time; }
+    public String retryIn(String time) { return "Tente novamente em " + time; }
     
     /**
      * The title starts the sentence, so its capitalisation is decided entirely by the caller.
      */
     @Override
-    public String formatAuthError(String title, String description) { return title + " ocorreu durante a autenticação: " + description; }
+    public String authErrorMessage(String title, String description) { return title + " ocorreu durante a autenticação: " + description; }
     
     @Override
-    public String formatContactVia(String phone) { return "Entre em contacto através do número " + phone + "?"; }
+    public String callUsAt(String phone) { return "Entre em contacto através do número " + phone + "?"; }
     
     @Override
-    public String formatSmsCodeSentTo(String destination) { return "O código foi enviado via SMS às " + destination + ". Por favor, verifique se recebeu uma SMS com o código de verificação."; }
+    public String smsCodeSentAt(String destination) { return "O código foi enviado via SMS às " + destination + ". Por favor, verifique se recebeu uma SMS com o código de verificação."; }
     
     /**
      * The sentence ends with a yes/no question. It is meant to sit above confirm and cancel
      * choices such as confirmCancelOrderLabel and doNotCancelOrderLabel.
      */
     @Override
-    public String formatCancellationFee(String fee) { return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?"; }
+    public String cancellationFeeWarning(String fee) { return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?"; }
     
     /**
      * Same plural rule as the digits prompt: only pluralId "one" gives "paragem", while null or
@@ -103,300 +103,300 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * null) gives "3 paragens".
      */
     @Override
-    public String formatStopCount(String count, String pluralId) { return (pluralId == null ? "other" : pluralId).equals("one") ? (count + " paragem") : (count + " paragens"); }
+    public String stopsPlural(String count, String pluralId) { return (pluralId == null ? "other" : pluralId).equals("one") ? (count + " paragem") : (count + " paragens"); }
     
     @Override
-    public String profileLabel() { return "Perfil"; }
+    public String profile() { return "Perfil"; }
     
     @Override
-    public String cancellationFeeLabel() { return "Taxa de cancelamento"; }
+    public String cancellationFee() { return "Taxa de cancelamento"; }
     
     @Override
-    public String cancelOrderLabel() { return "Cancelar pedido"; }
+    public String cancelOrder() { return "Cancelar pedido"; }
     
     /**
      * The ellipsis is the single character "…", not three dots. Some other strings, such as
      * writeMessagePrompt, use three dots instead.
      */
     @Override
-    public String preparingLabel() { return "A preparar…"; }
+    public String processing() { return "A preparar…"; }
     
     @Override
-    public String cashPaymentLabel() { return "Pagamento em dinheiro"; }
+    public String cashPayment() { return "Pagamento em dinheiro"; }
     
     @Override
-    public String petsAllowedLabel() { return "Aceita animais de estimação"; }
+    public String petFriendly() { return "Aceita animais de estimação"; }
     
     @Override
-    public String workProfileLabel() { return "Perfil de trabalho"; }
+    public String workProfile() { return "Perfil de trabalho"; }
     
     /**
      * Returns the same text as termsAndConditionsLabel. The two are separate methods, so each can
      * be changed without affecting the other.
      */
     @Override
-    public String termsLabel() { return "Termos e Condições"; }
+    public String termsOfUse() { return "Termos e Condições"; }
     
     /**
      * Brand and model names are returned untranslated, the same as in other languages.
      */
     @Override
-    public String teslaModelSLabel() { return "Tesla Model S"; }
+    public String teslaModelS() { return "Tesla Model S"; }
     
     @Override
-    public String authFailedLabel() { return "Falha na Autenticação"; }
+    public String verificationFailed() { return "Falha na Autenticação"; }
     
     @Override
-    public String withdrawalLimitMessage() { return "O limite de levantamento foi excedido. Verifique os limites de pagamento do seu cartão ou selecione outro cartão."; }
+    public String withdrawalLimitExceeded() { return "O limite de levantamento foi excedido. Verifique os limites de pagamento do seu cartão ou selecione outro cartão."; }
     
     @Override
-    public String locationPermissionLabel() { return "Permitir que a aplicação aceda à sua localização"; }
+    public String allowLocationAccess() { return "Permitir que a aplicação aceda à sua localização"; }
     
     @Override
-    public String deleteAccountLabel() { return "Eliminar a minha conta"; }
+    public String deleteMyAccount() { return "Eliminar a minha conta"; }
     
     @Override
-    public String paymentLabel() { return "Pagamento"; }
+    public String payout() { return "Pagamento"; }
     
     @Override
-    public String ordersSuspendedMessage() { return "Pedidos suspensos. Tente novamente mais tarde."; }
+    public String ordersSuspended() { return "Pedidos suspensos. Tente novamente mais tarde."; }
     
     @Override
-    public String okLabel() { return "Ok"; }
+    public String ok() { return "Ok"; }
     
     @Override
-    public String emergencyCallLabel() { return "Chamada de emergência"; }
+    public String emergencyCall() { return "Chamada de emergência"; }
     
     @Override
-    public String assistantDoctorLabel() { return "Médico auxiliar"; }
+    public String juniorMedicalStaff() { return "Médico auxiliar"; }
     
     @Override
-    public String contactUsLabel() { return "Fale Connosco"; }
+    public String callUs() { return "Fale Connosco"; }
     
     @Override
-    public String extrasLabel() { return "Extras"; }
+    public String extras() { return "Extras"; }
     
     @Override
-    public String additionalDocumentsLabel() { return "Documentos adicionais"; }
+    public String additionalDocuments() { return "Documentos adicionais"; }
     
     @Override
-    public String transactionFeeLabel() { return "Taxa de transação"; }
+    public String transactionFee() { return "Taxa de transação"; }
     
     @Override
     public String hourUnit() { return "h"; }
     
     @Override
-    public String flagFallLabel() { return "Bandeirada"; }
+    public String baseFare() { return "Bandeirada"; }
     
     @Override
     public String tripNotificationsPrompt() { return "Gostaria de ser informado sobre os seus percursos?"; }
     
     @Override
-    public String cameraPermissionLabel() { return "Permitir que a aplicação utilize a câmara"; }
+    public String allowCameraAccess() { return "Permitir que a aplicação utilize a câmara"; }
     
     @Override
-    public String waitingLocationMessage() { return "A aguardar a sua localização…"; }
+    public String waitingForLocation() { return "A aguardar a sua localização…"; }
     
     @Override
-    public String walletCashPaidLabel() { return "Pago a partir da carteira com dinheiro"; }
+    public String paidFromWalletCash() { return "Pago a partir da carteira com dinheiro"; }
     
     @Override
-    public String babysitterLabel() { return "Babysitter"; }
+    public String babysitter() { return "Babysitter"; }
     
     @Override
-    public String postalCodeLabel() { return "Código postal"; }
+    public String postalCode() { return "Código postal"; }
     
     @Override
-    public String systemIncompatibleMessage() { return "A sua aplicação não funciona com o sistema."; }
+    public String appIncompatible() { return "A sua aplicação não funciona com o sistema."; }
     
     @Override
-    public String withdrawalLabel() { return "Levantamento"; }
+    public String withdrawal() { return "Levantamento"; }
     
     @Override
-    public String customerCancelledMessage() { return "O cliente solicitou o cancelamento"; }
+    public String customerRequestedCancel() { return "O cliente solicitou o cancelamento"; }
     
     @Override
-    public String noLabel() { return "Não"; }
+    public String no() { return "Não"; }
     
     @Override
-    public String subscriptionFeeLabel() { return "Taxa de subscrição"; }
+    public String subscriptionFee() { return "Taxa de subscrição"; }
     
     @Override
-    public String emailUsLabel() { return "Envie-nos um e-mail"; }
+    public String emailUs() { return "Envie-nos um e-mail"; }
     
     @Override
-    public String searchLabel() { return "Pesquisar"; }
+    public String search() { return "Pesquisar"; }
     
     @Override
-    public String minivanLabel() { return "Monovolume"; }
+    public String minivan() { return "Monovolume"; }
     
     @Override
-    public String wrongDetailsOrderLabel() { return "Pedido com detalhes errados"; }
+    public String wrongOrderDetails() { return "Pedido com detalhes errados"; }
     
     @Override
     public String milesUnit() { return "mi"; }
     
     @Override
-    public String pedicabLabel() { return "Pedicab"; }
+    public String pedicab() { return "Pedicab"; }
     
     @Override
-    public String ambulanceLabel() { return "Ambulância"; }
+    public String nonEmergencyAmbulance() { return "Ambulância"; }
     
     @Override
-    public String useLabel() { return "Utilizar"; }
+    public String use() { return "Utilizar"; }
     
     @Override
-    public String retryLabel() { return "Tentar novamente"; }
+    public String retry() { return "Tentar novamente"; }
     
     @Override
-    public String tipLabel() { return "Gorjeta"; }
+    public String tips() { return "Gorjeta"; }
     
     @Override
-    public String retakePhotoLabel() { return "Tirar foto novamente"; }
+    public String retakePhoto() { return "Tirar foto novamente"; }
     
     @Override
-    public String couponPaidOrderLabel() { return "Pedido pago com cupão de desconto"; }
+    public String orderPaymentWithCoupon() { return "Pedido pago com cupão de desconto"; }
     
     @Override
-    public String selectEmergencyContactLabel() { return "Selecione o contacto de emergência"; }
+    public String chooseEmergencyNumber() { return "Selecione o contacto de emergência"; }
     
     @Override
-    public String emailVerificationLabel() { return "Verificação de e-mail"; }
+    public String emailVerification() { return "Verificação de e-mail"; }
     
     @Override
     public String secondUnit() { return "s"; }
     
     @Override
-    public String terminalPaidLabel() { return "Pago via terminal"; }
+    public String paidViaTerminal() { return "Pago via terminal"; }
     
     @Override
-    public String contactSupportLabel() { return "Contacte o apoio"; }
+    public String contactSupport() { return "Contacte o apoio"; }
     
     @Override
-    public String vehicleDetailsLabel() { return "Detalhes do Veiculo"; }
+    public String vehicleDetails() { return "Detalhes do Veiculo"; }
     
     @Override
-    public String understoodLabel() { return "Entendido"; }
+    public String gotIt() { return "Entendido"; }
     
     @Override
-    public String mercedesVClassLabel() { return "Mercedes V-Class"; }
+    public String mercedesVClass() { return "Mercedes V-Class"; }
     
     @Override
-    public String callingUsMessage() { return "Estamos a ligar-lhe"; }
+    public String callingYou() { return "Estamos a ligar-lhe"; }
     
     @Override
-    public String doNotCancelOrderLabel() { return "Não, não cancelar pedido"; }
+    public String noDontCancel() { return "Não, não cancelar pedido"; }
     
     @Override
-    public String wrongAmountLabel() { return "Valor errado"; }
+    public String invalidValue() { return "Valor errado"; }
     
     @Override
-    public String declineCallLabel() { return "Não aceite a chamada"; }
+    public String doNotAnswerCall() { return "Não aceite a chamada"; }
     
     @Override
     public String latestVersionMessage() { return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos."; }
     
     @Override
-    public String flatbedTruckLabel() { return "Camião de carga"; }
+    public String flatbedTruck() { return "Camião de carga"; }
     
     @Override
-    public String thirdPartyPaidLabel() { return "Pago através de serviço de terceiros"; }
+    public String paidViaThirdParty() { return "Pago através de serviço de terceiros"; }
     
     @Override
-    public String threeDsUnsupportedMessage() { return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D."; }
+    public String threeDsCardsUnsupported() { return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D."; }
     
     @Override
-    public String oneMomentMessage() { return "Só um momento…"; }
+    public String justAMoment() { return "Só um momento…"; }
     
     @Override
-    public String callRequestsUnavailableMessage() { return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente."; }
+    public String callRequestsUnavailable() { return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente."; }
     
     @Override
-    public String secondsAbbrev() { return "seg"; }
+    public String secondsUnit() { return "seg"; }
     
     @Override
-    public String contactPromptLabel() { return "Entre em contacto"; }
+    public String contact() { return "Entre em contacto"; }
     
     @Override
-    public String saveErrorLabel() { return "Erro ao guardar"; }
+    public String saveFailed() { return "Erro ao guardar"; }
     
     @Override
-    public String plumberLabel() { return "Canalizador"; }
+    public String plumber() { return "Canalizador"; }
     
     @Override
-    public String registerPublicCompanyLabel() { return "Registar-se numa empresa pública"; }
+    public String registerInPublicCompany() { return "Registar-se numa empresa pública"; }
     
     @Override
-    public String noPublicCompaniesNearbyMessage() { return "Não existem empresas públicas próximas"; }
+    public String noPublicCompaniesNearby() { return "Não existem empresas públicas próximas"; }
     
     @Override
-    public String doNotCancelLabel() { return "Não cancelar"; }
+    public String doNotCancel() { return "Não cancelar"; }
     
     @Override
-    public String simCardLabel() { return "Cartão SIM"; }
+    public String simCard() { return "Cartão SIM"; }
     
     @Override
-    public String updateAvailableLabel() { return "Atualização disponível"; }
+    public String updateAvailable() { return "Atualização disponível"; }
     
     @Override
-    public String driverPortalLabel() { return "Portal do motorista"; }
+    public String driverPortal() { return "Portal do motorista"; }
     
     @Override
-    public String miniCargoBusLabel() { return "Mini autocarro de carga"; }
+    public String cargoMinibus() { return "Mini autocarro de carga"; }
     
     @Override
-    public String configErrorMessage() { return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão."; }
+    public String configurationError() { return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão."; }
     
     @Override
-    public String rormorkLabel() { return "Rormork"; }
+    public String rormork() { return "Rormork"; }
     
     @Override
-    public String insufficientFundsLabel() { return "Sem fundos suficientes"; }
+    public String noFunds() { return "Sem fundos suficientes"; }
     
     @Override
-    public String cardPaidLabel() { return "Pago com cartão"; }
+    public String paidByCard() { return "Pago com cartão"; }
     
     @Override
-    public String disabilityTransportLabel() { return "Transporte especial para pessoas com deficiência"; }
+    public String paratransit() { return "Transporte especial para pessoas com deficiência"; }
     
     @Override
-    public String cardDeleteErrorMessage() { return "Ocorreu um erro ao eliminar o cartão"; }
+    public String cardDeleteError() { return "Ocorreu um erro ao eliminar o cartão"; }
     
     @Override
     public String downloadNewAppMessage() { return "Por favor, descarregue a nova aplicação para melhorar a sua experiência"; }
     
     @Override
-    public String lawyerLabel() { return "Advogado"; }
+    public String lawyer() { return "Advogado"; }
     
     /**
      * Returns the digit "1" as text, not a translated word. It is the same in every language.
      */
     @Override
-    public String oneValue() { return "1"; }
+    public String one() { return "1"; }
     
     @Override
-    public String wrongVerificationCodeMessage() { return "Código de verificação errado!"; }
+    public String wrongVerificationCode() { return "Código de verificação errado!"; }
     
     @Override
-    public String openLocationSettingsLabel() { return "Ir para os serviços de localização"; }
+    public String goToLocationServices() { return "Ir para os serviços de localização"; }
     
     @Override
-    public String tryAgainLabel() { return "Tente novamente"; }
+    public String tryAgain() { return "Tente novamente"; }
     
     @Override
-    public String spaceshipLabel() { return "Nave espacial"; }
+    public String spaceship() { return "Nave espacial"; }
     
     @Override
-    public String personalInfoLabel() { return "Informação Pessoal"; }
+    public String personalInfo() { return "Informação Pessoal"; }
     
     @Override
-    public String electricianLabel() { return "Eletricista"; }
+    public String electrician() { return "Eletricista"; }
     
     @Override
-    public String viewImageLabel() { return "Ver imagem"; }
+    public String viewImage() { return "Ver imagem"; }
     
     @Override
-    public String fakeOrderLabel() { return "Pedido falso"; }
+    public String fakeOrder() { return "Pedido falso"; }
     
     /**
      * Uses String.concat, so a null entrance throws NullPointerException instead of printing
@@ -404,902 +404,902 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * other address text.
      */
     @Override
-    public String entranceLabel(String entrance) { return "entrada ".concat(entrance); }
+    public String entrance(String entrance) { return "entrada ".concat(entrance); }
     
     @Override
-    public String copyrightLabel() { return "Direitos de Autor"; }
+    public String copyright() { return "Direitos de Autor"; }
     
     @Override
-    public String removeLabel() { return "Remover"; }
+    public String remove() { return "Remover"; }
     
     @Override
-    public String deletePhotoLabel() { return "Eliminar fotografia"; }
+    public String deletePhoto() { return "Eliminar fotografia"; }
     
     @Override
-    public String tooManyPhoneAttemptsMessage() { return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde."; }
+    public String tooManyPhoneAttempts() { return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde."; }
     
     @Override
-    public String chooseFromGalleryLabel() { return "Escolher da galeria"; }
+    public String chooseFromGallery() { return "Escolher da galeria"; }
     
     @Override
-    public String validationErrorLabel() { return "Erro na validação"; }
+    public String validationError() { return "Erro na validação"; }
     
     /**
      * Returns the same text as emailVerificationLabel.
      */
     @Override
-    public String emailCheckLabel() { return "Verificação de e-mail"; }
+    public String emailVerificationTitle() { return "Verificação de e-mail"; }
     
     @Override
-    public String permissionRequiredLabel() { return "Permissão necessária"; }
+    public String permissionRequired() { return "Permissão necessária"; }
     
     @Override
-    public String profileNotUpdatedMessage() { return "O seu perfil não foi atualizado."; }
+    public String profileNotUpdated() { return "O seu perfil não foi atualizado."; }
     
     @Override
-    public String businessLabel() { return "Empresarial"; }
+    public String business() { return "Empresarial"; }
     
     @Override
-    public String noDriverAssignedMessage() { return "Nenhum motorista atribuído"; }
+    public String noDriverAssigned() { return "Nenhum motorista atribuído"; }
     
     @Override
-    public String myDocumentsLabel() { return "Os meus documentos"; }
+    public String myDocuments() { return "Os meus documentos"; }
     
     @Override
-    public String addCardFailedMessage() { return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito."; }
+    public String addCardError() { return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito."; }
     
     @Override
-    public String reloadLabel() { return "Recarregar"; }
+    public String topUp() { return "Recarregar"; }
     
     @Override
-    public String orderCodeLabel() { return "Código do pedido"; }
+    public String requestCode() { return "Código do pedido"; }
     
     @Override
-    public String countryLabel() { return "País"; }
+    public String country() { return "País"; }
     
     @Override
-    public String emailInUseLabel() { return "E-mail já utilizado"; }
+    public String emailInUse() { return "E-mail já utilizado"; }
     
     /**
      * Returns "m", which is the same text minuteUnit returns. Where both units can appear, the
      * surrounding context has to tell them apart.
      */
     @Override
-    public String metersUnit() { return "m"; }
+    public String minuteSuffix() { return "m"; }
     
     @Override
-    public String sessionErrorMessage() { return "Ups, ocorreu um erro. Por favor, faça o login novamente."; }
+    public String sessionError() { return "Ups, ocorreu um erro. Por favor, faça o login novamente."; }
     
     @Override
-    public String refuelingLabel() { return "Reabastecimento"; }
+    public String refueling() { return "Reabastecimento"; }
     
     @Override
-    public String phoneVerifyInstructionMessage() { return "Para verificar o seu número de telefone, terá de introduzir os últimos dígitos do número de telefone que lhe irá ligar no ecrã seguinte."; }
+    public String phoneVerificationHint() { return "Para verificar o seu número de telefone, terá de introduzir os últimos dígitos do número de telefone que lhe irá ligar no ecrã seguinte."; }
     
     @Override
-    public String rejectServiceLabel() { return "Rejeitar serviço"; }
+    public String rejectService() { return "Rejeitar serviço"; }
     
     @Override
-    public String undefinedLabel() { return "Indefinido"; }
+    public String undefined() { return "Indefinido"; }
     
     @Override
-    public String garbageTruckLabel() { return "Camião do lixo"; }
+    public String garbageTruck() { return "Camião do lixo"; }
     
     @Override
-    public String validationErrorDotLabel() { return "Erro na validação."; }
+    public String validationErrorMessage() { return "Erro na validação."; }
     
     @Override
-    public String billingAddressLabel() { return "Endereço de faturação"; }
+    public String billingAddress() { return "Endereço de faturação"; }
     
     @Override
-    public String invalidEmailMessage() { return "Por favor introduza um email válido."; }
+    public String enterValidEmail() { return "Por favor introduza um email válido."; }
     
     @Override
-    public String limousineLabel() { return "Limusina"; }
+    public String limousine() { return "Limusina"; }
     
     @Override
-    public String terminalTransactionFeeLabel() { return "Taxa de transação via terminal de multibanco"; }
+    public String cardTerminalFee() { return "Taxa de transação via terminal de multibanco"; }
     
     @Override
-    public String distanceLabel() { return "Distância"; }
+    public String distance() { return "Distância"; }
     
     @Override
-    public String changedMindLabel() { return "Mudei de ideias"; }
+    public String changedMind() { return "Mudei de ideias"; }
     
     @Override
-    public String privacyNoticeLabel() { return "Aviso de privacidade"; }
+    public String privacyNotice() { return "Aviso de privacidade"; }
     
     @Override
-    public String electricLabel() { return "Elétrico"; }
+    public String electric() { return "Elétrico"; }
     
     @Override
-    public String accountAuthFailedMessage() { return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente."; }
+    public String accountAuthorizationFailed() { return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente."; }
     
     @Override
-    public String nameLabel() { return "Nome"; }
+    public String name() { return "Nome"; }
     
     @Override
-    public String openSideTowTruckLabel() { return "Camião aberto dos lados com reboque"; }
+    public String openTruckWithTrailer() { return "Camião aberto dos lados com reboque"; }
     
     @Override
-    public String airportTransferLabel() { return "Transfer do aeroporto"; }
+    public String airportTransfer() { return "Transfer do aeroporto"; }
     
     @Override
-    public String downloadNewAppLabel() { return "Descarregar nova aplicação"; }
+    public String downloadNewApp() { return "Descarregar nova aplicação"; }
     
     @Override
-    public String cvvRequiredMessage() { return "O CVV (código de verificação do cartão) é necessário para o pagamento."; }
+    public String cvvRequired() { return "O CVV (código de verificação do cartão) é necessário para o pagamento."; }
     
     @Override
-    public String profileNotDeletedMessage() { return "O perfil não foi eliminado"; }
+    public String profileNotDeleted() { return "O perfil não foi eliminado"; }
     
     @Override
-    public String classicLabel() { return "Clássico"; }
+    public String classic() { return "Clássico"; }
     
     @Override
-    public String boatLabel() { return "Lancha"; }
+    public String speedboat() { return "Lancha"; }
     
     @Override
-    public String profileCannotDeleteMessage() { return "O perfil não pode ser eliminado"; }
+    public String profileCannotBeDeleted() { return "O perfil não pode ser eliminado"; }
     
     @Override
-    public String luxuryLabel() { return "Luxo"; }
+    public String luxury() { return "Luxo"; }
     
     @Override
-    public String cityLabel() { return "Cidade"; }
+    public String city() { return "Cidade"; }
     
     @Override
-    public String cardDeclinedMessage() { return "O cartão foi recusado. Entre em contacto com o seu banco para obter mais detalhes ou selecione outro cartão."; }
+    public String cardDeclined() { return "O cartão foi recusado. Entre em contacto com o seu banco para obter mais detalhes ou selecione outro cartão."; }
     
     /**
      * Contains a "\n" line break between the two sentences.
      */
     @Override
-    public String outdatedVersionMessage() { return "Esta versão está desatualizada.\nPor favor, atualize a aplicação."; }
+    public String appVersionOutdated() { return "Esta versão está desatualizada.\nPor favor, atualize a aplicação."; }
     
     @Override
-    public String noCarsAvailableMessage() { return "Sem carros disponíveis"; }
+    public String noCarsAvailable() { return "Sem carros disponíveis"; }
     
     @Override
-    public String settingsLabel() { return "Definições"; }
+    public String settings() { return "Definições"; }
     
     @Override
-    public String legalLabel() { return "Legal"; }
+    public String legal() { return "Legal"; }
     
     @Override
-    public String demoModeMessage() { return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar."; }
+    public String demoMode() { return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar."; }
     
     @Override
     public String callUsLabel() { return "Ligue-nos"; }
     
     @Override
-    public String enterNameMessage() { return "Por favor, introduza o seu nome"; }
+    public String enterName() { return "Por favor, introduza o seu nome"; }
     
     /**
      * Contains the "→" arrow character, so the file has to be read and compiled with an encoding
      * that keeps non-ASCII characters, such as UTF-8.
      */
     @Override
-    public String enableNotificationsHintMessage() { return "Vá a Configurações → Notificações para ativar as notificações."; }
+    public String enableNotificationsHint() { return "Vá a Configurações → Notificações para ativar as notificações."; }
     
     @Override
-    public String invalidCodeMessage() { return "O código de verificação introduzido é inválido."; }
+    public String invalidVerificationCode() { return "O código de verificação introduzido é inválido."; }
     
     @Override
-    public String cardValidationPartialMessage() { return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde."; }
+    public String cardNotValidated() { return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde."; }
     
     @Override
-    public String userContactLabel() { return "Contacto do utilizador"; }
+    public String userContact() { return "Contacto do utilizador"; }
     
     @Override
-    public String fareTooHighLabel() { return "A tarifa é muito alta"; }
+    public String fareTooHigh() { return "A tarifa é muito alta"; }
     
     @Override
-    public String orderStatusNotificationsLabel() { return "Receba notificações quando o estado do pedido mudar"; }
+    public String orderStatusNotifications() { return "Receba notificações quando o estado do pedido mudar"; }
     
     @Override
-    public String mediumTowLabel() { return "Reboque médio"; }
+    public String mediumTowTruck() { return "Reboque médio"; }
     
     @Override
-    public String confirmLabel() { return "Confirmar"; }
+    public String confirm() { return "Confirmar"; }
     
     @Override
-    public String insuranceAdjusterLabel() { return "Inspetor de seguros"; }
+    public String insuranceInspector() { return "Inspetor de seguros"; }
     
     @Override
-    public String errorLabel() { return "Erro"; }
+    public String error() { return "Erro"; }
     
     @Override
-    public String yesLabel() { return "Sim"; }
+    public String yes() { return "Sim"; }
     
     @Override
-    public String tooManyCancellationsLabel() { return "Demasiados cancelamentos"; }
+    public String tooManyCancellations() { return "Demasiados cancelamentos"; }
     
     @Override
-    public String editPaymentMethodLabel() { return "Editar forma de pagamento"; }
+    public String editPaymentMethod() { return "Editar forma de pagamento"; }
     
     @Override
-    public String paidCashLabel() { return "Pago com dinheiro"; }
+    public String paidInCash() { return "Pago com dinheiro"; }
     
     @Override
-    public String sendMessageLabel() { return "Enviar uma mensagem"; }
+    public String sendMessage() { return "Enviar uma mensagem"; }
     
     /**
      * Returns "m", the same as metersUnit. minutesUnit returns "min" for places that need the unit
      * to be unambiguous.
      */
     @Override
-    public String minuteUnit() { return "m"; }
+    public String meterUnit() { return "m"; }
     
     @Override
-    public String connectingMessage() { return "A conectar…"; }
+    public String connecting() { return "A conectar…"; }
     
     @Override
-    public String checkInternetMessage() { return "Verifique a sua ligação à internet."; }
+    public String checkInternetConnection() { return "Verifique a sua ligação à internet."; }
     
     @Override
-    public String bankServiceErrorMessage() { return "Ups! Ocorreu um erro no serviço do seu banco."; }
+    public String bankError() { return "Ups! Ocorreu um erro no serviço do seu banco."; }
     
     @Override
-    public String driverSubscriptionLimitMessage() { return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações."; }
+    public String driverSubscriptionLimitReached() { return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações."; }
     
     @Override
-    public String refundLabel() { return "Reembolso"; }
+    public String refund() { return "Reembolso"; }
     
     @Override
-    public String logoutLabel() { return "Sair…"; }
+    public String loggingOut() { return "Sair…"; }
     
     @Override
-    public String cargoMotorcycleLabel() { return "Moto de carga"; }
+    public String cargoMotorcycle() { return "Moto de carga"; }
     
     @Override
-    public String blackTaxiElectricLabel() { return "Táxi preto (elétrico)"; }
+    public String blackCabElectric() { return "Táxi preto (elétrico)"; }
     
     @Override
-    public String amountLabel() { return "Montante"; }
+    public String amount() { return "Montante"; }
     
     @Override
-    public String openSideTruckLabel() { return "Camião aberto dos lados"; }
+    public String openTruck() { return "Camião aberto dos lados"; }
     
     @Override
-    public String continueLabel() { return "Continuar"; }
+    public String continueAction() { return "Continuar"; }
     
     @Override
-    public String addExtraDocumentsLabel() { return "Adicione documentos extras"; }
+    public String addExtraDocuments() { return "Adicione documentos extras"; }
     
     @Override
-    public String cancelLabel() { return "Cancelar"; }
+    public String cancel() { return "Cancelar"; }
     
     @Override
-    public String yachtLabel() { return "Iate"; }
+    public String yacht() { return "Iate"; }
     
     @Override
-    public String chooseExistingPhotoLabel() { return "Escolher fotografia existente"; }
+    public String chooseExisting() { return "Escolher fotografia existente"; }
     
     @Override
-    public String customerChatLabel() { return "Chat com o cliente"; }
+    public String chatWithCustomer() { return "Chat com o cliente"; }
     
     @Override
-    public String bikeCarrierLabel() { return "Transportador de bicicleta"; }
+    public String bicycleCourier() { return "Transportador de bicicleta"; }
     
     @Override
-    public String loggingInMessage() { return "A iniciar sessão…"; }
+    public String loggingIn() { return "A iniciar sessão…"; }
     
     @Override
-    public String creditCardFeeLabel() { return "Taxa de transação via cartão de crédito"; }
+    public String creditCardFee() { return "Taxa de transação via cartão de crédito"; }
     
     @Override
-    public String fixedPriceLabel() { return "Preço fixo"; }
+    public String fixedPrice() { return "Preço fixo"; }
     
     @Override
-    public String saveLabel() { return "Guardar"; }
+    public String save() { return "Guardar"; }
     
     @Override
-    public String perHourLabel() { return "Por hora"; }
+    public String perHour() { return "Por hora"; }
     
     @Override
-    public String emailInUseSystemMessage() { return "Email já em uso no sistema. Por favor utilize outro."; }
+    public String emailAlreadyUsed() { return "Email já em uso no sistema. Por favor utilize outro."; }
     
     @Override
-    public String helicopterLabel() { return "Helicóptero"; }
+    public String helicopter() { return "Helicóptero"; }
     
     @Override
-    public String tooManyEmailAttemptsMessage() { return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde."; }
+    public String tooManyEmailAttempts() { return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde."; }
     
     @Override
-    public String connectWifiLabel() { return "Ligar WiFi"; }
+    public String enableWifi() { return "Ligar WiFi"; }
     
     @Override
-    public String walletFeeLabel() { return "Taxa de transação da carteira"; }
+    public String walletTransactionFee() { return "Taxa de transação da carteira"; }
     
     @Override
-    public String addPersonalInfoMessage() { return "Adicione algumas informações pessoais"; }
+    public String addPersonalInfo() { return "Adicione algumas informações pessoais"; }
     
     @Override
-    public String notificationsDriverAcceptedMessage() { return "Iremos enviar-lhe notificações quando o condutor tiver aceite ou cancelado a sua encomenda, e quando o condutor tiver chegado ao ponto de recolha."; }
+    public String clientNotificationsDescription() { return "Iremos enviar-lhe notificações quando o condutor tiver aceite ou cancelado a sua encomenda, e quando o condutor tiver chegado ao ponto de recolha."; }
     
     @Override
-    public String addDocumentsLabel() { return "Adicionar documentos"; }
+    public String addDocuments() { return "Adicionar documentos"; }
     
     @Override
-    public String notificationsNewOrdersMessage() { return "Iremos enviar-lhe notificações sobre novas encomendas, cancelamentos de encomendas, e novas mensagens de chat."; }
+    public String driverNotificationsDescription() { return "Iremos enviar-lhe notificações sobre novas encomendas, cancelamentos de encomendas, e novas mensagens de chat."; }
     
     @Override
-    public String economyLabel() { return "Económico"; }
+    public String economy() { return "Económico"; }
     
     @Override
-    public String orderFeeLabel() { return "Taxa de pedido"; }
+    public String orderFee() { return "Taxa de pedido"; }
     
     /**
      * Contains a "\n" line break before the instruction to use the international format.
      */
     @Override
-    public String invalidPhoneNumberMessage() { return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional."; }
+    public String invalidPhoneNumber() { return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional."; }
     
     @Override
-    public String suvLabel() { return "SUV"; }
+    public String suv() { return "SUV"; }
     
     @Override
-    public String logoutConfirmMessage() { return "Tem a certeza que deseja sair da sua conta?"; }
+    public String logoutConfirm() { return "Tem a certeza que deseja sair da sua conta?"; }
     
     @Override
-    public String taxLabel() { return "Imposto"; }
+    public String tax() { return "Imposto"; }
     
     @Override
-    public String payerNameLabel() { return "Nome de quem pagou"; }
+    public String payerName() { return "Nome de quem pagou"; }
     
     @Override
-    public String transactionLabel() { return "Transação"; }
+    public String transaction() { return "Transação"; }
     
     @Override
-    public String accountEmailLockedMessage() { return "O e-mail da conta está bloqueado e não pode ser alterado"; }
+    public String emailLocked() { return "O e-mail da conta está bloqueado e não pode ser alterado"; }
     
     @Override
-    public String smallTowLabel() { return "Reboque pequeno"; }
+    public String smallTowTruck() { return "Reboque pequeno"; }
     
     @Override
-    public String remoteDisconnectMessage() { return "Foi desconectado remotamente. Deseja voltar a ligar?"; }
+    public String remoteDisconnected() { return "Foi desconectado remotamente. Deseja voltar a ligar?"; }
     
     @Override
-    public String endSessionLabel() { return "Terminar sessão"; }
+    public String logout() { return "Terminar sessão"; }
     
     @Override
-    public String testingAppLabel() { return "Simplesmente a testar a aplicação"; }
+    public String justTryingApp() { return "Simplesmente a testar a aplicação"; }
     
     @Override
-    public String busLabel() { return "Autocarro"; }
+    public String bus() { return "Autocarro"; }
     
     @Override
-    public String phoneVerificationLabel() { return "Verificação do número de telefone"; }
+    public String phoneVerification() { return "Verificação do número de telefone"; }
     
     @Override
-    public String notRegisteredCompanyMessage() { return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar."; }
+    public String notRegisteredInCompany() { return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar."; }
     
     @Override
-    public String expiredLabel() { return "Expirado"; }
+    public String expired() { return "Expirado"; }
     
     @Override
-    public String motorcycleLabel() { return "Motociclo"; }
+    public String motorcycle() { return "Motociclo"; }
     
     @Override
-    public String notAuthorizedLabel() { return "Não tem autorização"; }
+    public String notAuthorized() { return "Não tem autorização"; }
     
     @Override
-    public String walletOrderPaymentLabel() { return "Pagamento de pedidos com carteira"; }
+    public String walletOrderPayment() { return "Pagamento de pedidos com carteira"; }
     
     @Override
-    public String cashPaymentFeeLabel() { return "Taxa de pagamento em dinheiro"; }
+    public String cashPaymentFee() { return "Taxa de pagamento em dinheiro"; }
     
     @Override
-    public String creditCardOrderPaymentLabel() { return "Pagamento do pedido com cartão de crédito"; }
+    public String cardPaymentLabel() { return "Pagamento do pedido com cartão de crédito"; }
     
     @Override
-    public String containerTruckLabel() { return "Camião de contentores"; }
+    public String containerTruck() { return "Camião de contentores"; }
     
     /**
      * The quoted button name is escaped with \" and should match the text confirmAndMergeLabel
      * returns, apart from letter case.
      */
     @Override
-    public String mergeConfirmationMessage() { return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados."; }
+    public String mergeAccountsConsent() { return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados."; }
     
     @Override
-    public String viewLabel() { return "Ver"; }
+    public String view() { return "Ver"; }
     
     @Override
-    public String addPhotoLabel() { return "Adicione uma fotografia"; }
+    public String addPhoto() { return "Adicione uma fotografia"; }
     
     @Override
-    public String customReasonLabel() { return "Razão personalizada"; }
+    public String customReason() { return "Razão personalizada"; }
     
     @Override
-    public String newVersionAvailableLabel() { return "Nova versão disponível!"; }
+    public String newVersionAvailable() { return "Nova versão disponível!"; }
     
     @Override
-    public String duplicateOrderLabel() { return "Pedido duplicado"; }
+    public String duplicateOrder() { return "Pedido duplicado"; }
     
     @Override
-    public String activityTrackingMessage() { return "O acompanhamento das atividades permite-nos compreender melhor os seus interesses e tornar a nossa aplicação melhor e mais conveniente para si."; }
+    public String activityTracking() { return "O acompanhamento das atividades permite-nos compreender melhor os seus interesses e tornar a nossa aplicação melhor e mais conveniente para si."; }
     
     @Override
-    public String driverNoShowLabel() { return "O motorista não apareceu"; }
+    public String noShow() { return "O motorista não apareceu"; }
     
     @Override
-    public String imageLoadErrorLabel() { return "Erro ao obter imagem"; }
+    public String imageLoadError() { return "Erro ao obter imagem"; }
     
     @Override
-    public String disconnectedLabel() { return "Desconectado"; }
+    public String disconnected() { return "Desconectado"; }
     
     @Override
-    public String wrongTotalPriceLabel() { return "Preço total incorreto"; }
+    public String wrongTotal() { return "Preço total incorreto"; }
     
     @Override
-    public String longCommercialMinibusLabel() { return "Minibus comercial longo"; }
+    public String longCommercialMinibus() { return "Minibus comercial longo"; }
     
     @Override
-    public String cancel3dsPromptLabel() { return "Cancelar verificação 3DS?"; }
+    public String cancel3dsVerification() { return "Cancelar verificação 3DS?"; }
     
     @Override
-    public String welcomeOperationalMessage() { return "Viva! Você foi transferido para versão operacional!"; }
+    public String movedToLive() { return "Viva! Você foi transferido para versão operacional!"; }
     
     @Override
-    public String phoneNumberLabel() { return "Número de telefone"; }
+    public String phoneNumber() { return "Número de telefone"; }
     
     /**
      * Contains a "\n" line break before the login question.
      */
     @Override
-    public String alreadyRegisteredMessage() { return "Parece que já está registado.\nDeseja fazer o Login?"; }
+    public String alreadyRegisteredPrompt() { return "Parece que já está registado.\nDeseja fazer o Login?"; }
     
     @Override
-    public String largeYachtLabel() { return "Iate grande"; }
+    public String largeYacht() { return "Iate grande"; }
     
     @Override
-    public String blackCarLabel() { return "Carro preto"; }
+    public String blackCar() { return "Carro preto"; }
     
     @Override
-    public String receiveOrdersRadiusMessage() { return "Isto permite receber pedidos dentro do raio da sua atividade."; }
+    public String activityRadiusInfo() { return "Isto permite receber pedidos dentro do raio da sua atividade."; }
     
     @Override
-    public String pickupVanLabel() { return "Carrinha pickup"; }
+    public String pickupTruck() { return "Carrinha pickup"; }
     
     @Override
-    public String locksmithLabel() { return "Serralheiro"; }
+    public String locksmith() { return "Serralheiro"; }
     
     @Override
-    public String addCreditDebitCardLabel() { return "Adicionar cartão de crédito ou débito"; }
+    public String addCreditOrDebitCard() { return "Adicionar cartão de crédito ou débito"; }
     
     @Override
-    public String tooManyCancellationsRetryMessage() { return "Demasiados cancelamentos. Tente novamente mais tarde."; }
+    public String tooManyCancellationsTryLater() { return "Demasiados cancelamentos. Tente novamente mais tarde."; }
     
     @Override
-    public String takePhotoLabel() { return "Tirar fotografia"; }
+    public String takePhoto() { return "Tirar fotografia"; }
     
     @Override
-    public String googleConnectErrorMessage() { return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet."; }
+    public String googleConnectionError() { return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet."; }
     
     @Override
-    public String walletCardPaidLabel() { return "Pago a partir da carteira com cartão"; }
+    public String paidFromWalletByCard() { return "Pago a partir da carteira com cartão"; }
     
     @Override
-    public String phoneInUseMessage() { return "Este telefone está em uso"; }
+    public String phoneInUse() { return "Este telefone está em uso"; }
     
     @Override
-    public String microbusLabel() { return "Microbus"; }
+    public String microbus() { return "Microbus"; }
     
     @Override
-    public String emailLabel() { return "E-mail"; }
+    public String email() { return "E-mail"; }
     
     @Override
-    public String privacyPolicyLabel() { return "Política de Privacidade"; }
+    public String privacyPolicy() { return "Política de Privacidade"; }
     
     /**
      * The limit of 300 is written into the text. If the enforced limit changes, this string and
      * reachedMessageLimitMessage need to change with it.
      */
     @Override
-    public String messageLimitMessage() { return "O limite de caracteres da mensagem é de 300."; }
+    public String messageLengthLimit() { return "O limite de caracteres da mensagem é de 300."; }
     
     @Override
-    public String updatingProfileMessage() { return "A atualizar perfil. Aguarde"; }
+    public String updatingProfile() { return "A atualizar perfil. Aguarde"; }
     
     @Override
-    public String commentLabel() { return "Comentário"; }
+    public String comment() { return "Comentário"; }
     
     @Override
-    public String currentAccountPasswordPrompt() { return "Digite a sua palavra-passe para a conta corrente"; }
+    public String enterCurrentPassword() { return "Digite a sua palavra-passe para a conta corrente"; }
     
     @Override
-    public String blackTaxiLabel() { return "Táxi preto"; }
+    public String blackTaxi() { return "Táxi preto"; }
     
     @Override
-    public String thirdPartyTransactionFeeLabel() { return "Taxa de transação de terceiros"; }
+    public String thirdPartyFee() { return "Taxa de transação de terceiros"; }
     
     @Override
-    public String mercedesMaybachLabel() { return "Mercedes Maybach"; }
+    public String mercedesMaybach() { return "Mercedes Maybach"; }
     
     @Override
-    public String defaultLabel() { return "Predefinição"; }
+    public String setAsDefault() { return "Predefinição"; }
     
     @Override
-    public String orderNotificationsLabel() { return "Receba notificações sobre novos pedidos"; }
+    public String newOrderNotifications() { return "Receba notificações sobre novos pedidos"; }
     
     @Override
-    public String phoneInUseSystemMessage() { return "Número de telefone já em uso no sistema. Por favor utilize outro."; }
+    public String phoneAlreadyUsed() { return "Número de telefone já em uso no sistema. Por favor utilize outro."; }
     
     @Override
-    public String exceptionalLabel() { return "Excecional"; }
+    public String exceptional() { return "Excecional"; }
     
     @Override
-    public String authorizationLabel() { return "Autorização"; }
+    public String authorization() { return "Autorização"; }
     
     /**
      * Returns the same text as cancellationFeeLabel, but it is a separate method so it can be
      * changed on its own.
      */
     @Override
-    public String cancellationFeeSummary() { return "Taxa de cancelamento"; }
+    public String orderCancellationFee() { return "Taxa de cancelamento"; }
     
     /**
      * Returns the same text as driverNoShowLabel.
      */
     @Override
-    public String driverAbsentMessage() { return "O motorista não apareceu"; }
+    public String driverNoShow() { return "O motorista não apareceu"; }
     
     @Override
-    public String appUpToDateMessage() { return "A aplicação está atualizada"; }
+    public String appUpdated() { return "A aplicação está atualizada"; }
     
     /**
      * Returns the same text as postalCodeLabel.
      */
     @Override
-    public String postalCodeAltLabel() { return "Código postal"; }
+    public String zipCode() { return "Código postal"; }
     
     @Override
-    public String smsCodeSentForMessage() { return "Enviámos-lhe uma SMS com o código para"; }
+    public String smsCodeSentTo() { return "Enviámos-lhe uma SMS com o código para"; }
     
     @Override
-    public String mediumYachtLabel() { return "Iate médio"; }
+    public String mediumYacht() { return "Iate médio"; }
     
     @Override
-    public String validPhoneNumberPrompt() { return "Por favor, introduza um número de telefone válido"; }
+    public String enterValidPhone() { return "Por favor, introduza um número de telefone válido"; }
     
     @Override
-    public String noInternetConnectionMessage() { return "Sem ligação à internet"; }
+    public String noInternetConnection() { return "Sem ligação à internet"; }
     
     @Override
-    public String riquexoLabel() { return "Riquexó"; }
+    public String rickshaw() { return "Riquexó"; }
     
     @Override
-    public String cleaningTeamLabel() { return "Equipa de limpeza"; }
+    public String cleaningStaff() { return "Equipa de limpeza"; }
     
     @Override
-    public String finishedLabel() { return "Terminado"; }
+    public String done() { return "Terminado"; }
     
     /**
      * Returns the same text as phoneVerificationLabel.
      */
     @Override
-    public String phoneCheckLabel() { return "Verificação do número de telefone"; }
+    public String phoneVerificationTitle() { return "Verificação do número de telefone"; }
     
     @Override
-    public String noInternetLabel() { return "Sem Internet"; }
+    public String noInternet() { return "Sem Internet"; }
     
     @Override
-    public String newVersionNoticeMessage() { return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho."; }
+    public String goodNewsUpdate() { return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho."; }
     
     @Override
-    public String verificationRequestFailedMessage() { return "O pedido de verificação falhou. Por favor, tente novamente."; }
+    public String verificationRequestFailed() { return "O pedido de verificação falhou. Por favor, tente novamente."; }
     
     @Override
-    public String dateLabel() { return "Data"; }
+    public String date() { return "Data"; }
     
     /**
      * Contains a "\n" line break before the request to re-enter the e-mail.
      */
     @Override
-    public String invalidEmailPromptMessage() { return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail."; }
+    public String invalidEmail() { return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail."; }
     
     @Override
-    public String deleteAccountConfirmLabel() { return "Eliminar conta"; }
+    public String deleteAccount() { return "Eliminar conta"; }
     
     @Override
-    public String emailSentWithCodeMessage() { return "Enviámos-lhe um e-mail com o código para"; }
+    public String emailCodeSentTo() { return "Enviámos-lhe um e-mail com o código para"; }
     
     @Override
-    public String mergedAccountPasswordPrompt() { return "Digite a palavra-passe da conta que fundiu"; }
+    public String enterMergedAccountPassword() { return "Digite a palavra-passe da conta que fundiu"; }
     
     @Override
-    public String changePhotoLabel() { return "Mudar fotografia"; }
+    public String changePhoto() { return "Mudar fotografia"; }
     
     @Override
-    public String cancelPaymentFailedMessage() { return "Impossível cancelar o pagamento. Por favor, tente novamente."; }
+    public String cancelPaymentFailed() { return "Impossível cancelar o pagamento. Por favor, tente novamente."; }
     
     @Override
-    public String termsAndConditionsLabel() { return "Termos e Condições"; }
+    public String termsAndConditions() { return "Termos e Condições"; }
     
     @Override
-    public String distributionTruckLabel() { return "Camião de distribuição"; }
+    public String deliveryTruck() { return "Camião de distribuição"; }
     
     @Override
-    public String importantDoNotAnswerMessage() { return "Importante! Não aceite a chamada."; }
+    public String importantDoNotAnswer() { return "Importante! Não aceite a chamada."; }
     
     @Override
-    public String tooManyAttemptsMessage() { return "Desculpe, mas não podemos processar tantas tentativas. Tente novamente mais tarde"; }
+    public String tooManyAttempts() { return "Desculpe, mas não podemos processar tantas tentativas. Tente novamente mais tarde"; }
     
     @Override
-    public String threeDsRequiredMessage() { return "Verificação 3DS necessária. Por favor, selecione outro cartão."; }
+    public String threeDsRequired() { return "Verificação 3DS necessária. Por favor, selecione outro cartão."; }
     
     @Override
-    public String insufficientFundsCardMessage() { return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão."; }
+    public String insufficientFunds() { return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão."; }
     
     @Override
-    public String phoneAlreadyLinkedMessage() { return "O número de telefone introduzido já está associado a outra conta."; }
+    public String phoneLinkedToOtherAccount() { return "O número de telefone introduzido já está associado a outra conta."; }
     
     @Override
-    public String smallCargoVanLabel() { return "Furgão de carga pequeno"; }
+    public String smallCargoVan() { return "Furgão de carga pequeno"; }
     
     @Override
-    public String teslaModel3Label() { return "Tesla Model 3"; }
+    public String teslaModel3() { return "Tesla Model 3"; }
     
     @Override
-    public String publicRegistrationNotAllowedMessage() { return "O registo público não é permitido. Por favor, tente registar-se noutra empresa."; }
+    public String publicRegistrationNotAllowed() { return "O registo público não é permitido. Por favor, tente registar-se noutra empresa."; }
     
     @Override
-    public String cancellationTemporarilyUnavailableMessage() { return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde."; }
+    public String cancellationUnavailable() { return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde."; }
     
     @Override
-    public String allowTrackingLabel() { return "Permita o acompanhamento para ter uma melhor experiência"; }
+    public String allowTracking() { return "Permita o acompanhamento para ter uma melhor experiência"; }
     
     @Override
-    public String motoXlLabel() { return "Moto XL"; }
+    public String motoXl() { return "Moto XL"; }
     
     @Override
-    public String creditTransferLabel() { return "Transferência de créditos"; }
+    public String creditTransfer() { return "Transferência de créditos"; }
     
     @Override
-    public String changePermissionsLaterMessage() { return "Mais tarde, pode alterar as permissões da app nas Definições do seu telefone."; }
+    public String changePermissionsLater() { return "Mais tarde, pode alterar as permissões da app nas Definições do seu telefone."; }
     
     /**
      * Also contains the literal number 300, and must be kept in step with messageLimitMessage.
      */
     @Override
-    public String reachedMessageLimitMessage() { return "Atingiu o limite de 300 mensagens."; }
+    public String messageLimitReached() { return "Atingiu o limite de 300 mensagens."; }
     
     @Override
-    public String mediumCargoVanLabel() { return "Furgão de carga médio"; }
+    public String mediumCargoVan() { return "Furgão de carga médio"; }
     
     @Override
-    public String appUpdateLabel() { return "Atualização da aplicação"; }
+    public String appUpdate() { return "Atualização da aplicação"; }
     
     @Override
-    public String golfCartLabel() { return "Carrinho de golfe"; }
+    public String golfCart() { return "Carrinho de golfe"; }
     
     @Override
-    public String vehicleNotLuxuryMessage() { return "O veículo não se adequa ao nível de luxo pretendido"; }
+    public String vehicleClassMismatch() { return "O veículo não se adequa ao nível de luxo pretendido"; }
     
     @Override
-    public String customerNoShowLabel() { return "O cliente não apareceu"; }
+    public String customerNoShow() { return "O cliente não apareceu"; }
     
     @Override
-    public String confirmAndMergeLabel() { return "Confirmar e fundir"; }
+    public String confirmAndMerge() { return "Confirmar e fundir"; }
     
     @Override
-    public String doctorLabel() { return "Médico"; }
+    public String doctor() { return "Médico"; }
     
     @Override
-    public String ydUnit() { return "yd"; }
+    public String yardUnit() { return "yd"; }
     
     @Override
-    public String agreeWithLabel() { return "Concordo com"; }
+    public String iAgreeTo() { return "Concordo com"; }
     
     @Override
-    public String accountEmailNotFoundMessage() { return "A conta com este e-mail não existe"; }
+    public String noAccountWithEmail() { return "A conta com este e-mail não existe"; }
     
     @Override
-    public String driverFarAwayMessage() { return "O motorista está muito longe"; }
+    public String driverTooFar() { return "O motorista está muito longe"; }
     
     @Override
-    public String autoLocationPermissionMessage() { return "Permitir que a app reconheça automaticamente a sua localização irá ajudar a fazer pedidos de forma mais rápida e acessível."; }
+    public String locationPermissionRationale() { return "Permitir que a app reconheça automaticamente a sua localização irá ajudar a fazer pedidos de forma mais rápida e acessível."; }
     
     @Override
-    public String deleteImageLabel() { return "Apagar imagem"; }
+    public String deleteImage() { return "Apagar imagem"; }
     
     @Override
-    public String platformTruckLabel() { return "Camião plataforma"; }
+    public String cargoTruck() { return "Camião plataforma"; }
     
     @Override
-    public String walletTerminalPaidLabel() { return "Pago a partir da carteira com o terminal"; }
+    public String paidFromWalletByTerminal() { return "Pago a partir da carteira com o terminal"; }
     
     @Override
-    public String captchaErrorLabel() { return "Erro no Captcha"; }
+    public String captchaError() { return "Erro no Captcha"; }
     
     @Override
-    public String saveDocumentsLabel() { return "Guardar documentos"; }
+    public String saveDocuments() { return "Guardar documentos"; }
     
     @Override
-    public String durationLabel() { return "Duração"; }
+    public String duration() { return "Duração"; }
     
     @Override
-    public String genericErrorMessage() { return "Ocorreu um erro. Por favor, tente novamente."; }
+    public String somethingWentWrong() { return "Ocorreu um erro. Por favor, tente novamente."; }
     
     @Override
-    public String handymanLabel() { return "Faz-tudo"; }
+    public String handyman() { return "Faz-tudo"; }
     
     @Override
-    public String confirmCancelOrderLabel() { return "Sim, cancelar pedido"; }
+    public String yesCancelOrder() { return "Sim, cancelar pedido"; }
     
     @Override
-    public String enterCvvLabel() { return "Introduza o CVV (código de verificação do cartão)"; }
+    public String enterCvv() { return "Introduza o CVV (código de verificação do cartão)"; }
     
     @Override
-    public String enterCodeLabel() { return "Introduza o código"; }
+    public String enterCode() { return "Introduza o código"; }
     
     @Override
-    public String unexpectedAuthErrorMessage() { return "Erro inesperado durante a autenticação. Por favor, tente novamente."; }
+    public String unexpectedAuthError() { return "Erro inesperado durante a autenticação. Por favor, tente novamente."; }
     
     @Override
-    public String thirdPartySystemPaidLabel() { return "Pago através de sistemas de terceiros"; }
+    public String thirdPartyPayment() { return "Pago através de sistemas de terceiros"; }
     
     @Override
-    public String messageLabel() { return "Mensagem"; }
+    public String message() { return "Mensagem"; }
     
     @Override
-    public String womenDriveWomenLabel() { return "Mulheres conduzem mulheres"; }
+    public String girlsDriveGirls() { return "Mulheres conduzem mulheres"; }
     
     @Override
-    public String sendingMessage() { return "A enviar…"; }
+    public String sending() { return "A enviar…"; }
     
     @Override
-    public String rejectedLabel() { return "Rejeitado"; }
+    public String rejected() { return "Rejeitado"; }
     
     @Override
-    public String vanLabel() { return "Carrinha"; }
+    public String van() { return "Carrinha"; }
     
     @Override
-    public String appOutOfServiceMessage() { return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões."; }
+    public String appOutOfService() { return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões."; }
     
     @Override
-    public String noConnectionLabel() { return "Sem ligação"; }
+    public String noConnection() { return "Sem ligação"; }
     
     @Override
-    public String balanceAfterTransactionLabel() { return "Saldo após a transação"; }
+    public String balanceAfterTransaction() { return "Saldo após a transação"; }
     
     @Override
-    public String registrationLabel() { return "Registo"; }
+    public String registration() { return "Registo"; }
     
     /**
      * Returns the same text as doNotCancelLabel.
      */
     @Override
-    public String doNotCancelPromptLabel() { return "Não cancelar"; }
+    public String dontCancel() { return "Não cancelar"; }
     
     @Override
-    public String accountPhoneNotFoundMessage() { return "A conta com este número de telefone não existe"; }
+    public String noAccountWithPhone() { return "A conta com este número de telefone não existe"; }
     
     @Override
-    public String writeMessagePrompt() { return "Escreva a sua mensagem..."; }
+    public String writeMessageHint() { return "Escreva a sua mensagem..."; }
     
     @Override
-    public String paidLabel() { return "Pago"; }
+    public String paid() { return "Pago"; }
     
     @Override
-    public String paidCorporateAccountLabel() { return "Pago com conta corporativa"; }
+    public String paidWithCorporateAccount() { return "Pago com conta corporativa"; }
     
     @Override
-    public String mailLabel() { return "Correio"; }
+    public String courier() { return "Correio"; }
     
     @Override
-    public String kilometersUnit() { return "km"; }
+    public String kilometerUnit() { return "km"; }
     
     @Override
-    public String emailVerificationExpiredMessage() { return "O prazo de verificação do e-mail expirou. Por favor, tente novamente."; }
+    public String emailVerificationExpired() { return "O prazo de verificação do e-mail expirou. Por favor, tente novamente."; }
     
     @Override
-    public String wrongCodeErrorMessage() { return "Erro! O código está incorreto."; }
+    public String wrongCodeError() { return "Erro! O código está incorreto."; }
     
     @Override
     public String dayUnit() { return "d"; }
     
     @Override
-    public String claimsAdjusterLabel() { return "Ajustador de reivindicações"; }
+    public String claimsAdjuster() { return "Ajustador de reivindicações"; }
     
     @Override
-    public String cardDeleteBlockedMessage() { return "O cartão não pode ser eliminado porque há pagamentos ativos"; }
+    public String cardHasActivePayments() { return "O cartão não pode ser eliminado porque há pagamentos ativos"; }
     
     @Override
-    public String estimatedPriceLabel() { return "Preço estimado"; }
+    public String estimatedCost() { return "Preço estimado"; }
     
     @Override
-    public String requiredLabel() { return "Obrigatório"; }
+    public String required() { return "Obrigatório"; }
     
     @Override
-    public String roundingCorrectionLabel() { return "Correção de arredondamento"; }
+    public String roundingCorrection() { return "Correção de arredondamento"; }
     
     @Override
-    public String industrialTowLabel() { return "Reboque industrial"; }
+    public String industrialTowTruck() { return "Reboque industrial"; }
     
     @Override
-    public String emailLinkedOtherAccountMessage() { return "O e-mail selecionado já está associado a outra conta."; }
+    public String emailLinkedToOtherAccount() { return "O e-mail selecionado já está associado a outra conta."; }
     
     @Override
-    public String chatWithDriverLabel() { return "Chat com o motorista"; }
+    public String chatWithDriver() { return "Chat com o motorista"; }
     
     @Override
-    public String minutesUnit() { return "min"; }
+    public String minuteUnit() { return "min"; }
     
     @Override
-    public String cardNotDeletedMessage() { return "Cartão não eliminado"; }
+    public String cardNotDeleted() { return "Cartão não eliminado"; }
     
     @Override
-    public String paidFromWalletLabel() { return "Pago da carteira"; }
+    public String paidFromWallet() { return "Pago da carteira"; }
     
     @Override
-    public String getLegalInfoLabel() { return "Obter informações legais"; }
+    public String getLegalInfo() { return "Obter informações legais"; }
     
     @Override
-    public String tripSummaryEmailMessage() { return "Enviaremos os seus resumos de viagem ou faturas para este email"; }
+    public String receiptEmailHint() { return "Enviaremos os seus resumos de viagem ou faturas para este email"; }
     
     @Override
-    public String allowStorageMessage() { return "Permitir que a aplicação guarde dados no telemóvel"; }
+    public String allowStorage() { return "Permitir que a aplicação guarde dados no telemóvel"; }
     
     @Override
-    public String timeLabel() { return "Hora"; }
+    public String time() { return "Hora"; }
     
     @Override
-    public String addressLine1Label() { return "Linha de endereço 1"; }
+    public String addressLine1() { return "Linha de endereço 1"; }
     
     @Override
-    public String closeLabel() { return "Fechar"; }
+    public String close() { return "Fechar"; }
     
     @Override
-    public String imageUnavailableMessage() { return "Imagem indisponível. Por favor, altere a imagem."; }
+    public String imageUnavailable() { return "Imagem indisponível. Por favor, altere a imagem."; }
     
     @Override
-    public String smsLabel() { return "SMS"; }
+    public String sms() { return "SMS"; }
     
     @Override
-    public String childSeatLabel() { return "Com cadeira para criança"; }
+    public String childSeat() { return "Com cadeira para criança"; }
     
     @Override
-    public String accountSuspendedMessage() { return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente."; }
+    public String accountSuspended() { return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente."; }
     
     @Override
-    public String codeExpiredErrorMessage() { return "Erro! Código expirado."; }
+    public String codeExpired() { return "Erro! Código expirado."; }
     
     @Override
-    public String driverRequestedCancelMessage() { return "O motorista solicitou o cancelamento"; }
+    public String driverRequestedCancel() { return "O motorista solicitou o cancelamento"; }
     
     @Override
-    public String hasActiveOrdersLabel() { return "Possui pedidos ativos"; }
+    public String activeOrders() { return "Possui pedidos ativos"; }
     
     @Override
-    public String creditCardAddedMessage() { return "Cartão de crédito adicionado com sucesso."; }
+    public String cardAddedSuccess() { return "Cartão de crédito adicionado com sucesso."; }
     
     @Override
-    public String companyFeeLabel() { return "Taxa da empresa"; }
+    public String companyFee() { return "Taxa da empresa"; }
     
     @Override
-    public String callLabel() { return "Ligar"; }
+    public String call() { return "Ligar"; }
     
     @Override
-    public String backLabel() { return "Voltar"; }
+    public String back() { return "Voltar"; }
     
     @Override
-    public String phoneVerificationExpiredMessage() { return "O prazo de verificação do telefone expirou. Por favor, tente novamente."; }
+    public String phoneVerificationExpired() { return "O prazo de verificação do telefone expirou. Por favor, tente novamente."; }
     
     @Override
-    public String teslaModelXLabel() { return "Tesla Model X"; }
+    public String teslaModelX() { return "Tesla Model X"; }
     
     @Override
-    public String signOutLabel() { return "Sair"; }
+    public String signOut() { return "Sair"; }
     
     /**
      * Returns the same text as takePhotoLabel.
      */
     @Override
-    public String capturePhotoLabel() { return "Tirar fotografia"; }
+    public String capturePhoto() { return "Tirar fotografia"; }
     
     @Override
-    public String executiveJetLabel() { return "Jato executivo"; }
+    public String businessJet() { return "Jato executivo"; }
 }

@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import joining.TextJoiner;
-import formatting.SuffixFormatter;
-import plurals.PluralText;
+import app.text.SuffixFormatter;
+import plural.PluralText;
 
 /**
  * Romanian text for every DriverTexts entry. Methods with parameters put the caller's value into a
@@ -13,23 +12,23 @@ import plurals.PluralText;
 public final class RomanianStrings implements DriverTexts {
 
     @Override
-    public String includeLabel(String item) {
+    public String including(String item) {
         // The item is appended after a fixed prefix. The item is not translated.
-        return TextJoiner.join("Include ", item);
+        return SuffixFormatter.concat("Include ", item);
     }
 
     /**
      * The time is an already formatted string, and this method adds nothing after it.
      */
     @Override
-    public String cancelWarningMessage(String time) {
+    public String cancelTooOftenMessage(String time) {
         // The message contains a newline, so it displays on two lines, and the time is appended at
         // the end of the second line.
-        return TextJoiner.join("Anulați prea des:(\nPuteți comanda din nou de la ", time);
+        return SuffixFormatter.concat("Anulați prea des:(\nPuteți comanda din nou de la ", time);
     }
 
     @Override
-    public String conflictingProfilesMessage(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         // The order of the arguments fixes the word order: profileType comes before companyName in
         // the sentence, and the closing sentence follows companyName.
         return w0.r("Ambele conturi ale dvs. au profiluri de ",
@@ -40,7 +39,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String userContactInfoMessage(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // A single space is placed between the first and last name. Nothing is added after
         // lastName.
         return w0.B("Informațiile de contact ale utilizatorului ", firstName, " ", lastName);
@@ -53,14 +52,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The "sec…" unit comes after the number, so the caller passes only the numeric part.
         return w0.p("Se încearcă reconectarea în ", seconds, " sec…");
     }
 
     // pluralCategory is a plural category such as "one", "few" or "other"; null means "other"
     @Override
-    public String callerPhoneDigitsHint(String text, String pluralCategory) {
+    public String lastDigitsPrompt(String text, String pluralCategory) {
         StringBuilder builder;
         // Replacing null with "other" before the equals calls keeps them from throwing
         // NullPointerException and routes a missing category to the general plural wording.
@@ -99,13 +98,13 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         // The method name is appended after "Plătit cu ", with nothing added to it.
-        return TextJoiner.join("Plătit cu ", method);
+        return SuffixFormatter.concat("Plătit cu ", method);
     }
 
     @Override
-    public String verificationCodeSentMessage(String email) {
+    public String emailCodeSentAt(String email) {
         // The email address is placed mid-sentence, followed by a fixed sentence that tells the
         // user to check their inbox.
         return w0.p("V-am trimis un cod la ", email, ". Verificați-vă e-mailul pentru a găsi codul de veriticare.");
@@ -114,13 +113,13 @@ public final class RomanianStrings implements DriverTexts {
     @Override
     public String paidFromWalletWithCard(String card) {
         // The card text is appended after the fixed phrase and is not altered.
-        return TextJoiner.join("Plătit din portofel cu cardul ", card);
+        return SuffixFormatter.concat("Plătit din portofel cu cardul ", card);
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paidAmount(String amount) {
         // The amount is appended after "Plătit " as given, already formatted with its currency.
-        return TextJoiner.join("Plătit ", amount);
+        return SuffixFormatter.concat("Plătit ", amount);
     }
 
     /**
@@ -134,15 +133,15 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String extraFeeLabel(String amount) {
+    public String extraCharge(String amount) {
         // The amount comes after the label, with a single space between them.
-        return TextJoiner.join("Taxa suplimentară ", amount);
+        return SuffixFormatter.concat("Taxa suplimentară ", amount);
     }
 
     @Override
-    public String retryInMessage(String time) {
+    public String retryIn(String time) {
         // The time is appended at the end of the sentence as given.
-        return TextJoiner.join("Încercați din nou în ", time);
+        return SuffixFormatter.concat("Încercați din nou în ", time);
     }
 
     /**
@@ -152,31 +151,31 @@ public final class RomanianStrings implements DriverTexts {
     public String authErrorMessage(String error, String details) {
         // The error text comes first and the details last, with a fixed middle phrase between
         // them.
-        return SuffixFormatter.concatAll(error, " a apărut în timpul autentificării: ", details);
+        return SuffixFormatter.concat(error, " a apărut în timpul autentificării: ", details);
     }
 
     @Override
-    public String callUsAtMessage(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is appended after the fixed prefix.
-        return TextJoiner.join("Sunați-ne la ", phone);
+        return SuffixFormatter.concat("Sunați-ne la ", phone);
     }
 
     @Override
-    public String smsAlreadySentMessage(String phone) {
+    public String smsCodeSentAt(String phone) {
         // The phone number is placed mid-sentence, followed by a fixed request to confirm the code
         // arrived.
         return w0.p("Codul SMS a fost trimis deja la ", phone, ". Vă rugăm să controlați dacă ați primit codul de verificare.");
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted already formatted, followed by a confirmation question.
         return w0.p("Vi se va percepe o taxă de anulare de ", fee, ". Mai doriți să anulați comanda?");
     }
 
     // pluralCategory is a plural category such as "one", "few" or "other"; null means "other"
     @Override
-    public String stopsPhrase(String text, String pluralCategory) {
+    public String stopsPlural(String text, String pluralCategory) {
         StringBuilder builder;
         // Replacing null with "other" before the equals calls keeps them from throwing
         // NullPointerException and sends a missing category to the general wording.
@@ -215,7 +214,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String profileLabel() {
+    public String profile() {
         return "Profil";
     }
 
@@ -225,32 +224,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Anulați comanda";
     }
 
     @Override
-    public String processingStatus() {
+    public String processing() {
         return "Se procesează…";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashPayment() {
         return "Plată cu numerar";
     }
 
     @Override
-    public String petFriendlyOption() {
+    public String petFriendly() {
         return "Prietenos cu animalele de companie";
     }
 
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "Profil profesional";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "Termeni și condiții";
     }
 
@@ -260,7 +259,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "Autentificare eșuată";
     }
 
@@ -272,32 +271,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String locationPermissionRationale() {
+    public String allowLocationAccess() {
         return "Permiteți aplicației să acceseze locația dvs.";
     }
 
     @Override
-    public String deleteAccountAction() {
+    public String deleteMyAccount() {
         return "Ștergeți-mi contul";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payout() {
         return "Plată";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Apel de urgență";
     }
 
@@ -307,12 +306,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Sunați-ne";
     }
 
     @Override
-    public String extraChargesLabel() {
+    public String extras() {
         return "Taxe suplimentare";
     }
 
@@ -322,7 +321,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Taxa de tranzacție";
     }
 
@@ -336,17 +335,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String startingFare() {
+    public String baseFare() {
         return "Tarif de pornire";
     }
 
     @Override
-    public String tripUpdatesPrompt() {
+    public String tripNotificationsPrompt() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
@@ -361,32 +360,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String nannyLabel() {
+    public String babysitter() {
         return "Bonă";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Cod poștal";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "Aplicația dvs. nu funcționează cu sistemul.";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Retragere";
     }
 
     @Override
-    public String clientCancelledReason() {
+    public String customerRequestedCancel() {
         return "Clientul a solicitat anularea";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Nu";
     }
 
@@ -396,17 +395,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String emailUsAction() {
+    public String emailUs() {
         return "Trimiteți-ne e-mail";
     }
 
     @Override
-    public String searchLabel() {
+    public String search() {
         return "Căutare";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Dubiță";
     }
 
@@ -419,52 +418,52 @@ public final class RomanianStrings implements DriverTexts {
      * A short unit symbol that callers place next to a formatted distance.
      */
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String tricycleLabel() {
+    public String pedicab() {
         return "Tricicletă";
     }
 
     @Override
-    public String basicAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Utilizați";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgain() {
         return "Încercați din nou";
     }
 
     @Override
-    public String tipLabel() {
+    public String tips() {
         return "Bacșiș";
     }
 
     @Override
-    public String retakePhotoAction() {
+    public String retakePhoto() {
         return "Refaceți fotografia";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentWithCoupon() {
         return "Plata comenzii cu cupon de reducere";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Selectați numărul de contact în caz de urgență";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerification() {
         return "Verificare prin e-mail";
     }
 
@@ -482,17 +481,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String contactSupportAction() {
+    public String contactSupport() {
         return "Contactați asistența";
     }
 
     @Override
-    public String carDetailsLabel() {
+    public String vehicleDetails() {
         return "Detalii mașină";
     }
 
     @Override
-    public String understoodAction() {
+    public String gotIt() {
         return "Am înțeles";
     }
 
@@ -502,33 +501,33 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String weCallYouLabel() {
+    public String callingYou() {
         return "Vă apelăm";
     }
 
     @Override
-    public String declineCancellationOption() {
+    public String noDontCancel() {
         return "Nu, nu anulați";
     }
 
     @Override
-    public String invalidValueLabel() {
+    public String invalidValue() {
         return "Valoare greșită";
     }
 
     @Override
-    public String declineCallAction() {
+    public String doNotAnswerCall() {
         return "Nu acceptați apelul";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionMessage() {
         // This is a single string with several sentences, shown as one block of text.
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
     @Override
-    public String freightTruck() {
+    public String cargoTruck() {
         return "Camion marfă";
     }
 
@@ -538,12 +537,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDsCardsUnsupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
     @Override
-    public String pleaseWaitMessage() {
+    public String justAMoment() {
         return "Așteptați un moment…";
     }
 
@@ -561,22 +560,22 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String contactLabel() {
+    public String contact() {
         return "Contact";
     }
 
     @Override
-    public String saveErrorAction() {
+    public String saveFailed() {
         return "Salvați eroarea";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Instalator";
     }
 
     @Override
-    public String registerPublicCompanyAction() {
+    public String registerInPublicCompany() {
         return "Înscrieți-vă într-o companie publică";
     }
 
@@ -586,57 +585,57 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String doNotCancel() {
         return "Nu anulați";
     }
 
     @Override
-    public String simCardLabel() {
+    public String simCard() {
         return "Cartelă SIM";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String driversPortal() {
+    public String driverPortal() {
         return "Portalul șoferilor";
     }
 
     @Override
-    public String freightMinibus() {
+    public String cargoMinibus() {
         return "Minibus marfă";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String configurationError() {
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
     @Override
-    public String trailerLabel() {
+    public String rormork() {
         return "Remorcă";
     }
 
     @Override
-    public String insufficientFundsLabel() {
+    public String noFunds() {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Plătit cu cardul";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "S-a produs o eroare în timpul ștergerii cardului";
     }
 
@@ -646,7 +645,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Avocat";
     }
 
@@ -654,7 +653,7 @@ public final class RomanianStrings implements DriverTexts {
      * Returns the numeral as text, not a number value.
      */
     @Override
-    public String numberTwoText() {
+    public String one() {
         return "2";
     }
 
@@ -664,37 +663,37 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Mergeți la serviciile de localizare";
     }
 
     @Override
-    public String retryLabel() {
+    public String retry() {
         return "Încercați din nou";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Navă spațială";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Informații personale";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String viewImageAction() {
+    public String viewImage() {
         return "Vizualizați imaginea";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Comandă falsă";
     }
 
@@ -703,24 +702,24 @@ public final class RomanianStrings implements DriverTexts {
      * non-null value.
      */
     @Override
-    public String entryLabel(String entrance) {
+    public String entrance(String entrance) {
         // The label starts with a lowercase word, so it reads as part of a longer line rather than
         // as a stand-alone title.
         return "intrare ".concat(entrance);
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Drepturi de autor";
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "Eliminați";
     }
 
     @Override
-    public String deletePhotoAction() {
+    public String deletePhoto() {
         return "Ștergeți fotografia";
     }
 
@@ -730,17 +729,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String chooseFromGalleryAction() {
+    public String chooseFromGallery() {
         return "Alegeți din galerie";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String validationError() {
         return "Eroare de validare";
     }
 
     @Override
-    public String emailVerificationPrompt() {
+    public String emailVerificationTitle() {
         return "Verificare prin e-mail";
     }
 
@@ -755,7 +754,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
@@ -770,22 +769,22 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
     @Override
-    public String reloadAction() {
+    public String topUp() {
         return "Reîncărcați";
     }
 
     @Override
-    public String requestCodeAction() {
+    public String requestCode() {
         return "Solicitați cod";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Țară";
     }
 
@@ -798,17 +797,17 @@ public final class RomanianStrings implements DriverTexts {
      * Also "m", the same string as minuteShortUnit, so context must tell metres from minutes.
      */
     @Override
-    public String meterUnit() {
+    public String minuteSuffix() {
         return "m";
     }
 
     @Override
-    public String reloginErrorMessage() {
+    public String sessionError() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
     @Override
-    public String refillLabel() {
+    public String refueling() {
         return "Realimentare";
     }
 
@@ -820,12 +819,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String refuseServiceAction() {
+    public String rejectService() {
         return "Refuzați serviciul";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinit";
     }
 
@@ -840,57 +839,57 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Adresa de facturare";
     }
 
     @Override
-    public String enterValidEmailPrompt() {
+    public String enterValidEmail() {
         return "Introduceți un e-mail valid.";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limuzină";
     }
 
     @Override
-    public String terminalCommissionLabel() {
+    public String cardTerminalFee() {
         return "Comision pentru tranzacția cu cardul prin intermediul terminalului";
     }
 
     @Override
-    public String distanceLabel() {
+    public String distance() {
         return "Distanță";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "M-am răzgândit";
     }
 
     @Override
-    public String privacyNoteLabel() {
+    public String privacyNotice() {
         return "Notă de confidențialitate";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehicul electric";
     }
 
     @Override
-    public String cannotAuthorizeMessage() {
+    public String accountAuthorizationFailed() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
     @Override
-    public String nameLabel() {
+    public String name() {
         return "Nume";
     }
 
     @Override
-    public String sideLoaderTrailerTruck() {
+    public String openTruckWithTrailer() {
         return "Camion cu încărcare laterală cu remorcă";
     }
 
@@ -900,12 +899,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String downloadNewApp() {
         return "Descărcați noua aplicație";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Codul CVV este necesar pentru plată.";
     }
 
@@ -915,12 +914,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Clasic";
     }
 
     @Override
-    public String launchBoat() {
+    public String speedboat() {
         return "Șalupă";
     }
 
@@ -930,83 +929,83 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String premiumLabel() {
+    public String luxury() {
         return "Premium";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Oraș";
     }
 
     @Override
-    public String cardDeclinedMessage() {
+    public String cardDeclined() {
         return "Cardul a fost refuzat. Contactați banca dvs. pentru mai multe detalii sau selectați alt card.";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         // The embedded newline splits the message into two displayed lines.
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Niciun vehicul disponibil";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Setări";
     }
 
     @Override
-    public String legalInfoLabel() {
+    public String legal() {
         return "Informații juridice";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva.";
     }
 
     @Override
-    public String callUsAction() {
+    public String callUsLabel() {
         return "Sunați-ne";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Vă rugăm să vă introduceți numele";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Mergeți la Setări → Notificări pentru a activa notificările.";
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String invalidVerificationCode() {
         return "Codul de verificare introdus nu este valid.";
     }
 
     @Override
-    public String cardNotAcceptedBySomeProviders() {
+    public String cardNotValidated() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
     @Override
-    public String userContactInfoTitle() {
+    public String userContact() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String fareTooHighReason() {
+    public String fareTooHigh() {
         return "Tariful este prea mare";
     }
 
     @Override
-    public String orderStatusNotificationsPrompt() {
+    public String orderStatusNotifications() {
         return "Primiți notificări când starea comenzii se schimbă";
     }
 
@@ -1016,7 +1015,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String confirmAction() {
+    public String confirm() {
         return "Confirmați";
     }
 
@@ -1026,32 +1025,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Eroare";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Da";
     }
 
     @Override
-    public String tooManyCancellationsTitle() {
+    public String tooManyCancellations() {
         return "Prea multe anulări";
     }
 
     @Override
-    public String editPaymentMethodAction() {
+    public String editPaymentMethod() {
         return "Editați metoda de plată";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCash() {
         return "Plătit cu numerar";
     }
 
     @Override
-    public String sendMessageAction() {
+    public String sendMessage() {
         return "Trimiteți un mesaj";
     }
 
@@ -1059,12 +1058,12 @@ public final class RomanianStrings implements DriverTexts {
      * Also "m", the same string as meterUnit, so context must tell minutes from metres.
      */
     @Override
-    public String minuteShortUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String connectingStatus() {
+    public String loggingIn() {
         return "Se conectează…";
     }
 
@@ -1074,7 +1073,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Hopa, ceva nu a mers bine pe partea bancară.";
     }
 
@@ -1084,12 +1083,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Rambursare";
     }
 
     @Override
-    public String loggingOutStatus() {
+    public String loggingOut() {
         return "Deconectare…";
     }
 
@@ -1099,17 +1098,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String electricBlackCab() {
+    public String blackCabElectric() {
         return "Taxi negru (electric)";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Suma";
     }
 
     @Override
-    public String sideLoaderTruck() {
+    public String openTruck() {
         return "Camion cu încărcare laterală";
     }
 
@@ -1119,27 +1118,27 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addAdditionalDocumentsPrompt() {
+    public String addExtraDocuments() {
         return "Vă rugăm să adăugați documente suplimentare";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Anulați";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Iaht";
     }
 
     @Override
-    public String chooseExistingAction() {
+    public String chooseExisting() {
         return "Alegeți dintre cele existente";
     }
 
     @Override
-    public String chatWithClientAction() {
+    public String chatWithCustomer() {
         return "Discutați cu clientul pe chat";
     }
 
@@ -1149,37 +1148,37 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Se conectează…";
     }
 
     @Override
-    public String creditCardCommissionLabel() {
+    public String creditCardFee() {
         return "Comision pentru tranzacția cu cardul de credit";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPrice() {
         return "Cost fix";
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return "Salvați";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "Pe oră";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Elicopter";
     }
 
@@ -1189,17 +1188,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String enableWifiAction() {
+    public String enableWifi() {
         return "Activați Wi-Fi";
     }
 
     @Override
-    public String walletCommissionLabel() {
+    public String walletTransactionFee() {
         return "Comision tranzacție cu portofelul";
     }
 
     @Override
-    public String addPersonalInfoAction() {
+    public String addPersonalInfo() {
         return "Adăugați informații cu caracter personal";
     }
 
@@ -1209,7 +1208,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addDocumentsAction() {
+    public String addDocuments() {
         return "Adăugați documente";
     }
 
@@ -1219,48 +1218,48 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Economic";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Taxa pe comandă";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The embedded newline puts the instruction on its own line under the error.
         return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional.";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String logoutConfirmationMessage() {
+    public String logoutConfirm() {
         return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Impozit";
     }
 
     @Override
-    public String payerNameLabel() {
+    public String payerName() {
         return "Numele plătitorului";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Tranzacție";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "E-mailul contului este blocat și nu poate fi modificat";
     }
 
@@ -1270,47 +1269,47 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String remoteLogoutMessage() {
+    public String remoteDisconnected() {
         return "Ați fost deconectat de la distanță. Doriți să vă reconectați?";
     }
 
     @Override
-    public String logoutAction() {
+    public String logout() {
         return "Deconectați-vă";
     }
 
     @Override
-    public String justTryingAppOption() {
+    public String justTryingApp() {
         return "Doar încerc aplicația";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Autobuz";
     }
 
     @Override
-    public String phoneNumberVerificationTitle() {
+    public String phoneVerification() {
         return "Verificarea numărului de telefon";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expirat";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motorcycle() {
         return "Motocicletă";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "Nu sunteți autorizat";
     }
 
@@ -1320,39 +1319,39 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cashCommissionLabel() {
+    public String cashPaymentFee() {
         return "Comision pentru plata în numerar";
     }
 
     @Override
-    public String creditCardPaymentLabel() {
+    public String cardPaymentLabel() {
         return "Plată cu cardul de credit";
     }
 
     @Override
-    public String tankerTruck() {
+    public String containerTruck() {
         return "Camion cisternă";
     }
 
     @Override
-    public String mergeAgreementNotice() {
+    public String mergeAccountsConsent() {
         // The quoted action name must match the text of confirmAndMergeAction so the sentence
         // points at the right button.
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String viewAction() {
+    public String view() {
         return "Vizualizați";
     }
 
     @Override
-    public String addPhotoAction() {
+    public String addPhoto() {
         return "Adăugați o fotografie";
     }
 
     @Override
-    public String specialReasonLabel() {
+    public String customReason() {
         return "Motiv special";
     }
 
@@ -1362,17 +1361,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Comandă duplicată";
     }
 
     @Override
-    public String trackingRationale() {
+    public String activityTracking() {
         return "Urmărirea activității ne permite să înțelegem mai bine interesele dvs. și să ne facem aplicația mai bună și mai accesibilă pentru dvs.";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String noShow() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -1382,12 +1381,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Deconectat";
     }
 
     @Override
-    public String wrongTotalReason() {
+    public String wrongTotal() {
         return "Totalul este greșit";
     }
 
@@ -1397,17 +1396,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Anulați verificarea 3DS?";
     }
 
     @Override
-    public String switchedToLiveMessage() {
+    public String movedToLive() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String phoneNumber() {
         return "Număr de telefon";
     }
 
@@ -1423,42 +1422,42 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Mașină neagră";
     }
 
     @Override
-    public String locationForOrdersRationale() {
+    public String activityRadiusInfo() {
         return "Acest lucru vă va permite să primiți comenzi în raza dvs. de activitate.";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Camionetă";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Lăcătuș";
     }
 
     @Override
-    public String addCardAction() {
+    public String addCreditOrDebitCard() {
         return "Adăugați un card de credit sau de debit";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellationsTryLater() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String takePhotoAction() {
+    public String capturePhoto() {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String googleSignInFailed() {
+    public String googleConnectionError() {
         return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet.";
     }
 
@@ -1473,12 +1472,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Microbuz";
     }
 
     @Override
-    public String emailLabel() {
+    public String email() {
         return "E-mail";
     }
 
@@ -1495,27 +1494,27 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String updatingProfile() {
         return "Se actualizează profilul. Vă rugăm așteptați";
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Comentariu";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Introduceți parola în contul curent";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Taxi negru";
     }
 
     @Override
-    public String thirdPartyCommissionLabel() {
+    public String thirdPartyFee() {
         return "Comision pentru tranzacția cu terții";
     }
 
@@ -1525,47 +1524,47 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String setAsDefaultAction() {
+    public String setAsDefault() {
         return "Setați ca prestabilit";
     }
 
     @Override
-    public String newOrderNotificationsPrompt() {
+    public String newOrderNotifications() {
         return "Primiți notificări despre comenzi noi";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
     @Override
-    public String exclusiveLabel() {
+    public String exceptional() {
         return "Exclusivist";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String authorization() {
         return "Autorizare";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Taxa de anulare";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Aplicația a fost actualizată";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Cod poștal";
     }
 
@@ -1573,7 +1572,7 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space or colon, so the caller supplies the separator before the phone number.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSentTo() {
         return "V-am trimis un SMS cu codul la";
     }
 
@@ -1583,7 +1582,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Vă rugăm să introduceți un număr de telefon valid.";
     }
 
@@ -1593,7 +1592,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "Ricșă";
     }
 
@@ -1603,22 +1602,22 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String completedLabel() {
+    public String done() {
         return "Efectuat";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerificationTitle() {
         return "Verificare număr de telefon";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternet() {
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String goodNewsUpdate() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
@@ -1628,18 +1627,18 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Data";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The embedded newline puts the instruction on its own line under the error.
         return "E-mailul introdus nu este valid.\nVă rugăm să introduceți un e-mail valid.";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Ștergeți contul";
     }
 
@@ -1647,7 +1646,7 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space or colon, so the caller supplies the separator before the email address.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         return "V-am trimis un e-mail cu codul la";
     }
 
@@ -1657,17 +1656,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String changePhotoAction() {
+    public String changePhoto() {
         return "Schimbați fotografia";
     }
 
     @Override
-    public String paymentCancellationFailed() {
+    public String cancelPaymentFailed() {
         return "Plata nu poate fi anulată. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termeni și condiții";
     }
 
@@ -1677,22 +1676,22 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String doNotAnswerCallWarning() {
+    public String importantDoNotAnswer() {
         return "Important! Nu acceptați apelul.";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String threeDsRequiredMessage() {
+    public String threeDsRequired() {
         return "Este necesară verificarea 3DS. Vă rugăm să selectați un alt card.";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Fonduri insuficiente. Vă rugăm să verificați soldul cardului sau selectați un alt card.";
     }
 
@@ -1702,7 +1701,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String smallFreightVan() {
+    public String smallCargoVan() {
         return "Dubă mică de marfă";
     }
 
@@ -1722,39 +1721,39 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String allowTrackingTitle() {
+    public String allowTracking() {
         return "Permiteți urmărirea pentru o experiență mai bună";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Motocicletă XL";
     }
 
     @Override
-    public String creditTransferLabel() {
+    public String creditTransfer() {
         return "Transfer de credite";
     }
 
     @Override
-    public String permissionsChangeHint() {
+    public String changePermissionsLater() {
         return "Puteți modifica mai târziu permisiunile aplicației din setările telefonului.";
     }
 
     @Override
-    public String messageCountLimit() {
+    public String messageLimitReached() {
         // The count limit is written into the text, so the text must change along with any change
         // to the enforced limit.
         return "Ați atins limita de 300 de mesaje.";
     }
 
     @Override
-    public String mediumFreightVan() {
+    public String mediumCargoVan() {
         return "Dubă medie de marfă";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Actualizare aplicație";
     }
 
@@ -1764,12 +1763,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String wrongVehicleClassReason() {
+    public String vehicleClassMismatch() {
         return "Vehiculul nu corespunde clasei dorite";
     }
 
     @Override
-    public String clientNoShowReason() {
+    public String customerNoShow() {
         return "Clientul nu s-a prezentat";
     }
 
@@ -1778,12 +1777,12 @@ public final class RomanianStrings implements DriverTexts {
      * changed together.
      */
     @Override
-    public String confirmAndMergeAction() {
+    public String confirmAndMerge() {
         return "Confirmare și fuzionare";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Doctor";
     }
 
@@ -1796,7 +1795,7 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space, so the caller adds one before the linked document name.
      */
     @Override
-    public String agreeToPrefix() {
+    public String iAgreeTo() {
         return "Sunt de acord cu";
     }
 
@@ -1806,17 +1805,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String driverTooFarReason() {
+    public String driverTooFar() {
         return "Șoferul este prea departe";
     }
 
     @Override
-    public String autoLocationRationale() {
+    public String locationPermissionRationale() {
         return "Permițând aplicației să recunoască automat locația dvs., veți putea comanda mai rapid și mai ușor.";
     }
 
     @Override
-    public String deleteImageAction() {
+    public String deleteImage() {
         return "Ștergeți imaginea";
     }
 
@@ -1826,7 +1825,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidFromWalletViaTerminal() {
+    public String paidFromWalletByTerminal() {
         return "Plătit din portofel cu terminalul";
     }
 
@@ -1836,37 +1835,37 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String saveDocumentsAction() {
+    public String saveDocuments() {
         return "Salvați documente";
     }
 
     @Override
-    public String durationLabel() {
+    public String duration() {
         return "Durată";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Meseriaș";
     }
 
     @Override
-    public String confirmCancellationOption() {
+    public String yesCancelOrder() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Introduceți codul CVV";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Introduceți codul";
     }
 
@@ -1876,42 +1875,42 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String thirdPartyPayment() {
         return "Plată prin intermediul sistemelor terțe";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Mesaj";
     }
 
     @Override
-    public String femaleDriversOption() {
+    public String girlsDriveGirls() {
         return "Șoferițe pentru femei";
     }
 
     @Override
-    public String sendingStatus() {
+    public String sending() {
         return "Se trimite…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Respins";
     }
 
     @Override
-    public String largeVanLabel() {
+    public String minivan() {
         return "Dubă";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appOutOfService() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Nicio conexiune";
     }
 
@@ -1921,12 +1920,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Înregistrare";
     }
 
     @Override
-    public String keepOrderAction() {
+    public String dontCancel() {
         return "Nu anulați";
     }
 
@@ -1936,12 +1935,12 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String messageInputHint() {
+    public String writeMessageHint() {
         return "Scrieți mesajul...";
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Plătit";
     }
 
@@ -1951,7 +1950,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Curier";
     }
 
@@ -1966,7 +1965,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String wrongCodeError() {
         return "Eroare! Codul este incorect.";
     }
 
@@ -1979,7 +1978,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String damageInspector() {
+    public String claimsAdjuster() {
         return "Inspector daune";
     }
 
@@ -1989,17 +1988,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String estimatedCostLabel() {
+    public String estimatedCost() {
         return "Cost estimat";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Obligatoriu";
     }
 
     @Override
-    public String roundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Corecție de rotunjire";
     }
 
@@ -2014,7 +2013,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String chatWithDriverAction() {
+    public String chatWithDriver() {
         return "Discutați cu șoferul pe chat";
     }
 
@@ -2037,7 +2036,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String legalInfoDescription() {
+    public String getLegalInfo() {
         return "Obțineți informații de natură juridică";
     }
 
@@ -2047,77 +2046,77 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorage() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String timeLabel() {
+    public String time() {
         return "Ora";
     }
 
     @Override
-    public String addressLine1Label() {
+    public String addressLine1() {
         return "Rând adresă stradă 1";
     }
 
     @Override
-    public String closeAction() {
+    public String close() {
         return "Închideți";
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea.";
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "Cu scaun pentru copil";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Contul dvs. a fost suspendat. Vă rugăm să contactați administratorul companiei.";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Eroare! Codul a expirat.";
     }
 
     @Override
-    public String driverCancelledReason() {
+    public String driverRequestedCancel() {
         return "Șoferul a solicitat anularea";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String activeOrders() {
         return "Aveți comenzi active";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyFee() {
         return "Taxa de companie";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Apel";
     }
 
     @Override
-    public String backAction() {
+    public String back() {
         return "Înapoi";
     }
 
@@ -2132,17 +2131,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "Deconectare";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String businessJetClass() {
+    public String businessJet() {
         return "Clasa business jet";
     }
 }

@@ -8,20 +8,20 @@ package app.strings;
  */
 public final class SlovakStrings implements LocalizedStrings {
   @Override
-  public String returnedLabel(String amountStr) {
+  public String including(String amountStr) {
     // amountStr should already be formatted with its currency, because nothing is added after it.
     return "Vrátane " + amountStr;
   }
 
   @Override
-  public String reorderPrompt(String time) {
+  public String cancelTooOftenMessage(String time) {
     // The embedded "\n" splits the result into two lines. The time string ends the second line, so
     // the caller should pass an already formatted time.
     return "Rušíte príliš často:\nObjednať môžete znova od " + time;
   }
 
   @Override
-  public String conflictingAccountsMessage(String existingMsg, String overlapMsg) {
+  public String mergeConflictMessage(String existingMsg, String overlapMsg) {
     // existingMsg is placed before overlapMsg in the sentence. Swapping the arguments swaps their
     // roles in the message without any error.
     return "Obidve kontá majú profily " + existingMsg + " v spoločnosti " + overlapMsg
@@ -29,20 +29,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String messageFrom(String accountName, String messageText) {
+  public String contactFromUser(String accountName, String messageText) {
     // Name and text are joined with a single space and no separator punctuation, so any
     // punctuation has to come with the arguments.
     return "Správa od " + accountName + " " + messageText;
   }
 
   @Override
-  public String callAlreadyMade(String minutesStr) {
+  public String callAlreadyMadeMessage(String minutesStr) {
     // minutesStr is inserted as is, followed by a full stop and a second sentence.
     return "Hovor sa už uskutočnil o " + minutesStr + ". Skontrolujte svoju históriu hovorov.";
   }
 
   @Override
-  public String retryConnectIn(String secLeftStr) {
+  public String reconnectingIn(String secLeftStr) {
     // The unit "sek" is appended here, so callers pass only the number. For example, "5" gives
     // "Pokúšam sa znovu pripojiť za 5 sek …".
     return "Pokúšam sa znovu pripojiť za " + secLeftStr + " sek …";
@@ -89,41 +89,41 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String codeSentTo(String duration) {
+  public String emailCodeSentAt(String duration) {
     // duration is inserted mid-sentence as is, so the caller formats it.
     return "Kód sme poslali o " + duration + ". Skontrolujte svoj e-mail, kde nájdete overovací kód.";
   }
 
   @Override
-  public String walletCardPaymentWith(String card) {
+  public String paidFromWalletWithCard(String card) {
     return "Zaplatené z peňaženky kartou " + card;
   }
 
   @Override
-  public String paidWithLabel(String payMethod) {
+  public String paidAmount(String payMethod) {
     // Same as paidWith but without the preposition, for callers that supply a full phrase.
     return "Zaplatené " + payMethod;
   }
 
   @Override
-  public String stopsLabel(String stopsValue) {
+  public String stopsCount(String stopsValue) {
     // Label form with a colon, matching the non-"one" output of stopsCount.
     return "Zastavenia: " + stopsValue;
   }
 
   @Override
-  public String extraLabel(String amountStr) {
+  public String extraCharge(String amountStr) {
     return "Extra " + amountStr;
   }
 
   @Override
-  public String tryAgainAbout(String durationStr) {
+  public String retryIn(String durationStr) {
     // durationStr follows "o", so it should read as an amount of time.
     return "Skúste to znova o " + durationStr;
   }
 
   @Override
-  public String verificationFailedWithReason(String errorStr, String advice) {
+  public String authErrorMessage(String errorStr, String advice) {
     // errorStr starts the sentence and advice follows the colon. Neither is capitalised or
     // punctuated here.
     return errorStr + " došlo počas overovania: " + advice;
@@ -136,19 +136,19 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smsCodeSent(String duration) {
+  public String smsCodeSentAt(String duration) {
     // Same sentence shape as codeSentTo, but for SMS: duration goes after "o".
     return "Sms kód už bol odoslaný o " + duration + ". Prosím, skontrolujte SMS s verifikačným kódom.";
   }
 
   @Override
-  public String priceOfRefusal(String costStr) {
+  public String cancellationFeeWarning(String costStr) {
     // costStr should already include its currency, because no unit is added here.
     return "Bude vám účtovaný storno poplatok vo výške " + costStr + ". Stale ešte chcete zrušiť objednávku?";
   }
 
   @Override
-  public String stopsCount(String countStr, String pluralRule) {
+  public String stopsPlural(String countStr, String pluralRule) {
     // Defaulted for the same reason as in lastDigitsPrompt: switching on a null String would
     // throw.
     if (pluralRule == null) pluralRule = "other";
@@ -191,7 +191,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cashOrder() {
+  public String cashPayment() {
     return "Objednávka s platbou v hotovosti";
   }
 
@@ -221,7 +221,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String selectionLimitExceeded() {
+  public String withdrawalLimitExceeded() {
     return "Prekročený limit výberu. Skontrolujte si limity platieb kartou alebo vyberte inú kartu.";
   }
 
@@ -236,12 +236,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String payment() {
+  public String payout() {
     return "Výplata";
   }
 
   @Override
-  public String ordersPaused() {
+  public String ordersSuspended() {
     return "Objednávky boli pozastavené. Skúste to znova neskôr.";
   }
 
@@ -256,7 +256,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String nursingStaff() {
+  public String juniorMedicalStaff() {
     return "Ošetrovateľský personál";
   }
 
@@ -266,7 +266,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String surcharge() {
+  public String extras() {
     return "Dodatočná cena";
   }
 
@@ -286,17 +286,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String boardingPrice() {
+  public String baseFare() {
     return "Cena nástupu";
   }
 
   @Override
-  public String rideNotificationPrompt() {
+  public String tripNotificationsPrompt() {
     return "Chceli by ste byť informovaní o svojich jazdách?";
   }
 
   @Override
-  public String cameraPermissionRationale() {
+  public String allowCameraAccess() {
     return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu.";
   }
 
@@ -306,12 +306,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String walletCashPayment() {
+  public String paidFromWalletCash() {
     return "Zaplatené z peňaženky v hotovosti";
   }
 
   @Override
-  public String caregiver() {
+  public String babysitter() {
     return "Opatrovateľka";
   }
 
@@ -326,7 +326,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String selection() {
+  public String withdrawal() {
     return "Výber";
   }
 
@@ -341,12 +341,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String entryFee() {
+  public String subscriptionFee() {
     return "Vstupný poplatok";
   }
 
   @Override
-  public String writeUsEmail() {
+  public String emailUs() {
     return "Napíšte nám e-mail";
   }
 
@@ -361,7 +361,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String wrongOrderDetails() {
     return "Neplatné podrobnosti objednávky";
   }
 
@@ -371,12 +371,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rickshawType() {
+  public String pedicab() {
     return "Rikša";
   }
 
   @Override
-  public String ambulance() {
+  public String nonEmergencyAmbulance() {
     return "Ambulancie";
   }
 
@@ -391,7 +391,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bonuses() {
+  public String tips() {
     return "Bonusy";
   }
 
@@ -401,12 +401,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String couponOrderPayment() {
+  public String orderPaymentWithCoupon() {
     return "Platba objednávky zľavovým kupónom";
   }
 
   @Override
-  public String chooseEmergencyContact() {
+  public String chooseEmergencyNumber() {
     return "Vyberte číslo núdzového kontaktu";
   }
 
@@ -416,12 +416,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String secondsUnit() {
+  public String secondUnit() {
     return "s";
   }
 
   @Override
-  public String terminalPayment() {
+  public String paidViaTerminal() {
     return "Zaplatené cez terminál";
   }
 
@@ -431,12 +431,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String carDetails() {
+  public String vehicleDetails() {
     return "Podrobnosti o aute";
   }
 
   @Override
-  public String wantIt() {
+  public String gotIt() {
     return "Chcem to";
   }
 
@@ -446,7 +446,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String weCallYou() {
+  public String callingYou() {
     return "Voláme vám";
   }
 
@@ -456,32 +456,32 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongValue() {
+  public String invalidValue() {
     return "Nesprávna hodnota";
   }
 
   @Override
-  public String declineCall() {
+  public String doNotAnswerCall() {
     return "Neprijímajte hovor";
   }
 
   @Override
-  public String latestVersionCloudUpdating() {
+  public String latestVersionMessage() {
     return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
   }
 
   @Override
-  public String boxTruck() {
+  public String cargoTruck() {
     return "Nákladný automobil";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String paidViaThirdParty() {
     return "Zaplatené službou tretej strany";
   }
 
   @Override
-  public String threeDsCardsNotAccepted() {
+  public String threeDsCardsUnsupported() {
     return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
   }
 
@@ -496,12 +496,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String secondsShort() {
+  public String secondsUnit() {
     return "sek";
   }
 
   @Override
-  public String contactUs() {
+  public String contact() {
     return "Kontaktujte nás";
   }
 
@@ -516,12 +516,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String registerPublicCompany() {
+  public String registerInPublicCompany() {
     return "Zaregistrovať sa do verejnej spoločnosti";
   }
 
   @Override
-  public String noPublicCompanies() {
+  public String noPublicCompaniesNearby() {
     return "Nie sú žiadne verejné spoločnosti v okolí";
   }
 
@@ -546,7 +546,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String minibusTruck() {
+  public String cargoMinibus() {
     return "Nákladný mikrobus";
   }
 
@@ -556,12 +556,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String trailer() {
+  public String rormork() {
     return "Príves";
   }
 
   @Override
-  public String noResources() {
+  public String noFunds() {
     return "Žiadne prostriedky";
   }
 
@@ -571,17 +571,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String disabledTransport() {
+  public String paratransit() {
     return "Preprava osôb so zdravotným postihnutím";
   }
 
   @Override
-  public String cardRemovalError() {
+  public String cardDeleteError() {
     return "Pri odstraňovaní karty sa vyskytla chyba";
   }
 
   @Override
-  public String downloadNewAppPrompt() {
+  public String downloadNewAppMessage() {
     return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
   }
 
@@ -602,7 +602,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String locationServices() {
+  public String goToLocationServices() {
     return "Prejdi na lokalizačné služby";
   }
 
@@ -617,7 +617,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String personalInformation() {
+  public String personalInfo() {
     return "Osobné informácie";
   }
 
@@ -627,7 +627,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String showImage() {
+  public String viewImage() {
     return "Zobraziť obrázok";
   }
 
@@ -637,7 +637,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String entranceLabel(String entranceValue) {
+  public String entrance(String entranceValue) {
     // String.concat throws NullPointerException on a null argument, unlike the "+" joins elsewhere
     // in this class. A null entranceValue therefore fails here instead of printing "null". For
     // example, "2" gives "vchod 2".
@@ -670,7 +670,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verificationError() {
+  public String validationError() {
     return "Chyba overenia";
   }
 
@@ -705,17 +705,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCardFailed() {
+  public String addCardError() {
     return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
   }
 
   @Override
-  public String reach() {
+  public String topUp() {
     return "Dobiť";
   }
 
   @Override
-  public String codeRequest() {
+  public String requestCode() {
     return "Žiadosť o kód";
   }
 
@@ -730,7 +730,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String meterUnit() {
+  public String minuteSuffix() {
     // Shares its text "m" with minutesShort.
     return "m";
   }
@@ -751,12 +751,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rejectedService() {
+  public String rejectService() {
     return "Odmietnutá služba";
   }
 
   @Override
-  public String unspecified() {
+  public String undefined() {
     return "Neurčené";
   }
 
@@ -766,7 +766,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verificationErrorMessage() {
+  public String validationErrorMessage() {
     return "Chyba overenia.";
   }
 
@@ -786,7 +786,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String terminalPaymentFee() {
+  public String cardTerminalFee() {
     return "Poplatok za platbu cez terminál";
   }
 
@@ -796,7 +796,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String plansChanged() {
+  public String changedMind() {
     return "Plány sa zmenili";
   }
 
@@ -811,7 +811,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String accountNotAuthorized() {
+  public String accountAuthorizationFailed() {
     return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
   }
 
@@ -851,7 +851,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String motorScooter() {
+  public String speedboat() {
     return "Motorový čln";
   }
 
@@ -892,7 +892,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String legalInfo() {
+  public String legal() {
     return "Právne informácie";
   }
 
@@ -926,17 +926,17 @@ public final class SlovakStrings implements LocalizedStrings {
    * providers.
    */
   @Override
-  public String cardNotVerifiedForTransport() {
+  public String cardNotValidated() {
     return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
   }
 
   @Override
-  public String userMessage() {
+  public String userContact() {
     return "Správa od používateľa";
   }
 
   @Override
-  public String feeTooHigh() {
+  public String fareTooHigh() {
     return "Poplatok je príliš vysoký";
   }
 
@@ -946,7 +946,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumMovingTruck() {
+  public String mediumTowTruck() {
     return "Stredný odťahovací vozík";
   }
 
@@ -991,7 +991,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String minutesShort() {
+  public String meterUnit() {
     // Returns "m", the same text as meterUnit. Callers cannot tell the two units apart from the
     // returned string alone.
     return "m";
@@ -1008,12 +1008,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bankCardError() {
+  public String bankError() {
     return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
   }
 
   @Override
-  public String driverWithdrawalLimitReached() {
+  public String driverSubscriptionLimitReached() {
     return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
   }
 
@@ -1023,17 +1023,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String signOutEllipsis() {
+  public String loggingOut() {
     return "Odhlásiť Sa…";
   }
 
   @Override
-  public String motorcycleTruck() {
+  public String cargoMotorcycle() {
     return "Nákladný motocykel";
   }
 
   @Override
-  public String blackTaxiElectric() {
+  public String blackCabElectric() {
     return "Čierne taxi (elektrické)";
   }
 
@@ -1048,12 +1048,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String continueLabel() {
+  public String continueAction() {
     return "Pokračovať";
   }
 
   @Override
-  public String addMoreDocuments() {
+  public String addExtraDocuments() {
     return "Pridajte ďalšie dokumenty";
   }
 
@@ -1068,7 +1068,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String selectExisting() {
+  public String chooseExisting() {
     return "Vyberte existujúce";
   }
 
@@ -1083,7 +1083,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String signIn() {
+  public String loggingIn() {
     return "Prihlásiť sa…";
   }
 
@@ -1123,7 +1123,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String turnOnWifi() {
+  public String enableWifi() {
     return "Zapnite Wi-Fi";
   }
 
@@ -1133,12 +1133,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addPersonalData() {
+  public String addPersonalInfo() {
     return "Pridajte nejaké osobné údaje";
   }
 
   @Override
-  public String driverNotificationInfo() {
+  public String clientNotificationsDescription() {
     return "Pošleme vám oznámenie, keď vodič prijme alebo zruší vašu objednávku a keď vodič dorazí na miesto vyzdvihnutia.";
   }
 
@@ -1148,7 +1148,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String orderNotificationInfo() {
+  public String driverNotificationsDescription() {
     return "Budeme vám posielať oznámenia o nových objednávkach, zrušení objednávok a nových správach na čete.";
   }
 
@@ -1174,7 +1174,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmSignOut() {
+  public String logoutConfirm() {
     return "Určite sa chcete odhlásiť zo svojho účtu?";
   }
 
@@ -1189,7 +1189,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String transactions() {
+  public String transaction() {
     return "Transakcie";
   }
 
@@ -1199,12 +1199,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smallMovingTruck() {
+  public String smallTowTruck() {
     return "Malý odťahovací vozík";
   }
 
   @Override
-  public String disconnectedRemotely() {
+  public String remoteDisconnected() {
     return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
   }
 
@@ -1214,7 +1214,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String justTestingApp() {
+  public String justTryingApp() {
     return "Len vyskúšam aplikáciu";
   }
 
@@ -1224,12 +1224,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phoneOwnership() {
+  public String phoneVerification() {
     return "Overenie telefónneho čísla";
   }
 
   @Override
-  public String notRegistered() {
+  public String notRegisteredInCompany() {
     return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť.";
   }
 
@@ -1239,12 +1239,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String moped() {
+  public String motorcycle() {
     return "Moped";
   }
 
   @Override
-  public String noAuthorization() {
+  public String notAuthorized() {
     return "Nemáte autorizáciu";
   }
 
@@ -1259,7 +1259,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardOrderPayment() {
+  public String cardPaymentLabel() {
     return "Objednávka s platbou kreditnou kartou";
   }
 
@@ -1269,24 +1269,24 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String workAgreement() {
+  public String mergeAccountsConsent() {
     // The text names the button label "Potvrdiť a zlúčiť", which confirmAndMerge returns. If
     // either string changes, the other must change to match.
     return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
   }
 
   @Override
-  public String show() {
+  public String view() {
     return "Zobraziť";
   }
 
   @Override
-  public String uploadPhoto() {
+  public String addPhoto() {
     return "Nahrať fotku";
   }
 
   @Override
-  public String enterReason() {
+  public String customReason() {
     return "Uveďte dôvod";
   }
 
@@ -1306,22 +1306,22 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverNoShow() {
+  public String noShow() {
     return "Vodič sa neobjavil";
   }
 
   @Override
-  public String imageError() {
+  public String imageLoadError() {
     return "Chyba pri získavaní obrázka";
   }
 
   @Override
-  public String offline() {
+  public String disconnected() {
     return "Odpojený";
   }
 
   @Override
-  public String wrongAccount() {
+  public String wrongTotal() {
     return "Nesprávny súčet";
   }
 
@@ -1336,7 +1336,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String workVersionAccount() {
+  public String movedToLive() {
     return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
   }
 
@@ -1346,7 +1346,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredPrompt() {
     // Contains "\n", so the question sits on its own line.
     return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
   }
@@ -1362,27 +1362,27 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String acceptOrdersDescription() {
+  public String activityRadiusInfo() {
     return "To vám umožní prijímať objednávky v rámci okruhu vašej činnosti.";
   }
 
   @Override
-  public String pickUp() {
+  public String pickupTruck() {
     return "Pick up";
   }
 
   @Override
-  public String lock() {
+  public String locksmith() {
     return "Zámočník";
   }
 
   @Override
-  public String addCreditCard() {
+  public String addCreditOrDebitCard() {
     return "Pridajte kreditnú alebo debetnú kartu";
   }
 
   @Override
-  public String tooManyCancellationsRetry() {
+  public String tooManyCancellationsTryLater() {
     return "Príliš veľa zrušení. Skúste to znova neskôr.";
   }
 
@@ -1392,12 +1392,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String googleVerificationUnavailable() {
+  public String googleConnectionError() {
     return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
   }
 
   @Override
-  public String walletCardPayment() {
+  public String paidFromWalletByCard() {
     return "Zaplatené z peňaženky kartou";
   }
 
@@ -1407,7 +1407,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "Mikrobus";
   }
 
@@ -1422,14 +1422,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String messageCharLimit() {
+  public String messageLengthLimit() {
     // The limit 300 is part of the literal only. Nothing here enforces it, so a change to the
     // actual limit needs this text edited too.
     return "Limit znakov správy je 300.";
   }
 
   @Override
-  public String profileUpdating() {
+  public String updatingProfile() {
     return "Aktualizuje sa profil. Prosím čakajte";
   }
 
@@ -1449,7 +1449,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String thirdPartyTransactionFee() {
+  public String thirdPartyFee() {
     return "Transakčné poplatok tretej strany";
   }
 
@@ -1464,12 +1464,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String acceptNewOrderNotifications() {
+  public String newOrderNotifications() {
     return "Prijímanie oznámení o nových objednávkach";
   }
 
   @Override
-  public String phoneInUseMessage() {
+  public String phoneAlreadyUsed() {
     return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";
   }
 
@@ -1489,17 +1489,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverAbsent() {
+  public String driverNoShow() {
     return "Vodič sa neobjavil";
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdated() {
     return "Aplikácia je aktualizovaná";
   }
 
   @Override
-  public String postcode() {
+  public String zipCode() {
     return "PSČ";
   }
 
@@ -1541,7 +1541,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phoneVerification() {
+  public String phoneVerificationTitle() {
     return "Overenie telefónneho čísla";
   }
 
@@ -1551,7 +1551,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String updateAvailableNews() {
+  public String goodNewsUpdate() {
     return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
   }
 
@@ -1583,7 +1583,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterHackedAccountPassword() {
+  public String enterMergedAccountPassword() {
     return "Zadajte heslo k zlučovanému kontu";
   }
 
@@ -1593,22 +1593,22 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cannotCancelPayment() {
+  public String cancelPaymentFailed() {
     return "Nie je možné zrušiť platbu. Prosím skúste znova.";
   }
 
   @Override
-  public String conditions() {
+  public String termsAndConditions() {
     return "Podmienky";
   }
 
   @Override
-  public String delivery() {
+  public String deliveryTruck() {
     return "Dodávka";
   }
 
   @Override
-  public String importantDeclineCall() {
+  public String importantDoNotAnswer() {
     return "Dôležité! Neprijímajte hovor.";
   }
 
@@ -1633,7 +1633,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smallTruck() {
+  public String smallCargoVan() {
     return "Malý nákladný automobil";
   }
 
@@ -1643,22 +1643,22 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String publicRegistrationDisabled() {
+  public String publicRegistrationNotAllowed() {
     return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti.";
   }
 
   @Override
-  public String tripCancellationUnavailable() {
+  public String cancellationUnavailable() {
     return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr.";
   }
 
   @Override
-  public String trackingPermission() {
+  public String allowTracking() {
     return "Povolenie sledovania pre lepšie funkcie";
   }
 
   @Override
-  public String motorcycleXl() {
+  public String motoXl() {
     return "Motocykel XL";
   }
 
@@ -1668,7 +1668,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String permissionsChangeHint() {
+  public String changePermissionsLater() {
     return "Povolenia aplikácie môžete neskôr zmeniť v Nastaveniach telefónu.";
   }
 
@@ -1680,7 +1680,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumTruck() {
+  public String mediumCargoVan() {
     return "Stredný nákladný automobil";
   }
 
@@ -1710,23 +1710,23 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pharmacist() {
+  public String doctor() {
     return "Lekár";
   }
 
   @Override
-  public String yardsUnit() {
+  public String yardUnit() {
     return "yd";
   }
 
   @Override
-  public String iAgreeWith() {
+  public String iAgreeTo() {
     // Ends mid-phrase with no trailing space. The caller joins the linked document name after it.
     return "Súhlasím s";
   }
 
   @Override
-  public String accountNotFoundEmail() {
+  public String noAccountWithEmail() {
     return "Konto s týmto e-mailom neexistuje";
   }
 
@@ -1736,12 +1736,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String locationHint() {
+  public String locationPermissionRationale() {
     return "Ak aplikácii povolíte automaticky rozpoznať vašu polohu, pomôže vám to objednávať rýchlejšie a jednoduchšie.";
   }
 
   @Override
-  public String removeImage() {
+  public String deleteImage() {
     return "Odstrániť obrázok";
   }
 
@@ -1751,7 +1751,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String walletTerminalPayment() {
+  public String paidFromWalletByTerminal() {
     return "Zaplatené z peňaženky terminálom";
   }
 
@@ -1776,12 +1776,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String maintenanceWorker() {
+  public String handyman() {
     return "Údržbár";
   }
 
   @Override
-  public String confirmCancelOrder() {
+  public String yesCancelOrder() {
     return "Áno, zrušiť objednávku";
   }
 
@@ -1796,12 +1796,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unexpectedVerificationError() {
+  public String unexpectedAuthError() {
     return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
   }
 
   @Override
-  public String externalOrderPayment() {
+  public String thirdPartyPayment() {
     return "Platba za objednávku prostredníctvom externých systémov";
   }
 
@@ -1811,7 +1811,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String ladyTaxi() {
+  public String girlsDriveGirls() {
     return "Lady taxi";
   }
 
@@ -1821,7 +1821,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "Odmietnuté";
   }
 
@@ -1831,7 +1831,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String outOfService() {
+  public String appOutOfService() {
     return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
   }
 
@@ -1851,17 +1851,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String doNotDisturb() {
+  public String dontCancel() {
     return "Nerušiť";
   }
 
   @Override
-  public String accountNotFoundPhone() {
+  public String noAccountWithPhone() {
     return "Konto s týmto telefónnym číslom neexistuje";
   }
 
   @Override
-  public String writeYourMessage() {
+  public String writeMessageHint() {
     return "Napíšte svoju správu";
   }
 
@@ -1871,7 +1871,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidFromCompanyAccount() {
+  public String paidWithCorporateAccount() {
     return "Platené z firemného účtu";
   }
 
@@ -1891,7 +1891,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongCode() {
+  public String wrongCodeError() {
     return "Chyba! Kód je nesprávny.";
   }
 
@@ -1901,17 +1901,17 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String insuranceAnalyst() {
+  public String claimsAdjuster() {
     return "Poisťovací analytik";
   }
 
   @Override
-  public String cardRemovalBlocked() {
+  public String cardHasActivePayments() {
     return "Kartu nie je možné odstrániť, pretože existujú aktívne platby";
   }
 
   @Override
-  public String rating() {
+  public String estimatedCost() {
     return "Hodnotenie";
   }
 
@@ -1926,7 +1926,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bigMovingTruck() {
+  public String industrialTowTruck() {
     return "Veľký odťahovací vozík";
   }
 
@@ -1946,7 +1946,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardNotRemoved() {
+  public String cardNotDeleted() {
     return "Karta nebola odstránená";
   }
 
@@ -1961,12 +1961,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String receiptEmailInfo() {
+  public String receiptEmailHint() {
     return "Na tento e-mail pošleme súhrny ciest alebo faktúry";
   }
 
   @Override
-  public String allowPhoneStorage() {
+  public String allowStorage() {
     return "Povoľte aplikácii ukladať údaje do telefónu";
   }
 
@@ -1976,7 +1976,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String street() {
+  public String addressLine1() {
     return "Ulica";
   }
 
@@ -1996,7 +1996,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeat() {
     return "S detskou sedačkou";
   }
 
@@ -2016,12 +2016,12 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String hasActiveOrders() {
+  public String activeOrders() {
     return "Máte aktívne objednávky";
   }
 
   @Override
-  public String cardAdded() {
+  public String cardAddedSuccess() {
     return "Kreditná karta bola úspešne pridaná.";
   }
 
@@ -2056,7 +2056,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String discardPhoto() {
+  public String capturePhoto() {
     return "Odfoť";
   }
 

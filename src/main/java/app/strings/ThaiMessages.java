@@ -1,8 +1,7 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import app.format.TextJoiner;
+import app.text.SuffixFormatter;
 
 /**
  * Thai texts for {@link DriverTexts}.
@@ -16,77 +15,77 @@ public final class ThaiMessages implements DriverTexts {
      * writes words without spaces.
      */
     @Override
-    public String y(String p1) {
+    public String callUsAt(String p1) {
         return w0.p("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", p1, " คุณยังต้องการจะยกเลิกงานหรือไม่?");
     }
 
     @Override
-    public String y0() {
+    public String childSeat() {
         return "พร้อมที่นั่งเด็ก";
     }
 
     @Override
-    public String y1() {
+    public String accountSuspended() {
         return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
     }
 
     @Override
-    public String y2() {
+    public String codeExpired() {
         return "ผิดพลาด! รหัสหมดอายุแล้ว";
     }
 
     @Override
-    public String y3() {
+    public String driverRequestedCancel() {
         return "คนขับได้ร้องขอให้ยกเลิก";
     }
 
     @Override
-    public String y4() {
+    public String activeOrders() {
         return "คุณมีงานที่ยังคงดำเนินการอยู่";
     }
 
     @Override
-    public String y5() {
+    public String cardAddedSuccess() {
         return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
     }
 
     @Override
-    public String y6() {
+    public String companyFee() {
         return "บริษัทคิดเงิน";
     }
 
     @Override
-    public String z() {
+    public String call() {
         return "โทร";
     }
 
     @Override
-    public String z0() {
+    public String back() {
         return "กลับ";
     }
 
     @Override
-    public String z1() {
+    public String phoneVerificationExpired() {
         return "เวลาในการยืนยันทางโทรศัพท์หมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String z2() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String z3() {
+    public String signOut() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String z4() {
+    public String capturePhoto() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String z5() {
+    public String businessJet() {
         return "เครื่องบินเจ็ตธุรกิจ";
     }
 
@@ -95,32 +94,32 @@ public final class ThaiMessages implements DriverTexts {
      * no unit.
      */
     @Override
-    public String z6(String p1, String p2) {
+    public String stopsPlural(String p1, String p2) {
         return w0.p("จุดหยุดแวะ  ", p1, " จุด");
     }
 
     @Override
-    public String A() {
+    public String profile() {
         return "โปรไฟล์";
     }
 
     @Override
-    public String A0() {
+    public String orderCancellationFee() {
         return "ค่าธรรมเนียมการยกเลิกงาน";
     }
 
     @Override
-    public String A1() {
+    public String cancelOrder() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String A2() {
+    public String processing() {
         return "กำลังทำให้ทุกอย่างเข้าที่…";
     }
 
     @Override
-    public String A3() {
+    public String cashPayment() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -128,12 +127,12 @@ public final class ThaiMessages implements DriverTexts {
      * pickup is printed after the word for "total" and one space, exactly as given.
      */
     @Override
-    public String A4(String pickup) {
-        return TextJoiner.concatStrings("รวม ", pickup);
+    public String including(String pickup) {
+        return SuffixFormatter.concat("รวม ", pickup);
     }
 
     @Override
-    public String A5() {
+    public String petFriendly() {
         return "อนุญาตให้มีสัตว์เลี้ยงได้";
     }
 
@@ -142,12 +141,12 @@ public final class ThaiMessages implements DriverTexts {
      * time the user can read.
      */
     @Override
-    public String A6(String outbox) {
-        return TextJoiner.concatStrings("คุณยกเลิกบ่อยเกินไป :(\nคุณสามารถสั่งได้อีกครั้งตั้งแต่ ", outbox);
+    public String cancelTooOftenMessage(String outbox) {
+        return SuffixFormatter.concat("คุณยกเลิกบ่อยเกินไป :(\nคุณสามารถสั่งได้อีกครั้งตั้งแต่ ", outbox);
     }
 
     @Override
-    public String B() {
+    public String workProfile() {
         return "โปรไฟล์การทำงาน";
     }
 
@@ -156,47 +155,47 @@ public final class ThaiMessages implements DriverTexts {
      * order. The closing sentence follows limit after one space.
      */
     @Override
-    public String B0(String file, String limit) {
+    public String mergeConflictMessage(String file, String limit) {
         return w0.r("บัญชีทั้งคู่ของคุณมีโปรไฟล์ ", file, " ในบริษัท ", limit, " คุณไม่สามารถรวมสองบัญชีที่มีโปรไฟล์ขัดแย้งกันได้");
     }
 
     @Override
-    public String B1() {
+    public String termsOfUse() {
         return "ข้อตกลงและเงื่อนไข";
     }
 
     @Override
-    public String B2() {
+    public String teslaModelS() {
         return "รถเทสล่า";
     }
 
     @Override
-    public String B3() {
+    public String verificationFailed() {
         return "การยืนยันตัวตนล้มเหลว";
     }
 
     @Override
-    public String B4() {
+    public String withdrawalLimitExceeded() {
         return "เกินวงเงินถอนเงิน กรุณาตรวจสอบวงเงินการชําระเงินบัตรของคุณ หรือเลือกบัตรอื่น";
     }
 
     @Override
-    public String B5() {
+    public String allowLocationAccess() {
         return "อนุญาตให้แอปเข้าถึงตำแหน่งที่ตั้งของคุณ";
     }
 
     @Override
-    public String B6() {
+    public String deleteMyAccount() {
         return "ลบบัญชีของฉัน";
     }
 
     @Override
-    public String C() {
+    public String payout() {
         return "การจ่ายเงิน";
     }
 
     @Override
-    public String C0() {
+    public String ordersSuspended() {
         return "คำสั่งถูกระงับ ลองอีกครั้งในภายหลัง";
     }
 
@@ -204,53 +203,53 @@ public final class ThaiMessages implements DriverTexts {
      * A fixed label comes first, then first, one space, and second. Both values follow the label.
      */
     @Override
-    public String C1(String first, String second) {
+    public String contactFromUser(String first, String second) {
         return w0.B("การติดต่อจากผู้ใช้ ", first, " ", second);
     }
 
     @Override
-    public String C2() {
+    public String ok() {
         return "ตกลง";
     }
 
     @Override
-    public String C3() {
+    public String emergencyCall() {
         return "โทรศัพท์ฉุกเฉิน";
     }
 
     @Override
-    public String C4() {
+    public String juniorMedicalStaff() {
         return "พยาบาล";
     }
 
     @Override
-    public String C5() {
+    public String callUs() {
         return "โทรหาเรา";
     }
 
     @Override
-    public String C6() {
+    public String extras() {
         return "พิเศษ";
     }
 
     @Override
-    public String D() {
+    public String additionalDocuments() {
         return "เอกสารเพิ่มเติม";
     }
 
     @Override
-    public String D0() {
+    public String transactionFee() {
         return "ค่าธรรมเนียม";
     }
 
     @Override
-    public String D1() {
+    public String hourUnit() {
         // This is an abbreviation with a trailing period, for use next to a number.
         return "ชม.";
     }
 
     @Override
-    public String D2() {
+    public String baseFare() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
@@ -258,187 +257,187 @@ public final class ThaiMessages implements DriverTexts {
      * p is shown as the time of the earlier call, followed by a request to check call history.
      */
     @Override
-    public String D3(String p) {
+    public String callAlreadyMadeMessage(String p) {
         return w0.p("โทรไปแล้วเมื่อเวลา ", p, " กรุณาตรวจสอบประวัติการโทรของคุณ");
     }
 
     @Override
-    public String D4() {
+    public String tripNotificationsPrompt() {
         return "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
     }
 
     @Override
-    public String D5() {
+    public String allowCameraAccess() {
         return "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
     }
 
     @Override
-    public String E() {
+    public String waitingForLocation() {
         return "กำลังรอตำแหน่งที่ตั้งของคุณ…";
     }
 
     @Override
-    public String E0() {
+    public String paidFromWalletCash() {
         return "ชำระจากกระเป๋าสตางค์ด้วยเงินสด";
     }
 
     @Override
-    public String E1() {
+    public String babysitter() {
         return "พี่เลี้ยงเด็ก";
     }
 
     @Override
-    public String E2() {
+    public String postalCode() {
         return "รหัสไปรษณีย์";
     }
 
     @Override
-    public String E3() {
+    public String appIncompatible() {
         return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ";
     }
 
     @Override
-    public String E4() {
+    public String withdrawal() {
         return "การถอนคืน";
     }
 
     @Override
-    public String E5() {
+    public String customerRequestedCancel() {
         return "ลูกค้าได้ร้องขอให้ยกเลิก";
     }
 
     @Override
-    public String F() {
+    public String no() {
         return "ไม่ใช่";
     }
 
     @Override
-    public String F0() {
+    public String subscriptionFee() {
         return "ค่าธรรมเนียมสมาชิก";
     }
 
     @Override
-    public String F1() {
+    public String emailUs() {
         return "ส่งอีเมลหาเรา";
     }
 
     @Override
-    public String F2() {
+    public String search() {
         return "ค้นหา";
     }
 
     @Override
-    public String F3() {
+    public String minivan() {
         return "รถมินิแวน";
     }
 
     @Override
-    public String F4() {
+    public String wrongOrderDetails() {
         return "รายละเอียดของงานไม่ถูกต้อง";
     }
 
     @Override
-    public String F5() {
+    public String milesUnit() {
         return "ไมล์";
     }
 
     @Override
-    public String G() {
+    public String pedicab() {
         return "รถปั่นสามล้อ";
     }
 
     @Override
-    public String G0() {
+    public String nonEmergencyAmbulance() {
         return "รถพยาบาลไม่ฉุกเฉิน";
     }
 
     @Override
-    public String G1() {
+    public String use() {
         return "ใช้";
     }
 
     @Override
-    public String G2() {
+    public String retry() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String G3() {
+    public String tips() {
         return "ทิป";
     }
 
     @Override
-    public String G4() {
+    public String retakePhoto() {
         return "ถ่ายรูปใหม่";
     }
 
     @Override
-    public String G5() {
+    public String orderPaymentWithCoupon() {
         return "ชำระเงินด้วยคูปองส่วนลด";
     }
 
     @Override
-    public String H() {
+    public String chooseEmergencyNumber() {
         return "เลือกหมายเลขติดต่อฉุกเฉิน";
     }
 
     @Override
-    public String H0() {
+    public String emailVerification() {
         return "การยืนยันอีเมล";
     }
 
     @Override
-    public String H1() {
+    public String secondUnit() {
         return "วินาที";
     }
 
     @Override
-    public String H2() {
+    public String paidViaTerminal() {
         return "ชำระผ่านเครื่อง";
     }
 
     @Override
-    public String H3() {
+    public String contactSupport() {
         return "ติดต่อฝ่ายสนับสนุน";
     }
 
     @Override
-    public String H4() {
+    public String vehicleDetails() {
         return "รายละเอียดรถยนต์";
     }
 
     @Override
-    public String H5() {
+    public String gotIt() {
         return "เข้าใจแล้ว";
     }
 
     @Override
-    public String I() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String I0() {
+    public String callingYou() {
         return "เรากำลังโทรหาคุณ";
     }
 
     @Override
-    public String I1() {
+    public String noDontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String I2() {
+    public String invalidValue() {
         return "ค่าผิด";
     }
 
     @Override
-    public String I3() {
+    public String doNotAnswerCall() {
         return "อย่ารับสาย";
     }
 
     @Override
-    public String I4() {
+    public String latestVersionMessage() {
         return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
     }
 
@@ -447,32 +446,32 @@ public final class ThaiMessages implements DriverTexts {
      * digits only: passing "5 seconds" would print the unit twice.
      */
     @Override
-    public String I5(String seconds) {
+    public String reconnectingIn(String seconds) {
         return w0.p("กำลังพยายามเชื่อมต่อใหม่ใน ", seconds, " วินาที…");
     }
 
     @Override
-    public String J() {
+    public String cargoTruck() {
         return "รถบรรทุกสินค้า";
     }
 
     @Override
-    public String J0() {
+    public String paidViaThirdParty() {
         return "ชำระผ่านบริการจากภายนอก";
     }
 
     @Override
-    public String J1() {
+    public String threeDsCardsUnsupported() {
         return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
     }
 
     @Override
-    public String J2() {
+    public String justAMoment() {
         return "รอสักครู่…";
     }
 
     @Override
-    public String J3() {
+    public String callRequestsUnavailable() {
         return "น่าเสียดายที่การร้องขอการโทรใช้ไม่ได้ในขณะนี้ กรุณาลองส่งรหัส SMS อีกครั้ง";
     }
 
@@ -480,32 +479,32 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as H1. The two are independent literals.
      */
     @Override
-    public String J4() {
+    public String secondsUnit() {
         return "วินาที";
     }
 
     @Override
-    public String J5() {
+    public String contact() {
         return "ติดต่อ";
     }
 
     @Override
-    public String K() {
+    public String saveFailed() {
         return "การบันทึกล้มเหลว";
     }
 
     @Override
-    public String K0() {
+    public String plumber() {
         return "ช่างประปา";
     }
 
     @Override
-    public String K1() {
+    public String registerInPublicCompany() {
         return "ลงทะเบียนในบริษัทสาธารณะ";
     }
 
     @Override
-    public String K2() {
+    public String noPublicCompaniesNearby() {
         return "ไม่พบบริษัทมหาชนในบริเวณใกล้เคียง";
     }
 
@@ -513,57 +512,57 @@ public final class ThaiMessages implements DriverTexts {
      * This text matches I1 and u0. All three are separate literals and must be edited one by one.
      */
     @Override
-    public String K3() {
+    public String doNotCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String K4() {
+    public String simCard() {
         return "ซิมการ์ด";
     }
 
     @Override
-    public String K5() {
+    public String updateAvailable() {
         return "พบการอัปเดต";
     }
 
     @Override
-    public String L() {
+    public String driverPortal() {
         return "พอร์ทัลคนขับ";
     }
 
     @Override
-    public String L0() {
+    public String cargoMinibus() {
         return "มินิบัสบรรทุกสินค้า";
     }
 
     @Override
-    public String L1() {
+    public String configurationError() {
         return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
     }
 
     @Override
-    public String L2() {
+    public String rormork() {
         return "สามล้อเครื่อง";
     }
 
     @Override
-    public String L3() {
+    public String noFunds() {
         return "ไม่มีเงิน";
     }
 
     @Override
-    public String L4() {
+    public String paidByCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String L5() {
+    public String paratransit() {
         return "รถบริการเพิ่มพิเศษ";
     }
 
     @Override
-    public String M() {
+    public String cardDeleteError() {
         return "เกิดข้อผิดพลาดขณะลบบัตร";
     }
 
@@ -572,32 +571,32 @@ public final class ThaiMessages implements DriverTexts {
      * Pass a bare count, because the word for "digits" follows it in the literal.
      */
     @Override
-    public String M0(String second, String content) {
+    public String lastDigitsPrompt(String second, String content) {
         return w0.p("ป้อนตัวเลข ", second, " หลักสุดท้ายของหมายเลขโทรศัพท์ที่กำลังโทรหาคุณ:");
     }
 
     @Override
-    public String M1() {
+    public String downloadNewAppMessage() {
         return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String M2() {
+    public String lawyer() {
         return "ทนาย";
     }
 
     @Override
-    public String M3() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String M4() {
+    public String wrongVerificationCode() {
         return "รหัสยืนยันไม่ถูกต้อง!";
     }
 
     @Override
-    public String M5() {
+    public String goToLocationServices() {
         return "ไปที่บริการตำแหน่งที่ตั้ง";
     }
 
@@ -606,12 +605,12 @@ public final class ThaiMessages implements DriverTexts {
      * the other unchanged.
      */
     @Override
-    public String N() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String N0() {
+    public String spaceship() {
         return "ยานอวกาศ";
     }
 
@@ -620,32 +619,32 @@ public final class ThaiMessages implements DriverTexts {
      * name.
      */
     @Override
-    public String N1(String content) {
-        return TextJoiner.concatStrings("ชำระด้วย ", content);
+    public String paidWith(String content) {
+        return SuffixFormatter.concat("ชำระด้วย ", content);
     }
 
     @Override
-    public String N2() {
+    public String personalInfo() {
         return "ข้อมูลส่วนตัว";
     }
 
     @Override
-    public String N3() {
+    public String electrician() {
         return "ช่างไฟฟ้า";
     }
 
     @Override
-    public String N4() {
+    public String viewImage() {
         return "ดูภาพ";
     }
 
     @Override
-    public String N5() {
+    public String fakeOrder() {
         return "งานปลอม";
     }
 
     @Override
-    public String O(String more) {
+    public String emailCodeSentAt(String more) {
         // String.concat throws NullPointerException when more is null, so this method needs a
         // non-null argument. An empty value returns the prefix with its trailing space still
         // attached.
@@ -653,32 +652,32 @@ public final class ThaiMessages implements DriverTexts {
     }
 
     @Override
-    public String O0() {
+    public String copyright() {
         return "ลิขสิทธิ์ถูกต้อง";
     }
 
     @Override
-    public String O1() {
+    public String remove() {
         return "ลบออก";
     }
 
     @Override
-    public String O2() {
+    public String deletePhoto() {
         return "ลบรูป";
     }
 
     @Override
-    public String O3() {
+    public String tooManyPhoneAttempts() {
         return "พยายามยืนยันทางโทรศัพท์มากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String O4() {
+    public String chooseFromGallery() {
         return "เลือกจากคลังภาพ";
     }
 
     @Override
-    public String O5() {
+    public String validationError() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
@@ -686,92 +685,92 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as H0. The two are independent literals.
      */
     @Override
-    public String P() {
+    public String emailVerificationTitle() {
         return "การยืนยันอีเมล";
     }
 
     @Override
-    public String P0() {
+    public String permissionRequired() {
         return "จำเป็นต้องได้รับอนุญาต";
     }
 
     @Override
-    public String P1() {
+    public String profileNotUpdated() {
         return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
     }
 
     @Override
-    public String P2() {
+    public String business() {
         return "ธุรกิจ";
     }
 
     @Override
-    public String P3() {
+    public String noDriverAssigned() {
         return "ไม่มีคนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public String P4() {
+    public String myDocuments() {
         return "เอกสารของฉัน";
     }
 
     @Override
-    public String P5() {
+    public String addCardError() {
         return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String Q() {
+    public String topUp() {
         return "เติมเงิน";
     }
 
     @Override
-    public String Q0() {
+    public String requestCode() {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public String Q1() {
+    public String country() {
         return "ประเทศ";
     }
 
     @Override
-    public String Q2() {
+    public String emailInUse() {
         return "อีเมลนี้มีการใช้งานแล้ว";
     }
 
     @Override
-    public String Q3() {
+    public String minuteSuffix() {
         return "นาที";
     }
 
     @Override
-    public String Q4() {
+    public String sessionError() {
         return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
     }
 
     @Override
-    public String Q5() {
+    public String refueling() {
         return "การเติมน้ำมัน";
     }
 
     @Override
-    public String R() {
+    public String phoneVerificationHint() {
         return "ในการตรวจสอบยืนยันหมายเลขโทรศัพท์ คุณจะต้องป้อนตัวเลขสุดท้ายของหมายเลขโทรศัพท์ที่จะโทรหาคุณในหน้าจอถัดไป";
     }
 
     @Override
-    public String R0() {
+    public String rejectService() {
         return "ปฏิเสธบริการ";
     }
 
     @Override
-    public String R1() {
+    public String undefined() {
         return "ไม่ได้ระบุ";
     }
 
     @Override
-    public String R2() {
+    public String garbageTruck() {
         return "รถขนขยะ";
     }
 
@@ -779,112 +778,112 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as O5. The two are independent literals.
      */
     @Override
-    public String R3() {
+    public String validationErrorMessage() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
     @Override
-    public String R4() {
+    public String billingAddress() {
         return "ที่อยู่สําหรับเรียกเก็บเงิน";
     }
 
     @Override
-    public String R5() {
+    public String enterValidEmail() {
         return "กรุณาใส่อีเมลที่ถูกต้อง";
     }
 
     @Override
-    public String S() {
+    public String limousine() {
         return "รถลีมูซีน";
     }
 
     @Override
-    public String S0() {
+    public String cardTerminalFee() {
         return "ค่าธรรมเนียมการทำรายการด้วยเครื่อง";
     }
 
     @Override
-    public String S1() {
+    public String distance() {
         return "ระยะทาง";
     }
 
     @Override
-    public String S2() {
+    public String changedMind() {
         return "เปลี่ยนใจ";
     }
 
     @Override
-    public String S3() {
+    public String privacyNotice() {
         return "ประกาศความเป็นส่วนตัว";
     }
 
     @Override
-    public String S4() {
+    public String electric() {
         return "รถไฟฟ้า";
     }
 
     @Override
-    public String S5() {
+    public String accountAuthorizationFailed() {
         return "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
     }
 
     @Override
-    public String T() {
+    public String name() {
         return "ชื่่อ";
     }
 
     @Override
-    public String T0() {
+    public String openTruckWithTrailer() {
         return "รถบรรทุกเปิดข้างพร้อมรถพ่วง";
     }
 
     @Override
-    public String T1() {
+    public String airportTransfer() {
         return "การรับส่งสนามบิน";
     }
 
     @Override
-    public String T2() {
+    public String downloadNewApp() {
         return "ดาวน์โหลดแอพใหม่";
     }
 
     @Override
-    public String T3() {
+    public String cvvRequired() {
         return "CVV จำเป็นสำหรับการชำระเงิน";
     }
 
     @Override
-    public String T4() {
+    public String profileNotDeleted() {
         return "โปรไฟล์ไม่ถูกลบ";
     }
 
     @Override
-    public String T5() {
+    public String classic() {
         return "คลาสสิก";
     }
 
     @Override
-    public String U() {
+    public String speedboat() {
         return "เรือเร็ว";
     }
 
     @Override
-    public String U0() {
+    public String profileCannotBeDeleted() {
         return "ไม่สามารถลบโปรไฟล์ได้";
     }
 
     @Override
-    public String U1() {
+    public String luxury() {
         return "หรูหรา";
     }
 
     @Override
-    public String U2() {
+    public String city() {
         return "เมือง";
     }
 
     @Override
-    public String U3() {
+    public String cardDeclined() {
         return "บัตรถูกปฏิเสธ กรุณาติดต่อธนาคารผู้ออกบัตรของคุณ สําหรับรายละเอียดเพิ่มเติม หรือเลือกบัตรอื่น";
     }
 
@@ -892,27 +891,27 @@ public final class ThaiMessages implements DriverTexts {
      * The \n breaks the message into two lines wherever it is shown as plain text.
      */
     @Override
-    public String U4() {
+    public String appVersionOutdated() {
         return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
     }
 
     @Override
-    public String U5() {
+    public String noCarsAvailable() {
         return "ไม่มีรถว่าง";
     }
 
     @Override
-    public String V() {
+    public String settings() {
         return "การตั้้งค่า";
     }
 
     @Override
-    public String V0() {
+    public String legal() {
         return "ทางกฎหมาย";
     }
 
     @Override
-    public String V1() {
+    public String demoMode() {
         return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
     }
 
@@ -920,17 +919,17 @@ public final class ThaiMessages implements DriverTexts {
      * This text matches C5. The two are separate literals and change independently.
      */
     @Override
-    public String V2() {
+    public String callUsLabel() {
         return "โทรหาเรา";
     }
 
     @Override
-    public String V3() {
+    public String enterName() {
         return "กรุณากรอกชื่อของคุณ";
     }
 
     @Override
-    public String V4() {
+    public String enableNotificationsHint() {
         return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
     }
 
@@ -939,7 +938,7 @@ public final class ThaiMessages implements DriverTexts {
      * address the code was sent to, whatever its name says.
      */
     @Override
-    public String V5(String msidn) {
+    public String paidFromWalletWithCard(String msidn) {
         return w0.p("เราได้ส่งรหัสให้คุณเมื่อ ", msidn, " กรุณาตรวจสอบอีเมลของคุณ เพื่อดูรหัสยืนยัน");
     }
 
@@ -948,67 +947,67 @@ public final class ThaiMessages implements DriverTexts {
      * card's label.
      */
     @Override
-    public String W(String email) {
-        return TextJoiner.concatStrings("ชำระจากกระเป๋าสตางค์ด้วยบัตร ", email);
+    public String paidAmount(String email) {
+        return SuffixFormatter.concat("ชำระจากกระเป๋าสตางค์ด้วยบัตร ", email);
     }
 
     @Override
-    public String W0() {
+    public String invalidVerificationCode() {
         return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
     }
 
     @Override
-    public String W1() {
+    public String cardNotValidated() {
         return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
     }
 
     @Override
-    public String W2() {
+    public String userContact() {
         return "การติดต่อจากผู้ใช้";
     }
 
     @Override
-    public String W3() {
+    public String fareTooHigh() {
         return "ค่าโดยสารแพงเกินไป";
     }
 
     @Override
-    public String W4() {
+    public String orderStatusNotifications() {
         return "รับการแจ้งเตือนเมื่อสถานะคําสั่งเปลี่ยนแปลง";
     }
 
     @Override
-    public String W5() {
+    public String mediumTowTruck() {
         return "รถบรรทุกพ่วงขนาดกลาง";
     }
 
     @Override
-    public String X() {
+    public String confirm() {
         return "ยืนยัน";
     }
 
     @Override
-    public String X0() {
+    public String insuranceInspector() {
         return "ผู้ตรวจสอบประกัน";
     }
 
     @Override
-    public String X1() {
+    public String error() {
         return "ล้มเหลว";
     }
 
     @Override
-    public String X2() {
+    public String yes() {
         return "ใช่";
     }
 
     @Override
-    public String X3() {
+    public String tooManyCancellations() {
         return "ยกเลิกงานมากเกินไป";
     }
 
     @Override
-    public String X4() {
+    public String editPaymentMethod() {
         return "แก้ไขวิธีการชำระเงิน";
     }
 
@@ -1016,183 +1015,183 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as A3. The two are independent literals.
      */
     @Override
-    public String X5() {
+    public String paidInCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String Y() {
+    public String sendMessage() {
         return "ส่งข้อความ";
     }
 
     @Override
-    public String Y0() {
+    public String meterUnit() {
         // This is an abbreviated unit with a trailing period, for use next to a number.
         return "ม.";
     }
 
     @Override
-    public String Y1() {
+    public String connecting() {
         return "กำลังเชื่อมต่อ…";
     }
 
     @Override
-    public String Y2() {
+    public String checkInternetConnection() {
         return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String Y3() {
+    public String bankError() {
         return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
     }
 
     @Override
-    public String Y4() {
+    public String driverSubscriptionLimitReached() {
         return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 
     @Override
-    public String Y5() {
+    public String refund() {
         return "ขอคืนเงิน";
     }
 
     @Override
-    public String Z() {
+    public String loggingOut() {
         return "กำลังออกจากระบบ…";
     }
 
     @Override
-    public String Z0() {
+    public String cargoMotorcycle() {
         return "รถจักรยานยนต์ขนส่งสินค้า";
     }
 
     @Override
-    public String Z1() {
+    public String blackCabElectric() {
         return "รถแท็กซี่ดำ (ไฟฟ้า)";
     }
 
     @Override
-    public String Z2() {
+    public String amount() {
         return "จำนวน";
     }
 
     @Override
-    public String Z3() {
+    public String openTruck() {
         return "รถบรรทุกเปิดข้าง";
     }
 
     @Override
-    public String Z4() {
+    public String continueAction() {
         return "ดำเนินการต่อ";
     }
 
     @Override
-    public String Z5() {
+    public String addExtraDocuments() {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public String a() {
+    public String cancel() {
         return "ยกเลิก";
     }
 
     @Override
-    public String a0() {
+    public String yacht() {
         return "เรือยอชท์";
     }
 
     @Override
-    public String a1() {
+    public String chooseExisting() {
         return "เลือกจากที่มีอยู่แล้ว";
     }
 
     @Override
-    public String a2() {
+    public String chatWithCustomer() {
         return "แชทกับลูกค้า";
     }
 
     @Override
-    public String a3() {
+    public String bicycleCourier() {
         return "ผู้จัดส่งด้วยจักรยาน";
     }
 
     @Override
-    public String a4() {
+    public String loggingIn() {
         return "กำลังเข้าสู่ระบบ…";
     }
 
     @Override
-    public String a5() {
+    public String creditCardFee() {
         return "ค่าธรรมเนียมการทำรายการด้วยบัตรเครดิต";
     }
 
     @Override
-    public String a6() {
+    public String fixedPrice() {
         return "ค่าใช้จ่ายแบบตายตัว";
     }
 
     @Override
-    public String b() {
+    public String save() {
         return "บันทึก";
     }
 
     @Override
-    public String b0() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public String b1() {
+    public String emailAlreadyUsed() {
         return "อีเมลมีการใช้ในระบบอยู่แล้ว กรุณาใช้อีเมลอื่น";
     }
 
     @Override
-    public String b2() {
+    public String helicopter() {
         return "เฮลิคอปเตอร์";
     }
 
     @Override
-    public String b3() {
+    public String tooManyEmailAttempts() {
         return "พยายามยืนยันทางอีเมลมากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String b4() {
+    public String enableWifi() {
         return "เปิด Wifi";
     }
 
     @Override
-    public String b5() {
+    public String walletTransactionFee() {
         return "ค่าธรรมเนียมธุรกรรมกระเป๋าสตางค์";
     }
 
     @Override
-    public String b6() {
+    public String addPersonalInfo() {
         return "เพิ่มข้อมูลส่วนตัว";
     }
 
     @Override
-    public String c() {
+    public String clientNotificationsDescription() {
         return "เราจะส่งการแจ้งเตือนให้คุณ เมื่อคนขับยอมรับหรือยกเลิกคําสั่งของคุณ และเมื่อคนขับมาถึงจุดรับ";
     }
 
     @Override
-    public String c0() {
+    public String addDocuments() {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public String c1() {
+    public String driverNotificationsDescription() {
         return "เราจะส่งการแจ้งเตือนเกี่ยวกับคําสั่งใหม่ การยกเลิกคําสั่ง และข้อความแชทใหม่ให้คุณ";
     }
 
     @Override
-    public String c2() {
+    public String economy() {
         return "ประหยัด";
     }
 
     @Override
-    public String c3() {
+    public String orderFee() {
         return "ค่าธรรมเนียมของงาน";
     }
 
@@ -1200,47 +1199,47 @@ public final class ThaiMessages implements DriverTexts {
      * The \n puts the request to use international format on a second line.
      */
     @Override
-    public String c4() {
+    public String invalidPhoneNumber() {
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
     }
 
     @Override
-    public String c5() {
+    public String suv() {
         return "รถยนต์อเนกประสงค์";
     }
 
     @Override
-    public String c6() {
+    public String logoutConfirm() {
         return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
     }
 
     @Override
-    public String d() {
+    public String tax() {
         return "ภาษี";
     }
 
     @Override
-    public String d0() {
+    public String payerName() {
         return "ชื่อผู้ชําระเงิน";
     }
 
     @Override
-    public String d1() {
+    public String transaction() {
         return "รายการที่ทำ";
     }
 
     @Override
-    public String d2() {
+    public String emailLocked() {
         return "อีเมลบัญชีถูกล็อก และไม่สามารถเปลี่ยนแปลงได้";
     }
 
     @Override
-    public String d3() {
+    public String smallTowTruck() {
         return "รถบรรทุกพ่วงขนาดเล็ก";
     }
 
     @Override
-    public String d4() {
+    public String remoteDisconnected() {
         return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
     }
 
@@ -1248,52 +1247,52 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as z3. The two are independent literals.
      */
     @Override
-    public String d5() {
+    public String logout() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String d6() {
+    public String justTryingApp() {
         return "แค่ลองใช้งานแอพเฉย ๆ";
     }
 
     @Override
-    public String e() {
+    public String bus() {
         return "รถบัส";
     }
 
     @Override
-    public String e0() {
+    public String phoneVerification() {
         return "การตรวจสอบยืนยันหมายเลขโทรศัพท์";
     }
 
     @Override
-    public String e1() {
+    public String notRegisteredInCompany() {
         return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
     }
 
     @Override
-    public String e2() {
+    public String expired() {
         return "หมดอายุ";
     }
 
     @Override
-    public String e3() {
+    public String motorcycle() {
         return "รถมอเตอร์ไซค์";
     }
 
     @Override
-    public String e4() {
+    public String notAuthorized() {
         return "คุณไม่ได้รับอนุญาต";
     }
 
     @Override
-    public String e5() {
+    public String walletOrderPayment() {
         return "การเป๋าสตางค์การชำระเงิน Order";
     }
 
     @Override
-    public String e6() {
+    public String cashPaymentFee() {
         return "ค่าธรรมเนียมการชำระด้วยเงินสด";
     }
 
@@ -1302,8 +1301,8 @@ public final class ThaiMessages implements DriverTexts {
      * here.
      */
     @Override
-    public String f(String value) {
-        return TextJoiner.concatStrings("ชำระแล้ว ", value);
+    public String stopsCount(String value) {
+        return SuffixFormatter.concat("ชำระแล้ว ", value);
     }
 
     /**
@@ -1311,92 +1310,92 @@ public final class ThaiMessages implements DriverTexts {
      * a value that already carries a unit would show that unit twice.
      */
     @Override
-    public String f0(String lat) {
-        return SuffixFormatter.withSuffix(lat, " จุด");
+    public String extraCharge(String lat) {
+        return SuffixFormatter.concat(lat, " จุด");
     }
 
     @Override
-    public String f1() {
+    public String cardPaymentLabel() {
         return "ชำระด้วยบัตรเครดิต";
     }
 
     @Override
-    public String f2() {
+    public String containerTruck() {
         return "รถบรรทุกตู้คอนเทนเนอร์";
     }
 
     @Override
-    public String f3() {
+    public String mergeAccountsConsent() {
         return "โดยการคลิก \"ยืนยันและรวม\" คือคุณตกลงที่จะรวมบัญชีของคุณ ในกรณีที่มีความขัดแย้ง จะใช้โปรไฟล์ที่เก่ากว่า และโปรไฟล์ใหม่ที่ขัดแย้งกันจะถูกลบ";
     }
 
     @Override
-    public String f4() {
+    public String view() {
         return "ดู";
     }
 
     @Override
-    public String f5() {
+    public String addPhoto() {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public String f6() {
+    public String customReason() {
         return "เหตุผลอื่น ๆ";
     }
 
     @Override
-    public String g() {
+    public String newVersionAvailable() {
         return "มีเวอร์ชั่นใหม่!";
     }
 
     @Override
-    public String g0() {
+    public String duplicateOrder() {
         return "คำสั่งซ้ำ";
     }
 
     @Override
-    public String g1() {
+    public String activityTracking() {
         return "การติดตามกิจกรรมช่วยให้เราเข้าใจความสนใจของคุณได้ดีขึ้น และทําให้แอปพลิเคชันของเราดีขึ้น และสะดวกยิ่งขึ้นสําหรับคุณ";
     }
 
     @Override
-    public String g2() {
+    public String noShow() {
         return "ไม่แสดงตัว";
     }
 
     @Override
-    public String g3() {
+    public String imageLoadError() {
         return "เกิดข้อผิดพลาดในการรับรูปภาพ";
     }
 
     @Override
-    public String g4() {
+    public String disconnected() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
     @Override
-    public String g5() {
+    public String wrongTotal() {
         return "ยอดรวมไม่ถูกต้อง";
     }
 
     @Override
-    public String g6() {
+    public String longCommercialMinibus() {
         return "รถมินิบัสพาณิชย์แบบยาว";
     }
 
     @Override
-    public String h() {
+    public String cancel3dsVerification() {
         return "ยกเลิกการยืนยัน 3DS หรือไม่?";
     }
 
     @Override
-    public String h0() {
+    public String movedToLive() {
         return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
     }
 
     @Override
-    public String h1() {
+    public String phoneNumber() {
         return "หมายเลขโทรศัพท์";
     }
 
@@ -1404,12 +1403,12 @@ public final class ThaiMessages implements DriverTexts {
      * The \n puts the sign-in question on its own line.
      */
     @Override
-    public String h2() {
+    public String alreadyRegisteredPrompt() {
         return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
     }
 
     @Override
-    public String h3() {
+    public String largeYacht() {
         return "เรือยอชท์ขนาดใหญ่";
     }
 
@@ -1417,37 +1416,37 @@ public final class ThaiMessages implements DriverTexts {
      * msc is printed after the word for "extra" and one space, exactly as given.
      */
     @Override
-    public String h4(String msc) {
-        return TextJoiner.concatStrings("พิเศษ ", msc);
+    public String retryIn(String msc) {
+        return SuffixFormatter.concat("พิเศษ ", msc);
     }
 
     @Override
-    public String h5() {
+    public String blackCar() {
         return "รถดำ";
     }
 
     @Override
-    public String h6() {
+    public String activityRadiusInfo() {
         return "นี่จะทำให้คุณได้รับคำสั่งภายในรัศมีกิจกรรมของคุณ";
     }
 
     @Override
-    public String i() {
+    public String pickupTruck() {
         return "รถกระบะปิคอัพ";
     }
 
     @Override
-    public String i0() {
+    public String locksmith() {
         return "ช่างทำกุญแจ";
     }
 
     @Override
-    public String i1() {
+    public String addCreditOrDebitCard() {
         return "เพิ่มบัตรเครดิตหรือเดบิต";
     }
 
     @Override
-    public String i2() {
+    public String tooManyCancellationsTryLater() {
         return "การยกเลิกมากเกินไป ลองอีกครั้งในภายหลัง";
     }
 
@@ -1455,37 +1454,37 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as z4. The two are independent literals.
      */
     @Override
-    public String i3() {
+    public String takePhoto() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String i4() {
+    public String googleConnectionError() {
         return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String i5() {
+    public String paidFromWalletByCard() {
         return "ชำระจากกระเป๋าสตางค์ด้วยบัตร";
     }
 
     @Override
-    public String i6() {
+    public String phoneInUse() {
         return "หมายเลขโทรศัพท์นี้มีการใช้งานแล้ว";
     }
 
     @Override
-    public String j() {
+    public String microbus() {
         return "ไมโครบัส";
     }
 
     @Override
-    public String j0() {
+    public String email() {
         return "อีเมล";
     }
 
     @Override
-    public String j1() {
+    public String privacyPolicy() {
         return "นโยบายความเป็นส่วนตัว";
     }
 
@@ -1494,77 +1493,77 @@ public final class ThaiMessages implements DriverTexts {
      * changed limit needs this string edited too.
      */
     @Override
-    public String j2() {
+    public String messageLengthLimit() {
         return "ความยาวข้อความสูงสุดคือ 300 ตัวอักษร";
     }
 
     @Override
-    public String j3() {
+    public String updatingProfile() {
         return "กำลังอัปเดตโปรไฟล์ กรุณารอสักครู่";
     }
 
     @Override
-    public String j4() {
+    public String comment() {
         return "ความคิดเห็น";
     }
 
     @Override
-    public String j5() {
+    public String enterCurrentPassword() {
         return "ใส่รหัสผ่านของคุณที่ใช้กับบัญชีปัจจุบัน";
     }
 
     @Override
-    public String j6() {
+    public String blackTaxi() {
         return "รถแท็กซี่ดำ";
     }
 
     @Override
-    public String k() {
+    public String thirdPartyFee() {
         return "ค่าธรรมเนียมของระบบภายนอก";
     }
 
     @Override
-    public String k0() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String k1() {
+    public String setAsDefault() {
         return "ตั้งเป็นค่าเริ่มต้น";
     }
 
     @Override
-    public String k2() {
+    public String newOrderNotifications() {
         return "รับการแจ้งเตือนเกี่ยวกับคําสั่งใหม่";
     }
 
     @Override
-    public String k3() {
+    public String phoneAlreadyUsed() {
         return "หมายเลขโทรศัพท์มีการใช้ในระบบอยู่แล้ว กรุณาใช้หมายเลขโทรศัพท์อื่น";
     }
 
     @Override
-    public String k4() {
+    public String exceptional() {
         return "ดีเป็นพิเศษ";
     }
 
     @Override
-    public String k5() {
+    public String authorization() {
         return "การให้สิทธิ์";
     }
 
     @Override
-    public String k6() {
+    public String cancellationFee() {
         return "ค่าธรรมเนียมการยกเลิก";
     }
 
     @Override
-    public String l() {
+    public String driverNoShow() {
         return "คนขับไม่แสดงตัว";
     }
 
     @Override
-    public String l0() {
+    public String appUpdated() {
         return "แอพได้รับการอัปเดตแล้ว";
     }
 
@@ -1572,57 +1571,57 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as E2. The two are independent literals.
      */
     @Override
-    public String l1() {
+    public String zipCode() {
         return "รหัสไปรษณีย์";
     }
 
     @Override
-    public String l2() {
+    public String smsCodeSentTo() {
         return "เราได้ส่ง SMS พร้อมกับรหัสไปที่";
     }
 
     @Override
-    public String l3() {
+    public String mediumYacht() {
         return "เรือยอชท์ขนาดกลาง";
     }
 
     @Override
-    public String l4() {
+    public String enterValidPhone() {
         return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
     }
 
     @Override
-    public String l5() {
+    public String noInternetConnection() {
         return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
     }
 
     @Override
-    public String l6() {
+    public String rickshaw() {
         return "รถสามล้อ";
     }
 
     @Override
-    public String m() {
+    public String cleaningStaff() {
         return "พนักงานทำความสะอาด";
     }
 
     @Override
-    public String m0() {
+    public String done() {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public String m1() {
+    public String phoneVerificationTitle() {
         return "การยืนยันหมายเลขโทรศัพท์";
     }
 
     @Override
-    public String m2() {
+    public String noInternet() {
         return "ไม่มีอินเตอร์เน็ต";
     }
 
     @Override
-    public String m3() {
+    public String goodNewsUpdate() {
         return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
     }
 
@@ -1631,17 +1630,17 @@ public final class ThaiMessages implements DriverTexts {
      * wait and must carry its own unit.
      */
     @Override
-    public String m4(String price) {
-        return TextJoiner.concatStrings("ลองอีกครั้งใน ", price);
+    public String entrance(String price) {
+        return SuffixFormatter.concat("ลองอีกครั้งใน ", price);
     }
 
     @Override
-    public String m5() {
+    public String verificationRequestFailed() {
         return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String m6() {
+    public String date() {
         return "วันที่";
     }
 
@@ -1649,32 +1648,32 @@ public final class ThaiMessages implements DriverTexts {
      * The \n puts the request for a real address on a second line.
      */
     @Override
-    public String n() {
+    public String invalidEmail() {
         return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
     }
 
     @Override
-    public String n0() {
+    public String deleteAccount() {
         return "ลบบัญชี";
     }
 
     @Override
-    public String n1() {
+    public String emailCodeSentTo() {
         return "เราได้ส่งอีเมลที่มีรหัสไปให้คุณที่";
     }
 
     @Override
-    public String n2() {
+    public String enterMergedAccountPassword() {
         return "ใส่รหัสผ่านของบัญชีคุณที่รวมเข้าด้วยกัน";
     }
 
     @Override
-    public String n3() {
+    public String changePhoto() {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public String n4() {
+    public String cancelPaymentFailed() {
         return "ไม่สามารถยกเลิกการชำระเงินได้ กรุณาลองใหม่อีกครั้ง";
     }
 
@@ -1682,77 +1681,77 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as B1. The two are independent literals.
      */
     @Override
-    public String n5() {
+    public String termsAndConditions() {
         return "ข้อตกลงและเงื่อนไข";
     }
 
     @Override
-    public String n6() {
+    public String deliveryTruck() {
         return "รถบรรทุกขนส่ง";
     }
 
     @Override
-    public String o() {
+    public String importantDoNotAnswer() {
         return "สิ่งสำคัญ! อย่ารับสาย";
     }
 
     @Override
-    public String o0() {
+    public String tooManyAttempts() {
         return "มีการพยายามลองหลายครั้งเกินไป กรุณาลองใหม่ภายหลัง";
     }
 
     @Override
-    public String o1() {
+    public String threeDsRequired() {
         return "จำเป็นต้องตรวจสอบ 3DS กรุณาเลือกบัตรอื่น";
     }
 
     @Override
-    public String o2() {
+    public String insufficientFunds() {
         return "เงินไม่เพียงพอ กรุณาตรวจสอบยอดคงเหลือในบัตรของคุณ หรือเลือกบัตรอื่น";
     }
 
     @Override
-    public String o3() {
+    public String phoneLinkedToOtherAccount() {
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
     @Override
-    public String o4() {
+    public String smallCargoVan() {
         return "รถตู้บรรทุกสินค้าขนาดเล็ก";
     }
 
     @Override
-    public String o5() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String o6() {
+    public String publicRegistrationNotAllowed() {
         return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
     }
 
     @Override
-    public String p() {
+    public String cancellationUnavailable() {
         return "ไม่สามารถทำการยกเลิกงานได้ชั่วคราว กรุณาลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String p0() {
+    public String allowTracking() {
         return "อนุญาตให้ติดตามเพื่อประสบการณ์ที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String p1() {
+    public String motoXl() {
         return "รถบิ๊กไบค์";
     }
 
     @Override
-    public String p2() {
+    public String creditTransfer() {
         return "โอนเครดิต";
     }
 
     @Override
-    public String p3() {
+    public String changePermissionsLater() {
         return "คุณสามารถเปลี่ยนสิทธิ์แอปภายหลังได้ ในการตั้งค่าของโทรศัพท์ของคุณ";
     }
 
@@ -1760,162 +1759,162 @@ public final class ThaiMessages implements DriverTexts {
      * The 300 here is fixed text as well. It must be edited by hand if the message limit changes.
      */
     @Override
-    public String p4() {
+    public String messageLimitReached() {
         return "คุณมีข้อความถึงขีดจำกัด 300 ข้อความแล้ว";
     }
 
     @Override
-    public String p5() {
+    public String mediumCargoVan() {
         return "รถตู้บรรทุกสินค้าขนาดกลาง";
     }
 
     @Override
-    public String p6() {
+    public String appUpdate() {
         return "การอัปเดตของแอพ";
     }
 
     @Override
-    public String q() {
+    public String golfCart() {
         return "รถกอล์ฟ";
     }
 
     @Override
-    public String q0() {
+    public String vehicleClassMismatch() {
         return "ยานพาหนะไม่ตรงกับที่ต้องการ";
     }
 
     @Override
-    public String q1() {
+    public String customerNoShow() {
         return "ลูกค้าไม่แสดงตัว";
     }
 
     @Override
-    public String q2() {
+    public String confirmAndMerge() {
         return "ยืนยันและรวม";
     }
 
     @Override
-    public String q3() {
+    public String doctor() {
         return "แพทย์";
     }
 
     @Override
-    public String q4() {
+    public String yardUnit() {
         return "หลา";
     }
 
     @Override
-    public String q5() {
+    public String iAgreeTo() {
         return "ฉันเห็นด้วยกับ";
     }
 
     @Override
-    public String q6() {
+    public String noAccountWithEmail() {
         return "บัญชีที่ใช้อีเมลนี้ไม่มีอยู่";
     }
 
     @Override
-    public String r() {
+    public String driverTooFar() {
         return "คนขับอยู่ไกลเกินไป";
     }
 
     @Override
-    public String r0() {
+    public String locationPermissionRationale() {
         return "การอนุญาตให้แอปรู้จำตำแหน่งที่ตั้งของคุณโดยอัตโนมัติ จะช่วยให้คุณสั่งได้เร็วขึ้นและง่ายขึ้น";
     }
 
     @Override
-    public String r1() {
+    public String deleteImage() {
         return "ลบภาพ";
     }
 
     @Override
-    public String r2() {
+    public String flatbedTruck() {
         return "รถบรรทุกพื้นเรียบ";
     }
 
     @Override
-    public String r3() {
+    public String paidFromWalletByTerminal() {
         return "ชำระจากกระเป๋าสตางค์ด้วยเครื่องรับชำระเงิน";
     }
 
     @Override
-    public String r4() {
+    public String captchaError() {
         return "แคปต์ชาผิดพลาด";
     }
 
     @Override
-    public String r5() {
+    public String saveDocuments() {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public String r6() {
+    public String duration() {
         return "ระยะเวลา";
     }
 
     @Override
-    public String s() {
+    public String somethingWentWrong() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String s0() {
+    public String handyman() {
         return "ช่างซ่อม";
     }
 
     @Override
-    public String s1() {
+    public String yesCancelOrder() {
         return "ใช่ ยกเลิกงาน";
     }
 
     @Override
-    public String s2() {
+    public String enterCvv() {
         return "กรอก CVV";
     }
 
     @Override
-    public String s3() {
+    public String enterCode() {
         return "กรอกรหัส";
     }
 
     @Override
-    public String s4() {
+    public String unexpectedAuthError() {
         return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String s5() {
+    public String thirdPartyPayment() {
         return "การชำระเงินผ่านระบบภายนอก";
     }
 
     @Override
-    public String s6() {
+    public String message() {
         return "ข้อความ";
     }
 
     @Override
-    public String t() {
+    public String girlsDriveGirls() {
         return "รถสำหรับผู้หญิง";
     }
 
     @Override
-    public String t0() {
+    public String sending() {
         return "กำลังส่ง…";
     }
 
     @Override
-    public String t1() {
+    public String rejected() {
         return "ถูกปฏิเสธ";
     }
 
     @Override
-    public String t2() {
+    public String van() {
         return "รถแวน";
     }
 
     @Override
-    public String t3() {
+    public String appOutOfService() {
         return "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
     }
 
@@ -1923,17 +1922,17 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as g4. The two are independent literals.
      */
     @Override
-    public String t4() {
+    public String noConnection() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
     @Override
-    public String t5() {
+    public String balanceAfterTransaction() {
         return "ยอดคงเหลือหลังการทําธุรกรรม";
     }
 
     @Override
-    public String t6() {
+    public String registration() {
         return "การลงทะเบียน";
     }
 
@@ -1942,7 +1941,7 @@ public final class ThaiMessages implements DriverTexts {
      * the message says, not just the word order.
      */
     @Override
-    public String u(String day, String btnUpdate) {
+    public String authErrorMessage(String day, String btnUpdate) {
         return SuffixFormatter.join(day, " เกิดขึ้นระหว่างการยืนยันตัวตน: ", btnUpdate);
     }
 
@@ -1950,68 +1949,68 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as I1 and K3, kept as its own literal.
      */
     @Override
-    public String u0() {
+    public String dontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String u1() {
+    public String noAccountWithPhone() {
         return "บัญชีที่ใช้หมายเลขโทรศัพท์นี้ไม่มีอยู่";
     }
 
     @Override
-    public String u2() {
+    public String writeMessageHint() {
         return "เขียนข้อความของคุณ...";
     }
 
     @Override
-    public String u3() {
+    public String paid() {
         return "ชำระแล้ว";
     }
 
     @Override
-    public String u4() {
+    public String paidWithCorporateAccount() {
         return "ชำระด้วยบัญชีบริษัท";
     }
 
     @Override
-    public String u5() {
+    public String courier() {
         return "คนส่งสาร";
     }
 
     @Override
-    public String u6() {
+    public String kilometerUnit() {
         // This is an abbreviated unit with a trailing period, for use next to a number.
         return "กม.";
     }
 
     @Override
-    public String v() {
+    public String emailVerificationExpired() {
         return "เวลาในการยืนยันทางอีเมลหมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String v0() {
+    public String wrongCodeError() {
         return "ผิดพลาด! รหัสไม่ถูกต้อง";
     }
 
     @Override
-    public String v1() {
+    public String dayUnit() {
         return "วัน";
     }
 
     @Override
-    public String v2() {
+    public String claimsAdjuster() {
         return "เจ้าหน้าที่คุมราคา";
     }
 
     @Override
-    public String v3() {
+    public String cardHasActivePayments() {
         return "ลบบัตรไม่ได้เนื่องจากมีการชำระเงินอยู่";
     }
 
     @Override
-    public String v4() {
+    public String estimatedCost() {
         return "ค่าใช้จ่ายที่ประมาณไว้";
     }
 
@@ -2020,32 +2019,32 @@ public final class ThaiMessages implements DriverTexts {
      * name.
      */
     @Override
-    public String v5(String email) {
+    public String smsCodeSentAt(String email) {
         return w0.p("โทรหาเราที่ ", email, "?");
     }
 
     @Override
-    public String v6() {
+    public String required() {
         return "จำเป็น";
     }
 
     @Override
-    public String w() {
+    public String roundingCorrection() {
         return "การแก้ไขการปัดเศษ";
     }
 
     @Override
-    public String w0() {
+    public String industrialTowTruck() {
         return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
     }
 
     @Override
-    public String w1() {
+    public String emailLinkedToOtherAccount() {
         return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
     @Override
-    public String w2() {
+    public String chatWithDriver() {
         return "แชทกับคนขับ";
     }
 
@@ -2053,37 +2052,37 @@ public final class ThaiMessages implements DriverTexts {
      * Same text as Q3. The two are independent literals.
      */
     @Override
-    public String w3() {
+    public String minuteUnit() {
         return "นาที";
     }
 
     @Override
-    public String w4() {
+    public String cardNotDeleted() {
         return "บัตรไม่ถูกลบ";
     }
 
     @Override
-    public String w5() {
+    public String paidFromWallet() {
         return "ชําระจากกระเป๋าสตางค์";
     }
 
     @Override
-    public String w6() {
+    public String getLegalInfo() {
         return "รับข้อมูลทางกฎหมาย";
     }
 
     @Override
-    public String x() {
+    public String receiptEmailHint() {
         return "เราจะส่งสรุปการเดินทางของคุณหรือใบแจ้งหนี้ไปยังอีเมลนี้";
     }
 
     @Override
-    public String x0() {
+    public String allowStorage() {
         return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
     }
 
     @Override
-    public String x1() {
+    public String time() {
         return "เวลา";
     }
 
@@ -2092,27 +2091,27 @@ public final class ThaiMessages implements DriverTexts {
      * shown as the destination of that SMS.
      */
     @Override
-    public String x2(String phone) {
+    public String cancellationFeeWarning(String phone) {
         return w0.p("รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ ", phone, " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ");
     }
 
     @Override
-    public String x3() {
+    public String addressLine1() {
         return "ที่อยู่บรรทัดที่ 1";
     }
 
     @Override
-    public String x4() {
+    public String close() {
         return "ปิด";
     }
 
     @Override
-    public String x5() {
+    public String imageUnavailable() {
         return "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
     }
 
     @Override
-    public String x6() {
+    public String sms() {
         return "SMS";
     }
 }

@@ -1,9 +1,8 @@
 package app.strings;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
+import app.text.SuffixFormatter;
 import plural.PluralText;
-import text.TextJoiner;
 
 /** Vietnamese (vi) translations */
 public final class VietnameseStrings implements LocalizedStrings {
@@ -14,19 +13,19 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override public String emergencyCall() { return "Emergency call"; }
 
-    @Override public String dontCancel() { return "Don\u2019t cancel"; }
+    @Override public String doNotCancel() { return "Don\u2019t cancel"; }
 
     @Override public String retry() { return "Thử lại"; }
 
     @Override public String cancel() { return "Hủy"; }
 
-    @Override public String callUs() { return "Gọi cho chúng tôi"; }
+    @Override public String callUsLabel() { return "Gọi cho chúng tôi"; }
 
     /**
      * This returns the same text as callUs, but it is a separate key, so either one can be changed
      * without affecting the other.
      */
-    @Override public String callUsPrompt() { return "Gọi cho chúng tôi"; }
+    @Override public String callUs() { return "Gọi cho chúng tôi"; }
 
     @Override public String yesCancelOrder() { return "Có, hủy đơn hàng"; }
 
@@ -36,13 +35,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String close() { return "Close"; }
 
-    @Override public String holdTheLine() { return "Giữ liên lạc"; }
+    @Override public String somethingWentWrong() { return "Giữ liên lạc"; }
 
-    @Override public String weAreCallingYou() { return "We are calling you"; }
+    @Override public String callingYou() { return "We are calling you"; }
 
-    @Override public String importantDontAccept() { return "Important! Don't accept the call."; }
+    @Override public String importantDoNotAnswer() { return "Important! Don't accept the call."; }
 
-    @Override public String enterLastDigitsHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
+    @Override public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
 
     @Override public String yes() { return "Có"; }
 
@@ -50,7 +49,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String authorization() { return "Authorization"; }
 
-    @Override public String verificationError() { return "Lỗi xác nhận."; }
+    @Override public String validationErrorMessage() { return "Lỗi xác nhận."; }
 
     @Override public String emailLinkedToOtherAccount() { return "E-mail bạn nhập đã được liên kết đến một tài khoản khác."; }
 
@@ -64,13 +63,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String exceptional() { return "Exceptional"; }
 
-    @Override public String premium() { return "Sang trọng"; }
+    @Override public String luxury() { return "Sang trọng"; }
 
-    @Override public String ambulance() { return "Xe cứu thương dành cho đưa đón người bệnh"; }
+    @Override public String nonEmergencyAmbulance() { return "Xe cứu thương dành cho đưa đón người bệnh"; }
 
     @Override public String amount() { return "Amount"; }
 
-    @Override public String appNotCompatible() { return "Ứng dụng của bạn không hoạt động với hệ thống."; }
+    @Override public String appIncompatible() { return "Ứng dụng của bạn không hoạt động với hệ thống."; }
 
     @Override public String billingAddress() { return "Billing address"; }
 
@@ -87,47 +86,47 @@ public final class VietnameseStrings implements LocalizedStrings {
      * number that is calling you:". digitCount is inserted as given and is never parsed, so it
      * must already be formatted for display.
      */
-    @Override public String enterLastDigitsPrompt(String digitCount, String quantityCase) { String q = quantityCase == null ? "other" : quantityCase; return q.equals("one") ? SuffixFormatter.startBuilder("Enter the last ", digitCount).append(" digit of the phone number that is calling you:").toString() : SuffixFormatter.startBuilder("Enter the last ", digitCount).append(" digits of the phone number that is calling you:").toString(); }
+    @Override public String lastDigitsPrompt(String digitCount, String quantityCase) { String q = quantityCase == null ? "other" : quantityCase; return q.equals("one") ? SuffixFormatter.builderOf("Enter the last ", digitCount).append(" digit of the phone number that is calling you:").toString() : SuffixFormatter.builderOf("Enter the last ", digitCount).append(" digits of the phone number that is calling you:").toString(); }
 
     @Override public String email() { return "E-mail"; }
 
-    @Override public String testAppOnly() { return "Chỉ dùng thử ứng dụng"; }
+    @Override public String justTryingApp() { return "Chỉ dùng thử ứng dụng"; }
 
-    @Override public String cancel3dsPrompt() { return "Cancel 3DS verification?"; }
+    @Override public String cancel3dsVerification() { return "Cancel 3DS verification?"; }
 
     @Override public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
 
     @Override public String cashPaymentFee() { return "Ph\u00ed thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t"; }
 
-    @Override public String hailFee() { return "Phí vẫy xe"; }
+    @Override public String baseFare() { return "Phí vẫy xe"; }
 
     @Override public String orderFee() { return "Phí đơn hàng"; }
 
     @Override public String creditCardFee() { return "Phí giao dịch thẻ tín dụng"; }
 
-    @Override public String cardTransactionFee() { return "Phí giao dịch thẻ theo quý"; }
+    @Override public String cardTerminalFee() { return "Phí giao dịch thẻ theo quý"; }
 
-    @Override public String tip() { return "Tiền thưởng"; }
+    @Override public String tips() { return "Tiền thưởng"; }
 
-    @Override public String bySms() { return "SMS"; }
+    @Override public String sms() { return "SMS"; }
 
     @Override public String thirdPartyFee() { return "Ph\u00ed giao d\u1ecbch b\u00ean th\u1ee9 ba"; }
 
     @Override public String creditTransfer() { return "Chuy\u1ec3n t\u00edn d\u1ee5ng"; }
 
-    @Override public String motorbikeXl() { return "M\u00f4t\u00f4 XL"; }
+    @Override public String handyman() { return "M\u00f4t\u00f4 XL"; }
 
     @Override public String lawyer() { return "Lu\u1eadt s\u01b0"; }
 
     @Override public String connecting() { return "\u0110ang k\u1ebft n\u1ed1i\u2026"; }
 
-    @Override public String seconds() { return "gi\u00e2y"; }
+    @Override public String secondUnit() { return "gi\u00e2y"; }
 
-    @Override public String newVersionFound() { return "Hi\u1ec7n c\u00f3 phi\u00ean b\u1ea3n m\u1edbi!"; }
+    @Override public String newVersionAvailable() { return "Hi\u1ec7n c\u00f3 phi\u00ean b\u1ea3n m\u1edbi!"; }
 
-    @Override public String updateApp() { return "C\u1eadp nh\u1eadt \u1ee9ng d\u1ee5ng"; }
+    @Override public String appUpdate() { return "C\u1eadp nh\u1eadt \u1ee9ng d\u1ee5ng"; }
 
-    @Override public String timeLabel() { return "Time"; }
+    @Override public String time() { return "Time"; }
 
     @Override public String tooManyCancellations() { return "Too many cancellations"; }
 
@@ -135,49 +134,49 @@ public final class VietnameseStrings implements LocalizedStrings {
      * This has the same text as signOut, but it is a separate key. Editing one leaves the other
      * unchanged.
      */
-    @Override public String logOut() { return "\u0110\u0103ng xu\u1ea5t"; }
+    @Override public String signOut() { return "\u0110\u0103ng xu\u1ea5t"; }
 
     @Override public String tooManyPhoneAttempts() { return "Too many phone verification attempts. Please, try again later."; }
 
-    @Override public String cameraPermissionRequest() { return "Cho ph\u00e9p \u1ee9ng d\u1ee5ng s\u1eed d\u1ee5ng camera"; }
+    @Override public String allowCameraAccess() { return "Cho ph\u00e9p \u1ee9ng d\u1ee5ng s\u1eed d\u1ee5ng camera"; }
 
     @Override public String limousine() { return "Xe Limousine"; }
 
-    @Override public String priceTooHigh() { return "Gi\u00e1 qu\u00e1 cao"; }
+    @Override public String fareTooHigh() { return "Gi\u00e1 qu\u00e1 cao"; }
 
     @Override public String done() { return "Ho\u00e0n t\u1ea5t"; }
 
-    @Override public String noInternetConnectionCheck() { return "Ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n."; }
+    @Override public String checkInternetConnection() { return "Ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n."; }
 
     /**
      * The embedded "\n" splits the message into two lines. Views that show a single line will not
      * display the second sentence separately.
      */
-    @Override public String phoneNumberWrong() { return "S\u1ed1 \u0111i\u1ec7n tho\u1ea1i \u0111\u00e3 nh\u1eadp l\u00e0 kh\u00f4ng h\u1ee3p l\u1ec7.\nXin h\u00e3y nh\u1eadp s\u1ed1 \u0111i\u1ec7n tho\u1ea1i th\u1ef1c \u0111\u1ea7y \u0111\u1ee7 theo \u0111\u1ecbnh d\u1ea1ng qu\u1ed1c t\u1ebf."; }
+    @Override public String invalidPhoneNumber() { return "S\u1ed1 \u0111i\u1ec7n tho\u1ea1i \u0111\u00e3 nh\u1eadp l\u00e0 kh\u00f4ng h\u1ee3p l\u1ec7.\nXin h\u00e3y nh\u1eadp s\u1ed1 \u0111i\u1ec7n tho\u1ea1i th\u1ef1c \u0111\u1ea7y \u0111\u1ee7 theo \u0111\u1ecbnh d\u1ea1ng qu\u1ed1c t\u1ebf."; }
 
-    @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
+    @Override public String longCommercialMinibus() { return "Commercial minibus long"; }
 
-    @Override public String emailVerificationLabel() { return "Email verification"; }
+    @Override public String emailVerification() { return "Email verification"; }
 
-    @Override public String wrongValue() { return "Wrong value"; }
+    @Override public String invalidValue() { return "Wrong value"; }
 
-    @Override public String transactions() { return "Giao d\u1ecbch"; }
+    @Override public String transaction() { return "Giao d\u1ecbch"; }
 
-    @Override public String yachtTitle() { return "Du thuy\u1ec1n"; }
+    @Override public String yacht() { return "Du thuy\u1ec1n"; }
 
-    @Override public String settingsApp() { return "C\u00e0i \u0111\u1eb7t"; }
+    @Override public String settings() { return "C\u00e0i \u0111\u1eb7t"; }
 
     /**
      * The space before "location" is U+00A0, a no-break space. It keeps the last two words on one
      * line; replacing it with a normal space allows a line break there.
      */
-    @Override public String locationPermission() { return "Allow the app to access your\u00a0location"; }
+    @Override public String allowLocationAccess() { return "Allow the app to access your\u00a0location"; }
 
-    @Override public String writeMessage() { return "Write your message..."; }
+    @Override public String writeMessageHint() { return "Write your message..."; }
 
     @Override public String phoneVerification() { return "Phone number verification"; }
 
-    @Override public String mobileTransport() { return "Ph\u01b0\u01a1ng ti\u1ec7n v\u1eadn chuy\u1ec3n linh \u0111\u1ed9ng"; }
+    @Override public String paratransit() { return "Ph\u01b0\u01a1ng ti\u1ec7n v\u1eadn chuy\u1ec3n linh \u0111\u1ed9ng"; }
 
     @Override public String date() { return "Date"; }
 
@@ -189,9 +188,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String mediumYacht() { return "Medium yacht"; }
 
-    @Override public String smsSentTo() { return "We've sent you an SMS with the code to"; }
+    @Override public String smsCodeSentTo() { return "We've sent you an SMS with the code to"; }
 
-    @Override public String trailer() { return "R\u01a1-mo\u00f3c"; }
+    @Override public String rormork() { return "R\u01a1-mo\u00f3c"; }
 
     @Override public String privacyNotice() { return "Privacy notice"; }
 
@@ -199,63 +198,63 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String chatWithDriver() { return "Chat with the driver"; }
 
-    @Override public String medicalStaff() { return "C\u00e1n b\u1ed9 y t\u1ebf c\u1ea5p c\u01a1 s\u1edf"; }
+    @Override public String juniorMedicalStaff() { return "C\u00e1n b\u1ed9 y t\u1ebf c\u1ea5p c\u01a1 s\u1edf"; }
 
     @Override public String chatWithCustomer() { return "Chat with the customer"; }
 
-    @Override public String validEmailPrompt() { return "Please enter a valid email."; }
+    @Override public String enterValidEmail() { return "Please enter a valid email."; }
 
     @Override public String privacyPolicy() { return "Ch\u00ednh s\u00e1ch b\u1ea3o m\u1eadt"; }
 
     @Override public String cargoMinibus() { return "Cargo minibus"; }
 
-    @Override public String notificationsDescription() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
+    @Override public String clientNotificationsDescription() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
 
     @Override public String enterValidPhone() { return "Vui l\u00f2ng nh\u1eadp s\u1ed1 \u0111i\u1ec7n tho\u1ea1i li\u00ean l\u1ea1c h\u1ee3p l\u1ec7"; }
 
-    @Override public String fakeOrderReport() { return "\u0110\u01a1n h\u00e0ng gi\u1ea3 m\u1ea1o"; }
+    @Override public String fakeOrder() { return "\u0110\u01a1n h\u00e0ng gi\u1ea3 m\u1ea1o"; }
 
-    @Override public String smsSentMessage(String phoneNumber) { return w0.p("\u0110\u00e3 g\u1eedi m\u00e3 SMS v\u00e0o ", phoneNumber, ". Vui l\u00f2ng ki\u1ec3m tra \u0111i\u1ec7n tho\u1ea1i c\u1ee7a b\u1ea1n \u0111\u1ec3 xem tin nh\u1eafn ch\u1ee9a m\u00e3 x\u00e1c minh."); }
+    @Override public String smsCodeSentAt(String phoneNumber) { return w0.p("\u0110\u00e3 g\u1eedi m\u00e3 SMS v\u00e0o ", phoneNumber, ". Vui l\u00f2ng ki\u1ec3m tra \u0111i\u1ec7n tho\u1ea1i c\u1ee7a b\u1ea1n \u0111\u1ec3 xem tin nh\u1eafn ch\u1ee9a m\u00e3 x\u00e1c minh."); }
 
-    @Override public String termsAndConditionsVi() { return "\u0110i\u1ec1u kho\u1ea3n v\u00e0 \u0111i\u1ec1u ki\u1ec7n"; }
+    @Override public String termsOfUse() { return "\u0110i\u1ec1u kho\u1ea3n v\u00e0 \u0111i\u1ec1u ki\u1ec7n"; }
 
-    @Override public String pleaseWaitSeconds() { return "Vui l\u00f2ng ch\u1edd trong gi\u00e2y l\u00e1t\u2026"; }
+    @Override public String justAMoment() { return "Vui l\u00f2ng ch\u1edd trong gi\u00e2y l\u00e1t\u2026"; }
 
-    @Override public String thirdPartyServicePayment() { return "Thanh to\u00e1n qua d\u1ecbch v\u1ee5 b\u00ean th\u1ee9 ba"; }
+    @Override public String paidViaThirdParty() { return "Thanh to\u00e1n qua d\u1ecbch v\u1ee5 b\u00ean th\u1ee9 ba"; }
 
-    @Override public String callUsAt2(String phone) { return TextJoiner.join("G\u1ecdi cho ch\u00fang t\u00f4i theo s\u1ed1 ", phone); }
+    @Override public String callUsAt(String phone) { return SuffixFormatter.concat("G\u1ecdi cho ch\u00fang t\u00f4i theo s\u1ed1 ", phone); }
 
-    @Override public String enablePushNotifications() { return "Ch\u1ecdn Settings (C\u00e0i \u0111\u1eb7t) \u2192 Notifications \u0111\u1ec3 b\u1eadt th\u00f4ng b\u00e1o."; }
+    @Override public String enableNotificationsHint() { return "Ch\u1ecdn Settings (C\u00e0i \u0111\u1eb7t) \u2192 Notifications \u0111\u1ec3 b\u1eadt th\u00f4ng b\u00e1o."; }
 
-    @Override public String dontAcceptCall() { return "Don't accept the call"; }
+    @Override public String doNotAnswerCall() { return "Don't accept the call"; }
 
-    @Override public String locationServices() { return "\u0110i \u0111\u1ebfn d\u1ecbch v\u1ee5 \u0111\u1ecbnh v\u1ecb"; }
+    @Override public String goToLocationServices() { return "\u0110i \u0111\u1ebfn d\u1ecbch v\u1ee5 \u0111\u1ecbnh v\u1ecb"; }
 
-    @Override public String cardNotVerified() { return "Th\u1ebb c\u1ee7a b\u1ea1n \u0111\u00e3 kh\u00f4ng x\u00e1c nh\u1eadn v\u1edbi m\u1ed9t s\u1ed1 nh\u00e0 cung c\u1ea5p v\u1eadn t\u1ea3i trong khu v\u1ef1c. B\u1ea1n v\u1eabn c\u00f3 th\u1ec3 s\u1eed d\u1ee5ng th\u1ebb n\u00e0y v\u1edbi c\u00e1c nh\u00e0 cung c\u1ea5p kh\u00e1c. V\u00e0 b\u1ea1n c\u0169ng c\u00f3 th\u1ec3 th\u1eed x\u00e1c nh\u1eadn l\u1ea1i sau \u0111\u00f3."; }
+    @Override public String cardNotValidated() { return "Th\u1ebb c\u1ee7a b\u1ea1n \u0111\u00e3 kh\u00f4ng x\u00e1c nh\u1eadn v\u1edbi m\u1ed9t s\u1ed1 nh\u00e0 cung c\u1ea5p v\u1eadn t\u1ea3i trong khu v\u1ef1c. B\u1ea1n v\u1eabn c\u00f3 th\u1ec3 s\u1eed d\u1ee5ng th\u1ebb n\u00e0y v\u1edbi c\u00e1c nh\u00e0 cung c\u1ea5p kh\u00e1c. V\u00e0 b\u1ea1n c\u0169ng c\u00f3 th\u1ec3 th\u1eed x\u00e1c nh\u1eadn l\u1ea1i sau \u0111\u00f3."; }
 
     @Override public String wrongCodeError() { return "L\u1ed7i! M\u00e3 s\u1ed1 kh\u00f4ng ch\u00ednh x\u00e1c."; }
 
     @Override public String updatingProfile() { return "Updating profile. Please, wait"; }
 
-    @Override public String cardCannotBeDeleted() { return "Card can't be deleted because there are active payments"; }
+    @Override public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
 
-    @Override public String googleUnreachable() { return "Kh\u00f4ng th\u1ec3 li\u00ean h\u1ec7 Google \u0111\u1ec3 x\u00e1c th\u1ef1c, vui l\u00f2ng ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n."; }
+    @Override public String googleConnectionError() { return "Kh\u00f4ng th\u1ec3 li\u00ean h\u1ec7 Google \u0111\u1ec3 x\u00e1c th\u1ef1c, vui l\u00f2ng ki\u1ec3m tra k\u1ebft n\u1ed1i internet c\u1ee7a b\u1ea1n."; }
 
-    @Override public String locationPermissionPrompt() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
+    @Override public String locationPermissionRationale() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
 
     /**
      * Unit symbols are returned as bare letters with no spacing. Callers add any separator between
      * the number and the unit.
      */
-    @Override public String unitSymbolM() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
 
     @Override public String cardDeleteError() { return "An error occurred while deleting the card"; }
 
-    @Override public String noVehicleAvailable() { return "Kh\u00f4ng c\u00f3 s\u1eb5n xe"; }
+    @Override public String noCarsAvailable() { return "Kh\u00f4ng c\u00f3 s\u1eb5n xe"; }
 
     @Override public String deleteAccount() { return "X\u00f3a t\u00e0i kho\u1ea3n"; }
 
-    @Override public String radiusDescription() { return "This will allow you to receive orders within the radius of your activity."; }
+    @Override public String activityRadiusInfo() { return "This will allow you to receive orders within the radius of your activity."; }
 
     @Override public String activeOrders() { return "You have active orders"; }
 
@@ -269,9 +268,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String disconnected() { return "\u0110\u00e3 ng\u1eaft k\u1ebft n\u1ed1i"; }
 
-    @Override public String manualScooter() { return "Xe tay"; }
+    @Override public String motorcycle() { return "Xe tay"; }
 
-    @Override public String vehicleInfo() { return "Th\u00f4ng tin xe"; }
+    @Override public String vehicleDetails() { return "Th\u00f4ng tin xe"; }
 
     @Override public String captchaError() { return "L\u1ed7i Captcha"; }
 
@@ -279,17 +278,17 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String enterCurrentPassword() { return "Enter your password to current account"; }
 
-    @Override public String codeSentToEmail(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
+    @Override public String emailCodeSentAt(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
 
     @Override public String emailLocked() { return "Account email is locked and can't be changed"; }
 
     @Override public String payerName() { return "Name of the payer"; }
 
-    @Override public String trackForBetterService() { return "Allow tracking for a better experience"; }
+    @Override public String allowTracking() { return "Allow tracking for a better experience"; }
 
     @Override public String contactSupport() { return "Contact support"; }
 
-    @Override public String confirmationError() { return "L\u1ed7i x\u00e1c nh\u1eadn"; }
+    @Override public String validationError() { return "L\u1ed7i x\u00e1c nh\u1eadn"; }
 
     @Override public String pickupTruck() { return "Pickup truck"; }
 
@@ -301,33 +300,33 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String notRegisteredInCompany() { return "B\u1ea1n kh\u00f4ng \u0111\u0103ng k\u00fd v\u00e0o b\u1ea5t k\u1ef3 c\u00f4ng ty n\u00e0o. Vui l\u00f2ng li\u00ean h\u1ec7 c\u00f4ng ty \u0111\u1ec3 \u0111\u0103ng k\u00fd."; }
 
-    @Override public String updateOutdated() { return "Phi\u00ean b\u1ea3n \u1ee9ng d\u1ee5ng hi\u1ec7n t\u1ea1i \u0111\u00e3 l\u1ed7i th\u1eddi.\nVui l\u00f2ng c\u1eadp nh\u1eadt."; }
+    @Override public String appVersionOutdated() { return "Phi\u00ean b\u1ea3n \u1ee9ng d\u1ee5ng hi\u1ec7n t\u1ea1i \u0111\u00e3 l\u1ed7i th\u1eddi.\nVui l\u00f2ng c\u1eadp nh\u1eadt."; }
 
-    @Override public String driverNotAppeared() { return "T\u00e0i x\u1ebf kh\u00f4ng xu\u1ea5t hi\u1ec7n"; }
+    @Override public String noShow() { return "T\u00e0i x\u1ebf kh\u00f4ng xu\u1ea5t hi\u1ec7n"; }
 
-    @Override public String haveNoInternetConnection() { return "Kh\u00f4ng c\u00f3 k\u1ebft n\u1ed1i Internet"; }
+    @Override public String noInternetConnection() { return "Kh\u00f4ng c\u00f3 k\u1ebft n\u1ed1i Internet"; }
 
-    @Override public String paidWithWalletAndCardPrefix(String prefix) { return TextJoiner.join("Paid with the wallet and card ", prefix); }
+    @Override public String paidFromWalletWithCard(String prefix) { return SuffixFormatter.concat("Paid with the wallet and card ", prefix); }
 
-    @Override public String imageObtainError() { return "Error on obtain image"; }
+    @Override public String imageLoadError() { return "Error on obtain image"; }
 
-    @Override public String alreadyPaidPrefix(String prefix) { return TextJoiner.join("\u0110\u00e3 thanh to\u00e1n ", prefix); }
+    @Override public String paidAmount(String prefix) { return SuffixFormatter.concat("\u0110\u00e3 thanh to\u00e1n ", prefix); }
 
-    @Override public String signUp() { return "\u0110\u0103ng k\u00fd"; }
+    @Override public String registration() { return "\u0110\u0103ng k\u00fd"; }
 
-    @Override public String verifyPhoneNumber() { return "X\u00e1c minh s\u1ed1 \u0111i\u1ec7n tho\u1ea1i"; }
+    @Override public String phoneVerificationTitle() { return "X\u00e1c minh s\u1ed1 \u0111i\u1ec7n tho\u1ea1i"; }
 
-    @Override public String errorTryAgain() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
+    @Override public String sessionError() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
 
-    @Override public String passengerNotAppeared() { return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 kh\u00f4ng xu\u1ea5t hi\u1ec7n"; }
+    @Override public String customerNoShow() { return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 kh\u00f4ng xu\u1ea5t hi\u1ec7n"; }
 
-    @Override public String retryInPrefix(String prefix) { return TextJoiner.join("Try again in ", prefix); }
+    @Override public String retryIn(String prefix) { return SuffixFormatter.concat("Try again in ", prefix); }
 
     @Override public String requestCode() { return "Y\u00eau c\u1ea7u m\u00e3"; }
 
-    @Override public String turnOnWifi() { return "B\u1eadt Wifi"; }
+    @Override public String enableWifi() { return "B\u1eadt Wifi"; }
 
-    @Override public String verificationErrorTryAgain() { return "Y\u00eau c\u1ea7u x\u00e1c minh th\u1ea5t b\u1ea1i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
+    @Override public String verificationRequestFailed() { return "Y\u00eau c\u1ea7u x\u00e1c minh th\u1ea5t b\u1ea1i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
 
     @Override public String balanceAfterTransaction() { return "Balance after transaction"; }
 
@@ -343,65 +342,65 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 
-    @Override public String cardRegistrationError() { return "L\u1ed7i th\u00eam th\u1ebb t\u00edn d\u1ee5ng c\u1ee7a b\u1ea1n t\u1eeb ph\u00eda ng\u00e2n h\u00e0ng."; }
+    @Override public String bankError() { return "L\u1ed7i th\u00eam th\u1ebb t\u00edn d\u1ee5ng c\u1ee7a b\u1ea1n t\u1eeb ph\u00eda ng\u00e2n h\u00e0ng."; }
 
     @Override public String cvvRequired() { return "Ph\u1ea3i c\u00f3 s\u1ed1 CVV \u0111\u1ec3 thanh to\u00e1n."; }
 
     @Override public String callAlreadyMadeMessage(String time) { return w0.p("The call has already been made at ", time, ". Please check your call history."); }
 
-    @Override public String setAsMain() { return "\u0110\u1eb7t l\u00e0m m\u1eb7c \u0111\u1ecbnh"; }
+    @Override public String setAsDefault() { return "\u0110\u1eb7t l\u00e0m m\u1eb7c \u0111\u1ecbnh"; }
 
     /**
      * The "\n" places the city sentence on its own line. cityName goes at the very end, so any
      * punctuation after it has to come from the caller.
      */
-    @Override public String cancelTooOftenMessage(String cityName) { return TextJoiner.join("You cancel too often :(\nYou can order again from ", cityName); }
+    @Override public String cancelTooOftenMessage(String cityName) { return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", cityName); }
 
-    @Override public String selectEmergencyContactNumber() { return "Select emergency contact number"; }
+    @Override public String chooseEmergencyNumber() { return "Select emergency contact number"; }
 
-    @Override public String thereWasProblemLoggingIn() { return "R\u1ea5t ti\u1ebfc, \u0111\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng \u0111\u0103ng nh\u1eadp l\u1ea1i."; }
+    @Override public String contact() { return "R\u1ea5t ti\u1ebfc, \u0111\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng \u0111\u0103ng nh\u1eadp l\u1ea1i."; }
 
-    @Override public String enterYourName() { return "Vui l\u00f2ng nh\u1eadp t\u00ean c\u1ee7a b\u1ea1n"; }
+    @Override public String enterName() { return "Vui l\u00f2ng nh\u1eadp t\u00ean c\u1ee7a b\u1ea1n"; }
 
-    @Override public String unitSymbolP() { return "p"; }
+    @Override public String secondsUnit() { return "p"; }
 
-    @Override public String electricVehicle() { return "Xe \u0111i\u1ec7n"; }
+    @Override public String electric() { return "Xe \u0111i\u1ec7n"; }
 
-    @Override public String openSidedTruck() { return "Open-sided truck"; }
+    @Override public String openTruck() { return "Open-sided truck"; }
 
-    @Override public String appConfigError() { return "R\u1ea5t ti\u1ebfc. D\u01b0\u1eddng nh\u01b0 c\u00f3 l\u1ed7i c\u1ea5u h\u00ecnh \u1ee9ng d\u1ee5ng :( Xin h\u00e3y th\u1eed c\u1eadp nh\u1eadt phi\u00ean b\u1ea3n m\u1edbi h\u01a1n."; }
+    @Override public String configurationError() { return "R\u1ea5t ti\u1ebfc. D\u01b0\u1eddng nh\u01b0 c\u00f3 l\u1ed7i c\u1ea5u h\u00ecnh \u1ee9ng d\u1ee5ng :( Xin h\u00e3y th\u1eed c\u1eadp nh\u1eadt phi\u00ean b\u1ea3n m\u1edbi h\u01a1n."; }
 
     @Override public String refueling() { return "Refueling"; }
 
-    @Override public String hourly() { return "Theo gi\u1edd"; }
+    @Override public String perHour() { return "Theo gi\u1edd"; }
 
-    @Override public String cancelOrderFee() { return "Ph\u00ed h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
+    @Override public String orderCancellationFee() { return "Ph\u00ed h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
 
-    @Override public String cleaner() { return "Nh\u00e2n vi\u00ean v\u1ec7 sinh"; }
+    @Override public String cleaningStaff() { return "Nh\u00e2n vi\u00ean v\u1ec7 sinh"; }
 
     @Override public String profile() { return "H\u1ed3 s\u01a1"; }
 
-    @Override public String confirmLogout() { return "B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u0103ng xu\u1ea5t kh\u1ecfi t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n?"; }
+    @Override public String logoutConfirm() { return "B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u0103ng xu\u1ea5t kh\u1ecfi t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n?"; }
 
-    @Override public String authorizationFailed() { return "X\u00e1c th\u1ef1c kh\u00f4ng th\u00e0nh c\u00f4ng"; }
+    @Override public String verificationFailed() { return "X\u00e1c th\u1ef1c kh\u00f4ng th\u00e0nh c\u00f4ng"; }
 
-    @Override public String cardAddError() { return "M\u1ed9t s\u1ed1 l\u1ed7i x\u1ea3y ra khi th\u00eam th\u1ebb t\u00edn d\u1ee5ng."; }
+    @Override public String addCardError() { return "M\u1ed9t s\u1ed1 l\u1ed7i x\u1ea3y ra khi th\u00eam th\u1ebb t\u00edn d\u1ee5ng."; }
 
-    @Override public String emailVerification() { return "Email verification"; }
+    @Override public String emailVerificationTitle() { return "Email verification"; }
 
     @Override public String addCreditOrDebitCard() { return "Th\u00eam th\u1ebb t\u00edn d\u1ee5ng ho\u1eb7c th\u1ebb ghi n\u1ee3"; }
 
-    @Override public String appDisabled() { return "\u1ee8ng d\u1ee5ng c\u1ee7a ch\u00fang t\u00f4i hi\u1ec7n kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng. Xin h\u00e3y li\u00ean h\u1ec7 v\u1edbi ch\u00fang t\u00f4i theo d\u01b0\u1edbi \u0111\u00e2y n\u1ebfu b\u1ea1n c\u00f3 b\u1ea5t k\u1ef3 c\u00e2u h\u1ecfi n\u00e0o."; }
+    @Override public String appOutOfService() { return "\u1ee8ng d\u1ee5ng c\u1ee7a ch\u00fang t\u00f4i hi\u1ec7n kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng. Xin h\u00e3y li\u00ean h\u1ec7 v\u1edbi ch\u00fang t\u00f4i theo d\u01b0\u1edbi \u0111\u00e2y n\u1ebfu b\u1ea1n c\u00f3 b\u1ea5t k\u1ef3 c\u00e2u h\u1ecfi n\u00e0o."; }
 
-    @Override public String postalCodeField() { return "M\u00e3 b\u01b0u ch\u00ednh"; }
+    @Override public String zipCode() { return "M\u00e3 b\u01b0u ch\u00ednh"; }
 
-    @Override public String chooseExistingImage() { return "Ch\u1ecdn \u1ea3nh c\u00f3 s\u1eb5n"; }
+    @Override public String chooseExisting() { return "Ch\u1ecdn \u1ea3nh c\u00f3 s\u1eb5n"; }
 
     @Override public String microbus() { return "Microbus"; }
 
-    @Override public String lockRepair() { return "Th\u1ee3 s\u1eeda kh\u00f3a"; }
+    @Override public String locksmith() { return "Th\u1ee3 s\u1eeda kh\u00f3a"; }
 
-    @Override public String cancelFee() { return "Ph\u00ed h\u1ee7y b\u1ecf"; }
+    @Override public String cancellationFee() { return "Ph\u00ed h\u1ee7y b\u1ecf"; }
 
     @Override public String enterCvv() { return "Nh\u1eadp s\u1ed1 CVV"; }
 
@@ -411,13 +410,13 @@ public final class VietnameseStrings implements LocalizedStrings {
      * This method does no plural selection. stopWord is always followed by " stops", whatever
      * value it holds. Use stopsCount when the wording must agree with a number.
      */
-    @Override public String stopsLabel(String stopWord) { return SuffixFormatter.concat(stopWord, " stops"); }
+    @Override public String stopsCount(String stopWord) { return SuffixFormatter.concat(stopWord, " stops"); }
 
     @Override public String wrongTotal() { return "Sai t\u1ed5ng s\u1ed1 ti\u1ec1n"; }
 
     @Override public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
 
-    @Override public String noMoney() { return "Kh\u00f4ng c\u00f3 ti\u1ec1n"; }
+    @Override public String noFunds() { return "Kh\u00f4ng c\u00f3 ti\u1ec1n"; }
 
     @Override public String addPhoto() { return "Add a photo"; }
 
@@ -425,23 +424,23 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String paid() { return "Paid"; }
 
-    @Override public String trialMode() { return "B\u1ea1n \u0111ang \u1edf Ch\u1ebf \u0111\u1ed9 d\u00f9ng th\u1eed. B\u1ea1n c\u00f3 th\u1ec3 y\u00ean t\u00e2m kh\u00e1m ph\u00e1 m\u00e0 kh\u00f4ng lo t\u1ea1o b\u1ea5t c\u1ee9 l\u1ed7i g\u00ec."; }
+    @Override public String demoMode() { return "B\u1ea1n \u0111ang \u1edf Ch\u1ebf \u0111\u1ed9 d\u00f9ng th\u1eed. B\u1ea1n c\u00f3 th\u1ec3 y\u00ean t\u00e2m kh\u00e1m ph\u00e1 m\u00e0 kh\u00f4ng lo t\u1ea1o b\u1ea5t c\u1ee9 l\u1ed7i g\u00ec."; }
 
     @Override public String paidWithCorporateAccount() { return "Paid with corporate account"; }
 
-    @Override public String kilometers() { return "km"; }
+    @Override public String kilometerUnit() { return "km"; }
 
-    @Override public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
+    @Override public String paidFromWalletCash() { return "Paid with the wallet and cash"; }
 
     @Override public String editPaymentMethod() { return "S\u1eeda ph\u01b0\u01a1ng th\u1ee9c thanh to\u00e1n"; }
 
-    @Override public String payByCash() { return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t"; }
+    @Override public String paidInCash() { return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t"; }
 
     @Override public String emailCodeSentTo() { return "We've sent you email with the code to"; }
 
-    @Override public String payByCard() { return "Thanh to\u00e1n b\u1eb1ng th\u1ebb"; }
+    @Override public String paidByCard() { return "Thanh to\u00e1n b\u1eb1ng th\u1ebb"; }
 
-    @Override public String cardAddSuccess() { return "Th\u1ebb t\u00edn d\u1ee5ng \u0111\u01b0\u1ee3c th\u00eam v\u00e0o th\u00e0nh c\u00f4ng."; }
+    @Override public String cardAddedSuccess() { return "Th\u1ebb t\u00edn d\u1ee5ng \u0111\u01b0\u1ee3c th\u00eam v\u00e0o th\u00e0nh c\u00f4ng."; }
 
     @Override public String companyFee() { return "Ph\u00ed c\u00f4ng ty"; }
 
@@ -453,9 +452,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
 
-    @Override public String including(String value) { return TextJoiner.join("Including ", value); }
+    @Override public String including(String value) { return SuffixFormatter.concat("Including ", value); }
 
-    @Override public String conflictingProfiles(String profileType, String companyName) { return w0.r("Both your accounts have ", profileType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
+    @Override public String mergeConflictMessage(String profileType, String companyName) { return w0.r("Both your accounts have ", profileType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
 
     /**
      * first and second are separated by the single-space literal passed between them. Removing it
@@ -463,19 +462,19 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override public String contactFromUser(String first, String second) { return w0.B("Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng ", first, " ", second); }
 
-    @Override public String reconnectIn(String seconds) { return w0.p("Th\u1eed k\u1ebft n\u1ed1i l\u1ea1i trong ", seconds, " gi\u00e2y\u2026"); }
+    @Override public String reconnectingIn(String seconds) { return w0.p("Th\u1eed k\u1ebft n\u1ed1i l\u1ea1i trong ", seconds, " gi\u00e2y\u2026"); }
 
-    @Override public String payWith(String method) { return TextJoiner.join("Thanh to\u00e1n b\u1eb1ng ", method); }
+    @Override public String paidWith(String method) { return SuffixFormatter.concat("Thanh to\u00e1n b\u1eb1ng ", method); }
 
-    @Override public String addItem(String item) { return TextJoiner.join("Th\u00eam ", item); }
+    @Override public String extraCharge(String item) { return SuffixFormatter.concat("Th\u00eam ", item); }
 
     /**
      * The literal between error and details begins with a space and ends with ": ". Neither
      * argument needs its own padding. Keep that spacing if the wording changes.
      */
-    @Override public String authenticationErrorDetails(String error, String details) { return SuffixFormatter.concatThree(error, " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: ", details); }
+    @Override public String authErrorMessage(String error, String details) { return SuffixFormatter.concat(error, " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: ", details); }
 
-    @Override public String cancelFeeWarning(String fee) { return w0.p("B\u1ea1n s\u1ebd b\u1ecb t\u00ednh ph\u00ed h\u1ee7y b\u1ecf l\u00e0 ", fee, ". B\u1ea1n v\u1eabn mu\u1ed1n h\u1ee7y \u0111\u01a1n h\u00e0ng?"); }
+    @Override public String cancellationFeeWarning(String fee) { return w0.p("B\u1ea1n s\u1ebd b\u1ecb t\u00ednh ph\u00ed h\u1ee7y b\u1ecf l\u00e0 ", fee, ". B\u1ea1n v\u1eabn mu\u1ed1n h\u1ee7y \u0111\u01a1n h\u00e0ng?"); }
 
     /**
      * This uses the same plural rule as enterLastDigitsPrompt. A null quantityCase counts as
@@ -483,7 +482,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * and count "1" with "one" gives "1 stop". The category comes from the caller; the count
      * itself is never checked, so "1" with "other" still gives "1 stops".
      */
-    @Override public String stopsCount(String count, String quantityCase) { String q = quantityCase == null ? "other" : quantityCase; return q.equals("one") ? PluralText.builderOf(count).append(" stop").toString() : PluralText.builderOf(count).append(" stops").toString(); }
+    @Override public String stopsPlural(String count, String quantityCase) { String q = quantityCase == null ? "other" : quantityCase; return q.equals("one") ? PluralText.builderOf(count).append(" stop").toString() : PluralText.builderOf(count).append(" stops").toString(); }
 
     /**
      * String.concat throws NullPointerException when number is null. Unlike the joined messages
@@ -493,9 +492,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String cancelOrder() { return "Cancel order"; }
 
-    @Override public String finishing() { return "\u0110ang ho\u00e0n t\u1ea5t\u2026"; }
+    @Override public String processing() { return "\u0110ang ho\u00e0n t\u1ea5t\u2026"; }
 
-    @Override public String cashOrderPayment() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng ti\u1ec1n m\u1eb7t"; }
+    @Override public String cashPayment() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng ti\u1ec1n m\u1eb7t"; }
 
     @Override public String petFriendly() { return "Pet-friendly"; }
 
@@ -505,15 +504,15 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String deleteMyAccount() { return "X\u00f3a t\u00e0i kho\u1ea3n c\u1ee7a t\u00f4i"; }
 
-    @Override public String payment() { return "Thanh to\u00e1n"; }
+    @Override public String payout() { return "Thanh to\u00e1n"; }
 
-    @Override public String surcharge() { return "Ph\u1ee5 ph\u00ed"; }
+    @Override public String extras() { return "Ph\u1ee5 ph\u00ed"; }
 
     @Override public String transactionFee() { return "Transaction fee"; }
 
-    @Override public String unitSymbolH() { return "h"; }
+    @Override public String hourUnit() { return "h"; }
 
-    @Override public String tripNotificationsQuestion() { return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }
+    @Override public String tripNotificationsPrompt() { return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }
 
     @Override public String waitingForLocation() { return "\u0110ang \u0111\u1ee3i \u0111\u1ecbnh v\u1ecb c\u1ee7a b\u1ea1n\u2026"; }
 
@@ -521,33 +520,33 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String withdrawal() { return "R\u00fat ti\u1ec1n"; }
 
-    @Override public String customerRequestedCancellation() { return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf"; }
+    @Override public String customerRequestedCancel() { return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf"; }
 
-    @Override public String registrationFee() { return "Ph\u00ed \u0111\u0103ng k\u00fd"; }
+    @Override public String subscriptionFee() { return "Ph\u00ed \u0111\u0103ng k\u00fd"; }
 
     @Override public String emailUs() { return "E-mail cho ch\u00fang t\u00f4i"; }
 
     @Override public String search() { return "Search"; }
 
-    @Override public String smallTruck() { return "Xe t\u1ea3i nh\u1ecf"; }
+    @Override public String minivan() { return "Xe t\u1ea3i nh\u1ecf"; }
 
-    @Override public String unitMiles() { return "d\u1eb7m"; }
+    @Override public String milesUnit() { return "d\u1eb7m"; }
 
-    @Override public String cargoTricycle() { return "Xe ba g\u00e1c"; }
+    @Override public String pedicab() { return "Xe ba g\u00e1c"; }
 
     @Override public String use() { return "S\u1eed d\u1ee5ng"; }
 
-    @Override public String voucherOrderPayment() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng b\u1eb1ng phi\u1ebfu gi\u1ea3m gi\u00e1"; }
+    @Override public String orderPaymentWithCoupon() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng b\u1eb1ng phi\u1ebfu gi\u1ea3m gi\u00e1"; }
 
-    @Override public String unitSymbolG() { return "g"; }
+    @Override public String minuteSuffix() { return "g"; }
 
-    @Override public String terminalPayment() { return "Thanh to\u00e1n qua thi\u1ebft b\u1ecb \u0111\u1ea7u cu\u1ed1i"; }
+    @Override public String paidViaTerminal() { return "Thanh to\u00e1n qua thi\u1ebft b\u1ecb \u0111\u1ea7u cu\u1ed1i"; }
 
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
 
-    @Override public String noDontCancelOrder() { return "Kh\u00f4ng, kh\u00f4ng h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
+    @Override public String noDontCancel() { return "Kh\u00f4ng, kh\u00f4ng h\u1ee7y \u0111\u01a1n h\u00e0ng"; }
 
-    @Override public String cloudUpdateInProgress() { return "Tuy\u1ec7t v\u1eddi! D\u01b0\u1eddng nh\u01b0 \u1ee9ng d\u1ee5ng c\u1ee7a b\u1ea1n \u0111ang ch\u1ea1y phi\u00ean b\u1ea3n m\u1edbi nh\u1ea5t! Kh\u00f4ng may l\u00e0 ch\u00fang t\u00f4i v\u1eabn \u0111ang c\u1eadp nh\u1eadt kho \u0111\u00e1m m\u00e2y c\u1ee7a ch\u00fang t\u00f4i. Xin h\u00e3y ki\u1ec3m tra l\u1ea1i sau v\u00e0i ph\u00fat."; }
+    @Override public String latestVersionMessage() { return "Tuy\u1ec7t v\u1eddi! D\u01b0\u1eddng nh\u01b0 \u1ee9ng d\u1ee5ng c\u1ee7a b\u1ea1n \u0111ang ch\u1ea1y phi\u00ean b\u1ea3n m\u1edbi nh\u1ea5t! Kh\u00f4ng may l\u00e0 ch\u00fang t\u00f4i v\u1eabn \u0111ang c\u1eadp nh\u1eadt kho \u0111\u00e1m m\u00e2y c\u1ee7a ch\u00fang t\u00f4i. Xin h\u00e3y ki\u1ec3m tra l\u1ea1i sau v\u00e0i ph\u00fat."; }
 
     @Override public String cargoTruck() { return "Cargo truck"; }
 
@@ -569,13 +568,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String driverPortal() { return "Driver portal"; }
 
-    @Override public String downloadNewAppPrompt() { return "Vui l\u00f2ng t\u1ea3i \u1ee9ng d\u1ee5ng m\u1edbi \u0111\u1ec3 c\u00f3 tr\u1ea3i nghi\u1ec7m t\u1ed1t h\u01a1n"; }
+    @Override public String downloadNewAppMessage() { return "Vui l\u00f2ng t\u1ea3i \u1ee9ng d\u1ee5ng m\u1edbi \u0111\u1ec3 c\u00f3 tr\u1ea3i nghi\u1ec7m t\u1ed1t h\u01a1n"; }
 
     /**
      * This is a literal digit string, not a formatted number, so it is the same in every locale
      * that returns "1".
      */
-    @Override public String oneLabel() { return "1"; }
+    @Override public String one() { return "1"; }
 
     @Override public String wrongVerificationCode() { return "Sai m\u00e3 x\u00e1c minh!"; }
 
@@ -585,7 +584,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String copyright() { return "B\u1ea3n quy\u1ec1n"; }
 
-    @Override public String delete() { return "X\u00f3a"; }
+    @Override public String remove() { return "X\u00f3a"; }
 
     @Override public String permissionRequired() { return "C\u1ea7n \u0111\u01b0\u1ee3c cho ph\u00e9p"; }
 
@@ -601,25 +600,25 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String emailInUse() { return "This email is in use"; }
 
-    @Override public String serviceRefused() { return "T\u1eeb ch\u1ed1i d\u1ecbch v\u1ee5"; }
+    @Override public String rejectService() { return "T\u1eeb ch\u1ed1i d\u1ecbch v\u1ee5"; }
 
-    @Override public String notSpecified() { return "Kh\u00f4ng x\u00e1c \u0111\u1ecbnh"; }
+    @Override public String undefined() { return "Kh\u00f4ng x\u00e1c \u0111\u1ecbnh"; }
 
     @Override public String garbageTruck() { return "Garbage truck"; }
 
     @Override public String changedMind() { return "\u0110\u00e3 thay \u0111\u1ed5i quy\u1ebft \u0111\u1ecbnh"; }
 
-    @Override public String accountAuthorizationDenied() { return "Ch\u00fang t\u00f4i kh\u00f4ng th\u1ec3 cho ph\u00e9p t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n. Vui l\u00f2ng li\u00ean h\u1ec7 d\u1ecbch v\u1ee5 kh\u00e1ch h\u00e0ng."; }
+    @Override public String accountAuthorizationFailed() { return "Ch\u00fang t\u00f4i kh\u00f4ng th\u1ec3 cho ph\u00e9p t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n. Vui l\u00f2ng li\u00ean h\u1ec7 d\u1ecbch v\u1ee5 kh\u00e1ch h\u00e0ng."; }
 
     @Override public String name() { return "T\u00ean"; }
 
-    @Override public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    @Override public String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override public String downloadNewApp() { return "T\u1ea3i \u1ee9ng d\u1ee5ng m\u1edbi"; }
 
     @Override public String profileNotDeleted() { return "Profile is not deleted"; }
 
-    @Override public String standard() { return "Ti\u00eau chu\u1ea9n"; }
+    @Override public String classic() { return "Ti\u00eau chu\u1ea9n"; }
 
     @Override public String profileCannotBeDeleted() { return "Profile can't be deleted"; }
 
@@ -629,13 +628,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String invalidVerificationCode() { return "B\u1ea1n \u0111\u00e3 nh\u1eadp m\u00e3 s\u1ed1 x\u00e1c minh kh\u00f4ng h\u1ee3p l\u1ec7"; }
 
-    @Override public String contactFromUserTitle() { return "Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng"; }
+    @Override public String userContact() { return "Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng"; }
 
     @Override public String mediumTowTruck() { return "Xe k\u00e9o c\u1ee1 trung"; }
 
-    @Override public String failed() { return "Kh\u00f4ng th\u00e0nh c\u00f4ng"; }
+    @Override public String error() { return "Kh\u00f4ng th\u00e0nh c\u00f4ng"; }
 
-    @Override public String driverRegistrationLimitReached() { return "\u0110\u00e3 \u0111\u1ea1t m\u1ee9c gi\u1edbi h\u1ea1n v\u1ec1 s\u1ed1 \u0111\u0103ng k\u00fd t\u00e0i x\u1ebf. Vui l\u00f2ng li\u00ean h\u1ec7 c\u00f4ng ty \u0111\u1ec3 bi\u1ebft th\u00eam th\u00f4ng tin."; }
+    @Override public String driverSubscriptionLimitReached() { return "\u0110\u00e3 \u0111\u1ea1t m\u1ee9c gi\u1edbi h\u1ea1n v\u1ec1 s\u1ed1 \u0111\u0103ng k\u00fd t\u00e0i x\u1ebf. Vui l\u00f2ng li\u00ean h\u1ec7 c\u00f4ng ty \u0111\u1ec3 bi\u1ebft th\u00eam th\u00f4ng tin."; }
 
     @Override public String refund() { return "Ho\u00e0n ti\u1ec1n"; }
 
@@ -643,13 +642,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
-    @Override public String electricBlackCab() { return "Black cab (electric)"; }
+    @Override public String blackCabElectric() { return "Black cab (electric)"; }
 
-    @Override public String continueLabel() { return "Continue"; }
+    @Override public String continueAction() { return "Continue"; }
 
-    @Override public String addExtraDocumentsPrompt() { return "Please, add extra documents"; }
+    @Override public String addExtraDocuments() { return "Please, add extra documents"; }
 
-    @Override public String bikeCourier() { return "Bike courier"; }
+    @Override public String bicycleCourier() { return "Bike courier"; }
 
     @Override public String loggingIn() { return "\u0110ang \u0111\u0103ng nh\u1eadp\u2026"; }
 
@@ -673,19 +672,19 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String smallTowTruck() { return "Xe k\u00e9o nh\u1ecf"; }
 
-    @Override public String remoteDisconnectPrompt() { return "B\u1ea1n \u0111\u00e3 b\u1ecb ng\u1eaft k\u1ebft n\u1ed1i t\u1eeb xa. B\u1ea1n c\u00f3 mu\u1ed1n k\u1ebft n\u1ed1i l\u1ea1i kh\u00f4ng?"; }
+    @Override public String remoteDisconnected() { return "B\u1ea1n \u0111\u00e3 b\u1ecb ng\u1eaft k\u1ebft n\u1ed1i t\u1eeb xa. B\u1ea1n c\u00f3 mu\u1ed1n k\u1ebft n\u1ed1i l\u1ea1i kh\u00f4ng?"; }
 
     @Override public String bus() { return "Xe bu\u00fdt"; }
 
     @Override public String expired() { return "\u0110\u00e3 h\u1ebft h\u1ea1n"; }
 
-    @Override public String motorbike() { return "M\u00f4t\u00f4"; }
+    @Override public String motoXl() { return "M\u00f4t\u00f4"; }
 
     @Override public String notAuthorized() { return "You are not authorized"; }
 
     @Override public String walletOrderPayment() { return "Order payment with the wallet"; }
 
-    @Override public String creditCardOrderPayment() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng th\u1ebb t\u00edn d\u1ee5ng"; }
+    @Override public String cardPaymentLabel() { return "Thanh to\u00e1n \u0111\u01a1n h\u00e0ng th\u1ebb t\u00edn d\u1ee5ng"; }
 
     @Override public String containerTruck() { return "Container truck"; }
 
@@ -697,11 +696,11 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String duplicateOrder() { return "\u0110\u01a1n h\u00e0ng tr\u00f9ng l\u1eb7p"; }
 
-    @Override public String trackingDescription() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
+    @Override public String activityTracking() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
 
-    @Override public String dontShow() { return "Kh\u00f4ng hi\u1ec3n th\u1ecb"; }
+    @Override public String driverNoShow() { return "Kh\u00f4ng hi\u1ec3n th\u1ecb"; }
 
-    @Override public String switchedToDirectDispatch() { return "Th\u1eadt tuy\u1ec7t! B\u1ea1n \u0111\u00e3 \u0111\u01b0\u1ee3c chuy\u1ec3n sang \u0111i\u1ec1u ph\u1ed1i tr\u1ef1c ti\u1ebfp."; }
+    @Override public String movedToLive() { return "Th\u1eadt tuy\u1ec7t! B\u1ea1n \u0111\u00e3 \u0111\u01b0\u1ee3c chuy\u1ec3n sang \u0111i\u1ec1u ph\u1ed1i tr\u1ef1c ti\u1ebfp."; }
 
     @Override public String phoneNumber() { return "Phone number"; }
 
@@ -715,9 +714,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String takePhoto() { return "Ch\u1ee5p \u1ea3nh"; }
 
-    @Override public String paidWithWalletAndCard() { return "Paid with the wallet and card"; }
+    @Override public String paidFromWalletByCard() { return "Paid with the wallet and card"; }
 
-    @Override public String messageCharacterLimit() { return "The message character limit is 300."; }
+    @Override public String messageLengthLimit() { return "The message character limit is 300."; }
 
     @Override public String blackTaxi() { return "Taxi m\u00e0u \u0111en"; }
 
@@ -732,9 +731,9 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String noInternet() { return "Kh\u00f4ng c\u00f3 internet"; }
 
-    @Override public String newVersionDescription() { return "Tin t\u1ed1t! Hi\u1ec7n c\u00f3 m\u1ed9t phi\u00ean b\u1ea3n m\u1edbi c\u1ee7a \u1ee9ng d\u1ee5ng n\u00e0y. Vui l\u00f2ng c\u1eadp nh\u1eadt \u0111\u1ec3 c\u00f3 th\u00eam nhi\u1ec1u t\u00ednh n\u0103ng v\u00e0 hi\u1ec7u su\u1ea5t ho\u1ea1t \u0111\u1ed9ng t\u1ed1t h\u01a1n."; }
+    @Override public String goodNewsUpdate() { return "Tin t\u1ed1t! Hi\u1ec7n c\u00f3 m\u1ed9t phi\u00ean b\u1ea3n m\u1edbi c\u1ee7a \u1ee9ng d\u1ee5ng n\u00e0y. Vui l\u00f2ng c\u1eadp nh\u1eadt \u0111\u1ec3 c\u00f3 th\u00eam nhi\u1ec1u t\u00ednh n\u0103ng v\u00e0 hi\u1ec7u su\u1ea5t ho\u1ea1t \u0111\u1ed9ng t\u1ed1t h\u01a1n."; }
 
-    @Override public String emailInvalid() { return "E-mail \u0111\u00e3 nh\u1eadp l\u00e0 kh\u00f4ng h\u1ee3p l\u1ec7.\nXin h\u00e3y nh\u1eadp \u0111\u1ecba ch\u1ec9 e-mail th\u1ef1c c\u1ee7a b\u1ea1n."; }
+    @Override public String invalidEmail() { return "E-mail \u0111\u00e3 nh\u1eadp l\u00e0 kh\u00f4ng h\u1ee3p l\u1ec7.\nXin h\u00e3y nh\u1eadp \u0111\u1ecba ch\u1ec9 e-mail th\u1ef1c c\u1ee7a b\u1ea1n."; }
 
     @Override public String enterMergedAccountPassword() { return "Enter your password of the account you merge"; }
 
@@ -744,7 +743,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String tooManyAttempts() { return "Sorry, we can't process that many attempts. Please, try later"; }
 
-    @Override public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
+    @Override public String threeDsRequired() { return "3DS check required. Please select another card."; }
 
     @Override public String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
 
@@ -758,7 +757,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
 
-    @Override public String permissionsChangeLaterHint() { return "You can later change app permissions in your phone's Settings."; }
+    @Override public String changePermissionsLater() { return "You can later change app permissions in your phone's Settings."; }
 
     @Override public String messageLimitReached() { return "You have reached the limit of 300 messages."; }
 
@@ -772,11 +771,11 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String doctor() { return "B\u00e1c s\u0129"; }
 
-    @Override public String unitYards() { return "yd"; }
+    @Override public String yardUnit() { return "yd"; }
 
     @Override public String iAgreeTo() { return "I agree to"; }
 
-    @Override public String emailAccountNotFound() { return "Account with this email doesn't exist"; }
+    @Override public String noAccountWithEmail() { return "Account with this email doesn't exist"; }
 
     @Override public String driverTooFar() { return "T\u00e0i x\u1ebf \u1edf qu\u00e1 xa"; }
 
@@ -784,21 +783,21 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String flatbedTruck() { return "Flatbed truck"; }
 
-    @Override public String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
+    @Override public String paidFromWalletByTerminal() { return "Paid with the wallet and terminal"; }
 
     @Override public String saveDocuments() { return "Save documents"; }
 
-    @Override public String timeTitle() { return "Th\u1eddi gian"; }
+    @Override public String duration() { return "Th\u1eddi gian"; }
 
-    @Override public String repairman() { return "Th\u1ee3 s\u1eeda ch\u1eefa"; }
+    @Override public String rickshaw() { return "Th\u1ee3 s\u1eeda ch\u1eefa"; }
 
     @Override public String enterCode() { return "Nh\u1eadp m\u00e3"; }
 
-    @Override public String unexpectedAuthenticationError() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i kh\u00f4ng mong mu\u1ed1n trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c. Vui l\u00f2ng th\u1eed l\u1ea1i sau."; }
+    @Override public String unexpectedAuthError() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i kh\u00f4ng mong mu\u1ed1n trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c. Vui l\u00f2ng th\u1eed l\u1ea1i sau."; }
 
-    @Override public String thirdPartySystemPayment() { return "Thanh to\u00e1n qua h\u1ec7 th\u1ed1ng c\u1ee7a b\u00ean th\u1ee9 ba"; }
+    @Override public String thirdPartyPayment() { return "Thanh to\u00e1n qua h\u1ec7 th\u1ed1ng c\u1ee7a b\u00ean th\u1ee9 ba"; }
 
-    @Override public String femaleDriver() { return "T\u00e0i x\u1ebf n\u1eef"; }
+    @Override public String girlsDriveGirls() { return "T\u00e0i x\u1ebf n\u1eef"; }
 
     @Override public String sending() { return "Sending\u2026"; }
 
@@ -808,43 +807,43 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String noConnection() { return "Kh\u00f4ng c\u00f3 k\u1ebft n\u1ed1i."; }
 
-    @Override public String doNotCancel() { return "Kh\u00f4ng h\u1ee7y"; }
+    @Override public String dontCancel() { return "Kh\u00f4ng h\u1ee7y"; }
 
-    @Override public String phoneAccountNotFound() { return "Account with this phone number doesn't exist"; }
+    @Override public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
 
-    @Override public String expressDelivery() { return "Chuy\u1ec3n ph\u00e1t nhanh"; }
+    @Override public String courier() { return "Chuy\u1ec3n ph\u00e1t nhanh"; }
 
-    @Override public String unitSymbolN() { return "n"; }
+    @Override public String dayUnit() { return "n"; }
 
     @Override public String claimsAdjuster() { return "Ng\u01b0\u1eddi gi\u00e1m \u0111\u1ecbnh b\u1ed3i th\u01b0\u1eddng"; }
 
-    @Override public String estimatedPrice() { return "Gi\u00e1 \u01b0\u1edbc t\u00ednh"; }
+    @Override public String estimatedCost() { return "Gi\u00e1 \u01b0\u1edbc t\u00ednh"; }
 
     @Override public String required() { return "B\u1eaft bu\u1ed9c"; }
 
     @Override public String industrialTowTruck() { return "Xe k\u00e9o c\u00f4ng nghi\u1ec7p"; }
 
-    @Override public String minutes() { return "ph\u00fat"; }
+    @Override public String minuteUnit() { return "ph\u00fat"; }
 
     @Override public String cardNotDeleted() { return "Card not deleted"; }
 
-    @Override public String paidWithWallet() { return "Paid with the wallet"; }
+    @Override public String paidFromWallet() { return "Paid with the wallet"; }
 
-    @Override public String getLegalInformation() { return "Get legal information"; }
+    @Override public String getLegalInfo() { return "Get legal information"; }
 
-    @Override public String tripSummariesEmailHint() { return "We\u2019ll send your trip summaries or invoices to this email"; }
+    @Override public String receiptEmailHint() { return "We\u2019ll send your trip summaries or invoices to this email"; }
 
-    @Override public String storagePermissionRequest() { return "Cho ph\u00e9p \u1ee9ng d\u1ee5ng l\u01b0u d\u1eef li\u1ec7u tr\u00ean \u0111i\u1ec7n tho\u1ea1i"; }
+    @Override public String allowStorage() { return "Cho ph\u00e9p \u1ee9ng d\u1ee5ng l\u01b0u d\u1eef li\u1ec7u tr\u00ean \u0111i\u1ec7n tho\u1ea1i"; }
 
-    @Override public String streetAddressLine1() { return "Street Address Line 1"; }
+    @Override public String addressLine1() { return "Street Address Line 1"; }
 
     @Override public String imageUnavailable() { return "Image not available. Please change image."; }
 
-    @Override public String withChildSeat() { return "With child seat"; }
+    @Override public String childSeat() { return "With child seat"; }
 
     @Override public String accountSuspended() { return "T\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n \u0111\u00e3 b\u1ecb \u0111\u00ecnh ch\u1ec9. Vui l\u00f2ng li\u00ean h\u1ec7 qu\u1ea3n tr\u1ecb c\u00f4ng ty."; }
 
-    @Override public String driverRequestedCancellation() { return "T\u00e0i x\u1ebf \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf"; }
+    @Override public String driverRequestedCancel() { return "T\u00e0i x\u1ebf \u0111\u00e3 y\u00eau c\u1ea7u h\u1ee7y b\u1ecf"; }
 
     @Override public String back() { return "Back"; }
 
@@ -852,13 +851,13 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String teslaModelX() { return "Tesla Model X"; }
 
-    @Override public String signOut() { return "\u0110\u0103ng xu\u1ea5t"; }
+    @Override public String logout() { return "\u0110\u0103ng xu\u1ea5t"; }
 
     /**
      * This has the same text as takePhoto, but it is a separate key. Change both if the wording
      * should stay in step.
      */
-    @Override public String takePicture() { return "Ch\u1ee5p \u1ea3nh"; }
+    @Override public String capturePhoto() { return "Ch\u1ee5p \u1ea3nh"; }
 
     @Override public String businessJet() { return "Business jet"; }
 

@@ -11,49 +11,49 @@ public final class AlbanianStrings implements AppStrings {
      * with no formatting, currency or trimming added. Where + is used, a null argument appears as
      * the text "null".
      */
-    @Override public String otherDriverWon() { return "Dikush tjetër fitoi porosinë"; }
-    @Override public String otherDriverTookOrder() { return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë."; }
-    @Override public String orderCanceled() { return "Porosia u anullua"; }
-    @Override public String canceledTitle() { return "U anullua"; }
-    @Override public String clientCanceledTrip(String canceledFare) { return "Klienti ka anulluar udhëtimin: tarifa (" + canceledFare + " për anullim do t'i shtohen llogarisë tënde."; }
+    @Override public String otherOfferWon() { return "Dikush tjetër fitoi porosinë"; }
+    @Override public String anotherDriverTookOrder() { return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë."; }
+    @Override public String orderCancelled() { return "Porosia u anullua"; }
+    @Override public String cancelledLabel() { return "U anullua"; }
+    @Override public String clientCanceledTripFee(String canceledFare) { return "Klienti ka anulluar udhëtimin: tarifa (" + canceledFare + " për anullim do t'i shtohen llogarisë tënde."; }
     /**
      * Returns the same text as canceledTitle(); each can be edited on its own.
      */
-    @Override public String canceledStatus() { return "U anullua"; }
-    @Override public String passengerCanceled() { return "Pasagjeri ka anulluar porosinë"; }
-    @Override public String operatorRemovedDriver() { return "Operatori ju hoqi nga porosia"; }
-    @Override public String removedFromOrder() { return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj."; }
+    @Override public String cancelledStatus() { return "U anullua"; }
+    @Override public String customerCancelledOrder() { return "Pasagjeri ka anulluar porosinë"; }
+    @Override public String unassignedByOperator() { return "Operatori ju hoqi nga porosia"; }
+    @Override public String unassignedJobChanged() { return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj."; }
     /**
      * canceledFare sits in the middle of the sentence and is followed directly by a period.
      */
-    @Override public String orderCanceledCharged(String canceledFare) { return "Ju anulluat porosinë. Udhëtari është tarifuar " + canceledFare + ". Këto para shkojnë në llogarinë tuaj."; }
+    @Override public String youCancelledCustomerCharged(String canceledFare) { return "Ju anulluat porosinë. Udhëtari është tarifuar " + canceledFare + ". Këto para shkojnë në llogarinë tuaj."; }
     @Override public String orderStarted() { return "Porosia filloi"; }
-    @Override public String orderStatusRefused() { return "Statusi i porosis u refuzuar"; }
+    @Override public String statusChangeRejected() { return "Statusi i porosis u refuzuar"; }
 
     /**
      * toTime is inserted before the closing period: timeChangeNotice("t") returns "Ndryshim i
      * kohës. Marrje në t.".
      */
-    @Override public String timeChangeNotice(String toTime) { return "Ndryshim i kohës. Marrje në " + toTime + "."; }
-    @Override public String operatorCanceled() { return "Operatori ka anulluar porosinë"; }
-    @Override public String clientNotifiedArrived() { return "Klienti është njoftuar që keni ardhur"; }
+    @Override public String timeShiftPickup(String toTime) { return "Ndryshim i kohës. Marrje në " + toTime + "."; }
+    @Override public String operatorCancelledOrder() { return "Operatori ka anulluar porosinë"; }
+    @Override public String clientNotifiedArrival() { return "Klienti është njoftuar që keni ardhur"; }
 
 
     @Override public String paidByTerminal() { return "Paguar përmes terminalit"; }
-    @Override public String enterLabel() { return "Enter"; }
-    @Override public String chooseCancelReason() { return "Zgjidh arsyen e anullimit"; }
+    @Override public String enter() { return "Enter"; }
+    @Override public String selectCancelReason() { return "Zgjidh arsyen e anullimit"; }
     /**
      * The escaped quotes are part of the text, so the setting name is shown inside quotation
      * marks.
      */
-    @Override public String deviceTimeWrong() { return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings."; }
+    @Override public String wrongTimeOrZone() { return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings."; }
     /**
      * The \n puts the request to add credit on its own line after the warning.
      */
     @Override public String negativeCreditWarning() { return "Ju nuk jeni në gjendje të pranoni punë duke qënë se krediti është negativ.\nJu lutemi shtoni kredit për të vazhduar punën. Ju mund të kontaktoni administratorin e kompanisë nëse keni ndonjë pyetje."; }
-    @Override public String floatingButtonExplanation() { return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app."; }
-    @Override public String backgroundRunExplanation() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
-    @Override public String batteryOptimizationNote() { return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips."; }
+    @Override public String floatingButtonDescription() { return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app."; }
+    @Override public String backgroundRunNotice() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
+    @Override public String batteryOptimizationNotice() { return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips."; }
     @Override public String enableFloatingButton() { return "Enable floating button"; }
     @Override public String backgroundRestrictions() { return "Background restrictions"; }
     /**
@@ -61,7 +61,7 @@ public final class AlbanianStrings implements AppStrings {
      */
     @Override public String wrongTimeZone() { return "Pajisja juaj ka një zonë kohe të gabuar. Ju lutemi të aktivizoni \"Set time automatically\" në Settings."; }
 
-    @Override public String locationProblem() { return "Na vjen keq, ka disa probleme me zbulimin e vendndodhjes tënde"; }
+    @Override public String locationDetectionError() { return "Na vjen keq, ka disa probleme me zbulimin e vendndodhjes tënde"; }
     /**
      * This method uses String.concat instead of +, so a null locationName throws
      * NullPointerException rather than printing "null". The \n puts the label on the first line
@@ -71,28 +71,28 @@ public final class AlbanianStrings implements AppStrings {
     /**
      * The label is on the first line and currentDeviceTime on the second.
      */
-    @Override public String currentTimeText(String currentDeviceTime) { return "Ora aktuale\n" + currentDeviceTime; }
-    @Override public String driveToStart() { return "Rrëshqitni për të nisur udhëtimin"; }
-    @Override public String shortTripText() { return "Udhëtim i shkurtër"; }
-    @Override public String driveToFinish() { return "Rrëshqisni për të përfunduar"; }
-    @Override public String driveToArrive() { return "Rrëshqisni për të mbërritur"; }
-    @Override public String swipeToStart() { return "Swipe to start"; }
+    @Override public String currentTime(String currentDeviceTime) { return "Ora aktuale\n" + currentDeviceTime; }
+    @Override public String swipeToStartTrip() { return "Rrëshqitni për të nisur udhëtimin"; }
+    @Override public String shortTripLabel() { return "Udhëtim i shkurtër"; }
+    @Override public String swipeToFinish() { return "Rrëshqisni për të përfunduar"; }
+    @Override public String swipeToArrive() { return "Rrëshqisni për të mbërritur"; }
+    @Override public String swipeToPickup() { return "Swipe to start"; }
     /**
      * The five-minute wait is fixed in the literal and is not taken from an argument.
      */
-    @Override public String waitBeforeCalling() { return "Pritni 5 minuta para se të telefononi"; }
-    @Override public String movingAwayFromClient() { return "Ju po largoheni shumë nga vendndodhja e klientit."; }
-    @Override public String movingAwayConfirm() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
-    @Override public String confirmCall() { return "Je i sigurt që dëshiron ta telefonosh klientin?"; }
+    @Override public String waitFiveMinutes() { return "Pritni 5 minuta para se të telefononi"; }
+    @Override public String tooFarFromPickup() { return "Ju po largoheni shumë nga vendndodhja e klientit."; }
+    @Override public String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
+    @Override public String yesCallNow() { return "Je i sigurt që dëshiron ta telefonosh klientin?"; }
     @Override public String callOnlyUrgent() { return "Mos harroni që ju duhet të telefononi klientët vetëm në situata urgjente dhe të rëndësishme!"; }
     @Override public String noLocationData() { return "No location data :("; }
 
     /**
      * The price comes first: perMonth("10 €") returns "10 € për muaj".
      */
-    @Override public String perMonth(String price) { return price + " për muaj"; }
+    @Override public String perOrder(String price) { return price + " për muaj"; }
     @Override public String save() { return "Ruaj"; }
-    @Override public String requested() { return "E kërkuar"; }
+    @Override public String reject() { return "E kërkuar"; }
     @Override public String approvalRequired() { return "Kërkohet aprovim"; }
     @Override public String enterExtra() { return "Shkruani ekstra"; }
     @Override public String addExtra() { return "Shtoni Ekstra"; }
@@ -100,71 +100,71 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String addCredit() { return "Shtoni kredit"; }
 
 
-    @Override public String enterTripPrice() { return "Ju lutemi, fusni cmimin e udhëtimit"; }
+    @Override public String enterTripCost() { return "Ju lutemi, fusni cmimin e udhëtimit"; }
     @Override public String enterCarModel() { return "Ju lutem fusni modelin e makinës suaj"; }
-    @Override public String enterProductionYear() { return "Ju lutemi fusni vitin e prodhimit të makinës suaj"; }
-    @Override public String enterValidYear() { return "Ju lutemi shkruani një vit të vlefshëm të prodhimit të automjetit tuaj"; }
+    @Override public String enterCarYear() { return "Ju lutemi fusni vitin e prodhimit të makinës suaj"; }
+    @Override public String enterValidCarYear() { return "Ju lutemi shkruani një vit të vlefshëm të prodhimit të automjetit tuaj"; }
     @Override public String enterCarColor() { return "Ju lutem fusni ngjyrën e makinës suaj"; }
-    @Override public String enterCarPlate() { return "Ju lutem fisni targën e makinës suaj"; }
+    @Override public String enterPlateNumber() { return "Ju lutem fisni targën e makinës suaj"; }
     @Override public String enterExtraCosts() { return "Shkruani kostot shtesë"; }
     @Override public String periodLabel() { return "Periudha"; }
-    @Override public String enterLicense() { return "Ju lutemi fusni patentën tuaj"; }
+    @Override public String enterLicenseNumber() { return "Ju lutemi fusni patentën tuaj"; }
     /**
      * Returns the same text as enterLicense(). The two are separate methods, so editing one leaves
      * the other unchanged.
      */
-    @Override public String enterLicenseHint() { return "Ju lutemi fusni patentën tuaj"; }
-    @Override public String detailsUnderReview() { return "Detajet e pagesës janë në shqyrtim …"; }
-    @Override public String detailsApproved() { return "Detajet e pagesës janë miratuar"; }
-    @Override public String detailsMissing() { return "Disa detaje të pagesës mungojnë."; }
-    @Override public String detailsRejected() { return "Detajet e pagesës janë refuzuar."; }
+    @Override public String enterLicenseNumberPrompt() { return "Ju lutemi fusni patentën tuaj"; }
+    @Override public String paymentDetailsUnderReview() { return "Detajet e pagesës janë në shqyrtim …"; }
+    @Override public String paymentDetailsApproved() { return "Detajet e pagesës janë miratuar"; }
+    @Override public String payoutDetailsMissing() { return "Disa detaje të pagesës mungojnë."; }
+    @Override public String paymentDetailsRejected() { return "Detajet e pagesës janë refuzuar."; }
     @Override public String pickupOutsideRadius() { return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?"; }
 
-    @Override public String refuse() { return "Refuzoj"; }
-    @Override public String skipAndDontAsk() { return "Skip and not ask again"; }
+    @Override public String assigned() { return "Refuzoj"; }
+    @Override public String skipAndDontAskAgain() { return "Skip and not ask again"; }
     @Override public String waitLabel() { return "Prit"; }
     @Override public String acceptLabel() { return "Pranoj"; }
     /**
      * Returns the same text as acceptLabel(); each can be edited on its own.
      */
-    @Override public String acceptButton() { return "Pranoj"; }
-    @Override public String preBookButton() { return "Prenotim"; }
-    @Override public String callNowButton() { return "Telefono tani"; }
+    @Override public String accept() { return "Pranoj"; }
+    @Override public String scheduledOrder() { return "Prenotim"; }
+    @Override public String confirmCallClient() { return "Telefono tani"; }
     /**
      * Returns the same text as preBookButton(); each can be edited on its own.
      */
-    @Override public String preBookLabel() { return "Prenotim"; }
+    @Override public String preorderLabel() { return "Prenotim"; }
     @Override public String callNow() { return "Po, telefonoje tani"; }
     @Override public String backToTrip() { return "Kthehu te udhëtimi"; }
-    @Override public String finish() { return "Mbaroi"; }
-    @Override public String confirmStartTrip() { return "Po, filloni udhëtimin"; }
+    @Override public String doneLabel() { return "Mbaroi"; }
+    @Override public String yesStartTrip() { return "Po, filloni udhëtimin"; }
     @Override public String confirmTotal() { return "Konfirmoni totalin"; }
     @Override public String offer() { return "Ofertë"; }
     @Override public String service() { return "Shërbim"; }
     @Override public String orderPrice() { return "Order price"; }
     @Override public String changePrice() { return "Change price"; }
     @Override public String confirmExtraFee() { return "Confirm extra fee"; }
-    @Override public String enterAmount() { return "Fusni shumën"; }
+    @Override public String enterTotal() { return "Fusni shumën"; }
     @Override public String setTotal() { return "Set total"; }
-    @Override public String amountLabel() { return "Shuma"; }
-    @Override public String chooseReport() { return "Zgjidh raportin"; }
-    @Override public String driverNotFound() { return "Marrësi nuk u gjet"; }
+    @Override public String total() { return "Shuma"; }
+    @Override public String chooseReason() { return "Zgjidh raportin"; }
+    @Override public String unassigned() { return "Marrësi nuk u gjet"; }
     /**
      * canceledFare must already carry its own formatting, and a period is appended after it. A
      * fare of "3 €" ends the text with "prej 3 €.".
      */
-    @Override public String clientNotFoundCharged(String canceledFare) { return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + canceledFare + "."; }
+    @Override public String customerNotFoundFee(String canceledFare) { return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + canceledFare + "."; }
     @Override public String clientShouldPay() { return "Client should pay"; }
-    @Override public String maybeClientNotFound() { return "Meqënëse klienti nuk ju gjeti"; }
-    @Override public String finishedLabel() { return "E përfunduar"; }
-    @Override public String reportLabel() { return "Raport"; }
-    @Override public String companyWillPay() { return "The company will pay this order"; }
-    @Override public String orderFareLabel() { return "Tarifa e porosisë:"; }
+    @Override public String clientCouldNotFind() { return "Meqënëse klienti nuk ju gjeti"; }
+    @Override public String finished() { return "E përfunduar"; }
+    @Override public String report() { return "Raport"; }
+    @Override public String paidByCompany() { return "The company will pay this order"; }
+    @Override public String orderFeeLabel() { return "Tarifa e porosisë:"; }
     @Override public String minimumAmount(String minFare) { return "Minimum amount " + minFare; }
     /**
      * Same rule as clientNotFoundCharged: cancelFeeCharged("3 €") ends with "prej 3 €.".
      */
-    @Override public String cancelFeeCharged(String canceledFare) { return "Ju jeni tarifuar me një tarifë anullimi prej " + canceledFare + "."; }
+    @Override public String cancellationFeeCharged(String canceledFare) { return "Ju jeni tarifuar me një tarifë anullimi prej " + canceledFare + "."; }
     @Override public String enterAmountIn(String currency) { return "Fusni shumën në " + currency; }
     /**
      * count comes before number both in the parameters and in the text. driversFoundByPlate("2",
@@ -172,44 +172,44 @@ public final class AlbanianStrings implements AppStrings {
      * every value.
      */
     @Override public String driversFoundByPlate(String count, String number) { return "Gjetëm " + count + " shoferë me numrin e targës " + number; }
-    @Override public String paymentMethod() { return "Mënyra e pagesës"; }
+    @Override public String paymentMethods() { return "Mënyra e pagesës"; }
     /**
      * Returns the same text as addCredit() and addCreditButton(); changing one of the three does
      * not change the others.
      */
-    @Override public String addCreditPrompt() { return "Shtoni kredit"; }
+    @Override public String addCreditButton() { return "Shtoni kredit"; }
 
     @Override public String tryAgain() { return "Provo përsëri"; }
     /**
      * The \n puts the follow-up sentence on its own line after the success message.
      */
-    @Override public String setupSuccess() { return "U bë me sukses!\nJu mund të filloni punën."; }
-    @Override public String detailsChangeApproval() { return "Nëse ndryshoni detajet e pagesës, ata duhet të miratohen përsëri nga kompania. Do vazhdoni?"; }
-    @Override public String transferBlocked() { return "Transferimi u ndalua nga kompania"; }
+    @Override public String successMessage() { return "U bë me sukses!\nJu mund të filloni punën."; }
+    @Override public String confirmPaymentDetailsChange() { return "Nëse ndryshoni detajet e pagesës, ata duhet të miratohen përsëri nga kompania. Do vazhdoni?"; }
+    @Override public String transferForbidden() { return "Transferimi u ndalua nga kompania"; }
 
-    @Override public String findPassengerByPlate() { return "Gjeni marrësin me anë të numrit e targës së automjetit"; }
-    @Override public String findPassengerByPhone() { return "Gjeni marrësin me anë të numrit të telefonit celular"; }
+    @Override public String findRecipientByPlate() { return "Gjeni marrësin me anë të numrit e targës së automjetit"; }
+    @Override public String findRecipientByPhone() { return "Gjeni marrësin me anë të numrit të telefonit celular"; }
 
     @Override public String creditAdded() { return "Krediti u shtua"; }
     /**
      * The label is on the first line and timezoneName on the second, the same layout as
      * deviceTimeZone.
      */
-    @Override public String timezoneSuggestion(String timezoneName) { return "Zona juaj e saktë kohore\n" + timezoneName; }
-    @Override public String tripStartedCostWarning() { return "Udhëtimi sapo filloi. Nëse keni përfunduar këtu kostoja nuk do të llogaritet më tej. Mbaroi?"; }
+    @Override public String correctTimeZone(String timezoneName) { return "Zona juaj e saktë kohore\n" + timezoneName; }
+    @Override public String endTripConfirm() { return "Udhëtimi sapo filloi. Nëse keni përfunduar këtu kostoja nuk do të llogaritet më tej. Mbaroi?"; }
     /**
      * from and to are placed as given, with no range check. numberOfPassengersFromTo("1", "4")
      * returns "Number of passengers from 1 to 4".
      */
-    @Override public String numberOfPassengersFromTo(String from, String to) { return "Number of passengers from " + from + " to " + to;}
+    @Override public String passengerCountRange(String from, String to) { return "Number of passengers from " + from + " to " + to;}
 
 
     @Override public String paidWithTerminal() { return "Order will be paid with terminal"; }
     @Override public String paidByCardInApp() { return "Paid by card via the app"; }
-    @Override public String paidByWallet() { return "Order will be paid with the wallet"; }
+    @Override public String paidFromWallet() { return "Order will be paid with the wallet"; }
     @Override public String noCreditCards() { return "Asnjë kartë krediti"; }
-    @Override public String cancelAction() { return "Anulloj"; }
-    @Override public String subscriptionRate() { return "Tarifë abonimi:"; }
+    @Override public String cancel() { return "Anulloj"; }
+    @Override public String subscriptionFee() { return "Tarifë abonimi:"; }
     /**
      * The date goes inside the brackets unchanged: todayLabel("x") returns "Sot (x)".
      */
@@ -221,28 +221,28 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String daysCount(String days) { return days + " ditë"; }
     @Override public String today() { return "Sot"; }
     @Override public String nextBillingDate() { return "Data e faturimit të ardhshëm:"; }
-    @Override public String noActiveSubscription() { return "Nuk ke asnjë abonim aktiv."; }
+    @Override public String noActiveSubscriptions() { return "Nuk ke asnjë abonim aktiv."; }
     @Override public String billingPlan() { return "Plani i faturimit"; }
-    @Override public String waitingForPayment() { return "Duke pritur për pagesën"; }
-    @Override public String insufficientCredit() { return "Nuk keni kredi të mjaftueshme për të filluar punën."; }
-    @Override public String backgroundOrdersNote() { return "Get orders while the app is minimized."; }
-    @Override public String displayName() { return "Name displayed for customers"; }
+    @Override public String awaitingPayment() { return "Duke pritur për pagesën"; }
+    @Override public String notEnoughCredit() { return "Nuk keni kredi të mjaftueshme për të filluar punën."; }
+    @Override public String receiveOrdersMinimized() { return "Get orders while the app is minimized."; }
+    @Override public String displayNameForCustomers() { return "Name displayed for customers"; }
 
     /**
      * The argument precedes the word: extraAmount("x") returns "x ekstra".
      */
-    @Override public String extraAmount(String extraPlus) { return extraPlus + " ekstra"; }
+    @Override public String extrasCount(String extraPlus) { return extraPlus + " ekstra"; }
     @Override public String details() { return "Details"; }
     @Override public String freeOrdersLabel() { return "Porositë falas:"; }
     /**
      * count leads the phrase: includedOrders("3") returns "3 porosi të përfshira".
      */
-    @Override public String includedOrders(String count) { return count + " porosi të përfshira"; }
-    @Override public String transferHistory() { return "Historia transfertave"; }
-    @Override public String cancelWarning() { return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it."; }
-    @Override public String awaitingApproval() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
-    @Override public String licenseLabel() { return "Patenta"; }
-    @Override public String inTripLabel() { return "Në udhëtim"; }
+    @Override public String ordersIncluded(String count) { return count + " porosi të përfshira"; }
+    @Override public String transactionHistory() { return "Historia transfertave"; }
+    @Override public String tooManyCancellationsWarning() { return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it."; }
+    @Override public String waitForApproval() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
+    @Override public String driverLicense() { return "Patenta"; }
+    @Override public String onTrip() { return "Në udhëtim"; }
     @Override public String channels() { return "Kanale"; }
     @Override public String noChannelsAvailable() { return "Nuk ka kanale të disponueshme"; }
     @Override public String workProfile() { return "Work Profile"; }
@@ -251,35 +251,35 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String on() { return "On"; }
 
     @Override public String tomorrow() { return "Nesër"; }
-    @Override public String driveToNextPoint() { return "Rrëshqisni për të kaluar në pikën tjetër"; }
+    @Override public String swipeToNextPoint() { return "Rrëshqisni për të kaluar në pikën tjetër"; }
     @Override public String noRecentOrders() { return "Asnjë porosi e fundit"; }
 
-    @Override public String recipientPhoneLabel() { return "Numri i telefonit të marrësit"; }
+    @Override public String recipientPhoneNumber() { return "Numri i telefonit të marrësit"; }
     @Override public String locationDisclosure(String appName) {
         // The \n leaves "Application " alone on the first line, trailing space included, and
         // starts the second line with appName.
         return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
-    @Override public String doneLabel() { return "U krye"; }
+    @Override public String done() { return "U krye"; }
 
 
     @Override public String prepaidOrder() { return "Porosia me parapagesë"; }
-    @Override public String paymentMethodLabel() { return "Mënyra e pagesës"; }
-    @Override public String paymentMethodSelection() { return "Zgjidh mënyrën e pagesës"; }
-    @Override public String noPrebookOrders() { return "Nuk keni asnjë prenotim"; }
-    @Override public String driverPlateLabel() { return "Targa e marrësit"; }
+    @Override public String paymentMethodsTitle() { return "Mënyra e pagesës"; }
+    @Override public String choosePaymentMethod() { return "Zgjidh mënyrën e pagesës"; }
+    @Override public String noPreorders() { return "Nuk keni asnjë prenotim"; }
+    @Override public String recipientPlate() { return "Targa e marrësit"; }
     @Override public String rate() {
         return "Vlerëso";
     }
 
     @Override
-    public String nextLabel() { return "Next job"; }
+    public String nextJob() { return "Next job"; }
     @Override
     public String priceMultiplier() { return "Price multiplier"; }
 
     @Override
-    public String routeText(String fromCity, String fromStreet, String toCity, String toStreet) {
+    public String routeSummary(String fromCity, String fromStreet, String toCity, String toStreet) {
         // Each end is given as city, then street. routeText("C1", "S1", "C2", "S2") returns "Nga
         // C1, S1 te C2, S2". The separators are always written, so an empty street still leaves ",
         // " before " te".
@@ -287,34 +287,34 @@ public final class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String newRatioLabel(String fromCurrency, String toCurrency) {
+    public String newOfTotal(String fromCurrency, String toCurrency) {
         // The two currencies keep the order they are given in: newRatioLabel("A", "B") returns "A
         // / B e re".
         return fromCurrency + " / " + toCurrency + " e re";
     }
     @Override public String setTime() { return "Vendos kohën"; }
-    @Override public String plannedOrderAdded() { return "Porosia e planifikuar u shtua me sukses"; }
+    @Override public String scheduledOrderAdded() { return "Porosia e planifikuar u shtua me sukses"; }
     @Override public String enterMaxPassengers() { return "Ju lutem fusni numrin maximal të pasagjerve që mban makina jua"; }
     /**
      * controlTime is placed inside "(since ...)" after "Tjetra". nextSinceLabel("t") returns
      * "Tjetra (since t)".
      */
-    @Override public String nextSinceLabel(String controlTime) { return "Tjetra (since " + controlTime + ")"; }
+    @Override public String nextSince(String controlTime) { return "Tjetra (since " + controlTime + ")"; }
     /**
      * The amount precedes the word: tipAmount("2 €") returns "2 € bakshish".
      */
-    @Override public String tipAmount(String tip) { return tip + " bakshish"; }
+    @Override public String tipsCount(String tip) { return tip + " bakshish"; }
 
     /**
      * count leads the sentence: freeOrdersLeft("3") returns "3 kanë ngelur porosi të lira".
      */
     @Override public String freeOrdersLeft(String count) { return count + " kanë ngelur porosi të lira"; }
-    @Override public String plateNumber(String plate) { return "Targa: " + plate; }
+    @Override public String plateNumberLabel(String plate) { return "Targa: " + plate; }
     @Override public String couponApplied(String coupon) { return coupon + " coupon applied"; }
     /**
      * The count goes inside the brackets: othersCount("3") returns "Të tjerë (3)".
      */
-    @Override public String othersCount(String count) { return "Të tjerë (" + count + ")"; }
+    @Override public String othersWithCount(String count) { return "Të tjerë (" + count + ")"; }
     /**
      * clientName sits between "Klienti" and the rest of the sentence, so an empty name leaves two
      * spaces there.
@@ -329,33 +329,33 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String navigateGoogleMaps() { return "Lundroni në Google Maps"; }
     @Override public String sendCredit() { return "Dërgo kredit"; }
     @Override public String collectPaymentNextStep() { return "Collect payment on the next step"; }
-    @Override public String navigateYandexNavigator() { return "Lundroni në Yandex Navigator"; }
-    @Override public String currentLabel() { return "Aktual"; }
-    @Override public String recheckTime() { return "Verifiko sërish orën time"; }
-    @Override public String payCash() { return "Paguaj cash"; }
+    @Override public String navigateYandex() { return "Lundroni në Yandex Navigator"; }
+    @Override public String current() { return "Aktual"; }
+    @Override public String verifyTimeAgain() { return "Verifiko sërish orën time"; }
+    @Override public String paidCash() { return "Paguaj cash"; }
     @Override public String other() { return "Tjetër"; }
     @Override public String arrived() { return "Mbërriti"; }
     @Override public String fixedTripCost() { return "Kostoja fikse e udhëtimit"; }
     @Override public String expired() { return "Ka skaduar"; }
     @Override public String navigateAppleMaps() { return "Lundroni në Apple Maps"; }
     @Override public String enterTotalCost() { return "Shkruani koston totale"; }
-    @Override public String invoice() { return "Fatura"; }
+    @Override public String receipt() { return "Fatura"; }
     @Override public String shortTrip() { return "Short trip"; }
     @Override public String navigateWaze() { return "Lundroni në Waze"; }
-    @Override public String addCreditButton() { return "Shtoni kredit"; }
+    @Override public String addCreditAction() { return "Shtoni kredit"; }
     @Override public String seeLater() { return "Shiko më vonë"; }
-    @Override public String sendCreditFailed() { return "Dështoi në dërgimin e kreditit"; }
+    @Override public String creditTransferFailed() { return "Dështoi në dërgimin e kreditit"; }
     @Override public String contactUs() { return "Contact us"; }
     /**
      * Returns the same text as sendCreditFailed(); each can be edited on its own.
      */
     @Override public String creditSendFailed() { return "Dështoi në dërgimin e kreditit"; }
     @Override public String insufficientFunds() { return "Nuk ka fonde të mjaftueshme"; }
-    @Override public String topUpAtOffice() { return "Për momentin ju mund të rimbushni kreditin tuaj në zyrën tonë. Ju lutemi kontaktoni administratorin e kompanisë për më shumë informacion."; }
-    @Override public String orderJustCanceled() { return "Porosia sapo u anullua."; }
+    @Override public String topUpOnlyAtOffice() { return "Për momentin ju mund të rimbushni kreditin tuaj në zyrën tonë. Ju lutemi kontaktoni administratorin e kompanisë për më shumë informacion."; }
+    @Override public String orderJustCancelled() { return "Porosia sapo u anullua."; }
     @Override public String trip() { return "Udhëtim"; }
-    @Override public String inAppPaymentNote() { return "Customer will pay via in-app payment. You'll get further instruction if payment fails."; }
-    @Override public String notSet() { return "Pacaktuar"; }
+    @Override public String customerPaysInApp() { return "Customer will pay via in-app payment. You'll get further instruction if payment fails."; }
+    @Override public String recipientNotFound() { return "Pacaktuar"; }
     @Override public String waitForCardPayment() { return "Wait for customer to pay by card"; }
     @Override public String allChannelsDisabled() { return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë."; }
     @Override public String locationNotFound() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
@@ -363,7 +363,7 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String notPaidYet() { return "It’s not paid yet"; }
     @Override public String tripStartedQuestion() { return "Keni filluar ende udhëtimin?"; }
     @Override public String paymentDetails() { return "Detajet e pagesës"; }
-    @Override public String creditSent() { return "Krediti u dërgua"; }
+    @Override public String creditsSent() { return "Krediti u dërgua"; }
     @Override public String sending() { return "Duke dërguar…"; }
     @Override public String floatingButton() { return "Floating Button"; }
     @Override public String finishCurrentTrip() { return "Përfundoni udhëtimin aktual"; }

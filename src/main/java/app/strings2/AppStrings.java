@@ -4,438 +4,438 @@ package app.strings2;
  * Localized UI texts for the app, covering both the rider and driver screens.
  */
 public interface AppStrings {
-	String appName();
+	String customerPaysInApp();
 
-	String okButton();
+	String enter();
 
-	String cancelButton();
+	String cancel();
 
-	String closeButton();
+	String nextBillingDate();
 
 	/**
 	 * Methods with parameters insert already formatted values, such as prices, times, distances
 	 * and counts, into the text.
 	 */
-	String greeting(String name);
+	String timeShiftPickup(String name);
 
-	String backButton();
+	String backToTrip();
 
-	String nextButton();
+	String nextJob();
 
-	String doneButton();
+	String done();
 
-	String saveButton();
+	String save();
 
-	String retryButton();
+	String total();
 
-	String continueButton();
+	String off();
 
-	String errorWithCode(String code);
+	String othersWithCount(String code);
 
-	String loadingText();
+	String tooManyCancellationsWarning();
 
-	String noConnectionTitle();
+	String noActiveSubscriptions();
 
-	String noConnectionMessage();
+	String noLocationData();
 
-	String serverErrorMessage();
+	String creditSendFailed();
 
-	String versionLabel(String version);
+	String correctTimeZone(String version);
 
-	String genericErrorMessage();
+	String creditTransferFailed();
 
 	/**
 	 * The phone value is passed in as display text, so any formatting must be done by the caller.
 	 */
-	String codeSentTo(String phone);
+	String couponApplied(String phone);
 
-	String distanceAndTime(String distance, String time);
+	String newOfTotal(String distance, String time);
 
-	String priceLabel(String price);
+	String minimumAmount(String price);
 
-	String minutesShort(String minutes);
+	String locationDisclosure(String minutes);
 
-	String loginTitle();
+	String waitFiveMinutes();
 
-	String logoutButton();
+	String setTotal();
 
-	String signInButton();
+	String onTrip();
 
-	String signUpButton();
+	String addCreditAction();
 
-	String phoneNumberHint();
+	String recipientPhoneNumber();
 
-	String resendCodeIn(String seconds);
+	String enterAmountIn(String seconds);
 
-	String verificationCodeHint();
+	String enterExtra();
 
-	String wrongCodeMessage();
+	String wrongTimeZone();
 
-	String nameHint();
+	String displayNameForCustomers();
 
-	String emailHint();
+	String enterCarYear();
 
-	String welcomeMessage(String name);
+	String deviceTimeZone(String name);
 
-	String profileTitle();
+	String workProfile();
 
-	String settingsTitle();
+	String wrongTimeOrZone();
 
-	String languageTitle();
+	String customerCancelledOrder();
 
-	String aboutTitle();
+	String details();
 
-	String privacyPolicy();
+	String enterTotalCost();
 
-	String termsOfUse();
+	String navigateYandex();
 
-	String supportTitle();
+	String operatorCancelledOrder();
 
-	String callSupportButton();
+	String callNow();
 
-	String historyTitle();
+	String transactionHistory();
 
-	String emptyHistoryMessage();
+	String notEnoughCredit();
 
 	String paymentMethodsTitle();
 
-	String cashPayment();
+	String paidCash();
 
-	String cardPayment();
+	String paymentMethods();
 
-	String addCardButton();
+	String addCredit();
 
-	String removeCardButton();
+	String waitForCardPayment();
 
-	String pickupHint();
+	String pickupOutsideRadius();
 
-	String destinationHint();
+	String enterTripCost();
 
-	String currentLocation();
+	String current();
 
-	String searchHint();
+	String findRecipientByPlate();
 
-	String noResultsMessage();
+	String noRecentOrders();
 
-	String orderButton();
+	String prepaidOrder();
 
-	String cancelOrderButton();
+	String cancelOrder();
 
-	String cancelOrderQuestion();
+	String orderPrice();
 
-	String yesButton();
+	String yesStartTrip();
 
-	String noButton();
+	String noChannelsAvailable();
 
-	String searchingDriverTitle();
+	String driverLicense();
 
-	String driverFoundTitle();
+	String recipientNotFound();
 
-	String driverArrivedTitle();
+	String arrived();
 
-	String driverArrivingIn(String minutes);
+	String youCancelledCustomerCharged(String minutes);
 
-	String rideStartedTitle();
+	String orderStarted();
 
-	String rideFinishedTitle();
+	String finished();
 
-	String rateRideTitle();
+	String trip();
 
-	String totalPrice(String price);
+	String extrasCount(String price);
 
-	String commentHint();
+	String enterTotal();
 
-	String sendButton();
+	String send();
 
-	String thanksMessage();
+	String creditAdded();
 
-	String callDriverButton();
+	String confirmCallClient();
 
-	String carDescription(String car);
+	String nextSince(String car);
 
-	String messageDriverButton();
+	String anotherDriverTookOrder();
 
-	String plateNumber(String plate);
+	String plateNumberLabel(String plate);
 
-	String shareRideButton();
+	String endTripConfirm();
 
-	String promoCodeHint();
+	String enterLicenseNumberPrompt();
 
-	String applyPromoButton();
+	String insufficientFunds();
 
-	String invalidPromoMessage();
+	String unassigned();
 
-	String promoAppliedMessage();
+	String scheduledOrderAdded();
 
-	String tariffTitle();
+	String billingPlan();
 
-	String economyTariff();
+	String paymentDetailsUnderReview();
 
-	String comfortTariff();
+	String paidFromWallet();
 
-	String businessTariff();
+	String clientShouldPay();
 
-	String optionsTitle();
+	String paymentDetails();
 
-	String childSeatOption();
+	String enterMaxPassengers();
 
-	String petOption();
+	String shortTrip();
 
-	String luggageOption();
+	String assigned();
 
-	String scheduledFor(String time);
+	String cancellationFeeCharged(String time);
 
-	String scheduleRideButton();
+	String shortTripLabel();
 
-	String nowButton();
+	String yesCallNow();
 
-	String laterButton();
+	String seeLater();
 
-	String selectTimeTitle();
+	String setTime();
 
-	String todayLabel();
+	String periodLabel();
 
-	String dateLabel(String date);
+	String tomorrowLabel(String date);
 
-	String tomorrowLabel();
+	String tomorrow();
 
-	String notificationsTitle();
+	String paidByTerminal();
 
-	String noNotificationsMessage();
+	String noPreorders();
 
-	String fromTo(String from, String to);
+	String passengerCountRange(String from, String to);
 
-	String favoritesTitle();
+	String paidByCompany();
 
-	String addFavoriteButton();
+	String addExtra();
 
-	String homeAddress();
+	String clientCouldNotFind();
 
 	/**
 	 * All four values arrive as preformatted text, in the order from, to, price, time.
 	 */
-	String rideSummary(String from, String to, String price, String time);
+	String routeSummary(String from, String to, String price, String time);
 
-	String workAddress();
+	String successMessage();
 
-	String editButton();
+	String changePrice();
 
-	String deleteButton();
+	String floatingButton();
 
-	String deleteAccountButton();
+	String confirmPaymentDetailsChange();
 
-	String deleteAccountQuestion();
+	String tripStartedQuestion();
 
-	String permissionLocationTitle();
+	String locationNotFound();
 
-	String permissionLocationMessage();
+	String locationDetectionError();
 
-	String openSettingsButton();
+	String on();
 
-	String gpsDisabledMessage();
+	String allChannelsDisabled();
 
-	String enableGpsButton();
+	String enableFloatingButton();
 
-	String updateRequiredTitle();
+	String approvalRequired();
 
-	String updateRequiredMessage();
+	String enterLicenseNumber();
 
-	String updateButton();
+	String floatingButtonDescription();
 
-	String maintenanceMessage();
+	String subscriptionChanging();
 
-	String minutesLeft(String minutes);
+	String freeOrdersLeft(String minutes);
 
-	String kilometers(String value);
+	String customerNotFoundFee(String value);
 
-	String waitingTitle();
+	String awaitingPayment();
 
-	String waitingTime(String time);
+	String currentTime(String time);
 
-	String paidWaitingLabel();
+	String waitLabel();
 
-	String balanceTitle();
+	String negativeCreditWarning();
 
-	String topUpButton();
+	String topUpOnlyAtOffice();
 
-	String bonusesTitle();
+	String sending();
 
-	String inviteFriendsTitle();
+	String backgroundRestrictions();
 
-	String inviteFriendsMessage();
+	String orderJustCancelled();
 
-	String copyButton();
+	String transferForbidden();
 
-	String copiedMessage();
+	String paymentDetailsRejected();
 
-	String shareButton();
+	String acceptLabel();
 
-	String receiptTitle();
+	String receipt();
 
-	String sendReceiptButton();
+	String sendCredit();
 
-	String lostItemTitle();
+	String payoutDetailsMissing();
 
-	String reportProblemTitle();
+	String report();
 
-	String orderNumber(String number);
+	String perOrder(String number);
 
-	String cancelReasonTitle();
+	String selectCancelReason();
 
-	String driverLateReason();
+	String chooseReason();
 
-	String changedMindReason();
+	String unassignedJobChanged();
 
-	String otherReason();
+	String other();
 
-	String cancellationFeeTitle();
+	String subscriptionFee();
 
 	/**
 	 * The fee and minutes are passed as strings and are inserted without any further formatting.
 	 */
-	String cancellationFeeMessage(String fee, String minutes);
+	String driversFoundByPlate(String fee, String minutes);
 
-	String rideCancelledTitle();
+	String cancelledStatus();
 
-	String cancelledReason(String reason);
+	String clientCanceledTripFee(String reason);
 
-	String noDriversTitle();
+	String noCreditCards();
 
-	String noDriversMessage();
+	String unassignedByOperator();
 
-	String tryAgainButton();
+	String tryAgain();
 
 	/**
 	 * The time comes before the distance here, which is the reverse of distanceAndTime.
 	 */
-	String arrivalEstimate(String time, String distance);
+	String driversFoundByPhone(String time, String distance);
 
-	String stopsCount(String count);
+	String daysCount(String count);
 
-	String addStopButton();
+	String addCreditButton();
 
-	String removeStopButton();
+	String justStartedMoving();
 
-	String routeTitle();
+	String channels();
 
-	String mapTitle();
+	String enterValidCarYear();
 
-	String myLocationButton();
+	String verifyTimeAgain();
 
-	String confirmPickupButton();
+	String confirmExtraFee();
 
-	String confirmDestinationButton();
+	String confirmTotal();
 
-	String pickupTooFarMessage();
+	String tooFarFromPickup();
 
-	String outsideServiceAreaMessage();
+	String service();
 
-	String entranceHint();
+	String receiveOrdersMinimized();
 
-	String entranceLabel(String entrance);
+	String todayLabel(String entrance);
 
-	String noteForDriverHint();
+	String otherOfferWon();
 
-	String noteForDriverTitle();
+	String waitForApproval();
 
-	String fareEstimateTitle();
+	String fixedTripCost();
 
-	String fixedPriceLabel();
+	String priceMultiplier();
 
 	/**
 	 * The multiplier is passed in as text that is already formatted for display.
 	 */
-	String surgeMultiplier(String multiplier);
+	String tipsCount(String multiplier);
 
-	String surgeTitle();
+	String preorderLabel();
 
-	String surgeMessage();
+	String creditsSent();
 
-	String acceptButton();
+	String accept();
 
-	String declineButton();
+	String reject();
 
-	String onlineLabel();
+	String freeOrdersLabel();
 
-	String offlineLabel();
+	String cancelledLabel();
 
-	String goOnlineButton();
+	String swipeToNextPoint();
 
-	String goOfflineButton();
+	String swipeToFinish();
 
-	String newOrderTitle();
+	String orderFeeLabel();
 
-	String orderTakenMessage();
+	String orderCancelled();
 
-	String arrivedButton();
+	String clientNotifiedArrival();
 
-	String startRideButton();
+	String swipeToStartTrip();
 
-	String finishRideButton();
+	String finishCurrentTrip();
 
-	String earningsTitle();
+	String enterExtraCosts();
 
-	String todayEarnings();
+	String today();
 
-	String weekEarnings();
+	String contactUs();
 
-	String documentsTitle();
+	String findRecipientByPhone();
 
-	String uploadPhotoButton();
+	String addPhoto();
 
-	String takePhotoButton();
+	String swipeToPickup();
 
-	String chooseFromGalleryButton();
+	String choosePaymentMethod();
 
-	String documentPendingStatus();
+	String expired();
 
-	String documentApprovedStatus();
+	String paymentDetailsApproved();
 
-	String documentRejectedStatus();
+	String statusChangeRejected();
 
-	String vehicleTitle();
+	String enterPlateNumber();
 
-	String carModelHint();
+	String enterCarModel();
 
-	String carColorHint();
+	String enterCarColor();
 
-	String plateNumberHint();
+	String recipientPlate();
 
-	String chatTitle();
+	String paidWithTerminal();
 
-	String unreadMessages(String count);
+	String clientNotified(String count);
 
-	String typeMessageHint();
+	String batteryOptimizationNotice();
 
-	String emergencyButton();
+	String navigateAppleMaps();
 
-	String emergencyTitle();
+	String scheduledOrder();
 
-	String emergencyMessage();
+	String backgroundRunNotice();
 
-	String callPoliceButton();
+	String callOnlyUrgent();
 
-	String darkThemeOption();
+	String collectPaymentNextStep();
 
-	String lightThemeOption();
+	String doneLabel();
 
-	String selectedLanguage(String language);
+	String ordersIncluded(String language);
 
-	String systemThemeOption();
+	String navigateGoogleMaps();
 
-	String soundOption();
+	String navigateWaze();
 
-	String vibrationOption();
+	String others();
 
-	String feedbackTitle();
+	String offer();
 
-	String feedbackHint();
+	String swipeToArrive();
 
-	String rateAppTitle();
+	String rate();
 
-	String rateAppMessage();
+	String paidByCardInApp();
 
-	String notNowButton();
+	String notPaidYet();
 
-	String neverButton();
+	String skipAndDontAskAgain();
 }

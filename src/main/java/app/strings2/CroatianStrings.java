@@ -1,13 +1,12 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 public final class CroatianStrings implements AppStrings {
       @Override
-      public final String additionalCount(String count) {
-         return SuffixFormatter.append(count, " dodatno");
+      public final String extrasCount(String count) {
+         return SuffixFormatter.concat(count, " dodatno");
       }
 
       /**
@@ -15,37 +14,37 @@ public final class CroatianStrings implements AppStrings {
        * second starts with the closing period, so amount must carry no extra punctuation.
        */
       @Override
-      public final String cancelledChargedNotice(String amount) {
+      public final String youCancelledCustomerCharged(String amount) {
          return w0.p("Otkazali ste narud\u017ebu. Klijentu je napla\u0107eno ", amount,
                  ". Taj novac bit \u0107e preba\u010den na va\u0161 ra\u010dun.");
       }
 
       @Override
-      public final String cancellationFeeChargedNotice(String amount) {
+      public final String cancellationFeeCharged(String amount) {
          return w0.p("Napla\u0107ena vam je naknada za otkazivanje u iznosu od ", amount, ".");
       }
 
       @Override
-      public final String clientNotFoundFeeNotice(String amount) {
+      public final String customerNotFoundFee(String amount) {
          return w0.p("Klijent vas nije mogao prona\u0107i. Napla\u0107ena vam je naknada za otkazivanje u iznosu ", amount,
                  ".");
       }
 
       @Override
-      public final String clientCancelledFeeNotice(String amount) {
+      public final String clientCanceledTripFee(String amount) {
          // amount follows the ":( " emoticon and starts the second sentence. The text relies on
          // the spacing in both literals.
          return w0.p("Klijent je otkazao vo\u017enju :( ", amount, " naknada za otkazivanje ide na va\u0161 ra\u010dun.");
       }
 
       @Override
-      public final String clientNotifiedNotice(String clientName) {
+      public final String clientNotified(String clientName) {
          return w0.p("Klijent ", clientName, " je obavije\u0161ten. Provjeri lokaciju odredi\u0161ta i zapo\u010dni vo\u017enju.");
       }
 
       @Override
-      public final String couponAppliedLabel(String amount) {
-         return TextJoiner.join("Primijenjen je kupon od ", amount);
+      public final String couponApplied(String amount) {
+         return SuffixFormatter.concat("Primijenjen je kupon od ", amount);
       }
 
       /**
@@ -53,43 +52,43 @@ public final class CroatianStrings implements AppStrings {
        */
       @Override
       public final String daysCount(String count) {
-         return SuffixFormatter.append(count, " dana");
+         return SuffixFormatter.concat(count, " dana");
       }
 
       @Override
-      public final String driverFoundByPhone(String count, String phone) {
+      public final String driversFoundByPhone(String count, String phone) {
          return w0.B("Prona\u0161li smo ", count, " voza\u010da s telefonskim brojem ", phone);
       }
 
       @Override
-      public final String driverFoundByPlate(String count, String plateNumber) {
+      public final String driversFoundByPlate(String count, String plateNumber) {
          return w0.B("Prona\u0161li smo ", count, " voza\u010da s brojem registarske plo\u010dice ", plateNumber);
       }
 
       @Override
-      public final String enterAmountInLabel(String currency) {
-         return TextJoiner.join("Unesi iznos u ", currency);
+      public final String enterAmountIn(String currency) {
+         return SuffixFormatter.concat("Unesi iznos u ", currency);
       }
 
       /**
        * The fixed plural phrase is appended for every count, including 1.
        */
       @Override
-      public final String freeRidesCount(String count) {
-         return SuffixFormatter.append(count, " slobodne vo\u017enje");
+      public final String freeOrdersLeft(String count) {
+         return SuffixFormatter.concat(count, " slobodne vo\u017enje");
       }
 
       /**
        * The fixed plural phrase is appended for every count.
        */
       @Override
-      public final String includedRidesCount(String count) {
-         return SuffixFormatter.append(count, " vo\u017enji uklju\u010dene");
+      public final String ordersIncluded(String count) {
+         return SuffixFormatter.concat(count, " vo\u017enji uklju\u010dene");
       }
 
       @Override
-      public final String minimumAmountLabel(String amount) {
-         return TextJoiner.join("Najmanji iznos ", amount);
+      public final String minimumAmount(String amount) {
+         return SuffixFormatter.concat("Najmanji iznos ", amount);
       }
 
       /**
@@ -97,7 +96,7 @@ public final class CroatianStrings implements AppStrings {
        * values are taken as already formatted strings.
        */
       @Override
-      public final String newRidesRatio(String rides, String preOrders) {
+      public final String newOfTotal(String rides, String preOrders) {
          return w0.q(rides, " / ", preOrders, " novo");
       }
 
@@ -106,7 +105,7 @@ public final class CroatianStrings implements AppStrings {
        * without a count is othersPluralLabel.
        */
       @Override
-      public final String othersCountLabel(String count) {
+      public final String othersWithCount(String count) {
          return w0.p("Ostali (", count, ")");
       }
 
@@ -119,18 +118,18 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String perOrderCount(String count) {
-         return SuffixFormatter.append(count, " po narud\u017ebi");
+      public final String perOrder(String count) {
+         return SuffixFormatter.concat(count, " po narud\u017ebi");
       }
 
       @Override
       public final String plateNumberLabel(String number) {
-         return TextJoiner.join("Broj registarske plo\u010dice: ", number);
+         return SuffixFormatter.concat("Broj registarske plo\u010dice: ", number);
       }
 
       @Override
       public final String tipsCount(String count) {
-         return SuffixFormatter.append(count, " napojnice");
+         return SuffixFormatter.concat(count, " napojnice");
       }
 
       /**
@@ -138,12 +137,12 @@ public final class CroatianStrings implements AppStrings {
        * tomorrowWithDateLabel uses the same shape.
        */
       @Override
-      public final String todayWithDateLabel(String date) {
+      public final String todayLabel(String date) {
          return w0.p("Danas (", date, ")");
       }
 
       @Override
-      public final String tomorrowWithDateLabel(String date) {
+      public final String tomorrowLabel(String date) {
          return w0.p("Sutra (", date, ")");
       }
 
@@ -153,12 +152,12 @@ public final class CroatianStrings implements AppStrings {
        * together.
        */
       @Override
-      public final String correctTimeZoneLabel(String zoneId) {
-         return TextJoiner.join("Va\u0161a ispravna vremenska zona\n", zoneId);
+      public final String correctTimeZone(String zoneId) {
+         return SuffixFormatter.concat("Va\u0161a ispravna vremenska zona\n", zoneId);
       }
 
       @Override
-      public final String driverLicenseLabel() {
+      public final String driverLicense() {
          return "Voza\u010dka dozvola";
       }
 
@@ -177,12 +176,12 @@ public final class CroatianStrings implements AppStrings {
        * returns the name alone.
        */
       @Override
-      public final String googleMapsNavigation() {
+      public final String navigateGoogleMaps() {
          return "Google Maps navigacija";
       }
 
       @Override
-      public final String topUpAccount() {
+      public final String addCredit() {
          return "Nadoplati ra\u010dun";
       }
 
@@ -200,37 +199,37 @@ public final class CroatianStrings implements AppStrings {
        * The "\n" puts the second sentence on its own line.
        */
       @Override
-      public final String successReadyToWork() {
+      public final String successMessage() {
          return "Uspje\u0161no!\nMo\u017eete zapo\u010deti sa radom.";
       }
 
       @Override
-      public final String enterVehicleModel() {
+      public final String enterCarModel() {
          return "Unesite model svog vozila";
       }
 
       @Override
-      public final String sendPayment() {
+      public final String sendCredit() {
          return "Po\u0161alji uplatu";
       }
 
       @Override
-      public final String driversFasterNotice() {
+      public final String anotherDriverTookOrder() {
          return "Trebali bi biti br\u017ei, drugi voza\u010d je dobio vo\u017enju.";
       }
 
       @Override
-      public final String paidViaPosTerminal() {
+      public final String paidByTerminal() {
          return "Pla\u0107enom preko POS terminala";
       }
 
       @Override
-      public final String noRecentRides() {
+      public final String noRecentOrders() {
          return "Nema nedavnih vo\u017enji";
       }
 
       @Override
-      public final String chargeInNextStep() {
+      public final String collectPaymentNextStep() {
          return "Izvr\u0161ite naplatu u sljede\u0107em koraku";
       }
 
@@ -239,47 +238,47 @@ public final class CroatianStrings implements AppStrings {
        * method can still be reworded on its own.
        */
       @Override
-      public final String finishedStatus() {
+      public final String done() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String locationProblemMessage() {
+      public final String locationDetectionError() {
          return "Dogodio se problem s odre\u0111ivanjem va\u0161e lokacije";
       }
 
       @Override
-      public final String preOrderLabel() {
+      public final String scheduledOrder() {
          return "Prednarud\u017eba";
       }
 
       @Override
-      public final String confirmCallClientPrompt() {
+      public final String confirmCallClient() {
          return "Jeste li sigurni da \u017eelite nazvati klijenta?";
       }
 
       @Override
-      public final String enterRidePriceMessage() {
+      public final String enterTripCost() {
          return "Molimo unesite cijenu vo\u017enje.";
       }
 
       @Override
-      public final String callClientWarning() {
+      public final String callOnlyUrgent() {
          return "Zapamtite da klijente trebate zvati samo u hitnim i va\u017enim situacijama!";
       }
 
       @Override
-      public final String clientNotifiedArrived() {
+      public final String clientNotifiedArrival() {
          return "Klijent je obavije\u0161ten da ste vi stigli";
       }
 
       @Override
-      public final String enterExtraLabel() {
+      public final String enterExtra() {
          return "Unesi dodatno";
       }
 
       @Override
-      public final String noDriversNearPickup() {
+      public final String pickupOutsideRadius() {
          return "Mjesto preuzimanja je van va\u0161eg odabranog radijusa, ali nema dostupnih voza\u010da u blizini mjesta preuzimanja. \u017delite li prihvatiti?";
       }
 
@@ -289,12 +288,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String yandexNavigator() {
+      public final String navigateYandex() {
          return "Yandex Navigator";
       }
 
       @Override
-      public final String nowLabel() {
+      public final String current() {
          return "Trenutno";
       }
 
@@ -313,12 +312,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String reconfirmWatch() {
+      public final String verifyTimeAgain() {
          return "Ponovo potvrdi moj sat";
       }
 
       @Override
-      public final String paidCashLabel() {
+      public final String paidCash() {
          return "Pla\u0107eno gotovinom";
       }
 
@@ -328,17 +327,17 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String noPreOrders() {
+      public final String noPreorders() {
          return "Nemate prednarud\u017ebi";
       }
 
       @Override
-      public final String backgroundRunPermissionNotice() {
+      public final String backgroundRunNotice() {
          return "Za primanje novih narud\u017ebi dok je aplikacija minimizirana, dopustite aplikaciji da radi u pozadini.";
       }
 
       @Override
-      public final String otherLabel() {
+      public final String other() {
          return "Ostalo";
       }
 
@@ -357,12 +356,12 @@ public final class CroatianStrings implements AppStrings {
        * change to one does not reach the other.
        */
       @Override
-      public final String wrongTimeSettingsWarning() {
+      public final String wrongTimeZone() {
          return "Va\u0161 ure\u0111aj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama ozna\u010dite \"Postavi vrijeme automatski\".";
       }
 
       @Override
-      public final String arrivedStatus() {
+      public final String arrived() {
          return "Stigao";
       }
 
@@ -372,12 +371,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String payoutNotAccepted() {
+      public final String paymentDetailsRejected() {
          return "Detalji isplate nisu prihva\u0107eni.";
       }
 
       @Override
-      public final String swipeToNextStop() {
+      public final String swipeToNextPoint() {
          return "Kliznite po zaslonu da krenete na sljede\u0107u to\u010dku";
       }
 
@@ -387,47 +386,47 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String fixedPriceRide() {
+      public final String fixedTripCost() {
          return "Fiksna cijena vo\u017enje";
       }
 
       @Override
-      public final String enterVehiclePlate() {
+      public final String enterPlateNumber() {
          return "Unesite broj registarske plo\u010dice Va\u0161eg vozila";
       }
 
       @Override
-      public final String tomorrowLabel() {
+      public final String tomorrow() {
          return "Sutra";
       }
 
       @Override
-      public final String paidFromWalletNotice() {
+      public final String paidFromWallet() {
          return "Narud\u017eba \u0107e biti pla\u0107ena iz nov\u010danika";
       }
 
       @Override
-      public final String enterExtraExpense() {
+      public final String enterExtraCosts() {
          return "Unesi dodatni tro\u0161ak";
       }
 
       @Override
-      public final String detailsLabel() {
+      public final String details() {
          return "Detalji";
       }
 
       @Override
-      public final String clientMustPay() {
+      public final String clientShouldPay() {
          return "Klijent treba platiti";
       }
 
       @Override
-      public final String recipientPlateNumber() {
+      public final String recipientPlate() {
          return "Broj registarske tablice primatelja";
       }
 
       @Override
-      public final String tooFarFromStartNotice() {
+      public final String tooFarFromPickup() {
          return "Previ\u0161e se udaljavate od po\u010detne lokacije";
       }
 
@@ -437,7 +436,7 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String payoutUnderReview() {
+      public final String paymentDetailsUnderReview() {
          return "Detalji isplate su na provjeri\u2026";
       }
 
@@ -447,7 +446,7 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String rejectLabel() {
+      public final String reject() {
          return "Odbiti";
       }
 
@@ -456,27 +455,27 @@ public final class CroatianStrings implements AppStrings {
        * wording changes.
        */
       @Override
-      public final String enterDriverLicenseNumber() {
+      public final String enterLicenseNumber() {
          return "Molimo unesite broj va\u0161e voza\u010dke dozvole";
       }
 
       @Override
-      public final String expiredStatus() {
+      public final String expired() {
          return "Isteklo";
       }
 
       @Override
-      public final String noLocationDataLabel() {
+      public final String noLocationData() {
          return "Nema podataka o lokaciji :(";
       }
 
       @Override
-      public final String changePriceLabel() {
+      public final String changePrice() {
          return "Promijeni cijenu";
       }
 
       @Override
-      public final String orderPriceLabel() {
+      public final String orderPrice() {
          return "Cijena narud\u017ebe";
       }
 
@@ -486,12 +485,12 @@ public final class CroatianStrings implements AppStrings {
        * zone id on its own line under the caption, matching correctTimeZoneLabel.
        */
       @Override
-      public final String deviceTimeZoneLabel(String zoneId) {
+      public final String deviceTimeZone(String zoneId) {
          return "Vremenska zona va\u0161eg ure\u0111aja\n".concat(zoneId);
       }
 
       @Override
-      public final String enabledStatus() {
+      public final String on() {
          return "Uklju\u010deno";
       }
 
@@ -499,27 +498,27 @@ public final class CroatianStrings implements AppStrings {
        * This returns the same text as acceptButton.
        */
       @Override
-      public final String acceptLabel() {
+      public final String accept() {
          return "Prihvati";
       }
 
       @Override
-      public final String inRideStatus() {
+      public final String onTrip() {
          return "U vo\u017enji";
       }
 
       @Override
-      public final String arrivalConfirmPrompt() {
+      public final String justStartedMoving() {
          return "Tek ste krenuli. Jeste li sigurni da ste stigli na odredi\u0161te?";
       }
 
       @Override
-      public final String clientCancelledOrder() {
+      public final String customerCancelledOrder() {
          return "Klijent je otkazao narud\u017ebu";
       }
 
       @Override
-      public final String confirmTotalLabel() {
+      public final String confirmTotal() {
          return "Potvrdi ukupno";
       }
 
@@ -527,52 +526,52 @@ public final class CroatianStrings implements AppStrings {
        * The "\n" splits the notice into two paragraphs.
        */
       @Override
-      public final String insufficientFundsNotice() {
+      public final String negativeCreditWarning() {
          return "Ne\u0107ete biti u mogu\u0107nosti primati vo\u017enje jer na Va\u0161em ra\u010dunu nema sredstava.\nMolimo da uplatite sredstva na Va\u0161 ra\u010dun kako biste mogli nastaviti raditi. Kontaktirajte administratora tvrtke ako imate pitanja.";
       }
 
       @Override
-      public final String setTimeLabel() {
+      public final String setTime() {
          return "Postavi vrijeme";
       }
 
       @Override
-      public final String addPaymentLabel() {
+      public final String addCreditAction() {
          return "Dodaj uplatu";
       }
 
       @Override
-      public final String billingPlanLabel() {
+      public final String billingPlan() {
          return "Plan naplate";
       }
 
       @Override
-      public final String appleMapsNavigation() {
+      public final String navigateAppleMaps() {
          return "Apple Maps navigacija";
       }
 
       @Override
-      public final String subscriptionFeeLabel() {
+      public final String subscriptionFee() {
          return "Naknada pretplate:";
       }
 
       @Override
-      public final String enterTotalExpense() {
+      public final String enterTotalCost() {
          return "Unesi ukupni tro\u0161ak";
       }
 
       @Override
-      public final String invoiceLabel() {
+      public final String receipt() {
          return "Ra\u010dun";
       }
 
       @Override
-      public final String chooseCancelReason() {
+      public final String selectCancelReason() {
          return "Izaberi razlog otkazivanja";
       }
 
       @Override
-      public final String backgroundAppRestrictions() {
+      public final String backgroundRestrictions() {
          return "Ograni\u010denja za pozadinske aplikacije";
       }
 
@@ -581,7 +580,7 @@ public final class CroatianStrings implements AppStrings {
        * entries.
        */
       @Override
-      public final String shortRidesTitle() {
+      public final String shortTrip() {
          return "Kratka vo\u017enja";
       }
 
@@ -591,12 +590,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String yesStartRide() {
+      public final String yesStartTrip() {
          return "Da, zapo\u010dni vo\u017enju";
       }
 
       @Override
-      public final String wazeNavigation() {
+      public final String navigateWaze() {
          return "Waze navigacija";
       }
 
@@ -606,42 +605,42 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String addPhotoPrompt() {
+      public final String addPhoto() {
          return "Molimo dodajte fotografiju";
       }
 
       @Override
-      public final String chooseReasonLabel() {
+      public final String chooseReason() {
          return "Izaberi razlog";
       }
 
       @Override
-      public final String addExtraLabel() {
+      public final String addExtra() {
          return "Dodaj dodatno";
       }
 
       @Override
-      public final String addPaymentPrompt() {
+      public final String addCreditButton() {
          return "Dodajte uplatu";
       }
 
       @Override
-      public final String seeLaterLabel() {
+      public final String seeLater() {
          return "Vidi kasnije";
       }
 
       @Override
-      public final String clientCouldNotFindNotice() {
+      public final String clientCouldNotFind() {
          return "Budu\u0107i da Vas klijent nije mogao prona\u0107i";
       }
 
       @Override
-      public final String cancelLabel() {
+      public final String cancel() {
          return "Otka\u017ei";
       }
 
       @Override
-      public final String payoutSendFailed() {
+      public final String creditSendFailed() {
          return "Neuspjelo slanje uplate";
       }
 
@@ -651,12 +650,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String tryAgainLabel() {
+      public final String tryAgain() {
          return "Poku\u0161ajte ponovo";
       }
 
       @Override
-      public final String saveLabel() {
+      public final String save() {
          return "Spremi";
       }
 
@@ -666,37 +665,37 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String todayLabel() {
+      public final String today() {
          return "Danas";
       }
 
       @Override
-      public final String preOrderAddedSuccess() {
+      public final String scheduledOrderAdded() {
          return "Prednarud\u017eba uspje\u0161no dodana";
       }
 
       @Override
-      public final String swipeToStartRide() {
+      public final String swipeToStartTrip() {
          return "Kliznite po zaslonu da zapo\u010dnete vo\u017enju";
       }
 
       @Override
-      public final String removedByOperatorNotice() {
+      public final String unassignedByOperator() {
          return "Uklonjeni ste s ove narud\u017ebe od strane operatera.";
       }
 
       @Override
-      public final String contactUsLabel() {
+      public final String contactUs() {
          return "Javite nam se";
       }
 
       @Override
-      public final String rideStartedWarning() {
+      public final String endTripConfirm() {
          return "Vo\u017enja je tek po\u010dela. Ako zavr\u0161ite ovdje, cijena ne\u0107e vi\u0161e biti zara\u010dunata. Zavr\u0161iti vo\u017enju?";
       }
 
       @Override
-      public final String payoutChangeApprovalNotice() {
+      public final String confirmPaymentDetailsChange() {
          return "Ako promijenite detalje isplate, oni moraju ponovno biti odobreni od strane tvrtke. \u017delite li nastaviti?";
       }
 
@@ -706,52 +705,52 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String payoutFundsFailed() {
+      public final String creditTransferFailed() {
          return "Neuspjelo slanje sredstava";
       }
 
       @Override
-      public final String setTotalAmountLabel() {
+      public final String setTotal() {
          return "Postavi ukupni iznos";
       }
 
       @Override
-      public final String notEnoughFundsLabel() {
+      public final String insufficientFunds() {
          return "Nema dovoljno sredstava";
       }
 
       @Override
-      public final String webOfficeOnlyTopUpNotice() {
+      public final String topUpOnlyAtOffice() {
          return "Trenutno mo\u017eete nadoplatiti ra\u010dun samo u na\u0161em uredu. Molimo kontaktirajte administratora tvrtke za vi\u0161e informacija.";
       }
 
       @Override
-      public final String orderJustCancelledNotice() {
+      public final String orderJustCancelled() {
          return "Narud\u017eba je upravo otkazana.";
       }
 
       @Override
-      public final String approvalRequiredLabel() {
+      public final String approvalRequired() {
          return "Potrebno je odobrenje";
       }
 
       @Override
-      public final String enableFloatingButtonLabel() {
+      public final String enableFloatingButton() {
          return "Omogu\u0107ite plutaju\u0107i gumb";
       }
 
       @Override
-      public final String finishedLabel() {
+      public final String finished() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String frequentCancellationWarning() {
+      public final String tooManyCancellationsWarning() {
          return "Primijetili smo da otkazujete previ\u0161e vo\u017enji. Imajte na umu da previ\u0161e otkazivanja mo\u017ee rezultirati privremenim suspendiranjem. Da biste izbjegli otkazivanje, poku\u0161ajte pregledati detalje narud\u017ebe prije nego \u0161to ju prihvatite.";
       }
 
       @Override
-      public final String enterMaxPassengersMessage() {
+      public final String enterMaxPassengers() {
          return "Molimo unesite maksimalni broj putni\u010dkih mjesta koje mo\u017eete primiti";
       }
 
@@ -759,12 +758,12 @@ public final class CroatianStrings implements AppStrings {
        * The "1-4" working-day range is written into the text and is not read from any setting.
        */
       @Override
-      public final String waitForApprovalNotice() {
+      public final String waitForApproval() {
          return "Pri\u010dekajte dok ne odobrimo Va\u0161 zahtjev. Obi\u010dno je potrebno 1-4 radna dana. Obavijestit \u0107emo Vas putem SMS-a kada zahtjev bude odobren.";
       }
 
       @Override
-      public final String ridesTitle() {
+      public final String trip() {
          return "Vo\u017enja";
       }
 
@@ -774,12 +773,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String customerPaysInAppNotice() {
+      public final String customerPaysInApp() {
          return "Korisnik \u0107e platiti pla\u0107anjem iz aplikacije. Ako pla\u0107anje ne uspije, dobit \u0107ete daljnje upute.";
       }
 
       @Override
-      public final String unassignedLabel() {
+      public final String unassigned() {
          return "Nedodijeljen";
       }
 
@@ -787,12 +786,12 @@ public final class CroatianStrings implements AppStrings {
        * "\n" puts the time on a second line, the same two-line shape as the time-zone labels.
        */
       @Override
-      public final String currentTimeLabel(String time) {
-         return TextJoiner.join("Trenutno vrijeme\n", time);
+      public final String currentTime(String time) {
+         return SuffixFormatter.concat("Trenutno vrijeme\n", time);
       }
 
       @Override
-      public final String sendOfferLabel() {
+      public final String offer() {
          return "Po\u0161alji ponudu";
       }
 
@@ -807,22 +806,22 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String serviceLabel() {
+      public final String service() {
          return "Usluga";
       }
 
       @Override
-      public final String missingPayoutDetails() {
+      public final String payoutDetailsMissing() {
          return "Neki detalji isplate nedostaju.";
       }
 
       @Override
-      public final String completedLabel() {
+      public final String doneLabel() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String wrongTimeSettingsNotice() {
+      public final String wrongTimeOrZone() {
          return "Va\u0161 ure\u0111aj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama ozna\u010dite \"Postavi vrijeme automatski\".";
       }
 
@@ -832,12 +831,12 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String channelsDeactivatedNotice() {
+      public final String allChannelsDisabled() {
          return "Ups. Izgleda da vam je tvrtka deaktivirala sve va\u0161e kanale. Molimo kontaktirajte administratora tvrtke.";
       }
 
       @Override
-      public final String paidAtTerminalNotice() {
+      public final String paidWithTerminal() {
          return "Narud\u017eba \u0107e biti pla\u0107ena putem terminala";
       }
 
@@ -847,27 +846,27 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String shortRidesLabel() {
+      public final String shortTripLabel() {
          return "Kratka vo\u017enja";
       }
 
       @Override
-      public final String payoutAcceptedLabel() {
+      public final String paymentDetailsApproved() {
          return "Detalji isplate su prihva\u0107eni";
       }
 
       @Override
-      public final String rideCancelledLabel() {
+      public final String orderCancelled() {
          return "Narud\u017eba je otkazana";
       }
 
       @Override
-      public final String subscriptionChangingNotice() {
+      public final String subscriptionChanging() {
          return "Va\u0161 plan pretplate se mijenja u ovom trenutku. Molimo poku\u0161ajte ponovo za nekoliko minuta.";
       }
 
       @Override
-      public final String disabledStatus() {
+      public final String off() {
          return "Isklju\u010deno";
       }
 
@@ -875,82 +874,82 @@ public final class CroatianStrings implements AppStrings {
        * This returns the same text as paymentModeLabel.
        */
       @Override
-      public final String paymentMethodLabel() {
+      public final String paymentMethods() {
          return "Na\u010din pla\u0107anja";
       }
 
       @Override
-      public final String locationUnavailableNotice() {
+      public final String locationNotFound() {
          return "Telefon ne mo\u017ee odrediti Va\u0161u lokaciju kako bi Vam poslao nove narud\u017ebe. Promijenite svoju lokaciju, po mogu\u0107nosti na otvoreno podru\u010dje.";
       }
 
       @Override
-      public final String sendLabel() {
+      public final String send() {
          return "Po\u0161alji";
       }
 
       @Override
-      public final String enterTotalLabel() {
+      public final String enterTotal() {
          return "Unesi ukupno";
       }
 
       @Override
-      public final String removedFromOrderNotice() {
+      public final String unassignedJobChanged() {
          return "Uklonjeni ste s ove narud\u017ebe jer je u me\u0111uvremenu narud\u017eba promijenjena i vi\u0161e ne odgovara va\u0161oj lokaciji ili vrsti vozila.";
       }
 
       @Override
-      public final String awaitingPaymentLabel() {
+      public final String awaitingPayment() {
          return "\u010cekanje pla\u0107anja";
       }
 
       @Override
-      public final String nextBillingDateLabel() {
+      public final String nextBillingDate() {
          return "Sljede\u0107i datum naplate:";
       }
 
       @Override
-      public final String prePaidOrderLabel() {
+      public final String prepaidOrder() {
          return "Unaprijed pla\u0107ena narud\u017eba";
       }
 
       @Override
-      public final String callNowLabel() {
+      public final String callNow() {
          return "Nazovi sada";
       }
 
       @Override
-      public final String receiveOrdersMinimizedNotice() {
+      public final String receiveOrdersMinimized() {
          return "Primajte narud\u017ebe dok je aplikacija minimizirana.";
       }
 
       @Override
-      public final String preOrderTitle() {
+      public final String preorderLabel() {
          return "Prednarud\u017eba";
       }
 
       @Override
-      public final String notYetPaidLabel() {
+      public final String notPaidYet() {
          return "Jo\u0161 uvijek nije pla\u0107eno";
       }
 
       @Override
-      public final String offerAcceptedAgainLabel() {
+      public final String otherOfferWon() {
          return "Jo\u0161 jedna ponuda prihva\u0107ena";
       }
 
       @Override
-      public final String paymentModeLabel() {
+      public final String paymentMethodsTitle() {
          return "Na\u010din pla\u0107anja";
       }
 
       @Override
-      public final String rateLabel() {
+      public final String rate() {
          return "Ocijeni";
       }
 
       @Override
-      public final String backToRideLabel() {
+      public final String backToTrip() {
          return "Nazad na vo\u017enju";
       }
 
@@ -969,32 +968,32 @@ public final class CroatianStrings implements AppStrings {
        * 14:30)".
        */
       @Override
-      public final String nextRideLabel(String time) {
+      public final String nextSince(String time) {
          return w0.p("Sljede\u0107e (od ", time, ")");
       }
 
       @Override
-      public final String acceptButton() {
+      public final String acceptLabel() {
          return "Prihvati";
       }
 
       @Override
-      public final String alreadyStartedRidePrompt() {
+      public final String tripStartedQuestion() {
          return "Jeste li ve\u0107 zapo\u010deli vo\u017enju?";
       }
 
       @Override
-      public final String transferForbiddenByCompany() {
+      public final String transferForbidden() {
          return "Prijenos zabranjen od strane tvrtke";
       }
 
       @Override
-      public final String enterDriverLicenseNumberPrompt() {
+      public final String enterLicenseNumberPrompt() {
          return "Molimo unesite broj va\u0161e voza\u010dke dozvole";
       }
 
       @Override
-      public final String enterVehicleColor() {
+      public final String enterCarColor() {
          return "Unesite boju Va\u0161eg vozila";
       }
 
@@ -1003,7 +1002,7 @@ public final class CroatianStrings implements AppStrings {
        * elsewhere, this string does not follow it.
        */
       @Override
-      public final String waitFiveMinutesBeforeCalling() {
+      public final String waitFiveMinutes() {
          return "\u010cekaj 5 minuta prije pozivanja";
       }
 
@@ -1013,87 +1012,87 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String assignedLabel() {
+      public final String assigned() {
          return "Dodijeljeno";
       }
 
       @Override
-      public final String insufficientBalanceStartNotice() {
+      public final String notEnoughCredit() {
          return "Nedovoljno sredstava na va\u0161em ra\u010dunu za po\u010detak rada.";
       }
 
       @Override
-      public final String channelLabel() {
+      public final String channels() {
          return "Kanal";
       }
 
       @Override
-      public final String rideStartedLabel() {
+      public final String orderStarted() {
          return "Vo\u017enja je po\u010dela";
       }
 
       @Override
-      public final String enterLabel() {
+      public final String enter() {
          return "Unesi";
       }
 
       @Override
-      public final String priceMultiplierLabel() {
+      public final String priceMultiplier() {
          return "Mno\u017eitelj cijene";
       }
 
       @Override
-      public final String paymentAddedSuccess() {
+      public final String creditAdded() {
          return "Uplata je dodana!";
       }
 
       @Override
-      public final String displayNameForClients() {
+      public final String displayNameForCustomers() {
          return "Ime prikazano klijentima";
       }
 
       @Override
-      public final String reportLabel() {
+      public final String report() {
          return "Izvje\u0161taj";
       }
 
       @Override
-      public final String orderPaidByCompany() {
+      public final String paidByCompany() {
          return "Narud\u017ebu \u0107e platiti tvrtka";
       }
 
       @Override
-      public final String payoutDetailsLabel() {
+      public final String paymentDetails() {
          return "Detalji isplate";
       }
 
       @Override
-      public final String enterCarYearPrompt() {
+      public final String enterCarYear() {
          return "Unesite godinu proizvodnje Va\u0161eg automobila";
       }
 
       @Override
-      public final String confirmExtraFeePrompt() {
+      public final String confirmExtraFee() {
          return "Potvrdite dodatnu naknadu";
       }
 
       @Override
-      public final String noCreditCardsLabel() {
+      public final String noCreditCards() {
          return "Nema kreditnih kartica";
       }
 
       @Override
-      public final String enterValidVehicleYear() {
+      public final String enterValidCarYear() {
          return "Unesite valjanu godinu proizvodnje Va\u0161eg vozila";
       }
 
       @Override
-      public final String paymentSentLabel() {
+      public final String creditsSent() {
          return "Uplata poslana";
       }
 
       @Override
-      public final String sendingLabel() {
+      public final String sending() {
          return "Slanje\u2026";
       }
 
@@ -1103,22 +1102,22 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String floatingButtonLabel() {
+      public final String floatingButton() {
          return "Plutaju\u0107i gumb";
       }
 
       @Override
-      public final String finishCurrentRide() {
+      public final String finishCurrentTrip() {
          return "Zavr\u0161i trenutnu vo\u017enju";
       }
 
       @Override
-      public final String othersPluralLabel() {
+      public final String others() {
          return "Ostali";
       }
 
       @Override
-      public final String totalLabel() {
+      public final String total() {
          return "Ukupno";
       }
 
@@ -1127,13 +1126,13 @@ public final class CroatianStrings implements AppStrings {
        * literal carries its own leading space so appName does not join the next word.
        */
       @Override
-      public final String locationTrackingNotice(String appName) {
+      public final String locationDisclosure(String appName) {
          return w0.p("Aplikacija \n", appName,
                  " prikuplja podatke o lokaciji kako bi omogu\u0107ila primanje narud\u017ebi i pra\u0107enje Va\u0161eg kretanja, \u010dak i kad je aplikacija zatvorena ili se ne koristi.");
       }
 
       @Override
-      public final String shiftEndNotice(String timeFormat) {
+      public final String timeShiftPickup(String timeFormat) {
          return w0.p("Vrijeme smjene. Polazak u ", timeFormat, ".");
       }
 
@@ -1144,7 +1143,7 @@ public final class CroatianStrings implements AppStrings {
        * Keep the inner call's trailing " do " spaced, or the start time runs into the end date.
        */
       @Override
-      public final String dateRangeLabel(String startDate, String startTime, String endDate, String endTime) {
+      public final String routeSummary(String startDate, String startTime, String endDate, String endTime) {
          return w0.s(w0.w("Od ", startDate, ", ", startTime, " do "), endDate, ", ", endTime);
       }
 }

@@ -9,14 +9,14 @@ package app.strings2;
 public final class CzechLocalizedStrings implements DriverTexts {
 
   @Override
-  public String currentTimeText(String time) {
+  public String currentTime(String time) {
     // The line break splits the label from the value, so the time shows on its own line. For
     // "14:05" the result is "Aktuální čas" followed by a new line and "14:05".
     return "Aktuální čas\n" + time;
   }
 
   @Override
-  public String appLocationConsentText(String appName) {
+  public String locationDisclosure(String appName) {
     // The newline after "Aplikace" puts the app name on the next line. The name is inserted as
     // given, so an empty name leaves the first line ending in a space.
     return "Aplikace \n" + appName + " shromažďuje údaje o poloze, aby bylo možné přijímat objednávky a sledovat vaši trasu, i když je aplikace zavřená nebo se nepoužívá.";
@@ -28,19 +28,19 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String nextFrom(String start) {
+  public String nextSince(String start) {
     return "Další (od " + start + ")";
   }
 
   @Override
-  public String newCountRatio(String count, String total) {
+  public String newOfTotal(String count, String total) {
     // The order is count, then total. For ("3", "10") the result is "3 / 10 nové", so swapping the
     // arguments swaps the ratio.
     return count + " / " + total + " nové";
   }
 
   @Override
-  public String freeOrdersCount(String count) {
+  public String freeOrdersLeft(String count) {
     // The noun form is fixed whatever the count, so Czech plural agreement for counts such as 1 or
     // 2 is not adjusted here.
     return count + " objednávek zdarma";
@@ -52,37 +52,37 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String cancelFeeNotice(String fee) {
+  public String cancellationFeeCharged(String fee) {
     return "Byl vám naúčtován poplatek za zrušení ve výši " + fee + ".";
   }
 
   @Override
-  public String clientNotFoundFee(String fee) {
+  public String customerNotFoundFee(String fee) {
     return "Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši " + fee + ".";
   }
 
   @Override
-  public String plateLabel(String plate) {
+  public String plateNumberLabel(String plate) {
     return "SPZ: " + plate;
   }
 
   @Override
-  public String extraSuffix(String amount) {
+  public String extrasCount(String amount) {
     return amount + " extra";
   }
 
   @Override
-  public String couponUsed(String coupon) {
+  public String couponApplied(String coupon) {
     return "Byl použit kupón " + coupon;
   }
 
   @Override
-  public String nextLabel(String value) {
+  public String othersWithCount(String value) {
     return "Další (" + value + ")";
   }
 
   @Override
-  public String cancelOrderToCustomer(String amount) {
+  public String youCancelledCustomerCharged(String amount) {
     // The text is split across two literals joined by +. Keep the leading space in ". Tato" when
     // editing, or the two sentences run together.
     return "Zrušili jste objednávku. Zákazníkovi je naúčtováno " + amount
@@ -110,7 +110,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String tipSuffix(String amount) {
+  public String tipsCount(String amount) {
     return amount + " dýško";
   }
 
@@ -132,7 +132,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String includedOrders(String count) {
+  public String ordersIncluded(String count) {
     // As with the other count suffixes, the phrase uses one plural form regardless of the number
     // passed in.
     return count + " zahrnuté objednávky";
@@ -144,13 +144,13 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String timeSheetCurrent(String timeZone) {
+  public String correctTimeZone(String timeZone) {
     // The zone goes on a second line, matching the layout of deviceTimeSheet and currentTimeText.
     return "Vaše aktuální časové pásmo\n" + timeZone;
   }
 
   @Override
-  public String customerCancelledNotice(String fee) {
+  public String clientCanceledTripFee(String fee) {
     // The fee sits inside parentheses in the middle of the sentence. The closing parenthesis is in
     // the second literal, so both literals must change together.
     return "Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem ("
@@ -163,13 +163,13 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String daysSuffix(String count) {
+  public String daysCount(String count) {
     // The form "dní" is used for every count. A count of "1" still produces "1 dní".
     return count + " dní";
   }
 
   @Override
-  public String perOrderSuffix(String amount) {
+  public String perOrder(String amount) {
     return amount + " za objednávku";
   }
 
@@ -179,12 +179,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String cancelOrder() {
     return "Zrušit objednávku";
   }
 
   @Override
-  public String recipientPhone() {
+  public String recipientPhoneNumber() {
     return "Telefonní číslo příjemce";
   }
 
@@ -194,7 +194,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String addCreditAction() {
+  public String addCredit() {
     // addCreditAction, addCreditButton and addCreditLabel return the same text. They are separate
     // interface methods, so each can be changed on its own without affecting the others.
     return "Přidat kredit";
@@ -211,13 +211,13 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String successStartWorking() {
+  public String successMessage() {
     // The newline puts the second sentence on its own line.
     return "Úspěch!\nMůžete začít pracovat.";
   }
 
   @Override
-  public String askCarModel() {
+  public String enterCarModel() {
     return "Prosím zadejte model vašeho vozu";
   }
 
@@ -227,7 +227,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String orderTakenByFasterDriver() {
+  public String anotherDriverTookOrder() {
     return "Objednávku dostal rychlejší řidič.";
   }
 
@@ -242,12 +242,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String chargeNextStep() {
+  public String collectPaymentNextStep() {
     return "Inkasovat platbu v dalším kroku";
   }
 
   @Override
-  public String doneAction() {
+  public String done() {
     return "Hotovo";
   }
 
@@ -257,7 +257,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String scheduleOrder() {
+  public String scheduledOrder() {
     return "Naplánovat objednávku";
   }
 
@@ -267,17 +267,17 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String askRideFare() {
+  public String enterTripCost() {
     return "Prosím, zadejte cenu jízdy";
   }
 
   @Override
-  public String rememberCallOnlyUrgent() {
+  public String callOnlyUrgent() {
     return "Pamatujte, že klientovi byste měli volat pouze v urgentních případech!";
   }
 
   @Override
-  public String clientNotifiedOfArrival() {
+  public String clientNotifiedArrival() {
     return "Klient byl upozorněn na váš příjezd";
   }
 
@@ -287,12 +287,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String pickupOutsideZoneWarning() {
+  public String pickupOutsideRadius() {
     return "Místo vyzvednutí se nachází mimo zvolenou oblast, ale v blízkosti místa vyzvednutí nejsou k dispozici žádní řidiči. Chcete objednávku přijmout?";
   }
 
   @Override
-  public String swipeForArrival() {
+  public String swipeToArrive() {
     return "Přejeďte pro příjezd";
   }
 
@@ -302,24 +302,24 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String currentStatus() {
+  public String current() {
     return "Aktuální";
   }
 
   @Override
-  public String orderCancelled() {
+  public String cancelledLabel() {
     // orderCancelled and cancelledStatus return identical text through separate methods. Changing
     // one does not change the other.
     return "Zrušeno";
   }
 
   @Override
-  public String confirmCall() {
+  public String yesCallNow() {
     return "Ano, volat";
   }
 
   @Override
-  public String recheckTime() {
+  public String verifyTimeAgain() {
     return "Ověř znova čas";
   }
 
@@ -334,12 +334,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String noScheduledWork() {
+  public String noPreorders() {
     return "Nemáte naplánovanou další práci";
   }
 
   @Override
-  public String backgroundOrdersPrompt() {
+  public String backgroundRunNotice() {
     return "Chcete přijímat nové objednávky, když je aplikace minimalizovaná? Pak nechte aplikaci běžet na pozadí.";
   }
 
@@ -359,14 +359,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String wrongTimeZoneWarning() {
+  public String wrongTimeZone() {
     // This text and timeSheetWarning differ only in "zónu" versus "časové pásmo". The escaped
     // quotes keep the settings name quoted in the displayed text.
     return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
   }
 
   @Override
-  public String onSite() {
+  public String arrived() {
     return "Na místě";
   }
 
@@ -381,7 +381,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String swipeToNextStop() {
+  public String swipeToNextPoint() {
     return "Přejeďte pro přesun na další bod";
   }
 
@@ -391,12 +391,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String fixedTripPrice() {
+  public String fixedTripCost() {
     return "Pevná cena cesty";
   }
 
   @Override
-  public String askCarPlate() {
+  public String enterPlateNumber() {
     return "Prosím zadejte SPZ vašeho vozu";
   }
 
@@ -411,7 +411,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterSurcharge() {
+  public String enterExtraCosts() {
     return "Zadat přirážku";
   }
 
@@ -421,7 +421,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String customerShouldPay() {
+  public String clientShouldPay() {
     return "Zákazník by měl zaplatit";
   }
 
@@ -431,7 +431,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String movingAwayFromPickup() {
+  public String tooFarFromPickup() {
     return "Vzdalujete se od místa vyzvednutí.";
   }
 
@@ -441,7 +441,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentDetailsVerifying() {
+  public String paymentDetailsUnderReview() {
     return "Podrobnosti platby se ověřují";
   }
 
@@ -456,7 +456,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String askLicenseNumber() {
+  public String enterLicenseNumber() {
     // askLicenseNumber and licenseInputPrompt return the same string.
     return "Prosím zadejte vaší taxi licenci/řidičský průkaz";
   }
@@ -473,7 +473,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String changeCosts() {
+  public String changePrice() {
     return "Změnit náklady";
   }
 
@@ -483,7 +483,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String deviceTimeSheet(String timeZone) {
+  public String deviceTimeZone(String timeZone) {
     // Unlike the + concatenations elsewhere in this class, String.concat throws
     // NullPointerException when timeZone is null instead of printing "null", so callers must pass
     // a non-null zone here.
@@ -502,12 +502,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String onTheWay() {
+  public String onTrip() {
     return "Na cestě";
   }
 
   @Override
-  public String movementStartedPrompt() {
+  public String justStartedMoving() {
     return "Právě jste se začali pohybovat! Určitě jste dosáhli zastávky?";
   }
 
@@ -517,7 +517,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String confirmTotalPrice() {
+  public String confirmTotal() {
     return "Potvrďte celkovou cenu";
   }
 
@@ -533,7 +533,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String addCreditButton() {
+  public String addCreditAction() {
     return "Přidat kredit";
   }
 
@@ -553,7 +553,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterTotalPrice() {
+  public String enterTotalCost() {
     return "Zadat celkovou cenu";
   }
 
@@ -568,12 +568,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String backgroundRestriction() {
+  public String backgroundRestrictions() {
     return "Omezení na pozadí";
   }
 
   @Override
-  public String shortTripTitle() {
+  public String shortTripLabel() {
     return "Krátká cesta";
   }
 
@@ -583,7 +583,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String confirmStartTrip() {
+  public String yesStartTrip() {
     return "Ano, zahájit cestu";
   }
 
@@ -598,12 +598,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String askPhotoUpload() {
+  public String addPhoto() {
     return "Prosím, předejte fotku";
   }
 
   @Override
-  public String selectReason() {
+  public String chooseReason() {
     return "Vyberte důvod";
   }
 
@@ -613,17 +613,17 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String addCreditLabel() {
+  public String addCreditButton() {
     return "Přidat kredit";
   }
 
   @Override
-  public String showLater() {
+  public String seeLater() {
     return "Zobrazit později";
   }
 
   @Override
-  public String customerCouldNotFind() {
+  public String clientCouldNotFind() {
     return "Protože vás zákazník nemohl najít";
   }
 
@@ -638,12 +638,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String orderStatusChangeRejected() {
+  public String statusChangeRejected() {
     return "Změna stavu objednávky zamítnuta";
   }
 
   @Override
-  public String retry() {
+  public String tryAgain() {
     return "Zkusit znovu";
   }
 
@@ -653,7 +653,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String dispatcherCancelledOrder() {
+  public String operatorCancelledOrder() {
     return "Dispečer zrušil objednávku";
   }
 
@@ -663,7 +663,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String scheduledOrdersAdded() {
+  public String scheduledOrderAdded() {
     return "Plánované objednávky úspěšně přidány";
   }
 
@@ -673,7 +673,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String calledOffByOperator() {
+  public String unassignedByOperator() {
     return "Byli jste odvoláni ze zákázky operátorem.";
   }
 
@@ -688,7 +688,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentChangeApproval() {
+  public String confirmPaymentDetailsChange() {
     return "Pokud chcete změnit podrobnosti platby, potřebujete znova schválení společnosti. Pokračovat?";
   }
 
@@ -698,22 +698,22 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String creditSendError() {
+  public String creditTransferFailed() {
     return "Odesílání kreditu selhalo";
   }
 
   @Override
-  public String setAmount() {
+  public String setTotal() {
     return "Nastavit sumu";
   }
 
   @Override
-  public String insufficientCash() {
+  public String insufficientFunds() {
     return "Nedostatek hotovosti";
   }
 
   @Override
-  public String creditTopUpOfficeOnly() {
+  public String topUpOnlyAtOffice() {
     return "V tomto okamžiku si můžete dobít kredit pouze v naší kanceláři. Pro více informací kontaktujte administrátora společnosti.";
   }
 
@@ -733,23 +733,23 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String doneStatus() {
+  public String doneLabel() {
     // doneStatus and doneAction share the same text but are separate methods.
     return "Hotovo";
   }
 
   @Override
-  public String frequentCancelWarning() {
+  public String tooManyCancellationsWarning() {
     return "Všimli jsme si, že často rušíte objednávky. Prosím vězměte na vědomí, že příliš mnoho zrušení vás přesune do dočasného offline režimu. Abyste nemuseli objednávky rušit, přečtěte si před jejím schválením podrobnosti.";
   }
 
   @Override
-  public String askMaxPassengers() {
+  public String enterMaxPassengers() {
     return "Zadejte max. počet zákazníků, které můžete přepravit";
   }
 
   @Override
-  public String approvalWaitNotice() {
+  public String waitForApproval() {
     // The range "1–4" uses an en dash character, not a hyphen. It is plain text and is not derived
     // from any value.
     return "Nyní prosím počkejte, dokud vaši žádost neschválíme. Obvykle nám to trvá 1–4 pracovní dny. Po schválení žádosti vás budeme informovat prostřednictvím SMS.";
@@ -761,7 +761,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String categoryUnavailable() {
+  public String noChannelsAvailable() {
     return "Kategorie není dostupná";
   }
 
@@ -771,7 +771,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String revoked() {
+  public String unassigned() {
     return "Odvoláno";
   }
 
@@ -796,7 +796,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentDataMissing() {
+  public String payoutDetailsMissing() {
     return "Některé údaje platby chybí";
   }
 
@@ -806,7 +806,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String timeSheetWarning() {
+  public String wrongTimeOrZone() {
     // See wrongTimeZoneWarning. The escaped quotes keep the settings label quoted in the output.
     return "Vaše zařízení má nastaven špatný čas nebo časové pásmo. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
   }
@@ -817,12 +817,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String companyCategoriesRemoved() {
+  public String allChannelsDisabled() {
     return "Jejda. Vypadá to, že společnost zrušila všechny Vaše kategorie. Kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String paidByTerminalNotice() {
+  public String paidWithTerminal() {
     return "Objednávka bude uhrazena terminálem";
   }
 
@@ -832,7 +832,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String shortTripOption() {
+  public String shortTrip() {
     // shortTripOption and shortTripTitle return the same text.
     return "Krátká cesta";
   }
@@ -843,12 +843,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String orderIsCancelled() {
+  public String orderCancelled() {
     return "Objednávka je zrušena";
   }
 
   @Override
-  public String subscriptionsChanging() {
+  public String subscriptionChanging() {
     return "Vaše odběry jsou nyní měněny. Prosím, zkuste to znovu za pár minut.";
   }
 
@@ -858,12 +858,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentMethod() {
+  public String paymentMethods() {
     return "Způsob platby";
   }
 
   @Override
-  public String phoneLocationError() {
+  public String locationNotFound() {
     return "Telefon nedokáže zjistit vaši polohu, aby mohl odesílat nové objednávky. Změňte svou polohu, nejlépe na volném prostranství.";
   }
 
@@ -873,13 +873,13 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterFinalPrice() {
+  public String enterTotal() {
     // enterFinalPrice differs from enterTotalPrice only by the verb form "Zadejte" versus "Zadat".
     return "Zadejte celkovou cenu";
   }
 
   @Override
-  public String calledOffChangedOrder() {
+  public String unassignedJobChanged() {
     return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla.";
   }
 
@@ -889,7 +889,7 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String nextPayoutPeriod() {
+  public String nextBillingDate() {
     return "Příští výplatní období:";
   }
 
@@ -899,22 +899,22 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String calling() {
+  public String callNow() {
     return "Volá";
   }
 
   @Override
-  public String backgroundOrdersInfo() {
+  public String receiveOrdersMinimized() {
     return "Získávejte objednávky i s minimalizovanou aplikací.";
   }
 
   @Override
-  public String preorder() {
+  public String preorderLabel() {
     return "Předobjednávka";
   }
 
   @Override
-  public String orderNotPaid() {
+  public String notPaidYet() {
     return "Objednávka ještě není zaplacena";
   }
 
@@ -924,23 +924,23 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentMethodLabel() {
+  public String paymentMethodsTitle() {
     // paymentMethodLabel and paymentMethod return the same string.
     return "Způsob platby";
   }
 
   @Override
-  public String rating() {
+  public String rate() {
     return "Hodnocení";
   }
 
   @Override
-  public String returnToTrip() {
+  public String backToTrip() {
     return "Zpátky k cestě";
   }
 
   @Override
-  public String selectPaymentMethod() {
+  public String choosePaymentMethod() {
     return "Vyberte způsob platby";
   }
 
@@ -960,29 +960,29 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String transferRejected() {
+  public String transferForbidden() {
     return "Transfer zamítnut společností";
   }
 
   @Override
-  public String licenseInputPrompt() {
+  public String enterLicenseNumberPrompt() {
     return "Prosím zadejte vaší taxi licenci/řidičský průkaz";
   }
 
   @Override
-  public String askCarColor() {
+  public String enterCarColor() {
     return "Prosím zadejte barvu vašeho vozu";
   }
 
   @Override
-  public String waitFiveMinutesBeforeCall() {
+  public String waitFiveMinutes() {
     // The number 5 is fixed in the text itself. A different wait time would need this literal
     // changed.
     return "Počkat 5 minut před zavoláním";
   }
 
   @Override
-  public String nextOrder() {
+  public String nextJob() {
     return "Další zakázka";
   }
 
@@ -992,17 +992,17 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String insufficientCredit() {
+  public String notEnoughCredit() {
     return "Nedostatek kreditu pro práci.";
   }
 
   @Override
-  public String category() {
+  public String channels() {
     return "Kategorie";
   }
 
   @Override
-  public String orderStart() {
+  public String orderStarted() {
     return "Začátek objednávky";
   }
 
@@ -1037,12 +1037,12 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String payoutDetails() {
+  public String paymentDetails() {
     return "Podrobnosti výplaty";
   }
 
   @Override
-  public String askCarYear() {
+  public String enterCarYear() {
     return "Prosím zadejte rok výroby vašeho vozu";
   }
 
@@ -1052,17 +1052,17 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String noCreditCard() {
+  public String noCreditCards() {
     return "Žádná kreditní karta";
   }
 
   @Override
-  public String askCarYearValid() {
+  public String enterValidCarYear() {
     return "Prosím zadejte platný rok výroby vašeho vozu";
   }
 
   @Override
-  public String creditSent() {
+  public String creditsSent() {
     return "Kredit odeslán";
   }
 

@@ -1,15 +1,14 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import text.TextJoiner;
-import textformat.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Danish translations for the AppStrings interface.
  */
 public final class DanishDriverStrings implements AppStrings {
     @Override
-    public String drivingLicense() {
+    public String driverLicense() {
         return "Kørekort";
     }
 
@@ -44,7 +43,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successMessage() {
         // The embedded newline splits this message over two lines, so the screen showing it must
         // allow more than one line.
         return "Det er en succes!\nDu kan starte på arbejde nu.";
@@ -61,12 +60,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String fasterDriverTookOrder() {
+    public String anotherDriverTookOrder() {
         return "Du skal være hurtigere, en anden chauffør fik ordren.";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Betalt via terminal";
     }
 
@@ -76,57 +75,57 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String receivePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Modtag betaling i næste trin";
     }
 
     @Override
-    public String completedStatus() {
+    public String doneLabel() {
         return "Udført";
     }
 
     @Override
-    public String locationDeterminationError() {
+    public String locationDetectionError() {
         return "Beklager, der er problemer med at bestemme din lokation";
     }
 
     @Override
-    public String plannedOrder() {
+    public String scheduledOrder() {
         return "Planlagt ordre";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Er du sikker på du vil ringe til kunden?";
     }
 
     @Override
-    public String enterTripFare() {
+    public String enterTripCost() {
         return "Skriv venligst turens pris.";
     }
 
     @Override
-    public String callOnlyForUrgentSituations() {
+    public String callOnlyUrgent() {
         return "Husk, du kun har rug for at ringe til kunden ved hastesag og vigtige situationer!";
     }
 
     @Override
-    public String customerNotifiedOfArrival() {
+    public String clientNotifiedArrival() {
         return "Kunden har fået besked om din ankomst";
     }
 
     @Override
-    public String tripLabel() {
+    public String enterExtra() {
         return "Tast ekstrapris";
     }
 
     @Override
-    public String pickupOutsideRadiusPrompt() {
+    public String pickupOutsideRadius() {
         return "Afhentningsstedet er uden for din valgte radius, men der er ingen ledige chauffører tæt på afhentningsstedet. Vil du acceptere?";
     }
 
     @Override
-    public String swipeForArrival() {
+    public String swipeToArrive() {
         return "Stryg for ankomst";
     }
 
@@ -136,7 +135,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String currentStatus() {
+    public String current() {
         return "Nuværende";
     }
 
@@ -151,7 +150,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String verifyWatchAgain() {
+    public String verifyTimeAgain() {
         return "Verificér mit ur igen";
     }
 
@@ -166,17 +165,17 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noPlannedTrips() {
+    public String noPreorders() {
         return "Du har ingen planlagte ture";
     }
 
     @Override
-    public String keepAppRunningInBackground() {
+    public String backgroundRunNotice() {
         return "For at modtage nye ordrer, mens appen er minimeret, skal du lade appen køre i baggrunden.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Andre";
     }
 
@@ -191,14 +190,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimezoneMessage() {
+    public String wrongTimeZone() {
         // The quoted setting name is escaped inside the Java literal. The same quoted name appears
         // in wrongTimeOrTimezone.
         return "Din enhed har en forkert tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String arrived() {
         return "Ankommet";
     }
 
@@ -208,12 +207,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "Udbetalingsdetaljer er afvist.";
     }
 
     @Override
-    public String swipeForNextStop() {
+    public String swipeToNextPoint() {
         return "Stryg for at fgå til næste punkt";
     }
 
@@ -223,42 +222,42 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String fixedTripPrice() {
+    public String fixedTripCost() {
         return "Fast turpris";
     }
 
     @Override
-    public String enterCarLicensePlate() {
+    public String enterPlateNumber() {
         return "Indtast din bils nummerplade";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "I morgen";
     }
 
     @Override
-    public String orderPaidFromWallet() {
+    public String paidFromWallet() {
         return "Ordren betales fra tegnebogen";
     }
 
     @Override
-    public String enterExtraPrice() {
+    public String enterExtraCosts() {
         return "Tast ekstrapris";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Detaljer";
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Kunden skal betale";
     }
 
     @Override
-    public String recipientLicensePlate() {
+    public String recipientPlate() {
         return "Modtagers nummerplade";
     }
 
@@ -268,12 +267,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String rejectedStatus() {
+    public String cancelledLabel() {
         return "Afvist";
     }
 
     @Override
-    public String payoutUnderReview() {
+    public String paymentDetailsUnderReview() {
         return "Udbetalingsdetaljer er til gennemsyn…";
     }
 
@@ -283,17 +282,17 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String rejectAction() {
+    public String reject() {
         return "Afvis";
     }
 
     @Override
-    public String enterDrivingLicense() {
+    public String enterLicenseNumber() {
         return "Indtast din kørselselicens";
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Udløbet";
     }
 
@@ -303,7 +302,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String priceChange() {
+    public String changePrice() {
         return "Ændring af pris";
     }
 
@@ -318,34 +317,34 @@ public final class DanishDriverStrings implements AppStrings {
      * "Europe/Copenhagen" on the next line.
      */
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZone(String timezone) {
         // String.concat throws NullPointerException when timezone is null, so callers must always
         // pass a non-null value. An empty string leaves only the label and its trailing newline.
         return "Din enheds tidszone\n".concat(timezone);
     }
 
     @Override
-    public String toLabel() {
+    public String on() {
         return "Til";
     }
 
     @Override
-    public String acceptAction() {
+    public String accept() {
         return "Accepter";
     }
 
     @Override
-    public String onTripStatus() {
+    public String onTrip() {
         return "På en tur";
     }
 
     @Override
-    public String movingWarning() {
+    public String justStartedMoving() {
         return "Du er lige begyndt at bevæge dig! Sikker på, at du har nået stoppet?";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String customerCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -365,7 +364,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditAlt() {
+    public String addCreditAction() {
         return "Tilføj kredit";
     }
 
@@ -380,22 +379,22 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Abonnementsgebyr:";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotalCost() {
         return "Tast totalpris";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Kvittering";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String selectCancelReason() {
         return "Indtast årsagen til annullering";
     }
 
@@ -410,7 +409,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Vent";
     }
 
@@ -430,7 +429,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addPhotoPrompt() {
+    public String addPhoto() {
         return "Tilføj venligst foto";
     }
 
@@ -445,7 +444,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditButton() {
         return "Tilføj kredit";
     }
 
@@ -455,12 +454,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String clientCouldNotFind() {
         return "Da kunderen ikke kunne finde dig";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Aflys";
     }
 
@@ -480,7 +479,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return "Gem";
     }
 
@@ -490,12 +489,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "I dag";
     }
 
     @Override
-    public String plannedOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Planlagt ordren blev succesfuldt tilføjet";
     }
 
@@ -505,7 +504,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String removedFromJobByOperator() {
+    public String unassignedByOperator() {
         return "Du er taget fra jobbet af operatør.";
     }
 
@@ -515,12 +514,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String tripStartedWarning() {
+    public String endTripConfirm() {
         return "Turen er lige startet. Hvis du afslutter her, vil prisen ikke blive kalkuleret videre. Vil du afslutte?";
     }
 
     @Override
-    public String payoutChangeApproval() {
+    public String confirmPaymentDetailsChange() {
         return "Hvis du ændrer udbetalingsdetaljerne, skal de godkendes af firmaet igen. Vil du fortsætte?";
     }
 
@@ -540,17 +539,17 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String notEnoughMoney() {
+    public String insufficientFunds() {
         return "Ikke nok penge";
     }
 
     @Override
-    public String topUpAtOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "I øjeblikket kan du kun toppe din kredit op på dit kontor. Kontakt venligst firmaadministrationen for mere information.";
     }
 
     @Override
-    public String orderJustRejected() {
+    public String orderJustCancelled() {
         return "Ordren er lige blevet afvist.";
     }
 
@@ -565,12 +564,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String doneAction() {
+    public String done() {
         return "Færdig";
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String tooManyCancellationsWarning() {
         return "Vi har bemærket, du aflyser mange bestillinger. Vær venligst opmærksom på, at for mange afbestilinger midlertidigt vil afskære dig fra systemet. Prøv at gennemgå bestillingsdetaljer før accept, for at undgå afbestillinger.";
     }
 
@@ -580,12 +579,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String awaitApprovalNotice() {
+    public String waitForApproval() {
         return "Vent, til vi godkender din anmodning. Det tager normalt 1-4 hverdage. Vi giver dig besked via sms, når anmodningen er godkendt.";
     }
 
     @Override
-    public String tripType() {
+    public String trip() {
         return "Tur";
     }
 
@@ -600,12 +599,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "Ikke tildelt";
     }
 
     @Override
-    public String courierType() {
+    public String offer() {
         return "Bud";
     }
 
@@ -615,27 +614,27 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String findRecipientByCarNumber() {
+    public String findRecipientByPlate() {
         return "Find modtager ved hjælp af bilens nummer";
     }
 
     @Override
-    public String serviceType() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String missingPayoutDetails() {
+    public String payoutDetailsMissing() {
         return "Nogle udbetalingsdetaljer mangler.";
     }
 
     @Override
-    public String finishedStatus() {
+    public String finished() {
         return "Afsluttet";
     }
 
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
@@ -645,12 +644,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String channelsDisabledNotice() {
+    public String allChannelsDisabled() {
         return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator.";
     }
 
     @Override
-    public String orderPaidByTerminal() {
+    public String paidWithTerminal() {
         return "Ordren betales med terminal";
     }
 
@@ -665,12 +664,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String paymentDetailsApproved() {
         return "Udbetalingsdetaljer er godkendt";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCancelled() {
         return "Bestillingen er annulleret";
     }
 
@@ -680,7 +679,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String fromLabel() {
+    public String off() {
         return "Fra";
     }
 
@@ -690,27 +689,27 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String locationCannotSendOrders() {
+    public String locationNotFound() {
         return "Telefonen kan ikke registrere din placering for at sende nye ordrer. Skift din placering, helst til et åbent område.";
     }
 
     @Override
-    public String sendAction() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String writeTotal() {
+    public String enterTotal() {
         return "Skriv samlet";
     }
 
     @Override
-    public String removedFromJobVehicleChange() {
+    public String unassignedJobChanged() {
         return "Du er taget fra jobbet, da det er ændret og ikke længere passer til dit køretøj eller placering.";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Venter på betaling";
     }
 
@@ -730,12 +729,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String getOrdersWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Få ordrer, mens appen er minimeret.";
     }
 
     @Override
-    public String preorderAction() {
+    public String preorderLabel() {
         return "Forudbestil";
     }
 
@@ -750,12 +749,12 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethodsTitle() {
         return "Betalingsmetoder";
     }
 
     @Override
-    public String priceLabel() {
+    public String rate() {
         return "Pris";
     }
 
@@ -775,22 +774,22 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String acceptOrder() {
+    public String acceptLabel() {
         return "Accepter";
     }
 
     @Override
-    public String haveYouStartedTrip() {
+    public String tripStartedQuestion() {
         return "Har du startet turen?";
     }
 
     @Override
-    public String transferNotAllowed() {
+    public String transferForbidden() {
         return "Overførsel ikke tilladt af firma";
     }
 
     @Override
-    public String drivingLicenseprompt() {
+    public String enterLicenseNumberPrompt() {
         return "Indtast din kørselselicens";
     }
 
@@ -800,7 +799,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String wait5Minutes() {
+    public String waitFiveMinutes() {
         return "Vent 5 minutter før du ringer";
     }
 
@@ -810,7 +809,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String assignedStatus() {
+    public String assigned() {
         return "Tildelt";
     }
 
@@ -820,7 +819,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String channelsLabel() {
+    public String channels() {
         return "Kanaler";
     }
 
@@ -830,7 +829,7 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String enterKey() {
+    public String enter() {
         return "Enter";
     }
 
@@ -850,22 +849,22 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String reportsLabel() {
+    public String report() {
         return "Rapporter";
     }
 
     @Override
-    public String orderPaidByCompany() {
+    public String paidByCompany() {
         return "Ordren betales af firmaet";
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Udbetalingsdetaljer";
     }
 
     @Override
-    public String enterCarProductionYear() {
+    public String enterCarYear() {
         return "Indtast bilens produktionsår";
     }
 
@@ -875,22 +874,22 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Ingen kreditkort";
     }
 
     @Override
-    public String enterValidProductionYear() {
+    public String enterValidCarYear() {
         return "Indtast venligst et gyldigt produktionsår på din bil";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Kredit sendt";
     }
 
     @Override
-    public String sendingEllipsis() {
+    public String sending() {
         return "Sender…";
     }
 
@@ -905,17 +904,17 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Afslut nuværende tur";
     }
 
     @Override
-    public String otherChoice() {
+    public String others() {
         return "Andre";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "I alt";
     }
 
@@ -924,8 +923,8 @@ public final class DanishDriverStrings implements AppStrings {
      * layout as the timezone labels.
      */
     @Override
-    public String currentTimeLabel(String time) {
-        return TextJoiner.join("Nuværende tid\n", time);
+    public String currentTime(String time) {
+        return SuffixFormatter.concat("Nuværende tid\n", time);
     }
 
     /**
@@ -933,7 +932,7 @@ public final class DanishDriverStrings implements AppStrings {
      * starts with a space so it reads on from the name.
      */
     @Override
-    public String locationConsentNotice(String appName) {
+    public String locationDisclosure(String appName) {
         return w0.p(
                 "Applikation\n",
                 appName,
@@ -942,8 +941,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String shiftPickupAt(String time) {
-        return TextJoiner.join("Tidsskift. Afhentning om ", time);
+    public String timeShiftPickup(String time) {
+        return SuffixFormatter.concat("Tidsskift. Afhentning om ", time);
     }
 
     /**
@@ -951,7 +950,7 @@ public final class DanishDriverStrings implements AppStrings {
      * (siden 2)".
      */
     @Override
-    public String nextPageLabel(String page) {
+    public String nextSince(String page) {
         return w0.p("Næste (siden ", page, ")");
     }
 
@@ -960,22 +959,22 @@ public final class DanishDriverStrings implements AppStrings {
      * read as "3 / 10 ny".
      */
     @Override
-    public String countOfNewTotal(String count, String total) {
+    public String newOfTotal(String count, String total) {
         return w0.q(count, " / ", total, " ny");
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String freeOrdersLeft(String count) {
         // The formatter is given the value first and the Danish suffix second. The suffix starts
         // with a space so that a count like 5 reads as "5 gratis ordrer tilbage".
-        return SuffixFormatter.withSuffix(count, " gratis ordrer tilbage");
+        return SuffixFormatter.concat(count, " gratis ordrer tilbage");
     }
 
     /**
      * The date is shown in parentheses after the day word. todayWithDate uses the same layout.
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowLabel(String date) {
         return w0.p("I morgen (", date, ")");
     }
 
@@ -998,8 +997,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String licensePlateLabel(String plate) {
-        return TextJoiner.join("Nummerplade: ", plate);
+    public String plateNumberLabel(String plate) {
+        return SuffixFormatter.concat("Nummerplade: ", plate);
     }
 
     /**
@@ -1007,13 +1006,13 @@ public final class DanishDriverStrings implements AppStrings {
      * strings.
      */
     @Override
-    public String extraSuffix(String value) {
-        return SuffixFormatter.withSuffix(value, " ekstra");
+    public String extrasCount(String value) {
+        return SuffixFormatter.concat(value, " ekstra");
     }
 
     @Override
-    public String couponAppliedSuffix(String value) {
-        return SuffixFormatter.withSuffix(value, " kupon anvendt");
+    public String couponApplied(String value) {
+        return SuffixFormatter.concat(value, " kupon anvendt");
     }
 
     @Override
@@ -1026,7 +1025,7 @@ public final class DanishDriverStrings implements AppStrings {
      * the second starts with a period.
      */
     @Override
-    public String cancelledOrderCharge(String amount) {
+    public String youCancelledCustomerCharged(String amount) {
         return w0.p(
                 "Du har aflyst ordren. Kunden er opkrævet ",
                 amount,
@@ -1055,22 +1054,22 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountFor(String value) {
-        return TextJoiner.join("Indtast beløb på ", value);
+    public String enterAmountIn(String value) {
+        return SuffixFormatter.concat("Indtast beløb på ", value);
     }
 
     @Override
-    public String tipSuffix(String value) {
-        return SuffixFormatter.withSuffix(value, " drikkepenge");
+    public String tipsCount(String value) {
+        return SuffixFormatter.concat(value, " drikkepenge");
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayLabel(String date) {
         return w0.p("I dag (", date, ")");
     }
 
     @Override
-    public String customerNotifiedStart(String name) {
+    public String clientNotified(String name) {
         // The customer name sits between "Kunden" and the rest of the sentence. The second literal
         // starts with a space.
         return w0.p("Kunden ", name, " har fået besked. Tjek afsætningsstedet og start turen.");
@@ -1086,8 +1085,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncludedSuffix(String value) {
-        return SuffixFormatter.withSuffix(value, " ordrer inkluderet");
+    public String ordersIncluded(String value) {
+        return SuffixFormatter.concat(value, " ordrer inkluderet");
     }
 
     /**
@@ -1104,8 +1103,8 @@ public final class DanishDriverStrings implements AppStrings {
      * so the two can be shown together.
      */
     @Override
-    public String correctTimezoneLabel(String timezone) {
-        return TextJoiner.join("Din korrekte tidszone\n", timezone);
+    public String correctTimeZone(String timezone) {
+        return SuffixFormatter.concat("Din korrekte tidszone\n", timezone);
     }
 
     /**
@@ -1113,25 +1112,25 @@ public final class DanishDriverStrings implements AppStrings {
      * where the amount appears.
      */
     @Override
-    public String tripCancelledByCustomer(String fee) {
+    public String clientCanceledTripFee(String fee) {
         return w0.p("Kunden har aflyst turen(", fee, " aflysningsgebyr går til din konto.");
     }
 
     @Override
-    public String minimumAmountLabel(String amount) {
-        return TextJoiner.join("Minimumsbeløb ", amount);
+    public String minimumAmount(String amount) {
+        return SuffixFormatter.concat("Minimumsbeløb ", amount);
     }
 
     @Override
-    public String daysSuffix(String value) {
+    public String daysCount(String value) {
         // The unit word is fixed in its plural form. A value of 1 still reads "1 dage".
-        return SuffixFormatter.withSuffix(value, " dage");
+        return SuffixFormatter.concat(value, " dage");
     }
 
     @Override
-    public String perOrderSuffix(String value) {
+    public String perOrder(String value) {
         // For example, a value of "10 kr." gives "10 kr. pr. ordre". The suffix adds no currency
         // of its own.
-        return SuffixFormatter.withSuffix(value, " pr. ordre");
+        return SuffixFormatter.concat(value, " pr. ordre");
     }
 }

@@ -11,7 +11,7 @@ public final class DriverAppStrings implements AppStrings {
      * arguments.
      */
     @Override
-    public final String enterTripCostPrompt() {
+    public final String enterTripCost() {
         return "Please, enter trip cost.";
     }
 
@@ -26,7 +26,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String subscriptionFeeLabel() {
+    public final String subscriptionFee() {
         return "Subscription fee:";
     }
 
@@ -41,12 +41,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String companyPaysOrder() {
+    public final String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidCash() {
         return "현금결제";
     }
 
@@ -56,7 +56,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -66,71 +66,71 @@ public final class DriverAppStrings implements AppStrings {
      * An empty argument leaves a leading space, as in " per order".
      */
     @Override
-    public final String formatPerOrder(String price) {
+    public final String perOrder(String price) {
         return price + " per order";
     }
 
     @Override
-    public final String formatDays(String count) {
+    public final String daysCount(String count) {
         return count + " days";
     }
 
     @Override
-    public final String formatExtras(String count) {
+    public final String extrasCount(String count) {
         return count + " extras";
     }
 
     @Override
-    public final String formatOrdersIncluded(String count) {
+    public final String ordersIncluded(String count) {
         return count + " orders included";
     }
 
     @Override
-    public final String formatEnterAmountIn(String currency) {
+    public final String enterAmountIn(String currency) {
         return "Enter amount in " + currency;
     }
 
     @Override
-    public final String formatMinimumAmount(String amount) {
+    public final String minimumAmount(String amount) {
         return "Minimum amount " + amount;
     }
 
     @Override
-    public final String formatTips(String amount) {
+    public final String tipsCount(String amount) {
         return amount + " tips";
     }
 
     @Override
-    public final String formatNewOrders(String count, String message) {
+    public final String newOfTotal(String count, String message) {
         // The count comes first and the message second, joined by " / ". For example,
         // formatNewOrders("3", "10") gives "3 / 10 new".
         return count + " / " + message + " new";
     }
 
     @Override
-    public final String formatDriversFoundByPlate(String count, String plate) {
+    public final String driversFoundByPlate(String count, String plate) {
         // The count is inserted as given, so formatDriversFoundByPlate("1", "AB123") reads "We
         // found 1 drivers with plate number AB123". No singular form is chosen.
         return "We found " + count + " drivers with plate number " + plate;
     }
 
     @Override
-    public final String formatPlateNumber(String plate) {
+    public final String plateNumberLabel(String plate) {
         return "Plate number: " + plate;
     }
 
     @Override
-    public final String formatDriversFoundByPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public final String todayLabel() {
+    public final String today() {
         return "Today";
     }
 
     @Override
-    public final String tomorrowLabel() {
+    public final String tomorrow() {
         return "Tomorrow";
     }
 
@@ -140,7 +140,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String recipientPlateHint() {
+    public final String recipientPlate() {
         return "Recipient’s plate number";
     }
 
@@ -150,7 +150,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String recipientPhoneHint() {
+    public final String recipientPhoneNumber() {
         return "Recipient’s phone number";
     }
 
@@ -160,27 +160,27 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String noVehicleFound() {
+    public final String clientCouldNotFind() {
         return "승객이 차량을 찾을 수 없음";
     }
 
     @Override
-    public final String driverLicenseLabel() {
+    public final String driverLicense() {
         return "운전면허";
     }
 
     @Override
-    public final String enterTotalLabel() {
+    public final String enterTotal() {
         return "Enter total";
     }
 
     @Override
-    public final String setTimeLabel() {
+    public final String setTime() {
         return "Set time";
     }
 
     @Override
-    public final String tripLabel() {
+    public final String trip() {
         return "Trip";
     }
 
@@ -190,27 +190,27 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String companyPaysNote() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String prepaidLabel() {
+    public final String prepaidOrder() {
         return "Prepaid order";
     }
 
     @Override
-    public final String walletPaymentNote() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public final String payInAppNote() {
+    public final String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String waitingPaymentLabel() {
+    public final String awaitingPayment() {
         return "결제 대기중";
     }
 
@@ -225,65 +225,65 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String totalConfirm() {
+    public final String confirmTotal() {
         return "총액확인";
     }
 
     @Override
-    public final String bidLabel() {
+    public final String offer() {
         return "응찰";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Swipe to start";
     }
 
     @Override
-    public final String swipeToStartAgain() {
+    public final String swipeToPickup() {
         // Returns the same text as swipeToStart, but the two methods are separate. Editing one
         // does not change the other.
         return "Swipe to start";
     }
 
     @Override
-    public final String swipeNextPoint() {
+    public final String swipeToNextPoint() {
         return "Swipe to move to the next point";
     }
 
     @Override
-    public final String addExtraLabel() {
+    public final String addExtra() {
         return "Add extra";
     }
 
     @Override
-    public final String swipeToFinishAgain() {
+    public final String finishCurrentTrip() {
         // Returns the same text as swipeToFinish, and is edited independently of it.
         return "Swipe to finish";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String other() {
         return "Other";
     }
 
     @Override
-    public final String enterExtraLabel() {
+    public final String enterExtra() {
         return "Enter extra";
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Please add photo";
     }
 
     @Override
-    public final String formatOthersAmount(String amount) {
+    public final String othersWithCount(String amount) {
         return "Others (" + amount + ")";
     }
 
     @Override
-    public final String detailsLabel() {
+    public final String details() {
         return "Details";
     }
 
@@ -298,7 +298,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmExtraFeeTitle() {
+    public final String confirmExtraFee() {
         return "Confirm extra fee";
     }
 
@@ -308,7 +308,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmExtraFee() {
+    public final String yesStartTrip() {
         return "Yes, start trip";
     }
 
@@ -320,12 +320,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String sendLabel() {
+    public final String send() {
         return "Send";
     }
 
     @Override
-    public final String payoutDetails() {
+    public final String paymentDetails() {
         return "Payout details";
     }
 
@@ -335,47 +335,47 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String serviceTypesTitle() {
+    public final String channels() {
         return "Service types";
     }
 
     @Override
-    public final String locationNotFoundNote() {
+    public final String locationNotFound() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String payoutApproved() {
+    public final String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public final String payoutInReview() {
+    public final String paymentDetailsUnderReview() {
         return "Payout details are in review…";
     }
 
     @Override
-    public final String payoutRejected() {
+    public final String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public final String rateLabel() {
+    public final String rate() {
         return "Rate";
     }
 
     @Override
-    public final String totalLabel() {
+    public final String total() {
         return "합계";
     }
 
     @Override
-    public final String enterPermitPrompt() {
+    public final String enterLicenseNumberPrompt() {
         return "택시(리무진) 운전면허를 입력해 주세요.";
     }
 
     @Override
-    public final String enterCarModelHint() {
+    public final String enterCarModel() {
         return "자동차 모델을 입력해 주세요.";
     }
 
@@ -385,30 +385,30 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String enterCarNumber() {
+    public final String enterPlateNumber() {
         return "차량번호를 입력해 주세요.";
     }
 
     @Override
-    public final String enterCarColorPrompt() {
+    public final String enterCarColor() {
         return "자동차 색을 입력해주세요.";
     }
 
     @Override
-    public final String currentTimeLabel(String time) {
+    public final String currentTime(String time) {
         // The embedded "\n" puts the label and the value on separate lines, so the view showing
         // this text must allow at least two lines.
         return "Current time\n" + time;
     }
 
     @Override
-    public final String timeZoneCorrectLabel(String zone) {
+    public final String correctTimeZone(String zone) {
         // Same two-line layout as currentTimeLabel: label first, then the zone on its own line.
         return "Your correct time zone\n" + zone;
     }
 
     @Override
-    public final String deviceTimeZoneLabel(String zone) {
+    public final String deviceTimeZone(String zone) {
         // String.concat throws NullPointerException when zone is null, while the + concatenation
         // used by every other formatter renders a null argument as the text "null". Callers must
         // pass a non-null zone here, or this method should be brought in line with the others.
@@ -416,7 +416,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String addCreditTitle() {
+    public final String addCreditAction() {
         return "Add credit";
     }
 
@@ -425,7 +425,7 @@ public final class DriverAppStrings implements AppStrings {
      * changed on its own.
      */
     @Override
-    public final String addCreditHint() {
+    public final String addCredit() {
         return "Add credit";
     }
 
@@ -445,12 +445,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String topUpOfficeOnly() {
+    public final String topUpOnlyAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public final String sendCreditsButton() {
+    public final String sendCredit() {
         return "Send credits";
     }
 
@@ -460,27 +460,27 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sending() {
         return "Sending…";
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public final String setTotalLabel() {
+    public final String setTotal() {
         return "Set total";
     }
 
     @Override
-    public final String approvalWaitNote() {
+    public final String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -490,7 +490,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String cancelLabelKo() {
+    public final String cancelledStatus() {
         return "취소";
     }
 
@@ -500,27 +500,27 @@ public final class DriverAppStrings implements AppStrings {
      * ("Town", "North", "City", "Center") gives "From Town, North to City, Center".
      */
     @Override
-    public final String formatTripRoute(String pickupLocality, String pickupArea, String dropoffLocality, String dropoffArea) {
+    public final String routeSummary(String pickupLocality, String pickupArea, String dropoffLocality, String dropoffArea) {
         return "From " + pickupLocality + ", " + pickupArea + " to " + dropoffLocality + ", " + dropoffArea;
     }
 
     @Override
-    public final String orderRejectedMessage() {
+    public final String statusChangeRejected() {
         return "주문이 거절됐습니다.";
     }
 
     @Override
-    public final String orderCanceledMessage() {
+    public final String orderCancelled() {
         return "주문이 취소됐습니다.";
     }
 
     @Override
-    public final String customerCanceledOrder() {
+    public final String customerCancelledOrder() {
         return "승객이 주문을 취소했습니다.";
     }
 
     @Override
-    public final String adminCanceledOrder() {
+    public final String operatorCancelledOrder() {
         return "관리자가 주문을 취소했습니다.";
     }
 
@@ -530,12 +530,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Current";
     }
 
     @Override
-    public final String callUrgentReminder() {
+    public final String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -545,17 +545,17 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String waitBeforeCall() {
+    public final String waitFiveMinutes() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public final String waitCardPayment() {
+    public final String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
     @Override
-    public final String clientNotifiedArrived() {
+    public final String clientNotifiedArrival() {
         return "The client is notified you arrived";
     }
 
@@ -585,32 +585,32 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String orderPrice() {
         return "Order price";
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public final String payoutChangeWarning() {
+    public final String confirmPaymentDetailsChange() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
     @Override
-    public final String offLabel() {
+    public final String off() {
         return "Off";
     }
 
     @Override
-    public final String onLabel() {
+    public final String on() {
         return "On";
     }
 
     @Override
-    public final String enterNoDriverPermit() {
+    public final String enterLicenseNumber() {
         // Returns the same Korean text as enterPermitPrompt.
         return "택시(리무진) 운전면허를 입력해 주세요.";
     }
@@ -621,7 +621,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String receiptLabel() {
+    public final String receipt() {
         return "영수증";
     }
 
@@ -641,12 +641,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String choosePaymentMethods() {
+    public final String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
     @Override
-    public final String noServiceTypes() {
+    public final String noChannelsAvailable() {
         return "No service types available";
     }
 
@@ -662,56 +662,56 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String saveLabel() {
+    public final String save() {
         return "Save";
     }
 
     @Override
-    public final String incorrectTimeZoneWarning() {
+    public final String wrongTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public final String verifyClockAgain() {
+    public final String verifyTimeAgain() {
         return "Verify my clock again";
     }
 
     @Override
-    public final String enterLabel() {
+    public final String enter() {
         return "Enter";
     }
 
     @Override
-    public final String formatLocationDisclosure(String appName) {
+    public final String locationDisclosure(String appName) {
         // The line break falls right after "Application", so appName starts the second line of the
         // disclosure.
         return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
     @Override
-    public final String formatPickupTimeShift(String time) {
+    public final String timeShiftPickup(String time) {
         return "Time shift. Pick-up in " + time + ".";
     }
 
     @Override
-    public final String formatNextSince(String time) {
+    public final String nextSince(String time) {
         return "Next (since " + time + ")";
     }
 
     @Override
-    public final String formatFreeOrdersLeft(String count) {
+    public final String freeOrdersLeft(String count) {
         // Like the other count formatters, no plural handling is applied, so "1" yields "1 free
         // orders left".
         return count + " free orders left";
     }
 
     @Override
-    public final String formatTomorrow(String date) {
+    public final String tomorrowLabel(String date) {
         return "Tomorrow (" + date + ")";
     }
 
     @Override
-    public final String formatCancelationFeeCharged(String fee) {
+    public final String cancellationFeeCharged(String fee) {
         return "You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -720,39 +720,39 @@ public final class DriverAppStrings implements AppStrings {
      * sentence. A wording change to one does not carry over to the other.
      */
     @Override
-    public final String formatClientCouldNotFindYou(String fee) {
+    public final String customerNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
     }
 
     @Override
-    public final String formatCouponApplied(String amount) {
+    public final String couponApplied(String amount) {
         return amount + " coupon applied";
     }
 
     @Override
-    public final String formatDriverCanceledFee(String fee) {
+    public final String youCancelledCustomerCharged(String fee) {
         return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
     }
 
     @Override
-    public final String formatToday(String date) {
+    public final String todayLabel(String date) {
         return "Today (" + date + ")";
     }
 
     @Override
-    public final String formatClientNotified(String clientName) {
+    public final String clientNotified(String clientName) {
         return "The client " + clientName + " has been notified. Check the drop off location and start the trip.";
     }
 
     @Override
-    public final String formatPassengersRange(String from, String to) {
+    public final String passengerCountRange(String from, String to) {
         // The bounds are inserted in the order given. The method does not check that from is less
         // than or equal to to.
         return "Number of passengers from " + from + " to " + to;
     }
 
     @Override
-    public final String formatClientCanceledFee(String fee) {
+    public final String clientCanceledTripFee(String fee) {
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
     }
 
@@ -775,12 +775,12 @@ public final class DriverAppStrings implements AppStrings {
      * The "\n" splits this message into two display lines.
      */
     @Override
-    public final String successReadyToWork() {
+    public final String successMessage() {
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public final String anotherDriverGotOrder() {
+    public final String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
@@ -795,28 +795,28 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String locationDetectionProblem() {
+    public final String locationDetectionError() {
         return "Sorry, there are some problems with detecting your location";
     }
 
     @Override
-    public final String preorderTitle() {
+    public final String scheduledOrder() {
         // Returns the same text as preorderLabel.
         return "Preorder";
     }
 
     @Override
-    public final String pickupOutsideRadiusPrompt() {
+    public final String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
     @Override
-    public final String navigateYandexNavigator() {
+    public final String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
     @Override
-    public final String allowBackgroundRunNote() {
+    public final String backgroundRunNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -826,12 +826,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String arrivedLabel() {
+    public final String arrived() {
         return "도착";
     }
 
     @Override
-    public final String workProfileLabel() {
+    public final String workProfile() {
         return "Work Profile";
     }
 
@@ -846,22 +846,22 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String canceledLabel() {
+    public final String cancelledLabel() {
         return "Canceled";
     }
 
     @Override
-    public final String batteryOptimizationNote() {
+    public final String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public final String rejectLabel() {
+    public final String reject() {
         return "거절";
     }
 
     @Override
-    public final String expiredLabel() {
+    public final String expired() {
         return "Expired";
     }
 
@@ -876,17 +876,17 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String onTripLabel() {
+    public final String onTrip() {
         return "운행중";
     }
 
     @Override
-    public final String confirmReachedStop() {
+    public final String justStartedMoving() {
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public final String negativeCreditNote() {
+    public final String negativeCreditWarning() {
         // The "\n" starts the second sentence on a new line.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue working. You can contact the company administrator if you have any questions.";
     }
@@ -917,7 +917,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String selectReport() {
+    public final String chooseReason() {
         return "리포트 선택";
     }
 
@@ -927,7 +927,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String sendCreditsFailedTitle() {
+    public final String creditTransferFailed() {
         // Returns the same text as sendCreditsFailed, kept separate for title use.
         return "Failed to send credits";
     }
@@ -938,7 +938,7 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String preorderAdded() {
+    public final String scheduledOrderAdded() {
         return "Preorder successfully added";
     }
 
@@ -953,12 +953,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmEarlyFinish() {
+    public final String endTripConfirm() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public final String orderJustCanceled() {
+    public final String orderJustCancelled() {
         return "The order has just been canceled.";
     }
 
@@ -968,13 +968,13 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String doneButton() {
+    public final String done() {
         // Returns the same text as doneLabel.
         return "Done";
     }
 
     @Override
-    public final String frequentCancelationWarning() {
+    public final String tooManyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
@@ -984,12 +984,12 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String unassignedLabel() {
+    public final String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public final String serviceLabel() {
+    public final String service() {
         return "Service";
     }
 
@@ -999,22 +999,22 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String finished() {
         return "완료";
     }
 
     @Override
-    public final String incorrectTimeWarning() {
+    public final String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public final String serviceTypesDeactivated() {
+    public final String allChannelsDisabled() {
         return "Oops. Looks like the company has deactivated all your service types. Please contact the company administrator.";
     }
 
     @Override
-    public final String terminalPaymentNote() {
+    public final String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -1029,17 +1029,17 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String getOrdersWhileMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String anotherDriverWon() {
+    public final String otherOfferWon() {
         return "Another driver won";
     }
 
     @Override
-    public final String acceptButton() {
+    public final String accept() {
         // Returns the same text as acceptLabel, but is kept as its own method.
         return "수락";
     }
@@ -1060,42 +1060,42 @@ public final class DriverAppStrings implements AppStrings {
     }
 
     @Override
-    public final String assignedLabel() {
+    public final String assigned() {
         return "Assigned";
     }
 
     @Override
-    public final String notEnoughCreditToWork() {
+    public final String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public final String startOrderLabel() {
+    public final String orderStarted() {
         return "주문 시작";
     }
 
     @Override
-    public final String displayNameLabel() {
+    public final String displayNameForCustomers() {
         return "Name displayed for customers";
     }
 
     @Override
-    public final String reportLabel() {
+    public final String report() {
         return "리포트";
     }
 
     @Override
-    public final String invalidProductionYear() {
+    public final String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
     @Override
-    public final String floatingButtonTitle() {
+    public final String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public final String othersLabel() {
+    public final String others() {
         return "Others";
     }
 }

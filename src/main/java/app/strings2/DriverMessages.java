@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import textformat.Suffix;
-import textutil.Concat;
+import app.text.SuffixFormatter;
 
 /**
  * Implements DriverTexts with fixed display strings. The text is a mix of English and Georgian,
@@ -13,14 +12,14 @@ import textutil.Concat;
  */
 public final class DriverMessages implements DriverTexts {
     @Override
-    public final String currentTimeMessage(String placeholder) {
+    public final String currentTime(String placeholder) {
         // The "\n" puts the label on its own line above the placeholder value. Removing it joins
         // the two onto one line.
-        return Concat.join("მიმდინარე დრო\n", placeholder);
+        return SuffixFormatter.concat("მიმდინარე დრო\n", placeholder);
     }
 
     @Override
-    public final String locationTrackingNotice(String placeholder) {
+    public final String locationDisclosure(String placeholder) {
         // The newline after "Application" places the placeholder at the start of the next line,
         // ahead of the rest of the sentence. The leading and trailing spaces around the
         // placeholder are part of the sentence and must stay if the wording changes.
@@ -28,65 +27,65 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String pickupTimeShiftText(String placeholder) {
+    public final String timeShiftPickup(String placeholder) {
         // The period is appended after the placeholder, so the value should not end with its own
         // period.
         return w0.p("Time shift. Pick-up in ", placeholder, ".");
     }
 
     @Override
-    public final String nextSinceText(String placeholder) {
+    public final String nextSince(String placeholder) {
         // The parentheses are supplied here, so the value must not include its own.
         return w0.p("Next (since ", placeholder, ")");
     }
 
     @Override
-    public final String newCountText(String placeholder1, String placeholder2) {
+    public final String newOfTotal(String placeholder1, String placeholder2) {
         // The parameter order matters: the first value comes before the slash and the second after
         // it. For example, "3" and "10" give "3 / 10 new".
         return w0.q(placeholder1, " / ", placeholder2, " new");
     }
 
     @Override
-    public final String freeWaitNotice(String placeholder) {
+    public final String freeOrdersLeft(String placeholder) {
         return w0.p("დარჩა ", placeholder, " უფასო გამოძახება");
     }
 
     @Override
-    public final String tomorrowWithDate(String placeholder) {
+    public final String tomorrowLabel(String placeholder) {
         // The parentheses come from this method, so the date should be passed without them.
         return w0.p("Tomorrow (", placeholder, ")");
     }
 
     @Override
-    public final String cancelFeeCharged(String placeholder) {
+    public final String cancellationFeeCharged(String placeholder) {
         // The closing period comes after the fee value. A value ending in a period would double
         // it.
         return w0.p("You have been charged a cancelation fee of ", placeholder, ".");
     }
 
     @Override
-    public final String clientNotFoundFee(String placeholder) {
+    public final String customerNotFoundFee(String placeholder) {
         // Ends with a period appended after the fee, the same as cancelFeeCharged.
         return w0.p("Client couldn't find you. You have been charged a cancelation fee of ", placeholder, ".");
     }
 
     @Override
-    public final String plateNumberText(String placeholder) {
+    public final String plateNumberLabel(String placeholder) {
         // The trailing space after the colon separates the label from the plate value.
-        return Concat.join("Plate number: ", placeholder);
+        return SuffixFormatter.concat("Plate number: ", placeholder);
     }
 
     @Override
     public final String extrasCount(String placeholder) {
         // The value is placed before the suffix, so the caller supplies the number. For example,
         // "3" gives "3 extras". There is no singular form.
-        return Suffix.append(placeholder, " extras");
+        return SuffixFormatter.concat(placeholder, " extras");
     }
 
     @Override
     public final String couponApplied(String placeholder) {
-        return Suffix.append(placeholder, " coupon applied");
+        return SuffixFormatter.concat(placeholder, " coupon applied");
     }
 
     @Override
@@ -96,14 +95,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String cancelOrderCharged(String placeholder) {
+    public final String youCancelledCustomerCharged(String placeholder) {
         // The placeholder sits mid-sentence, between "charged " and ". This money…", so it should
         // be a bare amount.
         return w0.p("You've canceled the order. Customer is charged ", placeholder, ". This money goes to your account.");
     }
 
     @Override
-    public final String driversByPlate(String placeholder1, String placeholder2) {
+    public final String driversFoundByPlate(String placeholder1, String placeholder2) {
         // The count goes first and the plate second. For example, "2" and "AB123CD" read "We found
         // 2 drivers with plate number AB123CD". There is no singular form, so a count of 1 still
         // reads "drivers".
@@ -120,50 +119,50 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String scheduledUntilText(String placeholder) {
+    public final String enterAmountIn(String placeholder) {
         return w0.p("შეიყვანეთ თანხა ", placeholder, "-ში");
     }
 
     @Override
     public final String tipsCount(String placeholder) {
         // As with extrasCount, "1" still yields the plural "1 tips".
-        return Suffix.append(placeholder, " tips");
+        return SuffixFormatter.concat(placeholder, " tips");
     }
 
     @Override
-    public final String todayWithDate(String placeholder) {
+    public final String todayLabel(String placeholder) {
         // Mirrors tomorrowWithDate, with the same bracket rule.
         return w0.p("Today (", placeholder, ")");
     }
 
     @Override
-    public final String clientNotifiedDropOff(String placeholder) {
+    public final String clientNotified(String placeholder) {
         // The placeholder is inserted between "The client " and " has been notified", so an empty
         // value leaves a double space.
         return w0.p("The client ", placeholder, " has been notified. Check the drop off location and start the trip.");
     }
 
     @Override
-    public final String passengerCountRoute(String placeholder1, String placeholder2) {
+    public final String passengerCountRange(String placeholder1, String placeholder2) {
         // The first placeholder is the origin and the second the destination, in that order.
         return w0.B("Number of passengers from ", placeholder1, " to ", placeholder2);
     }
 
     @Override
-    public final String cancelRequestsText(String placeholder) {
-        return Suffix.append(placeholder, " შეკვეთის ჩათვლით");
+    public final String ordersIncluded(String placeholder) {
+        return SuffixFormatter.concat(placeholder, " შეკვეთის ჩათვლით");
     }
 
     @Override
-    public final String driversByPhone(String placeholder1, String placeholder2) {
+    public final String driversFoundByPhone(String placeholder1, String placeholder2) {
         // Same shape as driversByPlate, with the phone number as the second value. A count of 1
         // still reads "drivers".
         return w0.B("We found ", placeholder1, " drivers with phone number ", placeholder2);
     }
 
     @Override
-    public final String registrationHelpText(String placeholder) {
-        return Concat.join("თქვენი სწორი სასაათო სარტყელია\n", placeholder);
+    public final String correctTimeZone(String placeholder) {
+        return SuffixFormatter.concat("თქვენი სწორი სასაათო სარტყელია\n", placeholder);
     }
 
     @Override
@@ -177,44 +176,44 @@ public final class DriverMessages implements DriverTexts {
     public final String minimumAmount(String placeholder) {
         // There is no separator after the value. The placeholder follows "Minimum amount "
         // directly, so any currency sign must come with the value.
-        return Concat.join("Minimum amount ", placeholder);
+        return SuffixFormatter.concat("Minimum amount ", placeholder);
     }
 
     @Override
     public final String daysCount(String placeholder) {
         // As with extrasCount, "1" yields "1 days".
-        return Suffix.append(placeholder, " days");
+        return SuffixFormatter.concat(placeholder, " days");
     }
 
     @Override
-    public final String cancelCountSuffix(String placeholder) {
-        return Suffix.append(placeholder, " შეკვეთისთვის");
+    public final String perOrder(String placeholder) {
+        return SuffixFormatter.concat(placeholder, " შეკვეთისთვის");
     }
 
     @Override
-    public final String driverLicenseLabel() {
+    public final String driverLicense() {
         return "მძღოლის ლიცენზია";
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public final String recipientPhoneLabel() {
+    public final String recipientPhoneNumber() {
         // The apostrophe is the typographic U+2019 character, not ASCII. Replacing it changes the
         // exact string, which matters to anything that compares text.
         return "Recipient’s phone number";
     }
 
     @Override
-    public final String navigateWithGoogleMaps() {
+    public final String navigateGoogleMaps() {
         return "Google რუკით ნავიგაცია";
     }
 
     @Override
-    public final String balanceTopUpButton() {
+    public final String addCredit() {
         return "ანგარიშის შევსება";
     }
 
@@ -229,32 +228,32 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String driverWelcomeMessage() {
+    public final String successMessage() {
         return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს.";
     }
 
     @Override
-    public final String enterVehicleModel() {
+    public final String enterCarModel() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის მოდელი";
     }
 
     @Override
-    public final String sendCreditsButton() {
+    public final String sendCredit() {
         return "Send credits";
     }
 
     @Override
-    public final String cannotAcceptOrdersMessage() {
+    public final String anotherDriverTookOrder() {
         return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა.";
     }
 
     @Override
-    public final String paidByTerminalLabel() {
+    public final String paidByTerminal() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public final String noCompletedOrders() {
+    public final String noRecentOrders() {
         return "არ არის შესრულებული შეკვეთები";
     }
 
@@ -264,7 +263,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String doneButton() {
+    public final String done() {
         return "Done";
     }
 
@@ -284,12 +283,12 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String urgentCallRulesNote() {
+    public final String enterTripCost() {
         return "გთხოვთ მიუთითეთ მგზავრობის საფასური";
     }
 
     @Override
-    public final String urgentCallReminder() {
+    public final String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -304,7 +303,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String pickupOutsideRadiusWarning() {
+    public final String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
@@ -319,27 +318,27 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Current";
     }
 
     @Override
-    public final String canceledTripStatus() {
+    public final String cancelledStatus() {
         return "გაუქმებულია";
     }
 
     @Override
-    public final String confirmCallNow() {
+    public final String yesCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public final String checkClockLabel() {
+    public final String verifyTimeAgain() {
         return "საათის შემოწმება";
     }
 
     @Override
-    public final String paidCashLabel() {
+    public final String paidCash() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
@@ -349,17 +348,17 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String noPreordersMessage() {
+    public final String noPreorders() {
         return "You don't have any preorders";
     }
 
     @Override
-    public final String backgroundRunHint() {
+    public final String backgroundRunNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String other() {
         return "Other";
     }
 
@@ -374,14 +373,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String mapPermissionHint() {
+    public final String wrongTimeZone() {
         // Its text is identical to roadmapAppNote. Both must be edited if the wording should stay
         // the same in both places.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
     }
 
     @Override
-    public final String deliveredLabel() {
+    public final String arrived() {
         return "მიწოდებულია";
     }
 
@@ -391,7 +390,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String driverDetailsHelp() {
+    public final String paymentDetailsRejected() {
         return "გადახდის დეტალები არ იყო მიღებული";
     }
 
@@ -401,7 +400,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String workProfileLabel() {
+    public final String workProfile() {
         return "Work Profile";
     }
 
@@ -411,17 +410,17 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String enterVehiclePlateNote() {
+    public final String enterPlateNumber() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის ნომერი";
     }
 
     @Override
-    public final String tomorrowLabel() {
+    public final String tomorrow() {
         return "Tomorrow";
     }
 
     @Override
-    public final String paidWithWalletNote() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -431,45 +430,45 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String detailsLabel() {
+    public final String details() {
         return "Details";
     }
 
     @Override
-    public final String clientShouldPayLabel() {
+    public final String clientShouldPay() {
         return "Client should pay";
     }
 
     @Override
-    public final String recipientPlateLabel() {
+    public final String recipientPlate() {
         // Uses the same typographic apostrophe as recipientPhoneLabel.
         return "Recipient’s plate number";
     }
 
     @Override
-    public final String tooFarFromPickupWarning() {
+    public final String tooFarFromPickup() {
         return "You are getting too far from pick-up location.";
     }
 
     @Override
-    public final String canceledOrderStatus() {
+    public final String cancelledLabel() {
         // Returns the same literal as canceledTripStatus. The two are separate interface entries,
         // so changing one leaves the other as it is.
         return "გაუქმებულია";
     }
 
     @Override
-    public final String driverBalanceNote() {
+    public final String paymentDetailsUnderReview() {
         return "გადახდის მონაცემები მუშავდება";
     }
 
     @Override
-    public final String batteryOptimizationHint() {
+    public final String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public final String rejectLabel() {
+    public final String reject() {
         return "უარყოფა";
     }
 
@@ -479,7 +478,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String expiredLabel() {
+    public final String expired() {
         return "Expired";
     }
 
@@ -489,80 +488,80 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String changePriceLabel() {
+    public final String changePrice() {
         return "Change price";
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String orderPrice() {
         return "Order price";
     }
 
     @Override
-    public final String prefixedDriverNotice(String placeholder) {
+    public final String deviceTimeZone(String placeholder) {
         // Uses String.concat directly, so a null placeholder throws NullPointerException here. The
         // other placeholder methods in this class go through helper calls instead.
         return "თქვენი მოწყობილობის სასაათო სარტყელია\n".concat(placeholder);
     }
 
     @Override
-    public final String onLabel() {
+    public final String on() {
         return "On";
     }
 
     @Override
-    public final String confirmationLabel() {
+    public final String accept() {
         return "დადასტურება";
     }
 
     @Override
-    public final String tripProcessLabel() {
+    public final String onTrip() {
         return "მგზავრობის პროცესში";
     }
 
     @Override
-    public final String movementStartedWarning() {
+    public final String justStartedMoving() {
         // Uses typographic apostrophes, in "You’ve" and "you’ve".
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public final String clientCanceledOrder() {
+    public final String customerCancelledOrder() {
         return "კლიენტმა გააუქმა შეკვეთა";
     }
 
     @Override
-    public final String confirmTotalLabel() {
+    public final String confirmTotal() {
         return "დაადასტურეთ ჯამი";
     }
 
     @Override
-    public final String driverBonusNotice() {
+    public final String negativeCreditWarning() {
         return "თქვენ ვერ შეძლებთ შეკვეთების მიღებას, სანამ თქვენი ბალანსი უაროფითია.\nმუშაობის გასაგრძელებლად შეავსეთ ანგარიში. შეკითხვების არსებობის შემთხვევაში დაუკავშირდით თქვენი კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String setTimeLabel() {
+    public final String setTime() {
         return "Set time";
     }
 
     @Override
-    public final String fillAccountNote() {
+    public final String addCreditAction() {
         return "შეავსეთ ანგარიში";
     }
 
     @Override
-    public final String billingPlanLabel() {
+    public final String billingPlan() {
         return "Billing plan";
     }
 
     @Override
-    public final String loginWithAppleNote() {
+    public final String navigateAppleMaps() {
         return "Apple რუკით ნავიგაცია";
     }
 
     @Override
-    public final String subscriptionFeeLabel() {
+    public final String subscriptionFee() {
         return "Subscription fee:";
     }
 
@@ -572,12 +571,12 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String receiptLabel() {
+    public final String receipt() {
         return "ქვითარი";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String selectCancelReason() {
         return "მიუთითეთ გაუქმების მიზეზი";
     }
 
@@ -587,7 +586,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String shortTripLabel() {
+    public final String shortTrip() {
         return "Short trip";
     }
 
@@ -597,7 +596,7 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String confirmStartTrip() {
+    public final String yesStartTrip() {
         return "Yes, start trip";
     }
 
@@ -612,80 +611,80 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String addPhotoLabel() {
+    public final String addPhoto() {
         return "დაამატეთ სურათი";
     }
 
     @Override
-    public final String chooseReasonLabel() {
+    public final String chooseReason() {
         return "აირჩიეთ მიზეზი";
     }
 
     @Override
-    public final String extraFeeLabel() {
+    public final String addExtra() {
         return "დამატებითი საფასური";
     }
 
     @Override
-    public final String accountTopUpTitle() {
+    public final String addCreditButton() {
         // Same literal as balanceTopUpButton.
         return "ანგარიშის შევსება";
     }
 
     @Override
-    public final String seeLaterLabel() {
+    public final String seeLater() {
         return "See later";
     }
 
     @Override
-    public final String clientNoShowNotice() {
+    public final String clientCouldNotFind() {
         return "კლიენტმა ვერ შეძლო თქვენი პოვნა";
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String cancel() {
         return "Cancel";
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditSendFailed() {
         // creditsSendError returns the same "Failed to send credits". Keep them in step if one is
         // reworded.
         return "Failed to send credits";
     }
 
     @Override
-    public final String orderStatusChangeRejected() {
+    public final String statusChangeRejected() {
         return "შეკვეთის სტატუსის შეცვლა უარყოფილია";
     }
 
     @Override
-    public final String tryAgainLabel() {
+    public final String tryAgain() {
         return "კიდევ სცადეთ";
     }
 
     @Override
-    public final String saveLabel() {
+    public final String save() {
         return "შენახვა";
     }
 
     @Override
-    public final String operatorCanceledOrder() {
+    public final String operatorCancelledOrder() {
         return "ოპერატორმა გააუქმა შეკვეთა";
     }
 
     @Override
-    public final String todayLabel() {
+    public final String today() {
         return "Today";
     }
 
     @Override
-    public final String scheduledOrderCreated() {
+    public final String scheduledOrderAdded() {
         return "დაგეგმილი შეკვეთა წარმატებით შეიქმნა";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -695,17 +694,17 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String contactUsLabel() {
+    public final String contactUs() {
         return "Contact us";
     }
 
     @Override
-    public final String locationServiceWarning() {
+    public final String endTripConfirm() {
         return "მგზავრობა ახლახანს დაიწყო. თუ თქვენ შეწყვეტთ მგზავრობას, საფასურის გამოთვლა შეწყდება. დავასრულოთ?";
     }
 
     @Override
-    public final String cancellationWarningDialog() {
+    public final String confirmPaymentDetailsChange() {
         return "თუ თქვენ შეცვლით გადახდის დეტალებს, კომპანიას მოუწევს მათი ხელახლა დამტკიცება. გავაგრძელოთ?";
     }
 
@@ -715,33 +714,33 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String creditsSendError() {
+    public final String creditTransferFailed() {
         // Identical to sendCreditsFailed, but a separate entry.
         return "Failed to send credits";
     }
 
     @Override
-    public final String setTotalLabel() {
+    public final String setTotal() {
         return "Set total";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String dataPolicyNotice() {
+    public final String topUpOnlyAtOffice() {
         return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String orderCanceledMessage() {
+    public final String orderJustCancelled() {
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public final String confirmationRequired() {
+    public final String approvalRequired() {
         return "აუცილებელია დადასტურება";
     }
 
@@ -751,49 +750,49 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String doneLabel() {
         return "შესრულებულია";
     }
 
     @Override
-    public final String tooManyCancelationsWarning() {
+    public final String tooManyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public final String maximumDistanceNote() {
+    public final String enterMaxPassengers() {
         return "გთხოვთ ჩაწეროთ მგზავრების მაქსიმალური რაოდენობა";
     }
 
     @Override
-    public final String approvalPendingNotice() {
+    public final String waitForApproval() {
         // The "1-4 working days" range and the SMS promise are literal text and are not computed
         // anywhere in this class.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String tripLabel() {
+    public final String trip() {
         return "Trip";
     }
 
     @Override
-    public final String unavailableChannel() {
+    public final String noChannelsAvailable() {
         return "არ არის ხელმისაწვდომი არხი";
     }
 
     @Override
-    public final String inAppPaymentNote() {
+    public final String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String unassignedLabel() {
+    public final String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public final String offerLabel() {
+    public final String offer() {
         return "შეთავაზება";
     }
 
@@ -808,22 +807,22 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String serviceLabel() {
+    public final String service() {
         return "Service";
     }
 
     @Override
-    public final String missingTripDetails() {
+    public final String payoutDetailsMissing() {
         return "აკლია გადახდის დეტალები";
     }
 
     @Override
-    public final String tripFinishedLabel() {
+    public final String finished() {
         return "მგზავრობა დასრულებულია";
     }
 
     @Override
-    public final String roadmapAppNote() {
+    public final String wrongTimeOrZone() {
         // Duplicates the mapPermissionHint text exactly. Each call site sees only its own copy.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
     }
@@ -834,132 +833,132 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String commissionPolicyNote() {
+    public final String allChannelsDisabled() {
         return "როგორც ჩანს, კომპანიამ გააუქმა თქვენი არხები. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String paidWithTerminalNote() {
+    public final String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public final String swipeToBegin() {
+    public final String swipeToPickup() {
         // Same text as swipeToStart. The two are independent entries, so a rewording of one does
         // not carry over.
         return "Swipe to start";
     }
 
     @Override
-    public final String shortTripNote() {
+    public final String shortTripLabel() {
         return "მოკლე მგზავრობა";
     }
 
     @Override
-    public final String tripDetailsReceived() {
+    public final String paymentDetailsApproved() {
         return "გადახდის მონაცემები მიღებულია";
     }
 
     @Override
-    public final String orderCancelledDialog() {
+    public final String orderCancelled() {
         // Duplicates orderCanceledMessage word for word.
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public final String subscriptionChangingNotice() {
+    public final String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public final String offLabel() {
+    public final String off() {
         return "Off";
     }
 
     @Override
-    public final String postponeLabel() {
+    public final String paymentMethods() {
         return "გადახდები";
     }
 
     @Override
-    public final String locationNotFoundNotice() {
+    public final String locationNotFound() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String sendLabel() {
+    public final String send() {
         return "Send";
     }
 
     @Override
-    public final String enterAmountLabel() {
+    public final String enterTotal() {
         return "შეიყვანეთ ჯამი";
     }
 
     @Override
-    public final String unassignedVehicleChanged() {
+    public final String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public final String awaitingPaymentLabel() {
+    public final String awaitingPayment() {
         return "ველოდებით გადახდას";
     }
 
     @Override
-    public final String nextBillingDateLabel() {
+    public final String nextBillingDate() {
         return "Next billing date:";
     }
 
     @Override
-    public final String orderPaidLabel() {
+    public final String prepaidOrder() {
         return "შეკვეთა გადახდილია";
     }
 
     @Override
-    public final String callNowLabel() {
+    public final String callNow() {
         return "Call now";
     }
 
     @Override
-    public final String getOrdersInBackground() {
+    public final String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String preorderTitle() {
+    public final String scheduledOrder() {
         // Same text as preorderLabel, kept as a separate entry.
         return "Preorder";
     }
 
     @Override
-    public final String notPaidYetLabel() {
+    public final String notPaidYet() {
         // Uses a typographic apostrophe in "It’s".
         return "It’s not paid yet";
     }
 
     @Override
-    public final String otherDriverWonNote() {
+    public final String otherOfferWon() {
         return "გაიმარჯვა სხვა ფსონმა";
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentMethodsTitle() {
         return "გადახდის მეთოდები";
     }
 
     @Override
-    public final String rateLabel() {
+    public final String rate() {
         return "Rate";
     }
 
     @Override
-    public final String backToTripLabel() {
+    public final String backToTrip() {
         return "Back to trip";
     }
 
     @Override
-    public final String chooseCardLabel() {
+    public final String choosePaymentMethod() {
         return "აირჩიეთ ბარათი";
     }
 
@@ -969,23 +968,23 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String approvalLabel() {
+    public final String acceptLabel() {
         // Same literal as confirmationLabel.
         return "დადასტურება";
     }
 
     @Override
-    public final String startedTripQuestion() {
+    public final String tripStartedQuestion() {
         return "Have you started the trip yet?";
     }
 
     @Override
-    public final String transferForbiddenNote() {
+    public final String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public final String enterTaxiLicenseNote() {
+    public final String enterLicenseNumberPrompt() {
         // Same literal as enterLicenseNumber.
         return "შეიყვანეთ ტაქსის მძღოლის ლიცენზიის ნომერი";
     }
@@ -996,74 +995,74 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String waitBeforeCallNotice() {
+    public final String waitFiveMinutes() {
         // The "5 min" is fixed in the text. Nothing here ties it to any timer value, so changing a
         // wait period elsewhere does not update this message.
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public final String nextJobLabel() {
+    public final String nextJob() {
         return "Next job";
     }
 
     @Override
-    public final String scheduledLabel() {
+    public final String assigned() {
         return "დანიშნულია";
     }
 
     @Override
-    public final String notEnoughCreditToStart() {
+    public final String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public final String channelsLabel() {
+    public final String channels() {
         return "არხები";
     }
 
     @Override
-    public final String orderStartedLabel() {
+    public final String orderStarted() {
         return "შეკვეთა დაწყებულია";
     }
 
     @Override
-    public final String enterLabel() {
+    public final String enter() {
         return "Enter";
     }
 
     @Override
-    public final String priceMultiplierLabel() {
+    public final String priceMultiplier() {
         return "Price multiplier";
     }
 
     @Override
-    public final String accountFilledNotice() {
+    public final String creditAdded() {
         return "ანგარიში შევსებულია!";
     }
 
     @Override
-    public final String customerDisplayNameLabel() {
+    public final String displayNameForCustomers() {
         return "Name displayed for customers";
     }
 
     @Override
-    public final String complaintLabel() {
+    public final String report() {
         return "ჩივილი";
     }
 
     @Override
-    public final String companyPaysOrderNote() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String postponeDetails() {
+    public final String paymentDetails() {
         return "გადახდის დეტალები";
     }
 
     @Override
-    public final String driverMeetingNote() {
+    public final String enterCarYear() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის გამოშვების წელი";
     }
 
@@ -1073,22 +1072,22 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String noCreditCardsLabel() {
+    public final String noCreditCards() {
         return "No credit cards";
     }
 
     @Override
-    public final String invalidProductionYearNote() {
+    public final String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
     @Override
-    public final String creditsSentLabel() {
+    public final String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sending() {
         // Ends with the single ellipsis character U+2026, not three dots.
         return "Sending…";
     }
@@ -1099,23 +1098,23 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String floatingButtonTitle() {
+    public final String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public final String swipeToComplete() {
+    public final String finishCurrentTrip() {
         // Same text as swipeToFinish. Edit both to keep them consistent.
         return "Swipe to finish";
     }
 
     @Override
-    public final String othersLabel() {
+    public final String others() {
         return "Others";
     }
 
     @Override
-    public final String totalLabel() {
+    public final String total() {
         return "ჯამი";
     }
 }

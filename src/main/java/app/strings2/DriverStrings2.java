@@ -11,28 +11,28 @@ public final class DriverStrings2 implements AppStrings {
     public final String currentTime(String time) {
         // The prefix ends in "\n", so the time value always starts on its own line below the
         // prefix.
-        return text.TextJoiner.join("\u5f53\u524d\u65f6\u95f4\n", time);
+        return app.text.SuffixFormatter.concat("\u5f53\u524d\u65f6\u95f4\n", time);
     }
 
     @Override
-    public final String locationNotice(String appName) {
+    public final String locationDisclosure(String appName) {
         // The app name is placed between two literals, and the first literal ends in " \n", so the
         // name starts on a new line.
         return w0.p("\u5e94\u7528\u7a0b\u5e8f \n", appName, " \u6536\u96c6\u4f4d\u7f6e\u6570\u636e\uff0c\u4ee5\u4fbf\u5373\u4f7f\u5e94\u7528\u5173\u95ed\u6216\u672a\u4f7f\u7528\uff0c\u4e5f\u53ef\u4ee5\u63a5\u6536\u8ba2\u5355\u548c\u8ddf\u8e2a\u60a8\u7684\u8def\u5f84\u3002");
     }
 
     @Override
-    public final String timeChangedAt(String time) {
+    public final String timeShiftPickup(String time) {
         return w0.p("\u65f6\u95f4\u66f4\u6539\u3002 \u5728", time, "\u8f7d\u5ba2\u3002");
     }
 
     @Override
-    public final String nextFrom(String value) {
+    public final String nextSince(String value) {
         return w0.p("\u4e0b\u4e00\uff08\u81ea", value, "\uff09");
     }
 
     @Override
-    public final String newOrderRoute(String count, String total) {
+    public final String newOfTotal(String count, String total) {
         // Argument order matters: count comes before " / " and total after it. Swapping them at a
         // call site reverses the ratio shown.
         return w0.q(count, " / ", total, " \u65b0\u7684\u8ba2\u5355");
@@ -49,42 +49,42 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String orderCancelFee(String amount) {
+    public final String youCancelledCustomerCharged(String amount) {
         return w0.p("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
     }
 
     @Override
-    public final String passengerNotFound(String amount) {
+    public final String customerNotFoundFee(String amount) {
         return w0.p("\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
     }
 
     @Override
-    public final String plateNumber(String plate) {
-        return text.TextJoiner.join("\u8f66\u724c\u53f7\uff1a", plate);
+    public final String plateNumberLabel(String plate) {
+        return app.text.SuffixFormatter.concat("\u8f66\u724c\u53f7\uff1a", plate);
     }
 
     @Override
-    public final String miscFee(String amount) {
-        return format.SuffixFormatter.append(amount, "\u6742\u8d39");
+    public final String extrasCount(String amount) {
+        return app.text.SuffixFormatter.concat(amount, "\u6742\u8d39");
     }
 
     @Override
-    public final String appliedCoupon(String value) {
+    public final String couponApplied(String value) {
         return w0.p("\u5df2\u5e94\u7528", value, "\u4f18\u60e0\u5238");
     }
 
     @Override
-    public final String otherLabel(String value) {
+    public final String othersWithCount(String value) {
         return w0.p("\u5176\u4ed6\uff08", value, "\uff09");
     }
 
     @Override
-    public final String cancelFeeNotice(String amount) {
+    public final String cancellationFeeCharged(String amount) {
         return w0.p("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
     }
 
     @Override
-    public final String foundDriverPlate(String count, String plate) {
+    public final String driversFoundByPlate(String count, String plate) {
         // The count comes before the middle literal and the plate after it. The same shape is used
         // by foundDriverPhone, so the two must be kept in step.
         return w0.B("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u8f66\u724c\u53f7", plate);
@@ -99,13 +99,13 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String enterAmount(String value) {
-        return text.TextJoiner.join("\u8f93\u5165\u91d1\u989d", value);
+    public final String enterAmountIn(String value) {
+        return app.text.SuffixFormatter.concat("\u8f93\u5165\u91d1\u989d", value);
     }
 
     @Override
-    public final String tipLabel(String amount) {
-        return format.SuffixFormatter.append(amount, "\u5c0f\u8d39");
+    public final String tipsCount(String amount) {
+        return app.text.SuffixFormatter.concat(amount, "\u5c0f\u8d39");
     }
 
     @Override
@@ -114,35 +114,35 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String passengerNotified(String value) {
+    public final String clientNotified(String value) {
         return w0.p("\u5df2\u901a\u77e5\u5ba2\u6237", value, "\u3002\u68c0\u67e5\u4e0b\u8f66\u5730\u70b9\u5e76\u5f00\u59cb\u884c\u7a0b\u3002");
     }
 
     @Override
-    public final String passengerCount(String from, String to) {
+    public final String passengerCountRange(String from, String to) {
         // "from" comes before "to" in the output, because the second literal sits between them.
         return w0.r("\u4ece", from, "\u81f3", to, "\u7684\u4e58\u5ba2\u6570\u91cf");
     }
 
     @Override
-    public final String platformFeeWaived(String count) {
-        return format.SuffixFormatter.append(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
+    public final String ordersIncluded(String count) {
+        return app.text.SuffixFormatter.concat(count, "\u4e2a\u8ba2\u5355\u514d\u5e73\u53f0\u8d39");
     }
 
     @Override
-    public final String foundDriverPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) {
         // This mirrors foundDriverPlate, with the phone value in place of the plate.
         return w0.B("\u6211\u4eec\u627e\u5230\u4e86", count, "\u540d\u53f8\u673a\u62e5\u6709\u7535\u8bdd\u53f7\u7801", phone);
     }
 
     @Override
-    public final String correctTimezone(String timezone) {
+    public final String correctTimeZone(String timezone) {
         // As in currentTime, the trailing "\n" puts the timezone value on the next line.
-        return text.TextJoiner.join("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", timezone);
+        return app.text.SuffixFormatter.concat("\u60a8\u7684\u6b63\u786e\u65f6\u533a\n", timezone);
     }
 
     @Override
-    public final String passengerCancelled(String amount) {
+    public final String clientCanceledTripFee(String amount) {
         // The amount is wrapped in ASCII parentheses with surrounding spaces that are part of the
         // literals, not full-width brackets like those in tomorrowLabel or otherLabel.
         return w0.p("\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355\u3002 \u8ba2\u5355\u53d6\u6d88\u8d39 (", amount, ") \u4f1a\u76f4\u63a5\u52a0\u5230\u60a8\u7684\u8d26\u6237");
@@ -150,17 +150,17 @@ public final class DriverStrings2 implements AppStrings {
 
     @Override
     public final String minimumAmount(String amount) {
-        return text.TextJoiner.join("\u6700\u4f4e\u91d1\u989d ", amount);
+        return app.text.SuffixFormatter.concat("\u6700\u4f4e\u91d1\u989d ", amount);
     }
 
     @Override
-    public final String dayLabel(String count) {
-        return format.SuffixFormatter.append(count, "\u5929");
+    public final String daysCount(String count) {
+        return app.text.SuffixFormatter.concat(count, "\u5929");
     }
 
     @Override
-    public final String perOrderLabel(String amount) {
-        return format.SuffixFormatter.append(amount, "\u6bcf\u4e2a\u8ba2\u5355");
+    public final String perOrder(String amount) {
+        return app.text.SuffixFormatter.concat(amount, "\u6bcf\u4e2a\u8ba2\u5355");
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "\u6536\u4ef6\u4eba\u7535\u8bdd\u53f7\u7801";
     }
 
@@ -187,14 +187,14 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUp() {
+    public final String addCredit() {
         // The same literal is returned by topUpBalance and topUpAccount. All three must be changed
         // together to stay consistent.
         return "\u5145\u503c";
     }
 
     @Override
-    public final String skipAndDontAsk() {
+    public final String skipAndDontAskAgain() {
         return "\u8df3\u8fc7\u5e76\u4e0d\u518d\u8be2\u95ee";
     }
 
@@ -204,7 +204,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String workStartedSuccess() {
+    public final String successMessage() {
         // The embedded "\n" splits the message into two displayed lines.
         return "\u6210\u529f\u4e86\uff01\n\u60a8\u73b0\u5728\u53ef\u4ee5\u5f00\u59cb\u5de5\u4f5c\u3002";
     }
@@ -215,17 +215,17 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String sendDeposit() {
+    public final String sendCredit() {
         return "\u53d1\u9001\u5b58\u6b3e";
     }
 
     @Override
-    public final String encouragement() {
+    public final String anotherDriverTookOrder() {
         return "\u52a0\u6cb9\uff01\u53e6\u4e00\u540d\u53f8\u673a\u5df2\u53d6\u8ba2\u5355\u3002";
     }
 
     @Override
-    public final String terminalPayment() {
+    public final String paidByTerminal() {
         return "\u7ec8\u7aef\u652f\u4ed8";
     }
 
@@ -235,7 +235,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String collectNextStep() {
+    public final String collectPaymentNextStep() {
         return "\u5728\u4e0b\u4e00\u6b65\u6536\u6b3e";
     }
 
@@ -245,49 +245,49 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String locationIssue() {
+    public final String locationDetectionError() {
         return "\u60a8\u7684\u5b9a\u4f4d\u597d\u50cf\u6709\u95ee\u9898";
     }
 
     @Override
-    public final String scheduledOrders() {
+    public final String scheduledOrder() {
         return "\u9884\u7ea6\u8ba2\u5355";
     }
 
     @Override
-    public final String confirmContactPassenger() {
+    public final String confirmCallClient() {
         return "\u60a8\u786e\u5b9a\u8981\u8054\u7cfb\u5ba2\u4eba\u5417\uff1f";
     }
 
     @Override
-    public final String enterFare() {
+    public final String enterTripCost() {
         return "\u8bf7\u8f93\u5165\u8f66\u8d39";
     }
 
     @Override
-    public final String respectPassengerHours() {
+    public final String callOnlyUrgent() {
         return "\u8bf7\u5c0a\u91cd\u5ba2\u4eba\u4f5c\u606f\u65f6\u95f4\u3002\u592a\u65e9\u6216\u8005\u592a\u665a\uff0c\u8bf7\u53d1\u4fe1\u606f\u7ed9\u5ba2\u4eba\u786e\u8ba4\u8ba2\u5355\u54e6\uff01\u786e\u8ba4\u6253\u7ed9\u5ba2\u4eba\uff1f";
     }
 
     @Override
-    public final String passengerNotifiedArrived() {
+    public final String clientNotifiedArrival() {
         return "\u5df2\u901a\u77e5\u5ba2\u6237\u60a8\u5df2\u5230\u8fbe";
     }
 
     @Override
-    public final String tripLabel() {
+    public final String enterExtra() {
         // This returns the same literal as enterExtraFee, not the one the method name suggests.
         // Callers get that text.
         return "\u8f93\u5165\u989d\u5916\u8d39\u7528";
     }
 
     @Override
-    public final String pickupTooFar() {
+    public final String pickupOutsideRadius() {
         return "\u4e0a\u8f66\u70b9\u4f4d\u4e8e\u60a8\u9009\u62e9\u7684\u534a\u5f84\u4e4b\u5916\uff0c\u4f46\u4e0a\u8f66\u5730\u70b9\u9644\u8fd1\u6ca1\u6709\u53ef\u7528\u7684\u53f8\u673a\u3002\u8981\u63a5\u53d7\u5417\uff1f";
     }
 
     @Override
-    public final String slideConfirmArrival() {
+    public final String swipeToArrive() {
         return "\u6ed1\u52a8\u5c4f\u5e55\u786e\u8ba4\u5230\u8fbe";
     }
 
@@ -304,12 +304,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String cancelled() {
+    public final String cancelledStatus() {
         return "\u5df2\u53d6\u6d88";
     }
 
     @Override
-    public final String callNowYes() {
+    public final String yesCallNow() {
         return "\u662f\uff0c\u7acb\u5373\u81f4\u7535";
     }
 
@@ -319,22 +319,22 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidCash() {
         return "\u73b0\u91d1\u652f\u4ed8";
     }
 
     @Override
-    public final String payByBankCard() {
+    public final String paidByCardInApp() {
         return "\u901a\u8fc7\u5e94\u7528\u4f7f\u7528\u94f6\u884c\u5361\u4ed8\u6b3e";
     }
 
     @Override
-    public final String noReservations() {
+    public final String noPreorders() {
         return "\u60a8\u6ca1\u6709\u4efb\u4f55\u9884\u7ea6\u8ba2\u5355";
     }
 
     @Override
-    public final String backgroundPermission() {
+    public final String backgroundRunNotice() {
         return "\u8981\u5728\u5e94\u7528\u6700\u5c0f\u5316\u65f6\u63a5\u6536\u65b0\u8ba2\u5355\uff0c\u8bf7\u5141\u8bb8\u5e94\u7528\u5728\u540e\u53f0\u8fd0\u884c\u3002";
     }
 
@@ -344,7 +344,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String payeeNotFound() {
+    public final String recipientNotFound() {
         return "\u627e\u4e0d\u5230\u6536\u6b3e\u4eba";
     }
 
@@ -356,7 +356,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String wrongTimezoneDevice() {
+    public final String wrongTimeZone() {
         // This text is close to, but not identical with, wrongDeviceTimeZone. The two are separate
         // literals and do not share edits.
         return "\u60a8\u7684\u8bbe\u5907\u65f6\u533a\u4e0d\u6b63\u786e\u3002 \u8bf7\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u6253\u5f00\u201c\u81ea\u52a8\u8bbe\u7f6e\u65f6\u95f4\u201d\u3002";
@@ -368,7 +368,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String slideConfirmDone() {
+    public final String swipeToFinish() {
         return "\u6ed1\u52a8\u5c4f\u5e55\u786e\u8ba4\u5b8c\u6210";
     }
 
@@ -378,7 +378,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String slideNextPoint() {
+    public final String swipeToNextPoint() {
         return "\u6ed1\u52a8\u8fdb\u5165\u4e0b\u4e00\u70b9";
     }
 
@@ -388,12 +388,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String fixedTripFee() {
+    public final String fixedTripCost() {
         return "\u56fa\u5b9a\u884c\u7a0b\u8d39\u7528";
     }
 
     @Override
-    public final String enterPlate() {
+    public final String enterPlateNumber() {
         return "\u8bf7\u8f93\u5165\u60a8\u7684\u8f66\u53f7\u724c";
     }
 
@@ -403,12 +403,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String walletPayment() {
+    public final String paidFromWallet() {
         return "\u8ba2\u5355\u5c06\u901a\u8fc7\u94b1\u5305\u652f\u4ed8";
     }
 
     @Override
-    public final String enterExtraFee() {
+    public final String enterExtraCosts() {
         return "\u8f93\u5165\u989d\u5916\u8d39\u7528";
     }
 
@@ -418,7 +418,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String passengerPayable() {
+    public final String clientShouldPay() {
         return "\u5ba2\u6237\u5e94\u4ed8\u6b3e";
     }
 
@@ -433,17 +433,17 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelledLabel() {
         return "\u8ba2\u5355\u5df2\u53d6\u6d88";
     }
 
     @Override
-    public final String paymentUnderReview() {
+    public final String paymentDetailsUnderReview() {
         return "\u4ed8\u6b3e\u8be6\u60c5\u6b63\u5728\u5ba1\u6838\u4e2d\u2026";
     }
 
     @Override
-    public final String batteryOptimizationTip() {
+    public final String batteryOptimizationNotice() {
         return "\u5982\u679c\u60a8\u5e0c\u671b\u5728\u5e94\u7528\u6700\u5c0f\u5316\u65f6\u63a5\u6536\u8ba2\u5355\u5efa\u8bae\uff0c\u8bf7\u786e\u4fdd\u5173\u95ed\u624b\u673a\u7535\u6c60\u4f18\u5316\u529f\u80fd\u3002\u7981\u7528\u4f18\u5316\u4e5f\u5c06\u63d0\u9ad8\u884c\u7a0b\u4e2d GPS \u8ddf\u8e2a\u7684\u8d28\u91cf\u3002";
     }
 
@@ -453,7 +453,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String enterTaxiLicense() {
+    public final String enterLicenseNumber() {
         return "\u8bf7\u8f93\u5165\u60a8\u7684\u51fa\u79df\u8f66/\u793c\u5bbe\u8f66\u9a7e\u9a76\u6267\u7167";
     }
 
@@ -469,7 +469,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String changeFee() {
+    public final String changePrice() {
         return "\u66f4\u6539\u8d39\u7528";
     }
 
@@ -479,44 +479,44 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String deviceTimezone(String timezone) {
+    public final String deviceTimeZone(String timezone) {
         // Unlike the other formatters, this uses String.concat, which throws NullPointerException
         // if timezone is null. The "\n" places the value on its own line.
         return "\u60a8\u8bbe\u5907\u7684\u65f6\u533a\n".concat(timezone);
     }
 
     @Override
-    public final String open() {
+    public final String on() {
         return "\u5f00";
     }
 
     @Override
-    public final String acceptAction() {
+    public final String accept() {
         return "\u63a5\u53d7";
     }
 
     @Override
-    public final String pickUpPassenger() {
+    public final String onTrip() {
         return "\u63a5\u5230\u5ba2\u4eba";
     }
 
     @Override
-    public final String confirmArrivalAtEnd() {
+    public final String justStartedMoving() {
         return "\u60a8\u521a\u521a\u5f00\u59cb\u79fb\u52a8\uff01\u786e\u5b9a\u60a8\u5df2\u5230\u8fbe\u7ec8\u70b9\u7ad9\uff1f";
     }
 
     @Override
-    public final String passengerCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "\u5ba2\u4eba\u5df2\u53d6\u6d88\u8ba2\u5355";
     }
 
     @Override
-    public final String confirm() {
+    public final String confirmTotal() {
         return "\u786e\u8ba4";
     }
 
     @Override
-    public final String cannotAcceptNegativeBalance() {
+    public final String negativeCreditWarning() {
         // The embedded "\n" splits this notice into two paragraphs.
         return "\u60a8\u65e0\u6cd5\u63a5\u53d7\u5de5\u4f5c\uff0c\u56e0\u4e3a\u60a8\u7684\u8d26\u6237\u4e3a\u8d1f\u6570\u3002\n\u8bf7\u5145\u503c\u4ee5\u4fbf\u7ee7\u7eed\u5de5\u4f5c\u3002\u5982\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u8bf7\u8054\u7cfb\u516c\u53f8\u7ba1\u7406\u5458\u3002";
     }
@@ -527,12 +527,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String addCreditAction() {
         return "\u5145\u503c";
     }
 
     @Override
-    public final String pricingPlan() {
+    public final String billingPlan() {
         return "\u8ba1\u8d39\u5957\u9910";
     }
 
@@ -546,7 +546,7 @@ public final class DriverStrings2 implements AppStrings {
      * returns the same literal.
      */
     @Override
-    public final String platformFee() {
+    public final String subscriptionFee() {
         return "\u5e73\u53f0\u8d39\u7528\uff1a";
     }
 
@@ -554,7 +554,7 @@ public final class DriverStrings2 implements AppStrings {
      * This literal is identical to totalFeeEntry.
      */
     @Override
-    public final String totalFeeInput() {
+    public final String enterTotalCost() {
         return "\u8f93\u5165\u603b\u8d39\u7528";
     }
 
@@ -569,7 +569,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String backgroundRestriction() {
+    public final String backgroundRestrictions() {
         return "\u540e\u53f0\u9650\u5236";
     }
 
@@ -582,12 +582,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String waiting() {
+    public final String waitLabel() {
         return "\u7b49\u5f85";
     }
 
     @Override
-    public final String startTripYes() {
+    public final String yesStartTrip() {
         return "\u662f\uff0c\u5f00\u59cb\u884c\u7a0b";
     }
 
@@ -607,48 +607,48 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String selectReason() {
+    public final String chooseReason() {
         return "\u8bf7\u9009\u62e9\u539f\u56e0";
     }
 
     @Override
-    public final String addExtraFee() {
+    public final String addExtra() {
         return "\u6dfb\u52a0\u989d\u5916\u8d39\u7528";
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCreditButton() {
         return "\u5145\u503c";
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "\u7a0d\u540e\u67e5\u770b";
     }
 
     @Override
-    public final String passengerCannotFindYou() {
+    public final String clientCouldNotFind() {
         return "\u5ba2\u4eba\u627e\u4e0d\u5230\u60a8";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancel() {
         return "\u53d6\u6d88\u8ba2\u5355";
     }
 
     @Override
-    public final String depositSendFailed() {
+    public final String creditSendFailed() {
         // This literal is identical to depositFailed.
         return "\u5b58\u6b3e\u53d1\u9001\u5931\u8d25";
     }
 
     @Override
-    public final String orderStatusChangeRejected() {
+    public final String statusChangeRejected() {
         return "\u8ba2\u5355\u72b6\u6001\u66f4\u6539\u88ab\u62d2\u7edd";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "\u518d\u8bd5\u4e00\u6b21";
     }
 
@@ -658,7 +658,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String supportCancelledOrder() {
+    public final String operatorCancelledOrder() {
         return "\u5ba2\u670d\u5df2\u53d6\u6d88\u8ba2\u5355";
     }
 
@@ -673,12 +673,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String slideToStart() {
+    public final String swipeToStartTrip() {
         return "\u51fa\u53d1\u65f6\uff0c\u8bf7\u6ed1\u52a8\u5c4f\u5e55";
     }
 
     @Override
-    public final String workAssignmentCancelled() {
+    public final String unassignedByOperator() {
         return "\u60a8\u5df2\u88ab\u5ba2\u670d\u53d6\u6d88\u5de5\u4f5c\u7684\u5206\u914d\u3002";
     }
 
@@ -688,12 +688,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String orderStartedConfirmEnd() {
+    public final String endTripConfirm() {
         return "\u8ba2\u5355\u5df2\u5f00\u59cb\u3002\u5982\u679c\u60a8\u5728\u8fd9\u91cc\u7ed3\u675f\uff0c\u8d39\u7528\u5c06\u4e0d\u4f1a\u7ee7\u7eed\u8ba1\u8d39\u3002\u786e\u8ba4\u7ed3\u675f\uff1f";
     }
 
     @Override
-    public final String changePaymentDetailsNote() {
+    public final String confirmPaymentDetailsChange() {
         return "\u5982\u679c\u60a8\u66f4\u6539\u4ed8\u6b3e\u8be6\u60c5\uff0c\u5c06\u9700\u8981\u518d\u6b21\u4f7f\u5176\u83b7\u5f97\u516c\u53f8\u6279\u51c6\u3002 \u7ee7\u7eed\uff1f";
     }
 
@@ -703,7 +703,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String depositFailed() {
+    public final String creditTransferFailed() {
         return "\u5b58\u6b3e\u53d1\u9001\u5931\u8d25";
     }
 
@@ -718,7 +718,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpAtOffice() {
+    public final String topUpOnlyAtOffice() {
         return "\u76ee\u524d\uff0c\u60a8\u53ea\u80fd\u524d\u5f80\u6211\u4eec\u7684\u8425\u4e1a\u70b9\u5145\u503c\u3002 \u6709\u5173\u8be6\u60c5\uff0c\u8bf7\u4e0e\u516c\u53f8\u7ba1\u7406\u5458\u8054\u7cfb\u3002";
     }
 
@@ -728,7 +728,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String approvalNeeded() {
+    public final String approvalRequired() {
         return "\u9700\u83b7\u6279\u51c6";
     }
 
@@ -738,23 +738,23 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String finish() {
+    public final String doneLabel() {
         // This literal is identical to done.
         return "\u5b8c\u6210";
     }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String tooManyCancellationsWarning() {
         return "\u6211\u4eec\u4e3b\u8981\u5230\u60a8\u6b63\u5728\u53d6\u6d88\u5927\u91cf\u8ba2\u5355\u3002\u8bf7\u6ce8\u610f\uff0c\u592a\u591a\u7684\u53d6\u6d88\u64cd\u4f5c\u5c06\u4f7f\u60a8\u6682\u65f6\u4ece\u670d\u52a1\u79bb\u7ebf\u3002\u8981\u907f\u514d\u53d6\u6d88\uff0c\u8bf7\u5c1d\u8bd5\u5728\u63a5\u53d7\u4e4b\u524d\u67e5\u770b\u8ba2\u5355\u8be6\u60c5\u3002";
     }
 
     @Override
-    public final String enterMaxSeats() {
+    public final String enterMaxPassengers() {
         return "\u8bf7\u8f93\u5165\u60a8\u53ef\u63d0\u4f9b\u7684\u6700\u5927\u4e58\u5ba2\u5ea7\u4f4d\u6570";
     }
 
     @Override
-    public final String awaitApproval() {
+    public final String waitForApproval() {
         // The digits "1-4" are literal text in the message, not a computed range.
         return "\u8bf7\u7b49\u5f85\u6211\u4eec\u5ba1\u6279\u60a8\u7684\u8bf7\u6c42\u3002\u6b64\u8fc7\u7a0b\u901a\u5e38\u9700\u8981 1-4 \u4e2a\u5de5\u4f5c\u65e5\u3002\u5728\u8bf7\u6c42\u83b7\u5f97\u6279\u51c6\u540e\uff0c\u6211\u4eec\u5c06\u901a\u8fc7\u77ed\u4fe1\u901a\u77e5\u60a8\u3002";
     }
@@ -765,27 +765,27 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String noChannelAvailable() {
+    public final String noChannelsAvailable() {
         return "\u6ca1\u6709\u53ef\u7528\u7684\u9891\u9053";
     }
 
     @Override
-    public final String paymentInAppNote() {
+    public final String customerPaysInApp() {
         return "\u5ba2\u6237\u5c06\u901a\u8fc7\u5e94\u7528\u5185\u4ed8\u6b3e\u652f\u4ed8\u3002\u5982\u679c\u4ed8\u6b3e\u5931\u8d25\uff0c\u60a8\u5c06\u83b7\u5f97\u8fdb\u4e00\u6b65\u7684\u8bf4\u660e\u3002";
     }
 
     @Override
-    public final String orderCancel() {
+    public final String unassigned() {
         return "\u8ba2\u5355\u53d6\u6d88";
     }
 
     @Override
-    public final String grabOrder() {
+    public final String offer() {
         return "\u62a2\u5355";
     }
 
     @Override
-    public final String platformFeeLabel() {
+    public final String orderFeeLabel() {
         // This duplicates platformFee. Both must be changed together.
         return "\u5e73\u53f0\u8d39\u7528\uff1a";
     }
@@ -801,37 +801,37 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String missingPaymentDetails() {
+    public final String payoutDetailsMissing() {
         return "\u7f3a\u5c11\u4ed8\u6b3e\u8be6\u60c5\u3002";
     }
 
     @Override
-    public final String completed() {
+    public final String finished() {
         return "\u5df2\u5b8c\u6210";
     }
 
     @Override
-    public final String wrongDeviceTimeZone() {
+    public final String wrongTimeOrZone() {
         return "\u60a8\u8bbe\u5907\u7684\u65f6\u95f4\u6216\u65f6\u533a\u4e0d\u6b63\u786e\u3002\u8bf7\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u6253\u5f00\u201c\u81ea\u52a8\u8bbe\u7f6e\u65f6\u95f4\u201d\u3002";
     }
 
     @Override
-    public final String awaitCardPayment() {
+    public final String waitForCardPayment() {
         return "\u7b49\u5f85\u5ba2\u6237\u901a\u8fc7\u94f6\u884c\u5361\u4ed8\u6b3e";
     }
 
     @Override
-    public final String channelDisabledNotice() {
+    public final String allChannelsDisabled() {
         return "\u7cdf\u7cd5\u3002 \u770b\u6765\u8be5\u516c\u53f8\u5df2\u505c\u7528\u60a8\u7684\u6240\u6709\u9891\u9053\u3002 \u8bf7\u8054\u7cfb\u516c\u53f8\u7ba1\u7406\u5458\u3002";
     }
 
     @Override
-    public final String terminalPaymentOrder() {
+    public final String paidWithTerminal() {
         return "\u8ba2\u5355\u5c06\u901a\u8fc7\u7ec8\u7aef\u652f\u4ed8";
     }
 
     @Override
-    public final String slideToPickUp() {
+    public final String swipeToPickup() {
         return "\u6ed1\u52a8\u4ee5\u524d\u53bb\u63a5\u4eba";
     }
 
@@ -846,12 +846,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String orderCancelledStatus() {
+    public final String orderCancelled() {
         return "\u8ba2\u5355\u5df2\u53d6\u6d88";
     }
 
     @Override
-    public final String platformFeeChanged() {
+    public final String subscriptionChanging() {
         return "\u60a8\u7684\u5e73\u53f0\u8d39\u88ab\u66f4\u6539\u3002\u8bf7\u5728\u4e00\u5206\u949f\u540e\u518d\u8bd5\u3002";
     }
 
@@ -862,12 +862,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethods() {
         return "\u4ed8\u6b3e\u65b9\u5f0f";
     }
 
     @Override
-    public final String cannotDetectLocation() {
+    public final String locationNotFound() {
         return "\u624b\u673a\u65e0\u6cd5\u68c0\u6d4b\u60a8\u7684\u4f4d\u7f6e\u4ee5\u53d1\u9001\u65b0\u8ba2\u5355\u3002\u66f4\u6539\u60a8\u7684\u4f4d\u7f6e\uff0c\u6700\u597d\u662f\u5230\u4e00\u4e2a\u7a7a\u65f7\u7684\u5730\u65b9\u3002";
     }
 
@@ -877,12 +877,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String totalFeeEntry() {
+    public final String enterTotal() {
         return "\u8f93\u5165\u603b\u8d39\u7528";
     }
 
     @Override
-    public final String orderCancelledChanged() {
+    public final String unassignedJobChanged() {
         return "\u60a8\u7684\u8ba2\u5355\u5df2\u88ab\u53d6\u6d88\uff0c\u56e0\u4e3a\u8ba2\u5355\u5df2\u88ab\u66f4\u6539\uff0c\u4e0d\u518d\u5339\u914d\u60a8\u7684\u8f66\u8f86\u6216\u4f4d\u7f6e\u3002";
     }
 
@@ -907,38 +907,38 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String acquireOrderInBackground() {
+    public final String receiveOrdersMinimized() {
         return "\u5728\u5e94\u7528\u6700\u5c0f\u5316\u65f6\u83b7\u53d6\u8ba2\u5355\u3002";
     }
 
     @Override
-    public final String reservedOrders() {
+    public final String preorderLabel() {
         return "\u9884\u7ea6\u8ba2\u5355";
     }
 
     @Override
-    public final String unpaid() {
+    public final String notPaidYet() {
         return "\u5c1a\u672a\u4ed8\u6b3e";
     }
 
     @Override
-    public final String otherDriverFaster() {
+    public final String otherOfferWon() {
         return "\u53e6\u4e00\u4f4d\u53f8\u673a\u53ef\u4ee5\u6bd4\u60a8\u65e9\u63a5\u5230\u5ba2\u4eba";
     }
 
     @Override
-    public final String paymentMode() {
+    public final String paymentMethodsTitle() {
         // This literal is identical to paymentMethod.
         return "\u4ed8\u6b3e\u65b9\u5f0f";
     }
 
     @Override
-    public final String rating() {
+    public final String rate() {
         return "\u8bc4\u4ef7";
     }
 
     @Override
-    public final String returnCurrentOrders() {
+    public final String backToTrip() {
         return "\u8fd4\u56de\u76ee\u524d\u7684\u8ba2\u5355";
     }
 
@@ -948,12 +948,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String contactSupportNote() {
+    public final String noActiveSubscriptions() {
         return "\u8bf7\u8054\u7cfb\u5ba2\u670d\uff0c\u5fd8\u8bb0\u5e2e\u60a8\u5b8c\u6210\u8bbe\u5b9a\u3002";
     }
 
     @Override
-    public final String acceptOrder() {
+    public final String acceptLabel() {
         // This literal is identical to acceptAction.
         return "\u63a5\u53d7";
     }
@@ -964,12 +964,12 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String companyTransferBan() {
+    public final String transferForbidden() {
         return "\u6309\u516c\u53f8\u7684\u7981\u6b62\u8f6c\u8d26";
     }
 
     @Override
-    public final String enterRentalLicense() {
+    public final String enterLicenseNumberPrompt() {
         // This literal is identical to enterTaxiLicense.
         return "\u8bf7\u8f93\u5165\u60a8\u7684\u51fa\u79df\u8f66/\u793c\u5bbe\u8f66\u9a7e\u9a76\u6267\u7167";
     }
@@ -980,29 +980,29 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String callIn5Minutes() {
+    public final String waitFiveMinutes() {
         // The number 5 is fixed inside the literal. Changing any wait period elsewhere does not
         // update this text.
         return "\u81f4\u7535\u524d\u7b49\u50195\u5206\u949f";
     }
 
     @Override
-    public final String nextTask() {
+    public final String nextJob() {
         return "\u4e0b\u4e00\u4e2a\u4efb\u52a1";
     }
 
     @Override
-    public final String scheduled() {
+    public final String assigned() {
         return "\u5df2\u5b89\u6392";
     }
 
     @Override
-    public final String notEnoughPoints() {
+    public final String notEnoughCredit() {
         return "\u6ca1\u6709\u5f00\u59cb\u5de5\u4f5c\u6240\u9700\u7684\u8db3\u591f\u79ef\u5206\u3002";
     }
 
     @Override
-    public final String channel() {
+    public final String channels() {
         return "\u9891\u9053";
     }
 
@@ -1012,7 +1012,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String input() {
+    public final String enter() {
         return "\u8f93\u5165";
     }
 
@@ -1022,22 +1022,22 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpSuccess() {
+    public final String creditAdded() {
         return "\u5df2\u5145\u503c\u6210\u529f\uff01";
     }
 
     @Override
-    public final String displayNameForPassenger() {
+    public final String displayNameForCustomers() {
         return "\u5411\u5ba2\u6237\u663e\u793a\u7684\u540d\u79f0";
     }
 
     @Override
-    public final String orderError() {
+    public final String report() {
         return "\u8ba2\u5355\u51fa\u9519";
     }
 
     @Override
-    public final String companyPaid() {
+    public final String paidByCompany() {
         return "\u8be5\u8ba2\u5355\u5c06\u7531\u516c\u53f8\u652f\u4ed8";
     }
 
@@ -1057,7 +1057,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "\u6ca1\u6709\u4fe1\u7528\u5361";
     }
 
@@ -1067,7 +1067,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String depositSent() {
+    public final String creditsSent() {
         return "\u5df2\u53d1\u9001\u5b58\u6b3e";
     }
 
@@ -1092,13 +1092,13 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String otherOption() {
+    public final String others() {
         // This literal is identical to other.
         return "\u5176\u4ed6";
     }
 
     @Override
-    public final String totalSummary() {
+    public final String setTotal() {
         // This literal is identical to total.
         return "\u603b\u8ba1";
     }

@@ -1,7 +1,6 @@
 package app.strings2;
 
-import app.format.TextJoiner;
-import util.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Russian texts for AppStrings. Every method only builds or returns a string and keeps no state.
@@ -15,8 +14,8 @@ public final class DriverStrings3 implements AppStrings {
      * Places the time on a new line after the heading, so the heading and the value appear on two
      * separate lines.
      */
-    @Override public String currentTimeText(final String currentTime) {
-        return TextJoiner.concatStrings("Текущее время\n", currentTime);
+    @Override public String currentTime(final String currentTime) {
+        return SuffixFormatter.concat("Текущее время\n", currentTime);
     }
 
     /**
@@ -24,7 +23,7 @@ public final class DriverStrings3 implements AppStrings {
      * literal moves the name to its own line, and the trailing space before "\n" stays in the
      * output. An empty name leaves two spaces around the gap.
      */
-    @Override public String locationCollectionNotice(final String applicationName) {
+    @Override public String locationDisclosure(final String applicationName) {
         return "Приложение \n" + applicationName + " "
             + "собирает данные местоположения, чтобы вы могли получать заказы и "
             + "выбирать лучший путь к месту назначения, даже если оно закрыто или "
@@ -35,7 +34,7 @@ public final class DriverStrings3 implements AppStrings {
      * The time is inserted unchanged and followed by a period, so a value that already ends in a
      * period gives two periods.
      */
-    @Override public String timeChangeGift(final String time) {
+    @Override public String timeShiftPickup(final String time) {
         return "Смена времени. Подача через " + time + ".";
     }
 
@@ -43,7 +42,7 @@ public final class DriverStrings3 implements AppStrings {
      * The number appears inside parentheses after "с". The caller supplies only the value, not the
      * brackets.
      */
-    @Override public String nextOrderWithCount(final String number) {
+    @Override public String nextSince(final String number) {
         return "Следующая (с " + number + ")";
     }
 
@@ -51,7 +50,7 @@ public final class DriverStrings3 implements AppStrings {
      * The first argument comes before the slash and the second after it. Swapping them swaps the
      * two figures the user sees.
      */
-    @Override public String newCountsSummary(final String count1, final String count2) {
+    @Override public String newOfTotal(final String count1, final String count2) {
         return count1 + " / " + count2 + " новых";
     }
 
@@ -63,11 +62,11 @@ public final class DriverStrings3 implements AppStrings {
         return "Осталось " + number + " бесплатных заказов";
     }
 
-    @Override public String tomorrowWithDate(final String date) {
+    @Override public String tomorrowLabel(final String date) {
         return "Завтра (" + date + ")";
     }
 
-    @Override public String cancelFeeNotice(final String fee) {
+    @Override public String cancellationFeeCharged(final String fee) {
         return "Вы платите " + fee + " за отмену заказа";
     }
 
@@ -75,7 +74,7 @@ public final class DriverStrings3 implements AppStrings {
      * The two literals form one sentence. The space at the end of "плата " keeps it apart from "в
      * размере".
      */
-    @Override public String clientNotFoundFee(final String fee) {
+    @Override public String customerNotFoundFee(final String fee) {
         return "Клиент не смог вас найти. С вас будет снята плата " + "в размере " + fee
             + ".";
     }
@@ -83,23 +82,23 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * Prefix first, number second. The trailing space inside the prefix is the only separator.
      */
-    @Override public String registrationNumberLabel(final String number) {
-        return TextJoiner.concatStrings("Регистрационный номер: ", number);
+    @Override public String plateNumberLabel(final String number) {
+        return SuffixFormatter.concat("Регистрационный номер: ", number);
     }
 
     /**
      * The price comes first and the fixed suffix follows. The suffix's leading space separates it
      * from the price.
      */
-    @Override public String extraPriceLabel(final String price) {
-        return SuffixFormatter.appendSuffix(price, " доп. цена");
+    @Override public String extrasCount(final String price) {
+        return SuffixFormatter.concat(price, " доп. цена");
     }
 
-    @Override public String couponAppliedNotice(final String price) {
+    @Override public String couponApplied(final String price) {
         return "Купон на " + price + " применён";
     }
 
-    @Override public String othersLabel(final String price) {
+    @Override public String othersWithCount(final String price) {
         return "Другие (" + price + ")";
     }
 
@@ -107,7 +106,7 @@ public final class DriverStrings3 implements AppStrings {
      * The fee sits between two sentences. The ". " after it both ends the first sentence and
      * starts the second.
      */
-    @Override public String passengerCancelledNotice(final String cancelFee) {
+    @Override public String youCancelledCustomerCharged(final String cancelFee) {
         return "Вы отменили заказ. Заказчик оплатит "
             + cancelFee + ". Эта сумма будет переведена на ваш счёт.";
     }
@@ -116,7 +115,7 @@ public final class DriverStrings3 implements AppStrings {
      * size is the number of drivers found and number is the vehicle number. Both are inserted
      * unchanged in that order. No period follows the vehicle number.
      */
-    @Override public String driversByVehicleFound(
+    @Override public String driversFoundByPlate(
         final String size, final String number) {
 
         return "Найдено " + size + " водителей с номером транспортного средства "
@@ -138,8 +137,8 @@ public final class DriverStrings3 implements AppStrings {
      * The currency follows the preposition directly, so it must already be in the form the
      * sentence needs.
      */
-    @Override public String enterAmountPrompt(final String currency) {
-        return TextJoiner.concatStrings("Введите сумму в ", currency);
+    @Override public String enterAmountIn(final String currency) {
+        return SuffixFormatter.concat("Введите сумму в ", currency);
     }
 
     /**
@@ -147,14 +146,14 @@ public final class DriverStrings3 implements AppStrings {
      * follows after a space.
      */
     @Override public String tipsCount(final String price) {
-        return SuffixFormatter.appendSuffix(price, " чаевые");
+        return SuffixFormatter.concat(price, " чаевые");
     }
 
-    @Override public String todayWithDate(final String date) {
+    @Override public String todayLabel(final String date) {
         return "Сегодня (" + date + ")";
     }
 
-    @Override public String clientNotifiedNotice(final String clientName) {
+    @Override public String clientNotified(final String clientName) {
         return "Клиент " + clientName + " получил уведомление. "
             + "Проверьте пункт назначения и начните поездку.";
     }
@@ -172,14 +171,14 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * The count is inserted as given and the suffix form does not change with it.
      */
-    @Override public String ordersEnabledCount(final String count) {
-        return SuffixFormatter.appendSuffix(count, " заказов включено");
+    @Override public String ordersIncluded(final String count) {
+        return SuffixFormatter.concat(count, " заказов включено");
     }
 
     /**
      * Same layout as driversByVehicleFound, with the phone number in place of the vehicle number.
      */
-    @Override public String driversByPhoneFound(
+    @Override public String driversFoundByPhone(
         final String size, final String phone) {
 
         return "Найдено " + size + " водителей с номером телефона " + phone;
@@ -188,15 +187,15 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * The timezone goes on its own line below the heading, like currentTimeText.
      */
-    @Override public String correctTimezonePrompt(final String timezone) {
-        return TextJoiner.concatStrings("Ваш правильный часовой пояс\n", timezone);
+    @Override public String correctTimeZone(final String timezone) {
+        return SuffixFormatter.concat("Ваш правильный часовой пояс\n", timezone);
     }
 
     /**
      * The literals rely on their trailing spaces for word breaks. The fee is wrapped in
      * parentheses here, while passengerCancelledNotice shows it bare.
      */
-    @Override public String clientCancelledFeeNotice(final String cancelFee) {
+    @Override public String clientCanceledTripFee(final String cancelFee) {
         return "Клиент отменил заказ:( " + "Плата за отмену заказа (" + cancelFee + ") "
             + "будет зачислена на ваш счет.";
     }
@@ -204,25 +203,25 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * The amount is inserted directly after the label with one space and no colon.
      */
-    @Override public String minimumAmountLabel(final String amount) {
-        return TextJoiner.concatStrings("Минимальная сумма ", amount);
+    @Override public String minimumAmount(final String amount) {
+        return SuffixFormatter.concat("Минимальная сумма ", amount);
     }
 
     /**
      * The fixed plural suffix is appended whatever number is passed.
      */
     @Override public String daysCount(final String number) {
-        return SuffixFormatter.appendSuffix(number, " дней");
+        return SuffixFormatter.concat(number, " дней");
     }
 
     /**
      * The value comes first and the fixed " за заказ" follows.
      */
-    @Override public String perOrderCount(final String number) {
-        return SuffixFormatter.appendSuffix(number, " за заказ");
+    @Override public String perOrder(final String number) {
+        return SuffixFormatter.concat(number, " за заказ");
     }
 
-    @Override public String driverCertificate() {
+    @Override public String driverLicense() {
         return "Водительское удостоверение";
     }
 
@@ -230,7 +229,7 @@ public final class DriverStrings3 implements AppStrings {
         return "Отменить заказ";
     }
 
-    @Override public String passengerPhoneNumber() {
+    @Override public String recipientPhoneNumber() {
         return "Номер телефона получателя";
     }
 
@@ -238,7 +237,7 @@ public final class DriverStrings3 implements AppStrings {
         return "Навигация в Google Картах";
     }
 
-    @Override public String topUpAccount() {
+    @Override public String addCredit() {
         return "Пополнить счет";
     }
 
@@ -250,19 +249,19 @@ public final class DriverStrings3 implements AppStrings {
         return "История транзакций";
     }
 
-    @Override public String congratulationsMessage() {
+    @Override public String successMessage() {
         return "Поздравляем!\nВы можете приступать к работе.";
     }
 
-    @Override public String enterVehicleModel() {
+    @Override public String enterCarModel() {
         return "Введите модель транспорта";
     }
 
-    @Override public String transferFunds() {
+    @Override public String sendCredit() {
         return "Перевод средств";
     }
 
-    @Override public String mustRegisterFaster() {
+    @Override public String anotherDriverTookOrder() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
 
@@ -270,11 +269,11 @@ public final class DriverStrings3 implements AppStrings {
         return "Оплачено через терминал";
     }
 
-    @Override public String noCompletedOrders() {
+    @Override public String noRecentOrders() {
         return "Нет выполненных заказов";
     }
 
-    @Override public String paymentNextStep() {
+    @Override public String collectPaymentNextStep() {
         return "Оплата будет осуществлена на следующем шаге";
     }
 
@@ -282,11 +281,11 @@ public final class DriverStrings3 implements AppStrings {
      * Same text as doneLabel. The two methods are independent, so changing one leaves the other as
      * it is.
      */
-    @Override public String readyLabel() {
+    @Override public String done() {
         return "Готово";
     }
 
-    @Override public String locationErrorMessage() {
+    @Override public String locationDetectionError() {
         return "Извините, возникли проблемы с определением вашего местоположения";
     }
 
@@ -298,31 +297,31 @@ public final class DriverStrings3 implements AppStrings {
         return "Вы уверены, что хотите позвонить клиенту?";
     }
 
-    @Override public String enterTripCostPrompt() {
+    @Override public String enterTripCost() {
         return "Пожалуйста, введите стоимость поездки.";
     }
 
-    @Override public String remindCallClientOnlyInEmergency() {
+    @Override public String callOnlyUrgent() {
         return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
     }
 
-    @Override public String clientKnowsArrived() {
+    @Override public String clientNotifiedArrival() {
         return "Клиент знает, что вы приехали";
     }
 
     /**
      * Same text as extraPriceShortLabel. Edits to one are not reflected in the other.
      */
-    @Override public String extraPriceLabelShort() {
+    @Override public String enterExtra() {
         return "Доп. цена";
     }
 
-    @Override public String passengerNearbyAcceptPrompt() {
+    @Override public String pickupOutsideRadius() {
         return "Пассажир находится за пределами выбранного вами радиуса, "
             + "но поблизости нет доступных водителей. Принять заказ?";
     }
 
-    @Override public String moveForwardHint() {
+    @Override public String swipeToArrive() {
         return "Сдвиньте, если прибыли";
     }
 
@@ -330,11 +329,11 @@ public final class DriverStrings3 implements AppStrings {
         return "Навигация в Яндекс.Навигатор";
     }
 
-    @Override public String currentLabel() {
+    @Override public String current() {
         return "Текущая";
     }
 
-    @Override public String callCancelledLabel() {
+    @Override public String cancelledStatus() {
         return "Вызов отменён";
     }
 
@@ -342,7 +341,7 @@ public final class DriverStrings3 implements AppStrings {
         return "Да, позвонить сейчас";
     }
 
-    @Override public String checkTimeButton() {
+    @Override public String verifyTimeAgain() {
         return "Проверить время";
     }
 
@@ -350,20 +349,20 @@ public final class DriverStrings3 implements AppStrings {
         return "Оплачено наличными";
     }
 
-    @Override public String paidCardViaApp() {
+    @Override public String paidByCardInApp() {
         return "Оплачено картой через приложение";
     }
 
-    @Override public String scheduledTripsMissing() {
+    @Override public String noPreorders() {
         return "Запланированные поездки отсутствуют";
     }
 
-    @Override public String enableBackgroundModePrompt() {
+    @Override public String backgroundRunNotice() {
         return "Чтобы получать новые заказы, когда приложение свернуто, "
             + "разрешите приложению работать в фоновом режиме.";
     }
 
-    @Override public String otherLabel() {
+    @Override public String other() {
         return "Другое";
     }
 
@@ -380,12 +379,12 @@ public final class DriverStrings3 implements AppStrings {
             + "поверх других приложений и быстро переключает вас в приложение «Драйвер».";
     }
 
-    @Override public String wrongTimezoneDeviceNotice() {
+    @Override public String wrongTimeZone() {
         return "В вашем устройстве задан неправильный часовой пояс. "
             + "Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
-    @Override public String machineAssigned() {
+    @Override public String arrived() {
         return "Машина подана";
     }
 
@@ -393,11 +392,11 @@ public final class DriverStrings3 implements AppStrings {
         return "Сдвиньте, чтобы завершить";
     }
 
-    @Override public String payoutRejected() {
+    @Override public String paymentDetailsRejected() {
         return "Данные для выплат были отклонены.";
     }
 
-    @Override public String swipeToContinueTrip() {
+    @Override public String swipeToNextPoint() {
         return "Сдвиньте, чтобы поехать дальше";
     }
 
@@ -405,78 +404,78 @@ public final class DriverStrings3 implements AppStrings {
         return "Рабочий профиль";
     }
 
-    @Override public String fixedTripPrice() {
+    @Override public String fixedTripCost() {
         return "Фиксированная цена поездки";
     }
 
-    @Override public String enterRegistrationNumber() {
+    @Override public String enterPlateNumber() {
         return "Введите регистрационный номер";
     }
 
-    @Override public String tomorrowLabel() {
+    @Override public String tomorrow() {
         return "Завтра";
     }
 
-    @Override public String paidWithWallet() {
+    @Override public String paidFromWallet() {
         return "Заказ будет оплачен кошельком";
     }
 
-    @Override public String enterExtraPricePrompt() {
+    @Override public String enterExtraCosts() {
         return "Введите доп. цену";
     }
 
-    @Override public String detailsLabel() {
+    @Override public String details() {
         return "Детали";
     }
 
-    @Override public String clientPaysLabel() {
+    @Override public String clientShouldPay() {
         return "К оплате клиентом";
     }
 
-    @Override public String recipientVehicleNumber() {
+    @Override public String recipientPlate() {
         return "Номер транспортного средства получателя";
     }
 
-    @Override public String removedFromGiftAddress() {
+    @Override public String tooFarFromPickup() {
         return "Вы удалились от адреса подачи.";
     }
 
-    @Override public String canceledLabel() {
+    @Override public String cancelledLabel() {
         return "Отменен";
     }
 
-    @Override public String checkingPayoutData() {
+    @Override public String paymentDetailsUnderReview() {
         return "Проверка данных для выплат…";
     }
 
-    @Override public String recommendationsHint() {
+    @Override public String batteryOptimizationNotice() {
         return "Если вы хотите получать рекомендации по заказу "
             + "когда приложение свернуто, убедитесь, что оптимизации аккумулятора "
             + "телефона отключены. Отключенные оптимизации также улучшат качество "
             + "GPS-трекинга во время поездок.";
     }
 
-    @Override public String giveUpLabel() {
+    @Override public String reject() {
         return "Отказаться";
     }
 
-    @Override public String enterDriverCertificateNumber() {
+    @Override public String enterLicenseNumber() {
         return "Введите номер водительского удостоверения";
     }
 
-    @Override public String inactiveLabel() {
+    @Override public String expired() {
         return "Недействительные";
     }
 
-    @Override public String noLocationDataLabel() {
+    @Override public String noLocationData() {
         return "Нет данных о местоположении :(";
     }
 
-    @Override public String changePriceLabel() {
+    @Override public String changePrice() {
         return "Изменить цену";
     }
 
-    @Override public String orderCostLabel() {
+    @Override public String orderPrice() {
         return "Стоимость заказа";
     }
 
@@ -484,54 +483,54 @@ public final class DriverStrings3 implements AppStrings {
      * Uses String.concat instead of "+", so a null timezone throws NullPointerException here
      * rather than printing "null". The value follows on its own line.
      */
-    @Override public String timezoneDeviceNotice(final String timezone) {
+    @Override public String deviceTimeZone(final String timezone) {
         return "Часовой пояс на вашем устройстве\n"
             .concat(timezone);
     }
 
-    @Override public String enableLabel() {
+    @Override public String on() {
         return "Вкл.";
     }
 
-    @Override public String acceptLabel() {
+    @Override public String accept() {
         return "Принять";
     }
 
-    @Override public String rideLabel() {
+    @Override public String onTrip() {
         return "Перевозка";
     }
 
-    @Override public String stopMovingQuestion() {
+    @Override public String justStartedMoving() {
         return "Вы ведь только начали движение. Уверены, "
             + "что нужно остановиться сейчас?";
     }
 
-    @Override public String clientCancelledOrder() {
+    @Override public String customerCancelledOrder() {
         return "Клиент отменил заказ";
     }
 
-    @Override public String confirmCostLabel() {
+    @Override public String confirmTotal() {
         return "Подтвердить стоимость";
     }
 
     /**
      * The "\n" splits the blocking rule from the top-up advice, which shows as a second paragraph.
      */
-    @Override public String negativeBalanceWarning() {
+    @Override public String negativeCreditWarning() {
         return "Вы не сможете принимать заказы пока Ваш баланс отрицательный.\n"
             + "Для продолжения работы пополните счёт. По возникшим вопросам "
             + "обратитесь к администратору компании.";
     }
 
-    @Override public String setTimeLabel() {
+    @Override public String setTime() {
         return "Задать время";
     }
 
-    @Override public String topUpLabel() {
+    @Override public String addCreditAction() {
         return "Пополните счет";
     }
 
-    @Override public String tariffPlan() {
+    @Override public String billingPlan() {
         return "Тарифный план";
     }
 
@@ -544,19 +543,19 @@ public final class DriverStrings3 implements AppStrings {
      * punctuation. The same applies to periodLabel, freeOrdersLabel, orderFeeLabel and
      * nextPaymentDateLabel.
      */
-    @Override public String subscriptionFeeLabel() {
+    @Override public String subscriptionFee() {
         return "Абонентская плата:";
     }
 
-    @Override public String priceMultiplierLabel() {
+    @Override public String enterTotalCost() {
         return "Введите всю сумму";
     }
 
-    @Override public String receiptLabel() {
+    @Override public String receipt() {
         return "Чек";
     }
 
-    @Override public String enterCancelReason() {
+    @Override public String selectCancelReason() {
         return "Укажите причину отмены";
     }
 
@@ -564,7 +563,7 @@ public final class DriverStrings3 implements AppStrings {
         return "Фоновые ограничения";
     }
 
-    @Override public String shortTripLabel() {
+    @Override public String shortTrip() {
         return "Short trip";
     }
 
@@ -584,26 +583,26 @@ public final class DriverStrings3 implements AppStrings {
         return "Период:";
     }
 
-    @Override public String addPhotoLabel() {
+    @Override public String addPhoto() {
         return "Добавьте фото";
     }
 
-    @Override public String chooseReasonLabel() {
+    @Override public String chooseReason() {
         return "Выберите причину";
     }
 
-    @Override public String extraPriceShortLabel() {
+    @Override public String addExtra() {
         return "Доп. цена";
     }
 
     /**
      * Same text as topUpAccount. The two methods are kept separate and must be edited separately.
      */
-    @Override public String topUpAccountShort() {
+    @Override public String addCreditButton() {
         return "Пополнить счет";
     }
 
-    @Override public String watchLaterLabel() {
+    @Override public String seeLater() {
         return "Посмотреть позже";
     }
 
@@ -611,65 +610,65 @@ public final class DriverStrings3 implements AppStrings {
         return "Клиент не смог вас найти";
     }
 
-    @Override public String cancelButton() {
+    @Override public String cancel() {
         return "Отменить";
     }
 
     /**
      * Same text as transferErrorShort. Each method returns its own literal.
      */
-    @Override public String transferErrorMessage() {
+    @Override public String creditSendFailed() {
         return "Ошибка при переводе средств";
     }
 
-    @Override public String statusChangeRefused() {
+    @Override public String statusChangeRejected() {
         return "Отказано в изменении статуса заказа";
     }
 
-    @Override public String tryAgainLabel() {
+    @Override public String tryAgain() {
         return "Попробовать еще раз";
     }
 
-    @Override public String saveButton() {
+    @Override public String save() {
         return "Сохранить";
     }
 
-    @Override public String dispatcherCancelledOrder() {
+    @Override public String operatorCancelledOrder() {
         return "Диспетчер отменил заказ";
     }
 
     /**
      * Same text as todayWithDate without the parenthesised date.
      */
-    @Override public String todayLabel() {
+    @Override public String today() {
         return "Сегодня";
     }
 
-    @Override public String preorderCreatedMessage() {
+    @Override public String scheduledOrderAdded() {
         return "Предзаказ успешно создан";
     }
 
     /**
      * Same text as pushToStartAgain.
      */
-    @Override public String pushToStartLabel() {
+    @Override public String swipeToStartTrip() {
         return "Сдвиньте, чтобы начать";
     }
 
-    @Override public String removedByOperator() {
+    @Override public String unassignedByOperator() {
         return "Вы были сняты с заказа оператором.";
     }
 
-    @Override public String contactUsLabel() {
+    @Override public String contactUs() {
         return "Свяжитесь с нами";
     }
 
-    @Override public String tripJustStartedWarning() {
+    @Override public String endTripConfirm() {
         return "Поездка только что началась. Если вы завершите поездку, "
             + "то расчет стоимости будет остановлен. Завершить?";
     }
 
-    @Override public String continueEditPaymentsPrompt() {
+    @Override public String confirmPaymentDetailsChange() {
         return "Если вы измените детали выплат, компания должна будет "
             + "одобрить их снова. Продолжить?";
     }
@@ -678,11 +677,11 @@ public final class DriverStrings3 implements AppStrings {
         return "Бесплатные заказы:";
     }
 
-    @Override public String transferErrorShort() {
+    @Override public String creditTransferFailed() {
         return "Ошибка при переводе средств";
     }
 
-    @Override public String setPriceLabel() {
+    @Override public String setTotal() {
         return "Установить цену";
     }
 
@@ -690,20 +689,20 @@ public final class DriverStrings3 implements AppStrings {
         return "Недостаточно средств";
     }
 
-    @Override public String topUpOfficeOnlyNotice() {
+    @Override public String topUpOnlyAtOffice() {
         return "Сейчас вы можете пополнить счет только в нашем офисе. "
             + "Свяжитесь с администратором компании, чтобы узнать больше.";
     }
 
-    @Override public String orderCancelledMessage() {
+    @Override public String orderJustCancelled() {
         return "Заказ отменен.";
     }
 
-    @Override public String confirmationRequired() {
+    @Override public String approvalRequired() {
         return "Подтверждение обязательно";
     }
 
-    @Override public String enableFloatingButtonLabel() {
+    @Override public String enableFloatingButton() {
         return "Включить плавающую кнопку";
     }
 
@@ -714,7 +713,7 @@ public final class DriverStrings3 implements AppStrings {
         return "Готово";
     }
 
-    @Override public String manyCancelsWarning() {
+    @Override public String tooManyCancellationsWarning() {
         return "Мы заметили, что вы отменяете много заказов. "
             + "Если отмен станет слишком много, вы какое-то время не сможете "
             + "пользоваться сервисом. Чтобы отменять меньше заказов, "
@@ -728,30 +727,30 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * The approval period "1-4" is part of the fixed text and comes from no parameter.
      */
-    @Override public String waitForApprovalMessage() {
+    @Override public String waitForApproval() {
         return "Пожалуйста, подождите, пока мы одобрим ваш запрос. "
             + "Обычно это занимает 1-4 рабочих дня. Мы уведомим вас по SMS, когда "
             + "запрос будет одобрен.";
     }
 
-    @Override public String tripLabel() {
+    @Override public String trip() {
         return "Поездка";
     }
 
-    @Override public String noAvailableChannels() {
+    @Override public String noChannelsAvailable() {
         return "Нет доступных каналов";
     }
 
-    @Override public String clientPaysViaAppNotice() {
+    @Override public String customerPaysInApp() {
         return "Клиент заплатит через приложение. "
             + "Если оплата не пройдет, вы получите дальнейшие инструкции.";
     }
 
-    @Override public String cancelledFromOrder() {
+    @Override public String unassigned() {
         return "Сняты с заказа";
     }
 
-    @Override public String offerLabel() {
+    @Override public String offer() {
         return "Предложить";
     }
 
@@ -759,23 +758,23 @@ public final class DriverStrings3 implements AppStrings {
         return "Плата за заказ:";
     }
 
-    @Override public String findByTransportNumber() {
+    @Override public String findRecipientByPlate() {
         return "Найти получателя по номеру транспортного средства";
     }
 
-    @Override public String serviceLabel() {
+    @Override public String service() {
         return "Сервис";
     }
 
-    @Override public String fieldsNotFilled() {
+    @Override public String payoutDetailsMissing() {
         return "Не все необходимые поля заполнены";
     }
 
-    @Override public String tripCompletedLabel() {
+    @Override public String finished() {
         return "Поездка завершена";
     }
 
-    @Override public String wrongTimeSetMessage() {
+    @Override public String wrongTimeOrZone() {
         return "В вашем устройстве неправильно задано время, "
             + "либо часовой пояс. Пожалуйста, включите автоматическую "
             + "установку времени в настройках.";
@@ -785,89 +784,89 @@ public final class DriverStrings3 implements AppStrings {
         return "Пожалуйста, дождитесь оплаты картой";
     }
 
-    @Override public String companyDeactivatedChannels() {
+    @Override public String allChannelsDisabled() {
         return "Видимо компания деактивировала ваши каналы. "
             + "Свяжитесь с администратором компании.";
     }
 
-    @Override public String paidViaTerminalLabel() {
+    @Override public String paidWithTerminal() {
         return "Заказ будет оплачен через терминал";
     }
 
     /**
      * Same text as pushToStartLabel.
      */
-    @Override public String pushToStartAgain() {
+    @Override public String swipeToPickup() {
         return "Сдвиньте, чтобы начать";
     }
 
-    @Override public String shortTripLabel2() {
+    @Override public String shortTripLabel() {
         return "Короткая поездка";
     }
 
-    @Override public String paymentsAccepted() {
+    @Override public String paymentDetailsApproved() {
         return "Данные для выплат приняты";
     }
 
-    @Override public String orderCancelledLabel() {
+    @Override public String orderCancelled() {
         return "Заказ отменен";
     }
 
-    @Override public String subscriptionSwitchingMessage() {
+    @Override public String subscriptionChanging() {
         return "В настоящее время ваша подписка переключается. "
             + "Попробуйте снова через минуту.";
     }
 
-    @Override public String offLabel() {
+    @Override public String off() {
         return "Выкл.";
     }
 
-    @Override public String paymentsLabel() {
+    @Override public String paymentMethods() {
         return "Платежи";
     }
 
-    @Override public String phoneLocationError() {
+    @Override public String locationNotFound() {
         return "Телефон не может узнать ваше местонахождение и прислать "
             + "новые заказы. Измените ваше местонахождение, желательно на открытую местность.";
     }
 
-    @Override public String sendButton() {
+    @Override public String send() {
         return "Отправить";
     }
 
-    @Override public String enterSumPrompt() {
+    @Override public String enterTotal() {
         return "Введите сумму";
     }
 
-    @Override public String removedFromOrderMessage() {
+    @Override public String unassignedJobChanged() {
         return "Вы были сняты с заказа, т.к. заказ был изменен "
             + "и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
 
-    @Override public String waitingForPayment() {
+    @Override public String awaitingPayment() {
         return "Ожидание оплаты";
     }
 
-    @Override public String nextPaymentDateLabel() {
+    @Override public String nextBillingDate() {
         return "Дата следующего платежа:";
     }
 
-    @Override public String orderPaidLabel() {
+    @Override public String prepaidOrder() {
         return "Заказ оплачен";
     }
 
-    @Override public String callNowLabel() {
+    @Override public String callNow() {
         return "Позвонить сейчас";
     }
 
-    @Override public String getOrdersHint() {
+    @Override public String receiveOrdersMinimized() {
         return "Получайте заказы, пока приложение свернуто.";
     }
 
     /**
      * Same text as preorderLabel.
      */
-    @Override public String preorderLabel2() {
+    @Override public String scheduledOrder() {
         return "Предзаказ";
     }
 
@@ -875,26 +874,26 @@ public final class DriverStrings3 implements AppStrings {
         return "Еще не оплачено";
     }
 
-    @Override public String acceptedByOtherDriver() {
+    @Override public String otherOfferWon() {
         return "Принят другим водителем";
     }
 
     /**
      * Same text as paymentsLabel.
      */
-    @Override public String paymentsLabel2() {
+    @Override public String paymentMethodsTitle() {
         return "Платежи";
     }
 
-    @Override public String rateLabel() {
+    @Override public String rate() {
         return "Оценить";
     }
 
-    @Override public String returnToTripLabel() {
+    @Override public String backToTrip() {
         return "Вернуться к поездке";
     }
 
-    @Override public String chooseCardLabel() {
+    @Override public String choosePaymentMethod() {
         return "Выберите карту";
     }
 
@@ -902,11 +901,11 @@ public final class DriverStrings3 implements AppStrings {
         return "У вас нет активных подписок.";
     }
 
-    @Override public String swipeToAcceptLabel() {
+    @Override public String acceptLabel() {
         return "Сдвиньте, чтобы принять";
     }
 
-    @Override public String alreadyStartedQuestion() {
+    @Override public String tripStartedQuestion() {
         return "Вы уже начали поездку?";
     }
 
@@ -917,11 +916,11 @@ public final class DriverStrings3 implements AppStrings {
     /**
      * Same text as enterDriverCertificateNumber.
      */
-    @Override public String enterDriverCertificateHint() {
+    @Override public String enterLicenseNumberPrompt() {
         return "Введите номер водительского удостоверения";
     }
 
-    @Override public String enterVehicleColor() {
+    @Override public String enterCarColor() {
         return "Введите цвет транспорта";
     }
 
@@ -933,55 +932,55 @@ public final class DriverStrings3 implements AppStrings {
         return "Подождите 5 минут прежде чем позвонить";
     }
 
-    @Override public String nextOrderLabel() {
+    @Override public String nextJob() {
         return "Следующий заказ";
     }
 
-    @Override public String assignedLabel() {
+    @Override public String assigned() {
         return "Назначен";
     }
 
-    @Override public String notEnoughFundsForStart() {
+    @Override public String notEnoughCredit() {
         return "Недостаточно средств для начала работы.";
     }
 
-    @Override public String channelsLabel() {
+    @Override public String channels() {
         return "Каналы";
     }
 
-    @Override public String orderStartedLabel() {
+    @Override public String orderStarted() {
         return "Заказ начался";
     }
 
-    @Override public String enterLabel() {
+    @Override public String enter() {
         return "Ввести";
     }
 
-    @Override public String balanceToppedMessage() {
+    @Override public String creditAdded() {
         return "Счет пополнен!";
     }
 
-    @Override public String clientNameLabel() {
+    @Override public String displayNameForCustomers() {
         return "Имя, которое видят заказчики";
     }
 
-    @Override public String complaintLabel() {
+    @Override public String report() {
         return "Жалоба";
     }
 
-    @Override public String paidByCompanyLabel() {
+    @Override public String paidByCompany() {
         return "Заказ будет оплачен компанией";
     }
 
-    @Override public String payoutsLabel() {
+    @Override public String paymentDetails() {
         return "Выплаты";
     }
 
-    @Override public String enterProductionYear() {
+    @Override public String enterCarYear() {
         return "Введите год производства";
     }
 
-    @Override public String confirmExtraPrice() {
+    @Override public String confirmExtraFee() {
         return "Подтвердить доп. цену";
     }
 
@@ -989,38 +988,38 @@ public final class DriverStrings3 implements AppStrings {
         return "Нет кредитных карт";
     }
 
-    @Override public String enterTransportYear() {
+    @Override public String enterValidCarYear() {
         return "Введите корректный год производства транспорта";
     }
 
-    @Override public String fundsSentLabel() {
+    @Override public String creditsSent() {
         return "Средства отправлены";
     }
 
-    @Override public String sendingLabel() {
+    @Override public String sending() {
         return "Отправление";
     }
 
-    @Override public String findByMobileNumber() {
+    @Override public String findRecipientByPhone() {
         return "Найти получателя по номеру мобильного телефона";
     }
 
-    @Override public String floatingButtonLabel() {
+    @Override public String floatingButton() {
         return "Плавающая кнопка";
     }
 
     /**
      * Same text as swipeToFinish.
      */
-    @Override public String swipeToFinishLabel() {
+    @Override public String finishCurrentTrip() {
         return "Сдвиньте, чтобы завершить";
     }
 
-    @Override public String otherLabel2() {
+    @Override public String others() {
         return "Другие";
     }
 
-    @Override public String totalSumLabel() {
+    @Override public String total() {
         return "Вся сумма";
     }
 

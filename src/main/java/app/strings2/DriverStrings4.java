@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 // English texts of the driver app.
 public final class DriverStrings4 implements AppStrings {
@@ -10,8 +9,8 @@ public final class DriverStrings4 implements AppStrings {
      * The heading ends in "\n", so the time is placed on its own line below it.
      */
     @Override
-    public final String currentTimeLabel(String time) {
-        return TextJoiner.join("Current time\n", time);
+    public final String currentTime(String time) {
+        return SuffixFormatter.concat("Current time\n", time);
     }
 
     /**
@@ -41,7 +40,7 @@ public final class DriverStrings4 implements AppStrings {
      * new", so the first argument must be the new count, not the total.
      */
     @Override
-    public final String newCountLabel(String newCount, String totalCount) {
+    public final String newOfTotal(String newCount, String totalCount) {
         return w0.q(newCount, " / ", totalCount, " new");
     }
 
@@ -51,11 +50,11 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String freeOrdersLeft(String count) {
-        return SuffixFormatter.format(count, " free orders left");
+        return SuffixFormatter.concat(count, " free orders left");
     }
 
     @Override
-    public final String tomorrowDate(String date) {
+    public final String tomorrowLabel(String date) {
         return w0.p("Tomorrow (", date, ")");
     }
 
@@ -64,7 +63,7 @@ public final class DriverStrings4 implements AppStrings {
      * already be in it.
      */
     @Override
-    public final String cancelationFeeCharged(String amount) {
+    public final String cancellationFeeCharged(String amount) {
         return w0.p("You have been charged a cancelation fee of ", amount, ".");
     }
 
@@ -73,7 +72,7 @@ public final class DriverStrings4 implements AppStrings {
      * sentence in front.
      */
     @Override
-    public final String clientNotFoundFee(String amount) {
+    public final String customerNotFoundFee(String amount) {
         return w0.p("Client couldn't find you. You have been charged a cancelation fee of ", amount, ".");
     }
 
@@ -82,7 +81,7 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String plateNumberLabel(String plate) {
-        return TextJoiner.join("Plate number: ", plate);
+        return SuffixFormatter.concat("Plate number: ", plate);
     }
 
     /**
@@ -91,13 +90,13 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String extrasCount(String count) {
-        return SuffixFormatter.format(count, " extras");
+        return SuffixFormatter.concat(count, " extras");
     }
 
     @Override
-    public final String couponAppliedCount(String count) {
+    public final String couponApplied(String count) {
         // The suffix is always the singular "coupon applied", whatever count is passed.
-        return SuffixFormatter.format(count, " coupon applied");
+        return SuffixFormatter.concat(count, " coupon applied");
     }
 
     /**
@@ -105,7 +104,7 @@ public final class DriverStrings4 implements AppStrings {
      * a count.
      */
     @Override
-    public final String othersLabel(String count) {
+    public final String othersWithCount(String count) {
         return w0.p("Others (", count, ")");
     }
 
@@ -113,7 +112,7 @@ public final class DriverStrings4 implements AppStrings {
      * The amount is inserted between two fixed sentences, and the text adds no currency.
      */
     @Override
-    public final String canceledByDriverFee(String amount) {
+    public final String youCancelledCustomerCharged(String amount) {
         return w0.p("You've canceled the order. Customer is charged ", amount, ". This money goes to your account.");
     }
 
@@ -143,7 +142,7 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String enterAmountIn(String currency) {
-        return TextJoiner.join("Enter amount in ", currency);
+        return SuffixFormatter.concat("Enter amount in ", currency);
     }
 
     /**
@@ -151,11 +150,11 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String tipsCount(String count) {
-        return SuffixFormatter.format(count, " tips");
+        return SuffixFormatter.concat(count, " tips");
     }
 
     @Override
-    public final String todayDate(String date) {
+    public final String todayLabel(String date) {
         return w0.p("Today (", date, ")");
     }
 
@@ -164,7 +163,7 @@ public final class DriverStrings4 implements AppStrings {
      * leaves two spaces in the text.
      */
     @Override
-    public final String clientNotifiedDropOff(String name) {
+    public final String clientNotified(String name) {
         return w0.p("The client ", name, " has been notified. Check the drop off location and start the trip.");
     }
 
@@ -173,7 +172,7 @@ public final class DriverStrings4 implements AppStrings {
      * append a value after it.
      */
     @Override
-    public final String passengerCountRoute(String from, String to) {
+    public final String passengerCountRange(String from, String to) {
         return w0.B("Number of passengers from ", from, " to ", to);
     }
 
@@ -181,8 +180,8 @@ public final class DriverStrings4 implements AppStrings {
      * The count is followed by " orders included", with no singular form.
      */
     @Override
-    public final String ordersIncludedCount(String count) {
-        return SuffixFormatter.format(count, " orders included");
+    public final String ordersIncluded(String count) {
+        return SuffixFormatter.concat(count, " orders included");
     }
 
     /**
@@ -199,8 +198,8 @@ public final class DriverStrings4 implements AppStrings {
      * heading.
      */
     @Override
-    public final String correctTimeZoneLabel(String timeZone) {
-        return TextJoiner.join("Your correct time zone\n", timeZone);
+    public final String correctTimeZone(String timeZone) {
+        return SuffixFormatter.concat("Your correct time zone\n", timeZone);
     }
 
     @Override
@@ -215,8 +214,8 @@ public final class DriverStrings4 implements AppStrings {
      * The amount follows "Minimum amount " with no colon or period after it.
      */
     @Override
-    public final String minimumAmountLabel(String amount) {
-        return TextJoiner.join("Minimum amount ", amount);
+    public final String minimumAmount(String amount) {
+        return SuffixFormatter.concat("Minimum amount ", amount);
     }
 
     /**
@@ -224,29 +223,29 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String daysCount(String count) {
-        return SuffixFormatter.format(count, " days");
+        return SuffixFormatter.concat(count, " days");
     }
 
     /**
      * The value, for example an amount, is followed by " per order".
      */
     @Override
-    public final String perOrderCount(String count) {
-        return SuffixFormatter.format(count, " per order");
+    public final String perOrder(String count) {
+        return SuffixFormatter.concat(count, " per order");
     }
 
     @Override
-    public final String driverLicenseTitle() {
+    public final String driverLicense() {
         return "Driver license";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public final String recipientPhoneLabel() {
+    public final String recipientPhoneNumber() {
         return "Recipient\u2019s phone number";
     }
 
@@ -261,7 +260,7 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String skipAndNotAskAgain() {
+    public final String skipAndDontAskAgain() {
         return "Skip and not ask again";
     }
 
@@ -279,22 +278,22 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String vehicleModelPrompt() {
+    public final String enterCarModel() {
         return "Please enter your vehicle model";
     }
 
     @Override
-    public final String sendCreditsTitle() {
+    public final String sendCredit() {
         return "Send credits";
     }
 
     @Override
-    public final String anotherDriverGotOrder() {
+    public final String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -309,42 +308,42 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String doneAction() {
+    public final String done() {
         return "Done";
     }
 
     @Override
-    public final String locationDetectionProblem() {
+    public final String locationDetectionError() {
         return "Sorry, there are some problems with detecting your location";
     }
 
     @Override
-    public final String preorderTitle() {
+    public final String scheduledOrder() {
         return "Preorder";
     }
 
     @Override
-    public final String callClientConfirm() {
+    public final String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
 
     @Override
-    public final String tripCostPrompt() {
+    public final String enterTripCost() {
         return "Please, enter trip cost.";
     }
 
     @Override
-    public final String callClientsUrgentOnly() {
+    public final String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public final String clientNotifiedArrived() {
+    public final String clientNotifiedArrival() {
         return "The client is notified you arrived";
     }
 
     @Override
-    public final String enterExtraPrompt() {
+    public final String enterExtra() {
         return "Enter extra";
     }
 
@@ -354,7 +353,7 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String swipeToArriveSlider() {
+    public final String swipeToArrive() {
         return "Swipe to arrive";
     }
 
@@ -364,12 +363,12 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String currentStatus() {
+    public final String current() {
         return "Current";
     }
 
     @Override
-    public final String canceledStatus() {
+    public final String cancelledStatus() {
         return "Canceled";
     }
 
@@ -379,12 +378,12 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String verifyClockAgain() {
+    public final String verifyTimeAgain() {
         return "Verify my clock again";
     }
 
     @Override
-    public final String paidWithCash() {
+    public final String paidCash() {
         return "Paid with cash";
     }
 
@@ -394,17 +393,17 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String noPreordersMessage() {
+    public final String noPreorders() {
         return "You don't have any preorders";
     }
 
     @Override
-    public final String backgroundWorkNotice() {
+    public final String backgroundRunNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public final String otherStatus() {
+    public final String other() {
         return "Other";
     }
 
@@ -423,22 +422,22 @@ public final class DriverStrings4 implements AppStrings {
      * same setting name and also mentions the time.
      */
     @Override
-    public final String incorrectTimeZoneMessage() {
+    public final String wrongTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public final String arrivedStatus() {
+    public final String arrived() {
         return "Arrived";
     }
 
     @Override
-    public final String swipeToFinishSlider() {
+    public final String swipeToFinish() {
         return "Swipe to finish";
     }
 
     @Override
-    public final String payoutRejectedMessage() {
+    public final String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
@@ -448,37 +447,37 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String workProfileTitle() {
+    public final String workProfile() {
         return "Work Profile";
     }
 
     @Override
-    public final String fixedTripCostLabel() {
+    public final String fixedTripCost() {
         return "Fixed trip cost";
     }
 
     @Override
-    public final String platePromptMessage() {
+    public final String enterPlateNumber() {
         return "Please enter your vehicle plate number";
     }
 
     @Override
-    public final String tomorrowTitle() {
+    public final String tomorrow() {
         return "Tomorrow";
     }
 
     @Override
-    public final String paidWithWalletNote() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public final String enterExtraCostsPrompt() {
+    public final String enterExtraCosts() {
         return "Enter extra costs";
     }
 
     @Override
-    public final String detailsTitle() {
+    public final String details() {
         return "Details";
     }
 
@@ -488,7 +487,7 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String recipientPlateLabel() {
+    public final String recipientPlate() {
         return "Recipient\u2019s plate number";
     }
 
@@ -498,12 +497,12 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String canceledLabel() {
+    public final String cancelledLabel() {
         return "Canceled";
     }
 
     @Override
-    public final String payoutInReview() {
+    public final String paymentDetailsUnderReview() {
         return "Payout details are in review\u2026";
     }
 
@@ -513,17 +512,17 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String rejectAction() {
+    public final String reject() {
         return "Reject";
     }
 
     @Override
-    public final String licensePromptMessage() {
+    public final String enterLicenseNumber() {
         return "Please enter your driver license number";
     }
 
     @Override
-    public final String expiredStatus() {
+    public final String expired() {
         return "Expired";
     }
 
@@ -533,12 +532,12 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String changePriceAction() {
+    public final String changePrice() {
         return "Change price";
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String orderPrice() {
         return "Order price";
     }
 
@@ -548,37 +547,37 @@ public final class DriverStrings4 implements AppStrings {
      * "Your device time zone" followed by "Europe/Berlin".
      */
     @Override
-    public final String deviceTimeZoneLabel(String timeZone) {
+    public final String deviceTimeZone(String timeZone) {
         return "Your device time zone\n".concat(timeZone);
     }
 
     @Override
-    public final String onStatus() {
+    public final String on() {
         return "On";
     }
 
     @Override
-    public final String acceptAction() {
+    public final String accept() {
         return "Accept";
     }
 
     @Override
-    public final String onRideStatus() {
+    public final String onTrip() {
         return "On a ride";
     }
 
     @Override
-    public final String stopConfirmMessage() {
+    public final String justStartedMoving() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
     @Override
-    public final String clientCanceledOrderMessage() {
+    public final String customerCancelledOrder() {
         return "Client has canceled the order";
     }
 
     @Override
-    public final String confirmTotalAction() {
+    public final String confirmTotal() {
         return "Confirm total";
     }
 
@@ -587,22 +586,22 @@ public final class DriverStrings4 implements AppStrings {
      * that line.
      */
     @Override
-    public final String negativeCreditMessage() {
+    public final String negativeCreditWarning() {
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue working. You can contact the company administrator if you have any questions.";
     }
 
     @Override
-    public final String setTimeTitle() {
+    public final String setTime() {
         return "Set time";
     }
 
     @Override
-    public final String addCreditLabel() {
+    public final String addCreditAction() {
         return "Add credit";
     }
 
     @Override
-    public final String billingPlanTitle() {
+    public final String billingPlan() {
         return "Billing plan";
     }
 
@@ -612,37 +611,37 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String subscriptionFeeLabel() {
+    public final String subscriptionFee() {
         return "Subscription fee:";
     }
 
     @Override
-    public final String enterTotalCostPrompt() {
+    public final String enterTotalCost() {
         return "Enter total cost";
     }
 
     @Override
-    public final String receiptTitle() {
+    public final String receipt() {
         return "Receipt";
     }
 
     @Override
-    public final String selectCancelationReason() {
+    public final String selectCancelReason() {
         return "Select cancelation reason";
     }
 
     @Override
-    public final String backgroundRestrictionsTitle() {
+    public final String backgroundRestrictions() {
         return "Background restrictions";
     }
 
     @Override
-    public final String shortTripTitle() {
+    public final String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public final String waitStatus() {
+    public final String waitLabel() {
         return "Wait";
     }
 
@@ -662,42 +661,42 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Please add photo";
     }
 
     @Override
-    public final String selectReasonPrompt() {
+    public final String chooseReason() {
         return "Select a reason";
     }
 
     @Override
-    public final String addExtraAction() {
+    public final String addExtra() {
         return "Add extra";
     }
 
     @Override
-    public final String addCreditAction() {
+    public final String addCredit() {
         return "Add credit";
     }
 
     @Override
-    public final String seeLaterAction() {
+    public final String seeLater() {
         return "See later";
     }
 
     @Override
-    public final String sinceClientNotFound() {
+    public final String clientCouldNotFind() {
         return "Since client couldn't find you";
     }
 
     @Override
-    public final String cancelAction() {
+    public final String cancel() {
         return "Cancel";
     }
 
     @Override
-    public final String sendCreditsError() {
+    public final String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -707,32 +706,32 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String tryAgainAction() {
+    public final String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public final String saveAction() {
+    public final String save() {
         return "Save";
     }
 
     @Override
-    public final String operatorCanceledOrder() {
+    public final String operatorCancelledOrder() {
         return "Operator has canceled the order";
     }
 
     @Override
-    public final String todayTitle() {
+    public final String today() {
         return "Today";
     }
 
     @Override
-    public final String preorderAddedMessage() {
+    public final String scheduledOrderAdded() {
         return "Preorder successfully added";
     }
 
     @Override
-    public final String swipeToStartSlider() {
+    public final String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -742,17 +741,17 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String contactUsAction() {
+    public final String contactUs() {
         return "Contact us";
     }
 
     @Override
-    public final String earlyFinishWarning() {
+    public final String endTripConfirm() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public final String payoutChangeWarning() {
+    public final String confirmPaymentDetailsChange() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -762,32 +761,32 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditTransferFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public final String setTotalAction() {
+    public final String setTotal() {
         return "Set total";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String topUpAtOfficeMessage() {
+    public final String topUpOnlyAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public final String orderJustCanceled() {
+    public final String orderJustCancelled() {
         return "The order has just been canceled.";
     }
 
     @Override
-    public final String approvalRequiredTitle() {
+    public final String approvalRequired() {
         return "Approval required";
     }
 
@@ -797,47 +796,47 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String doneStatus() {
+    public final String doneLabel() {
         return "Done";
     }
 
     @Override
-    public final String cancelationWarning() {
+    public final String tooManyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public final String maxPassengerSeatsPrompt() {
+    public final String enterMaxPassengers() {
         return "Please enter the max number of passenger seats you have";
     }
 
     @Override
-    public final String waitForApprovalMessage() {
+    public final String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String tripTitle() {
+    public final String trip() {
         return "Trip";
     }
 
     @Override
-    public final String noServiceTypes() {
+    public final String noChannelsAvailable() {
         return "No service types available";
     }
 
     @Override
-    public final String inAppPaymentNote() {
+    public final String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String unassignedStatus() {
+    public final String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public final String bidTitle() {
+    public final String offer() {
         return "Bid";
     }
 
@@ -852,7 +851,7 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String serviceTitle() {
+    public final String service() {
         return "Service";
     }
 
@@ -862,12 +861,12 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String finishedStatus() {
+    public final String finished() {
         return "Finished";
     }
 
     @Override
-    public final String incorrectTimeOrZone() {
+    public final String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -877,17 +876,17 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String serviceTypesDeactivated() {
+    public final String allChannelsDisabled() {
         return "Oops. Looks like the company has deactivated all your service types. Please contact the company administrator.";
     }
 
     @Override
-    public final String paidWithTerminalOrder() {
+    public final String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public final String swipeStartSlider() {
+    public final String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -897,72 +896,72 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String payoutApprovedMessage() {
+    public final String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public final String orderCanceledMessage() {
+    public final String orderCancelled() {
         return "Order is canceled";
     }
 
     @Override
-    public final String subscriptionChangingMessage() {
+    public final String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public final String offStatus() {
+    public final String off() {
         return "Off";
     }
 
     @Override
-    public final String paymentMethodsTitle() {
+    public final String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public final String noLocationFoundMessage() {
+    public final String locationNotFound() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String sendAction() {
+    public final String send() {
         return "Send";
     }
 
     @Override
-    public final String enterTotalAction() {
+    public final String enterTotal() {
         return "Enter total";
     }
 
     @Override
-    public final String unassignedChangedMessage() {
+    public final String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public final String waitingForPayment() {
+    public final String awaitingPayment() {
         return "Waiting for payment";
     }
 
     @Override
-    public final String nextBillingDateLabel() {
+    public final String nextBillingDate() {
         return "Next billing date:";
     }
 
     @Override
-    public final String prepaidOrderLabel() {
+    public final String prepaidOrder() {
         return "Prepaid order";
     }
 
     @Override
-    public final String callNowAction() {
+    public final String callNow() {
         return "Call now";
     }
 
     @Override
-    public final String getOrdersMinimizedNotice() {
+    public final String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -977,27 +976,27 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String anotherDriverWon() {
+    public final String otherOfferWon() {
         return "Another driver won";
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentMethodsTitle() {
         return "Payment methods";
     }
 
     @Override
-    public final String rateAction() {
+    public final String rate() {
         return "Rate";
     }
 
     @Override
-    public final String backToTripAction() {
+    public final String backToTrip() {
         return "Back to trip";
     }
 
     @Override
-    public final String choosePaymentMethods() {
+    public final String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
@@ -1007,102 +1006,102 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String swipeToAcceptSlider() {
+    public final String acceptLabel() {
         return "Swipe to accept";
     }
 
     @Override
-    public final String startedTripQuestion() {
+    public final String tripStartedQuestion() {
         return "Have you started the trip yet?";
     }
 
     @Override
-    public final String transferForbiddenMessage() {
+    public final String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public final String driverLicenseRequest() {
+    public final String enterLicenseNumberPrompt() {
         return "Please enter your driver license number";
     }
 
     @Override
-    public final String vehicleColorPrompt() {
+    public final String enterCarColor() {
         return "Please enter the color of your vehicle";
     }
 
     @Override
-    public final String waitBeforeCallMessage() {
+    public final String waitFiveMinutes() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public final String nextJobTitle() {
+    public final String nextJob() {
         return "Next job";
     }
 
     @Override
-    public final String assignedStatus() {
+    public final String assigned() {
         return "Assigned";
     }
 
     @Override
-    public final String notEnoughCreditMessage() {
+    public final String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public final String serviceTypesTitle() {
+    public final String channels() {
         return "Service types";
     }
 
     @Override
-    public final String orderStartedStatus() {
+    public final String orderStarted() {
         return "Order started";
     }
 
     @Override
-    public final String enterAction() {
+    public final String enter() {
         return "Enter";
     }
 
     @Override
-    public final String priceMultiplierLabel() {
+    public final String priceMultiplier() {
         return "Price multiplier";
     }
 
     @Override
-    public final String creditAddedMessage() {
+    public final String creditAdded() {
         return "Credit is added!";
     }
 
     @Override
-    public final String displayedNameLabel() {
+    public final String displayNameForCustomers() {
         return "Name displayed for customers";
     }
 
     @Override
-    public final String reportAction() {
+    public final String report() {
         return "Report";
     }
 
     @Override
-    public final String companyPaysOrderNote() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String payoutDetailsTitle() {
+    public final String paymentDetails() {
         return "Payout details";
     }
 
     @Override
-    public final String productionYearPrompt() {
+    public final String enterCarYear() {
         return "Please enter the production year of your vehicle";
     }
 
     @Override
-    public final String confirmExtraFeeAction() {
+    public final String confirmExtraFee() {
         return "Confirm extra fee";
     }
 
@@ -1112,17 +1111,17 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String validProductionYearPrompt() {
+    public final String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
     @Override
-    public final String creditsSentMessage() {
+    public final String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public final String sendingProgress() {
+    public final String sending() {
         return "Sending\u2026";
     }
 
@@ -1132,22 +1131,22 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String floatingButtonTitle() {
+    public final String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public final String swipeToFinishAction() {
+    public final String finishCurrentTrip() {
         return "Swipe to finish";
     }
 
     @Override
-    public final String othersTitle() {
+    public final String others() {
         return "Others";
     }
 
     @Override
-    public final String totalLabel() {
+    public final String total() {
         return "Total";
     }
 }

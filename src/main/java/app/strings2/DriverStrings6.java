@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 /**
  * Spanish text for every AppStrings entry. Each method returns fixed text or splices its arguments
@@ -18,7 +17,7 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String currentTime(String time) {
-        return TextJoiner.join("Hora actual\n", time);
+        return SuffixFormatter.concat("Hora actual\n", time);
     }
 
     /**
@@ -27,14 +26,14 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String locationDisclosure(String appName) {
-        return SuffixFormatter.append(appName,
+        return SuffixFormatter.concat(appName,
                 " recopila datos de ubicación para permitir recibir pedidos y realizar el seguimiento de tu ruta aunque la aplicación esté cerrada o no esté en uso.");
     }
 
     @Override
-    public String scheduleChanged(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) {
         // The pickup time ends the text, after "Recoger en ".
-        return TextJoiner.join("Cambio de horario. Recoger en ", pickupTime);
+        return SuffixFormatter.concat("Cambio de horario. Recoger en ", pickupTime);
     }
 
     /**
@@ -60,8 +59,8 @@ public final class DriverStrings6 implements AppStrings {
      * the word.
      */
     @Override
-    public String freeOrders(String count) {
-        return SuffixFormatter.append(count, " órdenes gratis");
+    public String freeOrdersLeft(String count) {
+        return SuffixFormatter.concat(count, " órdenes gratis");
     }
 
     /**
@@ -69,14 +68,14 @@ public final class DriverStrings6 implements AppStrings {
      * othersWithCount.
      */
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowLabel(String date) {
         return w0.p("Mañana (", date, ")");
     }
 
     @Override
     public String cancellationFeeCharged(String amount) {
         // The amount ends the sentence, with no trailing punctuation.
-        return TextJoiner.join("Te han facturado una tarifa de cancelación de ", amount);
+        return SuffixFormatter.concat("Te han facturado una tarifa de cancelación de ", amount);
     }
 
     /**
@@ -84,23 +83,23 @@ public final class DriverStrings6 implements AppStrings {
      * punctuation.
      */
     @Override
-    public String clientNeededFeeService(String amount) {
+    public String customerNotFoundFee(String amount) {
         return w0.p("El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de ", amount, ".");
     }
 
     @Override
     public String plateNumberLabel(String plateNumber) {
-        return TextJoiner.join("Número de placa: ", plateNumber);
+        return SuffixFormatter.concat("Número de placa: ", plateNumber);
     }
 
     @Override
-    public String extrasAmount(String amount) {
-        return SuffixFormatter.append(amount, " extras");
+    public String extrasCount(String amount) {
+        return SuffixFormatter.concat(amount, " extras");
     }
 
     @Override
     public String couponApplied(String coupon) {
-        return SuffixFormatter.append(coupon, " cupón aplicado");
+        return SuffixFormatter.concat(coupon, " cupón aplicado");
     }
 
     /**
@@ -117,7 +116,7 @@ public final class DriverStrings6 implements AppStrings {
      * directly after it.
      */
     @Override
-    public String driverCancelledClientCharged(String amount) {
+    public String youCancelledCustomerCharged(String amount) {
         return w0.p("Has cancelado la orden. Al cliente se le cobrará ", amount,
                 ". El dinero se transfiere a tu cuenta.");
     }
@@ -126,7 +125,7 @@ public final class DriverStrings6 implements AppStrings {
      * Two arguments are spliced in: the count after "Encontramos " and the plate at the very end.
      */
     @Override
-    public String foundDriversByPlate(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) {
         return w0.B("Encontramos ", count, " conductores con el número de placa ", plateNumber);
     }
 
@@ -136,30 +135,30 @@ public final class DriverStrings6 implements AppStrings {
      * the word "a".
      */
     @Override
-    public String dateTimeRange(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
         return w0.s(w0.w("De ", fromDate, ", ", fromTime, " a "), toDate, ", ", toTime);
     }
 
     @Override
-    public String enterSumIn(String currency) {
-        return TextJoiner.join("Ingresar suma en ", currency);
+    public String enterAmountIn(String currency) {
+        return SuffixFormatter.concat("Ingresar suma en ", currency);
     }
 
     @Override
-    public String tipsAmount(String amount) {
-        return SuffixFormatter.append(amount, " propinas");
+    public String tipsCount(String amount) {
+        return SuffixFormatter.concat(amount, " propinas");
     }
 
     /**
      * Same shape as tomorrowWithDate, with "Hoy" as the label.
      */
     @Override
-    public String todayWithDate(String date) {
+    public String todayLabel(String date) {
         return w0.p("Hoy (", date, ")");
     }
 
     @Override
-    public String clientNotifiedStartTrip(String clientName) {
+    public String clientNotified(String clientName) {
         // The client name goes between "El cliente " and the rest of the sentence.
         return w0.p("El cliente ", clientName, " ha sido notificado. Verifique el lugar de destino y comience el viaje.");
     }
@@ -178,8 +177,8 @@ public final class DriverStrings6 implements AppStrings {
      * returned text itself.
      */
     @Override
-    public String includedOrders(String count) {
-        return SuffixFormatter.append(count, " ordenes incluidas");
+    public String ordersIncluded(String count) {
+        return SuffixFormatter.concat(count, " ordenes incluidas");
     }
 
     /**
@@ -187,7 +186,7 @@ public final class DriverStrings6 implements AppStrings {
      * plate.
      */
     @Override
-    public String foundDriversByPhone(String count, String phoneNumber) {
+    public String driversFoundByPhone(String count, String phoneNumber) {
         return w0.B("Encontramos ", count, " conductores con el número de teléfono ", phoneNumber);
     }
 
@@ -197,7 +196,7 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String correctTimeZone(String timeZone) {
-        return TextJoiner.join("Su zona horaria correcta\n", timeZone);
+        return SuffixFormatter.concat("Su zona horaria correcta\n", timeZone);
     }
 
     /**
@@ -205,7 +204,7 @@ public final class DriverStrings6 implements AppStrings {
      * fragment.
      */
     @Override
-    public String clientCancelledFeeTransferred(String amount) {
+    public String clientCanceledTripFee(String amount) {
         return w0.p("El cliente ha cancelado la orden. La tarifa por cancelación del pasajero (", amount,
                 ") será transferida a tu cuenta.");
     }
@@ -215,20 +214,20 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String minimumAmount(String amount) {
-        return TextJoiner.join("Importe mínimo ", amount);
+        return SuffixFormatter.concat("Importe mínimo ", amount);
     }
 
     /**
      * The count precedes "días". The text uses the plural for any count, including one.
      */
     @Override
-    public String days(String count) {
-        return SuffixFormatter.append(count, " días");
+    public String daysCount(String count) {
+        return SuffixFormatter.concat(count, " días");
     }
 
     @Override
     public String perOrder(String amount) {
-        return SuffixFormatter.append(amount, " por pedido");
+        return SuffixFormatter.concat(amount, " por pedido");
     }
 
     @Override
@@ -242,7 +241,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String beneficiaryPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "Número de teléfono del beneficiario";
     }
 
@@ -270,7 +269,7 @@ public final class DriverStrings6 implements AppStrings {
      * The "\n" splits the greeting and the follow-up onto separate lines.
      */
     @Override
-    public String congratulationsCanStart() {
+    public String successMessage() {
         return "Felicitaciones!\nUsted puede comenzar ahora";
     }
 
@@ -280,12 +279,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Enviar créditos";
     }
 
     @Override
-    public String mustBeFaster() {
+    public String anotherDriverTookOrder() {
         return "Usted debe ser más rápido, otro conductor recibió la orden";
     }
 
@@ -295,7 +294,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String noRecentTrips() {
+    public String noRecentOrders() {
         return "No hay viajes recientes";
     }
 
@@ -345,12 +344,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String dropoffOutsideRadius() {
+    public String pickupOutsideRadius() {
         return "El punto de entrega está fuera del radio seleccionado, pero no hay conductores disponibles cerca de la ubicación de entrega. ¿Desea aceptar este punto?";
     }
 
     @Override
-    public String notifyImHere() {
+    public String swipeToArrive() {
         return "Avisar que estoy aqui";
     }
 
@@ -365,17 +364,17 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Si, llamar ahora";
     }
 
     @Override
-    public String checkMyTime() {
+    public String verifyTimeAgain() {
         return "Verificar mi hora";
     }
 
@@ -385,17 +384,17 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paidCardInApp() {
+    public String paidByCardInApp() {
         return "Pagado con la tarjeta a través de la aplicación";
     }
 
     @Override
-    public String noScheduledWork() {
+    public String noPreorders() {
         return "No tiene ningún trabajo programado";
     }
 
     @Override
-    public String backgroundPermission() {
+    public String backgroundRunNotice() {
         return "Para recibir nuevos pedidos mientras la aplicación está minimizada, permita que la aplicación se ejecute en segundo plano.";
     }
 
@@ -405,12 +404,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String beneficiaryNotFound() {
+    public String recipientNotFound() {
         return "Beneficiario no encontrado";
     }
 
     @Override
-    public String floatingButtonExplanation() {
+    public String floatingButtonDescription() {
         return "Un botón flotante es un botón que aparece en el borde de la pantalla, en la parte superior de otras aplicaciones, y que te cambia rápidamente a la aplicación del conductor.";
     }
 
@@ -434,7 +433,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsDenied() {
+    public String paymentDetailsRejected() {
         return "Algunos de los detalles de pagos han sido denegados.";
     }
 
@@ -464,7 +463,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String willBePaidFromWallet() {
+    public String paidFromWallet() {
         return "El pedido se pagará desde el monedero";
     }
 
@@ -479,22 +478,22 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "El cliente debe pagar";
     }
 
     @Override
-    public String beneficiaryPlateNumber() {
+    public String recipientPlate() {
         return "Número de placa del beneficiario";
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "Usted se está alejando demasiado del lugar de recogida.";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "Cancelado";
     }
 
@@ -504,17 +503,17 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String batteryOptimizationTip() {
+    public String batteryOptimizationNotice() {
         return "Si quieres recibir sugerencias para tus pedidos cuando la aplicación esté minimizada, asegúrate de que las optimizaciones de la batería de tu teléfono estén desactivadas. Desactivar las optimizaciones también te ayudará a mejorar la calidad del seguimiento con GPS durante los viajes.";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Rechazar";
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumber() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
@@ -529,12 +528,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Cambiar coste";
     }
 
     @Override
-    public String requestPrice() {
+    public String orderPrice() {
         return "Precio de la solicitud";
     }
 
@@ -559,7 +558,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String onTrip() {
         return "En camino";
     }
 
@@ -569,7 +568,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String clientCancelled() {
+    public String customerCancelledOrder() {
         return "El pasajero ha cancelado la órden";
     }
 
@@ -582,7 +581,7 @@ public final class DriverStrings6 implements AppStrings {
      * The "\n" separates the restriction from the instructions to top up.
      */
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         return "Usted no podrá recibir viajes mientras su balance es negativo.\nPor favor cargar su cuenta para seguir trabajando. Puede contactar al administrador de la empresa para mas detalles.";
     }
 
@@ -592,7 +591,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String addCreditBalance() {
+    public String addCreditAction() {
         return "Añadir crédito";
     }
 
@@ -622,7 +621,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Seleccione el motivo";
     }
 
@@ -637,12 +636,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String waitLabel() {
         return "Aguarde";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Si, comenzar el viaje";
     }
 
@@ -662,7 +661,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String selectReasonTitle() {
+    public String selectCancelReason() {
         return "Seleccione el motivo";
     }
 
@@ -672,12 +671,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCreditButton() {
         return "Recargar cuenta";
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Ver luego";
     }
 
@@ -692,12 +691,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String sendCreditsError() {
+    public String creditSendFailed() {
         return "Error al enviar los créditos";
     }
 
     @Override
-    public String statusChangeDenied() {
+    public String statusChangeRejected() {
         return "Cambio de estado, denegado";
     }
 
@@ -712,7 +711,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "El Despachador ha cancelado la órden";
     }
 
@@ -722,7 +721,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String scheduledOrderAdded() {
         return "Orden programada creada satisfactoriamente";
     }
 
@@ -742,12 +741,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String finishJustStartedTrip() {
+    public String endTripConfirm() {
         return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?";
     }
 
     @Override
-    public String changePaymentDetailsConfirm() {
+    public String confirmPaymentDetailsChange() {
         return "Si es que cambias los detalles de pago, sera necesarios que sean aprobados nuevamente por la empresa. Continuar?";
     }
 
@@ -757,7 +756,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String creditTransferFailed() {
         return "Error al enviar los créditos";
     }
 
@@ -772,7 +771,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Por el momento usted podra recargar su cuenta en nuestra oficina. Comuniquese con el administrador de la empresa para mas detalles.";
     }
 
@@ -787,17 +786,17 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String activateFloatingButton() {
+    public String enableFloatingButton() {
         return "Activar el botón flotante";
     }
 
     @Override
-    public String ready() {
+    public String doneLabel() {
         return "Listo";
     }
 
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancellationsWarning() {
         return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla.";
     }
 
@@ -807,7 +806,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String awaitingApproval() {
+    public String waitForApproval() {
         // The day range is part of the fixed text, not a parameter. Changing it means editing this
         // literal.
         return "Espere a que aprobemos su solicitud. Generalmente transcurren entre 1 y 4 días hábiles. Le notificaremos por SMS una vez que la solicitud haya sido aprobada.";
@@ -824,7 +823,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String clientPaysInApp() {
+    public String customerPaysInApp() {
         return "El cliente pagará mediante pago en la aplicación. Recibirá más instrucciones si se produce algún error en el pago.";
     }
 
@@ -834,17 +833,17 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String acceptAction() {
+    public String acceptLabel() {
         return "Aceptar";
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         return "Tarifa de la orden:";
     }
 
     @Override
-    public String searchBeneficiaryByPlate() {
+    public String findRecipientByPlate() {
         return "Buscar a beneficiario por número de placa";
     }
 
@@ -854,7 +853,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String fieldsIncomplete() {
+    public String payoutDetailsMissing() {
         return "No todos los campos han sido completados.";
     }
 
@@ -864,7 +863,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String wrongTimeOrTimeZone() {
+    public String wrongTimeOrZone() {
         return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
 
@@ -879,7 +878,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String willBePaidByTerminal() {
+    public String paidWithTerminal() {
         return "El pedido se pagará con terminal";
     }
 
@@ -899,12 +898,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderJustCancelled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String subscriptionBeingChanged() {
+    public String subscriptionChanging() {
         return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto.";
     }
 
@@ -914,12 +913,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Forma de pago";
     }
 
     @Override
-    public String locationNotDetected() {
+    public String locationNotFound() {
         return "El teléfono no puede detectar tu ubicación para enviar nuevos pedidos. Cambia tu ubicación, preferiblemente a una zona abierta.";
     }
 
@@ -929,12 +928,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String enterSum() {
+    public String enterTotal() {
         return "Ingresar suma";
     }
 
     @Override
-    public String unassignedTripChanged() {
+    public String unassignedJobChanged() {
         return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación.";
     }
 
@@ -949,7 +948,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String orderPaid() {
+    public String prepaidOrder() {
         return "Orden pagada";
     }
 
@@ -964,7 +963,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String preOrder() {
+    public String preorderLabel() {
         return "Pre-ordenar";
     }
 
@@ -974,12 +973,12 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String acceptedByOtherDriver() {
+    public String otherOfferWon() {
         return "Aceptado por otro conductor";
     }
 
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsTitle() {
         return "Forma de pago";
     }
 
@@ -994,22 +993,22 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethod() {
         return "Seleccionar forma de pago";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "No tiene ningun suscripción activa.";
     }
 
     @Override
-    public String acceptPrompt() {
+    public String offer() {
         return "Aceptar";
     }
 
     @Override
-    public String hasTripStarted() {
+    public String tripStartedQuestion() {
         return "¿Ha comenzado ya el viaje?";
     }
 
@@ -1019,7 +1018,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String driverLicenseRequired() {
+    public String enterLicenseNumberPrompt() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
@@ -1032,7 +1031,7 @@ public final class DriverStrings6 implements AppStrings {
      * The five-minute wait appears only in this text. Nothing here enforces it.
      */
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         return "Aguardar 5 minutos antes de llamar";
     }
 
@@ -1047,7 +1046,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String insufficientCredit() {
+    public String notEnoughCredit() {
         return "No tiene suficiente crédito para comenzar a trabajar.";
     }
 
@@ -1077,7 +1076,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String displayName() {
+    public String displayNameForCustomers() {
         return "Nombre que se muestra para los clientes";
     }
 
@@ -1087,7 +1086,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String willBePaidByCompany() {
+    public String paidByCompany() {
         return "El pedido lo pagará la empresa";
     }
 
@@ -1104,7 +1103,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String confirmExtraFare() {
+    public String confirmExtraFee() {
         return "Confirmar tarifa adicional";
     }
 
@@ -1129,7 +1128,7 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String searchBeneficiaryByPhone() {
+    public String findRecipientByPhone() {
         return "Buscar beneficiario por número de teléfono";
     }
 

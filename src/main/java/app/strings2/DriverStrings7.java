@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import gg.TextJoiner;
-import m0.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Swedish texts for the AppStrings keys. Every argument arrives as an already formatted String, so
@@ -11,41 +10,41 @@ import m0.SuffixFormatter;
  */
 public final class DriverStrings7 implements AppStrings {
     @Override
-    public final String currentTimeText(String time) {
+    public final String currentTime(String time) {
         // The embedded line break puts the time on its own line under the heading, so the view
         // showing it must allow at least two lines.
-        return TextJoiner.concat("Nuvarande tid\n", time);
+        return SuffixFormatter.concat("Nuvarande tid\n", time);
     }
 
     @Override
-    public final String locationPolicyNotice(String t) {
+    public final String locationDisclosure(String t) {
         // The argument sits between "Applikationen" and the rest of the sentence, after a line
         // break, so it is expected to be the app name rather than a time or a number.
         return w0.p("Applikationen \n", t, " samlar in platsdata så att du kan ta emot beställningar och spåra din väg även när appen är avstängd eller inte används.");
     }
 
     @Override
-    public final String timeChangeFetchAt(String time) {
-        return TextJoiner.concat("Tidsbyte. Hämta kl ", time);
+    public final String timeShiftPickup(String time) {
+        return SuffixFormatter.concat("Tidsbyte. Hämta kl ", time);
     }
 
     @Override
-    public final String nextLate(String time) {
+    public final String nextSince(String time) {
         return w0.p("Nästa (sen ", time, ")");
     }
 
     @Override
-    public final String newItemsRatio(String x, String y) {
+    public final String newOfTotal(String x, String y) {
         // Argument order matters: the first value goes before the slash and the second after it,
         // so swapping them at the call site swaps the two counts in the text.
         return w0.q(x, " / ", y, " new");
     }
 
     @Override
-    public final String freeOrdersRemaining(String n) {
+    public final String freeOrdersLeft(String n) {
         // The count goes before fixed Swedish words that do not change with the count, so the same
         // wording appears for every value passed in.
-        return SuffixFormatter.append(n, " fria beställningar kvar");
+        return SuffixFormatter.concat(n, " fria beställningar kvar");
     }
 
     @Override
@@ -55,36 +54,36 @@ public final class DriverStrings7 implements AppStrings {
 
     @Override
     public final String cancellationFeeCharged(String amount) {
-        return TextJoiner.concat("Du har blivit ålagd att betala en annulleringsavgift på ", amount);
+        return SuffixFormatter.concat("Du har blivit ålagd att betala en annulleringsavgift på ", amount);
     }
 
     @Override
-    public final String cancellationFeeNoShow(String amount) {
-        return TextJoiner.concat("Klienten kunde inte hitta dig. Du har blivit ålagd en annulleringsavgift på ", amount);
+    public final String customerNotFoundFee(String amount) {
+        return SuffixFormatter.concat("Klienten kunde inte hitta dig. Du har blivit ålagd en annulleringsavgift på ", amount);
     }
 
     @Override
-    public final String registrationNumberLabel(String reg) {
-        return TextJoiner.concat("Registreringsnr ", reg);
+    public final String plateNumberLabel(String reg) {
+        return SuffixFormatter.concat("Registreringsnr ", reg);
     }
 
     @Override
-    public final String extraCount(String extra) {
-        return SuffixFormatter.append(extra, " Extra");
+    public final String extrasCount(String extra) {
+        return SuffixFormatter.concat(extra, " Extra");
     }
 
     @Override
-    public final String couponUsedCount(String count) {
-        return SuffixFormatter.append(count, " kupong har använts");
+    public final String couponApplied(String count) {
+        return SuffixFormatter.concat(count, " kupong har använts");
     }
 
     @Override
-    public final String otherLabel(String other) {
+    public final String othersWithCount(String other) {
         return w0.p("Andra(", other, ")");
     }
 
     @Override
-    public final String passengerCancellationCharge(String charge) {
+    public final String youCancelledCustomerCharged(String charge) {
         return w0.p("Du har annullerat beställningen. Passageraren är ålagd att betala ", charge, ". Dessa pengar kommer till till konto.");
     }
 
@@ -104,13 +103,13 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String selectAmountIn(String currency) {
-        return TextJoiner.concat("Välj mängd i ", currency);
+    public final String enterAmountIn(String currency) {
+        return SuffixFormatter.concat("Välj mängd i ", currency);
     }
 
     @Override
     public final String tipsCount(String tips) {
-        return SuffixFormatter.append(tips, " dricks");
+        return SuffixFormatter.concat(tips, " dricks");
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String clientNotifiedPickup(String code) {
+    public final String clientNotified(String code) {
         return w0.p("Klienten ", code, " har blivit meddelad. Kolla platsen för lämning och starta resan.");
     }
 
@@ -131,8 +130,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String bookingsIncluded(String n) {
-        return SuffixFormatter.append(n, " beställningar inkluderade");
+    public final String ordersIncluded(String n) {
+        return SuffixFormatter.concat(n, " beställningar inkluderade");
     }
 
     @Override
@@ -141,30 +140,30 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String correctTimeZoneLabel(String city) {
-        return TextJoiner.concat("Din korrekta tids zon\n", city);
+    public final String correctTimeZone(String city) {
+        return SuffixFormatter.concat("Din korrekta tids zon\n", city);
     }
 
     @Override
-    public final String clientCancelledTrip(String fee) {
+    public final String clientCanceledTripFee(String fee) {
         // The fee is placed after a fixed emoticon and before a separate sentence, so it should
         // already carry its own punctuation or currency if one is wanted.
         return w0.p("Klienten har annullerat resan :( ", fee, " Annulleringsavgiften kommer till ditt konto.");
     }
 
     @Override
-    public final String minimumAmountLabel(String min) {
-        return TextJoiner.concat("Minsta belopp ", min);
+    public final String minimumAmount(String min) {
+        return SuffixFormatter.concat("Minsta belopp ", min);
     }
 
     @Override
     public final String daysCount(String days) {
-        return SuffixFormatter.append(days, " dagar");
+        return SuffixFormatter.concat(days, " dagar");
     }
 
     @Override
-    public final String perBookingCount(String count) {
-        return SuffixFormatter.append(count, " per beställning");
+    public final String perOrder(String count) {
+        return SuffixFormatter.concat(count, " per beställning");
     }
 
     @Override
@@ -173,7 +172,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String cancelBooking() {
+    public final String cancelOrder() {
         return "Avbryt beställning";
     }
 
@@ -198,12 +197,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String transferHistory() {
+    public final String transactionHistory() {
         return "Överföringshistorik";
     }
 
     @Override
-    public final String jobStartedSuccess() {
+    public final String successMessage() {
         return "Det blev succé!\nDu kan börja jobba nu.";
     }
 
@@ -213,22 +212,22 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String sendCredits() {
+    public final String sendCredit() {
         return "Skicka krediter";
     }
 
     @Override
-    public final String fasterDriverMessage() {
+    public final String anotherDriverTookOrder() {
         return "Du borde vara snabbare, en annan förare fick beställningen.";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Betalad via terminal";
     }
 
     @Override
-    public final String noRecentBooking() {
+    public final String noRecentOrders() {
         return "Ingen nylig beställning";
     }
 
@@ -243,12 +242,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String locationProblemMessage() {
+    public final String locationDetectionError() {
         return "Ledsen, vi har lite problem att upptäcka din plats";
     }
 
     @Override
-    public final String preorder() {
+    public final String scheduledOrder() {
         return "Förbeställ";
     }
 
@@ -263,12 +262,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String callOnlyUrgentWarning() {
+    public final String callOnlyUrgent() {
         return "Kom ihåg att du bara ska ringa klienter i brådskande och viktiga situationer!";
     }
 
     @Override
-    public final String clientNotifiedArrived() {
+    public final String clientNotifiedArrival() {
         return "Klienten är meddelad om att du anlände";
     }
 
@@ -293,7 +292,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Nuvarande";
     }
 
@@ -303,12 +302,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String confirmCallNow() {
+    public final String yesCallNow() {
         return "Ja, ring nu";
     }
 
     @Override
-    public final String recheckClock() {
+    public final String verifyTimeAgain() {
         return "Kontrollera min klocka igen";
     }
 
@@ -328,12 +327,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String allowBackgroundRunning() {
+    public final String backgroundRunNotice() {
         return "Om du vill ta emot nya beställningar när appen är minimerad ska du tillåta att appen körs i bakgrunden.";
     }
 
     @Override
-    public final String otherOption() {
+    public final String others() {
         return "Annan";
     }
 
@@ -343,32 +342,32 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String floatingButtonExplanation() {
+    public final String floatingButtonDescription() {
         return "En flytande knapp visas i kanten på skärmen ovanpå andra appar och växlar dig snabbt till Driver-appen.";
     }
 
     @Override
-    public final String wrongTimeZoneWarning() {
+    public final String wrongTimeZone() {
         return "Din apparat har felaktig tidszon. Var vänlig sätt igång \"Ställ in tid automatiskt\" under inställningar.";
     }
 
     @Override
-    public final String arrivedLabel() {
+    public final String arrived() {
         return "Anlände";
     }
 
     @Override
-    public final String swipeToEnd() {
+    public final String swipeToFinish() {
         return "Svep för att avsluta";
     }
 
     @Override
-    public final String payoutDetailsRejected() {
+    public final String paymentDetailsRejected() {
         return "Utbetalnings detaljer har avvisats";
     }
 
     @Override
-    public final String swipeForNextStep() {
+    public final String swipeToNextPoint() {
         return "Svep för att fortsätta till nästa punkt.";
     }
 
@@ -383,7 +382,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterCarPlate() {
+    public final String enterPlateNumber() {
         return "Var vänlig ange bilens registreringsnr";
     }
 
@@ -393,7 +392,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidFromWallet() {
         return "Beställningen betalas med plånboken";
     }
 
@@ -403,12 +402,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String information() {
+    public final String noLocationData() {
         return "Information";
     }
 
     @Override
-    public final String customerPays() {
+    public final String clientShouldPay() {
         return "Kunden ska betala";
     }
 
@@ -423,14 +422,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String cancelled() {
+    public final String cancelledStatus() {
         // This text is the same as cancelledLabel, but it is a separate key so the two can be
         // worded differently in other languages.
         return "Annullerad";
     }
 
     @Override
-    public final String payoutUnderReview() {
+    public final String paymentDetailsUnderReview() {
         return "Utbetalnings detaljer är under granskning";
     }
 
@@ -440,7 +439,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String refuse() {
+    public final String details() {
         return "Vägra";
     }
 
@@ -465,7 +464,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String deviceTimeZoneLabel(String city) {
+    public final String deviceTimeZone(String city) {
         // String.concat throws a NullPointerException when the city is null. The other
         // one-argument builders here go through helpers instead, so null handling can differ
         // between these keys.
@@ -483,17 +482,22 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
+    public final String reject() {
+        return "Avvisa";
+    }
+
+    @Override
     public final String onTrip() {
         return "På en åktur";
     }
 
     @Override
-    public final String movedStopWarning() {
+    public final String justStartedMoving() {
         return "Du har precis börjat röra på dig! Har du verkligen nått stoppet?";
     }
 
     @Override
-    public final String clientCancelledBooking() {
+    public final String customerCancelledOrder() {
         return "Klienten har annullerad beställningen";
     }
 
@@ -508,12 +512,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterTime() {
+    public final String setTime() {
         return "Ange tid";
     }
 
     @Override
-    public final String addCreditLabel() {
+    public final String addCreditAction() {
         // This shares its text with addCredit and addCreditTitle. They stay separate keys because
         // other locales may need different wording for a button, a label and a title.
         return "Lägg till kredit";
@@ -545,7 +549,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String chooseCancelReason() {
+    public final String selectCancelReason() {
         return "Välj annullerings orsak";
     }
 
@@ -555,7 +559,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String shortTripOption() {
+    public final String shortTrip() {
         return "Kort resa";
     }
 
@@ -565,7 +569,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String confirmStartTrip() {
+    public final String yesStartTrip() {
         return "Ja, starta resa";
     }
 
@@ -575,12 +579,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "Period";
     }
 
     @Override
-    public final String addPhotoPrompt() {
+    public final String addPhoto() {
         return "Var vänlig lägg till foto";
     }
 
@@ -595,12 +599,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String addCreditTitle() {
+    public final String addCreditButton() {
         return "Lägg till kredit";
     }
 
     @Override
-    public final String laterOption() {
+    public final String seeLater() {
         return "Se senare";
     }
 
@@ -615,17 +619,17 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditSendFailed() {
         return "Misslyckades med att sända krediter";
     }
 
     @Override
-    public final String bookingStatusRejected() {
+    public final String statusChangeRejected() {
         return "Beställningens statusförändring avvisad";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Försök igen";
     }
 
@@ -635,7 +639,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String operatorCancelledBooking() {
+    public final String operatorCancelledOrder() {
         return "Operatören har annullerat beställningen";
     }
 
@@ -645,7 +649,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String preorderAdded() {
+    public final String scheduledOrderAdded() {
         return "Förbeställningen lyckades bli tillagd";
     }
 
@@ -655,7 +659,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String removedByOperator() {
+    public final String unassignedByOperator() {
         return "Du har tagits bort från jobbet av operatören.";
     }
 
@@ -665,12 +669,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String endTripWarning() {
+    public final String endTripConfirm() {
         return "Resan har just startat. Om du stannar här kommer kostnaden inte öka. Avsluta?";
     }
 
     @Override
-    public final String payoutChangeWarning() {
+    public final String confirmPaymentDetailsChange() {
         return "Om du ändrar detaljerna för utbetalningen behöver de bli godkända av företaget igen. Fortsätta?";
     }
 
@@ -680,29 +684,29 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String sendCreditsError() {
+    public final String creditTransferFailed() {
         // This text is the same as sendCreditsFailed. Keep the two in step if one of them is
         // edited, unless this locale needs them to differ.
         return "Misslyckades med att sända krediter";
     }
 
     @Override
-    public final String enterTotalAmount() {
+    public final String setTotal() {
         return "Ange totalsumma";
     }
 
     @Override
-    public final String notEnoughMoney() {
+    public final String insufficientFunds() {
         return "Inte tillräckligt med pengar";
     }
 
     @Override
-    public final String temporaryCreditNotice() {
+    public final String topUpOnlyAtOffice() {
         return "För tillfället, kan du bara öka på din kredit på kontoret. Var vänlig kontakta företagets administratör för mer information.";
     }
 
     @Override
-    public final String bookingJustCancelled() {
+    public final String orderJustCancelled() {
         return "Beställningen blev nyss annullerad.";
     }
 
@@ -733,7 +737,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String awaitApprovalNotice() {
+    public final String waitForApproval() {
         // The day range and the SMS channel are fixed words in the text. They are not parameters,
         // so changing either one means editing the string in every locale.
         return "Vänta tills vi godkänner din begäran. Det tar vanligtvis 1–4 arbetsdagar. Vi meddelar dig via SMS när din begäran har godkänts.";
@@ -745,7 +749,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noChannelAvailable() {
+    public final String noChannelsAvailable() {
         return "Ingen kanal tillgänglig";
     }
 
@@ -760,12 +764,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String bid() {
+    public final String offer() {
         return "Bjud";
     }
 
     @Override
-    public final String bookingFeeLabel() {
+    public final String orderFeeLabel() {
         return "beställningsavgift:";
     }
 
@@ -780,17 +784,17 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String somePayoutDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Vissa utbetalnings detaljer saknas";
     }
 
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         return "Färdig";
     }
 
     @Override
-    public final String wrongDeviceTimeWarning() {
+    public final String wrongTimeOrZone() {
         // The quoted setting name is shown to the user as the thing to switch on.
         // wrongTimeZoneWarning repeats the same quoted name, so the two should be changed
         // together.
@@ -798,22 +802,22 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String awaitCardPayment() {
+    public final String waitForCardPayment() {
         return "Vänta tills kunden betalat med kort";
     }
 
     @Override
-    public final String channelsDisabledWarning() {
+    public final String allChannelsDisabled() {
         return "Hoppsan. Det ser ut som att företaget har avaktiverat alla dina kanaler. Var vänlig kontakta företagets administratör.";
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidWithTerminal() {
         return "Beställningen betalas med terminal";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToPickup() {
         return "Svep för att starta";
     }
 
@@ -823,12 +827,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String payoutApproved() {
+    public final String paymentDetailsApproved() {
         return "Utbetalnings detaljer är godkända";
     }
 
     @Override
-    public final String bookingCancelled() {
+    public final String orderCancelled() {
         return "Beställningen är annullerad";
     }
 
@@ -848,7 +852,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String phoneLocationError() {
+    public final String locationNotFound() {
         return "Telefonen kan inte hitta din plats och skicka nya beställningar. Ändra din plats och helst i ett öppet område.";
     }
 
@@ -863,7 +867,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String removedFromJob() {
+    public final String unassignedJobChanged() {
         return "Du har blivit borttagen från jobbet, pga att det har skett förändringar och jobbet inte längre matchar ditt fordon eller din plats.";
     }
 
@@ -878,7 +882,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String prepaidBooking() {
+    public final String prepaidOrder() {
         return "Förbetald beställning";
     }
 
@@ -893,7 +897,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String preorderButton() {
+    public final String preorderLabel() {
         return "Förbeställ";
     }
 
@@ -903,7 +907,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String anotherWonBid() {
+    public final String otherOfferWon() {
         return "Ett till vunnet bud";
     }
 
@@ -933,12 +937,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String acceptAction() {
+    public final String acceptLabel() {
         return "Acceptera";
     }
 
     @Override
-    public final String hasTripStarted() {
+    public final String tripStartedQuestion() {
         return "Har du startat resan än?";
     }
 
@@ -948,7 +952,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterDriverLicenseNo() {
+    public final String enterLicenseNumberPrompt() {
         return "Var vänlig ange ditt förar licens nr";
     }
 
@@ -985,7 +989,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String bookingStarted() {
+    public final String orderStarted() {
         return "Beställningen startade";
     }
 
@@ -1016,12 +1020,12 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String companyPaysForBooking() {
+    public final String paidByCompany() {
         return "Företaget kommer att betala för den här beställningen";
     }
 
     @Override
-    public final String payoutDetails() {
+    public final String paymentDetails() {
         return "Utbetalnings detaljer";
     }
 
@@ -1036,7 +1040,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Inget kreditkort";
     }
 
@@ -1066,7 +1070,7 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String endCurrentTrip() {
+    public final String finishCurrentTrip() {
         return "Avsluta nuvarande resa";
     }
 

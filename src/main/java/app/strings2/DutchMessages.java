@@ -11,7 +11,7 @@ public final class DutchMessages implements AppStrings {
      * display-ready text. A null argument appears literally as "null".
      */
     @Override
-    public String timeChangePickup(String time) {
+    public String timeShiftPickup(String time) {
         return "Tijd wijziging. Ophalen over " + time;
     }
 
@@ -21,18 +21,18 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String newCountRatio(String shown, String total) {
+    public String newOfTotal(String shown, String total) {
         // For example, shown "3" and total "10" produce "3 / 10 nieuw".
         return shown + " / " + total + " nieuw";
     }
 
     @Override
-    public String freeRidesLeft(String n) {
+    public String freeOrdersLeft(String n) {
         return n + " gratis ritten over";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowLabel(String date) {
         return "Morgen (" + date + ")";
     }
 
@@ -51,12 +51,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String passengerNotFoundFee(String fee) {
+    public String customerNotFoundFee(String fee) {
         return "De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van " + fee;
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Nummerplaat: " + plate;
     }
 
@@ -83,7 +83,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String orderCancelledFee(String fee) {
+    public String youCancelledCustomerCharged(String fee) {
         // The fee is placed mid-sentence between two full sentences, so it should be a bare amount
         // with no punctuation of its own.
         return "U heeft de bestelling geannuleerd. " + fee + " wordt in rekening gebracht bij de klant. Het geld wordt op uw rekening gestort.";
@@ -108,7 +108,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enterAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "Vul het bedrag in " + currency;
     }
 
@@ -118,17 +118,17 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayLabel(String date) {
         return "Vandaag (" + date + ")";
     }
 
     @Override
-    public String customerInformed(String customer) {
+    public String clientNotified(String customer) {
         return "De klant " + customer + " is geïnformeerd. Controleer het bezorgadres en begin de rit.";
     }
 
     @Override
-    public String passengerRange(String min, String max) {
+    public String passengerCountRange(String min, String max) {
         // For example, min "1" and max "4" produce "Aantal passagiers van 1 tot 4".
         return "Aantal passagiers van " + min + " tot " + max;
     }
@@ -148,12 +148,12 @@ public final class DutchMessages implements AppStrings {
      * then the zone string passed in unchanged.
      */
     @Override
-    public String correctTimezone(String tz) {
+    public String correctTimeZone(String tz) {
         return "Uw correcte tijdzone\n" + tz;
     }
 
     @Override
-    public String passengerCancelFee(String fee) {
+    public String clientCanceledTripFee(String fee) {
         // The fee is wrapped in parentheses inside the sentence. For example, "€5" yields "(€5)".
         return "Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (" + fee + ") worden op je rekening gestort.";
     }
@@ -184,7 +184,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String recipientPhone() {
+    public String recipientPhoneNumber() {
         return "Telefoonnummer van de ontvanger";
     }
 
@@ -194,12 +194,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String topUpBalance() {
+    public String addCreditAction() {
         return "Tegoed opladen";
     }
 
     @Override
-    public String skipNeverAsk() {
+    public String skipAndDontAskAgain() {
         return "Overslaan en niet meer vragen";
     }
 
@@ -215,32 +215,32 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Voer het model van je voertuig in";
     }
 
     @Override
-    public String sendBalance() {
+    public String sendCredit() {
         return "Stuur tegoed";
     }
 
     @Override
-    public String tooSlow() {
+    public String anotherDriverTookOrder() {
         return "U moet sneller zijn. Een andere chauffeur heeft de bestelling gekregen.";
     }
 
     @Override
-    public String paidAtKiosk() {
+    public String paidByTerminal() {
         return "Betaald met de automaat";
     }
 
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Geen recente ritten";
     }
 
     @Override
-    public String paymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Haal de betaling op in de volgende stap";
     }
 
@@ -250,7 +250,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String locationDetectError() {
+    public String locationDetectionError() {
         return "Sorry, er zijn problemen met het detecteren van je locatie";
     }
 
@@ -260,22 +260,22 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String callCustomerConfirm() {
+    public String confirmCallClient() {
         return "Weet je zeker dat je de klant wilt bellen?";
     }
 
     @Override
-    public String enterTravelCost() {
+    public String enterTripCost() {
         return "Vul a.u.b. uw reiskosten in";
     }
 
     @Override
-    public String callSparingly() {
+    public String callOnlyUrgent() {
         return "Bedenk dat je klanten alleen in dringende of belangrijke gevallen belt!";
     }
 
     @Override
-    public String customerArrivalNotified() {
+    public String clientNotifiedArrival() {
         return "De klant is geïnformeerd dat je er bent";
     }
 
@@ -300,7 +300,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "Actuele";
     }
 
@@ -325,22 +325,22 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String paidByAppCard() {
+    public String paidByCardInApp() {
         return "Betaald met kaart via de app";
     }
 
     @Override
-    public String noScheduledRides() {
+    public String noPreorders() {
         return "Je hebt geen geplande ritten";
     }
 
     @Override
-    public String backgroundPermission() {
+    public String backgroundRunNotice() {
         return "Sta de app toe op de achtergrond te draaien om nieuwe bestelling te ontvangen terwijl de app is geminimaliseerd.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Andere";
     }
 
@@ -350,24 +350,24 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String floatingButtonDesc() {
+    public String floatingButtonDescription() {
         return "Een zwevende knop is een knop die aan de rand van het scherm wordt weergegeven bovenop andere apps en je snel naar de chauffeursapp brengt.";
     }
 
     @Override
-    public String wrongTimezone() {
+    public String wrongTimeZone() {
         // The inner double quotes are escaped so the settings option name appears quoted in the
         // message.
         return "Uw toestel heeft een foute tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
     }
 
     @Override
-    public String arrivedLabel() {
+    public String arrived() {
         return "Aangekomen";
     }
 
     @Override
-    public String swipeToComplete() {
+    public String swipeToFinish() {
         return "Veeg om te voltooien";
     }
 
@@ -377,7 +377,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String swipeNextStop() {
+    public String swipeToNextPoint() {
         return "Veeg om naar het volgende punt te gaan";
     }
 
@@ -387,17 +387,17 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "Vaste rit kosten";
     }
 
     @Override
-    public String enterPlate() {
+    public String enterPlateNumber() {
         return "Vul je kenteken in";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Morgen";
     }
 
@@ -412,12 +412,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Details";
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Klant moet betalen";
     }
 
@@ -441,29 +441,29 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String paymentChecking() {
+    public String paymentDetailsUnderReview() {
         // This ends with the single ellipsis character (…), not three periods. The same holds for
         // sendingLabel.
         return "Betalingsdetails worden gecontroleerd…";
     }
 
     @Override
-    public String batterySavingMessage() {
+    public String batteryOptimizationNotice() {
         return "Als je bestelsuggesties wilt ontvangen wanneer de app geminimaliseerd is, zorg dan dat de batterijbesparing van je telefoon is uitgeschakeld. Uitgeschakelde besparingen verbeteren ook de kwaliteit van de GPS-tracking tijdens ritten.";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "Afwijzen";
     }
 
     @Override
-    public String enterTaxiLicenseNumber() {
+    public String enterLicenseNumber() {
         return "Vul a.u.b. uw rijbewijsnummer voor uw taxi/limousine in";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Vervallen";
     }
 
@@ -474,7 +474,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Kosten wijzigen";
     }
 
@@ -484,7 +484,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String deviceTimezone(String tz) {
+    public String deviceTimeZone(String tz) {
         // Unlike the other formatters, this uses String.concat, so a null tz throws
         // NullPointerException instead of being rendered as the text "null". Switching to + would
         // change that null behaviour.
@@ -492,27 +492,27 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String onLabel() {
+    public String on() {
         return "Aan";
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "Accepteren";
     }
 
     @Override
-    public String drivingNow() {
+    public String onTrip() {
         return "Aan het rijden";
     }
 
     @Override
-    public String stopConfirm() {
+    public String justStartedMoving() {
         return "Je bent net in beweging! Weet je zeker dat je de stopplaats hebt bereikt?";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String customerCancelledOrder() {
         return "De passagier heeft de bestelling geannuleerd";
     }
 
@@ -522,23 +522,23 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String negativeBalanceMessage() {
+    public String negativeCreditWarning() {
         // The \n splits the refusal from the instructions, so they display as separate lines.
         return "U kunt geen ritten accepteren omdat uw tegoed negatief is.\nVoeg a.u.b. tegoed toe om door te werken. U kunt contact opnemen met de beheerder van het bedrijf als u vragen heeft.";
     }
 
     @Override
-    public String enterTime() {
+    public String setTime() {
         return "Vul tijd in";
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditButton() {
         return "Tegoed toevoegen";
     }
 
     @Override
-    public String billingSchedule() {
+    public String billingPlan() {
         return "Facturatieplanning";
     }
 
@@ -558,12 +558,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Kwitantie";
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelReason() {
         return "Kies de reden voor het annuleren";
     }
 
@@ -573,7 +573,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Korte rit";
     }
 
@@ -583,7 +583,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String confirmExtraCosts() {
+    public String yesStartTrip() {
         return "Ja, begin de rit";
     }
 
@@ -598,7 +598,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String photoRequired() {
+    public String addPhoto() {
         return "A.u.b. een foto toevoegen";
     }
 
@@ -608,7 +608,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String addSurcharge() {
+    public String addExtra() {
         return "Toeslag toevoegen";
     }
 
@@ -623,17 +623,17 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String passengerNotFoundLabel() {
+    public String clientCouldNotFind() {
         return "De passagier kon u niet vinden";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuleren";
     }
 
     @Override
-    public String sendBalanceFailed() {
+    public String creditSendFailed() {
         return "Tegoed versturen is mislukt";
     }
 
@@ -648,47 +648,47 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Bewaren";
     }
 
     @Override
-    public String agentCancelled() {
+    public String operatorCancelledOrder() {
         return "Agent heeft de bestelling geannuleerd";
     }
 
     @Override
-    public String todayText() {
+    public String today() {
         return "Vandaag";
     }
 
     @Override
-    public String scheduledAdded() {
+    public String scheduledOrderAdded() {
         return "Geplande bestelling succesvol toegevoegd";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Veeg om te starten";
     }
 
     @Override
-    public String agentUnassigned() {
+    public String unassignedJobChanged() {
         return "U bent niet langer toegewezen aan de rit door de agent.";
     }
 
     @Override
-    public String contactLabel() {
+    public String contactUs() {
         return "Contact";
     }
 
     @Override
-    public String rideStartedStop() {
+    public String endTripConfirm() {
         return "Uw rit is net begonnen. Als u hier stopt dan worden er geen kosten meer in rekening gebracht. Stoppen?";
     }
 
     @Override
-    public String paymentDetailsChange() {
+    public String confirmPaymentDetailsChange() {
         return "Als u de betalingsdetails wijzigt, dan moeten deze weer door het bedrijf goedgekeurd worden. Wilt u doorgaan?";
     }
 
@@ -698,7 +698,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditTransferFailed() {
         // This has the same text as sendBalanceFailed, and addCredit matches addBalance.
         return "Tegoed versturen is mislukt";
     }
@@ -714,7 +714,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String topUpOfficeInfo() {
+    public String topUpOnlyAtOffice() {
         return "Momenteel kunt u tegoed allen op ons kantoor opladen. Neem a.u.b. contact op met de bedrijfsbeheerder voor meer informatie.";
     }
 
@@ -724,7 +724,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String approvalNeeded() {
+    public String approvalRequired() {
         return "Goedkeuring is nodig";
     }
 
@@ -734,12 +734,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String readyLabel() {
+    public String doneLabel() {
         return "Gereed";
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancellationsWarning() {
         return "We zien dat u veel bestellingen annuleert. Als u teveel bestellingen annuleert dan wordt u tijdelijk offline gezet. Bekijk de bestellingsdetails voordat u deze accepteert om annuleringen te voorkomen";
     }
 
@@ -755,12 +755,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String rideLabel() {
+    public String trip() {
         return "Rit";
     }
 
     @Override
-    public String noLinesAvailable() {
+    public String noChannelsAvailable() {
         return "Geen lijnen beschikbaar";
     }
 
@@ -770,32 +770,32 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return "Niet toegewezen";
     }
 
     @Override
-    public String offerLabel() {
+    public String offer() {
         return "Offreren";
     }
 
     @Override
-    public String orderCostLabel() {
+    public String orderFeeLabel() {
         return "Bestellingskosten:";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Zoek ontvanger bij de nummerplaat van het voertuig";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Dienst";
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "Enkele betalingsdetails ontbreken";
     }
 
@@ -803,12 +803,12 @@ public final class DutchMessages implements AppStrings {
      * This text is identical to readyLabel but is kept as its own method.
      */
     @Override
-    public String readyStatus() {
+    public String finished() {
         return "Gereed";
     }
 
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         // This message shares its second sentence and quoted settings text with wrongTimezone.
         // Edits to the instruction wording should keep the two consistent.
         return "Uw toestel heeft een foute tijd of tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
@@ -820,59 +820,59 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String companyLinesDeactivated() {
+    public String allChannelsDisabled() {
         return "Oeps. Het lijkt erop dat het bedrijf alle lijnen heeft gedeactiveerd. Neem a.u.b. contact op met de beheerder van het bedrijf.";
     }
 
     @Override
-    public String paidAtKioskOrder() {
+    public String paidWithTerminal() {
         return "Bestelling wordt betaald met automaat";
     }
 
     @Override
-    public String swipeToBegin() {
+    public String swipeToPickup() {
         // The wording matches swipeToStart, and swipeToFinish matches swipeToComplete. Each is
         // still a distinct interface member and must be edited individually.
         return "Veeg om te starten";
     }
 
     @Override
-    public String shortRideLabel() {
+    public String shortTripLabel() {
         return "Korte rit";
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "Betalingsdetails zijn goedgekeurd";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Bestelling geannuleerd";
     }
 
     @Override
-    public String subscriptionUpdating() {
+    public String subscriptionChanging() {
         return "Uw abonnement wordt nu aangepast. Probeer het opnieuw over een minuut.";
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return "Uit";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethods() {
         return "Betalingsmethoden";
     }
 
     @Override
-    public String phoneNoLocation() {
+    public String locationNotFound() {
         return "De telefoon kan je locatie niet detecteren voor het verzenden van nieuwe bestellingen. Wijzig je locatie, bij voorkeur naar een open gebied.";
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Verstuur";
     }
 
@@ -882,17 +882,17 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String noLongerAssigned() {
+    public String unassignedByOperator() {
         return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie.";
     }
 
     @Override
-    public String waitingPayment() {
+    public String awaitingPayment() {
         return "Op betaling wachten";
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "Volgende factuurdatum:";
     }
 
@@ -907,38 +907,38 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String receiveWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Ontvang bestellingen terwijl de app is geminimaliseerd.";
     }
 
     @Override
-    public String preBooking() {
+    public String preorderLabel() {
         return "Pre-booking";
     }
 
     @Override
-    public String orderUnpaid() {
+    public String notPaidYet() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String offerWon() {
+    public String otherOfferWon() {
         return "Weer een offerte gewonnen";
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethodsTitle() {
         // This has the same text as paymentMethodsTitle.
         return "Betalingsmethoden";
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Waardeer";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Terug naar de rit";
     }
 
@@ -953,12 +953,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String swipeToAccept() {
+    public String acceptLabel() {
         return "Veeg om te accepteren";
     }
 
     @Override
-    public String alreadyStarted() {
+    public String tripStartedQuestion() {
         return "Ben je al met de rit begonnen?";
     }
 
@@ -971,12 +971,12 @@ public final class DutchMessages implements AppStrings {
      * This returns the same sentence as enterTaxiLicenseNumber.
      */
     @Override
-    public String enterTaxiLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() {
         return "Vul a.u.b. uw rijbewijsnummer voor uw taxi/limousine in";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Voer de kleur van je voertuig in";
     }
 
@@ -988,12 +988,12 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String nextRide() {
+    public String nextJob() {
         return "Volgende rit";
     }
 
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return "Toegewezen";
     }
 
@@ -1003,7 +1003,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String linesLabel() {
+    public String channels() {
         return "Lijnen";
     }
 
@@ -1013,7 +1013,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Ingeven";
     }
 
@@ -1033,72 +1033,72 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Rapport";
     }
 
     @Override
-    public String orderPaidByCompany() {
+    public String paidByCompany() {
         return "De bestelling wordt betaald door het bedrijf";
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Uitbetaling details";
     }
 
     @Override
-    public String enterBuildYear() {
+    public String enterCarYear() {
         return "Voer het bouwjaar van je voertuig in";
     }
 
     @Override
-    public String confirmExtraCostsLabel() {
+    public String confirmExtraFee() {
         return "Extra kosten bevestigen";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Geen creditcard";
     }
 
     @Override
-    public String enterValidBuildYear() {
+    public String enterValidCarYear() {
         return "Voer een geldig bouwjaar van je voertuig in";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Tegoed verstuurd";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Versturen…";
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "Zoek ontvanger bij het mobiele nummer";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Zwevende knop";
     }
 
     @Override
-    public String swipeToFinish() {
+    public String finishCurrentTrip() {
         return "Veeg om te voltooien";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Anderen";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Totaal";
     }
 }

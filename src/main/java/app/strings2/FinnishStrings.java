@@ -9,33 +9,33 @@ package app.strings2;
  */
 public final class FinnishStrings implements AppStrings {
     @Override
-    public String formatCurrentTime(String currentTime) {
+    public String currentTime(String currentTime) {
         // The newline puts the time on a second line under the heading. Views showing this text
         // must allow at least two lines, or the time is cut off.
         return "Nykyinen aika\n" + currentTime;
     }
 
     @Override
-    public String locationPermissionRationale(String appName) {
+    public String locationDisclosure(String appName) {
         // The newline plus leading space puts the app name on its own line. Changing the
         // surrounding spaces changes where the sentence breaks.
         return "Sovellus\n " + appName + " kerää sijaintitietoja voidakseen vastaanottaa tilauksia ja seuratakseen reittiäsi silloinkin, kun sovellus on suljettu tai ei ole käytössä.";
     }
 
     @Override
-    public String timezoneMismatchMessage(String start) {
+    public String timeShiftPickup(String start) {
         // The start value goes after the fixed word "klo" and before the final period. It should
         // be a bare clock time, without its own trailing punctuation.
         return "Eri aikavyöhyke. Tilaus alkaa klo " + start + ".";
     }
 
     @Override
-    public String nextDate(String date) {
+    public String nextSince(String date) {
         return "Seuraava (päivämäärästä " + date + ")";
     }
 
     @Override
-    public String newItemsCount(String count, String prev) {
+    public String newOfTotal(String count, String prev) {
         // The output order is count first, then prev, separated by " / ". For example, ("3", "10")
         // gives "3 / 10 uutta". Swapping the arguments at the call site silently swaps the
         // numbers.
@@ -43,7 +43,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String remainingOrders(String count) {
+    public String freeOrdersLeft(String count) {
         return count + " ilmaista tilausta jäljellä";
     }
 
@@ -67,7 +67,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String registrationNumberLabel(String number) {
+    public String plateNumberLabel(String number) {
         return "Rekisterinumero: " + number;
     }
 
@@ -78,36 +78,36 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String couponUsed(String count) {
+    public String couponApplied(String count) {
         return count + " kuponki käytetty";
     }
 
     @Override
-    public String otherLabel(String percent) {
+    public String othersWithCount(String percent) {
         return "Muut (" + percent + ")";
     }
 
     @Override
-    public String cancelledOrderPayout(String amount) {
+    public String youCancelledCustomerCharged(String amount) {
         return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + amount + ". Tämä raha siirtyy tilillesi.";
     }
 
     @Override
-    public String driversByPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         // The count goes before the noun and the plate goes at the end, with no closing
         // punctuation. driversByPhone uses the same pattern, so keep the two aligned.
         return "Löysimme " + count + " kuljettajia, joiden rekisterinumero on " + plate;
     }
 
     @Override
-    public String senderRecipientInfo(String senderName, String senderPhone, String recipientName, String recipientPhone) {
+    public String routeSummary(String senderName, String senderPhone, String recipientName, String recipientPhone) {
         // All four values are joined with ", " and no labels between name and phone. An empty
         // phone leaves a dangling ", " in the output.
         return "Lähettäjä: " + senderName + ", " + senderPhone + ", vastaanottaja: " + recipientName + ", " + recipientPhone;
     }
 
     @Override
-    public String enterAmountPrompt(String hint) {
+    public String enterAmountIn(String hint) {
         // The hint is appended after one space with nothing following it. An empty hint leaves a
         // trailing space.
         return "Anna summa " + hint;
@@ -124,47 +124,47 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotified(String time) {
+    public String clientNotified(String time) {
         // The time sits between "Asiakkaalle" and "on". It should be a short value so the sentence
         // stays readable.
         return "Asiakkaalle " + time + " on ilmoitettu. Tarkista kohdepaikka ja aloita matka.";
     }
 
     @Override
-    public String passengerCount(String passengers, String max) {
+    public String passengerCountRange(String passengers, String max) {
         // The output is passengers, then " - ", then max. For example, ("2", "4") gives
         // "Matkustajien määrä 2 - 4".
         return "Matkustajien määrä " + passengers + " - " + max;
     }
 
     @Override
-    public String containsOrders(String price) {
+    public String ordersIncluded(String price) {
         // The value is inserted straight before "tilausta", so the text reads as a number of
         // orders whatever value is passed.
         return "Sisältää " + price + " tilausta";
     }
 
     @Override
-    public String driversByPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Löysimme " + count + " kuljettajia, joiden puhelinnumero on " + phone;
     }
 
     @Override
-    public String correctTimezone(String deviceTimezone) {
+    public String correctTimeZone(String deviceTimezone) {
         // This uses the same two-line layout as formatCurrentTime and deviceTimezoneLabel: a
         // heading, a newline, then the value.
         return "Oikea aikavyöhykkeesi\n" + deviceTimezone;
     }
 
     @Override
-    public String customerCancelledTrip(String fee) {
+    public String clientCanceledTripFee(String fee) {
         // The fee comes right after the emoticon and a space. It should begin with a number or
         // symbol, not punctuation.
         return "Asiakas on perunut matkan :( " + fee + " peruutusmaksu menee tilillesi.";
     }
 
     @Override
-    public String minimumSum(String hint) {
+    public String minimumAmount(String hint) {
         // Like enterAmountPrompt, the hint is appended after a single space.
         return "Vähimmäissumma " + hint;
     }
@@ -185,12 +185,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String recipientPhone() {
+    public String recipientPhoneNumber() {
         return "Vastaanottajan puhelinnumero";
     }
 
@@ -200,22 +200,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditsButton() {
+    public String addCredit() {
         return "Lisää krediittejä";
     }
 
     @Override
-    public String skipRetryPrompt() {
+    public String skipAndDontAskAgain() {
         return "Ohita äläkä kysy uudelleen";
     }
 
     @Override
-    public String eventHistory() {
+    public String transactionHistory() {
         return "Tapahtumahistoria";
     }
 
     @Override
-    public String congratsStartWork() {
+    public String successMessage() {
         // The newline splits the greeting from the instruction, so the view needs room for two
         // lines.
         return "Onnea!\nVoit aloittaa työt nyt.";
@@ -227,17 +227,17 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Lähetä krediittejä";
     }
 
     @Override
-    public String needFasterMessage() {
+    public String anotherDriverTookOrder() {
         return "Sinun pitäisi olla nopeampi, toinen kuljettaja sai tilauksen.";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByTerminal() {
         return "Maksettu kortilla";
     }
 
@@ -252,56 +252,56 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String readyLabel() {
+    public String done() {
         // This returns the same text as doneLabel, but the two stay separate methods so each
         // screen can be retranslated on its own.
         return "Valmis";
     }
 
     @Override
-    public String locationProblemMessage() {
+    public String locationDetectionError() {
         return "Valitettavasti paikallistamiseesi liittyy ongelmia";
     }
 
     @Override
-    public String advanceOrder() {
+    public String scheduledOrder() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Haluatko varmasti soittaa asiakkaalle?";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String enterTripCost() {
         return "Ole hyvä, anna matkan hinta.";
     }
 
     @Override
-    public String callCustomersWarning() {
+    public String callOnlyUrgent() {
         return "Muista, että sinun tulee soittaa asiakkaille vain kiireellisissä ja tärkeissä tilanteissa!";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "Asiakkaalle ilmoitetaan, että olet saapunut";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtra() {
         // This has the same text as enterExtraCostsPrompt. They are kept apart so either can
         // change without affecting the other.
         return "Anna lisäkulut";
     }
 
     @Override
-    public String pickupOutOfRange() {
+    public String pickupOutsideRadius() {
         return "Noutopaikka on valitsemasi etäisyyssäteen ulkopuolella, eikä noutopaikan lähellä ole vapaita kuljettajia. Haluatko hyväksyä?";
     }
 
     @Override
-    public String swipeToArrived() {
+    public String swipeToArrive() {
         return "Pyyhkäise saapuneeksi";
     }
 
@@ -311,7 +311,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String currentStatus() {
+    public String current() {
         return "Nykyinen";
     }
 
@@ -322,17 +322,17 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Kyllä, soita nyt";
     }
 
     @Override
-    public String checkTimeAgain() {
+    public String verifyTimeAgain() {
         return "Tarkista kellonaika uudelleen";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Maksettu käteisellä";
     }
 
@@ -342,17 +342,17 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String noAdvanceOrders() {
+    public String noPreorders() {
         return "Sinulla ei ole ennakkotilauksia";
     }
 
     @Override
-    public String backgroundPermissionMessage() {
+    public String backgroundRunNotice() {
         return "Jos haluat vastaanottaa uusia tilauksia käyttämättä sovellusta samaan aikaan, salli sovelluksen toimia taustalla.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Muu";
     }
 
@@ -367,24 +367,24 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimezoneMessage() {
+    public String wrongTimeZone() {
         // The escaped quotes show the settings option name in literal double quotes. The quoted
         // name should match what the device settings display.
         return "Laitteellasi on väärä aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String arrived() {
         return "Saapunut";
     }
 
     @Override
-    public String swipeToStop() {
+    public String swipeToFinish() {
         return "Pyyhkäise lopettaaksesi";
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "Maksun tiedot on hylätty.";
     }
 
@@ -394,22 +394,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String driverProfile() {
+    public String workProfile() {
         return "Työprofiili";
     }
 
     @Override
-    public String fixedTripCosts() {
+    public String fixedTripCost() {
         return "Kiinteän matkan kustannukset";
     }
 
     @Override
-    public String enterCarPlate() {
+    public String enterPlateNumber() {
         return "Syötä autosi rekisterinumero";
     }
 
     @Override
-    public String tomorrowOption() {
+    public String tomorrow() {
         return "Huomenna";
     }
 
@@ -419,7 +419,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enterExtraCostsPrompt() {
+    public String enterExtraCosts() {
         return "Anna lisäkulut";
     }
 
@@ -429,7 +429,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Asiakkaan on maksettava";
     }
 
@@ -439,7 +439,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tooFarFromStart() {
+    public String tooFarFromPickup() {
         return "Olet liian kaukana lähtöpaikan sijainnista.";
     }
 
@@ -449,19 +449,19 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentChecking() {
+    public String paymentDetailsUnderReview() {
         return "Maksun tiedot tarkistetaan…";
     }
 
     @Override
-    public String batteryOptimizationMessage() {
+    public String batteryOptimizationNotice() {
         // This message is long and made of two sentences. Views showing it need wrapping or
         // scrolling.
         return "Jos haluat saada tilausehdotuksia sovelluksen toimiessa taustalla, varmista, että puhelimesi akun optimointi on poissa käytöstä. Kun optimointi ei ole käytössä, paranee myös GPS-seurannan laatu matkojen aikana.";
     }
 
     @Override
-    public String rejectAction() {
+    public String reject() {
         return "Hylkää";
     }
 
@@ -471,7 +471,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Vanhentunut";
     }
 
@@ -481,7 +481,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String changeCosts() {
+    public String changePrice() {
         return "Muuta kustannuksia";
     }
 
@@ -491,28 +491,28 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZone(String timezone) {
         // This uses the same heading-then-newline layout as correctTimezone.
         return "Laitteen aikavyöhyke\n" + timezone;
     }
 
     @Override
-    public String inUse() {
+    public String on() {
         return "Käytössä";
     }
 
     @Override
-    public String acceptAction() {
+    public String accept() {
         return "Hyväksy";
     }
 
     @Override
-    public String enRoute() {
+    public String onTrip() {
         return "Matkalla";
     }
 
     @Override
-    public String confirmStartWarning() {
+    public String justStartedMoving() {
         return "Lähdit vasta liikkeelle – oletko varma, että olet saavuttanut pysäkin?";
     }
 
@@ -522,12 +522,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmPrice() {
+    public String confirmTotal() {
         return "Vahvista hinta";
     }
 
     @Override
-    public String negativeBalanceMessage() {
+    public String negativeCreditWarning() {
         // The newline separates the reason from the remedy.
         return "Et voi vastaanottaa töitä, koska saldosi on negatiivinen.\nLisää krediittejä jatkaaksesi töitä. Voit ottaa yhteyttä yrityksen järjestelmänvalvojaan, jos sinulla on kysyttävää.";
     }
@@ -538,7 +538,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditsAction() {
+    public String addCreditAction() {
         // addCreditsButton, addCreditsAction and addCreditsLink all currently return the same
         // text. Each can be changed on its own for its own screen.
         return "Lisää krediittejä";
@@ -555,12 +555,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderPaymentLabel() {
+    public String subscriptionFee() {
         return "Tilauksen maksu:";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotalCost() {
         return "Anna kokonaishinta";
     }
 
@@ -570,7 +570,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelReason() {
         return "Valitse peruutuksen syy";
     }
 
@@ -585,12 +585,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String waitStatus() {
+    public String waitLabel() {
         return "Odota";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Kyllä, aloita matka";
     }
 
@@ -600,7 +600,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         return "Ajanjakso";
     }
 
@@ -620,7 +620,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditsLink() {
+    public String addCreditButton() {
         return "Lisää krediittejä";
     }
 
@@ -630,12 +630,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotFoundReason() {
+    public String clientCouldNotFind() {
         return "Koska asiakas ei löytänyt sinua";
     }
 
     @Override
-    public String cancelButton() {
+    public String cancel() {
         return "Peru";
     }
 
@@ -645,7 +645,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String statusChangeRejected() {
         return "Tilauksen muutos epäonnistui";
     }
 
@@ -660,17 +660,17 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String operatorCancelled() {
+    public String operatorCancelledOrder() {
         return "Operaattori on perunut tilauksen";
     }
 
     @Override
-    public String todayOption() {
+    public String today() {
         return "Tänään";
     }
 
     @Override
-    public String preOrderAddSuccess() {
+    public String scheduledOrderAdded() {
         return "Ennakkotilauksen lisääminen onnistui";
     }
 
@@ -680,7 +680,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String operatorRemovedYou() {
+    public String unassignedByOperator() {
         return "Operaattori on siirtänyt sinut pois tilauksesta.";
     }
 
@@ -690,12 +690,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String endTripConfirm() {
         return "Matka on juuri alkanut. Jos lopetat, hintaa ei enää lasketa pidemmälle. Lopeta?";
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String confirmPaymentDetailsChange() {
         return "Jos muutat maksujesi tietoja, yrityksen on hyväksyttävä ne uudelleen. Jatka?";
     }
 
@@ -705,13 +705,13 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String creditSendError() {
+    public String creditTransferFailed() {
         // This has the same text as creditSendFailed. Both are kept so their wording can diverge.
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String setTotalAmount() {
+    public String setTotal() {
         return "Aseta kokonaismäärä";
     }
 
@@ -721,7 +721,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditsOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "Tällä hetkellä voit lisätä krediittejä vain toimistossa. Ota yhteyttä yrityksen pääkäyttäjään saadaksesi lisätietoja.";
     }
 
@@ -746,7 +746,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancellationsWarning() {
         return "Huomasimme, että perut paljon varauksia. Huomaathan, että tämä voi johtaa palvelun sulkemiseen. Välttääksesi peruutukset, tarkista varauksen tiedot ennen tilauksen vahvistamista.";
     }
 
@@ -763,7 +763,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Matka";
     }
 
@@ -773,7 +773,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paidByAppPayment() {
+    public String customerPaysInApp() {
         return "Tilaus maksetaan sovelluksensisäisellä maksulla. Saat lisäohjeita, jos maksu epäonnistuu.";
     }
 
@@ -788,7 +788,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderPaymentFee() {
+    public String orderFeeLabel() {
         return "Tilausmaksu:";
     }
 
@@ -803,17 +803,17 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentInfoMissing() {
+    public String payoutDetailsMissing() {
         return "Joitakin maksutietoja puuttuu.";
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Päättynyt";
     }
 
     @Override
-    public String wrongTimeOrZoneMessage() {
+    public String wrongTimeOrZone() {
         // This is the same as wrongTimezoneMessage apart from "aika tai". Change the quoted
         // settings option in both together.
         return "Laitteellasi on väärä aika tai aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
@@ -825,12 +825,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String channelsRemovedMessage() {
+    public String allChannelsDisabled() {
         return "Hups. Näyttää siltä, että yritys on poistanut kaikki kanavasi käytöstä. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidWithTerminal() {
         return "Tilaus maksetaan terminaalissa";
     }
 
@@ -846,7 +846,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentAccepted() {
+    public String paymentDetailsApproved() {
         return "Maksun tiedot on hyväksytty";
     }
 
@@ -856,22 +856,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderBeingChanged() {
+    public String subscriptionChanging() {
         return "Tilaustasi muutetaan tällä hetkellä. Yritä uudelleen hetken kuluttua.";
     }
 
     @Override
-    public String inactive() {
+    public String off() {
         return "Pois käytöstä";
     }
 
     @Override
-    public String paymentInfo() {
+    public String paymentMethods() {
         return "Maksutiedot";
     }
 
     @Override
-    public String locationNotRecognized() {
+    public String locationNotFound() {
         return "Puhelin ei pysty tunnistamaan sijaintiasi uusien tilausten lähettämiseksi. Vaihda sijaintia, mieluiten avoimelle alueelle.";
     }
 
@@ -881,14 +881,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enterFinalPrice() {
+    public String enterTotal() {
         // This has the same text as enterTotalPrice. enterLicenseNumber and
         // enterLicenseNumberPrompt are a similar pair.
         return "Anna kokonaishinta";
     }
 
     @Override
-    public String removedOrderChanged() {
+    public String unassignedJobChanged() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eikä se enää vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
@@ -913,32 +913,32 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersActively() {
+    public String receiveOrdersMinimized() {
         return "Vastaanota tilauksia käyttämättä sovellusta aktiivisesti samaan aikaan.";
     }
 
     @Override
-    public String preOrder() {
+    public String preorderLabel() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String orderNotPaid() {
+    public String notPaidYet() {
         return "Tilausta ei ole vielä maksettu";
     }
 
     @Override
-    public String otherDriverStarted() {
+    public String otherOfferWon() {
         return "Toinen kuljettaja aloitti kyydin";
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethodsTitle() {
         return "Maksutavat";
     }
 
     @Override
-    public String estimate() {
+    public String rate() {
         return "Arvioi";
     }
 
@@ -948,22 +948,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Valitse maksutavat";
     }
 
     @Override
-    public String noActiveOrders() {
+    public String noActiveSubscriptions() {
         return "Sinulla ei ole aktiivisia tilauksia.";
     }
 
     @Override
-    public String acceptButton() {
+    public String acceptLabel() {
         return "Hyväksy";
     }
 
     @Override
-    public String alreadyStartedTrip() {
+    public String tripStartedQuestion() {
         return "Oletko vielä aloittanut matkan?";
     }
 
@@ -1000,7 +1000,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String notEnoughCredits() {
+    public String notEnoughCredit() {
         return "Sinulla ei ole tarpeeksi krediittejä aloittaaksesi työnteko.";
     }
 
@@ -1015,7 +1015,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enterPrompt() {
+    public String enter() {
         return "Syötä";
     }
 
@@ -1025,12 +1025,12 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String creditsAdded() {
+    public String creditAdded() {
         return "Krediittejä lisätty!";
     }
 
     @Override
-    public String displayName() {
+    public String displayNameForCustomers() {
         return "Asiakkaille näytettävä nimi";
     }
 
@@ -1055,7 +1055,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmExtraPayment() {
+    public String confirmExtraFee() {
         return "Vahvista lisämaksu";
     }
 
@@ -1070,7 +1070,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String sentCredit() {
+    public String creditsSent() {
         return "Lähetettyä krediittiä";
     }
 
@@ -1090,7 +1090,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String stopCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Lopeta nykyinen matka";
     }
 
@@ -1100,7 +1100,7 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String totalSum() {
+    public String total() {
         return "Kokonaissumma";
     }
 }

@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 /**
  * French implementation of AppStrings. Every method returns either a fixed literal or a literal
@@ -10,7 +9,7 @@ import text.TextJoiner;
  */
 public final class FrenchDriverStrings implements AppStrings {
     @Override
-    public String currentStatus() {
+    public String current() {
         return "Actuel";
     }
     @Override
@@ -18,11 +17,11 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Période:";
     }
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Total";
     }
     @Override
-    public String clientCancelledOrder() {
+    public String customerCancelledOrder() {
         return "Le client a annulé la commande";
     }
     @Override
@@ -30,7 +29,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Parce que le client n'a pas pu vous trouver";
     }
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Autre";
     }
     @Override
@@ -42,7 +41,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Trajet court";
     }
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Détails";
     }
     @Override
@@ -50,31 +49,31 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Annulé";
     }
     @Override
-    public String finishedLabel() {
+    public String finished() {
         return "Terminé";
     }
     @Override
-    public String cancelLabel() {
+    public String cancelledLabel() {
         return "Annuler";
     }
     @Override
-    public String locationDetectionWarning() {
+    public String locationNotFound() {
         return "Le téléphone ne parvient pas à détecter votre emplacement pour envoyer les nouvelles commandes. Veuillez changer d'emplacement, de préférence dans une zone ouverte.";
     }
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "Rejeter";
     }
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Envoyer";
     }
     @Override
-    public String setTimeLabel() {
+    public String setTime() {
         return "Régler l'heure";
     }
     @Override
@@ -88,7 +87,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Sélectionnez la raison de l'annulation";
     }
     @Override
-    public String yesStartRide() {
+    public String yesStartTrip() {
         return "Oui, commencer la course";
     }
     @Override
@@ -96,7 +95,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Oui, appeler maintenant";
     }
     @Override
-    public String checkTimeAgain() {
+    public String verifyTimeAgain() {
         return "Vérifiez l'heure à nouveau";
     }
     @Override
@@ -104,7 +103,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Etes-vous sûr de bien vouloir appeler le client?";
     }
     @Override
-    public String alreadyStartedRide() {
+    public String tripStartedQuestion() {
         return "Avez-vous déjà commencé la course?";
     }
     @Override
@@ -116,7 +115,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Changement de statut rejeté";
     }
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Rapport";
     }
     @Override
@@ -128,11 +127,11 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Trouver un destinataire par numéro de plaque de véhicule";
     }
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Envoi…";
     }
     @Override
-    public String creditSentLabel() {
+    public String creditsSent() {
         return "Crédit envoyé";
     }
     @Override
@@ -140,7 +139,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "L'envoi de crédits est échoué";
     }
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Envoyer des crédits";
     }
     @Override
@@ -148,13 +147,13 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Accepter";
     }
     @Override
-    public String otherWithDetail(String detail) {
+    public String othersWithCount(String detail) {
         // The literal pieces come before, between and after the argument in reading order: "Autres
         // (", detail, ")".
         return w0.p("Autres (", detail, ")");
     }
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return "Attribuée";
     }
     @Override
@@ -162,27 +161,27 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Voir plus tard";
     }
     @Override
-    public String enabledLabel() {
+    public String on() {
         return "Activé";
     }
     @Override
-    public String disabledLabel() {
+    public String off() {
         return "Désactivé";
     }
     @Override
-    public String waitCardPayment() {
+    public String waitForCardPayment() {
         return "Attendez que le client paie par carte";
     }
     @Override
-    public String collectPaymentNextStop() {
+    public String collectPaymentNextStep() {
         return "Collectez le paiement à l'étape suivante";
     }
     @Override
-    public String clientPaysInApp() {
+    public String customerPaysInApp() {
         return "Le client paiera via le paiement intégré à l'application. Vous recevrez des instructions supplémentaires si le paiement échoue.";
     }
     @Override
-    public String todayWord() {
+    public String today() {
         return "Aujourd'hui";
     }
     @Override
@@ -202,7 +201,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Veuillez entrer une année de production valide de votre voiture";
     }
     @Override
-    public String enterPlate() {
+    public String enterPlateNumber() {
         return "Veuillez saisir votre plaque d'immatriculation";
     }
     @Override
@@ -210,11 +209,11 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Veuillez saisir\u00a0 le nombre max de passagers que vous pouvez prendre en charge";
     }
     @Override
-    public String taxiLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() {
         return "Veuillez entrer le numéro de votre permis de taxi/limousine";
     }
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Reçu";
     }
     @Override
@@ -230,26 +229,26 @@ public final class FrenchDriverStrings implements AppStrings {
         return w0.B("Nous avons trouvé ", count, " chauffeurs avec numéro de téléphone ", phone);
     }
     @Override
-    public String clientCancelledCredit(String charge) {
+    public String clientCanceledTripFee(String charge) {
         // The charge sits inside the parentheses, between "(" and " de frais".
         return w0.p("Le client à annulé la commande (", charge, " de frais vous ont été crédité)");
     }
     @Override
-    public String driverCannotFindCancel(String charge) {
+    public String customerNotFoundFee(String charge) {
         // The charge is placed before the sentence's closing period, which lives in the trailing
         // literal.
         return w0.p("Le client ne peut pas vous trouver. Des frais d'annulation de ", charge, " vous sont facturés.");
     }
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Aucune courses récentes";
     }
     @Override
-    public String negativeBalanceText() {
+    public String negativeCreditWarning() {
         return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails.";
     }
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Vous n'avez aucun abonnement actif.";
     }
     @Override
@@ -257,23 +256,23 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Commande prépayée";
     }
     @Override
-    public String fixedPriceRide() {
+    public String fixedTripCost() {
         return "Course à prix fixe";
     }
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Ajouter du crédit";
     }
     @Override
-    public String confirmLabel() {
+    public String confirmExtraFee() {
         return "Confirmer";
     }
     @Override
-    public String arrivedLabel() {
+    public String arrived() {
         return "Arrivée";
     }
     @Override
-    public String inRide() {
+    public String onTrip() {
         return "En course";
     }
     @Override
@@ -281,7 +280,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Attente de paiement";
     }
     @Override
-    public String finished() {
+    public String doneLabel() {
         return "Fini";
     }
     @Override
@@ -300,35 +299,35 @@ public final class FrenchDriverStrings implements AppStrings {
     public String daysCount(String n) {
         // The suffix text starts with a space, so n and the word stay separated, for example "3"
         // gives "3 jours". The noun is fixed and plural whatever n holds.
-        return SuffixFormatter.append(n, " jours");
+        return SuffixFormatter.concat(n, " jours");
     }
     @Override
-    public String perRideCount(String n) {
+    public String perOrder(String n) {
         // The leading space in the suffix is what separates the number from the text.
-        return SuffixFormatter.append(n, " par course");
+        return SuffixFormatter.concat(n, " par course");
     }
     @Override
     public String freeOrdersLeft(String n) {
         // The suffix is always plural, because n is passed in already formatted and is never
         // inspected.
-        return SuffixFormatter.append(n, " commandes gratuites restantes");
+        return SuffixFormatter.concat(n, " commandes gratuites restantes");
     }
     @Override
-    public String ridesIncludedCount(String n) {
-        return SuffixFormatter.append(n, " courses inclus");
+    public String ordersIncluded(String n) {
+        return SuffixFormatter.concat(n, " courses inclus");
     }
     @Override
     public String tipsCount(String n) {
-        return SuffixFormatter.append(n, " pourboires");
+        return SuffixFormatter.concat(n, " pourboires");
     }
     @Override
     public String extrasCount(String n) {
-        return SuffixFormatter.append(n, " extras");
+        return SuffixFormatter.concat(n, " extras");
     }
     @Override
     public String plateNumberLabel(String plate) {
         // The label already ends with ": ", so the caller passes only the bare plate value.
-        return TextJoiner.join("Numéro de plaque: ", plate);
+        return SuffixFormatter.concat("Numéro de plaque: ", plate);
     }
     @Override
     public String todayLabel(String time) {
@@ -357,16 +356,16 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Numéro de téléphone du destinataire";
     }
     @Override
-    public String readyToWork() {
+    public String successMessage() {
         // The \n forces a line break after "Parfait!", and the rest of the text relies on it.
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "Certains détails de paiement manquent.";
     }
     @Override
-    public String mustBeFaster() {
+    public String anotherDriverTookOrder() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
     @Override
@@ -374,19 +373,19 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Désolé, il y a quelques problèmes avec la détection de votre localisation";
     }
     @Override
-    public String timeZoneSettingError() {
+    public String wrongTimeOrZone() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     @Override
-    public String chooseReport() {
+    public String chooseReason() {
         return "Choisir un Rapport";
     }
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "Le Dispatcheur a annulé la commande";
     }
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "Les détails de paiement ont été rejetés.";
     }
     @Override
@@ -394,17 +393,17 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Activer le bouton flottant";
     }
     @Override
-    public String cancelAction() {
+    public String cancel() {
         // Same text as cancelLabel. The separate methods allow a button label and an action name
         // to be reworded independently.
         return "Annuler";
     }
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Commande annulée";
     }
     @Override
-    public String offerLabel() {
+    public String offer() {
         return "Offre";
     }
     @Override
@@ -416,15 +415,15 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Approbation exigée";
     }
     @Override
-    public String noBookings() {
+    public String noPreorders() {
         return "Vous n'avez aucune réservation planifiée";
     }
     @Override
-    public String reservationAccepted() {
+    public String scheduledOrderAdded() {
         return "Réservation acceptée";
     }
     @Override
-    public String tomorrowWord() {
+    public String tomorrow() {
         return "Demain";
     }
     @Override
@@ -432,16 +431,16 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Annuler la commande";
     }
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "Profil professionnel";
     }
     @Override
-    public String approvalPendingText() {
+    public String waitForApproval() {
         // The 1 to 4 business days is part of the literal. No value is passed in for it.
         return "Veuillez patienter jusqu'à ce que nous approuvions votre demande. Cela prend généralement 1 à 4 jours ouvrables. Nous vous informerons par SMS une fois que la demande sera approuvée.";
     }
     @Override
-    public String displayNameForClients() {
+    public String displayNameForCustomers() {
         return "Nom affiché pour les clients";
     }
     @Override
@@ -449,32 +448,32 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Transfert interdit par l'entreprise";
     }
     @Override
-    public String dateRangeText(String s1, String s2, String s3, String s4) {
+    public String routeSummary(String s1, String s2, String s3, String s4) {
         // Four parts build "De s1, s2 à s3, s4". The first two describe the start and the last two
         // the end. The inner call builds the start half and the outer call appends the end half.
         return w0.s(w0.w("De ", s1, ", ", s2, " à "), s3, ", ", s4);
     }
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choisir les méthodes de paiement";
     }
     @Override
-    public String locationConsentText(String app) {
+    public String locationDisclosure(String app) {
         // The \n after "Application" places the app name on its own line. The trailing literal
         // begins with a space so it stays separated from the name.
         return w0.p("Application \n", app,
                 " recueille des données de localisation pour permettre de recevoir des commandes et de suivre votre chemin, même lorsque l'application est fermée ou non utilisée.");
     }
     @Override
-    public String backgroundPermissionText() {
+    public String backgroundRunNotice() {
         return "Pour recevoir de nouvelles commandes lorsque l'application est réduite, autorisez l'application à s'exécuter en arrière-plan.";
     }
     @Override
-    public String containerNotFound() {
+    public String recipientNotFound() {
         return "Récipient introuvable";
     }
     @Override
-    public String receiveWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Recevez des commandes pendant que l'application est réduite.";
     }
     @Override
@@ -482,11 +481,11 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Accepter";
     }
     @Override
-    public String batteryOptimizationText() {
+    public String batteryOptimizationNotice() {
         return "Si vous souhaitez recevoir des suggestions de commande lorsque l'application est réduite, assurez-vous que les optimisations de la batterie de votre téléphone sont désactivées. La désactivation des optimisations améliore également la qualité du suivi GPS pendant les déplacements.";
     }
     @Override
-    public String timeZoneRecoveryText(String state) {
+    public String timeShiftPickup(String state) {
         // The state is wrapped between "Récupération en " and the final period.
         return w0.p("Décalage horaire. Récupération en ", state, ".");
     }
@@ -494,24 +493,24 @@ public final class FrenchDriverStrings implements AppStrings {
     public String currentTime(String time) {
         // The \n puts the time on a line below its heading. timeZoneLabel and phoneTimeZoneText
         // follow the same two-line layout.
-        return TextJoiner.join("Heure actuelle\n", time);
+        return SuffixFormatter.concat("Heure actuelle\n", time);
     }
     @Override
-    public String timeZoneLabel(String z) {
-        return TextJoiner.join("Votre fuseau horaire\n", z);
+    public String correctTimeZone(String z) {
+        return SuffixFormatter.concat("Votre fuseau horaire\n", z);
     }
     @Override
-    public String phoneTimeZoneText(String z) {
+    public String deviceTimeZone(String z) {
         // String.concat throws NullPointerException when z is null, so callers must pass a
         // non-null zone.
         return "Le fuseau horaire de votre mobile\n".concat(z);
     }
     @Override
-    public String totalConfirmed() {
+    public String confirmTotal() {
         return "Total Confirmé";
     }
     @Override
-    public String rideCancelledNotice() {
+    public String orderJustCancelled() {
         return "La course vient d'être annulée.";
     }
     @Override
@@ -523,7 +522,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Entrez les coûts supplémentaires";
     }
     @Override
-    public String enterFarePrompt() {
+    public String enterTripCost() {
         return "SVP, entrez le prix de la course.";
     }
     @Override
@@ -531,10 +530,10 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Balayez pour arriver";
     }
     @Override
-    public String minimumAmountLabel(String amount) {
+    public String minimumAmount(String amount) {
         // The space before the colon follows French punctuation spacing. The amount is appended
         // after ": ".
-        return TextJoiner.join("Montant minimal : ", amount);
+        return SuffixFormatter.concat("Montant minimal : ", amount);
     }
     @Override
     public String navigateGoogleMaps() {
@@ -545,39 +544,39 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Naviguer dans le Navigateur.Yandex";
     }
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Balayez pour commencer le trajet";
     }
     @Override
-    public String addCreditLabel() {
+    public String addCreditAction() {
         return "Ajouter un crédit";
     }
     @Override
-    public String paymentUnderReview() {
+    public String paymentDetailsUnderReview() {
         return "Les détails du paiement sont en cours d'examen …";
     }
     @Override
-    public String paymentDetailsLabel() {
+    public String paymentDetails() {
         return "Détails du paiement";
     }
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "Les détails du paiement sont approuvés";
     }
     @Override
-    public String pleaseAddPhoto() {
+    public String addPhoto() {
         return "S'il vous plaît ajouter une photo";
     }
     @Override
-    public String groupDisabledCategories() {
+    public String allChannelsDisabled() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
     @Override
-    public String orderPriceLabel() {
+    public String orderPrice() {
         return "Prix de la commande";
     }
     @Override
-    public String frequentCancelWarning() {
+    public String tooManyCancellationsWarning() {
         return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez noter que trop d'annulations entraîneront une mise hors ligne temporaire du service. Pour éviter les annulations, essayez de consulter les détails de la commande avant de l'accepter.";
     }
     @Override
@@ -585,7 +584,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute.";
     }
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Bouton flottant";
     }
     @Override
@@ -593,23 +592,23 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Un bouton flottant est un bouton qui apparaît sur le bord de l'écran au-dessus des autres applications et vous permet de basculer rapidement vers l'application Driver.";
     }
     @Override
-    public String payByCard() {
+    public String paidWithTerminal() {
         return "Payer en carte bancaire";
     }
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Payer en Espèces";
     }
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "La commande sera payée via le terminal";
     }
     @Override
-    public String walletPayment() {
+    public String paidFromWallet() {
         return "La commande sera payée à partir du portefeuille";
     }
     @Override
-    public String paidByAppCard() {
+    public String paidByCardInApp() {
         return "Payée avec la carte via l'application";
     }
     @Override
@@ -617,15 +616,15 @@ public final class FrenchDriverStrings implements AppStrings {
         return "La commande sera payée par l'entreprise";
     }
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "Le client doit payer";
     }
     @Override
-    public String noBankCard() {
+    public String noCreditCards() {
         return "Pas de carte bancaire";
     }
     @Override
-    public String pickupOutsideZone() {
+    public String pickupOutsideRadius() {
         return "Le point de prise en charge se trouve en dehors de votre zone sélectionnée, mais aucun chauffeur n'est disponible à proximité du lieu de prise en charge. Voulez-vous accepter\u00a0?";
     }
     @Override
@@ -645,31 +644,31 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Plan de facturation";
     }
     @Override
-    public String orderFeesLabel() {
+    public String orderFeeLabel() {
         return "Frais de la commande:";
     }
     @Override
-    public String notYetPaid() {
+    public String notPaidYet() {
         return "Pas encore payée";
     }
     @Override
-    public String skipDontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "Passer et ne plus demander";
     }
     @Override
-    public String paymentModeLabel() {
+    public String paymentMethodsTitle() {
         return "Mode de paiement";
     }
     @Override
-    public String returnToRide() {
+    public String backToTrip() {
         return "Retour à la course";
     }
     @Override
-    public String startRideButton() {
+    public String orderStarted() {
         return "Démarrage de la course";
     }
     @Override
-    public String creditAddedSuccess() {
+    public String creditAdded() {
         return "Le crédit est ajouté!";
     }
     @Override
@@ -678,7 +677,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return w0.B("Nombre de passagers de ", min, " à ", max);
     }
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Entrer";
     }
     @Override
@@ -686,11 +685,11 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Une autre offre a gagné";
     }
     @Override
-    public String confirmExtraFees() {
+    public String done() {
         return "Confirmer les frais supplémentaires";
     }
     @Override
-    public String rideJustStarted() {
+    public String endTripConfirm() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
     @Override
@@ -698,7 +697,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Fonds insuffisants";
     }
     @Override
-    public String driverLicence() {
+    public String driverLicense() {
         return "Permis de conduire";
     }
     @Override
@@ -712,18 +711,18 @@ public final class FrenchDriverStrings implements AppStrings {
         return "L'envoi de crédits est échoué";
     }
     @Override
-    public String creditRechargeOfficeText() {
+    public String topUpOnlyAtOffice() {
         return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
     @Override
-    public String clientNotifiedText(String contact) {
+    public String clientNotified(String contact) {
         // The contact is placed between "Le client " and the rest of the sentence. The
         // continuation literal starts with a space.
         return w0.p("Le client ", contact,
                 " a été averti. Vérifiez l'endroit de dépôt et commencez la course.");
     }
     @Override
-    public String nextFrom(String since) {
+    public String nextSince(String since) {
         // The value lands inside "Suivant(depuis …)", with no space before the parenthesis.
         return w0.p("Suivant(depuis ", since, ")");
     }
@@ -734,7 +733,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return w0.q(count, " / ", total, " nouveaux");
     }
     @Override
-    public String chargedCancellationFee(String fee) {
+    public String cancellationFeeCharged(String fee) {
         // The fee is followed by a literal period that ends the sentence.
         return w0.p("Vous avez étés chargé des frais d'annulation de ", fee, ".");
     }
@@ -743,7 +742,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return w0.p("Coupon de ", amount, " appliqué");
     }
     @Override
-    public String driverCancelledClientCharged(String charge) {
+    public String youCancelledCustomerCharged(String charge) {
         // The charge is followed by ". Cette somme…", so the sentence break comes from the
         // trailing literal, not from the argument.
         return w0.p("Vous avez annulé la commande. Le client est facturé ", charge,
@@ -753,14 +752,14 @@ public final class FrenchDriverStrings implements AppStrings {
     public String enterAmountIn(String currency) {
         // Whatever spacing appears between "en" and the currency comes only from the currency
         // argument, because the literal has no trailing space.
-        return TextJoiner.join("Entrez le montant en", currency);
+        return SuffixFormatter.concat("Entrez le montant en", currency);
     }
     @Override
-    public String validateLabel() {
+    public String rate() {
         return "Valider";
     }
     @Override
-    public String callOnlyInEmergencies() {
+    public String callOnlyUrgent() {
         return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!";
     }
     @Override
@@ -784,7 +783,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Vous allez trop loin de l'endroit de récupération";
     }
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expiré";
     }
     @Override
@@ -792,7 +791,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Aucune donnée de localisation :(";
     }
     @Override
-    public String editCost() {
+    public String changePrice() {
         return "Modifier le coût";
     }
     @Override
@@ -820,7 +819,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Ajouter Extra";
     }
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Enregistrer";
     }
     @Override
@@ -828,25 +827,25 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
     @Override
-    public String contactLabel() {
+    public String trip() {
         return "Contact";
     }
     @Override
-    public String noCategoryAvailable() {
+    public String noChannelsAvailable() {
         return "Aucune catégorie dispo.";
     }
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return "Non assigné";
     }
     @Override
-    public String incorrectTimeZoneSetting() {
+    public String wrongTimeZone() {
         // Returns the same text as timeZoneSettingError. Both methods must be changed together if
         // the wording changes.
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     @Override
-    public String swipeToGoToPickup() {
+    public String swipeToPickup() {
         return "Balayez pour aller point de collecte";
     }
     @Override
@@ -862,28 +861,28 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Appeler maintenant";
     }
     @Override
-    public String preOrder() {
+    public String preorderLabel() {
         return "Pré-commande";
     }
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethods() {
         return "Mode de paiement";
     }
     @Override
-    public String enterTaxiLicenseNumber() {
+    public String enterLicenseNumber() {
         return "Veuillez entrer le numéro de votre permis de taxi/limousine";
     }
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         // The five-minute wait is fixed in the text and is not derived from any parameter.
         return "Attendez 5 minutes avant d'appeler";
     }
     @Override
-    public String notEnoughCreditToWork() {
+    public String notEnoughCredit() {
         return "Pas assez de crédit pour commencer à travailler.";
     }
     @Override
-    public String servicesLabel() {
+    public String channels() {
         return "Services";
     }
     @Override
@@ -891,7 +890,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Terminer le voyage en cours";
     }
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Autres";
     }
 }

@@ -20,19 +20,19 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tapToStartTrip() {
+    public String swipeToStartTrip() {
         return "Χτυπήστε για να ξεκινήσετε τη διαδρομή";
     }
 
     @Override
-    public String tips(String param) {
+    public String tipsCount(String param) {
         // The count comes before a plural noun. The noun stays plural for every value, so "1"
         // gives "1 φιλοδωρήματα".
         return param + " φιλοδωρήματα";
     }
 
     @Override
-    public String freeOrders() {
+    public String freeOrdersLabel() {
         // Ends with a colon and appends nothing. Any value shown after the label is not added
         // here.
         return "Δωρεάν παραγγελίες:";
@@ -49,7 +49,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedCheckDropOff(String param) {
+    public String clientNotified(String param) {
         // The customer text sits between two fixed sentences. An empty param leaves a double
         // space.
         return "Ο πελάτης " + param + " έχει ειδοποιηθεί. Ελέγξτε την τοποθεσία παράδοσης και ξεκινήστε τη διαδρομή.";
@@ -62,7 +62,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String foundDriversByPhone(String param1, String param2) {
+    public String driversFoundByPhone(String param1, String param2) {
         // param1 is the count of drivers found and param2 is the searched phone number, in that
         // order. For example, ("3", "555") gives "Βρήκαμε 3 οδηγούς με αριθμό κινητού τηλεφώνου
         // 555".
@@ -70,18 +70,18 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String waitCardPayment() {
+    public String waitForCardPayment() {
         return "Περιμένετε τον πελάτη να πληρώσει με κάρτα";
     }
 
     @Override
-    public String shortTripTitle() {
+    public String shortTripLabel() {
         // The same literal as shortTrip(). Changing one does not change the other.
         return "Σύντομη διαδρομή";
     }
 
     @Override
-    public String customerCancelledFeeTransferred(String param) {
+    public String clientCanceledTripFee(String param) {
         // The fee is wrapped in parentheses inside the sentence. For example, "5 €" gives "...
         // επιβάτη (5 €) θα μεταφερθεί ...". Any currency sign has to be part of param.
         return "Ο πελάτης έχει ακυρώσει την παραγγελία. Το τέλος ακύρωσης του επιβάτη (" + param + ") θα μεταφερθεί στο λογαριασμό σας.";
@@ -109,7 +109,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String professionalLicenseRequired() {
+    public String enterLicenseNumber() {
         return "Παρακαλούμε προσθέστε την επαγγελματική άδεια οδήγησης σας για Ταξί/Λεωφορείο";
     }
 
@@ -124,17 +124,17 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String displayNameHint() {
+    public String displayNameForCustomers() {
         return "Το όνομα που εμφανίζεται για τους πελάτες";
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "Παρακαλούμε εισάγετε το έτος κατασκευής του οχήματος σας";
     }
 
     @Override
-    public String enterValidVehicleYear() {
+    public String enterValidCarYear() {
         return "Παρακαλούμε εισάγετε ένα εγκυρο έτος κατασκευής του οχήματος σας";
     }
 
@@ -144,7 +144,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String drivingLicense() {
+    public String driverLicense() {
         return "Άδεια οδήγησης";
     }
 
@@ -161,7 +161,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String backgroundLocationDisclosure(String param) {
+    public String locationDisclosure(String param) {
         // The "\n" follows the trailing space, so the param starts on its own line. For example,
         // param "X" yields "Η εφαρμογή \nX συλλέγει ...". The space before the break stays in the
         // output.
@@ -174,13 +174,13 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String timeChangedPickupIn(String param) {
+    public String timeShiftPickup(String param) {
         // The pickup time is appended at the very end with no trailing punctuation.
         return "Αλλαγή χρόνου. Παραλαβή σε " + param;
     }
 
     @Override
-    public String nextFrom(String param) {
+    public String nextSince(String param) {
         // The param appears inside the parentheses. For example, "3" gives "Επόμενο (από 3)".
         return "Επόμενο (από " + param + ")";
     }
@@ -202,45 +202,45 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tomorrowWithDate(String param) {
+    public String tomorrowLabel(String param) {
         // The date goes in parentheses after the word. tomorrow() returns the bare word without
         // it.
         return "Αύριο (" + param + ")";
     }
 
     @Override
-    public String chargedCancellationFee(String param) {
+    public String cancellationFeeCharged(String param) {
         // The amount is inserted verbatim and followed by a full stop. If param already ends in a
         // dot, the output shows two.
         return "Εχετε χρεωθεί με τέλος ακύρωσης ύψους " + param + ".";
     }
 
     @Override
-    public String customerCouldNotFindYouFee(String param) {
+    public String customerNotFoundFee(String param) {
         // The fee is appended just before the final full stop.
         return "Ο πελάτης δεν μπόρεσε να σας βρει. Σας χρεώνεται ένα τέλος ακύρωσης αξίας " + param + ".";
     }
 
     @Override
-    public String plateNumber(String param) {
+    public String plateNumberLabel(String param) {
         // The plate text follows the colon and a space.
         return "Αριθμός πινακίδας: " + param;
     }
 
     @Override
-    public String extras(String param) {
+    public String extrasCount(String param) {
         // The param comes before the word, with a single space between them.
         return param + " εξτρα";
     }
 
     @Override
-    public String couponUsed(String param) {
+    public String couponApplied(String param) {
         // The coupon text comes last and the sentence starts lowercase, so it reads as a fragment.
         return "χρησιμοποιήθηκε κουπόνι " + param;
     }
 
     @Override
-    public String otherWithCount(String param) {
+    public String othersWithCount(String param) {
         // The count is shown in parentheses. others() returns the same word without a count.
         return "Άλλα (" + param + ")";
     }
@@ -252,14 +252,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String foundDriversByPlate(String param1, String param2) {
+    public String driversFoundByPlate(String param1, String param2) {
         // Same layout as foundDriversByPhone: param1 is the count and param2 is the searched
         // plate.
         return "Βρήκαμε " + param1 + " οδηγούς με αριθμό πινακίδας " + param2;
     }
 
     @Override
-    public String fromTo(String param1, String param2, String param3, String param4) {
+    public String routeSummary(String param1, String param2, String param3, String param4) {
         // The four arguments fill two pairs, each joined by ", ", with "σε" between the pairs. For
         // example, fromTo("A", "B", "C", "D") gives "Από A, B σε C, D". The argument order must
         // match that reading order.
@@ -273,7 +273,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String todayWithDate(String param) {
+    public String todayLabel(String param) {
         // Same pattern as tomorrowWithDate: the date in parentheses after the word.
         return "Σήμερα (" + param + ")";
     }
@@ -299,7 +299,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String days(String param) {
+    public String daysCount(String param) {
         // The noun is plural for every param. For example, "1" gives "1 ημέρες".
         return param + " ημέρες";
     }
@@ -321,12 +321,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String addCredits() {
+    public String addCreditButton() {
         return "Προσθήκη πιστώσεων";
     }
 
     @Override
-    public String skipDontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "Παράλειψη και να μη γίνει ερώτηση ξανά";
     }
 
@@ -336,23 +336,23 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String successStartWork() {
+    public String successMessage() {
         // The line break splits the heading from the instruction.
         return "Επιτυχία!\nΜπορείτε νε ξεκινήσετε την εργασία σας τώρα";
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Παρακαλούμε εισάγετε το μοντέλο του οχήματος σας";
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Αποστολή πιστώσεων";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Πληρώθηκε μέσω τερματικού";
     }
 
@@ -367,38 +367,38 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String ok() {
+    public String finished() {
         return "Εντάξει";
     }
 
     @Override
-    public String locationProblems() {
+    public String locationDetectionError() {
         return "Συγγνώμη, υπάρχουν μερικά προβλήματα μετον εντοπισμό της τοποθεσίας σας";
     }
 
     @Override
-    public String preOrder() {
+    public String scheduledOrder() {
         // Identical to preOrderTitle(); the two are kept as separate entries.
         return "Προπαραγγελία";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Είστε σίγουρος ότι θέλετε να καλέσετε τον πελάτη;";
     }
 
     @Override
-    public String enterRideCost() {
+    public String enterTripCost() {
         return "Παρακαλούμε εισάγετε το κόστος της διαδρομής";
     }
 
     @Override
-    public String callOnlyInEmergencies() {
+    public String callOnlyUrgent() {
         return "Θυμηθείτε ότι χρειάζεται να καλέσετε τον πελάτη μόνο σε επείγουσες και σημαντικές καταστάσεις!";
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrival() {
         return "Ο πελάτης έχει ειδοποιηθεί ότι φθάσατε";
     }
 
@@ -413,7 +413,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tapToArrive() {
+    public String swipeToArrive() {
         return "Χτυπήστε για να φθάσετε";
     }
 
@@ -428,7 +428,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         // The same text as cancelledStatus. The two are separate methods, so rewording one leaves
         // the other unchanged.
         return "Ακυρώθηκε";
@@ -440,12 +440,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String recheckMyTimer() {
+    public String verifyTimeAgain() {
         return "Επαλήθευση ξανά του χρονομετρητή μου";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Πληρώθηκε με μετρητά";
     }
 
@@ -455,12 +455,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreorders() {
         return "Δεν έχετε κάποια προγραμματισμένη δουλειά";
     }
 
     @Override
-    public String allowBackgroundRun() {
+    public String backgroundRunNotice() {
         return "Για να λαμβάνετε νέες παραγγελίες όταν η εφαρμογή είναι ελαχιστοποιημένη, επιτρέψτε στην εφαρμογή να εκτελείται στο παρασκήνιο.";
     }
 
@@ -486,22 +486,22 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String iHaveArrived() {
+    public String arrived() {
         return "Έφτασα";
     }
 
     @Override
-    public String tapToFinish() {
+    public String swipeToFinish() {
         return "Χτυπήστε για τερματισμό";
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "Τα στοιχεία αποπληρωμής έχουν απορριφθεί";
     }
 
     @Override
-    public String tapToNextStop() {
+    public String swipeToNextPoint() {
         return "Χτυπήστε για να μετακινηθείτε στο επόμενο σημείο";
     }
 
@@ -511,12 +511,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String rideCostFixed() {
+    public String fixedTripCost() {
         return "Το κόστος της διαδρομής είναι σταθερό";
     }
 
     @Override
-    public String enterVehicleRegistration() {
+    public String enterPlateNumber() {
         return "Παρακαλούμε εισάγετε τον αριθμό εγγραφής του οχήματος σας";
     }
 
@@ -531,7 +531,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraCosts() {
         return "Εισαγωγή επιπλέον κόστους";
     }
 
@@ -541,12 +541,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Ο πελάτης πρέπει να πληρώσει";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlate() {
         return "Αριθμός πινακίδων οχήματος του παραλήπτη";
     }
 
@@ -556,18 +556,18 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         // Identical text to cancelled(); edit each on its own if they should differ.
         return "Ακυρώθηκε";
     }
 
     @Override
-    public String payoutDetailsUnderReview() {
+    public String paymentDetailsUnderReview() {
         return "Τα στοιχεία αποπληρωμής βρίσκονται υπό εξέταση";
     }
 
     @Override
-    public String disableBatteryOptimization() {
+    public String batteryOptimizationNotice() {
         return "Αν θέλετε να λαμβάνετε προτάσεις παραγγελίας όταν η εφαρμογή είναι ελαχιστοποιημένη, βεβαιωθείτε ότι η βελτιστοποίηση της μπαταρίας του τηλεφώνου σας είναι απενεργοποιημένη. Η απενεργοποίηση των βελτιστοποιήσεων θα βελτιώσει επίσης την ποιότητα της παρακολούθησης GPS κατά τη διάρκεια των ταξιδιών.";
     }
 
@@ -577,7 +577,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String addProfessionalLicense() {
+    public String enterLicenseNumberPrompt() {
         // The same sentence as professionalLicenseRequired().
         return "Παρακαλούμε προσθέστε την επαγγελματική άδεια οδήγησης σας για Ταξί/Λεωφορείο";
     }
@@ -593,7 +593,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Αλλαγή κόστους";
     }
 
@@ -611,7 +611,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enabledShort() {
+    public String on() {
         return "Ενεργ.";
     }
 
@@ -626,7 +626,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String justStartedMovingConfirmStop() {
+    public String justStartedMoving() {
         return "Μόλις ξεκινήσατε να κινείστε! Έχετε σίγουρα φτάσει στη στάση;";
     }
 
@@ -699,7 +699,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "Αναμονή";
     }
 
@@ -714,7 +714,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         // A label ending in a colon; no value is appended here.
         return "Περίοδος:";
     }
@@ -725,12 +725,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Επιλέξτε μια αιτιολογία";
     }
 
     @Override
-    public String addExtras() {
+    public String addExtra() {
         return "Προσθήκη πρόσθετων";
     }
 
@@ -745,18 +745,18 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String sinceCustomerCouldNotFindYou() {
+    public String clientCouldNotFind() {
         return "Αφού ο πελάτης δεν μπόρεσε να σας βρει";
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String creditSendFailed() {
         // The same text as creditsSendError().
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "Η αλλαγή του καθεστώτος της παραγγελίας απορρίφθηκε";
     }
 
@@ -766,7 +766,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String managerCancelledOrder() {
+    public String operatorCancelledOrder() {
         return "Ο Διαχειριστής έχει ακυρώσει την παραγγελία";
     }
 
@@ -781,7 +781,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedByManager() {
+    public String unassignedByOperator() {
         return "Δεν έχετε ανατεθεί στη δουλειά αυτή από τον διαχειριστή.";
     }
 
@@ -791,17 +791,17 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedStop() {
+    public String endTripConfirm() {
         return "Η διαδρομή έχει μόλις ξεκινήσει. Αν τερματίσετε εδώ δεν θα συνεχίσετε να χρεώνεστε περαιτέρω. Να σταματήσουμε;";
     }
 
     @Override
-    public String changePayoutDetailsConfirm() {
+    public String confirmPaymentDetailsChange() {
         return "Αν αλλάξετε τα στοιχεία αποπληρωμής θα πρέπει να εγκριθούν εκ νέου από την εταιρεία. Θέλετε να συνεχίσετε;";
     }
 
     @Override
-    public String creditsSendError() {
+    public String creditTransferFailed() {
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
@@ -836,7 +836,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterMaxPassengerSeats() {
+    public String enterMaxPassengers() {
         return "Παρακαλούμε εισάγετε τον μέγιστο αριθμό θεσεων επιβατών που διαθετετε";
     }
 
@@ -872,7 +872,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         // A label ending in a colon; the method itself inserts no amount.
         return "Τέλος παραγγελίας:";
     }
@@ -893,7 +893,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String doneLabel() {
         return "Ολοκληρώθηκε";
     }
 
@@ -910,22 +910,22 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String willBePaidViaTerminal() {
+    public String paidWithTerminal() {
         return "Η παραγγελία θα πληρωθεί μέσω τερματικού";
     }
 
     @Override
-    public String swipeToStartPickup() {
+    public String swipeToPickup() {
         return "Σύρετε για να ξεκινήσετε τη μετάβαση στο σημείο παραλαβής";
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String paymentDetailsApproved() {
         return "Τα στοιχεία αποπληρωμής έχουν εγκριθεί";
     }
 
     @Override
-    public String orderHasBeenCancelled() {
+    public String orderCancelled() {
         return "Η παραγγελία έχει ακυρωθεί";
     }
 
@@ -935,7 +935,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String disabledShort() {
+    public String off() {
         return "Απενεργ.";
     }
 
@@ -946,7 +946,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String cannotLocatePhone() {
+    public String locationNotFound() {
         return "Το τηλέφωνο δεν μπορεί να εντοπίσει την τοποθεσία σας για να στείλει νέες παραγγελίες. Αλλάξτε τη θέση σας, κατά προτίμηση σε μια ανοιχτή περιοχή.";
     }
 
@@ -982,7 +982,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String preOrderTitle() {
+    public String preorderLabel() {
         return "Προπαραγγελία";
     }
 
@@ -992,12 +992,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String anotherOfferWon() {
+    public String otherOfferWon() {
         return "Μια άλλη προσφορά κέρδισε";
     }
 
     @Override
-    public String tariff() {
+    public String rate() {
         return "Ταρίφα";
     }
 
@@ -1007,18 +1007,18 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String selectPaymentMethods() {
+    public String choosePaymentMethod() {
         return "Επιλέξτε τρόπους πληρωμής";
     }
 
     @Override
-    public String acceptOffer() {
+    public String acceptLabel() {
         // The same word as accept().
         return "Αποδοχή";
     }
 
     @Override
-    public String alreadyStartedTrip() {
+    public String tripStartedQuestion() {
         return "Έχετε ήδη ξεκινήσει τη διαδρομή;";
     }
 
@@ -1028,24 +1028,24 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Παρακαλούμε εισάγετε το χρώμα του οχήματος σας";
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         // The 5 is part of the literal, not a parameter. Changing the wait requires editing this
         // text.
         return "Αναμείνατε για 5 λεπτ. πριν καλέσετε";
     }
 
     @Override
-    public String nextOrder() {
+    public String nextJob() {
         return "Επόμενη παραγγελία";
     }
 
     @Override
-    public String notEnoughCreditToStart() {
+    public String notEnoughCredit() {
         return "Οχι αρκετή πίστωση για εκκίνηση της εργασίας.";
     }
 
@@ -1080,12 +1080,12 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Στοιχεία αποπληρωμής";
     }
 
     @Override
-    public String confirmExtraCharge() {
+    public String confirmExtraFee() {
         return "Επιβεβαίωση επιπλέον χρέωσης";
     }
 
@@ -1110,7 +1110,7 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Τέλος της παρούσας διαδρομής";
     }
 

@@ -9,17 +9,17 @@ package app.strings2;
 public final class IcelandicStrings implements AppStrings {
 
     @Override
-    public String drivingLicense() {
+    public String driverLicense() {
         return "Ökuskirteini";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Hætta við pöntun";
     }
 
     @Override
-    public String residentPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "Íbúa síma númer";
     }
 
@@ -29,7 +29,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterCreditCard() {
+    public String creditAdded() {
         return "Settu inn kreditkort";
     }
 
@@ -39,7 +39,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String tripHistory() {
+    public String transactionHistory() {
         return "Færslu saga";
     }
 
@@ -48,12 +48,12 @@ public final class IcelandicStrings implements AppStrings {
      * breaks honoured.
      */
     @Override
-    public String workedTryNow() {
+    public String successMessage() {
         return "Það virkaði!\nþú getur unnið núna";
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Vinsamlega skráðu gerð ökutækis";
     }
 
@@ -63,7 +63,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String youShouldHaveGoneFaster() {
+    public String anotherDriverTookOrder() {
         return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
     }
 
@@ -73,12 +73,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noNewTrips() {
+    public String noRecentOrders() {
         return "Engar nýjar ferðir";
     }
 
     @Override
-    public String chargePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Innheimta greiðslu í næsta skrefi";
     }
 
@@ -87,37 +87,37 @@ public final class IcelandicStrings implements AppStrings {
      * without affecting the other two.
      */
     @Override
-    public String closed() {
+    public String done() {
         return "Lokið";
     }
 
     @Override
-    public String locationNotFoundApology() {
+    public String locationDetectionError() {
         return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
 
     @Override
-    public String advanceBooking() {
+    public String scheduledOrder() {
         return "Fyrirfram-pönntun";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Ert viss þú viljir hringja í viðskiptavinn?";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String enterTripCost() {
         return "Vinsamlega. settu verð ferðar";
     }
 
     @Override
-    public String callCustomerWarning() {
+    public String callOnlyUrgent() {
         return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrival() {
         return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
     }
 
@@ -127,12 +127,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String startOutsideRadius() {
+    public String pickupOutsideRadius() {
         return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
     }
 
     @Override
-    public String swipeToReportArrival() {
+    public String swipeToArrive() {
         return "renndu til að tilkynna komu";
     }
 
@@ -147,7 +147,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String declined() {
+    public String cancelledStatus() {
         return "Afþakkað";
     }
 
@@ -157,7 +157,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String confirmClockAgain() {
+    public String verifyTimeAgain() {
         return "Staðfestu klukkuna aftur";
     }
 
@@ -167,17 +167,17 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paidCardInApp() {
+    public String paidByCardInApp() {
         return "Greitt með kortinu í gegnum appið";
     }
 
     @Override
-    public String noAdvanceBookings() {
+    public String noPreorders() {
         return "Þú átt engar fyrirfram panntanir";
     }
 
     @Override
-    public String allowBackgroundRun() {
+    public String backgroundRunNotice() {
         return "Leyfðu forritinu að keyra í bakgrunni til að fá nýjar pantanir þegar forritið er minnkað.";
     }
 
@@ -187,7 +187,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String residentNotFound() {
+    public String recipientNotFound() {
         return "Íbúi finst ekki";
     }
 
@@ -202,7 +202,7 @@ public final class IcelandicStrings implements AppStrings {
      * compile.
      */
     @Override
-    public String wrongDeviceTimeWarning() {
+    public String wrongTimeZone() {
         return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
     }
 
@@ -212,17 +212,17 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String swipeToEndTrip() {
+    public String swipeToFinish() {
         return "renndu til að tilkynna ferð lokið";
     }
 
     @Override
-    public String payoutMethodRejected() {
+    public String paymentDetailsRejected() {
         return "Útborgunarleið hefur verið hafnað";
     }
 
     @Override
-    public String swipeNextAction() {
+    public String swipeToNextPoint() {
         return "Rendu fyrir næstu aðgerð";
     }
 
@@ -232,7 +232,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String estimatedPaymentCost() {
+    public String fixedTripCost() {
         return "Greiðsla Áætlað verð kostnaður";
     }
 
@@ -252,7 +252,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraCosts() {
         return "Settu inn auka kostnað";
     }
 
@@ -262,37 +262,37 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String customerShouldPay() {
+    public String clientShouldPay() {
         return "Viðskiptavinur ætti að borga";
     }
 
     @Override
-    public String residentPlateNumber() {
+    public String recipientPlate() {
         return "Íbúa plötu númer";
     }
 
     @Override
-    public String farFromDestination() {
+    public String tooFarFromPickup() {
         return "Þú ert að fara langt frá áfangastað";
     }
 
     @Override
-    public String declineLabel() {
+    public String cancelledLabel() {
         return "Afþakkað";
     }
 
     @Override
-    public String payoutMethodsReview() {
+    public String paymentDetailsUnderReview() {
         return "Útborgunarleiðir eru í skoðun";
     }
 
     @Override
-    public String gpsTrackingSettingsHint() {
+    public String batteryOptimizationNotice() {
         return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
     }
 
     @Override
-    public String rejected() {
+    public String reject() {
         return "Hafnað";
     }
 
@@ -312,12 +312,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String editCost() {
+    public String changePrice() {
         return "Breyta kostnaði";
     }
 
     @Override
-    public String bookingPrice() {
+    public String orderPrice() {
         return "Verð pöntunarverð";
     }
 
@@ -329,7 +329,7 @@ public final class IcelandicStrings implements AppStrings {
      * trailing newline.
      */
     @Override
-    public String deviceTimeZoneLine(final String timeZone) {
+    public String currentTime(final String timeZone) {
         return "Tímabelti tæki þins\n".concat(timeZone);
     }
 
@@ -339,22 +339,22 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String accepted() {
+    public String accept() {
         return "Samþykkt";
     }
 
     @Override
-    public String inTrip() {
+    public String onTrip() {
         return "Í ferð";
     }
 
     @Override
-    public String leftWithoutArrivingWarning() {
+    public String justStartedMoving() {
         return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
     }
 
     @Override
-    public String customerCancelledBooking() {
+    public String customerCancelledOrder() {
         return "Viðskiftavinurinn hefur hætt við pöntun";
     }
 
@@ -368,7 +368,7 @@ public final class IcelandicStrings implements AppStrings {
      * exactly as written.
      */
     @Override
-    public String insufficientCreditWarning() {
+    public String negativeCreditWarning() {
         return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
     }
 
@@ -398,7 +398,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotalCost() {
         return "Settu inn heildar verð";
     }
 
@@ -408,12 +408,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String selectDeclineReason() {
+    public String selectCancelReason() {
         return "Veldu ásæðu neitunar";
     }
 
     @Override
-    public String backgroundLimits() {
+    public String backgroundRestrictions() {
         return "Bakgrunnstakmarkanir";
     }
 
@@ -423,7 +423,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Bíddu";
     }
 
@@ -443,32 +443,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String pleasePutPhoto() {
+    public String addPhoto() {
         return "Vinsamlega setja mynd";
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Veldu ástæðu";
     }
 
     @Override
-    public String add() {
+    public String enterExtra() {
         return "Bæta við";
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditButton() {
         return "Bættu við innistæðu";
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Sjá síðar";
     }
 
     @Override
-    public String passengerNotFound() {
+    public String clientCouldNotFind() {
         return "Farþegi fann þig ekki";
     }
 
@@ -486,27 +486,27 @@ public final class IcelandicStrings implements AppStrings {
      * declares them separately.
      */
     @Override
-    public String sendAmountFailed() {
+    public String creditSendFailed() {
         return "Mistókst að senda upphæð";
     }
 
     @Override
-    public String cannotEditBooking() {
+    public String statusChangeRejected() {
         return "Ekki hægt að breyta pöntun";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Reyndu aftur";
     }
 
     @Override
-    public String keep() {
+    public String save() {
         return "Geyma";
     }
 
     @Override
-    public String stationCancelledTrip() {
+    public String operatorCancelledOrder() {
         return "Stöðinn hefur hætt við ferð";
     }
 
@@ -516,7 +516,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledAdvanceTripActive() {
+    public String scheduledOrderAdded() {
         return "Áætluð fyrirfram ferð virk";
     }
 
@@ -526,7 +526,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String removedFromTripFromStation() {
+    public String unassignedByOperator() {
         return "Þú hefur verið afskráður frá ferð frá stöð";
     }
 
@@ -536,32 +536,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String tripStartedCancelWarning() {
+    public String endTripConfirm() {
         return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
     }
 
     @Override
-    public String payoutChangeReapproval() {
+    public String confirmPaymentDetailsChange() {
         return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
     }
 
     @Override
-    public String freeTrips() {
+    public String freeOrdersLabel() {
         return "Fríar ferðir";
     }
 
     @Override
-    public String sendAmountError() {
+    public String creditTransferFailed() {
         return "Mistókst að senda upphæð";
     }
 
     @Override
-    public String totalAmount() {
+    public String enterTotal() {
         return "Heildarupphæð";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "Ekki nægjanleg innistæða";
     }
 
@@ -571,12 +571,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String tripCancelled() {
+    public String orderJustCancelled() {
         return "Ferðin hefur verið afpönntuð.";
     }
 
     @Override
-    public String consentRequired() {
+    public String approvalRequired() {
         return "Samþykkis krafist";
     }
 
@@ -586,7 +586,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String doneLabel() {
         return "Lokið";
     }
 
@@ -596,12 +596,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterPassengerSeats() {
+    public String enterMaxPassengers() {
         return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
     }
 
     @Override
-    public String waitForApprovalNotice() {
+    public String waitForApproval() {
         return "Bíddu á meðan við samþykkjum beiðni þína. Það tekur yfirleitt 1-4 virka daga. Við látum þig vita í SMS skilaboðum þegar beiðnin er samþykkt.";
     }
 
@@ -611,7 +611,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noRoutesFree() {
+    public String noChannelsAvailable() {
         return "Engar rásir lausar";
     }
 
@@ -621,22 +621,22 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String unregistered() {
+    public String unassigned() {
         return "Afskráður";
     }
 
     @Override
-    public String invitation() {
+    public String offer() {
         return "Boð";
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFeeLabel() {
         return "Pöntunargjald";
     }
 
     @Override
-    public String findResidentByCarPlate() {
+    public String findRecipientByPlate() {
         return "Fynna íbúa eftir númeraplötu bifreiðar";
     }
 
@@ -646,32 +646,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String payoutMethodMissing() {
+    public String payoutDetailsMissing() {
         return "einhverja útborgunarleið vantar";
     }
 
     @Override
-    public String ended() {
+    public String finished() {
         return "Lokið";
     }
 
     @Override
-    public String deviceWrongTime() {
+    public String wrongTimeOrZone() {
         return "Tækið þitt er á röngum tíma";
     }
 
     @Override
-    public String waitUntilCardPayment() {
+    public String waitForCardPayment() {
         return "Bíddu þar til viðskiptavinur borgar með korti";
     }
 
     @Override
-    public String companyDisconnectedNotice() {
+    public String allChannelsDisabled() {
         return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
     }
 
     @Override
-    public String paidByTerminalOrder() {
+    public String paidWithTerminal() {
         return "Pöntun verður greidd með posa";
     }
 
@@ -686,17 +686,17 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String payoutMethodAccepted() {
+    public String paymentDetailsApproved() {
         return "Útborgunarleið samþykkt";
     }
 
     @Override
-    public String bookingWasCancelled() {
+    public String orderCancelled() {
         return "Hætt var við pöntun";
     }
 
     @Override
-    public String subscriptionChangedRetry() {
+    public String subscriptionChanging() {
         return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
     }
 
@@ -706,12 +706,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paymentOptions() {
+    public String paymentMethods() {
         return "Greiðslu möguleikar";
     }
 
     @Override
-    public String phoneCannotFindLocation() {
+    public String locationNotFound() {
         return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
     }
 
@@ -726,22 +726,22 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String removedFromTripVehicle() {
+    public String unassignedJobChanged() {
         return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
     }
 
     @Override
-    public String waitingPayment() {
+    public String awaitingPayment() {
         return "Beðið greiðslu";
     }
 
     @Override
-    public String nextPaymentDay() {
+    public String nextBillingDate() {
         return "Næsti greiðslu dagur";
     }
 
     @Override
-    public String advanceBooked() {
+    public String prepaidOrder() {
         return "Fyrirfram pöntuð";
     }
 
@@ -751,32 +751,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String ordersWhileMinimized() {
+    public String receiveOrdersMinimized() {
         return "Fáðu pantanir á meðan forritið er minnkað.";
     }
 
     @Override
-    public String overBooking() {
+    public String preorderLabel() {
         return "For-pönntun";
     }
 
     @Override
-    public String noPaymentReceived() {
+    public String notPaidYet() {
         return "Engin greiðsla hefur borist ennþá";
     }
 
     @Override
-    public String otherGotTrip() {
+    public String otherOfferWon() {
         return "Annar fékk ferðina";
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethodsTitle() {
         return "Greiðsluleiðir";
     }
 
     @Override
-    public String taxi() {
+    public String rate() {
         return "Taxti";
     }
 
@@ -786,27 +786,27 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "velja greiðsluleiðir";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Þú ert ekki með virka áskrift.";
     }
 
     @Override
-    public String approved() {
+    public String acceptLabel() {
         return "Samþykkt";
     }
 
     @Override
-    public String alreadyStartedTrip() {
+    public String tripStartedQuestion() {
         return "Hefur þú þegar byrjað ferðina?";
     }
 
     @Override
-    public String transferNotAllowedByCompany() {
+    public String transferForbidden() {
         return "Millifærsla ekki leifð af fyrirtæki";
     }
 
@@ -824,7 +824,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitFiveMinutes() {
         return "Hingraðu í 5 mínutur þar til þú hringir";
     }
 
@@ -834,27 +834,27 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String registered() {
+    public String assigned() {
         return "Skráður";
     }
 
     @Override
-    public String notEnoughBalanceForTrip() {
+    public String notEnoughCredit() {
         return "Ekki næg innistæða til að take ferð";
     }
 
     @Override
-    public String routes() {
+    public String channels() {
         return "Rásir";
     }
 
     @Override
-    public String bookingStarted() {
+    public String orderStarted() {
         return "Pöntun byrjuð";
     }
 
     @Override
-    public String select() {
+    public String enter() {
         return "Veldu";
     }
 
@@ -869,7 +869,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String nameVisibleToCustomers() {
+    public String displayNameForCustomers() {
         return "Nafn sýnilegt viðskiptavinum";
     }
 
@@ -879,17 +879,17 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String bookingPaidByCompany() {
+    public String paidByCompany() {
         return "Pöntunin verður greidd af fyrirtæki";
     }
 
     @Override
-    public String payoutOptions() {
+    public String paymentDetails() {
         return "Útgreiðslu möguleikar";
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "Vinsamlega settu inn árgerð ökutækis";
     }
 
@@ -899,27 +899,27 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noPaymentCard() {
+    public String noCreditCards() {
         return "engin greiðslukort";
     }
 
     @Override
-    public String fixVehicleYear() {
+    public String enterValidCarYear() {
         return "Vinsamlega lagfærðu árgerð ökutækis";
     }
 
     @Override
-    public String amountSent() {
+    public String creditsSent() {
         return "Upphæð send";
     }
 
     @Override
-    public String sent() {
+    public String sending() {
         return "Sendi";
     }
 
     @Override
-    public String findResidentByPhone() {
+    public String findRecipientByPhone() {
         return "Fynna íbúa eftir símanúmeri";
     }
 
@@ -929,7 +929,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String finishTrip() {
+    public String finishCurrentTrip() {
         return "Kláraðu ferð";
     }
 
@@ -949,7 +949,7 @@ public final class IcelandicStrings implements AppStrings {
      * newline, then "14:05".
      */
     @Override
-    public String currentTimeLine(final String time) {
+    public String correctTimeZone(final String time) {
         return "Núverandi tími\n" + time;
     }
 
@@ -958,17 +958,17 @@ public final class IcelandicStrings implements AppStrings {
      * appears as "null". An empty one leaves the newline directly followed by a space.
      */
     @Override
-    public String appLocationNotice(final String appName) {
+    public String locationDisclosure(final String appName) {
         return "Forritið\n" + appName + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
     }
 
     @Override
-    public String timeWatchArrivesIn(final String time) {
+    public String timeShiftPickup(final String time) {
         return "Tímavakt. kemur eftir " + time + ".";
     }
 
     @Override
-    public String nextAfter(final String time) {
+    public String nextSince(final String time) {
         return "Næst (síðan " + time + ")";
     }
 
@@ -977,7 +977,7 @@ public final class IcelandicStrings implements AppStrings {
      * Order matters: first always comes before the slash.
      */
     @Override
-    public String newCountPair(final String first, final String second) {
+    public String newOfTotal(final String first, final String second) {
         return first + " / " + second + " nýtt";
     }
 
@@ -986,12 +986,12 @@ public final class IcelandicStrings implements AppStrings {
      * pass the count already formatted as text.
      */
     @Override
-    public String freeBookingsAfter(final String count) {
+    public String freeOrdersLeft(final String count) {
         return count + " Fríar pantanir eftir";
     }
 
     @Override
-    public String tomorrowMorningLabel(final String date) {
+    public String tomorrowLabel(final String date) {
         return "Á Morgun (" + date + ")";
     }
 
@@ -1000,7 +1000,7 @@ public final class IcelandicStrings implements AppStrings {
      * appends a final period after it.
      */
     @Override
-    public String cancellationChargeNotice(final String amount) {
+    public String customerNotFoundFee(final String amount) {
         return "Þú hefur verið rukkaður um afbókunar greiðslu " + amount + ".";
     }
 
@@ -1008,7 +1008,7 @@ public final class IcelandicStrings implements AppStrings {
      * amount ends the string with no trailing period, unlike cancellationChargeNotice().
      */
     @Override
-    public String passengerNotFoundCharge(final String amount) {
+    public String perOrder(final String amount) {
         return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + amount;
     }
 
@@ -1018,22 +1018,22 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String extraAmount(final String amount) {
+    public String extrasCount(final String amount) {
         return amount + " aukalega";
     }
 
     @Override
-    public String discountCouponUsed(final String count) {
+    public String couponApplied(final String count) {
         return count + " afsláttarmiði notaður";
     }
 
     @Override
-    public String othersLabel(final String count) {
+    public String othersWithCount(final String count) {
         return "Aðrir (" + count + ")";
     }
 
     @Override
-    public String bookingPenaltyNotice(final String amount) {
+    public String youCancelledCustomerCharged(final String amount) {
         return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + amount + ". Þessi upphæð fer á reikninginn þinn.";
     }
 
@@ -1057,12 +1057,12 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountPrompt(final String amount) {
+    public String enterAmountIn(final String amount) {
         return "Settu inn upphæð " + amount;
     }
 
     @Override
-    public String tipAmount(final String amount) {
+    public String tipsCount(final String amount) {
         return amount + " þjórfé";
     }
 
@@ -1072,7 +1072,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String passengerNameSentNotice(final String name) {
+    public String clientNotified(final String name) {
         return "Nafn viðskipta manns " + name + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
     }
 
@@ -1085,7 +1085,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String bookingIncluded(final String count) {
+    public String ordersIncluded(final String count) {
         return count + " pöntun innifalinn";
     }
 
@@ -1094,7 +1094,7 @@ public final class IcelandicStrings implements AppStrings {
      * both.
      */
     @Override
-    public String driversFoundByPlateNumber(final String count, final String plateNumber) {
+    public String driversFoundByPhone(final String count, final String plateNumber) {
         return "Við fundum " + count + " bílstjórar með bílnúmer " + plateNumber;
     }
 
@@ -1103,7 +1103,7 @@ public final class IcelandicStrings implements AppStrings {
      * yields "null" instead of an exception.
      */
     @Override
-    public String tightTimeBeltLine(final String timeZone) {
+    public String clientCanceledTripFee(final String timeZone) {
         return "Þítt tíma belti\n" + timeZone;
     }
 
@@ -1112,7 +1112,7 @@ public final class IcelandicStrings implements AppStrings {
      * kr)".
      */
     @Override
-    public String cancelFeeNotice(final String amount) {
+    public String cancellationFeeCharged(final String amount) {
         return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + amount + ") verður bætt við reikning þinn.";
     }
 
@@ -1131,7 +1131,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String advanceBookingCount(final String count) {
+    public String deviceTimeZone(final String count) {
         return count + " fyrirfram pöntun";
     }
 }

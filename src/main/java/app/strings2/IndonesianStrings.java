@@ -1,7 +1,6 @@
 package app.strings2;
 
-import app.format.TextJoiner;
-import text.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 // Indonesian texts for the driver app.
 public final class IndonesianStrings implements DriverTexts {
@@ -14,11 +13,11 @@ public final class IndonesianStrings implements DriverTexts {
     public String currentTime(String timeText) {
         // The embedded "\n" puts the label and timeText on separate lines. correctTimeZone and
         // deviceTimeZone follow the same label, newline, value layout.
-        return TextJoiner.concatStrings("Waktu sekarang\n", timeText);
+        return SuffixFormatter.concat("Waktu sekarang\n", timeText);
     }
 
     @Override
-    public String locationCollectionNotice(String appName) {
+    public String locationDisclosure(String appName) {
         // The line break after "Aplikasi" puts appName at the start of the second line. A null
         // appName is rendered as the text "null" by string concatenation.
         return "Aplikasi \n" + appName + " mengumpulkan data lokasi untuk memungkinkan penerimaan order dan pelacakan jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan.";
@@ -37,7 +36,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String newRatio(String paid, String free) {
+    public String newOfTotal(String paid, String free) {
         // The first argument goes before the slash, so newRatio("3", "2") yields "3/2 baru".
         // Swapping the two arguments swaps the figures without any error.
         return paid + "/" + free + " baru";
@@ -49,19 +48,19 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowLabel(String date) {
         return "Besok (" + date + ")";
     }
 
     @Override
-    public String cancellationChargedNotice(String amount) {
+    public String cancellationFeeCharged(String amount) {
         // Amounts are inserted exactly as passed in, here and in the other fee messages. Rounding
         // and currency symbols are up to the caller.
         return "Anda telah ditagih biaya pembatalan sebesar " + amount + ".";
     }
 
     @Override
-    public String clientCannotFindCharged(String amount) {
+    public String customerNotFoundFee(String amount) {
         return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + amount + ".";
     }
 
@@ -69,14 +68,14 @@ public final class IndonesianStrings implements DriverTexts {
     public String plateNumberLabel(String plate) {
         // The TextJoiner prefixes in this class end with their own separator (": ", a space or
         // "\n"), so the joined value needs none of its own.
-        return TextJoiner.concatStrings("Nomor pelat: ", plate);
+        return SuffixFormatter.concat("Nomor pelat: ", plate);
     }
 
     @Override
-    public String extraSuffix(String amount) {
+    public String extrasCount(String amount) {
         // The suffix carries its own leading space. tipSuffix, ordersIncluded, daysSuffix and
         // perOrderSuffix follow the same SuffixFormatter.append pattern.
-        return SuffixFormatter.append(amount, " ekstra");
+        return SuffixFormatter.concat(amount, " ekstra");
     }
 
     @Override
@@ -85,12 +84,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String otherWithValue(String amount) {
+    public String othersWithCount(String amount) {
         return "Lainnya (" + amount + ")";
     }
 
     @Override
-    public String orderCancelledByDriver(String amount) {
+    public String youCancelledCustomerCharged(String amount) {
         return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda.";
     }
 
@@ -102,7 +101,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String fromToChange(String oldFrom, String oldTo, String newFrom, String newTo) {
+    public String routeSummary(String oldFrom, String oldTo, String newFrom, String newTo) {
         // The old pair comes first and the new pair second, each joined by ", ". fromToChange("1",
         // "2", "3", "4") gives "Dari 1, 2 menjadi 3, 4".
         return "Dari " + oldFrom + ", " + oldTo + " menjadi " + newFrom + ", " + newTo;
@@ -110,16 +109,16 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String enterAmountIn(String currency) {
-        return TextJoiner.concatStrings("Masukkan jumlah dalam ", currency);
+        return SuffixFormatter.concat("Masukkan jumlah dalam ", currency);
     }
 
     @Override
-    public String tipSuffix(String amount) {
-        return SuffixFormatter.append(amount, " tip");
+    public String tipsCount(String amount) {
+        return SuffixFormatter.concat(amount, " tip");
     }
 
     @Override
-    public String todayWithValue(String date) {
+    public String todayLabel(String date) {
         return "Hari ini (" + date + ")";
     }
 
@@ -129,7 +128,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String passengerCountFromTo(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         // The bounds are inserted as given, with no check on their order.
         // passengerCountFromTo("1", "4") yields "Jumlah penumpang dari 1 ke 4".
         return "Jumlah penumpang dari " + from + " ke " + to;
@@ -137,7 +136,7 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String ordersIncluded(String count) {
-        return SuffixFormatter.append(count, " order disertakan");
+        return SuffixFormatter.concat(count, " order disertakan");
     }
 
     @Override
@@ -147,31 +146,31 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String correctTimeZone(String timeZone) {
-        return TextJoiner.concatStrings("Zona waktu yang benar\n", timeZone);
+        return SuffixFormatter.concat("Zona waktu yang benar\n", timeZone);
     }
 
     @Override
-    public String clientCancelledFee(String amount) {
+    public String clientCanceledTripFee(String amount) {
         return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + amount + ") akan ditansfer ke akun Anda.";
     }
 
     @Override
     public String minimumAmount(String amount) {
-        return TextJoiner.concatStrings("Jumlah minimum ", amount);
+        return SuffixFormatter.concat("Jumlah minimum ", amount);
     }
 
     @Override
-    public String daysSuffix(String count) {
-        return SuffixFormatter.append(count, " hari");
+    public String daysCount(String count) {
+        return SuffixFormatter.concat(count, " hari");
     }
 
     @Override
-    public String perOrderSuffix(String amount) {
-        return SuffixFormatter.append(amount, " per order");
+    public String perOrder(String amount) {
+        return SuffixFormatter.concat(amount, " per order");
     }
 
     @Override
-    public String drivingLicense() {
+    public String driverLicense() {
         return "SIM";
     }
 
@@ -181,7 +180,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return "Nomor telepon penerima";
     }
 
@@ -200,7 +199,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String skipDontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "Lewati dan jangan tanyakan lagi";
     }
 
@@ -210,13 +209,13 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String workStartedSuccess() {
+    public String successMessage() {
         // The "\n" puts the instruction on its own line under "Berhasil!".
         return "Berhasil!\nAnda bisa bekerja sekarang.";
     }
 
     @Override
-    public String enterVehicleBrandModel() {
+    public String enterCarModel() {
         return "Masukkan merek dan model kendaraan";
     }
 
@@ -226,17 +225,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String fasterDriverGotOrder() {
+    public String anotherDriverTookOrder() {
         return "Anda harus lebih cepat. pengemudi lain mendapatkan order ini.";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Dibayar via Terminal";
     }
 
     @Override
-    public String noCurrentOrder() {
+    public String noRecentOrders() {
         return "Tidak ada order terkini";
     }
 
@@ -246,7 +245,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String finishLabel() {
+    public String doneLabel() {
         return "Selesai";
     }
 
@@ -256,7 +255,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String preorder() {
+    public String scheduledOrder() {
         return "Praorder";
     }
 
@@ -266,17 +265,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterTotalTripCost() {
+    public String enterTripCost() {
         return "Masukkan total biaya trip";
     }
 
     @Override
-    public String callClientUrgentReminder() {
+    public String callOnlyUrgent() {
         return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!";
     }
 
     @Override
-    public String clientNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "Klien telah diberi tahu bahwa Anda sudah tiba";
     }
 
@@ -286,7 +285,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String outsideRadiusAccept() {
+    public String pickupOutsideRadius() {
         return "Titik penjemputan berada di luar radius yang Anda pilih, tetapi tidak ada pengemudi yang tersedia di dekat lokasi penjemputan. Apakah Anda ingin menerima?";
     }
 
@@ -301,7 +300,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "Saat Ini";
     }
 
@@ -316,7 +315,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String reverifyClock() {
+    public String verifyTimeAgain() {
         return "Verifikasi jam saya lagi";
     }
 
@@ -326,22 +325,22 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidCardInApp() {
+    public String paidByCardInApp() {
         return "Dibayar dengan kartu melalui aplikasi";
     }
 
     @Override
-    public String noPreorder() {
+    public String noPreorders() {
         return "Anda tidak memiliki praorder";
     }
 
     @Override
-    public String backgroundPermissionNote() {
+    public String backgroundRunNotice() {
         return "Agar dapat menerima order baru saat aplikasi sedang diminimalkan, izinkan aplikasi berjalan di latar belakang.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Lain";
     }
 
@@ -356,7 +355,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String timeZoneWrongNotice() {
+    public String wrongTimeZone() {
         // The escaped quotes show as literal quotation marks around the name of the device
         // setting. clockWrongSettings repeats the same setting name, so editing both together
         // keeps the two messages matching.
@@ -374,12 +373,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Detail pencairan telah ditolak.";
     }
 
     @Override
-    public String swipeNextStop() {
+    public String swipeToNextPoint() {
         return "Gesek untuk berpindah ke titik berikutnya";
     }
 
@@ -389,27 +388,27 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String fixedTripFee() {
+    public String fixedTripCost() {
         return "Biaya trip tetap";
     }
 
     @Override
-    public String enterVehiclePlate() {
+    public String enterPlateNumber() {
         return "Masukkan pelat kendaraan anda";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Besok";
     }
 
     @Override
-    public String orderPaidFromWallet() {
+    public String paidFromWallet() {
         return "Order akan dibayar dari dompet";
     }
 
     @Override
-    public String enterExtraFee() {
+    public String enterExtraCosts() {
         return "Masukkan biaya ekstra";
     }
 
@@ -419,17 +418,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "Klien harus membayar";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlate() {
         return "Nomor pelat penerima";
     }
 
     @Override
-    public String farFromPickup() {
+    public String tooFarFromPickup() {
         return "Anda jauh sekali dari lokasi jemput.";
     }
 
@@ -438,19 +437,19 @@ public final class IndonesianStrings implements DriverTexts {
      * rewording one leaves the other call sites untouched.
      */
     @Override
-    public String dismiss() {
+    public String cancelledLabel() {
         return "Batal";
     }
 
     @Override
-    public String payoutUnderReview() {
+    public String paymentDetailsUnderReview() {
         // The trailing "…" is a single ellipsis character, not three periods. The same holds for
         // sending.
         return "Detail pencairan sedang ditinjau…";
     }
 
     @Override
-    public String batteryOptimizationNote() {
+    public String batteryOptimizationNotice() {
         return "Jika Anda ingin menerima saran order saat aplikasi diminimalkan, pastikan pengoptimalan baterai ponsel telah Anda dimatikan. Pengoptimalan yang dinonaktifkan juga akan meningkatkan mutu pelacakan GPS selama perjalanan.";
     }
 
@@ -460,7 +459,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterLicense() {
+    public String enterLicenseNumber() {
         return "Masukkan nomor SIM Anda";
     }
 
@@ -475,7 +474,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String changeFee() {
+    public String changePrice() {
         return "Ubah biaya";
     }
 
@@ -508,12 +507,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String stopConfirm() {
+    public String justStartedMoving() {
         return "Anda baru saja mulai bergerak! Yakin sudah sampai di perhentian?";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String customerCancelledOrder() {
         return "Klien telah membatalkan order";
     }
 
@@ -538,7 +537,7 @@ public final class IndonesianStrings implements DriverTexts {
      * method, so changing one wording affects only its own callers.
      */
     @Override
-    public String topUpCredit() {
+    public String addCreditAction() {
         return "Tambah kredit";
     }
 
@@ -577,17 +576,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String backgroundRestriction() {
+    public String backgroundRestrictions() {
         return "Pembatasan latar belakang";
     }
 
     @Override
-    public String shortTripOption() {
+    public String shortTrip() {
         return "Trip singkat";
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Tunggu";
     }
 
@@ -607,12 +606,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String addPhotoRequired() {
+    public String addPhoto() {
         return "Harap menambah foto";
     }
 
     @Override
-    public String selectReport() {
+    public String chooseReason() {
         return "Pilih laporan";
     }
 
@@ -637,12 +636,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String abort() {
+    public String cancelledStatus() {
         return "Batal";
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditSendFailed() {
         return "Gagal mengirim kredit";
     }
 
@@ -652,7 +651,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Coba lagi";
     }
 
@@ -667,22 +666,22 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Hari ini";
     }
 
     @Override
-    public String preorderAdded() {
+    public String scheduledOrderAdded() {
         return "Praorder berhasil ditambah";
     }
 
     @Override
-    public String swipeStartTrip() {
+    public String swipeToStartTrip() {
         return "Gesek untuk memulai trip";
     }
 
     @Override
-    public String noLongerAssigned() {
+    public String unassignedByOperator() {
         return "Anda tidak lagi ditugaskan oleh operator.";
     }
 
@@ -692,17 +691,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tripJustStarted() {
+    public String endTripConfirm() {
         return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?";
     }
 
     @Override
-    public String changePayoutConfirm() {
+    public String confirmPaymentDetailsChange() {
         return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?";
     }
 
     @Override
-    public String freeOrderLabel() {
+    public String freeOrdersLabel() {
         return "Order gratis:";
     }
 
@@ -711,7 +710,7 @@ public final class IndonesianStrings implements DriverTexts {
      * two can be worded differently without touching each other.
      */
     @Override
-    public String sendCreditError() {
+    public String creditTransferFailed() {
         return "Gagal mengirim kredit";
     }
 
@@ -726,7 +725,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String topUpOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "Saat ini Anda hanya bisa mengisi ulang saldo di kantor kami. Harap menghubungi administrator perusahaan untuk info lebih lanjut.";
     }
 
@@ -755,7 +754,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsWarning() {
         return "Kami perhatikan Anda membatalkan banyak order. Perlu diketahui bahwa terlalu banyak pembatalan akan membuat Anda offline untuk sementara dari layanan. Untuk menghindari pembatalan, lihatlah detail order sebelum menerimanya.";
     }
 
@@ -771,17 +770,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Trip";
     }
 
     @Override
-    public String channelUnavailable() {
+    public String noChannelsAvailable() {
         return "Saluran tidak tersedia";
     }
 
     @Override
-    public String clientPaysInApp() {
+    public String customerPaysInApp() {
         return "Pelanggan akan membayar dengan pembayaran di dalam aplikasi. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal.";
     }
 
@@ -801,12 +800,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String searchByPlate() {
+    public String findRecipientByPlate() {
         return "Cari penerima menurut nomor pelat kendaraan";
     }
 
     @Override
-    public String services() {
+    public String service() {
         return "Layanan";
     }
 
@@ -816,12 +815,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String complete() {
+    public String finished() {
         return "Selesai";
     }
 
     @Override
-    public String clockWrongSettings() {
+    public String wrongTimeOrZone() {
         return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
@@ -831,12 +830,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String channelsDisabled() {
+    public String allChannelsDisabled() {
         return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap menghubungi administrator perusahaan.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "Order akan dibayar dengan terminal";
     }
 
@@ -850,12 +849,12 @@ public final class IndonesianStrings implements DriverTexts {
      * either can be reworded independently.
      */
     @Override
-    public String shortTripChoice() {
+    public String shortTripLabel() {
         return "Trip singkat";
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return "Detail pencairan disetujui";
     }
 
@@ -875,12 +874,12 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Cara pembayaran";
     }
 
     @Override
-    public String locationNotDetected() {
+    public String locationNotFound() {
         return "Ponsel tidak dapat mendeteksi lokasi Anda untuk mengirimkan order baru. Ganti lokasi Anda, sebaiknya ke area terbuka.";
     }
 
@@ -895,7 +894,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String reassignedNotice() {
+    public String unassignedJobChanged() {
         return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda.";
     }
 
@@ -920,7 +919,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String getOrdersMinimized() {
+    public String receiveOrdersMinimized() {
         return "Dapatkan order saat aplikasi sedang diminimalkan.";
     }
 
@@ -929,17 +928,17 @@ public final class IndonesianStrings implements DriverTexts {
      * title can change on its own.
      */
     @Override
-    public String preorderTab() {
+    public String preorderLabel() {
         return "Praorder";
     }
 
     @Override
-    public String notPaid() {
+    public String notPaidYet() {
         return "Belum dibayar";
     }
 
     @Override
-    public String otherDriverWon() {
+    public String otherOfferWon() {
         return "Pengemudi lain menang order";
     }
 
@@ -948,12 +947,12 @@ public final class IndonesianStrings implements DriverTexts {
      * label and the other use can differ if needed.
      */
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethodsTitle() {
         return "Cara pembayaran";
     }
 
     @Override
-    public String value() {
+    public String rate() {
         return "Nilai";
     }
 
@@ -968,7 +967,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Anda belum memiliki langganan aktif.";
     }
 
@@ -982,7 +981,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String askTripStarted() {
+    public String tripStartedQuestion() {
         return "Apakah Anda sudah memulai trip?";
     }
 
@@ -996,17 +995,17 @@ public final class IndonesianStrings implements DriverTexts {
      * can change without the other.
      */
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumberPrompt() {
         return "Masukkan nomor SIM Anda";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Masukkan warna kendaraan anda";
     }
 
     @Override
-    public String wait5Minutes() {
+    public String waitFiveMinutes() {
         // The 5 is fixed in the text and not taken from any parameter. A change to the actual wait
         // needs a matching edit here.
         return "Tunggu 5 menit sebelum menelepon";
@@ -1053,7 +1052,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String displayNameForClient() {
+    public String displayNameForCustomers() {
         return "Nama yang ditampilkan untuk pelanggan";
     }
 
@@ -1063,7 +1062,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String orderPaidByCompany() {
+    public String paidByCompany() {
         return "Pesanan akan dibayar oleh perusahaan";
     }
 
@@ -1073,7 +1072,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "Masukkan tahun pembuatan kendaraan anda";
     }
 
@@ -1083,17 +1082,17 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public String enterValidYear() {
+    public String enterValidCarYear() {
         return "Masukkan tahun produksi kendaraan anda yang benar";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Kredit dikirim";
     }
 
@@ -1103,7 +1102,7 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String searchByPhone() {
+    public String findRecipientByPhone() {
         return "Cari penerima menurut nomor ponsel";
     }
 

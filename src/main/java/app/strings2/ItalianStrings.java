@@ -12,236 +12,236 @@ public final class ItalianStrings implements AppStrings {
 	@Override public String cancelOrder() { return "Cancella ordine"; }
 	@Override public String recipientPhoneNumber() { return "Numero di telefono del destinatario"; }
 	@Override public String navigateGoogleMaps() { return "Naviga con Google Maps"; }
-	@Override public String addCreditAction() { return "Aggiungi credito"; }
-	@Override public String skipDontAskAgain() { return "Salta e non chiedere più"; }
+	@Override public String addCredit() { return "Aggiungi credito"; }
+	@Override public String skipAndDontAskAgain() { return "Salta e non chiedere più"; }
 	@Override public String transactionHistory() { return "Cronologia transazioni"; }
 	/**
 	 * The embedded "\n" splits the message into two lines. Keep it if the text is reworded, or the
 	 * layout changes.
 	 */
-	@Override public String workStartedSuccess() { return "Successo!\nOra puoi metterti al lavoro."; }
-	@Override public String carModelPrompt() { return "Inserire il modello della tua auto"; }
-	@Override public String sendCredits() { return "Invia crediti"; }
-	@Override public String orderTakenByOtherDriver() { return "Devi fare più in fretta, un altro conducente ha preso l'ordine."; }
+	@Override public String successMessage() { return "Successo!\nOra puoi metterti al lavoro."; }
+	@Override public String enterCarModel() { return "Inserire il modello della tua auto"; }
+	@Override public String sendCredit() { return "Invia crediti"; }
+	@Override public String anotherDriverTookOrder() { return "Devi fare più in fretta, un altro conducente ha preso l'ordine."; }
 	@Override public String paidByTerminal() { return "Pagato con Terminale"; }
 	@Override public String noRecentOrders() { return "Nessun ordine recente"; }
-	@Override public String receivePaymentNextStop() { return "Ricevi il pagamento nel passaggio successivo"; }
-	@Override public String doneButton() { return "Fatto"; }
+	@Override public String collectPaymentNextStep() { return "Ricevi il pagamento nel passaggio successivo"; }
+	@Override public String done() { return "Fatto"; }
 	@Override public String locationDetectionError() { return "Spiacenti, ci sono alcuni problemi con il rilevamento della tua posizione"; }
 	@Override public String scheduledOrder() { return "Ordine pianificato"; }
-	@Override public String confirmContactCustomer() { return "Sei sicuro di voler contattare il cliente?"; }
+	@Override public String confirmCallClient() { return "Sei sicuro di voler contattare il cliente?"; }
 	@Override public String enterTripCost() { return "Inserire il costo del viaggio."; }
-	@Override public String contactOnlyUrgent() { return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!"; }
-	@Override public String customerNotifiedArrival() { return "Il cliente è stato avvisato del tuo arrivo"; }
-	@Override public String tripLabel() { return "Inserisci extra"; }
+	@Override public String callOnlyUrgent() { return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!"; }
+	@Override public String clientNotifiedArrival() { return "Il cliente è stato avvisato del tuo arrivo"; }
+	@Override public String enterExtra() { return "Inserisci extra"; }
 	@Override public String pickupOutsideRadius() { return "Il punto di ritiro è al di fuori del raggio selezionato, ma non ci sono conducenti disponibili vicino al luogo di ritiro. Vuoi accettare?"; }
-	@Override public String tapToArrive() { return "Dai un colpetto per arrivare"; }
+	@Override public String swipeToArrive() { return "Dai un colpetto per arrivare"; }
 	@Override public String navigateYandex() { return "Naviga con Yandex Navigator"; }
-	@Override public String currentLabel() { return "Attuale"; }
+	@Override public String current() { return "Attuale"; }
 	@Override public String cancelledLabel() { return "Cancellato"; }
-	@Override public String confirmCallNow() { return "Sì, chiama ora"; }
-	@Override public String recheckWatch() { return "Controlla nuovamente il mio orologio"; }
-	@Override public String paidInCash() { return "Pagato in Contanti"; }
-	@Override public String paidCardInApp() { return "Pagato con carta tramite l'app"; }
-	@Override public String noScheduledJobs() { return "Non hai lavori in programma"; }
+	@Override public String yesCallNow() { return "Sì, chiama ora"; }
+	@Override public String verifyTimeAgain() { return "Controlla nuovamente il mio orologio"; }
+	@Override public String paidCash() { return "Pagato in Contanti"; }
+	@Override public String paidByCardInApp() { return "Pagato con carta tramite l'app"; }
+	@Override public String noPreorders() { return "Non hai lavori in programma"; }
 	/**
 	 * This and batteryOptimizationNotice say nearly the same thing. Edit both together if the
 	 * wording changes.
 	 */
-	@Override public String backgroundRunPermission() { return "Per ricevere nuovi ordini mentre l'app è ridotta a icona, consenti l'esecuzione dell'app in background."; }
-	@Override public String otherLabel() { return "Altro"; }
+	@Override public String backgroundRunNotice() { return "Per ricevere nuovi ordini mentre l'app è ridotta a icona, consenti l'esecuzione dell'app in background."; }
+	@Override public String other() { return "Altro"; }
 	@Override public String recipientNotFound() { return "Destinatario non trovato"; }
-	@Override public String floatingButtonInfo() { return "Un pulsante mobile è un pulsante che appare sul bordo dello schermo sopra altre app e ti passa rapidamente all'app Conducente."; }
+	@Override public String floatingButtonDescription() { return "Un pulsante mobile è un pulsante che appare sul bordo dello schermo sopra altre app e ti passa rapidamente all'app Conducente."; }
 	/**
 	 * The escaped quotes put a literal "Imposta ora automaticamente" in the output.
 	 * wrongTimeWarning below repeats the same quoted label.
 	 */
-	@Override public String wrongTimezoneWarning() { return "Il tuo dispositivo ha un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni."; }
-	@Override public String arrivedLabel() { return "Arrivato"; }
-	@Override public String tapToFinish() { return "Dai un colpetto per terminare"; }
+	@Override public String wrongTimeZone() { return "Il tuo dispositivo ha un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni."; }
+	@Override public String arrived() { return "Arrivato"; }
+	@Override public String swipeToFinish() { return "Dai un colpetto per terminare"; }
 	@Override public String paymentDetailsRejected() { return "I dettagli di pagamento sono stati rifiutati."; }
-	@Override public String nextPointHint() { return "Clicca per passare al prossimo punto"; }
+	@Override public String swipeToNextPoint() { return "Clicca per passare al prossimo punto"; }
 	@Override public String workProfile() { return "Profilo di lavoro"; }
-	@Override public String fixedFareCost() { return "Costo fisso della corsa"; }
+	@Override public String fixedTripCost() { return "Costo fisso della corsa"; }
 	@Override public String enterPlateNumber() { return "Inserire il numero della targa dell'auto"; }
-	@Override public String tomorrowButton() { return "Domani"; }
+	@Override public String tomorrow() { return "Domani"; }
 	@Override public String paidFromWallet() { return "L'ordine verrà pagato dal portafoglio"; }
 	@Override public String enterExtraCosts() { return "Inserisci costi extra"; }
-	@Override public String detailsLabel() { return "Dettagli"; }
-	@Override public String passengerShouldPay() { return "Il passeggero dovrebbe pagare"; }
-	@Override public String recipientPlateNumber() { return "Numero di targa del destinatario"; }
-	@Override public String movingTooFarFromPickup() { return "Ti stai allontanando troppo dal prelievo."; }
+	@Override public String details() { return "Dettagli"; }
+	@Override public String clientShouldPay() { return "Il passeggero dovrebbe pagare"; }
+	@Override public String recipientPlate() { return "Numero di targa del destinatario"; }
+	@Override public String tooFarFromPickup() { return "Ti stai allontanando troppo dal prelievo."; }
 	@Override public String cancelledStatus() { return "Cancellato"; }
-	@Override public String verifyingPaymentDetails() { return "Verifica dei dettagli di pagamento…"; }
+	@Override public String paymentDetailsUnderReview() { return "Verifica dei dettagli di pagamento…"; }
 	@Override public String batteryOptimizationNotice() { return "Se desideri ricevere suggerimenti sugli ordini quando l'app è ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate. Le ottimizzazioni disabilitate miglioreranno anche la qualità del tracciamento GPS durante i viaggi."; }
-	@Override public String rejectButton() { return "Rifiuta"; }
-	@Override public String enterTaxiLicense() { return "Inserire la licenza da conducente di taxi/limousine"; }
-	@Override public String expiredLabel() { return "Scaduto"; }
+	@Override public String reject() { return "Rifiuta"; }
+	@Override public String enterLicenseNumber() { return "Inserire la licenza da conducente di taxi/limousine"; }
+	@Override public String expired() { return "Scaduto"; }
 	/**
 	 * The trailing ":(" is part of the text itself, not formatting.
 	 */
 	@Override public String noLocationData() { return "Nessun dato sulla posizione :("; }
-	@Override public String editCost() { return "Modifica costo"; }
+	@Override public String changePrice() { return "Modifica costo"; }
 	@Override public String orderPrice() { return "Prezzo dell'ordine"; }
 	/**
 	 * "On" and "Off" stay in English here. Translating them only needs a change to these two
 	 * literals.
 	 */
-	@Override public String onLabel() { return "On"; }
-	@Override public String acceptButton() { return "Accetta"; }
-	@Override public String inRideStatus() { return "In corsa"; }
-	@Override public String confirmDestinationReached() { return "Hai appena iniziato la corsa! Sei sicuro/a di aver raggiunto la destinazione?"; }
-	@Override public String passengerCancelledOrder() { return "Il passeggero ha cancellato l'ordine"; }
+	@Override public String on() { return "On"; }
+	@Override public String accept() { return "Accetta"; }
+	@Override public String onTrip() { return "In corsa"; }
+	@Override public String justStartedMoving() { return "Hai appena iniziato la corsa! Sei sicuro/a di aver raggiunto la destinazione?"; }
+	@Override public String customerCancelledOrder() { return "Il passeggero ha cancellato l'ordine"; }
 	@Override public String confirmTotal() { return "Conferma il Totale"; }
-	@Override public String negativeCreditBlock() { return "Non potrai accettare lavori perché il credito è negativo.\nAggiungi una carta di credito per continuare a lavorare. Puoi contattare l'amministratore della società per eventuali domande."; }
-	@Override public String setUpNow() { return "Stabilisci ora"; }
-	@Override public String addCreditTitle() { return "Aggiungi credito"; }
+	@Override public String negativeCreditWarning() { return "Non potrai accettare lavori perché il credito è negativo.\nAggiungi una carta di credito per continuare a lavorare. Puoi contattare l'amministratore della società per eventuali domande."; }
+	@Override public String setTime() { return "Stabilisci ora"; }
+	@Override public String addCreditAction() { return "Aggiungi credito"; }
 	@Override public String billingPlan() { return "Piano di fatturazione"; }
 	@Override public String navigateAppleMaps() { return "Maviga con Apple Maps"; }
-	@Override public String subscriptionFeeLabel() { return "Commissione abbonamento:"; }
+	@Override public String subscriptionFee() { return "Commissione abbonamento:"; }
 	@Override public String enterTotalCost() { return "Inserisci il costo totale"; }
-	@Override public String receiptLabel() { return "Ricevuta"; }
+	@Override public String receipt() { return "Ricevuta"; }
 	@Override public String selectCancelReason() { return "Seleziona Motivo di Cancellazione"; }
 	@Override public String backgroundRestrictions() { return "Restrizioni di funzionalità sullo sfondo"; }
-	@Override public String shortRide() { return "Corsa breve"; }
+	@Override public String shortTrip() { return "Corsa breve"; }
 	@Override public String waitLabel() { return "Attendi"; }
-	@Override public String confirmStartTrip() { return "Sì, inizia il viaggio"; }
+	@Override public String yesStartTrip() { return "Sì, inizia il viaggio"; }
 	@Override public String navigateWaze() { return "Naviga con Waze"; }
 	@Override public String periodLabel() { return "Periodo:"; }
 	@Override public String addPhoto() { return "Aggiungi una foto"; }
-	@Override public String selectReason() { return "Seleziona una motivazione"; }
+	@Override public String chooseReason() { return "Seleziona una motivazione"; }
 	@Override public String addExtra() { return "Aggiungi Extra"; }
-	@Override public String addCreditShort() { return "Aggiungi credito"; }
+	@Override public String addCreditButton() { return "Aggiungi credito"; }
 	@Override public String seeLater() { return "Vedi in seguito"; }
-	@Override public String passengerNotFoundReason() { return "Perché il passeggero non riusciva a trovarti"; }
-	@Override public String cancelButton() { return "Cancella"; }
+	@Override public String clientCouldNotFind() { return "Perché il passeggero non riusciva a trovarti"; }
+	@Override public String cancel() { return "Cancella"; }
 	@Override public String creditSendFailed() { return "Invio crediti non riuscito"; }
 	@Override public String statusChangeRejected() { return "Cambiamento dello stato dell'ordine rifiutato"; }
-	@Override public String retryButton() { return "Riprova"; }
-	@Override public String saveButton() { return "Salva"; }
+	@Override public String tryAgain() { return "Riprova"; }
+	@Override public String save() { return "Salva"; }
 	@Override public String operatorCancelledOrder() { return "L'operatore ha cancellato l'ordine"; }
-	@Override public String todayButton() { return "Oggi"; }
+	@Override public String today() { return "Oggi"; }
 	@Override public String scheduledOrderAdded() { return "Ordine programmato aggiunto con successo"; }
-	@Override public String tapToStartTrip() { return "Dai un colpetto per cominciare il viaggio"; }
-	@Override public String jobRemovedByOperator() { return "Ti è stato tolto il lavoro dall'operatore."; }
+	@Override public String swipeToStartTrip() { return "Dai un colpetto per cominciare il viaggio"; }
+	@Override public String unassignedByOperator() { return "Ti è stato tolto il lavoro dall'operatore."; }
 	@Override public String contactUs() { return "Contattaci"; }
-	@Override public String finishRideWarning() { return "La corsa è appena iniziata. Se finisci qui, non verranno addebitati ulteriori costi. Finire qui?"; }
-	@Override public String paymentReapprovalWarning() { return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla società. Continuare?"; }
+	@Override public String endTripConfirm() { return "La corsa è appena iniziata. Se finisci qui, non verranno addebitati ulteriori costi. Finire qui?"; }
+	@Override public String confirmPaymentDetailsChange() { return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla società. Continuare?"; }
 	@Override public String freeOrdersLabel() { return "Ordini gratuiti:"; }
-	@Override public String creditSendFailedTitle() { return "Invio crediti non riuscito"; }
-	@Override public String setTotalButton() { return "Imposta totale"; }
-	@Override public String insufficientCredit() { return "Credito insufficiente"; }
+	@Override public String creditTransferFailed() { return "Invio crediti non riuscito"; }
+	@Override public String setTotal() { return "Imposta totale"; }
+	@Override public String insufficientFunds() { return "Credito insufficiente"; }
 	@Override public String topUpOnlyAtOffice() { return "Al momento è possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della società per ulteriori informazioni."; }
-	@Override public String orderCancelledNotice() { return "L'ordine è stato cancellato."; }
+	@Override public String orderJustCancelled() { return "L'ordine è stato cancellato."; }
 	@Override public String approvalRequired() { return "Approvazione necessaria"; }
 	@Override public String enableFloatingButton() { return "Abilita pulsante mobile"; }
-	@Override public String doneConfirm() { return "Fatto"; }
-	@Override public String manyCancellationsWarning() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
-	@Override public String enterMaxSeats() { return "Inserire il numero massimo dei sedili per passeggeri"; }
+	@Override public String doneLabel() { return "Fatto"; }
+	@Override public String tooManyCancellationsWarning() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
+	@Override public String enterMaxPassengers() { return "Inserire il numero massimo dei sedili per passeggeri"; }
 	/**
 	 * The "1-4" day range and "SMS" are plain text. Nothing here computes or checks them.
 	 */
 	@Override public String waitForApproval() { return "Attendi finché non approviamo la tua richiesta. Di solito ci vogliono 1-4 giorni lavorativi. Ti informeremo via SMS una volta approvata la richiesta."; }
-	@Override public String journeyLabel() { return "Viaggio"; }
+	@Override public String trip() { return "Viaggio"; }
 	@Override public String noChannelsAvailable() { return "Nessun canale disponibile"; }
 	@Override public String customerPaysInApp() { return "Il cliente pagherà tramite pagamento in-app. Riceverai ulteriori istruzioni se il pagamento non andrà a buon fine."; }
-	@Override public String unassignedLabel() { return "Non assegnato"; }
-	@Override public String offerLabel() { return "Offerta"; }
+	@Override public String unassigned() { return "Non assegnato"; }
+	@Override public String offer() { return "Offerta"; }
 	@Override public String orderFeeLabel() { return "Commissione ordine:"; }
 	@Override public String findRecipientByPlate() { return "Trova il destinatario tramite il numero di targa del veicolo"; }
-	@Override public String serviceLabel() { return "Servizio"; }
-	@Override public String missingPaymentDetails() { return "Mancano alcuni dettagli di pagamento."; }
-	@Override public String finishedLabel() { return "Finito"; }
-	@Override public String wrongTimeWarning() { return "Il tuo dispositivo ha un orario o un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni."; }
-	@Override public String waitCardPayment() { return "Attendi che il cliente paghi tramite carta"; }
+	@Override public String service() { return "Servizio"; }
+	@Override public String payoutDetailsMissing() { return "Mancano alcuni dettagli di pagamento."; }
+	@Override public String finished() { return "Finito"; }
+	@Override public String wrongTimeOrZone() { return "Il tuo dispositivo ha un orario o un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni."; }
+	@Override public String waitForCardPayment() { return "Attendi che il cliente paghi tramite carta"; }
 	@Override public String allChannelsDisabled() { return "Ops. A quanto pare, la società ha disattivato tutti i canali. Contattare l'amministratore della società."; }
-	@Override public String orderPaidByTerminal() { return "L'ordine verrà pagato con il terminale"; }
-	@Override public String swipeToStartPoint() { return "Scorri per andare al punto di partenza"; }
-	@Override public String shortRideButton() { return "Corsa breve"; }
+	@Override public String paidWithTerminal() { return "L'ordine verrà pagato con il terminale"; }
+	@Override public String swipeToPickup() { return "Scorri per andare al punto di partenza"; }
+	@Override public String shortTripLabel() { return "Corsa breve"; }
 	@Override public String paymentDetailsApproved() { return "I dettagli di pagamento sono stati approvati"; }
-	@Override public String orderCancelledStatus() { return "L'ordine è cancellato"; }
+	@Override public String orderCancelled() { return "L'ordine è cancellato"; }
 	@Override public String subscriptionChanging() { return "La tua iscrizione sta cambiando in questo momento. Riprova tra un minuto."; }
-	@Override public String offLabel() { return "Off"; }
+	@Override public String off() { return "Off"; }
 	@Override public String paymentMethods() { return "Metodi di pagamento"; }
-	@Override public String locationUnavailable() { return "Il telefono non è in grado di rilevare la tua posizione per inviare nuovi ordini. Spostati, preferibilmente in un'area all'aperto."; }
-	@Override public String sendButton() { return "Invia"; }
+	@Override public String locationNotFound() { return "Il telefono non è in grado di rilevare la tua posizione per inviare nuovi ordini. Spostati, preferibilmente in un'area all'aperto."; }
+	@Override public String send() { return "Invia"; }
 	@Override public String enterTotal() { return "Inserisci il totale"; }
-	@Override public String jobRemovedVehicleStand() { return "Ti è stato tolto il lavoro, in quanto è stato modificato e non è più idoneo alla postazione del tuo veicolo."; }
+	@Override public String unassignedJobChanged() { return "Ti è stato tolto il lavoro, in quanto è stato modificato e non è più idoneo alla postazione del tuo veicolo."; }
 	@Override public String awaitingPayment() { return "In attesa del pagamento"; }
 	@Override public String nextBillingDate() { return "Prossima data di fatturazione:"; }
 	@Override public String prepaidOrder() { return "Ordine prepagato"; }
 	@Override public String callNow() { return "Chiama ora"; }
 	@Override public String receiveOrdersMinimized() { return "Ricevi ordini mentre l'app è ridotta a icona."; }
 	@Override public String preorderLabel() { return "Preordine"; }
-	@Override public String awaitingPaymentStatus() { return "In attesa di pagamento"; }
-	@Override public String otherOfferEarned() { return "Altra offerta guadagnata"; }
+	@Override public String notPaidYet() { return "In attesa di pagamento"; }
+	@Override public String otherOfferWon() { return "Altra offerta guadagnata"; }
 	@Override public String paymentMethodsTitle() { return "Metodi di pagamento"; }
-	@Override public String tariffLabel() { return "Tariffa"; }
+	@Override public String rate() { return "Tariffa"; }
 	@Override public String backToTrip() { return "Torna al viaggio"; }
-	@Override public String choosePaymentMethods() { return "Scegli i metodi di pagamento"; }
+	@Override public String choosePaymentMethod() { return "Scegli i metodi di pagamento"; }
 	@Override public String noActiveSubscriptions() { return "Non hai abbonamenti attivi."; }
-	@Override public String acceptAction() { return "Accetta"; }
-	@Override public String alreadyStartedTrip() { return "Hai già iniziato il viaggio?"; }
-	@Override public String transferDenied() { return "Trasferimento negato dalla società"; }
-	@Override public String enterTaxiLicenseHint() { return "Inserire la licenza da conducente di taxi/limousine"; }
+	@Override public String acceptLabel() { return "Accetta"; }
+	@Override public String tripStartedQuestion() { return "Hai già iniziato il viaggio?"; }
+	@Override public String transferForbidden() { return "Trasferimento negato dalla società"; }
+	@Override public String enterLicenseNumberPrompt() { return "Inserire la licenza da conducente di taxi/limousine"; }
 	@Override public String enterCarColor() { return "Inserire il colore della tua auto"; }
 	/**
 	 * The "5 minuti" figure is fixed in the text. A different waiting time elsewhere would not
 	 * update this message.
 	 */
-	@Override public String waitBeforeCalling() { return "Aspetta 5 minuti prima di chiamare"; }
+	@Override public String waitFiveMinutes() { return "Aspetta 5 minuti prima di chiamare"; }
 	@Override public String nextJob() { return "Prossimo lavoro"; }
-	@Override public String assignedLabel() { return "Assegnato"; }
-	@Override public String creditInsufficientToStart() { return "Il credito non è sufficiente per iniziare a lavorare."; }
-	@Override public String channelsLabel() { return "Canali"; }
+	@Override public String assigned() { return "Assegnato"; }
+	@Override public String notEnoughCredit() { return "Il credito non è sufficiente per iniziare a lavorare."; }
+	@Override public String channels() { return "Canali"; }
 	@Override public String orderStarted() { return "Ordine Iniziato"; }
-	@Override public String enterButton() { return "Inserisci"; }
+	@Override public String enter() { return "Inserisci"; }
 	@Override public String priceMultiplier() { return "Moltiplicatore di prezzo"; }
-	@Override public String creditAddedNotice() { return "Il credito è stato aggiunto!"; }
-	@Override public String customerDisplayName() { return "Nome visualizzato per i clienti"; }
-	@Override public String reportButton() { return "Riporta"; }
-	@Override public String orderPaidByCompany() { return "L'ordine sarà pagato dalla società"; }
-	@Override public String paymentDetailsTitle() { return "Dettagli di pagamento"; }
+	@Override public String creditAdded() { return "Il credito è stato aggiunto!"; }
+	@Override public String displayNameForCustomers() { return "Nome visualizzato per i clienti"; }
+	@Override public String report() { return "Riporta"; }
+	@Override public String paidByCompany() { return "L'ordine sarà pagato dalla società"; }
+	@Override public String paymentDetails() { return "Dettagli di pagamento"; }
 	@Override public String enterCarYear() { return "Inserire l'anno di produzione della tua auto"; }
 	@Override public String confirmExtraFee() { return "Conferma commissione aggiuntiva"; }
-	@Override public String noCreditCard() { return "Nessuna carta di credito"; }
-	@Override public String invalidCarYear() { return "Inserisci un anno di produzione della tua auto valido"; }
+	@Override public String noCreditCards() { return "Nessuna carta di credito"; }
+	@Override public String enterValidCarYear() { return "Inserisci un anno di produzione della tua auto valido"; }
 	@Override public String creditsSent() { return "Crediti inviati"; }
-	@Override public String sendingEllipsis() { return "Invio…"; }
+	@Override public String sending() { return "Invio…"; }
 	@Override public String findRecipientByPhone() { return "Trova il destinatario tramite il numero di cellulare"; }
 	@Override public String floatingButton() { return "Pulsante mobile"; }
-	@Override public String endCurrentRide() { return "Termina la corsa attuale"; }
-	@Override public String othersButton() { return "Altri"; }
-	@Override public String totalLabel() { return "Totale"; }
+	@Override public String finishCurrentTrip() { return "Termina la corsa attuale"; }
+	@Override public String others() { return "Altri"; }
+	@Override public String total() { return "Totale"; }
 	/**
 	 * The label and time sit on separate lines. With time = "14:05" this returns "Orario attuale"
 	 * followed by a newline and "14:05". A null time is printed as "null" by string concatenation.
 	 */
-	@Override public String currentTimeLabel(String time) { return "Orario attuale\n" + time; }
+	@Override public String currentTime(String time) { return "Orario attuale\n" + time; }
 	/**
 	 * appName goes on its own line right after "L'applicazione". With appName = "X" the text
 	 * starts "L'applicazione", then a newline, then "X raccoglie…". A null appName shows as
 	 * "null".
 	 */
-	@Override public String locationConsentNotice(String appName) { return "L'applicazione\n" + appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app è chiusa o non è in uso."; }
+	@Override public String locationDisclosure(String appName) { return "L'applicazione\n" + appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app è chiusa o non è in uso."; }
 	@Override
-	public String pickupTimeWindow(String timeRange) {
+	public String timeShiftPickup(String timeRange) {
 		// timeRange is inserted as given, with no formatting. With "10:00-10:30" this returns
 		// "Orario. Prelievo tra 10:00-10:30".
 		return "Orario. Prelievo tra " + timeRange;
 	}
 	@Override
-	public String nextLabel(String time) {
+	public String nextSince(String time) {
 		return "Successivo (da " + time + ")";
 	}
 	@Override
-	public String ratioNewLabel(String first, String second) {
+	public String newOfTotal(String first, String second) {
 		// Gives "first / second nuovo". For example, "3" and "10" give "3 / 10 nuovo". The order
 		// of the arguments decides which number comes first.
 		return first + " / " + second + " nuovo";
 	}
 	@Override
-	public String freeOrdersRemaining(String count) {
+	public String freeOrdersLeft(String count) {
 		// count is a String, so no plural form is chosen. "1" still gives "1 ordini gratuiti
 		// rimasti". The same holds for extrasCount, tipsCount and includedOrdersCount.
 		return count + " ordini gratuiti rimasti";
@@ -253,13 +253,13 @@ public final class ItalianStrings implements AppStrings {
 		return "Domani (" + date + ")";
 	}
 	@Override
-	public String cancellationChargeNotice(String amount) {
+	public String cancellationFeeCharged(String amount) {
 		// amount arrives already formatted, currency included. This method adds only the
 		// surrounding sentence and the final period.
 		return "Ti è stato addebitato un costo di cancellazione di " + amount + ".";
 	}
 	@Override
-	public String passengerNotFoundFeeNotice(String amount) {
+	public String customerNotFoundFee(String amount) {
 		return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + amount + ".";
 	}
 	@Override
@@ -271,22 +271,22 @@ public final class ItalianStrings implements AppStrings {
 		return count + " extra";
 	}
 	@Override
-	public String couponAppliedCount(String count) {
+	public String couponApplied(String count) {
 		// The noun stays singular whatever count holds. "2" gives "2 coupon applicato".
 		return count + " coupon applicato";
 	}
 	@Override
-	public String othersLabel(String count) {
+	public String othersWithCount(String count) {
 		return "Altri (" + count + ")";
 	}
 	@Override
-	public String orderCancelledByDriverNotice(String amount) {
+	public String youCancelledCustomerCharged(String amount) {
 		// amount appears once, in the middle of the sentence. It must be pre-formatted, because it
 		// is inserted verbatim.
 		return "Hai cancellato l'ordine. Al cliente è stato addebitato l'importo " + amount + ". Questo importo verrà trasferito nel tuo account.";
 	}
 	@Override
-	public String driversByPlateFound(String count, String plateNumber) {
+	public String driversFoundByPlate(String count, String plateNumber) {
 		// The argument order matters. count comes before the noun, and plateNumber ends the
 		// sentence. "2" and "AB123" give "Abbiamo trovato 2 conducenti con numero di targa AB123".
 		return "Abbiamo trovato " + count + " conducenti con numero di targa " + plateNumber;
@@ -299,7 +299,7 @@ public final class ItalianStrings implements AppStrings {
 		return "Da " + fromDay + ", " + fromTime + " a " + toDay + ", " + toTime;
 	}
 	@Override
-	public String quantityInputHint(String unit) {
+	public String enterAmountIn(String unit) {
 		return "Inserire la quantità in " + unit;
 	}
 	@Override
@@ -311,7 +311,7 @@ public final class ItalianStrings implements AppStrings {
 		return "Oggi (" + date + ")";
 	}
 	@Override
-	public String customerNotifiedNotice(String customerName) {
+	public String clientNotified(String customerName) {
 		// customerName is placed between the two fixed sentences. A null value prints as "null"
 		// inside the message.
 		return "Il cliente " + customerName + " è stato avvisato. Controlla il luogo del deposito e inizia il viaggio.";
@@ -323,45 +323,45 @@ public final class ItalianStrings implements AppStrings {
 		return "Numero di passeggeri da " + min + " a " + max;
 	}
 	@Override
-	public String includedOrdersCount(String count) {
+	public String ordersIncluded(String count) {
 		return count + " ordini inclusi";
 	}
 	@Override
-	public String driversByPhoneFound(String count, String phoneNumber) {
+	public String driversFoundByPhone(String count, String phoneNumber) {
 		// Mirrors driversByPlateFound, but ends with phoneNumber. Keep the two wordings aligned if
 		// either changes.
 		return "Abbiamo trovato " + count + " conducenti con numero di telefono " + phoneNumber;
 	}
 	@Override
-	public String correctTimezoneLabel(String timeZone) {
+	public String correctTimeZone(String timeZone) {
 		// The zone name goes on the line after the label. With "Europe/Rome" the second line reads
 		// "Europe/Rome".
 		return "Il tuo fuso orario corretto\n" + timeZone;
 	}
 	@Override
-	public String deviceTimezoneLabel(String timeZone) {
+	public String deviceTimeZone(String timeZone) {
 		// Unlike the methods around it, this uses String.concat. A null timeZone therefore throws
 		// NullPointerException instead of printing "null". Callers must pass a non-null value, or
 		// this should be switched to "+" to match the rest.
 		return "Il fuso orario del tuo dispositivo\n".concat(timeZone);
 	}
 	@Override
-	public String rideCancelledByPassengerNotice(String amount) {
+	public String clientCanceledTripFee(String amount) {
 		// There is no space after ":(", so amount directly follows it. "€5" gives "…la corsa:(€5
 		// il costo…". Adding a space means changing this literal.
 		return "Il passeggero ha cancellato la corsa:(" + amount + " il costo della cancellazione finirà nel tuo conto.";
 	}
 	@Override
-	public String minimumAmountLabel(String amount) {
+	public String minimumAmount(String amount) {
 		return "Importo minimo " + amount;
 	}
 	@Override
-	public String daysCountLabel(String days) {
+	public String daysCount(String days) {
 		// The parentheses wrap days, not the word. "3" gives "(3) giorni".
 		return "(" + days + ") giorni";
 	}
 	@Override
-	public String perOrderAmount(String amount) {
+	public String perOrder(String amount) {
 		// amount leads the phrase. "€1" gives "€1 per ordine".
 		return amount + " per ordine";
 	}

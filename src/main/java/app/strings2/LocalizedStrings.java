@@ -9,7 +9,7 @@ package app.strings2;
 public final class LocalizedStrings implements AppStrings {
 
     @Override
-    public String acceptOrder() {
+    public String acceptLabel() {
         return "Akzeptieren";
     }
 
@@ -19,7 +19,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditButton() {
         return "Guthaben Hinzuf\u00fcgen";
     }
 
@@ -29,12 +29,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String addSurcharge() {
+    public String addExtra() {
         return "Zuschlag hinzuf\u00fcgen";
     }
 
     @Override
-    public String alreadyStarted() {
+    public String tripStartedQuestion() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
@@ -54,42 +54,42 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String askCarModel() {
+    public String enterCarModel() {
         return "Bitte geben Sie Ihr Automodell";
     }
 
     @Override
-    public String askCarColor() {
+    public String enterCarColor() {
         return "Bitte geben Sie Ihre Autofarbe";
     }
 
     @Override
-    public String askManufactureYear() {
+    public String enterCarYear() {
         return "Bitte geben Sie das Herstellungsjahr des Autos";
     }
 
     @Override
-    public String askTaxiLicense() {
+    public String enterLicenseNumber() {
         return "Bitte geben Sie Ihre Taxi / Limousine F\u00fchrerschein";
     }
 
     @Override
-    public String askTaxiLicenseShort() {
+    public String enterLicenseNumberPrompt() {
         return "Bitte geben Sie Ihre Taxi / Limousine F\u00fchrerschein";
     }
 
     @Override
-    public String askValidYear() {
+    public String enterValidCarYear() {
         return "Bitte geben sie ein g\u00fcltiges Produktionsjahr ihres Autos ein";
     }
 
     @Override
-    public String askPlate() {
+    public String enterPlateNumber() {
         return "Bitte geben Sie Ihre Kfz-Kennzeichen";
     }
 
     @Override
-    public String attachPhoto() {
+    public String addPhoto() {
         return "Bitte f\u00fcgen\u00a0Sie ein\u00a0Foto ein";
     }
 
@@ -109,17 +109,17 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String completed() {
+    public String doneLabel() {
         return "Erledigt";
     }
 
     @Override
-    public String anotherOfferWon() {
+    public String otherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String bid() {
+    public String offer() {
         return "Bieten";
     }
 
@@ -134,7 +134,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "Annulliert";
     }
 
@@ -144,17 +144,17 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Kredit gesendet";
     }
 
     @Override
-    public String creditBeingAdded() {
+    public String creditAdded() {
         return "Kredit wird hinzugef\u00fcgt!";
     }
 
     @Override
-    public String cancelChooseReason() {
+    public String selectCancelReason() {
         return "Abbrechen, W\u00e4hlen\u00a0Sie den\u00a0Grund";
     }
 
@@ -164,32 +164,32 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Kosten \u00e4ndern";
     }
 
     @Override
-    public String callCustomerOnlyUrgent() {
+    public String callOnlyUrgent() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige F\u00e4lle anrufen!";
     }
 
     @Override
-    public String chargePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Zahlung im n\u00e4chsten Schritt einziehen";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "W\u00e4hlen Sie Zahlungsmethoden";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Sind Sie sicher das sie den Kunden anrufen m\u00f6chten?";
     }
 
     @Override
-    public String callNowYes() {
+    public String yesCallNow() {
         return "Ja, rufe jetzt an";
     }
 
@@ -209,12 +209,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String creditTopUpByContactOnly() {
+    public String topUpOnlyAtOffice() {
         return "Zu dieser zeit k\u00f6nnen sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "Annulliert";
     }
 
@@ -224,7 +224,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String topUpCredit() {
+    public String addCreditAction() {
         return "Kredit aufladen";
     }
 
@@ -249,7 +249,7 @@ public final class LocalizedStrings implements AppStrings {
      * changes what happens on null input.
      */
     @Override
-    public String deviceTimezone(String tz) {
+    public String deviceTimeZone(String tz) {
         return "Ihr Ger\u00e4t Zeitzone\n".concat(tz);
     }
 
@@ -259,7 +259,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Ablehnen";
     }
 
@@ -269,7 +269,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Beende aktuelle Fahrt";
     }
 
@@ -284,7 +284,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String enterAmountIn(String currency) {
         // The currency goes after the sentence. "EUR" gives "Geben Sie den Betrag ein EUR".
         return "Geben Sie den\u00a0Betrag ein " + currency;
     }
@@ -300,12 +300,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterTime() {
+    public String setTime() {
         return "Gebe Zeit ein";
     }
 
     @Override
-    public String enterExtraFees() {
+    public String enterExtraCosts() {
         return "Gebe extra Geb\u00fchren ein";
     }
 
@@ -315,7 +315,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterTripCosts() {
+    public String enterTripCost() {
         return "Reisekosten eingeben";
     }
 
@@ -332,17 +332,17 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String fetchOrdersInBackground() {
+    public String receiveOrdersMinimized() {
         return "Abrufen von Bestellungen bei minimierter App.";
     }
 
     @Override
-    public String fixRideCost() {
+    public String fixedTripCost() {
         return "Fix Fahrt Kosten";
     }
 
     @Override
-    public String freeOrders() {
+    public String freeOrdersLabel() {
         return "Kostenlose Bestellungen:";
     }
 
@@ -356,7 +356,7 @@ public final class LocalizedStrings implements AppStrings {
      * goes last, e.g. "Wir haben 2 Fahrer gefunden mit Kennzeichen B-XY 12".
      */
     @Override
-    public String driversFound(String n, String plate) {
+    public String driversFoundByPhone(String n, String plate) {
         return "Wir haben " + n + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
@@ -369,7 +369,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String notAssignedByOperator() {
+    public String unassignedByOperator() {
         return "Sie sind nicht l\u00e4nger zugeordnet an dieser Fahrt vom Operator.";
     }
 
@@ -384,7 +384,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noCurrentOrders() {
+    public String noRecentOrders() {
         return "Keine aktuellen Auftr\u00e4ge";
     }
 
@@ -394,7 +394,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noLongerAssigned() {
+    public String assigned() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie ge\u00e4ndert worden ist und nicht l\u00e4nger \u00fcbereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
@@ -404,12 +404,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noScheduledRides() {
+    public String noPreorders() {
         return "Sie haben keine geplanten Fahrten";
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "Nicht zugeordnet";
     }
 
@@ -419,12 +419,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "N\u00e4chster Rechnungsdatum:";
     }
 
     @Override
-    public String nextTrip() {
+    public String nextJob() {
         return "N\u00e4chste Fahrt";
     }
 
@@ -439,7 +439,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String otherDriverTookOrder() {
+    public String anotherDriverTookOrder() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
@@ -459,12 +459,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String others() {
         return "Andere";
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         return "Bestellungsgeb\u00fchr:";
     }
 
@@ -479,12 +479,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String operatorCancelled() {
+    public String operatorCancelledOrder() {
         return "Operator hat die Bestellung storniert";
     }
 
     @Override
-    public String orderAborted() {
+    public String orderJustCancelled() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
@@ -494,7 +494,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByTerminal() {
         return "Bezahlt mit karte";
     }
 
@@ -504,22 +504,22 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Auszahlungsdetails";
     }
 
     @Override
-    public String payoutDetailsReview() {
+    public String paymentDetailsUnderReview() {
         return "Auszahlungsdetails sind im R\u00fcckblick \u2026";
     }
 
     @Override
-    public String paidCardInApp() {
+    public String paidByCardInApp() {
         return "Mit der Karte \u00fcber die App bezahlt";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "Bestellung wird bezahlt \u00fcber Terminal";
     }
 
@@ -529,7 +529,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paidByWallet() {
+    public String paidFromWallet() {
         return "Bestellung wird bezahlt \u00fcber Wallet";
     }
 
@@ -539,7 +539,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCouldNotLocate() {
+    public String clientCouldNotFind() {
         return "Der Passagier k\u00f6nnte Sie nicht orten";
     }
 
@@ -549,23 +549,23 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String passengerPaid() {
+    public String clientShouldPay() {
         return "Passagier bezahlt";
     }
 
     @Override
-    public String preBooking() {
+    public String preorderLabel() {
         return "Pre-booking";
     }
 
     @Override
-    public String plateLabel(String plate) {
+    public String plateNumberLabel(String plate) {
         // The plate is appended as given after the label, e.g. "Kennzeichen: M-AB 123".
         return "Kennzeichen: " + plate;
     }
 
     @Override
-    public String period() {
+    public String periodLabel() {
         return "Periode:";
     }
 
@@ -575,12 +575,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String paymentDetailsApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
@@ -610,7 +610,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "Fahrt";
     }
 
@@ -620,12 +620,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "Suche Empf\u00e4nger bei der Handy Nummer";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Suche Empf\u00e4nger beim Kennzeichen des Fahrzeuges";
     }
 
@@ -635,7 +635,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String setSum() {
+    public String setTotal() {
         return "Summe festlegen";
     }
 
@@ -667,19 +667,19 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String todayWithTime(String time) {
+    public String todayLabel(String time) {
         // The time goes inside parentheses after the day word, e.g. "Heute (14:30)".
         // tomorrowWithTime uses the same layout.
         return "Heute (" + time + ")";
     }
 
     @Override
-    public String tomorrowWithTime(String time) {
+    public String tomorrowLabel(String time) {
         return "Morgen (" + time + ")";
     }
 
     @Override
-    public String tips(String currency) {
+    public String tipsCount(String currency) {
         // The currency comes before the noun. "EUR" gives "EUR Tipps".
         return currency + " Tipps";
     }
@@ -700,7 +700,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleClass() {
+    public String unassignedJobChanged() {
         return "Fahrzeugklasse";
     }
 
@@ -711,7 +711,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String waitStatus() {
+    public String waitLabel() {
         return "Warte";
     }
 
@@ -721,7 +721,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String displayNameForCustomer() {
+    public String displayNameForCustomers() {
         return "F\u00fcr Kunden angezeigter Name";
     }
 
@@ -766,23 +766,23 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditTransferFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String successReadyToWork() {
+    public String successMessage() {
         // The \n splits the success message into a heading line and a second sentence.
         return "Es ist gelungen!\nSie k\u00f6nnen jetzt Arbeiten.";
     }
 
     @Override
-    public String sendingEllipsis() {
+    public String sending() {
         return "Senden\u2026";
     }
 
     @Override
-    public String sendCreditFailedAgain() {
+    public String creditSendFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
@@ -812,13 +812,13 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String upcomingSince(String time) {
+    public String nextSince(String time) {
         // The time goes inside parentheses, e.g. "Folgende (seit 08:00)".
         return "Folgende (seit " + time + ")";
     }
 
     @Override
-    public String voucherApplied(String code) {
+    public String couponApplied(String code) {
         // The voucher code leads the text as given. "SPRING" gives "SPRING Gutschein angewendet".
         return code + " Gutschein angewendet";
     }
@@ -846,13 +846,13 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimezoneSettings() {
+    public String wrongTimeZone() {
         // The escaped quotes put a quoted setting name inside the message.
         return "Ihr Ger\u00e4t hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
 
     @Override
-    public String waitForPayment() {
+    public String awaitingPayment() {
         return "Auf Zahlung warten";
     }
 
@@ -867,12 +867,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String backgroundOrdersHint() {
+    public String backgroundRunNotice() {
         return "Wenn Sie bei minimierter App neue Bestellungen erhalten m\u00f6chten, lassen Sie die App im Hintergrund laufen.";
     }
 
     @Override
-    public String backgroundSuggestionsHint() {
+    public String batteryOptimizationNotice() {
         return "Wenn Sie bei minimierter App Bestellvorschl\u00e4ge erhalten m\u00f6chten, stellen Sie sicher, dass die Telefonbatterieoptimierungen deaktiviert sind. Deaktivierte Optimierungen verbessern auch die Qualit\u00e4t der GPS-Verfolgung w\u00e4hrend der Fahrten.";
     }
 
@@ -882,25 +882,25 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String correctTimezone(String timezone) {
+    public String correctTimeZone(String timezone) {
         // Same two-line layout as currentTime: the label, then \n, then the zone.
         return "Ihre korrekte Zeitzone\n" + timezone;
     }
 
     @Override
-    public String changePayoutDetailsWarning() {
+    public String confirmPaymentDetailsChange() {
         return "Wenn Sie Auszahlung Details \u00e4ndern, m\u00fcssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?";
     }
 
     @Override
-    public String freeRidesLeft(String days) {
+    public String freeOrdersLeft(String days) {
         // The argument is named days but is placed before "Freie Fahrten", so its value is read as
         // a ride count. "3" gives "3 Freie Fahrten noch übering".
         return days + " Freie Fahrten noch \u00fcbering";
     }
 
     @Override
-    public String locationSharingNotice(String operatorName) {
+    public String locationDisclosure(String operatorName) {
         // operatorName is inserted after "Die Anwendung" as the app's name inside the
         // location-collection notice.
         return "Die Anwendung " + operatorName + " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu erm\u00f6glichen, selbst wenn die App geschlossen ist oder nicht verwendet wird.";
@@ -912,7 +912,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String newCount(String current, String total) {
+    public String newOfTotal(String current, String total) {
         // Produces a ratio-style label. current="3" and total="10" give "3 / 10 neu", so the two
         // argument positions must not be swapped.
         return current + " / " + total + " neu";
@@ -926,13 +926,13 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCouldNotLocateFee(String fee) {
+    public String customerNotFoundFee(String fee) {
         // Here fee ends the text with no trailing period, unlike cancellationFeeCharged.
         return "Der Passagier k\u00f6nnte Sie nicht orten. Sie m\u00fcssen Stornierungsgeb\u00fchren Zahlen " + fee;
     }
 
     @Override
-    public String otherWithCount(String count) {
+    public String othersWithCount(String count) {
         // The count goes in parentheses after "Andere", e.g. "Andere (4)".
         return "Andere (" + count + ")";
     }
@@ -946,14 +946,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String route(String fromFirst, String fromSecond, String toFirst, String toSecond) {
+    public String routeSummary(String fromFirst, String fromSecond, String toFirst, String toSecond) {
         // Takes four parts: two for the origin and two for the destination, each pair joined by ",
         // ". ("A","1","B","2") gives "Von A, 1 zu B, 2".
         return "Von " + fromFirst + ", " + fromSecond + " zu " + toFirst + ", " + toSecond;
     }
 
     @Override
-    public String customerInformed(String customer) {
+    public String clientNotified(String customer) {
         // The customer name sits between "Der Kunde" and "ist informiert".
         return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
     }
@@ -965,7 +965,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String passengerCancelledFee(String fee) {
+    public String clientCanceledTripFee(String fee) {
         // The fee goes inside parentheses. The second literal starts with ")" so that the bracket
         // closes right after the fee.
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgeb\u00fchr (" + fee
@@ -995,12 +995,12 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String locationProblems() {
+    public String locationDetectionError() {
         return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation";
     }
 
     @Override
-    public String customerInformedArrived() {
+    public String clientNotifiedArrival() {
         return "Der Kunde ist informiert sie sind arriviert";
     }
 
@@ -1020,7 +1020,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String justDepartedConfirmStop() {
+    public String justStartedMoving() {
         return "Sie sind gerade erst losgefahren! Sind Sie sicher, dass Sie die Haltestelle erreicht haben?";
     }
 
@@ -1035,7 +1035,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String startTripYes() {
+    public String yesStartTrip() {
         return "Ja, fange Fahrt an";
     }
 
@@ -1050,7 +1050,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedStop() {
+    public String endTripConfirm() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufh\u00f6ren, werden keine weitere Kosten berechnet. Aufh\u00f6ren?";
     }
 
@@ -1065,7 +1065,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String inAppPaymentInfo() {
+    public String customerPaysInApp() {
         return "Der Kunde zahlt per In-App-Zahlung. Sie erhalten weitere Anweisungen, wenn die Zahlung fehlschl\u00e4gt.";
     }
 
@@ -1075,7 +1075,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String cannotDetectLocation() {
+    public String locationNotFound() {
         return "Das Telefon kann Ihren Standort nicht erkennen, um neue Bestellungen zu senden. \u00c4ndern Sie Ihren Standort, vorzugsweise in einen offenen Bereich.";
     }
 
@@ -1085,17 +1085,17 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethodsTitle() {
         return "Zahlungsarten";
     }
 
     @Override
-    public String awarded() {
+    public String channels() {
         return "Zuerkannt";
     }
 
     @Override
-    public String notEnoughCreditToWork() {
+    public String notEnoughCredit() {
         return "Nicht gen\u00fcgend Kredit um mit der Arbeit anzufangen.";
     }
 

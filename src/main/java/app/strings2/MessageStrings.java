@@ -1,8 +1,7 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import format.SuffixFormatter;
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 /**
  * Each method returns a fixed text or builds one from its arguments, with no state between calls.
@@ -12,17 +11,17 @@ import text.TextJoiner;
 public final class MessageStrings implements AppStrings {
     @Override
     public final String currentTime(String s) {
-        return TextJoiner.join("\u0632\u0645\u0627\u0646 \u0641\u0639\u0644\u06cc\n", s);
+        return SuffixFormatter.concat("\u0632\u0645\u0627\u0646 \u0641\u0639\u0644\u06cc\n", s);
     }
 
     @Override
-    public final String locationPermissionMessage(String s) {
+    public final String locationDisclosure(String s) {
         return w0.p("Application \n", s,
                 " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.");
     }
 
     @Override
-    public final String pickupTimeShift(String s) {
+    public final String timeShiftPickup(String s) {
         return w0.p("Time shift. Pick-up in ", s, ".");
     }
 
@@ -32,126 +31,126 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String newOrdersCount(String s, String s1) {
+    public final String newOfTotal(String s, String s1) {
         return w0.q(s, " / ", s1, " new");
     }
 
     @Override
-    public final String remainingOrders(String s) {
-        return SuffixFormatter.append(s,
+    public final String freeOrdersLeft(String s) {
+        return SuffixFormatter.concat(s,
                 " \u0633\u0641\u0627\u0631\u0634 \u0647\u0627\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0627\u0642\u06cc\u0645\u0627\u0646\u062f\u0647");
     }
 
     @Override
-    public final String tomorrowDate(String s) {
+    public final String tomorrowLabel(String s) {
         return w0.p("Tomorrow (", s, ")");
     }
 
     @Override
-    public final String chargedCancelationFee(String s) {
+    public final String cancellationFeeCharged(String s) {
         return w0.p("You have been charged a cancelation fee of ", s, ".");
     }
 
     @Override
-    public final String clientNotFoundCancelationFee(String s) {
+    public final String customerNotFoundFee(String s) {
         return w0.p("Client couldn't find you. You have been charged a cancelation fee of ", s, ".");
     }
 
     @Override
     public final String plateNumberLabel(String s) {
-        return TextJoiner.join("Plate number: ", s);
+        return SuffixFormatter.concat("Plate number: ", s);
     }
 
     @Override
     public final String extrasCount(String s) {
-        return SuffixFormatter.append(s, " extras");
+        return SuffixFormatter.concat(s, " extras");
     }
 
     @Override
     public final String couponApplied(String s) {
-        return SuffixFormatter.append(s, " coupon applied");
+        return SuffixFormatter.concat(s, " coupon applied");
     }
 
     @Override
-    public final String othersAmount(String s) {
+    public final String othersWithCount(String s) {
         return w0.p("Others (", s, ")");
     }
 
     @Override
-    public final String driverCanceledCustomerCharged(String s) {
+    public final String youCancelledCustomerCharged(String s) {
         return w0.p("You've canceled the order. Customer is charged ", s, ". This money goes to your account.");
     }
 
     @Override
-    public final String driversByPlate(String s, String s1) {
+    public final String driversFoundByPlate(String s, String s1) {
         return w0.B("We found ", s, " drivers with plate number ", s1);
     }
 
     @Override
-    public final String routeDescription(String s, String s1, String s2, String s3) {
+    public final String routeSummary(String s, String s1, String s2, String s3) {
         return w0.s(w0.w("From ", s, ", ", s1, " to "), s2, ", ", s3);
     }
 
     @Override
     public final String enterAmountIn(String s) {
-        return TextJoiner.join("\u0648\u0627\u0631\u062f \u0646\u0645\u0648\u062f\u0646 \u0645\u0628\u0644\u063a \u062f\u0631 ",
+        return SuffixFormatter.concat("\u0648\u0627\u0631\u062f \u0646\u0645\u0648\u062f\u0646 \u0645\u0628\u0644\u063a \u062f\u0631 ",
                 s);
     }
 
     @Override
     public final String tipsCount(String s) {
-        return SuffixFormatter.append(s, " tips");
+        return SuffixFormatter.concat(s, " tips");
     }
 
     @Override
-    public final String todayDate(String s) {
+    public final String todayLabel(String s) {
         return w0.p("Today (", s, ")");
     }
 
     @Override
-    public final String customerNotifiedDropOff(String s) {
+    public final String clientNotified(String s) {
         return w0.p("The client ", s, " has been notified. Check the drop off location and start the trip.");
     }
 
     @Override
-    public final String passengerCount(String s, String s1) {
+    public final String passengerCountRange(String s, String s1) {
         return w0.B("Number of passengers from ", s, " to ", s1);
     }
 
     @Override
-    public final String orderIncludes(String s) {
-        return SuffixFormatter.append(s, " \u0633\u0641\u0627\u0631\u0634 \u0634\u0627\u0645\u0644 \u0627\u0633\u062a");
+    public final String ordersIncluded(String s) {
+        return SuffixFormatter.concat(s, " \u0633\u0641\u0627\u0631\u0634 \u0634\u0627\u0645\u0644 \u0627\u0633\u062a");
     }
 
     @Override
-    public final String driversByPhone(String s, String s1) {
+    public final String driversFoundByPhone(String s, String s1) {
         return w0.B("We found ", s, " drivers with phone number ", s1);
     }
 
     @Override
-    public final String exactAreaTimeLabel(String s) {
-        return TextJoiner.join("\u0632\u0645\u0627\u0646 \u062f\u0642\u06cc\u0642 \u0645\u0646\u0637\u0642\u0647 \u0634\u0645\u0627\n",
+    public final String correctTimeZone(String s) {
+        return SuffixFormatter.concat("\u0632\u0645\u0627\u0646 \u062f\u0642\u06cc\u0642 \u0645\u0646\u0637\u0642\u0647 \u0634\u0645\u0627\n",
                 s);
     }
 
     @Override
-    public final String tripCanceledFee(String s) {
+    public final String clientCanceledTripFee(String s) {
         return w0.p("Client has canceled the trip:( ", s, " cancelation fee is going to your account.");
     }
 
     @Override
     public final String minimumAmount(String s) {
-        return TextJoiner.join("Minimum amount ", s);
+        return SuffixFormatter.concat("Minimum amount ", s);
     }
 
     @Override
     public final String daysCount(String s) {
-        return SuffixFormatter.append(s, " days");
+        return SuffixFormatter.concat(s, " days");
     }
 
     @Override
-    public final String basedOnOrder(String s) {
-        return SuffixFormatter.append(s, " \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0641\u0627\u0631\u0634");
+    public final String perOrder(String s) {
+        return SuffixFormatter.concat(s, " \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0641\u0627\u0631\u0634");
     }
 
     @Override
@@ -189,7 +188,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String prepaymentInfo() {
+    public final String transactionHistory() {
         return "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0628\u0644\u06cc";
     }
 
@@ -204,22 +203,22 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String sendCredits() {
+    public final String sendCredit() {
         return "Send credits";
     }
 
     @Override
-    public final String needFasterAction() {
+    public final String anotherDriverTookOrder() {
         return "\u0646\u06cc\u0627\u0632 \u0627\u0633\u062a \u0634\u0645\u0627 \u0633\u0631\u06cc\u0639\u062a\u0631 \u0639\u0645\u0644 \u06a9\u0646\u06cc\u062f\u060c \u0631\u0627\u0646\u0646\u062f\u0647 \u062f\u06cc\u06af\u0631 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f.";
     }
 
     @Override
-    public final String cardPayment() {
+    public final String paidByTerminal() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 \u06a9\u0627\u0631\u062a";
     }
 
     @Override
-    public final String noNewOrders() {
+    public final String noRecentOrders() {
         return "\u0633\u0641\u0627\u0631\u0634 \u062c\u062f\u06cc\u062f\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a";
     }
 
@@ -242,7 +241,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as preorderLabel.
      */
     @Override
-    public final String preorder() {
+    public final String scheduledOrder() {
         return "Preorder";
     }
 
@@ -257,7 +256,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String callUrgentReminder() {
+    public final String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -292,22 +291,22 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String canceled() {
+    public final String cancelledStatus() {
         return "\u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String confirmCallNow() {
+    public final String yesCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public final String confirmHoursAgain() {
+    public final String verifyTimeAgain() {
         return "\u0633\u0627\u0639\u062a \u0645\u0646 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627\u0626\u06cc\u062f \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public final String cashPrepayment() {
+    public final String paidCash() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0642\u062f";
     }
 
@@ -346,12 +345,12 @@ public final class MessageStrings implements AppStrings {
      * the literal.
      */
     @Override
-    public final String phoneTimeNotSet() {
+    public final String wrongTimeZone() {
         return "\u0632\u0645\u0627\u0646 \u062f\u0631 \u062a\u0644\u0641\u0646 \u0634\u0645\u0627 \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u06cc\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \"\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0632\u0645\u0627\u0646\" \u0631\u0627 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc\u062f.";
     }
 
     @Override
-    public final String received() {
+    public final String arrived() {
         return "\u0631\u0633\u06cc\u062f\u0645";
     }
 
@@ -364,12 +363,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String prepaymentCanceledDetails() {
+    public final String paymentDetailsRejected() {
         return "\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.";
     }
 
     @Override
-    public final String swipeNextPoint() {
+    public final String swipeToNextPoint() {
         return "Swipe to move to the next point";
     }
 
@@ -394,7 +393,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -414,7 +413,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String recipientPlateNumber() {
+    public final String recipientPlate() {
         return "Recipient\u2019s plate number";
     }
 
@@ -424,7 +423,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String canceledLabel() {
+    public final String cancelledLabel() {
         return "\u0644\u063a\u0648 \u0634\u062f";
     }
 
@@ -472,7 +471,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String deviceLocationTime(String s) {
+    public final String deviceTimeZone(String s) {
         return "\u0632\u0645\u0627\u0646 \u062f\u0642\u06cc\u0642 \u0645\u0646\u0637\u0642\u0647 \u062f\u0633\u062a\u06af\u0627\u0647 \u0634\u0645\u0627\n"
                 .concat(s);
     }
@@ -486,32 +485,32 @@ public final class MessageStrings implements AppStrings {
      * Same text as confirmLabel.
      */
     @Override
-    public final String confirm() {
+    public final String confirmTotal() {
         return "\u062a\u0627\u0626\u06cc\u062f";
     }
 
     @Override
-    public final String inTrip() {
+    public final String onTrip() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0641\u0631";
     }
 
     @Override
-    public final String movingStopWarning() {
+    public final String justStartedMoving() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
     @Override
-    public final String clientCanceledOrder() {
+    public final String customerCancelledOrder() {
         return "\u0645\u0634\u062a\u0631\u06cc \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u06a9\u0631\u062f";
     }
 
     @Override
-    public final String confirmTripPrice() {
+    public final String offer() {
         return "\u062a\u0627\u0626\u06cc\u062f \u0642\u06cc\u0645\u062a \u0633\u0641\u0631";
     }
 
     @Override
-    public final String validityWarning() {
+    public final String negativeCreditWarning() {
         return "\u062a\u0627 \u0632\u0645\u0627\u0646\u06cc\u06a9\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u06a9\u0627\u0641\u06cc \u0646\u0628\u0627\u0634\u062f\u060c \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0633\u0641\u0627\u0631\u0634 \u0628\u06af\u0631\u06cc\u062f.\n\u0644\u0637\u0641\u0627\u064b \u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u062e\u0648\u062f \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062f\u0627\u0645\u0647 \u06a9\u0627\u0631 \u06af\u0631\u062f\u06cc\u062f. \u0627\u06af\u0631 \u0633\u0648\u0627\u0644\u06cc \u062f\u0627\u0631\u06cc\u062f\u060c \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u0645\u0633\u0626\u0648\u0644\u06cc\u0646 \u0634\u0631\u06a9\u062a \u0628\u0647 \u062a\u0645\u0627\u0633 \u0634\u0648\u06cc\u062f.";
     }
 
@@ -524,7 +523,7 @@ public final class MessageStrings implements AppStrings {
      * This escaped text differs from addCredit and topUpCredit, so it is not a duplicate of them.
      */
     @Override
-    public final String addCreditAction() {
+    public final String addCreditButton() {
         return "\u0627\u0641\u0632\u0648\u062f \u0627\u0639\u062a\u0628\u0627\u0631";
     }
 
@@ -552,12 +551,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String paymentReceipt() {
+    public final String receipt() {
         return "\u0631\u0633\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public final String chooseCancelReason() {
+    public final String selectCancelReason() {
         return "\u0639\u0644\u062a \u0644\u063a\u0648 \u0633\u0641\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
@@ -577,7 +576,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmStartTrip() {
+    public final String yesStartTrip() {
         return "Yes, start trip";
     }
 
@@ -590,7 +589,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "Period";
     }
 
@@ -600,12 +599,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String chooseReport() {
+    public final String chooseReason() {
         return "\u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
     @Override
-    public final String addExtraOption() {
+    public final String addExtra() {
         return "\u0627\u0641\u0632\u0648\u062f \u06af\u0632\u06cc\u0646\u0647 \u0627\u0636\u0627\u0641\u06cc";
     }
 
@@ -613,7 +612,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as addCredit.
      */
     @Override
-    public final String topUpCredit() {
+    public final String addCreditAction() {
         return "\u0627\u0641\u0632\u0648\u062f \u0627\u0639\u062a\u0628\u0627\u0631";
     }
 
@@ -623,7 +622,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String customerCannotFind() {
+    public final String clientCouldNotFind() {
         return "\u0632\u06cc\u0631\u0627 \u0645\u0634\u062a\u0631\u06cc \u0646\u062a\u0648\u0627\u0646\u0633\u062a \u0634\u0645\u0627 \u0631\u0627 \u0628\u06cc\u0627\u0628\u062f.";
     }
 
@@ -633,7 +632,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String sendCreditsFailed() {
+    public final String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -653,7 +652,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String companyCanceledOrder() {
+    public final String operatorCancelledOrder() {
         return "\u0627\u0632 \u0633\u0648\u06cc \u0634\u0631\u06a9\u062a \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u06a9\u0631\u062f";
     }
 
@@ -663,7 +662,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String orderAddedSuccess() {
+    public final String scheduledOrderAdded() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0627\u0632\u0642\u0628\u0644 \u062a\u0646\u0638\u06cc\u0645 \u0634\u062f\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u06af\u0631\u062f\u06cc\u062f.";
     }
 
@@ -671,7 +670,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as swipeToStart, returned from a separate method.
      */
     @Override
-    public final String swipeToBegin() {
+    public final String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -686,22 +685,22 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String destinationReached() {
+    public final String endTripConfirm() {
         return "\u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0628\u0647 \u0645\u0642\u0635\u062f \u0646\u0631\u0633\u06cc\u062f\u0647 \u0627\u06cc\u062f.\u0627\u06af\u0631 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0647 \u0633\u0641\u0631 \u062e\u0648\u062f \u062e\u0627\u062a\u0645\u0647 \u0628\u062f\u0647\u06cc\u062f \u060c \u0627\u0632 \u0627\u06cc\u0646 \u0628\u0647 \u0628\u0639\u062f \u06a9\u0631\u0627\u06cc\u0647 \u0627\u06cc \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0645\u0646\u0638\u0648\u0631 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f . \u0622\u06cc\u0627 \u062e\u0627\u062a\u0645\u0647 \u0645\u06cc\u062f\u0647\u06cc\u062f\u061f";
     }
 
     @Override
-    public final String confirmPaymentChange() {
+    public final String confirmPaymentDetailsChange() {
         return "\u0627\u06af\u0631 \u0634\u0645\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0634\u0631\u06a9\u062a \u0645\u06cc \u0628\u0627\u0634\u062f.\u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u061f";
     }
 
     @Override
-    public final String freeOrders() {
+    public final String freeOrdersLabel() {
         return "Free orders:";
     }
 
     @Override
-    public final String sendCreditsError() {
+    public final String creditTransferFailed() {
         return "Failed to send credits";
     }
 
@@ -711,12 +710,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String creditBankOnly() {
+    public final String topUpOnlyAtOffice() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0634\u0645\u0627 \u0641\u0642\u0637 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0628\u0627\u0646\u06a9 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u0639\u062a\u0628\u0627\u0631 \u0647\u0633\u062a\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u0644\u0637\u0641\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -724,12 +723,12 @@ public final class MessageStrings implements AppStrings {
      * Same text as orderCanceledNotice.
      */
     @Override
-    public final String orderCanceled() {
+    public final String orderJustCancelled() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String needsConfirmation() {
+    public final String approvalRequired() {
         return "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0627\u06cc\u06cc\u062f";
     }
 
@@ -739,12 +738,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         return "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f";
     }
 
     @Override
-    public final String cancelationWarning() {
+    public final String tooManyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
@@ -754,7 +753,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String awaitingApproval() {
+    public final String waitForApproval() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -764,12 +763,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String channelUnavailable() {
+    public final String noChannelsAvailable() {
         return "\u06a9\u0627\u0646\u0627\u0644\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
     }
 
     @Override
-    public final String inAppPaymentNote() {
+    public final String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
@@ -784,12 +783,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderFeeLabel() {
         return "Order fee:";
     }
 
     @Override
-    public final String findByPlate() {
+    public final String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
@@ -799,12 +798,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String prepaymentDetailsLost() {
+    public final String payoutDetailsMissing() {
         return "\u0628\u0631\u062e\u06cc \u0627\u0632 \u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u06af\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a.";
     }
 
     @Override
-    public final String finishTrip() {
+    public final String finished() {
         return "\u0627\u062a\u0645\u0627\u0645 \u0633\u0641\u0631";
     }
 
@@ -812,17 +811,17 @@ public final class MessageStrings implements AppStrings {
      * Same text as phoneTimeNotSet.
      */
     @Override
-    public final String phoneTimeNotSetNotice() {
+    public final String wrongTimeOrZone() {
         return "\u0632\u0645\u0627\u0646 \u062f\u0631 \u062a\u0644\u0641\u0646 \u0634\u0645\u0627 \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u06cc\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \"\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0632\u0645\u0627\u0646\" \u0631\u0627 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc\u062f.";
     }
 
     @Override
-    public final String waitCardPayment() {
+    public final String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
     @Override
-    public final String allChannelsInactive() {
+    public final String allChannelsDisabled() {
         return "\u0627\u0648\u0647. \u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc \u0631\u0633\u062f \u062a\u0645\u0627\u0645 \u06a9\u0627\u0646\u0627\u0644 \u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0631\u06a9\u062a \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a . \u0644\u0637\u0641\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0634\u0631\u06a9\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -835,7 +834,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as swipeToBegin.
      */
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -845,7 +844,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmPrepaymentDetails() {
+    public final String paymentDetailsApproved() {
         return "\u062a\u0627\u06cc\u06cc\u062f \u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
@@ -853,7 +852,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as orderCanceled.
      */
     @Override
-    public final String orderCanceledNotice() {
+    public final String orderCancelled() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
     }
 
@@ -871,7 +870,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as prepaymentOptions.
      */
     @Override
-    public final String prepaymentTypes() {
+    public final String paymentMethods() {
         return "\u0634\u06cc\u0648\u0647 \u0647\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
@@ -886,17 +885,17 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String enterTotalAmount() {
+    public final String enterTotal() {
         return "\u0645\u062c\u0645\u0648\u0639 \u0645\u0628\u0644\u063a \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
     @Override
-    public final String unassignedChanged() {
+    public final String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public final String waitingPrepayment() {
+    public final String awaitingPayment() {
         return "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
@@ -906,7 +905,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String validOrder() {
+    public final String prepaidOrder() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc";
     }
 
@@ -916,7 +915,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String getOrdersMinimized() {
+    public final String receiveOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -934,7 +933,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String offerTakenByOther() {
+    public final String otherOfferWon() {
         return "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u06cc\u06af\u0631 \u06af\u0631\u0641\u062a\u0647 \u0634\u062f";
     }
 
@@ -942,7 +941,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as prepaymentTypes.
      */
     @Override
-    public final String prepaymentOptions() {
+    public final String paymentMethodsTitle() {
         return "\u0634\u06cc\u0648\u0647 \u0647\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
@@ -970,7 +969,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as confirm.
      */
     @Override
-    public final String confirmLabel() {
+    public final String acceptLabel() {
         return "\u062a\u0627\u0626\u06cc\u062f";
     }
 
@@ -988,7 +987,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as enterLicenseNumber.
      */
     @Override
-    public final String enterLicenseNumberHint() {
+    public final String enterLicenseNumberPrompt() {
         return "\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647 \u0631\u0627\u0646\u0646\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
@@ -1002,7 +1001,7 @@ public final class MessageStrings implements AppStrings {
      * the two must be kept in sync by hand.
      */
     @Override
-    public final String waitBeforeCall() {
+    public final String waitFiveMinutes() {
         return "Wait 5 min before making a call";
     }
 
@@ -1022,7 +1021,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String channel() {
+    public final String channels() {
         return "\u06a9\u0627\u0646\u0644";
     }
 
@@ -1042,12 +1041,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String validityAdded() {
+    public final String creditAdded() {
         return "\u0627\u0639\u062a\u0628\u0627\u0631 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f";
     }
 
     @Override
-    public final String displayName() {
+    public final String displayNameForCustomers() {
         return "Name displayed for customers";
     }
 
@@ -1057,7 +1056,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String companyPaysOrder() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -1067,7 +1066,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String enterProductionYear() {
+    public final String enterCarYear() {
         return "\u0644\u0637\u0641\u0627\u064b \u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f \u062e\u0648\u062f\u0631\u0648\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
@@ -1077,12 +1076,12 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String noValidCard() {
+    public final String noCreditCards() {
         return "\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc";
     }
 
     @Override
-    public final String enterValidProductionYear() {
+    public final String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
@@ -1097,7 +1096,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String findByPhone() {
+    public final String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
@@ -1110,7 +1109,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as swipeToFinish.
      */
     @Override
-    public final String swipeFinish() {
+    public final String finishCurrentTrip() {
         return "Swipe to finish";
     }
 
@@ -1120,7 +1119,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String totalAmount() {
+    public final String total() {
         return "\u062c\u0645\u0639 \u0645\u0628\u0644\u063a";
     }
 }

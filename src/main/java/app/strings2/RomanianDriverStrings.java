@@ -11,7 +11,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The argument goes after a line break, so the label and the time show on two lines where the
      * view allows multiple lines. A null argument is concatenated as the text "null".
      */
-    @Override public String currentTimeLabel(String time) {
+    @Override public String currentTime(String time) {
         return "Ora curentă\n" + time;
     }
 
@@ -19,11 +19,11 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The app name follows "Aplicația" on a new line. Callers that display this in a single-line
      * view will see the break as whitespace or as a cut-off, depending on the view.
      */
-    @Override public String locationConsentNotice(String appName) {
+    @Override public String locationDisclosure(String appName) {
         return "Aplicația\n" + appName + " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.";
     }
 
-    @Override public String timeChangedPickupIn(String time) {
+    @Override public String timeShiftPickup(String time) {
         return "Schimbare oră. Preluare în " + time + ".";
     }
 
@@ -39,7 +39,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The count comes first and the total second, so "3" and "10" produce "3 / 10 noi". Swapping
      * the arguments at the call site would reverse the meaning without any error.
      */
-    @Override public String newCountOfTotal(String count, String total) {
+    @Override public String newOfTotal(String count, String total) {
         return count + " / " + total + " noi";
     }
 
@@ -59,7 +59,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Vi s-a perceput o taxă de anulare de " + amount + ".";
     }
 
-    @Override public String customerCouldNotFindYouFeeCharged(String amount) {
+    @Override public String customerNotFoundFee(String amount) {
         return "Clientul nu v-a putut găsi. Vi s-a perceput o taxă de anulare de " + amount + ".";
     }
 
@@ -71,7 +71,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * Like the other count strings, this uses one fixed plural form whatever the count is,
      * including zero.
      */
-    @Override public String extraFeesCount(String count) {
+    @Override public String extrasCount(String count) {
         return count + " taxe suplimentare";
     }
 
@@ -83,7 +83,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * This takes a count and wraps it in parentheses. The no-argument others() and otherReason()
      * return the bare word instead.
      */
-    @Override public String other(String count) {
+    @Override public String othersWithCount(String count) {
         return "Altele (" + count + ")";
     }
 
@@ -96,7 +96,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * identifier last, so "2" and "B123" produce "Am găsit 2 șoferi cu numărul de înmatriculare
      * B123".
      */
-    @Override public String foundDriversByPlate(String count, String plateNumber) {
+    @Override public String driversFoundByPlate(String count, String plateNumber) {
         return "Am găsit " + count + " șoferi cu numărul de înmatriculare " + plateNumber;
     }
 
@@ -104,7 +104,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The four arguments are placed in the order from date, from time, to date, to time. For
      * example "1.05", "08:00", "2.05" and "09:00" give "De la 1.05, 08:00 către 2.05, 09:00".
      */
-    @Override public String periodFromTo(String fromDate, String fromTime, String toDate, String toTime) {
+    @Override public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
         return "De la " + fromDate + ", " + fromTime + " către " + toDate + ", " + toTime;
     }
 
@@ -123,7 +123,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Astăzi (" + date + ")";
     }
 
-    @Override public String customerNotifiedCheckDestination(String customerName) {
+    @Override public String clientNotified(String customerName) {
         return "Clientul " + customerName + " a fost notificat. Verificați locația de destinație și începeți cursa.";
     }
 
@@ -135,7 +135,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Număr de pasageri de la " + min + " la " + max;
     }
 
-    @Override public String includedOrders(String count) {
+    @Override public String ordersIncluded(String count) {
         return count + " comenzi incluse";
     }
 
@@ -143,7 +143,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The phone number is appended exactly as passed, so any formatting or masking has to happen
      * before this call.
      */
-    @Override public String foundDriversByPhone(String count, String phoneNumber) {
+    @Override public String driversFoundByPhone(String count, String phoneNumber) {
         return "Am găsit " + count + " șoferi cu numărul de telefon " + phoneNumber;
     }
 
@@ -151,7 +151,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * This matches the two-line layout of currentTimeLabel and deviceTimezoneLabel, with the
      * label, then a line break, then the value.
      */
-    @Override public String correctTimezoneLabel(String timezone) {
+    @Override public String correctTimeZone(String timezone) {
         return "Fusul orar corect al zonei dvs.\n" + timezone;
     }
 
@@ -159,11 +159,11 @@ public final class RomanianDriverStrings implements DriverTexts {
      * The amount comes right after the literal ":( " emoticon, so an empty amount leaves a double
      * space before "taxa".
      */
-    @Override public String customerCancelledRideNotice(String amount) {
+    @Override public String clientCanceledTripFee(String amount) {
         return "Clientul a anulat cursa :( " + amount + " taxa de anulare va merge în contul dvs.";
     }
 
-    @Override public String minimumAmountLabel(String amount) {
+    @Override public String minimumAmount(String amount) {
         return "Sumă minimă " + amount;
     }
 
@@ -190,15 +190,15 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Numărul de telefon al destinatarului";
     }
 
-    @Override public String navigateWithGoogleMaps() {
+    @Override public String navigateGoogleMaps() {
         return "Navigați cu Google Maps";
     }
 
-    @Override public String addCreditPrompt() {
+    @Override public String addCreditButton() {
         return "Adăugați credit";
     }
 
-    @Override public String ignoreAndDontAskAgain() {
+    @Override public String skipAndDontAskAgain() {
         return "Ignoră și nu întreba din nou";
     }
 
@@ -209,19 +209,19 @@ public final class RomanianDriverStrings implements DriverTexts {
     /**
      * This contains an embedded line break between the greeting and the second sentence.
      */
-    @Override public String congratulations() {
+    @Override public String successMessage() {
         return "Felicitări!\nAcum puteți începe să lucrați.";
     }
 
-    @Override public String enterVehicleModelPrompt() {
+    @Override public String enterCarModel() {
         return "Vă rugăm să introduceți modelul vehiculului";
     }
 
-    @Override public String sendCredits() {
+    @Override public String sendCredit() {
         return "Trimiteți credite";
     }
 
-    @Override public String tooSlowNotice() {
+    @Override public String anotherDriverTookOrder() {
         return "Ar trebui să fiți mai rapid, un alt șofer a primit comanda.";
     }
 
@@ -237,7 +237,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Colectați plata în pasul următor";
     }
 
-    @Override public String completed() {
+    @Override public String done() {
         return "Efectuat";
     }
 
@@ -245,42 +245,42 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Ne pare rău, există unele probleme cu detectarea locației dvs.";
     }
 
-    @Override public String preorder() {
+    @Override public String scheduledOrder() {
         return "Precomandă";
     }
 
-    @Override public String confirmCallCustomer() {
+    @Override public String confirmCallClient() {
         return "Sunteți sigur că doriți să sunați clientul?";
     }
 
-    @Override public String enterRideCostPrompt() {
+    @Override public String enterTripCost() {
         return "Vă rugăm să introduceți costul cursei.";
     }
 
-    @Override public String callCustomersOnlyInEmergencies() {
+    @Override public String callOnlyUrgent() {
         return "Țineți minte că trebuie să sunați clienții numai în situații de urgență și importante!";
     }
 
-    @Override public String customerNotifiedArrived() {
+    @Override public String clientNotifiedArrival() {
         return "Clientul a fost notificat că ați sosit";
     }
 
-    @Override public String enterExtraFee() {
+    @Override public String enterExtra() {
         return "Introduceți taxa suplimentară";
     }
 
     /**
      * This is a yes/no question, so the caller's dialog supplies the answer buttons.
      */
-    @Override public String pickupOutsideRadiusPrompt() {
+    @Override public String pickupOutsideRadius() {
         return "Punctul de preluare se află în afara razei selectate de dvs., dar nu există șoferi disponibili în apropierea locației de preluare. Doriți să acceptați?";
     }
 
-    @Override public String slideToArrive() {
+    @Override public String swipeToArrive() {
         return "Glisați pentru a ajunge";
     }
 
-    @Override public String navigateWithYandexNavigator() {
+    @Override public String navigateYandex() {
         return "Navigați cu Yandex Navigator";
     }
 
@@ -288,7 +288,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Curent";
     }
 
-    @Override public String cancelled() {
+    @Override public String cancelledStatus() {
         return "Anulat";
     }
 
@@ -296,11 +296,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Da, sunați acum";
     }
 
-    @Override public String recheckMyClock() {
+    @Override public String verifyTimeAgain() {
         return "Verificați din nou ceasul meu";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "Plătit cu numerar";
     }
 
@@ -312,7 +312,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Nu aveți nicio precomandă";
     }
 
-    @Override public String allowBackgroundRunNotice() {
+    @Override public String backgroundRunNotice() {
         return "Pentru a primi comenzi noi în timp ce aplicația este minimizată, permiteți aplicației să ruleze în fundal.";
     }
 
@@ -328,7 +328,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Un buton flotant este un buton care apare pe marginea ecranului, deasupra altor aplicații și vă comută rapid la aplicația Driver.";
     }
 
-    @Override public String wrongTimezoneNotice() {
+    @Override public String wrongTimeZone() {
         // Romanian quotation marks „ and ” surround the settings name. The wording inside differs
         // slightly from wrongTimeOrTimezoneNotice.
         return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați ora automat” din Setări.";
@@ -338,7 +338,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Sosit";
     }
 
-    @Override public String slideToFinish() {
+    @Override public String swipeToFinish() {
         return "Glisați pentru a finaliza";
     }
 
@@ -346,19 +346,19 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Detaliile de plată au fost respinse.";
     }
 
-    @Override public String slideToNextStop() {
+    @Override public String swipeToNextPoint() {
         return "Glisați pentru a trece la punctul următor";
     }
 
-    @Override public String professionalProfile() {
+    @Override public String workProfile() {
         return "Profil profesional";
     }
 
-    @Override public String fixedRideCost() {
+    @Override public String fixedTripCost() {
         return "Costul fix al cursei";
     }
 
-    @Override public String enterPlateNumberPrompt() {
+    @Override public String enterPlateNumber() {
         return "Vă rugăm să introduceți numărul de înmatriculare al vehiculului";
     }
 
@@ -366,11 +366,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Mâine";
     }
 
-    @Override public String willBePaidFromWallet() {
+    @Override public String paidFromWallet() {
         return "Comanda va fi plătită din portofel";
     }
 
-    @Override public String enterExtraCostsPrompt() {
+    @Override public String enterExtraCosts() {
         return "Introduceți costurile suplimentare";
     }
 
@@ -378,11 +378,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Detalii";
     }
 
-    @Override public String customerShouldPay() {
+    @Override public String clientShouldPay() {
         return "Clientul ar trebui să plătească";
     }
 
-    @Override public String recipientPlateNumber() {
+    @Override public String recipientPlate() {
         return "Numărul de înmatriculare al destinatarului";
     }
 
@@ -394,7 +394,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * This returns the same text as cancelled(), but the two are separate interface methods, so
      * either one can be changed without affecting the other.
      */
-    @Override public String cancelledStatus() {
+    @Override public String cancelledLabel() {
         return "Anulat";
     }
 
@@ -410,7 +410,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Respingeți";
     }
 
-    @Override public String enterDriverLicensePrompt() {
+    @Override public String enterLicenseNumber() {
         return "Vă rugăm să introduceți numărul permisului de conducere";
     }
 
@@ -422,7 +422,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Nu există date despre locație :(";
     }
 
-    @Override public String changeCost() {
+    @Override public String changePrice() {
         return "Modificare cost";
     }
 
@@ -434,7 +434,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * This uses String.concat instead of the + operator used elsewhere. Unlike +, concat throws
      * NullPointerException when timezone is null rather than inserting "null".
      */
-    @Override public String deviceTimezoneLabel(String timezone) {
+    @Override public String deviceTimeZone(String timezone) {
         return "Fusul orar al dispozitivului dvs.\n".concat(timezone);
     }
 
@@ -446,11 +446,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Acceptați";
     }
 
-    @Override public String inProgress() {
+    @Override public String onTrip() {
         return "În cursă";
     }
 
-    @Override public String justStartedMovingPrompt() {
+    @Override public String justStartedMoving() {
         return "Tocmai ați început să vă deplasați! Sigur ați ajuns la oprire?";
     }
 
@@ -462,7 +462,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Confirmați totalul";
     }
 
-    @Override public String negativeCreditNotice() {
+    @Override public String negativeCreditWarning() {
         // This contains an embedded line break between the restriction sentence and the
         // instructions.
         return "Nu veți putea accepta oferte deoarece creditul dvs. este negativ.\nVă rugăm să adăugați credit pentru a putea continua să lucrați. Puteți contacta administratorul companiei dacă aveți întrebări.";
@@ -484,7 +484,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Plan de facturare";
     }
 
-    @Override public String navigateWithAppleMaps() {
+    @Override public String navigateAppleMaps() {
         return "Navigați cu Apple Maps";
     }
 
@@ -508,39 +508,39 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Restricții de fundal";
     }
 
-    @Override public String shortRideTitle() {
+    @Override public String shortTrip() {
         return "Cursă scurtă";
     }
 
-    @Override public String waitTitle() {
+    @Override public String waitLabel() {
         return "Așteptați";
     }
 
-    @Override public String yesStartRide() {
+    @Override public String yesStartTrip() {
         return "Da, începeți cursa";
     }
 
-    @Override public String navigateWithWaze() {
+    @Override public String navigateWaze() {
         return "Navigați cu Waze";
     }
 
-    @Override public String period() {
+    @Override public String periodLabel() {
         return "Perioadă";
     }
 
-    @Override public String pleaseAddPhoto() {
+    @Override public String addPhoto() {
         return "Vă rugăm să adăugați o fotografie";
     }
 
-    @Override public String selectReason() {
+    @Override public String chooseReason() {
         return "Selectați un motiv";
     }
 
-    @Override public String addExtraFee() {
+    @Override public String addExtra() {
         return "Adăugați taxa suplimentară";
     }
 
-    @Override public String addCreditButton() {
+    @Override public String addCreditAction() {
         return "Adăugați credit";
     }
 
@@ -548,7 +548,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Vedeți mai târziu";
     }
 
-    @Override public String customerCouldNotFindYou() {
+    @Override public String clientCouldNotFind() {
         return "Clientul nu v-a putut găsi";
     }
 
@@ -559,11 +559,11 @@ public final class RomanianDriverStrings implements DriverTexts {
     /**
      * This returns the same text as creditSendError().
      */
-    @Override public String creditSendFailure() {
+    @Override public String creditSendFailed() {
         return "Eroare la trimiterea creditelor";
     }
 
-    @Override public String orderStatusChangeRejected() {
+    @Override public String statusChangeRejected() {
         return "Schimbarea stării comenzii a fost respinsă";
     }
 
@@ -583,15 +583,15 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Astăzi";
     }
 
-    @Override public String preorderAdded() {
+    @Override public String scheduledOrderAdded() {
         return "Precomanda a fost adăugată cu succes";
     }
 
-    @Override public String slideToStart() {
+    @Override public String swipeToStartTrip() {
         return "Glisați pentru a porni";
     }
 
-    @Override public String offerWithdrawnByOperator() {
+    @Override public String unassignedByOperator() {
         return "Oferta a fost retrasă de către operator.";
     }
 
@@ -599,11 +599,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Contactați-ne";
     }
 
-    @Override public String finishJustStartedRidePrompt() {
+    @Override public String endTripConfirm() {
         return "Cursa tocmai a început. Dacă doriți să o încheiați acum, costul nu va mai fi calculat. Încheiați oricum?";
     }
 
-    @Override public String changePaymentDetailsPrompt() {
+    @Override public String confirmPaymentDetailsChange() {
         return "Dacă schimbați detaliile de plată, acestea vor trebui să fie aprobate din nou de către companie. Continuați?";
     }
 
@@ -611,7 +611,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Comenzi gratuite:";
     }
 
-    @Override public String creditSendError() {
+    @Override public String creditTransferFailed() {
         return "Eroare la trimiterea creditelor";
     }
 
@@ -623,7 +623,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Fonduri insuficiente";
     }
 
-    @Override public String topUpAtOfficeOnlyNotice() {
+    @Override public String topUpOnlyAtOffice() {
         return "Momentan vă puteți reîncărca creditul doar la birou. Vă rugăm să contactați administratorul companiei pentru mai multe informații.";
     }
 
@@ -642,7 +642,7 @@ public final class RomanianDriverStrings implements DriverTexts {
     /**
      * This returns the same text as completed().
      */
-    @Override public String completedStatus() {
+    @Override public String doneLabel() {
         return "Efectuat";
     }
 
@@ -650,25 +650,25 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Am observat că ați anulat multe comenzi. Vă rugăm să rețineți că prea multe anulări vor duce la deconectarea dvs. temporară din cadrul serviciului. Pentru a evita să vă anulați comenzile, vă rugăm să verificați detaliile comenzii înainte de a o accepta.";
     }
 
-    @Override public String enterMaxPassengerSeats() {
+    @Override public String enterMaxPassengers() {
         return "Vă rugăm să introduceți numărul maxim de locuri pentru pasageri pe care îl aveți";
     }
 
-    @Override public String awaitApprovalNotice() {
+    @Override public String waitForApproval() {
         // The "1-4" day range and the SMS channel are fixed in the text, not supplied by the
         // caller.
         return "Așteptați până când vă aprobăm cererea. Acest lucru durează de obicei 1-4 zile lucrătoare. Vă vom înștiința prin SMS după ce solicitarea este aprobată.";
     }
 
-    @Override public String ride() {
+    @Override public String trip() {
         return "Cursă";
     }
 
-    @Override public String noChannelAvailable() {
+    @Override public String noChannelsAvailable() {
         return "Niciun canal disponibil";
     }
 
-    @Override public String inAppPaymentNotice() {
+    @Override public String customerPaysInApp() {
         return "Clientul va plăti prin plata în aplicație. Veți primi instrucțiuni suplimentare dacă plata nu reușește.";
     }
 
@@ -676,11 +676,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Nealocat";
     }
 
-    @Override public String sendOffer() {
+    @Override public String offer() {
         return "Trimiteți o ofertă";
     }
 
-    @Override public String perOrderFee() {
+    @Override public String orderFeeLabel() {
         return "Taxa pe comandă:";
     }
 
@@ -692,7 +692,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Serviciu";
     }
 
-    @Override public String paymentDetailsMissing() {
+    @Override public String payoutDetailsMissing() {
         return "Unele detalii de plată lipsesc.";
     }
 
@@ -704,7 +704,7 @@ public final class RomanianDriverStrings implements DriverTexts {
      * This is close to wrongTimezoneNotice, but it mentions both time and time zone and words the
      * setting name differently.
      */
-    @Override public String wrongTimeOrTimezoneNotice() {
+    @Override public String wrongTimeOrZone() {
         return "Dispozitivul dvs. are o oră sau un fus orar incorect. Vă rugăm să activați „Setați automat ora” din Setări.";
     }
 
@@ -712,25 +712,25 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Așteptați până când clientul plătește cu cardul";
     }
 
-    @Override public String allChannelsDisabledNotice() {
+    @Override public String allChannelsDisabled() {
         return "Hopa! Se pare că compania v-a dezactivat toate canalele. Vă rugăm să contactați administratorul companiei.";
     }
 
-    @Override public String willBePaidByTerminal() {
+    @Override public String paidWithTerminal() {
         return "Comanda va fi plătită prin terminal";
     }
 
     /**
      * The text differs from slideToStart() by dropping "a" before "porni".
      */
-    @Override public String slideToStartShort() {
+    @Override public String swipeToPickup() {
         return "Glisați pentru porni";
     }
 
     /**
      * This returns the same text as shortRideTitle().
      */
-    @Override public String shortRide() {
+    @Override public String shortTripLabel() {
         return "Cursă scurtă";
     }
 
@@ -738,11 +738,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Detaliile de plată au fost aprobate";
     }
 
-    @Override public String orderWasCancelled() {
+    @Override public String orderCancelled() {
         return "Comanda a fost anulată";
     }
 
-    @Override public String subscriptionChangingNotice() {
+    @Override public String subscriptionChanging() {
         return "În acest moment, abonamentul dvs. este în curs de modificare. Vă rugăm să încercați din nou într-un minut.";
     }
 
@@ -754,7 +754,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Metode de plată";
     }
 
-    @Override public String cannotDetectLocationNotice() {
+    @Override public String locationNotFound() {
         return "Telefonul nu vă poate detecta locația pentru a trimite noi comenzi. Schimbați-vă locația, de preferință într-o zonă deschisă.";
     }
 
@@ -766,7 +766,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Introduceți totalul";
     }
 
-    @Override public String offerWithdrawnTermsChanged() {
+    @Override public String unassignedJobChanged() {
         return "Oferta a fost retrasă fiindcă termenii comenzii s-au schimbat și nu se mai potrivește cu parametrii vehiculului sau locației dvs.";
     }
 
@@ -786,7 +786,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Sunați acum";
     }
 
-    @Override public String receiveOrdersWhileMinimized() {
+    @Override public String receiveOrdersMinimized() {
         return "Primiți comenzi în timp ce aplicația este minimizată.";
     }
 
@@ -794,11 +794,11 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Precomandă";
     }
 
-    @Override public String notYetPaid() {
+    @Override public String notPaidYet() {
         return "Încă nu este plătită";
     }
 
-    @Override public String anotherOfferWon() {
+    @Override public String otherOfferWon() {
         return "Altă ofertă a câștigat";
     }
 
@@ -813,27 +813,27 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Evaluați";
     }
 
-    @Override public String backToRide() {
+    @Override public String backToTrip() {
         return "Înapoi la cursă";
     }
 
-    @Override public String choosePaymentMethods() {
+    @Override public String choosePaymentMethod() {
         return "Alegeți metodele de plată";
     }
 
-    @Override public String noActiveSubscription() {
+    @Override public String noActiveSubscriptions() {
         return "Nu aveți niciun abonament activ.";
     }
 
-    @Override public String slideToAccept() {
+    @Override public String acceptLabel() {
         return "Glisați pentru a accepta";
     }
 
-    @Override public String didYouStartRide() {
+    @Override public String tripStartedQuestion() {
         return "Ați inițiat cursa?";
     }
 
-    @Override public String transferForbiddenByCompany() {
+    @Override public String transferForbidden() {
         return "Transfer interzis de companie";
     }
 
@@ -844,17 +844,17 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Vă rugăm să introduceți numărul permisului de conducere";
     }
 
-    @Override public String enterVehicleColorPrompt() {
+    @Override public String enterCarColor() {
         return "Vă rugăm să introduceți culoarea vehiculului";
     }
 
-    @Override public String waitFiveMinutesBeforeCall() {
+    @Override public String waitFiveMinutes() {
         // The five-minute wait is fixed in the text. If the app's actual wait period ever changes,
         // this string must be updated along with it.
         return "Așteptați 5 minute înainte de a efectua un apel";
     }
 
-    @Override public String nextOffer() {
+    @Override public String nextJob() {
         return "Următoarea ofertă";
     }
 
@@ -862,7 +862,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Alocat";
     }
 
-    @Override public String insufficientCreditNotice() {
+    @Override public String notEnoughCredit() {
         return "Nu aveți suficient credit pentru a începe să lucrați.";
     }
 
@@ -882,7 +882,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Multiplicator de preț";
     }
 
-    @Override public String creditBeingAdded() {
+    @Override public String creditAdded() {
         return "Se adaugă credit!";
     }
 
@@ -894,7 +894,7 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Raport";
     }
 
-    @Override public String willBePaidByCompany() {
+    @Override public String paidByCompany() {
         return "Comanda va fi plătită de companie";
     }
 
@@ -902,19 +902,19 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Detalii plată";
     }
 
-    @Override public String enterManufactureYearPrompt() {
+    @Override public String enterCarYear() {
         return "Vă rugăm să introduceți anul de fabricație al vehiculului dvs.";
     }
 
-    @Override public String confirmExtraCommission() {
+    @Override public String confirmExtraFee() {
         return "Confirmare comision suplimentar";
     }
 
-    @Override public String noCreditCard() {
+    @Override public String noCreditCards() {
         return "Niciun card de credit";
     }
 
-    @Override public String enterValidManufactureYearPrompt() {
+    @Override public String enterValidCarYear() {
         return "Vă rugăm să introduceți un an de fabricație valid al vehiculului dvs.";
     }
 
@@ -934,12 +934,12 @@ public final class RomanianDriverStrings implements DriverTexts {
         return "Buton flotant";
     }
 
-    @Override public String slideToComplete() {
+    @Override public String finishCurrentTrip() {
         // This returns the same text as slideToFinish().
         return "Glisați pentru a finaliza";
     }
 
-    @Override public String otherReason() {
+    @Override public String other() {
         return "Altele";
     }
 

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import androidx.appcompat.widget.w0;
-import app.format.TextJoiner;
 import app.text.SuffixFormatter;
 
 /**
@@ -12,7 +11,7 @@ import app.text.SuffixFormatter;
  */
 public final class UkrainianMessages implements AppStrings {
     @Override
-    public final String checkTime() {
+    public final String verifyTimeAgain() {
         return "Перевірити час";
     }
 
@@ -32,12 +31,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String onSite() {
+    public final String arrived() {
         return "На місці";
     }
 
     @Override
-    public final String tripStarted() {
+    public final String orderStarted() {
         return "Поїздку розпочато";
     }
 
@@ -52,7 +51,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String minimumAmount(String amount) {
-        return TextJoiner.join("Мінімальна сума: ", amount);
+        return SuffixFormatter.concat("Мінімальна сума: ", amount);
     }
 
     /**
@@ -61,7 +60,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String perOrder(String amount) {
-        return SuffixFormatter.withSuffix(amount, " за замовлення");
+        return SuffixFormatter.concat(amount, " за замовлення");
     }
 
     @Override
@@ -70,12 +69,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterFullAmount() {
+    public final String enterTotalCost() {
         return "Введіть всю суму";
     }
 
     @Override
-    public final String accountToppedUp() {
+    public final String creditAdded() {
         return "Рахунок поповнено!";
     }
 
@@ -90,7 +89,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String returnToTrip() {
+    public final String backToTrip() {
         return "Повернутись до поїздки";
     }
 
@@ -100,12 +99,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String fullAmount() {
+    public final String total() {
         return "Вся сума";
     }
 
     @Override
-    public final String waitCardPayment() {
+    public final String waitForCardPayment() {
         return "Дочекайтесь, доки клієнт сплатить карткою";
     }
 
@@ -120,7 +119,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String savePaymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Збережіть платіж на наступному кроці";
     }
 
@@ -130,17 +129,17 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterAmount() {
+    public final String enterTotal() {
         return "Введіть суму";
     }
 
     @Override
-    public final String skipNoMoreAsk() {
+    public final String skipAndDontAskAgain() {
         return "Пропустити та більше не запитувати";
     }
 
     @Override
-    public final String paidByTerminalNotice() {
+    public final String paidWithTerminal() {
         return "Замовлення буде оплачено терміналом";
     }
 
@@ -150,7 +149,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Проведіть, щоб почати замовлення";
     }
 
@@ -165,12 +164,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String cardPaymentNotice() {
+    public final String customerPaysInApp() {
         return "Клієнт оплатить карткою. Якщо здійснити платіж не вдасться, ви отримаєте подальші інструкції.";
     }
 
     @Override
-    public final String clientArrivedNotice() {
+    public final String clientNotifiedArrival() {
         return "Клієнт отримав сповіщення про те, що ви прибули.";
     }
 
@@ -180,7 +179,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String paidCardApp() {
+    public final String paidByCardInApp() {
         return "Сплачено карткою через додаток";
     }
 
@@ -190,37 +189,37 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String clientCancelled() {
+    public final String customerCancelledOrder() {
         return "Клієнт скасував замовлення";
     }
 
     @Override
-    public final String removedByOperator() {
+    public final String unassignedByOperator() {
         return "Ви були зняті з замовлення оператором.";
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCreditButton() {
         return "Поповніть рахунок";
     }
 
     @Override
-    public final String topUpOfficeOnly() {
+    public final String topUpOnlyAtOffice() {
         return "Наразі ви можете поповнити рахунок тільки в нашому офісі. Зв'яжіться, будь ласка, з адміністратором для деталей.";
     }
 
     @Override
-    public final String paymentAccepted() {
+    public final String paymentDetailsApproved() {
         return "Платіжні дані прийнято";
     }
 
     @Override
-    public final String paymentRejected() {
+    public final String paymentDetailsRejected() {
         return "Платіжні дані було відхилено";
     }
 
     @Override
-    public final String callNoteEmergency() {
+    public final String callOnlyUrgent() {
         return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
     }
 
@@ -274,26 +273,26 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String ordersIncluded(String count) {
-        return SuffixFormatter.withSuffix(count, " замовлень включено");
+        return SuffixFormatter.concat(count, " замовлень включено");
     }
 
     @Override
-    public final String removedFromOrder() {
+    public final String unassignedJobChanged() {
         return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
     }
 
     @Override
-    public final String pickupOutOfRange() {
+    public final String pickupOutsideRadius() {
         return "Пункт посадки не в межах вашого вибраного радіусу, але поряд із ним немає доступних водіїв. Прийняти?";
     }
 
     @Override
-    public final String acceptedByOtherDriver() {
+    public final String otherOfferWon() {
         return "Прийнято іншим водієм";
     }
 
     @Override
-    public final String callAction() {
+    public final String yesCallNow() {
         return "Зателефонувати";
     }
 
@@ -313,8 +312,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterAmountInCurrency(String currency) {
-        return TextJoiner.join("Введіть суму у ", currency);
+    public final String enterAmountIn(String currency) {
+        return SuffixFormatter.concat("Введіть суму у ", currency);
     }
 
     /**
@@ -322,7 +321,7 @@ public final class UkrainianMessages implements AppStrings {
      * value appears in the sentence.
      */
     @Override
-    public final String driversByPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) {
         return w0.B("Знайдено ", count, " водіїв з номером телефону ", phone);
     }
 
@@ -336,7 +335,7 @@ public final class UkrainianMessages implements AppStrings {
      * phone.
      */
     @Override
-    public final String driversByVehicle(String count, String number) {
+    public final String driversFoundByPlate(String count, String number) {
         return w0.B("Знайдено ", count, " водіїв з номером транспортного засобу ", number);
     }
 
@@ -346,27 +345,27 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String nextOrder() {
+    public final String nextJob() {
         return "Наступне замовлення";
     }
 
     @Override
-    public final String clientName() {
+    public final String displayNameForCustomers() {
         return "Ім’я для клієнтів";
     }
 
     @Override
-    public final String driverAcceptedFirst() {
+    public final String anotherDriverTookOrder() {
         return "Будьте більш уважні, інший водій прийняв замовлення.";
     }
 
     @Override
-    public final String transferFailedMessage() {
+    public final String creditSendFailed() {
         return "Помилка при переказі коштів";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Спробувати знову";
     }
 
@@ -376,7 +375,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String dispatcherCancelled() {
+    public final String operatorCancelledOrder() {
         return "Диспетчер скасував замовлення";
     }
 
@@ -394,17 +393,17 @@ public final class UkrainianMessages implements AppStrings {
      * As with ordersIncluded, the same word form follows any count, whether it is one day or many.
      */
     @Override
-    public final String days(String count) {
-        return SuffixFormatter.withSuffix(count, " днів");
+    public final String daysCount(String count) {
+        return SuffixFormatter.concat(count, " днів");
     }
 
     @Override
-    public final String backgroundModeNotice() {
+    public final String backgroundRunNotice() {
         return "Щоб отримувати нові замовлення, поки застосунок згорнуто, дозвольте застосунку працювати у фоновому режимі.";
     }
 
     @Override
-    public final String onTheWay() {
+    public final String onTrip() {
         return "В дорозі";
     }
 
@@ -413,13 +412,13 @@ public final class UkrainianMessages implements AppStrings {
      * the second literal, so editing either half means checking the other.
      */
     @Override
-    public final String clientCancelledFee(String fee) {
+    public final String clientCanceledTripFee(String fee) {
         return w0.p("Клієнт скасував замовлення:( Плата за скасування замовлення (", fee,
                 ") буде зарахована на ваш рахунок.");
     }
 
     @Override
-    public final String swipeNextPoint() {
+    public final String swipeToNextPoint() {
         return "Проведіть, щоб перейти до наступної точки";
     }
 
@@ -429,12 +428,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String noPreOrders() {
+    public final String noPreorders() {
         return "У вас нема передзамовлень";
     }
 
     @Override
-    public final String receiveOrdersInBackground() {
+    public final String receiveOrdersMinimized() {
         return "Отримуйте замовлення, поки застосунок згорнуто.";
     }
 
@@ -453,8 +452,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String vehicleNumber(String number) {
-        return TextJoiner.join("Номер транспортного засобу: ", number);
+    public final String plateNumberLabel(String number) {
+        return SuffixFormatter.concat("Номер транспортного засобу: ", number);
     }
 
     @Override
@@ -476,17 +475,17 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to paymentMethods() but is kept as its own entry.
      */
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentMethodsTitle() {
         return "Способи оплати";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String addCreditAction() {
         return "Поповнити рахунок";
     }
 
     @Override
-    public final String processingPayment() {
+    public final String paymentDetailsUnderReview() {
         return "Платіжні дані опрацьовуються…";
     }
 
@@ -501,27 +500,27 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String invalid() {
+    public final String unassigned() {
         return "Недійсні";
     }
 
     @Override
-    public final String insufficientFundsMessage() {
+    public final String notEnoughCredit() {
         return "Бракує коштів на балансі, щоб почати роботу.";
     }
 
     @Override
-    public final String noCompletedOrders() {
+    public final String noRecentOrders() {
         return "Нема виконаних замовлень";
     }
 
     @Override
-    public final String enterCarPlate() {
+    public final String enterLicenseNumber() {
         return "Вкажіть, будь ласка, номерний знак вашого авто";
     }
 
     @Override
-    public final String tomorrowText() {
+    public final String tomorrow() {
         return "Завтра";
     }
 
@@ -530,17 +529,17 @@ public final class UkrainianMessages implements AppStrings {
      * one. Swapping the parameters swaps the two ends of the route.
      */
     @Override
-    public final String routeFromTo(String startStreet, String startCity, String destinationStreet, String destinationCity) {
+    public final String routeSummary(String startStreet, String startCity, String destinationStreet, String destinationCity) {
         return w0.s(w0.w("Від ", startStreet, ", ", startCity, " для "), destinationStreet, ", ", destinationCity);
     }
 
     @Override
-    public final String tip(String amount) {
-        return SuffixFormatter.withSuffix(amount, " чайові");
+    public final String tipsCount(String amount) {
+        return SuffixFormatter.concat(amount, " чайові");
     }
 
     @Override
-    public final String confirmExtraCommission() {
+    public final String confirmExtraFee() {
         return "Підтвердити додаткову комісію";
     }
 
@@ -550,7 +549,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterPlate() {
+    public final String enterPlateNumber() {
         return "Вкажіть номерний знак";
     }
 
@@ -564,7 +563,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterSeatCount() {
+    public final String enterMaxPassengers() {
         return "Вкажіть кількість пасажирських місць";
     }
 
@@ -579,12 +578,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String alreadyStartedTrip() {
+    public final String tripStartedQuestion() {
         return "Ви вже почали поїздку?";
     }
 
     @Override
-    public final String clientMustPay() {
+    public final String clientShouldPay() {
         return "Клієнт має оплатити";
     }
 
@@ -594,12 +593,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String addSpecialPrice() {
+    public final String addExtra() {
         return "Додати спец. ціну";
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "Подивитись пізніше";
     }
 
@@ -608,7 +607,7 @@ public final class UkrainianMessages implements AppStrings {
      * other unchanged.
      */
     @Override
-    public final String acceptButton() {
+    public final String acceptLabel() {
         return "Прийняти";
     }
 
@@ -618,17 +617,17 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String period() {
+    public final String periodLabel() {
         return "період:";
     }
 
     @Override
-    public final String enterTotalAmount() {
+    public final String setTotal() {
         return "Вказати загальну суму";
     }
 
     @Override
-    public final String cancelFeeCharge(String fee) {
+    public final String cancellationFeeCharged(String fee) {
         return w0.p("Ви сплатите ", fee, " за скасування замовлення");
     }
 
@@ -636,7 +635,7 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to transferFailedMessage(). The two change independently.
      */
     @Override
-    public final String transferErrorMessage() {
+    public final String creditTransferFailed() {
         return "Помилка при переказі коштів";
     }
 
@@ -646,12 +645,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String nextPaymentDate() {
+    public final String nextBillingDate() {
         return "Дата наступного платежу:";
     }
 
     @Override
-    public final String subscriptionSwitchRetry() {
+    public final String subscriptionChanging() {
         return "На даний момент ваша підписка переключається. Спробуйте знову через хвиину.";
     }
 
@@ -661,7 +660,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String currentTime(String zone) {
-        return TextJoiner.join("Поточний час\n", zone);
+        return SuffixFormatter.concat("Поточний час\n", zone);
     }
 
     @Override
@@ -674,7 +673,7 @@ public final class UkrainianMessages implements AppStrings {
      * clause that begins with a space. Anything appended to the name shows before that clause.
      */
     @Override
-    public final String locationConsentNotice(String applicationName) {
+    public final String locationDisclosure(String applicationName) {
         return w0.p("Застосунок\n", applicationName,
                 " збирає дані про розташування, щоб приймати замовлення й відстежувати ваш шлях, навіть коли його закрито або коли він не використовується.");
     }
@@ -685,7 +684,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String findRecipientByCar() {
+    public final String findRecipientByPlate() {
         return "Знайти отримувача за номером автомобіля";
     }
 
@@ -700,7 +699,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String ordersRemaining(String count) {
+    public final String freeOrdersLeft(String count) {
         return w0.p("Залишилось ", count, " безкоштовних замовлень");
     }
 
@@ -710,7 +709,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String locationError() {
+    public final String locationDetectionError() {
         return "Перепрошуємо, при визначенні вашого місця розташування виникла помилка";
     }
 
@@ -720,7 +719,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String tariffPlan() {
+    public final String billingPlan() {
         return "Тарифний план";
     }
 
@@ -730,22 +729,22 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String fixedFare() {
+    public final String fixedTripCost() {
         return "Фіксована ціна поїздки";
     }
 
     @Override
-    public final String complaint() {
+    public final String report() {
         return "Скарга";
     }
 
     @Override
-    public final String confirmationRequired() {
+    public final String approvalRequired() {
         return "Необхідне підтвердження";
     }
 
     @Override
-    public final String paymentDataChangedNotice() {
+    public final String confirmPaymentDetailsChange() {
         return "Якщо ви зміните платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
     }
 
@@ -755,7 +754,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String shortTripNote() {
+    public final String shortTripLabel() {
         return "Коротка поїздка";
     }
 
@@ -765,7 +764,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String approvalWaitNotice() {
+    public final String waitForApproval() {
         // The range "1–4" uses an en dash, not a hyphen.
         return "Зачекайте, доки ми схвалимо ваш запит. Зазвичай на це потрібно 1–4 робочих дні. Коли запит буде схвалено, ми сповістимо вас за допомогою SMS.";
     }
@@ -781,7 +780,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String startTripYes() {
+    public final String yesStartTrip() {
         return "Так, почати поїздку";
     }
 
@@ -794,7 +793,7 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to enterCarPlate(). The two change independently.
      */
     @Override
-    public final String enterCarPlateShort() {
+    public final String enterLicenseNumberPrompt() {
         return "Вкажіть, будь ласка, номерний знак вашого авто";
     }
 
@@ -802,7 +801,7 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to shortTripNote(). The two change independently.
      */
     @Override
-    public final String shortTripTitle() {
+    public final String shortTrip() {
         return "Коротка поїздка";
     }
 
@@ -817,7 +816,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "Номер телефону отримувача";
     }
 
@@ -832,7 +831,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String tooManyCancellationsWarning() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зверніть увагу: це може призвести до тимчасового переведення вас у режим «офлайн». Щоб уникнути цього, уважно переглядайте всі деталі замовлення, перш ніж прийняти його.";
     }
 
@@ -860,17 +859,17 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String yourTimeZone(String zone) {
-        return TextJoiner.join("Ваш часовий пояс\n", zone);
+    public final String correctTimeZone(String zone) {
+        return SuffixFormatter.concat("Ваш часовий пояс\n", zone);
     }
 
     @Override
-    public final String timeChangedArrivalIn(String arrivalTime) {
-        return TextJoiner.join("Час змінено. Таксі прибуде через: ", arrivalTime);
+    public final String timeShiftPickup(String arrivalTime) {
+        return SuffixFormatter.concat("Час змінено. Таксі прибуде через: ", arrivalTime);
     }
 
     @Override
-    public final String nextFrom(String time) {
+    public final String nextSince(String time) {
         return w0.p("Наступна (з ", time, ")");
     }
 
@@ -884,7 +883,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String tomorrowWithDate(String date) {
+    public final String tomorrowLabel(String date) {
         return w0.p("Завтра (", date, ")");
     }
 
@@ -893,13 +892,13 @@ public final class UkrainianMessages implements AppStrings {
      * would show two.
      */
     @Override
-    public final String clientCouldNotFindFee(String fee) {
+    public final String customerNotFoundFee(String fee) {
         return w0.p("Клієнт не зміг вас знайти. З вас буде стягнено плату розміром ", fee, ".");
     }
 
     @Override
-    public final String extraPrice(String amount) {
-        return SuffixFormatter.withSuffix(amount, " дод. ціна");
+    public final String extrasCount(String amount) {
+        return SuffixFormatter.concat(amount, " дод. ціна");
     }
 
     @Override
@@ -917,13 +916,13 @@ public final class UkrainianMessages implements AppStrings {
      * next one.
      */
     @Override
-    public final String youCancelledFee(String fee) {
+    public final String youCancelledCustomerCharged(String fee) {
         return w0.p("Ви скасували замовлення. З клієнта стягнено таку суму: ", fee,
                 ". Ці кошти надійдуть на ваш рахунок.");
     }
 
     @Override
-    public final String todayWithDate(String date) {
+    public final String todayLabel(String date) {
         return w0.p("Сьогодні (", date, ")");
     }
 
@@ -942,32 +941,32 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String addFunds() {
+    public final String addCredit() {
         return "Додати кошти";
     }
 
     @Override
-    public final String transferHistory() {
+    public final String transactionHistory() {
         return "Історія переказів";
     }
 
     @Override
-    public final String welcomeStartWorking() {
+    public final String successMessage() {
         return "Вітаємо!\nТепер можете розпочинати працювати.";
     }
 
     @Override
-    public final String transferFunds() {
+    public final String sendCredit() {
         return "Переказати кошти";
     }
 
     @Override
-    public final String preOrder() {
+    public final String scheduledOrder() {
         return "Передзамовлення";
     }
 
     @Override
-    public final String extraPriceLabel() {
+    public final String enterExtra() {
         return "Дод. ціна";
     }
 
@@ -982,17 +981,17 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtraCosts() {
         return "Введіть дод. ціну";
     }
 
     @Override
-    public final String recipientVehicleNumber() {
+    public final String recipientPlate() {
         return "Номер транспортного засобу отримувача";
     }
 
     @Override
-    public final String movingAwayFromPickup() {
+    public final String tooFarFromPickup() {
         return "Ви віддаляєтесь від місця подачі.";
     }
 
@@ -1002,17 +1001,17 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String confirmEndTripJustStarted() {
+    public final String endTripConfirm() {
         return "Ви щойно почали рух! Упевнені, що потрібно завершити поїздку?";
     }
 
     @Override
-    public final String confirmFinalPrice() {
+    public final String confirmTotal() {
         return "Підтвердити остаточну вартість";
     }
 
     @Override
-    public final String negativeBalanceNotice() {
+    public final String negativeCreditWarning() {
         return "Ви не зможете приймати замовлення, доки ваш баланс від'ємний.\nБудь ласка, поповніть рахунок, щоб продовжити роботу. Якщо виникнуть питання, зв'яжіться з адміністратором компанії.";
     }
 
@@ -1022,7 +1021,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String chooseRejectReason() {
+    public final String selectCancelReason() {
         return "Оберіть причину відмови";
     }
 
@@ -1037,22 +1036,22 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String orderStatusChangeDenied() {
+    public final String statusChangeRejected() {
         return "Відмовлено у зміні статусу замовлення";
     }
 
     @Override
-    public final String preOrderAdded() {
+    public final String scheduledOrderAdded() {
         return "Передзамовлення додано успішно";
     }
 
     @Override
-    public final String confirmStopJustStarted() {
+    public final String justStartedMoving() {
         return "Поїздка щойно розпочалась. Якщо ви зупинитесь тут, розрахунок вартості припиниться. Зупинитись?";
     }
 
     @Override
-    public final String orderWasCancelled() {
+    public final String orderJustCancelled() {
         return "Замовлення було скасовано.";
     }
 
@@ -1060,27 +1059,27 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to done(). The two change independently.
      */
     @Override
-    public final String ready() {
+    public final String doneLabel() {
         return "Готово";
     }
 
     @Override
-    public final String noChannels() {
+    public final String noChannelsAvailable() {
         return "Каналів не знайдено";
     }
 
     @Override
-    public final String removedFromOrderStatus() {
+    public final String expired() {
         return "Знятий із замовлення";
     }
 
     @Override
-    public final String notAllFieldsFilled() {
+    public final String payoutDetailsMissing() {
         return "Не всі поля заповнені";
     }
 
     @Override
-    public final String tripFinished() {
+    public final String finished() {
         return "Поїздку закінчено";
     }
 
@@ -1104,7 +1103,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String locationUnavailableNotice() {
+    public final String locationNotFound() {
         return "Телефону не вдалося визначити ваше розташування для надсилання нових замовлень. Перейдіть в інше розташування, бажано на відкриту місцевість.";
     }
 
@@ -1117,7 +1116,7 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to preOrder(). The two change independently.
      */
     @Override
-    public final String preOrderTitle() {
+    public final String preorderLabel() {
         return "Передзамовлення";
     }
 
@@ -1127,12 +1126,12 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterAction() {
+    public final String enter() {
         return "Ввести";
     }
 
     @Override
-    public final String payouts() {
+    public final String paymentDetails() {
         return "Виплати";
     }
 
@@ -1142,7 +1141,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String fundsSent() {
+    public final String creditsSent() {
         return "Кошти надіслано";
     }
 

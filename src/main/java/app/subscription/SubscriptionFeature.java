@@ -6,7 +6,7 @@ import app.driver2.ScheduleView;
 import app.payout.BaseLocationPresenter;
 import app.payout.FactoryFunction;
 import app.payout.TaskRouter;
-import injection.Injector;
+import di2.Injector;
 import intents.SubscriptionIntent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.ScreenContract;

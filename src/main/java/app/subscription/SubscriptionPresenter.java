@@ -1,5 +1,7 @@
 package app.subscription;
 
+import app.icons.IconCatalog;
+
 import app.dispatch2.SubscriptionInfo;
 import app.payout.FactoryFunction;
 import app.presenter.IntentSources;
@@ -24,7 +26,7 @@ import suppliers.ExtraCountSupplier;
 public final class SubscriptionPresenter extends BaseTripPresenter {
    public SubscriptionPresenter(ScreenDependencies dependencies) {
       super(dependencies);
-      ((SubscriptionViewState)this.model).refreshHandler.setValue(Icons.get("ARROW_LEFT"));
+      ((SubscriptionViewState)this.model).refreshHandler.setValue(IconCatalog.get("ARROW_LEFT"));
       ViewModelBinding<SubscriptionView, SubscriptionView>.ToggleBinding headerBinding = ((SubscriptionViewState)this.model).headerText;
       String headerText = this.getTripState().getHeaderText();
       headerBinding.setValue(headerText);

@@ -108,7 +108,7 @@ import pool.ArrayPool;
 
 import remote.RemoteCall;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import safety.CrashShield;
 

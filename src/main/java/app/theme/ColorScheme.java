@@ -4,15 +4,13 @@ import android.content.Context;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import collections.CollectionUtils;
 
-import helpers.SuffixFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import resources.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,8 +46,8 @@ public final class ColorScheme {
         // changes are not seen.
         this.primaryColors = (new ColorScheme.ResourceColorSet(context, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4, R.color.primary_5));
         this.secondaryColors = (new ColorScheme.ResourceColorSet(context, R.color.secondary_1, R.color.secondary_2, R.color.secondary_3, R.color.secondary_4, R.color.secondary_5));
-        this.contentOnPrimary = ResourceColors.getColor(context, R.color.content_on_primary);
-        this.contentOnSecondary = ResourceColors.getColor(context, R.color.content_on_secondary);
+        this.contentOnPrimary = ContextCompat.getColor(context, R.color.content_on_primary);
+        this.contentOnSecondary = ContextCompat.getColor(context, R.color.content_on_secondary);
         this.technicalColors = (new ColorScheme.ResourceColorSet(context, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6, R.color.technical_7));
     }
 
@@ -100,7 +98,7 @@ public final class ColorScheme {
          * sets content-on-primary and type 2 content-on-secondary.
          */
         public static void setColor(int colorType, int color) {
-            SuffixFormatter.checkEnumValue(colorType, "colorType");
+            Intrinsics.checkNotNullParameter(colorType, "colorType");
 
             if (color != 0){
                 if (colorType == 0) {
@@ -123,7 +121,7 @@ public final class ColorScheme {
          * it throws before anything is changed.
          */
         public static void setColors(int colorsType, List<Integer> colors) {
-            SuffixFormatter.checkEnumValue(colorsType, "colorsType");
+            Intrinsics.checkNotNullParameter(colorsType, "colorsType");
 
             ColorSet localColorSet = null;
             if (colors != null) {
@@ -177,9 +175,9 @@ public final class ColorScheme {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             ArrayList list = new ArrayList(rids.length);
             for (int rid : rids) {
-                list.add(Integer.valueOf(ResourceColors.getColor(ctx, rid)));
+                list.add(Integer.valueOf(ContextCompat.getColor(ctx, rid)));
             }
-            int[] resolved = CollectionUtils.toIntArray(list);
+            int[] resolved = kotlin.collections.CollectionsKt.toIntArray(list);
             // Returns a copy of the resolved values, in resource order.
             return Arrays.copyOf(resolved, resolved.length);
         }

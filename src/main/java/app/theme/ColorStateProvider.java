@@ -8,7 +8,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import palette.ArrayUtils;
 
-import resources.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public interface ColorStateProvider {
             ColorScheme.Companion companion = ColorScheme.companion;
             StateListExtensions.addColor(builder, companion.getInstance(context).technicalColors.getColor(4), Boolean.FALSE,
                     null, null, null, null, 252);
-            builder.addState(ResourceColors.getColor(context, R.color.accent_negative),
+            builder.addState(ContextCompat.getColor(context, R.color.accent_negative),
                     new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
             StateListExtensions.addColor(builder, companion.getInstance(context).getPrimaryColors().getColor(2), null, null,
                     null, Boolean.TRUE, null, 238);

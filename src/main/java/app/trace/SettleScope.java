@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 
 import java.io.Closeable;
 
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.util.Throwables;
 
 public final class SettleScope implements Closeable {

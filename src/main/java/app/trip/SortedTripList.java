@@ -21,7 +21,7 @@ import app.util.SimpleEntry;
  */
 public final class SortedTripList<T extends SortableTrip> extends AbstractList<T> {
 
-    public final io.reactivex.rxjava3.subjects.d_2<SimpleEntry<Integer, Integer>> rangeChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Integer, Integer>> rangeChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final Comparator<SortableTrip> comparator;
 

@@ -23,7 +23,7 @@ public final class TripComparator implements Comparator {
         final SortableTrip a = (SortableTrip) first;
         final SortableTrip b = (SortableTrip) second;
         final Integer result = (Integer) comparator.apply(a, b);
-        return (Integer) tieBreaker.apply(a, b, result);
+        return (Integer) tieBreaker.apply2(a, b, result);
     }
 
     public TripComparator(CheckStepFunctions tieBreaker, DispatchingBiFunction comparator) {

@@ -5,9 +5,9 @@ import androidx.appcompat.widget.w0;
 import api.payment.UpdateTopUpPaymentOrderMessage;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -62,15 +62,15 @@ import wrapper.message.MessageWrapper;
 
 public abstract class TripPresenter<TLocalizationManager extends TripLocalization> extends BasePresenter<TLocalizationManager> {
 
-    public final io.reactivex.rxjava3.subjects.d_2<String> textReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> textReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> stateUpdated = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> stateUpdated = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2<Message2> messageReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Message2> messageReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 tripReceived = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject tripReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.a_2<Object> eventSubject = io.reactivex.rxjava3.subjects.a_2.t();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> eventSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public RouteCalculator routeCalculator;
 
@@ -80,9 +80,9 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public final TripPresenter<TLocalizationManager>.ServiceHolder serviceHolder = new ServiceHolder();
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public TripPresenter(q_2 scheduler, ScreenContext context) {
+    public TripPresenter(Scheduler scheduler, ScreenContext context) {
         super(scheduler, context);
     }
 
@@ -188,7 +188,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
         }
     }
 
-    public r_2<UpdateOrderStatusResponse> requestTrip(Identifier tripId, Binding binding, Address2 loc) {
+    public Single<UpdateOrderStatusResponse> requestTrip(Identifier tripId, Binding binding, Address2 loc) {
         final UpdateOrderStatusRequest updateStatusRequest = new UpdateOrderStatusRequest(tripId, binding.request);
         updateStatusRequest.driverAddress = loc;
         updateStatusRequest.reason = binding.response;
@@ -198,30 +198,30 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
         updateStatusRequest.comment = null;
         updateStatusRequest.cancellationFeeConfirmed = binding.active;
 
-        final r_2<UpdateOrderStatusResponse> result = sendRequest(updateStatusRequest);
+        final Single<UpdateOrderStatusResponse> result = sendRequest(updateStatusRequest);
 
         return result;
     }
 
-    public final r_2 requestTripWithRetry(Identifier tripId, OrderStatus cancellationReason, Binding binding,
+    public final Single requestTripWithRetry(Identifier tripId, OrderStatus cancellationReason, Binding binding,
                                           LocationMessage location, LocationDelegate cachedLocation,
-                                          q_2 executor) {
+                                          Scheduler executor) {
 
         // Moving into a transferring state from one that is not first resolves a location, falling
         // back to the given point, before sending.
         boolean isTransferring = CancelStates.isTransferring(cancellationReason);
 
-        final r_2 result;
+        final Single result;
         if (isTransferring && !CancelStates.isTransferring(binding.request)) {
 
-            final io.reactivex.rxjava3.core.i_2 locationMaybe = RequestHandler.getLocation(location, cachedLocation, executor);
+            final io.reactivex.rxjava3.core.Maybe locationMaybe = RequestHandler.getLocation(location, cachedLocation, executor);
             final t_2 fixedLocationMaybe =
-                    new t_2(locationMaybe, new CheckStepFunctions(13));
+                    locationMaybe.map(new CheckStepFunctions(13));
             final Optional address = Optional.ofNullable(location != null ? new Address2(GeoUtils.toPoint(location)) : null);
-            final r_2<Optional<Address2>> observable = fixedLocationMaybe.b(address);
+            final Single<Optional<Address2>> observable = fixedLocationMaybe.b(address);
             final StatusRequestFunction requestFunc = new StatusRequestFunction(this, tripId, binding, 14);
 
-            result = new io.reactivex.rxjava3.internal.operators.single.j_2(observable, requestFunc);
+            result = observable.flatMap(requestFunc);
         } else {
             result = requestTrip(tripId, binding, location != null ? new Address2(GeoUtils.toPoint(location)) : null);
         }
@@ -294,7 +294,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     public void destroy() {
         super.destroy();
         // Disposes outstanding status requests registered in requestTripWithRetry.
-        disposables.g();
+        disposables.clear();
     }
 
     public final class Marker {

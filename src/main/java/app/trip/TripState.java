@@ -31,7 +31,7 @@ import app.dispatch2.Order;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.OrderEvent;
 import app.dispatch2.OrderStatus;
-import dispatch.Tariff;
+import app.dispatch2.Tariff;
 import app.dispatch2.Quanetro;
 import app.dispatch2.QuanetroLeg;
 import app.dispatch2.TripSummary;
@@ -46,7 +46,7 @@ public abstract class TripState<T> extends TripBase<T> {
      * Emits once per setSource call so that observers such as a sorted list can re-evaluate this
      * trip.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> onStateChanged = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> onStateChanged = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final BinarySearchState timeSyncer;
 
@@ -73,56 +73,56 @@ public abstract class TripState<T> extends TripBase<T> {
         final Estimation est = getTripData().estimation;
         // Total time counts idle and driving time alike, and the distance sums both parts rounded
         // to the nearest unit.
-        final Long time = quanetro.idleTime + quanetro.drivingTime;
+        final Long time = quanetro.idleTime + quanetro.speedTime;
         final TripSummary summary = new TripSummary(time);
-        summary.distance = Math.round(quanetro.idleDistance + quanetro.drivingDistance);
+        summary.distance = Math.round(quanetro.idleMileage + quanetro.speedMileage);
         Money cost;
-        if (est != null && est.fixed) {
+        if (est != null && est.fixedCost) {
             cost = est.cost;
-            summary.cost = cost;
+            summary.tripCost = cost;
             summary.extraCost = null;
         } else if (tariff.fixedCostMode == FixedCostMode.DISABLED) {
-            summary.cost = new Money(0L, currency);
+            summary.tripCost = new Money(0L, currency);
         } else {
             Money total = new Money(0L, currency);
             // Legs without a fixed estimated cost are summed up and priced by the tariff
-            final Quanetro remaining = new Quanetro(quanetro.speed, 0L, 0.0, 0L, 0.0);
+            final Quanetro remaining = new Quanetro(quanetro.speedLimit, 0L, 0.0, 0L, 0.0);
             boolean firstLegFixed = false;
-            if (quanetro.legs != null) {
-                for (int i = 0; i < quanetro.legs.size(); i++) {
+            if (quanetro.quanetroLegs != null) {
+                for (int i = 0; i < quanetro.quanetroLegs.size(); i++) {
                     // Legs are paired with estimate legs by position; a leg past the end of the
                     // estimate list is always metered.
-                    if (est != null && est.legs != null && est.legs.size() > i
-                            && ((EstimationLeg) est.legs.get(i)).fixed) {
-                        total = MoneyUtils.add(total, ((EstimationLeg) est.legs.get(i)).cost);
+                    if (est != null && est.estimationLegs != null && est.estimationLegs.size() > i
+                            && ((EstimationLeg) est.estimationLegs.get(i)).fixedCost) {
+                        total = MoneyUtils.add(total, ((EstimationLeg) est.estimationLegs.get(i)).cost);
                         // Only the first leg's flag is passed on, so the calculator can treat the
                         // remaining legs as a continuation.
                         if (i == 0) {
                             firstLegFixed = true;
                         }
                     } else {
-                        final QuanetroLeg leg = (QuanetroLeg) quanetro.legs.get(i);
-                        remaining.drivingTime = leg.drivingTime + remaining.drivingTime;
-                        remaining.drivingDistance = leg.drivingDistance + remaining.drivingDistance;
+                        final QuanetroLeg leg = (QuanetroLeg) quanetro.quanetroLegs.get(i);
+                        remaining.speedTime = leg.speedTime + remaining.speedTime;
+                        remaining.speedMileage = leg.speedMileage + remaining.speedMileage;
                         remaining.idleTime = leg.idleTime + remaining.idleTime;
-                        remaining.idleDistance = leg.idleDistance + remaining.idleDistance;
+                        remaining.idleMileage = leg.idleMileage + remaining.idleMileage;
                     }
                 }
             }
             // Example: leg 0 fixed at 500 with leg 1 metered at 320 gives 500 plus the
             // calculator's price for leg 1's totals, with firstLegFixed true.
-            cost = MoneyUtils.add(total, FareCalculator.calculate(tariff, currency, remaining, firstLegFixed));
-            summary.cost = cost;
+            cost = MoneyUtils.add(total, FareCalculator.computeFare(tariff, currency, remaining, firstLegFixed));
+            summary.tripCost = cost;
             summary.extraCost = null;
         }
-        final Money summaryCost = summary.cost;
+        final Money summaryCost = summary.tripCost;
         // Total and amount due are the same object; extra cost is null on every path here, so
         // total equals cost unless a caller sets extraCost.
         if (summaryCost != null) {
             final long amount = summaryCost.amount;
             final Money extra = summary.extraCost;
             final Long totalAmount = extra != null ? amount + extra.amount.longValue() : amount;
-            summary.amountDue = summary.total = new Money(totalAmount, currency);
+            summary.grandTotal = summary.totalCost = new Money(totalAmount, currency);
         }
         return summary;
     }
@@ -293,7 +293,7 @@ public abstract class TripState<T> extends TripBase<T> {
     }
 
     @Override
-    public final Tariff getRequestOptions() {
+    public final Tariff getTariff() {
         return getTripData().tariff;
     }
 

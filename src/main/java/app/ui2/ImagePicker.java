@@ -23,7 +23,7 @@ import com.theartofdev.edmodo.cropper.e;
 
 import app.driver.ImageDataSource;
 
-import util.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import touch.FileUtils;
 import touch.LoggerHolder;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.lanviren.core.log.Logger;
 
-import logging.LoggerFactory;
+import app.log.LoggerFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

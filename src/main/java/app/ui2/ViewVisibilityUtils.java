@@ -9,7 +9,7 @@ import app.presenter2.DialogScreen;
 
 import com.lanviren.core.log.Logger;
 
-import util.SuffixFormatter;
+import logging.SuffixFormatter;
 
 public final class ViewVisibilityUtils {
 

@@ -22,14 +22,14 @@ public final class AuthCheckBoxField extends BaseViewField<CompoundButton> imple
         notifying = false;
         CompoundButton view = this.view;
         // The null check comes first because unboxing a null Boolean would throw.
-        mm.i_2.b(checked);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
         view.setChecked(checked);
         notifying = true;
     }
 
     public AuthCheckBoxField(AuthActivity activity) {
         super(activity, R.id.auth_checkbox);
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // The listener holds a reference to this field and forwards a change only while notifying
         // is true.
         view.setOnCheckedChangeListener(new CheckedChangeListener(0, this));

@@ -15,21 +15,21 @@ public class BaseViewField<TView extends View> implements BaseView {
     public final TView view;
 
     public BaseViewField(Activity activity, int id) {
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         View found = activity.findViewById(id);
-        mm.i_2.d(found, "activity.findViewById(id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(found, "activity.findViewById(id)");
         this.view = (TView) found;
     }
 
     public BaseViewField(TView view) {
-        mm.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     public BaseViewField(View parent, int id) {
-        mm.i_2.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         View found = parent.findViewById(id);
-        mm.i_2.d(found, "parent.findViewById(id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(found, "parent.findViewById(id)");
         this.view = (TView) found;
     }
 

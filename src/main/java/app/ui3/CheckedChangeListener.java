@@ -35,7 +35,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 {
                     AuthCheckBoxField field = (AuthCheckBoxField) target;
-                    mm.i_2.e(field, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "this$0");
                     // Programmatic changes clear notifying, so only changes made by the user reach
                     // the callback.
                     if (field.notifying) {
@@ -58,15 +58,15 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 {
                     DriverFloatingButtonActivity activity = (DriverFloatingButtonActivity) target;
                     int requestCode = DriverFloatingButtonActivity.REQUEST_CODE;
-                    mm.i_2.e(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     int zero = 0;
                     // The bubble preference is saved before the permission check, so the switch
                     // state survives even if overlay permission is later denied.
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME",
                             0);
-                    mm.i_2.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                     sharedPreferences.edit().putBoolean("DRIVER_BUBBLE_ENABLED", checked).apply();
-                    cm.h_2 unit = cm.h_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (checked) {
                         int bubbleValue = tracking.AnalyticsTracker.initFlag;
                         Analytics.sendEvent("Bubble_Enable");

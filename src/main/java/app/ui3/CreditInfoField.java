@@ -11,12 +11,12 @@ import view.StatusView;
 public abstract class CreditInfoField<TView extends TextView> extends TextViewWidget<TView> implements StatusView {
     public CreditInfoField(Activity activity, int id) {
         super(activity, id);
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public CreditInfoField(LinearLayout layout) {
         super(layout, R.id.sidemenu_credit_info_amount);
-        mm.i_2.d(layout.getContext(), "parent.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout.getContext(), "parent.context");
     }
 
     /**

@@ -32,11 +32,11 @@ public final class DoubleField extends PatternTextField {
 
     public DoubleField(Activity activity, int id) {
         super(activity, id);
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public DoubleField(EditText view) {
         super(view);
-        mm.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -6,17 +6,15 @@ import android.view.ViewParent;
 import com.google.android.material.textfield.TextInputLayout;
 
 // Finds the nearest TextInputLayout that wraps the owner's text field.
-public final class InputLayoutFinder extends mm.j_2 implements lm.a_2 {
+public final class InputLayoutFinder implements kotlin.jvm.functions.Function0 {
     private final InputLayoutTextField owner;
 
     public InputLayoutFinder(InputLayoutTextField owner) {
-        super(0);
-
         this.owner = owner;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Walks up only while the parent is a View, and stops at the root.
         for (ViewParent parent = this.owner.view.getParent(); parent instanceof View; parent = parent.getParent()) {
 

@@ -13,18 +13,18 @@ public class InputLayoutTextField extends PatternTextField<String> implements St
     /**
      * Finds the wrapping layout through the layout finder.
      */
-    public final cm.f_2 layoutFinder;
+    public final kotlin.Lazy layoutFinder;
 
     public InputLayoutTextField(Activity activity, int viewId) {
         super(activity, viewId);
 
-        this.layoutFinder = new cm.f_2<>(new InputLayoutFinder(this));
+        this.layoutFinder = kotlin.LazyKt.lazy(new InputLayoutFinder(this));
     }
 
     public InputLayoutTextField(EditText view) {
         super(view);
 
-        this.layoutFinder = new cm.f_2<>(new InputLayoutFinder(this));
+        this.layoutFinder = kotlin.LazyKt.lazy(new InputLayoutFinder(this));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class InputLayoutTextField extends PatternTextField<String> implements St
         super.setEnabled(enabled);
 
         // The wrapping layout, when present, is enabled together with the text field.
-        TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.a();
+        TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.getValue();
         if(textInputLayout != null) textInputLayout.setEnabled(enabled);
     }
 
@@ -49,10 +49,10 @@ public class InputLayoutTextField extends PatternTextField<String> implements St
 
         // Without a wrapping layout, the field itself is shown or hidden; with one, the whole
         // layout is.
-        if ((TextInputLayout) this.layoutFinder.a() == null) {
+        if ((TextInputLayout) this.layoutFinder.getValue() == null) {
             super.setVisible(visible);
         } else {
-            TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.a();
+            TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.getValue();
 
             if (textInputLayout != null) {
                 TouchAreas.setVisible(textInputLayout, visible);

@@ -24,8 +24,8 @@ public final class StubView implements RunnableView {
     }
 
     @Override
-    public final void setValue(Object value) {
-        String text = (String) value;
+    public final void setValue(String value) {
+        String text = value;
     }
 
     @Override

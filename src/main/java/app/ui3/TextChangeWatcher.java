@@ -9,7 +9,7 @@ public final class TextChangeWatcher extends SimpleTextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        mm.i_2.e(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         TextFieldBase base = field;
         // Despite the name, true means "deliver": the value is parsed and passed on only outside
         // setValue.

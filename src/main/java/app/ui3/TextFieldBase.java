@@ -27,7 +27,7 @@ public abstract class TextFieldBase<T> extends BaseViewField<TextField> implemen
 
     public TextFieldBase(View parent, int id) {
         super(parent, id);
-        mm.i_2.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // The constructors differ only in the filter kind; the watcher is attached through a
         // posted action on the view's edit-text queue, so it attaches after construction.
         TextFieldFilter filter = new TextFieldFilter(this, 1);
@@ -41,13 +41,13 @@ public abstract class TextFieldBase<T> extends BaseViewField<TextField> implemen
 
     // Keeps the current text when the edited result would not match the pattern
     public static CharSequence filterInput(TextFieldBase field, CharSequence sequence, int start, int end, Spanned spanned, int dstStart, int dstEnd) {
-        mm.i_2.e(field, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "this$0");
         if (field.pattern != null) {
             // Builds the text as it would look after the edit and checks the whole string, not
             // just the inserted characters.
             StringBuilder builder = new StringBuilder(spanned).replace(dstStart, dstEnd, sequence.subSequence(start, end).toString());
             Pattern pattern = field.pattern;
-            mm.i_2.b(pattern);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(pattern);
             if (!pattern.matcher(builder).matches()) {
                 // Returning the replaced range keeps the original text, cancelling the edit;
                 // returning null accepts it.
@@ -88,7 +88,7 @@ public abstract class TextFieldBase<T> extends BaseViewField<TextField> implemen
 
     public TextFieldBase(BaseToolbarActivity activity, int id) {
         super(activity, id);
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         TextFieldFilter filter = new TextFieldFilter(this, 0);
         TextChangeWatcher watcher = new TextChangeWatcher(this);
         ((TextField) this.view).setFilters(new InputFilter[]{filter});

@@ -14,17 +14,17 @@ import view.RunnableView;
 public class ViewField<TView extends View> extends BaseViewField<TView> implements RunnableView {
     public ViewField(Activity activity, int id) {
         super(activity, id);
-        mm.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public ViewField(TView view) {
         super(view);
-        mm.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public ViewField(View parent, int id) {
         super(parent, id);
-        mm.i_2.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class Record
         final Boolean enabled1 = enabled;
         final String scope1 = scope;
         final String suffix1 = suffix;
-        return ObjectUtils.combineHash(
-                ObjectUtils.combineHash(
-                        ObjectUtils.combineHash(
-                                ObjectUtils.combineHash(
-                                        ObjectUtils.combineHash(
-                                                ObjectUtils.hashPair(type1, name1),
+        return MessageUtils.combineHash(
+                MessageUtils.combineHash(
+                        MessageUtils.combineHash(
+                                MessageUtils.combineHash(
+                                        MessageUtils.combineHash(
+                                                MessageUtils.hashPair(type1, name1),
                                                 alias1),
                                         weight1),
                                 enabled1),
@@ -74,11 +74,11 @@ public final class Record
             // The type check uses identity, which suffices because WaypointType is an enum.
             return this.enabled == record.enabled
                     && this.type == record.type
-                    && ObjectUtils.equalsNullSafe(name, record.name)
-                    && ObjectUtils.equalsNullSafe(alias, record.alias)
-                    && ObjectUtils.equalsNullSafe(weight, record.weight)
-                    && ObjectUtils.equalsNullSafe(scope, record.scope)
-                    && ObjectUtils.equalsNullSafe(suffix, record.suffix);
+                    && MessageUtils.equalsNullSafe(name, record.name)
+                    && MessageUtils.equalsNullSafe(alias, record.alias)
+                    && MessageUtils.equalsNullSafe(weight, record.weight)
+                    && MessageUtils.equalsNullSafe(scope, record.scope)
+                    && MessageUtils.equalsNullSafe(suffix, record.suffix);
         }
 
     }

@@ -35,7 +35,7 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hashPair(key, value);
+        return MessageUtils.hashPair(key, value);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
             return false;
         } else {
             final SimpleEntry<?, ?> that = (SimpleEntry<?, ?>) o;
-            return ObjectUtils.equalsNullSafe(this.key, that.key) && ObjectUtils.equalsNullSafe(this.value, that.value);
+            return MessageUtils.equalsNullSafe(this.key, that.key) && MessageUtils.equalsNullSafe(this.value, that.value);
         }
 
     }

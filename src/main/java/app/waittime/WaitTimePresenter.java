@@ -9,6 +9,7 @@ import di2.Injector;
 import app.events.ShowItemsEvent;
 import di.ShowItemsState;
 import app.ops.FieldExtractor;
+import app.ops.DataSourceSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
 import app.payout.BaseLocationPresenter;
@@ -17,7 +18,6 @@ import app.payout.TaskRouter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 
 import java.util.Arrays;
 
@@ -60,8 +60,8 @@ public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContr
                     // presenter's disposables and dropped with them.
                     Disposable[] subscriptions = new Disposable[1];
                     // The repository comes from applyConfig and is null until that has run.
-                    Maybe request = repository.fetch(this, w0.x(repository, repository, 8), new ModelEventConsumer(repository, 26));
-                    subscriptions[0] = new m_2<>(request, new FieldExtractor(2)).subscribe(new TaskRouter(12, this));
+                    Maybe request = repository.fetch(this, new DataSourceSupplier(repository, 8), new ModelEventConsumer(repository, 26));
+                    subscriptions[0] = request.flatMap(new FieldExtractor(2)).subscribe(new TaskRouter(12, this));
                     disposables.addAll(subscriptions);
                 }
                 break;

@@ -30,7 +30,7 @@ public final class WaitTimeRouter extends BaseTripPresenter {
     }
 
     @Override public final Observable<ShowItemsEvent> createIntentSource() {
-        BasePresenter.IntentStreams<ShowItemsEvent.ShowItemsAction> builder = new BasePresenter.IntentStreams<ShowItemsEvent.ShowItemsAction>(new FactoryFunction(20));
+        BasePresenter.IntentStreams builder = new BasePresenter.IntentStreams(new FactoryFunction(20));
         WaitTimeState model = (WaitTimeState) this.model;
 
         builder.bindTimer(model.refreshHandler, ShowItemsEvent.ShowItemsAction.EXIT);

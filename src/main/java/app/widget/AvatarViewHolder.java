@@ -16,7 +16,7 @@ public final class AvatarViewHolder extends BaseViewField<UserAvatarView> implem
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(Callback<?> value) {
         // The value must be a Callback; anything else throws ClassCastException.
         view.setImage((Callback) value);
     }

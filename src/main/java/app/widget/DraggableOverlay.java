@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import compat.ViewElevation;
+import androidx.core.view.ViewCompat;
 import touch.ViewTreeUtils;
 
 /**
@@ -93,7 +93,7 @@ public final class DraggableOverlay {
 
         this.view = systemService.inflate(R.layout.demo_round_view, null);
 
-        ViewElevation.setElevation(
+        ViewCompat.setElevation(
                 this.view,
                 activity.getResources().getDimensionPixelSize(R.dimen.demo_round_view_elevation)
         );

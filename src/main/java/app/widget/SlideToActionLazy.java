@@ -13,13 +13,13 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import functions.Producer;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy producer for parts of a slide-to-action view, picked by kind.
  */
-public final class SlideToActionLazy extends KotlinLambda implements Producer {
+public final class SlideToActionLazy extends Lambda implements Function0 {
 
     public final int kind;
     public final SlideToActionView slideView;

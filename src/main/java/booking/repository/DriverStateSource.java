@@ -1,6 +1,6 @@
 package booking.repository;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.messages.Identifier;
 import app.messages.TimePuid;
@@ -9,7 +9,7 @@ import app.messages.TimePuid;
  * Fetches a driver's state for two identifiers and a string, plus a state subject.
  */
 public interface DriverStateSource {
-    r_2<TimePuid> fetchState(Identifier identifier, Identifier identifier2, String str);
+    Single<TimePuid> fetchState(Identifier identifier, Identifier identifier2, String str);
 
-    io.reactivex.rxjava3.subjects.d_2 getStateSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getStateSubject();
 }

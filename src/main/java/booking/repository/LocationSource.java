@@ -1,9 +1,9 @@
 package booking.repository;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.DeleteProfileResponse;
 import app.messages.Identifier;
@@ -12,7 +12,7 @@ import app.messages.Identifier;
  * Profile fetch and a stream of the current driver id, empty when none.
  */
 public interface LocationSource {
-    r_2<DeleteProfileResponse> fetchProfile();
+    Single<DeleteProfileResponse> fetchProfile();
 
-    n_2<Optional<Identifier>> observeDriverId();
+    Observable<Optional<Identifier>> observeDriverId();
 }

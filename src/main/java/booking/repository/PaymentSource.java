@@ -10,11 +10,11 @@ import api.payment.ApiApplePayAccount;
  * Adds payment accounts and clears them globally or per driver.
  */
 public interface PaymentSource {
-    io.reactivex.rxjava3.core.a_2 addApplePayAccount(ApiApplePayAccount apiApplePayAccount);
+    io.reactivex.rxjava3.core.Completable addApplePayAccount(ApiApplePayAccount apiApplePayAccount);
 
-    io.reactivex.rxjava3.core.a_2 addPixAccount(ApiPixAccount apiPixAccount);
+    io.reactivex.rxjava3.core.Completable addPixAccount(ApiPixAccount apiPixAccount);
 
-    io.reactivex.rxjava3.core.a_2 clearAll();
+    io.reactivex.rxjava3.core.Completable clearAll();
 
-    io.reactivex.rxjava3.core.a_2 clearForDriver(Identifier identifier);
+    io.reactivex.rxjava3.core.Completable clearForDriver(Identifier identifier);
 }

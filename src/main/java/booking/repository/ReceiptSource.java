@@ -2,7 +2,7 @@ package booking.repository;
 
 import api.payment.PaymentAccountDeleteResult;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 
@@ -12,17 +12,17 @@ import app.messages.Identifier;
  * Receipts and payment-account deletion, each with event subjects.
  */
 public interface ReceiptSource {
-    io.reactivex.rxjava3.core.a_2 clearReceipts(Identifier identifier);
+    io.reactivex.rxjava3.core.Completable clearReceipts(Identifier identifier);
 
-    r_2<PaymentAccountDeleteResult> deleteAccount(Identifier identifier);
+    Single<PaymentAccountDeleteResult> deleteAccount(Identifier identifier);
 
-    io.reactivex.rxjava3.core.i_2 submitReceipt(Identifier identifier, ArrayList arrayList, String str);
+    io.reactivex.rxjava3.core.Maybe submitReceipt(Identifier identifier, ArrayList arrayList, String str);
 
-    io.reactivex.rxjava3.subjects.d_2 getAccountsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getAccountsSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getReceiptsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getReceiptsSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getSubmittedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getSubmittedSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getClearedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getClearedSubject();
 }

@@ -4,5 +4,5 @@ package booking.repository;
  * Exposes a completable that clears trip data.
  */
 public interface TripClearable {
-    io.reactivex.rxjava3.core.a_2 getClearCompletable();
+    io.reactivex.rxjava3.core.Completable getClearCompletable();
 }

@@ -4,5 +4,5 @@ package booking.repository;
  * Source of a completion signal for trips.
  */
 public interface TripCompletionSource {
-    io.reactivex.rxjava3.core.a_2 getCompletion();
+    io.reactivex.rxjava3.core.Completable getCompletion();
 }

@@ -15,23 +15,23 @@ public interface TripRepository {
      */
     Collection<Collection<CardDescriptor>> getTripGroups();
 
-    io.reactivex.rxjava3.core.a_2 clearAll();
+    io.reactivex.rxjava3.core.Completable getClearCompletable();
 
-    io.reactivex.rxjava3.subjects.d_2 getAddedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getErrorSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getRemovedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getRefreshSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getUpdatedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getSelectedSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getClearedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getUpdateSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 getChangedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getCancelSubject();
 
-    Collection<Collection<CardDescriptor>> getPendingTripGroups();
+    Collection<Collection<CardDescriptor>> getGroupedTrips();
 
-    io.reactivex.rxjava3.core.a_2 clearDriver(Identifier identifier);
+    io.reactivex.rxjava3.core.Completable clearDriver(Identifier identifier);
 
-    io.reactivex.rxjava3.core.a_2 deleteTrip(CardDescriptor cardDescriptor);
+    io.reactivex.rxjava3.core.Completable deleteTrip(CardDescriptor cardDescriptor);
 
     Collection<CardDescriptor> getActiveTrips();
 
@@ -41,9 +41,9 @@ public interface TripRepository {
 
     Collection<CardDescriptor> getTripsByName(String str);
 
-    io.reactivex.rxjava3.core.a_2 markTripCancelled(CardDescriptor cardDescriptor);
+    io.reactivex.rxjava3.core.Completable markTripCancelled(CardDescriptor cardDescriptor);
 
-    io.reactivex.rxjava3.core.a_2 markTripDone(CardDescriptor cardDescriptor);
+    io.reactivex.rxjava3.core.Completable markTripDone(CardDescriptor cardDescriptor);
 
-    io.reactivex.rxjava3.core.a_2 saveTrip(CardDescriptor cardDescriptor);
+    io.reactivex.rxjava3.core.Completable saveTrip(CardDescriptor cardDescriptor);
 }

@@ -7,31 +7,31 @@ import app.messages.TimePuid;
 import wrapper.message.EntityKey;
 
 /**
- * Per-driver bookkeeping of entity keys awaiting sync.
+ * Chat messages of each trip, kept in time order and persisted, with read state.
  */
 public interface TripSyncStore {
-    void add(EntityKey entityKey);
+    void putMessage(EntityKey entityKey);
 
-    int countPending(Identifier identifier);
+    int getMessageCount(Identifier identifier);
 
-    void discard(EntityKey entityKey);
+    void removeMessage(EntityKey entityKey);
 
-    io.reactivex.rxjava3.core.a_2 flush();
+    io.reactivex.rxjava3.core.Completable loadAll();
 
-    Collection<EntityKey> getKeys(Identifier identifier);
+    Collection<EntityKey> getMessages(Identifier identifier);
 
     /**
-     * Pending and sync subjects are obtained per driver identifier.
+     * Unread and message subjects are obtained per chat (trip) identifier.
      */
-    io.reactivex.rxjava3.subjects.h_2 getPendingSubject(Identifier identifier);
+    io.reactivex.rxjava3.subjects.Subject getUnreadSubject(Identifier identifier);
 
-    io.reactivex.rxjava3.subjects.h_2 getSyncSubject(Identifier identifier);
+    io.reactivex.rxjava3.subjects.Subject getMessageSubject(Identifier identifier);
 
-    void markDone(EntityKey entityKey);
+    void addMessage(EntityKey entityKey);
 
-    void remove(EntityKey entityKey);
+    void updateIndexes(EntityKey entityKey);
 
-    void update(EntityKey entityKey, TimePuid timePuid);
+    void linkExternalId(EntityKey entityKey, TimePuid timePuid);
 
-    void updateTime(Identifier identifier, long j);
+    void markRead(Identifier identifier, long j);
 }

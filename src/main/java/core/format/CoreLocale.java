@@ -2,7 +2,7 @@ package core.format;
 
 import app.util.MessageUtils;
 
-import support.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Language with an optional region; a null region means language only.

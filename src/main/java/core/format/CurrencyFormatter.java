@@ -1,8 +1,6 @@
 package core.format;
 
-import j$.util.Map$_EL;
-
-import app.messages.Currency;
+import api.payment.Currency;
 import app.util.MessageUtils;
 
 import java.text.DecimalFormat;
@@ -38,7 +36,7 @@ public final class CurrencyFormatter {
         String pattern = threeDecimalCurrencies.contains(currency) ?
                 (fractional ? "###,##0.000" : "###,##0.###") :
                 (fractional ? "###,##0.00" : "###,##0.##");
-        return Map$_EL.computeIfAbsent(formatCache, pattern, this::createFormat).format(amount);
+        return formatCache.computeIfAbsent(pattern, this::createFormat).format(amount);
     }
 
     private NumberFormat createFormat(String pattern) {

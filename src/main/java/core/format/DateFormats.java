@@ -2,7 +2,6 @@ package core.format;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.FieldPosition;
@@ -10,9 +9,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import support.SuffixFormatter;
+import app.core.CoreUtils;
 
-import text.TextJoiner;
+import app.text.SuffixFormatter;
 
 /**
  * Date and time formats for one locale and time zone. SimpleDateFormat is not thread-safe, so an
@@ -20,7 +19,7 @@ import text.TextJoiner;
  */
 public final class DateFormats {
     public static final SimpleDateFormat UTC_TIMESTAMP_FORMAT;
-    public static final Logger LOGGER = SuffixFormatter.getLogger(DateFormats.class);
+    public static final Logger LOGGER = CoreUtils.getLogger(DateFormats.class);
     public DateFormat dateFormat;
     public DateFormat timeFormat;
     public SimpleDateFormat shortTimeFormat;
@@ -39,11 +38,11 @@ public final class DateFormats {
     static {
         Locale locale = Locale.ENGLISH;
         UTC_TIMESTAMP_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", locale);
-        UTC_TIMESTAMP_FORMAT.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        UTC_TIMESTAMP_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
-        simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyyMMddHHmmssSSS", locale);
-        simpleDateFormat2.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
         new FieldPosition(0);
     }
 
@@ -55,12 +54,12 @@ public final class DateFormats {
             // Both spellings of the Kyiv zone are accepted; whichever id this device knows is
             // used.
             if (!str.equals("Europe/Kiev") && !str.equals("Europe/Kyiv")) {
-                timeZone = DesugarTimeZone.getTimeZone(str);
-            } else if (DesugarTimeZone.getTimeZone("Europe/Kiev").getID().equals("GMT")) {
+                timeZone = TimeZone.getTimeZone(str);
+            } else if (TimeZone.getTimeZone("Europe/Kiev").getID().equals("GMT")) {
                 // the old zone id is unknown on this device
-                timeZone = DesugarTimeZone.getTimeZone("Europe/Kyiv");
+                timeZone = TimeZone.getTimeZone("Europe/Kyiv");
             } else {
-                timeZone = DesugarTimeZone.getTimeZone("Europe/Kiev");
+                timeZone = TimeZone.getTimeZone("Europe/Kiev");
             }
         }
         // Without a region the Locale carries only the language.
@@ -79,7 +78,7 @@ public final class DateFormats {
         }
         this.weekdayDateFormat = DateFormat.getDateTimeInstance(1, 3, locale);
         if (this.weekdayDateFormat instanceof SimpleDateFormat) {
-            this.weekdayDateFormat = new SimpleDateFormat(TextJoiner.concat("EEEE ", (((SimpleDateFormat) this.weekdayDateFormat).toPattern())), locale);
+            this.weekdayDateFormat = new SimpleDateFormat(SuffixFormatter.concat("EEEE ", (((SimpleDateFormat) this.weekdayDateFormat).toPattern())), locale);
         }
         this.dateTimeNoYearFormat = DateFormat.getDateTimeInstance(2, 3, locale);
         if (this.dateTimeNoYearFormat instanceof SimpleDateFormat) {

@@ -16,8 +16,8 @@ public final class DistanceFormatter {
 
     public DistanceFormatter(UnitSystem unitSystem, LocalizedStrings localizedStrings, NumberFormatter numberFormatter) {
         this.imperial = unitSystem == UnitSystem.IMPERIAL;
-        this.shortUnit = this.imperial ? localizedStrings.getYardUnit() : localizedStrings.getMeterUnit();
-        this.longUnit = this.imperial ? localizedStrings.getMileUnit() : localizedStrings.getKilometerUnit();
+        this.shortUnit = this.imperial ? localizedStrings.yardUnit() : localizedStrings.meterUnit();
+        this.longUnit = this.imperial ? localizedStrings.milesUnit() : localizedStrings.kilometerUnit();
         this.numberFormat = numberFormatter;
     }
 
@@ -39,7 +39,7 @@ public final class DistanceFormatter {
             if (valueOf == null) {
                 numberFormatter.getClass();
             } else {
-                str2 = numberFormatter.format.format((Object) valueOf);
+                str2 = numberFormatter.numberFormat.format((Object) valueOf);
             }
             sb.append(str2);
         } else {
@@ -59,17 +59,17 @@ public final class DistanceFormatter {
             }
             Long valueOf2 = Long.valueOf(j);
             NumberFormatter numberFormatter2 = this.numberFormat;
-            String str3 = valueOf2 == null ? null : numberFormatter2.format.format((Object) valueOf2);
+            String str3 = valueOf2 == null ? null : numberFormatter2.numberFormat.format((Object) valueOf2);
             sb.append(str3);
             sb.append('.');
             for (int i2 = 0; ((long) i2) < ((long) i) - j3; i2++) {
                 Long valueOf3 = 0L;
-                String str4 = valueOf3 == null ? null : numberFormatter2.format.format((Object) valueOf3);
+                String str4 = valueOf3 == null ? null : numberFormatter2.numberFormat.format((Object) valueOf3);
                 sb.append(str4);
             }
             Long valueOf4 = Long.valueOf(j2);
             if (valueOf4 != null) {
-                str2 = numberFormatter2.format.format((Object) valueOf4);
+                str2 = numberFormatter2.numberFormat.format((Object) valueOf4);
             } else {
                 numberFormatter2.getClass();
             }

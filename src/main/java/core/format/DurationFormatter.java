@@ -33,7 +33,7 @@ public final class DurationFormatter {
     }
 
     public final String formatNumber(long j) {
-        return this.numberFormat.format.format((Object) Long.valueOf(j));
+        return this.numberFormat.numberFormat.format((Object) Long.valueOf(j));
     }
 
     public final String formatDuration(long j) {
@@ -46,27 +46,27 @@ public final class DurationFormatter {
         }
         // Below 61 s only whole seconds appear, for example 60500 gives "60".
         if (abs < SECONDS_THRESHOLD) {
-            sb.append(formatNumber(abs / 1000)).append(' ').append(this.strings.getSecondsUnit());
+            sb.append(formatNumber(abs / 1000)).append(' ').append(this.strings.secondsUnit());
         } else if (abs < MINUTES_THRESHOLD) {
             // From 61 s to 20 min, minutes and seconds, for example 125000 gives 2 minutes 5
             // seconds.
-            sb.append(formatNumber(abs / 60000)).append(this.strings.getMinutesSuffix()).append(' ').append(formatNumber((abs % 60000) / 1000)).append(this.strings.getSecondsSuffix());
+            sb.append(formatNumber(abs / 60000)).append(this.strings.minuteSuffix()).append(' ').append(formatNumber((abs % 60000) / 1000)).append(this.strings.secondUnit());
         } else if (abs < HOURS_THRESHOLD) {
-            sb.append(formatNumber(abs / 60000)).append(' ').append(this.strings.getMinutesUnit());
+            sb.append(formatNumber(abs / 60000)).append(' ').append(this.strings.minuteUnit());
         } else if (abs < HALF_DAY_THRESHOLD) {
             // From 61 min to 8 h, hours plus any leftover minutes; zero minutes are left out.
             long j2 = (abs % 3600000) / 60000;
-            sb.append(formatNumber(abs / 3600000)).append(this.strings.getHoursSuffix());
+            sb.append(formatNumber(abs / 3600000)).append(this.strings.hourUnit());
             if (j2 > 0) {
-                sb.append(' ').append(formatNumber(j2)).append(this.strings.getMinutesSuffix());
+                sb.append(' ').append(formatNumber(j2)).append(this.strings.minuteSuffix());
             }
         } else if (abs < DAYS_THRESHOLD) {
-            sb.append(formatNumber(abs / 3600000)).append(this.strings.getHoursSuffix());
+            sb.append(formatNumber(abs / 3600000)).append(this.strings.hourUnit());
         } else if (abs < WEEK_MILLIS) {
             // From 25 h to a week, days and hours.
-            sb.append(formatNumber(abs / 86400000)).append(this.strings.getDaysSuffix()).append(' ').append(formatNumber((abs % 86400000) / 3600000)).append(this.strings.getHoursSuffix());
+            sb.append(formatNumber(abs / 86400000)).append(this.strings.dayUnit()).append(' ').append(formatNumber((abs % 86400000) / 3600000)).append(this.strings.hourUnit());
         } else {
-            sb.append(formatNumber(abs / 86400000)).append(this.strings.getDaysSuffix());
+            sb.append(formatNumber(abs / 86400000)).append(this.strings.dayUnit());
         }
         return sb.toString();
     }

@@ -1,12 +1,13 @@
 package core.format;
 
-import com.google.firebase.messaging.y_2;
 import com.lanviren.core.log.Logger;
 
 import app.core.CoreUtils;
 import app.messages.UnitSystem;
 import app.strings.LocalizedStrings;
 import app.util.MessageUtils;
+import common.ArrayUtils;
+import java.util.Locale;
 import plural.PluralRule;
 
 /**
@@ -29,7 +30,9 @@ public class FormatterProvider {
     public String label;
 
     public FormatterProvider() {
-        locale = CoreLocale.ENGLISH;
+        // The texts and formats follow the device's language and region.
+        Locale device = Locale.getDefault();
+        locale = new CoreLocale(device.getLanguage(), device.getCountry().isEmpty() ? null : device.getCountry());
         reset();
     }
 
@@ -43,7 +46,7 @@ public class FormatterProvider {
 
     // Arabic with the Libya region falls back to the default locale.
     private boolean isLibyaLocale(CoreLocale locale) {
-        return locale != null && "ar".equalsIgnoreCase(locale.language) && "ly".equalsIgnoreCase(locale.country);
+        return locale != null && "ar".equalsIgnoreCase(locale.language) && "ly".equalsIgnoreCase(locale.region);
     }
 
     /**
@@ -54,7 +57,7 @@ public class FormatterProvider {
         if (system == null) {
             // A null system is only logged, not rejected; it is still stored and passed to the new
             // formatter.
-            logger.error("Getting distance localizator with null measurement system", new y_2());
+            logger.error("Getting distance localizator with null measurement system", new Throwable());
         }
         // Comparing by equals with a null-safe guard means a null cached system always forces a
         // rebuild.
@@ -62,12 +65,12 @@ public class FormatterProvider {
             distanceLocalizer = null;
             measurementSystem = system;
         }
-        distanceLocalizer = (DistanceFormatter) MessageUtils.getOrCreate(distanceLocalizer, () -> new DistanceFormatter(resolveLocale(), system));
+        distanceLocalizer = (DistanceFormatter) MessageUtils.getOrCreate(distanceLocalizer, () -> new DistanceFormatter(system, getMeasurementFormatter(), getNumberFormatter()));
         return distanceLocalizer;
     }
 
     public final LocalizedStrings getMeasurementFormatter() {
-        measurementFormatter = (LocalizedStrings) MessageUtils.getOrCreate(measurementFormatter, () -> new LocalizedStrings(resolveLocale()));
+        measurementFormatter = (LocalizedStrings) MessageUtils.getOrCreate(measurementFormatter, () -> ArrayUtils.forLocale(resolveLocale()));
         return measurementFormatter;
     }
 
@@ -96,12 +99,12 @@ public class FormatterProvider {
     }
 
     public final DurationFormatter getTimeFormatter() {
-        timeFormatter = (DurationFormatter) MessageUtils.getOrCreate(timeFormatter, () -> new DurationFormatter(resolveLocale()));
+        timeFormatter = (DurationFormatter) MessageUtils.getOrCreate(timeFormatter, () -> new DurationFormatter(getMeasurementFormatter(), getNumberFormatter()));
         return timeFormatter;
     }
 
     public final DateFormats getDurationFormatter() {
-        durationFormatter = (DateFormats) MessageUtils.getOrCreate(durationFormatter, () -> new DateFormats(resolveLocale()));
+        durationFormatter = (DateFormats) MessageUtils.getOrCreate(durationFormatter, () -> new DateFormats(resolveLocale(), label));
         return durationFormatter;
     }
 

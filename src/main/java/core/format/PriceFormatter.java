@@ -3,7 +3,7 @@ package core.format;
 import java.math.BigDecimal;
 
 import app.core.CoreUtils;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 import app.util.MoneyUtils;
 

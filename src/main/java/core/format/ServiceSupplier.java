@@ -2,7 +2,7 @@ package core.format;
 
 import common.ArrayUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import plural.PluralRule;
 import plural.PluralRules;
@@ -23,11 +23,11 @@ public final class ServiceSupplier implements Supplier<Object> {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new DateFormats(owner.locale, owner.timeZoneId);
+                return new DateFormats(owner.locale, owner.label);
             case 1:
                 return new NumberFormatter(owner.resolveLocale());
             case 2:
-                return new LocalizedFormatter(owner.resolveLocale());
+                return new PriceFormatter(owner.resolveLocale());
             case 3:
                 return ArrayUtils.forLocale(owner.locale);
             case 4:

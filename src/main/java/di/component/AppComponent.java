@@ -48,22 +48,22 @@ public final class AppComponent implements ComponentApi {
      * Each field holds a provider that is wrapped once by hl.a_2.a in the constructor, and
      * accessors call get() on these fields.
      */
-    public bm.a_2<LocationProcessor<? extends TripPresenter<?>, ? extends ScreenController>> gatewayProvider;
-    public bm.a_2<TripPresenter<?>> flowProvider;
-    public bm.a_2<HandlerRegistry> networkProvider;
-    public bm.a_2<ReceiptSource> factoryProvider;
-    public bm.a_2<TripRepository> serializerProvider;
-    public bm.a_2<RouteRepository> dispatchProvider;
-    public bm.a_2<PaymentSource> codecProvider;
-    public bm.a_2<TripEventRepository> sessionProvider;
-    public bm.a_2<CryptoProvider> paymentProvider;
-    public bm.a_2<TripSyncStore> stateProvider;
+    public inject.Provider<LocationProcessor<? extends TripPresenter<?>, ? extends ScreenController>> gatewayProvider;
+    public inject.Provider<TripPresenter<?>> flowProvider;
+    public inject.Provider<HandlerRegistry> networkProvider;
+    public inject.Provider<ReceiptSource> factoryProvider;
+    public inject.Provider<TripRepository> serializerProvider;
+    public inject.Provider<RouteRepository> dispatchProvider;
+    public inject.Provider<PaymentSource> codecProvider;
+    public inject.Provider<TripEventRepository> sessionProvider;
+    public inject.Provider<CryptoProvider> paymentProvider;
+    public inject.Provider<TripSyncStore> stateProvider;
     public ObjectFactory accountProvider;
     public ManagerProvider subjectProvider;
-    public bm.a_2<Object> messagingProvider;
-    public bm.a_2<Object> gatewayProvider2;
-    public bm.a_2<EntityCodec<?, ?>> sessionProvider2;
-    public bm.a_2<Object> repositoryProvider;
+    public inject.Provider<Object> messagingProvider;
+    public inject.Provider<Object> gatewayProvider2;
+    public inject.Provider<EntityCodec<?, ?>> sessionProvider2;
+    public inject.Provider<Object> repositoryProvider;
 
     /**
      * The layout setter feeds every IndexedProvider and the ServiceProvider; the module supplies
@@ -151,7 +151,7 @@ public final class AppComponent implements ComponentApi {
      * Each nested provider forwards one module getter through the q5.a_2.C check and returns it as
      * Object.
      */
-    public static final class ConfigProvider implements bm.a_2 {
+    public static final class ConfigProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public ConfigProvider(app.di.AppComponent module) {
@@ -166,7 +166,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class RepositoryProvider implements bm.a_2 {
+    public static final class RepositoryProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public RepositoryProvider(app.di.AppComponent module) {
@@ -181,7 +181,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class ClientProvider implements bm.a_2 {
+    public static final class ClientProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public ClientProvider(app.di.AppComponent module) {
@@ -196,7 +196,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class StoreProvider implements bm.a_2 {
+    public static final class StoreProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public StoreProvider(app.di.AppComponent module) {
@@ -215,7 +215,7 @@ public final class AppComponent implements ComponentApi {
      * Calls createHelper on every get(); it is shared between the ComponentFactory and
      * DeferredStoreFactory providers.
      */
-    public static final class ManagerProvider implements bm.a_2 {
+    public static final class ManagerProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public ManagerProvider(app.di.AppComponent module) {
@@ -230,7 +230,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class FlowProvider implements bm.a_2 {
+    public static final class FlowProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public FlowProvider(app.di.AppComponent module) {
@@ -245,7 +245,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class SessionProvider implements bm.a_2 {
+    public static final class SessionProvider implements inject.Provider {
         public final app.di.AppComponent module;
 
         public SessionProvider(app.di.AppComponent module) {

@@ -12,13 +12,13 @@ import render.Renderer;
  * One provider class covers several derivations from a LocationProcessor or TripPresenter, chosen
  * by index.
  */
-public final class IndexedProvider implements bm.a_2 {
+public final class IndexedProvider implements inject.Provider {
 
     public final ActivityLayoutSetter factory;
-    public final bm.a_2 delegate;
+    public final inject.Provider delegate;
     public final int index;
 
-    public IndexedProvider(ActivityLayoutSetter factory, bm.a_2 delegate, int index) {
+    public IndexedProvider(ActivityLayoutSetter factory, inject.Provider delegate, int index) {
         this.index = index;
         this.factory = factory;
         this.delegate = delegate;

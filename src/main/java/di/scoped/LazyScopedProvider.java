@@ -3,21 +3,21 @@ package di.scoped;
 /**
  * Caches the first value its delegate returns and serves that value on every later call.
  */
-public final class LazyScopedProvider<T> implements bm.a_2<T> {
+public final class LazyScopedProvider<T> implements inject.Provider<T>, inject.lazy.LazyValue<T> {
 
     public static final Object UNSET = new Object();
 
-    public volatile bm.a_2<T> delegate;
+    public volatile inject.Provider<T> delegate;
     public volatile Object instance = UNSET;
 
-    public LazyScopedProvider(bm.a_2<T> delegate) {
+    public LazyScopedProvider(inject.Provider<T> delegate) {
         this.delegate = delegate;
     }
 
     /**
      * Never wraps a provider twice: an existing LazyScopedProvider is returned as it is.
      */
-    public static <P extends bm.a_2<T>, T> bm.a_2<T> ensureScoped(P provider) {
+    public static <P extends inject.Provider<T>, T> inject.Provider<T> ensureScoped(P provider) {
         return provider instanceof LazyScopedProvider ? provider : new LazyScopedProvider<>(provider);
     }
 

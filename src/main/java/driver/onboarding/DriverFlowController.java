@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import mapping.ValueMapper;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 /**
  * Driver onboarding flow whose constructor builds the step chain: car, documents, then the
@@ -89,7 +89,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
         DriverControllerCallback eventCallback = new DriverControllerCallback(this, 1);
         disposables[1] = actor.events.subscribe(eventCallback);
         ValueMapper statusMapper = new ValueMapper(23);
-        io.reactivex.rxjava3.subjects.a_2 status = actor.status;
+        io.reactivex.rxjava3.subjects.BehaviorSubject status = actor.status;
         status.getClass();
         disposables[2] = new n_2<>(status, statusMapper).subscribe(new DriverControllerCallback(this, 2));
         this.subscriptions.addAll(disposables);

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import launch.LaunchSource;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 
 import app.connection2.SessionManager;
@@ -55,7 +55,7 @@ public final class LauncherStep<TLauncherController extends BusinessPresenter<TA
     }
 
     public LauncherStep(DriverFlowController driverFlowController) {
-        super(driverFlowController);
+        super((TLauncherController) (Object) driverFlowController);
     }
 
     @Override

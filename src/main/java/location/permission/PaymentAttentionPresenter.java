@@ -12,7 +12,7 @@ import app.phoneverification.UiTask;
 import app.presenter2.DialogScreen;
 import binding.ViewModelBinding;
 import binding.WidgetBinding;
-import injection.Injector;
+import di2.Injector;
 
 /**
  * Presenter for the attention screen, with an action button and a skip button.

@@ -1,5 +1,6 @@
 package net.elvilio;
 
+import app.config.ActivityLayoutSetter;
 import app.version.AppVersion;
 import app.version.LogLevel;
 
@@ -25,6 +26,8 @@ public final class WebSocketConfig extends AppVersion {
         logLevel = LogLevel.INFO;
     }
 
+    /** The first server base URL of the setting. */
+    public final String baseUrl = ActivityLayoutSetter.BASE_URLS[0];
     public final long timeoutMillis;
     public final long maxDelayMillis;
     public final boolean reconnectEnabled;

@@ -123,7 +123,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
      * counts as no destination, because the count must exceed 1.
      */
     public final LocationOverlay.TrackingMode computeMode() {
-        OrderStatus orderStatus = trip.getOrderStatus();
+        OrderStatus orderStatus = trip.getState();
         if (CancelStates.isTransferring(orderStatus)) {
             OrderDetails details = trip.getOrderDetails();
             Waypoint destination = null;
@@ -146,7 +146,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
         int size;
         // A STARTED order shows only the pickup stop; this assumes at least one location when
         // started.
-        if (trip.getOrderStatus().equals(OrderStatus.STARTED))
+        if (trip.getState().equals(OrderStatus.STARTED))
             size = 1;
         else
             size = locations.size();
@@ -160,7 +160,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
                 boolean current = i == trip.currentIndex;
                 String style;
                 if (i == 0) { // PICKUP
-                    boolean started = trip.getOrderStatus() == OrderStatus.STARTED;
+                    boolean started = trip.getState() == OrderStatus.STARTED;
                     style = current && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
                 } else {
                     if (i == trip.getStopCount() - 1) // DROPOFF

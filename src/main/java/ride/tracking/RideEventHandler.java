@@ -10,7 +10,7 @@ import app.trip.TripState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import text.PluralText;
+import app.text.PluralText;
 
 /**
  * One consumer class for several streams; kind selects the branch and fixes what type obj is cast
@@ -53,7 +53,7 @@ public final class RideEventHandler implements Consumer {
                 BaseLocationPresenter baseLocationPresenter = (BaseLocationPresenter) obj;
                 int i2 = baseLocationPresenter.mode;
                 if (i2 != 0) {
-                    switch (PluralText.pluralCategory(i2)) {
+                    switch (PluralText.optionIndex(i2)) {
                         case 0:
                             rideStatusUpdater.updateState(true);
                             return;

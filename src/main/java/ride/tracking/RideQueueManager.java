@@ -24,7 +24,7 @@ import app.presenter2.DialogScreen;
 
 import app.util.TimeSyncer;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 
@@ -49,7 +49,7 @@ public final class RideQueueManager {
     public final Logger logger = LoggerFactory.create(RideQueueManager.class);
     public final LinkedHashSet<OrderViewModel> orders = new LinkedHashSet<>();
     public boolean ready;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public boolean subscribed = false;
     public final TimeSyncer timeSyncer;
 
@@ -111,9 +111,9 @@ public final class RideQueueManager {
                     instantOfferPresenter.direction = DialogScreen.TransitionType.LEFT_TO_RIGHT;
                 }
                 if (!this.delegate.isFinished) {
-                    i_2 maybe = this.delegate.registry.launch(this.delegate, new ComponentFactory(21, this, orderViewModel), new FormAction(this, z, 1));
-                    io.reactivex.rxjava3.disposables.c_2 disposable = maybe.subscribe(new RideSubscriptionConsumer(this, 5), new LoggingErrorConsumer(this.logger, 15));
-                    this.disposables.b(disposable);
+                    Maybe maybe = this.delegate.registry.launch(this.delegate, new ComponentFactory(21, this, orderViewModel), new FormAction(this, z, 1));
+                    io.reactivex.rxjava3.disposables.Disposable disposable = maybe.subscribe(new RideSubscriptionConsumer(this, 5), new LoggingErrorConsumer(this.logger, 15));
+                    this.disposables.add(disposable);
                 }
             }
         }
@@ -198,7 +198,7 @@ public final class RideQueueManager {
             }
             this.ready = true;
             refresh(false);
-            this.disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{serviceActor.getDriverStatusStream().subscribe(new RideSubscriptionConsumer(this, 0)), serviceActor.offerAcceptedSubject.subscribe(new RideSubscriptionConsumer(this, 1)), serviceActor.offerRejectedSubject.subscribe(new RideSubscriptionConsumer(this, 2)), serviceActor.orderUpdatedSubject.subscribe(new RideSubscriptionConsumer(this, 3)), serviceActor.orderAddedSubject.subscribe(new RideSubscriptionConsumer(this, 4))});
+            this.disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{serviceActor.getDriverStatusStream().subscribe(new RideSubscriptionConsumer(this, 0)), serviceActor.offerAcceptedSubject.subscribe(new RideSubscriptionConsumer(this, 1)), serviceActor.offerRejectedSubject.subscribe(new RideSubscriptionConsumer(this, 2)), serviceActor.orderUpdatedSubject.subscribe(new RideSubscriptionConsumer(this, 3)), serviceActor.orderAddedSubject.subscribe(new RideSubscriptionConsumer(this, 4))});
             this.subscribed = true;
         }
     }
@@ -208,7 +208,7 @@ public final class RideQueueManager {
      */
     public final void stop() {
         if (this.subscribed) {
-            this.disposables.g();
+            this.disposables.clear();
             this.orders.clear();
             this.activeItems.clear();
             this.ready = false;

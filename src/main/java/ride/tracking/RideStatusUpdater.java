@@ -17,7 +17,7 @@ import app.driver3.DriverMainPage;
 
 import app.fare.CancelStates;
 
-import app.messages.ControllerCallback;
+import app.cancel.ControllerCallback;
 import app.messages.Identifier;
 
 import app.payout.BaseLocationPresenter;
@@ -26,8 +26,7 @@ import app.presenter2.DialogScreen;
 
 import bubble.MultiFunction;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 
 import java.util.Collection;
@@ -46,7 +45,7 @@ public final class RideStatusUpdater {
     public BaseLocationPresenter currentTrip;
     public DialogScreen.TransitionType driverStatus;
     public boolean enabled = false;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public int state = 1;
     public final Logger logger = LoggerFactory.create(RideStatusUpdater.class);
     public final ProcessorHolder<DriverServiceActor, ScheduleView> tripProvider;
@@ -74,9 +73,9 @@ public final class RideStatusUpdater {
             io.reactivex.rxjava3.subjects.c_2 finishSubject = childController.finishSubject;
             v_2 filtered = new v_2<>(finishSubject, io.reactivex.rxjava3.internal.functions.a_2.g);
             MultiFunction multiFunction = new MultiFunction(3);
-            io.reactivex.rxjava3.disposables.c_2 disposable = new l_2<>(filtered, multiFunction).subscribe(new RideCompletionAction(this, 0));
+            io.reactivex.rxjava3.disposables.Disposable disposable = filtered.flatMapCompletable(multiFunction).subscribe(new RideCompletionAction(this, 0));
             // Registered before cancel so the finish emission is not missed.
-            this.disposables.b(disposable);
+            this.disposables.add(disposable);
             childController.cancel();
         }
     }
@@ -85,11 +84,11 @@ public final class RideStatusUpdater {
         BaseController controller = this.rideProvider;
         // Launches a controller through the registry; its result feeds RideEventHandler kind 4 and
         // the completion action stores the transition type.
-        i_2 maybe = controller.registry.launch(controller, new ActionConsumer(29, this), new ControllerCallback(29, this));
+        Maybe maybe = controller.registry.launch(controller, new ActionConsumer(29, this), new ControllerCallback(29, this));
         ListenerAdapter listenerAdapter = new ListenerAdapter(11, this);
-        io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(maybe, listenerAdapter)
+        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(maybe, listenerAdapter)
                 .f(new RideCompletionAction(this, 1)).subscribe(new RideEventHandler(this, 4));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     /**

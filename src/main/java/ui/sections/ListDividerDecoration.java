@@ -39,7 +39,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = leftMargin != null ? leftMargin : parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -55,14 +55,14 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                 SectionAdapter adapter = (SectionAdapter) parent.getAdapter();
 
                 // Do not draw dividers above Section Headers
-                if (adapter.isSectionHeader(RecyclerView.I(parent.getChildAt(i + 1)))) {
+                if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     // The header child is skipped together with the row above it.
                     i += 1; // we've checked the i+1 item, so advance past it
                     continue;
                 }
 
                 // Do not draw dividers underneath Section Headers
-                if (i == 0 && adapter.isSectionHeader(RecyclerView.I(child))) continue;
+                if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) continue;
             }
 
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();

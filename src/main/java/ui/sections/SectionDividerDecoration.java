@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import d0.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * An ItemDecoration that draws simple line dividers below the items of a RecyclerView. No divider is drawn below the
@@ -30,14 +30,14 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
 
     @SuppressWarnings("WeakerAccess")
     public SectionDividerDecoration(Context context) {
-        divider = ResourceColors.getDrawable(context, R.drawable.list_select_channels_divider);
+        divider = ContextCompat.getDrawable(context, R.drawable.list_select_channels_divider);
         dividerHeight = divider.getIntrinsicHeight();
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Do not draw divider under the last item of the RecyclerView
-        int position = RecyclerView.I(view);
+        int position = parent.getChildAdapterPosition(view);
         // The last adapter position gets no bottom offset, so no gap is reserved below the list
         // end.
         if (position == parent.getAdapter().getItemCount() - 1) return;
@@ -59,7 +59,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     }
 
     @Override
-    public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -72,13 +72,13 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
             if (child.getVisibility() != View.VISIBLE || child.getHeight() <= 0) continue;
 
             // Do not draw divider below the last item of the RecyclerView
-            if (RecyclerView.I(child) == parent.getAdapter().getItemCount() - 1) continue;
+            if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) continue;
 
             if (parent.getAdapter() instanceof SectionAdapter) {
                 SectionAdapter adapter = (SectionAdapter) parent.getAdapter();
 
                 // Do not draw dividers above Section Headers
-                if (adapter.isSectionHeader(RecyclerView.I(parent.getChildAt(i + 1)))) {
+                if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     // The next child is a header, so the one after it is skipped too. Header rows
                     // never get a divider of their own.
                     i += 1; // we've checked the i+1 item, so advance past it
@@ -86,7 +86,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
                 }
 
                 // Do not draw dividers underneath Section Headers
-                if (i == 0 && adapter.isSectionHeader(RecyclerView.I(child))) continue;
+                if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) continue;
             }
 
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();

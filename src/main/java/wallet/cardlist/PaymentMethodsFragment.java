@@ -22,7 +22,6 @@ import mi.Injector;
 
 import ride.tracking.RideQueueManager;
 
-import q5.NullChecks;
 
 import binding.Observable;
 
@@ -71,19 +70,19 @@ public final class PaymentMethodsFragment extends AddCreditCardController< Payme
         RouteRepository routeRepository = c.flowCoordinator();
         // Each component result is null-checked before being stored, so a missing binding fails
         // here rather than later.
-        NullChecks.checkNotNull(routeRepository);
+        java.util.Objects.requireNonNull(routeRepository);
         CryptoProvider cryptoProvider = c.paymentCalculator();
-        NullChecks.checkNotNull(cryptoProvider);
+        java.util.Objects.requireNonNull(cryptoProvider);
         this.paymentGatewayHelper = new Observable( routeRepository, cryptoProvider);
         AppComponent appComponent = subcomponentProvider.appComponent;
         CountryCodeList countryCodeList = appComponent.getAuth();
-        NullChecks.checkNotNull(countryCodeList);
+        java.util.Objects.requireNonNull(countryCodeList);
         this.cardRepository = countryCodeList;
-        io.reactivex.rxjava3.core.q_2 scheduler = appComponent.getScheduler();
-        NullChecks.checkNotNull(scheduler);
+        io.reactivex.rxjava3.core.Scheduler scheduler = appComponent.getScheduler();
+        java.util.Objects.requireNonNull(scheduler);
         this.scheduler = scheduler;
         ReviewRepositoryHolder repositoryHolder = c.sessionInfo();
-        NullChecks.checkNotNull(repositoryHolder);
+        java.util.Objects.requireNonNull(repositoryHolder);
         this.viewModel = repositoryHolder;
         // Both card lists are walked so every current card gets its 3-D Secure entry before
         // observeCards emits.
@@ -106,7 +105,7 @@ public final class PaymentMethodsFragment extends AddCreditCardController< Payme
         // shared set cleared by the superclass.
         disposableArray[0] = viewModel.repository.observeCards().subscribe(new IndexedConsumer(13, this));
 
-        disposables.f(disposableArray);
+        disposables.addAll(disposableArray);
     }
 
     /**

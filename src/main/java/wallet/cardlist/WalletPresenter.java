@@ -9,7 +9,7 @@ import di.component.ComponentApi;
 import app.controller.ComponentFactory;
 import app.controller.LoggingErrorConsumer;
 import api.payment.PaymentAccountDeleteResult;
-import injection.Injector;
+import di2.Injector;
 import listing.BaseItemBinder;
 import listing.SortedItemList;
 import ride.tracking.RideQueueManager;
@@ -36,8 +36,8 @@ import app.strings.LocalizedStrings;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -173,7 +173,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void onOpen() {
-        logCallback(true, "addButtonClicked");
+        checkCallback(true, "addButtonClicked");
         final List<DialogScreen.DialogAction> actions = getAddActions();
         // getAddActions returns null when identifiers is null, and then tapping add does nothing.
         if (actions != null) {
@@ -308,13 +308,13 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                             .subscribe(new CardEventConsumer(this, 3)));
         }
 
-        disposables.addAll(new a0_2<>(this.reviewSyncer.repository.observeChanges(), new PaymentFunctions(2))
+        disposables.addAll(this.reviewSyncer.repository.observeChanges().map(new PaymentFunctions(2))
                 .subscribe(new CardEventConsumer(this, 4)));
     }
 
     @Override
     public final void onSelect(int idx) {
-        logCallback(true, "walletItemSelected", idx);
+        checkCallback(true, "walletItemSelected", idx);
 
         // Only one item may be selected; a second selection replaces the first after a warning.
         if (selectedItem != null) {
@@ -327,7 +327,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void onDelete(int idx) {
-        logCallback(true, "walletItemDeselected", idx);
+        checkCallback(true, "walletItemDeselected", idx);
 
         selectedItem = null;
         updateWalletItem(idx);
@@ -335,21 +335,21 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void onRefresh() {
-        logCallback(true, "expiredClicked");
+        checkCallback(true, "expiredClicked");
         disposables.addAll(serviceContext.startFlow(this, new ItemListSupplier(serviceContext, identifiers, 0)
                 , new ModelEventConsumer(serviceContext, 18)).subscribe());
     }
 
     @Override
     public final void onCancel() {
-        logCallback(true, "tryCancelWorking");
+        checkCallback(true, "tryCancelWorking");
         RxUtil.disposeIfPresent(removeDisposable);
         RxUtil.disposeIfPresent(setDefaultDisposable);
     }
 
     @Override
     public final void onExpand(int idx) {
-        logCallback(true, "editWalletItemClicked", idx);
+        checkCallback(true, "editWalletItemClicked", idx);
 
         final PaymentOption walletItem = items.get(idx);
         editedItem = walletItem;
@@ -411,11 +411,9 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                             : reviewSyncer.setAsDefaultCardGroup(reviewSyncer.repository.getExpiredCards(dialogId2), identifiers);
 
                     this.setDefaultDisposable =
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(
-                                    setAsDefault.l(new CardEventConsumer(this, 6)),
-                                    new ResetCardAction(this, 0))
-                                    .j(new LoggingErrorConsumer(logger, 21))
-                                    .o()
+                            (setAsDefault.doOnSubscribe(new CardEventConsumer(this, 6))).doFinally(new ResetCardAction(this, 0))
+                                    .doOnError(new LoggingErrorConsumer(logger, 21))
+                                    .onErrorComplete()
                                     .subscribe();
 
                 } else if (action == removeAction) {
@@ -430,18 +428,14 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                     // Errors are logged and turned into PaymentAccountDeleteResult.ERROR at two
                     // levels, so the subscriber receives a result instead of an error.
                     this.removeDisposable =
-                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(
-                                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(
+                            (new io.reactivex.rxjava3.internal.operators.single.f_2<>(
                                             new io.reactivex.rxjava3.internal.operators.single.h_2<>(
-                                                    new io.reactivex.rxjava3.internal.operators.single.g_2<>(
-                                                            new io.reactivex.rxjava3.internal.operators.single.n_2<>(
+                                                    (new io.reactivex.rxjava3.internal.operators.single.n_2<>(
                                                                     this.reviewSyncer.repository.removeCardGroup(cardItemId),
-                                                                    new PaymentFunctions(3)),
-                                                            new LoggingErrorConsumer(this.reviewSyncer.log, 11))
+                                                                    new PaymentFunctions(3))).doOnSuccess(new LoggingErrorConsumer(this.reviewSyncer.log, 11))
                                                             .o(PaymentAccountDeleteResult.ERROR),
                                                     new CardEventConsumer(this, 7)),
-                                            new ResetCardAction(this, 1)),
-                                    new LoggingErrorConsumer(logger, 22))
+                                            new ResetCardAction(this, 1))).doOnSuccess(new LoggingErrorConsumer(logger, 22))
                                     .o(PaymentAccountDeleteResult.ERROR)
                                     .subscribe(new CardEventConsumer(this, 8));
                 }
@@ -474,11 +468,11 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
         final ReviewRepositoryHolder reviewRepositoryHolder = component.getReviewRepositoryHolder();
         // Both repository dependencies must be present before subscribeUpdates runs, since it
         // reads them without further checks.
-        NullChecks.checkNotNull(reviewRepositoryHolder);
+        java.util.Objects.requireNonNull(reviewRepositoryHolder);
         this.reviewRepositoryHolder = reviewRepositoryHolder;
 
         final ReviewSyncer reviewSyncer = component.getReviewSyncer();
-        NullChecks.checkNotNull(reviewSyncer);
+        java.util.Objects.requireNonNull(reviewSyncer);
         this.reviewSyncer = reviewSyncer;
 
         serviceContext = app.serviceContextProvider.get();
@@ -486,7 +480,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void onItemClick(int idx) {
-        logCallback(true, "useWalletItemClicked", idx);
+        checkCallback(true, "useWalletItemClicked", idx);
 
         final PaymentOption item = items.get(idx);
         item.dismiss();
@@ -500,8 +494,8 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
             metUseCase2 = ReviewSyncer.findTripWithTags(rs.repository.getExpiredCards(item.getId()), identifiers);
         }
         disposables.addAll(
-                new t_2<>(serviceContext.startMaybeFlow(this, new ComponentFactory(27, serviceContext, metUseCase2)
-                        , new ModelEventConsumer(serviceContext, 24)), new ServiceFunctions(0))
+                (serviceContext.startMaybeFlow(this, new ComponentFactory(27, serviceContext, metUseCase2)
+                        , new ModelEventConsumer(serviceContext, 24))).map(new ServiceFunctions(0))
                         .subscribe(new CardEventConsumer(this, 5))
         );
     }
@@ -588,13 +582,13 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void onBack() {
-        logCallback(true, "backClicked");
+        checkCallback(true, "backClicked");
         dismiss();
     }
 
     @Override
     public final void onRetry(int idx) {
-        logCallback(true, "resubmitWalletItemClicked", idx);
+        checkCallback(true, "resubmitWalletItemClicked", idx);
         resubmitAll();
     }
 

@@ -4,9 +4,9 @@ import api.payment.ApiCardAccount;
 
 import app.messages.CardBrand;
 
-import format.SuffixFormatter;
+import common.SuffixFormatter;
 
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 /**
  * Wraps a card account for display; equality and hashing use only paymentAccountId, so two
@@ -32,10 +32,10 @@ public final class CardDescriptor {
                 case VISA:
                     brandName = "VISA";
                     break;
-                case MASTERCARD:
+                case MASTER_CARD:
                     brandName = "MC";
                     break;
-                case AMEX:
+                case AMERICAN_EXPRESS:
                     brandName = "AMEX";
                     break;
                 case DISCOVER:
@@ -47,7 +47,7 @@ public final class CardDescriptor {
                 case CARTE_BLANCHE:
                     brandName = "CARTE";
                     break;
-                case DINERS_CLUB:
+                case DINERS_CLUB_INTERNATIONAL:
                     brandName = "DINR";
                     break;
                 case LASER:
@@ -74,14 +74,14 @@ public final class CardDescriptor {
 
         // Gives "VISA * 1234" for a VISA card whose displayName is "1234", or "* 1234" when there
         // is no brand.
-        return brandName == null ? TextJoiner.concat("* ", id) : SuffixFormatter.concat(brandName, " ", TextJoiner.concat("* ", id));
+        return brandName == null ? TextJoiner.appendString("* ", id) : SuffixFormatter.join(brandName, " ", TextJoiner.appendString("* ", id));
     }
 
     public final String displayName() {
         // Underscores in the type's name become spaces, and a missing type leaves an empty prefix
         // before the separator.
         String object = entity.type != null ? entity.type.toString().replace('_', ' ') : "";
-        return SuffixFormatter.concat(object, "_", entity.displayName);
+        return SuffixFormatter.join(object, "_", entity.displayName);
     }
 
     @Override

@@ -38,6 +38,16 @@ public final class EntityKey {
         this.mode = 2;
     }
 
+    /** Rebuilds a stored key with all its parts, as the chat store reads it back. */
+    public EntityKey(EntityId idKey, String label, Identifier parentId, Identifier typeId, int state, int mode) {
+        this.idKey = idKey;
+        this.label = label;
+        this.parentId = parentId;
+        this.typeId = typeId;
+        this.state = state;
+        this.mode = mode;
+    }
+
     /**
      * Mode 2 prefers the entityRef time and falls back to longId; other modes prefer longId. Both
      * throw when neither value is set.

@@ -4,7 +4,7 @@ import app.messages.Identifier;
 
 import com.lanviren.core.log.Logger;
 
-import format.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ import app.controller.LoggingErrorConsumer;
 import app.adapters.RxCallbacks;
 import app.core.PermissionRequester;
 import app.mapping.LoginErrorMapper;
-import app.phone.Address2;
+import app.phone.CountryCode;
 import app.util.function.TriFunction;
 import app.verification.VerificationError;
 import app.views.PhoneLoginView;
@@ -27,7 +27,7 @@ import java.util.Optional;
  * Multi-role callback for PhoneLoginController: a three-argument code request, a completable
  * source for permission prompts, and a consumer whose meaning is chosen by kind.
  */
-public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3.core.d_2, io.reactivex.rxjava3.functions.Consumer {
+public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3.core.CompletableOnSubscribe, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final PhoneLoginController owner;
 
@@ -38,7 +38,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
         String str = (String) obj3;
         // Arguments arrive as phone, delivery channel and a third string, in that order; the
         // returned source comes straight from the session manager.
-        return this.owner.client.sessionManager.requestVerificationCode(phone, deliveryChannel, str);
+        return this.owner.client.addressResolver.requestVerificationCode(phone, deliveryChannel, str);
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                     io.reactivex.rxjava3.disposables.Disposable[] disposableArray = new io.reactivex.rxjava3.disposables.Disposable[1];
                     ComponentFactory componentFactory = new ComponentFactory(13, presenter, loginStateModel);
                     ResponseDispatcher responseDispatcher = new ResponseDispatcher(16, presenter);
-                    io.reactivex.rxjava3.core.i_2 launch = presenter.viewCallbacks.open(presenter, componentFactory, responseDispatcher);
+                    io.reactivex.rxjava3.core.Maybe launch = presenter.viewCallbacks.open(presenter, componentFactory, responseDispatcher);
                     Logger logger = presenter.logger;
                     // Errors from the opened screen are logged, then swallowed by the filter, so a
                     // failed screen completes quietly instead of reaching the error path.
-                    io.reactivex.rxjava3.core.i_2 logged = launch.g(new LoggingErrorConsumer(logger, 1));
+                    io.reactivex.rxjava3.core.Maybe logged = launch.g(new LoggingErrorConsumer(logger, 1));
                     io.reactivex.rxjava3.internal.functions.a_2.k_2 errorFilter = io.reactivex.rxjava3.internal.functions.a_2.g;
                     io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.v_2(logged, errorFilter);
                     RxCallbacks rxCallbacks = new RxCallbacks(24);
@@ -88,15 +88,15 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                 }
                 return;
             case 1:
-                Address2 phoneNumber = (Address2) obj;
+                CountryCode phoneNumber = (CountryCode) obj;
                 presenter.authModel.phoneCode = phoneNumber;
                 presenter.sendCommand(PhoneLoginView.Command.SET_PHONE_CODE, phoneNumber);
                 return;
             case 2:
                 Optional optional = (Optional) obj;
-                io.reactivex.rxjava3.subjects.d_2 subject = presenter.phoneCodeSubject;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = presenter.phoneCodeSubject;
                 // An empty Optional emits nothing; a present phone code is pushed into the subject
-                // as an Address2.
+                // as a CountryCode.
                 optional.ifPresent(new SubjectForwarder(subject, 0));
                 return;
             default:
@@ -133,7 +133,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         int i = this.kind;
         BaseController baseController = this.owner;
         // Kind 1 asks for PHONE_STATE, any other kind for CALL_LOG; each passes three dispatchers

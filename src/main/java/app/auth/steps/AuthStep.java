@@ -34,7 +34,7 @@ public final class AuthStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        SessionManager session = this.controller.environment.sessionManager;
+        SessionManager session = this.controller.client.addressResolver;
         // Runs only when there is no permit id and no pending subscription, or that subscription
         // is already disposed.
         if (session.authPermitId == null) {

@@ -22,11 +22,11 @@ public abstract class BaseStep<TController extends BusinessPresenter<TActor, TCh
     public final Logger logger = logging.SuffixFormatter.create(getClass());
 
     public final SessionManager getProfile() {
-        return this.controller.environment.sessionManager;
+        return this.controller.client.addressResolver;
     }
 
     public final TChildManager getChildManager() {
-        return this.controller.environment.childManager;
+        return this.controller.client.childManager;
     }
 
     public final void logMessage(String str, Object ... objArr) {

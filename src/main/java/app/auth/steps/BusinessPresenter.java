@@ -73,7 +73,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     public boolean launchAllowed;
     public DialogScreen.TransitionType layoutDirection;
     public final DemoModeStep authStepEight;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public DriverMainPage startupStep;
     public final LauncherStep authStepTwo;
     public final ViewStartStep viewStartStep;
@@ -83,7 +83,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
 
     public BusinessPresenter(ProcessorHolder processor) {
         super(processor);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.startupStep = null;
         this.layoutDirection = DialogScreen.TransitionType.DEFAULT_SYSTEM;
         this.stateMapper = new DispatchingBiFunction(5);
@@ -145,7 +145,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         StartupLaunchStep startupLaunchStep = new StartupLaunchStep();
         startupLaunchStep.chain = this.eventBus;
         arrayList.add(startupLaunchStep);
-        SessionManager sessionManager = this.client.sessionManager;
+        SessionManager sessionManager = this.client.addressResolver;
         boolean ready;
         // A signed-in profile, or a still-running profile subscription, counts as business ready
         // from the start.
@@ -225,7 +225,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                             switch (state.ordinal()) {
                                 case 0:
                                 case 1: {
-                                    String str = businessPresenter.client.sessionManager.lastError;
+                                    String str = businessPresenter.client.addressResolver.lastError;
                                     SignInStep signInStep = businessPresenter.authStepFive;
                                     signInStep.pendingStep = state;
                                     signInStep.sessionId = str;
@@ -269,7 +269,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                                     // The right-to-left transition is used only when business was
                                     // not already ready.
                                     businessPresenter.layoutDirection = !businessPresenter.isBusinessReady ? DialogScreen.TransitionType.RIGHT_TO_LEFT : DialogScreen.TransitionType.DEFAULT_SYSTEM;
-                                    ProfilesAndCompanies profilesAndCompanies = businessPresenter.client.sessionManager.settings;
+                                    ProfilesAndCompanies profilesAndCompanies = businessPresenter.client.addressResolver.settings;
                                     // With no profiles and no public sign-up, the launcher,
                                     // location and controller steps all run; otherwise they run
                                     // only while a location is still pending.
@@ -289,7 +289,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                                     }
                                     businessPresenter.actorSubject.enable();
                                     businessPresenter.authStepOne.enable();
-                                    String str2 = businessPresenter.client.sessionManager.lastError;
+                                    String str2 = businessPresenter.client.addressResolver.lastError;
                                     SignInStep signInStep2 = businessPresenter.authStepFive;
                                     signInStep2.pendingStep = state;
                                     signInStep2.sessionId = str2;
@@ -308,7 +308,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                                 case 16: {
                                     businessPresenter.actorSubject.disable();
                                     businessPresenter.isBusinessReady = true;
-                                    AccountStatus accountStatus = businessPresenter.client.sessionManager.accountInfo;
+                                    AccountStatus accountStatus = businessPresenter.client.addressResolver.accountInfo;
                                     // Both outcomes break to the same tail, so a MIGRATED account
                                     // is handled the same as any other here.
                                     if (accountStatus != null && accountStatus == AccountStatus.MIGRATED) {
@@ -356,7 +356,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                 businessPresenter.authStepTwo.enable();
                 businessPresenter.authStepThree.enable();
                 businessPresenter.authStepFour.enable();
-                String str3 = businessPresenter.client.sessionManager.lastError;
+                String str3 = businessPresenter.client.addressResolver.lastError;
                 SignInStep signInStep3 = businessPresenter.authStepFive;
                 signInStep3.pendingStep = state;
                 signInStep3.sessionId = str3;
@@ -531,7 +531,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         }
         // Tear-down mirrors onViewStart: stop listening, drop subscriptions, disable steps in
         // reverse order while paused, and restore the default websocket URLs.
-        this.client.sessionManager.listeners.remove(this.authStateListener);
+        this.client.addressResolver.listeners.remove(this.authStateListener);
         this.disposables.g();
         StepChain stepChain = this.eventBus;
         stepChain.paused = true;
@@ -549,15 +549,15 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         super.onViewStart();
         io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
         RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.client.services.remoteConfig.get();
-        io.reactivex.rxjava3.core.i_2 fetchConfig = remoteConfigRepository.fetchConfig();
-        io.reactivex.rxjava3.core.i_2 loggedConfig = new io.reactivex.rxjava3.internal.operators.maybe.m_2(fetchConfig, new ConfigCallback(remoteConfigRepository, 2)).g(new LoggingErrorConsumer(this.logger, 4));
+        io.reactivex.rxjava3.core.Maybe fetchConfig = remoteConfigRepository.fetchConfig();
+        io.reactivex.rxjava3.core.Maybe loggedConfig = new io.reactivex.rxjava3.internal.operators.maybe.m_2(fetchConfig, new ConfigCallback(remoteConfigRepository, 2)).g(new LoggingErrorConsumer(this.logger, 4));
         io.reactivex.rxjava3.internal.functions.a_2.k_2 errorFilter = io.reactivex.rxjava3.internal.functions.a_2.g;
         // Fetched config errors are logged and swallowed; a successful fetch delivers URLs to
         // consumer kind 1, which restarts tracking.
         subscriptionArray[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2(loggedConfig, errorFilter).subscribe(new LaunchStepConsumer(this, 1));
         this.subscriptions.f(subscriptionArray);
         this.eventBus.runSteps();
-        SessionManager sessionManager = this.client.sessionManager;
+        SessionManager sessionManager = this.client.addressResolver;
         CopyOnWriteArrayList<SessionManager.StateListener> copyOnWriteArrayList = sessionManager.listeners;
         AuthStateListener authStateListener = this.authStateListener;
         // Guard against double registration across restarts; a new listener is immediately given

@@ -15,11 +15,11 @@ import app.controller.BasePresenter;
 import app.controller.DispatchingBiFunction;
 import app.controller.Presenter;
 import app.dialogs.ErrorMessage;
-import app.errors.VerificationError;
+import transport.Session;
 import app.executor.TaskExecutor;
 import app.messages.BrandContact;
 import app.messages.ContactMethod;
-import app.messages.SendCodeResult;
+import app.messages.SendCodeResponse;
 import app.messages.SendStatus;
 import app.messages.UpdateAccountStatus;
 import app.messages.VerificationChannel;
@@ -54,16 +54,16 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
     public boolean rightToLeft;
     public final TaskExecutor executor;
     public int codeLength;
-    public final CodeRequester smsRequester = createHolder();
+    public final CodeVerificationStep2 smsRequester = createHolder();
     public final ResendAction resendAction = new ResendAction();
-    public final io.reactivex.rxjava3.subjects.d_2 retrySubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject retrySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public CodeVerificationStep<TResult, TActor, TChildManager>.State state = new State();
     public String code;
     public final ResultConsumer resultConsumer = new ResultConsumer(12, this);
     public final TimeSyncer timeSyncer;
     public DialogScreen.TransitionType rtlTransition;
 
-    public CodeRequester createHolder() {
+    public CodeVerificationStep2 createHolder() {
         return new DefaultCodeRequester(this);
     }
 
@@ -71,7 +71,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
 
     public abstract PhoneNumber getPhoneNumber();
 
-    public abstract io.reactivex.rxjava3.core.i_2<SendCodeResult> requestCode(String str, String str2);
+    public abstract io.reactivex.rxjava3.core.Maybe<SendCodeResponse> requestCode(String str, String str2);
 
     public ContactMethod getSenderType() {
         return ContactMethod.PHONE;
@@ -81,7 +81,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
 
     public abstract Boolean validateCode(UpdateAccountStatus updateAccountStatus);
 
-    public CodeVerificationStep(ProcessorHolder processor, SendCodeResult result, DialogScreen.TransitionType transitionType, DialogScreen.TransitionType transitionType2) {
+    public CodeVerificationStep(ProcessorHolder processor, SendCodeResponse result, DialogScreen.TransitionType transitionType, DialogScreen.TransitionType transitionType2) {
         super(processor);
         this.rtlTransition = transitionType;
         this.ltrTransition = transitionType2;
@@ -220,12 +220,12 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         // Both requesters are disposed and stopped, and the current state exits so that its timers
         // and view flags are cleared.
         super.clearDisposables();
-        CodeRequester requester = this.smsRequester;
-        RxUtil.dispose(requester.subscription);
-        requester.stopped = true;
-        CodeRequester requester2 = this.resendAction;
-        RxUtil.dispose(requester2.subscription);
-        requester2.stopped = true;
+        CodeVerificationStep2 requester = this.smsRequester;
+        RxUtil.dispose(requester.codeSubscription);
+        requester.codeSent = true;
+        CodeVerificationStep2 requester2 = this.resendAction;
+        RxUtil.dispose(requester2.codeSubscription);
+        requester2.codeSent = true;
         this.state.onExit();
     }
 
@@ -350,6 +350,13 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         }
 
         /**
+         * The retry time has come: the state moves on to its next state.
+         */
+        public final void onRetryTime() {
+            CodeVerificationStep.this.setState(createNextState());
+        }
+
+        /**
          * Cancels the pending retry callback so that it cannot fire after the state has been left.
          */
         @Override
@@ -388,7 +395,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         }
 
         @Override // app.auth.steps.CodeVerificationStep.CodeRequestState
-        public final CodeRequester getCounter() {
+        public final CodeVerificationStep2 getCounter() {
             return CodeVerificationStep.this.resendAction;
         }
 
@@ -423,7 +430,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         }
 
         @Override // app.auth.steps.CodeVerificationStep.CodeRequestState
-        public final CodeRequester getCounter() {
+        public final CodeVerificationStep2 getCounter() {
             return CodeVerificationStep.this.smsRequester;
         }
 
@@ -445,7 +452,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
     public abstract class CodeRequestState extends State {
         public abstract int getAttemptType();
 
-        public abstract CodeRequester getCounter();
+        public abstract CodeVerificationStep2 getCounter();
 
         public CodeRequestState() {
             super();
@@ -470,21 +477,21 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
 
     public final class ResendAction extends BaseCodeRequester {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<SendCodeResult> sendCode(String token) {
+        public final io.reactivex.rxjava3.core.Maybe<SendCodeResponse> sendCode(String token) {
             CodeVerificationStep<TResult, TActor, TChildManager> outer = CodeVerificationStep.this;
             Completable callConfirmation;
             // Without a token, the request waits for the user to confirm through the retry subject
             // after the call warning.
             if (token != null) {
-                callConfirmation = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                callConfirmation = io.reactivex.rxjava3.core.Completable.complete();
             } else {
                 outer.runAction(ViewActions.Command.SHOW_CALL_WARNING);
-                io.reactivex.rxjava3.subjects.d_2 subject = outer.retrySubject;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = outer.retrySubject;
                 io.reactivex.rxjava3.internal.operators.observable.l_2 firstEvent = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(subject);
                 CompletableMapper mapper = new CompletableMapper(26);
                 callConfirmation = new io.reactivex.rxjava3.internal.operators.single.k_2<>(firstEvent, mapper);
             }
-            io.reactivex.rxjava3.core.i_2<SendCodeResult> request = outer.requestCode(outer.getPhoneNumber().asString(), token);
+            io.reactivex.rxjava3.core.Maybe<SendCodeResponse> request = outer.requestCode(outer.getPhoneNumber().asString(), token);
             Objects.requireNonNull(request, "next is null");
             return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(request, callConfirmation);
         }
@@ -494,9 +501,11 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         }
     }
 
-    public abstract class BaseCodeRequester extends CodeRequester {
+    public abstract class BaseCodeRequester extends CodeVerificationStep2 {
+        public final CodeVerificationStep<TResult, TActor, TChildManager> step = CodeVerificationStep.this;
+
         @Override
-        public final void onVerificationError(VerificationError.Kind kind) {
+        public final void setFlowState(Session.ErrorType kind) {
             int ordinal = kind.ordinal();
             ViewActions.Command command = ViewActions.Command.SHOW_VERIFICATION_ERROR;
             Presenter presenter = CodeVerificationStep.this;
@@ -509,29 +518,29 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<SendCodeResult> request(String token) {
-            io.reactivex.rxjava3.core.i_2 response = sendCode(token).h(new CodeRequestCallbacks(this, 0));
+        public final io.reactivex.rxjava3.core.Maybe<SendCodeResponse> requestCode(String token) {
+            io.reactivex.rxjava3.core.Maybe response = sendCode(token).doOnSubscribe(new VerificationErrorConsumer(this, 0));
             RxCallbacks errorCallback = new RxCallbacks(12, this);
-            io.reactivex.rxjava3.core.n_2 observable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, errorCallback).p();
+            io.reactivex.rxjava3.core.Observable observable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, errorCallback).p();
             io.reactivex.rxjava3.internal.operators.observable.d0_2 first = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(observable);
             io.reactivex.rxjava3.internal.operators.observable.g0_2 second = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(first);
-            io.reactivex.rxjava3.core.i_2 result = new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(second);
+            io.reactivex.rxjava3.core.Maybe result = new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(second);
             Disposable[] disposableArray = new Disposable[1];
             CodeVerificationStep<TResult, TActor, TChildManager> outer = CodeVerificationStep.this;
             // The subscription is added to the step's disposables so that it is released with the
             // screen.
-            disposableArray[0] = result.subscribe(outer.resultConsumer, new CodeRequestCallbacks(this, 1));
+            disposableArray[0] = result.subscribe(outer.resultConsumer, new VerificationErrorConsumer(this, 1));
             outer.disposables.f(disposableArray);
             return result;
         }
 
         @Override
-        public final void onRequestFailed() {
+        public final void onCodeVerified() {
             ViewActions.Command command = ViewActions.Command.SHOW_VERIFICATION_ERROR;
             ErrorMessage message = new ErrorMessage(11);
             CodeVerificationStep.this.runActionWithArg(command, message);
         }
 
-        public abstract io.reactivex.rxjava3.core.i_2<SendCodeResult> sendCode(String token);
+        public abstract io.reactivex.rxjava3.core.Maybe<SendCodeResponse> sendCode(String token);
     }
 }

@@ -40,7 +40,7 @@ public class CompanyStep<TController extends BusinessPresenter<TActor, TChildMan
     }
 
     public CompanyStep(DriverFlowController driverFlowController) {
-        super(driverFlowController);
+        super((TController) (Object) driverFlowController);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class DefaultCodeRequester extends CodeVerificationStep.BaseCodeReq
     public final CodeVerificationStep owner;
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 sendCode(String token) {
+    public final io.reactivex.rxjava3.core.Maybe sendCode(String token) {
         CodeVerificationStep step = owner;
         return step.processor.addressResolver.requestVerification(step.getPhoneNumber().asString(), DeliveryChannel.SERVER_SMS, token);
     }

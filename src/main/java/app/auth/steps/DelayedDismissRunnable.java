@@ -28,7 +28,7 @@ public final class DelayedDismissRunnable implements Action {
                     long elapsed = System.currentTimeMillis() - owner.startTime;
                     // With 500 ms elapsed the dismissal is posted again after 1500 ms.
                     if (elapsed < 2000L) {
-                        owner.controller.environment.getHandler().postDelayed(new e1_2(18, owner), 2000L - elapsed);
+                        owner.controller.client.getMainHandler().postDelayed(new e1_2(18, owner), 2000L - elapsed);
                         return;
                     }
                 }

@@ -37,7 +37,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
         }
     }
 
-    public final class EmailCodeRequester extends CodeVerificationStep<UpdateAccountStatus, TActor, TChildManager>.VerificationCallbacks {
+    public final class EmailCodeRequester extends CodeVerificationStep<UpdateAccountStatus, TActor, TChildManager>.BaseCodeRequester {
         @Override
         public final Maybe<SendCodeResponse> sendCode(String str) {
             DeliveryChannel channel;

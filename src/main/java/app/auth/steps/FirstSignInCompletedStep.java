@@ -6,7 +6,7 @@ import app.controller.BaseController;
 import app.controller.LoadingPresenter;
 import app.dispatch2.DriverProperties;
 import app.driver2.DriverServiceActor;
-import app.flow.FlowHost;
+import driver.onboarding.DriverFlowController;
 import app.messages.ProfileProperties;
 import app.permission.RationaleView;
 import app.presenter2.BasePresenter;
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Step that marks the profile's first sign-in as completed, then shows a screen; it is skipped
  * once the profile already has the flag set.
  */
-public final class FirstSignInCompletedStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView>
+public final class FirstSignInCompletedStep<TController extends BusinessPresenter<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     public boolean completed;
     public LoadingPresenter<TActor, TChildManager> flow;
@@ -47,8 +47,8 @@ public final class FirstSignInCompletedStep<TController extends FlowController<T
         showScreen(new ScreenSupplier(9, this), new ScreenResultConsumer(20, this)).toCompletable().subscribe(new FirstSignInCallback(this, 1));
     }
 
-    public FirstSignInCompletedStep(FlowHost host) {
-        super(host);
+    public FirstSignInCompletedStep(DriverFlowController host) {
+        super((TController) (Object) host);
     }
 
     @Override

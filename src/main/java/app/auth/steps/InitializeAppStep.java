@@ -6,7 +6,7 @@ import app.connection2.SessionManager;
 import app.controller.AccountActionPresenter;
 import app.controller.BaseController;
 import app.controller.PresenterFactory;
-import app.flow.FlowHost;
+import driver.onboarding.DriverFlowController;
 import app.permission.RationaleView;
 import app.prefs.Preferences;
 import app.presenter2.BasePresenter;
@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Step that drives app initialization through the session manager, showing status or error pages
  * until the session reaches a usable state.
  */
-public final class InitializeAppStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView>
+public final class InitializeAppStep<TController extends BusinessPresenter<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     public AccountActionPresenter<TActor, TChildManager> childStep;
     public boolean initialized;
@@ -113,8 +113,8 @@ public final class InitializeAppStep<TController extends FlowController<TActor, 
     public final SessionManager sessionManager;
     public final Preferences preferences;
 
-    public InitializeAppStep(FlowHost host) {
-        super(host);
+    public InitializeAppStep(DriverFlowController host) {
+        super((TController) (Object) host);
         DependencyProvider services = controller.services;
         sessionManager = services.sessionManager;
         preferences = services.preferences;

@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.ViewIntent;
-import phone.CountryCodeList;
-import phone.PhoneNumber;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
 
 /**
  * Confirms a phone or email that may belong to another account, merging the accounts when the
@@ -49,7 +49,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
     @Override
     public final PhoneNumber getPhoneNumber() {
         // Only phone labels give a number; email labels give null.
-        CountryCodeList codes = environment.getCountryCodes();
+        CountryCodeList codes = client.getCountryCodes();
         PageLabel label = this.pageLabel;
         if (label.address == ContactMethod.PHONE) {
             return codes.parse(label.label);

@@ -22,7 +22,7 @@ import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
 import app.messages.BrandContact;
 import app.messages.ResultCode;
-import app.messages.VerifyCodeResponse;
+import app.messages.SendCodeResponse;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -30,7 +30,6 @@ import mvi.ViewIntent;
 import app.phone.CountryCode;
 import app.phone.CountryCodeList;
 import app.phone.PhoneNumber;
-import app.phone.Regions;
 import app.presenter2.BasePresenter;
 import app.presenter2.Navigation;
 import app.presenter2.ScreenController;
@@ -40,7 +39,7 @@ import app.results.ResultMapper;
 import app.rx.cache.RxUtil;
 import app.util.ColonPairFormatter;
 import app.util.StringUtils;
-import app.verification.CodeVerifier;
+import transport.Session;
 import binding.Binding;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -52,15 +51,15 @@ import java.util.function.Supplier;
 import java.util.HashMap;
 import phoneauth.OAuthProvider;
 import phoneauth.VerificationChannel;
-import text.PluralText;
+import app.text.PluralText;
 
 public final class PhoneLoginController extends ScreenPresenter<BasePresenter, ScreenController, Object> {
     /**
      * Events pushed here are handled by the subscription made in the constructor, for as long as
      * the disposables live.
      */
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final androidx.fragment.app.f0_2 phoneState;
     public final CountryCodeList phoneService;
@@ -107,7 +106,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         this.componentHost = getServiceActor().dependencies.componentHostProvider.get();
 
         SessionManager session = client.addressResolver;
-        phoneService = client.getTripStore();
+        phoneService = client.getCountryCodes();
         phoneState = new androidx.fragment.app.f0_2(phoneService);
 
         disposables.addAll(
@@ -208,7 +207,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                 if (selection != null) {
                     // The parsed country code and national number are written to phoneState and
                     // sent to the view, one after the other.
-                    Regions.Region code = (Regions.Region) (phoneState.p = selection.getCountryCode());
+                    CountryCode code = (CountryCode) (phoneState.p = selection.getCountryCode());
                     runActionWithArg(LoginCommand.Type.SET_PHONE_CODE, code);
                     String nationalNumber = (String) (phoneState.q = selection.getNationalNumber());
                     runActionWithArg(LoginCommand.Type.SET_NATIONAL_NUMBER, nationalNumber);
@@ -504,7 +503,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
     public final class PhoneCodeHandler extends CodeVerificationStep2 {
 
         @Override
-        public final Maybe<VerifyCodeResponse> requestCode(String phoneNumber) {
+        public final Maybe<SendCodeResponse> requestCode(String phoneNumber) {
             // The number is checked first; the retry function then requests the code, and the
             // error handler maps failures to events on this controller.
             Maybe checked = checkPhoneNumber(phoneNumber).h(new CodeHandlerCallback(this, 0));
@@ -523,7 +522,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
             PhoneLoginController.this.runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
         }
 
-        public final Maybe<VerifyCodeResponse> checkPhoneNumber(String phoneNumber) {
+        public final Maybe<SendCodeResponse> checkPhoneNumber(String phoneNumber) {
             PhoneLoginController loginController = PhoneLoginController.this;
             return Maybe.d(new TaskSupplier(1, loginController))
                     .i(new CodeHandlerCallback(this, 3))
@@ -531,7 +530,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         }
 
         @Override
-        public final void setFlowState(CodeVerifier.ErrorType baseState) {
+        public final void setFlowState(Session.ErrorType baseState) {
             // Ordinal 0 shows the generic verification failure; any other state goes to
             // onCodeVerified, which shows error 11.
             if (baseState.ordinal() != 0) {

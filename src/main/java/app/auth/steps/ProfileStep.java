@@ -21,7 +21,7 @@ public class ProfileStep<TLauncherController extends BusinessPresenter<TActor, T
      * back through getProfile().
      */
     public ProfileStep(DriverFlowController controller) {
-        super(controller);
+        super((TLauncherController) (Object) controller);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RequestPermissionsStep<TController extends BusinessPresenter<
             PermissionRequester.Permission.PUSH_NOTIFICATIONS, PermissionRequester.Permission.APP_TRACKING_TRANSPARENCY});
 
     public RequestPermissionsStep(DriverFlowController controller) {
-        super(controller);
+        super((TController) (Object) controller);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.dispatch2.TripFee;
 import app.fare.FareCalculator;
 import app.messages.DeliveryChannel;
 import app.messages.Fee;
-import app.messages.FeeValue;
+import api.payment.FeeValue;
 import app.messages.Money;
 import app.util.MoneyUtils;
-import app.view.PhoneViewActions;
+import app.view.ViewActions;
 
 import com.lanviren.core.log.Logger;
 
@@ -57,16 +57,16 @@ public final class ResultMapper implements Function {
                     DeliveryChannel missedCall = DeliveryChannel.SERVER_MISSED_CALL;
                     PhoneStep step = handler.owner;
                     if (contact == missedCall) {
-                        step.runAction(PhoneViewActions.Command.SHOW_CALL_WARNING);
-                        io.reactivex.rxjava3.subjects.d_2 subject = step.retrySubject;
+                        step.runAction(ViewActions.Command.SHOW_CALL_WARNING);
+                        io.reactivex.rxjava3.subjects.PublishSubject subject = step.retrySubject;
                         io.reactivex.rxjava3.internal.operators.observable.l_2 firstEvent = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(subject);
                         CompletableMapper mapper = new CompletableMapper(22);
                         completableCreate = new io.reactivex.rxjava3.internal.operators.single.k_2<>(firstEvent, mapper);
                     } else {
-                        completableCreate = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        completableCreate = io.reactivex.rxjava3.core.Completable.complete();
                     }
                 } else {
-                    completableCreate = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    completableCreate = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 return completableCreate;
 

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
  * Sign-in step that opens an account-action flow for a pending session state and reacts to its
  * navigation callbacks.
  */
-public final class SignInStep<TController extends AuthContext<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ScreenController, TView extends ScreenView>
+public final class SignInStep<TController extends BusinessPresenter<TActor, TChildManager, TView>, TActor extends app.presenter2.BasePresenter<?>, TChildManager extends ScreenController, TView extends app.permission.RationaleView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
     public AccountActionPresenter<TActor, TChildManager> flow;
@@ -41,10 +41,10 @@ public final class SignInStep<TController extends AuthContext<TActor, TChildMana
         public final void onInitialized() {
             // Enables the event bus and disables auth steps two, four and five so that only this
             // flow stays active.
-            AuthContext stage = SignInStep.this.controller;
+            BusinessPresenter stage = SignInStep.this.controller;
             stage.eventBus.enabled = true;
             stage.authStepTwo.disable();
-            AuthContext stage2 = SignInStep.this.controller;
+            BusinessPresenter stage2 = SignInStep.this.controller;
             stage2.authStepFour.disable();
             stage2.authStepFive.disable();
             stage2.eventBus.setEnabled(true);
@@ -89,7 +89,7 @@ public final class SignInStep<TController extends AuthContext<TActor, TChildMana
             if (i <= 1 && (userLocation != null || i != 1)) {
                 SignInStep.this.getProfile().goNext();
             } else {
-                AuthContext stage = SignInStep.this.controller;
+                BusinessPresenter stage = SignInStep.this.controller;
                 stage.eventBus.enabled = true;
                 stage.authStepTwo.disable();
                 stage.authStepFour.disable();
@@ -158,7 +158,7 @@ public final class SignInStep<TController extends AuthContext<TActor, TChildMana
     }
 
     public SignInStep(BaseController controller) {
-        super(controller);
+        super((TController) (Object) controller);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.auth.steps;
 import app.adapters.ScreenArgs;
 import app.adapters.SwitchingFunction;
 import app.messages.DeliveryChannel;
-import app.messages.VerifyCodeResponse;
+import app.messages.SendCodeResponse;
 import app.phone.CountryCode;
 import app.phone.CountryCodeList;
 import app.phone.PhoneNumber;
@@ -19,7 +19,7 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
      * There is no delegate or callback from the super constructor, so the shown behaviour comes
      * from this class and its login controller.
      */
-    public SmsCodeOnLoginController(PhoneLoginController loginController, ScreenArgs session, VerifyCodeResponse codeHandler) {
+    public SmsCodeOnLoginController(PhoneLoginController loginController, ScreenArgs session, SendCodeResponse codeHandler) {
         super(session, codeHandler, null, null);
         this.loginController = loginController;
     }
@@ -33,7 +33,7 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
     }
 
     @Override
-    public final Maybe<VerifyCodeResponse> requestCode(String phoneNumber, String smsCode) {
+    public final Maybe<SendCodeResponse> requestCode(String phoneNumber, String smsCode) {
         // The request always names the server missed-call channel, whatever channel delivered the
         // code.
         return client.addressResolver.verifyCode(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, smsCode);

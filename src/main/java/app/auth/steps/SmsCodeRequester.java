@@ -3,7 +3,7 @@ package app.auth.steps;
 import app.messages.DeliveryChannel;
 import io.reactivex.rxjava3.core.Maybe;
 
-public final class SmsCodeRequester extends CodeVerificationStep.VerificationCallbacks {
+public final class SmsCodeRequester extends CodeVerificationStep.BaseCodeRequester {
     public final MergeAccountStep step;
 
     public SmsCodeRequester(MergeAccountStep step) {

@@ -2,7 +2,7 @@ package app.auth.steps;
 
 import app.analytics.Analytics;
 import app.analytics.StringPropertyConsumer;
-import app.phone.PhoneEntry;
+import app.phone.PhoneNumber;
 import app.text.PluralText;
 import app.verification.CodeRequestResult;
 
@@ -44,7 +44,7 @@ public final class StepConsumer implements Consumer {
             default: {
                 CodeRequestResult result = (CodeRequestResult) obj;
                 PhoneStep step = this.handler.owner;
-                PhoneEntry account = (PhoneEntry) step.phoneState.address;
+                PhoneNumber account = (PhoneNumber) step.phoneState.address;
                 if (account != null) {
                     phone = account.asString();
                 } else {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import app.messages.Identifier;
 import app.list.ListItemId;
 import app.callbacks.TextCallback;
-import app.phone.Address2;
+import app.phone.CountryCode;
 
 /**
  * Forwards a value into an Rx subject; kind only names the expected type, and a mismatch fails
@@ -13,20 +13,20 @@ import app.phone.Address2;
  */
 public final class SubjectForwarder implements Consumer {
     public final int kind;
-    public final io.reactivex.rxjava3.subjects.h_2 subject;
+    public final io.reactivex.rxjava3.subjects.Subject subject;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.h_2 observer, int conversionMode) {
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.Subject observer, int conversionMode) {
         this.kind = conversionMode;
         this.subject = observer;
     }
 
     @Override
     public final void accept(Object value) {
-        io.reactivex.rxjava3.core.p_2 observer = this.subject;
+        io.reactivex.rxjava3.core.Observer observer = this.subject;
         Object item;
         switch (this.kind) {
             case 0:
-                item = (Address2) value;
+                item = (CountryCode) value;
                 break;
             case 1:
                 item = (TextCallback) value;

@@ -19,7 +19,7 @@ public class UserStep<TLauncherController extends BusinessPresenter<TActor, TChi
     }
 
     public UserStep(DriverFlowController driverFlowController) {
-        super(driverFlowController);
+        super((TLauncherController) (Object) driverFlowController);
     }
 
     @Override

@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class VerificationErrorConsumer implements Consumer {
     public final int mode;
-    public final CodeVerificationStep.VerificationCallbacks owner;
+    public final CodeVerificationStep.BaseCodeRequester owner;
 
     @Override
     public final void accept(Object object) {
         int mode = this.mode;
-        CodeVerificationStep.VerificationCallbacks handler = this.owner;
+        CodeVerificationStep.BaseCodeRequester handler = this.owner;
         switch (mode) {
             case 0:
                 Disposable disposable = (Disposable) object;
@@ -33,7 +33,7 @@ public final class VerificationErrorConsumer implements Consumer {
         }
     }
 
-    public VerificationErrorConsumer(CodeVerificationStep.VerificationCallbacks callbacks, int mode) {
+    public VerificationErrorConsumer(CodeVerificationStep.BaseCodeRequester callbacks, int mode) {
         this.mode = mode;
         this.owner = callbacks;
     }

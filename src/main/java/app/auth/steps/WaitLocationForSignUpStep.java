@@ -44,7 +44,7 @@ public final class WaitLocationForSignUpStep<TController extends BusinessPresent
     }
 
     public WaitLocationForSignUpStep(DriverFlowController driverFlowController) {
-        super(driverFlowController);
+        super((TController) (Object) driverFlowController);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.settings2.KeyValueStore;
 
 import booking.repository.TripSyncStore;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -85,8 +85,8 @@ public final class ChatMessageRepository implements TripSyncStore {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.h_2 getUnreadSubject(Identifier tag) {
-        return (h_2) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
+    public io.reactivex.rxjava3.subjects.Subject getUnreadSubject(Identifier tag) {
+        return (Subject) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ChatMessageRepository implements TripSyncStore {
         this.readTimestamps.map.put(tag, readTimestamp);
         this.readTimestamps.persist(tag);
         Long newest = (Long) this.latestTimestamps.get(tag);
-        h_2 subject = (h_2) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
+        Subject subject = (Subject) this.unreadSubjects.computeIfAbsent(tag, new FlowFunction(27));
         // Unread only if a message newer than the read time is known; with no messages the subject
         // gets false.
         boolean hasUnread = (newest != null) && newest > readTimestamp;
@@ -136,7 +136,7 @@ public final class ChatMessageRepository implements TripSyncStore {
 
     @Override
     public io.reactivex.rxjava3.core.Completable loadAll() {
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new ResetAction(25, this));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new ResetAction(25, this));
     }
 
     @Override
@@ -191,18 +191,18 @@ public final class ChatMessageRepository implements TripSyncStore {
             this.latestTimestamps.put(message.typeId, time);
         }
 
-        ((h_2) this.subjectsByOwner.computeIfAbsent(message.typeId, new FlowFunction(25))).onNext(message);
+        ((Subject) this.subjectsByOwner.computeIfAbsent(message.typeId, new FlowFunction(25))).onNext(message);
         Long lastReadTimestamp = (Long) this.readTimestamps.map.get(message.typeId);
 
         // Marks unread when the tag was never read or this message is newer than the read time.
         if (lastReadTimestamp == null || time.longValue() > lastReadTimestamp.longValue()) {
-            ((h_2) this.unreadSubjects.computeIfAbsent(message.typeId, new FlowFunction(27))).onNext(Boolean.TRUE);
+            ((Subject) this.unreadSubjects.computeIfAbsent(message.typeId, new FlowFunction(27))).onNext(Boolean.TRUE);
         }
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.h_2 getMessageSubject(Identifier tag) {
-        return (h_2) this.subjectsByOwner.computeIfAbsent(tag, new FlowFunction(25));
+    public io.reactivex.rxjava3.subjects.Subject getMessageSubject(Identifier tag) {
+        return (Subject) this.subjectsByOwner.computeIfAbsent(tag, new FlowFunction(25));
     }
 
     public ChatMessageRepository(KeyValueStore keyValueStore) {

@@ -24,19 +24,19 @@ public final class ChatStore implements TripRepository {
     public final HashMap pendingItems = new HashMap();
     public final HashMap namedGroups = new HashMap();
     public final HashMap ownerGroups = new HashMap();
-    public final io.reactivex.rxjava3.subjects.d_2 changes = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 pendingSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 changedSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 updatedSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 deletedSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 removedSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 restoredSubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject pendingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject updatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject deletedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject removedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject restoredSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Replaces an equal item in its display-name group, creating the group if needed, then
      * publishes all groups.
      */
-    public static void addItem(CardDescriptor item, HashMap map, io.reactivex.rxjava3.subjects.d_2 subject) {
+    public static void addItem(CardDescriptor item, HashMap map, io.reactivex.rxjava3.subjects.PublishSubject subject) {
         String key = item.displayName();
         Collection set = (Collection) map.get(key);
 
@@ -52,7 +52,7 @@ public final class ChatStore implements TripRepository {
         subject.onNext(map.values());
     }
 
-    public static void removeItem(CardDescriptor item, HashMap map, io.reactivex.rxjava3.subjects.d_2 subject) {
+    public static void removeItem(CardDescriptor item, HashMap map, io.reactivex.rxjava3.subjects.PublishSubject subject) {
         String key = item.displayName();
         Collection set = (Collection) map.get(key);
 
@@ -74,19 +74,19 @@ public final class ChatStore implements TripRepository {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 getErrorSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getErrorSubject() {
         // These getters expose the subjects under the interface's names; a given getter's name may
         // differ from the subject's field name.
         return this.updatedSubject;
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 getRefreshSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getRefreshSubject() {
         return this.deletedSubject;
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 getSelectedSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getSelectedSubject() {
         return this.removedSubject;
     }
 
@@ -131,7 +131,7 @@ public final class ChatStore implements TripRepository {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 getUpdateSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getUpdateSubject() {
         return this.changedSubject;
     }
 
@@ -159,7 +159,7 @@ public final class ChatStore implements TripRepository {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 getCancelSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getCancelSubject() {
         return this.restoredSubject;
     }
 

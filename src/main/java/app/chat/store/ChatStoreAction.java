@@ -36,7 +36,7 @@ public final class ChatStoreAction implements io.reactivex.rxjava3.functions.Act
                 break;
             case 1:
                 ApiCardAccount acc = this.item.entity;
-                Identifier key = acc.groupId;
+                Identifier key = acc.paymentGatewayId;
                 // Only a default item occupies the per-group slot; a non-default item clears the
                 // slot only if it currently holds it.
                 if (acc.isDefault) {
@@ -56,7 +56,7 @@ public final class ChatStoreAction implements io.reactivex.rxjava3.functions.Act
             case 2:
                 CardDescriptor removed = (CardDescriptor) this.store.itemsByOwner.remove(this.item.entity.paymentAccountId);
                 if (removed != null) {
-                    Identifier key2 = removed.entity.groupId;
+                    Identifier key2 = removed.entity.paymentGatewayId;
                     ChatStore store = this.store;
                     CardDescriptor current = (CardDescriptor) store.itemsByKey.get(key2);
                     // The group slot is cleared only if this exact instance holds it, so a newer

@@ -1,7 +1,7 @@
 package app.chat.store;
 
 import app.adapters.ResetAction;
-import app.settings2.Scheduler;
+import settings.KeyValue;
 import booking.repository.TripClearable;
 import io.reactivex.rxjava3.core.Completable;
 import net.elvilio.WebSocketConfig;
@@ -13,19 +13,19 @@ import java.util.LinkedList;
  * stored.
  */
 public final class CompletableQueue implements TripClearable {
-   public final Scheduler scheduler;
+   public final KeyValue scheduler;
    public final LinkedList queue;
 
-   public CompletableQueue(WebSocketConfig webSocketConfig, Scheduler scheduler) {
+   public CompletableQueue(WebSocketConfig webSocketConfig, KeyValue scheduler) {
       this.scheduler = scheduler;
       this.queue = new LinkedList();
    }
 
    @Override
-   public final Completable flush() {
+   public final Completable getClearCompletable() {
       LinkedList queue = this.queue;
       ResetAction action = new ResetAction(27, queue);
       // The returned Completable runs reset code 27 against the queue only when subscribed.
-      return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, action);
+      return io.reactivex.rxjava3.core.Completable.fromAction(action);
    }
 }

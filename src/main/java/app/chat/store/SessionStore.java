@@ -24,30 +24,30 @@ public final class SessionStore implements PaymentSource {
    }
 
    @Override
-   public final Completable saveSession(final ApiApplePayAccount paymentMethod) {
+   public final Completable addApplePayAccount(final ApiApplePayAccount paymentMethod) {
       // Action code 11 selects the save branch inside DispatchAction; the codes 10, 11 and 12 must
       // stay distinct.
-      Completable completable = Completable.n(new DispatchAction(11, this, paymentMethod));
+      Completable completable = Completable.fromAction(new DispatchAction(11, this, paymentMethod));
       return completable;
    }
 
    @Override
-   public final Completable clearSession() {
+   public final Completable clearAll() {
       // Reset code 26 selects this store's clearing branch, separate from code 27 used by
       // CompletableQueue.
-      Completable completable = Completable.n(new ResetAction(26, this));
+      Completable completable = Completable.fromAction(new ResetAction(26, this));
       return completable;
    }
 
    @Override
-   public final Completable loadSession(final Identifier sessionId) {
-      Completable completable = Completable.n(new DispatchAction(12, this, sessionId));
+   public final Completable clearForDriver(final Identifier sessionId) {
+      Completable completable = Completable.fromAction(new DispatchAction(12, this, sessionId));
       return completable;
    }
 
    @Override
-   public final Completable refreshSession(final ApiPixAccount paymentMethod) {
-      Completable completable = Completable.n(new DispatchAction(10, this, paymentMethod));
+   public final Completable addPixAccount(final ApiPixAccount paymentMethod) {
+      Completable completable = Completable.fromAction(new DispatchAction(10, this, paymentMethod));
       return completable;
    }
 }

@@ -1,5 +1,7 @@
 package app.contact.presenter;
 
+import app.icons.IconCatalog;
+
 import app.actions.VerificationAction;
 import app.auth.steps.PageLabel;
 import app.controller.DispatchingBiFunction;
@@ -8,7 +10,7 @@ import app.dialogs.ConfirmRequest;
 import app.dialogs.InfoRequest;
 import app.dialogs.InputRequest;
 import app.dialogs.ResultSupplier;
-import app.errors.ServerError;
+import app.messages.ServerError;
 import app.executor.TaskExecutor;
 import app.messages.CheckAccountIdentityResponse;
 import app.messages.ContactMethod;
@@ -46,7 +48,7 @@ import phone.PhoneNumber;
 
 import plural.PluralRule;
 
-import text.PluralText;
+import app.text.PluralText;
 
 import timer.DelayedAction;
 
@@ -61,7 +63,7 @@ public final class ContactPresenter extends BasePresenter {
 
     public ContactPresenter(ScreenDependencies dependencies) {
         super(dependencies);
-        ((PhoneFormState) this.model).refreshHandler.setIcon(Icons.get("ARROW_LEFT"));
+        ((PhoneFormState) this.model).refreshHandler.setIcon(IconCatalog.get("ARROW_LEFT"));
         ((PhoneFormState) this.model).refreshHandler.setContentDescription(getViewTools().back());
     }
 
@@ -310,7 +312,7 @@ public final class ContactPresenter extends BasePresenter {
                 builder.title = viewTools.phoneVerificationTitle();
                 builder.message = viewTools.phoneVerificationMessage();
                 builder.note = viewTools.phoneVerificationNote();
-                builder.icon = Icons.get("IC_PHONE_VERIFICATION");
+                builder.icon = IconCatalog.get("IC_PHONE_VERIFICATION");
                 dialogPresenter.showDialog(builder.build());
                 return;
             }
@@ -353,7 +355,7 @@ public final class ContactPresenter extends BasePresenter {
             case 7: {
                 VerificationUpdate.SendResult sendResult = (VerificationUpdate.SendResult) update.payload;
                 PhoneNumber phoneNumber = sendResult.phone;
-                int e = PluralText.indexOf(sendResult.status);
+                int e = PluralText.optionIndex(sendResult.status);
                 StatusView.Status2 status2 = StatusView.Status2.SUCCESS;
                 PhoneFormState phoneFormState;
                 String text;
@@ -418,7 +420,7 @@ public final class ContactPresenter extends BasePresenter {
                     title = null;
                 }
                 // A status index outside 0, 1 and 2 leaves the message null.
-                int e2 = PluralText.indexOf(codeSent.status);
+                int e2 = PluralText.optionIndex(codeSent.status);
                 if (e2 != 0) {
                     if (e2 != 1) {
                         if (e2 == 2) {

@@ -1,10 +1,10 @@
 package app.contact.ui;
 
 /**
- * View contract that binds a SheetModel, closes, and toggles visibility.
+ * View contract that binds a HeatmapSource, closes, and toggles visibility.
  */
 public interface SheetView {
-    void bind(SheetModel viewbinding);
+    void bind(HeatmapSource viewbinding);
 
     void close();
 

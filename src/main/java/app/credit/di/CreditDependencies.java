@@ -3,7 +3,7 @@ package app.credit.di;
 import app.flags.BooleanFlagSource;
 import flags.SubjectProvider;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,8 +17,8 @@ public final class CreditDependencies {
 	public final SelectionSource config;
 	public final SubjectProvider repository;
 	public final BooleanFlagSource store;
-	public final q_2 scheduler;
-	public CreditDependencies(SelectionSource config, SubjectProvider repository, BooleanFlagSource store, q_2 scheduler) {
+	public final Scheduler scheduler;
+	public CreditDependencies(SelectionSource config, SubjectProvider repository, BooleanFlagSource store, Scheduler scheduler) {
 		this.config = config;
 		this.repository = repository;
 		this.store = store;

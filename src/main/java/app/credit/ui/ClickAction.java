@@ -6,15 +6,15 @@ import controller.FlowCallable;
 
 import app.driver2.DriverServiceActor;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import methods.MethodsScreen;
 
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
 
-import scope.SelectorFunction;
+import transactiondetails.SelectorFunction;
 
 import screens.ServiceActor;
 
@@ -58,8 +58,8 @@ public final class ClickAction implements Runnable {
 				ServiceContext serviceContext = owner.serviceContext;
 				ServiceActor actor = (DriverServiceActor) owner.getActor();
 				SelectorFunction selector = new SelectorFunction(24, actor);
-				io.reactivex.rxjava3.subjects.a_2 orders = actor.orderChangedSubject;
-				n_2 source = new a0_2<>(orders, selector).d();
+				io.reactivex.rxjava3.subjects.BehaviorSubject orders = actor.orderChangedSubject;
+				Observable source = orders.map(selector).d();
 				// The flow is tracked in the owner's disposables, so it is disposed along with the
 				// screen.
 				owner.disposables.addAll(serviceContext.runFlow(owner, new FlowCallable(24, serviceContext, source), new ModelEventConsumer(serviceContext, 12)).subscribe());

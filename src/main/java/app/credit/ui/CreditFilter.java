@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import api.payment.UpdateTopUpPaymentOrderMessage;
 
-import screens.Screen;
+import app.presenter2.Screen;
 
 import app.strings.LocalizedStrings;
 
@@ -36,8 +36,8 @@ public final class CreditFilter implements Predicate, BasePresenter.DialogCreato
 		TopUpPresenter topUpPresenter = this.owner;
 		LocalizedStrings strings = topUpPresenter.getStrings();
 		DialogBuilder dialogBuilder = ((TopUpView) topUpPresenter.getView()).newDialogBuilder();
-		dialogBuilder.setTitle(strings.texts2());
-		dialogBuilder.setMessage(strings.textT3());
+		dialogBuilder.setTitle(strings.cvvRequired());
+		dialogBuilder.setMessage(strings.enterCvv());
 		dialogBuilder.setButtons(MessageUtils.listOf(topUpPresenter.primaryButton, topUpPresenter.secondaryButton));
 		dialogBuilder.setDefaultButton(topUpPresenter.secondaryButton);
 		return dialogBuilder;

@@ -8,7 +8,7 @@ import app.driver2.DriverServiceActor;
 
 import app.ui3.ViewField;
 
-import injection.Injector;
+import di2.Injector;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -20,7 +20,7 @@ import listeners.ListenerAdapter;
 import methods.MethodsScreen;
 
 import app.messages.Money;
-import model.PaymentOption;
+import app.payment.PaymentOption;
 import model.PaymentOptionType;
 
 import app.ops.ModelEventConsumer;
@@ -34,7 +34,7 @@ import app.dispatch2.DriverProfileExtra;
 
 import app.rx.cache.Singleton;
 
-import screens.Screen;
+import app.presenter2.Screen;
 import app.presenter2.ScreenView;
 
 import app.util.MoneyUtils;

@@ -48,7 +48,7 @@ import app.rx.cache.RxUtil;
 
 import style.DebugStyle;
 
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 import app.ui3.ToggleView;
 

@@ -21,13 +21,13 @@ import app.dispatch2.CancelPaymentRequest;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
-import inject.Injector;
+import di2.Injector;
 
 import kh.TitleProvider;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.regex.Pattern;
 
@@ -92,7 +92,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
      * Non-null while a request is in flight; submitPayment checks it so a second tap cannot send a
      * second payment.
      */
-    public r_2<ApiPaymentOrder> pendingTopUp;
+    public Single<ApiPaymentOrder> pendingTopUp;
     public ServiceContext paymentSession;
     public Identifier cardDetails;
 
@@ -152,9 +152,9 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
         // screen is re-subscribed.
         viewModel.errorField.setValue(topUpStatus != null && topUpStatus == PaymentOrderStatus.REJECTED ? commonStrings().paymentErrorText() : null);
 
-        Subscriptions.addAll(new io.reactivex.rxjava3.disposables.c_2[] {
+        Subscriptions.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                 ((DriverServiceActor)actor()).changes.subscribe(new TopUpCallback(this, 0)),
-                new a0_2<>(new n_2<>(((DriverServiceActor)actor()).events, new TopUpSupport(this)), new ResultMapper(4))
+                ((((DriverServiceActor)actor()).events).filter(new TopUpSupport(this))).map(new ResultMapper(4))
                         .subscribe(new TopUpCallback(this, 1), new TopUpCallback(this, 2))
         });
     }
@@ -199,13 +199,13 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
             // Builds the request in order: card with CVV, then the amount, then an extra step,
             // then subscribe. pendingTopUp is set before subscribing so it is already non-null if
             // results arrive straight away.
-            final r_2 entry = r_2.m(new SimpleEntry<>(cardDescriptor, cvv));
-            final io.reactivex.rxjava3.internal.operators.single.j_2 withCard =
-                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(entry, new PaymentStep(13, this, cvv));
-            final io.reactivex.rxjava3.internal.operators.single.j_2 withPayment =
-                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(withCard, new PaymentStep(14, this, moneyObj));
-            final r_2 request = pendingTopUp =
-                    new io.reactivex.rxjava3.internal.operators.single.i_2<>(withPayment, new TopUpCallback(this, 3));
+            final Single entry = Single.just(new SimpleEntry<>(cardDescriptor, cvv));
+            final io.reactivex.rxjava3.core.Single withCard =
+                    entry.flatMap(new PaymentStep(13, this, cvv));
+            final io.reactivex.rxjava3.core.Single withPayment =
+                    withCard.flatMap(new PaymentStep(14, this, moneyObj));
+            final Single request = pendingTopUp =
+                    withPayment.map(new TopUpCallback(this, 3));
             final TopUpCallback onSuccess = new TopUpCallback( 4,this);
             disposables3.subscriptions.put(onSuccess, request.subscribe(
                     onSuccess,
@@ -259,12 +259,12 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 if (StringUtils.isNotEmpty(url)) {
                     final ServiceContext context = presenter.paymentSession;
                     final MessageSession carpSession = (DriverServiceActor) presenter.actor();
-                    final io.reactivex.rxjava3.core.a_2 cancel = carpSession.execute(new CancelPaymentRequest(orderId));
-                    final io.reactivex.rxjava3.core.i_2 flow = context.launch(presenter,
+                    final io.reactivex.rxjava3.core.Completable cancel = carpSession.execute(new CancelPaymentRequest(orderId));
+                    final io.reactivex.rxjava3.core.Maybe flow = context.launch(presenter,
                             new ScreenFactory(context, url, cancel, 4),
                             new ModelEventConsumer(context, 28));
-                    final io.reactivex.rxjava3.core.i_2 result =
-                            new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(flow, new FieldExtractor(3));
+                    final io.reactivex.rxjava3.core.Maybe result =
+                            flow.map(new FieldExtractor(3));
                     result.subscribe(new TopUpCallback(presenter, 6), new LoggingErrorConsumer(presenter.logger, 16));
 
                 } else {

@@ -3,7 +3,7 @@ package app.data.adapters;
 import app.data.repositories.ListingRepository;
 import app.events2.StateStore;
 import app.messages.ProfileDocument;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ListingRepositoryAdapter implements ListingRepository {
     }
 
     @Override
-    public final n_2<List<ProfileDocument>> observeList() {
+    public final Observable<List<ProfileDocument>> observeList() {
         return this.repository.getItemsSubject();
     }
 }

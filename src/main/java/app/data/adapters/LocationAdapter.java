@@ -3,7 +3,7 @@ package app.data.adapters;
 import app.data.repositories.LocationRepository;
 import app.events2.StateStore;
 import app.messages.LocationMessage;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes the store's car location stream as the location stream, unchanged.
@@ -16,7 +16,7 @@ public final class LocationAdapter implements LocationRepository {
     }
 
     @Override
-    public final n_2<LocationMessage> observeLocation() {
+    public final Observable<LocationMessage> observeLocation() {
         return this.repository.getCarLocationSubject();
     }
 }

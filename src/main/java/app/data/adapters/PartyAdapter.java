@@ -4,7 +4,7 @@ import app.data.repositories.PartyRepository;
 import app.events2.StateStore;
 import app.messages.ProfileDocument;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ public final class PartyAdapter implements PartyRepository {
     }
 
     @Override
-    public final n_2<List<ProfileDocument>> observeParties() {
+    public final Observable<List<ProfileDocument>> observeParties() {
         return this.repository.getPartyListSubject();
     }
 
     @Override
-    public final n_2<ProfileDocument> observeParty() {
+    public final Observable<ProfileDocument> observeParty() {
         return this.repository.getPartySubject();
     }
 

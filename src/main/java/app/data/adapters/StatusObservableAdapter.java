@@ -3,7 +3,7 @@ package app.data.adapters;
 import app.data.repositories.StatusRepository;
 import app.events2.StateStore;
 import app.rx.cache.Singleton;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes the store's singleton stream as the status stream, unchanged.
@@ -16,7 +16,7 @@ public final class StatusObservableAdapter implements StatusRepository {
     }
 
     @Override
-    public final n_2<Singleton> observeStatus() {
+    public final Observable<Singleton> observeStatus() {
         return this.repository.getSingletonSubject();
     }
 }

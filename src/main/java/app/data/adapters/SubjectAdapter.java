@@ -8,7 +8,7 @@ import app.events2.StateStore;
  * Feeds store updates for one id into its own subject, which callers read via getSubject.
  */
 public final class SubjectAdapter implements EventSubjectRepository {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final StateStore repository;
 
     public SubjectAdapter(StateStore repository) {
@@ -18,7 +18,7 @@ public final class SubjectAdapter implements EventSubjectRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
         return this.subject;
     }
 }

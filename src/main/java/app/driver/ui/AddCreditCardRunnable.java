@@ -25,13 +25,13 @@ public final class AddCreditCardRunnable implements Runnable {
         BaseActivity2 r0 = this.activity;
         switch (i) {
             case 0:
-                int i2 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i2 = AddCreditCardActivity.DEFAULT_FLAGS;
                 // Throws NullPointerException early if the activity is null.
                 r0.getClass();
                 r0.notifyCallback(new SwitchConsumer(24));
                 return;
             default:
-                int i3 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i3 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new SwitchConsumer(25));
                 return;

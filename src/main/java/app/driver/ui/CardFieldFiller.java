@@ -28,24 +28,24 @@ public final class CardFieldFiller implements Consumer {
         switch (i) {
             case 0:
                 CardFormView.CardFormListener cardFormListener = (CardFormView.CardFormListener) obj;
-                int i2 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i2 = AddCreditCardActivity.DEFAULT_FLAGS;
                 cardFormListener.onCardNumberChanged(creditCard.cardNumber);
                 return;
             case 1:
                 CardFormView.CardFormListener cardFormListener2 = (CardFormView.CardFormListener) obj;
-                int i3 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i3 = AddCreditCardActivity.DEFAULT_FLAGS;
                 // The year is cut to two digits and the month is not zero-padded: month 3 and year
                 // 2027 give "3/27".
                 cardFormListener2.onCardExpireDateChanged(creditCard.expiryMonth + "/" + (creditCard.expiryYear % 100));
                 return;
             case 2:
                 CardFormView.CardFormListener cardFormListener3 = (CardFormView.CardFormListener) obj;
-                int i4 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i4 = AddCreditCardActivity.DEFAULT_FLAGS;
                 cardFormListener3.onCardCvvChanged(creditCard.cvv);
                 return;
             default:
                 CardFormView.CardFormListener cardFormListener4 = (CardFormView.CardFormListener) obj;
-                int i5 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i5 = AddCreditCardActivity.DEFAULT_FLAGS;
                 cardFormListener4.onPostalCodeChanged(creditCard.postalCode);
                 return;
         }

@@ -27,47 +27,47 @@ public final class CreditCardFocusListener implements View.OnFocusChangeListener
         BaseActivity2 r0 = this.activity;
         switch (i) {
             case 0:
-                int i2 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i2 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 8));
                 return;
             case 1:
-                int i3 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i3 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 11));
                 return;
             case 2:
-                int i4 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i4 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 9));
                 return;
             case 3:
-                int i5 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i5 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 15));
                 return;
             case 4:
-                int i6 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i6 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 12));
                 return;
             case 5:
-                int i7 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i7 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 14));
                 return;
             case 6:
-                int i8 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i8 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 13));
                 return;
             case 7:
-                int i9 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i9 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 16));
                 return;
             default:
-                int i10 = AddCreditCardActivity.DEFAULT_FLAG;
+                int i10 = AddCreditCardActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new BooleanPropertyConsumer(z, 10));
                 return;

@@ -19,6 +19,6 @@ public final class CreditInfoStatusHolder extends CreditInfoField<TextView> {
     public final void updateAmount(StatusView.Status status) {
         int colorRes = status == StatusView.Status.ERROR ? R.color.demo_round_view_background_normal : R.color.color_text_hint;
         TextView textView = (TextView) this.view;
-        textView.setTextColor(d0.a_2.b(textView.getContext(), colorRes));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorRes));
     }
 }

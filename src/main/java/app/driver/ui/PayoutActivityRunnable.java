@@ -26,7 +26,7 @@ public final class PayoutActivityRunnable implements Runnable {
         BaseDriverPayoutActivity r0 = this.activity;
         switch (i) {
             case 0:
-                int i2 = BaseDriverPayoutActivity.DEFAULT_FLAG;
+                int i2 = BaseDriverPayoutActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 // Hide the keyboard before the primary action. Without focus there is no keyboard
                 // to hide, so the null check skips that step.
@@ -37,12 +37,12 @@ public final class PayoutActivityRunnable implements Runnable {
                 r0.notifyCallback(new ActionConsumer(2));
                 return;
             case 1:
-                int i3 = BaseDriverPayoutActivity.DEFAULT_FLAG;
+                int i3 = BaseDriverPayoutActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new ActionConsumer(1));
                 return;
             default:
-                int i4 = BaseDriverPayoutActivity.DEFAULT_FLAG;
+                int i4 = BaseDriverPayoutActivity.DEFAULT_FLAGS;
                 r0.getClass();
                 r0.notifyCallback(new ActionConsumer(0));
                 return;

@@ -30,7 +30,7 @@ public final class PayoutConsumer implements Consumer {
         switch (i) {
             case 0:
                 PayoutDocumentsView.PayoutDocumentsPresenterContract payoutDocumentsPresenterContract = (PayoutDocumentsView.PayoutDocumentsPresenterContract) obj;
-                int i2 = BaseDriverPayoutActivity.DEFAULT_FLAG;
+                int i2 = BaseDriverPayoutActivity.DEFAULT_FLAGS;
                 payoutDocumentsPresenterContract.setTextCallback(textCallback);
                 return;
             default:

@@ -23,9 +23,9 @@ public final class ParcelableId extends l5.a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 carries the value; the header opened here must be closed by C0 after all fields
         // are written.
-        int header = q5.a_2.z0(parcel, 20293);
-        q5.a_2.r0(parcel, 1, this.value);
-        q5.a_2.C0(parcel, header);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.value);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ParcelableId(int i) {

@@ -9,18 +9,18 @@ import android.os.Parcelable;
 public final class ParcelableIdCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = l5.b_2.s(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of the field header hold the field id.
             if ((65535 & readInt) != 1) {
-                l5.b_2.r(parcel, readInt);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = l5.b_2.n(parcel, readInt);
+                i = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        l5.b_2.h(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableId(i);
     }
 

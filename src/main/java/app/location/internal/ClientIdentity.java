@@ -28,18 +28,18 @@ public final class ClientIdentity extends l5.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = q5.a_2.z0(parcel, 20293);
-        q5.a_2.r0(parcel, 1, this.uid);
-        q5.a_2.r0(parcel, 2, this.type);
-        q5.a_2.v0(parcel, 3, this.packageName);
-        q5.a_2.v0(parcel, 4, this.tag);
-        q5.a_2.r0(parcel, 5, this.priority);
-        q5.a_2.v0(parcel, 6, this.hash);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.uid);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 2, this.type);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, this.packageName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, this.tag, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 5, this.priority);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, this.hash, false);
         // Field ids must match ClientIdentityCreator: 5 is priority, 6 is hash, 7 is parent, 8 is
         // the item list.
-        q5.a_2.u0(parcel, 7, this.parent, i);
-        q5.a_2.y0(parcel, 8, this.items);
-        q5.a_2.C0(parcel, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 7, this.parent, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 8, this.items, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override

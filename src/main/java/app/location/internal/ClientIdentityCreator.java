@@ -10,7 +10,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order; each defaults to zero, null or the empty list when
         // absent.
-        int end = l5.b_2.s(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         EmptyCollectionMarker emptyCollectionMarker = ImmutableList.EMPTY_MARKER;
         List list = ImmutableObjectArray.EMPTY;
         int uid = 0;
@@ -25,40 +25,40 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which is the field id.
             switch ((char) readInt) {
                 case 1:
-                    uid = l5.b_2.n(parcel, readInt);
+                    uid = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    type = l5.b_2.n(parcel, readInt);
+                    type = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    packageName = l5.b_2.d(parcel, readInt);
+                    packageName = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    tag = l5.b_2.d(parcel, readInt);
+                    tag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    priority = l5.b_2.n(parcel, readInt);
+                    priority = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 6:
-                    hash = l5.b_2.d(parcel, readInt);
+                    hash = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
                     // Field 7 nests another identity through the same creator, so chains are read
                     // recursively.
-                    clientIdentity = (ClientIdentity) l5.b_2.c(parcel, readInt, ClientIdentity.CREATOR);
+                    clientIdentity = (ClientIdentity) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                     break;
                 case 8:
-                    list = l5.b_2.g(parcel, readInt, g5.d_2.CREATOR);
+                    list = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, readInt, g5.d_2.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their stored length, so newer writers stay
                     // readable.
-                    l5.b_2.r(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Fails if the reader did not end exactly at the declared end.
-        l5.b_2.h(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new ClientIdentity(uid, type, packageName, tag, hash, priority, list, clientIdentity);
     }
 

@@ -34,10 +34,10 @@ public abstract class FusedLocationCallbackStub extends w5.d_2 implements FusedL
                     Object obj = listener.payload;
                     // Type 0 completes the task with its Boolean payload; other types complete
                     // with null.
-                    q5.a_2.i0(statusResult.status, obj, callback);
+                    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(statusResult.status, obj, callback);
                     break;
                 default:
-                    q5.a_2.i0(statusResult.status, null, callback);
+                    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(statusResult.status, null, callback);
                     break;
             }
         }

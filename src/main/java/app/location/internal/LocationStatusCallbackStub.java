@@ -18,7 +18,7 @@ public abstract class LocationStatusCallbackStub extends w5.d_2 {
         Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
         Location location = (Location) ParcelHelper.readParcelable(parcel, Location.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
-        q5.a_2.i0(status, location, ((LocationStatusCallbackImpl) this).callback);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, location, ((LocationStatusCallbackImpl) this).callback);
         return true;
     }
 

@@ -20,15 +20,15 @@ public final class LocationUpdateRequest extends l5.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = q5.a_2.z0(parcel, 20293);
-        q5.a_2.r0(parcel, 1, this.id);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.id);
         // Binders are written as strong binders, so the service can call back into them.
-        q5.a_2.q0(parcel, 2, this.clientBinder);
-        q5.a_2.q0(parcel, 3, this.callbackBinder);
-        q5.a_2.u0(parcel, 4, this.pendingIntent, i);
-        q5.a_2.v0(parcel, 5, this.tag);
-        q5.a_2.v0(parcel, 6, this.packageName);
-        q5.a_2.C0(parcel, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 2, this.clientBinder, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, 3, this.callbackBinder, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, this.tag, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, this.packageName, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public LocationUpdateRequest(int id, IBinder clientBinder, IBinder callbackBinder, PendingIntent pendingIntent, String tag, String packageName) {

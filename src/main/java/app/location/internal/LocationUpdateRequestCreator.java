@@ -9,7 +9,7 @@ public final class LocationUpdateRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order; absent ones stay zero or null.
-        int end = l5.b_2.s(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         IBinder clientBinder = null;
         IBinder callbackBinder = null;
@@ -21,32 +21,32 @@ public final class LocationUpdateRequestCreator implements Parcelable.Creator {
             // The low 16 bits of the header are the field id.
             switch ((char) readInt) {
                 case 1:
-                    i = l5.b_2.n(parcel, readInt);
+                    i = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 2:
-                    clientBinder = l5.b_2.m(parcel, readInt);
+                    clientBinder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 case 3:
-                    callbackBinder = l5.b_2.m(parcel, readInt);
+                    callbackBinder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 case 4:
-                    pendingIntent = (PendingIntent) l5.b_2.c(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     continue;
                 case 5:
-                    tag = l5.b_2.d(parcel, readInt);
+                    tag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);
                     // Break and continue both lead on to the next loop pass, so every case
                     // continues the loop.
                     break;
                 case 6:
-                    packageName = l5.b_2.d(parcel, readInt);
+                    packageName = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown fields are skipped by length.
-                    l5.b_2.r(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
             }
         }
-        l5.b_2.h(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor drops the tag again on API level 30 and above, even if it was read.
         return new LocationUpdateRequest(i, clientBinder, callbackBinder, pendingIntent, tag, packageName);
     }

@@ -28,10 +28,10 @@ public final class StatusResult extends l5.a_2 implements h5.h_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = q5.a_2.z0(parcel, 20293);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 holds the nested Status, written with the caller's flags.
-        q5.a_2.u0(parcel, 1, this.status, i);
-        q5.a_2.C0(parcel, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, this.status, i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public StatusResult(Status status) {

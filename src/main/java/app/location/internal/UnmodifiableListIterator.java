@@ -1,8 +1,6 @@
 package app.location.internal;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
-import j$.util.function.Consumer$VivifiedWrapper;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -10,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Read-only list iterator: every mutating call throws UnsupportedOperationException.
  */
-public abstract class UnmodifiableListIterator implements ListIterator, Iterator, j$.util.Iterator {
+public abstract class UnmodifiableListIterator implements ListIterator, Iterator {
     @Deprecated
     public final void throwUnsupported() {
         throw new UnsupportedOperationException();
@@ -35,20 +33,13 @@ public abstract class UnmodifiableListIterator implements ListIterator, Iterator
         throw new UnsupportedOperationException();
     }
 
-    @Override // j$.util.Iterator
-    public final void forEachRemaining(Consumer consumer) {
-        // Both forEachRemaining overloads delegate to the same default iteration over hasNext and
-        // next.
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
-    }
-
     @Override
-    public final void forEachRemaining(java.util.function.Consumer consumer) {
+    public final void forEachRemaining(Consumer consumer) {
+        // Delegates to the default iteration over hasNext and next.
         forEachRemainingConsumer(consumer);
     }
 
-    // Adapts a platform consumer to the desugared one.
-    public final void forEachRemainingConsumer(java.util.function.Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, Consumer$VivifiedWrapper.convert(consumer));
+    public final void forEachRemainingConsumer(Consumer consumer) {
+        ListIterator.super.forEachRemaining(consumer);
     }
 }

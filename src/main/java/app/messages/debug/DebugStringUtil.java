@@ -1,4 +1,30 @@
 package app.messages.debug;
 
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+import restriction.RestrictionResolver;
+
+/**
+ * Builds the debug text of a message (its toString) by handing a fresh DebugStringBuilder to the
+ * code that prints it.
+ */
 public final class DebugStringUtil {
+    private DebugStringUtil() {
+    }
+
+    public static String toDebugString(Consumer<? super DebugStringBuilder> printer) {
+        DebugStringBuilder builder = new DebugStringBuilder();
+        printer.accept(builder);
+        return builder.toString();
+    }
+
+    /**
+     * For a message's own appendFields: it prints with the restrictions of a plain log.
+     */
+    public static String toDebugString(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) {
+        DebugStringBuilder builder = new DebugStringBuilder();
+        printer.accept(builder, RestrictionResolver.UNRESOLVED);
+        return builder.toString();
+    }
 }

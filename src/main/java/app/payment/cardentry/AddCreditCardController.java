@@ -13,7 +13,7 @@ import app.actions.CardFormAction;
 import app.adapters.ProcessorHolder;
 import app.adapters.ResetAction;
 import app.adapters.SuccessConsumer;
-import app.cardholder.Address2;
+import app.messages.Address2;
 import app.cardholder.CountryCodeList;
 import app.controller.BaseController;
 import app.controller.BasePresenter;
@@ -353,7 +353,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 // Added to disposables so the child screen result is dropped when the controller
                 // clears its subscriptions.
                 this.disposables.addAll(
-                        new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, new SwitchFunction(7))
+                        result.map(new SwitchFunction(7))
                                 .subscribe(new AddCardInfoConsumer(this, 0)));
                 break;
             case CITY_CHANGED:
@@ -708,17 +708,16 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
         threeDsTracker.verificationQueue.clear();
         threeDsTracker.currentId = null;
         threeDsTracker.paymentResults = null;
-        Observable obs = Observable.j(jobs);
-        io.reactivex.rxjava3.internal.operators.observable.h_2 obs2 =
-                new io.reactivex.rxjava3.internal.operators.observable.h_2<>(obs,
-                        new AddCardInfoConsumer(this, 1), io.reactivex.rxjava3.internal.functions.a_2.d);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 obs3 =
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(obs2, new CheckStepFunctions(29));
-        io.reactivex.rxjava3.internal.operators.observable.a0_2 obs4 =
-                new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(obs3, new PaymentFunctions(0));
-        io.reactivex.rxjava3.internal.operators.observable.n_2 obs5 =
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(obs4, new PaymentRequestMapper(this));
-        io.reactivex.rxjava3.core.r_2 obs6 =
+        Observable obs = Observable.fromIterable(jobs);
+        io.reactivex.rxjava3.core.Observable obs2 =
+                obs.doOnLifecycle(new AddCardInfoConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        io.reactivex.rxjava3.core.Observable obs3 =
+                obs2.filter(new CheckStepFunctions(29));
+        io.reactivex.rxjava3.core.Observable obs4 =
+                obs3.map(new PaymentFunctions(0));
+        io.reactivex.rxjava3.core.Observable obs5 =
+                obs4.filter(new PaymentRequestMapper(this));
+        io.reactivex.rxjava3.core.Single obs6 =
                 new io.reactivex.rxjava3.internal.operators.observable.r_2<>(obs5, new PaymentRequestMapper(this)).s();
         // Both outcomes route through FallbackConsumer with jobMap, so a result can look up the
         // original request data.

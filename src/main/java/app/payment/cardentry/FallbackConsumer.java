@@ -32,7 +32,7 @@ public final class FallbackConsumer implements Consumer {
             default:
                 // Error kind: the error is logged and an empty result list is still delivered, so
                 // the controller always receives a result.
-                addCreditCardController.logger.error((Throwable) obj);
+                addCreditCardController.logger.logError((Throwable) obj);
                 addCreditCardController.onPaymentResults(Collections.emptyList(), map);
                 break;
         }

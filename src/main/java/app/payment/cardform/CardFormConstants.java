@@ -2,7 +2,7 @@ package app.payment.cardform;
 
 import com.lanviren.core.log.Logger;
 
-import app.format.SuffixFormatter;
+import logging.SuffixFormatter;
 
 public final class CardFormConstants {
 

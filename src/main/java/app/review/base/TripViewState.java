@@ -1,6 +1,6 @@
 package app.review.base;
 
-import app.injection.Injector;
+import di2.Injector;
 import app.presenter.PresenterDependencies;
 
 /**

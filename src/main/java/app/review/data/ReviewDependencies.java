@@ -1,6 +1,6 @@
 package app.review.data;
 
-import app.repository.TripRepository;
+import booking.repository.TripRepository;
 import app.storage.Writer;
 import app.trip.data.UserProfileSource;
 

@@ -11,7 +11,7 @@ import app.trip.data.RouteRepository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.k_2;
 
 import java.util.Collection;
@@ -71,18 +71,15 @@ public final class ReviewSyncer {
     public final Completable syncReviewTags(Collection collection, List list) {
         Completable obj;
         if (list == null || list.isEmpty()) {
-            obj = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            obj = io.reactivex.rxjava3.core.Completable.complete();
         } else {
-            Observable source = Observable.j(collection);
+            Observable source = Observable.fromIterable(collection);
             TaskRouter tagFilter = new TaskRouter(28, list);
             source.getClass();
-            io.reactivex.rxjava3.internal.operators.observable.n_2 stream = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(source,
-                    tagFilter);
-            io.reactivex.rxjava3.internal.operators.observable.n_2 stream2 = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stream,
-                    new PaymentFunctions(4));
-            io.reactivex.rxjava3.internal.operators.observable.n_2 stream3 = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(stream2,
-                    new PaymentFunctions(5));
-            Single collected = new a0_2<>(stream3, new PaymentFunctions(6)).s();
+            io.reactivex.rxjava3.core.Observable stream = source.filter(tagFilter);
+            io.reactivex.rxjava3.core.Observable stream2 = stream.filter(new PaymentFunctions(4));
+            io.reactivex.rxjava3.core.Observable stream3 = stream2.filter(new PaymentFunctions(5));
+            Single collected = stream3.map(new PaymentFunctions(6)).s();
             io.reactivex.rxjava3.internal.operators.single.n_2 list2 = new io.reactivex.rxjava3.internal.operators.single.n_2<>(collected,
                     new PaymentFunctions(7));
             // The collected list is passed to this syncer through TaskRouter 29.
@@ -91,7 +88,7 @@ public final class ReviewSyncer {
             Objects.requireNonNull(logger);
             // Errors are logged here and then swallowed by the final operator, so a failed sync
             // does not fail the caller.
-            obj = consumer.j(new LoggingErrorConsumer(logger, 12)).o();
+            obj = consumer.doOnError(new LoggingErrorConsumer(logger, 12)).onErrorComplete();
         }
         return obj;
     }

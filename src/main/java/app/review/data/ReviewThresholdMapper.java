@@ -7,7 +7,7 @@ import app.core.RemoteConfigRepository;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.m_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Maps a value to a Maybe that emits it only when the remote review_rating_threshold allows it.

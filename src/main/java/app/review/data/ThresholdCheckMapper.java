@@ -26,9 +26,9 @@ public final class ThresholdCheckMapper implements Function {
             case 0:
                 // Emits the value when the threshold is at least the config value, for example 4
                 // against 3, and stays empty for 2 against 3.
-                return i2 >= ((Integer) obj).intValue() ? Maybe.m(str) : Maybe.j();
+                return i2 >= ((Integer) obj).intValue() ? Maybe.just(str) : Maybe.empty();
             default:
-                return i2 >= ((Integer) obj).intValue() ? Maybe.m(str) : Maybe.j();
+                return i2 >= ((Integer) obj).intValue() ? Maybe.just(str) : Maybe.empty();
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ride.bubble;
 
-import cm.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the owner's onDragEnd callback at call time; a null callback makes this a no-op.
  */
 public final class BubbleAcceptCallbackAction
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit>
 {
     public final BubbleController2 owner;

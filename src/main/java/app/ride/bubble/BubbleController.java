@@ -6,12 +6,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewManager;
 
-import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.driver.AndroidSoundManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.format.DateFormats;
 import core.format.DistanceFormatter;
@@ -21,8 +22,8 @@ import core.format.NumberFormatter;
 import core.format.PriceFormatter;
 import core.format.ServiceSupplier;
 
-import runtime.Intrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.Analytics;
 
@@ -40,7 +41,7 @@ import app.messages.Money;
 import api.payment.PaymentMethodType;
 
 import app.dispatch2.PaymentTiming;
-import model.Tariff;
+import app.dispatch2.Tariff;
 import app.dispatch2.UpdateOfferDriverMessage;
 import app.dispatch2.Estimation;
 
@@ -72,19 +73,19 @@ public final class BubbleController {
      */
     public static boolean visible;
     public final Context context;
-    public final LazyValue soundManager;
+    public final Lazy soundManager;
     public OrderViewModel currentOffer;
     public final Handler handler;
-    public final LazyValue coreMessages;
-    public final LazyValue driverMessages;
-    public final LazyValue numberFormatter;
-    public final LazyValue priceFormatter;
-    public final LazyValue dateFormats;
-    public final LazyValue durationFormatter;
-    public final LazyValue distanceFormatter;
-    public final LazyValue addressFormatter;
-    public final LazyValue timeSyncer;
-    public final LazyValue pluralRule;
+    public final Lazy coreMessages;
+    public final Lazy driverMessages;
+    public final Lazy numberFormatter;
+    public final Lazy priceFormatter;
+    public final Lazy dateFormats;
+    public final Lazy durationFormatter;
+    public final Lazy distanceFormatter;
+    public final Lazy addressFormatter;
+    public final Lazy timeSyncer;
+    public final Lazy pluralRule;
     public final BubbleTask hideTask;
     public final BubbleTask refreshTask;
     public final DriverServiceActor services;
@@ -101,8 +102,8 @@ public final class BubbleController {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.services = driverServiceActor;
-        final class DistanceProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        final class DistanceProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.localizerFor(null);
             }
@@ -111,9 +112,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.distanceFormatter = new LazyValue(new DistanceProvider());
-        final class DurationProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.distanceFormatter = LazyKt.lazy(new DistanceProvider());
+        final class DurationProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getDurationFormatter();
             }
@@ -122,9 +123,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.durationFormatter = new LazyValue(new DurationProvider());
-        final class DateTimeProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.durationFormatter = LazyKt.lazy(new DurationProvider());
+        final class DateTimeProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getTimeFormatter();
             }
@@ -133,9 +134,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.dateFormats = new LazyValue(new DateTimeProvider());
-        final class NumberProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.dateFormats = LazyKt.lazy(new DateTimeProvider());
+        final class NumberProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getNumberFormatter();
             }
@@ -144,9 +145,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.numberFormatter = new LazyValue(new NumberProvider());
-        final class PriceProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.numberFormatter = LazyKt.lazy(new NumberProvider());
+        final class PriceProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getPriceFormatter();
             }
@@ -155,9 +156,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.priceFormatter = new LazyValue(new PriceProvider());
-        final class CoreMessagesProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.priceFormatter = LazyKt.lazy(new PriceProvider());
+        final class CoreMessagesProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getMeasurementFormatter();
             }
@@ -166,9 +167,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.coreMessages = new LazyValue(new CoreMessagesProvider());
-        final class DriverMessagesProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.coreMessages = LazyKt.lazy(new CoreMessagesProvider());
+        final class DriverMessagesProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.formatters.getCachedData();
             }
@@ -177,9 +178,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.driverMessages = new LazyValue(new DriverMessagesProvider());
-        final class PluralRuleProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.driverMessages = LazyKt.lazy(new DriverMessagesProvider());
+        final class PluralRuleProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 FormatterProvider formatterProvider = (DetailViewModel) BubbleController.this.services.formatters;
                 return formatterProvider.unitFormatter = (PluralRule) MessageUtils.getOrCreate(formatterProvider.unitFormatter, new ServiceSupplier(formatterProvider, 4));
@@ -189,9 +190,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.pluralRule = new LazyValue(new PluralRuleProvider());
-        final class AddressFormatterProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.pluralRule = LazyKt.lazy(new PluralRuleProvider());
+        final class AddressFormatterProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.addressConverter;
             }
@@ -200,9 +201,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.addressFormatter = new LazyValue(new AddressFormatterProvider());
-        final class TimeSyncerProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.addressFormatter = LazyKt.lazy(new AddressFormatterProvider());
+        final class TimeSyncerProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 return BubbleController.this.services.timeSyncer;
             }
@@ -211,9 +212,9 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.timeSyncer = new LazyValue(new TimeSyncerProvider());
-        final class SoundManagerProvider extends KotlinLambda implements Function0 {
-            @Override // functions.Function0
+        this.timeSyncer = LazyKt.lazy(new TimeSyncerProvider());
+        final class SoundManagerProvider extends Lambda implements Function0 {
+            @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 Context context2 = BubbleController.this.context;
                 if (AndroidSoundManager.instance == null) {
@@ -232,7 +233,7 @@ public final class BubbleController {
                 super(0);
             }
         }
-        this.soundManager = new LazyValue(new SoundManagerProvider());
+        this.soundManager = LazyKt.lazy(new SoundManagerProvider());
         // Tied to the main looper so the posted tasks touch views on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.hideTask = new BubbleTask(this, 0);
@@ -313,8 +314,8 @@ public final class BubbleController {
             Money fare = orderViewModel.getFare();
             // Price is shown only with a fare and either no payment timing or timing ALWAYS.
             boolean showPrice = !((paymentTiming != null && paymentTiming != PaymentTiming.ALWAYS) || fare == null);
-            LazyValue hasBoost = new LazyValue(new HasBoostCheck(orderViewModel));
-            LazyValue isExpiringSoon = new LazyValue(new IsExpiringSoonCheck(orderViewModel, this));
+            Lazy hasBoost = LazyKt.lazy(new HasBoostCheck(orderViewModel));
+            Lazy isExpiringSoon = LazyKt.lazy(new IsExpiringSoonCheck(orderViewModel, this));
             boolean isPreorder = orderViewModel.isPreorder();
             Object value = this.timeSyncer.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-serverTime>(...)");

@@ -1,9 +1,9 @@
 package app.ride.bubble;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.Analytics;
 
@@ -15,10 +15,10 @@ import app.driver2.OrderViewModel;
 /**
  * Logs the dismissal when an offer is held and always stops the sound.
  */
-public final class BubbleDismissAction extends KotlinLambda implements Function0 {
+public final class BubbleDismissAction extends Lambda implements Function0 {
     public final BubbleController owner;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BubbleController bubbleController = this.owner;
         OrderViewModel orderViewModel = bubbleController.currentOffer;

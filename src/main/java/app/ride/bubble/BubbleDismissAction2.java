@@ -1,14 +1,14 @@
 package app.ride.bubble;
 
-import cm.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behavior as BubbleAcceptCallbackAction: calls onDragEnd only when it is non-null.
  */
 public final class BubbleDismissAction2
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit>
 {
     public final BubbleController2 owner;

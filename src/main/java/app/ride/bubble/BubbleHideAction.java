@@ -1,14 +1,14 @@
 package app.ride.bubble;
 
-import cm.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the offer first, then notifies onDragStart if it is set.
  */
 public final class BubbleHideAction
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit>
 {
     public final BubbleController2 owner;

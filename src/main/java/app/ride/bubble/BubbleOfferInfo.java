@@ -1,7 +1,7 @@
 package app.ride.bubble;
 
 import app.cancel.TimeWindow;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values the offer bubble shows; every field may be null and takes part in equals,

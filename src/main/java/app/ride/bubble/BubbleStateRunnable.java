@@ -1,6 +1,6 @@
 package app.ride.bubble;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets state to 4 and any other mode sets it to 2 and swaps the visible views; neither does

@@ -1,17 +1,17 @@
 package app.ride.bubble;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stops the sound, then runs onTimeout if one is set.
  */
-public final class BubbleStopAcceptAction extends KotlinLambda implements Function0 {
+public final class BubbleStopAcceptAction extends Lambda implements Function0 {
     public final BubbleController owner;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BubbleController bubbleController = this.owner;
         bubbleController.getSoundManager().stop();

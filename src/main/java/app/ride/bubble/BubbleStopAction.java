@@ -1,15 +1,15 @@
 package app.ride.bubble;
 
-import cm.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stops the sound manager's playback before invoking the optional onExtra callback; a null
  * callback is skipped.
  */
 public final class BubbleStopAction
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit>
 {
     public final BubbleController owner;

@@ -1,16 +1,16 @@
 package app.ride.bubble;
 
 import app.analytics.Analytics;
-import cm.Unit;
-import lm.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import metrics.MetricsConfig;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the onDragEnd callback if one is set, then sends a Bubble_Tap analytics event.
  */
 public final class BubbleTapAction
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit>
 {
     public final BubbleController2 owner;

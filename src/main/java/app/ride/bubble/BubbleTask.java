@@ -1,6 +1,6 @@
 package app.ride.bubble;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the main handler; kind 0 hides the offer and stops the sound, any other kind only

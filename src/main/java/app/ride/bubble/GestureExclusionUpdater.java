@@ -5,9 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import o0.e0_2;
 
 /**
  * Marks the whole view as a system gesture exclusion area; run it after layout so the width and
@@ -23,11 +21,10 @@ public final class GestureExclusionUpdater implements Runnable {
 	@Override
 	public final void run() {
 		View view = this.view;
-		List rects = a8.d_2.Z(new Rect(0, 0, view.getWidth(), view.getHeight()));
-		WeakHashMap<View, String> viewNames = e0_2.a;
+		List rects = java.util.Collections.singletonList(new Rect(0, 0, view.getWidth(), view.getHeight()));
 		// On API levels below 29 the rect list is built but never applied.
 		if (Build.VERSION.SDK_INT >= 29) {
-			e0_2.n_2.d(view, rects);
+			androidx.core.view.ViewCompat.setSystemGestureExclusionRects(view, rects);
 		}
 	}
 }

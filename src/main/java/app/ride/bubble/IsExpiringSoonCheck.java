@@ -13,17 +13,17 @@ import limits.DriverLimits;
 
 import app.driver2.OrderViewModel;
 
-import runtime.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields true when the driver is farther from the pickup than the allowed pickup distance.
  */
-public final class IsExpiringSoonCheck extends KotlinLambda implements Function0 {
+public final class IsExpiringSoonCheck extends Lambda implements Function0 {
     public final BubbleController controller;
     public final OrderViewModel offer;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ServiceActor serviceActor = this.controller.services;
         DriverProperties driverProperties = (DriverProperties) serviceActor.mode;

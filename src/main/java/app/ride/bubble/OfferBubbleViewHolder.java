@@ -17,10 +17,9 @@ import app.marker.PointMarker;
 import app.phoneverification.UiTask;
 import app.ui3.ActionTouchListener;
 import avas.ride.taxi.maldives.driver.R;
-import cm.Unit;
-import lm.Function0;
-import mm.Intrinsics;
-import o0.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import touch.TouchAreas;
 
 /**
@@ -194,19 +193,19 @@ public final class OfferBubbleViewHolder {
         ((ImageView) offerContainer.findViewById(R.id.bubble_dropoff_icon))
                 .setImageDrawable(PointMarker.createPointDrawable(PointMarker.PointStyle.DROPOFF, context));
 
-        acceptButton.setColor(d0.a_2.b(context, R.color.driver_newJob_toolbar));
+        acceptButton.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.driver_newJob_toolbar));
 
         // An oval GradientDrawable makes the reject button a filled circle in the negative accent
         // color.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.OVAL);
-        drawable.setColor(d0.a_2.b(context, R.color.accent_negative));
+        drawable.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.accent_negative));
         rejectButton.setBackground(drawable);
 
         // This call runs only on API 29 and above, the same level at which the gesture exclusion
         // updaters apply their rects.
         if (Build.VERSION.SDK_INT >= 29) {
-            e0_2.w(rootView, new SwitchingCallback(16, rootView, acceptButton));
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, new SwitchingCallback(16, rootView, acceptButton));
         }
 
         acceptTouchExpander.setOnTouchListener(new ActionTouchListener(3, this));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import avas.ride.taxi.maldives.driver.R;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clips the view to a rounded rectangle that tracks its current size.
@@ -28,6 +28,6 @@ public final class RoundedOutlineProvider
         Intrinsics.checkNotNullParameter(outline, "outline");
         // The corner radius is read again from button_corner_radius on each call, so it follows
         // the current resources rather than a cached value.
-        s1.b_2.m(outline, view.getWidth(), view.getHeight(), context.getResources().getDimension(R.dimen.button_corner_radius));
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), context.getResources().getDimension(R.dimen.button_corner_radius));
     }
 }

@@ -3,7 +3,7 @@ package app.ride.state;
 import app.dispatch2.DriverProperties;
 import app.dispatch2.DriverStatus;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -13,10 +13,10 @@ import source.DataSource;
  * Source of reactive streams for the current ride and for nearby driver properties.
  */
 public interface RideStateSource extends DataSource {
-    n_2<DriverStatus> observeCurrentRide();
+    Observable<DriverStatus> observeCurrentRide();
 
     /**
      * Emits an empty Optional when no driver data is present, rather than emitting nothing.
      */
-    n_2<Optional<DriverProperties>> observeDrivers();
+    Observable<Optional<DriverProperties>> observeDrivers();
 }

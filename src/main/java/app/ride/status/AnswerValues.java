@@ -1,10 +1,10 @@
 package app.ride.status;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnswerValues extends KotlinLambda implements Function0<SingleFactory.Answer[]> {
+public final class AnswerValues extends Lambda<SingleFactory.Answer[]> implements Function0<SingleFactory.Answer[]> {
     public static final AnswerValues INSTANCE = new AnswerValues();
 
     public AnswerValues() {

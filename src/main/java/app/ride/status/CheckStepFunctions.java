@@ -26,14 +26,12 @@ import app.dispatch2.ResponseEnvelope;
 import app.util.function.TriFunction;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.maybe.k_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 
@@ -56,7 +54,7 @@ import popup.Popup;
 
 import app.root.RootDetector;
 
-import route.Route;
+import app.route.Route;
 
 import subscriptions.ContentState;
 
@@ -114,10 +112,10 @@ public final class CheckStepFunctions implements Function, Predicate, TriFunctio
             case 2:
                 // Kind 2 wraps one checker's single: filter, map, then default to an empty
                 // Optional via kind 0 when nothing passes.
-                r_2 single = (r_2) obj;
-                k_2 firstStep = new k_2(single, new SwitchFunction(28));
-                t_2 secondStep = new t_2(firstStep, new SwitchFunction(29));
-                return new x(secondStep, new CheckStepFunctions(0));
+                Single single = (Single) obj;
+                io.reactivex.rxjava3.core.Maybe firstStep = single.filter(new SwitchFunction(28));
+                io.reactivex.rxjava3.core.Maybe secondStep = firstStep.map(new SwitchFunction(29));
+                return secondStep.defaultIfEmpty(new CheckStepFunctions(0).apply(null));
             case 5:
                 // Callers must filter on presence first (kind 4); get on an empty Optional throws.
                 return (Boolean) ((Optional) obj).get();
@@ -140,11 +138,11 @@ public final class CheckStepFunctions implements Function, Predicate, TriFunctio
                 // A null list becomes an empty source rather than an error.
                 List<ApiAddPaymentAccountInfo> list = ((AddPaymentAccountInfoResponse) obj).addPaymentAccountInfos;
                 if (list != null) {
-                    return io.reactivex.rxjava3.core.i_2.m(list);
+                    return io.reactivex.rxjava3.core.Maybe.just(list);
                 }
-                return io.reactivex.rxjava3.core.i_2.j();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             case 18:
-                return Observable.j((List) obj);
+                return Observable.fromIterable((List) obj);
             case 23:
                 // This reuses the route local, so a null fallback is replaced by Route.EMPTY.
                 route = ((ContentState) obj).fallback;

@@ -35,7 +35,7 @@ public final class DeviceCheckMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        io.reactivex.rxjava3.core.i_2 result;
+        io.reactivex.rxjava3.core.Maybe result;
         switch (this.kind) {
             case 0:
                 Optional optional = (Optional) obj;
@@ -53,7 +53,7 @@ public final class DeviceCheckMapper implements Function {
                             // Ordinal 2 gives an empty result, so neither true nor false is
                             // reported.
                             if (ordinal == 2) {
-                                return io.reactivex.rxjava3.core.i_2.j();
+                                return io.reactivex.rxjava3.core.Maybe.empty();
                             }
                             // Any ordinal past 2 fails loudly instead of guessing an answer.
                             throw new NoWhenBranch((Object) null);
@@ -62,7 +62,7 @@ public final class DeviceCheckMapper implements Function {
                     } else {
                         obj = Boolean.TRUE;
                     }
-                    result = io.reactivex.rxjava3.core.i_2.m(obj);
+                    result = io.reactivex.rxjava3.core.Maybe.just(obj);
                     break;
                 }
             default:
@@ -79,7 +79,7 @@ public final class DeviceCheckMapper implements Function {
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 == 2) {
-                                return io.reactivex.rxjava3.core.i_2.j();
+                                return io.reactivex.rxjava3.core.Maybe.empty();
                             }
                             throw new NoWhenBranch((Object) null);
                         }
@@ -87,7 +87,7 @@ public final class DeviceCheckMapper implements Function {
                     } else {
                         obj = Boolean.TRUE;
                     }
-                    result = io.reactivex.rxjava3.core.i_2.m(obj);
+                    result = io.reactivex.rxjava3.core.Maybe.just(obj);
                     break;
                 }
         }

@@ -7,19 +7,14 @@ import com.lanviren.core.log.Logger;
 
 import arrays.ArrayUtils;
 
-import emulator.BuildCheck;
+import app.emulator.BuildCheck;
 import emulator.DeviceInfoCheck;
-import emulator.SystemPropertyCheck;
+import app.emulator.SystemPropertyCheck;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.k_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.p0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 
@@ -33,7 +28,7 @@ import app.root.RootDetector;
 
 import rootcheck.RootBeerChecker;
 
-import text.TextJoiner;
+import app.format.TextJoiner;
 
 /**
  * Builds the deferred emulator (kind 0) or root (other kinds) check, bounded by delayMillis and
@@ -62,45 +57,45 @@ public final class DeviceCheckSource implements Supplier {
             case 0:
                 // The device info check runs on a different scheduler from the other three
                 // checkers.
-                r_2[] checkers = new r_2[]{SingleFactory.fetchSingle(new ActivityLayoutSetter(), SingleFactory.scheduler), SingleFactory.fetchSingle(new DeviceInfoCheck(context), io.reactivex.rxjava3.schedulers.a_2.b), SingleFactory.fetchSingle(new SystemPropertyCheck(context), SingleFactory.scheduler), SingleFactory.fetchSingle(new BuildCheck(context), SingleFactory.scheduler)};
+                Single[] checkers = new Single[]{SingleFactory.fetchSingle(new ActivityLayoutSetter(), SingleFactory.scheduler), SingleFactory.fetchSingle(new DeviceInfoCheck(context), io.reactivex.rxjava3.schedulers.Schedulers.io()), SingleFactory.fetchSingle(new SystemPropertyCheck(context), SingleFactory.scheduler), SingleFactory.fetchSingle(new BuildCheck(context), SingleFactory.scheduler)};
                 List asList = ArrayUtils.asList(checkers);
-                io.reactivex.rxjava3.core.i_2 fallback = io.reactivex.rxjava3.core.i_2.j().h(new EmulatorDelay(0, delayMillis, sharedPreferences));
-                Observable checkerStream = Observable.j((Iterable) asList);
-                io.reactivex.rxjava3.internal.operators.observable.r_2 checkResults = new io.reactivex.rxjava3.internal.operators.observable.r_2(checkerStream, new CheckStepFunctions(2));
+                io.reactivex.rxjava3.core.Maybe fallback = io.reactivex.rxjava3.core.Maybe.empty().h(new EmulatorDelay(0, delayMillis, sharedPreferences));
+                Observable checkerStream = Observable.fromIterable((Iterable) asList);
+                Observable checkResults = checkerStream.concatMapSingle(new CheckStepFunctions(2));
                 // Stops at the first checker that reports an emulator; if none does, the result
                 // defaults to Optional.of(false).
-                p0_2 anyEmulator = new p0_2(checkResults, new CheckStepFunctions(3));
-                r_2 combined = new z(anyEmulator).b(Optional.of(Boolean.FALSE));
-                k_2 present = new k_2(combined, new CheckStepFunctions(4));
-                t_2 isEmulator = new t_2(present, new CheckStepFunctions(5));
+                Observable anyEmulator = checkResults.filter(new CheckStepFunctions(3));
+                Single combined = anyEmulator.firstElement().defaultIfEmpty(Optional.of(Boolean.FALSE));
+                io.reactivex.rxjava3.core.Maybe present = combined.filter(new CheckStepFunctions(4));
+                io.reactivex.rxjava3.core.Maybe isEmulator = present.map(new CheckStepFunctions(5));
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                io.reactivex.rxjava3.internal.schedulers.b_2 timeoutScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+                io.reactivex.rxjava3.core.Scheduler timeoutScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 Objects.requireNonNull(timeUnit, "unit is null");
                 Objects.requireNonNull(timeoutScheduler, "scheduler is null");
                 // A negative delay is clamped to 0, so the timer fires immediately rather than
                 // failing.
-                d0_2 timer = new d0_2(Math.max(0L, delayMillis), timeUnit, timeoutScheduler);
+                io.reactivex.rxjava3.core.Maybe timer = io.reactivex.rxjava3.core.Maybe.timer(Math.max(0L, delayMillis), timeUnit, timeoutScheduler);
                 // If the timer wins, the fallback runs instead; only a real result reaches the
                 // saver.
-                return new c0_2(isEmulator, timer, fallback).i(new CheckResultSaver(sharedPreferences, 0));
+                return isEmulator.timeout(timer, fallback).doOnSuccess(new CheckResultSaver(sharedPreferences, 0));
             default:
                 Logger logger = RootDetector.log;
-                io.reactivex.rxjava3.core.i_2 fallback2 = io.reactivex.rxjava3.core.i_2.j().h(new EmulatorDelay(1, delayMillis, sharedPreferences));
-                io.reactivex.rxjava3.core.i_2 rootCheck;
+                io.reactivex.rxjava3.core.Maybe fallback2 = io.reactivex.rxjava3.core.Maybe.empty().h(new EmulatorDelay(1, delayMillis, sharedPreferences));
+                io.reactivex.rxjava3.core.Maybe rootCheck;
                 try {
                     // Any exception from the root check becomes an empty result after logging, so
                     // the timeout path isn't entered through an error.
-                    rootCheck = io.reactivex.rxjava3.core.i_2.m(new RootBeerChecker(context).isRooted());
+                    rootCheck = io.reactivex.rxjava3.core.Maybe.just(new RootBeerChecker(context).isRooted());
                 } catch (Exception e) {
                     logger.m(TextJoiner.join("Error while check root on device: ", e.getMessage()), e);
-                    rootCheck = io.reactivex.rxjava3.core.i_2.j();
+                    rootCheck = io.reactivex.rxjava3.core.Maybe.empty();
                 }
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                io.reactivex.rxjava3.internal.schedulers.b_2 timeoutScheduler2 = io.reactivex.rxjava3.schedulers.a_2.a;
+                io.reactivex.rxjava3.core.Scheduler timeoutScheduler2 = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 Objects.requireNonNull(timeUnit2, "unit is null");
                 Objects.requireNonNull(timeoutScheduler2, "scheduler is null");
-                d0_2 timer2 = new d0_2(Math.max(0L, delayMillis), timeUnit2, timeoutScheduler2);
-                return new c0_2(rootCheck, timer2, fallback2).i(new CheckResultSaver(sharedPreferences, 1));
+                io.reactivex.rxjava3.core.Maybe timer2 = io.reactivex.rxjava3.core.Maybe.timer(Math.max(0L, delayMillis), timeUnit2, timeoutScheduler2);
+                return rootCheck.timeout(timer2, fallback2).doOnSuccess(new CheckResultSaver(sharedPreferences, 1));
         }
     }
 }

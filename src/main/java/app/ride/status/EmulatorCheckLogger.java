@@ -2,7 +2,7 @@ package app.ride.status;
 
 import com.lanviren.core.log.Logger;
 
-import emulator.EmulatorChecker;
+import app.emulator.EmulatorChecker;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

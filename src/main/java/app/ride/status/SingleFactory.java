@@ -1,6 +1,6 @@
 package app.ride.status;
 
-import checks.EmulatorChecker;
+import app.emulator.EmulatorChecker;
 
 import com.lanviren.core.log.Logger;
 
@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import values.ValueSource;
+import app.resource.ValueSource;
 
 public final class SingleFactory {
     public static final Logger LOG;
@@ -23,9 +23,7 @@ public final class SingleFactory {
      * subscribed on it, otherwise it runs on the subscriber's thread.
      */
     public static Single fetchSingle(EmulatorChecker check, Scheduler executor) {
-        Single single = new io.reactivex.rxjava3.internal.operators.single.i_2<>(
-                new io.reactivex.rxjava3.internal.operators.single.g_2<>(check.check(), new EmulatorCheckLogger(check, 0)),
-                new EmulatorCheckLogger(check, 1));
+        Single single = (check.check().doOnSuccess(new EmulatorCheckLogger(check, 0))).map(new EmulatorCheckLogger(check, 1));
         // A null executor is allowed and leaves the single unscheduled.
         if (executor != null) {
             single = single.subscribeOn(executor);

@@ -4,6 +4,7 @@ import app.adapters.ResetAction;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.function.Supplier;
 
@@ -15,14 +16,14 @@ public final class CacheObserver implements CompletableObserver {
     public final CacheRegistry cache;
     public final Supplier keySupplier;
     public final CompletableObserver downstream;
-    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final CompletableSubject subject;
     public Disposable disposable;
 
     public CacheObserver(CacheRegistry cache, Supplier keySupplier, CompletableObserver downstream) {
         this.cache = cache;
         this.keySupplier = keySupplier;
         this.downstream = downstream;
-        this.subject = new io.reactivex.rxjava3.subjects.b_2();
+        this.subject = CompletableSubject.create();
     }
 
     @Override
@@ -30,11 +31,11 @@ public final class CacheObserver implements CompletableObserver {
         this.disposable = disposable;
 
         CacheRegistry cache = this.cache;
-        cache.disposables.b(disposable);
+        cache.disposables.add(disposable);
         // The entry maps the subject to the key supplier; it stays only until completion or error.
         cache.entries.put(this.subject, this.keySupplier);
 
-        this.downstream.onSubscribe(new io.reactivex.rxjava3.disposables.a_2(new ResetAction(23, this)));
+        this.downstream.onSubscribe(Disposable.fromAction(new ResetAction(23, this)));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class CacheObserver implements CompletableObserver {
         // steps run in the same order.
         this.downstream.onError(t);
 
-        cache.disposables.a(this.disposable);
+        cache.disposables.delete(this.disposable);
         cache.entries.remove(this.subject);
         // The subject completes even after an error, so listeners on it see only completion.
         this.subject.onComplete();
@@ -55,7 +56,7 @@ public final class CacheObserver implements CompletableObserver {
         this.downstream.onComplete();
 
         CacheRegistry cache = this.cache;
-        cache.disposables.a(this.disposable);
+        cache.disposables.delete(this.disposable);
         cache.entries.remove(this.subject);
         this.subject.onComplete();
     }

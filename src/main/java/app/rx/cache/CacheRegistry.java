@@ -39,9 +39,7 @@ public final class CacheRegistry {
         TextDescriber memor = new TextDescriber(s, 2);
         AtomicReference guard = new AtomicReference<>();
         DispatchAction onDone = new DispatchAction(7, this, guard);
-        Completable wrapped = new io.reactivex.rxjava3.internal.operators.completable.l_2(
-                source,
-                new SwitchingCallback(
+        Completable wrapped = source.doOnSubscribe(new SwitchingCallback(
                         3,
                         this, memor));
         Disposable d1 = wrapped.subscribe(
@@ -49,7 +47,7 @@ public final class CacheRegistry {
                 new SubscriptionConsumer(logger, memor, onDone, 1));
         DispatchAction dispose = new DispatchAction(8, d1, onDone);
 
-        io.reactivex.rxjava3.disposables.a_2 d2 = new io.reactivex.rxjava3.disposables.a_2(dispose);
+        Disposable d2 = Disposable.fromAction(dispose);
 
         // Register the disposable only if no other value was stored in the reference first.
         boolean changed;
@@ -74,7 +72,7 @@ public final class CacheRegistry {
         if (changed) {
             // Tracked only when it won the slot, so a finished subscription does not leave a stale
             // entry.
-            this.disposables.b(d2);
+            this.disposables.add(d2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.rx.cache;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class RxUtil {
@@ -17,12 +17,12 @@ public final class RxUtil {
      * Wraps a non-null value and returns the empty variant for null, so null never enters the
      * stream.
      */
-    public static <T> i_2<T> maybeOf(T t) {
-        i_2 j;
+    public static <T> Maybe<T> maybeOf(T t) {
+        Maybe j;
         if (t != null) {
-            j = i_2.m(t);
+            j = Maybe.just(t);
         } else {
-            j = i_2.j();
+            j = Maybe.empty();
         }
         return j;
     }

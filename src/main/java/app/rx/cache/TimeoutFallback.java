@@ -1,10 +1,8 @@
 package app.rx.cache;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.s_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -19,10 +17,10 @@ public final class TimeoutFallback implements Function {
     public final long time;
     public final TimeUnit unit;
     public final Scheduler scheduler;
-    public final r_2 fallback;
+    public final Single fallback;
     public final Scheduler source;
 
-    public TimeoutFallback(long time, TimeUnit unit, Scheduler scheduler, r_2 fallback, Scheduler source) {
+    public TimeoutFallback(long time, TimeUnit unit, Scheduler scheduler, Single fallback, Scheduler source) {
         this.time = time;
         this.unit = unit;
         this.scheduler = scheduler;
@@ -40,9 +38,9 @@ public final class TimeoutFallback implements Function {
         Scheduler scheduler = this.scheduler;
         Objects.requireNonNull(scheduler, "scheduler is null");
 
-        // s_2 builds the timer with the same time and unit as the retry function, so both use one
+        // The timer is built with the same time and unit as the retry function, so both use one
         // delay.
-        return RxJavaPlugins.onAssembly(new s_2(this.time, unit, scheduler))
-                .j(new DelayedRetryFunction(this.fallback, this.time, unit, this.source));
+        return Single.timer(this.time, unit, scheduler)
+                .flatMap(new DelayedRetryFunction(this.fallback, this.time, unit, this.source));
     }
 }

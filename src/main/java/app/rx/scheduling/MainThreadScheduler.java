@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs tasks on the Android main looper after a delay.
@@ -21,8 +21,8 @@ public final class MainThreadScheduler implements Cache<MainThreadScheduler.Sche
 
     @Override
     public ScheduledRunnable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
-        Intrinsics.e(run, "run");
-        Intrinsics.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(run, "run");
+        Intrinsics.checkNotNullParameter(unit, "unit");
 
         Handler handler = this.handler;
         final MainThreadScheduler.ScheduledRunnable scheduled = new MainThreadScheduler.ScheduledRunnable(handler, run);
@@ -38,8 +38,8 @@ public final class MainThreadScheduler implements Cache<MainThreadScheduler.Sche
         public final Runnable delegate;
         public volatile boolean disposed;
         public ScheduledRunnable(Handler handler, Runnable delegate) {
-            Intrinsics.e(handler, "handler");
-            Intrinsics.e(delegate, "delegate");
+            Intrinsics.checkNotNullParameter(handler, "handler");
+            Intrinsics.checkNotNullParameter(delegate, "delegate");
             this.handler = handler;
             this.delegate = delegate;
         }

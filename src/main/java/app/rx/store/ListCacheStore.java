@@ -10,18 +10,15 @@ import app.ride.status.CheckStepFunctions;
 import app.route.Route;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.g_2;
-import io.reactivex.rxjava3.internal.operators.observable.h0_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.function.Function;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import logging.SuffixFormatter;
 
-import routing.RouteProvider;
+import location.RouteService;
 
 public final class ListCacheStore {
     public final Function<List<Route>, Route> transform;
@@ -29,7 +26,7 @@ public final class ListCacheStore {
     public final Observable<List<Route>> result;
 
     public ListCacheStore(
-            RouteProvider provider,
+            RouteService provider,
             Observable<
                     List<Coordinates>>
                     coordinates,
@@ -39,30 +36,20 @@ public final class ListCacheStore {
         this.transform = new LimitFunction(15);
         this.logger = SuffixFormatter.loggerFor(ListCacheStore.class);
 
-        // Seeded with Singleton.INSTANCE, so the zip below has a first signal without waiting.
-        io.reactivex.rxjava3.subjects.a_2 signal = io.reactivex.rxjava3.subjects.a_2.u(Singleton.INSTANCE);
-
-        Observable combined = Observable.b(
+        // Seeded with Singleton.INSTANCE, so the combination below has a first signal without waiting.
+        BehaviorSubject<Singleton> signal = BehaviorSubject.createDefault(Singleton.INSTANCE);
+        Observable combined = Observable.combineLatest(
                 coordinates,
                 interval,
                 new CheckStepFunctions(19));
-        Observable zip = Observable.b(
-                        new g_2<>(combined, new CheckStepFunctions(20)),
+        Observable zip = Observable.combineLatest(
+                        combined.distinctUntilChanged(new CheckStepFunctions(20)),
                         signal,
                         new CheckStepFunctions(21))
-                .r(
+                .switchMap(
                         new SwitchingCallback(7, this, provider));
-
-        // Validates a buffer size of 1: only the latest value is kept for late subscribers.
-        io.reactivex.rxjava3.internal.functions.b_2.a(1, "bufferSize");
-        h0_2.f_2 buffer = new h0_2.f_2<>();
-        AtomicReference current = new AtomicReference<>();
-
-        h0_2.h_2 source = new h0_2.h_2<>(current, buffer);
-        // Shares one upstream subscription through the current reference; g0_2 connects it when it
-        // is subscribed.
-        h0_2 connectable = new h0_2<>(source, zip, current, buffer);
-
-        this.result = new g0_2<>(connectable);
+        // Only the latest value is kept for late subscribers, and one upstream subscription is
+        // shared while anyone is subscribed.
+        this.result = zip.replay(1).refCount();
     }
 }

@@ -3,8 +3,8 @@ package app.trip.data;
 import api.payment.PaymentAccountDeleteResult;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,41 +15,41 @@ import app.messages.Identifier;
 import wrapper.message.CardDescriptor;
 
 /**
- * Read-side queries and observers for routes; creation and deletion return reactive types whose
- * completion semantics live in the rx core types named here.
+ * The driver's payment cards (active and expired, alone and grouped by name) and their changes;
+ * adding and removing go to the server and return reactive results.
  */
 public interface RouteRepository {
 
   /**
-   * The waypoints list is raw-typed, so element types are not checked at compile time.
+   * The fields list is raw-typed, so element types are not checked at compile time.
    */
-  i_2 createRoute(Identifier tripId, ArrayList waypoints, String comment);
+  Maybe addPaymentAccount(Identifier gatewayId, ArrayList fields, String encrypted);
 
-  io.reactivex.rxjava3.core.a_2 deleteRoutes(Collection<Identifier> routeIds);
+  io.reactivex.rxjava3.core.Completable deleteRoutes(Collection<Identifier> routeIds);
 
-  r_2<List<PaymentAccountDeleteResult>> fetchRouteDetails(String routeId);
+  Single<List<PaymentAccountDeleteResult>> removeCardGroup(String name);
 
-  Collection<CardDescriptor> getActiveRoutes();
+  Collection<CardDescriptor> getExtraCards();
 
-  Collection<Collection<CardDescriptor>> getAllRouteGroups();
+  Collection<Collection<CardDescriptor>> getExpiredCardGroups();
 
-  Collection<CardDescriptor> getRoutes();
+  Collection<CardDescriptor> getCards();
 
-  Collection<CardDescriptor> getRoutesByName(String name);
+  Collection<CardDescriptor> getActiveCards(String name);
 
-  Collection<CardDescriptor> getRoutesByType(String type);
+  Collection<CardDescriptor> getExpiredCards(String type);
 
-  Collection<Collection<CardDescriptor>> getRouteGroups();
+  Collection<Collection<CardDescriptor>> getActiveCardGroups();
 
-  Observable<CardDescriptor> observeActiveRoute();
+  Observable<CardDescriptor> observeActiveCardAdded();
 
-  Observable<CardDescriptor> observeFirstRoute();
+  Observable<CardDescriptor> observeExpiredCardAdded();
 
-  Observable<CardDescriptor> observeLastRoute();
+  Observable<CardDescriptor> observeActiveCardRemoved();
 
-  Observable<CardDescriptor> observeRoutes();
+  Observable<CardDescriptor> observeExpiredCardRemoved();
 
-  Observable<Collection<Collection<CardDescriptor>>> observeRouteGroups();
+  Observable<Collection<Collection<CardDescriptor>>> observeCards();
 
-  Observable<CardDescriptor> observeSelectedRoute();
+  Observable<CardDescriptor> observeChanges();
 }

@@ -1,7 +1,7 @@
 package app.trip.data;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -36,5 +36,5 @@ public interface TripEventRepository {
 
   void updateEventState(EntityKey key, TimePuid tripEventsRequest);
 
-  r_2<TimePuid> fetchEventDetails(EntityKey key);
+  Single<TimePuid> fetchEventDetails(EntityKey key);
 }

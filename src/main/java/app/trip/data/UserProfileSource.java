@@ -1,7 +1,7 @@
 package app.trip.data;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -15,5 +15,5 @@ public interface UserProfileSource {
 
   Observable<Optional<Identifier>> observeCurrentUser();
 
-  r_2<DeleteProfileResponse> fetchProfile();
+  Single<DeleteProfileResponse> fetchProfile();
 }

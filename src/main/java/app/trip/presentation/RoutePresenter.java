@@ -8,10 +8,9 @@ import app.driver2.DriverEvent;
 import app.driver2.OrderItemViewModel;
 import app.driver2.DriverServiceActor;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +30,7 @@ import app.dispatch2.Order;
 import app.dispatch2.TripFee;
 import app.dispatch2.OrderEvent;
 import app.dispatch2.TripSummary;
-import orders.Tariff;
+import app.dispatch2.Tariff;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.RoutePointsRequest;
 
@@ -68,7 +67,6 @@ import app.strings.LocalizedStrings;
 import offers.OfferFeature;
 import offers.OfferLoaderBase;
 
-import app.rx.cache.TimeoutFallback;
 
 import setup.ScreenConfig;
 
@@ -76,7 +74,7 @@ import sorting.OrderComparator;
 
 import support.SuffixFormatter;
 
-import time.TimeSyncer;
+import app.util.TimeSyncer;
 
 import bubble.ItemViewFactory;
 
@@ -290,7 +288,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       ArrayList arrayList = new ArrayList();
       TripSummary currentSummary = offerItemViewModel.getSummary();
       List fees;
-      if (currentSummary == null || (fees = currentSummary.fees) == null) {
+      if (currentSummary == null || (fees = currentSummary.appliedFees) == null) {
          fees = new ArrayList<>();
       }
       for (TripFee tripFee : (List<TripFee>) fees) {
@@ -320,15 +318,14 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       tripViewState.speedLabel.setVisible(hasMultiplier);
       tripViewState.speedLabel.setValue(getNumberFormatter().format(rate));
       RoutePointsRequest routePointsRequest = new RoutePointsRequest(offerItemViewModel.getTripId());
-      r_2 routePoints = ((DriverServiceActor) getServiceActor()).fetchRoutePoints(routePointsRequest);
+      Single routePoints = ((DriverServiceActor) getServiceActor()).fetchRoutePoints(routePointsRequest);
       RouteResultConsumer errorConsumer = new RouteResultConsumer(this, 0);
       // Errors from the route request are logged first, before the timeout wrapper applies.
-      g_2 withErrorLogging = new g_2<>(routePoints, errorConsumer);
+      Single withErrorLogging = routePoints.doOnError(errorConsumer);
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+      io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
       // The request is bounded at 3000 ms; the result is then drawn by the kind-1 consumer.
-      TimeoutFallback timeoutFallback = new TimeoutFallback(3000L, unit, scheduler, withErrorLogging, null);
-      Disposable directRoute = new q_2<>(withErrorLogging, timeoutFallback)
+      Disposable directRoute = withErrorLogging.timeout(3000L, unit, scheduler)
 		      .subscribe(new RouteResultConsumer(this, 1));
       // The subscription is registered with view callbacks so it is disposed with the view.
       this.viewCallbacks.addDisposables(new Disposable[] {directRoute});

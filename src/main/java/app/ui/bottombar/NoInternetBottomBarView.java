@@ -6,18 +6,18 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 
-import functions.Function0;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of one text view in the no-internet bar; kind 0 gives the action view, any other
  * kind the text view.
  */
-public final class NoInternetBottomBarView extends KotlinLambda implements Function0 {
+public final class NoInternetBottomBarView extends Lambda implements Function0 {
     public final int kind;
     public final NoInternetBottomBarLayout layout;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches delegate to getTextView, which itself switches on kind, so the choice is
         // made there.

@@ -7,18 +7,18 @@ import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 
-import functions.Function0;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup in the progress bar; kind 0 gives the progress indicator, any other kind the
  * progress text.
  */
-public final class ProgressBottomBarView extends KotlinLambda implements Function0 {
+public final class ProgressBottomBarView extends Lambda implements Function0 {
     public final int kind;
     public final ProgressBottomBarLayout layout;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         TextView textView;
         int i = this.kind;

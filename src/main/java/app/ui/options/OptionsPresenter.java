@@ -95,7 +95,7 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView> imple
         }
 
         @Override
-        public final void bindItem(int position, ListItemContract listItemContract) {
+        public final void bindViewHolder(int position, ListItemContract listItemContract) {
             ((OptionsView.OptionItemView) listItemContract).getTextValue().setValue(options.get(position).name);
         }
 

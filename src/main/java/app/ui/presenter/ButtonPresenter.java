@@ -5,8 +5,8 @@ import androidx.appcompat.widget.e1_2;
 import binding.Observable;
 import binding.SubjectProvider;
 
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -18,14 +18,14 @@ import view.RunnableView;
  */
 public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> extends StringValuePresenter<TBaseView, TButtonWidget> implements SubjectProvider {
 
-    public final d_2 clickSubject;
+    public final PublishSubject clickSubject;
 
     public final e1_2 clickAction;
     public Runnable pendingRunnable;
 
     public ButtonPresenter(Observable observable, Function<TBaseView, TButtonWidget> function) {
         super(observable, function);
-        this.clickSubject = new d_2<>();
+        this.clickSubject = PublishSubject.create();
         this.clickAction = new e1_2(22, this);
     }
 
@@ -45,7 +45,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> exte
     }
 
     @Override
-    public final h_2 subject() {
+    public final Subject subject() {
         return this.clickSubject;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.presenter;
 
-import animation.Writer;
+import auth2.Writer;
 
 import app.util.SimpleEntry;
 
-import dialog.DialogRequest;
+import requests.DialogRequest;
 
 import java.util.function.BiConsumer;
 

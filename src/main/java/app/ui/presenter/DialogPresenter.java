@@ -2,7 +2,7 @@ package app.ui.presenter;
 
 import androidx.appcompat.widget.e1_2;
 
-import animation.Writer;
+import auth2.Writer;
 
 import app.adapters.SwitchFunction;
 
@@ -11,9 +11,9 @@ import binding.WidgetBinding;
 
 import com.lanviren.core.log.Logger;
 
-import dialog.DialogRequest;
+import requests.DialogRequest;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import logging.SuffixFormatter;
 
@@ -27,8 +27,8 @@ public class DialogPresenter<TBaseView, TWidget extends ItemView> extends Widget
     public static final Logger LOG = SuffixFormatter.forClass(DialogPresenter.class);
     public final Writer animationQueue;
     public boolean attached;
-    public final d_2 showSubject = new d_2<>();
-    public final d_2 dismissSubject = new d_2<>();
+    public final PublishSubject showSubject = PublishSubject.create();
+    public final PublishSubject dismissSubject = PublishSubject.create();
 
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<DialogRequest> requestBinder = bindWith(new DialogCallback(this, 2));
 

@@ -1,6 +1,6 @@
 package app.ui.presenter;
 
-import animation.Writer;
+import auth2.Writer;
 
 import app.adapters.SwitchFunction;
 import app.controller.EventConsumer;
@@ -10,7 +10,7 @@ import binding.WidgetBinding;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import logging.SuffixFormatter;
 
@@ -23,7 +23,7 @@ import view.ValueObservable;
  */
 public abstract class HostedWidgetPresenter<TBaseView, TWidget extends ValueObservable<Integer> & BaseView> extends WidgetBinding<TBaseView, TWidget> {
     public static final Logger LOG = SuffixFormatter.forClass(HostedWidgetPresenter.class);
-    public final d_2 selectionSubject = new d_2<>();
+    public final PublishSubject selectionSubject = PublishSubject.create();
     public final Writer queue;
 
     public HostedWidgetPresenter(Observable observable, SwitchFunction switchFunction, Writer writer) {

@@ -4,12 +4,11 @@ import api.payment.ResponseDispatcher;
 
 import app.debug.DispatchingBiConsumer;
 import app.payout.ResultExtractor;
-import app.recipients.ItemLabelFunction;
 
 import binding.Observable;
 import binding.WidgetBinding;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Consumer;
 
@@ -25,12 +24,12 @@ public class ListPresenter<TBaseView, TValue, T extends ItemListView> extends Wi
 
     public final ResponseDispatcher indexListener;
     public final WidgetBinding<TBaseView, T>.WidgetValueBinding<String> inputBinder = bindWith(new DispatchingBiConsumer(8));
-    public final d_2 changes = new d_2<>();
+    public final PublishSubject changes = PublishSubject.create();
     public final WidgetBinding<TBaseView, T>.WidgetValueBinding<List<TValue>> itemsBinder;
     public final WidgetBinding<TBaseView, T>.WidgetValueBinding<Integer> indexBinder;
     public Consumer<Integer> onSelected;
 
-    public ListPresenter(Observable observable, ResultExtractor resultExtractor, ItemLabelFunction labelFunction) {
+    public ListPresenter(Observable observable, ResultExtractor resultExtractor, java.util.function.Function labelFunction) {
         super(observable, resultExtractor);
         ValueSetter itemsSetter = new ValueSetter(1, labelFunction);
         // The items binder starts with a null list, which the setter shows as an empty list.

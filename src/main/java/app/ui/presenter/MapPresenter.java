@@ -69,11 +69,11 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
     public final WidgetValueBinding<Boolean> selectedProperty;
     public final WidgetValueBinding<Boolean> readyProperty;
 
-    public final io.reactivex.rxjava3.subjects.d_2 positionSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 sizeSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 clickSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 zoomSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 cameraSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject positionSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject sizeSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject zoomSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject cameraSubject;
     public final MapControllerHolder listener;
 
     public Float zoomLevel;
@@ -271,11 +271,11 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
         this.busyProperty = new WidgetValueBinding<>(false, new DispatchingBiConsumer(14));
         this.selectedProperty = new WidgetValueBinding<>(false, new DispatchingBiConsumer(15));
         this.readyProperty = new WidgetValueBinding<>(true, new DispatchingBiConsumer(16));
-        this.positionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.sizeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.clickSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.zoomSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.cameraSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.positionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.sizeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.clickSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.zoomSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.cameraSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.listener = new MapControllerHolder() {};
     }
 }

@@ -16,7 +16,7 @@ import view.ListBindingView;
 public class SelectionPresenter<TBaseView>
         extends WidgetBinding<TBaseView, ListBindingView> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 changeSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject changeSubject;
     public boolean suppressed;
 
     public final WidgetValueBinding<Integer> indexProperty;
@@ -34,7 +34,7 @@ public class SelectionPresenter<TBaseView>
         // -1 is the starting index, before any pick.
         this.indexProperty = new WidgetValueBinding<>(-1, new DispatchingBiConsumer(18));
         this.pairsProperty = bindWith(new DispatchingBiConsumer(19));
-        this.changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // When suppressed is true, picks still update indexProperty but emit no change event.
         this.suppressed = false;
     }

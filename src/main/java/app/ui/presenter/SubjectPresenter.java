@@ -22,7 +22,7 @@ public abstract class SubjectPresenter<TBaseView>
         implements SubjectProvider {
 
     public final WidgetBinding<TBaseView, RunnableObserver>.WidgetValueBinding<TextCallback<?>> textBinding;
-    public final io.reactivex.rxjava3.subjects.d_2 changeSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject changeSubject;
 
     public Runnable runnable;
 
@@ -35,7 +35,7 @@ public abstract class SubjectPresenter<TBaseView>
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.h_2 subject() {
+    public final io.reactivex.rxjava3.subjects.Subject subject() {
         return changeSubject;
     }
 
@@ -50,6 +50,6 @@ public abstract class SubjectPresenter<TBaseView>
     public SubjectPresenter(Observable properties, Function<TBaseView, RunnableObserver> selector) {
         super(properties, selector, new SwitchFunction(9));
         this.textBinding = bindWith(new DispatchingBiConsumer(11));
-        this.changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 }

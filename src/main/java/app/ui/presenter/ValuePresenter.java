@@ -10,7 +10,7 @@ import binding.Observable;
 import binding.OptionalProvider;
 import binding.WidgetBinding;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -28,8 +28,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<T> valueBinder;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> stringBinder;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> enabledBinder;
-    public final d_2 clicks;
-    public final d_2 valueSubject;
+    public final PublishSubject clicks;
+    public final PublishSubject valueSubject;
     public Consumer<T> onValueChanged;
 
     public ValuePresenter(Observable observable, Function<TBaseView, TWidget> function, String str) {
@@ -44,8 +44,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
         bindValue(enabledSetter, initial);
         EventConsumer enabledListener = new EventConsumer(2, this);
         this.enabledBinder = new WidgetValueBinding<>(initial, enabledListener);
-        this.clicks = new d_2<>();
-        this.valueSubject = new d_2<>();
+        this.clicks = PublishSubject.create();
+        this.valueSubject = PublishSubject.create();
         // The constructor's label is applied last, after every binder exists.
         this.labelBinder.setValue(str);
     }
@@ -57,7 +57,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
         // Listeners are registered after the base binding so the widget already holds the bound
         // values when events start.
         consumerView.onValue(new ResponseDispatcher(26, this));
-        d_2 clickSubject = this.clicks;
+        PublishSubject clickSubject = this.clicks;
         consumerView.onChecked(new SubjectForwarder(clickSubject, 2));
     }
 

@@ -20,7 +20,7 @@ public class ValuePresenter2<TBaseView, TValue, TWidget extends ValueView<TValue
 
     public Consumer<TValue> valueListener;
 
-    public final io.reactivex.rxjava3.subjects.d_2 valueSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject valueSubject;
 
     @Override
     public final void setValue(TWidget view) {
@@ -30,7 +30,7 @@ public class ValuePresenter2<TBaseView, TValue, TWidget extends ValueView<TValue
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Optional<TValue>> observe() {
+    public final io.reactivex.rxjava3.core.Observable<Optional<TValue>> observe() {
         return valueSubject;
     }
 
@@ -44,6 +44,6 @@ public class ValuePresenter2<TBaseView, TValue, TWidget extends ValueView<TValue
 
     public ValuePresenter2(Observable properties, Function<TBaseView, TWidget> selector) {
         super(properties, selector, new SwitchFunction(11));
-        this.valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 }

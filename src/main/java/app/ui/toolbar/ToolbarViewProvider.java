@@ -6,25 +6,24 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
-import mm.j_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves one toolbar child view, chosen by index: 0 is the right button, 1 the left icon,
  * anything else the title.
  */
-public final class ToolbarViewProvider extends j_2 implements lm.a_2 {
+public final class ToolbarViewProvider implements Function0 {
 
     public final SmartAlignToolbar toolbar;
     public final int index;
 
     public ToolbarViewProvider(SmartAlignToolbar toolbar, int index) {
-        super(0);
         this.index = index;
         this.toolbar = toolbar;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every branch resolves the same way; the index is only read again in findView.
         switch (this.index) {
             case 0: return findView();

@@ -1,10 +1,9 @@
 package app.util.tuple;
 
-public class EmptyBase extends androidx.activity.result.c_2 {
+public class EmptyBase {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
     public EmptyBase() {
-        super(0);
     }
 
     @Override

@@ -38,19 +38,17 @@ import androidx.appcompat.widget.s0_2;
 
 import apicall.RemoteCall;
 
-import apierror.ApiError;
-import apierror.ResolvableApiError;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import appcore.CoreApp;
 
 import appops.AppOpsCompat;
 import appops.KeyValue;
 
-import attrs.ColorResolver;
 
 import buffer.SegmentBuffer;
 
-import checks.KotlinChecks;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.q7_2;
@@ -72,7 +70,6 @@ import app.driver2.OrderItemViewModel;
 
 import elevation.MotionConfig;
 
-import equality.PackageEquality;
 
 import events.EventTypes;
 
@@ -80,7 +77,6 @@ import app.format.TextJoiner;
 
 import graph.GraphUtils;
 
-import graphics.ColorConversion;
 
 import insight.DetailBuilder;
 
@@ -143,11 +139,11 @@ import shape.SpringMotion;
 
 import app.strings.LocalizedStrings;
 
-import tasks.Continuation;
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import app.theme.ColorScheme;
 
@@ -159,13 +155,16 @@ import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.StringUtils;
 
-import viewcompat.ViewOffsets;
 
 public class ResourceHelper implements RemoteCall, SuccessContinuation, Continuation, GraphUtils.MeRequestCallback,
         RpcStream, Provider, BufferAllocator, ComponentFactory {
     public static Context appContext;
     public static Boolean instantAppCache;
     public static final int[] ORDINALS = {1, 2, 3, 4};
+    /**
+     * Per-thread scratch array for colour space conversion.
+     */
+    private static final ThreadLocal<double[]> TEMP_XYZ = new ThreadLocal<>();
     public static final ResourceHelper INSTANCE = new ResourceHelper();
     public static final ResourceHelper SHARED = new ResourceHelper();
     public static final q7_2 MEASUREMENT_SUPPLIER = new q7_2();
@@ -484,7 +483,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             // Starts as non-zero, meaning not allowed. If no branch below assigns it, the result
             // is -2.
             int mode = 1;
-            if (myUid2 == myUid && PackageEquality.matches(packageName2, packageName)) {
+            if (myUid2 == myUid && androidx.core.util.ObjectsCompat.equals(packageName2, packageName)) {
                 // On API 29+ the op is checked for the calling uid first. Only if that is allowed
                 // (mode 0) is it checked again for this app's own uid and package; either one
                 // failing yields -2.
@@ -564,11 +563,11 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
         return new LinearMotion();
     }
 
-    public static ApiError toApiException(Status status) {
-        if (status.q != null) {
-            return new ResolvableApiError(status);
+    public static ApiException toApiException(Status status) {
+        if (status.getResolution() != null) {
+            return new ResolvableApiException(status);
         }
-        return new ApiError(status);
+        return new ApiException(status);
     }
 
     /**
@@ -792,7 +791,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
         if (i != 0) {
             // The scratch array is per thread, so concurrent callers never share it and no array
             // is allocated per call.
-            ThreadLocal<double[]> threadLocal = ColorConversion.tempCache;
+            ThreadLocal<double[]> threadLocal = TEMP_XYZ;
             double[] dArr = threadLocal.get();
             if (dArr == null) {
                 dArr = new double[3];
@@ -895,7 +894,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * opaque color gives alpha 128, since 127.5 rounds up.
      */
     public static int blendColorWithAlpha(float f, int i, int i2) {
-        return ColorConversion.blendWithBase(ColorConversion.alphaColor(i2, Math.round(Color.alpha(i2) * f)), i);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)), i);
     }
 
     /**
@@ -908,7 +907,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             ViewParent parent = view.getParent();
             float f = 0.0f;
             while (parent instanceof View) {
-                f += ViewOffsets.getElevation((View) parent);
+                f += androidx.core.view.ViewCompat.getElevation((View) parent);
                 parent = parent.getParent();
             }
             MotionHost.State state = motionHost.state;
@@ -921,10 +920,10 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
 
     /**
      * A status with o of 0 or less completes the task with obj. Anything higher fails it with an
-     * ApiError, resolvable when status.q is set.
+     * ApiException, resolvable when the status has a resolution.
      */
     public static void completeWithStatus(Status status, Object obj, TaskCompletionSource taskCompletionSource) {
-        if (status.o <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskCompletionSource.setResult(obj);
         } else {
             taskCompletionSource.setException(toApiException(status));
@@ -1030,7 +1029,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * The incoming value is ignored; the task always succeeds with TRUE.
      */
     @Override
-    public Task mapVoidResult(Object obj) {
+    public Task then(Object obj) {
         Void ignored = (Void) obj;
         return Tasks.forResult(Boolean.TRUE);
     }
@@ -1163,7 +1162,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * attribute i.
      */
     public static int resolveThemeInt(int i, int i2, Context context) {
-        TypedValue resolveTypedValue = ColorResolver.resolveTypedValue(context, i);
+        TypedValue resolveTypedValue = com.google.android.material.resources.MaterialAttributes.resolve(context, i);
         if (resolveTypedValue != null) {
             return resolveTypedValue.data;
         }
@@ -1171,7 +1170,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     }
 
     public static int resolveViewColor(View view, int i) {
-        return ColorResolver.resolveColor(i, view.getContext(), view.getClass().getCanonicalName());
+        return com.google.android.material.color.MaterialColors.getColor(view.getContext(), i, view.getClass().getCanonicalName());
     }
 
     /**
@@ -1523,7 +1522,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     @Override
     public void onFailure(GraphException error) {
         Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
-        Log.e("x", KotlinChecks.stringPlus(error, "Got unexpected exception: "));
+        Log.e("x", kotlin.jvm.internal.Intrinsics.stringPlus(error, "Got unexpected exception: "));
     }
 
     @Override
@@ -1547,7 +1546,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * cause. It is logged only at debug level (3).
      */
     @Override
-    public Object awaitBundle(Task task) throws IOException {
+    public Object then(Task task) throws IOException {
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }

@@ -87,6 +87,15 @@ public class Logger {
         write(Log.ERROR, format, args);
     }
 
+    public void errorf(String format, Throwable cause, Object... args) {
+        String message = LogFormat.format(format, args);
+        error(message, cause);
+    }
+
+    public void fault(String message, Throwable cause) {
+        error(message, cause);
+    }
+
     public void fatal(String message, Throwable cause) {
         write(Log.ASSERT, message, cause);
     }
@@ -151,6 +160,10 @@ public class Logger {
         debug(message);
     }
 
+    public void log(Throwable error, Supplier<?> message) {
+        error(String.valueOf(message.get()), error);
+    }
+
     public void logMessage(String message) {
         info(message);
     }
@@ -167,15 +180,21 @@ public class Logger {
         }
     }
 
+    public void traceLazy(Consumer<?> body) {
+        if (isTraceEnabled()) {
+            trace(DebugStringUtil.toDebugString((Consumer) body));
+        }
+    }
+
     public void debugLazy(Consumer<?> body) {
         if (isDebugEnabled()) {
-            debug(DebugStringUtil.format((Consumer) body));
+            debug(DebugStringUtil.toDebugString((Consumer) body));
         }
     }
 
     public void infoLazy(Consumer<?> body) {
         if (isInfoEnabled()) {
-            info(DebugStringUtil.format((Consumer) body));
+            info(DebugStringUtil.toDebugString((Consumer) body));
         }
     }
 

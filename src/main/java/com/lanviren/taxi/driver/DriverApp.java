@@ -15,7 +15,7 @@ import navigation.OverlayNavigator;
 
 import app.ui2.NotificationHelper;
 
-import platform.ContextProvider;
+import icons.IconRegistry;
 
 import app.presenter2.LifecycleListener;
 
@@ -60,6 +60,6 @@ public class DriverApp extends BaseApplication<DriverServiceActor, ScheduleView>
                 new OrderNotificationPlugin(this),
                 new DriverStatusPresenter(this),
                 AliveTimeReporter.INSTANCE);
-        return new InterceptingPresenter(dependencies, overlayNavigator, listeners, new ContextProvider(getApplicationContext()));
+        return new InterceptingPresenter(dependencies, overlayNavigator, listeners, new IconRegistry(getApplicationContext()));
     }
 }

@@ -5,13 +5,9 @@ import app.analytics.Analytics;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import base.BaseApp;
+import app.format.BaseApplication;
 
 import com.google.firebase.messaging.RemoteMessage;
-
-import config.AnalyticsConfig;
-
-import i1.a_2;
 
 import java.util.Set;
 
@@ -43,27 +39,25 @@ public final class DriverFirebaseCloudMessagingService extends PushMessagingServ
 
         MathUtils mathUtils = MathUtils.INSTANCE;
         Set<DriverStatus> set = DriverStatusPresenter.activeStatuses;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a_2.a(this), "getDefaultSharedPreferences(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(android.preference.PreferenceManager.getDefaultSharedPreferences(this), "getDefaultSharedPreferences(context)");
         SharedPreferences sharedPreferences = getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
         // The flag is stored as a string; a missing value parses as false, so no recovery happens.
         boolean parseBoolean = Boolean.parseBoolean(sharedPreferences.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
         if (parseBoolean) {
             // The driver was online: restart tracking when no processor is active.
-            ProcessorHolder holder = BaseApp.from(this).getProcessorHolder();
+            ProcessorHolder holder = BaseApplication.getInstance(this).getActorFactory();
             // Skips recovery when a processor is already active, avoiding a second tracking
             // session.
-            if (holder.active == null) {
+            if (holder.processor == null) {
                 LocationProcessor processor = holder.acquire(mathUtils);
-                String[] urls = WebSocketUrls.getInstance().urls;
+                String[] urls = WebSocketUrls.getInstance().websocketUrls;
                 processor.trackingController.start(urls);
-                int level = AnalyticsConfig.level;
                 Analytics.sendEvent("Wakeup_StartRecovery");
                 AliveTimeReporter instance = AliveTimeReporter.INSTANCE;
-                ((Handler) AliveTimeReporter.handler.a()).postDelayed(new WakeupRecoveryTask(), 300000L);
+                AliveTimeReporter.handler.getValue().postDelayed(new WakeupRecoveryTask(), 300000L);
             }
         }
-        int level2 = AnalyticsConfig.level;
         // Sent for every push, whether or not recovery started.
         Analytics.sendEvent("Wakeup_CheckTriggerArrived");
     }

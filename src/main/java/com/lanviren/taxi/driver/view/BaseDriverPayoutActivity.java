@@ -61,7 +61,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
     getTitleHolder().setText(getString(R.string.Documents_Title));
 
     documentsRecyclerView = findViewById(R.id.documents_recycler_view);
-    documentsRecyclerView.setLayoutManager(new LinearLayoutManager());
+    documentsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     adapter = new DocumentsAdapter();
 
     // Created eagerly, so setEnabled can attach or dismiss it without a null check.

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import layout.ActivityLayoutSetter;
+import avas.ride.taxi.maldives.driver.R;
 
 /**
  * Frame layout whose width is capped at a maxWidth from its attributes; zero means no cap.
@@ -19,7 +19,7 @@ public class WidthLimitedFrameLayout extends FrameLayout {
 
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                ActivityLayoutSetter.maxWidthStyleable,
+                R.styleable.WidthLimitedFrameLayout,
                 0, 0);
 
         // if we don't find the width, maxWidth is 0

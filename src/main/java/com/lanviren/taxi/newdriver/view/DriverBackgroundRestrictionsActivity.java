@@ -18,11 +18,12 @@ import app.ui3.BaseViewField;
 import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
 import avas.ride.taxi.maldives.driver.R;
-import functions.Factory;
-import lang.LazyViewHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import restrictions.RestrictionsView;
-import runtime.KotlinLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.sections.ListDividerDecoration;
 
 public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<RestrictionsView>> implements RestrictionsView {
@@ -30,21 +31,21 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
      * Each view lookup is deferred until its first getter call, so none of these may be read
      * before onCreate has set the layout.
      */
-    public final LazyViewHolder documentsStatusProvider$delegate = new LazyViewHolder<>(new TitleViewProvider());
-    public final LazyViewHolder documentsSummaryProvider$delegate = new LazyViewHolder<>(new SummaryViewProvider());
-    public final LazyViewHolder companyAccountProvider$delegate = new LazyViewHolder<>(new OkButtonProvider());
-    public final LazyViewHolder accountProvider$delegate = new LazyViewHolder<>(new SkipButtonProvider());
-    public final LazyViewHolder toolbarProvider$delegate = new LazyViewHolder<>(new ToolbarProvider());
-    public final LazyViewHolder restrictionsViewProvider$delegate = new LazyViewHolder<>(new PermissionsHelperProvider());
-    public final LazyViewHolder restrictionsDataProvider$delegate = new LazyViewHolder<>(new RestrictionsListProvider());
+    public final Lazy documentsStatusProvider$delegate = LazyKt.lazy(new TitleViewProvider());
+    public final Lazy documentsSummaryProvider$delegate = LazyKt.lazy(new SummaryViewProvider());
+    public final Lazy companyAccountProvider$delegate = LazyKt.lazy(new OkButtonProvider());
+    public final Lazy accountProvider$delegate = LazyKt.lazy(new SkipButtonProvider());
+    public final Lazy toolbarProvider$delegate = LazyKt.lazy(new ToolbarProvider());
+    public final Lazy restrictionsViewProvider$delegate = LazyKt.lazy(new PermissionsHelperProvider());
+    public final Lazy restrictionsDataProvider$delegate = LazyKt.lazy(new RestrictionsListProvider());
 
-    private final class PermissionsHelperProvider extends KotlinLambda implements Factory {
+    private final class PermissionsHelperProvider extends Lambda implements Function0 {
         PermissionsHelperProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final BackgroundRestrictionsProgress create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final BackgroundRestrictionsProgress invoke() {
             return new BackgroundRestrictionsProgress(DriverBackgroundRestrictionsActivity.this);
         }
     }
@@ -59,11 +60,11 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
         public RestrictionViewHolder(View itemView) {
             super(itemView);
             // Fails fast if a null row view is passed in.
-            NullChecks.requireParameter(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(R.id.restriction_name);
             // The row layout must contain restriction_name; without it construction throws instead
             // of failing later on bind.
-            NullChecks.requireValue(findViewById, "itemView.findViewById(R.id.restriction_name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.restriction_name)");
             TextViewWidget textViewWidget = new TextViewWidget((TextView) findViewById);
             this.nameView = textViewWidget;
         }
@@ -108,68 +109,68 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
         return (BaseViewField) this.documentsStatusProvider$delegate.getValue();
     }
 
-    private final class OkButtonProvider extends KotlinLambda implements Factory {
+    private final class OkButtonProvider extends Lambda implements Function0 {
         OkButtonProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final ViewField create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final ViewField invoke() {
             return new ViewField(DriverBackgroundRestrictionsActivity.this, R.id.button_ok);
         }
     }
 
-    private final class SkipButtonProvider extends KotlinLambda implements Factory {
+    private final class SkipButtonProvider extends Lambda implements Function0 {
         SkipButtonProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final ViewField create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final ViewField invoke() {
             return new ViewField(DriverBackgroundRestrictionsActivity.this, R.id.button_skip_forevermore);
         }
     }
 
-    private final class SummaryViewProvider extends KotlinLambda implements Factory {
+    private final class SummaryViewProvider extends Lambda implements Function0 {
         SummaryViewProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final TextViewWidget<TextView> create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final TextViewWidget<TextView> invoke() {
             return new TextViewWidget(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_summary);
         }
     }
 
-    private final class TitleViewProvider extends KotlinLambda implements Factory {
+    private final class TitleViewProvider extends Lambda implements Function0 {
         TitleViewProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final BaseViewField<TextView> create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final BaseViewField<TextView> invoke() {
             return new BaseViewField(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
         }
     }
 
-    private final class ToolbarProvider extends KotlinLambda implements Factory {
+    private final class ToolbarProvider extends Lambda implements Function0 {
         ToolbarProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final Object create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
             return DriverBackgroundRestrictionsActivity.this.findViewById(R.id.toolbar);
         }
     }
 
-    private final class RestrictionsListProvider extends KotlinLambda implements Factory {
+    private final class RestrictionsListProvider extends Lambda implements Function0 {
         RestrictionsListProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final RecyclerListPresenter create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final RecyclerListPresenter invoke() {
             // Rows are inflated from driver_background_restriction_item and wrapped by the shared
             // holder factory; the two nulls and 120 go to the presenter as given.
             return new RecyclerListPresenter<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_list, new ItemViewFactory(R.layout.driver_background_restriction_item, RestrictionHolderFactory.INSTANCE), null, null, 120);

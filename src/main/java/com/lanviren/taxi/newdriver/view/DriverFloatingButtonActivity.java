@@ -14,9 +14,10 @@ import app.ui3.CheckedChangeListener;
 import app.ui3.TextViewWidget;
 import avas.ride.taxi.maldives.driver.R;
 import floating.FloatingButtonView;
-import functions.Factory;
-import lang.LazyViewHolder;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen with one switch for the floating button, plus a message and a hint.
@@ -26,39 +27,39 @@ public final class DriverFloatingButtonActivity extends BaseToolbarActivity<Driv
     /**
      * The switch is found lazily, so it is only valid after setLayout in onCreate.
      */
-    public final LazyViewHolder switchProvider$delegate = new LazyViewHolder<>(new ToggleSwitchProvider());
-    public final LazyViewHolder messageProvider$delegate = new LazyViewHolder<>(new MessageViewProvider());
-    public final LazyViewHolder switchHintProvider$delegate = new LazyViewHolder<>(new SwitchHintProvider());
+    public final Lazy switchProvider$delegate = LazyKt.lazy(new ToggleSwitchProvider());
+    public final Lazy messageProvider$delegate = LazyKt.lazy(new MessageViewProvider());
+    public final Lazy switchHintProvider$delegate = LazyKt.lazy(new SwitchHintProvider());
 
-    private final class MessageViewProvider extends KotlinLambda implements Factory {
+    private final class MessageViewProvider extends Lambda implements Function0 {
         MessageViewProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final TextViewWidget<TextView> create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final TextViewWidget<TextView> invoke() {
             return new TextViewWidget(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message);
         }
     }
 
-    private final class SwitchHintProvider extends KotlinLambda implements Factory {
+    private final class SwitchHintProvider extends Lambda implements Function0 {
         SwitchHintProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final TextViewWidget<TextView> create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final TextViewWidget<TextView> invoke() {
             return new TextViewWidget(DriverFloatingButtonActivity.this, R.id.driver_floating_button_switch_hint);
         }
     }
 
-    private final class ToggleSwitchProvider extends KotlinLambda implements Factory {
+    private final class ToggleSwitchProvider extends Lambda implements Function0 {
         ToggleSwitchProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final SwitchCompat create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final SwitchCompat invoke() {
             return (SwitchCompat) DriverFloatingButtonActivity.this.findViewById(R.id.driver_floating_button_switch);
         }
     }

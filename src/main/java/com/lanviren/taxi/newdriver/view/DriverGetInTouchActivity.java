@@ -25,12 +25,12 @@ import app.home.HomeView;
 import app.listeners.GetInTouchAction;
 import app.presenter2.ScreenController;
 import avas.ride.taxi.maldives.driver.R;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.LazyValue;
 import lang.ValuePair;
 import res.icons.IconCatalog;
-import runtime.KotlinLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.gesture.DebouncedClickListener;
 import utils.ArrayUtils;
 import views.ViewVisibility;
@@ -48,13 +48,13 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
     public ViewGroup socialContainer;
     public View poweredByContainer;
 
-    private final class ToolbarProvider extends KotlinLambda implements Factory {
+    private final class ToolbarProvider extends Lambda implements Function0 {
         ToolbarProvider() {
             super(0);
         }
 
-        @Override // functions.Factory
-        public final Object create() {
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
             return DriverGetInTouchActivity.this.findViewById(R.id.toolbar);
         }
     }
@@ -75,7 +75,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
 
     @Override // app.home.HomeView
     public final void showDialog(String email, String subject, String text) {
-        NullChecks.requireParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Intent intent = new Intent("android.intent.action.SENDTO");
         // A mailto: URI with SENDTO limits the chooser to mail apps.
         intent.setData(Uri.parse("mailto:"));
@@ -92,7 +92,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
     public final void setLoading(boolean z) {
         View view = this.poweredByContainer;
         if (view == null) {
-            NullChecks.throwUninitialized("poweredByContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("poweredByContainer");
             throw null;
         }
         ViewVisibility.setVisible(view, z);
@@ -119,29 +119,29 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
                     if (viewGroup3 != null) {
                         viewGroup3.addView(v2);
                     } else {
-                        NullChecks.throwUninitialized("itemsContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("itemsContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
                     throw null;
                 }
             }
             return;
         }
-        NullChecks.throwUninitialized("itemsContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
         throw null;
     }
 
     @Override // app.home.HomeView
     public final void setCallText(String url) {
-        NullChecks.requireParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ActivityLayoutSetter.openUrl(this, url);
     }
 
     @Override // app.home.HomeView
     public final void setEmailText(String phone) {
-        NullChecks.requireParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ActivityLayoutSetter.dialPhone(this, phone);
     }
 
@@ -183,11 +183,11 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
                             if (viewGroup3 != null) {
                                 viewGroup3.addView(v2);
                             } else {
-                                NullChecks.throwUninitialized("socialContainer");
+                                Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitialized("socialContainer");
+                            Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
                             throw null;
                         }
                     }
@@ -196,7 +196,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
             }
             return;
         }
-        NullChecks.throwUninitialized("socialContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
         throw null;
     }
 
@@ -222,17 +222,17 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
                 if (view != null) {
                     ViewVisibility.setVisible(view, z);
                     Object value = this.toolbarProvider$delegate.getValue();
-                    NullChecks.requireValue(value, "<get-toolbar>(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-toolbar>(...)");
                     ViewVisibility.setVisible((View) value, z);
                     return;
                 }
-                NullChecks.throwUninitialized("bottomExpanderView");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomExpanderView");
                 throw null;
             }
-            NullChecks.throwUninitialized("messageTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("messageTextView");
             throw null;
         }
-        NullChecks.throwUninitialized("messageTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("messageTextView");
         throw null;
     }
 
@@ -248,19 +248,19 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
         getLeftButtonHolder().runOnUi(new GetInTouchAction(this, 0));
         getRouter().runOnUi(new GetInTouchAction(this, 1));
         View findViewById = findViewById(R.id.get_in_touch_message);
-        NullChecks.requireValue(findViewById, "findViewById(R.id.get_in_touch_message)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.get_in_touch_message)");
         this.messageView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.get_in_touch_items_container);
-        NullChecks.requireValue(findViewById2, "findViewById(R.id.get_in_touch_items_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.get_in_touch_items_container)");
         this.itemsContainer = (ViewGroup) findViewById2;
         View findViewById3 = findViewById(R.id.get_in_touch_bottom_expander);
-        NullChecks.requireValue(findViewById3, "findViewById(R.id.get_in_touch_bottom_expander)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.get_in_touch_bottom_expander)");
         this.bottomExpander = findViewById3;
         View findViewById4 = findViewById(R.id.get_in_touch_social_container);
-        NullChecks.requireValue(findViewById4, "findViewById(R.id.get_in_touch_social_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.get_in_touch_social_container)");
         this.socialContainer = (ViewGroup) findViewById4;
         View findViewById5 = findViewById(R.id.get_in_touch_powered_by_container);
-        NullChecks.requireValue(findViewById5, "findViewById(R.id.get_in…uch_powered_by_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.get_in…uch_powered_by_container)");
         this.poweredByContainer = findViewById5;
         findViewById5.setOnClickListener(new ClickDispatcher(5, this));
     }

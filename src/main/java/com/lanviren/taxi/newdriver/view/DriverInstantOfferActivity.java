@@ -26,7 +26,7 @@ import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
 import avas.ride.taxi.maldives.driver.R;
 import view.RunnableView;
-import colors.ResourceColors;
+import androidx.core.content.ContextCompat;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import viewtree.LayoutCallback;
@@ -83,7 +83,7 @@ implements InstantOfferView {
         // Addresses come from the supplier given here; call refreshAddresses after they change.
         this.addressesAdapter = new AddressesAdapter(new ValueSupplier(2, this));
         RecyclerView rv = findViewById(R.id.driver_instant_offer_addresses);
-        rv.setLayoutManager(new LinearLayoutManager());
+        rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(addressesAdapter);
 
         this.messageText = new TextViewWidget<TextView>(this, R.id.driver_instant_offer_message_text);
@@ -97,7 +97,7 @@ implements InstantOfferView {
         this.outsideRadiusText = new TextViewWidget<TextView>(this, R.id.driver_instant_offer_outside_radius_text);
 
         SlideToActionView acceptButton = (SlideToActionView) findViewById(R.id.driver_instant_offer_accept_button);
-        acceptButton.setColor(ResourceColors.getColor(this, R.color.driver_newJob_toolbar));
+        acceptButton.setColor(ContextCompat.getColor(this, R.color.driver_newJob_toolbar));
         this.acceptButton = new AcceptButtonView(acceptButton);
 
         this.bidButton = new ViewField<>(this, R.id.driver_instant_offer_bid_button);

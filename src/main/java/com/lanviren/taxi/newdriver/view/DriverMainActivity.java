@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import app.auth.steps.RequestHandler;
-import app.colors.ColorCompat;
+import androidx.core.content.res.ResourcesCompat;
 import view.BaseView;
 import view.FlagView;
 import app.credit.ui.TopUpConsumer;
@@ -180,11 +180,11 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
 
                 boolean on = checked;
                 int color = on ?
-                        ColorCompat.getColor(getResources(), R.color.primary_color) :
-                        ColorCompat.getColor(getResources(), R.color.black);
+                        ResourcesCompat.getColor(getResources(), R.color.primary_color, null) :
+                        ResourcesCompat.getColor(getResources(), R.color.black, null);
                 int textColor = on ?
-                        ColorCompat.getColor(getResources(), R.color.content_on_primary) :
-                        ColorCompat.getColor(getResources(), R.color.white);
+                        ResourcesCompat.getColor(getResources(), R.color.content_on_primary, null) :
+                        ResourcesCompat.getColor(getResources(), R.color.white, null);
                 statusContainer.setBackgroundColor(color);
                 offTextView.setTextColor(textColor);
                 onTextView.setTextColor(textColor);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import colors.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
@@ -24,12 +24,12 @@ public final class DriverOnTheWayActivity$SwipeButtonColors extends ToggleView<S
     public final void onValueChanged() {
         Context context = view.getContext();
 
-        view.setColor(ResourceColors.getColor(context, checked ?
+        view.setColor(ContextCompat.getColor(context, checked ?
                               R.color.primary_color : R.color.red));
         // When checked, the content colour comes from the context's colour scheme; when unchecked,
         // it comes from a fixed resource.
         view.setContentColor(checked ?
-                              ColorScheme.companion.forContext(context).getColor() : ResourceColors.getColor(context, R.color.technical_7));
+                              ColorScheme.companion.forContext(context).getColor() : ContextCompat.getColor(context, R.color.technical_7));
     }
 
     /**

@@ -81,7 +81,7 @@ import layout.ActivityLayoutSetter;
 
 import sorting.RangeComparator;
 
-import waypoints.WaypointItemFactory;
+import factory.ItemViewHolderFactory;
 
 import app.ui3.ActionTouchWidget;
 import app.ui3.BaseViewField;
@@ -167,7 +167,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
 
         addressAdapter = new AddressAdapter(new AddressAdapterCallback(3, this));
         RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
-        addressesView.setLayoutManager(new LinearLayoutManager());
+        addressesView.setLayoutManager(new LinearLayoutManager(this));
         addressesView.setAdapter(addressAdapter);
 
         FrameLayout toolbar = findViewById(R.id.toolbar);
@@ -298,8 +298,8 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         View pickupViewLinked = findViewById(R.id.driver_on_the_way_pickup_time_container_linked);
         pickupTimeLinked = new DriverOnTheWayActivity$LinkedPickupTime(this, pickupViewLinked);
         RecyclerView addressesViewLinked = findViewById(R.id.driver_on_the_way_addresses_linked);
-        WaypointItemFactory waypointItemFactory = new WaypointItemFactory(R.layout.driver_waypoint_item, new ViewRectMapper(1));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        ItemViewHolderFactory waypointItemFactory = new ItemViewHolderFactory(R.layout.driver_waypoint_item, new ViewRectMapper(1));
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         waypointList = new RecyclerListPresenter<>(addressesViewLinked, waypointItemFactory, linearLayoutManager);
         TextView cancelValueLinked = findViewById(R.id.driver_on_the_way_cancel_button_text_linked);
         cancelButtonLinked = new ViewField(this, R.id.driver_on_the_way_cancel_button_linked) {

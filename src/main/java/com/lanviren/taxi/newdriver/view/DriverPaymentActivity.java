@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ItemConfig;
+import factory.ItemViewHolderFactory;
 import app.checkout.PaymentView;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
@@ -56,9 +56,9 @@ public final class DriverPaymentActivity
     // The colors and target have to be set after setContentLayout, because findViewById returns
     // null before the layout exists.
     waitingStatusAnimator.firstColor =
-            d0.a_2.b(this, avas.ride.taxi.maldives.driver.R.color.driver_payment_waiting_first_color);
+            androidx.core.content.ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.driver_payment_waiting_first_color);
     waitingStatusAnimator.secondColor =
-            d0.a_2.b(this, avas.ride.taxi.maldives.driver.R.color.driver_payment_waiting_second_color);
+            androidx.core.content.ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.driver_payment_waiting_second_color);
     waitingStatusAnimator.targetView = findViewById(avas.ride.taxi.maldives.driver.R.id.driver_payment_status_wait);
   }
 
@@ -259,11 +259,11 @@ public final class DriverPaymentActivity
       return new RecyclerListPresenter(
               DriverPaymentActivity.this,
               avas.ride.taxi.maldives.driver.R.id.driver_payment_details_list,
-              new ItemConfig(
+              new ItemViewHolderFactory(
                       avas.ride.taxi.maldives.driver.R.layout.driver_payment_details_item,
                       PaymentHolderFactory.INSTANCE
               ),
-              new LinearLayoutManager(1, false),
+              new LinearLayoutManager(DriverPaymentActivity.this, 1, false),
               new DividerDecoration(
                       DriverPaymentActivity.this,
                       Integer.valueOf(avas.ride.taxi.maldives.driver.R.dimen.size_M),

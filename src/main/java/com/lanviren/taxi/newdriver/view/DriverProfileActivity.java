@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ItemConfig;
+import factory.ItemViewHolderFactory;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -52,7 +52,7 @@ public final class DriverProfileActivity
       // color index 5. This list takes no layout manager argument, and 24 is passed as its last
       // argument.
       return new RecyclerListView(DriverProfileActivity.this, avas.ride.taxi.maldives.driver.R.id.driver_profile_items,
-            new ItemConfig(
+            new ItemViewHolderFactory(
                   avas.ride.taxi.maldives.driver.R.layout.driver_profile_item,
                   ProfileViewHolderFactory.INSTANCE
             ), new DividerDecoration(

@@ -44,7 +44,7 @@ public final class DriverRecentJobsActivity
                   JobsScreen.RowType.values(),
                   new RecentJobsViewHolderFactory(DriverRecentJobsActivity.this)
             ),
-            new LinearLayoutManager(1, false),
+            new LinearLayoutManager(DriverRecentJobsActivity.this, 1, false),
             null,
             160
       );

@@ -13,7 +13,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import factory.ItemViewHolderFactory;
-import view.ValueHolderView;
+import app.ui3.TextViewWidget;
 import layout.ActivityLayoutSetter;
 import app.listeners.ViewRectMapper;
 import app.list2.RecyclerListPresenter;
@@ -26,19 +26,19 @@ import app.widget.AvatarViewHolder;
 public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, Object> implements RecentOrderView {
 
     public DriverMapFragment mapFragment;
-    public ValueHolderView dateView;
-    public ValueHolderView passengerNameView;
+    public TextViewWidget dateView;
+    public TextViewWidget passengerNameView;
     public AvatarViewHolder passengerAvatar;
     public AddressAdapter addressAdapter;
-    public ValueHolderView totalCostView;
-    public ValueHolderView tipsView;
-    public ValueHolderView extrasView;
-    public ValueHolderView paymentStatusView;
+    public TextViewWidget totalCostView;
+    public TextViewWidget tipsView;
+    public TextViewWidget extrasView;
+    public TextViewWidget paymentStatusView;
     public RecyclerListPresenter feesList;
-    public ValueHolderView cancellationFeeView;
-    public ValueHolderView channelNameView;
-    public ValueHolderView distanceDurationView;
-    public ValueHolderView priceMultiplierView;
+    public TextViewWidget cancellationFeeView;
+    public TextViewWidget channelNameView;
+    public TextViewWidget distanceDurationView;
+    public TextViewWidget priceMultiplierView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -61,20 +61,20 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
         RecyclerView addressesView = (RecyclerView)findViewById(R.id.driver_recent_job_addresses);
         // Without a layout manager the RecyclerView lays out no rows, so the address list would
         // stay blank.
-        addressesView.setLayoutManager(new LinearLayoutManager());
+        addressesView.setLayoutManager(new LinearLayoutManager(this));
         addressesView.setAdapter(addressAdapter);
 
         passengerAvatar = new AvatarViewHolder(findViewById(R.id.driver_recent_job_passenger_photo));
 
-        dateView = new ValueHolderView(this, R.id.driver_recent_job_date);
-        passengerNameView = new ValueHolderView(this, R.id.driver_recent_job_passenger_name);
+        dateView = new TextViewWidget(this, R.id.driver_recent_job_date);
+        passengerNameView = new TextViewWidget(this, R.id.driver_recent_job_passenger_name);
 
-        paymentStatusView = new ValueHolderView(this, R.id.driver_recent_job_payment_status);
+        paymentStatusView = new TextViewWidget(this, R.id.driver_recent_job_payment_status);
 
-        totalCostView = new ValueHolderView(this, R.id.driver_recent_job_total_cost);
-        tipsView = new ValueHolderView(this, R.id.driver_recent_job_tips);
-        extrasView = new ValueHolderView(this, R.id.driver_recent_job_extras);
-        cancellationFeeView = new ValueHolderView(this, R.id.driver_recent_job_cancellation_fee);
+        totalCostView = new TextViewWidget(this, R.id.driver_recent_job_total_cost);
+        tipsView = new TextViewWidget(this, R.id.driver_recent_job_tips);
+        extrasView = new TextViewWidget(this, R.id.driver_recent_job_extras);
+        cancellationFeeView = new TextViewWidget(this, R.id.driver_recent_job_cancellation_fee);
         // The fees list has its own RecyclerView and row factory; rows are built from
         // info_row_widget and bound through InfoRowViewHolder.
         feesList = new RecyclerListPresenter<>(
@@ -86,18 +86,18 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
             null
         );
 
-        channelNameView = new ValueHolderView(this, R.id.driver_recent_job_channel_name);
-        distanceDurationView = new ValueHolderView(this, R.id.driver_recent_job_distance_duration);
-        priceMultiplierView = new ValueHolderView(this, R.id.driver_recent_job_price_multiplier);
+        channelNameView = new TextViewWidget(this, R.id.driver_recent_job_channel_name);
+        distanceDurationView = new TextViewWidget(this, R.id.driver_recent_job_distance_duration);
+        priceMultiplierView = new TextViewWidget(this, R.id.driver_recent_job_price_multiplier);
     }
 
     @Override
-    public final ValueHolderView getDate() {
+    public final TextViewWidget getDate() {
         return dateView;
     }
 
     @Override
-    public final ValueHolderView getPassengerName() {
+    public final TextViewWidget getPassengerName() {
         return passengerNameView;
     }
 
@@ -107,22 +107,22 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
     }
 
     @Override
-    public final ValueHolderView getTotalCost() {
+    public final TextViewWidget getTotalCost() {
         return totalCostView;
     }
 
     @Override
-    public final ValueHolderView getTips() {
+    public final TextViewWidget getTips() {
         return tipsView;
     }
 
     @Override
-    public final ValueHolderView getExtras() {
+    public final TextViewWidget getExtras() {
         return extrasView;
     }
 
     @Override
-    public final ValueHolderView getPaymentStatus() {
+    public final TextViewWidget getPaymentStatus() {
         return paymentStatusView;
     }
 
@@ -141,22 +141,22 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
     }
 
     @Override
-    public final ValueHolderView getCancellationFee() {
+    public final TextViewWidget getCancellationFee() {
         return cancellationFeeView;
     }
 
     @Override
-    public final ValueHolderView getChannelName() {
+    public final TextViewWidget getChannelName() {
         return channelNameView;
     }
 
     @Override
-    public final ValueHolderView getDistanceDuration() {
+    public final TextViewWidget getDistanceDuration() {
         return distanceDurationView;
     }
 
     @Override
-    public final ValueHolderView getPriceMultiplier() {
+    public final TextViewWidget getPriceMultiplier() {
         return priceMultiplierView;
     }
 
@@ -165,26 +165,26 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
      * view rather than the activity.
      */
     public static final class InfoRowViewHolder extends RecyclerView.ViewHolder implements InfoRowHolder {
-        public final ValueHolderView leftColumn;
-        public final ValueHolderView rightColumn;
+        public final TextViewWidget leftColumn;
+        public final TextViewWidget rightColumn;
 
         public InfoRowViewHolder(final View itemView) {
             super(itemView);
 
-            leftColumn = (ValueHolderView)new ValueHolderView(itemView, R.id.info_row_widget_left_column);
-            rightColumn = (ValueHolderView)new ValueHolderView(itemView, R.id.info_row_widget_right_column);
+            leftColumn = (TextViewWidget)new TextViewWidget(itemView, R.id.info_row_widget_left_column);
+            rightColumn = (TextViewWidget)new TextViewWidget(itemView, R.id.info_row_widget_right_column);
         }
 
         /**
          * name() exposes the left column, so callers treat the left side as the label of the row.
          */
         @Override
-        public final ValueHolderView name() {
+        public final TextViewWidget name() {
             return leftColumn;
         }
 
         @Override
-        public final ValueHolderView getRightColumn() {
+        public final TextViewWidget getRightColumn() {
             return rightColumn;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import view.ValueHolderView;
+import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
 import layout.ActivityLayoutSetter;
 import app.presenter2.DialogScreen;
@@ -15,7 +15,7 @@ import view.BaseView;
 
 public class DriverRegistrationCompletedActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements DriverRegistrationState {
 
-    public ValueHolderView messageView;
+    public TextViewWidget messageView;
     public CancelableProgressDialog progressDialog;
     public ViewField okButton;
     public ViewField switchAccountButton;
@@ -33,7 +33,7 @@ public class DriverRegistrationCompletedActivity extends BaseToolbarActivity<Dri
         // config view closes it.
         progressDialog.setCancelable(false);
 
-        messageView = new ValueHolderView(this, avas.ride.taxi.maldives.driver.R.id.register_completed_message);
+        messageView = new TextViewWidget(this, avas.ride.taxi.maldives.driver.R.id.register_completed_message);
         okButton = new ViewField(this, avas.ride.taxi.maldives.driver.R.id.register_completed_ok_button);
         switchAccountButton = new ViewField(this, avas.ride.taxi.maldives.driver.R.id.register_completed_switch_account_button);
     }
@@ -67,7 +67,7 @@ public class DriverRegistrationCompletedActivity extends BaseToolbarActivity<Dri
     }
 
     @Override
-    public final ValueHolderView getPaymentInfo() {
+    public final TextViewWidget getPaymentInfo() {
         return messageView;
     }
 

@@ -21,7 +21,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.driver.ui.ActionConsumer;
 import com.lanviren.taxi.newdriver.view.PassengerInfoView;
-import view.ValueHolderView;
+import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
 import layout.ActivityLayoutSetter;
 import app.listeners.PaddingPair;
@@ -38,22 +38,22 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
 
     public DriverMapFragment mapFragment;
     public PassengerInfoView passengerInfoView;
-    public ValueHolderView passengerNameView;
+    public TextViewWidget passengerNameView;
     public AvatarViewHolder passengerAvatar;
     public CallButton callButton;
     public MessageButton messageButton;
-    public ValueHolderView messageTextView;
+    public TextViewWidget messageTextView;
     public ViewField cancelButton;
-    public ValueHolderView channelInfoView;
-    public ValueHolderView localTimeHintView;
-    public ValueHolderView dateView;
-    public ValueHolderView costView;
-    public ValueHolderView costTypeView;
+    public TextViewWidget channelInfoView;
+    public TextViewWidget localTimeHintView;
+    public TextViewWidget dateView;
+    public TextViewWidget costView;
+    public TextViewWidget costTypeView;
     public TimeLineHolder timeLine;
     public AcceptButton acceptButton;
     public StartButton startButton;
     public ViewField seeLaterButton;
-    public ValueHolderView priceMultiplierView;
+    public TextViewWidget priceMultiplierView;
 
     public boolean started;
     public int expandAnimationDuration;
@@ -88,7 +88,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
 
         addressAdapter = new AddressAdapter(new ValueSupplier(5, this));
         RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_scheduled_job_addresses);
-        addressesView.setLayoutManager(new LinearLayoutManager());
+        addressesView.setLayoutManager(new LinearLayoutManager(this));
         addressesView.setAdapter(addressAdapter);
 
         // Visibility changes pass the started flag so the animation can depend on whether the
@@ -100,7 +100,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
             }
         };
 
-        passengerNameView = new ValueHolderView(this, R.id.driver_offer_details_passenger_name);
+        passengerNameView = new TextViewWidget(this, R.id.driver_offer_details_passenger_name);
 
         passengerAvatar = new AvatarViewHolder(findViewById(R.id.driver_offer_details_passenger_info_photo));
 
@@ -109,7 +109,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
 
         final TextView messageButtonText = (TextView) findViewById(R.id.driver_offer_details_message_button_text);
         messageButton = new MessageButton(this, messageButtonText);
-        messageTextView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_message_text);
+        messageTextView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_message_text);
 
         final TextView cancelTextView = (TextView) findViewById(R.id.driver_offer_details_cancel_button_text);
         // The button's label is a separate TextView, so setValue writes to that view and not to
@@ -126,17 +126,17 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
             }
         };
 
-        channelInfoView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_channel_info);
-        localTimeHintView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_local_time_hint);
-        dateView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_date);
-        costView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_cost);
-        costTypeView = new ValueHolderView<TextView>(this, R.id.driver_scheduled_job_cost_type);
+        channelInfoView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_channel_info);
+        localTimeHintView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_local_time_hint);
+        dateView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_date);
+        costView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_cost);
+        costTypeView = new TextViewWidget<TextView>(this, R.id.driver_scheduled_job_cost_type);
         timeLine = new TimeLineHolder(this);
 
         seeLaterButton = new ViewField(this, R.id.driver_scheduled_job_see_later_button);
 
         // Both sliders get the same toolbar color, so the accept and start controls look alike.
-        final int color = d0.a_2.b(this, R.color.driver_offerDetails_toolbar);
+        final int color = androidx.core.content.ContextCompat.getColor(this, R.color.driver_offerDetails_toolbar);
         SlideToActionView acceptSlider = findViewById(R.id.driver_scheduled_job_accept_button);
         acceptSlider.setColor(color);
         acceptButton = new AcceptButton(acceptSlider);
@@ -145,7 +145,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
         startSlider.setColor(color);
         startButton = new StartButton(startSlider);
 
-        priceMultiplierView = (ValueHolderView<TextView>)new ValueHolderView(this, R.id.driver_scheduled_job_price_multiplier);
+        priceMultiplierView = (TextViewWidget<TextView>)new TextViewWidget(this, R.id.driver_scheduled_job_price_multiplier);
 
         // Padding is applied to both sliders together, so both must be found before this call.
         ActivityLayoutSetter.setPaddingSliders(this, new PaddingPair(startSlider, acceptSlider));
@@ -171,22 +171,22 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
      * exactly as written.
      */
     @Override
-    public final ValueHolderView getStatus() {
+    public final TextViewWidget getStatus() {
         return dateView;
     }
 
     @Override
-    public final ValueHolderView getLabel() {
+    public final TextViewWidget getLabel() {
         return channelInfoView;
     }
 
     @Override
-    public final ValueHolderView getFare() {
+    public final TextViewWidget getFare() {
         return passengerNameView;
     }
 
     @Override
-    public final ValueHolderView getCustomer() {
+    public final TextViewWidget getCustomer() {
         return priceMultiplierView;
     }
 
@@ -211,22 +211,22 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
     }
 
     @Override
-    public final ValueHolderView getDriver() {
+    public final TextViewWidget getDriver() {
         return messageTextView;
     }
 
     @Override
-    public final ValueHolderView getDestination() {
+    public final TextViewWidget getDestination() {
         return costView;
     }
 
     @Override
-    public final ValueHolderView getDistance() {
+    public final TextViewWidget getDistance() {
         return localTimeHintView;
     }
 
     @Override
-    public final ValueHolderView getPickup() {
+    public final TextViewWidget getPickup() {
         return costTypeView;
     }
 

@@ -15,7 +15,7 @@ import ui.sections.SectionDividerDecoration;
 import app.controller.DispatchConsumer;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import view.ValueHolderView;
+import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
 import app.list.ListItemId;
 import layout.ActivityLayoutSetter;
@@ -42,7 +42,7 @@ public class DriverSelectChannelsActivity extends BaseToolbarActivity<DriverServ
 
         RecyclerView list = (RecyclerView)findViewById(R.id.select_channel_list);
         list.addItemDecoration(new SectionDividerDecoration(this));
-        list.setLayoutManager(new LinearLayoutManager());
+        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(channelAdapter);
     }
 
@@ -66,20 +66,20 @@ public class DriverSelectChannelsActivity extends BaseToolbarActivity<DriverServ
 
     public final class ChannelViewHolder extends RecyclerView.ViewHolder implements ChannelsView.ChannelRowView {
 
-        public final ValueHolderView titleView;
+        public final TextViewWidget titleView;
         public final ToggleSwitchView switchView;
 
         public ChannelViewHolder(View itemView) {
             super(itemView);
 
-            titleView = new ValueHolderView<>(itemView, R.id.select_channel_list_item_title);
+            titleView = new TextViewWidget<>(itemView, R.id.select_channel_list_item_title);
 
             final SwitchCompat switchCompat = itemView.findViewById(R.id.select_channel_list_item_switch);
             switchView = new ToggleSwitchView(switchCompat, switchCompat);
         }
 
         @Override
-        public final ValueHolderView getLabelView() {
+        public final TextViewWidget getLabelView() {
             return titleView;
         }
 

@@ -15,7 +15,7 @@ import ui.sections.ListDividerDecoration;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import factory.ItemViewHolderFactory;
-import view.ValueHolderView;
+import app.ui3.TextViewWidget;
 import layout.ActivityLayoutSetter;
 import app.list2.RecyclerListPresenter;
 import app.presenter2.DialogScreen;
@@ -81,26 +81,26 @@ public final class DriverSettingsActivity extends BaseToolbarActivity<DriverServ
     }
 
     public static final class SettingsItemViewHolder extends RecyclerView.ViewHolder implements SettingsView.ItemHolder {
-        public final ValueHolderView<TextView> nameView;
-        public final ValueHolderView<TextView> hintView;
+        public final TextViewWidget<TextView> nameView;
+        public final TextViewWidget<TextView> hintView;
 
         public SettingsItemViewHolder(View itemView) {
             super(itemView);
 
             View nameItem = itemView.findViewById(R.id.name);
             // Both child views must exist in driver_settings_item; the casts assume TextView.
-            nameView = (ValueHolderView<TextView>) new ValueHolderView<TextView>((TextView) nameItem);
+            nameView = (TextViewWidget<TextView>) new TextViewWidget<TextView>((TextView) nameItem);
             View hintItem = itemView.findViewById(R.id.hint);
-            hintView = (ValueHolderView<TextView>) new ValueHolderView<TextView>((TextView) hintItem);
+            hintView = (TextViewWidget<TextView>) new TextViewWidget<TextView>((TextView) hintItem);
         }
 
         @Override
-        public final ValueHolderView<TextView> name() {
+        public final TextViewWidget<TextView> name() {
             return nameView;
         }
 
         @Override
-        public final ValueHolderView<TextView> getHintView() {
+        public final TextViewWidget<TextView> getHintView() {
             return hintView;
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.fields.FieldFactory;
+import factory.ItemViewHolderFactory;
 import layout.ActivityLayoutSetter;
 import app.list2.RecyclerListView;
 import app.presenter2.DialogScreen;
@@ -87,7 +87,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             public final Object invoke() {
                 DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
                 SubscriptionDetailsViewHolderFactory holderFactory = SubscriptionDetailsViewHolderFactory.INSTANCE;
-                FieldFactory fieldFactory = new FieldFactory(R.layout.driver_subscription_details_field, holderFactory);
+                ItemViewHolderFactory fieldFactory = new ItemViewHolderFactory(R.layout.driver_subscription_details_field, holderFactory);
                 // Both row lists use the same row layout. They differ only in the holder factory,
                 // so a layout change affects both lists.
                 return new RecyclerListView<>(activity, R.id.subscription_details_first_fields, fieldFactory, null, 56);
@@ -128,7 +128,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseToolbarActivity
             public final Object invoke() {
                 DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
                 SubscriptionDetailsFunction holderFactory = SubscriptionDetailsFunction.INSTANCE;
-                FieldFactory fieldFactory = new FieldFactory(R.layout.driver_subscription_details_field, holderFactory);
+                ItemViewHolderFactory fieldFactory = new ItemViewHolderFactory(R.layout.driver_subscription_details_field, holderFactory);
                 // The renewal list uses SubscriptionDetailsFunction rather than the factory used
                 // for the detail list; the second list depends on that factory's holder.
                 return new RecyclerListView<>(activity, R.id.subscription_details_second_fields, fieldFactory, null, 56);

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecentJobsViewHolderFactory implements Function2 {
     public RecentJobsViewHolderFactory(DriverRecentJobsActivity driverRecentJobsActivity) {
-        super(driverRecentJobsActivity, DriverRecentJobsActivity.class, "createRecentJobViewHolder", "createRecentJobViewHolder(Lcom/lanviren/taxi/newdriver/controller/recentjobs/DriverRecentJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
     }
 
     @Override

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduledJobsViewHolderFactory implements Function2 {
     public ScheduledJobsViewHolderFactory(DriverScheduledJobsActivity driverScheduledJobsActivity) {
-        super(driverScheduledJobsActivity, DriverScheduledJobsActivity.class, "createJobsViewHolder", "createJobsViewHolder(Lcom/lanviren/taxi/newdriver/controller/scheduledjobs/DriverScheduledJobsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
     }
 
     @Override

@@ -37,7 +37,6 @@ import java.util.WeakHashMap;
 
 
 
-import o0.e0_2;
 
 /**
  * Slide-to-confirm control. Dragging the arrow past half the track fires the click listener, then
@@ -128,17 +127,17 @@ public final class SlideToActionView extends ConstraintLayout {
      * v/0.5, so v = 0.25 gives 0.5. The sliding listener gets the raw fraction.
      */
     private final void setDraggingFraction(float fraction) {
-        float arrowCoeff = m8.b_2.h(fraction, 0.0F, 0.5F);
+        float arrowCoeff = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 0.5F);
         float numerator = arrowCoeff - 0.0F;
         float denominator = 0.5F - 0.0F;
         this.getTextView().setAlpha(numerator/denominator*-1.0F + 1.0F);
 
-        arrowCoeff = m8.b_2.h(fraction, 0.5F, 1.0F);
+        arrowCoeff = kotlin.ranges.RangesKt.coerceIn(fraction, 0.5F, 1.0F);
         numerator = arrowCoeff - 0.5F;
         denominator = 1.0F - 0.5F;
         this.getCoverView().setAlpha(numerator/denominator*0.25F + 0.0F);
 
-        arrowCoeff = m8.b_2.h(fraction, 0.8F, 1.0F);
+        arrowCoeff = kotlin.ranges.RangesKt.coerceIn(fraction, 0.8F, 1.0F);
         numerator = arrowCoeff - 0.8F;
         denominator = 1.0F - 0.8F;
         this.getArrowView().setAlpha(numerator/denominator*-1.0F + 1.0F);
@@ -179,7 +178,7 @@ public final class SlideToActionView extends ConstraintLayout {
                     // Offset is measured from the touch-down x, not from the arrow. For example, a
                     // max of 200 and a 100 px move give fraction 0.5.
                     float arrowCoeff = event.getX() - this.touchDownX;
-                    float arrowTranslateX = m8.b_2.h(arrowCoeff, 0.0F, maxSlideWidth);
+                    float arrowTranslateX = kotlin.ranges.RangesKt.coerceIn(arrowCoeff, 0.0F, maxSlideWidth);
                     this.setDraggingFraction(arrowTranslateX/maxSlideWidth);
                     this.getArrowView().setTranslationX(arrowTranslateX);
                 }
@@ -191,7 +190,7 @@ public final class SlideToActionView extends ConstraintLayout {
                 if(this.state == DragState.DRAGGING) {
                     float maxSlideWidth = this.getMaxSlideWidth();
                     float arrowCoeff = event.getX() - this.touchDownX;
-                    arrowCoeff = m8.b_2.h(arrowCoeff, 0.0F, maxSlideWidth);
+                    arrowCoeff = kotlin.ranges.RangesKt.coerceIn(arrowCoeff, 0.0F, maxSlideWidth);
                     // releaseFraction must be stored before MOVING_TO_IDLE, because the return
                     // animation rewinds the visuals from it.
                     this.releaseFraction = arrowCoeff/maxSlideWidth;
@@ -353,10 +352,9 @@ public final class SlideToActionView extends ConstraintLayout {
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         // A single rect covers the whole view, (0, 0, width, height). It is passed on only from
         // API 29.
-        List rects = a8.d_2.Z(new Rect(0, 0, width, height));
-        WeakHashMap<View, String> transitionNameMap = e0_2.a;
+        List rects = kotlin.collections.CollectionsKt.listOf(new Rect(0, 0, width, height));
         if(Build.VERSION.SDK_INT >= 29) {
-            e0_2.n_2.d((View)this, rects);
+            androidx.core.view.ViewCompat.setSystemGestureExclusionRects((View) this, rects);
         }
 
         super.onSizeChanged(width, height, oldWidth, oldHeight);
@@ -435,12 +433,8 @@ public final class SlideToActionView extends ConstraintLayout {
 
         @Override
         public Object invoke() {
-            this.invoke();
-            return Unit.INSTANCE;
-        }
-
-        public final void invoke() {
             SlideToActionView.resetToIdle(this.view);
+            return Unit.INSTANCE;
         }
     }
 

@@ -13,13 +13,13 @@ import android.os.PowerManager;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import base.BaseApp;
+import app.format.BaseApplication;
 
-import c0.o;
+import androidx.core.app.NotificationCompat;
 
 import com.lanviren.core.log.Logger;
 
-import g5.e;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import helpers.ObjectUtils;
 
@@ -55,24 +55,23 @@ public class ForegroundNotificationService extends Service {
         // On Android O and later a started foreground service must call startForeground promptly,
         // so a placeholder Connecting notification is shown before any start intent arrives.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            o builder = new o(this, "channel_status_change");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
             // The content intent is built once and reused by later notifications.
             contentIntent = (Intent) ObjectUtils.getOrCreate(contentIntent, new LaunchIntentSupplier(this, 1));
-            builder.t.icon = R.drawable.ic_notification_normal;
-            builder.e = o.b(getApplicationInfo().loadLabel(getPackageManager()).toString());
-            builder.f = o.b(getResources().getString(R.string.Launcher_Connecting));
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.t.when = System.currentTimeMillis();
-            builder.f(null);
-            builder.c(0);
-            builder.d(Notification.FLAG_ONGOING_EVENT, true);
-            builder.j = 0;
-            startForeground(1, builder.a());
+            builder.setSmallIcon(R.drawable.ic_notification_normal);
+            builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
+            builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(0);
+            startForeground(1, builder.build());
         }
 
-        io.reactivex.rxjava3.subjects.b_2 ready = ServiceSignals.ready;
         // ServiceSignals.ready completes only when this check returns 0.
-        if (e.e.d(this) == 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0) {
             ServiceSignals.ready.onComplete();
         }
         new Handler(Looper.getMainLooper()).post(new UiTask(16, this));
@@ -98,7 +97,7 @@ public class ForegroundNotificationService extends Service {
             wakeLock = null;
         }
 
-        BaseApp.from(this).getProcessorHolder().release(this);
+        BaseApplication.getInstance(this).getActorFactory().release(this);
     }
 
     @Override
@@ -113,22 +112,22 @@ public class ForegroundNotificationService extends Service {
             // A missing icon extra yields -1, which is used as the icon as given.
             int iconId = intent.getIntExtra("notificationIconId", -1);
 
-            final o builder = new o(this, "channel_status_change");
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
             contentIntent = (Intent) ObjectUtils.getOrCreate(contentIntent, new LaunchIntentSupplier(this, 0));
-            builder.t.icon = iconId;
-            builder.e = o.b(title);
-            builder.f = o.b(text);
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE);
-            builder.t.when = System.currentTimeMillis();
-            builder.f(null);
-            builder.c(0);
-            builder.d(Notification.FLAG_ONGOING_EVENT, true);
-            builder.j = 0;
+            builder.setSmallIcon(iconId);
+            builder.setContentTitle(title);
+            builder.setContentText(text);
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(0);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                builder.n = Notification.CATEGORY_NAVIGATION;
+                builder.setCategory(Notification.CATEGORY_NAVIGATION);
             }
             // Uses the same id 1 as onCreate, so this replaces the placeholder notification.
-            startForeground(1, builder.a());
+            startForeground(1, builder.build());
 
             logger.info("ForegroundNotificationService started");
         } else {

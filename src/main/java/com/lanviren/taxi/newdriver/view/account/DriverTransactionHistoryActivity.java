@@ -27,7 +27,8 @@ import layout.ActivityLayoutSetter;
 
 import view.StatusView;
 
-import util.LazyViewHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Displays the transaction history of the driver.
@@ -54,7 +55,7 @@ public final class DriverTransactionHistoryActivity
     }
 
     // lazily created transaction list
-    public final LazyViewHolder<RecyclerListView> adapterLazy = new LazyViewHolder<RecyclerListView>(
+    public final Lazy<RecyclerListView> adapterLazy = LazyKt.lazy(
             /* Create the transaction list */
             new Function0<RecyclerListView>() {
                 // Runs on the first getSummary call, so the list is built against the layout

@@ -17,16 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransactionViewHolderFactory implements Function2<TransactionListContract.RowType, Function1, RecyclerView.ViewHolder> {
 
-    /**
-     * The name and signature strings identify the referenced method and must stay in sync with it
-     * if it is renamed.
-     */
     public TransactionViewHolderFactory(DriverTransactionHistoryActivity activity) {
-        super(activity,
-                DriverTransactionHistoryActivity.class,
-                "createTransactionViewHolder",
-                "createTransactionViewHolder(Lcom/lanviren/taxi/newdriver/controller/transaction/DriverTransactionHistoryView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;"
-        );
     }
 
     /**

@@ -51,9 +51,9 @@ import ui.gesture.DebouncedClickListener
 
 import ui.sections.ListDividerDecoration
 
-import res.ResourceColors
+import androidx.core.content.ContextCompat
 
-import drawables.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat
 
 class DriverRecipientSearchActivity :
     BaseToolbarActivity<DriverServiceActor, ScheduleView, RecipientSearchView.RecipientListView>(), RecipientSearchView {
@@ -88,10 +88,10 @@ class DriverRecipientSearchActivity :
 
         titleHolder.setTitle(getString(avas.ride.taxi.maldives.driver.R.string.RecipientSearch_Title))
         fadeDuration = resources.getInteger(avas.ride.taxi.maldives.driver.R.integer.fade_animation_duration)
-        checkIcon = DrawableTint.wrap(ResourceColors.getDrawable(this, avas.ride.taxi.maldives.driver.R.drawable.ic_check_white))
-        DrawableTint.setTint(checkIcon, ResourceColors.getColor(this, avas.ride.taxi.maldives.driver.R.color.driver_recipient_search_check_icon))
-            textColor = ResourceColors.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_black)
-        buttonTextColor = ResourceColors.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_button)
+        checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, avas.ride.taxi.maldives.driver.R.drawable.ic_check_white))
+        DrawableCompat.setTint(checkIcon, ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.driver_recipient_search_check_icon))
+            textColor = ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_black)
+        buttonTextColor = ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_button)
         searchTypePanel = findViewById(avas.ride.taxi.maldives.driver.R.id.recipient_search_search_type_selector)
         val searchTypeContainer = findViewById<View>(avas.ride.taxi.maldives.driver.R.id.recipient_search_search_type_container)
         searchTypeContainer.setOnClickListener(ClickDispatcher(6,this))

@@ -1,0 +1,41 @@
+package app.common;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.messages.Point2;
+
+/**
+ * Static helpers: the map projection of a wire point and starting an activity with a fallback
+ * message.
+ */
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    /**
+     * Projects a latitude/longitude point to Web Mercator world coordinates, both running from 0
+     * to 1: x grows eastward from longitude -180, y grows southward from the top of the map.
+     */
+    public static app.geometry.Point2 project(Point2 point) {
+        double x = point.longitude / 360.0 + 0.5;
+        double sin = Math.sin(Math.toRadians(point.latitude));
+        double y = 0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI);
+        return new app.geometry.Point2(x, y);
+    }
+
+    /**
+     * Starts the activity; when no app can handle the intent, shows the given text as a toast
+     * instead.
+     */
+    public static void startActivityOrToast(Context context, Intent intent, int messageRes) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks the application's dependency holder.
+ */
+public interface Component {
+}

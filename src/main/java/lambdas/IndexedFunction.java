@@ -1,0 +1,25 @@
+package lambdas;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Collections;
+
+/**
+ * Functions of the session's data sources in one class, the kind choosing which: 27 turns a reset
+ * signal into an empty document list.
+ */
+public final class IndexedFunction implements Function<Object, Object> {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind == 27) {
+            return Collections.emptyList();
+        }
+        throw new UnsupportedOperationException("No function of kind " + kind);
+    }
+}

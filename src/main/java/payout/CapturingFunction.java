@@ -1,0 +1,39 @@
+package payout;
+
+import appupdate.AppUpdateService;
+import appupdate.OpenStoreResultSupplier;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Functions that capture their arguments, in one class; the kind chooses which. 26: when the
+ * in-app update fails, opens the app's page in the store instead and reports OPENED_STORE.
+ */
+public final class CapturingFunction implements Function<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturingFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public CapturingFunction(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 26: {
+                AppUpdateService service = (AppUpdateService) first;
+                String appId = (String) second;
+                return service.launchStore(appId).toSingle(new OpenStoreResultSupplier());
+            }
+            default:
+                throw new UnsupportedOperationException("No function of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanviren.taxi.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import net.elvilio.WebSocketConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start as Android does it: the manifest's application, then the launcher activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriverAppStartTest {
+
+    @Test
+    public void manifestApplicationBuildsTheComponentAndActorFactory() {
+        Application application = RuntimeEnvironment.getApplication();
+        assertTrue(application instanceof DriverApp);
+        DriverApp app = (DriverApp) application;
+        assertNotNull(app.getComponent());
+        assertNotNull(app.getActorFactory());
+    }
+
+    @Test
+    public void launcherShowsItsScreenWithTheVersion() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
+        assertFalse(launcher.isFinishing());
+        TextView version = launcher.findViewById(R.id.launcher_text_version);
+        assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+    }
+}

@@ -1,0 +1,46 @@
+package navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlayNavigatorTest {
+
+    @Test
+    public void opensTheNextScreenWithItsControllerId() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayNavigator navigator = new OverlayNavigator();
+        navigator.attachActivity(first);
+
+        navigator.onItemChanged(7);
+
+        Intent started = shadowOf(first).getNextStartedActivity();
+        assertEquals(AddCreditCardActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(7, started.getIntExtra("controller_id", -1));
+    }
+
+    @Test
+    public void navigationBeforeAnyScreenWaitsForTheFirstOne() {
+        OverlayNavigator navigator = new OverlayNavigator();
+        navigator.onItemChanged(3);
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        navigator.attachActivity(first);
+
+        Intent started = shadowOf(first).getNextStartedActivity();
+        assertEquals(3, started.getIntExtra("controller_id", -1));
+        assertNull(shadowOf(first).getNextStartedActivity());
+    }
+}
