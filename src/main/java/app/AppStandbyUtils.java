@@ -49,7 +49,7 @@ public final class AppStandbyUtils {
         io.reactivex.rxjava3.internal.functions.a_2.i_2 justEmpty = new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(empty);
         x withFallback = new x<>(mapped, justEmpty);
         // Fallback used by the outer operator, so the result never ends with no value.
-        Single emptySingle = Single.m(Optional.empty());
+        Single emptySingle = Single.just(Optional.empty());
         Objects.requireNonNull(emptySingle, "other is null");
         return new b0<>(withFallback, emptySingle);
     }
@@ -59,8 +59,8 @@ public final class AppStandbyUtils {
      * values are dropped.
      */
     public static void addAndroidEntry(String name, String rawValue, List<StringEntry> entries) {
-        String value = StringUtils.normalize(rawValue);
-        if (StringUtils.hasText(value)) {
+        String value = StringUtils.trimToNull(rawValue);
+        if (StringUtils.isNotEmpty(value)) {
             entries.add(new StringEntry("ANDROID_".concat(name), value));
         }
     }

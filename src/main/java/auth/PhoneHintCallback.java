@@ -6,11 +6,10 @@ import android.content.IntentSender;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.core.AnalyticsSink;
+import app.analytics.Analytics;
 import app.dialog.BaseActivity2;
-import app.helpers.ArrayUtils;
 import app.location.api.NoOptions;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -21,13 +20,13 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.FailureCallback;
-import tasks.SuccessCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Callbacks for phone number hint request.
  */
-public final class PhoneHintCallback implements SuccessCallback, FailureCallback, ActivityResultCallback {
+public final class PhoneHintCallback implements OnSuccessListener, OnFailureListener, ActivityResultCallback {
 
     /**
      * Handles the phone number hint flow: the launch result, the activity result and any failure.
@@ -49,9 +48,9 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
         AuthActivity authActivity = this.activity;
         Intrinsics.checkNotNullParameter(authActivity, "this$0");
         try {
-            d_2 launcher = authActivity.phoneHintLauncher;
+            ActivityResultLauncher<IntentSenderRequest> launcher = authActivity.phoneHintLauncher;
             IntentSender intentSender = pendingIntent.getIntentSender();
-            launcher.q(new IntentSenderRequest(intentSender, null, 0, 0));
+            launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
         } catch (Exception exception) {
             authActivity.log.error("Launching the PendingIntent for select phone number failed", exception);
         }
@@ -65,9 +64,9 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
         Intrinsics.checkNotNullParameter(authActivity, "this$0");
         // Only a result code of -1, which is Activity.RESULT_OK, is read; cancelled or other
         // results are ignored silently.
-        if (result.n == -1) {
+        if (result.getResultCode() == -1) {
             try {
-                String phoneNumber = new PhoneHintClient(authActivity, new NoOptions()).readPhoneNumber(result.o);
+                String phoneNumber = new PhoneHintClient(authActivity, new NoOptions()).readPhoneNumber(result.getData());
                 AuthActivity.PhoneNumberHolder holder = (AuthActivity.PhoneNumberHolder) authActivity.phoneNumberHolder.getValue();
                 Consumer<String> consumer = holder.consumer;
                 // With no consumer registered, the number is dropped, but the detection event is
@@ -75,9 +74,7 @@ public final class PhoneHintCallback implements SuccessCallback, FailureCallback
                 if (consumer != null) {
                     consumer.accept(phoneNumber);
                 }
-                AnalyticsSink analyticsSink = (AnalyticsSink) authActivity.connector.component.processor.analyticsEventsLogger.get();
-                Intrinsics.checkNotNullExpressionValue(analyticsSink, "processor.analyticsEventsLogger");
-                ArrayUtils.logEvent(analyticsSink, "PhoneNumberDetected");
+                Analytics.sendEvent("PhoneNumberDetected");
             } catch (Exception exception) {
                 authActivity.log.error("Error on get phone number from intent.", exception);
             }

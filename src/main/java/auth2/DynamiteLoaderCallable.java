@@ -2,6 +2,7 @@ package auth2;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.Collections;
@@ -27,17 +28,17 @@ public final class DynamiteLoaderCallable implements Callable {
         // A value of -1 in either static means the lookup has not run yet. Both statics are
         // written together afterwards, so later calls skip the lookup.
         if (localVersion == -1 || remoteVersion == -1) {
-            remoteVersion = DynamiteModule.a(context, "com.google.firebase.auth");
+            remoteVersion = DynamiteModule.getLocalVersion(context, "com.google.firebase.auth");
             // When the remote version is 0, the local version is set to 1 without checking
             // availability.
             if (remoteVersion == 0) {
                 localVersion = 1;
             } else {
-                int googleApiCheck = g5.e.e.b(context, 12451000);
+                int googleApiCheck = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 12451000);
                 // The local module version is read only when the check returns 0 or 2. Any other
                 // result gives 0.
                 if (googleApiCheck == 0 || googleApiCheck == 2) {
-                    localVersion = DynamiteModule.d(context, "com.google.android.gms.firebase_auth", false);
+                    localVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.firebase_auth");
                 } else {
                     localVersion = 0;
                 }

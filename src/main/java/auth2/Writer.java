@@ -15,9 +15,14 @@ import app.regex.PatternCache;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
-
-import gms.core.Checks;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,19 +39,17 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 
-import j6.GoogleMapWrapper;
-
 import k9.DefaultSettingsTransform;
 import k9.SettingsTransform;
 
-import l6.CircleDelegate;
-import l6.GroundOverlayDelegate;
-import l6.MapException;
-import l6.MarkerOptions2;
-
-import m0.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import nl.m1_2;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.i18n.phonenumbers.Phonemetadata;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +58,7 @@ import org.json.JSONObject;
  * The payload's type depends on the variant, and each method casts it to the type it expects.
  * Calling a method meant for another variant throws ClassCastException.
  */
-public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 {
+public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b_2, b9.a_2, m1_2 {
     public final int variant;
     public Object payload;
 
@@ -96,55 +99,35 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
     public Writer(OverlayManager container, MapOverlay parentItem, boolean isBuilding, LatLng latLng, float meters, int fillColor, int strokeColor, int mode) {
         this.variant = mode;
         if (mode != 16) {
-            MarkerOptions2 itemOptions = new MarkerOptions2();
-            itemOptions.t = isBuilding;
-            itemOptions.n = latLng;
-            itemOptions.o = meters;
-            itemOptions.r = fillColor;
-            itemOptions.q = strokeColor;
-            itemOptions.p = 1.0F;
+            CircleOptions itemOptions = new CircleOptions()
+                    .visible(isBuilding)
+                    .center(latLng)
+                    .radius(meters)
+                    .fillColor(fillColor)
+                    .strokeColor(strokeColor)
+                    .strokeWidth(1.0F);
 
-            GoogleMapWrapper map = container.map;
-            CircleDelegate circle;
-            try {
-                // RemoteException is checked, so it is rethrown as the unchecked MapException.
-                circle = new CircleDelegate(map.a.J(itemOptions));
-            } catch (RemoteException e) {
-                throw new MapException(e);
-            }
+            GoogleMap map = container.map;
+            // The map wraps a RemoteException from the service in RuntimeRemoteException.
+            Circle circle = map.addCircle(itemOptions);
 
             container.hoveredSet.add(parentItem);
             this.payload = circle;
         } else {
             // The overlay width spans the whole circle, so a 100 m radius gives a 200 m width.
             float width = meters * 2;
-            l6.j_2 options = new l6.j_2();
-            options.u = isBuilding;
-            // Both checks run before any position or width is stored, so a negative meters value
-            // fails here with nothing set.
-            Checks.k("Position has already been set using positionFromBounds", options.r == null);
-            Checks.a("Width must be non-negative", width >= 0.0F);
-            options.o = latLng;
-            options.p = width;
-            options.q = -1.0F;
-            options.w = 0.5F;
-            options.x = 0.5F;
-            options.n = createCircleBitmap(fillColor, strokeColor);
+            GroundOverlayOptions options = new GroundOverlayOptions();
+            options.visible(isBuilding);
+            // position() checks that no bounds were set and that the width is non-negative before
+            // storing anything, so a negative meters value fails here with nothing set. The height
+            // is left to follow the image's aspect ratio and the anchor stays at the centre.
+            options.position(latLng, width);
+            options.anchor(0.5F, 0.5F);
+            options.image(createCircleBitmap(fillColor, strokeColor));
 
-            GoogleMapWrapper map = container.map;
-            GroundOverlayDelegate image;
-            try {
-                c6.s_2 delegate = map.a.p0(options);
-                // A null delegate leaves the payload null, and the parent is still added to
-                // pendingSet.
-                if (delegate != null) {
-                    image = new GroundOverlayDelegate(delegate);
-                } else {
-                    image = null;
-                }
-            } catch (RemoteException e) {
-                throw new MapException(e);
-            }
+            GoogleMap map = container.map;
+            // A null overlay leaves the payload null, and the parent is still added to pendingSet.
+            GroundOverlay image = map.addGroundOverlay(options);
             container.pendingSet.add(parentItem);
             this.payload = image;
         }
@@ -155,7 +138,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
      * every edge. The fill is drawn before the 1-pixel outline so the outline stays on top. Half
      * of the stroke's width falls outside the bitmap.
      */
-    public static l6.a_2 createCircleBitmap(int fillColor, int strokeColor) {
+    public static BitmapDescriptor createCircleBitmap(int fillColor, int strokeColor) {
         Paint paint = new Paint();
         paint.setColor(fillColor);
         Paint paint2 = new Paint();
@@ -170,7 +153,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
         Canvas canvas = new Canvas(bitmap);
         canvas.drawCircle(radius, radius, radius, paint);
         canvas.drawCircle(radius, radius, radius, paint2);
-        return l6.b_2.a(bitmap);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     public Writer(int variant, Object payload) {
@@ -201,7 +184,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
             case 0: {
                 s_2 task = (s_2) payload;
                 a0_2 api = (a0_2) apiArg;
-                u6.j_2 source = (u6.j_2) sourceArg;
+                TaskCompletionSource source = (TaskCompletionSource) sourceArg;
                 task.g = new o0_2(task, source);
                 boolean p = task.p;
                 d0_2 service = api.a();
@@ -218,7 +201,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
             case 1: {
                 t_2 task2 = (t_2) payload;
                 a0_2 vmo2 = (a0_2) apiArg;
-                u6.j_2 source2 = (u6.j_2) sourceArg;
+                TaskCompletionSource source2 = (TaskCompletionSource) sourceArg;
                 task2.g = new o0_2(task2, source2);
                 boolean p2 = task2.p;
                 d0_2 service2 = vmo2.a();
@@ -233,7 +216,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
             case 2: {
                 PaymentGateway task3 = (PhoneVoidTask) payload;
                 a0_2 api2 = (a0_2) apiArg;
-                u6.j_2 source3 = (u6.j_2) sourceArg;
+                TaskCompletionSource source3 = (TaskCompletionSource) sourceArg;
                 task3.g = new o0_2(task3, source3);
                 api2.a().y(null, task3.b);
                 return;
@@ -241,7 +224,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
             case 3: {
                 PaymentGateway task4 = (PhoneVoidTaskAlt) payload;
                 a0_2 api3 = (a0_2) apiArg;
-                u6.j_2 source4 = (u6.j_2) sourceArg;
+                TaskCompletionSource source4 = (TaskCompletionSource) sourceArg;
                 task4.g = new o0_2(task4, source4);
                 api3.a().s0(null, task4.b);
                 return;
@@ -251,7 +234,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
             default: {
                 VerifyPhoneNumberTask task5 = (VerifyPhoneNumberTask) payload;
                 a0_2 api4 = (a0_2) apiArg;
-                u6.j_2 source5 = (u6.j_2) sourceArg;
+                TaskCompletionSource source5 = (TaskCompletionSource) sourceArg;
                 task5.g = new o0_2(task5, source5);
                 boolean p3 = task5.p;
                 d0_2 service3 = api4.a();
@@ -343,7 +326,7 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
     }
 
     @Override
-    public final void i(Exception exc) {
+    public final void onFailure(Exception exc) {
         // Only m8.i_2 failures schedule a retry, and all other exceptions are ignored.
         if (exc instanceof m8.i_2) {
             f5.q_2 logger = w8.c_2.e;
@@ -375,8 +358,8 @@ public final class Writer implements i5.m_2, u6.e, b9.b_2, c9.b_2, b9.a_2, m1_2 
         }
     }
 
-    public final boolean matchesPattern(CharSequence sequence, va.g_2 desc) {
-        String pattern = desc.o;
+    public final boolean matchesPattern(CharSequence sequence, Phonemetadata.PhoneNumberDesc desc) {
+        String pattern = desc.getNationalNumberPattern();
         // An empty pattern never matches anything.
         if (pattern.length() == 0) return false;
 

@@ -145,6 +145,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class PatternBinding extends NamedPresenter {
 
+        public PatternBinding(Function viewSetter, String pattern) {
+            this(ViewModelBinding.this, viewSetter, pattern);
+        }
+
         public PatternBinding(Observable observable, Function viewSetter, String pattern) {
             super(observable, viewSetter, pattern);
         }
@@ -199,6 +203,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Subject presenter over the model view.
      */
     public final class CheckBoxBinding extends SubjectPresenter<TModelView> {
+        public CheckBoxBinding(Function viewProvider) {
+            this(ViewModelBinding.this, viewProvider);
+        }
+
         public CheckBoxBinding(Observable observable, Function viewProvider) {
             super(observable, viewProvider);
         }
@@ -208,6 +216,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Factory presenter over the model view.
      */
     public final class SwitchBinding extends FactoryPresenter<TModelView> {
+
+        public SwitchBinding(Function valueSetter) {
+            this(ViewModelBinding.this, valueSetter);
+        }
 
         public SwitchBinding(Observable observable, Function valueSetter) {
             super(observable, valueSetter);
@@ -219,6 +231,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class ToggleBinding extends DefaultPresenter {
 
+        public ToggleBinding(Function viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
+
         public ToggleBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);
         }
@@ -228,6 +244,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Button presenter acting on a runnable view.
      */
     public final class ButtonBinding extends ButtonPresenter<TModelView, RunnableView> {
+
+        public ButtonBinding(Function viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
 
         public ButtonBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);

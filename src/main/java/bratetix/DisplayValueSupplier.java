@@ -34,7 +34,7 @@ public final class DisplayValueSupplier implements Supplier<Object> {
             default:
                 // Any kind outside 0 to 4 yields the row status, SUCCESS when the item is
                 // selected.
-                return item.isSelected() ? StatusView.Status.SUCCESS : StatusView.Status.NORMAL;
+                return item.isSelected() ? StatusView.Status2.SUCCESS : StatusView.Status2.NORMAL;
         }
     }
 }

@@ -68,7 +68,7 @@ class BubbleController(
 
 		serviceActor = null
 
-		disposables.g()
+		disposables.clear()
 	}
 
 	/**
@@ -94,13 +94,13 @@ class BubbleController(
 				}
 
 				val disposable = serviceActor.acceptOffer(order)
-					.g(OfferConsumer(order, 4))
+					.doOnSubscribe(OfferConsumer(order, 4))
 					.subscribe(
 						::onOrderUpdated,
 						onAcceptingFail
 					)
 
-				disposables.b(disposable)
+				disposables.add(disposable)
 			}
 		}
 
@@ -123,7 +123,7 @@ class BubbleController(
 		// The listener is notified of the current online state only when it was newly added, not
 		// on a repeated call.
 		if (processor.listeners.add(listener)) {
-			listener.onOnlineMayBeChanged(processor.stateListener.online)
+			listener.onActiveChanged(processor.stateListener.active)
 		}
 
 		disposables.addAll(

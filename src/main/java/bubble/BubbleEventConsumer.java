@@ -28,14 +28,14 @@ public final class BubbleEventConsumer implements Consumer {
                 DriverStatus it = (DriverStatus) dataType;
                 // The bubble shows only for statuses in the shared visible set.
                 owner.driverStatusVisible = BubbleController.visibleDriverStatuses.contains(it);
-                owner.showBubble();
+                owner.updateBubbleVisibility();
                 break;
             case 1:
-                BubbleController.onOrderUpdated(owner, (OrderViewModel) dataType);
+                owner.onOrderUpdated((OrderViewModel) dataType);
                 break;
             case 2:
                 OrderViewModel it1 = (OrderViewModel) dataType;
-                BubbleController.onOrderUpdated(owner, it1);
+                owner.onOrderUpdated(it1);
                 break;
             case 3:
                 AcceptOfferResponse it2 = (AcceptOfferResponse) dataType;

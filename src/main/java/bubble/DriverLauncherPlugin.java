@@ -12,7 +12,6 @@ import app.presenter2.LifecycleListener;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import listeners.ListenerAdapter;
 
@@ -35,7 +34,7 @@ public final class DriverLauncherPlugin implements LifecycleListener<DriverServi
     public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         // Each onDetach adds one subscription, and onAttach disposes all of them.
         disposables.add(
-                new n_2<>(processor.locationClient.launchRequests, new ListenerAdapter(6, processor))
+                processor.locationClient.launchRequests.filter(new ListenerAdapter(6, processor))
                         .subscribe(new TaskRouter(3, this))
         );
     }

@@ -39,7 +39,6 @@ import view.ValueHolderView;
 import app.waittime.WaitTimePresenter;
 import app.ui3.TextAppearanceWidget;
 
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 
 import java.util.Optional;
@@ -123,8 +122,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
         // maps every item (mode 20) and reduces to the minimum (mode 21)
         List list = (List) object;
         return new e0_2<>(
-            new a0_2<>(io.reactivex.rxjava3.core.Observable.fromIterable(list),
-                new MultiFunction(20)),
+            io.reactivex.rxjava3.core.Observable.fromIterable(list).map(new MultiFunction(20)),
             new MultiFunction(21));
       // Expects the item's message to be an UpdateOrderDriverMessage; any other message type
       // throws ClassCastException.
@@ -217,7 +215,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
 
     switch (mode) {
       default:
-        return ((OrderItemViewModel) object).getStatus() != transferring;
+        return ((OrderItemViewModel) object).getState() != transferring;
       case 10: {
         SimpleEntry entry = (SimpleEntry) object;
         // Keeps only entries where both key and value are present.
@@ -232,9 +230,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
           OrderItemViewModel orderItem = (OrderItemViewModel) object;
 
           // An item passes only when its status is ARRIVED or TRANSFERRING.
-          if (orderItem.getStatus() == OrderStatus.ARRIVED) return true;
+          if (orderItem.getState() == OrderStatus.ARRIVED) return true;
 
-          if (orderItem.getStatus() == transferring) {
+          if (orderItem.getState() == transferring) {
             return true;
           }
           return false;
@@ -244,7 +242,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
           OrderItemViewModel endOrEmpty = (OrderItemViewModel) object;
 
           // An item passes when its status counts as cancelled or finished.
-          if (CancelStates.isCancelled(endOrEmpty.getStatus()) || CancelStates.isFinished(endOrEmpty.getStatus())) {
+          if (CancelStates.isCancelled(endOrEmpty.getState()) || CancelStates.isFinished(endOrEmpty.getState())) {
             return true;
           }
           return false;

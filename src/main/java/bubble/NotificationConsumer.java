@@ -33,7 +33,7 @@ public final class NotificationConsumer implements Consumer {
                 OrderViewModel it = (OrderViewModel) dataType;
 
                 OrderEventType eventType = it.eventType;
-                Identifier id = it.getIdentifier();
+                Identifier id = it.getId();
                 // Events without a type or identifier are ignored.
                 if (eventType == null || id == null) return;
 
@@ -64,9 +64,9 @@ public final class NotificationConsumer implements Consumer {
             case 1:
                 OrderItemViewModel it1 = (OrderItemViewModel) dataType;
 
-                Identifier id1 = it1.getIdentifier();
+                Identifier id1 = it1.getId();
                 if (id1 == null) return;
-                OrderStatus status = it1.getStatus();
+                OrderStatus status = it1.getState();
                 String key1 = id1.toString();
 
                 // Either finished status clears at once without waiting.

@@ -39,7 +39,7 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
             case 2:
                 OrderItemViewModel model = (OrderItemViewModel) dataType;
             {
-                owner.activeIds.add(model.getIdentifier());
+                owner.activeIds.add(model.getId());
                 break;
             }
             case 3:
@@ -48,7 +48,7 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
                 break;
             default:
                 OrderItemViewModel model2 = (OrderItemViewModel) dataType;
-                owner.logger.info("Order status on end: " + model2.getStatus());
+                owner.logger.info("Order status on end: " + model2.getState());
                 break;
         }
     }
@@ -65,12 +65,12 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
         Long finishTime;
         // A cancelled order may have no finish time. That is not checked here and also fails on
         // unboxing.
-        if (CancelStates.isCancelled(model.getStatus())) {
+        if (CancelStates.isCancelled(model.getState())) {
             finishTime = model.getFinishTime();
         } else {
             finishTime = model.getFinishTime();
             if (finishTime == null)
-                throw new RuntimeException("Finished time is null. Order status = " + model.getStatus());
+                throw new RuntimeException("Finished time is null. Order status = " + model.getState());
         }
         long orderTime = finishTime - transferTime;
         // The share of the order spent without locations: for example, 30,000 ms out of 120,000 ms
@@ -84,10 +84,10 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
         switch (kind) {
             case 0:
                 OrderItemViewModel model = (OrderItemViewModel) dataType;
-                return !owner.activeIds.contains(model.getIdentifier());
+                return !owner.activeIds.contains(model.getId());
             default:
                 OrderItemViewModel model1 = (OrderItemViewModel) dataType;
-                return owner.activeIds.contains(model1.getIdentifier());
+                return owner.activeIds.contains(model1.getId());
         }
     }
 }

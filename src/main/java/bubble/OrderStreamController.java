@@ -17,9 +17,6 @@ import com.lanviren.core.log.Logger;
 
 import logging.SuffixFormatter;
 
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.c0_2;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -53,32 +50,26 @@ public final class OrderStreamController
     io.reactivex.rxjava3.subjects.PublishSubject stateSubject = processor.stateSubject;
     // Merges the two state-driven streams. Each filters the state subject by its own predicate,
     // then maps through LocationButtonController with its own index.
-    io.reactivex.rxjava3.core.Observable stateChanges = io.reactivex.rxjava3.core.Observable.m(
-        new a0_2<>(
-            stateSubject.filter(new PaymentFunctions(26)),
-            new LocationButtonController(state, 0)).d(),
-        new a0_2<>(
-            stateSubject.filter(new PaymentFunctions(27)),
-            new LocationButtonController(state, 1)).d());
+    io.reactivex.rxjava3.core.Observable stateChanges = io.reactivex.rxjava3.core.Observable.merge(
+        stateSubject.filter(new PaymentFunctions(26)).map(new LocationButtonController(state, 0)).d(),
+        stateSubject.filter(new PaymentFunctions(27)).map(new LocationButtonController(state, 1)).d());
     io.reactivex.rxjava3.subjects.PublishSubject locationSubject = processor.locationSubject;
     io.reactivex.rxjava3.core.Observable locations =
         locationSubject.filter(new PaymentFunctions(24));
     TimeUnit unit = TimeUnit.SECONDS;
     // Locations are sampled on a timer, one second apart, and delivered on the processor's event
     // bus scheduler.
-    io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+    io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(timerScheduler, "scheduler is null");
-    a0_2 locationChanges = new a0_2<>(
-        new r0_2<>(locations, unit, timerScheduler).o(scheduler),
-        new PaymentFunctions(25));
+    io.reactivex.rxjava3.core.Observable locationChanges = locations.sample(1, unit, timerScheduler).observeOn(scheduler).map(new PaymentFunctions(25));
 
     io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[2];
     io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = client.orderUpdatedSubject;
     // State and location changes pass through one time filter, order updates through another, and
     // the merged result goes to ResultMapper 4. Errors go to OrderStreamHandlers 0.
-    disposables[0] = io.reactivex.rxjava3.core.Observable.m(
-            io.reactivex.rxjava3.core.Observable.m(stateChanges, locationChanges)
+    disposables[0] = io.reactivex.rxjava3.core.Observable.merge(
+            io.reactivex.rxjava3.core.Observable.merge(stateChanges, locationChanges)
                 .f(new OrderTimeFilter(this, timeSyncer, 0)),
             orderUpdates.filter(new PaymentFunctions(28))
                 .f(new OrderTimeFilter(this, timeSyncer, 1)))
@@ -101,11 +92,11 @@ public final class OrderStreamController
             emptyAction, new OrderStreamHandlers(this, 1));
     // If the chain fails, the error is replaced by the fallback source instead of reaching the
     // subscriber.
-    io.reactivex.rxjava3.internal.operators.observable.m_2 fallback =
-        io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+    io.reactivex.rxjava3.core.Observable fallback =
+        io.reactivex.rxjava3.core.Observable.empty();
     Objects.requireNonNull(fallback, "fallback is null");
-    disposables[1] = new c0_2<>(handledUpdates,
-            new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(fallback))
+    disposables[1] = handledUpdates.onErrorResumeNext(
+            io.reactivex.rxjava3.internal.functions.Functions.justFunction(fallback))
         .subscribe(new ResultMapper(client, 5));
     // Both subscriptions are kept in one container so onDetach can dispose them together.
     subscriptions.addAll(disposables);

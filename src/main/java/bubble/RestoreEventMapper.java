@@ -7,7 +7,6 @@ import app.driver2.OrderItemViewModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import mappers.OrderEventMapper;
 
@@ -33,7 +32,7 @@ public final class RestoreEventMapper implements Function {
                 // Kind 0 sends the location event to every currently active order id.
                 Observable ids = Observable.fromIterable(owner.activeIds);
                 OrderEventMapper mapper = new OrderEventMapper(11, event, timeProvider);
-                return new a0_2<>(ids, mapper);
+                return ids.map(mapper);
             }
             default: {
                 OrderItemViewModel model = (OrderItemViewModel) dataType;
@@ -50,7 +49,7 @@ public final class RestoreEventMapper implements Function {
                                 ? io.reactivex.rxjava3.core.Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED)
                                 : io.reactivex.rxjava3.core.Maybe.empty()).toObservable());
                 OrderEventMapper mapper = new OrderEventMapper(12, model, timeProvider);
-                return new a0_2<>(events, mapper);
+                return events.map(mapper);
             }
         }
     }

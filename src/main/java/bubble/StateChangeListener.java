@@ -2,7 +2,7 @@ package bubble;
 
 import app.presenter2.ScreenController;
 
-public final class StateChangeListener implements ScreenController.BooleanCallback {
+public final class StateChangeListener implements ScreenController.ActivityListener {
     public final BubbleController owner;
 
     public StateChangeListener(BubbleController owner) {
@@ -10,13 +10,13 @@ public final class StateChangeListener implements ScreenController.BooleanCallba
     }
 
     @Override
-    public final void onResult(boolean flag) {
+    public final void onActiveChanged(boolean flag) {
         BubbleController it = owner;
         // Only a real change updates the flag and redraws the bubble, so repeated values cost
         // nothing.
         if (it.paused != flag) {
             it.paused = flag;
-            it.showBubble();
+            it.updateBubbleVisibility();
         }
     }
 }

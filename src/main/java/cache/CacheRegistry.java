@@ -2,7 +2,7 @@ package cache;
 
 import android.content.Context;
 
-import inject.Provider;
+import di.InstanceProvider;
 
 import java.util.HashMap;
 
@@ -12,12 +12,12 @@ import service.ServiceConnector;
 
 public final class CacheRegistry {
 
-    public final Provider<ServiceConnector> provider;
+    public final InstanceProvider<ServiceConnector> provider;
     public final HashMap<String, NamedEntry> entries = new HashMap<>();
 
     public CacheRegistry(
             final Context context,
-            final Provider<ServiceConnector> provider) {
+            final InstanceProvider<ServiceConnector> provider) {
         this.provider = provider;
     }
 

@@ -110,4 +110,45 @@ public final class ArrayUtils {
             default: return new EnglishStrings();
         }
     }
+
+    /** The app's string resource of the given name, in the current locale. */
+    public static String getString(android.content.Context context, String name) {
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+
+    /** Starts the activity; when no app can handle the intent, shows the message as a toast instead. */
+    public static void startActivitySafely(android.content.Context context, android.content.Intent intent, String message) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+    /**
+     * How sudden the move from parent to child is: the change of speed between the parent's speed
+     * and the speed needed to reach the child, in m/s per second (an acceleration).
+     */
+    public static float suddenness(app.messages.LocationMessage parent, app.messages.LocationMessage child) {
+        float seconds = (child.time - parent.time) / 1000f;
+        float speed = app.util.GeoUtils.computeSpeed(parent, child);
+        return Math.abs(speed - parent.speed) / seconds;
+    }
+
+    /** Total suddenness of the vertices of a path; the smoother path weighs less. */
+    public static double pathWeight(java.util.List path) {
+        double weight = 0;
+        for (Object vertex : path) {
+            weight += ((app.dispatch.Vertex) vertex).getInitialSuddenness2();
+        }
+        return weight;
+    }
+
+    /** Mean suddenness per vertex of a path, so that paths of different lengths compare. */
+    public static double pathScore(java.util.List path) {
+        return path.isEmpty() ? 0 : pathWeight(path) / path.size();
+    }
 }

@@ -33,12 +33,12 @@ public final class Injector {
     public ObjectFactory controllerFactory;
     public ServiceFactory serviceFactory;
     public ComponentFactory componentFactory;
-    public inject.Provider<LocationProcessor<DriverServiceActor, ScheduleView>> locationProcessorProvider;
-    public inject.Provider<ServiceContext> serviceContextProvider;
-    public inject.Provider<DriverServiceActor> driverServiceActorProvider;
-    public inject.Provider<RideStateSource> rideStateSourceProvider;
-    public inject.Provider<SubjectProvider> subjectProviderProvider;
-    public inject.Provider<BooleanFlagSource> booleanFlagSourceProvider;
+    public di.InstanceProvider<LocationProcessor<DriverServiceActor, ScheduleView>> locationProcessorProvider;
+    public di.InstanceProvider<ServiceContext> serviceContextProvider;
+    public di.InstanceProvider<DriverServiceActor> driverServiceActorProvider;
+    public di.InstanceProvider<RideStateSource> rideStateSourceProvider;
+    public di.InstanceProvider<SubjectProvider> subjectProviderProvider;
+    public di.InstanceProvider<BooleanFlagSource> booleanFlagSourceProvider;
 
     public Injector(ActivityLayoutSetter layoutSetter, ActivityLayoutSetter secondLayoutSetter, AppComponent component, ComponentApi resources) {
         this.resources = resources;
@@ -55,17 +55,17 @@ public final class Injector {
         // Kind 0 hands out the LocationProcessor from GroupProvider as is. The provider fields
         // below must stay in this order: each wraps a field assigned above it, and moving a line
         // up would capture a still-null field.
-        this.locationProcessorProvider = hl.a_2.a(new SelectingProvider(layoutSetter, new GroupProvider(component), 0));
-        this.serviceContextProvider = hl.a_2.a(new ServiceProvider(layoutSetter, this.locationProcessorProvider, new RouteProvider(component), 2));
+        this.locationProcessorProvider = di.scoped.LazyScopedProvider.ensureScoped(new SelectingProvider(layoutSetter, new GroupProvider(component), 0));
+        this.serviceContextProvider = di.scoped.LazyScopedProvider.ensureScoped(new ServiceProvider(layoutSetter, this.locationProcessorProvider, new RouteProvider(component), 2));
         // Kind 2 takes the actor held by the LocationProcessor, so the actor comes from the same
         // processor the service context is built on.
-        this.driverServiceActorProvider = hl.a_2.a(new SelectingProvider(layoutSetter, this.locationProcessorProvider, 2));
+        this.driverServiceActorProvider = di.scoped.LazyScopedProvider.ensureScoped(new SelectingProvider(layoutSetter, this.locationProcessorProvider, 2));
         // Kind 1 turns that actor into its cached state through provideCachedState.
-        this.rideStateSourceProvider = hl.a_2.a(new SelectingProvider(layoutSetter, this.driverServiceActorProvider, 1));
+        this.rideStateSourceProvider = di.scoped.LazyScopedProvider.ensureScoped(new SelectingProvider(layoutSetter, this.driverServiceActorProvider, 1));
         // The subject and flag sources both rest on the ride state source, so they follow the same
         // actor.
-        this.subjectProviderProvider = hl.a_2.a(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 20),18));
-        this.booleanFlagSourceProvider = hl.a_2.a(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 19),17));
+        this.subjectProviderProvider = di.scoped.LazyScopedProvider.ensureScoped(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 20),18));
+        this.booleanFlagSourceProvider = di.scoped.LazyScopedProvider.ensureScoped(new ObjectFactory(new ObjectFactory(this.rideStateSourceProvider, 19),17));
     }
 
     /**
@@ -76,11 +76,11 @@ public final class Injector {
         driverMainPage.serviceContext = this.serviceContextProvider.get();
         Object defaults = CreditDependencies.DEFAULT;
         RequestInterceptor interceptor = component.getInterceptor();
-        q5.a_2.C(interceptor);
+        checks.Preconditions.checkNotNull(interceptor);
         SubjectProvider subjects = this.subjectProviderProvider.get();
         BooleanFlagSource flags = this.booleanFlagSourceProvider.get();
         Scheduler scheduler = component.getScheduler();
-        q5.a_2.C(scheduler);
+        checks.Preconditions.checkNotNull(scheduler);
         driverMainPage.creditDependencies = new CreditDependencies(interceptor, subjects, flags, scheduler);
         // Filled from the same provider as serviceContext above.
         driverMainPage.pageServiceContext = this.serviceContextProvider.get();
@@ -90,7 +90,7 @@ public final class Injector {
      * The nested providers read their value from the component on every get and keep no copy of
      * their own.
      */
-    public static final class ProfileProvider implements inject.Provider<TimeSyncer> {
+    public static final class ProfileProvider implements di.InstanceProvider<TimeSyncer> {
         public final AppComponent component;
 
         public ProfileProvider(AppComponent component) {
@@ -100,11 +100,11 @@ public final class Injector {
         @Override
         public TimeSyncer get() {
             TimeSyncer environment = component.getEnvironment();
-            q5.a_2.C(environment);
+            checks.Preconditions.checkNotNull(environment);
             return environment;
         }
     }
-    public static final class HandlerProvider implements inject.Provider<TaskExecutor> {
+    public static final class HandlerProvider implements di.InstanceProvider<TaskExecutor> {
         public final AppComponent component;
 
         public HandlerProvider(AppComponent component) {
@@ -114,12 +114,12 @@ public final class Injector {
         @Override
         public TaskExecutor get() {
             TaskExecutor executor = component.handler();
-            q5.a_2.C(executor);
+            checks.Preconditions.checkNotNull(executor);
             return executor;
         }
     }
 
-    public static final class StreamProvider implements inject.Provider<Scheduler> {
+    public static final class StreamProvider implements di.InstanceProvider<Scheduler> {
         public final AppComponent component;
 
         public StreamProvider(AppComponent component) {
@@ -129,12 +129,12 @@ public final class Injector {
         @Override
         public Scheduler get() {
             Scheduler scheduler = component.getScheduler();
-            q5.a_2.C(scheduler);
+            checks.Preconditions.checkNotNull(scheduler);
             return scheduler;
         }
     }
 
-    public static final class RegistryProvider implements inject.Provider<ScreenDependencies> {
+    public static final class RegistryProvider implements di.InstanceProvider<ScreenDependencies> {
         public final AppComponent component;
 
         public RegistryProvider(AppComponent component) {
@@ -144,13 +144,13 @@ public final class Injector {
         @Override
         public ScreenDependencies get() {
             ScreenDependencies controller = component.getController();
-            q5.a_2.C(controller);
+            checks.Preconditions.checkNotNull(controller);
             return controller;
         }
     }
 
 
-    public static final class GroupProvider implements inject.Provider<LocationProcessor> {
+    public static final class GroupProvider implements di.InstanceProvider<LocationProcessor> {
         public final AppComponent component;
 
         public GroupProvider(AppComponent component) {
@@ -160,11 +160,11 @@ public final class Injector {
         @Override
         public LocationProcessor get() {
             LocationProcessor instance = component.getInstance();
-            q5.a_2.C(instance);
+            checks.Preconditions.checkNotNull(instance);
             return instance;
         }
     }
-    public static final class RouteProvider implements inject.Provider<ChildRegistry> {
+    public static final class RouteProvider implements di.InstanceProvider<ChildRegistry> {
         public final AppComponent component;
 
         public RouteProvider(AppComponent component) {
@@ -174,7 +174,7 @@ public final class Injector {
         @Override
         public ChildRegistry get() {
             ChildRegistry repository = component.getRepository();
-            q5.a_2.C(repository);
+            checks.Preconditions.checkNotNull(repository);
             return repository;
         }
     }

@@ -9,13 +9,13 @@ import rpc.ActivityLayoutSetter;
  * cached state of a DriverServiceActor, and any other value returns the actor held by a
  * LocationProcessor.
  */
-public final class SelectingProvider implements inject.Provider<Object> {
+public final class SelectingProvider implements di.InstanceProvider<Object> {
 
     public final ActivityLayoutSetter owner;
-    public final inject.Provider source;
+    public final di.InstanceProvider source;
     public final int kind;
 
-    public SelectingProvider(ActivityLayoutSetter owner, inject.Provider source, int kind) {
+    public SelectingProvider(ActivityLayoutSetter owner, di.InstanceProvider source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
@@ -29,7 +29,7 @@ public final class SelectingProvider implements inject.Provider<Object> {
                 // getClass on a null owner throws NullPointerException, so a missing owner fails
                 // here for every kind.
                 owner.getClass();
-                q5.a_2.D(host1);
+                checks.Preconditions.checkNotNull(host1);
                 return host1;
             case 1:
                 DriverServiceActor host2 = (DriverServiceActor) source.get();
@@ -38,8 +38,8 @@ public final class SelectingProvider implements inject.Provider<Object> {
             default:
                 LocationProcessor host = (LocationProcessor) source.get();
                 owner.getClass();
-                DriverServiceActor actor = (DriverServiceActor) host.actor;
-                q5.a_2.D(actor);
+                DriverServiceActor actor = (DriverServiceActor) host.locationClient;
+                checks.Preconditions.checkNotNull(actor);
                 return actor;
         }
     }

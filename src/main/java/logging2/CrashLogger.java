@@ -2,12 +2,7 @@ package logging2;
 
 import app.version.LogLevel;
 
-import crash.ConfigHolder;
-import crash.internal.CrashConfig;
-import crash.internal.CrashHandler;
-import crash.internal.CrashReport;
-import crash.internal.CrashReportEvent;
-import crash.internal.LogRecord;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
@@ -31,14 +26,14 @@ public final class CrashLogger extends BaseLogger {
     public CrashLogger() {
         // Debug builds keep DEBUG records from the start; otherwise only INFO and above until the
         // first error.
-        this.minLevel = ConfigHolder.getInstance().config.debug ? LogLevel.DEBUG : LogLevel.INFO;
+        this.minLevel = net.elvilio.BuildInfo.current.debug ? LogLevel.DEBUG : LogLevel.INFO;
         this.levelTags = MapsKt.mapOf(new Pair<>(LogLevel.TRACE, "V"), new Pair<>(LogLevel.DEBUG, "D"), new Pair<>(LogLevel.INFO, "I"), new Pair<>(LogLevel.WARNING, "W"));
     }
 
     @Override
     public final void log(LogLevel logLevel, String tag, String str2, Consumer<DebugStringBuilder> consumer, Throwable th) {
         String build;
-        String str3 = consumer == null ? null : DebugStringUtil.build(consumer);
+        String str3 = consumer == null ? null : DebugStringUtil.toDebugString(consumer);
         if (str3 == null) {
             // The message falls back to the throwable's message, then to a fixed text, so a report
             // never has a null message.
@@ -47,14 +42,11 @@ public final class CrashLogger extends BaseLogger {
                 str3 = "Empty exception message.";
             }
         }
-        CrashConfig config = ConfigHolder.getInstance().config;
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         if (logLevel == LogLevel.ERROR) {
             Exception exception = new Exception(str3, th);
-            CrashHandler handler = config.handler;
-            Thread thread = Thread.currentThread();
-            long currentTimeMillis = System.currentTimeMillis();
-            CrashReport report = new CrashReport(handler, currentTimeMillis, exception, thread);
-            handler.worker.submit(new CrashReportEvent(report));
+            // The crash reporter records the report on its own worker, with the current thread.
+            crashlytics.recordException(exception);
             // After the first reported error, DEBUG records are kept too, giving more context for
             // later reports.
             this.minLevel = LogLevel.DEBUG;
@@ -68,10 +60,7 @@ public final class CrashLogger extends BaseLogger {
         } else {
             build = str4;
         }
-        // Breadcrumb time is milliseconds since the crash config's start time, not wall-clock
-        // time.
-        long elapsed = System.currentTimeMillis() - config.startTime;
-        CrashHandler handler = config.handler;
-        handler.worker.submit(new LogRecord(handler, elapsed, build));
+        // The crash reporter keeps the line as a breadcrumb of the next report, timed by itself.
+        crashlytics.log(build);
     }
 }

@@ -27,6 +27,16 @@ public final class CapturingFunction implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 18: {
+                // The update type the user accepted: an immediate update ran in the foreground, a
+                // flexible one goes on downloading in the background; -1 is a cancelled flow.
+                int acceptedType = (Integer) value;
+                return acceptedType == com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE
+                        ? AppUpdateService.UpdateFlowState.UPDATED_FOREGROUND
+                        : acceptedType == com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE
+                        ? AppUpdateService.UpdateFlowState.UPDATING_BACKGROUND
+                        : AppUpdateService.UpdateFlowState.USER_CANCELED;
+            }
             case 26: {
                 AppUpdateService service = (AppUpdateService) first;
                 String appId = (String) second;

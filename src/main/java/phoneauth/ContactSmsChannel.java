@@ -4,7 +4,7 @@ import androidx.fragment.app.f0_2;
 
 import app.adapters.AdapterCallback;
 import app.auth.steps.ResultMapper;
-import app.messages.CodeSendResult;
+import app.messages.SendCodeResponse;
 import app.messages.DeliveryChannel;
 import app.presenter2.DispatchAction;
 import app.util.function.TriFunction;
@@ -30,10 +30,10 @@ public final class ContactSmsChannel extends VerificationChannel {
     public final DeliveryChannel contactChannel;
     public final Logger log = SuffixFormatter.forClass(ContactSmsChannel.class);
     public final BiConsumer<String, String> onSent;
-    public final TriFunction<String, DeliveryChannel, String, Maybe<CodeSendResult>> sender;
+    public final TriFunction<String, DeliveryChannel, String, Maybe<SendCodeResponse>> sender;
 
     public ContactSmsChannel(DeliveryChannel deliveryChannel, BiConsumer<String, String> biConsumer,
-            TriFunction<String, DeliveryChannel, String, Maybe<CodeSendResult>> triFunction) {
+            TriFunction<String, DeliveryChannel, String, Maybe<SendCodeResponse>> triFunction) {
         this.contactChannel = deliveryChannel;
         this.onSent = biConsumer;
         this.sender = triFunction;
@@ -62,11 +62,11 @@ public final class ContactSmsChannel extends VerificationChannel {
     @Override
     public final Completable sendCode(String str) {
         DispatchAction dispatchAction = new DispatchAction(4, this, str);
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, dispatchAction);
+        return Completable.fromAction(dispatchAction);
     }
 
     @Override
-    public final Maybe<CodeSendResult> resolveNumber(String str) {
+    public final Maybe<SendCodeResponse> resolveNumber(String str) {
         String number;
         f0_2 host = this.host;
         // A region and text that do not resolve give a null number, which is passed to the sender
@@ -78,6 +78,6 @@ public final class ContactSmsChannel extends VerificationChannel {
             number = null;
         }
         DeliveryChannel channel = this.contactChannel;
-        return this.sender.apply(number, channel, str).g(new AdapterCallback(8, this));
+        return this.sender.apply2(number, channel, str).doOnError(new AdapterCallback(8, this));
     }
 }

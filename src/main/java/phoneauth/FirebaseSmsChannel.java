@@ -6,7 +6,7 @@ import app.core.CredentialSignIn;
 import app.core.StateSetter;
 import app.core.VerificationHolder;
 import app.driver.FirebaseAuthProvider;
-import app.messages.CodeSendResult;
+import app.messages.SendCodeResponse;
 import app.payout.TaskRouter;
 import app.util.StringUtils;
 import app.util.TimeSyncer;
@@ -83,7 +83,7 @@ public final class FirebaseSmsChannel extends VerificationChannel {
     }
 
     @Override
-    public final Maybe<CodeSendResult> resolveNumber(String str) {
+    public final Maybe<SendCodeResponse> resolveNumber(String str) {
         String number;
         f0_2 host = this.host;
         // The number is looked up from the region and text held by the host, not from the

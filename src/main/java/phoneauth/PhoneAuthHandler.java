@@ -1,7 +1,8 @@
 package phoneauth;
 
 import app.core.FirebaseErrors;
-import app.messages.CodeSendResult;
+import app.messages.SendCodeResponse;
+import app.messages.SendStatus;
 
 import com.lanviren.core.log.Logger;
 
@@ -68,10 +69,10 @@ public final class PhoneAuthHandler implements Consumer, Function {
             }
             default: {
                 String str = (String) obj;
-                // Result for a code sent through Firebase: type 6, and a resend allowed 30 seconds
+                // Result for a code sent through Firebase: status CHANNEL_VERIFICATION, and a resend allowed 30 seconds
                 // later, for example at 1030000 when the current time is 1000000.
-                CodeSendResult result = new CodeSendResult(0);
-                result.type = 6;
+                SendCodeResponse result = new SendCodeResponse();
+                result.status = SendStatus.CHANNEL_VERIFICATION;
                 result.retryAt = firebaseSmsChannel.contactSource.currentTime() + 30000L;
                 return result;
             }

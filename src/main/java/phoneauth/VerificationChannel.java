@@ -3,11 +3,10 @@ package phoneauth;
 import androidx.fragment.app.f0_2;
 
 import app.auth.steps.ResultMapper;
-import app.messages.CodeSendResult;
+import app.messages.SendCodeResponse;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
 
 /**
  * Base for one way of delivering a verification code; host supplies the number input and fallback
@@ -19,12 +18,12 @@ public abstract class VerificationChannel {
 
     public abstract int channelType();
     public abstract Completable sendCode(String str);
-    public abstract Maybe<CodeSendResult> resolveNumber(String str);
+    public abstract Maybe<SendCodeResponse> resolveNumber(String str);
 
     /**
      * By default nothing needs preparing, so the returned Completable finishes at once.
      */
     public Completable prepare(ResultMapper authResultMapper) {
-        return h_2.n;
+        return Completable.complete();
     }
 }

@@ -13,19 +13,19 @@ import java.util.List;
 
 import app.presenter2.LifecycleListener;
 
-import mk.Callbacks;
+import app.core.Resolver;
 
 import bubble.ConnectivityController;
 import bubble.OrderStreamController;
 import bubble.OnlineStatusController;
 
-import app.ui.base.BasePresenter;
+import app.ui.base.ChildContainer;
 
 import app.util.ConcatList;
 
-public final class InterceptingPresenter extends BasePresenter<DriverServiceActor, ScheduleView>
+public final class InterceptingPresenter extends ChildContainer<DriverServiceActor, ScheduleView>
 {
-	public InterceptingPresenter(AppComponent app, OverlayNavigator view, List na, Callbacks injector)
+	public InterceptingPresenter(AppComponent app, OverlayNavigator view, List na, Resolver injector)
 	{
 		// Three default listeners are always attached; when extra listeners are given they are
 		// placed ahead of the defaults, and an empty list skips the concatenation.

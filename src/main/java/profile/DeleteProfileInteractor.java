@@ -19,10 +19,10 @@ import reactive.ForwardingStore;
 import remote.ProfileService;
 import app.review.data.ReviewDependencies;
 import app.rx.cache.RxUtil;
-import app.presenter2.TransitionType;
+import app.presenter2.DialogScreen.TransitionType;
 import sources.CompletionSource;
 import app.trip.TripPresenter;
-import writers.Writer;
+import auth2.Writer;
 
 import com.lanviren.core.log.Logger;
 

@@ -10,7 +10,7 @@ import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import mvi.ViewIntent;
-import app.presenter2.TransitionType;
+import app.presenter2.DialogScreen.TransitionType;
 import app.trip.TripPresenter;
 import verification.CodeSender;
 import verification.SenderAction;

@@ -12,7 +12,7 @@ import mvi.ViewAction;
 import app.presenter.IntentStreams;
 import requests.ConfirmRequest;
 import app.contact.presenter.ResultFactory;
-import app.presenter2.ButtonStyle;
+import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogAction;
 
 import io.reactivex.rxjava3.core.Observable;

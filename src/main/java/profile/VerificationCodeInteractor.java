@@ -14,7 +14,7 @@ import app.presenter.IntentStreams;
 import app.ui.presenter.ValuePresenter;
 import requests.ConfirmRequest;
 import app.contact.presenter.ResultFactory;
-import app.presenter2.ButtonStyle;
+import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogAction;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -6,10 +6,9 @@ import com.lanviren.taxi.newdriver.view.ForwardArrowPresenter;
 
 import app.adapters.SwitchConsumer;
 
-import viewactions.ProfileSelectViewAction;
+import app.commands.ProfileCommand;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +27,7 @@ import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
 import app.messages.Identifier;
-import app.messages.ProfileSummary;
+import app.messages.ProfileDetails;
 
 /**
  * Shows the card list, with an optional extra "add" row after the cards.
@@ -37,7 +36,7 @@ public final class CardsPresenter extends BaseViewPresenter
         implements CardsContract.CardsListener {
     public final CardsAdapter adapter = new CardsAdapter();
     public boolean hasAddItem;
-    public List<ProfileSummary> cards = Collections.emptyList();
+    public List<ProfileDetails> cards = Collections.emptyList();
 
     public CardsPresenter(final ScreenDependencies dependencies, final ProfileSelectController controller) {
         super(dependencies, controller);
@@ -45,7 +44,7 @@ public final class CardsPresenter extends BaseViewPresenter
         ((CardsViewState) model).loadingState.setEnabled(false);
 
         ((CardsViewState) model).refreshHandler.setEnabled(false);
-        ((CardsViewState) model).actionHandler.connect(getViewTools().getActionButtonText());
+        ((CardsViewState) model).actionHandler.connect(getViewTools().logout());
 
         addObserver(new ConsumerBinding<>(new SwitchConsumer(15)));
     }
@@ -61,8 +60,8 @@ public final class CardsPresenter extends BaseViewPresenter
     }
 
     @Override
-    public final void handleAction(final ViewAction action) {
-        final var viewAction = (ProfileSelectViewAction) action;
+    public final void dispatch(final ViewAction action) {
+        final var viewAction = (ProfileCommand) action;
 
         final var model = (CardsViewState) this.model;
 
@@ -73,7 +72,7 @@ public final class CardsPresenter extends BaseViewPresenter
             case STOP_LOADING:
                 model.loadingState.setEnabled(false);
                 break;
-            case CARDS:
+            case ALLOW_PUBLIC_SIGN_UP:
                 // Payload must be a Boolean; a null payload throws on unboxing.
                 hasAddItem = (Boolean) viewAction.payload;
 
@@ -81,9 +80,9 @@ public final class CardsPresenter extends BaseViewPresenter
                 findView().ifPresent(new SwitchConsumer(13));
 
                 break;
-            case ITEMS:
+            case SHOW_PROFILES:
                 // Payload is assumed to be a list of profiles; the cast is unchecked.
-                cards = (List<ProfileSummary>) viewAction.payload;
+                cards = (List<ProfileDetails>) viewAction.payload;
 
                 findView().ifPresent(new SwitchConsumer(14));
 
@@ -96,9 +95,9 @@ public final class CardsPresenter extends BaseViewPresenter
         final var model = (CardsViewState) this.model;
 
         // Merges the base intents with refresh and action-button events, each mapped to an intent.
-        return Observable.n(super.createIntentSource(),
-                        new a0_2<>(model.refreshHandler.events, new DispatchFunction(26)),
-                        new a0_2<>(model.actionHandler.clicks, new DispatchFunction(27)))
+        return Observable.merge(super.createIntentSource(),
+                        model.refreshHandler.events.map(new DispatchFunction(26)),
+                        model.actionHandler.clicks.map(new DispatchFunction(27)))
                 ;
     }
 
@@ -124,7 +123,7 @@ public final class CardsPresenter extends BaseViewPresenter
             if (actionItem) {
                 itemView = cardsHolder.getTextValue();
 
-                itemView.setValue(getViewTools().getSignUpItemText());
+                itemView.setValue(getViewTools().registerInPublicCompany());
 
                 visibilityTarget = cardsHolder.getVisibilityTarget();
 
@@ -150,7 +149,7 @@ public final class CardsPresenter extends BaseViewPresenter
             if (actionItem) {
                 emitIntent(new ProfileAction(ProfileAction.ProfileEvent.PUBLIC_SIGN_UP));
             } else {
-                final ProfileSummary card;
+                final ProfileDetails card;
                 // Guards against a stale position, which falls back to EMPTY rather than throwing.
                 if (cards != null && cards.size() > position) {
                     card = cards.get(position);

@@ -50,7 +50,7 @@ public final class Repository implements RouteRepository
    public Completable deleteRoutes(final Collection<Identifier> collection) {
       // Runs the receipt source's task for every identifier in the collection and completes when
       // all have finished.
-      return Observable.j(collection).h(new TaskRouter(25, this.localSource));
+      return Observable.fromIterable(collection).h(new TaskRouter(25, this.localSource));
    }
 
    /**
@@ -59,7 +59,7 @@ public final class Repository implements RouteRepository
     */
    @Override
    public Single<List<PaymentAccountDeleteResult>> removeCardGroup(final String s) {
-      final Observable source = Observable.j(this.getActiveCards(s));
+      final Observable source = Observable.fromIterable(this.getActiveCards(s));
       final TaskRouter taskRouter = new TaskRouter(24, this);
       Objects.requireNonNull(source);
       return new s_2(source, taskRouter).s();
@@ -121,7 +121,7 @@ public final class Repository implements RouteRepository
    @Override
    public Observable<CardDescriptor> observeChanges() {
       final TripRepository repository = this.repository;
-      return Observable.m(repository.getErrorSubject(), repository.getRefreshSubject());
+      return Observable.merge(repository.getErrorSubject(), repository.getRefreshSubject());
    }
 
    @Override

@@ -1,6 +1,10 @@
 package requests;
 
+import app.presenter2.DialogScreen;
 import app.session2.ServiceBinding;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -13,5 +17,36 @@ public final class ActionsRequest extends ActionsHolder {
     public ActionsRequest(String title, String message, List<ServiceBinding> actions, ServiceBinding secondaryAction) {
         super(title, actions, secondaryAction);
         this.message = message;
+    }
+
+    /**
+     * Collects the buttons in the order they are added; each button sends the intent its supplier
+     * gives when pressed.
+     */
+    public static final class Builder {
+        public String title;
+        public String message;
+        public final ArrayList<ServiceBinding> actions = new ArrayList<>();
+
+        public final Builder addAction(String text, Supplier intent) {
+            return add(text, DialogScreen.ButtonStyle.PRIMARY, intent);
+        }
+
+        public final Builder addCancelAction(String text, Supplier intent) {
+            return add(text, DialogScreen.ButtonStyle.SECONDARY, intent);
+        }
+
+        public final Builder addDestructiveAction(String text, Supplier intent) {
+            return add(text, DialogScreen.ButtonStyle.DESTRUCTIVE, intent);
+        }
+
+        private Builder add(String text, DialogScreen.ButtonStyle style, Supplier intent) {
+            actions.add(new ServiceBinding(intent, new DialogScreen.DialogAction(text, style)));
+            return this;
+        }
+
+        public final ActionsRequest build() {
+            return new ActionsRequest(title, message, new ArrayList<>(actions), null);
+        }
     }
 }

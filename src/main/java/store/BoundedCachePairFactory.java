@@ -1,8 +1,8 @@
 package store;
 
-import inject.InstanceFactory;
+import di.InstanceProvider;
 
-public final class BoundedCachePairFactory implements InstanceFactory {
+public final class BoundedCachePairFactory implements InstanceProvider {
 
     public static final class Holder {
         public static final BoundedCachePairFactory instance = new BoundedCachePairFactory();

@@ -1,8 +1,8 @@
 package store;
 
-import inject.InstanceFactory;
+import di.InstanceProvider;
 
-public final class EntryStoreFactory implements InstanceFactory {
+public final class EntryStoreFactory implements InstanceProvider {
 
     public static final class Holder {
         public static final EntryStoreFactory instance = new EntryStoreFactory();

@@ -1,8 +1,8 @@
 package store;
 
-import inject.InstanceFactory;
+import di.InstanceProvider;
 
-public final class ItemRepositoryFactory implements InstanceFactory {
+public final class ItemRepositoryFactory implements InstanceProvider {
 
     public static final class Holder {
         public static final ItemRepositoryFactory INSTANCE = new ItemRepositoryFactory();

@@ -15,7 +15,7 @@ import features.FeatureSourceAdapter;
 import features.FeatureSourceDelegate;
 import features.FeatureSourceWrapper;
 import features.StateStoreAdapter;
-import inject.InstanceFactory;
+import di.InstanceProvider;
 import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import app.phoneverification.PhoneInputPresenter;
@@ -41,12 +41,12 @@ import status.StatusSubjectHolder;
 import statusdata.StatusSource;
 import statusdata.StatusSubjects;
 
-public final class ObjectFactory implements InstanceFactory {
+public final class ObjectFactory implements InstanceProvider {
 
     public final int index;
-    public final InstanceFactory source;
+    public final InstanceProvider source;
 
-    public ObjectFactory(final InstanceFactory source, final int index) {
+    public ObjectFactory(final InstanceProvider source, final int index) {
         this.source = source;
         this.index = index;
     }

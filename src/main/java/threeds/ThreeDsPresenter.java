@@ -41,8 +41,8 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
         // once the view appears.
         addObserver(this.pendingResult);
         LocalizedStrings viewTools = getViewTools();
-        this.cancelButton = new DialogScreen.DialogAction(viewTools.getCancelText(), DialogScreen.ButtonStyle.DESTRUCTIVE);
-        this.secondaryButton = new DialogScreen.DialogAction(viewTools.getSecondaryText(), DialogScreen.ButtonStyle.SECONDARY);
+        this.cancelButton = new DialogScreen.DialogAction(viewTools.cancel(), DialogScreen.ButtonStyle.DESTRUCTIVE);
+        this.secondaryButton = new DialogScreen.DialogAction(viewTools.dontCancel(), DialogScreen.ButtonStyle.SECONDARY);
         ((ThreeDsModel) this.model).toolbar.setCloseIcon(Icons.of("CROSS"));
     }
 
@@ -72,13 +72,13 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
             if (ordinal == 3) {
                 // The secondary button is passed as the default action, so dismissing the dialog
                 // does not cancel; only the cancel button does, in showSnackbar.
-                showDialog("KEY_3DS_CANCELLATION_DIALOG", DialogScreen.DialogType.ACTION_LIST, getViewTools().getCancellationTitle(), null, Arrays.asList(this.cancelButton, this.secondaryButton), this.secondaryButton);
+                showDialog("KEY_3DS_CANCELLATION_DIALOG", DialogScreen.DialogType.ACTION_LIST, getViewTools().cancel3dsVerification(), null, Arrays.asList(this.cancelButton, this.secondaryButton), this.secondaryButton);
                 return;
             } else {
                 if (ordinal != 4) {
                     return;
                 }
-                String message = getViewTools().getImpossibleToCancelMessage();
+                String message = getViewTools().cancelPaymentFailed();
                 DialogManager dialogManager = this.dialogManager;
                 // Shown when cancellation is not allowed; it offers only the positive button.
                 dialogManager.show("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG", DialogScreen.DialogType.ALERT, null, message, Arrays.asList(dialogManager.positiveButton), dialogManager.positiveButton);

@@ -30,7 +30,7 @@ public final class ModelConsumer implements Consumer {
                 // Readiness ends the sync started by a ping, so the progress indicator is cleared
                 // before the time is checked again.
                 owner.syncInProgress = false;
-                owner.postState(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, owner.syncInProgress);
+                owner.runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, owner.syncInProgress);
                 owner.verifyTime();
                 return;
             default:
@@ -40,7 +40,7 @@ public final class ModelConsumer implements Consumer {
                 if (driverProfile != null) {
                     Long timeZoneOffset = driverProfile.timeZoneOffset;
                     if (timeZoneOffset != null) {
-                        owner.postState(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIMEZONE, MessageUtils.formatGmtOffset(timeZoneOffset));
+                        owner.runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIMEZONE, MessageUtils.formatGmtOffset(timeZoneOffset));
                         return;
                     }
                     return;

@@ -43,10 +43,10 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
      * True when the clock error is explained by the time zone difference alone; set by verifyTime.
      */
     public boolean timezoneMatches;
-    public final DriverServiceActor timeService = (DriverServiceActor) getActor();
-    public final DriverProfileExtra driverProfile = (DriverProfileExtra) timeService.profile;
+    public final DriverServiceActor timeService = (DriverServiceActor) getServiceActor();
+    public final DriverProfileExtra driverProfile = model;
     public final TimeSyncer dateFormatter = timeService.timeSyncer;
-    public final ClockTicker clockTicker = new ClockTicker(environment.executor(), dateFormatter);
+    public final ClockTicker clockTicker = new ClockTicker(mainHandler, dateFormatter);
 
     public final class ClockTicker extends TimedTask {
         public ClockTicker(TaskExecutor executor, TimeSyncer syncer) {
@@ -59,9 +59,9 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
             // just the zone, and the profile offset is known; otherwise the time line is cleared.
             if (timeRemains != null && !timezoneMatches && driverProfile != null && driverProfile.timeZoneOffset != null) {
                 Long timeZoneOffset = driverProfile.timeZoneOffset;
-                postState(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIME, new TimeSettingsState.TimeRange(dateFormatter.currentTime(), timeZoneOffset));
+                runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIME, new TimeSettingsState.TimeRange(dateFormatter.currentTime(), timeZoneOffset));
             } else {
-                postState(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIME, null);
+                runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIME, null);
             }
         }
 
@@ -75,21 +75,21 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
 
     public TimeZonePresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder) {
         super(processorHolder);
-        factory = new FactoryFunction(15);
+        actionFactory = new FactoryFunction(15);
     }
 
     @Override
-    public final void onIntent(ViewIntent intent) {
+    public final void onViewBound(ViewIntent intent) {
         // 0: verify time, 1: open the system time settings
         switch (((TimeSettingsEvent) intent).type.ordinal()) {
             case 0:
                 // Progress is shown only if the ping was actually sent; the ready signal clears it
                 // later.
                 this.syncInProgress = this.timeService.trySend(new Ping(Long.valueOf(System.currentTimeMillis())));
-                postState(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, this.syncInProgress);
+                runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, this.syncInProgress);
                 return;
             case 1:
-                postCommand(TimeSettingsState.TimeSettingsCommand.OPEN_TIME_SETTINGS);
+                runAction(TimeSettingsState.TimeSettingsCommand.OPEN_TIME_SETTINGS);
                 return;
             default:
         }
@@ -139,14 +139,14 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
         if (wrongTime) {
             // Starts ticking at once so the correct time is shown and kept current.
             this.clockTicker.scheduleAt(0L);
-            postState(TimeSettingsState.TimeSettingsCommand.SHOW_INCORRECT_TYPE, this.timezoneMatches ? TimeSettingsState.IncorrectTimeKind.TIMEZONE : TimeSettingsState.IncorrectTimeKind.TIME_AND_TIMEZONE);
+            runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_INCORRECT_TYPE, this.timezoneMatches ? TimeSettingsState.IncorrectTimeKind.TIMEZONE : TimeSettingsState.IncorrectTimeKind.TIME_AND_TIMEZONE);
 
             if (this.driverProfile != null && this.driverProfile.timeZoneOffset != null) {
-                postState(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIMEZONE, MessageUtils.formatGmtOffset(this.driverProfile.timeZoneOffset));
+                runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_CORRECT_TIMEZONE, MessageUtils.formatGmtOffset(this.driverProfile.timeZoneOffset));
             }
             // The device zone is shown as wrong only when the zone alone explains the error;
             // otherwise the line is cleared.
-            postState(TimeSettingsState.TimeSettingsCommand.SHOW_INCORRECT_TIMEZONE, this.timezoneMatches ? MessageUtils.formatGmtOffset(MessageUtils.currentTimeZoneOffset()) : null);
+            runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_INCORRECT_TIMEZONE, this.timezoneMatches ? MessageUtils.formatGmtOffset(MessageUtils.currentTimeZoneOffset()) : null);
         } else {
             this.clockTicker.reset();
             // A correct clock closes the screen and stops the ticker.
@@ -155,9 +155,9 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
     }
 
     @Override
-    public final ScreenContract<TimeZoneView, TimeSettingsState, TimeSettingsEvent> createContract(ScreenDependencies tcreationTools) {
+    public final ScreenContract<TimeZoneView, TimeSettingsState, TimeSettingsEvent> createUiController(ScreenDependencies tcreationTools) {
         BasePresenter<TimeZoneView, TimeZoneStates, TimeSettingsState, TimeSettingsEvent, DetailViewModel> presenter = new TimeZoneViewModel(tcreationTools);
-        presenter.bind(new Binding() {
+        presenter.addObserver(new Binding() {
 
             @Override
             public final void detach(Object view) {
@@ -171,12 +171,12 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
             public final void attach(Object view) {
                 if (timeSetByUser) {
                     syncInProgress = timeService.trySend(new Ping(Long.valueOf(System.currentTimeMillis())));
-                    postState(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, syncInProgress);
+                    runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, syncInProgress);
                     return;
                 }
                 // A first attach restores the current progress state and checks the time from the
                 // last sync.
-                postState(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, syncInProgress);
+                runActionWithArg(TimeSettingsState.TimeSettingsCommand.SHOW_PROGRESS, syncInProgress);
                 verifyTime();
             }
         });

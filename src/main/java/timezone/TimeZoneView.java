@@ -13,20 +13,20 @@ public interface TimeZoneView extends DialogScreen {
 
     void openSettings();
 
-    ViewField timeSettingsButton();
+    ViewField autoTimeState();
 
-    TextViewWidget correctTimeText();
+    TextViewWidget timeZoneState();
 
-    TextViewWidget incorrectTimeZoneText();
+    TextViewWidget manualTimeInput();
 
-    ViewField verifyButton();
+    ViewField manualTimeState();
 
-    BaseView progressView();
+    BaseView clock();
 
-    TextViewWidget correctTimeZoneText();
+    TextViewWidget timeZoneNameState();
 
-    StubView autoTimeRow();
+    StubView dateFormatState();
 
-    TextViewWidget incorrectTimeText();
+    TextViewWidget timeZoneInput();
 
 }

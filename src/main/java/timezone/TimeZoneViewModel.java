@@ -21,25 +21,25 @@ import java.util.TimeZone;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
-public final class TimeZoneViewModel extends BaseTripPresenter {
+public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, TimeZoneStates, TimeSettingsState, TimeSettingsEvent> {
 
     public TimeZoneViewModel(ScreenDependencies viewTools) {
         super(viewTools);
         ((TimeZoneStates) model).autoTimeSwitch.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setVisible(false);
-        ((TimeZoneStates) model).openTimeSettings.setText(getCommonTexts().openTimeSettings());
-        ((TimeZoneStates) model).verifyTimeAction.setText(getTexts().verifyTime());
+        ((TimeZoneStates) model).openTimeSettings.setText(getTripState().setTime());
+        ((TimeZoneStates) model).verifyTimeAction.setText(getTripState().verifyTimeAgain());
     }
 
     @Override
-    public final IdentityBinding createModel() {
+    public final TimeZoneStates createModel() {
         return new TimeZoneStates(this);
     }
 
     @Override
     public final Observable<TimeSettingsEvent> createIntentSource() {
-        BasePresenter.IntentStreams eventSources = new BasePresenter.IntentStreams<>(new FactoryFunction(16));
+        BasePresenter.IntentStreams eventSources = new IntentStreams<>(new FactoryFunction(16));
         TimeZoneStates states = (TimeZoneStates) model;
         // Only these two buttons produce intents; the auto-time controls send none.
         eventSources.bindTimer(states.openTimeSettings, TimeSettingsEvent.TimeSettingsAction.OPEN_TIME_SETTINGS);
@@ -48,7 +48,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void dispatch(TimeSettingsState action) {
         ViewAction state = (TimeSettingsState) action;
         String text = null;
         Object payload = state.payload;
@@ -62,10 +62,10 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
                     // other kind clears the hint.
                     if (kindOrdinal != 0) {
                         if (kindOrdinal == 1) {
-                            text = getTexts().timeAndTimeZoneIncorrect();
+                            text = getTripState().wrongTimeOrZone();
                         }
                     } else {
-                        text = getTexts().timeZoneIncorrect();
+                        text = getTripState().wrongTimeZone();
                     }
                 }
                 ((TimeZoneStates) model).autoTimeHint.setText(text);
@@ -77,10 +77,10 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
                 // A null range disables and clears the correct time line.
                 states.manualTime.setEnabled(timeRange != null);
                 if (timeRange != null) {
-                    DateFormats dateTimeFormat = getDateFormats();
+                    DateFormats dateTimeFormat = getTextResources();
                     // The offset is in milliseconds, the unit TimeZone.getAvailableIDs expects;
                     // the narrowing cast limits it to int range, which any real zone offset fits.
-                    String[] availableIDs = TimeZone.getAvailableIDs((int) timeRange.data);
+                    String[] availableIDs = TimeZone.getAvailableIDs((int) timeRange.end);
                     DateFormat dateFormat = dateTimeFormat.dateTimeFormat;
                     long time = timeRange.start;
                     String date;
@@ -97,20 +97,20 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
                         // current zone.
                         date = dateFormat.format(Long.valueOf(time));
                     }
-                    text = getTexts().correctTime(date);
+                    text = getTripState().currentTime(date);
                 }
                 states.manualTime.setText(text);
                 return;
             }
             case 2:
-                ((TimeZoneStates) model).timeZoneValue.setText(getTexts().incorrectTimeZone((String) payload));
+                ((TimeZoneStates) model).timeZoneValue.setText(getTripState().deviceTimeZone((String) payload));
                 return;
             case 3: {
                 String timeZone = (String) payload;
                 TimeZoneStates states = (TimeZoneStates) model;
                 states.timeZoneLabel.setEnabled(timeZone != null);
                 // A null zone leaves text null here, so the label is cleared and disabled.
-                String label = timeZone != null ? getTexts().correctTimeZone(timeZone) : text;
+                String label = timeZone != null ? getTripState().correctTimeZone(timeZone) : text;
                 states.timeZoneLabel.setText(label);
                 return;
             }
@@ -128,7 +128,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter {
             }
             case 5:
                 // Runs the command only when a view is attached; otherwise it is dropped.
-                Optional.ofNullable(this.viewHolder.current).ifPresent(new ViewCommand(4));
+                Optional.ofNullable(this.viewHolder.view).ifPresent(new ViewCommand(4));
                 return;
             default:
                 return;

@@ -4,7 +4,7 @@ import app.driver.SwitchingCallback;
 import app.events.TransactionEvents;
 import model.TransactionInfo;
 import app.payout.FactoryFunction;
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 import app.strings.LocalizedStrings;
 import app.util.SimpleEntry;
 import binding.IdentityBinding;
@@ -26,7 +26,7 @@ public final class TransactionDetailsController extends BasePresenter {
         super(dependencies);
         final LocalizedStrings strings = this.getViewTools();
         ((TransactionDetailsPresenter)this.model).backButton.setIcon(this.icons.get("ARROW_LEFT"));
-        ((TransactionDetailsPresenter)this.model).backButton.setDescription(strings.getBackText());
+        ((TransactionDetailsPresenter)this.model).backButton.setDescription(strings.back());
         ((TransactionDetailsPresenter)this.model).itemList.setItemBinder(new SwitchingCallback(17, this, strings));
     }
 

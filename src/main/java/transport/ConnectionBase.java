@@ -9,4 +9,7 @@ public abstract class ConnectionBase
     public ChannelProvider channel;
 
     public Session session;
+
+    // reCAPTCHA controller opened from the channel, null until first retry.
+    public app.auth3.CaptchaController listener;
 }

@@ -5,9 +5,9 @@ package view;
  */
 public interface StatusView extends StringView {
 
-    void setStatus(Status status);
+    void setStatus(Status2 status);
 
-    enum Status {
+    enum Status2 {
         NORMAL,
         SUCCESS,
         ERROR,

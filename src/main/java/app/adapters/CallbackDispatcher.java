@@ -1056,10 +1056,10 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         // is null. Any other status replaces it with i_2.j().
                         if (input.equals(UpdateAccountStatus.UPDATED)) {
                             if (result == null) {
-                                result = io.reactivex.rxjava3.core.Maybe.m(AccountUpdateResult.UPDATED);
+                                result = io.reactivex.rxjava3.core.Maybe.just(AccountUpdateResult.UPDATED);
                             }
                         } else {
-                            result = io.reactivex.rxjava3.core.Maybe.j();
+                            result = io.reactivex.rxjava3.core.Maybe.empty();
                         }
                         return result;
                     }

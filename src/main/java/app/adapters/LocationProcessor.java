@@ -103,7 +103,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final app.dispatch.ForwardingDispatcher sensorReceiver;
     public final app.review.base.EventReporter eventReporter;
 
-    public LocationProcessor(ProcessorHolder<TActor, TChildManager> host, app.ui.base.ProcessorParams params) {
+    public LocationProcessor(ProcessorHolder<TActor, TChildManager> host, app.ui.base.ChildContainer params) {
         Object[] args = new Object[2];
         args[0] = this;
         net.elvilio.BuildInfo buildInfo = net.elvilio.BuildInfo.current;
@@ -115,9 +115,9 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         this.host = host;
         childManager = (TChildManager) params.childManager;
         this.childRouter = new app.controller2.ChildRegistry(childManager);
-        services = params.services;
+        services = params.rootView;
         mainHandler = (app.executor.TaskExecutor) services.mainHandler.get();
-        appConfig = params.appConfig;
+        appConfig = params.owner;
         ConfigProvider configProvider = (ConfigProvider) services.configProvider.get();
         addressProvider = new binding.AddressProvider(configProvider);
         this.clock = new session.Clock();
@@ -185,7 +185,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         Scheduler sessionScheduler = (Scheduler) services.eventBus.get();
         String clientId = (String) services.clientId.get();
         ConnectionState connectionState = (ConnectionState) services.notificationHelper.get();
-        ResultCallback resultCallback = (ResultCallback) services.resultCallback.get();
+        ResultCallback resultCallback = (ResultCallback) services.themeConfig.get();
         // The session manager needs the driver store, the client and the address provider, so it
         // must be built after all three exist.
         addressResolver = new app.connection2.SessionManager(sessionScheduler, this.driverStore, locationClient, clientId, addressProvider, connectionState, resultCallback);
@@ -206,7 +206,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         locationClient.driverStore = driverStore;
         // Publishes the global config statically, so the most recently constructed processor wins.
         app.analytics.GlobalConfig.current = services.globalConfig;
-        ConnectionFactory connectionFactory = (ConnectionFactory) services.connectionFactory.get();
+        ConnectionFactory connectionFactory = (ConnectionFactory) services.cacheManager.get();
         ApiMessageRegistry messageRegistry = new ApiMessageRegistry();
         // The communication client is built after the session manager because it takes it as a
         // dependency; it is then attached back to the manager below.
@@ -217,7 +217,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // CaptureStateListener.
         childManager.addActivityListener(stateListener);
         controllerFactory = new app.payment.cardentry.ControllerFactory(8);
-        initializers = params.initializers;
+        initializers = params.plugins;
         app.location.LocationTracker locationTracker = (app.location.LocationTracker) services.locationTracker.get();
         // Without a tracker, sensorCollector and sensorReceiver stay null. Capture methods
         // null-check the collector, but onLocation uses sensorReceiver without a check.
@@ -485,7 +485,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         SessionCloseSupplier closeSupplier = new SessionCloseSupplier(this, 0);
         sources[0] = io.reactivex.rxjava3.core.Completable.defer(closeSupplier);
         sources[1] = createStartCompletable();
-        Completable combined = Completable.f(sources);
+        Completable combined = Completable.concatArray(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
     }
 
@@ -511,6 +511,11 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         return handler;
     }
 
+    /** The main-thread executor, under the name the controllers and presenters ask for. */
+    public final app.executor.TaskExecutor getHandler() {
+        return getMainHandler();
+    }
+
     public final app.core.Toggle getToggle() {
         app.core.Toggle toggle = (app.core.Toggle) this.services.errorLogManager.get();
         return toggle;
@@ -526,8 +531,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         return requester;
     }
 
-    public final zc.CountryCodeList getCountryCodes() {
-        zc.CountryCodeList codes = (zc.CountryCodeList) this.services.lifecycleObserver.get();
+    public final app.phone.CountryCodeList getCountryCodes() {
+        app.phone.CountryCodeList codes = (app.phone.CountryCodeList) this.services.lifecycleObserver.get();
         return codes;
     }
 
@@ -604,7 +609,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final Completable createStartCompletable() {
         SessionCloseSupplier closeSupplier = new SessionCloseSupplier(this, 1);
         ResetAction resetAction = new ResetAction(0, this);
-        return Completable.f(Completable.g(closeSupplier), Completable.n(resetAction));
+        return Completable.concatArray(Completable.defer(closeSupplier), Completable.fromAction(resetAction));
     }
 
     /**

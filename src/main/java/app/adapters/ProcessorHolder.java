@@ -7,6 +7,7 @@ import app.core.Toggle;
 import app.driver2.DriverServiceActor;
 import app.messages.CloseAction;
 import app.messages.LogoutInvocation;
+import app.messages.UpdatePushTokenRequest;
 import app.presenter2.BasePresenter;
 import app.presenter2.LifecycleListener;
 import app.presenter2.ScreenController;
@@ -106,6 +107,22 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             logger.info("Processor({}) is stopped.", processor);
             // Clearing the field lets the next acquire build a fresh processor.
             this.processor = null;
+        }
+    }
+
+    /**
+     * Keeps a new push token on the processor's service actor and, while a session is open,
+     * sends it to the server; a later session start resends the kept token.
+     */
+    public void onFirebaseTokenReceived(android.content.Context context, String token) {
+        LocationProcessor<TActor, TChildManager> processor = this.processor;
+        if (processor == null) {
+            return;
+        }
+        DriverServiceActor serviceActor = processor.locationClient;
+        serviceActor.pushToken = token;
+        if (serviceActor.sessionId != null) {
+            serviceActor.sendMessage(new UpdatePushTokenRequest(token));
         }
     }
 }

@@ -18,7 +18,7 @@ import app.core.RemoteConfigRepository;
 import flags.StateFlag;
 import app.connection2.SessionManager;
 import app.driver.PhoneVerificationHandler;
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 import app.realtime.ManagedMessageSession;
 import session.Connector;
 import websocket.WebSocketConnector;

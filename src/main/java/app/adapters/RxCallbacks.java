@@ -28,7 +28,7 @@ import retry.RetrySchedule;
 import websocket.WebSocketConnector;
 import app.auth.steps.CodeVerificationStep;
 import steps.StepEvent;
-import app.trip.RequestHandler;
+import app.auth.steps.RequestHandler;
 import appupdate.AppUpdateManager;
 import app.util.StringUtils;
 
@@ -36,8 +36,8 @@ import app.util.StringUtils;
  * One class implementing several Rx functional interfaces; mode picks the behaviour inside each
  * method, and the same mode means different things in different methods.
  */
-public final class RxCallbacks implements io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.h_2,
-        io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.f_2 {
+public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Consumer {
     public final int mode;
 
     public RxCallbacks(int i) {
@@ -86,6 +86,9 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.i_2, io
         switch (this.mode) {
             case 2:
                 return RxUtil.maybeOf(((UpdateProfileResponse) obj).result);
+            case 4:
+                // The password auth request is answered by the send-code response (id 137).
+                return (app.messages.SendCodeResponse) obj;
             case 5:
                 return RxUtil.maybeOf(((UpdateAccountResponse) obj).result);
             case 12:

@@ -33,10 +33,10 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         String title;
         switch (amountType) {
             case TOTAL:
-                title = getLocationProvider().enterTotalAmountTitle();
+                title = getLocationProvider().enterTotal();
                 break;
             case EXTRA:
-                title = getLocationProvider().enterExtraAmountTitle();
+                title = getLocationProvider().enterExtra();
                 break;
             default:
                 // Reached only if AmountType gains a constant that this switch does not handle.
@@ -56,10 +56,10 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
             // unknown type.
             switch (amountType) {
                 case TOTAL:
-                    validationError = getLocationProvider().enterTotalAmountHint();
+                    validationError = getLocationProvider().enterTotalCost();
                     break;
                 case EXTRA:
-                    validationError = getLocationProvider().enterExtraAmountHint();
+                    validationError = getLocationProvider().enterExtraCosts();
                     break;
             }
         }
@@ -73,7 +73,7 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         // Action 0 clears fareAmount and amountConfirmed, so going back discards the entry.
         backButton.onClick = new EnterAmountTask(this, 0);
 
-        String confirmText = getLocationProvider().confirmLabel();
+        String confirmText = getLocationProvider().doneLabel();
         ViewModelBinding.ButtonBinding actionButton = view.actionButton;
         actionButton.setValue(confirmText);
         actionButton.onClick = new EnterAmountTask(this, 1);

@@ -33,16 +33,16 @@ public final class BooleanPropertyConsumer implements Consumer {
                 ((Analytics.EventBuilder)o).numberProps.put("inapp", flag ? 1.0 : 0.0);
             break;
             case 2:
-                ((CardFormView)o).setCardNumberFocused(flag);
+                ((CardFormView)o).setEnabled(flag);
             break;
             case 3:
-                ((CardFormView)o).setCardHolderFocused(flag);
+                ((CardFormView)o).setCardFocused(flag);
             break;
             case 4:
-                ((CardFormView)o).setExpirationFocused(flag);
+                ((CardFormView)o).setCardHolderFocused(flag);
             break;
             case 5:
-                ((CardFormView)o).setCvcFocused(flag);
+                ((CardFormView)o).setSaveCard(flag);
             break;
             case 6:
                 ((SignInStatusView)o).setSwitchVisible(flag);
@@ -51,31 +51,31 @@ public final class BooleanPropertyConsumer implements Consumer {
                 ((SignInStatusView)o).showProgress(flag);
             break;
             case 8:
-                ((CardFormView.Fields)o).setCvcVisible(flag);
+                ((CardFormView.CardFormListener)o).onEmailFocusChanged(flag);
             break;
             case 9:
-                ((CardFormView.Fields)o).setDniVisible(flag);
+                ((CardFormView.CardFormListener)o).onCityFocusChanged(flag);
             break;
             case 10:
-                ((CardFormView.Fields)o).setPayerNameVisible(flag);
+                ((CardFormView.CardFormListener)o).onNameFocusChanged(flag);
             break;
             case 11:
-                ((CardFormView.Fields)o).setInstallmentsVisible(flag);
+                ((CardFormView.CardFormListener)o).onDniFocusChanged(flag);
             break;
             case 12:
-                ((CardFormView.Fields)o).setEmailVisible(flag);
+                ((CardFormView.CardFormListener)o).onPayerNameFocusChanged(flag);
             break;
             case 13:
-                ((CardFormView.Fields)o).setCityLineVisible(flag);
+                ((CardFormView.CardFormListener)o).onCardCvvFocusChanged(flag);
             break;
             case 14:
-                ((CardFormView.Fields)o).setAddressLineVisible(flag);
+                ((CardFormView.CardFormListener)o).onCardExpireDateFocusChanged(flag);
             break;
             case 15:
-                ((CardFormView.Fields)o).setDniFocused(flag);
+                ((CardFormView.CardFormListener)o).onStreetAddress1FocusChanged(flag);
             break;
             case 16:
-                ((CardFormView.Fields)o).setPayerNameFocused(flag);
+                ((CardFormView.CardFormListener)o).onPostalCodeFocusChanged(flag);
             break;
             // Every selector above 16, and every negative one, lands here, so a new case must be
             // added before the default.

@@ -43,13 +43,13 @@ public final class StringPropertyConsumer implements Consumer {
                 ((Analytics.EventBuilder)o).putNonEmpty("authorization", value);
             break;
             case 5:
-                ((CardFormView)o).setCardHolder(value);
+                ((CardFormView)o).setCvv(value);
             break;
             case 6:
                 ((CardFormView)o).setCardNumber(value);
             break;
             case 7:
-                ((CardFormView)o).setExpiration(value);
+                ((CardFormView)o).setExpireDateText(value);
             break;
             case 8:
                 ((SignInStatusView)o).setReconnectText(value);
@@ -58,36 +58,36 @@ public final class StringPropertyConsumer implements Consumer {
                 ((DebugStringBuilder)o).appendText(value);
             break;
             case 10:
-                ((CardFormView.Fields)o).setCvc(value);
+                ((CardFormView.CardFormListener)o).onCardNumberChanged(value);
             break;
             case 11:
-                ((CardFormView.Fields)o).setDni(value);
+                ((CardFormView.CardFormListener)o).onEmailChanged(value);
             break;
             case 12:
-                ((CardFormView.Fields)o).setPayerName(value);
+                ((CardFormView.CardFormListener)o).onStreetAddress1Changed(value);
             break;
             case 13:
-                ((CardFormView.Fields)o).setEmail(value);
+                ((CardFormView.CardFormListener)o).onCityChanged(value);
             break;
-            // Only installments is normalized before being set; the other fields receive the value
+            // Only the expiry date is normalized before being set; the other fields receive the value
             // as given.
             case 14:
-                ((CardFormView.Fields)o).setInstallments(StringUtils.normalize(value));
+                ((CardFormView.CardFormListener)o).onCardExpireDateChanged(StringUtils.trimToNull(value));
             break;
             case 15:
-                ((CardFormView.Fields)o).setCityLine(value);
+                ((CardFormView.CardFormListener)o).onPayerNameChanged(value);
             break;
             case 16:
-                ((CardFormView.Fields)o).setAddressLine(value);
+                ((CardFormView.CardFormListener)o).onDniChanged(value);
             break;
             case 17:
-                ((CardFormView.Fields)o).setDniError(value);
+                ((CardFormView.CardFormListener)o).onNameChanged(value);
             break;
             case 18:
-                ((CardFormView.Fields)o).setPayerNameError(value);
+                ((CardFormView.CardFormListener)o).onPostalCodeChanged(value);
             break;
             case 19:
-                ((CardFormView.Fields)o).setEmailError(value);
+                ((CardFormView.CardFormListener)o).onCardCvvChanged(value);
             break;
             // Every selector above 19, and every negative one, falls through to the query setter.
             default:

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Touch listener tied to its swipe dismisser owner.
  */
-public final class ItemTouchListener implements RecyclerView.h_2 {
+public final class ItemTouchListener extends RecyclerView.SimpleOnItemTouchListener {
 
     public final SwipeDismisser owner;
 

@@ -25,14 +25,14 @@ public final class TokenRequestSource implements TokenFetcher {
         final BasePresenter<?> service = this.service;
         final GeocodeRequest request = new GeocodeRequest(point);
         final Observable context = service.viewContainer;
-        CoreLocale locale = (CoreLocale) context.localeOverride;
+        CoreLocale locale = (CoreLocale) context.current;
         // With no override set, the app configuration decides the locale.
         if (locale == null) {
-            locale = ((ConfigProvider) context.configProvider).getConfig();
+            locale = ((ConfigProvider) context.observers).getConfig();
         }
         request.locale = locale.getTag();
         final Single source = service.requestGeocode(request);
-        return new io.reactivex.rxjava3.internal.operators.single.l_2<>(source, new DispatchFunction(5));
+        return source.flatMapMaybe(new DispatchFunction(5));
     }
 
     public TokenRequestSource(DriverServiceActor service) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.storage.StepStorage;
+import storage.KeyValueStore;
 
 public final class BackgroundRestrictions extends StepSequence {
 
@@ -44,7 +44,7 @@ public final class BackgroundRestrictions extends StepSequence {
         return restrictions;
     }
 
-    public BackgroundRestrictions(StepStorage permanentStorage, Context context, Observable<Optional<Activity>> activityObservable) {
+    public BackgroundRestrictions(KeyValueStore permanentStorage, Context context, Observable<Optional<Activity>> activityObservable) {
         super(permanentStorage);
         Intrinsics.checkNotNullParameter(permanentStorage, "permanentStorage");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -82,8 +82,8 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
                 this,
                 new ValueSupplier(0, orderItem),
                 strings,
-                getAppStrings().getLogger(),
-                getAppStrings().getCoreMessages()
+                getLocationProvider().getLogger(),
+                getLocationProvider().getCoreMessages()
         );
         this.primaryAction = new DialogScreen.DialogAction(strings.getConfirmButtonText(), DialogScreen.ButtonStyle.PRIMARY);
         this.secondaryAction = new DialogScreen.DialogAction(strings.getKeepButtonText(), DialogScreen.ButtonStyle.SECONDARY);
@@ -96,12 +96,12 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
     public final void subscribeUpdates() {
         super.subscribeUpdates();
 
-        viewModel.header.setValue(getAppStrings().getHeaderText());
+        viewModel.header.setValue(getLocationProvider().getHeaderText());
         viewModel.backIcon.setValue(IconCatalog.get("ARROW_LEFT"));
         // With the fee enabled, the back button shows the fee title instead of the plain title.
-        viewModel.backButton.setValue(feeEnabled ? getAppStrings().getFeeTitle() : getAppStrings().getTitle());
+        viewModel.backButton.setValue(feeEnabled ? getLocationProvider().getFeeTitle() : getLocationProvider().getTitle());
         viewModel.backButton.clickListener = new ActionRunnable(this, 0);
-        viewModel.flagPanel.setValue(getAppStrings().getTitle());
+        viewModel.flagPanel.setValue(getLocationProvider().getTitle());
         // The loader starts off; updateBusy switches it on only while a request runs.
         viewModel.loader.setEnabled(false);
         viewModel.backIcon.clickListener = new ActionRunnable(this, 1);
@@ -283,7 +283,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
                 );
             } else {
                 pendingRequest = null;
-                showAlert("orderStatusUpdateFailedDialog", null, getAppStrings().getOrderUpdateFailedText());
+                showAlert("orderStatusUpdateFailedDialog", null, getLocationProvider().getOrderUpdateFailedText());
             }
         }
     };
@@ -352,8 +352,8 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         viewModel.toggleButton.setVisible(!expanded);
         viewModel.toggleButton.setValue(
                 expanded ?
-                        getAppStrings().getCollapseText() :
-                        getAppStrings().getExpandText()
+                        getLocationProvider().getCollapseText() :
+                        getLocationProvider().getExpandText()
         );
     }
 

@@ -91,7 +91,7 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 		if (order.hasTime()) {
 			long scheduledTime = order.getStartTime();
 			long timezoneOffset = order.getTimeZoneOffset();
-			Logger logger = LogHolder.log;
+			Logger logger = LogHolder.logger;
 			// Shift the order's time from its own time zone into the device's time zone
 			pickupLocal = scheduledTime + timezoneOffset - TimeZone.getDefault().getOffset(scheduledTime);
 		} else {

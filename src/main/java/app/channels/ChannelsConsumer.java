@@ -51,7 +51,7 @@ public final class ChannelsConsumer implements Consumer {
                 DriverServiceActor driverServiceActor = ((DriverServiceActor) selectChannelsPresenter2.getServiceActor());
                 selectChannelsPresenter2.channels = ((DriverProfileExtra) driverServiceActor.currentMessage).tariffs;
                 selectChannelsPresenter2.savedChannels = ((DriverProperties) driverServiceActor.mode).enabledTariffIds;
-                selectChannelsPresenter2.activeChannel = ((Driver) driverServiceActor.selection).car.driverId;
+                selectChannelsPresenter2.activeChannel = ((Driver) driverServiceActor.selection).car.vehicleType;
                 // workingChannels is a fresh mutable list, so toggles edit it without touching
                 // savedChannels until a save succeeds.
                 selectChannelsPresenter2.workingChannels = new ArrayList(ListUtils.copy(selectChannelsPresenter2.savedChannels));

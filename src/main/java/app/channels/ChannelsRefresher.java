@@ -31,7 +31,7 @@ public final class ChannelsRefresher implements Runnable {
                 // overwritten by a reload.
                 if (!selectChannelsPresenter.saving) {
                     selectChannelsPresenter.unchanged = false;
-                    selectChannelsPresenter.reloadChannels();
+                    selectChannelsPresenter.finish();
                     return;
                 }
                 return;
@@ -50,18 +50,18 @@ public final class ChannelsRefresher implements Runnable {
                     ArrayList list = selectChannelsPresenter2.workingChannels;
                     // The current properties are copied and only enabledTariffIds is replaced, so
                     // the other driver properties are sent back as they were.
-                    DriverProperties properties = ((DriverProperties) driverServiceActor.mode).copy();
+                    DriverProperties properties = ((DriverProperties) driverServiceActor.mode).copy2();
                     properties.enabledTariffIds = list;
-                    io.reactivex.rxjava3.core.a_2 request = driverServiceActor.sendProperties(properties);
+                    io.reactivex.rxjava3.core.Completable request = driverServiceActor.sendProperties(properties);
                     ActionDispatcher onSaved = new ActionDispatcher(19, selectChannelsPresenter2);
                     ChannelsConsumer onError = new ChannelsConsumer(selectChannelsPresenter2, 0);
                     // Keying the subscription by onSaved lets clearDisposables dispose the pending
                     // save through subscriptions.disposeAll.
-                    selectChannelsPresenter2.subscriptions.entries.put(onSaved, request.subscribe(onSaved, onError));
+                    selectChannelsPresenter2.subscriptions.subscriptions.put(onSaved, request.subscribe(onSaved, onError));
                     return;
                 }
                 selectChannelsPresenter2.unchanged = true;
-                selectChannelsPresenter2.reloadChannels();
+                selectChannelsPresenter2.finish();
                 return;
         }
     }

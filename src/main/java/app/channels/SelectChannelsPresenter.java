@@ -41,7 +41,7 @@ import java.util.List;
  * savedChannels changes only through the service actor.
  */
 public final class SelectChannelsPresenter
-extends BaseLocationPresenter
+extends BaseLocationPresenter<ChannelsView>
 implements ChannelsView.ChannelsAdapterProvider {
     public LabelField activeChannel;
     public final ChannelAdapter adapter;
@@ -81,7 +81,7 @@ implements ChannelsView.ChannelsAdapterProvider {
             // indexInSection indexes channels directly, so channels must not change between the
             // item count and binding.
             Tariff tariff = (Tariff)SelectChannelsPresenter.this.channels.get(listItemId.indexInSection);
-            String string = TariffLabels.labelForTariff(tariff, SelectChannelsPresenter.this.getDriverTexts());
+            String string = TariffLabels.labelForTariff(tariff, SelectChannelsPresenter.this.getStrings());
             boolean bl = SelectChannelsPresenter.this.workingChannels.contains(tariff.id);
             // The row matching activeChannel can never be toggled, and no row can be toggled
             // during a save. The check compares references, not values.
@@ -108,7 +108,6 @@ implements ChannelsView.ChannelsAdapterProvider {
         this.subscriptions.disposeAll();
     }
 
-    @Override
     public final void onViewBound(ScreenView screenView) {
         // Refreshing first and then applying the saving state keeps a view re-bound during a save
         // in its disabled, loading state.
@@ -118,7 +117,7 @@ implements ChannelsView.ChannelsAdapterProvider {
     }
 
     @Override
-    public final void onViewBound(DialogScreen<ChannelsView> dialogScreen) {
+    public final void onViewBound(ChannelsView dialogScreen) {
         super.onViewBound((ChannelsView) dialogScreen);
         this.refreshView();
         this.updateSavingState();
@@ -137,13 +136,13 @@ implements ChannelsView.ChannelsAdapterProvider {
         super.subscribeUpdates();
         // The back button works only when showBack was requested at construction.
         this.viewModel.refreshHandler.setEnabled(this.showBack);
-        this.viewModel.refreshHandler.setIcon(this.iconRegistry.icons.get("ARROW_LEFT"));
+        this.viewModel.refreshHandler.setIcon(app.icons.IconCatalog.get("ARROW_LEFT"));
         this.viewModel.refreshHandler.onClick = new ChannelsRefresher(this, 0);
-        this.viewModel.saveAction.setText(this.getLocationProvider().getTitle());
+        this.viewModel.saveAction.setText(this.getLocationProvider().save());
         this.viewModel.saveAction.onClick = new ChannelsRefresher(this, 1);
         // This subscription goes into disposables, so super.clearDisposables ends it along with
         // the presenter.
-        Disposable[] subscribed = new Disposable[]{((DriverServiceActor)this.getServiceActor()).channelsSubject.subscribe(new ChannelsConsumer(this, 1))};
+        Disposable[] subscribed = new Disposable[]{((DriverServiceActor)this.getServiceActor()).refreshSubject.subscribe(new ChannelsConsumer(this, 1))};
         this.disposables.addAll(subscribed);
     }
 

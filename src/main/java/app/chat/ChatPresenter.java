@@ -14,9 +14,8 @@ import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 import app.realtime.LogAction;
 import app.review.data.ReviewContext;
-import app.review.data.SendResultHandler;
-import app.rx.ActionCompletable;
-import app.storage.MessageStorage;
+import app.review.data.TripUpdateConsumer;
+import app.trip.data.TripEventRepository;
 import app.trip.TripContext;
 import app.trip.TripLocalization;
 import app.util.CollectionUtils;
@@ -61,9 +60,9 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     this.senderId = driverId;
     this.phoneNumber = phoneNumber;
     this.mapper = new DispatchingBiFunction(22);
-    sendAction(ChatAction.ChatActionType.SET_RECIPIENT_TYPE, ChatAction.RecipientType.CUSTOMER);
+    runActionWithArg(ChatAction.ChatActionType.SET_RECIPIENT_TYPE, ChatAction.RecipientType.CUSTOMER);
     // SMS is offered only when a phone number was given.
-    sendAction(ChatAction.ChatActionType.SET_CAN_SEND_SMS, phoneNumber != null);
+    runActionWithArg(ChatAction.ChatActionType.SET_CAN_SEND_SMS, phoneNumber != null);
   }
   @Override public void handleEvent(final ViewIntent intent) {
     switch ((((ChatEvent) intent).type)) {
@@ -71,29 +70,28 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
       final String text = pendingText;
       // Whitespace-only text is not sent, and the input is left as typed.
       if (text != null && StringUtils.isNotEmpty(text.trim())) {
-        sendSimpleAction(ChatAction.ChatActionType.CLEAR_INPUT);
+        runAction(ChatAction.ChatActionType.CLEAR_INPUT);
         // The in-memory count is checked first so the limit error appears without touching
         // storage; the stored count is checked again below.
         if (messages.size() < 300) {
-          final MessageStorage storage = repository.repository;
+          final TripEventRepository storage = repository.repository;
           final Completable sending;
           // the stored chat takes no more than 300 messages
-          if (storage.countMessages(recipientId) < 300) {
+          if (storage.getEventIndex(recipientId) < 300) {
             // The message is stored before sending, so it is in storage even if the send fails.
-            final EntityKey message = new EntityKey(repository.clock.now(), pendingText, recipientId, senderId, 3);
-            storage.insert(message);
-            final Single sent = storage.send(message);
-            sending = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(
-                (sent.map(new SendResultHandler(repository, message, 0))).doOnSuccess(new SendResultHandler(repository, message, 1)));
+            final EntityKey message = new EntityKey(repository.store.currentTime(), pendingText, recipientId, senderId, 3);
+            storage.addEvent(message);
+            final Single sent = storage.fetchEventDetails(message);
+            sending = sent.doOnSuccess(new TripUpdateConsumer(repository, message, 0)).doOnError(new TripUpdateConsumer(repository, message, 1)).ignoreElement();
           } else {
             // Over the stored limit, a failed Completable goes through the same subscription path
             // and reaches the error logger.
             sending = io.reactivex.rxjava3.core.Completable.error(new Exception("Chat exceed maximum length. No way to send new message"));
           }
-          disposables.addAll(new ActionCompletable(sending.doOnSubscribe(new MessageSubscriber(this, 1)), new ResetAction(28, this))
+          disposables.addAll(sending.doOnSubscribe(new MessageSubscriber(this, 1)).doFinally(new ResetAction(28, this))
               .subscribe(new LogAction(3), new LoggingErrorConsumer(logger, 7)));
         } else {
-          sendSimpleAction(ChatAction.ChatActionType.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+          runAction(ChatAction.ChatActionType.SHOW_MAX_MESSAGES_LIMIT_ERROR);
           Analytics.sendEvent("Chat_LimitReached");
         }
         // Cleared after the branch, so the text is discarded whether or not it was sent.
@@ -124,7 +122,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     super.onStart();
     // Live updates are subscribed before stored messages are loaded, so messages arriving during
     // the load are still caught; the set removes duplicates.
-    final Observable updates = repository.repository.observeMessages(recipientId);
+    final Observable updates = repository.repository.observeEvents(recipientId);
     disposables.addAll(updates.doOnLifecycle(new MessageSubscriber(this, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe());
     final Collection<EntityKey> events = repository.repository.getEvents(recipientId);
     messages.addAll(events);
@@ -133,7 +131,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     refreshMessages();
   }
   public void refreshMessages() {
-    sendAction(ChatAction.ChatActionType.SHOW_MESSAGES, CollectionUtils.mapToList(messages, new IndexedMapper(28)));
+    runActionWithArg(ChatAction.ChatActionType.SHOW_MESSAGES, CollectionUtils.mapToList(messages, new IndexedMapper(28)));
     // Stores the newest timestamp seen for this recipient, which the set-based merge keeps
     // correct.
     repository.repository.setTimestamp(recipientId, lastTimestamp);

@@ -77,7 +77,6 @@ import app.screen.ScreenEvent;
 
 import app.text.PluralText;
 
-import app.timing.DelayedSource;
 
 import app.util.ListUtils;
 import app.util.MoneyUtils;
@@ -85,7 +84,6 @@ import app.util.StringUtils;
 import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.s_2;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
@@ -112,7 +110,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     public ServiceContext orderInteractor;
 
     public Currency exchangeRate;
-    public final CheckoutConsumer resultObserver = new CheckoutConsumer(this, 1);
+    public final ReviewScreenHandler resultObserver = new ReviewScreenHandler(this, 1);
     public TripSummary orderPrice;
     public EnterAmountContract.AmountType pendingTotalType;
     public boolean reportConfirmed;
@@ -195,20 +193,20 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         DriverServiceActor serviceActor = getServiceActor();
         disposables.addAll(
                 serviceActor.statusSubject
-                        .subscribe(new CheckoutConsumer(this, 2)),
-                serviceActor.orderChangedSubject.filter(new CheckoutConsumer(this, 0))
-                        .subscribe(new CheckoutConsumer(this, 3)),
-                serviceActor.orderUpdatedSubject.filter(new CheckoutConsumer(this, 1))
-                        .subscribe(new CheckoutConsumer(this, 4)),
-                serviceActor.orderAddedSubject.filter(new CheckoutConsumer(this, 2))
-                        .subscribe(new CheckoutConsumer(this, 5))
+                        .subscribe(new ReviewScreenHandler(this, 2)),
+                serviceActor.orderChangedSubject.filter(new ReviewScreenHandler(this, 0))
+                        .subscribe(new ReviewScreenHandler(this, 3)),
+                serviceActor.orderUpdatedSubject.filter(new ReviewScreenHandler(this, 1))
+                        .subscribe(new ReviewScreenHandler(this, 4)),
+                serviceActor.orderAddedSubject.filter(new ReviewScreenHandler(this, 2))
+                        .subscribe(new ReviewScreenHandler(this, 5))
         );
         Identifier rideId = orderItem.getRideId();
         PendingRequest pendingRequest = serviceActor.pendingRequest;
         Completable trackingCompletable = null;
         // A request already in flight for this same ride is tracked again, so reopening the screen
         // keeps the progress indicator until it finishes.
-        if (Objects.equals(pendingRequest.rideId, rideId) && pendingRequest.completable != null) {
+        if (Objects.equals(pendingRequest.orderId, rideId) && pendingRequest.completable != null) {
             trackingCompletable = pendingRequest.completable;
         }
         if (trackingCompletable != null) {
@@ -222,8 +220,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             Completable confirmation = confirmTotal();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
-            DelayedSource delayedSource = new DelayedSource(180000L, confirmation, scheduler, unit);
-            disposables.addAll(new s_2(confirmation, delayedSource)
+            disposables.addAll(confirmation.delaySubscription(180000L, unit, scheduler)
                     .subscribe());
         }
     }
@@ -438,7 +435,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             disposables.addAll(
                     getServiceActor()
                             .createCompletable(new DriverUnpaidReportMessage(orderItem.getRideId(), reason))
-                            .subscribe(new CheckoutAction(this, 0), new CheckoutConsumer(this, 0))
+                            .subscribe(new ReviewScreenAction(this, 0), new ReviewScreenHandler(this, 0))
             );
         }
     }
@@ -474,7 +471,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         confirmMessage.price = price;
         return getServiceActor()
                 .createCompletable(confirmMessage)
-                .h(new CheckoutAction(this, 1));
+                .h(new ReviewScreenAction(this, 1));
     }
 
     public final Money getCurrentTotal() {
@@ -566,7 +563,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         Identifier rideId = orderItem.getRideId();
         PendingRequest pendingRequest = serviceActor.pendingRequest;
         Completable paymentCompletable = null;
-        if (Objects.equals(pendingRequest.rideId, rideId)) {
+        if (Objects.equals(pendingRequest.orderId, rideId)) {
             paymentCompletable = pendingRequest.completable;
         }
         // The request is cached and subscribed on pendingRequest, so it lives past this screen and
@@ -577,9 +574,9 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             // Any earlier request for another ride is disposed before this ride takes over the
             // slot.
             RxUtil.dispose(pendingRequest.disposable);
-            pendingRequest.rideId = rideId;
+            pendingRequest.orderId = rideId;
             RequestCallback onFinished = new RequestCallback(5, pendingRequest);
-            io.reactivex.rxjava3.internal.operators.completable.f_2 finishedRequest =
+            io.reactivex.rxjava3.core.Completable finishedRequest =
                     request.doFinally(onFinished);
             pendingRequest.completable = finishedRequest.cache();
             pendingRequest.disposable = pendingRequest.completable.subscribe();
@@ -644,13 +641,13 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         disposables.addAll(
                 loading.doOnError(new LoggingErrorConsumer(logger, 19))
                         .onErrorComplete()
-                        .subscribe(new CheckoutAction(this, 2))
+                        .subscribe(new ReviewScreenAction(this, 2))
         );
     }
 
     public final void trackCompletable(Completable completable) {
         showProgress(true);
-        disposables.addAll(completable.doFinally(new CheckoutAction(this, 3))
+        disposables.addAll(completable.doFinally(new ReviewScreenAction(this, 3))
                 .subscribe()
         );
     }

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.fare.PaymentLabels;
+import labels.PaymentLabels;
 
 import app.list.ListItemBase;
 

@@ -8,7 +8,7 @@ import app.dispatch2.TripSummary;
 import app.driver2.OrderItemViewModel;
 import app.fare.CancelStates;
 import app.messages.Money;
-import app.messages.OrderState;
+import app.trip.TripState;
 import di.PaymentState;
 import app.rx.cache.Singleton;
 import app.util.MoneyUtils;
@@ -53,7 +53,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                             // Extra cost must stay within 0 to 1e16; a value outside that range is
                             // shown as an error and not stored.
                             if (d != null && (d < 0.0d || d > 1.0E16d)) {
-                                checkoutPresenter.showWrongTripCost(d);
+                                checkoutPresenter.reportWrongCost(d);
                             } else {
                                 Double tripCost2 = MoneyUtils.toAmount(checkoutPresenter.orderPrice.tripCost);
                                 if (tripCost2 != null && d != null) {
@@ -61,7 +61,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                                     // extra cost of 5 added to a trip cost of 1e16 is rejected.
                                     double round = d + tripCost2.doubleValue();
                                     if (round < 0.0d || round > 1.0E16d) {
-                                        checkoutPresenter.showWrongTripCost(round);
+                                        checkoutPresenter.reportWrongCost(round);
                                         return;
                                     }
                                 }
@@ -120,10 +120,10 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
             }
             case 2: {
                 Singleton event = (Singleton) obj;
-                OrderState order = checkoutPresenter.order;
+                TripState order = checkoutPresenter.orderItem;
                 Tariff tariff = order.getTariff();
                 checkoutPresenter.updateRate();
-                if (order.getStatus() == reviewSummary) {
+                if (order.getState() == reviewSummary) {
                     TripSummary orderPrice = checkoutPresenter.orderPrice;
                     if (orderPrice != null && tariff.fixedCostMode == FixedCostMode.DISABLED) {
                         // Without an exchange rate, every cost in the summary is cleared before
@@ -132,8 +132,8 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                             orderPrice.tripCost = null;
                             orderPrice.totalCost = null;
                             orderPrice.extraCost = null;
-                            orderPrice.discount = null;
-                            orderPrice.tip = null;
+                            orderPrice.couponDiscount = null;
+                            orderPrice.tips = null;
                         }
                         checkoutPresenter.updateClientPayState();
                         checkoutPresenter.updateDiscount();
@@ -152,16 +152,16 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                 return;
             }
             case 4: {
-                OrderState orderState = (OrderItemViewModel) obj;
-                OrderStatus status = orderState.getStatus();
+                TripState orderState = (OrderItemViewModel) obj;
+                OrderStatus status = orderState.getState();
                 // A finished order triggers the resend, an order still in progress refreshes the
                 // screen, and any other status closes the screen with result code 3.
-                if (CancelStates.FINISHED_STATUSES.contains(status)) {
+                if (CancelStates.isFinished(status)) {
                     checkoutPresenter.sendOrderInfo();
-                } else if (CancelStates.isInProgress(status)) {
+                } else if (CancelStates.isActive(status)) {
                     checkoutPresenter.updatePaymentStage();
-                    if (orderState.getSummary() != null) {
-                        TripSummary summary = orderState.getSummary();
+                    if (orderState.getFinalPrice() != null) {
+                        TripSummary summary = orderState.getFinalPrice();
                         TripSummary previous = checkoutPresenter.orderPrice;
                         Money previousExtraCost;
                         if (previous != null) {
@@ -214,19 +214,19 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
         CheckoutPresenter checkoutPresenter = this.screen;
         switch (this.id) {
             case 0:
-                if (((OrderItemViewModel) obj) != checkoutPresenter.order) {
+                if (((OrderItemViewModel) obj) != checkoutPresenter.orderItem) {
                     z = false;
                 }
                 return z;
             case 1:
                 // Id 1 also drops events once the report has been confirmed, so it is not sent
                 // twice.
-                if (((OrderItemViewModel) obj) != checkoutPresenter.order || checkoutPresenter.reportConfirmed) {
+                if (((OrderItemViewModel) obj) != checkoutPresenter.orderItem || checkoutPresenter.reportConfirmed) {
                     z = false;
                 }
                 return z;
             default:
-                if (((OrderItemViewModel) obj) != checkoutPresenter.order) {
+                if (((OrderItemViewModel) obj) != checkoutPresenter.orderItem) {
                     z = false;
                 }
                 return z;

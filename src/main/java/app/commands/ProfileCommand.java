@@ -17,6 +17,8 @@ public final class ProfileCommand extends ViewAction<ProfileCommand.Type> {
 
     public enum Type {
         ALLOW_PUBLIC_SIGN_UP,
-        SHOW_PROFILES
+        SHOW_PROFILES,
+        START_LOADING,
+        STOP_LOADING
     }
 }

@@ -38,4 +38,13 @@ public final class ArrayUtils {
             Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
         }
     }
+    /**
+     * The span to show for a square: its own span, widened on each axis to at least the span of
+     * 500 m around its centre, so a single point or a short route is not shown at full zoom.
+     */
+    public static app.messages.Span spanOf(app.messages.Square square) {
+        app.messages.Span least = app.util.GeoUtils.boundsAround(square.point, 250, 250).span;
+        return new app.messages.Span(Math.max(square.span.latitude, least.latitude),
+                Math.max(square.span.longitude, least.longitude));
+    }
 }

@@ -138,11 +138,11 @@ public final class ActorTaskCallable implements Supplier {
             case 3:
                 ProfileAdapter profileAdapter = (ProfileAdapter) this.first;
                 DocumentKey documentKey = (DocumentKey) this.second;
-                ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(documentKey.deviceId);
-                deviceInfo.provider = documentKey.provider;
-                deviceInfo.externalId = documentKey.externalId;
-                deviceInfo.details = documentKey.details;
-                return profileAdapter.connector.send(deviceInfo);
+                ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(documentKey.type);
+                deviceInfo.advertiserId = documentKey.number;
+                deviceInfo.appsflyerDeviceId = documentKey.expiry;
+                deviceInfo.osVersion = documentKey.holder;
+                return profileAdapter.repository.createCompletable(deviceInfo);
             case 4:
                 ((AbstractHandler) this.first).handler.set((ConnectionHandler) this.second);
                 return ((AbstractHandler) this.first).connect();

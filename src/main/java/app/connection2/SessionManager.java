@@ -20,7 +20,7 @@ import app.messages.InitializeRequest;
 import app.messages.InitializeResponse;
 import app.messages.LocationMessage;
 import app.messages.LoginRequest;
-import app.messages.PasswordAuthResponse;
+import app.messages.SendCodeResponse;
 import app.messages.PasswordAuthRequest;
 import app.messages.ProfilesAndCompanies;
 import app.messages.StringEntry;
@@ -69,7 +69,7 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<StateListener>();
     public final CompletableSubject lifecycleSubject = CompletableSubject.create();
     public Disposable pendingSubscription;
-    public MaybeSubject<PasswordAuthResponse> pendingResults;
+    public MaybeSubject<SendCodeResponse> pendingResults;
     public MaybeSubject<AuthenticateResponse> stateEvents;
     public final ResultCallback clientInfo;
     public PasswordAuthRequest currentRequest;
@@ -182,18 +182,18 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
      * stored in pendingResults, completed later. Otherwise it fails immediately with
      * SessionException(2).
      */
-    public final Maybe<PasswordAuthResponse> sendRequest(final String captcha, final DeliveryChannel channel, final String reCaptchaToken) {
+    public final Maybe<SendCodeResponse> sendRequest(final String captcha, final DeliveryChannel channel, final String reCaptchaToken) {
         final PasswordAuthRequest request = new PasswordAuthRequest(captcha);
         // Kept so the request can be identified after this call returns.
         currentRequest = request;
         request.authPermit = authPermitId;
         request.deliveryChannel = channel;
         request.reCaptchaToken = reCaptchaToken;
-        Maybe<PasswordAuthResponse> result;
+        Maybe<SendCodeResponse> result;
         if (connected) {
             result = sendForMaybe(request);
         } else if (isAttached()) {
-            final MaybeSubject<PasswordAuthResponse> resultSubject = MaybeSubject.create();
+            final MaybeSubject<SendCodeResponse> resultSubject = MaybeSubject.create();
             result = resultSubject;
             // Replaces any earlier pending subject, so only the latest waiting caller is tracked
             // here.
@@ -224,7 +224,7 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
                 // Reads the installation id from analytics storage; a missing value is passed to
                 // Identifier.of as is.
                 String installationUUID = ((AnalyticsStorageCleaner) ((app.session.ActionHandler) appComponent.settings).storageCleaner)
-                        .storage.get("INSTALLATION_ID_TAG");
+                        .storage.getString("INSTALLATION_ID_TAG");
                 request.installationId = Identifier.of(installationUUID);
                 // Listeners see InitializingApp before the request goes out.
                 notifyState(State.InitializingApp);

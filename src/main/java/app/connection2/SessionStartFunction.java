@@ -39,7 +39,7 @@ public final class SessionStartFunction implements BiConsumer, Function {
         // is null.
         if (identifier == null) {
             // fall back to the stored installation id
-            identifier = Identifier.parse(((AnalyticsStorageCleaner) ((ActionHandler) dependencies.settings).storageCleaner).storage.get("INSTALLATION_ID_TAG"));
+            identifier = Identifier.parse(((AnalyticsStorageCleaner) ((ActionHandler) dependencies.settings).storageCleaner).storage.getString("INSTALLATION_ID_TAG"));
         }
         Maybe identifierMaybe = RxUtil.maybeOf(identifier);
         DispatchFunction dispatchFunction = new DispatchFunction(2);

@@ -3,9 +3,9 @@ package app.connection2;
 import com.lanviren.core.log.Logger;
 
 import app.adapters.RxCallbacks;
-import callback.HandlerCallback;
+import app.debug.DispatchingFunction;
 import app.connection.AbstractHandler;
-import connection.ConnectionEvent;
+import app.connection.LoopJob;
 import app.connection.ConnectionHandler;
 import app.messages.InitializeResponse;
 import app.messages.AuthFailedResponse;
@@ -20,7 +20,7 @@ import app.messages.AccountInfo;
 import app.messages.AccountStatus;
 import app.messages.ResetNotification;
 import app.messages.ResultCode;
-import app.messages.PasswordAuthResponse;
+import app.messages.SendCodeResponse;
 import app.messages.UpdatePushTokenRequest;
 import app.messages.User;
 import app.messages.VersionStatus;
@@ -28,7 +28,7 @@ import app.presenter2.BasePresenter;
 import app.proto.Message2;
 import app.storage.Storage;
 import theme.ThemeCodec;
-import transport.Connection;
+import session.Connector;
 import app.util.StringUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -109,11 +109,11 @@ public final class StateMessageHandler implements Consumer {
                 // signIn runs only when neither exists.
                 if (sessionManager2.pendingResults != null) {
                     Maybe n = sessionManager2.sendForMaybe(sessionManager2.currentRequest).onErrorComplete(new RxCallbacks(9));
-                    MaybeSubject<PasswordAuthResponse> successTarget = sessionManager2.pendingResults;
+                    MaybeSubject<SendCodeResponse> successTarget = sessionManager2.pendingResults;
                     SubjectForwarder subjectForwarder = new SubjectForwarder(successTarget, 0);
-                    MaybeSubject<PasswordAuthResponse> errorTarget = sessionManager2.pendingResults;
+                    MaybeSubject<SendCodeResponse> errorTarget = sessionManager2.pendingResults;
                     SubjectForwarder subjectForwarder2 = new SubjectForwarder(errorTarget, 1);
-                    MaybeSubject<PasswordAuthResponse> completeTarget = sessionManager2.pendingResults;
+                    MaybeSubject<SendCodeResponse> completeTarget = sessionManager2.pendingResults;
                     n.subscribe(subjectForwarder, subjectForwarder2, new SubjectCompleteAction(completeTarget, 0));
                 } else if (sessionManager2.stateEvents != null) {
                     Maybe n2 = sessionManager2.sendForMaybe(sessionManager2.connectionState).onErrorComplete(new RxCallbacks(10));
@@ -130,7 +130,7 @@ public final class StateMessageHandler implements Consumer {
             case 2:
                 Throwable th = (Throwable) obj;
                 SessionManager sessionManager3 = this.actor;
-                sessionManager3.logger.failure("Error on connection.", th);
+                sessionManager3.logger.error("Error on connection.", th);
                 sessionManager3.notifyState(state);
                 return;
             case 3:
@@ -210,7 +210,7 @@ public final class StateMessageHandler implements Consumer {
                         basePresenter.properties = properties;
                         basePresenter.config = config;
                         basePresenter.setExtra(extra);
-                        basePresenter.publishState();
+                        basePresenter.refresh();
                         basePresenter.profileStateSubject.onNext(Optional.ofNullable(profileState));
                     } else {
                         if (extra != null) {
@@ -245,7 +245,7 @@ public final class StateMessageHandler implements Consumer {
                             if (config != null) {
                                 basePresenter.config = config;
                             }
-                            basePresenter.publishState();
+                            basePresenter.refresh();
                         }
                     }
                     if (authSucceededResponse.result == AuthResult2.RESET) {
@@ -255,19 +255,18 @@ public final class StateMessageHandler implements Consumer {
                     sessionManager4.autoReconnect = false;
                     sessionManager4.notifyState(SessionManager.State.SignedIn);
                     AbstractHandler abstractHandler = sessionManager4.transport;
-                    ConnectionHandler connectionHandler = sessionManager4.connectionRef.get();
+                    ConnectionHandler connectionHandler = sessionManager4.handler.get();
                     if (connectionHandler != null) {
                         // A fresh replay subject becomes the dispatcher's event stream, and a new
                         // handler is added to the live connection if one exists.
-                        io.reactivex.rxjava3.subjects.e.c_2 replayBuffer = new io.reactivex.rxjava3.subjects.e.c_2<>();
-                        io.reactivex.rxjava3.subjects.e<ConnectionEvent> events = new io.reactivex.rxjava3.subjects.e<>(replayBuffer);
-                        HandlerCallback handlerCallback = new HandlerCallback(3, abstractHandler);
+                        io.reactivex.rxjava3.subjects.ReplaySubject<LoopJob> events = io.reactivex.rxjava3.subjects.ReplaySubject.create();
+                        DispatchingFunction handlerCallback = new DispatchingFunction(3, abstractHandler);
                         Logger handlerLogger = abstractHandler.logger;
-                        List<String> filters = abstractHandler.filters;
+                        List<String> filters = abstractHandler.tags;
                         ConnectionHandler newHandler = new ConnectionHandler(filters, events, handlerCallback, handlerLogger);
-                        Connection connection = connectionHandler.connection.get();
+                        Connector connection = connectionHandler.currentConnection.get();
                         if (connection != null) {
-                            connection.addHandler(newHandler);
+                            connection.setListener(newHandler);
                         }
                         connectionHandler.dispatcher.events = events;
                     }

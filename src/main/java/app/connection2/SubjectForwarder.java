@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import app.messages.AuthenticateResponse;
-import app.messages.PasswordAuthResponse;
+import app.messages.SendCodeResponse;
 
 /**
  * Forwards a value or error into the captured MaybeSubject; kinds 0 and 2 forward success, all
@@ -23,7 +23,7 @@ public final class SubjectForwarder implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                this.subject.onSuccess((PasswordAuthResponse) obj);
+                this.subject.onSuccess((SendCodeResponse) obj);
                 return;
             case 1:
                 this.subject.onError((Throwable) obj);

@@ -8,16 +8,16 @@ import java.util.regex.Pattern;
 import account.AccountPresenter;
 import app.payout.PayoutPresenter;
 import actor.Actor;
-import actor.ActorScreen;
+import app.presenter2.DialogScreen;
 import actor.ChildManager;
 import base.ActorContext;
 import app.model.CacheKey;
 import app.callbacks.Callback;
-import cardentry.AddCreditCardScreen;
+import app.payment.cardform.CardFormPresenter;
 import wrapper.message.CardDescriptor;
 import commands.ProgressCommand;
-import company.CompanySelectScreen;
-import contact.ContactScreen;
+import app.ui.options.OptionsPresenter;
+import app.home.HomePresenter;
 import app.credit.ui.TopUpPresenter;
 import app.debug.DebugConfig;
 import debug.DebugScreen;
@@ -48,14 +48,14 @@ import phone.AccountMenuHost;
 import phone.AccountSheetHost;
 import phone.PhoneController;
 import phone.PhoneVerificationPresenter;
-import profile.ProfileSelectScreen;
+import profileselect.CardsPresenter;
 import progress.ProgressView;
 import screens.SimpleScreen;
 import app.ops.ServiceContext;
 import storage.CacheEntryPresenter;
 import app.strings.LocalizedStrings;
 import app.subscription.SubscriptionPresenter;
-import threeds.ThreeDSecureScreen;
+import threeds.ThreeDsPresenter;
 import ride.tracking.RideQueueManager;
 import app.dispatch2.OrderStatus;
 import bubble.BaseScreen;
@@ -73,15 +73,15 @@ public final class ComponentFactory implements Supplier {
 
     @Override
     public final Object get() {
-        ActorScreen.Transition leftToRight = ActorScreen.Transition.LEFT_TO_RIGHT;
-        ActorScreen.Transition toBottom = ActorScreen.Transition.TO_BOTTOM;
+        DialogScreen.TransitionType leftToRight = DialogScreen.TransitionType.LEFT_TO_RIGHT;
+        DialogScreen.TransitionType toBottom = DialogScreen.TransitionType.TO_BOTTOM;
         // Any kind above 26, or a negative one, falls through to the default branch and builds a
         // TopUpPresenter.
         switch (this.kind) {
             case 0: {
                 ThreeDSecureActor actor = (ThreeDSecureActor) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                return new ThreeDSecureScreen(dependencies, actor);
+                return new ThreeDsPresenter(dependencies, actor);
             }
             case 1: {
                 DemoPresenter presenter = (DemoPresenter) this.first;
@@ -91,7 +91,7 @@ public final class ComponentFactory implements Supplier {
             case 2: {
                 ContactPresenter presenter = (ContactPresenter) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                return new ContactScreen(dependencies, presenter);
+                return new HomePresenter(dependencies, presenter);
             }
             case 3: {
                 LoadingPresenter presenter = (LoadingPresenter) this.first;
@@ -101,12 +101,12 @@ public final class ComponentFactory implements Supplier {
             case 4: {
                 CompanySelectController controller = (CompanySelectController) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                return new CompanySelectScreen(dependencies, controller);
+                return new OptionsPresenter(dependencies, controller);
             }
             case 5: {
                 ProfileSelectController controller = (ProfileSelectController) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                return new ProfileSelectScreen(dependencies, controller);
+                return new CardsPresenter(dependencies, controller);
             }
             case 6: {
                 AccountActionPresenter presenter = (AccountActionPresenter) this.first;
@@ -200,7 +200,7 @@ public final class ComponentFactory implements Supplier {
                 BasePresenter presenter = new CallbackPresenter(service, callback);
                 // Kinds 17 and 25 build the same callback presenter from different host types;
                 // both slide in to the bottom.
-                presenter.transition = toBottom;
+                presenter.transitionType = toBottom;
                 return presenter;
             }
             case 18: {
@@ -209,7 +209,7 @@ public final class ComponentFactory implements Supplier {
                 ContactPresenter.Section section = ContactPresenter.Section.LEGAL;
                 ActorContext service = host.service;
                 BasePresenter presenter = new ContactPresenter<>(service, section, contact);
-                presenter.transition = leftToRight;
+                presenter.transitionType = leftToRight;
                 return presenter;
             }
             case 19: {
@@ -224,7 +224,7 @@ public final class ComponentFactory implements Supplier {
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
                 // The pattern is read but not passed to the screen.
                 Pattern pattern = AddCreditCardController.INPUT_PATTERN;
-                return new AddCreditCardScreen(dependencies, controller);
+                return new CardFormPresenter(dependencies, controller);
             }
             case 21: {
                 RideQueueManager manager = (RideQueueManager) this.first;
@@ -249,7 +249,7 @@ public final class ComponentFactory implements Supplier {
                 // The presenter is kept on the manager so the manager can reach the offer it
                 // opened.
                 manager.offerPresenter = presenter;
-                presenter.transition = toBottom;
+                presenter.transitionType = toBottom;
                 return presenter;
             }
             case 22: {
@@ -276,7 +276,7 @@ public final class ComponentFactory implements Supplier {
                 Callback callback = (Callback) this.second;
                 ActorContext service = host.service;
                 BasePresenter presenter = new CallbackPresenter(service, callback);
-                presenter.transition = toBottom;
+                presenter.transitionType = toBottom;
                 return presenter;
             }
             case 26: {
@@ -284,7 +284,7 @@ public final class ComponentFactory implements Supplier {
                 CacheKey key = (CacheKey) this.second;
                 ActorContext service = host.service;
                 BasePresenter presenter = new CacheEntryPresenter(service, key);
-                presenter.transition = leftToRight;
+                presenter.transitionType = leftToRight;
                 return presenter;
             }
             default: {

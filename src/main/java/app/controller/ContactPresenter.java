@@ -4,7 +4,6 @@ import app.actions.ContactScreenAction;
 import app.adapters.ProcessorHolder;
 import app.commands.ContactCommand;
 import app.commands.ContactCommand.BackButtonState;
-import app.commands.ContactCommand.ContactCommandType;
 import app.controller2.ChildAcceptor;
 import app.controller2.ComponentHost;
 import app.core.LocationAwareState;
@@ -77,19 +76,19 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
         this.settings = contactConfig;
 
         requestHelper = new ComponentHost<>(this.registry, processorHolder, client.childManager);
-        postAction(new ContactCommand(ContactCommandType.SET_MODE, mode));
+        postAction(new ContactCommand(ContactCommand.Type.SET_MODE, mode));
 
         // When the app is disabled there is no back button, and logout shows only in GET_IN_TOUCH
         // mode.
         boolean isBackEnabled = mode != ContactMode.APP_DISABLED;
         boolean isLogoutButtonVisible = mode == ContactMode.GET_IN_TOUCH;
-        postAction(new ContactCommand(ContactCommandType.UPDATE_BACK_BUTTON, new BackButtonState(isBackEnabled, isLogoutButtonVisible)));
+        postAction(new ContactCommand(ContactCommand.Type.UPDATE_BACK_BUTTON, new BackButtonState(isBackEnabled, isLogoutButtonVisible)));
 
         // Powered-by is never shown in LEGAL mode, whatever showPoweredBy says.
         if (mode != ContactMode.LEGAL && contactConfig.showPoweredBy.booleanValue()) {
-            postAction(new ContactCommand(ContactCommandType.SHOW_POWERED_BY));
+            postAction(new ContactCommand(ContactCommand.Type.SHOW_POWERED_BY));
         } else {
-            postAction(new ContactCommand(ContactCommandType.HIDE_POWERED_BY));
+            postAction(new ContactCommand(ContactCommand.Type.HIDE_POWERED_BY));
         }
 
         buildItems();
@@ -174,7 +173,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
                 socials.add(SocialNetwork.VK);
             }
             // Socials are posted only in non-LEGAL modes; LEGAL mode posts no social list.
-            postAction(new ContactCommand(ContactCommandType.SHOW_SOCIALS, socials));
+            postAction(new ContactCommand(ContactCommand.Type.SHOW_SOCIALS, socials));
         }
 
         ArrayList<ContactAction> itemsActions = new ArrayList<>(this.items.size());
@@ -182,7 +181,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
             itemsActions.add(((ContactItem) item).action);
         }
         // 显示 提供的items
-        postAction(new ContactCommand(ContactCommandType.SHOW_ITEMS, itemsActions));
+        postAction(new ContactCommand(ContactCommand.Type.SHOW_ITEMS, itemsActions));
     }
 
     public void close() {
@@ -225,7 +224,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
                     case PHONE: {
                         // A phone item is not dialled right away; it waits for the confirm event.
                         pendingItem = contactItem;
-                        ContactCommand cmd = new ContactCommand(ContactCommandType.REQUEST_CONFIRM_CALL, contactItem.value);
+                        ContactCommand cmd = new ContactCommand(ContactCommand.Type.REQUEST_CONFIRM_CALL, contactItem.value);
                         postAction(cmd);
                         break;
                     }
@@ -253,11 +252,11 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
 
                         String body = sb.toString();
                         EmailInfo emailInfo = new EmailInfo(contactItem.value, subject, body);
-                        this.postAction(new ContactCommand(ContactCommandType.SEND_EMAIL, emailInfo));
+                        this.postAction(new ContactCommand(ContactCommand.Type.SEND_EMAIL, emailInfo));
                         break;
                     }
                     case URL: {
-                        postAction(new ContactCommand(ContactCommandType.OPEN_URL, contactItem.value));
+                        postAction(new ContactCommand(ContactCommand.Type.OPEN_URL, contactItem.value));
                         break;
                     }
                     case LEGAL: {
@@ -303,19 +302,19 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
 
                 // A null URL opens nothing.
                 if (socialUrl != null) {
-                    postAction(new ContactCommand(ContactCommandType.OPEN_URL, socialUrl));
+                    postAction(new ContactCommand(ContactCommand.Type.OPEN_URL, socialUrl));
                 }
                 break;
             }
             case 2: { // 确认拨打电话
                 // Expects a phone item chosen first; with no pending item this throws
                 // NullPointerException.
-                postAction(new ContactCommand(ContactCommandType.CALL, pendingItem.value));
+                postAction(new ContactCommand(ContactCommand.Type.CALL, pendingItem.value));
                 pendingItem = null;
                 break;
             }
             case 4: { // 打开平台网站
-                postAction(new ContactCommand(ContactCommandType.OPEN_URL, "https://platform.example"));
+                postAction(new ContactCommand(ContactCommand.Type.OPEN_URL, "https://platform.example"));
                 break;
             }
         }

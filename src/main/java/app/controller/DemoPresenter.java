@@ -12,7 +12,7 @@ import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import mvi.ViewIntent;
-import buttons.OperationButton;
+import buttons.ButtonAction;
 
 public final class DemoPresenter<TActor extends BasePresenter, TChildManager extends ScreenController> extends ViewPresenter<TActor, TChildManager, DialogScreen> {
 
@@ -24,7 +24,7 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
         this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
         this.postEmptyCommand(ViewCommand.ViewCommandType.SHOW_DEMO_IMAGE);
         this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
-        this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_OPERATIONS, Collections.singletonList(OperationButton.OK));
+        this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_OPERATIONS, Collections.singletonList(ButtonAction.OK));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
             case 1: {
                 payload = action.payload;
                 // Shows progress and then finishes the screen, so OK cannot be pressed twice.
-                this.checkCallback(true, "buttonClicked", (OperationButton) payload);
+                this.checkCallback(true, "buttonClicked", (ButtonAction) payload);
 
                 this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE);
                 this.finish();

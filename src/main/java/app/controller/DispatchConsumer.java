@@ -31,13 +31,13 @@ import app.messages.ActionConsumer;
 import app.messages.StringEntry;
 import mvi.ViewAction;
 import mvi.ViewIntent;
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 import reels.EntryPoint;
 import reels.ReelsPresenter;
 import reels.ReelsView;
 import kotlin.jvm.internal.Intrinsics;
 import app.presenter2.DialogScreen;
-import signin.SignInAction;
+import signin.SignInButton;
 import sorting.KeyComparator;
 import tariffs.Tariff;
 import app.messages.debug.DebugStringBuilder;
@@ -229,8 +229,8 @@ public final class DispatchConsumer implements Consumer {
                 fullscreenDialog.onActionClicked(dialogAction);
                 return;
             case 10:
-                ObservableActivity signInActivity = (SignInStatusActivity) obj4;
-                SignInAction signInAction = (SignInAction) obj3;
+                SignInStatusActivity signInActivity = (SignInStatusActivity) obj4;
+                SignInButton signInAction = (SignInButton) obj3;
                 View signInView = (View) obj;
                 int status = SignInStatusActivity.DEFAULT_STATUS;
                 signInActivity.notifyCallback(new ActionConsumer(28, signInAction));

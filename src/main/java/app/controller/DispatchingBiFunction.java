@@ -11,7 +11,7 @@ import app.chat.ChatAction;
 import app.chat.ChatEvent;
 import com.lanviren.core.log.Logger;
 import commands.BackCommand;
-import commands.CardScreen;
+import app.payment.cardscreen.CardScreen;
 import commands.DocumentCommand;
 import commands.PhoneCodeCommand;
 import commands.ProfileCommand;

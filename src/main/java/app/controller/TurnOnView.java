@@ -1,6 +1,6 @@
 package app.controller;
 
-import com.lanviren.taxi.newdriver.view.TurnOnActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnIconView;
 import app.presenter2.DialogScreen;
 import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
@@ -19,6 +19,6 @@ public interface TurnOnView extends DialogScreen {
 
     ViewField getFooterImage();
 
-    TurnOnActivity.TurnOnIconView getActivityCallbacks();
+    TurnOnIconView getActivityCallbacks();
 
 }

@@ -181,7 +181,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 // breaks out of the whole case, so the profile is not submitted either.
                 if (this.isPlaying()) {
                     // the emergency number is saved separately from the account data
-                    boolean noEmergencyNumber = StringUtils.isEmpty(this.emergencyNationalNumber);
+                    boolean noEmergencyNumber = StringUtils.isNullOrEmpty(this.emergencyNationalNumber);
                     CountryCode emergencyCode = null;
                     if (!noEmergencyNumber) {
                         emergencyCode = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
@@ -196,7 +196,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     io.reactivex.rxjava3.disposables.Disposable runningSave = this.saveSubscription;
                     // A second save is started only when no earlier save is still running and the
                     // formatted number differs from the stored one.
-                    if ((runningSave == null || runningSave.e()) && !StringUtils.equal(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
+                    if ((runningSave == null || runningSave.e()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
                         DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).toSettings();
@@ -257,7 +257,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                         User pendingCode = this.getPendingCode();
                         // A request is needed for a new account, an account without a phone, a
                         // changed name, image or email, or a pending code.
-                        this.avatarChanged = (this.userData == null || this.userData.phone == null || !StringUtils.equal(this.userData.fullName, updatedData.fullName) || !StringUtils.equal(this.userData.imageUrl, updatedData.imageUrl) || !StringUtils.equal(this.userData.email, updatedData.email)) || pendingCode != null;
+                        this.avatarChanged = (this.userData == null || this.userData.phone == null || !StringUtils.equalsNullSafe(this.userData.fullName, updatedData.fullName) || !StringUtils.equalsNullSafe(this.userData.imageUrl, updatedData.imageUrl) || !StringUtils.equalsNullSafe(this.userData.email, updatedData.email)) || pendingCode != null;
                         if (this.verifyContact) {
                             PageLabel verifyCommand = this.verifyState;
                             String contactValue = verifyCommand.label;
@@ -268,7 +268,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             // A changed contact, or forceSave, sends a verification code first;
                             // the prepared data waits in pendingUserInfo until handleVerifyResult
                             // uses it.
-                            if (!StringUtils.equal(contactValue, currentValue) || this.forceSave) {
+                            if (!StringUtils.equalsNullSafe(contactValue, currentValue) || this.forceSave) {
                                 this.pendingUserInfo = updatedData;
                                 this.pendingCode = pendingCode;
                                 this.verificationListener.sendOrRetryCode();
@@ -295,7 +295,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 this.email = StringUtils.trimToNull((String) payload);
                 // Phone editing is enabled only while the email still matches the stored one, so
                 // only one contact changes per verification.
-                this.phoneEnabled = StringUtils.equal(this.email, StringUtils.trimToNull(this.userData != null ? this.userData.email : null));
+                this.phoneEnabled = StringUtils.equalsNullSafe(this.email, StringUtils.trimToNull(this.userData != null ? this.userData.email : null));
                 this.verifyState = new PageLabel(ContactMethod.EMAIL, this.email);
                 this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
@@ -307,7 +307,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 String countryImageSrc = code != null ? code.format() : null;
                 // Email editing is enabled only while the parsed phone still matches the stored
                 // phone; an unparsable number counts as changed unless no phone is stored.
-                this.emailEnabled = StringUtils.equal(StringUtils.trimToNull(this.userData != null ? this.userData.phone : null), StringUtils.trimToNull(countryImageSrc));
+                this.emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(this.userData != null ? this.userData.phone : null), StringUtils.trimToNull(countryImageSrc));
                 // An unparsable number leaves the verification method null.
                 this.verifyState = new PageLabel((countryImageSrc == null ? null : ContactMethod.PHONE), countryImageSrc);
                 this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
@@ -587,7 +587,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public final class VerificationCallbacks extends CodeVerificationStep2 {
         @Override
-        public final void onError(Session.ErrorType resultCode) {
+        public final void setFlowState(Session.ErrorType resultCode) {
             int reasonId;
             // Network failures map to reason 12, every other failure to 11.
             if (resultCode == Session.ErrorType.NETWORK) {
@@ -638,7 +638,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 }
             }
 
-            return io.reactivex.rxjava3.core.Maybe.j();
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
         @Override

@@ -10,7 +10,7 @@ import app.util.StringUtils;
 /**
  * Modes 0 and 1 parse integers. Any other mode reads "fallback_server_urls" as a JSON list.
  */
-public final class ConfigCallback implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.f_2 {
+public final class ConfigCallback implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
 
     public final int mode;
     public final RemoteConfigRepository owner;

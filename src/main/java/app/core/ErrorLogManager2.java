@@ -19,10 +19,10 @@ import java.util.LinkedList;
 
 import o3.IndexedCallback;
 
-import pb.Preferences;
+import storage.KeyValueStore;
 
-import pc.LogSink;
-import pc.LogSinkRegistry;
+import logging.BaseLogger;
+import diagnostics.LogSinks;
 
 import s.PluralText;
 
@@ -50,14 +50,14 @@ public final class ErrorLogManager2 implements Toggle {
 
     public final ErrorLogManager pendingKeyQueue;
     public final LinkedList<String> pendingKeys;
-    public final Preferences prefs;
+    public final KeyValueStore prefs;
     public final Repository reportSender;
     public final String sessionId;
     public final RateLimiter rateLimit;
-    public final LogSink listener;
+    public final BaseLogger listener;
 
     public Boolean consoleLogEnabled;
-    public ErrorLogManager2(final Repository reportSender, ConnectionState configSource, final Preferences prefs, final String logSuffix, String sessionId, LogSink listener) {
+    public ErrorLogManager2(final Repository reportSender, ConnectionState configSource, final KeyValueStore prefs, final String logSuffix, String sessionId, BaseLogger listener) {
         this.dispatcher = new DispatchFunction(9);
         this.disposables = new CompositeDisposable();
         this.consoleLoggerKey = "key_console_logger_key";
@@ -117,18 +117,18 @@ public final class ErrorLogManager2 implements Toggle {
         this.disposables.addAll(array);
         // The sink is registered at startup only when the stored console flag is already "true".
         if (listener != null && isActive()) {
-            LogSinkRegistry.register(listener);
+            LogSinks.register(listener);
         }
     }
 
     @Override
     public final void setActive(final boolean b) {
-        final LogSink listener = this.listener;
+        final BaseLogger listener = this.listener;
         if (listener != null) {
             if (b) {
-                LogSinkRegistry.register(listener);
+                LogSinks.register(listener);
             } else {
-                LogSinkRegistry.instance.sinks.remove(listener);
+                LogSinks.instance.sinks.remove(listener);
             }
         }
         this.prefs.putString(this.consoleLoggerKey, String.valueOf(b));
@@ -174,7 +174,7 @@ public final class ErrorLogManager2 implements Toggle {
      * empty result deletes the preference instead of storing "".
      */
     public final void removeKey(String key_ToRemove) {
-        final Preferences prefs = this.prefs;
+        final KeyValueStore prefs = this.prefs;
         final String a = prefs.getString("ErrorLogKeys");
         if (a != null) {
             ArrayList<String> keys = new ArrayList<>(Arrays.asList(a.split(",")));

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import app.common.SuffixFormatter;
 import app.driver.FirebaseAuthProvider;
 import app.payout.TaskRouter;
-import app.storage.StepStorage;
+import storage.KeyValueStore;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import touch.RxAdapter;
@@ -36,7 +36,7 @@ public final class ErrorLogSupplier implements io.reactivex.rxjava3.functions.Su
                     Integer hashCode = key != null ? key.hashCode() : (int) System.currentTimeMillis();
                     ErrorLogManager logs = manager.pendingKeyQueue;
                     boolean exists = logs.entries.containsKey(hashCode);
-                    StepStorage storage = manager.storage;
+                    KeyValueStore storage = manager.prefs;
                     LinkedList<String> pendingKeys = manager.pendingKeys;
                     String newKey;
                     // For a known hash, the old key is replaced in storage, the queue and the
@@ -78,7 +78,7 @@ public final class ErrorLogSupplier implements io.reactivex.rxjava3.functions.Su
                         storage.putString("ErrorLogKeys",
                                 storedKeys != null ? SuffixFormatter.concat(storedKeys, ",", newKey) : newKey);
                     }
-                    return io.reactivex.rxjava3.core.Single.m(newKey);
+                    return io.reactivex.rxjava3.core.Single.just(newKey);
                 }
             default:
                 {

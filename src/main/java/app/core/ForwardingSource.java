@@ -21,6 +21,6 @@ public final class ForwardingSource implements TokenSource {
     @Override
     public final io.reactivex.rxjava3.core.Maybe<String> getTokenStream() {
         AnalyticsSink delegate = this.delegate;
-        return delegate != null ? delegate.observe() : io.reactivex.rxjava3.core.Maybe.j();
+        return delegate != null ? delegate.observe() : io.reactivex.rxjava3.core.Maybe.empty();
     }
 }

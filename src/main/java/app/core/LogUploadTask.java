@@ -75,7 +75,7 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                             break;
                         }
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        if (StringUtils.equals((String) ((SimpleEntry) entry.getValue()).value, logKey)) {
+                        if (StringUtils.equalsNullSafe((String) ((SimpleEntry) entry.getValue()).value, logKey)) {
                             optional = Optional.ofNullable((Integer) entry.getKey());
                             break;
                         }

@@ -15,7 +15,7 @@ import websocket.WebSocketConnector;
 import app.settings.PreservingPreferences;
 
 import app.driver.AnalyticsTracker;
-import app.driver.AndroidPermissionRequester;
+import app.driver.PermissionRequester;
 import app.driver.AppComponent;
 import app.driver.AppEvents;
 import app.driver.Bootstrapper;
@@ -31,7 +31,7 @@ import app.driver.PhoneRegions;
 import app.driver.RemoteConfigService;
 import app.driver.ShutdownHandler;
 
-import gf.DefaultReporter;
+import crypto2.RsaAesCipher;
 
 import app.format.TextJoiner;
 
@@ -47,9 +47,9 @@ import java.util.function.Supplier;
 import app.rx.scheduling.MainThreadScheduler;
 import app.rx.scheduling.SchedulerHolder;
 
-import pb.Preferences;
+import storage.KeyValueStore;
 
-import pc.LogSink;
+import logging.BaseLogger;
 
 import app.flow.SwitchFunction;
 
@@ -63,7 +63,7 @@ import app.util.StringUtils;
 
 import zc.PhoneRegionInfoProvider;
 
-import zd.ThemeParser;
+import theme.ThemeCodec;
 
 /**
  * Each index creates one service for ServiceLocator. Indexes with no case, such as 29, fall
@@ -87,7 +87,7 @@ public final class ProviderFactory implements Supplier {
             return SystemClock.elapsedRealtime();
         case 1:
             final AppComponent appcomponent = ((AppComponent) this.container.module);
-            return new BackgroundRestrictions((Preferences) appcomponent.preferencesLazy.get(), appcomponent.context, appcomponent.activityObservable);
+            return new BackgroundRestrictions((KeyValueStore) appcomponent.preferencesLazy.get(), appcomponent.context, appcomponent.activityObservable);
         case 2:
             return new WebSocketConnector();
         case 3:
@@ -96,20 +96,20 @@ public final class ProviderFactory implements Supplier {
         case 4:
             return new HttpClient();
         case 5:
-            MainThreadScheduler mainThreadScheduler = SchedulerHolder.mainThreadScheduler;
+            MainThreadScheduler mainThreadScheduler = SchedulerHolder.MAIN_THREAD_SCHEDULER;
             return new CacheScheduler<>(mainThreadScheduler);
         case 6:
             Looper looper = Looper.getMainLooper();
             return new ShutdownHandler(looper);
         case 7:
             final AppComponent component = ((AppComponent)this.container.module);
-            Preferences preserving = ((Preferences)component.preferencesLazy.get());
+            KeyValueStore preserving = ((KeyValueStore)component.preferencesLazy.get());
             return new PreservingPreferences(preserving);
         case 8:
             ConfigApplier configapplier = ConfigApplier.instance;
-            Preferences themePreferences = ((Preferences)this.container.preferences.get());
+            KeyValueStore themePreferences = ((KeyValueStore)this.container.preferences.get());
             final String themeConfig = themePreferences.getString("themeConfig");
-            BrandTheme theme = ThemeParser.parse(themeConfig);
+            BrandTheme theme = ThemeCodec.decode(themeConfig);
             // The stored theme is applied only when it parses. The shared instance is returned
             // either way.
             if (theme != null) {
@@ -120,11 +120,11 @@ public final class ProviderFactory implements Supplier {
             Repository client = (Repository)this.container.taskRunner.get();
             ConnectionState connectionState = (ConnectionState)
                     this.container.notificationHelper.get();
-            Preferences d = (Preferences)this.container.preferences.get();
+            KeyValueStore d = (KeyValueStore)this.container.preferences.get();
             String platformPath = (String)this.container.platformPath
                     .get();
             String sessionId = (String)this.container.brandId.get();
-            LogSink f2 = (LogSink)this.container.eventTracker.get();
+            BaseLogger f2 = (BaseLogger)this.container.eventTracker.get();
             // The constructor reads preferences and subscribes straight away, so creating it has
             // side effects.
             ErrorLogManager2 errormgr = new ErrorLogManager2(client, connectionState, d, platformPath,
@@ -135,7 +135,7 @@ public final class ProviderFactory implements Supplier {
             RemoteConfigService remoteService =
                     new RemoteConfigService(context);
             io.reactivex.rxjava3.subjects.PublishSubject<Singleton> app = AppEvents.eventSubject;
-            Preferences tracker = ((Preferences)this.container.preferences.get());
+            KeyValueStore tracker = ((KeyValueStore)this.container.preferences.get());
             RemoteConfigRepository configRepository =
                     new RemoteConfigRepository(remoteService, app, tracker);
             return configRepository;
@@ -157,7 +157,7 @@ public final class ProviderFactory implements Supplier {
             return str2_fixed;
         case 12:
             AppComponent component_2 = (AppComponent)this.container.module;
-            io.reactivex.rxjava3.subjects.CompletableSubject resultSubject = ((AndroidPermissionRequester) component_2.permissionRequesterLazy.get()).resultSubject;
+            io.reactivex.rxjava3.subjects.CompletableSubject resultSubject = ((PermissionRequester) component_2.permissionRequesterLazy.get()).resultSubject;
             Context context_3 = component_2.context;
             PermissionResultBus bus = new PermissionResultBus(context_3, resultSubject);
             return bus;
@@ -173,7 +173,7 @@ public final class ProviderFactory implements Supplier {
             Bootstrapper bootstrapper = new Bootstrapper(appcomponent2.context);
             return bootstrapper;
         case 15:
-            return new DefaultReporter();
+            return new RsaAesCipher();
         case 16:
             Context context_2 = ((AppComponent)this.container.module).context;
             CrashReporter crashreporter = new CrashReporter(context_2);

@@ -45,7 +45,7 @@ public final class RemoteConfigRepository {
         Completable fetch;
         RemoteConfigSource remoteConfigSource = this.config;
         if (remoteConfigSource == null) {
-            return Maybe.j();
+            return Maybe.empty();
         }
         // True once at least an hour has passed since the last fetch; exactly one hour counts as
         // due.

@@ -2,12 +2,12 @@ package app.core;
 
 import java.util.List;
 
-import app.storage.StepStorage;
+import storage.KeyValueStore;
 
 public abstract class StepSequence {
-    public final StepStorage storage;
+    public final KeyValueStore storage;
 
-    public StepSequence(StepStorage storage) {
+    public StepSequence(KeyValueStore storage) {
         this.storage = storage;
     }
 

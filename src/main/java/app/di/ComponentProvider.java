@@ -21,7 +21,7 @@ import app.settings.LocationDelegate;
 import app.util.TimeSyncer;
 import checks.Preconditions;
 import core.format.FormatterProvider;
-import inject.Provider;
+import di.InstanceProvider;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 import render.Renderer;
@@ -32,11 +32,11 @@ import session.BinarySearchState;
  * LocationProcessor for every index except 16, where it must yield a BasePresenter, otherwise the
  * cast throws ClassCastException.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements InstanceProvider {
   public final int index;
   public final ComponentModule component;
-  public final Provider delegate;
-  public ComponentProvider(ComponentModule component, Provider delegate, int index) {
+  public final InstanceProvider delegate;
+  public ComponentProvider(ComponentModule component, InstanceProvider delegate, int index) {
     this.index = index;
     this.component = component;
     this.delegate = delegate;
@@ -49,7 +49,7 @@ public final class ComponentProvider implements Provider {
   public final Object get() {
     int index = this.index;
     ComponentModule component = this.component;
-    Provider delegate = this.delegate;
+    InstanceProvider delegate = this.delegate;
     switch (index) {
       case 0:
         LocationProcessor processor0 = ((LocationProcessor) delegate.get());

@@ -3,7 +3,7 @@ package app.di;
 import app.core.Resolver;
 import app.util.Converter;
 import core.format.FormatterProvider;
-import inject.Provider;
+import di.InstanceProvider;
 import io.reactivex.rxjava3.core.Scheduler;
 import mvi.ScreenDependencies;
 import session.BinarySearchState;
@@ -12,14 +12,14 @@ import session.BinarySearchState;
  * Assembles a new ScreenDependencies from five providers. The field names do not match the types
  * they hold; DefaultAppComponent passes them in this constructor order.
  */
-public final class ControllerProvider implements Provider {
-  public final Provider<FormatterProvider> dispatcherProvider;
-  public final Provider<Resolver> headerProvider;
-  public final Provider<Converter> sessionProvider;
-  public final Provider<BinarySearchState> clockProvider;
-  public final Provider<Scheduler> schedulerProvider;
+public final class ControllerProvider implements InstanceProvider {
+  public final InstanceProvider<FormatterProvider> dispatcherProvider;
+  public final InstanceProvider<Resolver> headerProvider;
+  public final InstanceProvider<Converter> sessionProvider;
+  public final InstanceProvider<BinarySearchState> clockProvider;
+  public final InstanceProvider<Scheduler> schedulerProvider;
   public final ComponentModule component;
-  public ControllerProvider(ComponentModule component, Provider<FormatterProvider> dispatcherProvider, Provider<Resolver> headerProvider, Provider<Converter> sessionProvider, Provider<BinarySearchState> clockProvider, Provider<Scheduler> schedulerProvider) {
+  public ControllerProvider(ComponentModule component, InstanceProvider<FormatterProvider> dispatcherProvider, InstanceProvider<Resolver> headerProvider, InstanceProvider<Converter> sessionProvider, InstanceProvider<BinarySearchState> clockProvider, InstanceProvider<Scheduler> schedulerProvider) {
     this.component = component;
     this.dispatcherProvider = dispatcherProvider;
     this.headerProvider = headerProvider;

@@ -4,22 +4,22 @@ import app.adapters.LocationProcessor;
 import app.controller2.ChildRegistry;
 import app.controller2.ComponentHost;
 import app.driver2.ScheduleView;
-import app.layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 import app.lists.ListAdapter;
 import app.ops.ServiceContext;
 import app.ui.base.ActionListener;
-import inject.Provider;
+import di.InstanceProvider;
 
 /**
  * Builds a child adapter by index. Index 0 expects owner to be a ComponentModule; every other
  * index expects an ActivityLayoutSetter, and a mismatch throws ClassCastException.
  */
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements InstanceProvider {
   public final int index;
   public final Object owner;
-  public final Provider dataProvider;
-  public final Provider contextProvider;
-  public ServiceProvider(Object owner, Provider dataProvider, Provider contextProvider, int index) {
+  public final InstanceProvider dataProvider;
+  public final InstanceProvider contextProvider;
+  public ServiceProvider(Object owner, InstanceProvider dataProvider, InstanceProvider contextProvider, int index) {
     this.index = index;
     this.owner = owner;
     this.dataProvider = dataProvider;
@@ -28,8 +28,8 @@ public final class ServiceProvider implements Provider {
   @Override
   public final Object get() {
     int index = this.index;
-    Provider contextProvider = this.contextProvider;
-    Provider dataProvider = this.dataProvider;
+    InstanceProvider contextProvider = this.contextProvider;
+    InstanceProvider dataProvider = this.dataProvider;
     Object owner = this.owner;
     switch (index) {
       case 0:

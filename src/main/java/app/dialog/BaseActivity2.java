@@ -35,7 +35,7 @@ public abstract class BaseActivity2<
         TChildManager extends ScreenController,
         TCallback extends DialogScreen.DialogViewListener<?>
         > extends ObservableActivity
-        implements DialogScreen, ButtonDialog.DialogHost, CancelableProgressDialog.DialogHost {
+        implements DialogScreen, DialogViewHost, CancelableProgressDialog.DialogHost {
 
     /**
      * No flags.
@@ -142,6 +142,13 @@ public abstract class BaseActivity2<
         } else {
             connector.getCallback().onDismiss();
         }
+    }
+
+    /**
+     * The callback (controller) bound to this screen; null while none is bound.
+     */
+    public final TCallback getCallback() {
+        return connector.getCallback();
     }
 
     /**

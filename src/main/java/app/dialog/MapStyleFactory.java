@@ -14,7 +14,7 @@ import app.map.ResourceIconKey;
 import app.map.RotatingOverlay;
 import auth2.Writer;
 import avas.ride.taxi.maldives.driver.R;
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

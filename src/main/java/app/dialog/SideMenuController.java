@@ -18,10 +18,11 @@ import app.presenter2.ScreenView;
 import app.ui2.StatusBarIcons;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.core.log.Logger;
-import d0.ContextCompat;
-import f.ActionBar;
-import f.AppCompatActivity;
-import g.DrawerArrowDrawable;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.view.GravityCompat;
 
 public abstract class SideMenuController implements ScreenView {
 
@@ -79,14 +80,13 @@ public abstract class SideMenuController implements ScreenView {
             // Only the exact ends 0 and 1 change direction, so intermediate values keep the
             // current state.
             if (progress == 1.0f) {
-                a(true);
+                setVerticalMirror(true);
             } else if (progress == 0.0f) {
-                a(false);
+                setVerticalMirror(false);
             }
             // Redraws only on a real change to avoid needless invalidation.
-            if (j != progress) {
-                j = progress;
-                invalidateSelf();
+            if (getProgress() != progress) {
+                super.setProgress(progress);
             }
         }
     }
@@ -95,12 +95,8 @@ public abstract class SideMenuController implements ScreenView {
         this.activity = activity;
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
         Drawable shadow = ContextCompat.getDrawable(drawerLayout.getContext(), R.drawable.drawer_shadow);
-        // The shadow is set by hand only when the static flag DrawerLayout.c0 is false.
-        if (!DrawerLayout.c0) {
-            drawerLayout.O = shadow;
-            drawerLayout.o();
-            drawerLayout.invalidate();
-        }
+        // The drawer layout ignores the shadow where it draws one from its elevation.
+        drawerLayout.setDrawerShadow(shadow, GravityCompat.START);
         drawer = activity.findViewById(R.id.side_menu_drawer);
         menuItems = (LinearLayout) activity.findViewById(R.id.side_menu_items);
         // The host is assumed to be an Activity and, below, an AppCompatActivity; otherwise the
@@ -108,19 +104,19 @@ public abstract class SideMenuController implements ScreenView {
         toggleDrawable = new DrawerToggleDrawable((Activity) activity);
         ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.q(true);
-            actionBar.p(toggleDrawable);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setHomeAsUpIndicator(toggleDrawable);
         }
-        drawerLayout.setDrawerListener(new DrawerLayout.g_2() {
+        drawerLayout.setDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public final void c(float progress) {
+            public final void onDrawerSlide(View drawerView, float progress) {
                 // Slide offsets are clamped to 0..1 before they drive the arrow.
                 toggleDrawable.setProgress(Math.min(1.0f, Math.max(0.0f, progress)));
             }
 
             @Override
-            public final void a() {
+            public final void onDrawerOpened(View drawerView) {
                 toggleDrawable.setProgress(1.0f);
                 // Status bar icons follow the open drawer, and the closed state switches them
                 // back.
@@ -128,7 +124,7 @@ public abstract class SideMenuController implements ScreenView {
             }
 
             @Override
-            public final void d() {
+            public final void onDrawerClosed(View drawerView) {
                 toggleDrawable.setProgress(0.0f);
                 StatusBarIcons.update((Activity) activity, false);
             }

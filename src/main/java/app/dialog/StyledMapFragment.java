@@ -33,14 +33,14 @@ public class StyledMapFragment extends app.map.MapFragment implements MapItem, O
             }
         }
         StyleFactoryProvider provider = new StyleFactoryProvider();
-        // The factory is built on first use rather than here, because o0() is not yet available at
+        // The factory is built on first use rather than here, because requireContext() is not yet available at
         // construction.
         this.styleFactoryHolder = LazyKt.lazy(provider);
     }
 
     @Override
     public final HeatmapTileOverlay getRegistration() {
-        return new HeatmapTileOverlay(o0(), googleMap);
+        return new HeatmapTileOverlay(requireContext(), googleMap);
     }
 
     @Override // app.map.OverlayRegistry
@@ -52,7 +52,7 @@ public class StyledMapFragment extends app.map.MapFragment implements MapItem, O
 
     @Override
     public final RoutePolyline getCountryPicker() {
-        return new RoutePolyline(o0(), googleMap);
+        return new RoutePolyline(requireContext(), googleMap);
     }
 
     @Override // app.map.MapFragment
@@ -82,7 +82,7 @@ public class StyledMapFragment extends app.map.MapFragment implements MapItem, O
      * Fails fast if the fragment has no context.
      */
     public MapStyleFactory createStyleFactory() {
-        Context contextO = o0();
+        Context contextO = requireContext();
         Intrinsics.checkNotNull(contextO);
         return new MapStyleFactory(contextO);
     }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.channels.SelectChannelsPresenter;
 import app.dispatch2.Tariff;
-import app.dispatch2.VehicleType;
+import app.dispatch2.LabelField;
 import app.driver2.DriverServiceActor;
 import app.util.SimpleEntry;
 import java.util.Comparator;
@@ -66,8 +66,8 @@ public final class OrderingComparator implements Comparator {
                 Tariff otherTariff = (Tariff) second;
                 SelectChannelsPresenter selectChannelsPresenter = (SelectChannelsPresenter) owner;
                 selectChannelsPresenter.getClass();
-                VehicleType vehicleType = tariff.vehicleType;
-                VehicleType activeChannel = selectChannelsPresenter.activeChannel;
+                LabelField vehicleType = tariff.vehicleType;
+                LabelField activeChannel = selectChannelsPresenter.activeChannel;
                 // When neither tariff is in the active channel, they are ordered by vehicle type.
                 if (vehicleType != activeChannel && otherTariff.vehicleType != activeChannel) {
                     result = vehicleType.compareTo(otherTariff.vehicleType);

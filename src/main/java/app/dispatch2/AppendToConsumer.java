@@ -96,11 +96,20 @@ public final class AppendToConsumer implements Consumer {
         // 0 to 28 falls to DriverLookupRequest, so a new kind has to be added before the default
         // branch.
         switch (kind) {
+            case 0:
+                ((ClientAddress) target).appendTo((DebugStringBuilder) obj, rr);
+                return;
+            case 1:
+                ((ClientBalance) target).appendTo((DebugStringBuilder) obj, rr);
+                return;
             case 2:
                 ((CancellationInfoResponse) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 3:
                 ((Car) target).appendFields((DebugStringBuilder) obj, rr);
+                return;
+            case 4:
+                ((ClientConfirm) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 5:
                 ((ClientCoupon) target).appendFields((DebugStringBuilder) obj, rr);
@@ -135,6 +144,12 @@ public final class AppendToConsumer implements Consumer {
             case 15:
                 ((CreateOrderPassengerRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
+            case 16:
+                ((CreateOrderResult) target).appendFields((DebugStringBuilder) obj, rr);
+                return;
+            case 17:
+                ((CustomerInfoRequest) target).appendFields((DebugStringBuilder) obj, rr);
+                return;
             case 18:
                 ((CustomerInfoSignedQueryRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
@@ -152,6 +167,9 @@ public final class AppendToConsumer implements Consumer {
                 return;
             case 23:
                 ((DispatcherActionHandled) target).appendFields((DebugStringBuilder) obj, rr);
+                return;
+            case 24:
+                ((DispatcherActionRequest) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 25:
                 ((DispatcherProperties) target).appendFields((DebugStringBuilder) obj, rr);

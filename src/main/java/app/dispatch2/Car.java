@@ -20,7 +20,7 @@ import app.messages.format.FieldPrinter;
  */
 public final class Car implements Message2 {
 
-	public VehicleType vehicleType;
+	public LabelField vehicleType;
 	public String model;
 	public String color;
 	public String numberPlate;
@@ -169,7 +169,7 @@ public final class Car implements Message2 {
 				return true;
 
 			case 11:
-				this.vehicleType = VehicleType.fromCode(reader.readVarint32());
+				this.vehicleType = LabelField.fromCode(reader.readVarint32());
 				return true;
 
 			// Returning false tells the caller this id is not handled here.

@@ -93,7 +93,7 @@ public final class ClientCoupon extends FareSettings {
 			super.appendFields(b, restrictions);
 			// The shared helper appends the separator after the parent's fields before this
 			// class's fields are printed.
-			FieldPrinter fieldPrinter = androidx.appcompat.widget.w0.k(b, ", ", b, restrictions);
+			FieldPrinter fieldPrinter = app.messages.format.FieldPrinter.appendSeparator(b, ", ", b, restrictions);
 			
 			fieldPrinter.printString(20, "companyName*", this.companyName);
 			fieldPrinter.printString(21, "companyLogoUrl", this.companyLogoUrl);

@@ -31,7 +31,7 @@ public final class ClientReferral extends BaseReferral {
             // Base fields come first; the ", " separator is appended only after them, before the
             // subclass fields.
             super.appendFields(debugStringBuilder, restrictionResolver);
-            FieldPrinter printer = w0.k(debugStringBuilder, ", ", debugStringBuilder, restrictionResolver);
+            FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(debugStringBuilder, ", ", debugStringBuilder, restrictionResolver);
             printer.printMessage(22, "companyLocation*", this.companyLocation);
             printer.printString(23, "companyName*", this.companyName);
             closing = "}";

@@ -100,7 +100,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         if (!resolver.isAvailable()) {
             super.appendFields(builder, resolver);
             // Base fields print first, then a ", " separator before this class's fields.
-            FieldPrinter printer = androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver);
+            FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
             printer.printMessage(3, "orderId", orderId);
             printer.printValue(error, 4, "error");
         } else {

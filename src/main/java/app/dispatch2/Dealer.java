@@ -85,7 +85,7 @@ public final class Dealer extends User {
             sb.append("..}");
         } else {
             super.appendFields(sb, rr);
-            FieldPrinter fp = androidx.appcompat.widget.w0.k(sb, ", ", sb, rr);
+            FieldPrinter fp = app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, rr);
             fp.printMessage(1, "dealerId", this.dealerId);
             sb.append("}");
         }

@@ -62,7 +62,7 @@ public final class Dispatcher extends User {
         // Inherited fields print first, then the ones declared here.
         super.appendFields(builder, resolver);
         // appends the separator after the inherited fields and continues printing
-        FieldPrinter printer = w0.k(builder, ", ", builder, resolver);
+        FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
         printer.printMessage(2, "dispatcherId", this.dispatcherId);
         printer.printValue(this.integration, 4, "integration");
         builder.append("}");

@@ -34,7 +34,7 @@ public final class DispatcherProperties extends ProfileProperties {
         }
         // The superclass fields are printed first, then lineId after a ", " separator.
         super.appendFields(builder, resolver);
-        androidx.appcompat.widget.w0.k(builder, ", ", builder, resolver).printString(2, "lineId", this.lineId);
+        app.messages.format.FieldPrinter.appendSeparator(builder, ", ", builder, resolver).printString(2, "lineId", this.lineId);
         builder.append("}");
     }
 

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.DirectionsApiType;
 import app.messages.Identifier;
 import app.messages.LocationMessage;

@@ -121,7 +121,7 @@ public final class DriverProperties extends ProfileProperties {
     } else {
       super.appendFields(dbg, resolver);
       // Puts a ", " between the superclass output and this class's fields.
-      FieldPrinter printer = androidx.appcompat.widget.w0.k(dbg, ", ", dbg, resolver);
+      FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(dbg, ", ", dbg, resolver);
       printer.printValue(getFutureOrdersWhenOffline, GETFUTUREORDERSWHENOFFLINE_FIELD_NUMBER, "getFutureOrdersWhenOffline*");
       printer.printList(ENABLEDTARIFFIDS_FIELD_NUMBER, "enabledTariffIds", enabledTariffIds);
       printer.printValue(workingRadius, WORKINGRADIUS_FIELD_NUMBER, "workingRadius");

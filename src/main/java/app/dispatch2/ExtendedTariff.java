@@ -4,7 +4,7 @@ import androidx.appcompat.widget.w0;
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import auth2.Writer;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.ProfileDocument;
 import app.messages.Route;
@@ -178,7 +178,7 @@ public final class ExtendedTariff extends Tariff {
             super.appendFields(sb, restrictionResolver);
             // The returned printer writes into the same builder after a ", " separator from the
             // parent's fields.
-            FieldPrinter printer = w0.k(sb, ", ", sb, restrictionResolver);
+            FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, restrictionResolver);
             printer.printMessage(500, "companyId*", this.companyId);
             printer.printString(501, "companyName*", this.companyName);
             printer.printValue(this.currency, 502, "currency*");

@@ -31,7 +31,7 @@ public final class FixedPriceFareDescription implements Message2 {
     public Money fixedPrice;
     public Identifier companyId;
     public Identifier tariffId;
-    public VehicleType vehicleType;
+    public LabelField vehicleType;
     public BillingMode tariffType;
 
     @Override
@@ -65,7 +65,7 @@ public final class FixedPriceFareDescription implements Message2 {
                 throw new MissingFieldException("FixedPriceFareDescription", "tariffId");
             }
             writer.writeMessage(5, typed, typed ? Identifier.class : null, tariffId);
-            VehicleType vehicleType = this.vehicleType;
+            LabelField vehicleType = this.vehicleType;
             if (vehicleType == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "vehicleType");
             }
@@ -98,7 +98,7 @@ public final class FixedPriceFareDescription implements Message2 {
                 this.tariffId = (Identifier) reader.readMessage(registry);
                 return true;
             case 6:
-                this.vehicleType = VehicleType.fromCode(reader.readVarint32());
+                this.vehicleType = LabelField.fromCode(reader.readVarint32());
                 return true;
             case 7:
                 this.tariffType = BillingMode.fromCode(reader.readVarint32());

@@ -31,7 +31,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 	public ArrayList<Point2> geopoints;
 	public Identifier companyId;
 	public Identifier tariffId;
-	public VehicleType vehicleType;
+	public LabelField vehicleType;
 	public BillingMode tariffType;
 
 	public FixedPriceFaresListRequest() {
@@ -100,7 +100,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 
 		case 5:
 			// What fromCode returns for an unknown code decides whether vehicleType ends up null.
-			this.vehicleType = VehicleType.fromCode(r.readVarint32());
+			this.vehicleType = LabelField.fromCode(r.readVarint32());
 			return true;
 			
 		case 6:

@@ -31,7 +31,7 @@ public final class FixedPriceFaresRequest implements Message2 {
   public Identifier tariffId;
 
   /** Vehicle type used to calculate the fixed price fares. */
-  public VehicleType vehicleType;
+  public LabelField vehicleType;
 
   public BillingMode tariffType;
 
@@ -108,7 +108,7 @@ public final class FixedPriceFaresRequest implements Message2 {
         tariffId = (Identifier) in.readMessage(extensions);
         break;
       case 6:
-        vehicleType = VehicleType.fromCode(in.readVarint32());
+        vehicleType = LabelField.fromCode(in.readVarint32());
         break;
       case 7:
         tariffType = BillingMode.fromCode(in.readVarint32());

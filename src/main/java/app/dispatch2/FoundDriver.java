@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import androidx.appcompat.widget.w0;
 import app.messages.Company;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import java.io.IOException;

@@ -40,6 +40,12 @@ public final class IndexedRenderConsumer implements Consumer {
       case 0:
          ((HeatmapResponse)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
+      case 1:
+         ((HeatmapZone)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
+      case 2:
+         ((InfoMessage)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
       case 3:
          ((JoinReferralRequest)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
@@ -49,8 +55,14 @@ public final class IndexedRenderConsumer implements Consumer {
       case 5:
          ((LinkedOrder)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
+      case 6:
+         ((NotificationMessage)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
       case 7:
          ((ObsoleteCompanyManagerUser)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
+      case 8:
+         ((Offer)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 9:
          ((Order)target).appendFields((DebugStringBuilder)builder, resolver);
@@ -82,11 +94,20 @@ public final class IndexedRenderConsumer implements Consumer {
       case 18:
          ((OrderSearchRequest)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
+      case 19:
+         ((OrderSearchResponse)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
+      case 20:
+         ((OrderSearchResponse.Item)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
       case 21:
          ((Passenger)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 22:
          ((PassengerProfileExtra)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
+      case 23:
+         ((PassengerRecentOrdersRequest)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 24:
          ((PassengerRecentOrdersResponse)target).appendFields((DebugStringBuilder)builder, resolver);
@@ -96,6 +117,9 @@ public final class IndexedRenderConsumer implements Consumer {
          return;
       case 26:
          ((PassengerSession)target).appendFields((DebugStringBuilder)builder, resolver);
+         return;
+      case 27:
+         ((PaymentMethod)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 28:
          ((PaymentRequest)target).appendFields((DebugStringBuilder)builder, resolver);

@@ -24,6 +24,10 @@ public final class MessageConsumer implements Consumer<DebugStringBuilder> {
         // Always uses the unresolved resolver, so describeTo prints the fields rather than "..".
         RestrictionResolver resolver = RestrictionResolver.UNRESOLVED;
         switch (index) {
+            case 0:
+                ((TariffItem) target).describeTo(builder, resolver);
+                break;
+
             case 1:
                 ((Tariff) target).appendFields(builder, resolver);
                 break;
@@ -84,12 +88,24 @@ public final class MessageConsumer implements Consumer<DebugStringBuilder> {
                 ((UpdateDriverDriverMessage) target).appendFields(builder, resolver);
                 break;
 
+            case 16:
+                ((TripItem) target).appendFields(builder, resolver);
+                break;
+
             case 17:
                 ((UpdateDriverStatusMessage) target).appendFields(builder, resolver);
                 break;
 
+            case 18:
+                ((DriverMessageItem) target).appendFields(builder, resolver);
+                break;
+
             case 19:
                 ((UpdateOfferDriverMessage) target).appendFields(builder, resolver);
+                break;
+
+            case 20:
+                ((OrderMessageItem) target).appendFields(builder, resolver);
                 break;
 
             case 21:

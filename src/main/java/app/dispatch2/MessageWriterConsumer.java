@@ -116,7 +116,22 @@ public final class MessageWriterConsumer implements Consumer {
             case 5:
                 ((RecentOrdersRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
+            case 6:
+                ((RecentOrdersResponse) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
+            case 7:
+                ((RefreshRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
+            case 8:
+                ((RefreshResponse) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
+            case 9:
+                ((RegionInfo) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
             // Nested type RegionInfo.Entry has its own id, separate from RegionInfo.
+            case 10:
+                ((RegionInfo.Entry) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
             case 11:
                 ((RejectOfferMessage) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
@@ -128,6 +143,9 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             case 14:
                 ((ResearchOrderDispatchRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
+                return;
+            case 15:
+                ((ReturnTripMessage) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);
                 return;
             case 16:
                 ((RoutePointsRequest) this.f$0).appendFields((DebugStringBuilder) obj, logModeProvider);

@@ -77,7 +77,7 @@ public final class ObsoleteCompanyManagerUser extends User {
         sb.append("ObsoleteCompanyManagerUser{");
         if (!restrictionResolver.isAvailable()) {
             super.appendFields(sb, restrictionResolver);
-            w0.k(sb, ", ", sb, restrictionResolver).printMessage(2, "companyManagerId", this.companyManagerId);
+            app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, restrictionResolver).printMessage(2, "companyManagerId", this.companyManagerId);
             sb.append("}");
         } else {
             sb.append("..}");

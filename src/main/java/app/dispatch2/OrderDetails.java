@@ -53,7 +53,7 @@ public final class OrderDetails implements Message2 {
     public long timezoneOffset;
     public double tips;
     public ArrayList tripRoutes;
-    public VehicleType vehicleType;
+    public LabelField vehicleType;
     public ArrayList waypoints;
 
     @Override
@@ -196,7 +196,7 @@ public final class OrderDetails implements Message2 {
                 this.couponId = (Identifier) reader.readMessage(extensionRegistry);
                 return true;
             case 15:
-                this.vehicleType = VehicleType.fromCode(reader.readVarint32());
+                this.vehicleType = LabelField.fromCode(reader.readVarint32());
                 return true;
             case 16:
                 this.tariffType = BillingMode.fromCode(reader.readVarint32());
@@ -354,7 +354,7 @@ public final class OrderDetails implements Message2 {
             if (identifier3 != null) {
                 writer.writeMessage(14, z, z ? Identifier.class : null, identifier3);
             }
-            VehicleType vehicleType2 = this.vehicleType;
+            LabelField vehicleType2 = this.vehicleType;
             if (vehicleType2 != null) {
                 writer.writeEnum(15, vehicleType2.code);
             }

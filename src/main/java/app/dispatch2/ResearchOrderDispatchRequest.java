@@ -108,7 +108,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         } else {
             super.appendFields(sb, rr);
             // The parent text comes first, then a ", " separator before the fields here.
-            FieldPrinter fp = androidx.appcompat.widget.w0.k(sb, ", ", sb, rr);
+            FieldPrinter fp = app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, rr);
             fp.printMessage(10, "searchId*", this.searchId);
             fp.printList(11, "drivers", this.drivers);
             sb.append("}");

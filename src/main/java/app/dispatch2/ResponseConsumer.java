@@ -38,9 +38,11 @@ public final class ResponseConsumer implements Consumer {
             case 10: ((VehicleLogoRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 11: ((VehicleLogoResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 12: ((ViewRadarMessage) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
+            case 13: ((WalletInfo) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 14: ((WalletCreateRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 15: ((WalletOperationResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 16: ((CardSummary) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
+            case 17: ((WalletTripMessage) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 18: ((WalletTripAvailabilityParam) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 19: ((WalletTripAvailabilityRequest) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;
             case 20: ((WalletTripAvailabilityResponse) target).appendFields((DebugStringBuilder) object, restrictionResolver); return;

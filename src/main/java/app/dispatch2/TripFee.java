@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.messages.FeeValue;
+import api.payment.FeeValue;
 import app.messages.ChargeType;
 import app.messages.Money;
 import app.messages.format.FieldPrinter;

@@ -5,7 +5,7 @@ import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import auth2.Writer;
 import app.messages.Company;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.format.FieldPrinter;
 import app.proto.ExtensionRegistry;

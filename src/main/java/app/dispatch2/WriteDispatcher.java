@@ -48,14 +48,26 @@ public final class WriteDispatcher implements Consumer {
       case 6:
          ((DriverShift) message).appendFields((DebugStringBuilder) value, resolver);
          return;
+      case 7:
+         ((DriverLocationMessage) message).appendFields((DebugStringBuilder) value, resolver);
+         return;
+      case 8:
+         ((DriverLocationMessage.DriverLocation) message).appendFields((DebugStringBuilder) value, resolver);
+         return;
       case 9:
          ((DriverUnpaidReportMessage) message).appendFields((DebugStringBuilder) value, resolver);
          return;
       case 10:
          ((Driver) message).appendFields((DebugStringBuilder) value, resolver);
          return;
+      case 11:
+         ((DriverStatusMessage) message).appendFields((DebugStringBuilder) value, resolver);
+         return;
       case 12:
          ((EstimateTripRequest) message).appendFields((DebugStringBuilder) value, resolver);
+         return;
+      case 13:
+         ((EstimationTripRouteResponse) message).appendFields((DebugStringBuilder) value, resolver);
          return;
       case 14:
          ((Estimation) message).appendFields((DebugStringBuilder) value, resolver);
@@ -74,6 +86,16 @@ public final class WriteDispatcher implements Consumer {
          return;
       case 19:
          ((FavoriteAddress) message).appendFields((DebugStringBuilder) value, resolver);
+         return;
+      case 20:
+         // This message has no fields, so its text is always "FinishPointRadarMessage{}" whatever
+         // the resolver says.
+         FinishPointRadarMessage finishMessage = (FinishPointRadarMessage) message;
+         builder = (DebugStringBuilder) value;
+         // getClass here only forces a null check on the message.
+         finishMessage.getClass();
+         builder.append("FinishPointRadarMessage{");
+         builder.append("}");
          return;
       case 21:
          ((FixedPriceFareDescription) message).appendFields((DebugStringBuilder) value, resolver);

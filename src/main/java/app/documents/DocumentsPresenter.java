@@ -23,7 +23,7 @@ import app.actions.DocumentAction;
 
 import app.commands.DocumentCommand;
 
-import app.dialogs.ActionsRequest;
+import requests.ActionsRequest;
 import app.dialogs.RequestAction;
 
 import app.phoneverification.MappingFunction;
@@ -222,11 +222,11 @@ public final class DocumentsPresenter extends BasePresenter {
                 LocalizedStrings viewTools2 = getViewTools();
                 ActionsRequest.Builder builder = new ActionsRequest.Builder();
                 RequestAction action = new RequestAction(13);
-                builder.addOption(viewTools2.takePhotoText(), action);
+                builder.addAction(viewTools2.takePhotoText(), action);
                 RequestAction action2 = new RequestAction(14);
-                builder.addOption(viewTools2.choosePhotoText(), action2);
+                builder.addAction(viewTools2.choosePhotoText(), action2);
                 RequestAction action3 = new RequestAction(15);
-                builder.setNegative(getViewTools().cancelText(), action3);
+                builder.addCancelAction(getViewTools().cancelText(), action3);
                 ActionsRequest e = builder.build();
                 ((DocumentsViewModel) this.model).intents.show(e);
                 return;
@@ -235,19 +235,19 @@ public final class DocumentsPresenter extends BasePresenter {
                 LocalizedStrings viewTools3 = getViewTools();
                 ActionsRequest.Builder builder2 = new ActionsRequest.Builder();
                 RequestAction action4 = new RequestAction(18);
-                builder2.addOption(viewTools3.viewPhotoText(), action4);
+                builder2.addAction(viewTools3.viewPhotoText(), action4);
                 RequestAction action5 = new RequestAction(19);
-                builder2.setNegative(getViewTools().cancelText(), action5);
+                builder2.addCancelAction(getViewTools().cancelText(), action5);
                 // When the screen is read-only, the dialog offers only view and cancel. The delete
                 // option also requires the payload flag to be true.
                 if (this.editable) {
                     RequestAction action6 = new RequestAction(20);
-                    builder2.addOption(viewTools3.retakePhotoText(), action6);
+                    builder2.addAction(viewTools3.retakePhotoText(), action6);
                     RequestAction action7 = new RequestAction(21);
-                    builder2.addOption(viewTools3.choosePhotoText(), action7);
+                    builder2.addAction(viewTools3.choosePhotoText(), action7);
                     if (booleanValue) {
                         RequestAction action8 = new RequestAction(22);
-                        builder2.addOption(viewTools3.deletePhotoText(), action8);
+                        builder2.addAction(viewTools3.deletePhotoText(), action8);
                     }
                 }
                 ((DocumentsViewModel) this.model).intents.show(builder2.build());
@@ -259,9 +259,9 @@ public final class DocumentsPresenter extends BasePresenter {
                 builder3.title = viewTools4.permissionTitle();
                 builder3.message = imageSource == ImagePicker.ImageSource.CAMERA ? viewTools4.cameraPermissionMessage() : viewTools4.galleryPermissionMessage();
                 RequestAction action9 = new RequestAction(11);
-                builder3.setPositive(viewTools4.settingsText(), action9);
+                builder3.addAction(viewTools4.settingsText(), action9);
                 RequestAction action10 = new RequestAction(12);
-                builder3.setNegative(viewTools4.cancelText(), action10);
+                builder3.addCancelAction(viewTools4.cancelText(), action10);
                 ActionsRequest e2 = builder3.build();
                 ((DocumentsViewModel) this.model).intents.show(e2);
                 return;
@@ -275,9 +275,9 @@ public final class DocumentsPresenter extends BasePresenter {
                 builder4.title = viewTools5.confirmTitle();
                 builder4.message = viewTools5.confirmMessage();
                 RequestAction action11 = new RequestAction(16);
-                builder4.setPositive(viewTools5.confirmText(), action11);
+                builder4.addAction(viewTools5.confirmText(), action11);
                 RequestAction action12 = new RequestAction(17);
-                builder4.setNegative(viewTools5.declineText(), action12);
+                builder4.addCancelAction(viewTools5.declineText(), action12);
                 ActionsRequest e3 = builder4.build();
                 ((DocumentsViewModel) this.model).intents.show(e3);
                 return;

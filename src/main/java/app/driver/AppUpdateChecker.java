@@ -3,7 +3,9 @@ package app.driver;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.a4_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.activity.ObservableActivity;
 import payout.CapturingFunction;
@@ -31,22 +33,9 @@ public final class AppUpdateChecker implements io.reactivex.rxjava3.functions.Su
         boolean forceUpdate = this.forceUpdate;
         Intrinsics.checkNotNullParameter(context, "$activity");
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
-        a8.n_2 holder;
-        // Lazily creates one shared holder under the class lock, so concurrent callers never build
-        // two.
-        synchronized (a8.d_2.class) {
-            if (a8.d_2.n == null) {
-                Context applicationContext = context.getApplicationContext();
-                // Prefers the application context so the shared holder does not keep this activity
-                // alive; it falls back to the activity when none is returned.
-                a4_2 appContextWrapper = new a4_2(applicationContext == null ? context : applicationContext);
-                a8.d_2.n = new a8.n_2(appContextWrapper);
-            }
-            holder = a8.d_2.n;
-        }
-        a8.b_2 updateManager = (a8.b_2) holder.a.a();
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(context);
         Intrinsics.checkNotNullExpressionValue(updateManager, "create(activity)");
-        u6.s_2 updateInfo = updateManager.b();
+        Task updateInfo = updateManager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
         SwitchingCallback switchingCallback = new SwitchingCallback(updateInfo, locationPermissionGate);
         io.reactivex.rxjava3.core.Single created = io.reactivex.rxjava3.core.Single.create(switchingCallback);

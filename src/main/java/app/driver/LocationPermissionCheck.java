@@ -9,7 +9,6 @@ import app.flow.SwitchFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import java.util.Optional;
 import payout.CapturingFunction;
 import touch.RxAdapter;
@@ -41,7 +40,7 @@ public final class LocationPermissionCheck implements CompletableProvider {
         io.reactivex.rxjava3.core.Observable filtered = observable.filter(switchFunction);
         SwitchFunction switchFunction2 = new SwitchFunction(23);
         io.reactivex.rxjava3.core.Observable mapped = filtered.map(switchFunction2);
-        n0_2 firstMapped = new n0_2<>(mapped);
+        io.reactivex.rxjava3.core.Maybe firstMapped = mapped.firstElement();
         l0_2 activitySingle = new l0_2<>(firstMapped);
         u6.s_2 task = manager.b();
         // Pairs the first suitable activity with the manager's task result, then maps the pair

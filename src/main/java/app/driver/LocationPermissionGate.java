@@ -39,7 +39,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         io.reactivex.rxjava3.core.Maybe launched = filtered.map(switchFunction2)
                 .i(new SwitchingCallback(4, this, url));
         // Finishes as a Completable whether or not an activity was found.
-        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(launched);
+        return launched.ignoreElement();
     }
 
     @Override // appupdate.AppUpdateService

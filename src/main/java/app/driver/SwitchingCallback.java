@@ -60,7 +60,7 @@ import api.payment.PaymentAccountDeleteResult;
 import api.payment.PaymentAccountStatus;
 import payment.TopUpRequest;
 import app.core.PermissionRequester;
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 import presenter.VerificationPresenter;
 import app.profile.ProfileDocumentWrapper;
 import app.proto.Message2;
@@ -83,7 +83,7 @@ import transactiondetails.TransactionDetailsController;
 import transactiondetails.TransactionDetailsView;
 import app.trip.SortableTrip;
 import app.trip.SortedTripList;
-import updatecheck.UpdateInfo;
+import app.activity.ObservableActivity;
 import app.util.GeoUtils;
 import app.util.MoneyUtils;
 import app.util.SimpleEntry;
@@ -195,17 +195,17 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 task.x();
                 break;
             case 1:
-                u6.i_2 task2 = (u6.i_2) second;
-                AppUpdateHelper owner = (AppUpdateHelper) first;
+                com.google.android.gms.tasks.Task task2 = (com.google.android.gms.tasks.Task) second;
+                LocationPermissionGate owner = (LocationPermissionGate) first;
                 Intrinsics.checkNotNullParameter(task2, "$task");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
 
                 // Three listeners are attached so the emitter hears the task's outcome on each
                 // path, each tied to the owner.
-                task2.h(new TaskEmitterListener(owner, emitter));
-                task2.f(new TaskEmitterListener(owner, emitter));
-                task2.d(new TaskEmitterListener(owner, emitter));
+                task2.addOnSuccessListener(new UpdateTaskListener(owner, emitter));
+                task2.addOnFailureListener(new UpdateTaskListener(owner, emitter));
+                task2.addOnCompleteListener(new UpdateTaskListener(owner, emitter));
         }
     }
 
@@ -290,10 +290,10 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
 
             case 4:
-                AppUpdateHelper target4 = (AppUpdateHelper) first;
+                LocationPermissionGate target4 = (LocationPermissionGate) first;
                 String storeReviewUrl = (String) second;
                 Activity activity = (Activity) o;
-                Throwable openStoreError = AppUpdateHelper.OPEN_STORE_ERROR;
+                Throwable openStoreError = LocationPermissionGate.blankUrlError;
                 Intrinsics.checkNotNullParameter(target4, "this$0");
                 Intrinsics.checkNotNullExpressionValue(activity, "it");
                 // A missing or blank store address shows a short toast and then rethrows the
@@ -303,7 +303,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                             .makeText(activity, avas.ride.taxi.maldives.driver.R.string.General_Toast_GooglePlayFailed,
                                     Toast.LENGTH_SHORT)
                             .show();
-                    throw sneakyThrow(AppUpdateHelper.OPEN_STORE_ERROR);
+                    throw sneakyThrow(LocationPermissionGate.blankUrlError);
                 }
 
                 Uri uri = Uri.parse(
@@ -637,7 +637,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
     /**
      * Builds the mode 1 instance that subscribe uses to bridge an update task to an emitter.
      */
-    public SwitchingCallback(final u6.i_2 second, final AppUpdateHelper first) {
+    public SwitchingCallback(final com.google.android.gms.tasks.Task second, final LocationPermissionGate first) {
         this.mode = 1;
         this.second = second;
         this.first = first;
@@ -648,16 +648,16 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
         switch (mode) {
             case 0:
                 {
-                    AppUpdateHelper target = (AppUpdateHelper) first;
+                    LocationPermissionGate target = (LocationPermissionGate) first;
                     UpdatePriority updateType = (UpdatePriority) second;
-                    UpdateInfo updateInfo = (UpdateInfo) object;
+                    ObservableActivity activity = (ObservableActivity) object;
                     Intrinsics.checkNotNullParameter(target, "this$0");
                     Intrinsics.checkNotNullParameter(updateType, "$updateType");
-                    Intrinsics.checkNotNullExpressionValue(updateInfo, "it");
+                    Intrinsics.checkNotNullExpressionValue(activity, "it");
                     // The update flow is started as immediate only when the priority is REQUIRED.
-                    final UpdateFlowOnSubscribe onSubscribe = new UpdateFlowOnSubscribe(updateInfo, target, updateType == UpdatePriority.REQUIRED);
+                    final AppUpdateChecker onSubscribe = new AppUpdateChecker(activity, target, updateType == UpdatePriority.REQUIRED);
 
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(onSubscribe, 0);
+                    return io.reactivex.rxjava3.core.Single.defer(onSubscribe);
                 }
             case 2:
                 {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bridges a task's success, failure and completion callbacks to a single Rx emitter.
  */
-public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
+public final class UpdateTaskListener implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener {
     public final LocationPermissionGate owner;
     public final io.reactivex.rxjava3.core.SingleEmitter emitter;
 
@@ -14,7 +14,7 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     }
 
     @Override
-    public final void d(u6.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         LocationPermissionGate locationPermissionGate = this.owner;
         io.reactivex.rxjava3.core.SingleEmitter emitter = this.emitter;
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");
@@ -34,7 +34,7 @@ public final class UpdateTaskListener implements u6.f_2, u6.e, u6.d_2 {
     }
 
     @Override
-    public final void i(Exception exc) {
+    public final void onFailure(Exception exc) {
         LocationPermissionGate locationPermissionGate = this.owner;
         io.reactivex.rxjava3.core.SingleEmitter emitter = this.emitter;
         Intrinsics.checkNotNullParameter(locationPermissionGate, "this$0");

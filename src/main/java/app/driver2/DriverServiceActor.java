@@ -6,7 +6,6 @@ import api.payment.ApiDisposeObject;
 import api.payment.ApiMessageRegistry;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.Optional;
 
@@ -451,7 +450,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         // The busy-orders stream is mapped and handed to ResultMapper on construction, so busy set
         // changes reach it from the start.
         PaymentFunctions paymentFunctions = new PaymentFunctions(11);
-        new a0_2<>(this.busyOrdersSubject, paymentFunctions).subscribe(new ResultMapper(this, 1));
+        this.busyOrdersSubject.map(paymentFunctions).subscribe(new ResultMapper(this, 1));
         OrderingComparator orderingComparator = new OrderingComparator(1, this);
         this.locationRouter.locationActor = orderingComparator;
     }
@@ -574,13 +573,13 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             OrderTimings.OrderInfo orderInfo = orderTimings.new OrderInfo(identifier, orderStatus2, sentAt);
             orderTimings.infos.add(orderInfo);
             TimingCallback timingCallback = new TimingCallback(4, orderInfo);
-            request = new io.reactivex.rxjava3.internal.operators.single.f_2<>(request, timingCallback);
+            request = request.doFinally(timingCallback);
         }
         if (z) {
             LocationUploader uploader = this.locationController;
             uploader.batching = true;
             LocationPostAction postAction = new LocationPostAction(uploader, 1);
-            request = new io.reactivex.rxjava3.internal.operators.single.f_2<>(request, postAction);
+            request = request.doFinally(postAction);
         }
         return request;
     }
@@ -1002,7 +1001,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         io.reactivex.rxjava3.core.Single request = sendRequest(new SetDriverStatusMessage(driverStatus));
         io.reactivex.rxjava3.core.Single cached = request.cache();
         ActorCallback callback = new ActorCallback(this, 2);
-        this.driverSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(cached, callback)
+        this.driverSubscription = cached.doFinally(callback)
                 .subscribe(new ResultMapper(this, 2), new ResultMapper(this, 3));
         return cached;
     }

@@ -73,7 +73,6 @@ import timezone.TimeZonePresenter;
 import io.reactivex.rxjava3.core.Observable;
 import binding.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -212,11 +211,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // Seeds the local sets from orders that existed before this page subscribed. An order
             // can land in both startedOrders and ordersByKey.
             for (OrderItemViewModel order : model.getActiveOrders()) {
-                if (CancelStates.pendingSearchStates.contains(order.getStatus())) {
+                if (CancelStates.pendingSearchStates.contains(order.getState())) {
                     this.startedOrders.add(order);
                 }
 
-                if (CancelStates.isActive(order.getStatus())) {
+                if (CancelStates.isActive(order.getState())) {
                     this.ordersByKey.put(order.getKey(), order);
                 }
             }
@@ -295,10 +294,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // Prefer a finished order, then any order that is not just started, then any order at all.
         final Collection<OrderItemViewModel> orders = this.ordersByKey.values();
         final OrderItemViewModel order = orders.stream()
-            .filter(candidate -> CancelStates.isFinished(candidate.getStatus()))
+            .filter(candidate -> CancelStates.isFinished(candidate.getState()))
             .findFirst()
             .orElseGet(() -> orders.stream()
-                .filter(candidate -> candidate.getStatus() != OrderStatus.STARTED)
+                .filter(candidate -> candidate.getState() != OrderStatus.STARTED)
                 .findFirst()
                 .orElseGet(() -> orders.stream().findFirst().orElse(null)));
 
@@ -307,7 +306,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.runningOrder = order;
 
         if (order != null) {
-            final OrderStatus status = order.getStatus();
+            final OrderStatus status = order.getState();
             // inProgress means active but not yet finished. It hides the online switch and shows
             // the running-order button instead.
             final boolean inProgress = CancelStates.isActive(status) && !CancelStates.isFinished(status);
@@ -420,7 +419,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             {
                 final ViewModelBinding.ButtonBinding button = mapModel.runningOrderButton;
                 button.setValue(this.getDriverStrings().runningOrderButton());
-                button.clickHandler = new StateRunnable(this, 4);
+                button.onClick = new StateRunnable(this, 4);
             }
 
             {
@@ -453,7 +452,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             {
                 final ViewModelBinding.ButtonBinding button = mapModel.sosButton;
                 button.setValue("SOS");
-                button.clickHandler = new StateRunnable(this, 3);
+                button.onClick = new StateRunnable(this, 3);
             }
         }
 
@@ -541,10 +540,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         {
             final CreditDependencies credit = this.creditDependencies;
 
-            final Observable accountUpdates = new a0_2<>(credit.accountSource.observeAccount(), new PaymentFunctions(22))
+            final Observable accountUpdates = credit.accountSource.observeAccount().map(new PaymentFunctions(22))
                 .p(DefaultFunction.INSTANCE);
             final io.reactivex.rxjava3.subjects.BehaviorSubject limits = credit.limitsHolder.getSubject();
-            final a0_2 driverUpdates = new a0_2<>(credit.driverSource.observeDriver(), new PaymentFunctions(19));
+            final io.reactivex.rxjava3.core.Observable driverUpdates = credit.driverSource.observeDriver().map(new PaymentFunctions(19));
             final PaymentFunctions combiner = new PaymentFunctions(20);
             // limits is checked before combining, so a missing subject fails here with a clear
             // message.

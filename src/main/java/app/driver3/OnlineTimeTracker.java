@@ -239,7 +239,7 @@ public final class OnlineTimeTracker {
 	public final void addOrder(OrderItemViewModel orderItem) {
 		// Pre-active orders and orders not closed today are not counted.
 		if (CancelStates.isPreActive(
-				orderItem.getStatus())) {
+				orderItem.getState())) {
 			return;
 		}
 		Long timestamp = orderItem

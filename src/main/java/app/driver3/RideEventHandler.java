@@ -136,7 +136,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 if (StringUtils.isNotEmpty(actorExtra.emergencyPhone)) {
                     pendingItems.add(actorExtra.emergencyPhone);
                 }
-                ProfileProperties driverProperties = (DriverProperties) actor.mode;
+                ProfileProperties driverProperties = (DriverProperties) actor.properties;
                 if (StringUtils.isNotEmpty(driverProperties.emergencyPhone)) {
                     pendingItems.add(driverProperties.emergencyPhone);
                 }
@@ -161,8 +161,8 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             }
             case 2: {
                 OrderItemViewModel orderItemViewModel = (OrderItemViewModel) o;
-                OrderStatus driverOrderStatus = orderItemViewModel.getStatus();
-                boolean isActive = CancelStates.isActive(orderItemViewModel.getStatus());
+                OrderStatus driverOrderStatus = orderItemViewModel.getState();
+                boolean isActive = CancelStates.isActive(orderItemViewModel.getState());
                 HashMap<Identifier, OrderItemViewModel> ordersByKey = owner.ordersByKey;
 
                 // Active orders are added to the key map before the cancellation handling below,
@@ -176,7 +176,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
 
                 if(!isActive) {
                     if(orderItemViewModel == owner.runningOrder) {
-                        OrderStatus currentStatus = orderItemViewModel.getStatus();
+                        OrderStatus currentStatus = orderItemViewModel.getState();
                         // The cancel dialog is skipped while state 2 is set and for any cancel
                         // status other than the three listed.
                         if(owner.channelsController.state != 2
@@ -189,19 +189,19 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                             // above; a change to OrderStatus order breaks this mapping.
                             switch (currentStatus.ordinal()) {
                                 case 0: {
-                                    string3 = owner.getAppStrings().orderCanceledText();
+                                    string3 = owner.getLocationProvider().orderCanceledText();
                                     break;
                                 }
                                 case 4: {
-                                    AppStrings appStrings = owner.getAppStrings();
+                                    AppStrings appStrings = owner.getLocationProvider();
                                     Money cost = orderItemViewModel.getCost();
                                     string3 = cost != null
                                             ? appStrings.orderCanceledWithCostText(owner.getMoneyFormatter().format(cost))
-                                            : owner.getAppStrings().orderCanceledWithoutCostText();
+                                            : owner.getLocationProvider().orderCanceledWithoutCostText();
                                     break;
                                 }
                                 case 5: {
-                                    AppStrings appStrings = owner.getAppStrings();
+                                    AppStrings appStrings = owner.getLocationProvider();
                                     Money fee = orderItemViewModel.getFee();
                                     string3 = fee != null
                                             ? appStrings.orderCanceledWithFeeText(owner.getMoneyFormatter().format(fee))
@@ -212,7 +212,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                     string3 = currentStatus.toString();
                                 }
                             }
-                            owner.showMessageDialog("orderCanceledDialog", owner.getAppStrings().orderCanceledTitle(), string3);
+                            owner.showMessageDialog("orderCanceledDialog", owner.getLocationProvider().orderCanceledTitle(), string3);
                         }
                         // Clearing the running order and restoring the map controls happens for
                         // every inactive running order, whether or not a dialog was shown.
@@ -281,15 +281,15 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 // Only a failed change for lack of credit shows a dialog; other failures are
                 // silent here.
                 if(!statusChangeResponse.success && statusChangeResponse.reason == InsufficientCreditReason.NOT_ENOUGH_CREDIT) {
-                    owner.showMessageDialog("notEnoughCreditDialog", null, owner.getAppStrings().notEnoughCreditText());
+                    owner.showMessageDialog("notEnoughCreditDialog", null, owner.getLocationProvider().notEnoughCreditText());
                 }
                 return;
             }
             case 6: {
                 boolean idle = ((Boolean) o);
                 if(idle) {
-                    owner.showAlertDialog("locationIdleDialog", alertType, owner.getAppStrings().locationIdleTitle(),
-                            owner.getAppStrings().locationIdleText(),
+                    owner.showAlertDialog("locationIdleDialog", alertType, owner.getLocationProvider().locationIdleTitle(),
+                            owner.getLocationProvider().locationIdleText(),
                             Collections.singletonList(new DialogScreen.DialogAction(owner.getStrings().okButtonText(), DialogScreen.ButtonStyle.PRIMARY)),
                             null);
                 } else {
@@ -316,11 +316,11 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                             // fall back to their enum name.
                             switch (changeType.ordinal()) {
                                 case 0: {
-                                    string = owner.getAppStrings().orderDisposedText();
+                                    string = owner.getLocationProvider().orderDisposedText();
                                     break;
                                 }
                                 case 1: {
-                                    string = owner.getAppStrings().orderRemovedText();
+                                    string = owner.getLocationProvider().orderRemovedText();
                                     break;
                                 }
                                 default: {
@@ -328,7 +328,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                 }
                             }
 
-                            owner.showMessageDialog("orderDisposedDialog", owner.getAppStrings().orderDisposedTitle(), string);
+                            owner.showMessageDialog("orderDisposedDialog", owner.getLocationProvider().orderDisposedTitle(), string);
                         }
                     }
                     owner.runningOrder = null;
@@ -344,7 +344,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             }
             case 8: {
                 OrderItemViewModel item = (OrderItemViewModel) o;
-                OrderStatus status = item.getStatus();
+                OrderStatus status = item.getState();
                 // Only scheduled statuses are tracked; the allowed flag makes the dialog show at
                 // most once per item.
                 if(CancelStates.scheduledStatuses.contains(status)) {
@@ -354,7 +354,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                         // Without a screen the dialog is shown later
                         if(owner.getScreen() != null) {
                             owner.showAlertDialog("futureOrderCreatedDialog", alertType, (String)null,
-                                    owner.getAppStrings().futureOrderCreatedText(),
+                                    owner.getLocationProvider().futureOrderCreatedText(),
                                     Collections.singletonList(owner.okButton),
                                     owner.okButton);
                             item.allowed = true;

@@ -73,8 +73,8 @@ public final class StateConsumer implements Consumer {
                             // stops; no request is made.
                             if(restrictionResolver.isSingleCompleted()) {
                                 this.owner.showAlertDialog("restrictionsSimpleDialog", DialogScreen.DialogType.ALERT,
-                                        this.owner.getAppStrings().restrictionsTitle(),
-                                        SuffixFormatter.concat(this.owner.getAppStrings().restrictionsText(), "\n\n",
+                                        this.owner.getLocationProvider().restrictionsTitle(),
+                                        SuffixFormatter.concat(this.owner.getLocationProvider().restrictionsText(), "\n\n",
                                                 this.owner.getStrings().restrictionsHintText()),
                                         Collections.singletonList(this.owner.restrictionsButton), null);
                                 return;

@@ -7,8 +7,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.p_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -56,7 +54,7 @@ import app.messages.Money;
 import app.messages.Point2;
 import app.messages.Waypoint;
 import app.motion.LocationOverlay;
-import app.os.MainHandler;
+import app.executor.TaskExecutor;
 import app.payout.LocationPermissionPresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
@@ -71,8 +69,8 @@ import app.strings.LocalizedStrings;
 import app.strings2.AppStrings;
 import dh.SubscriptionCache;
 import app.tasks.ControllerRunnable;
-import app.text.TextJoiner;
-import app.trip.LocationRequests;
+import app.format.TextJoiner;
+import app.auth.steps.RequestHandler;
 import app.trip.TripPresenter;
 import app.util.GeoUtils;
 import app.util.Record;
@@ -147,7 +145,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             } else {
                 OfferDialogController checker = controller.cancelFeeChecker;
                 boolean feeApplicable = response.feeApplicable;
-                if (checker.needsFeeConfirmation(controller.currentOrder.getStatus(), feeApplicable)) {
+                if (checker.needsFeeConfirmation(controller.currentOrder.getState(), feeApplicable)) {
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingCancellation = null;
@@ -177,7 +175,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             } else {
                 OfferDialogController checker = controller.linkedCancelFeeChecker;
                 boolean feeApplicable = response.feeApplicable;
-                if (checker.needsFeeConfirmation(controller.linkedOrder.getStatus(), feeApplicable)) {
+                if (checker.needsFeeConfirmation(controller.linkedOrder.getState(), feeApplicable)) {
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmLinkedCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingLinkedCancellation = null;
@@ -189,7 +187,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final OrderItemViewModel currentOrder;
     public final OfferDialogController cancelFeeChecker;
     public final DriverServiceActor rideModel;
-    public final MainHandler uiHandler;
+    public final TaskExecutor uiHandler;
     public final TimeSyncer clock;
     public final DelegatingAddressFormatter addressResolver;
     public final PassengerRouteLayer routeManager;
@@ -226,11 +224,11 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // Shorter wait window when the order has more than two waypoints.
         waitWindowMillis = (waypoints != null ? waypoints.size() : 0) > 2 ? 60000L : 120000L;
         AppStrings strings = getStrings();
-        cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getLocalizedStrings(), strings.getOfferTitle(), strings.getOfferMessage());
+        cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getViewTools(), strings.getOfferTitle(), strings.getOfferMessage());
         // Map mode is fixed here before the route layer is built.
         mapMode = 3;
         rideModel = (DriverServiceActor) getServiceActor();
-        this.uiHandler = locationProcessor.getHandler();
+        this.uiHandler = locationProcessor.getMainHandler();
         clock = rideModel.timeSyncer;
         addressResolver = rideModel.addressFormatter;
         SubscriptionCache subscriptions = this.disposables5;
@@ -241,7 +239,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // message, which is cast to PassengerSession.
         routeManager.updatePassengerMarker(((PassengerSession) trip.statusMessage.payload).location);
         waitTimer = new RideTimer(this.uiHandler, clock);
-        LocalizedStrings localizedStrings = getLocalizedStrings();
+        LocalizedStrings localizedStrings = getViewTools();
         DialogScreen.ButtonStyle primaryStyle;
         primaryAction = new DialogScreen.DialogAction(localizedStrings.getOkLabel(), primaryStyle = DialogScreen.ButtonStyle.PRIMARY);
         DialogScreen.ButtonStyle secondaryStyle;
@@ -257,9 +255,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         driverLocation = trip.getDriverLocation();
         pointsAdapter = new PointsAdapter(trip, addressResolver);
         viewModel = new DriverOnTheWayPresenter(this);
-        MainHandler uiHandler = this.uiHandler;
+        TaskExecutor uiHandler = this.uiHandler;
         refreshScheduler = new QuanetroControl(viewModel.quanetroBinding, rideModel, this, this.uiHandler, trip);
-        OrderStatus orderStatus = trip.getStatus();
+        OrderStatus orderStatus = trip.getState();
         int version = trip.getLastStatusCode();
         lastStatus = orderStatus;
         lastOrderVersion = version;
@@ -289,15 +287,15 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
         // These three pipelines filter and map every order update pushed to orderUpdates. They
         // live in disposables5, which clearDisposables disposes.
-        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new OrderScreenHandler(this, 5))).f(new OrderScreenHandler(this, 6)), new OrderScreenHandler(this, 12));
-        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new MultiFunction(13))).f(new OrderScreenHandler(this, 7)), new OrderScreenHandler(this, 13));
-        subscriptions.subscribe2(new n0_2<>(new n_2<>(updates, new MultiFunction(14))).f(new OrderScreenHandler(this, 8)), new OrderScreenHandler(this, 14));
+        subscriptions.subscribe2(updates.filter(new OrderScreenHandler(this, 5)).firstElement().f(new OrderScreenHandler(this, 6)), new OrderScreenHandler(this, 12));
+        subscriptions.subscribe2(updates.filter(new MultiFunction(13)).firstElement().f(new OrderScreenHandler(this, 7)), new OrderScreenHandler(this, 13));
+        subscriptions.subscribe2(updates.filter(new MultiFunction(14)).firstElement().f(new OrderScreenHandler(this, 8)), new OrderScreenHandler(this, 14));
         dialogTracker = new EmergencyNumberPresenter(new EmergencyCallHost(this), uiHandler);
     }
 
     public static void showFeeConfirmationDialog(DriverOnTheWayController controller, Money fee, String dialogName) {
         String amount = controller.getMoneyFormatter().format(fee);
-        controller.showDialog(dialogName, DialogScreen.DialogType.ALERT, null, controller.getLocalizedStrings().getFeeConfirmationMessage(amount), Arrays.asList(new DialogScreen.DialogAction[]{controller.primaryAction, controller.secondaryAction}), controller.secondaryAction);
+        controller.showDialog(dialogName, DialogScreen.DialogType.ALERT, null, controller.getViewTools().getFeeConfirmationMessage(amount), Arrays.asList(new DialogScreen.DialogAction[]{controller.primaryAction, controller.secondaryAction}), controller.secondaryAction);
     }
 
     public final void updateTitleText() {
@@ -380,7 +378,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             logger.q("DriverRunOrderController. onStart. Controller finished.");
         }
         // A cancelled order finishes the screen before any bindings or subscriptions are set up.
-        if (trip != null && CancelStates.isCancelled(trip.getStatus())) {
+        if (trip != null && CancelStates.isCancelled(trip.getState())) {
             logger.t(new IllegalStateException("DriverOnTheWayController called for cancelled order."));
             finish();
             return;
@@ -404,11 +402,11 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         presenter.nextStatusButton.clickListener = new PresenterTask(this, 10);
         updateCountdownText();
         presenter.busy.setVisible(isLoading);
-        String addr = getLocalizedStrings().getAddressLabel();
+        String addr = getViewTools().getAddressLabel();
         ViewModelBinding.ButtonBinding addressLabel = presenter.addressButton;
         addressLabel.setValue(addr);
         addressLabel.clickListener = new PresenterTask(this, 11);
-        String help = getLocalizedStrings().getHelpLabel();
+        String help = getViewTools().getHelpLabel();
         ViewModelBinding.ButtonBinding helpLabel = presenter.helpButton;
         helpLabel.setValue(help);
         helpLabel.clickListener = new PresenterTask(this, 12);
@@ -419,11 +417,11 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         ViewModelBinding.ButtonBinding linkedNavigateButton = presenter.linkedNavigateButton;
         linkedNavigateButton.setValue(linkedNavigateLabel);
         linkedNavigateButton.clickListener = new PresenterTask(this, 2);
-        String linkedAddr = getLocalizedStrings().getAddressLabel();
+        String linkedAddr = getViewTools().getAddressLabel();
         ViewModelBinding.ButtonBinding addressLabel2 = presenter.linkedAddressButton;
         addressLabel2.setValue(linkedAddr);
         addressLabel2.clickListener = new PresenterTask(this, 3);
-        String linkedHelp = getLocalizedStrings().getHelpLabel();
+        String linkedHelp = getViewTools().getHelpLabel();
         ViewModelBinding.ButtonBinding helpLabel2 = presenter.linkedHelpButton;
         helpLabel2.setValue(linkedHelp);
         helpLabel2.clickListener = new PresenterTask(this, 4);
@@ -437,14 +435,14 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         ReviewContext userPresenter = orderEvents;
         Identifier tripId = trip.getTripId();
         subscriptions[1] = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 2));
-        BehaviorSubject busyOrders = tripPresenter.busyOrders;
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(busyOrders).subscribe(new OrderScreenHandler(this, 3));
+        BehaviorSubject busyOrders = tripPresenter.busyOrdersSubject;
+        subscriptions[2] = busyOrders.hide().subscribe(new OrderScreenHandler(this, 3));
         subscriptions[3] = tripPresenter.orderChanges.subscribe(new OrderScreenHandler(this, 4));
         subscriptions[4] = tripPresenter.orderRemovals.subscribe(new OrderScreenHandler(this, 5));
         subscriptions[5] = tripPresenter.locationUpdates.subscribe(new OrderScreenHandler(this, 6));
         io.reactivex.rxjava3.subjects.PublishSubject tripStates = tripPresenter.tripStates;
-        n_2 filteredStates = new n_2<>(tripStates, new OrderScreenHandler(this, 0));
-        subscriptions[6] = new n_2<>(filteredStates, new OrderScreenHandler(this, 1)).subscribe(new OrderScreenHandler(this, 7));
+        io.reactivex.rxjava3.core.Observable filteredStates = tripStates.filter(new OrderScreenHandler(this, 0));
+        subscriptions[6] = filteredStates.filter(new OrderScreenHandler(this, 1)).subscribe(new OrderScreenHandler(this, 7));
         subscriptions[7] = tripPresenter.messages.subscribe(new OrderScreenHandler(this, 8));
         subscriptions[8] = tripPresenter.connectionStates.subscribe(new OrderScreenHandler(this, 1));
         disposables.addAll(subscriptions);
@@ -490,14 +488,14 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     // the main order first. The linked order is checked only if that key did not
                     // match.
                     if (action == checker.secondaryKey) {
-                        checker.showOffers(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                        checker.showOffers(order.getState(), "CONFIRM_CANCELLATION_DIALOG");
                         return;
                     }
                     OrderItemViewModel linked = linkedOrder;
                     if (linked != null) {
                         OfferDialogController linkedChecker = this.linkedCancelFeeChecker;
                         if (linkedChecker != null && action == linkedChecker.secondaryKey) {
-                            linkedChecker.showOffers(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                            linkedChecker.showOffers(linked.getState(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
                             return;
                         }
                     }
@@ -677,7 +675,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void onOrderChanged(OrderItemViewModel order) {
         OrderItemViewModel current = this.currentOrder;
         if (order == current) {
-            OrderStatus newStatus = order.getStatus();
+            OrderStatus newStatus = order.getState();
             int newVersion = order.getLastStatusCode();
             // A new state is built when either the status or the status code changes, so a
             // repeated status with a new code still resets the state and its deadline.
@@ -709,7 +707,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             }
             refreshScheduler.reset();
             refreshUi();
-            OrderStatus status = order.getStatus();
+            OrderStatus status = order.getState();
             // Cancelled statuses show a dialog and skip the state's onShow. Other statuses are
             // republished to orderUpdates.
             boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
@@ -723,21 +721,21 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel linked = this.linkedOrder;
             PassengerRouteLayer routes = this.routeManager;
             if (order == linked) {
-                if (!order.getStatus().equals(linkedCancelFeeChecker.state.status)) {
+                if (!order.getState().equals(linkedCancelFeeChecker.state.status)) {
                     dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
                     dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
                 }
                 routes.updateNextPickup(order);
                 refreshUi();
-                OrderStatus status = order.getStatus();
+                OrderStatus status = order.getState();
                 boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
                 if (inactive) {
                     showCancellationDialog(order, "linkedOrderCanceledDialog");
                 }
-            } else if (order.getStatus() == OrderStatus.STARTED) {
+            } else if (order.getState() == OrderStatus.STARTED) {
                 linkedOrder = order;
                 AppStrings strings = getStrings();
-                linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getLocalizedStrings(), strings.getOfferTitle(), strings.getOfferMessage());
+                linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getViewTools(), strings.getOfferTitle(), strings.getOfferMessage());
                 ReviewContext userPresenter = orderEvents;
                 Identifier tripId = linkedOrder.getTripId();
                 linkedOrderSubscription = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 9));
@@ -781,7 +779,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             ReachWaypointMessage message = new ReachWaypointMessage(tripId, Integer.valueOf(index));
             // The request first obtains a location, filters it, then sends the reach-waypoint
             // message. It is observed on the event bus scheduler.
-            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.request(location, locationProvider, eventBus);
+            io.reactivex.rxjava3.core.Maybe locationRequest = RequestHandler.getLocation(location, locationProvider, eventBus);
             io.reactivex.rxjava3.core.Maybe mapped = locationRequest.map(new ResultFunction(9));
             x filtered = new x<>(mapped, new ResultFunction(10));
             io.reactivex.rxjava3.internal.operators.maybe.l_2 request = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered,
@@ -848,13 +846,13 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             pendingStatusChange = updateRequest.request;
             DriverServiceActor presenter = this.rideModel;
             Identifier tripId = linkedOrder.getTripId();
-            OrderStatus status = linkedOrder.getStatus();
+            OrderStatus status = linkedOrder.getState();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
-            io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
+            io.reactivex.rxjava3.core.Single mapped = wrapper.doOnSubscribe(
                     new OrderScreenHandler(this, 11));
-            linkedStatusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 3)).subscribe(linkedCancellationFeeHandler);
+            linkedStatusSubscription = mapped.doFinally(new OrderScreenHandlerCallback(this, 3)).subscribe(linkedCancellationFeeHandler);
         }
     }
 
@@ -906,20 +904,20 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             DriverServiceActor presenter = this.rideModel;
             OrderItemViewModel trip = this.currentOrder;
             Identifier tripId = trip.getTripId();
-            OrderStatus status = trip.getStatus();
+            OrderStatus status = trip.getState();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
-            io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(wrapper,
+            io.reactivex.rxjava3.core.Single mapped = wrapper.doOnSubscribe(
                     new OrderScreenHandler(this, 10));
-            statusSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new OrderScreenHandlerCallback(this, 2)).subscribe(cancellationFeeHandler);
+            statusSubscription = mapped.doFinally(new OrderScreenHandlerCallback(this, 2)).subscribe(cancellationFeeHandler);
         }
     }
 
     public final void showCancellationDialog(OrderItemViewModel order, String dialogName) {
         // Other dialogs are cleared first so the cancellation alert is not stacked behind them.
         clearDialogs();
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getState();
         Money money = order.getCancellationFee();
         Money fee = order.getTargetPoint();
         String amount;
@@ -1031,7 +1029,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 image2Binding.setEnabled(false);
             }
             PassengerRouteLayer manager = this.routeManager;
-            OrderStatus newStatus = data.getStatus();
+            OrderStatus newStatus = data.getState();
             TripPresenter pastOrder = manager.trip;
             // The tracking mode is recomputed only when this same trip has moved into arrived or
             // transfer since the layer last saw it.
@@ -1052,7 +1050,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     public final void updateStatusLabel() {
-        viewModel.statusLabel.setValue(ArrayUtils.formatStatus(currentOrder.getStatus(), getStrings()));
+        viewModel.statusLabel.setValue(ArrayUtils.formatStatus(currentOrder.getState(), getStrings()));
     }
 
     @Override
@@ -1111,7 +1109,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
             boolean isCurrent = position == order.currentIndex;
             if (position == 0) {
-                boolean started = order.getStatus() == OrderStatus.STARTED;
+                boolean started = order.getState() == OrderStatus.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isLastPoint(position)) {
@@ -1159,7 +1157,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // Arrival caps it at 10,000 ms and the started state at 15,000 ms.
             long delay = Math.min(60000L, ServerConfig.current.actionDelayMillis);
             OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
-            OrderEvent event = order.findEvent(OrderStatus.TRANSFERRING, false);
+            OrderEvent event = order.findStep(OrderStatus.TRANSFERRING, false);
             // The deadline counts from the time the order entered TRANSFERRING, not from when this
             // screen was built, so a recreated screen keeps the same lock time.
             deadline = (event != null ? event.timestamp : null) + delay;
@@ -1256,8 +1254,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         /** Whether the transfer started less than the wait window ago while the screen is shown. */
         public final boolean isShortRide() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.now();
-            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.TRANSFERRING, false);
+            long now = controller.clock.currentTime();
+            OrderEvent event = controller.currentOrder.findStep(OrderStatus.TRANSFERRING, false);
             return now - (event != null ? event.timestamp : null) < DriverOnTheWayController.waitWindowMillis && controller.getView() != null;
         }
 
@@ -1282,7 +1280,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             super();
             long delay = Math.min(10000L, ServerConfig.current.actionDelayMillis);
             hideGreetingTask = new ControllerRunnable(21, this);
-            OrderEvent event = DriverOnTheWayController.this.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            OrderEvent event = DriverOnTheWayController.this.currentOrder.findStep(OrderStatus.ARRIVED, false);
             deadline = (event != null ? event.timestamp : null) + delay;
             updateUi();
             DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
@@ -1318,8 +1316,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void showCallDialog() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.now();
-            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            long now = controller.clock.currentTime();
+            OrderEvent event = controller.currentOrder.findStep(OrderStatus.ARRIVED, false);
             // During the first 300,000 ms after arrival, and until a call is placed, the custom
             // call dialog is shown. Otherwise the plain alert is used.
             if (now - (event != null ? event.timestamp : null) < 300000L && !controller.callPlaced) {
@@ -1337,8 +1335,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel order = controller.currentOrder;
             // The greeting logic runs only when the order has no assignment id.
             if (Objects.equals(order.getAssignment().id, none)) {
-                long now = controller.clock.now();
-                OrderEvent event = order.findEvent(OrderStatus.ARRIVED, false);
+                long now = controller.clock.currentTime();
+                OrderEvent event = order.findStep(OrderStatus.ARRIVED, false);
                 long elapsed = now - (event != null ? event.timestamp : null);
                 DriverOnTheWayPresenter vm = controller.viewModel;
                 // The greeting stays visible for the first 15 seconds after arrival.
@@ -1346,7 +1344,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     vm.passengerGreeting.setVisible(false);
                 } else {
                     vm.passengerGreeting.setVisible(true);
-                    MainHandler handler = controller.uiHandler;
+                    TaskExecutor handler = controller.uiHandler;
                     ControllerRunnable task = hideGreetingTask;
                     handler.removeCallbacks(task);
                     // Worked example: at 6,000 ms after arrival the hide task is posted for 9,000
@@ -1390,7 +1388,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             super();
             long delay = Math.min(15000L, ServerConfig.current.actionDelayMillis);
             countdownText = BehaviorSubject.createDefault(Optional.empty());
-            OrderEvent event = DriverOnTheWayController.this.currentOrder.findEvent(OrderStatus.STARTED, false);
+            OrderEvent event = DriverOnTheWayController.this.currentOrder.findStep(OrderStatus.STARTED, false);
             deadline = (event != null ? event.timestamp : null) + delay;
             updateUi();
             DriverOnTheWayPresenter vm = DriverOnTheWayController.this.viewModel;
@@ -1452,8 +1450,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void tick() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.now();
-            OrderEvent event = controller.currentOrder.findEvent(OrderStatus.ARRIVED, false);
+            long now = controller.clock.currentTime();
+            OrderEvent event = controller.currentOrder.findStep(OrderStatus.ARRIVED, false);
             long elapsed = now - (event != null ? event.timestamp : null);
             StringView view = valueView;
             // The remaining wait is shown only during the first 300,000 ms (five minutes) after
@@ -1472,7 +1470,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             }
         }
 
-        public WaitingTimer(MainHandler handler, TextViewVisibility view) {
+        public WaitingTimer(TaskExecutor handler, TextViewVisibility view) {
             super(handler);
             valueView = view;
             tick();
@@ -1480,17 +1478,17 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
         @Override
         public final long now() {
-            return DriverOnTheWayController.this.clock.now();
+            return DriverOnTheWayController.this.clock.currentTime();
         }
     }
 
     public final class RideTimer extends TimedTask {
-        public RideTimer(MainHandler handler, TimeSyncer clock) {
+        public RideTimer(TaskExecutor handler, TimeSyncer clock) {
             super(handler, clock);
         }
 
         @Override
-        public final void onUpdate(Long remaining) {
+        public final void onDelayChanged(Long remaining) {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
             controller.countdownMillis = remaining;
             controller.updateCountdownText();
@@ -1500,13 +1498,13 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final class StartCountdown extends TimedTask {
         public final Subject<Optional<String>> text;
 
-        public StartCountdown(MainHandler handler, TimeSyncer clock, BehaviorSubject subject) {
+        public StartCountdown(TaskExecutor handler, TimeSyncer clock, BehaviorSubject subject) {
             super(handler, clock);
             text = subject;
         }
 
         @Override
-        public final void onUpdate(Long remaining) {
+        public final void onDelayChanged(Long remaining) {
             // A null remaining time publishes empty, which clears the displayed text.
             Optional optional = remaining != null ? Optional.of(DriverOnTheWayController.this.getCountdownFormatter().format(remaining.longValue())) : Optional.empty();
             text.onNext(optional);
@@ -1554,7 +1552,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // timer counts down to it.
             long deadline = getDeadline();
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.now();
+            long now = controller.clock.currentTime();
             boolean expired = now >= deadline;
             // The button unlocks only when the deadline has passed and no status request is in
             // flight. setLoading calls this again, so the button re-locks while loading.

@@ -12,9 +12,9 @@ import dialogs.DialogBuilder;
  */
 public final class EmergencyCallHost implements EmergencyCallView {
 
-    public final PresenterControl presenter;
+    public final DriverOnTheWayController presenter;
 
-    public EmergencyCallHost(PresenterControl presenter) {
+    public EmergencyCallHost(DriverOnTheWayController presenter) {
         this.presenter = presenter;
     }
 

@@ -49,7 +49,7 @@ import app.motion.PolylineFeature;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 import presenter.Dialogs;
 
 import app.auth.steps.RequestHandler;
@@ -116,7 +116,7 @@ RequestDispatcher.Listener {
                 if (duration != null) {
                     OrderStatus status = OrderStatus.TRANSFERRING;
                     OrderItemViewModel currentOrder = screen.currentOrder;
-                    long statusTime = currentOrder.getStatusTime(status);
+                    long statusTime = currentOrder.getStateTime(status);
                     // The ETA is the time the order entered TRANSFERRING plus the route duration.
                     screen.estimatedArrival = duration + statusTime;
                     StopListView view = (DriverOnTheWayView) screen.getView();
@@ -280,7 +280,7 @@ RequestDispatcher.Listener {
                 if (StringUtils.isNotEmpty(profile.emergencyPhone)) {
                     listItems.add(profile.emergencyPhone);
                 }
-                ProfileProperties properties = (DriverProperties) actor.mode;
+                ProfileProperties properties = (DriverProperties) actor.properties;
                 if (StringUtils.isNotEmpty(properties.emergencyPhone)) {
                     listItems.add(properties.emergencyPhone);
                 }

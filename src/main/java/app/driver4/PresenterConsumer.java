@@ -16,9 +16,9 @@ import java.util.function.Consumer;
 public final class PresenterConsumer implements Consumer {
 
     public final int callbackId;
-    public final PresenterControl presenter;
+    public final DriverOnTheWayController presenter;
 
-    public PresenterConsumer(PresenterControl presenter, int action) {
+    public PresenterConsumer(DriverOnTheWayController presenter, int action) {
         this.callbackId = action;
         this.presenter = presenter;
     }
@@ -26,7 +26,7 @@ public final class PresenterConsumer implements Consumer {
     @Override
     public final void accept(Object payload) {
         int cmd = callbackId;
-        PresenterControl presenter = this.presenter;
+        DriverOnTheWayController presenter = this.presenter;
         switch(cmd) {
                 case 1:
                     LocationOverlay overlay = presenter.locationOverlay;

@@ -11,9 +11,9 @@ import app.ui.presenter.MappedValuePresenter;
 public final class PresenterStep implements Action {
 
     public final int stepId;
-    public final PresenterControl presenter;
+    public final DriverOnTheWayController presenter;
 
-    public PresenterStep(PresenterControl presenter, int stepType) {
+    public PresenterStep(DriverOnTheWayController presenter, int stepType) {
         this.stepId = stepType;
         this.presenter = presenter;
     }
@@ -21,7 +21,7 @@ public final class PresenterStep implements Action {
     @Override
     public final void run() {
         int step = stepId;
-        PresenterControl presenter = this.presenter;
+        DriverOnTheWayController presenter = this.presenter;
         switch(step) {
                 // Every id not listed here, including 3, is treated as finishing the linked-status
                 // request.

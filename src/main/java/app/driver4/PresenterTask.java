@@ -27,9 +27,9 @@ import java.util.Arrays;
 public final class PresenterTask implements Runnable {
 
     public final int actionId;
-    public final PresenterControl presenter;
+    public final DriverOnTheWayController presenter;
 
-    public PresenterTask(PresenterControl presenter, int kind) {
+    public PresenterTask(DriverOnTheWayController presenter, int kind) {
         this.actionId = kind;
         this.presenter = presenter;
     }
@@ -37,7 +37,7 @@ public final class PresenterTask implements Runnable {
     @Override
     public final void run() {
         int cmd = actionId;
-        PresenterControl presenter = this.presenter;
+        DriverOnTheWayController presenter = this.presenter;
         switch(cmd) {
                 // Passes the presenter's current listItems list to the dialog tracker as it
                 // stands.

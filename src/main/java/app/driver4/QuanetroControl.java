@@ -128,7 +128,7 @@ public final class QuanetroControl {
                 StatusView.Mode type = internal != null && internal.longValue() < 0 ? StatusView.Mode.ERROR : StatusView.Mode.NORMAL;
                 view.priceText.setMode(type);
                 final OrderItemViewModel order = activeOrder;
-                if (order != null && CancelStates.isTransferring(order.getStatus())) {
+                if (order != null && CancelStates.isTransferring(order.getState())) {
                     updateFromQuanetro(order);
                 }
             }
@@ -142,19 +142,19 @@ public final class QuanetroControl {
     public final void refresh() {
         if (session.isQuanetroEnabled()) {
             final OrderItemViewModel item = activeOrder;
-            final OrderStatus currentStatus = item.getStatus();
+            final OrderStatus currentStatus = item.getState();
             if (CancelStates.isPreActive(currentStatus) && !CancelStates.searchStates.contains(currentStatus) && subscribed) {
-                final OrderStatus status = item.getStatus();
+                final OrderStatus status = item.getState();
                 // the cases are OrderStatus ordinals
                 switch (status.ordinal()) {
                     case 20:
                         fareUpdater.scheduleWith(item.getScheduleTime(), null);
                         break;
                     case 21:
-                        fareUpdater.scheduleAt(item.getStatusTime(OrderStatus.ARRIVED));
+                        fareUpdater.scheduleAt(item.getStateTime(OrderStatus.ARRIVED));
                         break;
                     case 24:
-                        fareUpdater.scheduleAt(item.getStatusTime(OrderStatus.TRANSFERRING));
+                        fareUpdater.scheduleAt(item.getStateTime(OrderStatus.TRANSFERRING));
                         break;
                     default:
                         fareUpdater.reset();

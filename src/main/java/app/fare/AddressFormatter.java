@@ -25,7 +25,7 @@ import app.messages.Waypoint;
 public final class AddressFormatter implements Converter {
     public final AddressBuilders builders = new AddressBuilders();
     public final NumberFormatter coordinateFormatter;
-    public final Logger logger = app.logging.SuffixFormatter.getLogger(AddressFormatter.class);
+    public final Logger logger = logging.SuffixFormatter.getLogger(AddressFormatter.class);
     public Address2 previous;
     public final LocalizedStrings resources;
 

@@ -55,7 +55,7 @@ public abstract class Step {
             skipped = true;
         }
         // Disposes every subscription held for this step's active lifetime.
-        disposables.g();
+        disposables.clear();
     }
 
     /**

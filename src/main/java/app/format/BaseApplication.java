@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 import android.util.Log;
 
 import kotlin.Unit;
@@ -21,12 +22,13 @@ import app.presenter2.ScreenController;
 import app.push.PushMessagingService;
 import app.ui.base.ChildContainer;
 import app.ui2.NotificationHelper;
+import androidx.multidex.MultiDex;
 import diagnostics.Diagnostics;
 import diagnostics.DiagnosticsUploader;
 import diagnostics.LogSinks;
 import net.elvilio.WebSocketConfig;
 import presenters.InterceptingPresenter;
-import sinks.ReportingSink;
+import logging2.CrashLogger;
 import touch.CrashlyticsUtils;
 
 import java.io.File;
@@ -59,10 +61,11 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         // them loads.
         super.attachBaseContext(base);
         // Installs secondary dex files on VMs without native multidex support.
-        HashSet installedApks = h1.a_2.a;
         Log.i("MultiDex", "Installing application");
         String status;
-        if (h1.a_2.b) {
+        // From API 21 the VM (ART) loads secondary dex files itself; below it, MultiDex.install
+        // checks the VM and installs them where needed.
+        if (Build.VERSION.SDK_INT >= 21) {
             status = "VM has multidex support, MultiDex support library is disabled.";
         } else {
             try {
@@ -81,7 +84,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
                             "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                     return;
                 }
-                h1.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+                MultiDex.install(this);
                 status = "install done";
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
@@ -110,7 +113,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         Diagnostics.start();
         // Reporting sink and Crashlytics are enabled only when logging is on.
         if (WebSocketConfig.getDefaults().isLoggingEnabled()) {
-            LogSinks.add(new ReportingSink());
+            LogSinks.add(new CrashLogger());
             CrashlyticsUtils.enableCrashlytics();
         } else {
             WebSocketConfig.getDefaults().getClass();

@@ -12,8 +12,7 @@ import app.common.ArrayUtils;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import app.adapters.ScreenHost;
-import app.callbacks.DialogCallback;
+import app.session3.DelayedTask;
 import app.dialog.BaseActivity2;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
@@ -63,7 +62,7 @@ public abstract class BaseNavigator implements ActionListener {
      * Kept so each newly attached BaseActivity2 shows the snackbar again. Null means dismiss it.
      */
     public PendingScreen pendingNavigation;
-    public ScreenController.BooleanCallback stackListener;
+    public ScreenController.ActivityListener stackListener;
     /**
      * Remembered so activities attached later get the same window flag.
      */
@@ -138,7 +137,7 @@ public abstract class BaseNavigator implements ActionListener {
     public final void notifyStackChanged() {
         if (stackListener != null) {
             boolean nonEmpty = !activityStack.isEmpty();
-            stackListener.onResult(nonEmpty);
+            stackListener.onActiveChanged(nonEmpty);
         }
     }
 
@@ -169,7 +168,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void clearPendingScreen() {
+    public final void reload() {
         pendingNavigation = null;
         if (currentActivity instanceof BaseActivity2) {
             ((BaseActivity2) currentActivity).dismissSnackbar();
@@ -177,14 +176,14 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void setStackListener(ScreenHost.StackCallback callback) {
+    public final void addActivityListener(ScreenController.ActivityListener callback) {
         this.stackListener = callback;
         // Notifies immediately so a new listener learns the current state.
         notifyStackChanged();
     }
 
     @Override
-    public final void showPendingScreen(String title, String message, DialogCallback positiveCallback, DialogCallback negativeCallback) {
+    public final void showAlert(String title, String message, DelayedTask positiveCallback, DelayedTask negativeCallback) {
         // Stored first so activities attached later show it again.
         pendingNavigation = new PendingScreen(title, message, positiveCallback, negativeCallback);
         if (currentActivity instanceof BaseActivity2) {
@@ -198,7 +197,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void openViewImage(int requestCode) {
+    public final void selectTab(int requestCode) {
         navigateTo(ViewImageActivity.class, requestCode, DialogScreen.TransitionType.FROM_BOTTOM);
     }
 
@@ -213,7 +212,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void openBrateTix(int requestCode) {
+    public final void popToScreen(int requestCode) {
         navigateTo(BrateTixActivity.class, requestCode, DialogScreen.TransitionType.FROM_BOTTOM);
     }
 
@@ -230,7 +229,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void openIdentityCode(int requestCode) {
+    public final void removeScreen(int requestCode) {
         navigateTo(IdentityCodeActivity.class, requestCode, DialogScreen.TransitionType.RIGHT_TO_LEFT);
     }
 
@@ -240,7 +239,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void onIgnored() {
+    public final void reset() {
     }
 
     @Override
@@ -254,7 +253,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void openUserInfo(int requestCode, DialogScreen.TransitionType transitionType) {
+    public final void presentScreen(int requestCode, DialogScreen.TransitionType transitionType) {
         navigateTo(UserInfoActivity.class, requestCode, transitionType);
     }
 
@@ -263,7 +262,7 @@ public abstract class BaseNavigator implements ActionListener {
     }
 
     @Override
-    public final void openAuth(int requestCode, DialogScreen.TransitionType transitionType) {
+    public final void hideScreen(int requestCode, DialogScreen.TransitionType transitionType) {
         navigateTo(AuthActivity.class, requestCode, transitionType);
     }
 
@@ -297,9 +296,9 @@ public abstract class BaseNavigator implements ActionListener {
         public final Runnable negativeCallback;
 
         /**
-         * DialogCallback values go into Runnable fields, so they must be Runnables.
+         * DelayedTask values go into Runnable fields.
          */
-        public PendingScreen(String title, String message, DialogCallback positiveCallback, DialogCallback negativeCallback) {
+        public PendingScreen(String title, String message, DelayedTask positiveCallback, DelayedTask negativeCallback) {
             this.title = title;
             this.message = message;
             this.positiveCallback = positiveCallback;

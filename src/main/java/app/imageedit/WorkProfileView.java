@@ -2,22 +2,22 @@ package app.imageedit;
 
 import app.presenter.ViewComponents;
 
-import app.controller.BaseController;
+import app.controller.WorkingView;
 
-import widgets.ButtonView;
-import widgets.InputView;
-import widgets.LabelView;
-import widgets.PictureView;
+import app.ui3.ImageButtonWidget;
+import app.ui3.StringTextField;
+import app.ui3.TextViewWidget;
+import app.ui3.ViewField;
 
 /**
  * View contract exposing the widgets the image edit screen binds to.
  */
 public interface WorkProfileView
-	extends BaseController, ViewComponents {
+	extends WorkingView, ViewComponents {
 
-  PictureView pictureView();
-  InputView inputView();
-  ButtonView buttonView();
-  LabelView  labelView();
-  InputView name();
+  TextViewWidget getTitleView();
+  ImageButtonWidget getImageView();
+  ViewField getEditImageButton();
+  StringTextField getLicenseView();
+  StringTextField name();
 }

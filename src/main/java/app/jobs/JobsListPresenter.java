@@ -118,7 +118,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 	 * Headers with the same timestamp count as the same row with the same content, so a day keeps
 	 * its header through updates.
 	 */
-	public static final class DateHeaderItem implements ListItemModel {
+	public static final class DateHeaderItem implements ListItemModel<JobsScreen.RowType> {
 
 		public final long timestamp;
 
@@ -137,7 +137,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 		}
 
 		@Override
-		public final Object getType() {
+		public final JobsScreen.RowType getType() {
 			return JobsScreen.RowType.HEADER;
 		}
 	}
@@ -146,7 +146,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 	 * A list row built once from a trip; the fields that come from the estimate are null or false
 	 * when the trip has no estimate.
 	 */
-	public static final class JobItem implements ListItemModel {
+	public static final class JobItem implements ListItemModel<JobsScreen.RowType> {
 
 		public final Identifier tripId;
 		public final Long amount;
@@ -174,17 +174,17 @@ public final class JobsListPresenter extends BaseTripPresenter {
 			extraCount = trip.getExtraCount();
 			flagged = trip.getTripData().flags.flagged;
 			status = trip.getStatus();
-			vehicle = trip.getTripData().estimate != null ? trip.getTripData().estimate.fare : null;
+			vehicle = trip.getTripData().estimation != null ? trip.getTripData().estimation.fare : null;
 			// expanded is true only when the estimate carries a discount; JobItemBinder uses it to
 			// decide whether to show the price and footer.
-			expanded = trip.getTripData().estimate != null ? trip.getTripData().estimate.discount != null : false;
-			timeMillis = trip.getTripData().estimate != null ? Long.valueOf(trip.getTripData().estimate.timeMillis) : null;
-			distance = trip.getTripData().estimate != null ? trip.getTripData().estimate.distance : null;
-			serviceType = trip.getTripData().units;
+			expanded = trip.getTripData().estimation != null ? trip.getTripData().estimation.discount != null : false;
+			timeMillis = trip.getTripData().estimation != null ? Long.valueOf(trip.getTripData().estimation.timeMillis) : null;
+			distance = trip.getTripData().estimation != null ? trip.getTripData().estimation.distance : null;
+			serviceType = trip.getTripData().measurement;
 		}
 
 		@Override
-		public final Object getType() {
+		public final JobsScreen.RowType getType() {
 			return JobsScreen.RowType.ITEM;
 		}
 

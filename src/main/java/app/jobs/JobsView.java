@@ -16,9 +16,9 @@ public final class JobsView extends ExtendedModel<JobsScreen> {
 		super(model);
 		// Kind 0 picks the title view that the empty-state toggle drives.
 		JobsMappingFunction titleView = new JobsMappingFunction(0);
-		this.upcomingList = new ViewModelBinding.ToggleBinding(this, titleView);
+		this.upcomingList = new ToggleBinding(this, titleView);
 		// Kind 1 picks the sectioned list view.
 		JobsMappingFunction stateSource = new JobsMappingFunction(1);
-		this.groupedList = new ViewModelBinding.GroupedListBinding<>(this, stateSource);
+		this.groupedList = new GroupedListBinding<>(this, stateSource);
 	}
 }

@@ -10,9 +10,9 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 public final class DrawerTitleSetter implements StringView {
     public final DriverMainActivity activity;
     @Override
-    public final void setValue(Object x) {
-        // The value must be a String or null; other types throw on the cast.
-        String str = (String) x;
+    public final void setValue(String x) {
+        // The value is a String or null.
+        String str = x;
         SideMenuController.DrawerToggleDrawable d = activity.sideMenuController.toggleDrawable;
         d.label = str;
         // Invalidation makes the drawable redraw with the new label.

@@ -52,7 +52,7 @@ public final class LocationUploader {
                 MeteredLocationsMessage message = new MeteredLocationsMessage();
                 // The cast holds because the list was just copied into an ArrayList.
                 message.locations = (ArrayList<LocationMessage>) locations;
-                api.send(message);
+                api.sendMessage(message);
             } else {
                 // While batching, locations are collected instead of being sent.
                 if(pendingLocations == null) {

@@ -1,12 +1,13 @@
 package app.map;
 
-import android.os.RemoteException;
-
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import common.Writer;
+import auth2.Writer;
+
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.GroundOverlay;
 
 /**
  * Marker paired with an animation on the map, of kind 15 when alternate is false, else 16; the
@@ -48,20 +49,12 @@ public class AnimatedOverlay extends MapMarker {
             } else {
                 // Draggable overlays are not moved here, so a drag in progress is not overridden.
                 if (!draggable) {
-                    switch (animation.kind) {
+                    switch (animation.variant) {
                         case 15:
-                            try {
-                                ((l6.e) animation.target).a.g(position);
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
-                            }
+                            ((Circle) animation.payload).setCenter(position);
                             break;
                         default:
-                            try {
-                                ((l6.i_2) animation.target).a.g(position);
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
-                            }
+                            ((GroundOverlay) animation.payload).setPosition(position);
                             break;
                     }
                 }
@@ -81,20 +74,12 @@ public class AnimatedOverlay extends MapMarker {
                 startAnimation(container, position, zoom);
             } else {
                 if (!draggable) {
-                    switch (animation.kind) {
+                    switch (animation.variant) {
                         case 15:
-                            try {
-                                ((l6.e) animation.target).a.z1((double) zoom);
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
-                            }
+                            ((Circle) animation.payload).setRadius((double) zoom);
                             break;
                         default:
-                            try {
-                                ((l6.i_2) animation.target).a.w1(zoom * 2);
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
-                            }
+                            ((GroundOverlay) animation.payload).setDimensions(zoom * 2);
                             break;
                     }
                 }
@@ -132,25 +117,17 @@ public class AnimatedOverlay extends MapMarker {
     public final void stopAnimation(@NonNull OverlayManager container) {
         Writer animation = this.animation;
         if (animation != null) {
-            switch (animation.kind) {
+            switch (animation.variant) {
                 case 15: {
-                    l6.e circle = (l6.e) animation.target;
-                    container.circles.remove(this);
-                    try {
-                        circle.a.a();
-                    } catch (RemoteException e) {
-                        throw new l6.p_2(e);
-                    }
+                    Circle circle = (Circle) animation.payload;
+                    container.hoveredSet.remove(this);
+                    circle.remove();
                     break;
                 }
                 default: {
-                    l6.i_2 ground = (l6.i_2) animation.target;
-                    container.groundOverlays.remove(this);
-                    try {
-                        ground.a.a();
-                    } catch (RemoteException e) {
-                        throw new l6.p_2(e);
-                    }
+                    GroundOverlay ground = (GroundOverlay) animation.payload;
+                    container.pendingSet.remove(this);
+                    ground.remove();
                     break;
                 }
             }

@@ -17,7 +17,7 @@ public final class BitmapCache {
         appContext = context;
     }
 
-    public static final class BitmapLruCache extends q.f_2<BitmapSource, BitmapIcon> {
+    public static final class BitmapLruCache extends android.util.LruCache<BitmapSource, BitmapIcon> {
         public BitmapLruCache() {
             // 5 MB, entries are measured in bytes
             super(5242880);
@@ -25,12 +25,12 @@ public final class BitmapCache {
 
         @NonNull
         @Override
-        public final BitmapIcon a(@NonNull BitmapSource key) {
+        public final BitmapIcon create(@NonNull BitmapSource key) {
             return new BitmapIcon(key.createBitmap(appContext));
         }
 
         @Override
-        public final int e(@NonNull BitmapSource key, @NonNull BitmapIcon value) {
+        public final int sizeOf(@NonNull BitmapSource key, @NonNull BitmapIcon value) {
             // Size in bytes, matching the 5 MB budget set above.
             return value.byteCount;
         }

@@ -2,11 +2,14 @@ package app.map;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
 /**
  * Simple wrapper for bitmap descriptor
  */
 public final class BitmapIcon {
-    public final l6.a_2 descriptor;
+    public final BitmapDescriptor descriptor;
     public final int byteCount;
     public final int width;
     public final int height;
@@ -14,7 +17,7 @@ public final class BitmapIcon {
     public final float anchorY;
 
     public BitmapIcon(Bitmap bitmap) {
-        descriptor = l6.b_2.a(bitmap);
+        descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         byteCount = bitmap.getByteCount();
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -28,7 +31,7 @@ public final class BitmapIcon {
 
     /** Anchored at the bottom center of the bitmap. */
     public BitmapIcon(Bitmap bitmap, int mode) {
-        descriptor = l6.b_2.a(bitmap);
+        descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         byteCount = bitmap.getByteCount();
         width = bitmap.getWidth();
         height = bitmap.getHeight();

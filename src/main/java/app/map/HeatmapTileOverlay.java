@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.os.RemoteException;
 
 import app.contact.ui.HeatmapSource;
 import app.contact.ui.LocalizedStrings;
@@ -24,6 +23,11 @@ import app.text.PluralText;
 import avas.ride.taxi.maldives.driver.R;
 
 import com.google.android.gms.internal.measurement.a4_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,62 +42,36 @@ import java.util.List;
  */
 public final class HeatmapTileOverlay
 implements SheetView {
-    public l6.r_2 tileLayer;
+    public TileOverlay tileLayer;
     public boolean visible;
-    public final j6.b_2 map;
+    public final GoogleMap map;
     public final a4_2 contextHelper;
 
     @Override
     public final void bind(HeatmapSource feature) {
         // Any earlier layer is removed before a new provider is attached, so only one heatmap
         // shows.
-        l6.r_2 currentLayer = this.tileLayer;
+        TileOverlay currentLayer = this.tileLayer;
         if (currentLayer != null) {
-            try {
-                currentLayer.a.a();
-            }
-            catch (RemoteException remoteException) {
-                throw new l6.p_2(remoteException);
-            }
+            currentLayer.remove();
         }
         HeatmapTileProvider heatmapTileProvider = new HeatmapTileProvider(feature);
-        l6.s_2 tileOverlayOptions = new l6.s_2();
+        TileOverlayOptions tileOverlayOptions = new TileOverlayOptions();
         // A fresh provider per bind gives each feature empty paint caches.
-        tileOverlayOptions.n = new l6.e0_2(heatmapTileProvider);
-        j6.b_2 googleMap = this.map;
-        l6.r_2 newLayer;
-        try {
-            c6.f_2 layerDelegate = googleMap.a.K0(tileOverlayOptions);
-            if (layerDelegate != null) {
-                newLayer = new l6.r_2(layerDelegate);
-            } else {
-                newLayer = null;
-            }
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+        tileOverlayOptions.tileProvider(heatmapTileProvider);
+        GoogleMap googleMap = this.map;
+        TileOverlay newLayer = googleMap.addTileOverlay(tileOverlayOptions);
         // The new layer takes the stored flag, so setVisible before bind still applies.
         boolean layerVisible = this.visible;
-        try {
-            newLayer.a.W0(layerVisible);
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+        newLayer.setVisible(layerVisible);
         this.tileLayer = newLayer;
     }
 
     @Override
     public final void close() {
-        l6.r_2 currentLayer = this.tileLayer;
+        TileOverlay currentLayer = this.tileLayer;
         if (currentLayer != null) {
-            try {
-                currentLayer.a.a();
-            }
-            catch (RemoteException remoteException) {
-                throw new l6.p_2(remoteException);
-            }
+            currentLayer.remove();
         }
         // Cleared even when there was no layer, so close is safe to repeat.
         this.tileLayer = null;
@@ -104,19 +82,14 @@ implements SheetView {
         // Only the flag changes when no layer exists; bind applies it later.
         if (this.visible != visible) {
             this.visible = visible;
-            l6.r_2 currentLayer = this.tileLayer;
+            TileOverlay currentLayer = this.tileLayer;
             if (currentLayer != null) {
-                try {
-                    currentLayer.a.W0(visible);
-                }
-                catch (RemoteException remoteException) {
-                    throw new l6.p_2(remoteException);
-                }
+                currentLayer.setVisible(visible);
             }
         }
     }
 
-    public HeatmapTileOverlay(Context context, j6.b_2 googleMap) {
+    public HeatmapTileOverlay(Context context, GoogleMap googleMap) {
         this.map = googleMap;
         this.contextHelper = new a4_2(context);
     }
@@ -126,7 +99,7 @@ implements SheetView {
      * several threads.
      */
     public final class HeatmapTileProvider
-    implements l6.t_2 {
+    implements TileProvider {
         public final ConcurrentHashMap fillPaintCache = new ConcurrentHashMap<>();
         public final ConcurrentHashMap strokePaintCache = new ConcurrentHashMap<>();
         public final Paint clearPaint = new Paint();
@@ -144,7 +117,7 @@ implements SheetView {
          * Renders the heatmap shapes that intersect the requested tile into a 512x512 PNG.
          */
         @Override
-        public final l6.q_2 a(int x, int y, int zoom) {
+        public final Tile getTile(int x, int y, int zoom) {
             QuadTree<PointCloudBounds> quadTree = ((HeatmapFeature)this.source).index;
             List shapes;
             if (quadTree == null) {
@@ -177,7 +150,7 @@ implements SheetView {
             }
             if (shapes.isEmpty()) {
                 // Empty tiles return the provider's shared constant with no bitmap made.
-                return l6.t_2.a;
+                return TileProvider.NO_TILE;
             }
             double scale = 1.0 / Math.pow(2.0, zoom);
             // Each tile is 512 pixels, so at zoom 1 one pixel spans 0.5/512 of the world.
@@ -250,7 +223,7 @@ implements SheetView {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             byte[] pngBytes = byteArrayOutputStream.toByteArray();
-            l6.q_2 tile = new l6.q_2(pngBytes, 512, 512);
+            Tile tile = new Tile(512, 512, pngBytes);
             // The bitmap is recycled only after its PNG bytes are copied into the tile.
             bitmap.recycle();
             return tile;

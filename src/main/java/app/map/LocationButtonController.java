@@ -1,7 +1,6 @@
 package app.map;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -10,7 +9,14 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.core.view.GestureDetectorCompat;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import java.util.ArrayList;
@@ -35,6 +41,11 @@ public final class LocationButtonController extends OverlayManager implements To
      */
     public final ArrayList<Integer> activePointers = new ArrayList<>(2);
     public boolean zoomEnabled;
+
+    /**
+     * Set by the map's button state; while false every touch passes to the map untouched.
+     */
+    public boolean detecting;
     public float lastZoom;
     public Point pivot;
 
@@ -43,9 +54,9 @@ public final class LocationButtonController extends OverlayManager implements To
     @Nullable
     public TouchableFrameLayout.TouchListener touchListener;
 
-    public o0.f_2 gestureDetector;
+    public GestureDetectorCompat gestureDetector;
 
-    public LocationButtonController(@NonNull j6.b_2 map,
+    public LocationButtonController(@NonNull GoogleMap map,
                                     @Nullable ViewParent container) {
         super(map);
         if (container instanceof TouchableFrameLayout) {
@@ -56,7 +67,7 @@ public final class LocationButtonController extends OverlayManager implements To
             touchOffset = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
                     cont.getResources().getDisplayMetrics()));
 
-            gestureDetector = new o0.f_2(
+            gestureDetector = new GestureDetectorCompat(
                     cont.getContext(),
                     new GestureDetector.SimpleOnGestureListener() {
 
@@ -67,23 +78,11 @@ public final class LocationButtonController extends OverlayManager implements To
                                     // Zoom is captured on the second tap's down so the up can tell
                                     // a plain double tap from a double-tap drag that already
                                     // changed the zoom.
-                                    lastZoom = map.b().o;
-                                } else if (e.getAction() == MotionEvent.ACTION_UP && lastZoom == map.b().o) {
-                                    r5.b_2 update;
-                                    try {
-                                        k6.a_2 factory = j6.d_2.b;
-                                        k5.p_2.j(factory, "CameraUpdateFactory is not initialized");
-                                        update = factory.j0();
-                                        k5.p_2.i(update);
-                                    } catch (RemoteException ex) {
-                                        throw new l6.p_2(ex);
-                                    }
-                                    try {
-                                        map.a.T0(update, 400, null);
-                                        return true;
-                                    } catch (RemoteException ex) {
-                                        throw new l6.p_2(ex);
-                                    }
+                                    lastZoom = map.getCameraPosition().zoom;
+                                } else if (e.getAction() == MotionEvent.ACTION_UP && lastZoom == map.getCameraPosition().zoom) {
+                                    // A plain double tap zooms in by one level.
+                                    map.animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
+                                    return true;
                                 }
                             }
                             return false;
@@ -96,18 +95,18 @@ public final class LocationButtonController extends OverlayManager implements To
     }
 
     @Override
-    public l6.k_2 addMarker(@NonNull MapMarker style, l6.l_2 opts) {
+    public Marker addMarker(@NonNull MapMarker style, MarkerOptions opts) {
         if (style.clickable && attached) {
             overlays.add(style);
             // Clickable markers are tapped through this controller, so the map's own marker click
             // is turned off for them.
-            opts.t = false;
+            opts.draggable(false);
         }
         return super.addMarker(style, opts);
     }
 
     @Override
-    public void removeMarker(@NonNull MapMarker style, @NonNull l6.k_2 handle) {
+    public void removeMarker(@NonNull MapMarker style, @NonNull Marker handle) {
         if (style.clickable && attached) {
             overlays.remove(style);
             // Clears the selection so a drag cannot keep moving a marker that is gone.
@@ -126,7 +125,7 @@ public final class LocationButtonController extends OverlayManager implements To
         }
 
         // The double-tap detector comes first; an event it consumes is not used for dragging.
-        if (gestureDetector != null && gestureDetector.a.a.onTouchEvent(ev)) {
+        if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) {
             return true;
         }
 
@@ -135,22 +134,22 @@ public final class LocationButtonController extends OverlayManager implements To
             return true;
         }
 
-        j6.a_2 proj = null;
+        Projection proj = null;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                proj = map.c();
+                proj = map.getProjection();
                 float x = ev.getX(), y = ev.getY();
                 MapMarker best = null;
                 for (MapMarker overlay : overlays) {
-                    Point point = proj.b(overlay.position);
+                    Point point = proj.toScreenLocation(overlay.position);
                     BitmapIcon style = overlay.style;
                     float left = point.x - style.width * style.anchorX;
                     float top = point.y - style.height * style.anchorY;
                     boolean hit = x >= left && x <= left + style.width
                             && y >= top && y <= top + style.height;
-                    // Among overlapping hits the marker with the smallest position.n wins; on ties
+                    // Among overlapping hits the marker with the smallest latitude wins; on ties
                     // the later one in the list wins because of <=.
-                    if (hit && (best == null || overlay.position.n <= best.position.n)) {
+                    if (hit && (best == null || overlay.position.latitude <= best.position.latitude)) {
                         best = overlay;
                     }
                 }
@@ -163,16 +162,12 @@ public final class LocationButtonController extends OverlayManager implements To
                             Math.round(ev.getY() - touchOffset));
                     // The projection from ACTION_DOWN is reused on fall-through; ACTION_MOVE
                     // fetches a new one.
-                    LatLng pos = (proj == null ? map.c() : proj).a(anchor);
-                    l6.k_2 handle = this.findMarker(selected);
+                    LatLng pos = (proj == null ? map.getProjection() : proj).fromScreenLocation(anchor);
+                    Marker handle = this.findMarker(selected);
                     if (pos == null) {
                         throw new IllegalArgumentException("latlng cannot be null - a position is required.");
                     }
-                    try {
-                        handle.a.g(pos);
-                    } catch (RemoteException e) {
-                        throw new l6.p_2(e);
-                    }
+                    handle.setPosition(pos);
                     dispatchDrag(pos, true);
                     return true;
                 }
@@ -272,12 +267,8 @@ public final class LocationButtonController extends OverlayManager implements To
                 // The pivot is set once per gesture: scrolling is turned off and the camera
                 // target's screen point is recorded.
                 if (pivot == null) {
-                    try {
-                        ((k6.e) map.d().a).c1(false);
-                    } catch (RemoteException e) {
-                        throw new l6.p_2(e);
-                    }
-                    pivot = map.c().b(map.b().n);
+                    map.getUiSettings().setScrollGesturesEnabled(false);
+                    pivot = map.getProjection().toScreenLocation(map.getCameraPosition().target);
                 }
 
                 if (cnt > 1) {
@@ -328,11 +319,7 @@ public final class LocationButtonController extends OverlayManager implements To
                 // Out of pinch mode the pivot is dropped and scrolling is turned back on; this
                 // runs for every event outside a pinch.
                 pivot = null;
-                try {
-                    ((k6.e) map.d().a).c1(true);
-                } catch (RemoteException e) {
-                    throw new l6.p_2(e);
-                }
+                map.getUiSettings().setScrollGesturesEnabled(true);
             }
         }
         return motionEvent;

@@ -11,13 +11,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import app.geo.MapConversions;
-import m0.LoggerFactory;
+import logging.SuffixFormatter;
 import app.contact.ui.ContactScreen;
 import app.contact.ui.MapControllerHolder;
 import app.ui.presenter.MapPresenter.CameraStateAdapter;
@@ -29,7 +35,7 @@ import ui.gesture.DebouncedClickListener;
 
 public abstract class MapFragment extends RouteMapFragment implements ContactScreen {
 
-    public final Logger logger = LoggerFactory.getLogger(getClass());
+    public final Logger logger = SuffixFormatter.getLogger(getClass());
     public MapControllerHolder cameraController;
     public ImageView locationButton;
     public boolean moving;
@@ -65,13 +71,13 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
 
     @Override
     public final void showCode(Square square) {
-        j6.a_2 update = newBoundsUpdate(square);
+        CameraUpdate update = newBoundsUpdate(square);
         // The camera jumps without animation, so the drag flag is cleared first.
         cameraMoving = false;
         try {
-            googleMap.a.g1((r5.b_2) update.a);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            googleMap.moveCamera(update);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
     }
 
@@ -114,10 +120,10 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         }
         // Marks animating before the 1100 ms animation starts so camera updates sent meanwhile
         // report it as in progress.
-        j6.a_2 update = j6.d_2.b(MapConversions.toLatLng(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(MapConversions.toLatLng(point));
         cameraMoving = false;
         animating = true;
-        googleMap.a(update, 1100, cameraCallback);
+        googleMap.animateCamera(update, 1100, cameraCallback);
     }
 
     @Override
@@ -126,11 +132,11 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
             throw new IllegalArgumentException("point");
         }
         cameraMoving = false;
-        j6.a_2 update = j6.d_2.b(MapConversions.toLatLng(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(MapConversions.toLatLng(point));
         try {
-            googleMap.a.g1((r5.b_2) update.a);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            googleMap.moveCamera(update);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
     }
 
@@ -138,18 +144,18 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
     public final void showSuccess(Square square) {
         // Animation is used only when n is at least 7; below that the camera is placed at once
         // through showCode.
-        if (n >= 7) {
-            j6.a_2 boundsUpdate = newBoundsUpdate(square);
+        if (isResumed()) {
+            CameraUpdate boundsUpdate = newBoundsUpdate(square);
             cameraMoving = false;
             animating = true;
 
             try {
-                googleMap.a(boundsUpdate, 1100, cameraCallback);
+                googleMap.animateCamera(boundsUpdate, 1100, cameraCallback);
             } catch (IllegalStateException e) {
                 logger.warn("Exception during camera move. Target square: " + square.toString(), e);
-                j6.a_2 pointUpdate = j6.d_2.b(MapConversions.toLatLng(square.point));
+                CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(MapConversions.toLatLng(square.point));
                 try {
-                    googleMap.a(pointUpdate, 1100, cameraCallback);
+                    googleMap.animateCamera(pointUpdate, 1100, cameraCallback);
                 } catch (IllegalStateException e2) {
                     logger.fatal("Exception during camera move. Target point: " + square.point.toString(), e2);
                 }
@@ -162,74 +168,74 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
 
     @Override
     public void onMapLaidOut() {
-        j6.b_2 map = googleMap;
+        GoogleMap map = googleMap;
 
-        j6.a_2 uiSettings = map.d();
-        k6.b_2 delegate = map.a;
-        IInterface uiSettingsDelegate = uiSettings.a;
+        UiSettings uiSettings = map.getUiSettings();
+        GoogleMap delegate = map;
+        UiSettings uiSettingsDelegate = uiSettings;
         try {
-            ((k6.e) uiSettingsDelegate).b1();
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            uiSettingsDelegate.setMapToolbarEnabled(false);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
         try {
-            ((k6.e) uiSettingsDelegate).n1();
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            uiSettingsDelegate.setTiltGesturesEnabled(false);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
         try {
-            ((k6.e) uiSettingsDelegate).G();
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            uiSettingsDelegate.setRotateGesturesEnabled(false);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         MyLocationListener myLocationListener = new MyLocationListener();
         try {
-            delegate.J0(new j6.q_2(myLocationListener));
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setOnMyLocationButtonClickListener(myLocationListener);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         CameraMoveStartedListener cameraMoveStartedListener = new CameraMoveStartedListener();
         try {
-            delegate.A(new j6.g_2(cameraMoveStartedListener));
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setOnCameraMoveStartedListener(cameraMoveStartedListener);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         CameraChangeListener cameraChangeListener = new CameraChangeListener();
         try {
-            delegate.x0(new j6.p_2(cameraChangeListener));
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setOnCameraChangeListener(cameraChangeListener);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         CameraIdleListener cameraIdleListener = new CameraIdleListener();
         try {
-            delegate.Y0(new j6.n_2(cameraIdleListener));
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setOnCameraIdleListener(cameraIdleListener);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         CameraMoveCanceledListener cameraMoveCanceledListener = new CameraMoveCanceledListener();
         try {
-            delegate.A0(new j6.o(cameraMoveCanceledListener));
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setOnCameraMoveCanceledListener(cameraMoveCanceledListener);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         // The built-in my-location button state is the inverse of pendingLocation, so once a
         // custom button is attached the built-in one is turned off.
         try {
-            delegate.r1(!pendingLocation);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.setMyLocationEnabled(!pendingLocation);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         try {
-            delegate.v0();
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            delegate.clear();
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         // Installed here as well as in N0 because the listener needs both the view attachment and
@@ -274,10 +280,10 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         if (locationButton != null)
             return locationButton;
 
-        androidx.fragment.app.n_2 mapFragment = E.C(avas.ride.taxi.maldives.driver.R.id.map_fragment);
+        androidx.fragment.app.Fragment mapFragment = getParentFragmentManager().findFragmentById(avas.ride.taxi.maldives.driver.R.id.map_fragment);
 
         if (mapFragment != null) {
-            View mapFragmentView = mapFragment.R;
+            View mapFragmentView = mapFragment.getView();
 
             if (mapFragmentView != null) {
                 // the built-in my-location button is a sibling of the view with id 1
@@ -310,7 +316,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         Drawable drawable = oldLocationButton != null ? oldLocationButton.getDrawable() : null;
 
         // Queued before the field changes, so the task may run with the new button in place.
-        runWithMap(new MapFragmentTask(this, 1));
+        getMapAsync(new RouteMapAction(this, 1));
 
         this.locationButton = locationButton;
         this.locationButton.setImageDrawable(drawable);
@@ -322,10 +328,10 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         // while the interceptor is replaced on each call.
         if (attached && googleMap != null) {
             if (locationController == null) {
-                locationController = new MapTouchHandler(googleMap, R.getParent());
+                locationController = new MapTouchHandler(googleMap, getView().getParent());
             }
 
-            locationController.touchListener = new TouchableFrameLayout.TouchInterceptor() {
+            locationController.touchListener = new TouchableFrameLayout.TouchListener() {
 
                 /**
                  * Minimum distance a pointer has to travel for the gesture to count as a drag.
@@ -353,7 +359,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                 }
 
                 @Override
-                public final MotionEvent handleTouchEvent(MotionEvent event) {
+                public final MotionEvent filterTouch(MotionEvent event) {
                     // Touches are only observed here; returning null passes nothing back to the
                     // frame, which keeps dispatching the original event to the map itself.
                     switch (event.getActionMasked()) {
@@ -437,7 +443,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                             // travelled past ANIMATION_MIN, which limits how often the controller
                             // is called during a drag.
                             if ((moveCount < 2 || (moveCount & 3) == 0) && moving) {
-                                updateCameraState(MapFragment.this, googleMap.b(), true);
+                                updateCameraState(MapFragment.this, googleMap.getCameraPosition(), true);
                             }
 
                             moveCount++;
@@ -464,7 +470,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                     moveCount = 0;
                     lastEvent = null;
 
-                    updateCameraState(MapFragment.this, googleMap.b(), true);
+                    updateCameraState(MapFragment.this, googleMap.getCameraPosition(), true);
                 }
             };
         }
@@ -473,15 +479,15 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
     @Override
     public final void finish() {
         try {
-            googleMap.a.u();
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            googleMap.stopAnimation();
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
     }
 
     @Override
     public final float getProgress() {
-        return googleMap.b().zoom;
+        return googleMap.getCameraPosition().zoom;
     }
 
     /**
@@ -489,9 +495,9 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
      */
     @Override
     public final Square getSelectedCode() {
-        j6.b_2 map = googleMap;
+        GoogleMap map = googleMap;
 
-        View view = R;
+        View view = getView();
 
         // The visible region is shrunk by the padding on each side plus the largest extra padding,
         // then sampled along its centre lines. With a 1000 px wide view, 20 px side padding and 30
@@ -506,18 +512,18 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                     view.getHeight() - paddingBottom - padding
             );
 
-            LatLng point = map.b().target;
+            LatLng point = map.getCameraPosition().target;
 
-            j6.a_2 projection = map.c();
+            Projection projection = map.getProjection();
 
-            LatLng left = projection.a(new Point(rect.left, rect.centerY()));
-            LatLng right = projection.a(new Point(rect.right, rect.centerY()));
-            LatLng top = projection.a(new Point(rect.centerX(), rect.top));
-            LatLng bottom = projection.a(new Point(rect.centerX(), rect.bottom));
+            LatLng left = projection.fromScreenLocation(new Point(rect.left, rect.centerY()));
+            LatLng right = projection.fromScreenLocation(new Point(rect.right, rect.centerY()));
+            LatLng top = projection.fromScreenLocation(new Point(rect.centerX(), rect.top));
+            LatLng bottom = projection.fromScreenLocation(new Point(rect.centerX(), rect.bottom));
 
             // Falls back to projecting the centre of the region when the camera has no target.
             if (point == null) {
-                point = projection.a(new Point(rect.centerX(), rect.centerY()));
+                point = projection.fromScreenLocation(new Point(rect.centerX(), rect.centerY()));
             }
 
             return new Square(MapConversions.toPoint2(point), new Span(top.latitude - bottom.latitude, right.longitude - left.longitude));
@@ -527,8 +533,8 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
     }
 
     @Override
-    public final void N0(View view, Bundle bundle) {
-        super.N0(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         attached = true;
 
         ImageView button = findLocationButton();
@@ -539,7 +545,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-            int margin = s0().getDimensionPixelSize(
+            int margin = getResources().getDimensionPixelSize(
                     avas.ride.taxi.maldives.driver.R.dimen.google_map_my_location_button_margin);
             // Only the right and bottom margins are set, so the button sits in the bottom-right
             // corner.
@@ -551,38 +557,38 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         attached = false;
     }
 
     @Override
     public final void setAvatarVisible(boolean visible) {
         try {
-            googleMap.a.E0(visible);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            googleMap.setTrafficEnabled(visible);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
     }
 
     @Override
     public final void setButtonEnabled(boolean enabled) {
-        IInterface uiSettings = this.googleMap.d().a;
+        UiSettings uiSettings = this.googleMap.getUiSettings();
 
         try {
-            ((k6.e) uiSettings).r0(enabled);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            uiSettings.setScrollGesturesEnabled(enabled);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         // The touch handler must already exist; before installTouchListener has created it this
         // line throws.
-        locationController.buttonEnabled = enabled;
+        locationController.detecting = enabled;
 
         try {
-            ((k6.e) uiSettings).c1(enabled);
-        } catch (RemoteException e) {
-            throw new l6.p_2(e);
+            uiSettings.setZoomGesturesEnabled(enabled);
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
     }
 
@@ -601,9 +607,9 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
             locationController.mapClickListener = null;
             locationController.mapLongClickListener = null;
             try {
-                locationController.map.a.H(null);
-            } catch (RemoteException e) {
-                throw new l6.p_2(e);
+                locationController.map.setOnMarkerDragListener(null);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
             locationController.removeOverlays(locationController.overlays.values());
             locationController.removeOverlays(locationController.shapeOverlays);
@@ -613,21 +619,58 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         }
     }
 
-    public final class CameraMoveStartedListener implements j6.b_2.d_2 {
+    public final class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
+        @Override
+        public void onCameraMoveStarted(int reason) {
+            // Only a move the user makes with a gesture counts as the camera being moved by hand.
+            cameraMoving = reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE;
+            setCameraMoving(MapFragment.this, cameraMoving);
+        }
     }
 
-    public final class CameraIdleListener implements j6.b_2.f_2 {
+    public final class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
+        @Override
+        public void onCameraIdle() {
+            cameraMoving = false;
+            setCameraMoving(MapFragment.this, false);
+            updateCameraState(MapFragment.this, googleMap.getCameraPosition(), false);
+        }
     }
 
-    public final class CameraChangeListener implements j6.b_2.b_3 {
+    public final class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
+        @Override
+        public void onCameraChange(CameraPosition position) {
+            updateCameraState(MapFragment.this, position, cameraMoving);
+        }
     }
 
-    public final class CameraMoveCallback implements j6.b_2.a_2 {
+    public final class CameraMoveCallback implements GoogleMap.CancelableCallback {
+        @Override
+        public void onFinish() {
+            animating = false;
+            if (googleMap != null) {
+                updateCameraState(MapFragment.this, googleMap.getCameraPosition(), false);
+            }
+        }
+
+        @Override
+        public void onCancel() {
+            animating = false;
+        }
     }
 
-    public final class MyLocationListener implements j6.b_2.c_2 {
+    public final class MyLocationListener implements GoogleMap.OnMyLocationButtonClickListener {
+        @Override
+        public boolean onMyLocationButtonClick() {
+            // Not consumed: the map centres on the own location as usual.
+            return false;
+        }
     }
 
-    public final class CameraMoveCanceledListener implements j6.c_2 {
+    public final class CameraMoveCanceledListener implements GoogleMap.OnCameraMoveCanceledListener {
+        @Override
+        public void onCameraMoveCanceled() {
+            animating = false;
+        }
     }
 }

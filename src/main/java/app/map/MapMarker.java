@@ -1,16 +1,17 @@
 package app.map;
 
-import android.os.RemoteException;
-
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 public class MapMarker extends MapOverlay {
 
     public boolean created;
     public BitmapIcon style;
-    public l6.k_2 handle;
+    public Marker handle;
 
     public MapMarker(BitmapIcon style){
         this.style = style;
@@ -31,21 +32,20 @@ public class MapMarker extends MapOverlay {
     }
 
     public final void addTo(@NonNull OverlayManager container, LatLng position) {
-        l6.k_2 handle = this.handle;
+        Marker handle = this.handle;
         // A marker is created again when its handle is gone from the container, and not duplicated
         // while it is there.
         if (handle == null || container.findMarker(this) == null) {
-            l6.l_2 options = new l6.l_2();
-            options.u = visible;
+            MarkerOptions options = new MarkerOptions();
+            options.visible(visible);
             if (position == null) {
                 throw new IllegalArgumentException("latlng cannot be null - a position is required.");
             }
-            options.n = position;
-            options.t = clickable;
-            options.q = style.descriptor;
-            options.r = style.anchorX;
-            options.s = style.anchorY;
-            options.A = zIndex;
+            options.position(position);
+            options.draggable(clickable);
+            options.icon(style.descriptor);
+            options.anchor(style.anchorX, style.anchorY);
+            options.zIndex(zIndex);
             this.handle = container.addMarker(this, options);
             created = true;
         }
@@ -53,7 +53,7 @@ public class MapMarker extends MapOverlay {
 
     @Override
     public void addToMap(@NonNull OverlayManager container) {
-        l6.k_2 handle = this.handle;
+        Marker handle = this.handle;
         if (handle != null) {
             container.removeMarker(this, handle);
             this.handle = null;
@@ -68,16 +68,12 @@ public class MapMarker extends MapOverlay {
           // A null position removes the marker from the map but keeps the object.
           addToMap(container);
         } else {
-            l6.k_2 handle = this.handle;
+            Marker handle = this.handle;
             if (handle == null) {
                 addTo(container, position);
             } else {
                 if (!draggable) {
-                    try {
-                        handle.a.g(position);
-                    } catch (RemoteException e) {
-                        throw new l6.p_2(e);
-                    }
+                    handle.setPosition(position);
                 }
             }
         }
@@ -88,23 +84,11 @@ public class MapMarker extends MapOverlay {
         // handle got it.
         if (style != src || !created) {
             style = src;
-            l6.k_2 handle = this.handle;
+            Marker handle = this.handle;
             if (handle != null) {
-                l6.a_2 descriptor = src.descriptor;
-                try {
-                    if (descriptor == null) {
-                        handle.a.F0(null);
-                    } else {
-                        handle.a.F0(descriptor.a);
-                    }
-                } catch (RemoteException e) {
-                    throw new l6.p_2(e);
-                }
-                try {
-                    handle.a.E(src.anchorX, src.anchorY);
-                } catch (RemoteException e) {
-                    throw new l6.p_2(e);
-                }
+                BitmapDescriptor descriptor = src.descriptor;
+                handle.setIcon(descriptor);
+                handle.setAnchor(src.anchorX, src.anchorY);
                 created = true;
             } else {
                 created = false;
@@ -115,26 +99,18 @@ public class MapMarker extends MapOverlay {
     @Override
     public final void setZIndex(int zIndex) {
         this.zIndex = zIndex;
-        l6.k_2 marker = handle;
+        Marker marker = handle;
         if (marker != null) {
-            try {
-                marker.a.W((float) zIndex);
-            } catch (RemoteException e) {
-                throw new l6.p_2(e);
-            }
+            marker.setZIndex((float) zIndex);
         }
     }
 
     @Override
     public final void setVisible(boolean visible) {
         this.visible = visible;
-        l6.k_2 handle = this.handle;
+        Marker handle = this.handle;
         if (handle != null) {
-            try {
-                handle.a.R0(visible);
-            } catch (RemoteException e) {
-                throw new l6.p_2(e);
-            }
+            handle.setVisible(visible);
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.map;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 
 import app.geo.MapConversions;
-import app.log.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.messages.Point2;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import java.util.Set;
  */
 public class OverlayManager {
 
-    public final j6.b_2 map;
+    public final GoogleMap map;
     public final Logger logger = SuffixFormatter.forClass(getClass());
     public final HashMap overlayByMarker = new HashMap<>();
     public final HashSet<MapOverlay> selectedSet = new HashSet<>();
@@ -32,47 +34,49 @@ public class OverlayManager {
     public boolean dragging;
     public Point anchor;
 
-    public OverlayManager(j6.b_2 map) {
+    public OverlayManager(GoogleMap map) {
         this.map = map;
 
-        // The listener is empty; registration alone installs it on the map.
-        j6.b_2.e dragListener = new j6.b_2.e() {};
-        k6.b_2 mapDelegate = map.a;
-        try {
-            mapDelegate.H(new j6.m_2(dragListener));
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+        // Drags of a tracked marker go to its overlay: the start picks the overlay, every step
+        // passes the position and screen point on, and the end clears both.
+        GoogleMap.OnMarkerDragListener dragListener = new GoogleMap.OnMarkerDragListener() {
+            @Override
+            public void onMarkerDragStart(Marker marker) {
+                // Markers the manager doesn't track give a null selection.
+                selected = (MapOverlay) overlayByMarker.get(marker);
+                LatLng latLng = marker.getPosition();
+                anchor = OverlayManager.this.map.getProjection().toScreenLocation(latLng);
+                dispatchDrag(latLng, true);
+            }
+
+            @Override
+            public void onMarkerDrag(Marker marker) {
+                LatLng latLng = marker.getPosition();
+                anchor = OverlayManager.this.map.getProjection().toScreenLocation(latLng);
+                dispatchDrag(latLng, true);
+            }
+
+            @Override
+            public void onMarkerDragEnd(Marker marker) {
+                dispatchDrag(marker.getPosition(), false);
+                anchor = null;
+                selected = null;
+            }
+        };
+        map.setOnMarkerDragListener(dragListener);
     }
 
-    public l6.k_2 addMarker(MapMarker overlay, l6.l_2 options) {
-        j6.b_2 googleMap = map;
-        l6.k_2 marker;
-        try {
-            c6.v_2 markerDelegate = googleMap.a.i1(options);
-            if (markerDelegate != null) {
-                marker = new l6.k_2(markerDelegate);
-            } else {
-                marker = null;
-            }
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+    public Marker addMarker(MapMarker overlay, MarkerOptions options) {
+        GoogleMap googleMap = map;
+        Marker marker = googleMap.addMarker(options);
         // The key may be null when the map returned no marker.
         overlayByMarker.put(marker, overlay);
         return marker;
     }
 
-    public void removeMarker(MapMarker overlay, l6.k_2 marker) {
+    public void removeMarker(MapMarker overlay, Marker marker) {
         overlayByMarker.remove(marker);
-        try {
-            marker.a.a();
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+        marker.remove();
     }
 
     public final void dispatchDrag(LatLng loc, boolean dragging) {
@@ -90,11 +94,11 @@ public class OverlayManager {
         }
     }
 
-    public final l6.k_2 findMarker(MapOverlay overlay) {
+    public final Marker findMarker(MapOverlay overlay) {
         // Linear search by value; the first matching marker is returned, or null.
         for (Map.Entry entry : (Set<Map.Entry>) overlayByMarker.entrySet()) {
             if (overlay.equals(entry.getValue())) {
-                return (l6.k_2) entry.getKey();
+                return (Marker) entry.getKey();
             }
         }
         return null;

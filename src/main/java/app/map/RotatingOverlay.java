@@ -1,8 +1,8 @@
 package app.map;
 
-import android.os.RemoteException;
-
 import androidx.annotation.NonNull;
+
+import com.google.android.gms.maps.model.Marker;
 
 public final class RotatingOverlay extends AnimatedOverlay {
 
@@ -20,13 +20,9 @@ public final class RotatingOverlay extends AnimatedOverlay {
     @Override
     public final void setBearing(float src) {
         bearing = src;
-        l6.k_2 handle = this.handle;
+        Marker handle = this.handle;
         if (handle != null) {
-            try {
-                handle.a.x1(src);
-            } catch (RemoteException e) {
-                throw new l6.p_2(e);
-            }
+            handle.setRotation(src);
         }
     }
 }

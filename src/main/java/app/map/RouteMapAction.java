@@ -1,19 +1,20 @@
 package app.map;
 
-import android.os.RemoteException;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * kind 0 applies the fragment's padding; any other kind toggles the map setting from
  * pendingLocation.
  */
 public final class RouteMapAction
-implements j6.e {
+implements OnMapReadyCallback {
     public final int kind;
     public final RouteMapFragment owner;
 
     @Override
-    public final void a(j6.b_2 googleMap) {
-        k6.b_2 mapDelegate = googleMap.a;
+    public final void onMapReady(GoogleMap googleMap) {
+        GoogleMap mapDelegate = googleMap;
         RouteMapFragment fragment = this.owner;
         switch (this.kind) {
             case 0: {
@@ -21,12 +22,7 @@ implements j6.e {
                 int top = fragment.paddingTop;
                 int right = fragment.paddingRight;
                 int bottom = fragment.paddingBottom;
-                try {
-                    mapDelegate.V(left, top, right, bottom);
-                }
-                catch (RemoteException remoteException) {
-                    throw new l6.p_2(remoteException);
-                }
+                mapDelegate.setPadding(left, top, right, bottom);
                 // Called after the padding reaches the map, so subclasses see the new padding.
                 fragment.onPaddingApplied();
                 return;
@@ -34,13 +30,8 @@ implements j6.e {
             default: {
                 // Other kinds require the host to be a MapFragment, or the cast throws.
                 boolean enabled = !((MapFragment) fragment).pendingLocation;
-                try {
-                    mapDelegate.r1(enabled);
-                    return;
-                }
-                catch (RemoteException remoteException) {
-                    throw new l6.p_2(remoteException);
-                }
+                mapDelegate.setMyLocationEnabled(enabled);
+                return;
             }
         }
     }

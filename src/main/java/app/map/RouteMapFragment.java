@@ -1,7 +1,6 @@
 package app.map;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -10,11 +9,15 @@ import app.messages.Point2;
 import app.messages.Square;
 import app.util.GeoUtils;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 public class RouteMapFragment
-extends j6.f_2 {
+extends SupportMapFragment {
     /**
      * Constant zero, read only in the ready callback.
      */
@@ -24,25 +27,20 @@ extends j6.f_2 {
     public int paddingRight;
     public int paddingBottom;
     public int defaultPadding;
-    public j6.b_2 googleMap;
+    public GoogleMap googleMap;
 
     static {
         INITIAL_STATE = 0;
     }
 
     @Override
-    public void D0() {
+    public void onDestroyView() {
         // The map setting is switched off before teardown, and the map reference is dropped last.
-        j6.b_2 currentMap = this.googleMap;
+        GoogleMap currentMap = this.googleMap;
         if (currentMap != null) {
-            try {
-                currentMap.a.r1(false);
-            }
-            catch (RemoteException remoteException) {
-                throw new l6.p_2(remoteException);
-            }
+            currentMap.setMyLocationEnabled(false);
         }
-        super.D0();
+        super.onDestroyView();
         this.onMapDetached();
         this.googleMap = null;
     }
@@ -52,9 +50,9 @@ extends j6.f_2 {
      * with no padding allows at most 200.
      */
     public final int computeMaxPadding() {
-        View view = this.R;
+        View view = this.getView();
         // Any failed attachment or visibility check falls back to the default padding.
-        if (view != null && (this.F != null && this.x_2) && !this.L && view != null && view.getWindowToken() != null && this.R.getVisibility() == 0) {
+        if (this.isVisible()) {
             int horizontalSpace = (view.getWidth() - this.paddingLeft - this.paddingRight) / 3;
             int verticalSpace = (view.getHeight() - this.paddingTop - this.paddingBottom) / 3;
             return Math.min(this.defaultPadding, Math.min(horizontalSpace, verticalSpace));
@@ -62,13 +60,13 @@ extends j6.f_2 {
         return this.defaultPadding;
     }
 
-    public final j6.a_2 newBoundsUpdate(Square square) {
+    public final CameraUpdate newBoundsUpdate(Square square) {
         Point2 southWest = GeoUtils.getSouthWest(square);
         Point2 northEast = GeoUtils.getNorthEast(square);
         LatLng southWestLatLng = MapConversions.toLatLng(southWest);
         LatLng northEastLatLng = MapConversions.toLatLng(northEast);
         LatLngBounds bounds = new LatLngBounds(southWestLatLng, northEastLatLng);
-        View view = this.R;
+        View view = this.getView();
         int height = 0;
         int width;
         if (view != null) {
@@ -78,25 +76,18 @@ extends j6.f_2 {
         }
         // Before layout the view reports 0, so screen size is used in its place.
         if (width <= 0) {
-            width = this.s0().getDisplayMetrics().widthPixels;
+            width = this.getResources().getDisplayMetrics().widthPixels;
         }
-        View currentView = this.R;
+        View currentView = this.getView();
         if (currentView != null) {
             height = currentView.getHeight();
         }
         if (height <= 0) {
-            height = this.s0().getDisplayMetrics().heightPixels;
+            height = this.getResources().getDisplayMetrics().heightPixels;
         }
         int padding = this.computeMaxPadding();
-        try {
-            k6.a_2 updateFactory = j6.d_2.b;
-            k5.p_2.j(updateFactory, "CameraUpdateFactory is not initialized");
-            r5.b_2 update = updateFactory.P0(bounds, width, height, padding);
-            return new j6.a_2(update);
-        }
-        catch (RemoteException remoteException) {
-            throw new l6.p_2(remoteException);
-        }
+        // Throws when the map library is not initialized yet.
+        return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
     }
 
     public final void setPadding(int left, int top) {
@@ -106,15 +97,15 @@ extends j6.f_2 {
             this.paddingTop = top;
             this.paddingRight = 0;
             this.paddingBottom = 0;
-            this.Z0(new RouteMapAction(this, 0));
+            this.getMapAsync(new RouteMapAction(this, 0));
         }
     }
 
     @Override
-    public void N0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // 64 dp converted to pixels for the current display.
-        this.defaultPadding = Math.round(TypedValue.applyDimension(1, 64.0f, this.s0().getDisplayMetrics()));
-        this.Z0(new RouteMapReadyCallback(this, view));
+        this.defaultPadding = Math.round(TypedValue.applyDimension(1, 64.0f, this.getResources().getDisplayMetrics()));
+        this.getMapAsync(new RouteMapReadyCallback(this, view));
     }
 
     public void onMapDetached() {

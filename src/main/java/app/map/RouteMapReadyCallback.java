@@ -2,6 +2,9 @@ package app.map;
 
 import android.os.Build;
 import android.os.RemoteException;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import android.view.View;
 
 import app.di.FilterPredicate;
@@ -13,12 +16,12 @@ import touch.GlobalLayoutWaiter;
  * Stores the ready map in the fragment and calls onMapLaidOut only once the view has a size.
  */
 public final class RouteMapReadyCallback
-implements j6.e {
+implements OnMapReadyCallback {
     public final RouteMapFragment host;
     public final View view;
 
     @Override
-    public final void a(j6.b_2 googleMap) {
+    public final void onMapReady(GoogleMap googleMap) {
         RouteMapFragment fragment = this.host;
         // The extra map call is made only on API 22.
         if (Build.VERSION.SDK_INT == 22) {

@@ -24,7 +24,7 @@ public final class RouteOverlayController implements ContactView {
     public ContactView.ViewTag callback;
     public ValueAnimator animator;
 
-    public RouteOverlayController(MarkerOverlayManager manager, OverlayRegistry factory) {
+    public RouteOverlayController(MapTouchHandler manager, OverlayRegistry factory) {
         this.manager = manager;
         this.factory = factory;
     }

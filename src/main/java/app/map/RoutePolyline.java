@@ -1,7 +1,6 @@
 package app.map;
 
 import android.content.Context;
-import android.os.RemoteException;
 
 import app.contact.ui.CodeView;
 import app.contact.ui.RouteSource;
@@ -11,7 +10,14 @@ import app.motion.PolylineFeature;
 
 import avas.ride.taxi.maldives.driver.R;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.SquareCap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,21 +32,16 @@ implements CodeView {
     public final float defaultWidth;
     public final float strokeWidth;
     public final int color;
-    public final j6.b_2 map;
+    public final GoogleMap map;
     public RouteSource source;
-    public l6.n_2 polyline;
+    public Polyline polyline;
     public boolean visible;
-    public List<l6.m_2> points;
+    public List<PatternItem> points;
 
     public final void removePolyline() {
         if (this.polyline != null) {
-            try {
-                this.polyline.a.a();
-            }
-            catch (RemoteException remoteException) {
-                // Map failures surface as unchecked exceptions instead of being swallowed.
-                throw new l6.p_2(remoteException);
-            }
+            // Map failures surface as unchecked exceptions instead of being swallowed.
+            this.polyline.remove();
             this.polyline = null;
         }
     }
@@ -50,23 +51,18 @@ implements CodeView {
         // with current style.
         this.removePolyline();
         if (this.polyline == null) {
-            l6.n_2 createdPolyline;
-            l6.o polylineOptions = new l6.o();
-            polylineOptions.x = this.points;
-            polylineOptions.s = true;
-            polylineOptions.o = this.strokeWidth;
-            polylineOptions.p = this.color;
-            polylineOptions.u = new l6.c_2(1);
-            polylineOptions.v = new l6.c_2(1);
+            Polyline createdPolyline;
+            PolylineOptions polylineOptions = new PolylineOptions();
+            polylineOptions.pattern(this.points);
+            polylineOptions.geodesic(true);
+            polylineOptions.width(this.strokeWidth);
+            polylineOptions.color(this.color);
+            polylineOptions.startCap(new SquareCap());
+            polylineOptions.endCap(new SquareCap());
             // The line is drawn with a fixed z-index of 100.
-            polylineOptions.q = 100.0f;
-            j6.b_2 googleMap = this.map;
-            try {
-                createdPolyline = new l6.n_2(googleMap.a.B(polylineOptions));
-            }
-            catch (RemoteException remoteException) {
-                throw new l6.p_2(remoteException);
-            }
+            polylineOptions.zIndex(100.0f);
+            GoogleMap googleMap = this.map;
+            createdPolyline = googleMap.addPolyline(polylineOptions);
             this.polyline = createdPolyline;
         }
         // The source must be a PolylineFeature; its points are converted one by one to map
@@ -76,10 +72,10 @@ implements CodeView {
         for (Point2 point : routePoints) {
             latLngs.add(MapConversions.toLatLng(point));
         }
-        this.polyline.a(latLngs);
+        this.polyline.setPoints(latLngs);
     }
 
-    public RoutePolyline(Context context, j6.b_2 googleMap) {
+    public RoutePolyline(Context context, GoogleMap googleMap) {
         this.map = googleMap;
         this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
         this.color = androidx.core.content.ContextCompat.getColor(context, R.color.color_maps_route);
@@ -110,9 +106,9 @@ implements CodeView {
      */
     public void setRouteType(String routeType) {
         if (routeType.equals("CONNECTIVE_ROUTE")) {
-            this.points = Arrays.asList(new l6.m_2[]{new l6.g_2(), new l6.h_2(this.defaultWidth)});
+            this.points = Arrays.asList(new PatternItem[]{new Dot(), new Gap(this.defaultWidth)});
         } else if (routeType.equals("ARRIVE_ROUTE")) {
-            this.points = Collections.singletonList(new l6.g_2());
+            this.points = Collections.singletonList(new Dot());
         } else {
             this.points = null;
         }

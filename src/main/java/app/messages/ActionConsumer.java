@@ -51,7 +51,7 @@ import app.util.LogPrintStream;
 import app.util.MessageUtils;
 import app.util.Throwables;
 import app.ui3.PendingValueWidget;
-import signin.SignInAction;
+import signin.SignInButton;
 
 import java.util.function.Consumer;
 
@@ -480,7 +480,7 @@ public final class ActionConsumer implements Consumer {
                 driverSyncTimeActivity.startActivity(new Intent("android.settings.DATE_SETTINGS"));
                 return;
             case 28:
-                SignInAction signInState = (SignInAction) this.target;
+                SignInButton signInState = (SignInButton) this.target;
                 SignInStatusView.StateListener stateListener = (SignInStatusView.StateListener) obj;
                 int i13 = SignInStatusActivity.DEFAULT_INDEX;
                 stateListener.onStateChanged(signInState);

@@ -55,6 +55,7 @@ public class MessageRegistry extends ExtensionRegistry {
         primaryTypes.add(PlaceType.class);
         primaryTypes.add(FeedbackTopic.class);
         primaryTypes.add(VerificationChannel.class);
+        primaryTypes.add(SendStatus.class);
         // Message classes are listed here; building by id goes through builders below.
         secondaryTypes.add(VoidProto.class);
         secondaryTypes.add(Ping.class);
@@ -97,6 +98,7 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(SessionReadyMessage.class);
         secondaryTypes.add(PasswordAuthRequest.class);
         secondaryTypes.add(PasswordAuthResponse.class);
+        secondaryTypes.add(SendCodeResponse.class);
         secondaryTypes.add(UpdateProfileRequest.class);
         secondaryTypes.add(UpdateProfileResponse.class);
         secondaryTypes.add(AuthenticateRequest.class);
@@ -217,7 +219,7 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(134, new ResetNotification.Builder());
         builders.put(135, new SessionReadyMessage.Builder());
         builders.put(136, new PasswordAuthRequest.Builder());
-        builders.put(137, new PasswordAuthResponse.Builder());
+        builders.put(137, new SendCodeResponse.Builder());
         builders.put(138, new UpdateProfileRequest.Builder());
         builders.put(139, new UpdateProfileResponse.Builder());
         builders.put(140, new AuthenticateRequest.AuthenticateRequestBuilder());

@@ -53,7 +53,7 @@ public final class FlingSplineAnimator extends SplineAnimator {
             } else if (velocity2 != 0.0f) {
                 ContactView l = listener;
                 if (l != null) {
-                    l.stopAnimation();
+                    l.showProgress();
                 }
                 inFling = true;
                 
@@ -82,7 +82,7 @@ public final class FlingSplineAnimator extends SplineAnimator {
                 
                 this.progress = 0.0f;
                 if (this.listener != null) {
-                    this.listener.startAnimation(getDuration());
+                    this.listener.setDuration(getDuration());
                 }
             }
         }
@@ -91,7 +91,7 @@ public final class FlingSplineAnimator extends SplineAnimator {
     @Override
     public void start(LocationMessage event) {
         if (listener != null) {
-            listener.stopAnimation();
+            listener.showProgress();
         }
         prepare(event);
         // The segment duration is the gap between event timestamps, clamped to at least 400 ms.
@@ -125,7 +125,7 @@ public final class FlingSplineAnimator extends SplineAnimator {
         
         this.progress = 0.0f;
         if (listener != null) {
-            listener.startAnimation(getDuration());
+            listener.setDuration(getDuration());
         }
         this.lastEvent = event;
     }

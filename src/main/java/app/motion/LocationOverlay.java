@@ -7,16 +7,16 @@ import app.contact.ui.ContactScreen;
 import app.core.PermissionRequester;
 import app.driver.SwitchingCallback;
 import app.flow.FlowFunction;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.messages.ActionConsumer;
 import app.messages.Circle;
 import app.messages.Identifier;
 import app.messages.Point2;
 import app.messages.Span;
 import app.messages.Square;
-import app.permissions.PermissionFilter;
+import app.ride.status.CheckStepFunctions;
 import app.phoneverification.UiTask;
-import app.prefs.Preferences;
+import storage.KeyValueStore;
 import app.rx.cache.RxUtil;
 import app.ui.presenter.MapPresenter;
 import app.util.GeoUtils;
@@ -25,7 +25,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import java.util.function.Consumer;
 
@@ -91,7 +90,7 @@ public class LocationOverlay
     }
 
     public static final class FeatureCollection
-        extends Observable<MapItem>
+        extends Observable
     {
         public FeatureCollection()
         {
@@ -102,13 +101,13 @@ public class LocationOverlay
 
     public static final class TrafficPreference
     {
-        public final Preferences preferences;
+        public final KeyValueStore preferences;
 
         public final String preferenceKey;
 
         public boolean enabled;
 
-        public TrafficPreference(Preferences preferences, Identifier tenantId)
+        public TrafficPreference(KeyValueStore preferences, Identifier tenantId)
         {
             this.preferences = preferences;
             // With no tenant there is no key, so the setting is neither read nor saved and starts
@@ -139,7 +138,7 @@ public class LocationOverlay
     public MapItem selectedFeature;
     public boolean visibleFlag;
 
-    public LocationOverlay(Preferences preferences, Identifier tenantId)
+    public LocationOverlay(KeyValueStore preferences, Identifier tenantId)
     {
         // Field initializers have already run here, so this always yields OFF; the expression
         // mirrors the one in setMode.
@@ -152,7 +151,7 @@ public class LocationOverlay
         // The presenter must exist before the subscriptions and addFeature below, which both use
         // it.
         featureStore = new MapPresenter<>(featureLayer, new FlowFunction(16));
-        featureStore.visibilityState.set(state);
+        featureStore.visibilityProperty.setValue(state);
         disposables.addAll(featureStore.positionSubject.subscribe(new EventDispatcher(this, 0)),
             featureStore.sizeSubject.subscribe(new EventDispatcher(this, 1)),
             featureStore.clickSubject.subscribe(new EventDispatcher(this, 2)),
@@ -163,10 +162,10 @@ public class LocationOverlay
         markerListener = createMarkerListener();
         addFeature(myLocationFeature);
         trafficPreference = new TrafficPreference(preferences, tenantId);
-        featureStore.trafficState.set(trafficPreference.enabled);
+        featureStore.selectedProperty.setValue(trafficPreference.enabled);
     }
 
-    public LocationOverlay(Preferences preferences, Identifier tenantId, LocationCallback callback)
+    public LocationOverlay(KeyValueStore preferences, Identifier tenantId, LocationCallback callback)
     {
         this(preferences, tenantId);
         this.callback = callback;
@@ -206,7 +205,7 @@ public class LocationOverlay
         if (hasSingleFeature != hasSingle)
         {
             hasSingleFeature = hasSingle;
-            featureStore.singleFeatureState.set(hasSingle);
+            featureStore.busyProperty.setValue(hasSingle);
         }
     }
 
@@ -226,7 +225,7 @@ public class LocationOverlay
         {
             boolean animate = !skipAnimation;
             if (bounds != null)
-                featureStore.applyViewport(!currentZoom ? new Square(bounds.center, ArrayUtils.spanOf(bounds)) : bounds, true, animate, adjustZoom);
+                featureStore.applyViewport(!currentZoom ? new Square(bounds.point, ArrayUtils.spanOf(bounds)) : bounds, true, animate, adjustZoom);
         }
     }
 
@@ -294,7 +293,7 @@ public class LocationOverlay
                     Span span = new Span(north - south, east - west);
                     // The centre is south-west plus half the span; e.g. south 10, west 20, north
                     // 12, east 26 gives span 2 by 6 and centre offset 1 by 3 from the corner.
-                    bboxExtra = new Square(GeoUtils.offset(south, west, span.latitudeDelta / 2.0, span.longitudeDelta / 2.0), span);
+                    bboxExtra = new Square(GeoUtils.normalizeLatLng(south, west, span.latitude / 2.0, span.longitude / 2.0), span);
                 }
 
                 // Union of the circles' box and the own location box
@@ -333,7 +332,7 @@ public class LocationOverlay
                 else
                 {
                     Span span = new Span(north - south, east - west);
-                    bounds = new Square(GeoUtils.offset(south, west, span.latitudeDelta / 2.0, span.longitudeDelta / 2.0), span);
+                    bounds = new Square(GeoUtils.normalizeLatLng(south, west, span.latitude / 2.0, span.longitude / 2.0), span);
                 }
             }
             else
@@ -424,14 +423,13 @@ public class LocationOverlay
                         ? ContactScreen.VisibilityState.MULTI_ON
                         : this.mode == TrackingMode.ORDINARY ? ContactScreen.VisibilityState.ON : ContactScreen.VisibilityState.INVISIBLE)
                     : ContactScreen.VisibilityState.INVISIBLE;
-                featureStore.visibilityState.set(state);
+                featureStore.visibilityProperty.setValue(state);
                 updateHasSingleFeature();
             }
             else if (locationProvider != null)
             {
                 // Retry switching once the permission state passes the filter
-                selectionSubscription = new n0_2<>(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                        locationProvider.permissionSubject, new PermissionFilter(22)))
+                selectionSubscription = locationProvider.subject.filter(new CheckStepFunctions(22)).firstElement()
                     .subscribe(new SwitchingCallback(7, this, mode));
             }
         }
@@ -441,7 +439,7 @@ public class LocationOverlay
     {
         // The presenter is updated every call; the preference is written only when the value
         // changes.
-        featureStore.trafficState.set(enabled);
+        featureStore.selectedProperty.setValue(enabled);
         TrafficPreference section = trafficPreference;
         if (section.enabled != enabled)
         {

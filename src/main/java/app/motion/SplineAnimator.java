@@ -23,12 +23,12 @@ public class SplineAnimator implements ContactView.ViewTag {
 
     public final void setListener(ContactView listener) {
         if (this.listener != null) {
-            this.listener.stopAnimation();
+            this.listener.showProgress();
         }
         this.listener = listener;
         if (listener != null) {
-            listener.setViewTag(this);
-            listener.moveTo(startPoint);
+            listener.showEntry(this);
+            listener.showPicker(startPoint);
         }
         this.fresh = true;
     }
@@ -49,19 +49,19 @@ public class SplineAnimator implements ContactView.ViewTag {
         this.lastEvent = event;
         this.startPoint = GeoUtils.toPoint(event);
         if (this.listener != null) {
-            this.listener.moveTo(startPoint);
+            this.listener.showPicker(startPoint);
         }
     }
 
     public void start(LocationMessage event) {
         if (listener != null) {
-            listener.stopAnimation();
+            listener.showProgress();
         }
         prepare(event);
         this.running = true;
         this.progress = 0.0f;
         if (listener != null) {
-            listener.startAnimation(getDuration());
+            listener.setDuration(getDuration());
         }
         this.lastEvent = event;
     }

@@ -23,14 +23,14 @@ public final class LaunchIntentSupplier implements Supplier<Object> {
         ForegroundNotificationService foregroundNotificationService = this.service;
         switch (n) {
             default: {
-                Logger logger = ForegroundNotificationService.LOGGER;
+                Logger logger = ForegroundNotificationService.logger;
                 // getLaunchIntentForPackage can return null when the package has no launcher
                 // entry, and the chained call would then throw.
                 return foregroundNotificationService.getPackageManager().getLaunchIntentForPackage(foregroundNotificationService.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             }
             case 0: 
         }
-        Logger logger = ForegroundNotificationService.LOGGER;
+        Logger logger = ForegroundNotificationService.logger;
         return foregroundNotificationService.getPackageManager().getLaunchIntentForPackage(foregroundNotificationService.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
     }
 }

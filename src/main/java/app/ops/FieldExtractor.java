@@ -71,7 +71,7 @@ public final class FieldExtractor implements Function {
                 Logger logger = Logging.logger;
                 // Only card accounts give a value, wrapped as a CardDescriptor. Every other
                 // payment type gives an empty result, so downstream code sees only cards.
-                return paymentAccount.paymentType == PaymentType.BY_CARD ? io.reactivex.rxjava3.core.Maybe.m(new CardDescriptor((ApiCardAccount) paymentAccount)) : io.reactivex.rxjava3.core.Maybe.j();
+                return paymentAccount.paymentType == PaymentType.BY_CARD ? io.reactivex.rxjava3.core.Maybe.just(new CardDescriptor((ApiCardAccount) paymentAccount)) : io.reactivex.rxjava3.core.Maybe.empty();
             }
                         // Any kind other than 0 to 10 expects an add-account response.
                         default: {

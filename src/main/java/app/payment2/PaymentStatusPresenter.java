@@ -31,7 +31,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         ((PaymentStatusState) this.model).paymentMethod.setVisible(false);
         ((PaymentStatusState) this.model).refreshHandler.setEnabled(false);
         ((PaymentStatusState) this.model).navigationHandler.setValue(getStrings().getPaymentTitle());
-        ((PaymentStatusState) this.model).actionHandler.setValue(getTripState().getTotal());
+        ((PaymentStatusState) this.model).actionHandler.setValue(getTripState().total());
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         paymentStatusState2.amountDue.setValue(receiptInfo.title);
         paymentStatusState2.paymentMethod.setValue(PaymentMethod.of(receiptInfo.message));
         paymentStatusState2.progress.setValue(Float.valueOf(i));
-        paymentStatusState2.statusLabel.setValue(getTripState().getStatusText());
+        paymentStatusState2.statusLabel.setValue(getTripState().rate());
         PaymentStatusState paymentStatusState3 = (PaymentStatusState) identityBinding;
         // Same rule as the rating update: the label is enabled only for a positive code.
         if (i > 0) {

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 
 import listeners.ListenerAdapter;
 
-import reactive.EventMapper;
+import mapping.EventMapper;
 
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;

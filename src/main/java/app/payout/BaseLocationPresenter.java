@@ -1,6 +1,6 @@
 package app.payout;
 
-import app.driver4.PresenterConsumer;
+import app.driver.PresenterConsumer;
 import app.adapters.ProcessorHolder;
 import app.driver2.DetailViewModel;
 import app.driver2.DriverServiceActor;
@@ -26,7 +26,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     public BaseLocationPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> holder) {
         super(holder);
         this.lifecycle = new RideQueueManager(this);
-        DriverServiceActor h = (DriverServiceActor) getInteractor();
+        DriverServiceActor h = (DriverServiceActor) getServiceActor();
         applyConfig(h.injector);
         this.setter = h.detailViewModel;
         this.model = (DriverProfileExtra) h.profileExtra;
@@ -41,7 +41,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     @Override
     public void subscribeUpdates() {
         super.subscribeUpdates();
-        ServiceActor actor = (DriverServiceActor) getInteractor();
+        ServiceActor actor = (DriverServiceActor) getServiceActor();
         // Registered in disposables, so clearDisposables ends it together with the base
         // subscriptions.
         Disposable[] subscriptions = {actor.loadedEvents.subscribe(new PresenterConsumer(10, this, actor))};

@@ -65,7 +65,7 @@ public final class CarPhotoAction implements Runnable {
                         formState.makeHint.set(presenter.getCarService().makeRequired());
                         invalidField = formState.makeField;
                     } else if (StringUtils.trimToNull((String) formState.modelField.input.value) == null) {
-                        formState.modelHint.set(presenter.getCarService().modelRequired());
+                        formState.modelHint.set(presenter.getCarService().enterCarModel());
                         invalidField = formState.modelField;
                     } else if (yearValue == null) {
                         // These flags choose the year hint: photo-new true means "required", false
@@ -81,7 +81,7 @@ public final class CarPhotoAction implements Runnable {
                         presenter.updateCarStatus();
                         invalidField = formState.yearField;
                     } else if (StringUtils.trimToNull((String) formState.colorField.input.value) == null) {
-                        formState.colorHint.set(presenter.getCarService().colorRequired());
+                        formState.colorHint.set(presenter.getCarService().enterCarColor());
                         invalidField = formState.colorField;
                     } else if (seats == null) {
                         presenter.showPassengersStatus = true;
@@ -151,7 +151,7 @@ public final class CarPhotoAction implements Runnable {
                         // current car, or to none when there is no car.
                         presenter.carImage = currentCar == null ? null : ImageData.of(driver.car.image);
                         presenter.formState.photoField.set(presenter.carImage);
-                        presenter.showAlert("imageNotAvailableDialog", presenter.getStrings().imageNotAvailableTitle(), presenter.getStrings().imageNotAvailableMessage());
+                        presenter.showAlert("imageNotAvailableDialog", presenter.getStrings().error(), presenter.getStrings().imageUnavailable());
                     }
                 }
                 return;

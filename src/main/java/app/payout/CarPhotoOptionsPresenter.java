@@ -109,7 +109,7 @@ public final class CarPhotoOptionsPresenter
                             try {
                                 // If reading the image fails, data stays null and no update is
                                 // made, but the callback is still completed.
-                                data = imageData.getData();
+                                data = imageData.readText();
                             } catch (IOException e) {
                                 checker.logger.error("Error on getData from imageData.", e);
                             }

@@ -25,12 +25,12 @@ public final class DialogRunner implements Runnable {
             case 0:
                 // Cancel is also passed as the dismiss action, so closing the dialog is handled
                 // like pressing cancel.
-                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionDialogTitle(), localizedStrings.permissionDialogMessage(), ListUtils.listOf(new DialogScreen.DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
+                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.allowCameraAccess(), ListUtils.listOf(new DialogScreen.DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
                 return;
             default:
                 // The settings message is used for the non-zero kind, with the same buttons and
                 // tag as kind 0.
-                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionDialogTitle(), localizedStrings.permissionSettingsMessage(), ListUtils.listOf(new DialogScreen.DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
+                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.changePermissionsLater(), ListUtils.listOf(new DialogScreen.DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
 
     @Override
     public final void handleResult(UpdateAccountStatus updateAccountStatus) {
-        showAlert("updateProfileErrorDialog", getStrings().updateProfileErrorTitle(), Values.errorMessage(getStrings(), updateAccountStatus, null));
+        showAlert("updateProfileErrorDialog", getStrings().profileNotUpdated(), Values.errorMessage(getStrings(), updateAccountStatus, null));
     }
 
     @Override
@@ -177,11 +177,11 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
         }
         formState.backButton.set(this.environment.icons.get("ARROW_LEFT"));
         formState.backButton.onClick = new CarPhotoAction(this, 0);
-        String saveTitle = getCarService().saveButtonTitle();
+        String saveTitle = getCarService().save();
         ViewModelBinding<EditCarView, EditCarView>.ButtonBinding buttonBinding = formState.saveButton;
         buttonBinding.set(saveTitle);
         // Action codes 0, 1 and 2 here match the cases in CarPhotoAction.run.
-        buttonBinding.clickAction = new CarPhotoAction(this, 1);
+        buttonBinding.onClick = new CarPhotoAction(this, 1);
         formState.photoField.onClick = new CarPhotoAction(this, 2);
         formState.makeField.valueListener = new CarFormAction(this, 2);
         formState.modelField.valueListener = new CarFormAction(this, 3);
@@ -195,11 +195,11 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
     public final void updateCarStatus() {
         // Shows no hint unless status display is on; the flag then picks between "required" and
         // "out of range".
-        this.formState.yearHint.set(this.showPhotoStatus ? this.isCarPhotoNew ? getCarService().yearRequired() : getCarService().yearOutOfRange() : null);
+        this.formState.yearHint.set(this.showPhotoStatus ? this.isCarPhotoNew ? getCarService().enterCarYear() : getCarService().enterValidCarYear() : null);
     }
 
     public final void updatePassengerCount() {
         // The range bounds 1 and 50 match the check done in CarPhotoAction.
-        this.formState.seatsHint.set(this.showPassengersStatus ? this.isNamePresent ? getCarService().seatsRequired() : getCarService().seatsOutOfRange(Short.toString((short) 1), Short.toString((short) 50)) : null);
+        this.formState.seatsHint.set(this.showPassengersStatus ? this.isNamePresent ? getCarService().enterMaxPassengers() : getCarService().passengerCountRange(Short.toString((short) 1), Short.toString((short) 50)) : null);
     }
 }

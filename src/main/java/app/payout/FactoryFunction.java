@@ -4,7 +4,7 @@ import app.actions.ProfileSettingsAction;
 import app.events.CustomSettingsEvent;
 import app.events.JobsEvent;
 import app.events.ProfileEditEvent;
-import app.events.ProfileEvent;
+import intents.ProfileIntent;
 import app.screen.ScreenEvent;
 import app.events.SetTimeEvent;
 import app.events.ShowItemsEvent;
@@ -40,7 +40,7 @@ public final class FactoryFunction implements BiFunction {
          case 0: return new ProfileState((ProfileState.ProfileCommand)param0, payload);
          case 1: return new SettingsState((SettingsState.SettingsCommand)param0, payload);
          case 2: return new ProfileEditState((ProfileEditState.ProfileEditCommand)param0, payload);
-         case 3: return new ProfileEvent((ProfileEvent.ProfileAction)param0, payload);
+         case 3: return new ProfileIntent((ProfileIntent.Type)param0, payload);
          // This id wraps the custom settings event inside a settings action instead of returning
          // it directly.
          case 4: return new ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.CUSTOM, new CustomSettingsEvent((CustomSettingsEvent.CustomSettingsAction)param0, payload));

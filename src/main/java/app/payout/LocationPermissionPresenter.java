@@ -111,10 +111,10 @@ public abstract class LocationPermissionPresenter<TView extends DialogScreen> ex
         // Stored, not run; it runs only when the info dialog returns a result, and a later call
         // replaces an earlier one.
         this.pendingAction = runnable;
-        DialogScreen.DialogAction action = new DialogScreen.DialogAction(getStrings().locationPermissionInfoButton(), DialogScreen.ButtonStyle.PRIMARY);
+        DialogScreen.DialogAction action = new DialogScreen.DialogAction(getStrings().ok(), DialogScreen.ButtonStyle.PRIMARY);
         ArrayList<DialogScreen.DialogAction> arrayList = new ArrayList<>(1);
         arrayList.add(action);
-        showDialog("locationPermissionInfoDialog", DialogScreen.DialogType.ALERT, getStrings().locationPermissionInfoTitle(), SuffixFormatter.concat(getStrings().locationPermissionInfoMessage(), "\n\n", getStrings().locationPermissionInfoHint()), arrayList, null);
+        showDialog("locationPermissionInfoDialog", DialogScreen.DialogType.ALERT, getStrings().allowLocationAccess(), SuffixFormatter.concat(getStrings().locationPermissionRationale(), "\n\n", getStrings().changePermissionsLater()), arrayList, null);
     }
 
     @Override

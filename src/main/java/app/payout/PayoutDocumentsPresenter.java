@@ -15,8 +15,8 @@ import app.callbacks.TextCallback;
 import app.controller.ComponentFactory;
 import app.core.PermissionRequester;
 import app.driver2.DriverServiceActor;
-import app.encoding.ImageCodec;
-import app.images.ImageHolder;
+import app.codec.ImageCodec;
+import app.image.ImageData;
 import app.messages.CapitalizationMode;
 import app.messages.ContentType;
 import app.messages.ProfileCategory;
@@ -31,7 +31,7 @@ import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
 import app.rx.RetryFunction;
 import app.strings.LocalizedStrings;
-import app.text.TextJoiner;
+import app.format.TextJoiner;
 import app.util.ListUtils;
 import app.util.StringUtils;
 
@@ -114,10 +114,10 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
         LocalizedStrings strings = getLocalizedStrings();
         // onDialogResult matches these actions by reference, so the same instances must be the
         // ones placed in the dialog.
-        this.cameraAction = new DialogAction(strings.getCameraOption(), ButtonStyle.PRIMARY);
-        this.galleryAction = new DialogAction(strings.getGalleryOption(), ButtonStyle.PRIMARY);
-        this.openAction = new DialogAction(strings.getOpenOption(), ButtonStyle.PRIMARY);
-        this.removeAction = new DialogAction(strings.getRemoveOption(), ButtonStyle.DESTRUCTIVE);
+        this.cameraAction = new DialogAction(strings.capturePhoto(), ButtonStyle.PRIMARY);
+        this.galleryAction = new DialogAction(strings.chooseFromGallery(), ButtonStyle.PRIMARY);
+        this.openAction = new DialogAction(strings.viewImage(), ButtonStyle.PRIMARY);
+        this.removeAction = new DialogAction(strings.deleteImage(), ButtonStyle.DESTRUCTIVE);
 
         this.allowEditing = false;
 
@@ -142,13 +142,13 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
             // updates, 1 for removed ids, 2 for the source lists.
             Subscriptions.disposeAll(
                     actor.documentUpdates
-                            .subscribe(new DocumentsConsumer(this, 0)),
+                            .subscribe(new ProfileEventConsumer(this, 0)),
 
                     actor.removedOrderIdSubject
-                            .subscribe(new DocumentsConsumer(this, 1)),
+                            .subscribe(new ProfileEventConsumer(this, 1)),
 
                     this.documentsSource
-                            .subscribe(new DocumentsConsumer(this, 2)));
+                            .subscribe(new ProfileEventConsumer(this, 2)));
         }
     }
 
@@ -180,21 +180,21 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                 if (action == cameraAction) {
                     Services.permissions().runWithPermission(
                             PermissionRequester.Permission.CAMERA,
-                            new PickImageTask(this, 0),
+                            new ScreenActionRunner(this, 0),
                             null,
-                            new PermissionDeniedTask(this, strings, 0)
+                            new DialogRunner(this, strings, 0)
                     );
                 } else if (action == galleryAction) {
                     Services.permissions().runWithPermission(
                             PermissionRequester.Permission.GALLERY,
-                            new PickImageTask(this, 1),
+                            new ScreenActionRunner(this, 1),
                             null,
-                            new PermissionDeniedTask(this, strings, 1)
+                            new DialogRunner(this, strings, 1)
                     );
                 } else if (action == openAction) {
                     // pendingDocument is set by onDocumentClicked; if this action arrives without
                     // that click it is null and this line throws.
-                    ImageHolder image = ImageHolder.of(ImageCodec.decode(pendingDocument.content));
+                    ImageData image = ImageData.of(ImageCodec.decode(pendingDocument.content));
                     ServiceContext loader = this.imageLoader;
                     Subscriptions.disposeAll(loader.execute(this, new ComponentFactory(25, loader, image),
                                     new ModelEventConsumer(loader, 20))
@@ -604,10 +604,10 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                 // keyed by code so the result can find the right edited entry.
                 if (session != null) {
                     io.reactivex.rxjava3.core.Completable comp = session.createCompletable(docCopy);
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 upload =
-                            comp.doFinally(new DocumentUploadAction(this, code, 0));
+                    io.reactivex.rxjava3.core.Completable upload =
+                            comp.doFinally(new StringKeyRemover(this, code, 0));
                     upload.retryWhen(new RetryFunction(15))
-                            .subscribe(new DocumentUploadAction(this, code, 1));
+                            .subscribe(new StringKeyRemover(this, code, 1));
                 }
                 return;
             }

@@ -64,7 +64,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
         // No stored documents means a first save; otherwise the screen opens for editing.
         setState(originalDocuments.isEmpty() ? new SaveState() : new EditState());
 
-        disposables.addAll(new Disposable[]{getServiceActor().statusUpdates.subscribe(new PayoutPresenterConsumer(this, 0))});
+        disposables.addAll(new Disposable[]{getServiceActor().statusUpdates.subscribe(new CarPhotoResultConsumer(this, 0))});
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
                 // changes may affect that approval.
                 if (state.isApprovalRequired()) {
                     showDialog("approval_required_dialog", DialogScreen.DialogType.ALERT,
-                            getAppStrings().getApprovalTitle(), getAppStrings().getApprovalMessage(),
+                            getLocationProvider().approvalRequired(), getLocationProvider().confirmPaymentDetailsChange(),
                             MessageUtils.listOf(new DialogScreen.DialogAction[]{primaryButton, cancelButton}), secondaryButton);
                 } else {
                     setState(new CancelState());
@@ -112,15 +112,15 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
 
                 final Observable documentsSource = Observable.fromIterable(initialTexts.values());
                 final io.reactivex.rxjava3.core.Observable transformedDocuments =
-                        documentsSource.filter(new PayoutDocumentOperator(this));
+                        documentsSource.filter(new ChangedItemFilter(this));
                 final io.reactivex.rxjava3.core.Completable preparedDocuments =
-                        transformedDocuments.flatMapCompletable(new PayoutDocumentOperator(this));
-                final io.reactivex.rxjava3.internal.operators.completable.f_2 saveOperation =
+                        transformedDocuments.flatMapCompletable(new ChangedItemFilter(this));
+                final io.reactivex.rxjava3.core.Completable saveOperation =
                         preparedDocuments.doFinally(new PaymentFunctions(6, this));
                 final Completable completable =
                         saveOperation.retryWhen(new ActionDispatcher(16));
                 disposables.addAll(new Disposable[]{completable.doOnError(new LoggingErrorConsumer(logger, 14))
-                        .subscribe(new PaymentFunctions(8, this), new PayoutPresenterConsumer(this, 1))});
+                        .subscribe(new PaymentFunctions(8, this), new CarPhotoResultConsumer(this, 1))});
                 break;
         }
     }
@@ -176,7 +176,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
 
     public final void updatePayoutStatus() {
         if (getView() != null) {
-            final AppStrings strings = getAppStrings();
+            final AppStrings strings = getLocationProvider();
             String payoutStatusText = null;
             PayoutView.StatusStyle payoutStatusStyle = null;
             if (payoutStatus != null) {
@@ -185,18 +185,18 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
                 // text is shown.
                 switch (payoutStatus.ordinal()) {
                     case 0:
-                        payoutStatusText = strings.getPendingStatus();
+                        payoutStatusText = strings.payoutDetailsMissing();
                         break;
                     case 1:
-                        payoutStatusText = strings.getRejectedStatus();
+                        payoutStatusText = strings.paymentDetailsUnderReview();
                         break;
                     case 2:
                         payoutStatusStyle = PayoutView.StatusStyle.SUCCESS;
-                        payoutStatusText = strings.getApprovedStatus();
+                        payoutStatusText = strings.paymentDetailsApproved();
                         break;
                     case 3:
                         payoutStatusStyle = PayoutView.StatusStyle.FAILED;
-                        payoutStatusText = strings.getFailedStatus();
+                        payoutStatusText = strings.paymentDetailsRejected();
                         break;
                     default:
                         // An unknown status shows no text and no style.
@@ -215,7 +215,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
         if (documentsView != null) {
             final LocalizedStrings strings = getLocalizedStrings();
             // Toolbar text appears only when there are unsaved changes that could be saved.
-            final String toolbarText = dirty && canSave() ? strings.getToolbarButtonText() : null;
+            final String toolbarText = dirty && canSave() ? strings.save() : null;
             logView("setToolbarButtonText", toolbarText);
             documentsView.setToolbarButtonText(toolbarText);
         }

@@ -11,11 +11,11 @@ import app.core.PermissionRequester;
 import app.dispatch2.Driver;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.encoding.ImageCodec;
+import app.codec.ImageCodec;
 import app.imageedit.EditImagePresenter;
 import app.imageedit.WorkProfileView;
-import app.images.ImageHolder;
-import app.intent.ProfileIntent;
+import app.image.ImageData;
+import profile.ProfileIntent;
 import app.messages.UpdateAccountStatus;
 import app.presenter2.DialogScreen.TransitionType;
 import di.ProfileEditState;
@@ -64,7 +64,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
             fullName = StringUtils.trimToNull(driver.fullName);
             runActionWithArg(ProfileEditCommand.SET_FULL_NAME, fullName);
 
-            profileImageData = ImageHolder.of(driver.imageUrl);
+            profileImageData = ImageData.of(driver.imageUrl);
             runActionWithArg(ProfileEditCommand.SET_PROFILE_IMAGE, profileImageData);
         }
     }
@@ -85,7 +85,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
     public final void handleIntent(ViewIntent c) {
         ViewIntent intent = (ProfileIntent) c;
         Object payload = intent.payload;
-        switch ((ProfileIntent.Type) intent.type) {
+        switch ((ProfileIntent.Action) intent.type) {
             case SAVE:
                 if (isPlaying()) {
                     // A save is ignored while an earlier request is still in progress.
@@ -106,7 +106,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                                 updated.imageUrl = ImageCodec.encode(profileImageData);
                             } catch (IOException e) {
                                 Logger.error("Error on load data from avatar imageData.", e);
-                                profileImageData = ImageHolder.of(updated.imageUrl);
+                                profileImageData = ImageData.of(updated.imageUrl);
                                 runActionWithArg(ProfileEditCommand.SET_PROFILE_IMAGE, profileImageData);
                                 runAction(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
                                 return;
@@ -123,23 +123,23 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                 }
                 break;
 
-            case CLOSE:
+            case EXIT:
                 setRightToLeft(false);
                 break;
 
-            case SET_LICENCE_NUMBER:
+            case LICENSE_CHANGED:
                 licenseNumber = (String) payload;
                 break;
 
-            case SET_FULL_NAME:
+            case NAME_CHANGED:
                 fullName = (String) payload;
                 break;
 
-            case OPEN_PROFILE_DETAILS:
+            case EDIT_IMAGE:
                 runActionWithArg(ProfileEditCommand.SHOW_EDIT_IMAGE_OPTIONS, profileImageData != null);
                 break;
 
-            case OPEN_IMAGE_PROVIDER:
+            case OBTAIN_IMAGE:
                 ImagePicker.ImageSource source = (ImagePicker.ImageSource) payload;
                 PermissionRequester.Permission permission = source == ImagePicker.ImageSource.CAMERA
                         ? PermissionRequester.Permission.CAMERA : PermissionRequester.Permission.GALLERY;
@@ -152,11 +152,11 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                 );
                 break;
 
-            case REFRESH:
+            case GOTO_APP_SETTINGS:
                 ((ScheduleView) Services.screen).refresh();
                 break;
 
-            case ON_IMAGE_NOT_LOADED:
+            case DELETE_IMAGE:
                 onImageLoaded(null);
                 break;
         }

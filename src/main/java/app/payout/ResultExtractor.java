@@ -8,7 +8,6 @@ import app.recipients.RecipientSearchView;
 import app.dispatch2.DriverProperties;
 import app.util.SimpleEntry;
 import app.profile2.ProfileSection;
-import app.profile2.SectionHeaderView;
 
 /**
  * Maps a view or entry to one of its values by index; the cast for each index must match the
@@ -38,22 +37,22 @@ public final class ResultExtractor implements Function {
                 // Reads a field, not a method, despite the getter-like name.
                 return ((DriverProperties) obj).getFutureOrdersWhenOffline;
             case 8:
-                return ((SectionHeaderView) obj).getTitle();
+                return ((app.profile2.ProfileView) obj).getPageTitle();
             case 9:
-                return ((SectionHeaderView) obj).getActions();
+                return ((app.profile2.ProfileView) obj).getActions();
             case 10:
                 // Only the entry value is returned; the key is dropped.
                 return ((ProfileSection) ((SimpleEntry) obj).value);
             case 11:
-                return ((WorkProfileView) obj).getTitleText();
+                return ((WorkProfileView) obj).getTitleView();
             case 12:
-                return ((WorkProfileView) obj).getSubtitleText();
+                return ((WorkProfileView) obj).getImageView();
             case 13:
-                return ((WorkProfileView) obj).getPrimaryAction();
+                return ((WorkProfileView) obj).getEditImageButton();
             case 14:
                 return ((WorkProfileView) obj).name();
             case 15:
-                return ((WorkProfileView) obj).getSecondaryAction();
+                return ((WorkProfileView) obj).getLicenseView();
             case 16:
                 return ((CreditInfoView) obj).getSummaryAction();
             case 17:
@@ -73,7 +72,7 @@ public final class ResultExtractor implements Function {
             case 24:
                 return ((TopUpView) obj).getTopUpStatus();
             case 25:
-                return ((TopUpView) obj).getTitle();
+                return ((TopUpView) obj).getSuccessView();
             case 26:
                 return ((TopUpView) obj).getPaymentSummary();
             case 27:

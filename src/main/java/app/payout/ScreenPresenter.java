@@ -29,7 +29,7 @@ public final class ScreenPresenter extends BaseController {
 
     public ScreenPresenter(ProcessorHolder holder) {
         super(holder);
-        DriverServiceActor h = (DriverServiceActor) getInteractor();
+        DriverServiceActor h = (DriverServiceActor) getServiceActor();
         this.useCase = h.injector.serviceContextProvider.get();
         // The checker starts with the party values as expected payouts and reports changes through
         // the listener.
@@ -40,7 +40,7 @@ public final class ScreenPresenter extends BaseController {
     @Override
     public final void subscribeUpdates() {
         super.subscribeUpdates();
-        DriverServiceActor h = (DriverServiceActor) getInteractor();
+        DriverServiceActor h = (DriverServiceActor) getServiceActor();
         ProfileFields locationFields = this.views;
         locationFields.titleField.actionListener = new ActionRunner(this, 0);
         locationFields.photoField.onClick = new ActionRunner(this, 1);
@@ -55,7 +55,7 @@ public final class ScreenPresenter extends BaseController {
         locationFields.weightField.setValue2(getStrings().updateAppLabel());
         locationFields.weightField.onClick = new ActionRunner(this, 5);
         refreshVisibility();
-        locationFields.genderField.setVisible(ContactPresenter.hasContactOptions(((DriverServiceActor) getInteractor()).brandContact));
+        locationFields.genderField.setVisible(ContactPresenter.hasContactOptions(((DriverServiceActor) getServiceActor()).brandContact));
         this.selectedItem = h.pendingTransaction;
         refreshSubtitle();
         PayoutCompletenessChecker payoutCompletenessChecker = this.itemList;

@@ -113,7 +113,7 @@ import app.documents.DocumentFunctions;
 import app.documents.DocumentMappers;
 import app.documents.DocumentSync;
 import app.documents.DocumentUploader;
-import app.dispatch2.Environment;
+import app.environment.Environment;
 import app.estimate.EstimateService;
 import app.estimates.EstimateResult;
 import app.events.Event;
@@ -140,7 +140,7 @@ import app.platform.FirebaseTokenProvider;
 import app.platform.PlatformCallbacks;
 import app.pricing.EstimateCalculator;
 import app.pricing.PriceCalculator;
-import app.contact.ui.ContactView;
+import app.profile.ContactView;
 import app.push.PushTokenHandler;
 import app.radius.RadiusCalculator;
 import app.reporting.ReportSender;
@@ -155,7 +155,7 @@ import app.update.UpdateFlow;
 import app.update.UpdateMode;
 import app.update.UpdateState;
 import app.viewstate.EditableView;
-import app.subscription.SubscriptionView;
+import app.viewstate.SubscriptionView;
 
 import bubble.AliveTimeReporter;
 import bubble.DriverLauncherPlugin;
@@ -376,8 +376,8 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                 }
                 case 16: {
                     Throwable error = (Throwable) obj;
-                    // Errors of type ra.c_2 become a false result; any other error is passed on.
-                    return error instanceof ra.c_2 ? io.reactivex.rxjava3.core.Single.just(Boolean.FALSE)
+                    // Remote config errors become a false result; any other error is passed on.
+                    return error instanceof com.google.firebase.remoteconfig.FirebaseRemoteConfigException ? io.reactivex.rxjava3.core.Single.just(Boolean.FALSE)
                             : io.reactivex.rxjava3.core.Single.error(error);
                 }
                 case 17: {

@@ -8,7 +8,7 @@ import app.address.Address2;
 
 import app.controller.DispatchingBiFunction;
 
-import app.dialog.ConfirmRequest;
+import requests.ConfirmRequest;
 import app.dialog.InfoRequest;
 import app.dialog.ResultCallback;
 

@@ -32,11 +32,11 @@ public final class StepMapper implements Function {
                 DocumentKey step1 = (DocumentKey) entity;
                 // Case 0 copies the current token onto the key and returns the same instance, so
                 // the mutation is visible to the caller.
-                step1.token = deps.store.getToken();
+                step1.number = deps.store.getToken();
                 return step1;
             case 1:
                 DocumentKey step2 = (DocumentKey) entity;
-                step2.tags = deps.logger.getText();
+                step2.expiry = deps.logger.getText();
                 return step2;
             default:
                 DocumentKey step3 = (DocumentKey) entity;

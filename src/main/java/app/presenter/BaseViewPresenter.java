@@ -68,6 +68,11 @@ public abstract class BaseViewPresenter<TView extends DialogScreen, TModel exten
         openScreen(dialogAction);
     }
 
+    @Override // app.presenter2.DialogScreen.DialogViewListener
+    public final void onDismiss() {
+        this.viewListener.onDismiss();
+    }
+
     @Override // app.presenter.BasePresenter
     public final boolean isRunning() {
         return true;

@@ -2,7 +2,7 @@ package app.presenter2;
 
 import app.adapters.LocationProcessor;
 import app.adapters.RxCallbacks;
-import app.analytics.AnalyticsTracker;
+import app.driver.AnalyticsTracker;
 import app.chat.dispatch.ChatMessageDispatcher;
 import app.connection2.SessionManager;
 import app.core.ConfigProvider;
@@ -14,13 +14,13 @@ import app.dispatch.PathSource;
 import app.driver2.DetailViewModel;
 import app.executor.TaskExecutor;
 import app.info.PresenterInfo;
-import app.layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 import app.location.LocationUploader;
 import app.proto.Message2;
 import app.messages.AccountInfo;
 import app.messages.AccountStatus;
 import app.messages.BrandContact;
-import app.messages.DataResponse;
+import app.messages.SendCodeResponse;
 import app.messages.DeliveryChannel;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -28,6 +28,7 @@ import app.messages.MyLocationNotification;
 import app.messages.PasswordAuthRequest;
 import app.messages.ProfileDocument;
 import app.messages.ProfileProperties;
+import app.messages.ProfileRestriction;
 import app.messages.RemoteDisconnect;
 import app.messages.UpdateAccountMessage;
 import app.messages.UpdateProfileMessage;
@@ -36,7 +37,7 @@ import app.messages.User;
 import app.realtime.DisconnectTask;
 import app.realtime.MessageSession;
 import app.rx.cache.Singleton;
-import app.settings.AppSettings;
+import storage.KeyValueStore;
 import app.util.TimeSyncer;
 import binding.Observable;
 import core.format.CoreLocale;
@@ -72,9 +73,9 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public ChatMessageDispatcher binding;
 
     public String sessionId;
-    public AccountInfo status;
-    public ProfileProperties mode;
-    public AppSettings settings;
+    public AccountInfo account;
+    public ProfileProperties properties;
+    public KeyValueStore settings;
     public TaskExecutor contentFactory;
     public BrandContact preferences;
     public Navigator navigator;
@@ -97,9 +98,16 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public final LocationUploader locationController;
     public Identifier pendingState;
     public final HashMap<String, Boolean> cache;
-    public User selection;
+    public User user;
     public Message2 currentMessage;
     public Message2 pendingMessage;
+    public Identifier companyId;
+    public Identifier profileId;
+    public String pushToken;
+    public ProfileRestriction restriction;
+    public Message2 config;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Identifier>> profileIdSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<AccountStatus>> profileStateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     /**
      * The view model is cast unchecked to the localization type, so a wrong model fails only when
@@ -125,11 +133,11 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     }
 
     public ProfileProperties getMode() {
-        return this.mode;
+        return this.properties;
     }
 
     public User getSelection() {
-        return this.selection;
+        return this.user;
     }
 
     public abstract long getDuration();
@@ -179,13 +187,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
                     // Selection is stored before refresh so the runnables see the new user; a null
                     // restriction is sent as an empty Optional.
                     UpdateProfileMessage update = (UpdateProfileMessage) message;
-                    this.selection = update.user;
+                    this.user = update.user;
                     this.refresh();
                     Optional restriction = Optional.ofNullable(update.restriction);
                     this.selectionSubject.onNext(restriction);
                     return true;
                 }
-                this.status = ((UpdateAccountMessage) message).account;
+                this.account = ((UpdateAccountMessage) message).account;
                 this.refresh();
                 return true;
             }
@@ -214,6 +222,22 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
         }
     }
 
+    /**
+     * The profile extra (DriverProfileExtra for drivers) is the message that screens read as the
+     * current message.
+     */
+    public void setExtra(Message2 extra) {
+        this.currentMessage = extra;
+    }
+
+    /**
+     * Fails the pending requests of the old session with the given code and resets its state.
+     */
+    public void resetSession(int errorCode) {
+        this.failPending(errorCode);
+        this.onReset();
+    }
+
     public void uploadLocations(List<LocationMessage> locations) {
         this.locationController.sendLocations(locations);
     }
@@ -234,7 +258,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     /**
      * Null becomes an empty list so subscribers never receive null.
      */
-    public void setItems(ArrayList items) {
+    public void setDocuments(ArrayList items) {
         List list = items == null ? Collections.emptyList() : items;
         this.itemsSubject.onNext(list);
     }
@@ -279,7 +303,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
             uploader.lastLocation = point;
             uploader.logger.l("Post location");
             MyLocationNotification notification = new MyLocationNotification(point);
-            uploader.api.send(notification);
+            uploader.api.sendMessage(notification);
         } else {
             uploader.getClass();
         }
@@ -289,17 +313,17 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * On connect the last location is posted and the disconnect task is combined with it.
      */
     @Override
-    public final io.reactivex.rxjava3.core.Completable onConnected() {
+    public final io.reactivex.rxjava3.core.Completable connect() {
         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationPostAction postLocation = new LocationPostAction(this.locationController, 0);
         sources[0] = io.reactivex.rxjava3.core.Completable.fromAction(postLocation);
-        sources[1] = io.reactivex.rxjava3.core.Completable.g(new DisconnectTask(this, 0));
-        return new io.reactivex.rxjava3.internal.operators.completable.m_2(sources);
+        sources[1] = io.reactivex.rxjava3.core.Completable.defer(new DisconnectTask(this, 0));
+        return io.reactivex.rxjava3.core.Completable.mergeArray(sources);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Completable onError(Throwable error) {
-        return io.reactivex.rxjava3.core.Completable.n(new DispatchAction(0, this, error));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(0, this, error));
     }
 
     /**
@@ -327,7 +351,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * A handled message completes; an unhandled one is logged and returns a failed completable.
      */
     @Override
-    public final io.reactivex.rxjava3.core.Completable pushMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable writeMessage(Message2 message) {
         boolean handled = this.handleMessage(message);
         if (!handled) {
             String text = "Unhandled message received: " + message;
@@ -353,7 +377,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
      * Sends a password auth request with the delivery channel and captcha token, then maps the
      * reply.
      */
-    public final io.reactivex.rxjava3.core.Maybe<DataResponse> requestData(String login, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+    public final io.reactivex.rxjava3.core.Maybe<SendCodeResponse> requestData(String login, DeliveryChannel deliveryChannel, String reCaptchaToken) {
         PasswordAuthRequest request = new PasswordAuthRequest(login);
         request.deliveryChannel = deliveryChannel;
         request.reCaptchaToken = reCaptchaToken;

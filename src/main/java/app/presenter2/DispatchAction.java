@@ -113,7 +113,7 @@ public final class DispatchAction implements io.reactivex.rxjava3.functions.Acti
          case 4: {
             ContactSmsChannel channel = (ContactSmsChannel) receiver;
             String phone = (String) payload;
-            f0_2 countryInfo = channel.countryInfo;
+            f0_2 countryInfo = channel.host;
             // A missing country entry yields a null code, which is passed on unchanged to the
             // formatter.
             CountryCodeEntry entry = ((CountryCodeList) countryInfo.o).find((Address2) countryInfo.p, (String) countryInfo.q);

@@ -44,7 +44,7 @@ public final class LocationPostAction implements io.reactivex.rxjava3.functions.
             if (location != null) {
                 controller.logger.l("Post location");
                 MyLocationNotification notification = new MyLocationNotification(location);
-                controller.api.send(notification);
+                controller.api.sendMessage(notification);
             }
         }
     }

@@ -18,7 +18,7 @@ public interface ScreenController extends Screen {
 
 	void reset();
 
-	void showScreen(int position, DialogScreen.TransitionType transitionType);
+	void openCard3DSecure(int position, DialogScreen.TransitionType transitionType);
 
 	void setBusy(boolean busy);
 
@@ -34,7 +34,11 @@ public interface ScreenController extends Screen {
 
 	void setIndicator(int indicator);
 
-	void showBanner(LocationProcessor.CaptureStateListener state);
+	void addActivityListener(ActivityListener listener);
+
+	void openAppSettings();
+
+	void onNothing();
 
 	/**
 	 * The two DelayedTask values run for the primary and secondary buttons of the alert.
@@ -46,5 +50,13 @@ public interface ScreenController extends Screen {
 	interface BooleanCallback {
 
 		void onResult(boolean result);
+	}
+
+	/**
+	 * Told whether any activity is on the navigator's stack, once when added and on each change.
+	 */
+	interface ActivityListener {
+
+		void onActiveChanged(boolean active);
 	}
 }

@@ -17,10 +17,6 @@ public final class DocumentKey {
 
     public String holder;
 
-    public String token;
-
-    public String tags;
-
     public DocumentKey(Identifier type) {
         this.type = type;
     }

@@ -17,7 +17,7 @@ public interface ProfileView extends ViewComponents {
         TextViewWidget name();
     }
 
-    TextViewWidget getTitle();
+    TextViewWidget getPageTitle();
 
     RecyclerListView getActions();
 }

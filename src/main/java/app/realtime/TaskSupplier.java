@@ -40,9 +40,10 @@ import com.google.android.gms.tasks.Task;
 
 import touch.RxAdapter;
 
-import app.messages.Address2;
-import countries.CountryCodeEntry;
-import countries.CountryCodeList;
+import geo.Address2;
+import app.phone.CountryCode;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
 
 import lookup.ContextLookup;
 
@@ -72,16 +73,16 @@ public final class TaskSupplier implements Supplier {
             case 1: {
                 PhoneLoginController phoneLoginController = (PhoneLoginController) obj;
                 f0_2 phoneState = phoneLoginController.phoneState;
-                CountryCodeEntry lookup = ((CountryCodeList) phoneState.o).lookup((Address2) phoneState.p, (String) phoneState.q);
-                String code = lookup != null ? lookup.getCode() : null;
+                PhoneNumber lookup = ((CountryCodeList) phoneState.o).find((CountryCode) phoneState.p, (String) phoneState.q);
+                String code = lookup != null ? lookup.getNumber() : null;
                 // With no country code for the current phone state, the result is an empty Maybe.
                 if (!StringUtils.isNullOrEmpty(code)) {
-                    CountryCodeEntry lookup2 = ((CountryCodeList) phoneState.o).lookup((Address2) phoneState.p, (String) phoneState.q);
-                    String code2 = lookup2 != null ? lookup2.getCode() : null;
+                    PhoneNumber lookup2 = ((CountryCodeList) phoneState.o).find((CountryCode) phoneState.p, (String) phoneState.q);
+                    String code2 = lookup2 != null ? lookup2.getNumber() : null;
                     // A new lookup is started only when no selection is stored yet or the saved
                     // code differs from the current one; otherwise the stored selection is reused.
                     if (phoneLoginController.countrySelection == null || !StringUtils.equalsNullSafe(phoneLoginController.savedSelection, code2)) {
-                        SessionManager sessionManager = phoneLoginController.host.processor;
+                        SessionManager sessionManager = phoneLoginController.client.addressResolver;
                         ActorTaskCallable task = new ActorTaskCallable(1, sessionManager, code2);
                         Maybe source = Maybe.defer(task);
                         ResultMapper mapper = new ResultMapper(21, phoneLoginController, code2);
@@ -130,14 +131,14 @@ public final class TaskSupplier implements Supplier {
                 return RxUtil.maybeOf(ContextLookup.find(((AnalyticsTracker) obj).context).value);
             default: {
                 FirebaseAuth firebaseAuth = (FirebaseAuth) obj;
-                t8.i_2 firebaseUser = firebaseAuth.f;
+                com.google.firebase.auth.FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
                 // Fails at once when no user is signed in instead of returning an empty result.
                 if (firebaseUser == null) {
-                    throw FirebaseErrors.NO_USER_EXCEPTION;
+                    throw FirebaseErrors.userNullError;
                 }
                 // Looks up the auth instance for the user's own app before starting the task for
                 // that user.
-                Task task = FirebaseAuth.getInstance(firebaseUser.D0()).c(firebaseUser);
+                Task task = firebaseUser.getIdToken(false);
                 Single single = Single.create(new RxAdapter(task));
                 SwitchFunction mapper = new SwitchFunction(12);
                 return single.flatMap(mapper);

@@ -30,9 +30,9 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     // Only SUCCESS counts as success. Every other status shows the error title, an enabled
     // secondary button and an enabled close button.
     boolean success = this.state.status == TransferResult.SUCCESS;
-    this.bindings.header.clickAction = new StatusCallback(this, 0);
+    this.bindings.header.onClick = new StatusCallback(this, 0);
     AppStrings strings = getLocationProvider();
-    String successTitle = success ? strings.getSuccessTitle() : strings.getErrorTitle();
+    String successTitle = success ? strings.creditsSent() : strings.creditSendFailed();
     ViewModelBinding.SourceBinding sourceBinding = this.bindings.statusIcon;
     sourceBinding.setValue(successTitle);
     sourceBinding.setStatus(success ? StatusView.Status2.SUCCESS : StatusView.Status2.ERROR);
@@ -40,7 +40,7 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     DriverLookupResponse.DriverInfo driverInfo = this.state.transferInfo;
     this.bindings.dateText.setValue(driverInfo.name);
     AppStrings strings2 = getLocationProvider();
-    this.bindings.referenceText.setValue(strings2.formatPlate(driverInfo.plateNumber));
+    this.bindings.referenceText.setValue(strings2.plateNumberLabel(driverInfo.plateNumber));
     // The plate row is visible for option 1 and the phone row for option 2, matching the transfer
     // form.
     this.bindings.referenceText.setEnabled(this.state.selectedOption == 1 ? true : false);
@@ -49,31 +49,31 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     TransferResult transferResult = this.state.status;
     AppStrings strings3 = getLocationProvider();
     // The branches rely on TransferResult's declaration order. Ordinals 1 to 4 map to created,
-    // sent, failed and cancelled, and ordinal 0 or anything above 4 leaves the message null.
+    // insufficient funds, transfer forbidden and recipient not found, and ordinal 0 or anything above 4 leaves the message null.
     int iOrdinal = transferResult.ordinal();
     String cancelledLabel;
     if (iOrdinal == 1) {
-        cancelledLabel = strings3.getCreatedLabel();
+        cancelledLabel = strings3.creditTransferFailed();
     } else if (iOrdinal == 2) {
-        cancelledLabel = strings3.getSentLabel();
+        cancelledLabel = strings3.insufficientFunds();
     } else if (iOrdinal == 3) {
-        cancelledLabel = strings3.getFailedLabel();
+        cancelledLabel = strings3.transferForbidden();
     } else if (iOrdinal != 4) {
         cancelledLabel = null;
     } else {
-        cancelledLabel = strings3.getCancelledLabel();
+        cancelledLabel = strings3.recipientNotFound();
     }
     this.bindings.messageText.setValue(cancelledLabel);
     this.bindings.primaryButton.setValue(getStorage().getCachedLabel());
-    this.bindings.primaryButton.clickAction = new StatusCallback(this, 1);
+    this.bindings.primaryButton.onClick = new StatusCallback(this, 1);
     // The primary button is enabled only on success. The secondary and close buttons are enabled
     // only otherwise.
     this.bindings.primaryButton.setEnabled(success);
-    this.bindings.secondaryButton.setValue(getLocationProvider().getSecondaryLabel());
-    this.bindings.secondaryButton.clickAction = new StatusCallback(this, 2);
+    this.bindings.secondaryButton.setValue(getLocationProvider().tryAgain());
+    this.bindings.secondaryButton.onClick = new StatusCallback(this, 2);
     this.bindings.secondaryButton.setEnabled(!success);
     this.bindings.closeButton.setValue(getStorage().getCloseLabel());
-    this.bindings.closeButton.clickAction = new StatusCallback(this, 3);
+    this.bindings.closeButton.onClick = new StatusCallback(this, 3);
     this.bindings.closeButton.setEnabled(!success);
   }
 

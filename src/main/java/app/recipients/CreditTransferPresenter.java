@@ -67,7 +67,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     super.subscribeUpdates();
     ViewModelBinding.CheckBoxBinding refreshHandler = this.bindings.refreshHandler;
     // The back-arrow button's click just refreshes the view, through ScreenTask kind 0.
-    refreshHandler.clickAction = new ScreenTask(this, 0);
+    refreshHandler.onClick = new ScreenTask(this, 0);
     refreshHandler.setValue(IconCatalog.get("ARROW_LEFT"));
 
     updateDisplayedValues();
@@ -75,14 +75,14 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     AppStrings strings = getLocationProvider();
     Currency currency = this.recipient;
     int i = MoneyUtils.DEFAULT_SCALE;
-    this.bindings.rateField.setValue(strings.formatRate(currency == null ? null : currency.toString()));
+    this.bindings.rateField.setValue(strings.enterAmountIn(currency == null ? null : currency.toString()));
     // Ties amount and comment edits to ScreenValueConsumer kinds 0 and 1. The amountError and
     // toggle field names do not match what they carry.
     this.bindings.amountError.onValueChanged = new ScreenValueConsumer(this, 0);
     this.bindings.toggle.onValueChanged = new ScreenValueConsumer(this, 1);
     refreshSubmitState();
     // Kind 1 performs the send.
-    this.bindings.submitButton.clickAction = new ScreenTask(this, 1);
+    this.bindings.submitButton.onClick = new ScreenTask(this, 1);
     DriverServiceActor driverServiceActor =
         (DriverServiceActor) getServiceActor();
     Disposable[] subscriptions = new Disposable[1];
@@ -97,7 +97,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     this.bindings.amountField.setValue(this.state.transferInfo.name);
     AppStrings strings = getLocationProvider();
     DriverLookupResponse.DriverInfo driverInfo = this.state.transferInfo;
-    this.bindings.totalField.setValue(strings.formatPlate(driverInfo.plateNumber));
+    this.bindings.totalField.setValue(strings.plateNumberLabel(driverInfo.plateNumber));
     this.bindings.feeField.setValue(driverInfo.phone);
     // feeField shows the phone, visible only for option 2. totalField shows the plate, visible
     // only for option 1.
@@ -128,9 +128,9 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     }
     submitButton.setVisible(z);
     if (this.sending) {
-      this.bindings.submitButton.setValue(getLocationProvider().getSendingLabel());
+      this.bindings.submitButton.setValue(getLocationProvider().sending());
     } else {
-      this.bindings.submitButton.setValue(getLocationProvider().getSubmitLabel());
+      this.bindings.submitButton.setValue(getLocationProvider().send());
     }
   }
 }

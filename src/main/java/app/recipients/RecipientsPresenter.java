@@ -179,10 +179,10 @@ public final class RecipientsPresenter
             int modeIndex = PluralText.optionIndex(this.mode3);
             switch (modeIndex) {
                 case 1:
-                    title = presenter.plateSearchResults(resultsString, queryCopy);
+                    title = presenter.driversFoundByPlate(resultsString, queryCopy);
                     break;
                 case 0:
-                    title = presenter.phoneSearchResults(resultsString, queryCopy);
+                    title = presenter.driversFoundByPhone(resultsString, queryCopy);
             }
         }
 
@@ -205,15 +205,15 @@ public final class RecipientsPresenter
     public final void updateTabs() {
         AppStrings presenter = this.getLocationProvider();
         LinkedList items = new LinkedList();
-        items.add(presenter.searchByPhoneTitle());
-        items.add(presenter.searchByPlateTitle());
+        items.add(presenter.findRecipientByPhone());
+        items.add(presenter.findRecipientByPlate());
 
         RecipientSearchBindings bindings = this.view;
         bindings.recipientNames.itemsBinder.update(items);
         // The selected tab text must match an item above exactly, or the selection may not
         // resolve.
-        String selectedItem = ((this.mode3 == 1) ? presenter.searchByPhoneTitle()
-                : presenter.searchByPlateTitle());
+        String selectedItem = ((this.mode3 == 1) ? presenter.findRecipientByPhone()
+                : presenter.findRecipientByPlate());
         bindings.recipientNames.inputBinder.update(selectedItem);
     }
 
@@ -237,7 +237,7 @@ public final class RecipientsPresenter
 
     public final void updateModeText() {
         boolean driverSelector = (this.mode3 == 1);
-        this.view.hintText.setValue2((driverSelector ? this.getLocationProvider().phoneSearchHint() : this.getLocationProvider().plateSearchHint()));
+        this.view.hintText.setValue2((driverSelector ? this.getLocationProvider().recipientPhoneNumber() : this.getLocationProvider().recipientPlate()));
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class RecipientsPresenter
             holder.getAmountLabel().setValue(plateBinding ? driver.phone : null);
 
             holder.getDateLabel().setVisible(dateLabel);
-            holder.getDateLabel().setValue(dateLabel ? getLocationProvider().formatPlateNumber(driver.plateNumber) : null);
+            holder.getDateLabel().setValue(dateLabel ? getLocationProvider().plateNumberLabel(driver.plateNumber) : null);
         }
 
         @Override

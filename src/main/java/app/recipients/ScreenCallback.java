@@ -39,7 +39,7 @@ public final class ScreenCallback implements Consumer {
                 creditTransferPresenter.recipient = ((DriverProfileExtra) ((DriverServiceActor) creditTransferPresenter.getServiceActor()).profileExtra).currency;
                 int i = MoneyUtils.DEFAULT_SCALE;
                 Currency currency = creditTransferPresenter.recipient;
-                creditTransferPresenter.bindings.rateField.setValue(creditTransferPresenter.getLocationProvider().formatRate(currency == null ? null : currency.toString()));
+                creditTransferPresenter.bindings.rateField.setValue(creditTransferPresenter.getLocationProvider().enterAmountIn(currency == null ? null : currency.toString()));
                 break;
             case 1:
                 SendCreditResponse sendCreditResponse = (SendCreditResponse) obj;

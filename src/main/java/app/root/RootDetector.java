@@ -38,7 +38,7 @@ public final class RootDetector {
      * The stored strings match the constant names; renaming a constant without keeping its string
      * would leave earlier saved values unreadable.
      */
-    public enum RootStatus implements PrefsCache.StoredEnum {
+    public enum RootStatus implements PrefsCache.ValueSupplier {
         YES("YES"),
         NO("NO"),
         UNKNOWN("UNKNOWN");
@@ -50,7 +50,7 @@ public final class RootDetector {
         }
 
         @Override
-        public final String getStoredValue() {
+        public final String getValue() {
             return storedValue;
         }
     }

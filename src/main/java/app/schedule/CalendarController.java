@@ -19,9 +19,9 @@ public final class CalendarController extends ExtendedModel<ScheduledJobsContrac
 	{
 	    super(source);
         // Each binding takes its own mapping function from the screen state.
-        tabsSection = new TextBinding(new JobsMappingFunction(21));
-        scrollSection = new DateBinding(new JobsMappingFunction(22));
-        jobsSection = new ToggleBinding(new JobsMappingFunction(23));
-        daysSection = new GroupedListBinding<>(new JobsMappingFunction(24));
+        tabsSection = new TextBinding(this, new JobsMappingFunction(21));
+        scrollSection = new DateBinding(this, new JobsMappingFunction(22));
+        jobsSection = new ToggleBinding(this, new JobsMappingFunction(23));
+        daysSection = new GroupedListBinding<>(this, new JobsMappingFunction(24));
     }
 }

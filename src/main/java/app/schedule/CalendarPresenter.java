@@ -110,7 +110,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             long now = System.currentTimeMillis();
             // Milliseconds until the next local midnight, e.g. at 23:00 local the remainder is
             // 82800000 and the delay is 3600000 (one hour).
-            long delay = 86400000L - (MessageUtils.currentOffset() + now) % 86400000L;
+            long delay = 86400000L - (MessageUtils.currentTimeZoneOffset() + now) % 86400000L;
             handler.postDelayed(this, delay);
         }
     };
@@ -186,7 +186,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         // post midnight change handler
         Logger logger = Logs.LOGGER;
         long now = System.currentTimeMillis();
-        long delay = 86400000L - (MessageUtils.currentOffset() + now) % 86400000L;
+        long delay = 86400000L - (MessageUtils.currentTimeZoneOffset() + now) % 86400000L;
 
         this.handler.postDelayed(this.midnightRunnable, delay);
         // The minute refresh and the midnight recount both re-post themselves and are cancelled

@@ -50,7 +50,7 @@ public final class JobRowBinder implements HeaderBinder, ItemBinder, Predicate {
     ((ValueHolderView) ui.getBadge()).setValue(textResources.formatTime(startTime));
     // Rows whose trip offset matches the device's current offset get the normal badge status and
     // all others get the error status.
-    ui.getBadge().setStatus(itemx.isToday ? StatusView.Status.NORMAL : StatusView.Status.ERROR);
+    ui.getBadge().setStatus(itemx.isToday ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
     ui.getStatusView().setValue(this.presenter.platform.getFormatter().formatDuration(job.getDurationMillis()));
     ui.getTimeView().setValue(job.getRecord(this.presenter.theme).name);
     String stopAlias = job.getRecord(this.presenter.theme).alias;

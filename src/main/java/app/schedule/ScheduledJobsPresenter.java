@@ -49,8 +49,8 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
    */
   public ScheduledJobsPresenter(ScreenDependencies deps) {
     super(deps);
-    ((CalendarController) this.model).loadingView.setVisible(false);
-    ((CalendarController) this.model).closeView.setValue(Icons.forName("CROSS"));
+    ((CalendarController) this.model).loader.setVisible(false);
+    ((CalendarController) this.model).refreshHandler.setValue(Icons.forName("CROSS"));
     CalendarController calendarController = (CalendarController) this.model;
     calendarController.jobsSection.setValue(getTripState().getJobsLabel());
     ViewModelBinding.GroupedListBinding daysSection = ((CalendarController) this.model).daysSection;
@@ -81,7 +81,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     BasePresenter.IntentStreams streams;
     streams = new BasePresenter.IntentStreams(new FactoryFunction(12));
     CalendarController model = (CalendarController) this.model;
-    streams.bindTimer(model.closeView, TabsEvent.TabsAction.EXIT);
+    streams.bindTimer(model.refreshHandler, TabsEvent.TabsAction.EXIT);
     streams.bindSource(model.tabsSection, TabsEvent.TabsAction.ENABLE_PREORDERS_WHEN_OFFLINE);
     io.reactivex.rxjava3.subjects.PublishSubject changeSubject = model.scrollSection.changeSubject;
     io.reactivex.rxjava3.core.Observable observable = changeSubject.doOnNext(new TaskRouter(10, this));
@@ -112,7 +112,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
         boolean shown = (Boolean) type.payload;
         CalendarController controller0 = (CalendarController) this.model;
         // The tabs stay disabled for as long as the loading view is shown.
-        controller0.loadingView.setVisible(shown);
+        controller0.loader.setVisible(shown);
         controller0.tabsSection.setEnabled(!shown);
         return;
       }
@@ -204,7 +204,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     return;
   }
 
-  public static final class DateHeader implements ListItemModel {
+  public static final class DateHeader implements ListItemModel<ScheduledJobsContract.ListItemType> {
 
     public final long dayStartMillis;
 
@@ -236,13 +236,13 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     }
 
     @Override
-    public final Object getType() {
+    public final ScheduledJobsContract.ListItemType getType() {
       return ScheduledJobsContract.ListItemType.HEADER;
     }
 
   }
 
-  public static final class JobItem implements ListItemModel {
+  public static final class JobItem implements ListItemModel<ScheduledJobsContract.ListItemType> {
 
     public final RideTrip job;
 
@@ -340,7 +340,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     }
 
     @Override
-    public final Object getType() {
+    public final ScheduledJobsContract.ListItemType getType() {
       return ScheduledJobsContract.ListItemType.ITEM;
     }
 

@@ -7,6 +7,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -36,5 +37,46 @@ public abstract class AbstractServiceContext<TActor extends BasePresenter, TChil
 
     public final <T extends BaseController> Completable run(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
         return request(parent, child, onCreated);
+    }
+
+    /** Opens the child like request; completes when the child has finished. */
+    public final <T extends BaseController> Completable load(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return request(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Completable startFlow(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return request(parent, child, onCreated);
+    }
+
+    /**
+     * Opens the child that the supplier builds under the parent; the Maybe gives the child's
+     * controller once it has finished, or nothing when it was not created.
+     */
+    public final <T extends BaseController> Maybe<T> perform(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return registry.createChild(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> fetch(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> pickEstimation(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> openPayment(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> runFlow(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> execute(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> startMaybeFlow(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
     }
 }

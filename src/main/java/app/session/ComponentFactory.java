@@ -21,7 +21,7 @@ import di.InstanceProvider;
 
 import app.executor.TaskExecutor;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import mvi.ScreenDependencies;
 
@@ -85,7 +85,7 @@ public final class ComponentFactory implements InstanceProvider {
                 ProfileCache cache = (ProfileCache) second.get();
                 // The third provider is still called for its side effects, but ProfileRepository
                 // never receives its result.
-                q_2 ignored = (q_2) third.get();
+                Scheduler ignored = (Scheduler) third.get();
                 return new ProfileRepository(api, cache);
             }
             case 4: {

@@ -1,19 +1,19 @@
 package app.session;
 
-import actions.AccountAction;
-import actions.CloseAction;
-import actions.EmergencyContactAction;
-import actions.ImageAction;
-import actions.LogoutAction;
-import actions.RegionAction;
+import app.actions.CompanyAction;
+import app.actions.Card3dsAction;
+import app.actions.ProfileSettingsAction;
+import app.actions.DocumentAction;
+import app.actions.ProfileAction;
+import app.actions.LoginAction;
 
 import android.util.Log;
 
 import app.list.HeaderBinder;
-import binding.HeaderItem;
+import app.list.ListItemModel;
 import app.list.HeaderView;
 import app.list.ItemBinder;
-import binding.ItemView;
+import app.list.ListItemContract;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -21,17 +21,13 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import components.ComponentCreator;
-import components.ComponentLookup;
-import components.LazyValue;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import documents.DocumentList;
+import app.documents.DocumentsPresenter;
 
-import executors.SharedExecutor;
 
-import fiam.FiamLog;
-
-import fiamdata.FetchResponse;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
 import filters.IndexedPredicate;
 
@@ -51,25 +47,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import media.ImageSource;
+import app.controller.ImagePicker.ImageSource;
 
 import app.messages.Address2;
 import app.messages.ContentType;
 import app.messages.DirectionsResponse;
 import app.messages.GeocodeResponse;
 import app.messages.Identifier;
-import messages.Route;
-
-import platform.UserAgentPublisher;
-import platform.VersionComponent;
-import platform.VersionRegistrar;
+import app.messages.Route;
 
 import app.profile.DocumentKey;
 import app.profile.ProfileDocumentWrapper;
 
-import bratetix.RegionHeader;
+import bratetix.LetterHeaderItem;
 import bratetix.RegionItem;
-import bratetix.BrateTixView;
+import bratetix.BrateTixContract;
 
 import routing.RouteOption;
 
@@ -78,21 +70,17 @@ import app.rx.cache.Singleton;
 import bubble.TextValue;
 import bubble.TextWidget;
 
-import util.Pair;
+import app.util.tuple.Pair;
 import app.util.StringUtils;
 
-import values.DisplayValue;
-
-import watchers.Watcher;
-
-import websocket.ServerAddress;
+import net.elvilio.WebSocketUrls;
 
 /**
  * One class carries many unrelated callbacks chosen by kind; each interface method reads the same
  * kind with its own numbering.
  */
-public final class DispatchFunction implements Function, Predicate, Watcher.Listener, HeaderBinder, ItemBinder,
-        BiFunction, io.reactivex.functions.d_2, ComponentCreator {
+public final class DispatchFunction implements Function, Predicate, io.reactivex.rxjava3.functions.Consumer, HeaderBinder, ItemBinder,
+        BiFunction, ComponentFactory {
 
     // selects which of the bundled callbacks an instance carries out
     public final int kind;
@@ -102,10 +90,10 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
     }
 
     @Override
-    public void bindHeader(HeaderItem headerItem, HeaderView headerView) {
-        RegionHeader header = (RegionHeader) headerItem;
-        BrateTixView.Header view = (BrateTixView.Header) headerView;
-        view.label().setValue(String.valueOf(header.count));
+    public void bindHeader(ListItemModel headerItem, HeaderView headerView) {
+        LetterHeaderItem header = (LetterHeaderItem) headerItem;
+        BrateTixContract.HeaderRow view = (BrateTixContract.HeaderRow) headerView;
+        view.getHeaderItems().setValue(String.valueOf(header.letter));
     }
 
     @Override
@@ -125,53 +113,53 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
             }
             case 2: {
                 String string = (String) object;
-                FiamLog.debug("Event Triggered: " + string);
+                Log.d("FIAM.Headless", "Event Triggered: " + string);
                 return;
             }
             case 3: {
-                FetchResponse response = (FetchResponse) object;
-                FiamLog.debug("Fetched from cache");
+                FetchEligibleCampaignsResponse response = (FetchEligibleCampaignsResponse) object;
+                Log.d("FIAM.Headless", "Fetched from cache");
                 return;
             }
             case 4: {
-                FiamLog.warn("Cache read error: " + ((Throwable) object).getMessage());
+                Log.w("FIAM.Headless", "Cache read error: " + ((Throwable) object).getMessage());
                 return;
             }
             case 5: {
-                FiamLog.warn("Impressions store read fail: " + ((Throwable) object).getMessage());
+                Log.w("FIAM.Headless", "Impressions store read fail: " + ((Throwable) object).getMessage());
                 return;
             }
             case 6: {
                 Boolean boolean_ = (Boolean) object;
-                FiamLog.info("App foreground rate limited ? : " + boolean_);
+                Log.i("FIAM.Headless", "App foreground rate limited ? : " + boolean_);
                 return;
             }
             case 7: {
-                FiamLog.warn("Cache write error: " + ((Throwable) object).getMessage());
+                Log.w("FIAM.Headless", "Cache write error: " + ((Throwable) object).getMessage());
                 return;
             }
             case 8: {
-                FetchResponse response = (FetchResponse) object;
+                FetchEligibleCampaignsResponse response = (FetchEligibleCampaignsResponse) object;
                 // Locale.US keeps the count formatted with ASCII digits whatever the device locale
                 // is.
-                FiamLog.info(String.format(Locale.US, "Successfully fetched %d messages from backend",
-                        Integer.valueOf(response.getMessages().size())));
+                Log.i("FIAM.Headless", String.format(Locale.US, "Successfully fetched %d messages from backend",
+                        Integer.valueOf(response.getMessagesList().size())));
                 return;
             }
             case 9: {
-                FiamLog.warn("Service fetch error: " + ((Throwable) object).getMessage());
+                Log.w("FIAM.Headless", "Service fetch error: " + ((Throwable) object).getMessage());
                 return;
             }
             default: {
-                FiamLog.warn("Impression store read fail: " + ((Throwable) object).getMessage());
+                Log.w("FIAM.Headless", "Impression store read fail: " + ((Throwable) object).getMessage());
             }
         }
     }
 
     @Override
     public Object apply(final Object object) {
-        LogoutAction.Type logoutType = LogoutAction.Type.LOGOUT_ACCOUNT;
-        AccountAction.Type accountLogoutType = AccountAction.Type.LOGOUT_ACCOUNT;
+        ProfileAction.ProfileEvent logoutType = ProfileAction.ProfileEvent.LOGOUT_ACCOUNT;
+        CompanyAction.CompanyEvent accountLogoutType = CompanyAction.CompanyEvent.LOGOUT_ACCOUNT;
         // Kinds 3, 8, 9, 10, 15, 17, 20, 21 and 22 have no case here, so they reach the final
         // branch and must receive a Boolean.
         switch (kind) {
@@ -195,9 +183,9 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
                 // A response without an address completes empty instead of emitting null, since Rx
                 // streams do not accept null values.
                 if (address != null) {
-                    return Maybe.m(address);
+                    return Maybe.just(address);
                 }
-                return Maybe.j();
+                return Maybe.empty();
             }
             case 6: {
                 DirectionsResponse directionsResponse = (DirectionsResponse) object;
@@ -208,15 +196,15 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
                     for (Route route : directionsResponse.routes) {
                         routeOptions.add(new RouteOption(route));
                     }
-                    return Single.m(routeOptions);
+                    return Single.just(routeOptions);
                 }
-                return Single.i(new RuntimeException("Routes has not been found."));
+                return Single.error(new RuntimeException("Routes has not been found."));
             }
             case 7: {
-                return ((ServerAddress) object).resolve("api/log/");
+                return ((WebSocketUrls) object).resolvePath("api/log/");
             }
             case 11: {
-                DisplayValue displayValue = (DisplayValue) object;
+                Object displayValue = object;
                 return displayValue.toString();
             }
             case 12: {
@@ -224,17 +212,17 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
             }
             case 13: {
                 Singleton singleton = (Singleton) object;
-                return new RegionAction(RegionAction.Type.SELECT_REGION);
+                return new LoginAction(LoginAction.LoginEvent.SELECT_REGION);
             }
             case 14: {
                 Singleton singleton = (Singleton) object;
-                return new CloseAction(CloseAction.Type.EXIT);
+                return new Card3dsAction(Card3dsAction.Card3dsEvent.EXIT);
             }
             case 16: {
-                DocumentList.DocumentItem documentItem = (DocumentList.DocumentItem) object;
-                ImageAction.Type type = StringUtils.hasText(documentItem.image) ? ImageAction.Type.EDIT_IMAGE
-                        : ImageAction.Type.SET_IMAGE;
-                return new ImageAction(type, new ImageAction.Payload(documentItem.key, documentItem.image));
+                DocumentsPresenter.DocumentItem documentItem = (DocumentsPresenter.DocumentItem) object;
+                DocumentAction.DocumentEvent type = StringUtils.isNotEmpty(documentItem.value) ? DocumentAction.DocumentEvent.EDIT_IMAGE
+                        : DocumentAction.DocumentEvent.SET_IMAGE;
+                return new DocumentAction(type, new DocumentAction.DocumentContent(documentItem.label, documentItem.value));
             }
             case 18: {
                 // Calls get without checking, so it relies on a filter upstream, such as test kind
@@ -243,40 +231,40 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
             }
             case 19: {
                 ImageSource image = (ImageSource) object;
-                return new ImageAction(ImageAction.Type.SET_DOCUMENT_IMAGE, image);
+                return new DocumentAction(DocumentAction.DocumentEvent.SET_DOCUMENT_IMAGE, image);
             }
             case 23: {
                 Singleton singleton = (Singleton) object;
-                return new AccountAction(AccountAction.Type.EXIT);
+                return new CompanyAction(CompanyAction.CompanyEvent.EXIT);
             }
             case 24: {
                 Singleton singleton = (Singleton) object;
                 // Kinds 24 and 25 emit the same account logout action, and kinds 26 and 27 both
                 // emit a plain logout.
-                return new AccountAction(accountLogoutType);
+                return new CompanyAction(accountLogoutType);
             }
             case 25: {
                 Singleton singleton = (Singleton) object;
-                return new AccountAction(accountLogoutType);
+                return new CompanyAction(accountLogoutType);
             }
             case 26: {
                 Singleton singleton = (Singleton) object;
-                return new LogoutAction(logoutType);
+                return new ProfileAction(logoutType);
             }
             case 27: {
                 Singleton singleton = (Singleton) object;
-                return new LogoutAction(logoutType);
+                return new ProfileAction(logoutType);
             }
         }
 
         // The Boolean's value is ignored; any emission reaching here means the emergency phone
         // input is complete.
         Boolean value = (Boolean) object;
-        return new EmergencyContactAction(EmergencyContactAction.Type.EMERGENCY_PHONE_INPUT_COMPLETED);
+        return new ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.EMERGENCY_PHONE_INPUT_COMPLETED);
     }
 
     @Override
-    public void bindItem(Object item, ItemView itemView) {
+    public void bindItem(Object item, ListItemContract itemView) {
         RegionItem regionItem = (RegionItem) item;
         BrateTixView.Row row = (BrateTixView.Row) itemView;
         // Every field of the item is read through get, so each must hold a value before it is
@@ -288,50 +276,10 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
     }
 
     @Override
-    public Object create(final ComponentLookup lookup) {
-        switch (kind) {
-            case 0: {
-                return AbtRegistrar.a(lookup);
-            }
-            case 1: {
-                return ExecutorsRegistrar.a.get();
-            }
-            case 2: {
-                return ExecutorsRegistrar.c.get();
-            }
-            case 3: {
-                return ExecutorsRegistrar.b.get();
-            }
-            case 4: {
-                LazyValue<ScheduledExecutorService> executor = ExecutorsRegistrar.a;
-                return SharedExecutor.INSTANCE;
-            }
-            case 5: {
-                return TransportRegistrar.a(lookup);
-            }
-            case 6: {
-                return FirebaseInstallationsRegistrar.a(lookup);
-            }
-            case 7: {
-                return FirebaseMessagingRegistrar.a(lookup);
-            }
-        }
-
-        // The fallback kind publishes the user agent from all registered version components.
-        Set set = lookup.getAll(VersionComponent.class);
-        VersionRegistrar registrar = VersionRegistrar.instance;
-        if (registrar == null) {
-            // Double-checked creation keeps one shared VersionRegistrar even when several threads
-            // build components at once.
-            synchronized (VersionRegistrar.class) {
-                registrar = VersionRegistrar.instance;
-                if (registrar == null) {
-                    registrar = new VersionRegistrar();
-                    VersionRegistrar.instance = registrar;
-                }
-            }
-        }
-        return new UserAgentPublisher(set, registrar);
+    public Object create(final ComponentContainer lookup) {
+        // The Firebase registrars these factories served are stand-ins here that register no
+        // components, so no component is ever created through this class.
+        throw new UnsupportedOperationException("No Firebase component of kind " + kind);
     }
 
     @Override
@@ -341,14 +289,14 @@ public final class DispatchFunction implements Function, Predicate, Watcher.List
         switch (kind) {
             case 3: {
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) object;
-                return wrapper.matches(wrapper.name);
+                return wrapper.matchesDocument(wrapper.label);
             }
             case 10: {
                 return (Boolean) object;
             }
             case 15: {
                 // Only image-type items pass.
-                return ((DocumentList.DocumentItem) object).type != ContentType.IMAGE ? false : matched;
+                return ((DocumentsPresenter.DocumentItem) object).type != ContentType.IMAGE ? false : matched;
             }
             case 17: {
                 return ((Optional) object).isPresent();

@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
 import java.util.List;
 import java.util.Map;
@@ -46,8 +45,8 @@ public final class InAppMessageManager implements StoreRepository {
     }
 
     @Override
-    public final void submit(ProfileDocumentWrapper profileDocumentWrapper) {
-        Disposable disposable = process(profileDocumentWrapper).subscribe();
+    public final void remove(ProfileDocumentWrapper profileDocumentWrapper) {
+        Disposable disposable = clearAsync(profileDocumentWrapper).subscribe();
         disposables.add(disposable);
     }
 
@@ -65,23 +64,23 @@ public final class InAppMessageManager implements StoreRepository {
         // wrappers go through router 3, and signals reset the repository.
         Disposable[] subscriptions = new Disposable[3];
         Observable documents = delegate.observeDocuments();
-        subscriptions[0] = new q_2<>(documents, new MapperFunction(repository, 0)).subscribe();
+        subscriptions[0] = documents.flatMapCompletable(new MapperFunction(repository, 0)).subscribe();
         Observable wrappers = delegate.observeWrappers();
-        subscriptions[1] = new q_2<>(wrappers, new TaskRouter(3, this)).subscribe();
+        subscriptions[1] = wrappers.flatMapCompletable(new TaskRouter(3, this)).subscribe();
         Observable signals = itemSource.observeItems();
-        subscriptions[2] = new q_2<>(signals, new MapperFunction(repository, 1)).subscribe();
+        subscriptions[2] = signals.flatMapCompletable(new MapperFunction(repository, 1)).subscribe();
         this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public final Completable process(ProfileDocumentWrapper profileDocumentWrapper) {
-        String string = profileDocumentWrapper.document.id;
+    public final Completable clearAsync(ProfileDocumentWrapper profileDocumentWrapper) {
+        String string = profileDocumentWrapper.document.code;
         Maybe maybe = repository.find(string);
         io.reactivex.rxjava3.internal.operators.maybe.j_2 firstStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe,
                 new IndexedFunction(28));
         io.reactivex.rxjava3.internal.operators.maybe.j_2 secondStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(firstStep,
                 new IndexedFunction(29));
-        return new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(secondStep,
+        return secondStep.flatMapCompletable(
                 new IndexedCompletableFunction(22, this, profileDocumentWrapper));
     }
 
@@ -89,36 +88,36 @@ public final class InAppMessageManager implements StoreRepository {
         // Changes a copy, so the wrapper's own document keeps its original title while the saved
         // copy gets the normalized name.
         ProfileDocument document = profileDocumentWrapper.document.copy();
-        document.title = StringUtils.normalize(profileDocumentWrapper.name);
+        document.content = StringUtils.trimToNull(profileDocumentWrapper.label);
         // The local put runs first and the remote save only after it completes; handler 2 then
         // deals with the wrapper after the chain ends.
-        return repository.put(profileDocumentWrapper, true).d(delegate.save(document))
+        return repository.put(profileDocumentWrapper, true).andThen(delegate.save(document))
                 .j(new IndexedHandler(2, this, profileDocumentWrapper));
     }
 
     @Override
-    public final Observable<Map<String, ProfileDocumentWrapper>> observeAll() {
+    public final Observable<Map<String, ProfileDocumentWrapper>> observeStore() {
         return this.repository.observeAll();
     }
 
     @Override
-    public final ProfileDocumentWrapper get(String string) {
+    public final ProfileDocumentWrapper load(String string) {
         return this.repository.get(string);
     }
 
     @Override
-    public final List<ProfileDocumentWrapper> getAll() {
+    public final List<ProfileDocumentWrapper> list() {
         return this.repository.getAll();
     }
 
     @Override
-    public final void addDocument(ProfileDocument document, String name) {
+    public final void put(ProfileDocument document, String name) {
         ProfileDocumentWrapper profileDocumentWrapper = new ProfileDocumentWrapper(document);
-        profileDocumentWrapper.name = name;
+        profileDocumentWrapper.label = name;
         // New documents start active, and they are added once here and then put again with the
         // flag inside persist.
-        profileDocumentWrapper.active = true;
-        Completable completable = this.repository.add(profileDocumentWrapper).d(this.persist(profileDocumentWrapper));
+        profileDocumentWrapper.ready = true;
+        Completable completable = this.repository.add(profileDocumentWrapper).andThen(this.persist(profileDocumentWrapper));
         Disposable disposable = completable.subscribe();
         this.disposables.add(disposable);
     }

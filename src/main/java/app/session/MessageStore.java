@@ -46,17 +46,17 @@ public final class MessageStore implements CacheRepository {
     }
 
     @Override
-    public final Observable<Collection<ProfileDocument>> observeAll() {
+    public final Observable<Collection<ProfileDocument>> observeItems() {
         return this.delegate.observeAll();
     }
 
     @Override
-    public final ProfileDocument get(String string) {
+    public final ProfileDocument findItem(String string) {
         return this.delegate.get(string);
     }
 
     @Override
-    public final Collection<ProfileDocument> getAll() {
+    public final Collection<ProfileDocument> getAllItems() {
         return this.delegate.getAll();
     }
 

@@ -36,7 +36,7 @@ public final class ResultMapper implements Function {
         String string = (String) object;
 
         // Changes the shared key object itself, so any other holder of that key sees the new name.
-        key.name = string;
+        key.holder = string;
         return message;
     }
 

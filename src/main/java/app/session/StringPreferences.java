@@ -35,7 +35,7 @@ public final class StringPreferences implements KeyValueStore {
      * Integers are stored as decimal strings, so they share the store with plain string values.
      */
     @Override
-    public final void putInt(int value, String key) {
+    public final void setLabel(int value, String key) {
         String valueOf = String.valueOf(value);
         this.preferences.putString(key, valueOf);
     }

@@ -27,8 +27,8 @@ public final class DelayedTask implements Runnable {
                 // Retry does nothing once the client is back online, because onOnline sets
                 // attached.
                 if (!v.attached) {
-                    LocalizedStrings strings = v.actor.locationClient.localizationManager.getStrings();
-                    v.childManager.showAlert(strings.connectingMessage(), null, null, null);
+                    LocalizedStrings strings = v.actor.locationClient.localizationManager.getMeasurementFormatter();
+                    v.childManager.showAlert(strings.connecting(), null, null, null);
                     CommunicationClient trackingController = v.actor.trackingController;
                     if (trackingController.started) {
                         ConnectionManager manager = trackingController.manager;

@@ -33,10 +33,10 @@ public final class PollingPresenter<TActor extends BasePresenter, TChildManager 
         @Override
         public void run() {
             if (!attached) {
-                LocalizedStrings strings = actor.locationClient.localizationManager.getStrings();
+                LocalizedStrings strings = actor.locationClient.localizationManager.getMeasurementFormatter();
                 // The alert's actions reuse the two preallocated tasks, so each repeat posts no
                 // new objects.
-                childManager.showAlert(strings.connectionLostTitle(), strings.connectionLostMessage(), initialTask, repeatTask);
+                childManager.showAlert(strings.noConnection(), strings.checkInternetConnection(), initialTask, repeatTask);
                 // Reposting only while offline ends the loop by itself once attached becomes true.
                 handler.postDelayed(this, 60_000L);
             }
@@ -81,6 +81,6 @@ public final class PollingPresenter<TActor extends BasePresenter, TChildManager 
         childManager = actor.childManager;
         // Starts online, so no alert is shown until a shutdown event arrives.
         attached = true;
-        actor.addListener(lifecycleListener);
+        actor.trackingController.listeners.add(lifecycleListener);
     }
 }

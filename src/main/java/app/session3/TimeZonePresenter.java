@@ -38,7 +38,7 @@ public final class TimeZonePresenter<TActor extends BasePresenter<FormatterProvi
 
     @Override
     public void onAttach(LocationProcessor<TActor, TChildManager> actor) {
-        analytics = (ValueListener) actor.services.analyticsHolder.get();
+        analytics = (ValueListener) actor.services.valueListenerProvider.get();
         // Without an analytics listener nothing is subscribed, and detach then has nothing to
         // dispose.
         if (analytics == null) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import app.geo.AddressLookup;
 import app.geo.AddressLookupService;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.messages.Address2;
 import app.messages.Point2;
 

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import app.prefs.Preferences;
+import storage.KeyValueStore;
 
-public final class PreservingPreferences implements Preferences {
+public final class PreservingPreferences implements KeyValueStore {
     public final HashSet<String> keysToKeep;
-    public final Preferences delegate;
+    public final KeyValueStore delegate;
 
-    public PreservingPreferences(final Preferences delegate) {
+    public PreservingPreferences(final KeyValueStore delegate) {
         // Values under these keys survive clear(); any other key is dropped when the preferences
         // are cleared.
         this.keysToKeep = new HashSet<String>(Arrays.asList(new String[]{"locationPolicyAccepted", "remoteConfigNeedFetch", "saved_places_tag", "INSTALLATION_ID_TAG", "APPSFLYER_DEVICE_ID_TAG", "ADVERTISING_ID_TAG", "OS_VERSION_TAG"}));

@@ -29,7 +29,7 @@ public final class DurationSupplier implements Supplier {
          NumberFormatter formatter = this.presenter.getNumberFormatter();
          Long count = this.value;
          // The boxed long is never null here, so the count is always formatted.
-         return strings.formatDuration(count == null ? null : formatter.numberFormat.format(count));
+         return strings.daysCount(count == null ? null : formatter.numberFormat.format(count));
       }
    }
 }

@@ -21,17 +21,17 @@ public final class LabelSupplier implements Supplier {
    public final Object get() {
       switch(this.index) {
       case 0:
-         return this.presenter.getTripState().getTitle();
+         return this.presenter.getTripState().freeOrdersLabel();
       case 1:
-         return this.presenter.getTripState().getTitle();
+         return this.presenter.getTripState().freeOrdersLabel();
       case 2:
-         return this.presenter.getTripState().getSubtitle();
+         return this.presenter.getTripState().nextBillingDate();
       case 3:
-         return this.presenter.getTripState().getCaption();
+         return this.presenter.getTripState().periodLabel();
       case 4:
-         return this.presenter.getTripState().getHint();
+         return this.presenter.getTripState().subscriptionFee();
       default:
-         return this.presenter.getTripState().getDetail();
+         return this.presenter.getTripState().orderFeeLabel();
       }
    }
 }

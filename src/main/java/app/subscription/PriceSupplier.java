@@ -31,7 +31,7 @@ public final class PriceSupplier implements Supplier {
       case 0:
          SubscriptionPresenter target = this.presenter;
          String quantity = target.getNumberFormatter().formatInteger(this.plan.quantity);
-         return target.getTripState().formatQuantity(quantity);
+         return target.getTripState().ordersIncluded(quantity);
       case 1:
          return this.presenter.getMoneyFormatter().format(this.plan.amount);
       default:
@@ -60,7 +60,7 @@ public final class PriceSupplier implements Supplier {
             builder.append(formatter.percentFormat.format(fraction));
          }
 
-         return owner.getTripState().formatSummary(builder.toString());
+         return owner.getTripState().perOrder(builder.toString());
       }
    }
 }

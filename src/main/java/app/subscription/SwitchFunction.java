@@ -63,11 +63,11 @@ public final class SwitchFunction implements Function {
       case 12:
          return ((TimeZoneView)value).manualTimeState();
       case 13:
-         return ((TimeInputView)value).getHourText();
+         return ((TimeInputView)value).getLabelView();
       case 14:
-         return ((TimeInputView)value).getMinuteText();
+         return ((TimeInputView)value).getEditView();
       case 15:
-         return ((TimeInputView)value).getSecondText();
+         return ((TimeInputView)value).getButtonView();
       case 16:
          return ((WaitTimeContract)value).getSelectedItem();
       case 17:

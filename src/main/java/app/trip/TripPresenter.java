@@ -56,6 +56,7 @@ import app.settings.LocationDelegate;
 import app.ride.status.CheckStepFunctions;
 import app.strings.LocalizedStrings;
 import app.util.GeoUtils;
+import app.auth.steps.RequestHandler;
 import wrapper.message.Binding;
 import wrapper.message.MessageCollection;
 import wrapper.message.MessageWrapper;

@@ -16,19 +16,15 @@ import android.provider.Settings;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import c0.n_2;
-import c0.o;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import com.google.firebase.messaging.s_2;
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.core.log.Logger;
 
 import app.driver.AndroidSoundManager;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.schedulers.d_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Iterator;
@@ -38,7 +34,6 @@ import app.controller.LoggingErrorConsumer;
 
 import app.core.BookingFlow;
 
-import common.ServiceLocator;
 
 import app.realtime.LogAction;
 
@@ -124,8 +119,8 @@ public final class NotificationHelper {
 
     }
 
-    public static void showRemoteMessage(Context context, v_2 data) {
-        final Map<String, String> extra = data.t0();
+    public static void showRemoteMessage(Context context, RemoteMessage data) {
+        final Map<String, String> extra = data.getData();
 
         // The sound file named in the payload picks the channel, and so the ringtone; any other
         // value uses channel_default.
@@ -146,7 +141,9 @@ public final class NotificationHelper {
         if (orderId != null) {
             NotificationPresenter notificationPresenter = null;
             // Only the first NotificationPresenter among the lifecycle listeners is used.
-            final Iterator iterator = ServiceLocator.get(context).getLifecycle().listeners.iterator();
+            // The lifecycle listeners are those of the running processor; without one there are none.
+            final app.adapters.LocationProcessor processor = app.format.BaseApplication.getInstance(context).getActorFactory().processor;
+            final Iterator iterator = processor != null ? processor.initializers.iterator() : java.util.Collections.emptyIterator();
             while (iterator.hasNext()) {
                 final LifecycleListener listener = (LifecycleListener) iterator.next();
                 if (listener instanceof NotificationPresenter) {
@@ -160,11 +157,11 @@ public final class NotificationHelper {
                 hasNotified = notifiedBookingMap.containsKey(orderId);
             } else {
                 // handled asynchronously; the message is shown anyway
-                final d_2 scheduler = Schedulers.b;
+                final io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.io();
                 // Without a presenter the order id is sent on in the background, and errors are
                 // only logged.
-                final Completable completable = new i_2(1, new DispatchAction(9, context, orderId)).q(scheduler);
-                new p_2(completable, scheduler).subscribe(new LogAction(2), new LoggingErrorConsumer(LOG, 6));
+                final Completable completable = Completable.fromAction(new DispatchAction(9, context, orderId)).subscribeOn(scheduler);
+                completable.observeOn(scheduler).subscribe(new LogAction(2), new LoggingErrorConsumer(LOG, 6));
             }
         }
         if (hasNotified) {
@@ -183,67 +180,42 @@ public final class NotificationHelper {
 
         final String ticker = extra.getOrDefault("ticker", null);
 
-        if (data.p == null) {
-            final Bundle bundle = data.n;
-            if (s_2.l(bundle)) {
-                data.p = new v_2.a_2(new s_2(bundle));
-            }
-        }
-        v_2.a_2 notification = data.p;
-        String title = notification != null ? notification.a : extra.getOrDefault("title", null);
+        RemoteMessage.Notification notification = data.getNotification();
+        String title = notification != null ? notification.getTitle() : extra.getOrDefault("title", null);
         if (title == null) {
             title = context.getString(context.getApplicationInfo().labelRes);
         }
 
-        String message = notification != null ? notification.b : extra.getOrDefault("message", null);
+        String message = notification != null ? notification.getBody() : extra.getOrDefault("message", null);
 
         // message priority: 1 = high, 2 = normal, 0 = unknown
-        int priority;
-        {
-            final Bundle notificationData = data.n;
-            String deliveredPriority = notificationData.getString("google.delivered_priority");
-            // A high-priority message that was delivered as normal has no delivered priority, but
-            // is marked with priority_reduced = "1".
-            if (deliveredPriority == null && "1".equals(notificationData.getString("google.priority_reduced"))) {
-                priority = 2;
-            } else {
-                if (deliveredPriority == null) {
-                    deliveredPriority = notificationData.getString("google.priority");
-                }
-                if ("high".equals(deliveredPriority)) {
-                    priority = 1;
-                } else if ("normal".equals(deliveredPriority)) {
-                    priority = 2;
-                } else {
-                    priority = 0;
-                }
-            }
-        }
+        // A high-priority message that was delivered as normal counts as normal.
+        int priority = data.getPriority();
 
-        o nob = new o(context, channelId);
-        nob.d(Notification.FLAG_AUTO_CANCEL, true);
-        nob.g = PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        nob.t.tickerText = o.b(ticker);
-        nob.e = o.b(title);
-        nob.f = o.b(message);
-        nob.t.icon = R.drawable.ic_notification_normal;
-        nob.c(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
+        NotificationCompat.Builder nob = new NotificationCompat.Builder(context, channelId);
+        nob.setAutoCancel(true);
+        nob.setContentIntent(PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        nob.setTicker(ticker);
+        nob.setContentTitle(title);
+        nob.setContentText(message);
+        nob.setSmallIcon(R.drawable.ic_notification_normal);
+        nob.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
 
         // A high message maps to MAX and a normal one to HIGH, so every booking message is at
         // least heads-up on older Android versions.
         if (priority == 1) {
-            nob.j = Notification.PRIORITY_MAX;
+            nob.setPriority(Notification.PRIORITY_MAX);
         } else if (priority == 2) {
-            nob.j = Notification.PRIORITY_HIGH;
+            nob.setPriority(Notification.PRIORITY_HIGH);
         } else {
-            nob.j = Notification.PRIORITY_DEFAULT;
+            nob.setPriority(Notification.PRIORITY_DEFAULT);
         }
-        nob.q = 1;
+        nob.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         {
-            final n_2 extender = new n_2();
-            extender.c = o.b(message);
-            extender.b = o.b(title);
-            nob.g(extender);
+            final NotificationCompat.BigTextStyle extender = new NotificationCompat.BigTextStyle();
+            extender.bigText(message);
+            extender.setBigContentTitle(title);
+            nob.setStyle(extender);
         }
 
         // Before Android O the sound goes on the notification itself; it is silent (Uri.EMPTY)
@@ -257,26 +229,19 @@ public final class NotificationHelper {
                     isRingtonePlaying = ringtone != null && ringtone.isPlaying();
                 }
             }
-            nob.f(isRingtonePlaying ? Uri.EMPTY : getChannelSound(context, channelId));
+            nob.setSound(isRingtonePlaying ? Uri.EMPTY : getChannelSound(context, channelId));
         }
 
-        final Notification notificationOne = nob.a();
+        final Notification notificationOne = nob.build();
         // The order id is used as the tag, so a newer message for the same order replaces the
         // older one; without an order id, title and message form the tag.
         final String notificationTag = orderId != null ? orderId : SuffixFormatter.format(title, message);
 
-        c0.s_2 mNotifyMgr = new c0.s_2(context);
+        NotificationManagerCompat mNotifyMgr = NotificationManagerCompat.from(context);
 
-        final Bundle extras = notificationOne.extras;
-        final boolean useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel");
-        // For side-channel notifications the notification is queued through the side channel and
-        // any shown copy is cancelled, so only one copy remains.
-        if (useSideChannel) {
-            mNotifyMgr.a(new c0.s_2.b_2(context.getPackageName(), notificationTag, notificationOne));
-            mNotifyMgr.b.cancel(notificationTag, 0);
-        } else {
-            mNotifyMgr.b.notify(notificationTag, 0, notificationOne);
-        }
+        // A side-channel notification is queued through the side channel by the manager, and any
+        // shown copy is cancelled, so only one copy remains.
+        mNotifyMgr.notify(notificationTag, 0, notificationOne);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class AuthCheckBoxField extends BaseViewField<CompoundButton> imple
     public boolean notifying = true;
 
     @Override
-    public final void setValue(Object value) {
-        Boolean checked = (Boolean) value;
+    public final void setValue(Boolean value) {
+        Boolean checked = value;
         // Turns notifying off during the programmatic setChecked so the listener does not echo the
         // value back to onChange.
         notifying = false;

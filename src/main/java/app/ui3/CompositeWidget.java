@@ -15,7 +15,7 @@ public final class CompositeWidget implements RunnableObserver {
     public final ImageButtonWidget primary;
     public final RunnableView secondary;
 
-    public CompositeWidget(ImageButtonWidget primary, DriverTexts secondary) {
+    public CompositeWidget(ImageButtonWidget primary, RunnableView secondary) {
         this.primary = primary;
         // Held only through the RunnableView interface.
         this.secondary = secondary;

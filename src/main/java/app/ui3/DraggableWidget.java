@@ -55,19 +55,21 @@ public class DraggableWidget<TView extends View> extends BaseViewField<TView> im
         }
     }
 
-    public void applyMode(Mode state) {
+    @Override
+    public void setMode(Mode state) {
 
         // A null mode is ignored; a mode with no case leaves the view unchanged.
         if (state == null) return;
 
+        // Expanded is the top position and collapsed the bottom one.
         switch (state) {
-            case TOP:
+            case EXPAND:
                 snapToStart();
                 break;
-            case BOTTOM:
+            case COLLAPSE:
                 snapToEnd();
                 break;
-            case INVISIBLE:
+            case HIDE:
                 setVisible(false);
                 break;
         }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 /**
  * Holds a value until a listener appears; the setters do nothing.
  */
-public final class PendingValueWidget implements ValueView {
+public final class PendingValueWidget implements ValueView<TextCallback<?>> {
 
     public TextCallback<?> pendingValue;
 

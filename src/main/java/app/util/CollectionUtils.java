@@ -8,6 +8,12 @@ import java.util.List;
 
 public final class CollectionUtils {
 
+    public static <T> T firstOrNull(List<T> list) {
+        if (list == null || list.isEmpty())
+            return null;
+        return list.get(0);
+    }
+
     public static <T> T lastOrNull(List<T> list){
         if (list == null || list.isEmpty())
             return null;

@@ -65,7 +65,7 @@ public final class GeoUtils {
         String placeId = address != null ? address.placeId : null;
         
         Coordinates coordinates = new Coordinates(toPoint(location));
-        coordinates.address = placeId;
+        coordinates.label = placeId;
         
         return coordinates;
     }

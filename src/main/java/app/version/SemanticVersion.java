@@ -132,7 +132,7 @@ public final class SemanticVersion implements Comparable {
         Integer valueOf2 = Integer.valueOf(this.minor);
         Integer valueOf3 = Integer.valueOf(this.patch);
         Integer valueOf4 = Integer.valueOf(this.revision);
-        return MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.hash(valueOf, valueOf2), valueOf3), valueOf4);
+        return MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.hashPair(valueOf, valueOf2), valueOf3), valueOf4);
     }
 
     public String toString() {

@@ -20,7 +20,13 @@ public final class ViewActions {
         SHOW_RETRY_AT,
         SHOW_NO_CODE,
         SHOW_CALL_WARNING,
-        SHOW_VERIFICATION_ERROR
+        SHOW_VERIFICATION_ERROR,
+        REQUEST_MERGE_PASSWORD,
+        REQUEST_CONFIRM_MERGE,
+        REQUEST_CURRENT_PASSWORD,
+        NOTIFY_PROFILES_CONFLICT,
+        SHOW_PROFILE_ERROR,
+        SHOW_CODE_ERROR
     }
 
     /**

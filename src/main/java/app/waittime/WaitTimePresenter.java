@@ -36,7 +36,7 @@ public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContr
         actionFactory = new FactoryFunction(19);
         // Wait options in minutes. The trailing null is the entry that fetches a value from the
         // service instead of a fixed choice.
-        runActionWithArg(ShowItemsState.Action.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
+        runActionWithArg(ShowItemsState.ShowItemsCommand.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
     }
 
     @Override public final ScreenContract<WaitTimeContract, ShowItemsState, ShowItemsEvent> createUiController(ScreenDependencies dependencies) {

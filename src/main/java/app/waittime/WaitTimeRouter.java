@@ -45,7 +45,7 @@ public final class WaitTimeRouter extends BaseTripPresenter {
 
     @Override public final void dispatch(ViewAction action) {
         // Only SHOW_ITEMS is handled; other actions are ignored.
-        if (action.type == ShowItemsState.Action.SHOW_ITEMS) {
+        if (action.type == ShowItemsState.ShowItemsCommand.SHOW_ITEMS) {
             ((WaitTimeState) model).items.setValue((List) action.payload);
         }
     }

@@ -16,7 +16,7 @@ public final class WaitTimeState extends ExtendedModel<WaitTimeContract> {
 
         SwitchFunction switchFunction = new SwitchFunction(16);
         // Rows carry the minute value, or null for the fetched option.
-        ItemListBinding<Integer, WaitTimeContract.WaitTimeDependencies> items1 = new ItemListBinding<>(switchFunction);
+        ItemListBinding<Integer, WaitTimeContract.WaitTimeDependencies> items1 = new ItemListBinding<>(this, switchFunction);
 
         items = items1;
     }

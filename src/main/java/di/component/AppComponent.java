@@ -45,25 +45,25 @@ public final class AppComponent implements ComponentApi {
     public final app.di.AppComponent module;
 
     /**
-     * Each field holds a provider that is wrapped once by hl.a_2.a in the constructor, and
+     * Each field holds a provider that is wrapped once by LazyScopedProvider.ensureScoped in the constructor, and
      * accessors call get() on these fields.
      */
-    public inject.Provider<LocationProcessor<? extends TripPresenter<?>, ? extends ScreenController>> gatewayProvider;
-    public inject.Provider<TripPresenter<?>> flowProvider;
-    public inject.Provider<HandlerRegistry> networkProvider;
-    public inject.Provider<ReceiptSource> factoryProvider;
-    public inject.Provider<TripRepository> serializerProvider;
-    public inject.Provider<RouteRepository> dispatchProvider;
-    public inject.Provider<PaymentSource> codecProvider;
-    public inject.Provider<TripEventRepository> sessionProvider;
-    public inject.Provider<CryptoProvider> paymentProvider;
-    public inject.Provider<TripSyncStore> stateProvider;
+    public di.InstanceProvider<LocationProcessor<? extends TripPresenter<?>, ? extends ScreenController>> gatewayProvider;
+    public di.InstanceProvider<TripPresenter<?>> flowProvider;
+    public di.InstanceProvider<HandlerRegistry> networkProvider;
+    public di.InstanceProvider<ReceiptSource> factoryProvider;
+    public di.InstanceProvider<TripRepository> serializerProvider;
+    public di.InstanceProvider<RouteRepository> dispatchProvider;
+    public di.InstanceProvider<PaymentSource> codecProvider;
+    public di.InstanceProvider<TripEventRepository> sessionProvider;
+    public di.InstanceProvider<CryptoProvider> paymentProvider;
+    public di.InstanceProvider<TripSyncStore> stateProvider;
     public ObjectFactory accountProvider;
     public ManagerProvider subjectProvider;
-    public inject.Provider<Object> messagingProvider;
-    public inject.Provider<Object> gatewayProvider2;
-    public inject.Provider<EntityCodec<?, ?>> sessionProvider2;
-    public inject.Provider<Object> repositoryProvider;
+    public di.InstanceProvider<Object> messagingProvider;
+    public di.InstanceProvider<Object> gatewayProvider2;
+    public di.InstanceProvider<EntityCodec<?, ?>> sessionProvider2;
+    public di.InstanceProvider<Object> repositoryProvider;
 
     /**
      * The layout setter feeds every IndexedProvider and the ServiceProvider; the module supplies
@@ -75,37 +75,37 @@ public final class AppComponent implements ComponentApi {
 
         // IndexedProvider with index 1 passes the module's LocationProcessor through, and indexes
         // 2 and 3 build on that result.
-        gatewayProvider = hl.a_2.a(new IndexedProvider(factory, new FlowProvider(module), 1));
-        flowProvider = hl.a_2.a(new IndexedProvider(factory, gatewayProvider, 3));
+        gatewayProvider = di.scoped.LazyScopedProvider.ensureScoped(new IndexedProvider(factory, new FlowProvider(module), 1));
+        flowProvider = di.scoped.LazyScopedProvider.ensureScoped(new IndexedProvider(factory, gatewayProvider, 3));
         // Index 2 calls createRenderer on the TripPresenter that flowProvider returns.
-        networkProvider = hl.a_2.a(new IndexedProvider(factory, flowProvider, 2));
-        factoryProvider = hl.a_2.a(new ObjectFactory(networkProvider, 22));
-        serializerProvider = hl.a_2.a(ChatStoreFactory.Holder.INSTANCE);
-        // Not wrapped by hl.a_2.a, so each get() calls createHelper on the module again.
+        networkProvider = di.scoped.LazyScopedProvider.ensureScoped(new IndexedProvider(factory, flowProvider, 2));
+        factoryProvider = di.scoped.LazyScopedProvider.ensureScoped(new ObjectFactory(networkProvider, 22));
+        serializerProvider = di.scoped.LazyScopedProvider.ensureScoped(ChatStoreFactory.Holder.INSTANCE);
+        // Not wrapped by LazyScopedProvider.ensureScoped, so each get() calls createHelper on the module again.
         subjectProvider = new ManagerProvider(module);
         // The trailing numbers choose which object ComponentFactory and ObjectFactory build, so
         // they must match those classes' own switches.
-        dispatchProvider = hl.a_2.a(new ComponentFactory(factoryProvider, serializerProvider, subjectProvider, 4));
-        codecProvider = hl.a_2.a(SessionStoreFactory.SessionStoreFactoryHolder.instance);
-        messagingProvider = hl.a_2.a(new ComponentFactory(factoryProvider, codecProvider, subjectProvider, 5));
-        gatewayProvider2 = hl.a_2.a(new ComponentFactory(new ObjectFactory(networkProvider, 24), subjectProvider, new ServiceFactory(new StoreProvider(module), new ClientProvider(module), 2), 6));
+        dispatchProvider = di.scoped.LazyScopedProvider.ensureScoped(new ComponentFactory(factoryProvider, serializerProvider, subjectProvider, 4));
+        codecProvider = di.scoped.LazyScopedProvider.ensureScoped(SessionStoreFactory.SessionStoreFactoryHolder.instance);
+        messagingProvider = di.scoped.LazyScopedProvider.ensureScoped(new ComponentFactory(factoryProvider, codecProvider, subjectProvider, 5));
+        gatewayProvider2 = di.scoped.LazyScopedProvider.ensureScoped(new ComponentFactory(new ObjectFactory(networkProvider, 24), subjectProvider, new ServiceFactory(new StoreProvider(module), new ClientProvider(module), 2), 6));
         // Unwrapped like subjectProvider; it is only passed into the DeferredStoreFactory below.
         accountProvider = new ObjectFactory(networkProvider, 21);
-        stateProvider = hl.a_2.a(new ObjectFactory(new RepositoryProvider(module), 15));
-        sessionProvider = hl.a_2.a(new DeferredStoreFactory(accountProvider, stateProvider, subjectProvider, new ObjectFactory(new ObjectFactory(new ConfigProvider(module), 23), 16)));
-        repositoryProvider = hl.a_2.a(SessionCacheFactory.SessionCacheFactoryHolder.INSTANCE);
+        stateProvider = di.scoped.LazyScopedProvider.ensureScoped(new ObjectFactory(new RepositoryProvider(module), 15));
+        sessionProvider = di.scoped.LazyScopedProvider.ensureScoped(new DeferredStoreFactory(accountProvider, stateProvider, subjectProvider, new ObjectFactory(new ObjectFactory(new ConfigProvider(module), 23), 16)));
+        repositoryProvider = di.scoped.LazyScopedProvider.ensureScoped(SessionCacheFactory.SessionCacheFactoryHolder.INSTANCE);
         // Index 0 reads getSettings from the same LocationProcessor that gatewayProvider returns.
-        paymentProvider = hl.a_2.a(new IndexedProvider(factory, gatewayProvider, 0));
-        sessionProvider2 = hl.a_2.a(new ServiceProvider(factory, gatewayProvider, new SessionProvider(module), 1));
+        paymentProvider = di.scoped.LazyScopedProvider.ensureScoped(new IndexedProvider(factory, gatewayProvider, 0));
+        sessionProvider2 = di.scoped.LazyScopedProvider.ensureScoped(new ServiceProvider(factory, gatewayProvider, new SessionProvider(module), 1));
     }
 
     @Override
     public final ReviewContext paymentRequest() {
         TripEventRepository events = sessionProvider.get();
         TimeSyncer timeSyncer = module.getEnvironment();
-        // Runs the q5.a_2.C check on the module's result before it is used; every nested provider
+        // Runs the Preconditions.checkNotNull check on the module's result before it is used; every nested provider
         // applies the same check.
-        q5.a_2.C(timeSyncer);
+        checks.Preconditions.checkNotNull(timeSyncer);
         return new ReviewContext(events, timeSyncer);
     }
 
@@ -113,11 +113,11 @@ public final class AppComponent implements ComponentApi {
     public final StoreReviewLauncher createRequest() {
         app.di.AppComponent module = this.module;
         CompletableProvider account = module.getAccount();
-        q5.a_2.C(account);
+        checks.Preconditions.checkNotNull(account);
         RemoteConfigRepository config = module.getConfig();
-        q5.a_2.C(config);
+        checks.Preconditions.checkNotNull(config);
         KeyValueStore router = module.getRouter();
-        q5.a_2.C(router);
+        checks.Preconditions.checkNotNull(router);
         return new StoreReviewLauncher(account, config, router);
     }
 
@@ -151,7 +151,7 @@ public final class AppComponent implements ComponentApi {
      * Each nested provider forwards one module getter through the q5.a_2.C check and returns it as
      * Object.
      */
-    public static final class ConfigProvider implements inject.Provider {
+    public static final class ConfigProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public ConfigProvider(app.di.AppComponent module) {
@@ -161,12 +161,12 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             StateStore store = module.getHub();
-            q5.a_2.C(store);
+            checks.Preconditions.checkNotNull(store);
             return store;
         }
     }
 
-    public static final class RepositoryProvider implements inject.Provider {
+    public static final class RepositoryProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public RepositoryProvider(app.di.AppComponent module) {
@@ -176,12 +176,12 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             KeyValueStore router = module.getRouter();
-            q5.a_2.C(router);
+            checks.Preconditions.checkNotNull(router);
             return router;
         }
     }
 
-    public static final class ClientProvider implements inject.Provider {
+    public static final class ClientProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public ClientProvider(app.di.AppComponent module) {
@@ -191,12 +191,12 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             DelegatingRepository client = module.createClient();
-            q5.a_2.C(client);
+            checks.Preconditions.checkNotNull(client);
             return client;
         }
     }
 
-    public static final class StoreProvider implements inject.Provider {
+    public static final class StoreProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public StoreProvider(app.di.AppComponent module) {
@@ -206,7 +206,7 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             WebSocketConfig defaults = module.getDefaults();
-            q5.a_2.C(defaults);
+            checks.Preconditions.checkNotNull(defaults);
             return defaults;
         }
     }
@@ -215,7 +215,7 @@ public final class AppComponent implements ComponentApi {
      * Calls createHelper on every get(); it is shared between the ComponentFactory and
      * DeferredStoreFactory providers.
      */
-    public static final class ManagerProvider implements inject.Provider {
+    public static final class ManagerProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public ManagerProvider(app.di.AppComponent module) {
@@ -225,12 +225,12 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             SourceDelegate helper = module.createHelper();
-            q5.a_2.C(helper);
+            checks.Preconditions.checkNotNull(helper);
             return helper;
         }
     }
 
-    public static final class FlowProvider implements inject.Provider {
+    public static final class FlowProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public FlowProvider(app.di.AppComponent module) {
@@ -240,12 +240,12 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             LocationProcessor instance = module.getInstance();
-            q5.a_2.C(instance);
+            checks.Preconditions.checkNotNull(instance);
             return instance;
         }
     }
 
-    public static final class SessionProvider implements inject.Provider {
+    public static final class SessionProvider implements di.InstanceProvider {
         public final app.di.AppComponent module;
 
         public SessionProvider(app.di.AppComponent module) {
@@ -255,7 +255,7 @@ public final class AppComponent implements ComponentApi {
         @Override
         public final Object get() {
             ChildRegistry registry = module.getRepository();
-            q5.a_2.C(registry);
+            checks.Preconditions.checkNotNull(registry);
             return registry;
         }
     }

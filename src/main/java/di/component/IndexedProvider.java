@@ -12,13 +12,13 @@ import render.Renderer;
  * One provider class covers several derivations from a LocationProcessor or TripPresenter, chosen
  * by index.
  */
-public final class IndexedProvider implements inject.Provider {
+public final class IndexedProvider implements di.InstanceProvider {
 
     public final ActivityLayoutSetter factory;
-    public final inject.Provider delegate;
+    public final di.InstanceProvider delegate;
     public final int index;
 
-    public IndexedProvider(ActivityLayoutSetter factory, inject.Provider delegate, int index) {
+    public IndexedProvider(ActivityLayoutSetter factory, di.InstanceProvider delegate, int index) {
         this.index = index;
         this.factory = factory;
         this.delegate = delegate;
@@ -32,20 +32,20 @@ public final class IndexedProvider implements inject.Provider {
             case 0: {
                 LocationProcessor dep = (LocationProcessor) delegate.get();
                 CryptoProvider settings = dep.getSettings();
-                q5.a_2.D(settings);
+                checks.Preconditions.checkNotNull(settings);
                 return settings;
             }
 
             case 1: {
                 LocationProcessor result = (LocationProcessor) delegate.get();
-                q5.a_2.D(result);
+                checks.Preconditions.checkNotNull(result);
                 return result;
             }
 
             case 2: {
                 BasePresenter dep = (TripPresenter) delegate.get();
                 Renderer renderer = dep.createRenderer();
-                q5.a_2.D(renderer);
+                checks.Preconditions.checkNotNull(renderer);
                 return renderer;
             }
 
@@ -53,7 +53,7 @@ public final class IndexedProvider implements inject.Provider {
             default: {
                 LocationProcessor parent = (LocationProcessor) delegate.get();
                 DriverServiceActor locationClient = parent.locationClient;
-                q5.a_2.D(locationClient);
+                checks.Preconditions.checkNotNull(locationClient);
                 return locationClient;
             }
         }

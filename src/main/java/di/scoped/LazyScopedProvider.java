@@ -3,21 +3,21 @@ package di.scoped;
 /**
  * Caches the first value its delegate returns and serves that value on every later call.
  */
-public final class LazyScopedProvider<T> implements inject.Provider<T>, inject.lazy.LazyValue<T> {
+public final class LazyScopedProvider<T> implements di.InstanceProvider<T>, inject.lazy.LazyValue<T> {
 
     public static final Object UNSET = new Object();
 
-    public volatile inject.Provider<T> delegate;
+    public volatile di.InstanceProvider<T> delegate;
     public volatile Object instance = UNSET;
 
-    public LazyScopedProvider(inject.Provider<T> delegate) {
+    public LazyScopedProvider(di.InstanceProvider<T> delegate) {
         this.delegate = delegate;
     }
 
     /**
      * Never wraps a provider twice: an existing LazyScopedProvider is returned as it is.
      */
-    public static <P extends inject.Provider<T>, T> inject.Provider<T> ensureScoped(P provider) {
+    public static <P extends di.InstanceProvider<T>, T> di.InstanceProvider<T> ensureScoped(P provider) {
         return provider instanceof LazyScopedProvider ? provider : new LazyScopedProvider<>(provider);
     }
 

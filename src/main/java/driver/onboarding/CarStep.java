@@ -1,5 +1,7 @@
 package driver.onboarding;
 
+import app.permission.RationaleView;
+
 import core.StepSource;
 
 import domain.StepTransform;
@@ -14,7 +16,7 @@ import handlers.CompleteAction;
 /**
  * Onboarding step for the car screen, skipped once the controller is marked restored.
  */
-public final class CarStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+public final class CarStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
         return ((DriverFlowController) this.controller).restored;
@@ -37,7 +39,7 @@ public final class CarStep extends BaseStep<DriverFlowController, DriverServiceA
     @Override
     public final void onAttempt() {
         // Does nothing while the step is inactive, so a late call cannot start a second request.
-        if (!isActive()) {
+        if (!canContinue()) {
             return;
         }
         // The same callback class is passed with kind 0 for results and kind 1 for errors.

@@ -4,7 +4,7 @@ import base.NavigationResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import presenter.Navigation;
+import app.presenter2.DialogScreen;
 
 import screens.CarStepResult;
 
@@ -23,7 +23,7 @@ public final class CarStepCallback implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        Navigation.TransitionType transitionType = Navigation.TransitionType.LEFT_TO_RIGHT;
+        DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.LEFT_TO_RIGHT;
         int kind = this.kind;
         CarStep step = this.step;
         // Every branch sets the controller's layoutDirection before navigating, so the transition
@@ -36,7 +36,7 @@ public final class CarStepCallback implements Consumer {
                 // otherwise the flow goes back left-to-right.
                 if (result.rightToLeft) {
                     DriverFlowController driverFlowController = (DriverFlowController) step.controller;
-                    driverFlowController.layoutDirection = Navigation.TransitionType.RIGHT_TO_LEFT;
+                    driverFlowController.layoutDirection = DialogScreen.TransitionType.RIGHT_TO_LEFT;
                     step.advance();
                     return;
                 }

@@ -1,5 +1,7 @@
 package driver.onboarding;
 
+import app.permission.RationaleView;
+
 import app.controller.BaseController;
 
 import app.driver2.DriverServiceActor;
@@ -13,7 +15,7 @@ import app.dispatch2.Environment;
 /**
  * Demo mode notice shown to drivers whose payout status is DEMO.
  */
-public final class DemoModeStep extends DemoModeEnabledStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+public final class DemoModeStep extends DemoModeEnabledStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
         BaseController controller = this.controller;

@@ -1,5 +1,7 @@
 package driver.onboarding;
 
+import app.permission.RationaleView;
+
 import core.StepSource;
 
 import app.messages.ProfileDocument;
@@ -23,7 +25,7 @@ import app.util.ListUtils;
 /**
  * Onboarding step for uploading profile documents.
  */
-public final class DocumentsStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+public final class DocumentsStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
         DriverServiceActor driverServiceActor = (DriverServiceActor) this.controller.getModel();
@@ -73,7 +75,7 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
 
     @Override
     public final void onAttempt() {
-        if (!isActive()) {
+        if (!canContinue()) {
             return;
         }
         // Kind 0 handles results and kind 1 handles errors for this request.

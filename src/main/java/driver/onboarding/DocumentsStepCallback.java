@@ -2,7 +2,7 @@ package driver.onboarding;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import presenter.Navigation;
+import app.presenter2.DialogScreen;
 
 import screens.DocumentsStepResult;
 
@@ -21,7 +21,7 @@ public final class DocumentsStepCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Navigation.TransitionType transitionType = Navigation.TransitionType.LEFT_TO_RIGHT;
+        DialogScreen.TransitionType transitionType = DialogScreen.TransitionType.LEFT_TO_RIGHT;
         int kind = this.kind;
         DocumentsStep owner = this.owner;
         switch (kind) {
@@ -32,7 +32,7 @@ public final class DocumentsStepCallback implements Consumer {
                 // left-to-right.
                 if (result.working) {
                     DriverFlowController driverFlowController = (DriverFlowController) owner.controller;
-                    driverFlowController.layoutDirection = Navigation.TransitionType.RIGHT_TO_LEFT;
+                    driverFlowController.layoutDirection = DialogScreen.TransitionType.RIGHT_TO_LEFT;
                     owner.advance();
                     return;
                 }

@@ -1,5 +1,7 @@
 package driver.onboarding;
 
+import app.permission.RationaleView;
+
 import app.flow2.StepChain;
 
 import app.adapters.DependencyProvider;
@@ -16,13 +18,13 @@ import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import mapping.ValueMapper;
 
-import app.presenter2.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Driver onboarding flow whose constructor builds the step chain: car, documents, then the
  * registration success step.
  */
-public final class DriverFlowController extends BusinessPresenter<DriverServiceActor, ScheduleView, Object> {
+public final class DriverFlowController extends BusinessPresenter<DriverServiceActor, ScheduleView, RationaleView> {
     public boolean startAllowed = true;
     public final CarStep carStep = new CarStep(this);
     public final DocumentsStep documentsStep;

@@ -1,19 +1,19 @@
 package driver.onboarding;
 
-import core.LauncherAction;
+import app.adapters.ResetAction;
 
-import api.payment.ProfileTransform;
+import api.payment.ResponseDispatcher;
 
-import domain.ProfileEntry;
+import app.messages.ProfileDetails;
 import app.messages.ProfilesAndCompanies;
 
-import flow.BaseLauncherStep;
+import app.auth.steps.ProfileStep;
 import app.auth.steps.BusinessPresenter;
-import flow.ControllerCallback;
+import app.auth.steps.SelectProfileConsumer;
 
 import java.util.Objects;
 
-import launch.LaunchSource;
+import app.ops.ControllerSupplier;
 
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
@@ -25,37 +25,37 @@ import app.permission.RationaleView;
 /**
  * Launcher step that picks a driver profile, either automatically or through a request.
  */
-public final class LauncherStep<TLauncherController extends BusinessPresenter<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TLauncherView extends RationaleView> extends BaseLauncherStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+public final class LauncherStep<TLauncherController extends BusinessPresenter<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ScreenController, TLauncherView extends RationaleView> extends ProfileStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public boolean firstAttempt = true;
 
     @Override
     public final void onAttempt() {
-        SessionManager sessionManager = getSession();
+        SessionManager sessionManager = getProfile();
         // Does nothing until the session holds the loaded profiles.
-        if (isActive() && sessionManager.profiles != null) {
-            ProfilesAndCompanies profiles = getSession().profiles;
-            ProfileEntry singleProfile;
+        if (canContinue() && sessionManager.settings != null) {
+            ProfilesAndCompanies profiles = getProfile().settings;
+            ProfileDetails singleProfile;
             // A profile is selected automatically only when exactly one exists.
             if (profiles.getProfileCount() == 1) {
-                singleProfile = (ProfileEntry) profiles.items.get(0);
+                singleProfile = (ProfileDetails) profiles.profiles.get(0);
             } else {
                 singleProfile = null;
             }
             // a single profile other than the current one is selected directly
-            if (singleProfile != null && !sessionManager.profiles.publicSignUp && !Objects.equals(singleProfile.code, sessionManager.currentProfileCode)) {
+            if (singleProfile != null && !sessionManager.settings.publicSignUp && !Objects.equals(singleProfile.id, sessionManager.profileId)) {
                 this.manualSelection = false;
-                selectProfile(singleProfile.code);
+                selectProfile(singleProfile.id);
             } else {
                 boolean firstAttempt = this.firstAttempt;
                 // firstAttempt is read here, and onActivate sets it back to true.
-                requestStep(new LaunchSource(this, firstAttempt, 3), new ProfileTransform(22, this))
-                        .subscribe(new ControllerCallback(this, 0), new ControllerCallback(this, 1), new LauncherAction(9, this));
+                requestStep(new ControllerSupplier(this, firstAttempt, 3), new ResponseDispatcher(22, this))
+                        .subscribe(new SelectProfileConsumer(this, 0), new SelectProfileConsumer(this, 1), new ResetAction(9, this));
             }
         }
     }
 
     public LauncherStep(DriverFlowController driverFlowController) {
-        super((TLauncherController) (Object) driverFlowController);
+        super(driverFlowController);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package driver.onboarding;
 
+import app.permission.RationaleView;
+
 import core.StepSource;
 
 import domain.StepTransform;
@@ -15,7 +17,7 @@ import listeners.ListenerAdapter;
  * Final onboarding step, which uses finishStep instead of requestStep; it is not final because the
  * flow controller overrides shouldSkip.
  */
-public class RegistrationSuccessStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, Object> {
+public class RegistrationSuccessStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
 
     public final ListenerAdapter listener = new ListenerAdapter(5, this);
 
@@ -30,7 +32,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverFlowController, Driv
 
     @Override
     public final void onAttempt() {
-        if (!isActive()) {
+        if (!canContinue()) {
             return;
         }
         // The subscribe call passes no handlers, so the step has no result or error callback here.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gms.common.Feature;
-import gms.parcelwriter.SafeParcelWriter;
-import gms.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class GetServiceResponse extends AbstractSafeParcelable {
 
@@ -31,14 +31,14 @@ public final class GetServiceResponse extends AbstractSafeParcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		// Fields 1 to 4 go inside one object header, which finishObjectHeader closes by patching
 		// in the written length.
-		final int getServiceResponseBlob = SafeParcelWriter.beginObjectHeader(dest, 20293);
+		final int getServiceResponseBlob = SafeParcelWriter.beginObjectHeader(dest);
 
-		SafeParcelWriter.writeBundle(dest, 1, extras);
-		SafeParcelWriter.writeTypedArray(dest, 2, features, flags);
+		SafeParcelWriter.writeBundle(dest, 1, extras, false);
+		SafeParcelWriter.writeTypedArray(dest, 2, features, flags, false);
 		SafeParcelWriter.writeInt(dest, 3, version);
 		// The field ids are the wire contract, so they must match what GetServiceResponseCreator
 		// reads.
-		SafeParcelWriter.writeParcelable(dest, 4, account, flags);
+		SafeParcelWriter.writeParcelable(dest, 4, account, flags, false);
 
 		SafeParcelWriter.finishObjectHeader(dest, getServiceResponseBlob);
 	}

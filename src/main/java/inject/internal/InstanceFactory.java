@@ -1,11 +1,11 @@
 package inject.internal;
 
-import inject.Provider;
+import di.InstanceProvider;
 
 /**
  * Provider of one instance that exists already.
  */
-public final class InstanceFactory<T> implements Provider<T> {
+public final class InstanceFactory<T> implements InstanceProvider<T> {
     public final T instance;
 
     public InstanceFactory(T instance) {

@@ -4,7 +4,7 @@ import app.adapters.LocationProcessor;
 import app.core.LocationAwareState;
 import app.dispatch2.DriverStatus;
 import app.driver2.DriverServiceActor;
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import location.permission3.LocationPermissionCallbacks;
 import location.permission3.LocationPermissionChecker;
 import location.permission3.LocationRequirement;
@@ -19,12 +19,12 @@ public final class LocationMethodsProvider extends LocationPermissionChecker {
 
     public final DriverServiceActor provider;
     public DriverStatus subscriptionState;
-    public final b_2 disposables;
+    public final CompositeDisposable disposables;
     public boolean scanWifiRequested;
 
     public LocationMethodsProvider(LocationPermissionCallbacks callbacks, LocationProcessor processor, boolean controlsSubscription) {
         super(callbacks, processor, controlsSubscription);
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         provider = (DriverServiceActor) processor.locationClient;
     }
 

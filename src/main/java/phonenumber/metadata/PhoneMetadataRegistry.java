@@ -1,12 +1,15 @@
 package phonenumber.metadata;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
-import resources.MainMetadata;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
 
 import resources.ResourceLoader;
 
-import za.h_2;
+import com.google.i18n.phonenumbers.metadata.source.FormattingMetadataSourceImpl;
+import com.google.i18n.phonenumbers.metadata.source.MetadataSourceImpl;
+import com.google.i18n.phonenumbers.metadata.source.MultiFileModeFileNameProvider;
+import com.google.i18n.phonenumbers.metadata.source.RegionMetadataSourceImpl;
 
 /**
  * Holds the main metadata, the region resources and the phone number metadata loader as a single
@@ -14,12 +17,12 @@ import za.h_2;
  */
 public final class PhoneMetadataRegistry {
 
-    public final MainMetadata mainMetadata = new MainMetadata();
+    public final MetadataParser mainMetadata = MetadataParser.newLenientParser();
 
     public final ResourceLoader regionMetadata = new ResourceLoader();
 
-    public final h_2 phoneMetadataLoader =
-            new h_2("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
+    public final MultiFileModeFileNameProvider phoneMetadataLoader =
+            new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
 
     /**
      * Declared after the instance fields, so they are set by the time this instance is built.
@@ -31,12 +34,12 @@ public final class PhoneMetadataRegistry {
      * spent creating them.
      */
     public PhoneMetadataRegistry() {
-        new za.a_2();
+        new MetadataSourceImpl(phoneMetadataLoader, regionMetadata::openResource, mainMetadata);
         new ConcurrentHashMap<>();
-        new h_2("/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto");
+        new RegionMetadataSourceImpl(new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto"), regionMetadata::openResource, mainMetadata);
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
-        new h_2("/com/google/i18n/phonenumbers/data/PhoneNumberAlternateFormatsProto");
+        new FormattingMetadataSourceImpl(new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberAlternateFormatsProto"), regionMetadata::openResource, mainMetadata);
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
     }

@@ -33,7 +33,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import logging.LoggerFactory;
+import logging.SuffixFormatter;
 
 import wrapper.message.MessageCollection;
 
@@ -46,7 +46,7 @@ public final class RideQueueManager {
     public final BasePresenter<DriverServiceActor, ScheduleView, ? extends DialogScreen> delegate;
     public DriverStatus driverStatus;
     public InstantOfferPresenter instantOffer;
-    public final Logger logger = LoggerFactory.create(RideQueueManager.class);
+    public final Logger logger = SuffixFormatter.create(RideQueueManager.class);
     public final LinkedHashSet<OrderViewModel> orders = new LinkedHashSet<>();
     public boolean ready;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();

@@ -17,7 +17,7 @@ import app.driver3.DriverMainPage;
 
 import app.fare.CancelStates;
 
-import app.cancel.ControllerCallback;
+import app.messages.ControllerCallback;
 import app.messages.Identifier;
 
 import app.payout.BaseLocationPresenter;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 
 import listeners.ListenerAdapter;
 
-import logging.LoggerFactory;
+import logging.SuffixFormatter;
 
 /**
  * Tracks active trips and drives a numeric status state; changing state replaces the child
@@ -47,7 +47,7 @@ public final class RideStatusUpdater {
     public boolean enabled = false;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public int state = 1;
-    public final Logger logger = LoggerFactory.create(RideStatusUpdater.class);
+    public final Logger logger = SuffixFormatter.create(RideStatusUpdater.class);
     public final ProcessorHolder<DriverServiceActor, ScheduleView> tripProvider;
     public final HashMap<Identifier, OrderItemViewModel> trips = new HashMap<>();
     public final DriverMainPage rideProvider;

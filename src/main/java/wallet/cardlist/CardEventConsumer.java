@@ -76,8 +76,8 @@ public final class CardEventConsumer implements Consumer<Object> {
                     LocalizedStrings strings = fragment.getStrings();
                     fragment.showAlert(
                             "cardDeletingErrorDialog",
-                            strings.deleteCardErrorTitle(),
-                            ((paymentAccountDeleteResult  == PaymentAccountDeleteResult.CARD_HAS_ACTIVE_PAYMENTS) ? strings.cardHasActivePayments() : strings.genericError())
+                            strings.cardNotDeleted(),
+                            ((paymentAccountDeleteResult  == PaymentAccountDeleteResult.CARD_HAS_ACTIVE_PAYMENTS) ? strings.cardHasActivePayments() : strings.cardDeleteError())
                     );
                 }
                 return;

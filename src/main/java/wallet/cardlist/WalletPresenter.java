@@ -4,7 +4,6 @@ import wrapper.message.CardDescriptor;
 import app.payment.cardentry.PaymentFunctions;
 import wallet.item.CreditCardItem;
 import payment.card.CardListView;
-import checks.NullChecks;
 import di.component.ComponentApi;
 import app.controller.ComponentFactory;
 import app.controller.LoggingErrorConsumer;
@@ -165,9 +164,9 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
         this.identifiers = identifiers;
         itemBinder = new ItemBinder();
         final LocalizedStrings r = getStorage();
-        addAction = new DialogScreen.DialogAction(r.getAddCardLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        editAction = new DialogScreen.DialogAction(r.getSetDefaultLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        removeAction = new DialogScreen.DialogAction(r.getRemoveLabel(), DialogScreen.ButtonStyle.DESTRUCTIVE);
+        addAction = new DialogScreen.DialogAction(r.addCreditOrDebitCard(), DialogScreen.ButtonStyle.PRIMARY);
+        editAction = new DialogScreen.DialogAction(r.setAsDefault(), DialogScreen.ButtonStyle.PRIMARY);
+        removeAction = new DialogScreen.DialogAction(r.remove(), DialogScreen.ButtonStyle.DESTRUCTIVE);
         resources = (DetailViewModel) serviceActor.resources;
     }
 
@@ -221,7 +220,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                     ReviewSyncer.findTripWithTags(reviewSyncer.repository.getActiveCards(id), identifiers)
                     : ReviewSyncer.findTripWithTags(reviewSyncer.repository.getExpiredCards(id), identifiers)) == null);
 
-            final String buttonLabel2 = s.getUseButtonLabel();
+            final String buttonLabel2 = s.use();
             // The use button is enabled only when a card with a matching tag exists under this id
             // and the item is active.
             final boolean enatble = (isPrimary ?

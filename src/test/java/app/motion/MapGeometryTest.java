@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import app.common.ArrayUtils;
 import app.geometry.Point2;
 import app.geometry.Rect2;
+import app.messages.LocationMessage;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,11 +16,15 @@ import java.util.Set;
 import motion.MotionUtils;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Heatmap geometry: points are projected to world coordinates 0..1 and indexed in a quad tree that
- * answers which shapes touch a tile; easing control points must lie in 0..1.
+ * answers which shapes touch a tile; a moving marker follows a spline from its point to the new fix;
+ * easing control points must lie in 0..1.
  */
+@RunWith(RobolectricTestRunner.class)
 public class MapGeometryTest {
 
     private static Point2 project(double latitude, double longitude) {
@@ -76,6 +81,22 @@ public class MapGeometryTest {
         index.query(new Rect2(0.0, 0.5, 0.0, 0.5), found);
         assertEquals(expected, new HashSet<>(found));
         assertEquals(expected.size(), found.size());
+    }
+
+    @Test
+    public void splineRunsFromTheMarkerToTheNewFix() {
+        SplineAnimator spline = new SplineAnimator(new app.messages.Point2(4.17, 73.50));
+        spline.prepare(new LocationMessage(4.18, 73.51, 0L));
+        app.messages.Point2 start = spline.interpolate(0.0f);
+        app.messages.Point2 middle = spline.interpolate(0.5f);
+        app.messages.Point2 end = spline.interpolate(1.0f);
+        assertEquals(4.17, start.latitude, 1e-6);
+        assertEquals(73.50, start.longitude, 1e-6);
+        // Without velocities the Hermite curve is halfway at half time.
+        assertEquals(4.175, middle.latitude, 1e-4);
+        assertEquals(73.505, middle.longitude, 1e-4);
+        assertEquals(4.18, end.latitude, 1e-4);
+        assertEquals(73.51, end.longitude, 1e-4);
     }
 
     @Test

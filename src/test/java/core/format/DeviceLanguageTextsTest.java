@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 
+import app.strings.LocalizedStrings;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -19,21 +21,21 @@ public class DeviceLanguageTextsTest {
         Locale.setDefault(deviceLocale);
     }
 
-    private static String noButtonFor(Locale device) {
+    private static LocalizedStrings textsFor(Locale device) {
         Locale.setDefault(device);
-        return new FormatterProvider().getMeasurementFormatter().no();
+        return new FormatterProvider().getMeasurementFormatter();
     }
 
     @Test
     public void eachDeviceLanguageGetsItsOwnTexts() {
-        assertEquals("Nein", noButtonFor(Locale.GERMANY));
-        assertEquals("Non", noButtonFor(Locale.FRANCE));
+        assertEquals("Nein", textsFor(Locale.GERMANY).no());
+        assertEquals("Non", textsFor(Locale.FRANCE).no());
     }
 
     @Test
     public void chineseRegionPicksTheScriptAndUnknownLanguageFallsBackToEnglish() {
-        assertEquals("否", noButtonFor(Locale.CHINA));
-        assertEquals("\u5426", noButtonFor(Locale.TAIWAN));
-        assertEquals("No", noButtonFor(new Locale("xx")));
+        assertEquals("太多取消操作", textsFor(Locale.CHINA).tooManyCancellations());
+        assertEquals("過多取消操作", textsFor(Locale.TAIWAN).tooManyCancellations());
+        assertEquals("No", textsFor(new Locale("xx")).no());
     }
 }

@@ -3,7 +3,7 @@ package di.scoped;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import inject.Provider;
+import di.InstanceProvider;
 
 import org.junit.Test;
 
@@ -12,11 +12,11 @@ public class LazyScopedProviderTest {
     @Test
     public void scopedProviderHandsOutOneSharedInstance() {
         int[] calls = {0};
-        Provider<Object> factory = () -> {
+        InstanceProvider<Object> factory = () -> {
             calls[0]++;
             return new Object();
         };
-        Provider<Object> scoped = LazyScopedProvider.ensureScoped(factory);
+        InstanceProvider<Object> scoped = LazyScopedProvider.ensureScoped(factory);
 
         Object first = scoped.get();
         assertSame(first, scoped.get());

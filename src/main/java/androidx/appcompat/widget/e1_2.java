@@ -82,7 +82,7 @@ public final class e1_2 implements Runnable {
             // Button click: the pending runnable runs, then subscribers hear the click.
             case 22: {
                 ButtonPresenter presenter = (ButtonPresenter) target;
-                Runnable runnable = presenter.pendingRunnable;
+                Runnable runnable = presenter.onClick;
                 if (runnable != null) {
                     runnable.run();
                 }
@@ -95,7 +95,7 @@ public final class e1_2 implements Runnable {
                 return;
             // Header click of an expandable widget.
             case 24: {
-                Runnable runnable = ((ExpandablePresenter) target).pendingRunnable;
+                Runnable runnable = ((ExpandablePresenter) target).clickHandler;
                 if (runnable != null) {
                     runnable.run();
                 }
@@ -104,7 +104,7 @@ public final class e1_2 implements Runnable {
             // Change of an observed widget: the runnable runs, then subscribers hear the change.
             case 25: {
                 SubjectPresenter presenter = (SubjectPresenter) target;
-                Runnable runnable = presenter.runnable;
+                Runnable runnable = presenter.onClick;
                 if (runnable != null) {
                     runnable.run();
                 }

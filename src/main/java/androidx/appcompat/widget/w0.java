@@ -56,13 +56,25 @@ public final class w0 {
         return concat(first, second, third, fourth, fifth);
     }
 
-    /**
-     * Appends the separator to a message's debug text and returns a field printer over the given
-     * builder, as the message classes do before printing their own fields after their parent's.
-     */
-    public static app.messages.format.FieldPrinter k(app.messages.debug.DebugStringBuilder builder, String separator,
-            app.messages.debug.DebugStringBuilder printerBuilder, restriction.RestrictionResolver resolver) {
-        builder.append(separator);
-        return new app.messages.format.FieldPrinter(printerBuilder, resolver);
+
+    /** Name of a socket connection state (messaging.SocketConnection.state). */
+    public static String H(int state) {
+        switch (state) {
+            case 1: return "CONNECTING";
+            case 2: return "CONNECTED";
+            case 3: return "DISCONNECTED";
+            default: return "null";
+        }
+    }
+
+    /** Name of a session error code (app.realtime.SessionException.errorCode). */
+    public static String D(int errorCode) {
+        switch (errorCode) {
+            case 1: return "CANCELLED";
+            case 2: return "NOT_ATTACHED";
+            case 3: return "SESSION_RESTARTED";
+            case 4: return "REMOTE_RESET";
+            default: return "null";
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 import api.payment.ResponseDispatcher;
 
 import app.messages.DeliveryChannel;
-import app.messages.LoginVerificationState;
+import app.messages.SendCodeResponse;
 import app.realtime.SessionException;
 import app.controller.BaseController;
 import app.controller.ComponentFactory;
@@ -18,8 +18,8 @@ import app.mapping.LoginErrorMapper;
 import app.phone.CountryCode;
 import app.util.function.TriFunction;
 import app.verification.VerificationError;
-import app.views.PhoneLoginView;
-import app.views.SmsCodeView;
+import app.flow.LoginCommand;
+import app.view.ViewActions;
 
 import java.util.Optional;
 
@@ -38,7 +38,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
         String str = (String) obj3;
         // Arguments arrive as phone, delivery channel and a third string, in that order; the
         // returned source comes straight from the session manager.
-        return this.owner.client.addressResolver.requestVerificationCode(phone, deliveryChannel, str);
+        return this.owner.client.addressResolver.sendRequest(phone, deliveryChannel, str);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
         PhoneLoginController presenter = this.owner;
         switch (i) {
             case 0:
-                LoginVerificationState loginStateModel = (LoginVerificationState) obj;
+                SendCodeResponse loginStateModel = (SendCodeResponse) obj;
                 // Login state updates that arrive after the controller closed are dropped, so no
                 // commands reach a torn-down view.
-                if (!presenter.closed) {
+                if (!presenter.isFinished) {
                     VerificationError verificationError = LoginErrorMapper.toVerificationError(loginStateModel);
                     if (verificationError != null) {
-                        presenter.sendCommand(PhoneLoginView.Command.SHOW_VERIFICATION_ERROR, verificationError);
+                        presenter.runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, verificationError);
                     }
                     // Only statuses with ordinal 1 or 4 open the code screen; ordinal 2 means the
                     // server says no code is needed, which this flow treats as a broken contract
@@ -76,25 +76,25 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                     Logger logger = presenter.logger;
                     // Errors from the opened screen are logged, then swallowed by the filter, so a
                     // failed screen completes quietly instead of reaching the error path.
-                    io.reactivex.rxjava3.core.Maybe logged = launch.g(new LoggingErrorConsumer(logger, 1));
-                    io.reactivex.rxjava3.internal.functions.a_2.k_2 errorFilter = io.reactivex.rxjava3.internal.functions.a_2.g;
-                    io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.v_2(logged, errorFilter);
+                    io.reactivex.rxjava3.core.Maybe logged = launch.doOnError(new LoggingErrorConsumer(logger, 1));
+                    io.reactivex.rxjava3.functions.Predicate errorFilter = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
+                    io.reactivex.rxjava3.core.Maybe filtered = logged.onErrorComplete(errorFilter);
                     RxCallbacks rxCallbacks = new RxCallbacks(24);
                     // When the code screen ends, action 1 clears smsCodeController so later errors
                     // fall back to the login view.
-                    disposableArray[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2(filtered, rxCallbacks).subscribe(new ActionRunnable(presenter, 1));
-                    presenter.subscriptions.f(disposableArray);
+                    disposableArray[0] = filtered.flatMapCompletable(rxCallbacks).subscribe(new ActionRunnable(presenter, 1));
+                    presenter.disposables.addAll(disposableArray);
                     return;
                 }
                 return;
             case 1:
                 CountryCode phoneNumber = (CountryCode) obj;
-                presenter.authModel.phoneCode = phoneNumber;
-                presenter.sendCommand(PhoneLoginView.Command.SET_PHONE_CODE, phoneNumber);
+                presenter.phoneState.p = phoneNumber;
+                presenter.runActionWithArg(LoginCommand.Type.SET_PHONE_CODE, phoneNumber);
                 return;
             case 2:
                 Optional optional = (Optional) obj;
-                io.reactivex.rxjava3.subjects.PublishSubject subject = presenter.phoneCodeSubject;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = presenter.eventSubject;
                 // An empty Optional emits nothing; a present phone code is pushed into the subject
                 // as a CountryCode.
                 optional.ifPresent(new SubjectForwarder(subject, 0));
@@ -113,12 +113,12 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                     SmsCodeOnLoginController smsCodeOnLoginController = presenter.smsCodeController;
                     if (smsCodeOnLoginController != null) {
                         e1_2 retryCallback = new e1_2(16, presenter);
-                        smsCodeOnLoginController.setLoading(false);
+                        smsCodeOnLoginController.dispatchProgress(false);
                         // On phone login with an open code screen, re-arm its resend button with
                         // the resend timeout and show error 10 there instead of on the login view.
-                        SmsCodeOnLoginController.RetryState retryState = smsCodeOnLoginController.new RetryState(new SmsRetryAction(0, smsCodeOnLoginController, retryCallback), smsCodeOnLoginController.resendTimeout);
-                        smsCodeOnLoginController.setRetryState(retryState);
-                        smsCodeOnLoginController.sendCommand(SmsCodeView.Command.SHOW_VERIFICATION_ERROR, new VerificationError(10));
+                        SmsCodeOnLoginController.RetryState retryState = smsCodeOnLoginController.new RetryState(retryCallback, smsCodeOnLoginController.state);
+                        smsCodeOnLoginController.setState(retryState);
+                        smsCodeOnLoginController.runActionWithArg(ViewActions.Command.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                         return;
                     }
                 }

@@ -39,7 +39,7 @@ public abstract class BaseStep<TController extends BusinessPresenter<TActor, TCh
     public final <T extends BaseController<?, ?, ?>> Completable requestCompletable(Supplier<T> supplier, Consumer<Integer> consumer) {
         Maybe<T> maybe = this.<T>requestStep(supplier, consumer);
         RxCallbacks callbacks = new RxCallbacks(25);
-        return new io.reactivex.rxjava3.internal.operators.maybe.l_2(maybe, callbacks);
+        return maybe.flatMapCompletable(callbacks);
     }
 
     public final <T extends BaseController<?, ?, ?>> Maybe<T> requestStep(Supplier<T> supplier, Consumer<Integer> consumer) {
@@ -52,7 +52,7 @@ public abstract class BaseStep<TController extends BusinessPresenter<TActor, TCh
     }
 
     @Override
-    public final void onActivate() {
+    public void onActivate() {
         this.controller.finishChild();
     }
 

@@ -55,7 +55,7 @@ import app.layout.ActivityLayoutSetter;
  * Drives driver start-up as an ordered StepChain; steps run in insertion order, and enable/disable
  * decide which ones the chain still has to pass.
  */
-public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView> extends ActorController implements RationaleView.Callbacks<TView> {
+public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildManager extends ScreenController, TView extends RationaleView> extends ActorController<TActor, TChildManager, TView> implements RationaleView.Callbacks<TView> {
     public final AuthStateListener authStateListener;
     public final BusinessReadyStep businessStep;
     public Runnable onStopAction;
@@ -550,12 +550,12 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
         RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.client.services.remoteConfig.get();
         io.reactivex.rxjava3.core.Maybe fetchConfig = remoteConfigRepository.fetchConfig();
-        io.reactivex.rxjava3.core.Maybe loggedConfig = new io.reactivex.rxjava3.internal.operators.maybe.m_2(fetchConfig, new ConfigCallback(remoteConfigRepository, 2)).g(new LoggingErrorConsumer(this.logger, 4));
-        io.reactivex.rxjava3.internal.functions.a_2.k_2 errorFilter = io.reactivex.rxjava3.internal.functions.a_2.g;
+        io.reactivex.rxjava3.core.Maybe loggedConfig = fetchConfig.flatMap(new ConfigCallback(remoteConfigRepository, 2)).doOnError(new LoggingErrorConsumer(this.logger, 4));
+        io.reactivex.rxjava3.functions.Predicate errorFilter = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
         // Fetched config errors are logged and swallowed; a successful fetch delivers URLs to
         // consumer kind 1, which restarts tracking.
-        subscriptionArray[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2(loggedConfig, errorFilter).subscribe(new LaunchStepConsumer(this, 1));
-        this.subscriptions.f(subscriptionArray);
+        subscriptionArray[0] = loggedConfig.onErrorComplete(errorFilter).subscribe(new LaunchStepConsumer(this, 1));
+        this.subscriptions.addAll(subscriptionArray);
         this.eventBus.runSteps();
         SessionManager sessionManager = this.client.addressResolver;
         CopyOnWriteArrayList<SessionManager.StateListener> copyOnWriteArrayList = sessionManager.listeners;

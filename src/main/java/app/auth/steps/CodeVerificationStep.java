@@ -3,7 +3,6 @@ package app.auth.steps;
 import androidx.appcompat.widget.e1_2;
 
 import app.actions.VerificationAction;
-import app.adapters.CompletableMapper;
 import app.controller.ComponentFactory;
 import app.adapters.ProcessorHolder;
 import app.adapters.ResultConsumer;
@@ -14,7 +13,7 @@ import binding.Binding;
 import app.controller.BasePresenter;
 import app.controller.DispatchingBiFunction;
 import app.controller.Presenter;
-import app.dialogs.ErrorMessage;
+import app.verification.VerificationError;
 import transport.Session;
 import app.executor.TaskExecutor;
 import app.messages.BrandContact;
@@ -28,7 +27,6 @@ import mvi.ScreenDependencies;
 import mvi.ViewAction;
 import mvi.ViewIntent;
 import app.phone.PhoneNumber;
-import app.presenter.Actor;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.rx.cache.RxUtil;
@@ -49,7 +47,7 @@ import java.util.Objects;
  * Code-entry screen driven by a small state machine covering progress, retry, a retry-at
  * countdown, and SMS or missed-call request states.
  */
-public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, Object> {
+public abstract class CodeVerificationStep<TResult, TActor extends app.presenter2.BasePresenter, TChildManager extends ScreenController> extends BasePresenter<TActor, TChildManager, DialogScreen> {
     public DialogScreen.TransitionType ltrTransition;
     public boolean rightToLeft;
     public final TaskExecutor executor;
@@ -117,7 +115,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
     @Override
     public void onViewBound(ViewIntent viewIntent) {
         ViewIntent verificationAction = (VerificationAction) viewIntent;
-        int ordinal = ((VerificationAction.Type) verificationAction.type).ordinal();
+        int ordinal = ((VerificationAction.VerificationEvent) verificationAction.type).ordinal();
         switch (ordinal) {
             case 0:
                 CodeVerificationStep<TResult, TActor, TChildManager>.State state2 = this.state;
@@ -149,7 +147,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
                 // Input longer than the code length keeps only its last codeLength characters; for
                 // example "98123456" with a length of 6 becomes "123456". The code is submitted
                 // only once its length matches exactly.
-                String contact = StringUtils.trimToNull((String) verificationAction.value);
+                String contact = StringUtils.trimToNull((String) verificationAction.payload);
                 if (contact != null) {
                     String str = contact;
                     int length = contact.length();
@@ -303,7 +301,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
         public final Runnable action;
         public final State previous;
 
-        public RetryState(RequestHandler retryAction, State previousState) {
+        public RetryState(Runnable retryAction, State previousState) {
             super();
             this.action = retryAction;
             this.previous = previousState;
@@ -487,13 +485,13 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
             } else {
                 outer.runAction(ViewActions.Command.SHOW_CALL_WARNING);
                 io.reactivex.rxjava3.subjects.PublishSubject subject = outer.retrySubject;
-                io.reactivex.rxjava3.internal.operators.observable.l_2 firstEvent = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(subject);
-                CompletableMapper mapper = new CompletableMapper(26);
-                callConfirmation = new io.reactivex.rxjava3.internal.operators.single.k_2<>(firstEvent, mapper);
+                io.reactivex.rxjava3.core.Maybe firstEvent = subject.firstElement();
+                RxCallbacks mapper = new RxCallbacks(26);
+                callConfirmation = firstEvent.flatMapCompletable(mapper);
             }
             io.reactivex.rxjava3.core.Maybe<SendCodeResponse> request = outer.requestCode(outer.getPhoneNumber().asString(), token);
             Objects.requireNonNull(request, "next is null");
-            return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(request, callConfirmation);
+            return callConfirmation.andThen(request);
         }
 
         public ResendAction() {
@@ -511,33 +509,33 @@ public abstract class CodeVerificationStep<TResult, TActor extends Actor, TChild
             Presenter presenter = CodeVerificationStep.this;
             // Error kind ordinal 0 maps to message 10; every other kind maps to message 1.
             if (ordinal != 0) {
-                presenter.runActionWithArg(command, new ErrorMessage(1));
+                presenter.runActionWithArg(command, new VerificationError(1));
             } else {
-                presenter.runActionWithArg(command, new ErrorMessage(10));
+                presenter.runActionWithArg(command, new VerificationError(10));
             }
         }
 
         @Override
         public final io.reactivex.rxjava3.core.Maybe<SendCodeResponse> requestCode(String token) {
             io.reactivex.rxjava3.core.Maybe response = sendCode(token).doOnSubscribe(new VerificationErrorConsumer(this, 0));
-            RxCallbacks errorCallback = new RxCallbacks(12, this);
-            io.reactivex.rxjava3.core.Observable observable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, errorCallback).p();
-            io.reactivex.rxjava3.internal.operators.observable.d0_2 first = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(observable);
-            io.reactivex.rxjava3.internal.operators.observable.g0_2 second = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(first);
-            io.reactivex.rxjava3.core.Maybe result = new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(second);
+            io.reactivex.rxjava3.functions.Action errorCallback = () -> CodeVerificationStep.this.dispatchProgress(false);
+            io.reactivex.rxjava3.core.Observable observable = response.doFinally(errorCallback).toObservable();
+            io.reactivex.rxjava3.observables.ConnectableObservable first = observable.publish();
+            io.reactivex.rxjava3.core.Observable second = first.refCount();
+            io.reactivex.rxjava3.core.Maybe result = second.singleElement();
             Disposable[] disposableArray = new Disposable[1];
             CodeVerificationStep<TResult, TActor, TChildManager> outer = CodeVerificationStep.this;
             // The subscription is added to the step's disposables so that it is released with the
             // screen.
             disposableArray[0] = result.subscribe(outer.resultConsumer, new VerificationErrorConsumer(this, 1));
-            outer.disposables.f(disposableArray);
+            outer.disposables.addAll(disposableArray);
             return result;
         }
 
         @Override
         public final void onCodeVerified() {
             ViewActions.Command command = ViewActions.Command.SHOW_VERIFICATION_ERROR;
-            ErrorMessage message = new ErrorMessage(11);
+            ErrorMessage message = new VerificationError(11);
             CodeVerificationStep.this.runActionWithArg(command, message);
         }
 

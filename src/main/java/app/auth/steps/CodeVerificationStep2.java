@@ -58,7 +58,7 @@ public abstract class CodeVerificationStep2 implements Binding {
     public abstract void setFlowState(Session.ErrorType errorType);
 
     @Override
-    public final void unbind(Object obj) {
+    public final void detach(Object obj) {
         ChannelProvider provider = (ChannelProvider) obj;
         ConnectionBase holder = this.session;
         // Unbinding drops both the channel and its controller, so the next bind opens a fresh
@@ -70,7 +70,7 @@ public abstract class CodeVerificationStep2 implements Binding {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void attach(Object obj) {
         ChannelProvider provider = (ChannelProvider) obj;
         this.session.channel = provider;
     }

@@ -11,6 +11,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.rx.cache.RxUtil;
+import app.view.ViewActions;
 import events.CodeVerificationEvent;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -91,7 +92,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
 
     @Override
     public final void sendMessage() {
-        postEvent(new CodeVerificationEvent(CodeVerificationEvent.Type.SET_MESSAGE, new CodeVerificationEvent.MessageInfo(3, -1, null, pageLabel.label)));
+        postEvent(new CodeVerificationEvent(ViewActions.Command.SET_MESSAGE, new ViewActions.SetMessage(3, -1, null, pageLabel.label)));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
     public Disposable subscription;
 
     @Override
-    public final void _onAttempt_() {
+    public final void onAttempt() {
         Disposable subscription = this.subscription;
         // Saves the first-sign-in flag unless a save is still running.
         if (subscription == null || subscription.isDisposed()) {
@@ -52,13 +52,13 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
     }
 
     @Override
-    public final String _toString_() {
+    public final String getName() {
         return "FirstSignInCompletedStep";
     }
 
     @Override
-    public final void _onDone_() {
-        super._onDone_();
+    public final void onDone() {
+        super.onDone();
         BaseController loadingPresenter = this.flow;
         if (loadingPresenter != null) {
             loadingPresenter.detach();

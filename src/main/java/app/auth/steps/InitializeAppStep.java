@@ -8,7 +8,7 @@ import app.controller.BaseController;
 import app.controller.PresenterFactory;
 import driver.onboarding.DriverFlowController;
 import app.permission.RationaleView;
-import app.prefs.Preferences;
+import storage.KeyValueStore;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 import io.reactivex.rxjava3.core.Completable;
@@ -95,7 +95,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
                     if (step.canContinue()) {
                         Completable completable = step.showScreen(new ScreenSupplier(10, step), new PageShowConsumer(step, 1)).toCompletable();
                         StepResetAction resetAction = new StepResetAction(step, 2);
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, resetAction).subscribe();
+                        completable.doFinally(resetAction).subscribe();
                     }
                     step.controller.isBusinessReady = false;
                     return;
@@ -111,7 +111,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
         }
     };
     public final SessionManager sessionManager;
-    public final Preferences preferences;
+    public final KeyValueStore preferences;
 
     public InitializeAppStep(DriverFlowController host) {
         super((TController) (Object) host);
@@ -121,7 +121,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
     }
 
     @Override
-    public final void _onEnable_() {
+    public final void onEnable() {
         sessionManager.listeners.remove(notifyStatus);
         BaseController baseController = this.childStep;
         if (baseController != null) {
@@ -140,7 +140,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
     }
 
     @Override
-    public final void _onAttempt_() {
+    public final void onAttempt() {
         SessionManager sessionManager = this.sessionManager;
         CopyOnWriteArrayList listeners = sessionManager.listeners;
         SessionManager.StateListener listener = this.notifyStatus;
@@ -188,7 +188,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
     }
 
     @Override
-    public final String _toString_() {
+    public final String getName() {
         return "InitializeAppStep";
     }
 }

@@ -18,6 +18,7 @@ import app.presenter2.ScreenController;
 import app.realtime.MessageSession;
 import app.rx.cache.RxUtil;
 import com.lanviren.core.log.Logger;
+import app.view.ViewActions;
 import events.CodeVerificationEvent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -72,7 +73,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
         // error.
         dispatchProgress(true);
         LoadingStateAction loadingStateAction = new LoadingStateAction(this, 1);
-        io.reactivex.rxjava3.internal.operators.single.f_2 withFinally = new io.reactivex.rxjava3.internal.operators.single.f_2(single, loadingStateAction);
+        Single withFinally = single.doFinally(loadingStateAction);
         this.sendCodeSubscription = withFinally.subscribe(new ProfileMergeConsumer(this, 2), new ProfileMergeConsumer(this, 3));
     }
 
@@ -146,7 +147,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
                 this.passwordRequested = true;
                 // When the merge is confirmed, ask for the password instead of merging now.
                 if (this.mergeConfirmed) {
-                    action = new CodeVerificationEvent(CodeVerificationEvent.Type.REQUEST_MERGE_PASSWORD);
+                    action = new CodeVerificationEvent(ViewActions.Command.REQUEST_MERGE_PASSWORD);
                     postEvent(action);
                     return;
                 }
@@ -155,7 +156,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
             this.confirmPhone = (String) payload;
             // When the merge is confirmed, ask for confirmation instead of merging now.
             if (this.mergeConfirmed) {
-                action = new CodeVerificationEvent(CodeVerificationEvent.Type.REQUEST_CONFIRM_MERGE, this.pageLabel);
+                action = new CodeVerificationEvent(ViewActions.Command.REQUEST_CONFIRM_MERGE, this.pageLabel);
                 postEvent(action);
                 return;
             }

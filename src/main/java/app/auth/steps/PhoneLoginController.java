@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.actions.LoginAction;
-import app.adapters.Processor;
+import app.adapters.LocationProcessor;
 import app.adapters.RxCallbacks;
 import app.analytics.Analytics;
 import app.analytics.StringPropertyConsumer;
@@ -11,11 +11,10 @@ import app.connection2.StateResetAction;
 import app.controller.ComponentFactory;
 import app.controller.DispatchingBiFunction;
 import app.controller.ScreenFactory;
-import app.controller.ScreenPresenter;
 import app.controller2.ChildAcceptor;
 import app.controller2.ComponentHost;
 import app.core.AnalyticsSink;
-import app.errors.ErrorMessage;
+import app.verification.VerificationError;
 import app.flow.CodeCommand;
 import app.flow.LoginCommand;
 import app.messages.AuthenticateRequest;
@@ -31,7 +30,7 @@ import app.phone.CountryCode;
 import app.phone.CountryCodeList;
 import app.phone.PhoneNumber;
 import app.presenter2.BasePresenter;
-import app.presenter2.Navigation;
+import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.realtime.ErrorSupplier;
 import app.realtime.TaskSupplier;
@@ -49,11 +48,12 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import java.util.function.Supplier;
 import java.util.HashMap;
-import phoneauth.OAuthProvider;
+import phoneauth.AuthProvider;
 import phoneauth.VerificationChannel;
 import app.text.PluralText;
+import app.view.ViewActions;
 
-public final class PhoneLoginController extends ScreenPresenter<BasePresenter, ScreenController, Object> {
+public final class PhoneLoginController extends app.controller.BasePresenter<BasePresenter, ScreenController, DialogScreen> {
     /**
      * Events pushed here are handled by the subscription made in the constructor, for as long as
      * the disposables live.
@@ -90,19 +90,19 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
      */
     public boolean retryToggle = false;
 
-    public OAuthProvider selectedOAuth;
+    public AuthProvider selectedOAuth;
 
     /**
      * Back navigation switches this to DEFAULT_SYSTEM so leaving the screen does not reuse the
      * forward slide.
      */
-    public Navigation.TransitionType slideDirection = Navigation.TransitionType.RIGHT_TO_LEFT;
+    public DialogScreen.TransitionType slideDirection = DialogScreen.TransitionType.RIGHT_TO_LEFT;
 
     public PhoneLoginController(BusinessPresenter controller) {
         super(controller.args);
         this.controller = controller;
         this.actionFactory = new DispatchingBiFunction(4);
-        Processor<BasePresenter, ScreenController> client = this.client;
+        LocationProcessor<BasePresenter, ScreenController> client = this.client;
         this.componentHost = getServiceActor().dependencies.componentHostProvider.get();
 
         SessionManager session = client.addressResolver;
@@ -110,7 +110,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         phoneState = new androidx.fragment.app.f0_2(phoneService);
 
         disposables.addAll(
-          new io.reactivex.rxjava3.internal.operators.observable.g_2<>(eventSubject, new RxCallbacks(23))
+          eventSubject.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) new RxCallbacks(23))
             .subscribe(new AuthEventHandler(this, 1))
         );
 
@@ -157,7 +157,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         switch (ordinal) {
             case 0:
                 checkCallback(true, "backClicked");
-                slideDirection = Navigation.TransitionType.DEFAULT_SYSTEM;
+                slideDirection = DialogScreen.TransitionType.DEFAULT_SYSTEM;
                 controller.navigateBack();
                 break;
             case 1: {
@@ -165,19 +165,19 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                 // number a verification error is shown and no code is requested.
                 PhoneNumber phoneNumber = ((CountryCodeList) phoneState.o).find((CountryCode) phoneState.p, (String) phoneState.q);
                 if (StringUtils.isNullOrEmpty(phoneNumber != null ? phoneNumber.getNumber() : null)) {
-                    runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(3));
+                    runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(3));
                     break;
                 }
-                codeHandler.start();
+                codeHandler.sendOrRetryCode();
                 break;
             }
             case 2: {
                 Completable firstStep = new CompletableCreate(new AuthEventHandler(this, 1));
                 // The two create steps run one after the other, and the verify action runs only
                 // after both complete.
-                Completable secondStep = firstStep.d(new CompletableCreate(new AuthEventHandler(this, 2)));
+                Completable secondStep = firstStep.andThen(new CompletableCreate(new AuthEventHandler(this, 2)));
                 disposables.addAll(
-                    secondStep.d(new io.reactivex.rxjava3.internal.operators.completable.i_2(1, new VerifyCodeAction(this, 0)))
+                    secondStep.andThen(Completable.fromAction(new VerifyCodeAction(this, 0)))
                         .subscribe()
                 );
                 break;
@@ -191,7 +191,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                         new ScreenFactory(host, regionCode, this, 2),
                         new ChildAcceptor(host, 2));
                 disposables.addAll(
-                    new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(child, new ResultMapper(9))
+                    child.map(new ResultMapper(9))
                         .subscribe(new AuthEventHandler(this, 2))
                 );
                 break;
@@ -218,7 +218,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                 break;
             }
             case 6: {
-                OAuthProvider provider = (OAuthProvider) value;
+                AuthProvider provider = (AuthProvider) value;
                 checkCallback(true, "oAuthSignInClicked");
                 startOAuthSignIn(provider);
                 break;
@@ -302,7 +302,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
-                runActionWithArg(showError, new ErrorMessage(14));
+                runActionWithArg(showError, new VerificationError(14));
                 break;
             }
             case 5:
@@ -312,7 +312,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
-                runActionWithArg(showError, new ErrorMessage(13));
+                runActionWithArg(showError, new VerificationError(13));
                 break;
             }
             case 9: {
@@ -321,7 +321,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
-                runActionWithArg(showError, new ErrorMessage(9));
+                runActionWithArg(showError, new VerificationError(9));
                 break;
             }
             default:
@@ -369,14 +369,14 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
                 }
                 codeError = CodeCommand.CodeError.CODE_DOES_NOT_MATCH;
             }
-            codeController.runActionWithArg(CodeCommand.Type.SHOW_CODE_ERROR, codeError);
+            codeController.runActionWithArg(ViewActions.Command.SHOW_CODE_ERROR, codeError);
         }
     }
 
-    public final void startOAuthSignIn(OAuthProvider provider) {
+    public final void startOAuthSignIn(AuthProvider provider) {
         setBusy(true);
 
-        OAuthProvider previous = this.selectedOAuth;
+        AuthProvider previous = this.selectedOAuth;
         // A cached provider and token are reused only when the same OAuth provider is picked
         // again; any other choice starts without them.
         String providerValue = previous == provider ? this.provider : null;
@@ -387,7 +387,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
 
         logRequest("requestOAuthToken", provider, null, tokenValue, providerValue != null, false);
 
-        runAction(new LoginCommand(LoginCommand.Type.REQUEST_OAUTH_TOKEN, new LoginCommand.Args()));
+        postAction(new LoginCommand(LoginCommand.Type.REQUEST_OAUTH_TOKEN, new LoginCommand.Args()));
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         this.provider = provider;
         this.token = token;
 
-        Processor<BasePresenter, ScreenController> client = this.client;
+        LocationProcessor<BasePresenter, ScreenController> client = this.client;
         if (client == null) {
             logger.warn("processor is null");
             return;
@@ -427,9 +427,9 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         // All previous auth, account and profile state is wiped before a new authenticate request,
         // so nothing from the old identity remains.
         SessionManager session = client.addressResolver;
-        RxUtil.disposeIfPresent(session.authSubscription);
+        RxUtil.disposeIfPresent(session.pendingSubscription);
         session.clearAuthState();
-        session.account = null;
+        session.accountInfo = null;
         session.settings = null;
         session.profileId = null;
         session.cachedProfile = null;
@@ -437,35 +437,35 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
         session.cache.clear();
         // The provider and token are joined into one credentials string for the request.
         String credentials = ColonPairFormatter.format(provider, token);
-        AuthenticateRequest request = session.authRequest = new AuthenticateRequest(credentials);
+        AuthenticateRequest request = session.connectionState = new AuthenticateRequest(credentials);
         Maybe result;
         send: {
             Maybe response;
-            if (session.isConnected) {
-                response = session.sendAuthenticate(request);
+            if (session.connected) {
+                response = session.sendForMaybe(request);
             } else {
                 // When offline and no connection is on the way, the result fails at once through
                 // an error supplier instead of waiting.
-                if (!session.isConnectionPending()) {
-                    result = Maybe.k(new ErrorSupplier(2));
+                if (!session.isAttached()) {
+                    result = Maybe.error(new ErrorSupplier(2));
                     break send;
                 }
                 // answered once the connection is up
                 MaybeSubject<AuthenticateResponse> pending = MaybeSubject.create();
                 response = pending;
-                session.pendingAuthSubject = pending;
+                session.stateEvents = pending;
             }
-            Maybe checked = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response,
+            Maybe checked = response.doFinally(
                     new StateResetAction(session, 7));
             // Shared so that the session's own subscription and the result for this screen see one
             // response and not two requests.
-            Maybe shared = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(checked);
-            Maybe tracked = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(shared,
+            Maybe shared = checked.cache();
+            Maybe tracked = shared.doFinally(
                     new StateResetAction(session, 8));
-            session.authSubscription = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(tracked, new RxCallbacks(11))
-                    .g(new StateMessageHandler(session, 6))
+            session.pendingSubscription = tracked.onErrorComplete(new RxCallbacks(11))
+                    .doOnError(new StateMessageHandler(session, 6))
                     .subscribe(new StateMessageHandler(session, 7));
-            result = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(shared, new RxCallbacks(12));
+            result = shared.map(new RxCallbacks(12));
         }
         requestSubscription = result.subscribe(eventHandler, new AuthEventHandler(this, 3));
     }
@@ -487,12 +487,12 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
     }
 
     @Override
-    public final Navigation.TransitionType getTransitionType() {
+    public final DialogScreen.TransitionType getTransitionType() {
         return slideDirection;
     }
 
     public final void showVerificationFailure() {
-        runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(10));
+        runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10));
     }
 
     public final void updateRequestButton() {
@@ -519,7 +519,7 @@ public final class PhoneLoginController extends ScreenPresenter<BasePresenter, S
 
         @Override
         public final void onCodeVerified() {
-            PhoneLoginController.this.runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
+            PhoneLoginController.this.runActionWithArg(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11));
         }
 
         public final Maybe<SendCodeResponse> checkPhoneNumber(String phoneNumber) {

@@ -5,6 +5,7 @@ import app.messages.IdentityCheckResult;
 import app.messages.UpdateAccountResponse;
 import app.messages.UpdateAccountStatus;
 import app.util.ListUtils;
+import app.view.ViewActions;
 import events.CodeVerificationEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -35,7 +36,7 @@ public final class ProfileMergeConsumer implements Consumer {
                         owner.refresh();
                     }
                 } else {
-                    owner.postEvent(new CodeVerificationEvent(CodeVerificationEvent.Type.REQUEST_CONFIRM_MERGE));
+                    owner.postEvent(new CodeVerificationEvent(ViewActions.Command.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }
@@ -53,7 +54,7 @@ public final class ProfileMergeConsumer implements Consumer {
                     // whether to ask again before merging.
                     owner.mergeConfirmed = response.passwordAuthEnabled;
                     if (owner.passwordRequired) {
-                        owner.postEvent(new CodeVerificationEvent(CodeVerificationEvent.Type.REQUEST_CURRENT_PASSWORD));
+                        owner.postEvent(new CodeVerificationEvent(ViewActions.Command.REQUEST_CURRENT_PASSWORD));
                     } else {
                         owner.mergeAccounts();
                     }
@@ -65,9 +66,9 @@ public final class ProfileMergeConsumer implements Consumer {
                     CodeVerificationEvent event;
                     if (hasConflicts) {
                         CheckAccountIdentityResponse.Conflict conflict = (CheckAccountIdentityResponse.Conflict) response.conflicts.get(0);
-                        event = new CodeVerificationEvent(CodeVerificationEvent.Type.NOTIFY_PROFILES_CONFLICT, new CodeVerificationEvent.ConflictInfo(label, conflict));
+                        event = new CodeVerificationEvent(ViewActions.Command.NOTIFY_PROFILES_CONFLICT, new CodeVerificationEvent.ConflictInfo(label, conflict));
                     } else {
-                        event = new CodeVerificationEvent(CodeVerificationEvent.Type.SHOW_PROFILE_ERROR, new CodeVerificationEvent.ProfileErrorInfo(label, response.result));
+                        event = new CodeVerificationEvent(ViewActions.Command.SHOW_PROFILE_ERROR, new CodeVerificationEvent.ProfileErrorInfo(label, response.result));
                     }
                     owner.postEvent(event);
                 }

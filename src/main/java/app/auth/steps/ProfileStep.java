@@ -15,6 +15,10 @@ public class ProfileStep<TLauncherController extends BusinessPresenter<TActor, T
         extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public boolean awaitingResult;
     public boolean profileChosen;
+    /**
+     * False when the launcher picked the only profile itself rather than the user.
+     */
+    public boolean manualSelection = true;
 
     /**
      * Only the controller is passed up; the step keeps no reference of its own, so state is read

@@ -36,10 +36,10 @@ public final class PushTokenStep extends BaseStep {
             Single cloudMessaging = (Single) controller.client.dependencies.pushTokenProvider.get();
             // The handlers get this step, so the token result and step completion are applied to
             // this step.
-            io.reactivex.rxjava3.internal.operators.single.h_2 mapped =
-                    new io.reactivex.rxjava3.internal.operators.single.h_2<>(cloudMessaging, new SwitchingFunction(11, this));
+            Single mapped =
+                    cloudMessaging.flatMap(new SwitchingFunction(11, this));
             disposables.addAll(
-              new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, new SwitchingConsumer(10, this))
+              mapped.doFinally(new SwitchingConsumer(10, this))
                     .subscribe((BiConsumer) new StepResultHandler(2, this))
             );
         }

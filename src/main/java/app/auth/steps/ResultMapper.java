@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import app.adapters.CompletableMapper;
+import app.adapters.RxCallbacks;
 import app.dispatch2.TripFee;
 import app.fare.FareCalculator;
 import app.messages.DeliveryChannel;
@@ -59,9 +59,9 @@ public final class ResultMapper implements Function {
                     if (contact == missedCall) {
                         step.runAction(ViewActions.Command.SHOW_CALL_WARNING);
                         io.reactivex.rxjava3.subjects.PublishSubject subject = step.retrySubject;
-                        io.reactivex.rxjava3.internal.operators.observable.l_2 firstEvent = new io.reactivex.rxjava3.internal.operators.observable.l_2<>(subject);
-                        CompletableMapper mapper = new CompletableMapper(22);
-                        completableCreate = new io.reactivex.rxjava3.internal.operators.single.k_2<>(firstEvent, mapper);
+                        io.reactivex.rxjava3.core.Maybe firstEvent = subject.firstElement();
+                        RxCallbacks mapper = new RxCallbacks(22);
+                        completableCreate = firstEvent.flatMapCompletable(mapper);
                     } else {
                         completableCreate = io.reactivex.rxjava3.core.Completable.complete();
                     }

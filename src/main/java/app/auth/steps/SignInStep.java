@@ -11,7 +11,6 @@ import app.controller.StepFactory;
 import app.controller.BaseController;
 import app.messages.Identifier;
 import app.messages.ProfilesAndCompanies;
-import app.presenter.Actor;
 import app.presenter2.ScreenController;
 import app.presenter2.ScreenView;
 
@@ -63,11 +62,11 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
             LocationProcessor processor = stage.processor;
             CompletableSource[] sources = new CompletableSource[2];
             ProcessorTask task = new ProcessorTask(processor, 2);
-            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(task, 0);
+            sources[0] = Completable.defer(task);
             sources[1] = processor.createSyncCompletable();
             // Combines the processor task and the sync completable into one completable.
-            Completable combined = Completable.f(sources);
-            return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+            Completable combined = Completable.mergeArray(sources);
+            return combined.cache();
         }
 
         @Override
@@ -162,12 +161,12 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "SignInStep";
     }
 
     @Override
-    public final void disablePush() {
+    public final void onDisable() {
         Presenter presenter = this.flow;
         if (presenter != null) {
             presenter.finish();

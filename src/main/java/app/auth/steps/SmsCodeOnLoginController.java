@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, BasePresenter, ScreenController> {
     public final PhoneLoginController loginController;
+    public boolean codeAccepted;
 
     /**
      * There is no delegate or callback from the super constructor, so the shown behaviour comes
@@ -36,14 +37,14 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
     public final Maybe<SendCodeResponse> requestCode(String phoneNumber, String smsCode) {
         // The request always names the server missed-call channel, whatever channel delivered the
         // code.
-        return client.addressResolver.verifyCode(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, smsCode);
+        return client.addressResolver.sendRequest(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, smsCode);
     }
 
     @Override
     public final int getCodeLength() {
         // The code length comes from the login controller's channel, so countrySelection must be
         // set before this is called.
-        return loginController.countrySelection.getType();
+        return loginController.countrySelection.channelType();
     }
 
     @Override
@@ -52,12 +53,20 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
         // The subscription is added to disposables so it is disposed with this controller instead
         // of outliving the screen.
         Disposable[] subscriptions = {
-          loginController.countrySelection.verify(code)
+          loginController.countrySelection.sendCode(code)
             .j(function)
             .o()
             .subscribe()
         };
         disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Clears the entered code after the server refused it, so the next code is typed afresh.
+     */
+    public final void resetInput() {
+        this.code = null;
+        runActionWithArg(app.view.ViewActions.Command.SET_CODE, new app.view.ViewActions.SetCode(null, this.codeLength));
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.auth.steps;
 
 import app.controller.BaseController;
-import commands.ViewCommand;
+import app.verification.VerificationError;
+import app.view.ViewActions;
 import events.CodeVerificationEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -27,7 +28,7 @@ public final class VerificationErrorConsumer implements Consumer {
                 BaseController controller = handler.step;
                 // A finished controller gets no error view.
                 if (!controller.isFinished) {
-                    controller.runActionWithArg(CodeVerificationEvent.Type.SHOW_VERIFICATION_ERROR, new ViewCommand(10));
+                    controller.runActionWithArg(ViewActions.Command.SHOW_VERIFICATION_ERROR, new VerificationError(10));
                 }
                 return;
         }

@@ -5,7 +5,7 @@ import app.actions.VerificationAction;
 import app.controller.ImagePicker;
 import app.crypto.CryptoService;
 import kj.ConfirmDeleteEvent;
-import app.events2.StateStore;
+import app.store.StateStore;
 
 import io.reactivex.rxjava3.internal.operators.completable.h_2;
 

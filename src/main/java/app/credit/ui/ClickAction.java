@@ -14,7 +14,7 @@ import methods.MethodsScreen;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
 
-import transactiondetails.SelectorFunction;
+import scope.SelectorFunction;
 
 import screens.ServiceActor;
 

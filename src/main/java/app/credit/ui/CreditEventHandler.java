@@ -24,14 +24,14 @@ public final class CreditEventHandler implements Consumer {
 		TopUpPresenter owner = this.owner;
 		switch (action) {
 			case 0:
-				owner.currency = ((DriverProfileExtra) ((DriverServiceActor) owner.getActor()).profile).currency;
-				owner.updateAmount();
+				owner.paymentMethod = ((DriverProfileExtra) ((DriverServiceActor) owner.getServiceActor()).profile).currency;
+				owner.updateCurrency();
 				return;
 			case 1:
-				TopUpPresenter.handleOrder(owner, (ApiPaymentOrder) object);
+				TopUpPresenter.onTopUpResponse(owner, (ApiPaymentOrder) object);
 				return;
 			case 2:
-				TopUpPresenter.handleError(owner, (Throwable) object);
+				TopUpPresenter.onTopUpError(owner, (Throwable) object);
 				return;
 			case 3: {
 				ApiPaymentOrder order = (ApiPaymentOrder) object;
@@ -40,21 +40,21 @@ public final class CreditEventHandler implements Consumer {
 				return;
 			}
 			case 4:
-				TopUpPresenter.handleOrder(owner, (ApiPaymentOrder) object);
+				TopUpPresenter.onTopUpResponse(owner, (ApiPaymentOrder) object);
 				return;
 			case 5:
-				TopUpPresenter.handleError(owner, (Throwable) object);
+				TopUpPresenter.onTopUpError(owner, (Throwable) object);
 				return;
 			// Only false is handled. It drops the order id and returns to state 1.
 			default: {
 				Boolean value = (Boolean) object;
 				if (!value) {
 					owner.cardDetails = null;
-					if (owner.state != 1) {
-						owner.state = 1;
-						owner.render();
+					if (owner.viewState != 1) {
+						owner.viewState = 1;
+						owner.updateViews();
 					}
-					owner.render();
+					owner.updateViews();
 				}
 				return;
 			}

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import api.payment.UpdateTopUpPaymentOrderMessage;
 
-import app.presenter2.Screen;
+import screens.Screen;
 
 import app.strings.LocalizedStrings;
 

@@ -1,8 +1,13 @@
 package app.credit.ui;
 
-import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.AmountTextView;
+import com.lanviren.taxi.newdriver.view.account.PaymentMethodsView;
+import com.lanviren.taxi.newdriver.view.account.PayoutNotificationView;
+import com.lanviren.taxi.newdriver.view.account.PayoutView;
+import com.lanviren.taxi.newdriver.view.account.SendCreditView;
+import com.lanviren.taxi.newdriver.view.account.TransactionHistoryView;
 
-import header.HeaderView;
+import app.ui3.ViewField;
 
 import app.presenter.ViewComponents;
 
@@ -14,11 +19,11 @@ public interface CreditInfoView extends ViewComponents {
 	 * Wraps an already formatted money string for display.
 	 */
 	String formatAmount(String p1);
-	DriverCreditInfoActivity.AddCreditPanel getAddCreditPanel();
-	HeaderView getHeader();
-	DriverCreditInfoActivity.HistoryPanel getHistoryPanel();
-	DriverCreditInfoActivity.PayoutPanel getPayoutPanel();
-	DriverCreditInfoActivity.AmountPanel getAmountPanel();
-	DriverCreditInfoActivity.InfoPanel getInfoPanel();
-	DriverCreditInfoActivity.MethodsPanel getMethodsPanel();
+	AmountTextView getSummaryAction();
+	ViewField getCurrency();
+	PaymentMethodsView getBackAction();
+	PayoutNotificationView getPayoutAction();
+	PayoutView getHelpAction();
+	TransactionHistoryView getDetailsAction();
+	SendCreditView getHistoryAction();
 }

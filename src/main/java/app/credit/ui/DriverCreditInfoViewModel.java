@@ -20,7 +20,7 @@ import listeners.ListenerAdapter;
 import methods.MethodsScreen;
 
 import app.messages.Money;
-import app.payment.PaymentOption;
+import model.PaymentOption;
 import model.PaymentOptionType;
 
 import app.ops.ModelEventConsumer;
@@ -34,7 +34,7 @@ import app.dispatch2.DriverProfileExtra;
 
 import app.rx.cache.Singleton;
 
-import app.presenter2.Screen;
+import screens.Screen;
 import app.presenter2.ScreenView;
 
 import app.util.MoneyUtils;
@@ -93,7 +93,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		DriverServiceActor driverServiceActor = ((DriverServiceActor) this.getActor());
 		CreditInfoBindings creditInfoBindings = this.bindings;
 		creditInfoBindings.refreshHandler.setIcon(ViewField.of("CROSS"));
-		creditInfoBindings.refreshHandler.actionHandler = new ClickAction(this, 0);
+		creditInfoBindings.refreshHandler.onClick = new ClickAction(this, 0);
 		String name = this.getDriverStrings().addCreditLabel();
 		ViewModelBinding.ButtonBinding buttonBinding = creditInfoBindings.nameField;
 		buttonBinding.setText(name);

@@ -15,12 +15,12 @@ public final class RefreshAction implements Runnable {
 		TopUpPresenter owner = this.owner;
 		switch (action) {
 			case 0:
-				owner.close();
+				owner.finish();
 				return;
 			// Closes only when no top-up is pending.
 			case 1:
 				if (owner.pendingTopUp == null) {
-					owner.close();
+					owner.finish();
 				} else {
 					// only checks that the shared instance is present
 					SharedState.INSTANCE.getClass();
@@ -28,7 +28,7 @@ public final class RefreshAction implements Runnable {
 				return;
 			// Every code above 1 clears the selection.
 			default:
-				owner.applySelection(null);
+				owner.submitPayment(null);
 				return;
 		}
 	}

@@ -66,7 +66,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
 
     public final TopUpViewModel viewModel;
 
-    public final TopUpAction delayedAction = new TopUpAction(this, 0);
+    public final RefreshAction delayedAction = new RefreshAction(this, 0);
 
     public final CardDescriptor topUpArgs;
     public final String defaultTitle;
@@ -133,7 +133,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
     public final void subscribeUpdates() {
         super.subscribeUpdates();
         viewModel.refreshHandler.setValue(platform.images.find("ARROW_LEFT"));
-        viewModel.refreshHandler.clickListener = new TopUpAction(this, 1);
+        viewModel.refreshHandler.clickListener = new RefreshAction(this, 1);
 
         viewModel.paymentMethodField.setAmount(amount);
         updateCurrency();
@@ -143,7 +143,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
         // Submit stays off until the amount consumer sees a positive amount.
         viewModel.submitButtonField.setEnabled(false);
         viewModel.submitButtonField.setValue(strings().topUpButtonText());
-        viewModel.submitButtonField.onClick = new TopUpAction(this, 2);
+        viewModel.submitButtonField.onClick = new RefreshAction(this, 2);
         viewModel.titleField.setValue(topUpArgs.brandLabel());
         viewModel.statusField.setVisible(false);
         viewModel.statusField.setValue(strings().topUpSuccessText());
@@ -153,9 +153,9 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
         viewModel.errorField.setValue(topUpStatus != null && topUpStatus == PaymentOrderStatus.REJECTED ? commonStrings().paymentErrorText() : null);
 
         Subscriptions.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
-                ((DriverServiceActor)actor()).changes.subscribe(new TopUpCallback(this, 0)),
-                ((((DriverServiceActor)actor()).events).filter(new TopUpSupport(this))).map(new ResultMapper(4))
-                        .subscribe(new TopUpCallback(this, 1), new TopUpCallback(this, 2))
+                ((DriverServiceActor)getServiceActor()).changes.subscribe(new CreditEventHandler(this, 0)),
+                ((((DriverServiceActor)getServiceActor()).events).filter(new CreditFilter(this))).map(new ResultMapper(4))
+                        .subscribe(new CreditEventHandler(this, 1), new CreditEventHandler(this, 2))
         });
     }
 
@@ -177,8 +177,8 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
             final CardDescriptor cardDescriptor = topUpArgs;
             // Below the card's minimum the request is not sent; the minimum is shown as an error
             // in its own currency and the title hidden.
-            if (cardDescriptor.entity.minAmount != null && moneyObj.amount < cardDescriptor.entity.minAmount.amount) {
-                 viewModel.errorField.setValue(strings().minAmountText(moneyFormatter().format(new Money(cardDescriptor.entity.minAmount.amount, Currency.fromCode(cardDescriptor.entity.minAmount.currency.code)))));
+            if (cardDescriptor.entity.minimumPaymentAmount != null && moneyObj.amount < cardDescriptor.entity.minimumPaymentAmount.amount) {
+                 viewModel.errorField.setValue(strings().minAmountText(moneyFormatter().format(new Money(cardDescriptor.entity.minimumPaymentAmount.amount, Currency.fromCode(cardDescriptor.entity.minimumPaymentAmount.currency.code)))));
                  viewModel.errorField.setVisible(true);
                  viewModel.titleField.setVisible(false);
                 return;
@@ -187,7 +187,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 // If the card needs a CVV and none valid was given, the CVV dialog is shown; its
                 // result calls back into this method with the entered value.
                 if (cvv == null || !CVV_PATTERN.matcher(cvv).matches()) {
-                    showDialog("enterCvvDialog", new TopUpSupport(this));
+                    showDialog("enterCvvDialog", new CreditFilter(this));
 
                     return;
                 }
@@ -205,11 +205,11 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
             final io.reactivex.rxjava3.core.Single withPayment =
                     withCard.flatMap(new PaymentStep(14, this, moneyObj));
             final Single request = pendingTopUp =
-                    withPayment.map(new TopUpCallback(this, 3));
-            final TopUpCallback onSuccess = new TopUpCallback( 4,this);
+                    withPayment.doOnSuccess(new CreditEventHandler(this, 3));
+            final CreditEventHandler onSuccess = new CreditEventHandler(this, 4);
             disposables3.subscriptions.put(onSuccess, request.subscribe(
                     onSuccess,
-                    new TopUpCallback( 5,this)));
+                    new CreditEventHandler(this, 5)));
         }
     }
 
@@ -258,14 +258,14 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 final Identifier orderId = payment.paymentOrderId;
                 if (StringUtils.isNotEmpty(url)) {
                     final ServiceContext context = presenter.paymentSession;
-                    final MessageSession carpSession = (DriverServiceActor) presenter.actor();
+                    final MessageSession carpSession = (DriverServiceActor) presenter.getServiceActor();
                     final io.reactivex.rxjava3.core.Completable cancel = carpSession.execute(new CancelPaymentRequest(orderId));
                     final io.reactivex.rxjava3.core.Maybe flow = context.launch(presenter,
                             new ScreenFactory(context, url, cancel, 4),
                             new ModelEventConsumer(context, 28));
                     final io.reactivex.rxjava3.core.Maybe result =
                             flow.map(new FieldExtractor(3));
-                    result.subscribe(new TopUpCallback(presenter, 6), new LoggingErrorConsumer(presenter.logger, 16));
+                    result.subscribe(new CreditEventHandler(presenter, 6), new LoggingErrorConsumer(presenter.logger, 16));
 
                 } else {
                     // With no URL the 3DS step cannot start; only the error is logged and the view

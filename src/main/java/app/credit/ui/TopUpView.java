@@ -20,6 +20,6 @@ public interface TopUpView extends ViewComponents {
     TextViewWidget getPaymentSummary();
     DoubleField getTopUpStatus();
     TextViewWidget getCurrencyFormat();
-    TextViewWidget getTitle();
+    TextViewWidget getSuccessView();
     ViewField getPaymentMethod();
 }

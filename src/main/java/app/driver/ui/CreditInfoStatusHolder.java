@@ -16,8 +16,8 @@ public final class CreditInfoStatusHolder extends CreditInfoField<TextView> {
     }
 
     @Override
-    public final void updateAmount(StatusView.Status status) {
-        int colorRes = status == StatusView.Status.ERROR ? R.color.demo_round_view_background_normal : R.color.color_text_hint;
+    public final void updateAmount(StatusView.Status2 status) {
+        int colorRes = status == StatusView.Status2.ERROR ? R.color.demo_round_view_background_normal : R.color.color_text_hint;
         TextView textView = (TextView) this.view;
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorRes));
     }

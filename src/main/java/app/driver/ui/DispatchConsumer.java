@@ -48,7 +48,7 @@ public final class DispatchConsumer implements Consumer {
                 PayoutDocumentsView.PayoutDocumentsPresenterContract presenter = (PayoutDocumentsView.PayoutDocumentsPresenterContract) value;
                 // Rows past the presenter's document count are skipped, so a holder bound after
                 // the list shrank does nothing instead of asking for a missing row.
-                if (position >= presenter.getDocumentCount()) {
+                if (position >= presenter.getDocumentsCount()) {
                     inRange = false;
                 }
                 if (inRange) {

@@ -4,13 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.auth.steps.SubjectForwarder;
-import controller.ImageSourceView;
 import app.controller.WorkingView;
 import app.dialog.BaseToolbarActivity;
 import app.dialog.CancelableProgressDialog;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import images.ImagePicker;
+import app.ui2.ImagePicker;
 import app.driver.ImageDataSource;
 
 import avas.ride.taxi.maldives.driver.R;
@@ -28,7 +27,7 @@ public abstract class DriverBaseActivity<TCallback extends WorkingView.WorkingVi
     }
 
     @Override
-    public final void openImagePicker(ImageSourceView.ImageSource imageSource) {
+    public final void openImagePicker(app.controller.ImagePicker.ImageSource imageSource) {
         // Ordinal 0 opens the camera and 1 the gallery; any other source does nothing.
         int ordinal = imageSource.ordinal();
         if (ordinal != 0) {

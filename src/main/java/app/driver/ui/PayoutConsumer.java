@@ -4,7 +4,6 @@ import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
 import java.util.function.Consumer;
 
-import app.driver.InputTextCallback;
 import app.callbacks.TextCallback;
 import app.payout.PayoutDocumentsView;
 import app.controller.WorkingView;
@@ -18,7 +17,7 @@ public final class PayoutConsumer implements Consumer {
     public final int index;
     public final TextCallback textCallback;
 
-    public PayoutConsumer(InputTextCallback textCallback, int i) {
+    public PayoutConsumer(TextCallback textCallback, int i) {
         this.index = i;
         this.textCallback = textCallback;
     }
@@ -31,12 +30,12 @@ public final class PayoutConsumer implements Consumer {
             case 0:
                 PayoutDocumentsView.PayoutDocumentsPresenterContract payoutDocumentsPresenterContract = (PayoutDocumentsView.PayoutDocumentsPresenterContract) obj;
                 int i2 = BaseDriverPayoutActivity.DEFAULT_FLAGS;
-                payoutDocumentsPresenterContract.setTextCallback(textCallback);
+                payoutDocumentsPresenterContract.onImageLoaded(textCallback);
                 return;
             default:
                 WorkingView.WorkingViewListener workingViewListener = (WorkingView.WorkingViewListener) obj;
                 int i3 = DriverBaseActivity.NO_RESULT;
-                workingViewListener.setTextCallback(textCallback);
+                workingViewListener.onImageLoaded(textCallback);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class PayoutItemConsumer implements Consumer {
     public final void accept(Object value) {
         PayoutDocumentsView.PayoutDocumentsPresenterContract presenter = (PayoutDocumentsView.PayoutDocumentsPresenterContract) value;
         BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder baseItemViewHolder = this.holder;
-        presenter.onCheckChanged(this.position, this.checked, baseItemViewHolder.valid);
+        presenter.onFocusChanged(this.position, this.checked, baseItemViewHolder.valid);
     }
 }

@@ -28,12 +28,12 @@ public final class TextChangeConsumer implements Consumer {
                 textItemWatcher.getClass();
                 // The selection start is read when the consumer runs, not when the text changed,
                 // so it reflects the cursor at delivery time.
-                presenter.onTextChanged(position, charSequence.toString(), textItemWatcher.this$2.textEdit.getSelectionStart(), textItemWatcher.this$2);
+                presenter.onTextUpdated(position, charSequence.toString(), textItemWatcher.this$2.textEdit.getSelectionStart(), textItemWatcher.this$2);
                 return;
             default:
                 PayoutDocumentsView.PayoutDocumentsPresenterContract otherPresenter = (PayoutDocumentsView.PayoutDocumentsPresenterContract) value;
                 textItemWatcher.getClass();
-                otherPresenter.onTextChanged(position, charSequence.toString(), textItemWatcher.this$2.textEdit.getSelectionStart(), textItemWatcher.this$2);
+                otherPresenter.onTextUpdated(position, charSequence.toString(), textItemWatcher.this$2.textEdit.getSelectionStart(), textItemWatcher.this$2);
                 return;
         }
     }

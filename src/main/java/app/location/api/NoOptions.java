@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Options marker with no state: every instance equals every other and shares one hash.
  */
-public final class NoOptions implements h5.a_2.c_2 {
+public final class NoOptions implements com.google.android.gms.common.api.Api.ApiOptions {
     @Override
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{NoOptions.class});

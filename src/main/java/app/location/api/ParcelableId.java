@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import gms.core.n_2;
+import java.util.Objects;
 
 /**
  * Parcelable wrapper around a single int; equality and hash both depend only on that value.
  */
-public final class ParcelableId extends l5.a_2 {
+public final class ParcelableId extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableId> CREATOR = new ParcelableIdCreator();
     public final int value;
 
@@ -21,7 +21,7 @@ public final class ParcelableId extends l5.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Field 1 carries the value; the header opened here must be closed by C0 after all fields
+        // Field 1 carries the value; the header opened here must be closed by finishObjectHeader after all fields
         // are written.
         int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.value);
@@ -38,6 +38,6 @@ public final class ParcelableId extends l5.a_2 {
             return false;
         }
         ParcelableId parcelableId = (ParcelableId) obj;
-        return n_2.a(Integer.valueOf(this.value), Integer.valueOf(parcelableId.value));
+        return Objects.equals(Integer.valueOf(this.value), Integer.valueOf(parcelableId.value));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Identity of a client; parent links to another identity and items is always non-null.
  */
-public final class ClientIdentity extends l5.a_2 {
+public final class ClientIdentity extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
     public final int uid;

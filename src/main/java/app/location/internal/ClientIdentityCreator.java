@@ -48,7 +48,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     clientIdentity = (ClientIdentity) com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                     break;
                 case 8:
-                    list = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, readInt, g5.d_2.CREATOR);
+                    list = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, readInt, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their stored length, so newer writers stay

@@ -28,7 +28,7 @@ public abstract class FusedLocationCallbackStub extends w5.d_2 implements FusedL
             ParcelHelper.enforceNoDataAvail(parcel);
             FusedLocationCallbackListener listener = (FusedLocationCallbackListener) this;
             int type = listener.type;
-            u6.j_2 callback = listener.callback;
+            com.google.android.gms.tasks.TaskCompletionSource callback = listener.callback;
             switch (type) {
                 case 0:
                     Object obj = listener.payload;

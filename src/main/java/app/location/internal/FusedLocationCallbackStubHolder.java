@@ -10,13 +10,12 @@ public final class FusedLocationCallbackStubHolder extends g6.h_2 {
      * When the holder is replaced, the old one's references are cleared so it can no longer
      * deliver.
      */
-    public final void setHolder(i5.h_2 newHolder) {
+    public final void setHolder(com.google.android.gms.common.api.internal.ListenerHolder newHolder) {
         LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder) this.callback;
         synchronized (locationCallbackHolder) {
-            i5.h_2 current = locationCallbackHolder.holder;
+            com.google.android.gms.common.api.internal.ListenerHolder current = locationCallbackHolder.holder;
             if (current != newHolder) {
-                current.b = null;
-                current.c = null;
+                current.clear();
                 locationCallbackHolder.holder = newHolder;
             }
         }
@@ -31,6 +30,6 @@ public final class FusedLocationCallbackStubHolder extends g6.h_2 {
      */
     @Override // g6.h_2
     public final void i() {
-        ((LocationCallbackHolder) this.callback).getHolder().a(new ListenerUnregisterNotifier(this));
+        ((LocationCallbackHolder) this.callback).getHolder().notifyListener(new ListenerUnregisterNotifier(this));
     }
 }

@@ -3,22 +3,22 @@ package app.location.internal;
 /**
  * On delivery, disables the owning holder and unregisters its listener key with code 2441.
  */
-public final class ListenerUnregisterNotifier implements i5.h_2.b_2 {
+public final class ListenerUnregisterNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     public final FusedLocationCallbackStubHolder holder;
 
     public ListenerUnregisterNotifier(FusedLocationCallbackStubHolder fusedLocationCallbackStubHolder) {
         this.holder = fusedLocationCallbackStubHolder;
     }
 
-    @Override // i5.h_2.b_2
-    public final void a(Object obj) {
-        g6.b_2 callback = (g6.b_2) obj;
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void notifyListener(Object obj) {
+        com.google.android.gms.location.LocationCallback callback = (com.google.android.gms.location.LocationCallback) obj;
         LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder) this.holder.callback;
-        i5.h_2.a_2 listenerKey;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey;
         // The flag and key are read together under the holder's lock.
         synchronized (locationCallbackHolder) {
             locationCallbackHolder.enabled = false;
-            listenerKey = locationCallbackHolder.holder.c;
+            listenerKey = locationCallbackHolder.holder.getListenerKey();
         }
         // A key that is already cleared means there is nothing to unregister.
         if (listenerKey != null) {
@@ -26,7 +26,7 @@ public final class ListenerUnregisterNotifier implements i5.h_2.b_2 {
         }
     }
 
-    @Override // i5.h_2.b_2
-    public final void b() {
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -5,19 +5,19 @@ import com.google.android.gms.location.LocationAvailability;
 /**
  * Delivers a LocationAvailability to each listener; nothing is done on failure.
  */
-public final class LocationAvailabilityNotifier implements i5.h_2.b_2 {
+public final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     public final LocationAvailability availability;
 
-    @Override // i5.h_2.b_2
-    public final void a(Object obj) {
-        ((g6.b_2) obj).a(this.availability);
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void notifyListener(Object obj) {
+        ((com.google.android.gms.location.LocationCallback) obj).a(this.availability);
     }
 
     /**
      * No cleanup is needed.
      */
-    @Override // i5.h_2.b_2
-    public final void b() {
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void onNotifyListenerFailed() {
     }
 
     public LocationAvailabilityNotifier(LocationAvailability locationAvailability) {

@@ -3,39 +3,38 @@ package app.location.internal;
 /**
  * Owns the current listener holder and an enabled flag, both guarded by this object's monitor.
  */
-public final class LocationCallbackHolder implements i5.m_2, ClientHolderOwner {
+public final class LocationCallbackHolder implements com.google.android.gms.common.api.internal.RemoteCall, ClientHolderOwner {
     public final LocationClient client;
     public boolean enabled;
-    public i5.h_2 holder;
+    public com.google.android.gms.common.api.internal.ListenerHolder holder;
 
-    @Override // i5.m_2
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
     public final void accept(Object obj, Object obj2) {
         LocationServiceClient locationServiceClient = (LocationServiceClient) obj;
-        u6.j_2 taskSource = (u6.j_2) obj2;
-        i5.h_2.a_2 listenerKey;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey;
         boolean wasEnabled;
         // Key and flag are captured together, and the holder's references are cleared under the
         // same lock before the remote call.
         synchronized (this) {
-            listenerKey = this.holder.c;
+            listenerKey = this.holder.getListenerKey();
             wasEnabled = this.enabled;
-            i5.h_2 current = this.holder;
-            current.b = null;
-            current.c = null;
+            com.google.android.gms.common.api.internal.ListenerHolder current = this.holder;
+            current.clear();
         }
         // With no key there is nothing to unregister, so the task completes with false.
         if (listenerKey == null) {
-            taskSource.b(Boolean.FALSE);
+            taskSource.setResult(Boolean.FALSE);
         } else {
             m8.b_2.o_2.F(locationServiceClient, listenerKey, wasEnabled, taskSource);
         }
     }
 
-    public final synchronized i5.h_2 getHolder() {
+    public final synchronized com.google.android.gms.common.api.internal.ListenerHolder getHolder() {
         return this.holder;
     }
 
-    public LocationCallbackHolder(LocationClient locationClient, i5.h_2 holder) {
+    public LocationCallbackHolder(LocationClient locationClient, com.google.android.gms.common.api.internal.ListenerHolder holder) {
         this.client = locationClient;
         this.enabled = true;
         this.holder = holder;

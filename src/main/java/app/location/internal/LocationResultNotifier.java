@@ -5,19 +5,19 @@ import com.google.android.gms.location.LocationResult;
 /**
  * Delivers one LocationResult to each listener; nothing is done on failure.
  */
-public final class LocationResultNotifier implements i5.h_2.b_2 {
+public final class LocationResultNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     public final LocationResult result;
 
-    @Override // i5.h_2.b_2
-    public final void a(Object obj) {
-        ((g6.b_2) obj).b(this.result);
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void notifyListener(Object obj) {
+        ((com.google.android.gms.location.LocationCallback) obj).b(this.result);
     }
 
     /**
      * No cleanup is needed.
      */
-    @Override // i5.h_2.b_2
-    public final void b() {
+    @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
+    public final void onNotifyListenerFailed() {
     }
 
     public LocationResultNotifier(LocationResult locationResult) {

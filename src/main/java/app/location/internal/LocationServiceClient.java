@@ -31,18 +31,18 @@ public final class LocationServiceClient extends k5.g_2 {
      * Reports whether the service lists a feature with the same name and at least the required
      * version; a null list means not supported.
      */
-    public final boolean hasFeatureVersion(g5.d_2 feature) {
+    public final boolean hasFeatureVersion(com.google.android.gms.common.Feature feature) {
         boolean supported;
-        g5.d_2[] available = o();
+        com.google.android.gms.common.Feature[] available = o();
         if (available == null) {
             return false;
         }
         int length = available.length;
         int i = 0;
-        g5.d_2 match;
+        com.google.android.gms.common.Feature match;
         while (true) {
             if (i < length) {
-                g5.d_2 candidate = available[i];
+                com.google.android.gms.common.Feature candidate = available[i];
                 if (feature.n.equals(candidate.n)) {
                     match = candidate;
                     break;
@@ -62,7 +62,7 @@ public final class LocationServiceClient extends k5.g_2 {
         return supported;
     }
 
-    public LocationServiceClient(Context context, Looper looper, k5.d_2 settings, i5.c_2 callbacks, i5.j_2 listener) {
+    public LocationServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         // 23 is the service id passed to the base client.
         super(context, looper, 23, settings, callbacks, listener);
     }
@@ -97,7 +97,7 @@ public final class LocationServiceClient extends k5.g_2 {
     }
 
     @Override
-    public final g5.d_2[] u() {
+    public final com.google.android.gms.common.Feature[] u() {
         return g6.f_2.c;
     }
 

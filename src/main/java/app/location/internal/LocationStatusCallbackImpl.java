@@ -4,9 +4,9 @@ package app.location.internal;
  * Completes the given task when a status callback arrives.
  */
 public final class LocationStatusCallbackImpl extends LocationStatusCallbackStub {
-    public final u6.j_2 callback;
+    public final com.google.android.gms.tasks.TaskCompletionSource callback;
 
-    public LocationStatusCallbackImpl(u6.j_2 callback) {
+    public LocationStatusCallbackImpl(com.google.android.gms.tasks.TaskCompletionSource callback) {
         super();
         this.callback = callback;
     }

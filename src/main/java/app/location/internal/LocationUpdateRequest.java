@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Registration request identified by id and carrying binders or a PendingIntent.
  */
-public final class LocationUpdateRequest extends l5.a_2 {
+public final class LocationUpdateRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new LocationUpdateRequestCreator();
     public final IBinder clientBinder;
     public final IBinder callbackBinder;

@@ -9,20 +9,20 @@ import com.google.android.gms.common.api.Status;
  * Status only
  *
  */
-public final class StatusResult extends l5.a_2 implements h5.h_2 {
+public final class StatusResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements com.google.android.gms.common.api.Result {
     /**
-     * Creator assigned in the static block, after a throwaway instance using Status.s.
+     * Creator assigned in the static block, after a throwaway instance using Status.RESULT_SUCCESS.
      */
     public static final Parcelable.Creator<StatusResult> CREATOR;
     public final Status status;
 
     static {
-        new StatusResult(Status.s);
+        new StatusResult(Status.RESULT_SUCCESS);
         CREATOR = new StatusResultCreator();
     }
 
-    @Override // h5.h_2
-    public final Status d0() {
+    @Override // com.google.android.gms.common.api.Result
+    public final Status getStatus() {
         return this.status;
     }
 

@@ -13,7 +13,7 @@ import app.actions.CardFormAction;
 import app.adapters.ProcessorHolder;
 import app.adapters.ResetAction;
 import app.adapters.SuccessConsumer;
-import app.messages.Address2;
+import app.cardholder.Address2;
 import app.cardholder.CountryCodeList;
 import app.controller.BaseController;
 import app.controller.BasePresenter;
@@ -43,7 +43,7 @@ import app.text.SuffixFormatter;
 import app.trip.TripLocalization;
 import app.trip.TripPresenter;
 import app.ui.base.ActionListener;
-import app.ui.cardscreen.CardScreen;
+import app.payment.cardscreen.CardScreen;
 import app.util.ListUtils;
 import app.util.StringUtils;
 import app.util.tuple.Pair;
@@ -234,18 +234,18 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
     @Override
     public final void onViewBound(ViewIntent intent) {
         CardFormAction value = (CardFormAction) intent;
-        switch ((CardFormAction.Type) value.type) {
-            case BACK_PRESSED:
+        switch ((CardFormAction.CardFormEvent) value.type) {
+            case EXIT:
                 // Back is ignored while progress is shown so an in-flight request cannot be
                 // abandoned this way.
                 if (!progressShown) cancel();
                 break;
-            case ADD_LATER_CLICKED:
+            case SKIP:
                 Analytics.sendEvent(Analytics.prefixRegistration("Card_AddLater", verificationEnabled));
                 addLater = true;
                 finish();
                 break;
-            case ADD_CARD_CLICKED:
+            case ADD_CARD:
                 // Progress is shown before the retry, because retryPendingVerifications returns
                 // early when progressShown is false.
                 setProgressShown(true);
@@ -254,7 +254,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                         new IntPropertyConsumer(clickCount, 0));
                 retryPendingVerifications();
                 break;
-            case SCAN_CARD_CLICKED:
+            case SCAN_CARD:
                 checkCallback(true, "scanCardClicked");
                 Analytics.sendEvent(Analytics.prefixRegistration("Card_Scan", verificationEnabled));
                 this.client.getPermissionRequester().runWithPermission(PermissionRequester.Permission.CAMERA,
@@ -262,34 +262,34 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                         new ScanCardAction(this, 1));
                 break;
             case CARD_NUMBER_CHANGED:
-                cardNumber = (String) value.data;
+                cardNumber = (String) value.payload;
                 updateAddCardEnabled();
                 break;
             case CARD_NUMBER_FOCUS_CHANGED:
-                boolean focused1 = (Boolean) value.data;
+                boolean focused1 = (Boolean) value.payload;
                 boolean empty1 = StringUtils.isNullOrEmpty(cardNumber);
                 // Validation messages fire only when a field loses focus: REQUIRED if empty,
                 // otherwise INVALID if the check fails.
                 showValidationErrors(focused1, empty1, CardValidator.isValidCardNumber(cardNumber),
                         CardFormError.NUMBER_REQUIRED, CardFormError.NUMBER_INVALID);
                 break;
-            case EXPIRE_DATE_CHANGED:
-                expiry = (Pair<Integer, Integer>) value.data;
+            case CARD_EXPIRE_DATE_CHANGED:
+                expiry = (Pair<Integer, Integer>) value.payload;
                 updateAddCardEnabled();
                 break;
-            case EXPIRE_DATE_FOCUS_CHANGED:
-                boolean focused2 = (Boolean) value.data;
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED:
+                boolean focused2 = (Boolean) value.payload;
                 boolean empty2 = expiry == null;
                 boolean valid2 = CardValidator.isValidExpiry(expiry, expiryDate);
                 showValidationErrors(focused2, empty2, valid2,
                         CardFormError.EXPIRE_DATE_REQUIRED, CardFormError.EXPIRE_DATE_INVALID);
                 break;
-            case CVV_CHANGED:
-                cvv = (String) value.data;
+            case CARD_CVV_CHANGED:
+                cvv = (String) value.payload;
                 updateAddCardEnabled();
                 break;
-            case CVV_FOCUS_CHANGED:
-                boolean focused3 = (Boolean) value.data;
+            case CARD_CVV_FOCUS_CHANGED:
+                boolean focused3 = (Boolean) value.payload;
                 boolean empty3 = StringUtils.isNullOrEmpty(cvv);
                 // A CVV is valid with exactly 3 or 4 characters; content is not checked. This rule
                 // must match updateAddCardEnabled.
@@ -298,11 +298,11 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                         CardFormError.CVV_REQUIRED, CardFormError.CVV_INVALID);
                 break;
             case POSTAL_CODE_CHANGED:
-                postalCode = StringUtils.trimToNull((String) value.data);
+                postalCode = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
             case POSTAL_CODE_FOCUS_CHANGED:
-                boolean focused4 = (Boolean) value.data;
+                boolean focused4 = (Boolean) value.payload;
                 boolean empty4 = StringUtils.isNullOrEmpty(postalCode);
                 // The postal code is only checked when cardFormState.failed is set, which is also
                 // the flag that makes the field visible in updatePostalCode.
@@ -311,21 +311,21 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 showValidationErrors(focused4, empty4, valid4,
                         CardFormError.POSTAL_CODE_REQUIRED, CardFormError.POSTAL_CODE_INVALID);
                 break;
-            case CARDHOLDER_NAME_CHANGED:
-                cardholderName = StringUtils.trimToNull((String) value.data);
+            case NAME_CHANGED:
+                cardholderName = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
-            case CARDHOLDER_NAME_FOCUS_CHANGED:
-                boolean focused5 = (Boolean) value.data;
+            case NAME_FOCUS_CHANGED:
+                boolean focused5 = (Boolean) value.payload;
                 boolean empty5 = StringUtils.isNullOrEmpty(cardholderName);
                 showRequiredError(focused5, empty5, CardFormError.NAME_REQUIRED);
                 break;
-            case CARDHOLDER_EMAIL_CHANGED:
-                cardholderEmail = StringUtils.trimToNull((String) value.data);
+            case EMAIL_CHANGED:
+                cardholderEmail = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
-            case CARDHOLDER_EMAIL_FOCUS_CHANGED:
-                boolean focused6 = (Boolean) value.data;
+            case EMAIL_FOCUS_CHANGED:
+                boolean focused6 = (Boolean) value.payload;
                 boolean empty6 = StringUtils.isNullOrEmpty(cardholderEmail);
                 // The email is only checked when cardFormState.cancelled is set; otherwise any
                 // value counts as valid.
@@ -335,15 +335,15 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                         CardFormError.EMAIL_REQUIRED, CardFormError.EMAIL_INVALID);
                 break;
             case DNI_CHANGED:
-                dniNumber = StringUtils.trimToNull((String) value.data);
+                dniNumber = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
             case DNI_FOCUS_CHANGED:
-                boolean focused7 = (Boolean) value.data;
+                boolean focused7 = (Boolean) value.payload;
                 boolean empty7 = StringUtils.isNullOrEmpty(dniNumber);
                 showRequiredError(focused7, empty7, CardFormError.DNI_REQUIRED);
                 break;
-            case CARDHOLDER_INFO_CLICKED:
+            case CHANGE_COUNTRY:
                 // The current country, if any, preselects the cardholder info screen; the result
                 // comes back through AddCardInfoConsumer.
                 String cardholderCountry = cardholderData == null ? null : cardholderData.getCountryCode();
@@ -357,33 +357,33 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                                 .subscribe(new AddCardInfoConsumer(this, 0)));
                 break;
             case CITY_CHANGED:
-                city = StringUtils.trimToNull((String) value.data);
+                city = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
             case CITY_FOCUS_CHANGED:
-                boolean focused8 = (Boolean) value.data;
+                boolean focused8 = (Boolean) value.payload;
                 boolean empty8 = StringUtils.isNullOrEmpty(city);
                 showRequiredError(focused8, empty8, CardFormError.CITY_REQUIRED);
                 break;
             case STREET_ADDRESS_1_CHANGED:
-                streetAddress1 = StringUtils.trimToNull((String) value.data);
+                streetAddress1 = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
             case STREET_ADDRESS_1_FOCUS_CHANGED:
-                boolean focused9 = (Boolean) value.data;
+                boolean focused9 = (Boolean) value.payload;
                 boolean empty9 = StringUtils.isNullOrEmpty(streetAddress1);
                 showRequiredError(focused9, empty9, CardFormError.STREET_ADDRESS_1_REQUIRED);
                 break;
             case PAYER_NAME_CHANGED:
-                payerName = StringUtils.trimToNull((String) value.data);
+                payerName = StringUtils.trimToNull((String) value.payload);
                 updateAddCardEnabled();
                 break;
             case PAYER_NAME_FOCUS_CHANGED:
-                boolean focused10 = (Boolean) value.data;
+                boolean focused10 = (Boolean) value.payload;
                 boolean empty10 = StringUtils.isNullOrEmpty(payerName);
                 showRequiredError(focused10, empty10, CardFormError.PAYER_NAME_REQUIRED);
                 break;
-            case CANCEL_ACTION_CLICKED:
+            case CANCEL_PROCESSING:
                 checkCallback(true, "tryCancelWorking");
                 Disposable disposable = workSubscription;
                 // Nothing to cancel if no request is running; progress is left as it is in that
@@ -393,7 +393,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 workSubscription = null;
                 setProgressShown(false);
                 break;
-            case CLOSE_ACTION_CLICKED:
+            case SHOW_APP_SETTINGS:
                 ((ActionListener) this.client.listener).onClose();
                 break;
         }

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.HashMap;
 import java.util.List;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Base state for loading add-payment-account info for a list of gateway ids through the actor's
@@ -31,7 +31,7 @@ public class PresenterBase<TActor extends TripPresenter<?>> {
     public boolean failed = false;
     public final List<Identifier> params;
     public boolean ready = false;
-    public final Logger logger = SuffixFormatter.createLogger(getClass());
+    public final Logger logger = SuffixFormatter.getLogger(getClass());
     public boolean loaded = false;
     public boolean cancelled = false;
     public boolean reloading = false;

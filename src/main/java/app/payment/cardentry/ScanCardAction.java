@@ -2,7 +2,7 @@ package app.payment.cardentry;
 
 import app.controller.BaseController;
 
-import cards.CardScreen;
+import app.payment.cardscreen.CardScreen;
 
 /**
  * Runnable that triggers a card screen action on the controller, chosen by kind.

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.actions.CardFormAction;
 import app.actions.CardFormAction.CardFormEvent;
 import app.adapters.SwitchConsumer;
-import app.messages.Address2;
+import app.cardholder.Address2;
 import app.analytics.BooleanPropertyConsumer;
 import app.analytics.StringPropertyConsumer;
 import app.messages.CardBrand;
@@ -43,24 +43,23 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
     public int maxLength = CardFormConstants.expireOffset + 3;
 
     /**
-     * Each case is chosen by the CardScreenAction ordinal, so reordering that enum changes which
-     * case runs. Most cases store the value in state first and then push it to the view, so a
-     * later attach redraws the same data.
+     * Most cases store the value in state first and then push it to the view, so a later attach
+     * redraws the same data.
      */
     @Override
     public final void handleAction(ViewAction action) {
         ViewAction screenAction = (CardScreen) action;
-        int actionType = ((CardScreen.CardScreenAction) screenAction.type).ordinal();
+        CardScreen.CardScreenAction actionType = (CardScreen.CardScreenAction) screenAction.type;
         FormState state = this.state;
         Object payload = screenAction.payload;
         switch (actionType) {
-            case 1: {
+            case SHOW_PROGRESS: {
                 boolean enabled = (Boolean) payload;
                 state.enabled = enabled;
                 state.outer().findView().ifPresent(new BooleanPropertyConsumer(enabled, 2));
                 break;
             }
-            case 2: {
+            case SHOW_MESSAGE: {
                 CardScreen.CardHolderEvent eventType = (CardScreen.CardHolderEvent) payload;
                 String cardHolderName = eventType.name;
                 state.cardHolderName = cardHolderName;
@@ -70,10 +69,10 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
                 break;
             }
             // Sends the whole screen action on to the view unchanged.
-            case 3:
+            case NOTIFY_USER:
                 findView().ifPresent(new DispatchConsumer(2, screenAction));
                 break;
-            case 4: {
+            case ALLOW_SKIP: {
                 boolean saveCard = (Boolean) payload;
                 state.saveCard = saveCard;
                 state.outer().findView().ifPresent(new BooleanPropertyConsumer(saveCard, 5));
@@ -81,7 +80,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
             }
             // All three fields are reformatted here, which means the number and expiry get the
             // same spacing and slash rules as typed input.
-            case 5: {
+            case SET_CARD_DATA: {
                 CardScreen.FieldEvent values = (CardScreen.FieldEvent) payload;
                 String number = values.number;
                 FormState.formatCardNumber(state, number);
@@ -91,7 +90,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
                 FormState.setCvv(state, cvv);
                 break;
             }
-            case 6: {
+            case SHOW_POSTAL_CODE: {
                 CardScreen.ExpireDateEvent values = (CardScreen.ExpireDateEvent) payload;
                 String expireMonth = values.month;
                 state.expireMonth = expireMonth;
@@ -102,7 +101,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
                 state.outer().findView().ifPresent(new ExpireDateUpdate(expireMonth, expireYear, expireValid));
                 break;
             }
-            case 7: {
+            case SHOW_CARDHOLDER_INFO: {
                 // Copies every field and validity flag at once, then sends the whole state to the
                 // view in one dispatch.
                 CardScreen.StateEvent state2 = (CardScreen.StateEvent) payload;
@@ -123,29 +122,29 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
                 state.outer().findView().ifPresent(new DispatchConsumer(3, state));
                 break;
             }
-            case 8: {
+            case ALLOW_ADD_CARD: {
                 boolean cardFocused = (Boolean) payload;
                 state.cardFocused = cardFocused;
                 state.outer().findView().ifPresent(new BooleanPropertyConsumer(cardFocused, 3));
                 break;
             }
-            case 9: {
+            case DISABLE_INPUT: {
                 boolean cardHolderFocused = (Boolean) payload;
                 state.cardHolderFocused = cardHolderFocused;
                 state.outer().findView().ifPresent(new BooleanPropertyConsumer(cardHolderFocused, 4));
                 break;
             }
-            case 10:
+            case SCAN_CARD:
                 findView().ifPresent(new SwitchConsumer(7));
                 break;
             // The dialog id must match the one showSnackbar checks; only the primary button there
             // opens the app settings.
-            case 11:
+            case SHOW_PERMISSION_REQUIRED:
                 showDialog(
                         "app_permission_dialog",
                         DialogScreen.DialogType.ALERT,
-                        getViewTools().getPermissionDialogTitle(),
-                        getViewTools().getPermissionDialogMessage(),
+                        getViewTools().permissionRequired(),
+                        getViewTools().allowCameraAccess(),
                         MessageUtils.listOf(new DialogScreen.DialogAction[]{primaryButton, secondaryButton}),
                         secondaryButton
                 );
@@ -256,12 +255,12 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
             String city = this.city;
             boolean cityValid = this.cityValid;
             view.setCity(city, cityValid);
-            String postalCodeTitle = getViewTools().getPostalCodeTitle();
+            String postalCodeTitle = getViewTools().postalCode();
             view.setPostalCode(postalCodeTitle);
             String streetAddress = this.streetAddress;
             boolean streetAddressValid = this.streetAddressValid;
             view.setStreetAddress(streetAddress, streetAddressValid);
-            String country = getViewTools().getCountry();
+            String country = getViewTools().country();
             view.setCountry(country);
             String payerName = this.payerName;
             boolean payerNameValid = this.payerNameValid;
@@ -412,8 +411,8 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
     public CardFormPresenter(ScreenDependencies deps, AddCreditCardController controller) {
         super(deps, controller);
         LocalizedStrings strings = getViewTools();
-        secondaryButton = new DialogScreen.DialogAction(strings.getCancelText(), DialogScreen.ButtonStyle.SECONDARY);
-        primaryButton = new DialogScreen.DialogAction(strings.getSettingsText(), DialogScreen.ButtonStyle.PRIMARY);
+        secondaryButton = new DialogScreen.DialogAction(strings.cancel(), DialogScreen.ButtonStyle.SECONDARY);
+        primaryButton = new DialogScreen.DialogAction(strings.settings(), DialogScreen.ButtonStyle.PRIMARY);
         addObserver(state);
     }
 

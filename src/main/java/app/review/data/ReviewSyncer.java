@@ -3,7 +3,7 @@ package app.review.data;
 import com.lanviren.core.log.Logger;
 
 import app.controller.LoggingErrorConsumer;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.payment.cardentry.PaymentFunctions;
 import app.payout.TaskRouter;
 import app.trip.data.RouteRepository;

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.core.CompletableProvider;
 import app.core.RemoteConfigRepository;
-import app.logging.SuffixFormatter;
+import logging.SuffixFormatter;
 import app.settings2.KeyValueStore;
 
 public final class StoreReviewLauncher {

@@ -61,7 +61,7 @@ import app.util.MessageUtils;
 import app.util.Record;
 import app.util.TimeSyncer;
 
-import support.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 /**
  * Drives the floating offer bubble: builds its texts from an offer, plays the alert sound and
@@ -89,7 +89,7 @@ public final class BubbleController {
     public final BubbleTask hideTask;
     public final BubbleTask refreshTask;
     public final DriverServiceActor services;
-    public OfferBubble bubbleView;
+    public BubbleController2 bubbleView;
     public Function0<Unit> onTimeout;
     public Function0<Unit> onExpire;
     public Function0<Unit> onExtra;
@@ -247,7 +247,7 @@ public final class BubbleController {
     public final void hideBubble() {
         if (visible) {
             visible = false;
-            OfferBubble bubble = this.bubbleView;
+            BubbleController2 bubble = this.bubbleView;
             if (bubble != null) {
                 View view = bubble.coverView;
                 ViewManager windowManager = bubble.windowManager;
@@ -287,7 +287,7 @@ public final class BubbleController {
      */
     public final void showOffer(OrderViewModel orderViewModel) {
         Intrinsics.checkNotNullParameter(orderViewModel, "offer");
-        OfferBubble bubble = this.bubbleView;
+        BubbleController2 bubble = this.bubbleView;
         if (!visible || bubble == null) {
             return;
         }
@@ -404,7 +404,7 @@ public final class BubbleController {
                     double millis = Math.max(timeToPickup.longValue(), 60000L);
                     // E.g. 90000 ms gives 1.5, which rounds to 2 min; anything below a minute
                     // shows 1 min.
-                    timeText = SuffixFormatter.append(durationFormatter.formatNumber(Math.round(millis / 60000.0)), " ", durationFormatter.strings.getMinutesUnit());
+                    timeText = SuffixFormatter.concat(durationFormatter.formatNumber(Math.round(millis / 60000.0)), " ", durationFormatter.strings.getMinutesUnit());
                 }
             }
             Object value6 = this.distanceFormatter.getValue();
@@ -516,7 +516,7 @@ public final class BubbleController {
             if (timeWindow != null && isNewOffer) {
                 BookingType bookingType = isPreorder ? BookingType.PRE_BOOKING : BookingType.INSTANT_BOOKING;
                 getSoundManager().start(bookingType);
-                long timeToLive = timeWindow.timeToLive;
+                long timeToLive = timeWindow.endMillis;
                 if (timeToLive > 0) {
                     handler.postDelayed(hideTask, timeToLive);
                     return;

@@ -16,7 +16,7 @@ public final class BubbleTask implements Runnable {
             case 0: {
                 BubbleController owner = this.controller;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                OfferBubble bubble = owner.bubbleView;
+                BubbleController2 bubble = owner.bubbleView;
                 // The bubble may already be gone by the time the delayed task runs.
                 if (bubble != null) {
                     bubble.updateOffer(null, false, true);
@@ -27,7 +27,7 @@ public final class BubbleTask implements Runnable {
             default: {
                 BubbleController owner = this.controller;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                OfferBubble bubble = owner.bubbleView;
+                BubbleController2 bubble = owner.bubbleView;
                 if (bubble != null) {
                     bubble.setTouchEnabled(false);
                     return;

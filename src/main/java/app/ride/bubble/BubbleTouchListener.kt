@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.FrameLayout
 import kotlin.math.abs
 
-class BubbleTouchListener(private val controller: BubbleController) : View.OnTouchListener {
+class BubbleTouchListener(private val controller: BubbleController2) : View.OnTouchListener {
     private val bounds: Rect = Rect()
-    private val touchSlop: Int = controller.context.resources.getDimensionPixelOffset(BubbleController.touchSlopDimen)
+    private val touchSlop: Int = controller.context.resources.getDimensionPixelOffset(BubbleController2.touchSlopDimen)
 
     private var initialX = 0
     private var initialY = 0
@@ -84,7 +84,7 @@ class BubbleTouchListener(private val controller: BubbleController) : View.OnTou
                     }.or(Gravity.BOTTOM)
                     (controller.getBubbleBadge().layoutParams as FrameLayout.LayoutParams).gravity = absoluteGravity
                     controller.getBubbleView().animate().setDuration(500L)
-                            .setInterpolator(BubbleController.decelerateInterpolator)
+                            .setInterpolator(BubbleController2.decelerateInterpolator)
                             .setUpdateListener(BubbleSlideListener(controller, x, finalX))
                             .withEndAction(SlideEndAction(controller, finalX, 3))
                             .start()

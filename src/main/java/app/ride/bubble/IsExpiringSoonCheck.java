@@ -26,7 +26,7 @@ public final class IsExpiringSoonCheck extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ServiceActor serviceActor = this.controller.services;
-        DriverProperties driverProperties = (DriverProperties) serviceActor.mode;
+        DriverProperties driverProperties = (DriverProperties) serviceActor.properties;
         DriverProfileExtra driverProfileExtra = (DriverProfileExtra) serviceActor.currentMessage;
         LocationMessage locationMessage = serviceActor.location;
         // Without the driver's profile extra no limit is known, so the check is false.

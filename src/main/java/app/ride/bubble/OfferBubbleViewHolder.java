@@ -52,6 +52,7 @@ public final class OfferBubbleViewHolder {
     public Function0<Unit> onRejectClick;
     public Function0<Unit> onContainerTap;
     public final UiTask touchHelper;
+    public BubbleOfferInfo content;
 
     public OfferBubbleViewHolder(ViewGroup rootView) {
         Intrinsics.checkNotNullParameter(rootView, "rootView");

@@ -21,7 +21,7 @@ import app.trip.TripState;
 
 import app.strings.LocalizedStrings;
 
-import support.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Shows the cancel-reason list for the order that the current OfferIndex was built for.

@@ -58,7 +58,7 @@ import app.route.Route;
 
 import subscriptions.ContentState;
 
-import app.trip.RequestHandler;
+import app.auth.steps.RequestHandler;
 import app.trip.SortableTrip;
 
 import app.util.tuple.Pair;

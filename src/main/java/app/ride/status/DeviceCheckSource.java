@@ -59,7 +59,7 @@ public final class DeviceCheckSource implements Supplier {
                 // checkers.
                 Single[] checkers = new Single[]{SingleFactory.fetchSingle(new ActivityLayoutSetter(), SingleFactory.scheduler), SingleFactory.fetchSingle(new DeviceInfoCheck(context), io.reactivex.rxjava3.schedulers.Schedulers.io()), SingleFactory.fetchSingle(new SystemPropertyCheck(context), SingleFactory.scheduler), SingleFactory.fetchSingle(new BuildCheck(context), SingleFactory.scheduler)};
                 List asList = ArrayUtils.asList(checkers);
-                io.reactivex.rxjava3.core.Maybe fallback = io.reactivex.rxjava3.core.Maybe.empty().h(new EmulatorDelay(0, delayMillis, sharedPreferences));
+                io.reactivex.rxjava3.core.Maybe fallback = io.reactivex.rxjava3.core.Maybe.empty().doOnComplete(new EmulatorDelay(0, delayMillis, sharedPreferences));
                 Observable checkerStream = Observable.fromIterable((Iterable) asList);
                 Observable checkResults = checkerStream.concatMapSingle(new CheckStepFunctions(2));
                 // Stops at the first checker that reports an emulator; if none does, the result
@@ -80,7 +80,7 @@ public final class DeviceCheckSource implements Supplier {
                 return isEmulator.timeout(timer, fallback).doOnSuccess(new CheckResultSaver(sharedPreferences, 0));
             default:
                 Logger logger = RootDetector.log;
-                io.reactivex.rxjava3.core.Maybe fallback2 = io.reactivex.rxjava3.core.Maybe.empty().h(new EmulatorDelay(1, delayMillis, sharedPreferences));
+                io.reactivex.rxjava3.core.Maybe fallback2 = io.reactivex.rxjava3.core.Maybe.empty().doOnComplete(new EmulatorDelay(1, delayMillis, sharedPreferences));
                 io.reactivex.rxjava3.core.Maybe rootCheck;
                 try {
                     // Any exception from the root check becomes an empty result after logging, so

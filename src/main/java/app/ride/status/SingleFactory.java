@@ -4,7 +4,7 @@ import app.emulator.EmulatorChecker;
 
 import com.lanviren.core.log.Logger;
 
-import helpers.SuffixFormatter;
+import logging.SuffixFormatter;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resource.ValueSource;
+import values.ValueSource;
 
 public final class SingleFactory {
     public static final Logger LOG;

@@ -43,7 +43,7 @@ public final class ListCacheStore {
                 interval,
                 new CheckStepFunctions(19));
         Observable zip = Observable.combineLatest(
-                        combined.distinctUntilChanged(new CheckStepFunctions(20)),
+                        combined.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) new CheckStepFunctions(20)),
                         signal,
                         new CheckStepFunctions(21))
                 .switchMap(

@@ -72,7 +72,7 @@ import setup.ScreenConfig;
 
 import sorting.OrderComparator;
 
-import support.SuffixFormatter;
+import app.text.SuffixFormatter;
 
 import app.util.TimeSyncer;
 
@@ -89,7 +89,7 @@ import wrapper.message.TripDescriptor;
  */
 public final class RoutePresenter extends BaseLocationPresenter implements OfferFeature.Callbacks {
 
-   public final Logger logger2 = SuffixFormatter.loggerFor(RoutePresenter.class);
+   public final Logger logger2 = logging.SuffixFormatter.loggerFor(RoutePresenter.class);
    public final OrderItemViewModel orderItem;
    public final TripViewState viewState;
    public final LocationOverlay tripDetailsDelegate;
@@ -257,7 +257,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       }
       String paymentLabel = PaymentLabels.getPaymentLabel(new PaymentLabels.PaymentMethods(cancelledWithoutFee ? 3 : TripUtils.getStopCount(offerItemViewModel), offerItemViewModel.getPaymentType(), offerItemViewModel.getStatus(), offerItemViewModel.getPaymentDetails()), new DispatchingFunction(7, this), strings, formatter);
       tripViewState.pickupAddressLabel.setValue(paymentLabel);
-      TripSummary summary = offerItemViewModel.getSummary();
+      TripSummary summary = offerItemViewModel.getFinalPrice();
       boolean cancelled = CancelStates.isCancelled(status);
       if (!cancelled && summary != null) {
          tripViewState.durationLabel.setValue(getDistanceFormatter(offerItemViewModel.getOrder().distanceUnit).format(summary.distance, false) + " / " + getTimeFormats().formatDuration(summary.duration));
@@ -286,7 +286,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       tripViewState.dropoffTimeLabel.setValue(hasDiscount ? getFareFormatter().discountLabel(formatter.format(summary.discount)) : null);
       tripViewState.dropoffTimeLabel.setVisible(hasDiscount);
       ArrayList arrayList = new ArrayList();
-      TripSummary currentSummary = offerItemViewModel.getSummary();
+      TripSummary currentSummary = offerItemViewModel.getFinalPrice();
       List fees;
       if (currentSummary == null || (fees = currentSummary.appliedFees) == null) {
          fees = new ArrayList<>();

@@ -12,9 +12,9 @@ public interface ActionListener extends ScreenController {
     void onStatusChanged(int status);
 
     /**
-     * The state change carries the transition type used to animate it.
+     * Opens the documents screen, animated with the given transition type.
      */
-    void onStateChanged(int state, DialogScreen.TransitionType animation);
+    void openDocuments(int state, DialogScreen.TransitionType animation);
 
     void onTabChanged(int tabId);
 

@@ -1,16 +1,15 @@
 package app.ui.colors;
 
-import checks.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
-import collections.ListConversions;
+import iterables.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import states.StateSelector;
 
-import tuples.ValuePair;
+import lang.ValuePair;
 
 /**
  * Collects state specs and values in two parallel lists that must stay the same length, because
@@ -34,11 +33,11 @@ public abstract class StateListBuilder<T, R> {
 	public final R build() {
 		ArrayList specs = this.stateSpecs;
 		ArrayList values = this.stateValues;
-		NullChecks.checkParameter(specs, "<this>");
-		NullChecks.checkParameter(values, "other");
+		Intrinsics.checkNotNullParameter(specs, "<this>");
+		Intrinsics.checkNotNullParameter(values, "other");
 		Iterator specIterator = specs.iterator();
 		Iterator valueIterator = values.iterator();
-		ArrayList pairs = new ArrayList(Math.min(CollectionHelpers.sizeOrDefault(specs), CollectionHelpers.sizeOrDefault(values)));
+		ArrayList pairs = new ArrayList(Math.min(IterableSizes.sizeOrDefault(specs), IterableSizes.sizeOrDefault(values)));
 		// pairs each state spec with its value, stopping at the shorter list
 		while (specIterator.hasNext() && valueIterator.hasNext()) {
 			Object spec = specIterator.next();
@@ -51,7 +50,7 @@ public abstract class StateListBuilder<T, R> {
 	 * A mask of 0 keeps every flag. A null flag leaves that state out of the spec, so it matches
 	 * either way.
 	 */
-	public static void addState(StateSelector selector, Object value, Boolean enabled, Boolean pressed, Boolean hovered, Boolean focused, Boolean checked, int mask) {
+	public static void addState(StateListBuilder selector, Object value, Boolean enabled, Boolean pressed, Boolean hovered, Boolean focused, Boolean checked, int mask) {
 		// bits of mask mark the flags left out by the caller
 		if ((mask & 2) != 0) {
 			enabled = null;
@@ -87,7 +86,7 @@ public abstract class StateListBuilder<T, R> {
 		}
 		// Writes straight into the selector's lists. An empty spec matches every state, so add it
 		// last.
-		selector.stateSpecs.add(ListConversions.toIntArray(states));
+		selector.stateSpecs.add(CollectionsKt.toIntArray(states));
 		selector.stateValues.add(value);
 	}
 }

@@ -40,8 +40,8 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView> imple
         final OptionsState items = (OptionsState) model;
         // The same click stream feeds both branches. The two FlagPredicate modes make each click
         // go to exactly one of them, depending on leftArrowShown.
-        final Observable<CompanyAction> rotationIntents = items.refreshHandler.clicks.filter(new FlagPredicate(this, 0)).map(new DispatchFunction(23));
-        final Observable<CompanyAction> openIntents = items.refreshHandler.clicks.filter(new FlagPredicate(this, 1)).map(new DispatchFunction(24));
+        final Observable<CompanyAction> rotationIntents = items.refreshHandler.changeSubject.filter(new FlagPredicate(this, 0)).map(new DispatchFunction(23));
+        final Observable<CompanyAction> openIntents = items.refreshHandler.changeSubject.filter(new FlagPredicate(this, 1)).map(new DispatchFunction(24));
         final Observable<CompanyAction> completeIntents = items.actionHandler.changes.map(new DispatchFunction(25));
         final Observable<CompanyAction> intentSource = Observable.merge(actions, rotationIntents, openIntents, completeIntents);
         return intentSource;

@@ -21,7 +21,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> exte
     public final PublishSubject clickSubject;
 
     public final e1_2 clickAction;
-    public Runnable pendingRunnable;
+    public Runnable onClick;
 
     public ButtonPresenter(Observable observable, Function<TBaseView, TButtonWidget> function) {
         super(observable, function);

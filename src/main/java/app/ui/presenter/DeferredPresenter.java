@@ -7,7 +7,7 @@ import binding.WidgetBinding;
 
 import callbacks.DelayedCall;
 
-import selectors.RangeViewSelector;
+import java.util.function.Function;
 
 import view.RangeView;
 
@@ -20,7 +20,7 @@ public class DeferredPresenter<TBaseView> extends WidgetBinding<TBaseView, Range
     public boolean attached;
     public Runnable pendingAction;
 
-    public DeferredPresenter(Observable observable, RangeViewSelector rangeViewSelector) {
+    public DeferredPresenter(Observable observable, Function rangeViewSelector) {
         super(observable, rangeViewSelector);
     }
 

@@ -20,7 +20,7 @@ import view.CollapsibleView;
  */
 public class ExpandablePresenter<TBaseView> extends WidgetBinding<TBaseView, CollapsibleView> {
     public Consumer<CollapsibleView.Direction> onStateChange;
-    public Runnable pendingRunnable;
+    public Runnable clickHandler;
     public final WidgetBinding<TBaseView, CollapsibleView>.WidgetValueBinding<CollapsibleView.Mode> stateBinder;
 
     public ExpandablePresenter(Observable observable, Function<TBaseView, CollapsibleView> function) {

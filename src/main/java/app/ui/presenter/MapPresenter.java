@@ -3,7 +3,7 @@ package app.ui.presenter;
 import app.contact.ui.ContactScreen;
 import app.contact.ui.MapControllerHolder;
 import app.debug.DispatchingBiConsumer;
-import app.flow.FlowConfig;
+import app.flow.FlowFunction;
 import app.messages.Point2;
 import app.messages.Span;
 import app.messages.Square;
@@ -264,7 +264,7 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
         }
     }
 
-    public MapPresenter(LocationOverlay.FeatureCollection properties, FlowConfig selector) {
+    public MapPresenter(LocationOverlay.FeatureCollection properties, FlowFunction selector) {
         super(properties, selector);
         // Initial values are invisible, not busy, not selected and ready.
         this.visibilityProperty = new WidgetValueBinding<>(ContactScreen.VisibilityState.INVISIBLE, new DispatchingBiConsumer(13));

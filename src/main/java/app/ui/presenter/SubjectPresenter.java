@@ -24,7 +24,7 @@ public abstract class SubjectPresenter<TBaseView>
     public final WidgetBinding<TBaseView, RunnableObserver>.WidgetValueBinding<TextCallback<?>> textBinding;
     public final io.reactivex.rxjava3.subjects.PublishSubject changeSubject;
 
-    public Runnable runnable;
+    public Runnable onClick;
 
     @Override
     public final void setValue(RunnableObserver view) {
@@ -45,6 +45,13 @@ public abstract class SubjectPresenter<TBaseView>
         // into this presenter after it has been unbound.
         view.runOnUi(null);
         super.clearValue(view);
+    }
+
+    /**
+     * Shows the icon on the bound widget (kept for widgets attached later).
+     */
+    public final void setIcon(TextCallback<?> icon) {
+        this.textBinding.setValue(icon);
     }
 
     public SubjectPresenter(Observable properties, Function<TBaseView, RunnableObserver> selector) {

@@ -34,17 +34,16 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
-import androidx.appcompat.widget.s0_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import apicall.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
-import appcore.CoreApp;
+import com.google.firebase.FirebaseApp;
 
-import appops.AppOpsCompat;
-import appops.KeyValue;
+import androidx.core.app.AppOpsManagerCompat;
 
 
 import buffer.SegmentBuffer;
@@ -55,10 +54,9 @@ import com.google.android.gms.internal.measurement.q7_2;
 import com.google.android.gms.internal.measurement.r7_2;
 import com.google.android.gms.internal.measurement.t8_2;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import content.ResourceColors;
 
 import app.dispatch2.DriverProperties;
 import app.dispatch2.OrderDetails;
@@ -68,7 +66,6 @@ import app.dispatch2.OrderStatus;
 
 import app.driver2.OrderItemViewModel;
 
-import elevation.MotionConfig;
 
 
 import events.EventTypes;
@@ -92,7 +89,7 @@ import java.util.Date;
 import java.util.List;
 
 import location.LocationFeatures;
-import location.LocationRequest;
+import com.google.android.gms.location.LastLocationRequest;
 
 import app.location.internal.LocationManagerService;
 import app.location.internal.LocationServiceClient;
@@ -101,16 +98,16 @@ import app.location.internal.LocationStatusCallbackImpl;
 import app.messages.ContactMethod;
 import app.messages.LocationMessage;
 import app.messages.Payment;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.PaymentStatus;
 import app.messages.UpdateAccountStatus;
 import app.messages.Waypoint;
 
-import motion.MotionStrategy;
+import com.google.android.material.shape.CornerTreatment;
 
 import org.json.JSONObject;
 
-import platform.ProcessChecks;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import profile.GraphException;
 import profile.ProfileCache;
@@ -119,8 +116,7 @@ import profile.UserProfile;
 import provider.ListHolder;
 import provider.Provider;
 
-import resources.ColorStateListInflater;
-import resources.ResourceCompatCache;
+import androidx.core.content.res.ResourcesCompat;
 
 import rpc.RpcCompressor;
 import rpc.RpcDeadline;
@@ -133,9 +129,9 @@ import rpcstream.StreamListener;
 
 import services.AppScopedService;
 
-import shape.LinearMotion;
-import shape.MotionHost;
-import shape.SpringMotion;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import app.strings.LocalizedStrings;
 
@@ -467,7 +463,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 23 there is no permission-to-op mapping, so a granted permission returns 0
         // straight away.
-        String permissionToOp = sdkInt >= 23 ? KeyValue.permissionToOp(str) : null;
+        String permissionToOp = sdkInt >= 23 ? AppOpsManagerCompat.permissionToOp(str) : null;
         if (permissionToOp != null) {
             // Without a package name, the first package sharing this uid is used. A uid with no
             // packages counts as denied.
@@ -488,16 +484,16 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
                 // (mode 0) is it checked again for this app's own uid and package; either one
                 // failing yields -2.
                 if (sdkInt >= 29) {
-                    AppOpsManager appOpsManager = AppOpsCompat.getAppOpsManager(context);
-                    mode = AppOpsCompat.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
+                    AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                    mode = appOpsManager.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), packageName);
                     if (mode == 0) {
-                        mode = AppOpsCompat.checkOpNoThrow(appOpsManager, permissionToOp, myUid, AppOpsCompat.getPackageName(context));
+                        mode = appOpsManager.checkOpNoThrow(permissionToOp, myUid, context.getOpPackageName());
                     }
                 } else if (sdkInt >= 23) {
-                    mode = KeyValue.checkOpForPackage(KeyValue.getAppOpsService(context, AppOpsManager.class), permissionToOp, packageName);
+                    mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, packageName);
                 }
             } else if (sdkInt >= 23) {
-                mode = KeyValue.checkOpForPackage(KeyValue.getAppOpsService(context, AppOpsManager.class), permissionToOp, packageName);
+                mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, packageName);
             }
             return mode != 0 ? -2 : 0;
         }
@@ -553,14 +549,14 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     /**
      * Only 1 selects spring motion; every other value, including unknown ones, gets linear motion.
      */
-    public static MotionStrategy createMotionStrategy(int i) {
+    public static CornerTreatment createMotionStrategy(int i) {
         if (i != 0) {
             if (i != 1) {
-                return new LinearMotion();
+                return new RoundedCornerTreatment();
             }
-            return new SpringMotion();
+            return new CutCornerTreatment();
         }
-        return new LinearMotion();
+        return new RoundedCornerTreatment();
     }
 
     public static ApiException toApiException(Status status) {
@@ -577,7 +573,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      */
     public static int resolveColorByIndex(Context ctx, int index) throws Throwable {
         ColorScheme.ColorSet colors;
-        ColorScheme colors2 = ColorScheme.companion.get(ctx);
+        ColorScheme colors2 = ColorScheme.companion.getInstance(ctx);
         if (1 <= index && index < 6) {
             colors = colors2.getPrimaryColors();
         } else if (-5 <= index && index < 0) {
@@ -594,68 +590,18 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             if (override != null) {
                 return override.intValue();
             }
-            return colors2.contentOnSecondaryColor;
+            return colors2.contentOnSecondary;
         }
         return colors.getColor(index);
     }
 
     /**
-     * Looks in a cache keyed by resources and theme first. An entry is reused only if the
+     * ResourcesCompat looks in a cache keyed by resources and theme first. An entry is reused only if the
      * configuration is unchanged and its stored theme hash matches: 0 stands for a null theme. A
      * stale entry is removed so it is rebuilt below.
      */
     public static ColorStateList loadColorStateList(Context context, int i) {
-        Object colorsState = ResourceColors.state;
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        ResourceCompatCache.CacheKey cacheKey = new ResourceCompatCache.CacheKey(resources, theme);
-        Object obj = ResourceCompatCache.lock;
-        ColorStateList colorStateList2 = null;
-        synchronized (obj) {
-            SparseArray<ResourceCompatCache.CacheEntry> sparseArray = ResourceCompatCache.instance.get(cacheKey);
-            if (sparseArray != null && sparseArray.size() > 0) {
-                ResourceCompatCache.CacheEntry cacheEntry = sparseArray.get(i);
-                if (cacheEntry != null) {
-                    if (cacheEntry.config.equals(resources.getConfiguration())
-                            && (theme == null && cacheEntry.themeHash == 0 || theme != null && cacheEntry.themeHash == theme.hashCode())) {
-                        colorStateList2 = cacheEntry.colorStateList;
-                    } else {
-                        sparseArray.remove(i);
-                    }
-                }
-            }
-        }
-        if (colorStateList2 == null) {
-            ColorStateList colorStateList = null;
-            ThreadLocal<TypedValue> threadLocal = ResourceCompatCache.typedValueCache;
-            TypedValue typedValue = threadLocal.get();
-            // One TypedValue per thread avoids allocating on every lookup.
-            if (typedValue == null) {
-                typedValue = new TypedValue();
-                threadLocal.set(typedValue);
-            }
-            resources.getValue(i, typedValue, true);
-            // Only non-color-literal values (types outside 28..31) are inflated from XML.
-            if (typedValue.type < 28 || typedValue.type > 31) {
-                XmlResourceParser xml = resources.getXml(i);
-                try {
-                    colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
-                } catch (Exception e) {
-                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
-                }
-            }
-            // Only colors inflated here are cached. Plain color values and failed inflations are
-            // resolved by the framework on every call.
-            if (colorStateList != null) {
-                ResourceCompatCache.put(cacheKey, i, colorStateList, theme);
-                colorStateList2 = colorStateList;
-            } else if (Build.VERSION.SDK_INT >= 23) {
-                colorStateList2 = ResourceCompatCache.ColorApi23.fromApi23(resources, i, theme);
-            } else {
-                colorStateList2 = resources.getColorStateList(i);
-            }
-        }
-        return colorStateList2;
+        return ResourcesCompat.getColorStateList(context.getResources(), i, context.getTheme());
     }
 
     /**
@@ -721,38 +667,38 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             case 0:
                 return null;
             case 1:
-                return localizedStrings.getNameValue();
+                return localizedStrings.invalidPhoneNumber();
             case 2:
             case 8:
-                return localizedStrings.getLastNameValue();
+                return localizedStrings.wrongCodeError();
             case 3:
-                return localizedStrings.getMiddleNameValue();
+                return localizedStrings.phoneInUse();
             case 4:
-                return localizedStrings.getCompanyValue();
+                return localizedStrings.invalidEmail();
             case 5:
-                return localizedStrings.getTitleValue();
+                return localizedStrings.emailInUse();
             case 6:
-                return localizedStrings.getSurnameValue();
+                return localizedStrings.driverSubscriptionLimitReached();
             case 10:
-                return localizedStrings.getNicknameValue();
+                return localizedStrings.tooManyPhoneAttempts();
             case 11:
-                return localizedStrings.getBirthdayValue();
+                return localizedStrings.tooManyEmailAttempts();
             case 12:
-                return localizedStrings.getAddressValue();
+                return localizedStrings.phoneVerificationExpired();
             case 13:
-                return localizedStrings.getCityValue();
+                return localizedStrings.emailVerificationExpired();
             case 17:
                 // For ordinal 17, a contact method other than email or phone leaves the switch and
                 // returns null.
                 if (ContactMethod.EMAIL == contactMethod) {
-                    return localizedStrings.getEmailValue();
+                    return localizedStrings.emailLinkedToOtherAccount();
                 }
                 if (ContactMethod.PHONE == contactMethod) {
-                    return localizedStrings.getPhoneValue();
+                    return localizedStrings.phoneLinkedToOtherAccount();
                 }
                 break;
             default:
-                return localizedStrings.getDefaultValue();
+                return localizedStrings.somethingWentWrong();
         }
         return null;
     }
@@ -763,18 +709,18 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * if any payment is PAID with a reference, else 3. The payments list must not be null.
      */
     public static int computePaymentStatus(OrderItemViewModel orderItemViewModel) {
-        OrderStatus orderStatus = orderItemViewModel.getOrderStatus();
+        OrderStatus orderStatus = orderItemViewModel.getState();
         OrderStatus orderStatus2 = OrderStatus.FINISHED_PAID;
         ArrayList<Payment> payments = orderItemViewModel.getPayments();
         if (orderStatus == orderStatus2) {
             Payment payment = (Payment) CollectionUtils.firstOrNull(payments);
             boolean z2 = orderStatus == orderStatus2 && (payment == null
-                    || payment.paymentMethod == PaymentMethodType.CREDIT_CARD && payment.paymentStatus == PaymentStatus.AUTHORIZED_VOIDED);
+                    || payment.method == PaymentMethodType.CREDIT_CARD && payment.paymentStatus == PaymentStatus.AUTHORIZED_VOIDED);
             return z2 ? 2 : 1;
         }
         boolean z = false;
         for (Payment payment2 : payments) {
-            if (payment2.paymentReference != null && payment2.paymentStatus == PaymentStatus.PAID) {
+            if (payment2.referenceId != null && payment2.paymentStatus == PaymentStatus.PAID) {
                 z = true;
                 break;
             }
@@ -841,7 +787,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * of year Y: (3, Y) gives false, (4, Y) gives true, and (1, Y+1) gives true. A null pair, or a
      * month or year out of range, gives false.
      */
-    public static boolean isCardExpired(Pair pair, DetailBuilder now) {
+    public static boolean isCardExpired(Pair pair, auth2.Writer now) {
         boolean z = false;
         if (pair == null) {
             return false;
@@ -850,8 +796,8 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
         int intValue2 = ((Integer) pair.second).intValue();
         if (intValue > 0 && intValue <= 12 && intValue2 > 0) {
             // Date.getYear counts from 1900 and getMonth from 0, hence the adjustments.
-            int year = ((Date) now.value).getYear() + 1900;
-            int month = ((Date) now.value).getMonth() + 1;
+            int year = ((Date) now.payload).getYear() + 1900;
+            int month = ((Date) now.payload).getMonth() + 1;
             if (intValue2 > year || (intValue2 == year && intValue > month)) {
                 z = true;
             }
@@ -901,20 +847,16 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * Sums the elevation of every View ancestor. The host is only updated when the total changes,
      * which avoids redundant elevation work on each pass.
      */
-    public static void updateScrollOffset(View view, MotionHost motionHost) {
-        MotionConfig config = motionHost.state.motionConfig;
-        if (config != null ? config.enabled : false) {
+    public static void updateScrollOffset(View view, MaterialShapeDrawable motionHost) {
+        if (motionHost.isElevationOverlayEnabled()) {
             ViewParent parent = view.getParent();
             float f = 0.0f;
             while (parent instanceof View) {
                 f += androidx.core.view.ViewCompat.getElevation((View) parent);
                 parent = parent.getParent();
             }
-            MotionHost.State state = motionHost.state;
-            if (state.parentElevation != f) {
-                state.parentElevation = f;
-                motionHost.updateElevation();
-            }
+            // The drawable redraws only when the total differs from the one it holds.
+            motionHost.setParentAbsoluteElevation(f);
         }
     }
 
@@ -990,7 +932,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     public void accept(Object obj, Object obj2) {
         LocationServiceClient locationServiceClient = (LocationServiceClient) obj;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        LocationRequest request = new LocationRequest(Long.MAX_VALUE, 0, false, null, null);
+        LastLocationRequest request = new LastLocationRequest.Builder().build();
         boolean supported = locationServiceClient.hasFeatureVersion(LocationFeatures.LAST_LOCATION);
         LocationManagerService service = (LocationManagerService) locationServiceClient.getService();
         if (supported) {
@@ -1199,7 +1141,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     }
 
     public static Drawable loadDrawableCompat(Context context, int i) {
-        return s0_2.d().f(context, i);
+        return AppCompatResources.getDrawable(context, i);
     }
 
     /**
@@ -1251,7 +1193,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
             }
         }
         instantAppCache = null;
-        if (ProcessChecks.isInstantApp()) {
+        if (PlatformVersion.isAtLeastO()) {
             instantAppCache = applicationContext.getPackageManager().isInstantApp();
         } else {
             // Without the platform query, the presence of the instant-apps runtime class on the
@@ -1522,7 +1464,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
     @Override
     public void onFailure(GraphException error) {
         Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
-        Log.e("x", kotlin.jvm.internal.Intrinsics.stringPlus(error, "Got unexpected exception: "));
+        Log.e("x", kotlin.jvm.internal.Intrinsics.stringPlus("Got unexpected exception: ", error));
     }
 
     @Override
@@ -1581,7 +1523,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
 
     @Override
     public Object create(ComponentContainer container) {
-        CoreApp app = container.get(CoreApp.class);
+        FirebaseApp app = container.get(FirebaseApp.class);
         return new AppScopedService(app);
     }
 

@@ -63,6 +63,7 @@ public class Logger {
             message = message + '\n' + Log.getStackTraceString(cause);
         }
         Log.println(priority, tag(), message);
+        diagnostics.LogSinks.dispatch(priority, tag(), name, LogFormat.format(format, args), cause);
     }
 
     // level methods with "{}" formatting

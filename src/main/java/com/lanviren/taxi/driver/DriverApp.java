@@ -16,6 +16,7 @@ import navigation.OverlayNavigator;
 import app.ui2.NotificationHelper;
 
 import icons.IconRegistry;
+import app.icons.IconCatalog;
 
 import app.presenter2.LifecycleListener;
 
@@ -60,6 +61,8 @@ public class DriverApp extends BaseApplication<DriverServiceActor, ScheduleView>
                 new OrderNotificationPlugin(this),
                 new DriverStatusPresenter(this),
                 AliveTimeReporter.INSTANCE);
-        return new InterceptingPresenter(dependencies, overlayNavigator, listeners, new IconRegistry(getApplicationContext()));
+        IconRegistry icons = new IconRegistry(getApplicationContext());
+        IconCatalog.resolver = icons;
+        return new InterceptingPresenter(dependencies, overlayNavigator, listeners, icons);
     }
 }

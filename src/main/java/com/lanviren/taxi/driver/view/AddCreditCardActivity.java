@@ -84,31 +84,31 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     cardNumberField = findViewById(R.id.add_card_number);
     cardNumberInput = new InputLayoutTextField(cardNumberField);
-    cardNumberInput.textListener = new CreditCardTextConsumer(this, 4);
+    cardNumberInput.valueConsumer = new CreditCardTextConsumer(this, 4);
     expireDateField = findViewById(R.id.add_card_expire_date);
     expireDateField.setOnFocusChangeListener(new CreditCardFocusListener(this, 5));
     expireDateInput = new InputLayoutTextField(expireDateField);
-    expireDateInput.textListener = new CreditCardTextConsumer(this, 8);
+    expireDateInput.valueConsumer = new CreditCardTextConsumer(this, 8);
     cvvField = findViewById(R.id.add_card_cvv);
     cvvField.setOnFocusChangeListener(new CreditCardFocusListener(this, 6));
     cvvInput = new InputLayoutTextField(cvvField);
-    cvvInput.textListener = new CreditCardTextConsumer(this, 9);
+    cvvInput.valueConsumer = new CreditCardTextConsumer(this, 9);
     postalCodeField = findViewById(R.id.add_card_postal_code);
     postalCodeField.setOnFocusChangeListener(new CreditCardFocusListener(this, 7));
     postalCodeInput = new InputLayoutTextField(postalCodeField);
-    postalCodeInput.textListener = new CreditCardTextConsumer(this, 10);
+    postalCodeInput.valueConsumer = new CreditCardTextConsumer(this, 10);
     cardHolderNameField = findViewById(R.id.add_card_card_holder_name);
     cardHolderNameField.setOnFocusChangeListener(new CreditCardFocusListener(this, 8));
     cardHolderNameInput = new InputLayoutTextField(cardHolderNameField);
-    cardHolderNameInput.textListener = new CreditCardTextConsumer(this, 11);
+    cardHolderNameInput.valueConsumer = new CreditCardTextConsumer(this, 11);
     cardHolderEmailField = findViewById(R.id.add_card_card_holder_email);
     cardHolderEmailField.setOnFocusChangeListener(new CreditCardFocusListener(this, 0));
     cardHolderEmailInput = new InputLayoutTextField(cardHolderEmailField);
-    cardHolderEmailInput.textListener = new CreditCardTextConsumer(this, 0);
+    cardHolderEmailInput.valueConsumer = new CreditCardTextConsumer(this, 0);
     cardHolderDniField = findViewById(R.id.add_card_card_holder_dni);
     cardHolderDniField.setOnFocusChangeListener(new CreditCardFocusListener(this, 1));
     cardHolderDniInput = new InputLayoutTextField(cardHolderDniField);
-    cardHolderDniInput.textListener = new CreditCardTextConsumer(this, 1);
+    cardHolderDniInput.valueConsumer = new CreditCardTextConsumer(this, 1);
     TextView billingAddressView = findViewById(R.id.add_card_billing_address);
     billingAddressHolder = new TextViewWidget<>(billingAddressView);
     countryButton = findViewById(R.id.add_card_country_button);
@@ -118,15 +118,15 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
     cityField = findViewById(R.id.add_card_city);
     cityField.setOnFocusChangeListener(new CreditCardFocusListener(this, 2));
     cityInput = new InputLayoutTextField(cityField);
-    cityInput.textListener = new CreditCardTextConsumer(this, 2);
+    cityInput.valueConsumer = new CreditCardTextConsumer(this, 2);
     streetAddressField = findViewById(R.id.add_card_street_address1);
     streetAddressField.setOnFocusChangeListener(new CreditCardFocusListener(this, 3));
     streetAddressInput = new InputLayoutTextField(streetAddressField);
-    streetAddressInput.textListener = new CreditCardTextConsumer(this, 3);
+    streetAddressInput.valueConsumer = new CreditCardTextConsumer(this, 3);
     payerNameField = findViewById(R.id.add_card_payer_name);
     payerNameField.setOnFocusChangeListener(new CreditCardFocusListener(this, 4));
     payerNameInput = new InputLayoutTextField(payerNameField);
-    payerNameInput.textListener = new CreditCardTextConsumer(this, 5);
+    payerNameInput.valueConsumer = new CreditCardTextConsumer(this, 5);
     addButton = findViewById(R.id.add_card_add_button);
     addButton.setOnClickListener(new DebouncedClickListener(new CreditCardTextConsumer(this, 6)));
     skipButton = findViewById(R.id.add_card_skip_button);
@@ -381,22 +381,22 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
     super.onActivityResult(requestCode, resultCode, data);
     // A cancelled or empty scan arrives without the extra and is ignored.
     if (requestCode == 1 && data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
-      onPendingStatusChanged(new SwitchConsumer(22));
+      notifyCallback(new SwitchConsumer(22));
 
       CreditCard scan = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
-      onPendingStatusChanged(new CardFieldFiller(scan, 0));
+      notifyCallback(new CardFieldFiller(scan, 0));
       // Expiry, CVV and postal code are forwarded only when the scan holds them; the number is
       // always forwarded.
       if (scan.isExpiryValid()) {
-        onPendingStatusChanged(new CardFieldFiller(scan, 1));
+        notifyCallback(new CardFieldFiller(scan, 1));
       }
 
       if (scan.cvv != null) {
-        onPendingStatusChanged(new CardFieldFiller(scan, 2));
+        notifyCallback(new CardFieldFiller(scan, 2));
       }
 
       if (scan.postalCode != null) {
-        onPendingStatusChanged(new CardFieldFiller(scan, 3));
+        notifyCallback(new CardFieldFiller(scan, 3));
       }
     }
   }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.controller.ImagePicker;
+import app.ui2.ImagePicker;
 import app.auth.steps.RequestHandler;
 import app.auth.steps.SubjectForwarder;
 import app.dialog.BaseToolbarActivity;
@@ -33,8 +33,7 @@ import app.messages.ActionConsumer;
 import app.messages.ContentType;
 import app.adapters.SwitchConsumer;
 import app.payout.PayoutDocumentsView;
-import app.photo.PhotoSourcePicker;
-import app.text.SimpleTextWatcher;
+import text.SimpleTextWatcher;
 
 import avas.ride.taxi.maldives.driver.R;
 
@@ -69,7 +68,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
   }
 
   @Override
-  public void setRouterText(final String text) {
+  public void showTitle(final String text) {
     getRouter().setValue(text);
     getRouter().setVisible(text != null);
     // A null text hides the router and clears its click action.
@@ -81,7 +80,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
   }
 
   @Override
-  public final void refreshItem(final int position) {
+  public final void updateDocument(final int position) {
     // Skipped while the list is scrolling; a row changed then keeps its old content until it is
     // rebound.
     if (documentsRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
@@ -90,12 +89,12 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
   }
 
   @Override
-  public final void refreshAll() {
+  public final void updateDocumentList() {
     adapter.notifyDataSetChanged();
   }
 
   @Override
-  public final void setEnabled(final boolean enabled) {
+  public final void setWorking(final boolean enabled) {
     if (enabled) {
       progressDialog.attach(this);
     } else {
@@ -109,7 +108,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
     // Picked or captured images are scaled to at most 1024 by 1024.
     ImageDataSource source = ImagePicker.handleActivityResult(requestCode, resultCode, data, this, 2, 1024, 1024);
     if (source != null) {
-      onPendingStatusChanged(new PayoutConsumer(source, 0));
+      notifyCallback(new PayoutConsumer(source, 0));
     }
   }
 
@@ -122,7 +121,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
   }
 
   @Override
-  public final void openImagePicker(final PhotoSourcePicker.Source source) {
+  public final void openImagePicker(final app.controller.ImagePicker.ImageSource source) {
     // Any source ordinal other than 0 or 1 does nothing.
     switch (source.ordinal()) {
       case 0:
@@ -153,7 +152,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
 
   @Override
   public final void onBackPressed() {
-    onPendingStatusChanged(new SwitchConsumer(29));
+    notifyCallback(new SwitchConsumer(29));
   }
 
   public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -168,7 +167,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
       // teardown.
       int rawItemCount = activity().isDestroyed()
         ? 0
-        : activity().getPresenter().getDocumentCount();
+        : activity().connector.getCallback().getDocumentsCount();
       return activity().getHeaderView() == null
         ? rawItemCount
         : rawItemCount + 1;
@@ -177,8 +176,8 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
     @Override
     public final int getItemViewType(int position) {
       // Positions past the document count are the header and get view type -1.
-      if (position < activity().getPresenter().getDocumentCount()) {
-        return activity().getPresenter().getDocumentType(position).ordinal();
+      if (position < activity().connector.getCallback().getDocumentsCount()) {
+        return activity().connector.getCallback().getDocumentType(position).ordinal();
       } else {
         return -1;
       }
@@ -211,7 +210,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int rawPosition) {
       // Binding is handed to the presenter, which fills the holder through the DocumentRowView
       // setters.
-      activity().onPendingStatusChanged(new DispatchConsumer(rawPosition, holder, 0));
+      activity().notifyCallback(new DispatchConsumer(rawPosition, holder, 0));
     }
 
     public final class TextItemViewHolder extends BaseItemViewHolder {
@@ -234,8 +233,8 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
 
 
       @Override
-      public final void setContent(final String text, final Integer cursor, boolean v) {
-        super.setContent(text, cursor, v);
+      public final void setText(final String text, final Integer cursor, boolean v) {
+        super.setText(text, cursor, v);
         // Listeners are detached while the text is set programmatically, so the presenter does not
         // get its own value back as an edit or a caret move.
         textEdit.selectionListeners.remove(selectionListener);
@@ -264,22 +263,30 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
         textEdit.setEnabled(enabled);
       }
 
-      public final SimpleTextWatcher textWatcher = new SimpleTextWatcher(1) {
+      public final TextItemWatcher textWatcher = new TextItemWatcher();
+
+      public final class TextItemWatcher extends SimpleTextWatcher {
+        public final TextItemViewHolder this$2 = TextItemViewHolder.this;
+
+        public TextItemWatcher() {
+          super(1);
+        }
+
         @Override
         public void onTextChanged(final CharSequence s, int start, int before, int count) {
           // Marks the next caret move as caused by typing, so selectionListener does not report it
           // separately.
           suppressTextChange = true;
-          int position = R();
+          int position = getAdapterPosition();
           if (position != RecyclerView.NO_POSITION) {
-            activity().onPendingStatusChanged(new TextChangeConsumer(this, position, s, 0));
+            activity().notifyCallback(new TextChangeConsumer(this, position, s, 0));
           } else {
             // Without an adapter position yet, the change is posted to the list to be handled
             // later.
             activity().documentsRecyclerView.post(new RequestHandler(14, this, s));
           }
         }
-      };
+      }
 
       public final EditTextSelectable.EditTextSelectionListener selectionListener = new EditTextSelectable.EditTextSelectionListener() {
         @Override
@@ -289,9 +296,9 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
           // Offsets past the current text are ignored; the flag is cleared on every call either
           // way.
           if (!suppressTextChange && selStart <= length) {
-            final int position = R();
+            final int position = getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
-              activity().onPendingStatusChanged(new IndexedConsumer(position, selStart));
+              activity().notifyCallback(new IndexedConsumer(position, selStart));
             }
           }
           suppressTextChange = false;
@@ -335,12 +342,12 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
 
 
       @Override
-      public final void setProgressVisible(final boolean visible) {
+      public final void setEdited(final boolean visible) {
         progressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
       }
 
       @Override
-      public final void setSuccessVisible(final boolean visible) {
+      public final void setImageVisible(final boolean visible) {
         successImage.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
       }
     }
@@ -359,7 +366,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
       }
 
       @Override
-      public void setContent(final String title, final Integer cursorPos, boolean v) {
+      public void setText(final String title, final Integer cursorPos, boolean v) {
         valid = v;
       }
 
@@ -370,7 +377,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
       }
 
       @Override
-      public final void setRequiredVisible(final boolean visible) {
+      public final void setErrorVisible(final boolean visible) {
         requiredTextView.setVisibility(visible ? View.VISIBLE : View.GONE);
       }
 
@@ -380,16 +387,16 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
       }
 
       @Override
-      public void setSuccessVisible(final boolean visible) {
+      public void setImageVisible(final boolean visible) {
       }
 
       @Override
-      public void setProgressVisible(final boolean visible) {
+      public void setEdited(final boolean visible) {
       }
 
       @Override
       public final void onClick(View v) {
-        activity().onPendingStatusChanged(new ActionConsumer(25, this));
+        activity().notifyCallback(new ActionConsumer(25, this));
       }
 
       @Override
@@ -399,9 +406,9 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
           return;
         }
 
-        int position = R();
+        int position = getAdapterPosition();
         if (position != RecyclerView.NO_POSITION) {
-          activity().onPendingStatusChanged(new PayoutItemConsumer(this, position, hasFocus));
+          activity().notifyCallback(new PayoutItemConsumer(this, position, hasFocus));
         }
       }
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import avas.ride.taxi.maldives.driver.R;
 
 import app.callbacks.Callback;
-import callbacks.TextCallbackListener;
+import app.callbacks.TextCallback;
 
 import app.dispatch2.CarOption;
 
@@ -157,7 +157,7 @@ public class DriverCarActivity extends DriverBaseActivity<WorkingView.WorkingVie
 
         ActivityLayoutSetter.setContentLayout(this, R.layout.car);
 
-        getToolbar().setTitle(getString(R.string.Car_Title));
+        getTitleHolder().setTitle(getString(R.string.Car_Title));
 
         carPhotoView = this.findViewById(R.id.editcar_edit_car_photo);
         carPhotoView.setDefaultImageResId(R.drawable.default_car_a);
@@ -173,7 +173,7 @@ public class DriverCarActivity extends DriverBaseActivity<WorkingView.WorkingVie
             }
 
             @Override
-            public final void setCallbackListener(final TextCallbackListener<?> listener) {
+            public final void setAdapterListener(final TextCallback<?> listener) {
                 // The car photo does not use this listener.
             }
 
@@ -278,7 +278,7 @@ public class DriverCarActivity extends DriverBaseActivity<WorkingView.WorkingVie
      */
     @Override
     public final void onDestroy() {
-        carPhotoView.release();
+        carPhotoView.clearPendingImage();
         super.onDestroy();
     }
 
@@ -305,7 +305,7 @@ public class DriverCarActivity extends DriverBaseActivity<WorkingView.WorkingVie
         }
 
         @Override
-        public final void setValue(final Object value) {
+        public final void setValue(final String value) {
             final String error = (String) value;
             view.setError(error);
         }
@@ -357,14 +357,14 @@ public class DriverCarActivity extends DriverBaseActivity<WorkingView.WorkingVie
                     checked[i] = false;
                 }
             }
-            spinner.adapter = spinner.new ItemAdapter<>(items, checked, formatter);
-            spinner.applyAdapter();
+            spinner.spinnerData = spinner.new SpinnerData<>(items, checked, formatter);
+            spinner.applySelection();
 
             String nothingText = activity.getResources().getString(R.string.Car_Options_Nothing);
             int hintColor = ContextCompat.getColor(activity, R.color.color_edit_hint);
             spinner.emptyText = nothingText;
-            spinner.emptyTextColor = hintColor;
-            spinner.refreshText();
+            spinner.selectionCount = hintColor;
+            spinner.updateDisplayText();
 
             // The listener receives the original list, which may be null, not the normalized
             // array.

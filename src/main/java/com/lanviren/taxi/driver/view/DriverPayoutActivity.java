@@ -10,7 +10,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import app.payout.PayoutView;
 
-import ui.icons.IconCatalog;
+import app.icons.IconCatalog;
 
 /**
  * Payout screen; the footer layout is inflated here but returned as the list header.
@@ -23,7 +23,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getToolbar().setTitle(getString(R.string.Payout_Title));
+        getTitleHolder().setTitle(getString(R.string.Payout_Title));
 
         // Inflated without a parent, so getHeaderView must not run before onCreate, or it returns
         // null.
@@ -47,22 +47,22 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
     }
 
     @Override
-    public final void setStatusNote(String note) {
+    public final void showTitle(String note) {
     }
 
     @Override
     public final void showButtons(ButtonAction action, ToolbarMode mode) {
         // Any action other than BACK shows a cross.
         String icon = action == ButtonAction.BACK ? "ARROW_LEFT" : "CROSS";
-        getNavigationIconView().setValue(IconCatalog.fromName(icon));
+        getLeftButtonHolder().setValue(IconCatalog.get(icon));
 
         // The first mode offers editing, the second one saving.
         switch (mode.ordinal()) {
             case 0:
-                getActionButton().setValue(getString(R.string.Payout_Button_Edit));
+                getRouter().setValue(getString(R.string.Payout_Button_Edit));
                 break;
             case 1:
-                getActionButton().setValue(getString(R.string.Payout_Button_Save));
+                getRouter().setValue(getString(R.string.Payout_Button_Save));
                 break;
             default:
                 break;
@@ -71,7 +71,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
 
     @Override
     public final void setSaveButtonVisible(boolean visible) {
-        getActionButton().setVisible(visible);
+        getRouter().setVisible(visible);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui3.StubView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Intent;
@@ -140,6 +141,8 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
         verifyAgainButton = LazyKt.lazy(verifyAgainButtonFactory);
     }
 
+    public final StubView autoTimeRow = new StubView();
+
     @Override
     public final void openSettings() {
         // Opens the system date and time settings through the platform action name.
@@ -150,6 +153,12 @@ public final class DriverSyncTimeActivity extends BaseActivity2<DriverServiceAct
      * The interface slots map onto differently named views; for example, autoTimeState returns the
      * settings button. Keep these pairings with the interface contract.
      */
+    /** This screen has no automatic-time row; the slot is filled by a view that shows nothing. */
+    @Override
+    public final StubView dateFormatState() {
+        return this.autoTimeRow;
+    }
+
     @Override
     public final ViewField autoTimeState() {
         return (ViewField)this.settingsButton.getValue();

@@ -103,7 +103,7 @@ implements TimeInputView {
             return;
         }
         ActivityLayoutSetter.setContentLayout(this, R.layout.driver_time_input);
-        this.getToolbar().setTitle(this.getString(R.string.TimeInput_Title));
+        this.getTitleHolder().setTitle(this.getString(R.string.TimeInput_Title));
         // Value 5 is SOFT_INPUT_STATE_VISIBLE combined with adjust-unspecified, so the keyboard
         // opens with the screen.
         this.getWindow().setSoftInputMode(5);

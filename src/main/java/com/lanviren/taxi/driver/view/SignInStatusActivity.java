@@ -19,7 +19,7 @@ import avas.ride.taxi.maldives.driver.R;
 import app.dialog.BaseActivity2;
 import app.dialog.CancelableProgressDialog;
 
-import contract.SignInStatusView;
+import app.signin.SignInStatusView;
 
 import app.controller.DispatchConsumer;
 

@@ -11,7 +11,6 @@ import adapter.ListenerAdapter;
 
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
-import formatting.OptionFormatter;
 
 import wallet.item.MultiSpinnerAdapter;
 
@@ -192,7 +191,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
         public final TaxiOptionFormatter formatter;
         public final ArrayList selectedItems;
 
-        public SpinnerData(Object[] items, boolean[] checked, OptionFormatter formatter) {
+        public SpinnerData(Object[] items, boolean[] checked, TaxiOptionFormatter formatter) {
             this.items = (T[]) items;
             this.checked = checked;
             this.formatter = formatter;

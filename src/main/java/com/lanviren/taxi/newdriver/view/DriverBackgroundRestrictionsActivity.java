@@ -105,8 +105,8 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
     }
 
     @Override // restrictions.RestrictionsView
-    public final BaseViewField<TextView> getDocumentsStatus() {
-        return (BaseViewField) this.documentsStatusProvider$delegate.getValue();
+    public final TextViewWidget<TextView> getDocumentsStatus() {
+        return (TextViewWidget) this.documentsStatusProvider$delegate.getValue();
     }
 
     private final class OkButtonProvider extends Lambda implements Function0 {
@@ -149,7 +149,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
 
         @Override // kotlin.jvm.functions.Function0
         public final BaseViewField<TextView> invoke() {
-            return new BaseViewField(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
+            return new TextViewWidget(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
         }
     }
 

@@ -26,13 +26,14 @@ import app.listeners.GetInTouchAction;
 import app.presenter2.ScreenController;
 import avas.ride.taxi.maldives.driver.R;
 import kotlin.jvm.functions.Function0;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import lang.ValuePair;
-import res.icons.IconCatalog;
+import app.icons.IconCatalog;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ui.gesture.DebouncedClickListener;
-import utils.ArrayUtils;
+import app.common.ArrayUtils;
 import views.ViewVisibility;
 
 /**
@@ -41,7 +42,7 @@ import views.ViewVisibility;
  */
 public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverServiceActor, ScreenController, HomeView.HomeListener> implements HomeView {
     public static final int REQUEST_CODE = 0;
-    public final LazyValue toolbarProvider$delegate = new LazyValue<>(new ToolbarProvider());
+    public final Lazy toolbarProvider$delegate = LazyKt.lazy(new ToolbarProvider());
     public TextView messageView;
     public ViewGroup itemsContainer;
     public View bottomExpander;
@@ -61,7 +62,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
 
     @Override // app.home.HomeView
     public final void setAdVisibility(boolean z, boolean z2) {
-        getLeftButtonHolder().setValue(IconCatalog.fromName(z2 ? "CROSS" : "ARROW_LEFT"));
+        getLeftButtonHolder().setValue(IconCatalog.get(z2 ? "CROSS" : "ARROW_LEFT"));
         getLeftButtonHolder().setVisible(z);
     }
 
@@ -70,7 +71,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
      */
     @Override
     public final void onBackPressed() {
-        sendEvent(new ActionConsumer(5));
+        notifyCallback(new ActionConsumer(5));
     }
 
     @Override // app.home.HomeView
@@ -82,7 +83,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         intent.putExtra("android.intent.extra.TEXT", text);
-        ArrayUtils.startActivityOrNotify(this, intent, R.string.General_Notification_NoAppToSendEmail);
+        ArrayUtils.startActivityOrToast(this, intent, R.string.General_Notification_NoAppToSendEmail);
     }
 
     /**
@@ -99,7 +100,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
     }
 
     @Override // app.home.HomeView
-    public final void setSocialLinks(ArrayList socialLinks) {
+    public final void setRoutes(ArrayList socialLinks) {
         ViewGroup viewGroup = this.itemsContainer;
         if (viewGroup != null) {
             viewGroup.removeAllViews();
@@ -154,7 +155,7 @@ public final class DriverGetInTouchActivity extends BaseToolbarActivity<DriverSe
      * Null routes just clear the container; each call rebuilds the icons from scratch.
      */
     @Override // app.home.HomeView
-    public final void setRoutes(List<? extends ContactPresenter.SocialNetwork> routes) {
+    public final void setSocialLinks(List<ContactPresenter.SocialNetwork> routes) {
         ViewGroup viewGroup = this.socialContainer;
         if (viewGroup != null) {
             viewGroup.removeAllViews();

@@ -183,7 +183,7 @@ implements InstantOfferView {
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
-        sendEvent(new ActionConsumer(9));
+        notifyCallback(new ActionConsumer(9));
         return super.dispatchTouchEvent(ev);
     }
 

@@ -61,7 +61,7 @@ import java.util.function.Consumer;
  * Main driver screen: builds the map, status switch and draggable panels, and hands each widget to
  * the presenter through the MapScreen getters, whose names do not match the widgets they return.
  */
-public class DriverMainActivity extends BaseActivity2<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener> implements MapScreen {
+public class DriverMainActivity extends BaseActivity2<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements MapScreen {
     public View mapTouchLayout;
     public BaseViewField toolbarProgressBar;
     public DriverMapFragment mapFragment;
@@ -132,7 +132,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
             getDelegate().setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.n();
+                actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.setElevation(getResources()
                         .getDimension(R.dimen.toolbar_elevation));
             }
@@ -718,7 +718,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
 
     @Override
     public TextAlertDialog getMapStorage() {
-        return new TextAlertDialog(this, this, Z5());
+        return new TextAlertDialog(this, this, connector.getCallback());
     }
 
     private void superOnBackPressed() {

@@ -103,12 +103,12 @@ public class DriverSelectChannelsActivity extends BaseToolbarActivity<DriverServ
             final DriverSelectChannelsActivity owner = DriverSelectChannelsActivity.this;
             // Until a callback is attached the list reports 0 rows, so an early layout pass draws
             // an empty list.
-            if (!owner.findCallback().isPresent()) {
+            if (!java.util.Optional.ofNullable(owner.connector.callback).isPresent()) {
                 return 0;
             }
 
             // Only section 0 is counted, matching the section passed in onBindViewHolder.
-            return owner.findCallback().get().getAdapter().getItemCount(0);
+            return owner.connector.getCallback().getAdapter().getItemCount(0);
         }
 
         @Override

@@ -24,7 +24,7 @@ import app.listeners.WalletRunnable;
 import app.payment.PaymentOption;
 import app.presenter2.ScreenController;
 import app.ui2.AnimatorEndListener;
-import app.utils.ArrayUtils;
+import app.util.ArrayUtils;
 import payment.card.CardListView;
 import ui.gesture.DebouncedClickListener;
 import wallet.item.CreditCardItem;
@@ -114,7 +114,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
             return;
         }
         ActivityLayoutSetter.setContentWithToolbar(this, R.layout.wallet);
-        getLeftButtonHolder().setValue(IconCatalog.getIcon("ARROW_LEFT"));
+        getLeftButtonHolder().setValue(IconCatalog.get("ARROW_LEFT"));
         getLeftButtonHolder().setListener(new WalletRunnable(this, 0));
         getRouter().setValue(getString(R.string.General_Button_Add));
         getRouter().setListener(new WalletRunnable(this, 1));

@@ -110,7 +110,7 @@ public final class SelectCompanyActivity extends BaseToolbarActivity<BasePresent
         }
 
         public final ItemSelectionBase<OptionsView.OptionItemView> getListAdapter() {
-            DialogScreen.DialogViewListener callback = SelectCompanyActivity.this.getCallback();
+            DialogScreen.DialogViewListener callback = SelectCompanyActivity.this.connector.getCallback();
             ItemSelectionBase<OptionsView.OptionItemView> adapter = ((OptionsView.Presenter) callback).getAdapter();
             return adapter;
         }

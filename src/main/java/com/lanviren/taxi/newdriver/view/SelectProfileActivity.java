@@ -81,13 +81,13 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
     public final class ProfileListAdapter extends RecyclerView.Adapter {
         @Override
         public final int getItemCount() {
-            return ((CardsContract.CardsListener) SelectProfileActivity.this.getCallback()).getAdapter().getCount();
+            return ((CardsContract.CardsListener) SelectProfileActivity.this.connector.getCallback()).getAdapter().getCount();
         }
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             ProfileViewHolder profileViewContainer = (ProfileViewHolder) holder;
-            ((CardsContract.CardsListener) SelectProfileActivity.this.getCallback()).getAdapter().bindItem(i, profileViewContainer);
+            ((CardsContract.CardsListener) SelectProfileActivity.this.connector.getCallback()).getAdapter().bindItem(i, profileViewContainer);
             // Click listener code 1 here, where the company list uses 0. Each bind makes a new
             // listener for the current position.
             ItemClickListener clickListener = new ItemClickListener(this, i, 1);

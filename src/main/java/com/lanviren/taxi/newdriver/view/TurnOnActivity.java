@@ -17,7 +17,7 @@ import app.ui3.ViewField;
  * Turn-on prompt screen. All fields are null until onCreate runs, so the getters are only valid
  * after that.
  */
-public class TurnOnActivity extends BaseActivity2<BasePresenter, ScreenController, DialogScreen.DialogViewListener> implements TurnOnView {
+public class TurnOnActivity extends BaseActivity2<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> implements TurnOnView {
     public TextViewWidget titleView;
     public TurnOnIconView iconView;
     public TextViewWidget messageView;
@@ -42,7 +42,7 @@ public class TurnOnActivity extends BaseActivity2<BasePresenter, ScreenControlle
     }
 
     @Override
-    public final ViewField getNegativeButton() {
+    public final ViewField getFooterImage() {
         return this.negativeButton;
     }
 

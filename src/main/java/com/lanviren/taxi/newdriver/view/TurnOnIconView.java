@@ -14,7 +14,7 @@ import app.ui3.PageImageWidget;
 public final class TurnOnIconView extends PageImageWidget<ImageView> {
     // Any value other than "location" shows the attention icon
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(String obj) {
         String str = (String) obj;
         boolean isAttention = str.equals("attention");
         View view = this.view;

@@ -61,17 +61,17 @@ public final class ProfileDeletionConfirmationActivity extends BaseToolbarActivi
 
     @Override
     public final TextViewWidget getAddress() {
-        return (TextViewWidget) this.verificationCodeText$delegate.a();
+        return (TextViewWidget) this.verificationCodeText$delegate.getValue();
     }
 
     @Override
     public final VerificationCodeField getCurrency() {
-        return (VerificationCodeField) this.toolbar$delegate.a();
+        return (VerificationCodeField) this.toolbar$delegate.getValue();
     }
 
     @Override
     public final ViewField getPaymentCard() {
-        return (ViewField) this.confirmButton$delegate.a();
+        return (ViewField) this.confirmButton$delegate.getValue();
     }
 
     @Override

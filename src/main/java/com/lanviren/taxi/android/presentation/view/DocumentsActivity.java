@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import avas.ride.taxi.maldives.driver.R;
 
 import view.ValueView;
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.driver.PickedImage;
 import app.callbacks.Callback;
 import app.calls.CallActionHandler;
@@ -102,7 +102,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
 
     @Override
     public final void openImagePicker(ImagePicker.ImageSource imageSource) {
-        ((CallActionHandler) this.documentsPicker$delegate.a()).openImagePicker(imageSource);
+        ((CallActionHandler) this.documentsPicker$delegate.getValue()).openImagePicker(imageSource);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         super.onActivityResult(i, i2, intent);
         // Every activity result goes through here; when the decoder yields no image, or no
         // listener is set, the result is dropped silently.
-        CallActionHandler callActionHandler = (CallActionHandler) this.documentsPicker$delegate.a();
+        CallActionHandler callActionHandler = (CallActionHandler) this.documentsPicker$delegate.getValue();
         Activity activity = callActionHandler.activity;
         int imageMode = callActionHandler.imageMode;
         int maxSize = callActionHandler.maxSize;
@@ -133,23 +133,23 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
             return;
         }
         ActivityLayoutSetter.setLayout(this, R.layout.documents);
-        ((CallActionHandler) this.documentsPicker$delegate.a()).listener = new ActionConsumer(13, this);
-        ((RecyclerListPresenter) this.listView$delegate.a()).autoScroll = false;
+        ((CallActionHandler) this.documentsPicker$delegate.getValue()).listener = new ActionConsumer(13, this);
+        ((RecyclerListPresenter) this.listView$delegate.getValue()).autoScroll = false;
     }
 
     @Override
     public final ViewField getBannerState() {
-        return (ViewField) this.saveButton$delegate.a();
+        return (ViewField) this.saveButton$delegate.getValue();
     }
 
     @Override
     public final PendingValueWidget getToolbarState() {
-        return (PendingValueWidget) this.modelFactory$delegate.a();
+        return (PendingValueWidget) this.modelFactory$delegate.getValue();
     }
 
     @Override
     public final RecyclerListPresenter getSnackbarState() {
-        return (RecyclerListPresenter) this.listView$delegate.a();
+        return (RecyclerListPresenter) this.listView$delegate.getValue();
     }
 
     /**
@@ -162,12 +162,12 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
 
     @Override
     public final TextViewWidget getLeftAction() {
-        return (TextViewWidget) this.titleView$delegate.a();
+        return (TextViewWidget) this.titleView$delegate.getValue();
     }
 
     @Override
     public final TextViewWidget getRightAction() {
-        return (TextViewWidget) this.messageView$delegate.a();
+        return (TextViewWidget) this.messageView$delegate.getValue();
     }
 
     public static final class TextItemHolder extends RecyclerView.ViewHolder implements DocumentsView.TextItemView {

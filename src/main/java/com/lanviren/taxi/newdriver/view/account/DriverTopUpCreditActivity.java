@@ -57,7 +57,7 @@ public class DriverTopUpCreditActivity extends BaseToolbarActivity<DriverService
     }
 
     @Override
-    public final DoubleField getEditAmountView() {
+    public final DoubleField getTopUpStatus() {
         return this.editAmountView;
     }
 
@@ -67,22 +67,22 @@ public class DriverTopUpCreditActivity extends BaseToolbarActivity<DriverService
     }
 
     @Override
-    public final TextViewWidget getErrorView() {
+    public final TextViewWidget getPaymentSummary() {
         return this.errorView;
     }
 
     @Override
-    public final TextViewWidget getPaymentMethodTextView() {
+    public final TextViewWidget getCurrencyFormat() {
         return this.paymentMethodTextView;
     }
 
     @Override
-    public final ViewField getAddCreditButton() {
+    public final ViewField getPaymentMethod() {
         return this.addCreditButton;
     }
 
     @Override
-    public final BaseView getProgressView() {
+    public final BaseView getCardDetails() {
         return this.progressView;
     }
 
@@ -91,7 +91,7 @@ public class DriverTopUpCreditActivity extends BaseToolbarActivity<DriverService
      * activity's service actor.
      */
     @Override
-    public final CvvDialog createPresenter() {
-        return new CvvDialog(this, this, getServiceActor());
+    public final CvvDialog getAmountFormatter() {
+        return new CvvDialog(this, this, connector.getCallback());
     }
 }

@@ -21,7 +21,7 @@ import view.RunnableView;
  * Shows the status of a credit transfer.
  */
 public class DriverSendCreditStatusActivity
-        extends BaseActivity2<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener>
+        extends BaseActivity2<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>>
         implements CreditStatusView {
 
     /**

@@ -1,0 +1,7 @@
+package app.sources;
+
+/**
+ * Something that holds the driver service for the objects it is handed to.
+ */
+public interface ServiceSource {
+}

@@ -1,8 +1,0 @@
-package inject;
-
-/**
- * Supplies an instance of T each time it is asked.
- */
-public interface Provider<T> {
-    T get();
-}

@@ -1,0 +1,105 @@
+package zc;
+
+import app.driver.PhoneRegions;
+import app.phone.CountryCode;
+import app.phone.CountryCodeList;
+import app.phone.PhoneNumber;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+import java.util.Locale;
+
+import touch.CountryFlags;
+
+/**
+ * The countries a phone number can be entered for, checked with libphonenumber. The preselected
+ * country is the one PhoneRegions picks from the SIM or network.
+ */
+public final class PhoneRegionInfoProvider implements CountryCodeList {
+    public final PhoneRegions regions;
+    public final PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+
+    public PhoneRegionInfoProvider(PhoneRegions regions) {
+        this.regions = regions;
+    }
+
+    @Override
+    public CountryCode getDefault() {
+        return new RegionCode(this.regions.getDefaultRegion().getRegion());
+    }
+
+    @Override
+    public PhoneNumber find(CountryCode countryCode, String nationalNumber) {
+        String region = countryCode.getRegionCode();
+        try {
+            Phonenumber.PhoneNumber number = this.phoneUtil.parse(nationalNumber, region);
+            if (!this.phoneUtil.isValidNumberForRegion(number, region)) {
+                return null;
+            }
+            return new PhoneNumber(countryCode, this.phoneUtil.getNationalSignificantNumber(number));
+        } catch (NumberParseException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public PhoneNumber parse(String internationalNumber) {
+        try {
+            Phonenumber.PhoneNumber number = this.phoneUtil.parse(internationalNumber, null);
+            String region = this.phoneUtil.getRegionCodeForNumber(number);
+            if (region == null) {
+                return null;
+            }
+            return new PhoneNumber(new RegionCode(region), this.phoneUtil.getNationalSignificantNumber(number));
+        } catch (NumberParseException e) {
+            return null;
+        }
+    }
+
+    /** A country by its ISO region code ("MV"), with its calling code from libphonenumber. */
+    public final class RegionCode implements CountryCode {
+        public final String region;
+
+        public RegionCode(String region) {
+            this.region = region;
+        }
+
+        @Override
+        public String getRegionCode() {
+            return this.region;
+        }
+
+        @Override
+        public String getName() {
+            return CountryFlags.getCountryName(this.region, Locale.getDefault());
+        }
+
+        /** The dialling prefix, such as "+960". */
+        @Override
+        public String getDisplayName() {
+            return "+" + getDialCode();
+        }
+
+        @Override
+        public String getDetail() {
+            return getDisplayName() + " " + getName();
+        }
+
+        @Override
+        public int getDialCode() {
+            return PhoneRegionInfoProvider.this.phoneUtil.getCountryCodeForRegion(this.region);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CountryCode && this.region.equals(((CountryCode) other).getRegionCode());
+        }
+
+        @Override
+        public int hashCode() {
+            return this.region.hashCode();
+        }
+    }
+}

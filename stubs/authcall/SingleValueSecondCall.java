@@ -1,0 +1,7 @@
+// Stand-in for Firebase Auth internals (firebase-auth API calls; not served by the registry): one API call.
+package authcall;
+
+import authapi.SingleValueRequest;
+
+public class SingleValueSecondCall extends AuthCall<SingleValueRequest> {
+}
