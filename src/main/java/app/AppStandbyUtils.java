@@ -10,9 +10,6 @@ import app.flow.SwitchFunction;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.b0;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 
 import java.util.Optional;
 
@@ -43,22 +40,22 @@ public final class AppStandbyUtils {
     public static <T> Single<Optional<T>> toOptionalSingle(Maybe<T> observable) {
         SwitchFunction switchFunction = new SwitchFunction(27);
         observable.getClass();
-        t_2 mapped = new t_2<>(observable, switchFunction);
+        Maybe mapped = observable.map(switchFunction);
         Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 justEmpty = new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(empty);
-        x withFallback = new x<>(mapped, justEmpty);
+        io.reactivex.rxjava3.functions.Function justEmpty = error -> empty;
+        Maybe withFallback = mapped.onErrorReturn(justEmpty);
         // Fallback used by the outer operator, so the result never ends with no value.
         Single emptySingle = Single.just(Optional.empty());
         Objects.requireNonNull(emptySingle, "other is null");
-        return new b0<>(withFallback, emptySingle);
+        return withFallback.switchIfEmpty(emptySingle);
     }
 
     /**
      * Adds the entry with an "ANDROID_" prefix, and only when the normalized value has text; blank
      * values are dropped.
      */
-    public static void addAndroidEntry(String name, String rawValue, List<StringEntry> entries) {
+    public static void addAndroidInfo(String name, String rawValue, List<StringEntry> entries) {
         String value = StringUtils.trimToNull(rawValue);
         if (StringUtils.isNotEmpty(value)) {
             entries.add(new StringEntry("ANDROID_".concat(name), value));

@@ -87,6 +87,10 @@ public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBi
 
     public final class WidgetValueBinding<TValue> extends ValueBinding<TWidget, TValue> {
 
+        public WidgetValueBinding(TValue value, BiConsumer<TWidget, TValue> setter) {
+            this(WidgetBinding.this, value, setter);
+        }
+
         public WidgetValueBinding(Observable observable, TValue value, BiConsumer<TWidget, TValue> setter) {
             super(observable, value, setter);
         }

@@ -52,8 +52,8 @@ public final class BrateTixPresenter extends BasePresenter {
         state = interactor;
         final LocalizedStrings strings = getViewTools();
         ((BrateTixViewModel) model).refreshHandler.setImage(screenDeps.repository.getImage("CROSS"));
-        ((BrateTixViewModel) model).refreshHandler.setText(strings.getCloseText());
-        ((BrateTixViewModel) model).phoneInput.setHint(strings.getSearchHint());
+        ((BrateTixViewModel) model).refreshHandler.setText(strings.close());
+        ((BrateTixViewModel) model).phoneInput.setHint(strings.search());
         final ViewModelBinding.GroupedListBinding headerList = ((BrateTixViewModel) model).countryList;
         // Setting an action does not redraw an attached view, hence the explicit refresh below.
         headerList.onHeaderAction = new DispatchFunction(20);

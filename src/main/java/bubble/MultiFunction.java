@@ -1,7 +1,7 @@
 package bubble;
 
 import actions.ExitAction;
-import actions.RatingAction;
+import intents.RatingIntent;
 import actions.ResetAction;
 import app.checkout.PaymentPresenter;
 import app.checkout.PaymentView;
@@ -111,12 +111,12 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
       // to the nearest integer, e.g. 3.5 gives 4 and 3.4 gives 3.
       case 16: {
         Optional optionalRate = (Optional) object;
-        return new RatingAction(Integer.valueOf(Math.round(((Float) optionalRate.get()).floatValue())));
+        return new RatingIntent(Integer.valueOf(Math.round(((Float) optionalRate.get()).floatValue())));
       }
       case 17:
-        return new RatingAction(RatingAction.Choice.RATE_PASSENGER);
+        return new RatingIntent(RatingIntent.Choice.RATE_PASSENGER);
       case 18:
-        return new RatingAction(RatingAction.Choice.OPEN_DETAILS);
+        return new RatingIntent(RatingIntent.Choice.OPEN_DETAILS);
       // An empty list yields an empty result, because there is nothing to reduce.
       case 19:
         // maps every item (mode 20) and reduces to the minimum (mode 21)

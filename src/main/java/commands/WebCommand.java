@@ -19,6 +19,7 @@ public final class WebCommand extends ViewAction<WebCommand.Type> {
         SHOW_BACK_BUTTON,
         OPEN_PAGE_BODY,
         OPEN_URL,
-        SHOW_CANCEL_3DS_DIALOG
+        SHOW_CANCEL_3DS_DIALOG,
+        IMPOSSIBLE_TO_CANCEL_3DS
     }
 }

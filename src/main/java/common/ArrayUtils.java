@@ -128,27 +128,44 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
+    /** Largest change of speed, in m/s per second, that a car's own motion is expected to explain. */
+    public static final double MAX_ACCELERATION = 4.0;
+
     /**
-     * How sudden the move from parent to child is: the change of speed between the parent's speed
-     * and the speed needed to reach the child, in m/s per second (an acceleration).
+     * How sudden the move from parent to child is: the distance between the child and the place
+     * the parent's speed and bearing predict for the child's time, in units of the uncertainty of
+     * that place (both accuracies and the drift a change of speed of MAX_ACCELERATION would cause).
+     * A value above 3.5 or so means the child does not follow from the parent.
      */
     public static float suddenness(app.messages.LocationMessage parent, app.messages.LocationMessage child) {
-        float seconds = (child.time - parent.time) / 1000f;
-        float speed = app.util.GeoUtils.computeSpeed(parent, child);
-        return Math.abs(speed - parent.speed) / seconds;
+        double seconds = (child.time - parent.time) / 1000.0;
+        app.messages.Point2 predicted = app.util.GeoUtils.destinationPoint(app.util.GeoUtils.toPoint(parent),
+                parent.bearing, parent.speed * seconds);
+        float[] result = new float[1];
+        app.util.GeoUtils.computeDistance(predicted, app.util.GeoUtils.toPoint(child), result);
+        double drift = MAX_ACCELERATION * seconds * seconds / 2.0;
+        double uncertainty = Math.sqrt(parent.accuracy * parent.accuracy + child.accuracy * child.accuracy + drift * drift);
+        return (float) (result[0] / uncertainty);
     }
 
-    /** Total suddenness of the vertices of a path; the smoother path weighs less. */
+    /** Suddenness above which a location does not follow from the one before it (PathTracker). */
+    public static final double SUDDENNESS_LIMIT = 3.5;
+
+    /**
+     * Mean suddenness per vertex of a path of vertices, the start of the branch counted as one
+     * step at SUDDENNESS_LIMIT: a branch made of one stray fix weighs the limit, while a branch
+     * that goes on smoothly weighs less with every vertex. The lighter path is the likelier track.
+     */
     public static double pathWeight(java.util.List path) {
-        double weight = 0;
+        double total = SUDDENNESS_LIMIT;
         for (Object vertex : path) {
-            weight += ((app.dispatch.Vertex) vertex).getInitialSuddenness2();
+            total += ((app.dispatch.Vertex) vertex).getInitialSuddenness2();
         }
-        return weight;
+        return total / Math.max(1, path.size());
     }
 
-    /** Mean suddenness per vertex of a path, so that paths of different lengths compare. */
+    /** Score of a path when choosing among fork paths: the same measure as pathWeight. */
     public static double pathScore(java.util.List path) {
-        return path.isEmpty() ? 0 : pathWeight(path) / path.size();
+        return pathWeight(path);
     }
 }

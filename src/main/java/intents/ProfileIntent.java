@@ -15,6 +15,7 @@ public final class ProfileIntent extends ViewIntent<ProfileIntent.Type> {
     public enum Type {
         EXIT,
         LOGOUT,
+        GO_OFFLINE,
         SELECT_PROFILE_ITEM
     }
 }

@@ -10,14 +10,14 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
-import logs.SuffixFormatter;
+import logging.SuffixFormatter;
 
 /**
  * Maps memory-trim level values to named levels and formats byte sizes for logging.
  */
 public final class MemoryTrimmer {
     public static long lastTrimMillis;
-    public static final Logger logger = SuffixFormatter.createLogger(MemoryTrimmer.class);
+    public static final Logger logger = SuffixFormatter.getLogger(MemoryTrimmer.class);
     /**
      * Keys are the numeric trim levels; each maps to exactly one named level, and unknown values
      * have no entry.

@@ -150,7 +150,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
                   }
 
                   View view = current.view;
-                  current.wm.addView(view, params);
+                  current.windowManager.addView(view, params);
                   // The layout listener is attached only on API 24 and later, so older versions do
                   // not follow layout changes.
                   if (Build.VERSION.SDK_INT >= 24) {
@@ -168,7 +168,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
                // The visible check stops removeView from being called on a view that was never
                // added.
                if (current != null && current.visible) {
-                  current.wm.removeView(current.view);
+                  current.windowManager.removeView(current.view);
                   ViewTreeUtils.removeLayoutListener(current.anchorView, current.layoutListener);
                   // Dropping the anchor avoids holding the old activity's view while the overlay
                   // is hidden.

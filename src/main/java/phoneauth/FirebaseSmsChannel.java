@@ -29,13 +29,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
 
 import java.util.function.BiConsumer;
 
@@ -72,14 +65,14 @@ public final class FirebaseSmsChannel extends VerificationChannel {
         if (verificationId == null) {
             single = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
-            FirebaseAuthProvider provider = (FirebaseAuthProvider) verificationHolder.client;
+            FirebaseAuthProvider provider = (FirebaseAuthProvider) verificationHolder.session;
             CredentialSignIn signIn = new CredentialSignIn(verificationId, str, provider);
-            single = new io.reactivex.rxjava3.internal.operators.single.c_2(signIn, 0);
+            single = Single.create(signIn);
         }
         // The same mode 0 handler is used twice: as a side effect to log the failure, then to turn
         // a success into a Completable that reports through onSent.
-        g_2 withErrorLog = new g_2<>(single, new PhoneAuthHandler(this, 0));
-        return new k_2<>(withErrorLog, new PhoneAuthHandler(this, 0));
+        Single withErrorLog = single.doOnError(new PhoneAuthHandler(this, 0));
+        return withErrorLog.flatMapCompletable(new PhoneAuthHandler(this, 0));
     }
 
     @Override
@@ -99,37 +92,37 @@ public final class FirebaseSmsChannel extends VerificationChannel {
         // error.
         if (StringUtils.isNullOrEmpty(number)) {
             // Nothing to send a code to.
-            result = Maybe.j();
+            result = Maybe.empty();
         } else {
             VerificationHolder verificationHolder = this.verification;
-            FirebaseAuthProvider provider = (FirebaseAuthProvider) verificationHolder.client;
+            FirebaseAuthProvider provider = (FirebaseAuthProvider) verificationHolder.session;
             AuthTask authTask = new AuthTask(3, provider);
             // The auth task and the first state update run before verification starts, because the
             // verify step is chained after prepare.
-            Completable prepare = new io.reactivex.rxjava3.internal.operators.completable.i_2(2, authTask)
-                    .l(new StateSetter(verificationHolder, 0));
-            Observable activities = provider.activityObservable;
-            io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(activities,
+            Completable prepare = Completable.fromRunnable(authTask)
+                    .doOnSubscribe(new StateSetter(verificationHolder, 0));
+            Observable activities = provider.currentActivity;
+            Observable filtered = activities.filter(
                     new ActivityMapper(10));
             // Only the first matching activity is used to start phone verification.
-            n0_2 firstActivity = new n0_2<>(filtered);
-            l0_2 activitySource = new l0_2<>(firstActivity);
-            io.reactivex.rxjava3.internal.operators.single.n_2 activity = new io.reactivex.rxjava3.internal.operators.single.n_2<>(activitySource,
+            Observable firstActivity = filtered.take(1);
+            Single activitySource = firstActivity.singleOrError();
+            Single activity = activitySource.map(
                     new ActivityMapper(11));
-            j_2 verify = new j_2<>(activity, new VerifyPhoneFunction(29, provider, number));
-            io.reactivex.rxjava3.internal.operators.single.d_2 afterPrepare = new io.reactivex.rxjava3.internal.operators.single.d_2<>(verify,
-                    prepare);
+            Single verify = activity.flatMap(new VerifyPhoneFunction(29, provider, number));
+            Single afterPrepare = prepare.andThen(
+                    verify);
             TaskRouter router = new TaskRouter(9, verificationHolder);
             // State 1 is recorded on the holder once a code is sent, and onSent is notified before
             // the result is built.
-            Maybe sent = new l_2<>(afterPrepare, router).h(new StateSetter(verificationHolder, 1)).i(new PhoneAuthHandler(this, 1));
-            io.reactivex.rxjava3.internal.operators.maybe.t_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(sent,
+            Maybe sent = afterPrepare.flatMapMaybe(router).doOnSubscribe(new StateSetter(verificationHolder, 1)).doOnSuccess(new PhoneAuthHandler(this, 1));
+            Maybe mapped = sent.map(
                     new PhoneAuthHandler(this, 1));
             LocationButtonController fallbackSource = new LocationButtonController(6, this);
-            io.reactivex.rxjava3.internal.operators.maybe.n_2 fallback = new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(fallbackSource);
+            Maybe fallback = Maybe.defer(fallbackSource);
             // If sending yields nothing, the fallback source is tried; any error is logged by the
             // mode 2 handler, with quota errors as warnings.
-            result = new a0_2<>(mapped, fallback).g(new PhoneAuthHandler(this, 2));
+            result = mapped.switchIfEmpty(fallback).doOnError(new PhoneAuthHandler(this, 2));
         }
         return result;
     }

@@ -39,7 +39,7 @@ public final class PhoneAuthHandler implements Consumer, Function {
                 firebaseSmsChannel.onSent.accept("com.google.firebase", str);
                 // The result of this call is discarded; only the onSent notification above has an
                 // effect.
-                Completable.e();
+                Completable.complete();
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class PhoneAuthHandler implements Consumer, Function {
             case 0: {
                 String str = (String) obj;
                 firebaseSmsChannel.onSent.accept("com.google.firebase", str);
-                return Completable.e();
+                return Completable.complete();
             }
             default: {
                 String str = (String) obj;

@@ -29,7 +29,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
 
 /**
  * Screen that deletes the profile through profileDeleter. The disposable field blocks a second
@@ -79,9 +78,9 @@ public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<
             // The start consumer shows progress. Opcode 1 runs when the request finishes and
             // resets both the state and the progress display. Results go to the failure dialog and
             // errors go to the logger.
-            Maybe started = new l_2<>(request, listenerAdapter).h(new ResultConsumer(this, 0));
+            Maybe started = request.flatMapMaybe(listenerAdapter).doOnSubscribe(new ResultConsumer(this, 0));
             ActionDispatcher onFinish = new ActionDispatcher(1, this);
-            Maybe deletion = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(started, onFinish);
+            Maybe deletion = started.doFinally(onFinish);
             ResultConsumer onResult = new ResultConsumer(this, 1);
             Logger logger = this.logger;
             this.disposable = deletion.subscribe(onResult, new LoggingErrorConsumer(logger, 10));

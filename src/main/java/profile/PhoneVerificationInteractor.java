@@ -61,7 +61,7 @@ public final class PhoneVerificationInteractor extends BaseInteractor<TripPresen
             Completable completable = sender.send(this, new SenderAction(sender, 1), new SenderCallback(sender, 1));
             // Opcode 0 makes completion of the send call cancel(), which closes this screen.
             ActionDispatcher onComplete = new ActionDispatcher(0, this);
-            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, onComplete).subscribe();
+            subscriptions[0] = completable.doFinally(onComplete).subscribe();
             disposables.addAll(subscriptions);
         }
     }

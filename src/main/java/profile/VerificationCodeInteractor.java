@@ -18,8 +18,6 @@ import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogAction;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -78,14 +76,14 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
         // entered code.
         Observable codeChanges = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(valueSubject, unit, defaultScheduler).o(scheduler);
         IntentMapper intentMapper = new IntentMapper(intentStreams, profileAction, 0);
-        intentStreams.addStream(new a0_2<>(codeChanges, intentMapper));
+        intentStreams.addStream(codeChanges.map(intentMapper));
         io.reactivex.rxjava3.subjects.PublishSubject clickSubject = verificationComponent.submitButton.clickSubject;
         io.reactivex.rxjava3.subjects.PublishSubject codeSubject = verificationComponent.phoneField.valueSubject;
         LatestCombiner latestCombiner = new LatestCombiner(1);
         Objects.requireNonNull(codeSubject, "other is null");
         // A submit click is paired with the latest entered code, so the intent carries the value
         // present at the time of the click.
-        intentStreams.addStream(new u0_2<>(clickSubject, codeSubject, latestCombiner));
+        intentStreams.addStream(clickSubject.withLatestFrom(codeSubject, latestCombiner));
         intentStreams.addStream(verificationComponent.dialogPresenter.dismissSubject);
         return intentStreams.buildIntents();
     }

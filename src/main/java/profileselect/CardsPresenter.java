@@ -44,7 +44,7 @@ public final class CardsPresenter extends BaseViewPresenter
         ((CardsViewState) model).loadingState.setEnabled(false);
 
         ((CardsViewState) model).refreshHandler.setEnabled(false);
-        ((CardsViewState) model).actionHandler.connect(getViewTools().logout());
+        ((CardsViewState) model).actionHandler.setValue(getViewTools().logout());
 
         addObserver(new ConsumerBinding<>(new SwitchConsumer(15)));
     }
@@ -96,8 +96,8 @@ public final class CardsPresenter extends BaseViewPresenter
 
         // Merges the base intents with refresh and action-button events, each mapped to an intent.
         return Observable.merge(super.createIntentSource(),
-                        model.refreshHandler.events.map(new DispatchFunction(26)),
-                        model.actionHandler.clicks.map(new DispatchFunction(27)))
+                        model.refreshHandler.changeSubject.map(new DispatchFunction(26)),
+                        model.actionHandler.clickSubject.map(new DispatchFunction(27)))
                 ;
     }
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
+import io.reactivex.rxjava3.functions.Action;
 import profile.ActionDispatcher;
 import wrapper.message.EntityKey;
 
@@ -39,9 +39,9 @@ public final class DeferredStore implements TripEventRepository
       final CompositeDisposable disposables = new CompositeDisposable();
       this.source = source;
       this.provider = provider;
-      final io.reactivex.rxjava3.internal.functions.a_2.e emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+      final Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       // The subscriptions are set up once in the constructor and are not kept for disposal.
-      disposables.addAll(new Disposable[] { new io.reactivex.rxjava3.internal.operators.observable.h_2<>(source.getMessageSubject(), new StoreConsumer(this, 0), emptyAction).subscribe(), userProfileSource.observeCurrentUser().subscribe(new StoreConsumer(this, 1)), new q_2<>(itemSource.observeItems(), new TaskRouter(26, provider)).subscribe() });
+      disposables.addAll(new Disposable[] { source.getMessageSubject().doOnNext(new StoreConsumer(this, 0)).doOnComplete(emptyAction).subscribe(), userProfileSource.observeCurrentUser().subscribe(new StoreConsumer(this, 1)), itemSource.observeItems().flatMapCompletable(new TaskRouter(26, provider)).subscribe() });
    }
 
    /**

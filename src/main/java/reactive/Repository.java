@@ -12,8 +12,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import wrapper.message.CardDescriptor;
 
 import java.util.ArrayList;
@@ -38,7 +36,7 @@ public final class Repository implements RouteRepository
       final CompositeDisposable disposables = new CompositeDisposable();
       this.localSource = localSource;
       this.repository = repository;
-      disposables.addAll(new Disposable[] { new q_2<>(localSource.getCardSubject(), new ChangeMapper(repository, 0)).subscribe(), new q_2<>(localSource.getIdentifierSubject(), new ChangeMapper(repository, 1)).subscribe(), new q_2<>(itemSource.observeItems(), new ChangeMapper(repository, 2)).subscribe() });
+      disposables.addAll(new Disposable[] { localSource.getCardSubject().flatMapCompletable(new ChangeMapper(repository, 0)).subscribe(), localSource.getIdentifierSubject().flatMapCompletable(new ChangeMapper(repository, 1)).subscribe(), itemSource.observeItems().flatMapCompletable(new ChangeMapper(repository, 2)).subscribe() });
    }
 
    @Override
@@ -62,7 +60,7 @@ public final class Repository implements RouteRepository
       final Observable source = Observable.fromIterable(this.getActiveCards(s));
       final TaskRouter taskRouter = new TaskRouter(24, this);
       Objects.requireNonNull(source);
-      return new s_2(source, taskRouter).s();
+      return source.flatMapSingle(taskRouter).toList();
    }
 
    @Override

@@ -5,7 +5,6 @@ import booking.repository.PaymentSource;
 import booking.repository.ReceiptSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
 /**
  * Wires Apple Pay, Pix and identifier streams, plus item changes, into the payment store at
@@ -20,6 +19,6 @@ public final class StoreWiring
       final CompositeDisposable disposables = new CompositeDisposable();
       this.source = source;
       this.store = store;
-      disposables.addAll(new Disposable[] { new q_2<>(source.getApplePaySubject(), new EventMapper(store, 0)).subscribe(), new q_2<>(source.getPixSubject(), new EventMapper(store, 1)).subscribe(), new q_2<>(source.getIdentifierSubject(), new EventMapper(store, 2)).subscribe(), new q_2<>(itemSource.observeItems(), new EventMapper(store, 3)).subscribe() });
+      disposables.addAll(new Disposable[] { source.getApplePaySubject().flatMapCompletable(new EventMapper(store, 0)).subscribe(), source.getPixSubject().flatMapCompletable(new EventMapper(store, 1)).subscribe(), source.getIdentifierSubject().flatMapCompletable(new EventMapper(store, 2)).subscribe(), itemSource.observeItems().flatMapCompletable(new EventMapper(store, 3)).subscribe() });
    }
 }

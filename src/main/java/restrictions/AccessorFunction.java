@@ -77,25 +77,25 @@ public final class AccessorFunction implements Function {
             case 6:
                 return ((EnterAmountContract) obj).getAmountSource();
             case 7:
-                return ((InstantOfferView) obj).getHostActivity();
+                return ((InstantOfferView) obj).getMessage();
             case 8:
-                return ((InstantOfferView) obj).getFareLabel();
+                return ((InstantOfferView) obj).getCost();
             case 9:
-                return ((InstantOfferView) obj).getTimerLabel();
+                return ((InstantOfferView) obj).getCostType();
             case 10:
-                return ((InstantOfferView) obj).getFareHint();
+                return ((InstantOfferView) obj).getChannelName();
             case 11:
-                return ((InstantOfferView) obj).getCancelButton();
+                return ((InstantOfferView) obj).getEstimationTime();
             case 12:
-                return ((InstantOfferView) obj).getVehicleLabel();
+                return ((InstantOfferView) obj).getOutsideRadiusText();
             case 13:
-                return ((InstantOfferView) obj).getRouteInfo();
+                return ((InstantOfferView) obj).getAcceptButton();
             case 14:
-                return ((InstantOfferView) obj).getBookButton();
+                return ((InstantOfferView) obj).getBidButton();
             case 15:
-                return ((InstantOfferView) obj).getCustomer();
+                return ((InstantOfferView) obj).getPriceMultiplier();
             case 16:
-                return ((InstantOfferView) obj).getHostView();
+                return ((InstantOfferView) obj).getAcceptTimeLine();
             case 17:
                 return ((BookingView) obj).getDistance();
             case 18:

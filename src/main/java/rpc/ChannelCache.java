@@ -11,6 +11,8 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import io.grpc.InternalInstrumented;
+
 /**
  * Process-wide registry of channel sessions. The concurrent maps let several threads add and
  * remove entries without outside locking.
@@ -26,12 +28,12 @@ public final class ChannelCache {
     /**
      * Entries are keyed by region.h().c, so a second region with the same key replaces the first.
      */
-    public static void put(AbstractMap map, c0_2 region) {
-        c0_2 previous = (c0_2) map.put(region.h().c, region);
+    public static void put(AbstractMap map, InternalInstrumented<?> region) {
+        InternalInstrumented<?> previous = (InternalInstrumented<?>) map.put(region.getLogId().getId(), region);
     }
 
-    public static void remove(AbstractMap map, c0_2 region) {
-        c0_2 previous = (c0_2) map.remove((long) region.h().c);
+    public static void remove(AbstractMap map, InternalInstrumented<?> region) {
+        InternalInstrumented<?> previous = (InternalInstrumented<?>) map.remove((long) region.getLogId().getId());
     }
     public ChannelCache() {
         new ConcurrentSkipListMap();

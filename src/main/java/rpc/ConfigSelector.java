@@ -2,6 +2,9 @@ package rpc;
 
 import com.google.android.gms.common.internal.Preconditions;
 
+import io.grpc.ClientInterceptor;
+import io.grpc.Status;
+
 public abstract class ConfigSelector {
     /**
      * Keys match by identity, so lookups must use this KEY instance. A new key with the same name
@@ -17,13 +20,13 @@ public abstract class ConfigSelector {
 
     public static final class ConfigResult {
         public final Object config;
-        public final a1_2 status;
-        public final g_2 error;
+        public final Status status;
+        public final ClientInterceptor error;
 
         /**
          * status is required. This constructor always leaves error null.
          */
-        public ConfigResult(a1_2 status, Object config) {
+        public ConfigResult(Status status, Object config) {
             Preconditions.checkNotNull(status, "status");
             this.status = status;
             this.config = config;

@@ -14,7 +14,7 @@ import app.util.StringUtils;
 import binding.Binding;
 import binding.IdentityBinding;
 
-import cards.CardEvent;
+import commands.WebCommand;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observable;
@@ -48,10 +48,10 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
 
     @Override
     public final void dispatch(ViewAction action) {
-        CardEvent cardEvent = (CardEvent) action;
-        int ordinal = ((CardEvent.Type) cardEvent.type).ordinal();
+        WebCommand cardEvent = (WebCommand) action;
+        int ordinal = ((WebCommand.Type) cardEvent.type).ordinal();
         Object payload = cardEvent.payload;
-        // The event type's ordinal selects the branch, so reordering the CardEvent.Type constants
+        // The event type's ordinal selects the branch, so reordering the WebCommand.Type constants
         // changes behaviour here.
         if (ordinal == 0) {
             ((ThreeDsModel) this.model).toolbar.setLoading((Boolean) payload);

@@ -128,7 +128,7 @@ public final class ResponseDispatcher implements Consumer {
                 // The list is stored and offline is set before initialization, so initializeApp
                 // sees both; while detached, only the state changes.
                 sessionManager.extraParams = (List) obj;
-                sessionManager.offline = true;
+                sessionManager.networkAvailable = true;
                 if (sessionManager.isAttached()) {
                     sessionManager.initializeApp();
                     return;
@@ -142,12 +142,12 @@ public final class ResponseDispatcher implements Consumer {
                 // stack.
                 BaseController userInfoController = (UserInfoController) obj2;
                 Integer num = (Integer) obj;
-                userInfoController.client.screens.removeScreen(num);
+                userInfoController.client.childManager.removeScreen(num);
                 return;
             case 16:
                 BaseController phoneLoginController = (PhoneLoginController) obj2;
                 Integer num2 = (Integer) obj;
-                phoneLoginController.client.screens.removeScreen(num2);
+                phoneLoginController.client.childManager.removeScreen(num2);
                 return;
             case 17:
                 BaseStep authStep = (AuthStep) obj2;
@@ -194,7 +194,7 @@ public final class ResponseDispatcher implements Consumer {
                 transitionType = driverFlowController.useSystemTransition ? DialogScreen.TransitionType.DEFAULT_SYSTEM : transitionType;
                 String formatCall = BaseController.formatCall("ChildManager", "showMainPage", new Object[]{intValue, transitionType});
                 driverFlowController.logger.log(formatCall);
-                ((ScheduleView) driverFlowController.container.view).setGateSlot(intValue, transitionType);
+                ((ScheduleView) driverFlowController.client.childManager).setGateSlot(intValue, transitionType);
                 return;
             case 22:
                 ProfileStep profileStep = (ProfileStep) obj2;

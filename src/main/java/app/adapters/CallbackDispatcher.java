@@ -71,7 +71,7 @@ import app.messages.VerificationCodeResponse;
 
 import app.events.DocumentEvents;
 import app.events.ProgressEvent;
-import app.events.ThreeDsEvent;
+import commands.WebCommand;
 import app.events.VerificationEvents;
 
 import app.commands.ScreenCommand;
@@ -460,7 +460,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     BaseController controller = (ThreeDSecureActor) target;
                     Throwable error = (Throwable) value;
                     controller.disposables.report(error);
-                    controller.dispatch(new ThreeDsEvent(ThreeDsEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                    controller.dispatch(new WebCommand(WebCommand.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                     return;
                 }
             case 5:

@@ -79,7 +79,6 @@ import net.elvilio.WebSocketConfig;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import java.util.function.Supplier;
 
 import java.util.Collections;
@@ -109,7 +108,7 @@ public final class DependencyProvider implements Supplier {
             case 1:
                 AbstractHandler handler = (AbstractHandler) this.target;
                 handler.getClass();
-                m_2 empty = m_2.n;
+                Observable empty = Observable.empty();
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(3, handler);
                 Logger logger = handler.logger;
                 List<String> tags = handler.tags;
@@ -133,9 +132,9 @@ public final class DependencyProvider implements Supplier {
                         // which needs model to be non-null.
                         ToolbarController toolbar = (ToolbarController) MessageUtils.getOrCreate(baseScreenPresenter.toolbar, new DependencyProvider(3, baseScreenPresenter));
                         baseScreenPresenter.toolbar = toolbar;
-                        events = toolbar.source.events.f(new TaskRouter(1, toolbar));
+                        events = toolbar.source.events.flatMap(new TaskRouter(1, toolbar));
                     } else {
-                        events = m_2.n;
+                        events = Observable.empty();
                     }
                     ProcessorHolder holder = screenHost.holder;
                     Objects.requireNonNull(holder);

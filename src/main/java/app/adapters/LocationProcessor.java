@@ -82,13 +82,17 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final TChildManager childManager;
     public final app.controller2.ChildRegistry childRouter;
     public final ServiceLocator services;
+    /** The same service locator, under the name the screens read it by. */
+    public final ServiceLocator dependencies;
     public final app.executor.TaskExecutor mainHandler;
     public final app.core.Resolver appConfig;
     public final binding.AddressProvider addressProvider;
-    public final session.Clock clock;
+    public final session.BinarySearchState clock;
     public final TimeSyncer timeSyncer;
     public final app.driver2.DriverServiceActor locationClient;
     public final app.auth2.LocationCache locationCache;
+    /** Looks addresses up (geocoding) through the service actor's server requests. */
+    public final app.settings.LocationDelegate locationProvider;
     public final mc.PathStore pathStore;
     public final app.settings.LocationSource locationSource;
     public final mc.LocationManager locationManager;
@@ -116,22 +120,24 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         childManager = (TChildManager) params.childManager;
         this.childRouter = new app.controller2.ChildRegistry(childManager);
         services = params.rootView;
+        dependencies = services;
         mainHandler = (app.executor.TaskExecutor) services.mainHandler.get();
         appConfig = params.owner;
         ConfigProvider configProvider = (ConfigProvider) services.configProvider.get();
         addressProvider = new binding.AddressProvider(configProvider);
-        this.clock = new session.Clock();
-        app.core.ClientInfo clientInfo = services.clientInfo;
+        this.clock = new session.BinarySearchState();
+        app.core.ProviderFactory clientInfo = services.clock;
         timeSyncer = new TimeSyncer(this.clock, clientInfo);
         Scheduler scheduler = (Scheduler) services.eventBus.get();
         locationClient = new app.driver2.DriverServiceActor(scheduler);
         // The client gets a back-reference before its other collaborators are set, so it must not
         // call into this processor during setup.
-        locationClient.setProcessor(this);
+        locationClient.setupComponent(this);
         locationClient.clock = this.clock;
-        locationClient.setTimeSyncer(timeSyncer);
-        locationClient.setMainHandler(mainHandler);
+        locationClient.setLocationSource(timeSyncer);
+        locationClient.setService(mainHandler);
         locationClient.setAddressProvider(addressProvider);
+        locationProvider = new app.settings.LocationDelegate(new app.geo.AddressLookupService(new app.auth2.TokenRequestSource(locationClient)));
         locationCache = new app.auth2.LocationCache(locationClient);
         // The cache and the client reference each other; the cache is built from the client first
         // and then attached to it.
@@ -183,7 +189,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         }
         this.driverStore = (pb.DriverStore) services.driverStore.get();
         Scheduler sessionScheduler = (Scheduler) services.eventBus.get();
-        String clientId = (String) services.clientId.get();
+        String clientId = (String) services.brandId.get();
         ConnectionState connectionState = (ConnectionState) services.notificationHelper.get();
         ResultCallback resultCallback = (ResultCallback) services.themeConfig.get();
         // The session manager needs the driver store, the client and the address provider, so it
@@ -222,7 +228,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // Without a tracker, sensorCollector and sensorReceiver stay null. Capture methods
         // null-check the collector, but onLocation uses sensorReceiver without a check.
         if (locationTracker != null) {
-            app.core.ClientInfo trackerClientInfo = services.clientInfo;
+            app.core.ProviderFactory trackerClientInfo = services.clock;
             app.location.WarmUpLocationTracker tracker = sensorCollector = new app.location.WarmUpLocationTracker(locationTracker, clock, trackerClientInfo);
             app.dispatch.PathFilter pathFilter = new app.dispatch.PathFilter(mainHandler);
             app.dispatch.ForwardingDispatcher dispatcherPath = new app.dispatch.ForwardingDispatcher(pathFilter);
@@ -231,8 +237,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
             // gets raw fixes from the tracker through onLocation.
             dispatcherPath.addListener(this);
             tracker.setListener(this);
-            locationClient.setPathSource(dispatcherPath);
-            services.clientId.get();
+            locationClient.attachDataSource(dispatcherPath);
+            services.brandId.get();
         } else {
             sensorCollector = null;
             sensorReceiver = null;
@@ -486,7 +492,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         sources[0] = io.reactivex.rxjava3.core.Completable.defer(closeSupplier);
         sources[1] = createStartCompletable();
         Completable combined = Completable.concatArray(sources);
-        return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+        return combined.cache();
     }
 
     @Override
@@ -524,6 +530,11 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final Scheduler getScheduler() {
         Scheduler scheduler = (Scheduler) this.services.eventBus.get();
         return scheduler;
+    }
+
+    /** The event scheduler, under the name the controllers ask for. */
+    public final Scheduler getEventBus() {
+        return getScheduler();
     }
 
     public final PermissionRequester getPermissionRequester() {

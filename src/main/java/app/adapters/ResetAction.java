@@ -18,7 +18,7 @@ import app.core.RemoteConfigRepository;
 import flags.StateFlag;
 import app.connection2.SessionManager;
 import app.driver.PhoneVerificationHandler;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.realtime.ManagedMessageSession;
 import session.Connector;
 import websocket.WebSocketConnector;
@@ -206,9 +206,9 @@ public final class ResetAction implements Action {
                 CacheRegistry cacheRegistry = cacheObserver.cache;
                 // Removes the observer's disposable and cache entry from the registry, then
                 // disposes it.
-                cacheRegistry.disposables.a(cacheObserver.disposable);
+                cacheRegistry.disposables.delete(cacheObserver.disposable);
                 cacheRegistry.entries.remove(cacheObserver.subject);
-                cacheObserver.disposable.d();
+                cacheObserver.disposable.dispose();
                 return;
             case 24:
                 ChatStore chatStore = (ChatStore) this.target;

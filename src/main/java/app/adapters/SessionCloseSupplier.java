@@ -1,8 +1,6 @@
 package app.adapters;
 
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.o;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
 
 import java.util.ArrayList;
 
@@ -36,32 +34,32 @@ public final class SessionCloseSupplier implements Supplier {
                     PendingRequestSupplier closeRequest = new PendingRequestSupplier(sessionManager, 1);
                     // Errors from the close request are filtered by RxCallbacks mode 13, which
                     // matches error codes 3 and 4.
-                    arrayList.add(new q_2(io.reactivex.rxjava3.core.Completable.defer(closeRequest), new RxCallbacks(13)));
+                    arrayList.add(io.reactivex.rxjava3.core.Completable.defer(closeRequest).onErrorComplete(new RxCallbacks(13)));
                 }
                 DriverServiceActor driverService = processor.locationClient;
                 if (driverService.isAvailable()) {
-                    arrayList.add(driverService.sendLogout(new LogoutInvocation(CloseAction.CLOSE_AUTH)).i(new ResetAction(2, driverService)));
+                    arrayList.add(driverService.sendLogout(new LogoutInvocation(CloseAction.CLOSE_AUTH)).doOnComplete(new ResetAction(2, driverService)));
                 }
                 // Both completables are merged; with neither connected the list is empty and the
                 // result completes at once.
-                return new q_2(new o(arrayList), new RxCallbacks(0));
+                return io.reactivex.rxjava3.core.Completable.merge(arrayList).onErrorComplete(new RxCallbacks(0));
             case 1:
                 return (io.reactivex.rxjava3.core.CompletableSource) processor.trackingController.getSource().get();
             // Profile switch: like logout but sends CLOSE_SESSION and skips the reset, keeping the
             // auth permit.
             default:
-                processor.logger.q("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                processor.logger.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList arrayList2 = new ArrayList();
                 SessionManager sessionManager2 = processor.addressResolver;
                 if (sessionManager2.isConnected()) {
                     PendingRequestSupplier closeRequest2 = new PendingRequestSupplier(sessionManager2, 0);
-                    arrayList2.add(new q_2(io.reactivex.rxjava3.core.Completable.defer(closeRequest2), new RxCallbacks(7)));
+                    arrayList2.add(io.reactivex.rxjava3.core.Completable.defer(closeRequest2).onErrorComplete(new RxCallbacks(7)));
                 }
                 DriverServiceActor driverService2 = processor.locationClient;
                 if (driverService2.isAvailable()) {
                     arrayList2.add(driverService2.sendLogout(new LogoutInvocation(CloseAction.CLOSE_SESSION)));
                 }
-                return new q_2(new o(arrayList2), new RxCallbacks(1));
+                return io.reactivex.rxjava3.core.Completable.merge(arrayList2).onErrorComplete(new RxCallbacks(1));
         }
     }
 }

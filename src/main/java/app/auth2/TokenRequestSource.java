@@ -31,7 +31,7 @@ public final class TokenRequestSource implements TokenFetcher {
             locale = ((ConfigProvider) context.observers).getConfig();
         }
         request.locale = locale.getTag();
-        final Single source = service.requestGeocode(request);
+        final Single source = service.sendSingle(request);
         return source.flatMapMaybe(new DispatchFunction(5));
     }
 

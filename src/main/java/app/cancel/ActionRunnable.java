@@ -23,20 +23,20 @@ public final class ActionRunnable implements Runnable {
 			case 0:
 				// Without fee display the cancellation confirmation opens, and only when a
 				// location client exists.
-				if (!presenter.isFeeDisplayEnabled) {
+				if (!presenter.feeEnabled) {
 					EventConsumer busyConsumer = new EventConsumer(presenter, 0);
 					EventConsumer disposableConsumer = new EventConsumer(presenter, 1);
-					OfferDialogController feeCancelChecker = presenter.feeCancelChecker;
+					OfferDialogController feeCancelChecker = presenter.offerDialog;
 					LocationProcessor processor = feeCancelChecker.dialogs.processor;
 					Optional processor2 = processor != null ? Optional.ofNullable(processor.locationClient) : Optional.empty();
 
 					processor2.ifPresent(new SwitchConsumer(feeCancelChecker, busyConsumer, disposableConsumer, "CONFIRM_CANCELLATION_DIALOG", 2));
 					return;
 				} else {
-					presenter.hasPendingUpdate = !presenter.hasPendingUpdate;
-					ScheduledJobViewModel content = presenter.bindings;
-					content.expandable.setVisible(presenter.hasPendingUpdate);
-					content.flagPanel.setVisible(presenter.hasPendingUpdate);
+					presenter.expanded = !presenter.expanded;
+					ScheduledJobViewModel content = presenter.viewModel;
+					content.expandable.setVisible(presenter.expanded);
+					content.flagPanel.setVisible(presenter.expanded);
 					ActionRunnable invocation = new ActionRunnable(presenter, 6);
 					// Re-fits the map after 350 ms so the expand toggle has time to lay out.
 					presenter.scheduler.postDelayed(invocation, 350L);
@@ -47,8 +47,8 @@ public final class ActionRunnable implements Runnable {
 				return;
 			case 2: {
 				BookingView view = presenter.getView();
-				if (view != null && presenter.isFeeDisplayEnabled) {
-					view.showNote(presenter.trip.getTripCode());
+				if (view != null && presenter.feeEnabled) {
+					view.showNote(presenter.job.getTripCode());
 					return;
 				}
 
@@ -56,8 +56,8 @@ public final class ActionRunnable implements Runnable {
 			}
 			case 3: {
 				BookingView view = presenter.getView();
-				if (view != null && presenter.isFeeDisplayEnabled) {
-					view.showHint(presenter.trip.getTripCode());
+				if (view != null && presenter.feeEnabled) {
+					view.showHint(presenter.job.getTripCode());
 					return;
 				}
 
@@ -66,7 +66,7 @@ public final class ActionRunnable implements Runnable {
 			case 4: {
 				EventConsumer busyConsumer = new EventConsumer(presenter, 0);
 				EventConsumer disposableConsumer = new EventConsumer(presenter, 1);
-				OfferDialogController feeCancelChecker2 = presenter.feeCancelChecker;
+				OfferDialogController feeCancelChecker2 = presenter.offerDialog;
 				LocationProcessor processor = feeCancelChecker2.dialogs.processor;
 				Optional optional = processor != null ? Optional.ofNullable(processor.locationClient) : Optional.empty();
 
@@ -78,7 +78,7 @@ public final class ActionRunnable implements Runnable {
 				presenter.requestCancellation(binding);
 				return;
 			default:
-				presenter.routeLayer.updateViewport(true, true);
+				presenter.mapPresenter.updateViewport(true, true);
 		}
 	}
 

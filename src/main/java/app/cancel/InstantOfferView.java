@@ -25,25 +25,25 @@ public interface InstantOfferView extends ViewComponents, LocationSource, Locati
     @Override
     void clearRoute();
 
-    DriverInstantOfferActivity.AcceptTimeLineView getHostActivity();
+    TextViewWidget getMessage();
 
-    TextViewWidget getFareLabel();
+    TextViewWidget getCost();
 
-    ViewField getBookButton();
+    ViewField getBidButton();
 
-    TextViewWidget getTimerLabel();
+    TextViewWidget getCostType();
 
-    ViewField getCancelButton();
+    ViewField getEstimationTime();
 
-    TextViewWidget getVehicleLabel();
+    TextViewWidget getOutsideRadiusText();
 
-    TextViewWidget getCountdownLabel();
+    TextViewWidget getChannelName();
 
-    TextViewWidget getMapView();
+    com.lanviren.taxi.newdriver.view.AcceptTimeLineView getAcceptTimeLine();
 
-    TextViewWidget getMultiplierLabel();
+    TextViewWidget getPriceMultiplier();
 
-    RunnableView getMapFragment();
+    RunnableView getAcceptButton();
 
     interface InstantOfferListener extends
             DialogScreen.DialogViewListener<InstantOfferView>,

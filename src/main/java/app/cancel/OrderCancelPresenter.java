@@ -298,7 +298,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
             updateBusy(true);
             DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
             LocationProcessor locationProcessor = processor;
-            requestDisposable = new io.reactivex.rxjava3.internal.operators.single.f_2<>(
+            requestDisposable =
                     driverServiceActor.requestTripWithRetry(
                             job.getRideId(),
                             job.getStatus(),
@@ -306,7 +306,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
                             driverServiceActor.mode,
                             locationProcessor.locationProvider,
                             locationProcessor.getEventBus()
-                    ),
+                    ).doFinally(
                     new ActionDispatcher(13, this)
             ).subscribe(resultConsumer);
         }

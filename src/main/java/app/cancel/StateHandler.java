@@ -42,11 +42,11 @@ public final class StateHandler implements Consumer, Predicate {
 			case 0: {
 				Set statuses = (Set) value;
 				// An empty set or one holding this trip selects the normal fee label.
-				if (statuses.isEmpty() || statuses.contains(presenter.trip)) {
+				if (statuses.isEmpty() || statuses.contains(presenter.job)) {
 					flag = false;
 				}
 
-				presenter.isAlternateLabel = flag;
+				presenter.pending = flag;
 				presenter.updateFeeLabel();
 				return;
 			}
@@ -54,13 +54,13 @@ public final class StateHandler implements Consumer, Predicate {
 				OrderItemViewModel trip = (OrderItemViewModel) value;
 				presenter.updateSubtitle();
 
-				ScheduledJobViewModel content = presenter.bindings;
+				ScheduledJobViewModel content = presenter.viewModel;
 				MappedValuePresenter priceView = content.priceView;
-				RideTrip order = presenter.trip;
-				String label = presenter.isFeeDisplayEnabled ? Labels.formatLabel(((OrderItemViewModel) order).info.getValue()) : null;
+				RideTrip order = presenter.job;
+				String label = presenter.feeEnabled ? Labels.formatLabel(((OrderItemViewModel) order).info.getValue()) : null;
 				priceView.setValue(label);
 				content.bindTrip(order, presenter);
-				TripRouteLayer routeLayer = presenter.routeLayer;
+				TripRouteLayer routeLayer = presenter.mapPresenter;
 				routeLayer.rebuildMarkers();
 				routeLayer.setMode(mode);
 				routeLayer.updateViewport(true, true);
@@ -73,7 +73,7 @@ public final class StateHandler implements Consumer, Predicate {
 				OrderStatus newStatus = tripState.getState();
 				// When the status has changed since the confirmation opened, any open cancellation
 				// confirmation is closed.
-				if (!newStatus.equals(presenter.feeCancelChecker.state.status)) {
+				if (!newStatus.equals(presenter.offerDialog.state.status)) {
 					presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
 					presenter.dismissDialog("confirmCancellationWithDriverFeeDialog");
 				}
@@ -145,7 +145,7 @@ public final class StateHandler implements Consumer, Predicate {
 			}
 			default: {
 				Route route = (Route) value;
-				TripRouteLayer routeLayer1 = presenter.routeLayer;
+				TripRouteLayer routeLayer1 = presenter.mapPresenter;
 				List<Point2> points = route.decodePoints();
 				PolylineFeature route2 = routeLayer1.orderRoute;
 				route2.setPoints(points);
@@ -182,12 +182,12 @@ public final class StateHandler implements Consumer, Predicate {
 		OrderCancelPresenter presenter = this.target;
 		switch (action) {
 			case 0:
-				if ((OrderItemViewModel) trip == presenter.trip) {
+				if ((OrderItemViewModel) trip == presenter.job) {
 					return true;
 				}
 				break;
 			default:
-				return (OrderItemViewModel) trip == presenter.trip;
+				return (OrderItemViewModel) trip == presenter.job;
 		}
 		return false;
 	}

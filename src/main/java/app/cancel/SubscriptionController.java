@@ -155,7 +155,7 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
         // Requests only while playing and with a job; otherwise nothing is subscribed.
         if (isPlaying() && this.job != null) {
             ServiceContext serviceContext = this.estimationService;
-            Disposable subscribe = new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(serviceContext.pickEstimation(this, w0.x(serviceContext, serviceContext, 7), new EstimationHandler(serviceContext, 16)), new MultiFunction(29)).subscribe(new ControllerCallback(this, 1));
+            Disposable subscribe = serviceContext.pickEstimation(this, w0.x(serviceContext, serviceContext, 7), new EstimationHandler(serviceContext, 16)).flatMap(new MultiFunction(29)).subscribe(new ControllerCallback(this, 1));
             this.disposables.addAll(subscribe);
         }
     }

@@ -23,7 +23,7 @@ public final class ChatListener implements Function, BiFunction, ItemBinder {
     final Optional<String> last = (Optional<String>) value;
     return presenter.switchOnTextValue(last);
   }
-  @Override public void bind(final Object value, final ListItemContract itemView) {
+  @Override public void bindItem(final Object value, final ListItemContract itemView) {
     final ChatListPresenter.MessageKey model = (ChatListPresenter.MessageKey) value;
     final ChatView.ChatItemView view = (ChatView.ChatItemView) itemView;
     presenter.updateMessageBinding(model, view);

@@ -15,9 +15,12 @@ public final class CompanyCommand extends ViewAction<CompanyCommand.Type> {
         super(type, payload);
     }
 
+    /** The screen switches on the ordinal: keep this order. */
     public enum Type {
-        SHOW_COMPANIES,
+        SHOW_PROGRESS,
+        HIDE_PROGRESS,
         ALLOW_EXIT,
-        ALLOW_LOGOUT
+        ALLOW_LOGOUT,
+        SHOW_COMPANIES
     }
 }

@@ -67,7 +67,7 @@ public final class StateMessageHandler implements Consumer {
                 // The theme is applied and stored only when it differs from the stored one; a null
                 // theme changes nothing.
                 if (brandTheme != null && !Objects.equals(ThemeCodec.decode(sessionManager.storage.get("themeConfig")), brandTheme)) {
-                    sessionManager.clientInfo.setTheme(brandTheme);
+                    sessionManager.clientInfo.onResult(brandTheme);
                     sessionManager.storage.putString("themeConfig", ThemeCodec.encode(brandTheme));
                     return;
                 }
@@ -183,7 +183,7 @@ public final class StateMessageHandler implements Consumer {
                     AccountStatus profileState = authSucceededResponse.profileState;
                     AccountInfo account = authSucceededResponse.account;
                     ArrayList documents = authSucceededResponse.documents;
-                    ArrayList extra = authSucceededResponse.extra;
+                    Message2 extra = authSucceededResponse.extra;
                     Message2 config = authSucceededResponse.config;
                     if (z) {
                         // A previous session on the presenter is reset before the new session id
@@ -203,11 +203,11 @@ public final class StateMessageHandler implements Consumer {
                         basePresenter.companyId = identifier5;
                         basePresenter.profileId = identifier6;
                         basePresenter.profileIdSubject.onNext(Optional.ofNullable(identifier6));
-                        basePresenter.user = user;
-                        basePresenter.account = account;
+                        basePresenter.selection = user;
+                        basePresenter.status = account;
                         basePresenter.restriction = restriction;
                         basePresenter.setDocuments(documents);
-                        basePresenter.properties = properties;
+                        basePresenter.mode = properties;
                         basePresenter.config = config;
                         basePresenter.setExtra(extra);
                         basePresenter.refresh();
@@ -228,10 +228,10 @@ public final class StateMessageHandler implements Consumer {
                                 basePresenter.profileIdSubject.onNext(Optional.ofNullable(identifier6));
                             }
                             if (user != null) {
-                                basePresenter.user = user;
+                                basePresenter.selection = user;
                             }
                             if (account != null) {
-                                basePresenter.account = account;
+                                basePresenter.status = account;
                             }
                             if (documents != null) {
                                 basePresenter.setDocuments(documents);
@@ -240,7 +240,7 @@ public final class StateMessageHandler implements Consumer {
                                 basePresenter.restriction = restriction;
                             }
                             if (properties != null) {
-                                basePresenter.properties = properties;
+                                basePresenter.mode = properties;
                             }
                             if (config != null) {
                                 basePresenter.config = config;
@@ -268,7 +268,7 @@ public final class StateMessageHandler implements Consumer {
                         if (connection != null) {
                             connection.setListener(newHandler);
                         }
-                        connectionHandler.dispatcher.events = events;
+                        connectionHandler.connectionLoop.jobs = events;
                     }
                 } else if (id == 132) {
                     AuthFailedResponse authFailedResponse = (AuthFailedResponse) message;

@@ -171,6 +171,13 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         return (TActor) locationProcessor.locationClient;
     }
 
+    /**
+     * The service actor under its short name; same as getServiceActor().
+     */
+    public final TActor getActor() {
+        return getServiceActor();
+    }
+
     public final void checkCallback(boolean z_2, String str, Object... objArr) {
         // An unexpected callback is logged as a warning with state, not thrown.
         if (z_2 && isPlaying()) {

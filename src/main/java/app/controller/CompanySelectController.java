@@ -48,14 +48,14 @@ public final class CompanySelectController<TActor extends app.presenter2.BasePre
     @Override
     public final void onViewBound(ViewIntent intent) {
         CompanyAction action = (CompanyAction) intent;
-        switch ((CompanyAction.Type) action.type) {
+        switch ((CompanyAction.CompanyEvent) action.type) {
             // Exit clears any earlier selection so a caller reading selectedCompany after finish
             // sees null.
             case EXIT:
                 selectedCompany = null;
                 finish();
                 break;
-            case SUBMIT:
+            case LOGOUT_ACCOUNT:
                 // A sign-in already in progress makes repeated submits no-ops.
                 if (signingIn) return;
                 DisposableTracker.track(SignInService.signIn().l(new SubmitAction(6, this)).doFinally(new ResetAction(5, this))

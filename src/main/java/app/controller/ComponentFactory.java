@@ -26,7 +26,7 @@ import bratetix.RegionItem;
 import core.format.DistanceFormatter;
 import core.format.FormatterProvider;
 import core.format.NumberFormatter;
-import host.BaseServiceHost;
+import app.adapters.ProcessorHolder;
 import app.controller2.ComponentHost;
 import app.messages.AccountInfo;
 import app.messages.BrandContact;
@@ -41,8 +41,8 @@ import app.presenter2.Navigator;
 import app.cancel.InstantOfferPresenter;
 import orders.Order;
 import app.driver2.OrderViewModel;
-import orders.OrdersActor;
-import orders.OrdersChildManager;
+import app.driver2.DriverServiceActor;
+import app.driver2.ScheduleView;
 import app.payment.cardentry.AddCreditCardController;
 import phone.AccountMenuHost;
 import phone.AccountSheetHost;
@@ -194,9 +194,9 @@ public final class ComponentFactory implements Supplier {
                 return ((String) checker.regionCode.get()).equals(feature);
             }
             case 17: {
-                BaseServiceHost host = (ComponentHost) this.first;
+                ComponentHost host = (ComponentHost) this.first;
                 Callback callback = (Callback) this.second;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 BasePresenter presenter = new CallbackPresenter(service, callback);
                 // Kinds 17 and 25 build the same callback presenter from different host types;
                 // both slide in to the bottom.
@@ -204,10 +204,10 @@ public final class ComponentFactory implements Supplier {
                 return presenter;
             }
             case 18: {
-                BaseServiceHost host = (ComponentHost) this.first;
+                ComponentHost host = (ComponentHost) this.first;
                 BrandContact contact = (BrandContact) this.second;
                 ContactPresenter.Section section = ContactPresenter.Section.LEGAL;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 BasePresenter presenter = new ContactPresenter<>(service, section, contact);
                 presenter.transitionType = leftToRight;
                 return presenter;
@@ -229,7 +229,7 @@ public final class ComponentFactory implements Supplier {
             case 21: {
                 RideQueueManager manager = (RideQueueManager) this.first;
                 OrderViewModel model = (OrderViewModel) this.second;
-                ActorContext<OrdersActor, OrdersChildManager> context = manager.parent.actorContext;
+                ProcessorHolder<DriverServiceActor, ScheduleView> context = manager.delegate.processor;
                 Iterator<Order> iterator = manager.orders.iterator();
                 // Last waypoint of the first order that is being transferred, if it has more than one.
                 Waypoint waypoint = null;
@@ -259,38 +259,38 @@ public final class ComponentFactory implements Supplier {
                 return presenter.getPlanFormatter().format(presenter.getPlans().findByIndex(index));
             }
             case 23: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 AccountInfo account = (AccountInfo) this.second;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 // The account presenter is built with fixed flags and slides in from the left.
                 return new AccountPresenter(service, account, false, true, true, false, leftToRight, false);
             }
             case 24: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 io.reactivex.rxjava3.core.Observable source = (io.reactivex.rxjava3.core.Observable) this.second;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 return new PayoutPresenter(service, source);
             }
             case 25: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 Callback callback = (Callback) this.second;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 BasePresenter presenter = new CallbackPresenter(service, callback);
                 presenter.transitionType = toBottom;
                 return presenter;
             }
             case 26: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 CacheKey key = (CacheKey) this.second;
-                ActorContext service = host.service;
+                ProcessorHolder service = host.host;
                 BasePresenter presenter = new CacheEntryPresenter(service, key);
                 presenter.transitionType = leftToRight;
                 return presenter;
             }
             default: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 CardDescriptor card = (CardDescriptor) this.second;
-                return new TopUpPresenter(host.service, card);
+                return new TopUpPresenter(host.host, card);
             }
         }
     }

@@ -14,7 +14,7 @@ import mvi.ViewAction;
 import mvi.ViewIntent;
 import buttons.ButtonAction;
 
-public final class DemoPresenter<TActor extends BasePresenter, TChildManager extends ScreenController> extends ViewPresenter<TActor, TChildManager, DialogScreen> {
+public final class DemoPresenter<TActor extends BasePresenter, TChildManager extends ScreenController> extends app.controller.BasePresenter<TActor, TChildManager, DialogScreen> {
 
     public DemoPresenter(ProcessorHolder<TActor, TChildManager> serviceActor) {
         super(serviceActor);
@@ -22,13 +22,13 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
         // All commands are queued in the constructor: the actor's message, the demo image, a
         // hidden update switch and a single OK button.
         this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
-        this.postEmptyCommand(ViewCommand.ViewCommandType.SHOW_DEMO_IMAGE);
+        this.runAction(ViewCommand.ViewCommandType.SHOW_DEMO_IMAGE);
         this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
         this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_OPERATIONS, Collections.singletonList(ButtonAction.OK));
     }
 
     @Override
-    public final void onAction(ViewIntent intent) {
+    public final void onViewBound(ViewIntent intent) {
         Object payload;
         OperationAction action = (OperationAction) intent;
 

@@ -29,7 +29,7 @@ public final class ImagePresenter extends ScreenPresenterBase<BasePresenter<?>, 
     }
 
     @Override
-    public final void onAction(ViewIntent intent) {
+    public final void onViewBound(ViewIntent intent) {
         // Only the EXIT event is handled; every other action is ignored.
         if (((ExitAction) intent).type == ExitAction.ExitEvent.EXIT) {
             this.finish();

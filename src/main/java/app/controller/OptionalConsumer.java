@@ -1,6 +1,6 @@
 package app.controller;
 
-import address.Address2;
+import geo.Address2;
 import commands.UserInfoCommand;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;

@@ -49,15 +49,15 @@ public final class ProfileSelectController<TActor extends app.presenter2.BasePre
     @Override
     public final void onViewBound(ViewIntent intent) {
         ProfileAction action = (ProfileAction) intent;
-        switch ((ProfileAction.Type) action.type) {
-            case EXIT:
+        switch ((ProfileAction.ProfileEvent) action.type) {
+            case LOGOUT_ACCOUNT:
                 cancelled = true;
                 break;
             case PROFILE_SELECTED:
                 selectedProfile = (Identifier) action.payload;
                 direction = DialogScreen.TransitionType.RIGHT_TO_LEFT;
                 break;
-            case PROFILE_CREATED:
+            case PUBLIC_SIGN_UP:
                 profileCreated = true;
                 direction = DialogScreen.TransitionType.RIGHT_TO_LEFT;
                 break;

@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 import java.util.List;
 
 import actor.Actor;
-import actor.ActorScreen;
+import app.presenter2.DialogScreen;
 import actor.ChildManager;
 import analytics.EventScope;
-import host.BaseServiceHost;
+import app.adapters.ProcessorHolder;
 import app.controller2.ComponentHost;
 import model.ContactType;
 import app.messages.DeliveryChannel;
@@ -37,7 +37,7 @@ public final class ScreenFactory implements Supplier {
 
     @Override
     public final Object get() {
-        ActorScreen.Transition toBottom = ActorScreen.Transition.TO_BOTTOM;
+        DialogScreen.TransitionType toBottom = DialogScreen.TransitionType.TO_BOTTOM;
         switch (this.kind) {
             case 0: {
                 UserInfoController userInfoController = (UserInfoController) this.first;
@@ -71,31 +71,31 @@ public final class ScreenFactory implements Supplier {
                 return presenter;
             }
             case 1: {
-                BaseServiceHost host = (ComponentHost) this.first;
+                ComponentHost host = (ComponentHost) this.first;
                 String title = (String) this.second;
                 String tag = (String) this.third;
-                BasePresenter presenter = new InfoPresenter(host.service, title, null, tag);
-                presenter.transition = toBottom;
+                BasePresenter presenter = new InfoPresenter(host.host, title, null, tag);
+                presenter.transitionType = toBottom;
                 return presenter;
             }
             case 2: {
-                BaseServiceHost host = (ComponentHost) this.first;
+                ComponentHost host = (ComponentHost) this.first;
                 String title = (String) this.second;
                 BasePresenter phoneController = (PhoneController) this.third;
                 EventScope scope = EventScope.USER;
                 String tag = phoneController.getTag();
-                BasePresenter presenter = new InfoPresenter(host.service, title, scope, tag);
-                presenter.transition = toBottom;
+                BasePresenter presenter = new InfoPresenter(host.host, title, scope, tag);
+                presenter.transitionType = toBottom;
                 return presenter;
             }
             case 3: {
-                BaseServiceHost host = (ServiceContext) this.first;
-                return new ListPickerPresenter(host.service, (List) this.second, (ListPickerPresenter.Listener) this.third);
+                ServiceContext host = (ServiceContext) this.first;
+                return new ListPickerPresenter(host.host, (List) this.second, (ListPickerPresenter.Listener) this.third);
             }
             default: {
-                BaseServiceHost host = (ServiceContext) this.first;
+                ServiceContext host = (ServiceContext) this.first;
                 // Opened from a URL only; the page body is always null on this path.
-                return new ThreeDSecureActor<>(host.service, (String) this.second, (String) null, toBottom, (io.reactivex.rxjava3.core.Completable) this.third);
+                return new ThreeDSecureActor<>(host.host, (String) this.second, (String) null, toBottom, (io.reactivex.rxjava3.core.Completable) this.third);
             }
         }
     }

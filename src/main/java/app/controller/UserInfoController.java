@@ -45,9 +45,9 @@ import mvi.ViewIntent;
 import transport.Session;
 import commands.UserInfoCommand;
 import media.AvatarCallback;
-import phone.Address2;
-import phone.CountryCode;
-import phone.CountryCodeList;
+import geo.Address2;
+import app.phone.CountryCode;
+import app.phone.CountryCodeList;
 import encoding.ImageEncoder;
 import verification.VerificationError;
 
@@ -151,7 +151,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     @Override
-    public void onAction(ViewIntent intent) {
+    public void onViewBound(ViewIntent intent) {
         ProfileSettingsAction action = (ProfileSettingsAction) intent;
         Object payload = action.payload;
 

@@ -10,8 +10,7 @@ import java.util.LinkedList;
 
 import logging.SuffixFormatter;
 import app.errorlog.ErrorLogHelper;
-import app.errorlog.ErrorLogs;
-import app.ui.presenter.DispatchConsumer;
+import app.controller.DispatchConsumer;
 import app.util.SimpleEntry;
 
 /**
@@ -59,7 +58,7 @@ public final class ErrorLogManager {
 
     static {
         Logger logger;
-        logger = SuffixFormatter.getLogger(ErrorLogs.class);
+        logger = SuffixFormatter.getLogger(ErrorLogManager.class);
         log = logger;
     }
 }

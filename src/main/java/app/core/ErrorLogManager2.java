@@ -24,7 +24,7 @@ import storage.KeyValueStore;
 import logging.BaseLogger;
 import diagnostics.LogSinks;
 
-import s.PluralText;
+import plural.PluralText;
 
 import v8.RateLimiter;
 
@@ -32,7 +32,7 @@ import net.elvilio.WebSocketUrls;
 
 import app.util.StringUtils;
 
-import zd.LogManagementUtils;
+import app.errorlog.ErrorLogHelper;
 
 /**
  * Keeps a comma-separated list of pending error-log keys under the "ErrorLogKeys" preference, and
@@ -80,7 +80,7 @@ public final class ErrorLogManager2 implements Toggle {
                 // A valid key contains "ErrorLog_" and has four "_"-separated parts.
                 final boolean matchesKeyPattern = str != null && str.contains("ErrorLog_") && str.split("_").length == 4;
                 if (!matchesKeyPattern) {
-                    LogManagementUtils.logger.w(w0.p("LogManagementUtils isMatchToKeyPattern(", str, "): doesn't match to key log pattern."));
+                    ErrorLogHelper.log.warn(w0.p("LogManagementUtils isMatchToKeyPattern(", str, "): doesn't match to key log pattern."));
                 }
                 if (!matchesKeyPattern) {
                     // A malformed key loses its stored value first, then its entry in the
@@ -111,7 +111,7 @@ public final class ErrorLogManager2 implements Toggle {
         array[0] = WebSocketUrls.instanceSubject.subscribe(new LogUploadTask(this, 0));
         final io.reactivex.rxjava3.subjects.BehaviorSubject subject = configSource.getSubject();
         final DispatchFunction dispatchFunction = new DispatchFunction(10);
-        final io.reactivex.rxjava3.internal.operators.observable.n_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.n_2<>(subject, dispatchFunction);
+        final Observable filtered = subject.filter(dispatchFunction);
         final LogUploadTask logUploadTask = new LogUploadTask(this, 1);
         array[1] = filtered.subscribe(logUploadTask);
         this.disposables.addAll(array);
@@ -136,18 +136,13 @@ public final class ErrorLogManager2 implements Toggle {
 
     @Override 
     public final void activate() {
-        final Observable observable = Observable.just(Singleton.INSTANCE).f(new LogUploadTask(this, 1));
+        final Observable<String> observable = Observable.just(Singleton.INSTANCE).flatMap(new LogUploadTask(this, 1));
         final LogUploadTask logUploadTask = new LogUploadTask(this, 2);
-        final io.reactivex.rxjava3.internal.operators.observable.q_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.q_2<>(observable, logUploadTask);
+        // Each uploaded key is passed on once its upload has completed, and then the queue is
+        // processed again for the next key.
+        final Observable<String> mapped = observable.concatMapSingle(key -> ((Completable) logUploadTask.apply(key)).toSingleDefault(key));
         final LogUploadTask logUploadTask2 = new LogUploadTask(this, 3);
-        io.reactivex.rxjava3.core.g_2 source;
-        if ((Object) mapped instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
-            source = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) mapped).a();
-        } else {
-            source = new io.reactivex.rxjava3.internal.operators.completable.v_2<>(mapped);
-        }
-        final io.reactivex.rxjava3.internal.operators.flowable.e flowableOperator = new io.reactivex.rxjava3.internal.operators.flowable.e<>(source, logUploadTask2);
-        new io.reactivex.rxjava3.internal.operators.completable.j_2<>(flowableOperator).o().subscribe();
+        mapped.doOnNext(logUploadTask2).ignoreElements().onErrorComplete().subscribe();
     }
 
     /**
@@ -156,9 +151,9 @@ public final class ErrorLogManager2 implements Toggle {
      */
     public final Single createReportSingle(final String s, final String message, final Throwable t) {
         final ErrorReportCallable errorReportCallable = new ErrorReportCallable(s, message, t);
-        final io.reactivex.rxjava3.internal.operators.single.m_2 fromCallable = new io.reactivex.rxjava3.internal.operators.single.m_2(0, errorReportCallable);
+        final Single fromCallable = Single.fromCallable(errorReportCallable);
         final LogUploadTask logUploadTask = new LogUploadTask(this, 4);
-        return new io.reactivex.rxjava3.internal.operators.single.q_2<>(new io.reactivex.rxjava3.internal.operators.single.n_2<>(new io.reactivex.rxjava3.internal.operators.single.j_2<>(fromCallable, logUploadTask), new DispatchFunction(11)), new IndexedCallback(24, this, t));
+        return fromCallable.flatMap(logUploadTask).map(new DispatchFunction(11)).doOnError(new IndexedCallback(24, this, t));
     }
 
     @Override 
@@ -166,7 +161,7 @@ public final class ErrorLogManager2 implements Toggle {
         // The subscription is added to the shared disposables so it is disposed together with the
         // other subscriptions.
         final Disposable subscribe = this.createReportSingle("LogReport", "Send log report is chosen.", null).subscribe(new LogErrorHandler(this, "Send log report is chosen.", 1));
-        this.disposables.b(subscribe);
+        this.disposables.add(subscribe);
     }
 
     /**
@@ -201,7 +196,7 @@ public final class ErrorLogManager2 implements Toggle {
     public final Completable sendReport(final String s) {
         Completable completable;
         if (StringUtils.isNotEmpty(s)) {
-            completable = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(this.reportSender.request(PluralText.builderOf(this.logPrefix).append(this.logSuffix).toString(), s, dispatcher));
+            completable = Completable.fromSingle(this.reportSender.request(PluralText.builderOf(this.logPrefix).append(this.logSuffix).toString(), s, dispatcher));
         } else {
             completable = io.reactivex.rxjava3.core.Completable.complete();
         }

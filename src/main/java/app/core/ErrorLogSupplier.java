@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-import app.common.SuffixFormatter;
+import app.text.SuffixFormatter;
 import app.driver.FirebaseAuthProvider;
 import app.payout.TaskRouter;
 import storage.KeyValueStore;
@@ -83,11 +83,11 @@ public final class ErrorLogSupplier implements io.reactivex.rxjava3.functions.Su
             default:
                 {
                     FirebaseAuthProvider provider = (FirebaseAuthProvider) owner;
-                    t8.p_2 credential = new t8.p_2(key, value, false, null, true, null, null);
-                    u6.i_2<t8.c_2> task = provider.auth.a(credential);
-                    io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.b(new RxAdapter(task));
+                    com.google.firebase.auth.PhoneAuthCredential credential = com.google.firebase.auth.PhoneAuthProvider.getCredential(key, value);
+                    com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> task = provider.firebaseAuth.signInWithCredential(credential);
+                    io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.create(new RxAdapter(task));
                     TaskRouter taskRouter = new TaskRouter(15, provider);
-                    return new io.reactivex.rxjava3.internal.operators.single.j_2<>(single, taskRouter);
+                    return single.flatMap(taskRouter);
                 }
         }
     }

@@ -26,9 +26,9 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                     // Null text stores nothing.
                     if (text != null) {
                         ErrorLogSupplier supplier = new ErrorLogSupplier(owner, logKey, text);
-                        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.c_2(
-                                supplier, 0).subscribe(new LogUploadTask(owner, 2), new LogErrorHandler(owner, text, 2));
-                        owner.disposables.b(disposable);
+                        io.reactivex.rxjava3.disposables.Disposable disposable = io.reactivex.rxjava3.core.Single.defer(
+                                supplier).subscribe(new LogUploadTask(owner, 2), new LogErrorHandler(owner, text, 2));
+                        owner.disposables.add(disposable);
                     }
                     return;
                 }
@@ -37,17 +37,17 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                     Throwable error = (Throwable) obj;
                     // A storage failure is reported only when an uploader exists and sending is
                     // enabled.
-                    if (owner.uploader != null && owner.configSource.isEnabled()) {
+                    if (owner.reportSender != null && owner.configSource.isEnabled()) {
                         io.reactivex.rxjava3.core.Single report = owner.createReportSingle(
                                 ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", error);
                         LogUploadTask upload = new LogUploadTask(owner, 0);
                         io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
                                 report, upload).subscribe(new RxCallbacks(1), new ErrorAction(0));
-                        owner.disposables.b(disposable);
+                        owner.disposables.add(disposable);
                         // Here the field holds the log text, so it is sent directly instead of
                         // through storage.
                         owner.sendReport(logKey).subscribe();
-                        owner.processQueue();
+                        owner.activate();
                     }
                     return;
                 }

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.adapters.ResetAction;
-import app.common.SuffixFormatter;
+import app.text.SuffixFormatter;
 import app.errorlog.ErrorLogHelper;
 import app.payout.TaskRouter;
 import app.presenter2.DispatchAction;
 import app.realtime.LogAction;
 import app.report.ReportBuilder;
-import app.ui.presenter.DispatchConsumer;
+import app.controller.DispatchConsumer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import net.elvilio.WebSocketUrls;
@@ -20,7 +20,7 @@ import net.elvilio.WebSocketUrls;
 /**
  * Kind selects which callback of the error log upload pipeline this instance performs.
  */
-public final class LogUploadTask implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.u_2,
+public final class LogUploadTask implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe,
         io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final ErrorLogManager2 owner;
@@ -34,15 +34,15 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                     WebSocketUrls urls = (WebSocketUrls) obj;
                     // The log endpoint is known only after URLs arrive, so the queue is drained
                     // again then.
-                    owner.logUrl = urls.getUrl("api/log/");
-                    owner.processQueue();
+                    owner.logPrefix = urls.getUrl("api/log/");
+                    owner.activate();
                     return;
                 }
             case 1:
-                owner.processQueue();
+                owner.activate();
                 return;
             default:
-                owner.processQueue();
+                owner.activate();
                 return;
         }
     }
@@ -56,14 +56,14 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
             case 1:
                 // Yields the oldest pending key only when there is an uploader, sending is enabled
                 // and no upload is in flight; otherwise completes empty.
-                return !owner.pendingKeys.isEmpty() && owner.uploader != null && owner.configSource.isEnabled()
+                return !owner.pendingKeys.isEmpty() && owner.reportSender != null && owner.configSource.isEnabled()
                         && !owner.consoleLogEnabled.booleanValue()
                         ? io.reactivex.rxjava3.core.Observable.just(owner.pendingKeys.getFirst())
-                        : io.reactivex.rxjava3.internal.operators.observable.m_2.n;
+                        : io.reactivex.rxjava3.core.Observable.empty();
             case 2:
                 {
                     String logKey = (String) obj;
-                    String content = owner.storage.getString(logKey);
+                    String content = owner.prefs.getString(logKey);
                     // The in-memory entry for this key is found by matching the stored key, then
                     // reset before the upload.
                     ErrorLogManager logs = owner.pendingKeyQueue;
@@ -80,7 +80,7 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                             break;
                         }
                     }
-                    optional.ifPresent(new ResetAction(1, logs));
+                    optional.ifPresent(logs.entries::remove);
                     io.reactivex.rxjava3.core.Completable result;
                     // A key whose content is gone is dropped from storage, the queue and the
                     // stored key list, and completes at once.
@@ -98,14 +98,14 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                         // Set before sending so that no second upload starts while this one runs.
                         owner.consoleLogEnabled = Boolean.TRUE;
                         io.reactivex.rxjava3.core.Completable upload = owner.sendReport(report);
-                        LogAction onEvent = new LogAction(15, owner);
+                        io.reactivex.rxjava3.functions.Action onEvent = () -> owner.consoleLogEnabled = Boolean.FALSE;
                         result = upload.doFinally(onEvent)
-                                .j(new LogErrorHandler(owner, logKey, 0))
-                                .i(new DispatchAction(5, owner, logKey));
+                                .doOnError(new LogErrorHandler(owner, logKey, 0))
+                                .doOnComplete(new DispatchAction(5, owner, logKey));
                     } else {
-                        owner.storage.remove(logKey);
+                        owner.prefs.remove(logKey);
                         owner.pendingKeys.remove(logKey);
-                        owner.removeStoredKey(logKey);
+                        owner.removeKey(logKey);
                         result = io.reactivex.rxjava3.core.Completable.complete();
                     }
                     return result;
@@ -116,16 +116,16 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                     // Kind 5 subscribes to configuration items, so the report is built once
                     // configuration is supplied.
                     LogUploadTask logUploadTask = new LogUploadTask(owner, 5);
-                    io.reactivex.rxjava3.internal.operators.single.b_2 created =
-                            new io.reactivex.rxjava3.internal.operators.single.b_2<>(logUploadTask);
-                    TaskRouter taskRouter = new TaskRouter(10, reportBuilder);
-                    return new io.reactivex.rxjava3.internal.operators.single.n_2<>(created, taskRouter);
+                    io.reactivex.rxjava3.core.Single created =
+                            io.reactivex.rxjava3.core.Single.create(logUploadTask);
+                    TaskRouter taskRouter = new TaskRouter(10, reportBuilder.json);
+                    return created.map(taskRouter);
                 }
         }
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         ErrorLogManager2 owner = this.owner;
         DispatchConsumer onItems = new DispatchConsumer(2, owner, emitter);
         owner.configSource.observeItems(onItems);

@@ -92,7 +92,7 @@ public final class ProviderFactory implements Supplier {
             return new WebSocketConnector();
         case 3:
             SwitchFunction switchfunction = new SwitchFunction(25);
-            return new io.reactivex.rxjava3.internal.operators.single.b_2<>(switchfunction);
+            return io.reactivex.rxjava3.core.Single.create(switchfunction);
         case 4:
             return new HttpClient();
         case 5:
@@ -194,9 +194,9 @@ public final class ProviderFactory implements Supplier {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
                 firebaseauthprovider.currentActivity = activityObservable;
             }
-            AuthProviderHolder holder;
+            VerificationHolder holder;
             if (firebaseauthprovider != null) {
-                holder = new AuthProviderHolder(firebaseauthprovider);
+                holder = new VerificationHolder(firebaseauthprovider);
             } else {
                 holder = null;
             }

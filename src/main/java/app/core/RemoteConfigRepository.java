@@ -4,18 +4,14 @@ import app.adapters.ResetAction;
 
 import app.driver.RemoteConfigService;
 
-import app.preferences.PreferenceStore;
+import storage.KeyValueStore;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import app.util.tuple.Single;
-import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.FinallyCompletable;
 
 /**
  * Fetches are due after 12 hours, but a pending fetch is retried no more than once an hour.
@@ -26,9 +22,9 @@ public final class RemoteConfigRepository {
     private static final String REMOTE_CONFIG_NEED_FETCH = "remoteConfigNeedFetch";
     public final RemoteConfigSource config;
     public Completable pendingFetch;
-    public final PreferenceStore preferences;
+    public final KeyValueStore preferences;
 
-    public RemoteConfigRepository(RemoteConfigService remoteConfigService, io.reactivex.rxjava3.subjects.PublishSubject configUpdates, PreferenceStore preferenceStore) {
+    public RemoteConfigRepository(RemoteConfigService remoteConfigService, io.reactivex.rxjava3.subjects.PublishSubject configUpdates, KeyValueStore preferenceStore) {
         this.config = remoteConfigService;
         this.preferences = preferenceStore;
         configUpdates.subscribe(new ConfigCallback(this, 0));
@@ -50,7 +46,7 @@ public final class RemoteConfigRepository {
         // True once at least an hour has passed since the last fetch; exactly one hour counts as
         // due.
         boolean retryDue = FETCH_RETRY_INTERVAL - (System.currentTimeMillis() - remoteConfigSource.getFetchTimeMillis()) <= 0;
-        PreferenceStore preferenceStore = this.preferences;
+        KeyValueStore preferenceStore = this.preferences;
         if (retryDue) {
             String storedValue = preferenceStore.getString(REMOTE_CONFIG_NEED_FETCH);
             // A missing flag is read as "fetch needed", so a fresh store still fetches once the
@@ -68,10 +64,8 @@ public final class RemoteConfigRepository {
                     ConfigCallback callback = new ConfigCallback(this, 1);
                     // The ResetAction runs when the fetch ends; only a non-null pendingFetch is
                     // reused, so a later call starts a new fetch only after the field is cleared.
-                    fetch = new io.reactivex.rxjava3.internal.operators.completable.b_2(new FinallyCompletable(
-                            new io.reactivex.rxjava3.internal.operators.completable.k_2<>(
-                                    new io.reactivex.rxjava3.internal.operators.single.i_2<>(observeReady, callback)),
-                            new ResetAction(16, this)));
+                    fetch = observeReady.doOnSuccess(callback).ignoreElement()
+                            .doFinally(new ResetAction(16, this)).cache();
                     this.pendingFetch = fetch;
                 }
             }
@@ -81,10 +75,6 @@ public final class RemoteConfigRepository {
         }
         // The Completable becomes a value: the current config is emitted once the fetch, if any,
         // completes.
-        CompletableToSingle<RemoteConfigSource> toSingle = new CompletableToSingle<>(fetch, null, remoteConfigSource);
-        if ((Object) toSingle instanceof FuseToMaybe) {
-            return ((FuseToMaybe<RemoteConfigSource>) (Object) toSingle).fuseToMaybe();
-        }
-        return new MaybeFromSingle<>(toSingle);
+        return fetch.toSingleDefault(remoteConfigSource).toMaybe();
     }
 }

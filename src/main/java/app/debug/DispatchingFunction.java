@@ -28,7 +28,6 @@ import api.payment.UpdatePaymentAccountsMessage;
 import com.lanviren.core.log.Logger;
 import core.format.CurrencyFormatter;
 import io.reactivex.rxjava3.core.Observable;
-import java.util.Collection$_EL;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -171,7 +170,7 @@ public final class DispatchingFunction implements Function {
                 ArrayList arrayList = fee.values;
                 // A null fee value list becomes an empty stream, so the result is an empty-derived
                 // list rather than an error.
-                Stream stream = arrayList == null ? Stream.empty() : Collection$_EL.stream(arrayList);
+                Stream stream = arrayList == null ? Stream.empty() : arrayList.stream();
                 // Each value is mapped against the fee and money, filtered, collected, then passed
                 // through a final selector.
                 return (List) stream.map(new ResultMapper(fee, money, 1)).filter(new FilterPredicate(7)).collect(Collectors.collectingAndThen(Collectors.toList(), new SelectorFunction(7)));

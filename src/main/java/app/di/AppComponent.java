@@ -4,7 +4,7 @@ import app.adapters.LocationProcessor;
 import app.controller2.ChildRegistry;
 import app.core.CompletableProvider;
 import app.core.RemoteConfigRepository;
-import app.countries.CountryCodeList;
+import app.phone.CountryCodeList;
 import app.events2.StateStore;
 import app.executor.TaskExecutor;
 import app.presenter2.BasePresenter;

@@ -10,7 +10,7 @@ import app.core.Metrics;
 import app.core.RemoteConfigRepository;
 import app.core.Resolver;
 import app.core.StateAdapter;
-import app.countries.CountryCodeList;
+import app.phone.CountryCodeList;
 import app.driver2.DriverServiceActor;
 import app.executor.TaskExecutor;
 import app.fare.DelegatingAddressFormatter;
@@ -130,7 +130,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 11:
         LocationProcessor processor11 = ((LocationProcessor) delegate.get());
         component.getClass();
-        Scheduler scheduler =  processor11.getEventBus();
+        Scheduler scheduler =  processor11.getScheduler();
         Preconditions.checkNotNull(scheduler);
         return scheduler;
       case 12:
@@ -148,7 +148,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 14:
         LocationProcessor processor14 = ((LocationProcessor) delegate.get());
         component.getClass();
-        CountryCodeList countryCodeList =  processor14.getTripStore();
+        CountryCodeList countryCodeList =  processor14.getCountryCodes();
         Preconditions.checkNotNull(countryCodeList);
         return countryCodeList;
       case 15:
@@ -169,7 +169,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 17:
         LocationProcessor processor17 = ((LocationProcessor) delegate.get());
         component.getClass();
-        TimeSyncer timeSyncer =  processor17.clockProvider;
+        TimeSyncer timeSyncer =  processor17.timeSyncer;
         Preconditions.checkNotNull(timeSyncer);
         return timeSyncer;
       case 18:

@@ -3,7 +3,7 @@ package app.di;
 import app.adapters.LocationProcessor;
 import app.analytics.AnalyticsSource;
 import app.bindings.Adapter;
-import app.bindings.BoundedCachePair;
+import store.BoundedCachePair;
 import app.cache.Cache;
 import app.controller2.ChildRegistry;
 import app.controller2.ComponentHost;
@@ -11,7 +11,7 @@ import app.core.CompletableProvider;
 import app.core.Metrics;
 import app.core.RemoteConfigRepository;
 import app.core.Resolver;
-import app.countries.CountryCodeList;
+import app.phone.CountryCodeList;
 import app.events2.SessionStore;
 import app.events2.StateStore;
 import app.executor.TaskExecutor;
@@ -111,7 +111,7 @@ public final class DefaultAppComponent implements AppComponent {
     // renderer.
     this.hubProvider = LazyScopedProvider.ensureScoped(new ComponentProvider(component, modelProvider, 16));
     this.requestFactory = new ComponentFactory(pluginsProvider, hubProvider, schedulerProvider, 3);
-    this.listenerProvider = LazyScopedProvider.ensureScoped(BoundedCachePairFactory.InstanceHolder.INSTANCE);
+    this.listenerProvider = LazyScopedProvider.ensureScoped(BoundedCachePairFactory.Holder.instance);
     this.adapterProvider = LazyScopedProvider.ensureScoped(new ServiceFactory(requestFactory, listenerProvider, 0));
     this.logProvider = new ComponentProvider(component, instanceHolder, 13);
     this.resolverProvider = LazyScopedProvider.ensureScoped(new ObjectFactory(logProvider, 0));
@@ -136,13 +136,13 @@ public final class DefaultAppComponent implements AppComponent {
     this.filterFactory = new ObjectFactory(new ObjectFactory(hubProvider, 10), 2);
     this.dataSourceProvider = LazyScopedProvider.ensureScoped(new ComponentFactory(
         new ObjectFactory(hubProvider, 13),
-        EntryStoreFactory.InstanceHolder.INSTANCE,
+        EntryStoreFactory.Holder.instance,
         filterFactory,
         1));
     this.dataSinkProvider = LazyScopedProvider.ensureScoped(new ComponentFactory(
         new ObjectFactory(hubProvider, 9),
         filterFactory,
-        ItemRepositoryFactory.InstanceHolder.INSTANCE,
+        ItemRepositoryFactory.Holder.INSTANCE,
         0));
     this.analyticsProvider = new ComponentProvider(component, instanceHolder, 1);
     this.metricsProvider = new ComponentProvider(component, instanceHolder, 2);

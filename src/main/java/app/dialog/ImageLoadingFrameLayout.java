@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import app.callbacks.Callback;
 import app.driver.ImageDataSource;
-import app.images.ImageUrl;
-import el.w_2;
+import app.image.ImageData;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Frame showing an image loaded from a URI or URL, with a progress view shown while a URL load
@@ -72,11 +72,11 @@ public abstract class ImageLoadingFrameLayout extends FrameLayout {
         }
 
         // Image types other than data sources and URLs are stored but never displayed.
-        if (!(image instanceof ImageUrl)) {
+        if (!(image instanceof ImageData)) {
             return;
         }
 
-        String url = ((ImageUrl) image).url;
+        String url = ((ImageData) image).text;
 
         if (url == null) {
             clearPendingImage();
@@ -94,24 +94,20 @@ public abstract class ImageLoadingFrameLayout extends FrameLayout {
 
         setWorking(true);
 
-        w_2 requestCreator = el.s_2.e().f(url);
+        RequestCreator requestCreator = com.squareup.picasso.Picasso.get().load(url);
 
         int defaultImageResId = this.defaultImageResId;
         // A placeholder is only attached when a default image is set; zero means none.
         if (defaultImageResId != 0) {
-            if (!requestCreator.d) {
-                throw new IllegalStateException("Already explicitly declared as no placeholder.");
-            }
-
             // Cannot fire, because the outer check already rules out zero.
             if (defaultImageResId == 0) {
                 throw new IllegalArgumentException("Placeholder image resource invalid.");
             }
 
-            requestCreator.e = defaultImageResId;
+            requestCreator.placeholder(defaultImageResId);
         }
 
-        requestCreator.b(imageView, new el.e() {
+        requestCreator.into(imageView, new com.squareup.picasso.Callback() {
             @Override
             public final void onSuccess() {
                 stopWorking(ImageLoadingFrameLayout.this);
@@ -120,7 +116,7 @@ public abstract class ImageLoadingFrameLayout extends FrameLayout {
             // On failure the loading flag is cleared, so a later default image change is shown
             // again.
             @Override
-            public final void a() {
+            public final void onError(Exception e) {
                 stopWorking(ImageLoadingFrameLayout.this);
                 loading = false;
                 onImageChanged();
@@ -171,6 +167,6 @@ public abstract class ImageLoadingFrameLayout extends FrameLayout {
         super.onDetachedFromWindow();
 
         // Cancels any pending load into this image view so it cannot finish after detach.
-        el.s_2.e().b(getImageView());
+        com.squareup.picasso.Picasso.get().cancelRequest(getImageView());
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import api.payment.PaymentAccountDataTuple;
 import app.credit.ui.TopUpConsumer;
 import app.messages.Identifier;
 import app.messages.format.FieldPrinter;
@@ -27,7 +28,7 @@ public final class AddCardRequest implements Message2
     public Identifier merchantId;
 
     /**
-     * Holds CardDataItem entries from slot 11, in the order they were read; null when none
+     * Holds PaymentAccountDataTuple entries from slot 11, in the order they were read; null when none
      * arrived.
      */
     public ArrayList data;
@@ -77,7 +78,7 @@ public final class AddCardRequest implements Message2
                 {
                     this.data = new ArrayList<>();
                 }
-                this.data.add((CardDataItem) reader.readMessage(registry));
+                this.data.add((PaymentAccountDataTuple) reader.readMessage(registry));
                 return true;
             }
             case 13:
@@ -115,12 +116,12 @@ public final class AddCardRequest implements Message2
             // Fails after slot 1 has been written.
             if (paymentGatewayId == null) throw new MissingFieldException("AddCardRequest", "paymentGatewayId");
             writer.writeMessage(7, useShortIds, (useShortIds ? Identifier.class : null), paymentGatewayId);
-            // Entries are cast to CardDataItem; a foreign element added directly to the raw list
+            // Entries are cast to PaymentAccountDataTuple; a foreign element added directly to the raw list
             // fails here.
             if (data != null)
 
-                for (final CardDataItem f: (ArrayList<CardDataItem>) data)
-                    writer.writeMessage(11, useShortIds, (useShortIds ? CardDataItem.class : null), f);
+                for (final PaymentAccountDataTuple f: (ArrayList<PaymentAccountDataTuple>) data)
+                    writer.writeMessage(11, useShortIds, (useShortIds ? PaymentAccountDataTuple.class : null), f);
             if (merchantId != null)
                 writer.writeMessage(12, useShortIds, (useShortIds ? Identifier.class : null), merchantId);
             if (encryptionKey != null)

@@ -89,7 +89,7 @@ public final class Car implements Message2 {
 			// Field 11 is written last even though it is declared first; the wire order follows
 			// field numbers, not declaration order.
 			if (vehicleType != null) {
-				writer.writeEnum(11, vehicleType.code);
+				writer.writeInt32(11, vehicleType.code);
 			}
 		}
 	}

@@ -20,7 +20,7 @@ import auth2.Writer;
  */
 public final class CreateOrderDispatchRequest implements Message2 {
    public Identifier searchId;
-   public DriverCandidate manualAssignDriver;
+   public FoundDriver manualAssignDriver;
    /**
     * Repeated field 3, created lazily on the first read, so it stays null when no driver arrives.
     */
@@ -38,7 +38,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
                if (fieldNumber != 8) {
                   return false;
                } else {
-                  DriverCandidate manualAssignDriver = (DriverCandidate)reader.readMessage(registry);
+                  FoundDriver manualAssignDriver = (FoundDriver)reader.readMessage(registry);
                   this.manualAssignDriver = manualAssignDriver;
                   return true;
                }
@@ -55,7 +55,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
             }
 
             ArrayList drivers = this.drivers;
-            DriverCandidate driver = (DriverCandidate)reader.readMessage(registry);
+            FoundDriver driver = (FoundDriver)reader.readMessage(registry);
             drivers.add(driver);
             return true;
          }
@@ -94,7 +94,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
          printer.printMessage(2, "passenger*", this.passenger);
          printer.printList(3, "drivers", this.drivers);
          printer.printMessage(5, "searchId*", this.searchId);
-         printer.printField(8, "manualAssignDriver", this.manualAssignDriver);
+         printer.printMessage(8, "manualAssignDriver", this.manualAssignDriver);
          suffix = "}";
       }
       builder.append(suffix);
@@ -124,8 +124,8 @@ public final class CreateOrderDispatchRequest implements Message2 {
          // A null list writes nothing, and an empty list also writes nothing, so the two read back
          // the same, as null.
          if (drivers != null) {
-            for (DriverCandidate driver : (ArrayList<DriverCandidate>) drivers) {
-               writer.writeMessage(3, withTypes, withTypes ? DriverCandidate.class : null, driver);
+            for (FoundDriver driver : (ArrayList<FoundDriver>) drivers) {
+               writer.writeMessage(3, withTypes, withTypes ? FoundDriver.class : null, driver);
             }
          }
          Identifier searchId = this.searchId;
@@ -135,9 +135,9 @@ public final class CreateOrderDispatchRequest implements Message2 {
             throw new MissingFieldException("CreateOrderDispatchRequest", "searchId");
          }
          writer.writeMessage(5, withTypes, withTypes ? Identifier.class : null, searchId);
-         DriverCandidate manualAssignDriver = this.manualAssignDriver;
+         FoundDriver manualAssignDriver = this.manualAssignDriver;
          if (manualAssignDriver != null) {
-            writer.writeMessage(8, withTypes, withTypes ? DriverCandidate.class : null, manualAssignDriver);
+            writer.writeMessage(8, withTypes, withTypes ? FoundDriver.class : null, manualAssignDriver);
          }
       }
    }

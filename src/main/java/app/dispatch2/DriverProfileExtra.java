@@ -335,7 +335,7 @@ public final class DriverProfileExtra implements Message2
             if (measurement == null) throw new MissingFieldException("DriverProfileExtra", "measurement");
             writer.writeInt32(14, measurement.value);
             if (currency == null) throw new MissingFieldException("DriverProfileExtra", "currency");
-            writer.writeEnum(15, currency.code);
+            writer.writeInt32(15, currency.code);
             if (lastLocation != null)
                 writer.writeMessage(19, useShortIds, (useShortIds ? LocationMessage.class : null), lastLocation);
             if (paymentGatewayIds != null)

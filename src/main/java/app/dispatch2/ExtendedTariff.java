@@ -115,7 +115,7 @@ public final class ExtendedTariff extends Tariff {
             if (this.companyName != null) {
                 w.writeString(501, this.companyName);
                 if (this.currency != null) {
-                    w.writeEnum(502, this.currency.code);
+                    w.writeInt32(502, this.currency.code);
                     if (this.measurement != null) {
                         w.writeInt32(503, this.measurement.value);
                         if (this.paymentGatewayIds != null) {

@@ -71,7 +71,7 @@ public final class FixedPriceFareDescription implements Message2 {
             }
             // Enums go on the wire as their code values, and readField maps them back through
             // fromCode.
-            writer.writeEnum(6, vehicleType.code);
+            writer.writeInt32(6, vehicleType.code);
             BillingMode tariffType = this.tariffType;
             if (tariffType == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "tariffType");
@@ -139,7 +139,7 @@ public final class FixedPriceFareDescription implements Message2 {
         printer.printMessage(3, "fixedPrice*", this.fixedPrice);
         printer.printMessage(4, "companyId*", this.companyId);
         printer.printMessage(5, "tariffId*", this.tariffId);
-        printer.printEnum(this.vehicleType, 6, "vehicleType*");
+        printer.printValue(this.vehicleType, 6, "vehicleType*");
         printer.printValue(this.tariffType, 7, "tariffType*");
         builder.append("}");
     }

@@ -70,7 +70,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			}
 			if (this.vehicleType != null) {
 				// Enums travel as their numeric code, not their ordinal.
-				w.writeInt(5, this.vehicleType.code);
+				w.writeInt32(5, this.vehicleType.code);
 			}
 			if (this.tariffType != null) {
 				w.writeInt32(6, this.tariffType.code);
@@ -125,7 +125,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			fieldPrinter.printList(2, "geopoints", this.geopoints);
 			fieldPrinter.printMessage(3, "companyId", this.companyId);
 			fieldPrinter.printMessage(4, "tariffId", this.tariffId);
-			fieldPrinter.printEnum(this.vehicleType, 5, "vehicleType");
+			fieldPrinter.printValue(this.vehicleType, 5, "vehicleType");
 			fieldPrinter.printValue(this.tariffType, 6, "tariffType");
 			b.append("}");
 		}

@@ -82,7 +82,7 @@ public final class FixedPriceFaresRequest implements Message2 {
     }
     if (vehicleType != null) {
       // Enums travel as their numeric code. fromCode decides what an unknown code reads back as.
-      out.writeInt(6, vehicleType.code);
+      out.writeInt32(6, vehicleType.code);
     }
     if (tariffType != null) {
       // tariffType is a BillingMode, written under tag 7.

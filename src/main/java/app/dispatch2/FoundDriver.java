@@ -37,7 +37,7 @@ public final class FoundDriver implements Message2 {
          printer.printMessage(2, "driverSession*", this.driverSession);
          printer.printMessage(3, "company*", this.company);
          // The currency is printed as an enum and written as its integer code under field 5.
-         printer.printEnum(this.currency, 5, "currency");
+         printer.printValue(this.currency, 5, "currency");
          printer.printMessage(6, "tariff", this.tariff);
          suffix = "}";
       }
@@ -147,7 +147,7 @@ public final class FoundDriver implements Message2 {
 
             Currency driverCurrency = this.currency;
             if (driverCurrency != null) {
-               writer.writeInt(5, driverCurrency.code);
+               writer.writeInt32(5, driverCurrency.code);
             }
 
             Tariff driverTariff = this.tariff;

@@ -334,7 +334,7 @@ public final class OrderDetails implements Message2 {
             if (arrayList4 != null) {
                 for (PaymentMethodType paymentMethodType : arrayList4) {
                     if (paymentMethodType != null) {
-                        writer.writeEnum(10, paymentMethodType.code);
+                        writer.writeInt32(10, paymentMethodType.code);
                     }
                 }
             }
@@ -356,7 +356,7 @@ public final class OrderDetails implements Message2 {
             }
             LabelField vehicleType2 = this.vehicleType;
             if (vehicleType2 != null) {
-                writer.writeEnum(15, vehicleType2.code);
+                writer.writeInt32(15, vehicleType2.code);
             }
             BillingMode billingMode = this.tariffType;
             if (billingMode != null) {

@@ -130,7 +130,7 @@ public final class PaymentRequest implements Message2 {
 			FieldPrinter fieldPrinter = new FieldPrinter(b, restrictions);
 			
 			fieldPrinter.printMessage(1, "orderId*", this.orderId);
-			fieldPrinter.printEnum(this.method, 2, "method*");
+			fieldPrinter.printValue(this.method, 2, "method*");
 			fieldPrinter.printMessage(3, "obsoleteMoney*", this.obsoleteMoney);
 			fieldPrinter.printMessage(4, "cardId", this.cardId);
 			// The CVV goes through the printer like any field, so the restriction resolver decides

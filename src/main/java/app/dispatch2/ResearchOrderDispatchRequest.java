@@ -43,8 +43,8 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
                 if (this.drivers == null)
                     this.drivers = new ArrayList();
                 
-                // Each tag-11 field appends one DriverEntry; duplicates are kept.
-                this.drivers.add((DriverEntry)reader.readMessage(extensionRegistry));
+                // Each tag-11 field appends one FoundDriver; duplicates are kept.
+                this.drivers.add((FoundDriver)reader.readMessage(extensionRegistry));
                 break;
             default:
                 // Tags other than 10 and 11 are read by the parent class.
@@ -91,9 +91,9 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         ArrayList drivers1 = this.drivers;
         if (drivers1 != null)
             for (Iterator iterator = drivers1.iterator(); iterator.hasNext(); ) {
-                DriverEntry drivers1_item = (DriverEntry)iterator.next();
+                FoundDriver drivers1_item = (FoundDriver)iterator.next();
                 writer.writeMessage(11, fieldTypes,
-                                    fieldTypes ? DriverEntry.class : null,
+                                    fieldTypes ? FoundDriver.class : null,
                                     drivers1_item
                 );
             }

@@ -60,7 +60,7 @@ public final class TripEstimation implements Message2 {
           // Null entries are skipped on write, so such an entry is lost after a round trip. On
           // read, PaymentMethodType.fromCode may add a null for a code it does not know.
           if (_m != null) {
-            _out.writeEnum(4, _m.code);
+            _out.writeInt32(4, _m.code);
           }
         }
       }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import api.payment.FeeValue;
+import app.messages.FeeValue;
 import app.messages.ChargeType;
 import app.messages.Money;
 import app.messages.format.FieldPrinter;
@@ -95,7 +95,7 @@ public final class TripFee implements Message2 {
         amount = (Money) in.readMessage(extensions);
         break;
       case 3:
-        value = in.readMessage(extensions);
+        value = (FeeValue) in.readMessage(extensions);
         break;
       case 4:
         name = in.readString();

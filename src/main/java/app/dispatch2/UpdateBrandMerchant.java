@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import api.payment.CurrencyPaymentGatewaysEntry;
 import app.messages.Identifier;
 import app.messages.WalletSettings;
 import app.messages.debug.DebugStringBuilder;
@@ -61,8 +62,8 @@ public final class UpdateBrandMerchant implements Message2 {
         // An entry that is null is still handed to writeMessage; only the list itself is checked
         // for null.
         for (java.util.Iterator it = currencyPaymentGatewayIds.iterator(); it.hasNext();) {
-          CurrencyPaymentGatewayId entry = (CurrencyPaymentGatewayId) it.next();
-          writer.writeMessage(6, writeTag, writeTag ? CurrencyPaymentGatewayId.class : null, entry);
+          CurrencyPaymentGatewaysEntry entry = (CurrencyPaymentGatewaysEntry) it.next();
+          writer.writeMessage(6, writeTag, writeTag ? CurrencyPaymentGatewaysEntry.class : null, entry);
         }
       }
       // write repeated availableTopUpMethods
@@ -111,7 +112,7 @@ public final class UpdateBrandMerchant implements Message2 {
           this.currencyPaymentGatewayIds = new ArrayList();
         }
         // repeated currencyPaymentGatewayIds
-        this.currencyPaymentGatewayIds.add((CurrencyPaymentGatewayId) reader.readMessage(extensionRegistry));
+        this.currencyPaymentGatewayIds.add((CurrencyPaymentGatewaysEntry) reader.readMessage(extensionRegistry));
         break;
       case UpdateBrandMerchant.AVAILABLETOPUPMETHODS_FIELD_NUMBER:
         if (this.availableTopUpMethods == null) {

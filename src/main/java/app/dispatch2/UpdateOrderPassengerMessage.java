@@ -117,7 +117,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                         w.writeMessage(7, debugMode, cls2, this.byPassenger);
                     }
                     if (this.currency != null) {
-                        w.writeEnum(10, this.currency.code);
+                        w.writeInt32(10, this.currency.code);
                     }
                     // A generation of 0 is the default and is omitted, so the receiver reads an
                     // absent field as 0.

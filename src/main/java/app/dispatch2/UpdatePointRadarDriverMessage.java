@@ -151,7 +151,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
          } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             printer.printMessage(2, "driverId*", this.driverId);
-            printer.printEnum(this.driverVehicleType, 3, "driverVehicleType");
+            printer.printValue(this.driverVehicleType, 3, "driverVehicleType");
             suffix = "}";
          }
 
@@ -221,7 +221,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
                if (vehicleType != null) {
                   // The enum is written by its code, not its ordinal, so reordering constants does
                   // not change the wire value.
-                  writer.writeInt(3, vehicleType.code);
+                  writer.writeInt32(3, vehicleType.code);
                }
             }
 

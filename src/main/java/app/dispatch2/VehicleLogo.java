@@ -56,7 +56,7 @@ public final class VehicleLogo implements Message2 {
                 if (this.vehicleType == null) {
                     throw new MissingFieldException("VehicleLogo", "vehicleType");
                 }
-                writer.writeEnum(2, this.vehicleType.code);
+                writer.writeInt32(2, this.vehicleType.code);
                 if (this.logo != null) {
                     writer.writeString(3, this.logo);
                     if (this.logoImageContainer != null) {

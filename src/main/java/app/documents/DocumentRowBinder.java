@@ -38,7 +38,7 @@ public final class DocumentRowBinder implements Predicate<DocumentsPresenter.Doc
             DocumentsPresenter documentsPresenter = this.presenter;
             imageItemView.name().setValue(documentItem.hint);
             imageItemView.name().setEnabled(documentsPresenter.editable);
-            imageItemView.requiredHint().setValue(documentsPresenter.getViewTools().requiredText());
+            imageItemView.requiredHint().setValue(documentsPresenter.getViewTools().required());
             imageItemView.requiredHint().setVisible(documentItem.isEditable);
             // The image state kind is 2 on error, 3 with a loaded image when raw text exists, and
             // 1 when the row is empty.
@@ -55,7 +55,7 @@ public final class DocumentRowBinder implements Predicate<DocumentsPresenter.Doc
             // The required message takes priority over the invalid-format message, and setting
             // null clears a stale error on a recycled row.
             if (documentItem.isEditable) {
-                textField.setError(documentsPresenter2.getViewTools().requiredText());
+                textField.setError(documentsPresenter2.getViewTools().required());
             } else if (!documentItem.isValid) {
                 textField.setError(documentsPresenter2.getViewTools().invalidFormatText());
             } else {

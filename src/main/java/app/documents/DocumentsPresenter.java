@@ -38,8 +38,6 @@ import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
@@ -50,7 +48,7 @@ import java.util.regex.Pattern;
 
 public final class DocumentsPresenter extends BasePresenter {
     public boolean editable;
-    public d_2 resultSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject resultSubject;
 
     /**
      * An immutable snapshot of one profile document, built from its wrapper for list display.
@@ -175,9 +173,9 @@ public final class DocumentsPresenter extends BasePresenter {
         this.editable = true;
         LocalizedStrings viewTools = getViewTools();
         ((DocumentsViewModel) this.model).refreshHandler.setValue(Icons.get("ARROW_LEFT"));
-        ((DocumentsViewModel) this.model).refreshHandler.setDescription(viewTools.backText());
+        ((DocumentsViewModel) this.model).refreshHandler.setDescription(viewTools.back());
         ((DocumentsViewModel) this.model).subtitle.setText(viewTools.subtitleText());
-        ((DocumentsViewModel) this.model).saveButton.setText(viewTools.saveText());
+        ((DocumentsViewModel) this.model).saveButton.setText(viewTools.save());
         ((DocumentsViewModel) this.model).list.setBinder(new DocumentRowBinder(this));
     }
 
@@ -193,7 +191,7 @@ public final class DocumentsPresenter extends BasePresenter {
             case 0:
                 boolean showClose = ((Boolean) obj).booleanValue();
                 ((DocumentsViewModel) this.model).refreshHandler.setValue(Icons.get(showClose ? "CROSS" : "ARROW_LEFT"));
-                ((DocumentsViewModel) this.model).refreshHandler.setDescription(showClose ? getViewTools().closeText() : getViewTools().backText());
+                ((DocumentsViewModel) this.model).refreshHandler.setDescription(showClose ? getViewTools().close() : getViewTools().back());
                 return;
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -222,11 +220,11 @@ public final class DocumentsPresenter extends BasePresenter {
                 LocalizedStrings viewTools2 = getViewTools();
                 ActionsRequest.Builder builder = new ActionsRequest.Builder();
                 RequestAction action = new RequestAction(13);
-                builder.addAction(viewTools2.takePhotoText(), action);
+                builder.addAction(viewTools2.takePhoto(), action);
                 RequestAction action2 = new RequestAction(14);
-                builder.addAction(viewTools2.choosePhotoText(), action2);
+                builder.addAction(viewTools2.chooseFromGallery(), action2);
                 RequestAction action3 = new RequestAction(15);
-                builder.addCancelAction(getViewTools().cancelText(), action3);
+                builder.addCancelAction(getViewTools().cancel(), action3);
                 ActionsRequest e = builder.build();
                 ((DocumentsViewModel) this.model).intents.show(e);
                 return;
@@ -235,19 +233,19 @@ public final class DocumentsPresenter extends BasePresenter {
                 LocalizedStrings viewTools3 = getViewTools();
                 ActionsRequest.Builder builder2 = new ActionsRequest.Builder();
                 RequestAction action4 = new RequestAction(18);
-                builder2.addAction(viewTools3.viewPhotoText(), action4);
+                builder2.addAction(viewTools3.viewImage(), action4);
                 RequestAction action5 = new RequestAction(19);
-                builder2.addCancelAction(getViewTools().cancelText(), action5);
+                builder2.addCancelAction(getViewTools().cancel(), action5);
                 // When the screen is read-only, the dialog offers only view and cancel. The delete
                 // option also requires the payload flag to be true.
                 if (this.editable) {
                     RequestAction action6 = new RequestAction(20);
-                    builder2.addAction(viewTools3.retakePhotoText(), action6);
+                    builder2.addAction(viewTools3.retakePhoto(), action6);
                     RequestAction action7 = new RequestAction(21);
-                    builder2.addAction(viewTools3.choosePhotoText(), action7);
+                    builder2.addAction(viewTools3.chooseFromGallery(), action7);
                     if (booleanValue) {
                         RequestAction action8 = new RequestAction(22);
-                        builder2.addAction(viewTools3.deletePhotoText(), action8);
+                        builder2.addAction(viewTools3.deletePhoto(), action8);
                     }
                 }
                 ((DocumentsViewModel) this.model).intents.show(builder2.build());
@@ -256,12 +254,12 @@ public final class DocumentsPresenter extends BasePresenter {
                 ImagePicker.ImageSource imageSource = (ImagePicker.ImageSource) obj;
                 LocalizedStrings viewTools4 = getViewTools();
                 ActionsRequest.Builder builder3 = new ActionsRequest.Builder();
-                builder3.title = viewTools4.permissionTitle();
-                builder3.message = imageSource == ImagePicker.ImageSource.CAMERA ? viewTools4.cameraPermissionMessage() : viewTools4.galleryPermissionMessage();
+                builder3.title = viewTools4.permissionRequired();
+                builder3.message = imageSource == ImagePicker.ImageSource.CAMERA ? viewTools4.allowCameraAccess() : viewTools4.galleryPermissionMessage();
                 RequestAction action9 = new RequestAction(11);
-                builder3.addAction(viewTools4.settingsText(), action9);
+                builder3.addAction(viewTools4.settings(), action9);
                 RequestAction action10 = new RequestAction(12);
-                builder3.addCancelAction(viewTools4.cancelText(), action10);
+                builder3.addCancelAction(viewTools4.cancel(), action10);
                 ActionsRequest e2 = builder3.build();
                 ((DocumentsViewModel) this.model).intents.show(e2);
                 return;
@@ -275,7 +273,7 @@ public final class DocumentsPresenter extends BasePresenter {
                 builder4.title = viewTools5.confirmTitle();
                 builder4.message = viewTools5.confirmMessage();
                 RequestAction action11 = new RequestAction(16);
-                builder4.addAction(viewTools5.confirmText(), action11);
+                builder4.addAction(viewTools5.confirm(), action11);
                 RequestAction action12 = new RequestAction(17);
                 builder4.addCancelAction(viewTools5.declineText(), action12);
                 ActionsRequest e3 = builder4.build();
@@ -289,14 +287,14 @@ public final class DocumentsPresenter extends BasePresenter {
     @Override
     public final Observable<DocumentAction> createIntentSource() {
         // A new subject is made on every call, so results emitted before this point are lost.
-        this.resultSubject = new d_2<>();
+        this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<>(new DispatchingBiFunction(8));
         intentStreams.bindTimer(((DocumentsViewModel) this.model).refreshHandler, DocumentAction.DocumentEvent.EXIT);
         intentStreams.bindTimer(((DocumentsViewModel) this.model).saveButton, DocumentAction.DocumentEvent.SAVE);
         // Item events go through the same row filter as binding, so rows that fail test emit no
         // intents.
-        intentStreams.addStream(new a0_2<>(new n_2<>(new n_2<>(((DocumentsViewModel) this.model).list.itemEvents, new DispatchFunction(15)), new DocumentRowBinder(this)), new DispatchFunction(16)));
-        intentStreams.addStream(new a0_2<>(new a0_2<>(new n_2<>(((DocumentsViewModel) this.model).selectedImage.events, new DispatchFunction(17)), new DispatchFunction(18)), new DispatchFunction(19)));
+        intentStreams.addStream(((DocumentsViewModel) this.model).list.itemEvents.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
+        intentStreams.addStream(((DocumentsViewModel) this.model).selectedImage.events.filter(new DispatchFunction(17)).map(new DispatchFunction(18)).map(new DispatchFunction(19)));
         intentStreams.addStream(((DocumentsViewModel) this.model).intents.events);
         intentStreams.addStream(this.resultSubject);
         return intentStreams.buildIntents();

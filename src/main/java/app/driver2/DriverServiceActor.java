@@ -133,6 +133,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.core.Completable pendingCompletable;
     public Money pendingTransaction;
     public DriverState lazyStateCache;
+    /**
+     * Server clock synchronisation state, set by LocationProcessor; its midpoint is the estimated
+     * offset of the device clock from the server clock.
+     */
+    public session.BinarySearchState clock;
 
     public final class OrderTimings {
         public final Logger logger = SuffixFormatter.forClass(OrderTimings.class);
@@ -618,7 +623,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         if (!arrayList.isEmpty() && !arrayList.equals(ListUtils.nullToEmpty(list))) {
             DriverProperties driverProperties = ((DriverProperties) this.mode).copy();
             driverProperties.enabledTariffIds = arrayList;
-            updateMode(driverProperties).subscribe(new ActorCallback(this, 0), new ResultMapper(this, 0));
+            sendProperties(driverProperties).subscribe(new ActorCallback(this, 0), new ResultMapper(this, 0));
         }
         // The debug flags are read on every refresh, so turning a trap on or off takes effect with
         // the next profile or mode message.
@@ -1064,6 +1069,26 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         hashSet.clear();
         this.busyOrdersSubject.onNext(hashSet);
         this.transactionStore.transactions = null;
+    }
+
+    /**
+     * Sends changed driver properties to the server. The accepted properties come back as a
+     * DriverProperties message, which replaces the mode.
+     */
+    public final io.reactivex.rxjava3.core.Completable sendProperties(DriverProperties properties) {
+        return sendRequest(properties).ignoreElement();
+    }
+
+    /**
+     * Keeps the last resolved address of the driver; the address formatter uses it as the
+     * reference point and carries it over when the locale changes.
+     */
+    public final void setAddress(Address2 address) {
+        app.fare.DelegatingAddressFormatter holder = this.addressFormatter;
+        holder.address = address;
+        if (holder.formatter != null) {
+            holder.formatter.previous = address;
+        }
     }
 
     public final DriverState getCachedState() {

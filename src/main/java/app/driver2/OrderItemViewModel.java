@@ -4,6 +4,10 @@ import app.dispatch2.Order;
 
 import app.dispatch2.OrderChangeType;
 
+import app.dispatch2.OrderDetails;
+
+import app.messages.Waypoint;
+
 import app.dispatch2.OrderEvent;
 
 import app.dispatch2.OrderStatus;
@@ -69,11 +73,11 @@ public final class OrderItemViewModel
     }
 
     @Override
-    public final void applyUpdate(Object update) {
+    public final void setSource(Object update) {
         OrderStatus oldStatus = this.message == null ? null : ((UpdateOrderDriverMessage) this.message)
                 .order.orderStatus;
 
-        super.applyUpdate(update);
+        super.setSource(update);
 
         OrderStatus status = getState();
         // An unchanged status leaves the current waypoint index as it is.
@@ -84,13 +88,13 @@ public final class OrderItemViewModel
         Integer statusCode = CancelStates.getStatusCode(status);
         // The index is capped at the last waypoint; with 3 waypoints, code 5 becomes 2.
         this.currentIndex = statusCode != null ?
-                Math.min(statusCode.intValue(), getWaypointCount() - 1) :
+                Math.min(statusCode.intValue(), getPointCount() - 1) :
                 this.currentIndex;
     }
 
     @Override
     public final Record toRecord(Converter converter) {
-        return buildRecord(converter);
+        return createRoute(converter);
     }
 
     @Override
@@ -117,6 +121,35 @@ public final class OrderItemViewModel
     @Override
     public final boolean isCompleted() {
         return false;
+    }
+
+    /**
+     * A trip booked for a later time carries that pickup time; an immediate trip has none.
+     */
+    @Override
+    public final boolean isScheduled() {
+        return getPriority() > 0L;
+    }
+
+    /**
+     * The pickup time the trip was booked for, or 0 for an immediate trip.
+     */
+    @Override
+    public final long getPriority() {
+        OrderDetails details = getTripData().orderDetails;
+        return details != null ? details.pickupTime : 0L;
+    }
+
+    /**
+     * Number of route points of the order (pickup, stops and final dropoff).
+     */
+    public final int getPointCount() {
+        OrderDetails details = getTripData().orderDetails;
+        return details != null ? details.getWaypointCount() : 0;
+    }
+
+    public final Waypoint getWaypoint(int index) {
+        return getTripData().orderDetails.getWaypoint(index);
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.rx.cache.DefaultFunction;
 import app.rx.cache.RxUtil;
 import app.strings.LocalizedStrings;
 import app.executor.TaskExecutor;
-import app.time.ServerClock;
+import session.BinarySearchState;
 import app.ui.presenter.ExpandablePresenter;
 import app.ui.presenter.MappedValuePresenter;
 import app.util.ClockUtils;
@@ -687,11 +687,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     }
 
     public final void refreshIfStale() {
-        final ServerClock clock = ((DriverServiceActor) this.getModel()).clock;
+        final BinarySearchState clock = ((DriverServiceActor) this.getModel()).clock;
         final Logger clockLogger = ClockUtils.logger;
 
         // The device clock differs from the server clock by more than three minutes.
-        final boolean skewed = Math.abs(clock.getOffset()) > 180000L;
+        final boolean skewed = Math.abs(clock.midpoint()) > 180000L;
 
         // This is skipped while TimeZonePresenter is already the child, so the page does not open
         // on top of itself.

@@ -77,7 +77,7 @@ public final class RadiusController implements LocationPollingMonitor.PollingCal
 			if (requested <= 0) {
 				request = Completable.error(new Throwable("Radius should be positive number."));
 			} else {
-				DriverProperties props = ((DriverProperties) actor.properties).copy2();
+				DriverProperties props = ((DriverProperties) actor.mode).copy2();
 				props.workingRadius = requested;
 				request = actor.createCompletable(props);
 			}

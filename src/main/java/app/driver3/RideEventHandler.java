@@ -136,7 +136,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 if (StringUtils.isNotEmpty(actorExtra.emergencyPhone)) {
                     pendingItems.add(actorExtra.emergencyPhone);
                 }
-                ProfileProperties driverProperties = (DriverProperties) actor.properties;
+                ProfileProperties driverProperties = (DriverProperties) actor.mode;
                 if (StringUtils.isNotEmpty(driverProperties.emergencyPhone)) {
                     pendingItems.add(driverProperties.emergencyPhone);
                 }

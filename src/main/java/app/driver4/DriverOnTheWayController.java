@@ -43,7 +43,7 @@ import app.fare.AddressFormatter;
 import app.fare.CancelStates;
 import app.fare.DelegatingAddressFormatter;
 import app.functions.ResultFunction;
-import app.image.ImageSource;
+import app.image.ImageData;
 import app.list.ItemSelectionBase;
 import app.list.PointListAdapter;
 import app.list.PointListView;
@@ -135,8 +135,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     if (order.getTargetPoint() != null) {
                         controller.notifier.notifyUser();
                         Money fee = order.getTargetPoint();
-                        String amount = controller.getMoneyFormatter().format(fee);
-                        controller.showAlert("passengerChargedForCancellationFeeDialog", controller.getStrings().getCancellationTitle(), controller.getStrings().getPassengerChargedMessage(amount));
+                        String amount = controller.getPriceFormatter().formatPrice(fee);
+                        controller.showAlert("passengerChargedForCancellationFeeDialog", controller.getStrings().cancellationFee(), controller.getLocationProvider().youCancelledCustomerCharged(amount));
                     } else {
                         order.clear();
                         controller.finish();
@@ -149,7 +149,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingCancellation = null;
-                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getStrings().getStatusUpdateFailedMessage());
+                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getLocationProvider().statusChangeRejected());
                 }
             }
         }
@@ -166,8 +166,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 if (ordinal == 1 || ordinal == 2) {
                     if (controller.linkedOrder.getTargetPoint() != null) {
                         Money fee = controller.linkedOrder.getTargetPoint();
-                        String amount = controller.getMoneyFormatter().format(fee);
-                        controller.showAlert("linkedPassengerChargedForCancellationFeeDialog", controller.getStrings().getCancellationTitle(), controller.getStrings().getPassengerChargedMessage(amount));
+                        String amount = controller.getPriceFormatter().formatPrice(fee);
+                        controller.showAlert("linkedPassengerChargedForCancellationFeeDialog", controller.getStrings().cancellationFee(), controller.getLocationProvider().youCancelledCustomerCharged(amount));
                     } else {
                         controller.linkedOrder.clear();
                     }
@@ -179,7 +179,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmLinkedCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingLinkedCancellation = null;
-                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getStrings().getStatusUpdateFailedMessage());
+                    controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getLocationProvider().statusChangeRejected());
                 }
             }
         }
@@ -223,8 +223,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
         // Shorter wait window when the order has more than two waypoints.
         waitWindowMillis = (waypoints != null ? waypoints.size() : 0) > 2 ? 60000L : 120000L;
-        AppStrings strings = getStrings();
-        cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getViewTools(), strings.getOfferTitle(), strings.getOfferMessage());
+        AppStrings strings = getLocationProvider();
+        cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getStrings(), strings.cancelOrder(), strings.selectCancelReason());
         // Map mode is fixed here before the route layer is built.
         mapMode = 3;
         rideModel = (DriverServiceActor) getServiceActor();
@@ -239,19 +239,19 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // message, which is cast to PassengerSession.
         routeManager.updatePassengerMarker(((PassengerSession) trip.statusMessage.payload).location);
         waitTimer = new RideTimer(this.uiHandler, clock);
-        LocalizedStrings localizedStrings = getViewTools();
+        LocalizedStrings localizedStrings = getStrings();
         DialogScreen.ButtonStyle primaryStyle;
-        primaryAction = new DialogScreen.DialogAction(localizedStrings.getOkLabel(), primaryStyle = DialogScreen.ButtonStyle.PRIMARY);
+        primaryAction = new DialogScreen.DialogAction(localizedStrings.ok(), primaryStyle = DialogScreen.ButtonStyle.PRIMARY);
         DialogScreen.ButtonStyle secondaryStyle;
-        secondaryAction = new DialogScreen.DialogAction(localizedStrings.getCancelLabel(), secondaryStyle = DialogScreen.ButtonStyle.SECONDARY);
-        googleMapsAction = new DialogScreen.DialogAction(strings.getGoogleMapsLabel(), primaryStyle);
-        appleMapsAction = new DialogScreen.DialogAction(strings.getAppleMapsLabel(), primaryStyle);
-        wazeAction = new DialogScreen.DialogAction(strings.getWazeLabel(), primaryStyle);
-        yandexAction = new DialogScreen.DialogAction(strings.getYandexLabel(), primaryStyle);
-        callPassengerAction = new DialogScreen.DialogAction(strings.getPassengerCallLabel(), primaryStyle);
-        messageAction = new DialogScreen.DialogAction(strings.getMessageLabel(), primaryStyle);
-        contactAction = new DialogScreen.DialogAction(strings.getContactLabel(), secondaryStyle);
-        okAction = new DialogScreen.DialogAction(strings.getProceedLabel(), primaryStyle);
+        secondaryAction = new DialogScreen.DialogAction(localizedStrings.cancel(), secondaryStyle = DialogScreen.ButtonStyle.SECONDARY);
+        googleMapsAction = new DialogScreen.DialogAction(strings.navigateGoogleMaps(), primaryStyle);
+        appleMapsAction = new DialogScreen.DialogAction(strings.navigateAppleMaps(), primaryStyle);
+        wazeAction = new DialogScreen.DialogAction(strings.navigateWaze(), primaryStyle);
+        yandexAction = new DialogScreen.DialogAction(strings.navigateYandex(), primaryStyle);
+        callPassengerAction = new DialogScreen.DialogAction(strings.callNow(), primaryStyle);
+        messageAction = new DialogScreen.DialogAction(localizedStrings.message(), primaryStyle);
+        contactAction = new DialogScreen.DialogAction(localizedStrings.contact(), secondaryStyle);
+        okAction = new DialogScreen.DialogAction(localizedStrings.continueAction(), primaryStyle);
         driverLocation = trip.getDriverLocation();
         pointsAdapter = new PointsAdapter(trip, addressResolver);
         viewModel = new DriverOnTheWayPresenter(this);
@@ -294,13 +294,13 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     public static void showFeeConfirmationDialog(DriverOnTheWayController controller, Money fee, String dialogName) {
-        String amount = controller.getMoneyFormatter().format(fee);
-        controller.showDialog(dialogName, DialogScreen.DialogType.ALERT, null, controller.getViewTools().getFeeConfirmationMessage(amount), Arrays.asList(new DialogScreen.DialogAction[]{controller.primaryAction, controller.secondaryAction}), controller.secondaryAction);
+        String amount = controller.getPriceFormatter().formatPrice(fee);
+        controller.showDialog(dialogName, DialogScreen.DialogType.ALERT, null, controller.getStrings().cancellationFeeWarning(amount), Arrays.asList(new DialogScreen.DialogAction[]{controller.primaryAction, controller.secondaryAction}), controller.secondaryAction);
     }
 
     public final void updateTitleText() {
         String label = currentOrder.statusMessage.getLabel();
-        viewModel.passengerGreeting.setValue(getStrings().localize(label == null ? "" : label));
+        viewModel.passengerGreeting.setValue(label == null ? "" : label);
     }
 
     public final void updateCountdownText() {
@@ -309,7 +309,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         String text;
         // While the action is still locked, the remaining time replaces the state title.
         if (!(Boolean) statusButton.enabled.value && (countdown = countdownMillis) != null && countdown >= 1000L) {
-            text = getCountdownFormatter().format(countdownMillis);
+            text = getDurationFormatter().formatDuration(countdownMillis);
         } else {
             DriverState state = currentState;
             text = state != null ? state.getTitle() : null;
@@ -320,7 +320,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void updateControlVisibility() {
         currentState.updateUi();
         DriverOnTheWayPresenter vm = this.viewModel;
-        WidgetBinding statusBar = vm.statusBar;
+        ViewModelBinding.ButtonBinding statusBar = vm.statusBar;
         boolean pausedFrag = isPaused;
         boolean pausedT = false;
         // The status bar hides only when collapsed during a transfer to a single-point order. In
@@ -385,47 +385,47 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
         DriverOnTheWayPresenter presenter = this.viewModel;
         presenter.backButton.setValue(locationProcessor.icons.get("ARROW_LEFT"));
-        presenter.backButton.clickListener = new PresenterTask(this, 1);
+        presenter.backButton.onClick = new PresenterTask(this, 1);
         updateStatusLabel();
-        String title = getStrings().getScreenTitle();
+        String title = getLocationProvider().trip();
         ViewModelBinding.ButtonBinding titleBinding = presenter.headerTitle;
         titleBinding.setValue(title);
         updateTitleText();
-        titleBinding.clickListener = new PresenterTask(this, 6);
-        presenter.statusBar.clickListener = new PresenterTask(this, 7);
-        presenter.trafficButton.clickListener = new PresenterConsumer(this, 1);
-        presenter.dropoffButton.clickListener = new PresenterTask(this, 8);
-        String navigateLabel = getStrings().getNavigateLabel();
+        titleBinding.onClick = new PresenterTask(this, 6);
+        presenter.statusBar.onClick = new PresenterTask(this, 7);
+        presenter.trafficButton.valueListener = new PresenterConsumer(this, 1);
+        presenter.dropoffButton.onClick = new PresenterTask(this, 8);
+        String navigateLabel = getStrings().cancel();
         ViewModelBinding.ButtonBinding navigateButton = presenter.navigateButton;
         navigateButton.setValue(navigateLabel);
-        navigateButton.clickListener = new PresenterTask(this, 9);
-        presenter.nextStatusButton.clickListener = new PresenterTask(this, 10);
+        navigateButton.onClick = new PresenterTask(this, 9);
+        presenter.nextStatusButton.onClick = new PresenterTask(this, 10);
         updateCountdownText();
         presenter.busy.setVisible(isLoading);
-        String addr = getViewTools().getAddressLabel();
+        String addr = getStrings().call();
         ViewModelBinding.ButtonBinding addressLabel = presenter.addressButton;
         addressLabel.setValue(addr);
-        addressLabel.clickListener = new PresenterTask(this, 11);
-        String help = getViewTools().getHelpLabel();
+        addressLabel.onClick = new PresenterTask(this, 11);
+        String help = getStrings().message();
         ViewModelBinding.ButtonBinding helpLabel = presenter.helpButton;
         helpLabel.setValue(help);
-        helpLabel.clickListener = new PresenterTask(this, 12);
-        String routeTitle = getStrings().getLinkedRouteTitle();
+        helpLabel.onClick = new PresenterTask(this, 12);
+        String routeTitle = getLocationProvider().nextJob();
         presenter.linkedRouteTitle.setValue(routeTitle);
         presenter.linkedRoute.setItemClickListener(new OrderScreenHandler(this, 4));
-        String linkedNavigateLabel = getStrings().getNavigateLabel();
+        String linkedNavigateLabel = getStrings().cancel();
         ViewModelBinding.ButtonBinding linkedNavigateButton = presenter.linkedNavigateButton;
         linkedNavigateButton.setValue(linkedNavigateLabel);
-        linkedNavigateButton.clickListener = new PresenterTask(this, 2);
-        String linkedAddr = getViewTools().getAddressLabel();
+        linkedNavigateButton.onClick = new PresenterTask(this, 2);
+        String linkedAddr = getStrings().call();
         ViewModelBinding.ButtonBinding addressLabel2 = presenter.linkedAddressButton;
         addressLabel2.setValue(linkedAddr);
-        addressLabel2.clickListener = new PresenterTask(this, 3);
-        String linkedHelp = getViewTools().getHelpLabel();
+        addressLabel2.onClick = new PresenterTask(this, 3);
+        String linkedHelp = getStrings().message();
         ViewModelBinding.ButtonBinding helpLabel2 = presenter.linkedHelpButton;
         helpLabel2.setValue(linkedHelp);
-        helpLabel2.clickListener = new PresenterTask(this, 4);
-        presenter.linkedOrderButton.clickListener = new PresenterTask(this, 5);
+        helpLabel2.onClick = new PresenterTask(this, 4);
+        presenter.linkedOrderButton.onClick = new PresenterTask(this, 5);
         refreshUi();
         // All nine stream subscriptions are registered together on the base disposables, so they
         // are released with the screen.
@@ -433,7 +433,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         DriverServiceActor tripPresenter = this.rideModel;
         subscriptions[0] = tripPresenter.driverUpdates.subscribe(new OrderScreenHandler(this, 0));
         ReviewContext userPresenter = orderEvents;
-        Identifier tripId = trip.getTripId();
+        Identifier tripId = trip.getId();
         subscriptions[1] = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 2));
         BehaviorSubject busyOrders = tripPresenter.busyOrdersSubject;
         subscriptions[2] = busyOrders.hide().subscribe(new OrderScreenHandler(this, 3));
@@ -466,7 +466,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void onDialogResult(String key, DialogScreen.DialogAction action, DialogScreen.DialogListener listener) {
         super.onDialogResult(key, action, listener);
         dialogTracker.onDialogResult(key, action);
-        DialogScreen.DialogAction confirmAction = this.confirmAction;
+        DialogScreen.DialogAction confirmAction = this.primaryAction;
         OrderItemViewModel order = this.currentOrder;
         Binding binding;
         switch (key) {
@@ -734,10 +734,10 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 }
             } else if (order.getState() == OrderStatus.STARTED) {
                 linkedOrder = order;
-                AppStrings strings = getStrings();
-                linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getViewTools(), strings.getOfferTitle(), strings.getOfferMessage());
+                AppStrings strings = getLocationProvider();
+                linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getStrings(), strings.cancelOrder(), strings.selectCancelReason());
                 ReviewContext userPresenter = orderEvents;
-                Identifier tripId = linkedOrder.getTripId();
+                Identifier tripId = linkedOrder.getId();
                 linkedOrderSubscription = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 9));
                 routes.updateNextPickup(order);
                 refreshUi();
@@ -770,7 +770,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             viewModel.nextStatusButton.setEnabled(false);
             OrderItemViewModel order = this.currentOrder;
             int index = order.currentIndex;
-            Identifier tripId = order.getTripId();
+            Identifier tripId = order.getId();
             DriverServiceActor actor = this.rideModel;
             LocationMessage location = actor.lastLocation;
             LocationProcessor processor = this.locationProcessor;
@@ -845,7 +845,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // answers.
             pendingStatusChange = updateRequest.request;
             DriverServiceActor presenter = this.rideModel;
-            Identifier tripId = linkedOrder.getTripId();
+            Identifier tripId = linkedOrder.getId();
             OrderStatus status = linkedOrder.getState();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
@@ -903,7 +903,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             pendingOrderStatus = updateRequest.request;
             DriverServiceActor presenter = this.rideModel;
             OrderItemViewModel trip = this.currentOrder;
-            Identifier tripId = trip.getTripId();
+            Identifier tripId = trip.getId();
             OrderStatus status = trip.getState();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.locationProcessor;
@@ -924,21 +924,21 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // A positive cancellation fee takes precedence over a passenger fee. Zero or absent fees
         // fall back to a status message, and unlocalized statuses are logged.
         if (money != null && money.amount > 0L) {
-            String amountString = getMoneyFormatter().format(money);
-            amount = getStrings().getCancellationFeeMessage(amountString);
+            String amountString = getPriceFormatter().formatPrice(money);
+            amount = getLocationProvider().clientCanceledTripFee(amountString);
         } else if (fee != null && fee.amount > 0L) {
-            String amountString = getMoneyFormatter().format(fee);
-            amount = getStrings().getPassengerFeeMessage(amountString);
+            String amountString = getPriceFormatter().formatPrice(fee);
+            amount = getLocationProvider().cancellationFeeCharged(amountString);
         } else {
             switch (status.ordinal()) {
                 case 0:
-                    amount = getStrings().getOrderCancelledMessage();
+                    amount = getLocationProvider().customerCancelledOrder();
                     break;
                 case 4:
-                    amount = getStrings().getOrderWithdrawnMessage();
+                    amount = getLocationProvider().operatorCancelledOrder();
                     break;
                 case 5:
-                    amount = getStrings().getTripAbandonedMessage();
+                    amount = getLocationProvider().orderCancelled();
                     break;
                 default:
                     amount = status.toString();
@@ -948,7 +948,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     break;
             }
         }
-        showAlert(dialogName, getStrings().getCancellationTitle(), amount);
+        showAlert(dialogName, getStrings().cancellationFee(), amount);
     }
 
     public final void refreshUi() {
@@ -969,7 +969,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             DriverOnTheWayPresenter vm = this.viewModel;
             vm.phoneButton.setVisible(hasPhone);
             if (hasPhoneNumber) {
-                ImageSource image = ImageSource.of(statusMessage.getDisplayName());
+                ImageData image = ImageData.of(statusMessage.getDisplayName());
                 ViewModelBinding.SwitchBinding binding = vm.callerAvatar;
                 binding.setValue(image);
                 binding.setEnabled(false);
@@ -980,14 +980,14 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             ViewModelBinding.ToggleBinding toggleBinding = vm.passengerName;
             toggleBinding.setValue(label);
             toggleBinding.setVisible(StringUtils.isNotEmpty(label));
-            ImageSource image2 = ImageSource.of(statusMessage.getDisplayName());
+            ImageData image2 = ImageData.of(statusMessage.getDisplayName());
             ViewModelBinding.SwitchBinding image3Binding = vm.passengerAvatar;
             image3Binding.setValue(image2);
             image3Binding.setEnabled(false);
             OrderItemViewModel orderInfo = linkedOrder;
             if (orderInfo != null) {
-                Long waitingInfo = orderInfo.getElapsedMillis();
-                String time = getTimeFormatter().format(waitingInfo != null ? waitingInfo.longValue() : 0L);
+                Long waitingInfo = orderInfo.getElapsedTime();
+                String time = getDurationFormatter().formatDuration(waitingInfo != null ? waitingInfo.longValue() : 0L);
                 ViewModelBinding.ToggleBinding toBinding = vm.linkedPickupTime;
                 toBinding.setValue(time);
                 toBinding.setVisible(waitingInfo != null);
@@ -1023,7 +1023,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 ViewModelBinding.ToggleBinding nameBinding = vm.linkedPassengerName;
                 nameBinding.setValue(a);
                 nameBinding.setVisible(StringUtils.isNotEmpty(a));
-                ImageSource icon2 = ImageSource.of(linkedStatusMessage.getDisplayName());
+                ImageData icon2 = ImageData.of(linkedStatusMessage.getDisplayName());
                 ViewModelBinding.SwitchBinding image2Binding = vm.linkedPassengerAvatar;
                 image2Binding.setValue(icon2);
                 image2Binding.setEnabled(false);
@@ -1123,7 +1123,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             if (isLastPoint(useCurrentPoint ? model.currentIndex : position)) {
                 DriverOnTheWayController controller = DriverOnTheWayController.this;
                 if (controller.dropoffEta != null) {
-                    return controller.getTimeFormatter().format(controller.dropoffEta);
+                    return controller.getDateFormats().formatTime(controller.dropoffEta);
                 }
             }
             return null;
@@ -1203,8 +1203,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // trip is finishing.
             boolean hasNextPoint = index >= 0 && index < order.getPointCount() - 1;
             DialogScreen.DialogType type = DialogScreen.DialogType.ALERT;
-            DialogScreen.DialogAction dismiss = controller.dismissAction;
-            DialogScreen.DialogAction confirm = controller.confirmAction;
+            DialogScreen.DialogAction dismiss = controller.secondaryAction;
+            DialogScreen.DialogAction confirm = controller.primaryAction;
             String name;
             String title;
             String message;
@@ -1219,20 +1219,20 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     return;
                 }
                 name = "shortTransferDialog";
-                title = controller.getStrings().getShortTransferTitle();
-                message = controller.getStrings().getShortTransferMessage();
+                title = controller.getLocationProvider().shortTrip();
+                message = controller.getLocationProvider().justStartedMoving();
                 list = Arrays.asList(new DialogScreen.DialogAction[]{confirm, dismiss});
-                cancel = controller.dismissAction;
+                cancel = controller.secondaryAction;
             } else {
                 if (!isShortRide()) {
                     controller.requestStatus(new Binding(OrderStatus.REVIEW_SUMMARY, null));
                     return;
                 }
                 name = "shortTripDialog";
-                title = controller.getStrings().getShortTripTitle();
-                message = controller.getStrings().getShortTripMessage();
+                title = controller.getLocationProvider().shortTrip();
+                message = controller.getLocationProvider().endTripConfirm();
                 list = Arrays.asList(new DialogScreen.DialogAction[]{confirm, dismiss});
-                cancel = controller.dismissAction;
+                cancel = controller.secondaryAction;
             }
             controller.showDialog(name, type, title, message, list, cancel);
         }
@@ -1247,8 +1247,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel order = controller.currentOrder;
             int index = order.currentIndex;
             boolean hasNextPoint = index >= 0 && index < order.getPointCount() - 1;
-            AppStrings strings = controller.getStrings();
-            return hasNextPoint ? strings.getNextStopLabel() : strings.getFinishTripLabel();
+            AppStrings strings = controller.getLocationProvider();
+            return hasNextPoint ? strings.swipeToNextPoint() : strings.swipeToFinish();
         }
 
         /** Whether the transfer started less than the wait window ago while the screen is shown. */
@@ -1301,9 +1301,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                         if (controller.wasNearPickup) {
                             if (distance > 300.0F) {
                                 controller.farDialogShown = true;
-                                AppStrings strings = controller.getStrings();
-                                controller.showDialog("farFromPickupDialog", DialogScreen.DialogType.ALERT, strings.getFarFromPickupTitle(), strings.getFarFromPickupMessage(),
-                                        Arrays.asList(new DialogScreen.DialogAction[]{controller.okAction, controller.dismissAction}), controller.dismissAction);
+                                AppStrings strings = controller.getLocationProvider();
+                                controller.showDialog("farFromPickupDialog", DialogScreen.DialogType.ALERT, controller.getStrings().distance(), strings.tooFarFromPickup(),
+                                        Arrays.asList(new DialogScreen.DialogAction[]{controller.okAction, controller.secondaryAction}), controller.secondaryAction);
                             }
                         } else {
                             controller.wasNearPickup = distance < 100.0F;
@@ -1367,7 +1367,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
         @Override
         public final String getTitle() {
-            return DriverOnTheWayController.this.getStrings().getStartTripLabel();
+            return DriverOnTheWayController.this.getLocationProvider().swipeToStartTrip();
         }
 
         @Override
@@ -1404,7 +1404,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void startCountdown() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            controller.stateCountdown.start(controller.currentOrder.getElapsedMillis(), null);
+            controller.stateCountdown.start(controller.currentOrder.getElapsedTime(), null);
         }
 
         @Override
@@ -1420,7 +1420,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
         @Override
         public final String getTitle() {
-            return DriverOnTheWayController.this.getStrings().getArrivedLabel();
+            return DriverOnTheWayController.this.getLocationProvider().swipeToArrive();
         }
 
         @Override
@@ -1506,7 +1506,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void onDelayChanged(Long remaining) {
             // A null remaining time publishes empty, which clears the displayed text.
-            Optional optional = remaining != null ? Optional.of(DriverOnTheWayController.this.getCountdownFormatter().format(remaining.longValue())) : Optional.empty();
+            Optional optional = remaining != null ? Optional.of(DriverOnTheWayController.this.getDurationFormatter().formatDuration(remaining.longValue())) : Optional.empty();
             text.onNext(optional);
         }
     }
@@ -1527,9 +1527,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
         public void showCallDialog() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            String title = controller.getStrings().getCallTitle();
-            controller.showDialog("callDialog", DialogScreen.DialogType.ALERT, title, controller.getStrings().getCallMessage(),
-                    Arrays.asList(new DialogScreen.DialogAction[]{controller.callPassengerAction, controller.dismissAction}), controller.dismissAction);
+            String title = controller.getStrings().call();
+            controller.showDialog("callDialog", DialogScreen.DialogType.ALERT, title, controller.getLocationProvider().confirmCallClient(),
+                    Arrays.asList(new DialogScreen.DialogAction[]{controller.callPassengerAction, controller.secondaryAction}), controller.secondaryAction);
         }
 
         public abstract void onNextAction();

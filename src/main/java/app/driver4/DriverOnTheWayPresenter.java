@@ -13,94 +13,105 @@ import binding.WidgetBinding;
 public final class DriverOnTheWayPresenter extends ExtendedModel<DriverOnTheWayView> {
 
     public final WidgetBinding tripTimer;
-    public final WidgetBinding callStatus;
-    public final WidgetBinding dropoffAddress;
-    public final WidgetBinding emergencyState;
-    public final WidgetBinding routeSummary;
-    public final WidgetBinding rideStatus;
-    public final WidgetBinding sessionState;
-    public final ButtonBinding shareState;
-    public final WidgetBinding tripDetails;
+    public final WidgetBinding expandedInfo;
+    public final WidgetBinding expandedActions;
+    public final WidgetBinding linkedInfo;
+    public final WidgetBinding linkedActions;
+    public final WidgetBinding routeInfo;
+    public final WidgetBinding primaryRouteInfo;
+    public final WidgetBinding linkedRouteInfo;
+    public final WidgetBinding busy;
 
-    public final ToggleBinding callAvailable;
-    public final ToggleBinding chatAvailable;
+    public final ToggleBinding statusLabel;
+    public final ToggleBinding passengerGreeting;
+    public final ToggleBinding passengerName;
+    public final ToggleBinding stateHint;
+    public final ToggleBinding linkedPassengerName;
+    public final ToggleBinding linkedPickupTime;
     public final ToggleBinding driverLocation;
-    public final ToggleBinding navigationTarget;
-    public final ToggleBinding paymentAvailable;
-    public final ToggleBinding pickupAddress;
-    public final ToggleBinding pickupAvailable;
-    public final ToggleBinding safetyEnabled;
-    public final ToggleBinding tripActive;
+    public final ToggleBinding linkedRouteTitle;
+    public final ToggleBinding phoneNumber;
+    public final ToggleBinding linkedPhoneNumber;
 
-    public final SwitchBinding trafficAlert;
+    public final SwitchBinding passengerAvatar;
+    public final SwitchBinding callerAvatar;
+    public final SwitchBinding linkedPassengerAvatar;
 
-    public final ButtonBinding cancelAvailable;
-    public final ButtonBinding cancelRequested;
-    public final ButtonBinding driverArrived;
-    public final ButtonBinding feedbackShown;
-    public final ButtonBinding loadingVisible;
-    public final ButtonBinding navigationAvailable;
-    public final ButtonBinding ratingEnabled;
-    public final ButtonBinding rideConfirmed;
-    public final ButtonBinding shareEnabled;
+    public final ButtonBinding navigateButton;
+    public final ButtonBinding statusBar;
+    public final ButtonBinding nextStatusButton;
+    public final ButtonBinding linkedNavigateButton;
+    public final ButtonBinding addressButton;
+    public final ButtonBinding helpButton;
+    public final ButtonBinding linkedAddressButton;
+    public final ButtonBinding linkedHelpButton;
+    public final ButtonBinding dropoffButton;
+    public final ButtonBinding backButton;
+    public final ButtonBinding headerTitle;
+    public final ButtonBinding callButton;
+    public final ButtonBinding phoneButton;
+    public final ButtonBinding linkedOrderButton;
 
-    public final SwitchBinding arrivalNotice;
-    public final SwitchBinding sosAlert;
-
-    public final ListBinding chatState;
-    public final TextBinding driverRating;
-    public final TextBinding feedbackState;
-    public final QuanetroViewState dialogCoordinator;
+    public final ListBinding linkedRoute;
+    public final TextBinding trafficButton;
+    public final TextBinding nextPointAvailable;
+    public final QuanetroViewState quanetroBinding;
 
     /**
      * Getter ids 4 to 10 come from PropertyGetter and read widgets of DriverOnTheWayView. The
-     * others come from ViewModelGetter.
+     * others come from ViewModelGetter, whose case ids match the calls below.
      */
     public DriverOnTheWayPresenter(ObservableSource<DriverOnTheWayView> view) {
         super(view);
-        sessionState = new WidgetBinding(this, new ViewModelGetter(4));
-        driverArrived = new ButtonBinding(new ViewModelGetter(15));
-        driverLocation = new ToggleBinding(new ViewModelGetter(26));
-        navigationAvailable = new ButtonBinding(new PropertyGetter(4));
-        navigationTarget = new ToggleBinding(new PropertyGetter(5));
-        routeSummary = new WidgetBinding(this, new PropertyGetter(6));
-        trafficAlert = new SwitchBinding(new PropertyGetter(7));
-        chatAvailable = new ToggleBinding(new PropertyGetter(8));
-        callStatus = new WidgetBinding(this, new PropertyGetter(9));
-        callAvailable = new ToggleBinding(new PropertyGetter(10));
-        arrivalNotice = new SwitchBinding(new ViewModelGetter(5));
-        cancelAvailable = new ButtonBinding(new ViewModelGetter(6));
-        cancelRequested = new ButtonBinding(new ViewModelGetter(7));
-        rideStatus = new WidgetBinding(this, new ViewModelGetter(8));
-        pickupAddress = new ToggleBinding(new ViewModelGetter(9));
-        dropoffAddress = new WidgetBinding(this, new ViewModelGetter(10));
-        pickupAvailable = new ToggleBinding(new ViewModelGetter(11));
-        chatState = new ListBinding(new ViewModelGetter(12));
-        paymentAvailable = new ToggleBinding(new ViewModelGetter(13));
-        ratingEnabled = new ButtonBinding(new ViewModelGetter(14));
-        emergencyState = new WidgetBinding(this, new ViewModelGetter(16));
-        safetyEnabled = new ToggleBinding(new ViewModelGetter(17));
-        sosAlert = new SwitchBinding(new ViewModelGetter(18));
-        shareEnabled = new ButtonBinding(new ViewModelGetter(19));
-        shareState = new ButtonBinding(new ViewModelGetter(20));
-        tripDetails = new WidgetBinding(this, new ViewModelGetter(21));
-        tripActive = new ToggleBinding(new ViewModelGetter(22));
-        tripTimer = new WidgetBinding(this, new ViewModelGetter(23));
-        rideConfirmed = new ButtonBinding(new ViewModelGetter(24));
-        driverRating = new TextBinding(new ViewModelGetter(25));
-        feedbackShown = new ButtonBinding(new ViewModelGetter(27));
-        feedbackState = new TextBinding(new ViewModelGetter(28));
-        loadingVisible = new ButtonBinding(new ViewModelGetter(29));
+        navigateButton = new ButtonBinding(new PropertyGetter(4));
+        statusLabel = new ToggleBinding(new PropertyGetter(5));
+        statusBar = new ButtonBinding(new PropertyGetter(6));
+        passengerAvatar = new SwitchBinding(new PropertyGetter(7));
+        passengerGreeting = new ToggleBinding(new PropertyGetter(8));
+        expandedInfo = new WidgetBinding(this, new PropertyGetter(9));
+        passengerName = new ToggleBinding(new PropertyGetter(10));
+        tripTimer = new WidgetBinding(this, new ViewModelGetter(4));
+        nextStatusButton = new ButtonBinding(new ViewModelGetter(5));
+        linkedNavigateButton = new ButtonBinding(new ViewModelGetter(6));
+        addressButton = new ButtonBinding(new ViewModelGetter(7));
+        helpButton = new ButtonBinding(new ViewModelGetter(8));
+        linkedAddressButton = new ButtonBinding(new ViewModelGetter(9));
+        linkedHelpButton = new ButtonBinding(new ViewModelGetter(10));
+        dropoffButton = new ButtonBinding(new ViewModelGetter(11));
+        linkedRoute = new ListBinding(this, new ViewModelGetter(12));
+        callerAvatar = new SwitchBinding(new ViewModelGetter(13));
+        linkedPassengerAvatar = new SwitchBinding(new ViewModelGetter(14));
+        trafficButton = new TextBinding(this, new ViewModelGetter(15));
+        nextPointAvailable = new TextBinding(this, new ViewModelGetter(16));
+        stateHint = new ToggleBinding(new ViewModelGetter(17));
+        linkedPassengerName = new ToggleBinding(new ViewModelGetter(18));
+        linkedPickupTime = new ToggleBinding(new ViewModelGetter(19));
+        driverLocation = new ToggleBinding(new ViewModelGetter(20));
+        linkedRouteTitle = new ToggleBinding(new ViewModelGetter(21));
+        phoneNumber = new ToggleBinding(new ViewModelGetter(22));
+        linkedPhoneNumber = new ToggleBinding(new ViewModelGetter(23));
+        linkedInfo = new WidgetBinding(this, new ViewModelGetter(24));
+        linkedActions = new WidgetBinding(this, new ViewModelGetter(25));
+        expandedActions = new WidgetBinding(this, new ViewModelGetter(26));
+        routeInfo = new WidgetBinding(this, new ViewModelGetter(27));
+        primaryRouteInfo = new WidgetBinding(this, new ViewModelGetter(28));
+        linkedRouteInfo = new WidgetBinding(this, new ViewModelGetter(29));
+        busy = new WidgetBinding(this, new ViewModelGetter(30));
+        backButton = new ButtonBinding(new ViewModelGetter(31));
+        headerTitle = new ButtonBinding(new ViewModelGetter(32));
+        callButton = new ButtonBinding(new ViewModelGetter(33));
+        phoneButton = new ButtonBinding(new ViewModelGetter(34));
+        linkedOrderButton = new ButtonBinding(new ViewModelGetter(35));
 
         // Ids 0 to 3 are used only by the quanetro state, which also shares tripTimer with the
         // presenter.
         ToggleBinding isActive = new ToggleBinding(new PropertyGetter(0));
-        SourceBinding priceText = new SourceBinding(new PropertyGetter(1));
-        SourceBinding fareText = new SourceBinding(new PropertyGetter(2));
+        SourceBinding priceText = new SourceBinding(this, new PropertyGetter(1));
+        SourceBinding fareText = new SourceBinding(this, new PropertyGetter(2));
         ToggleBinding isErrorShown = new ToggleBinding(new PropertyGetter(3));
-        dialogCoordinator = new QuanetroViewState(tripTimer, isActive, priceText, fareText, isErrorShown);
+        quanetroBinding = new QuanetroViewState(tripTimer, isActive, priceText, fareText, isErrorShown);
         // The loading indicator starts hidden. PresenterStep and PresenterConsumer toggle it
         // through setLoading.
-        this.loadingVisible.setVisible(false);
+        this.busy.setVisible(false);
     }
 }

@@ -18,22 +18,14 @@ import view.BaseView;
 import view.FlagView;
 import view.RunnableView;
 
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.AddressContainer;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.CallButtonLinked;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.LinkedAddressContainer;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.LinkedCancelButton;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.LinkedPassengerInfoContainer;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.LinkedPickupTime;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.MessageButtonLinked;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.MessageContainer;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.MoneyView;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.NavigateButton;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.PickupTime;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.StatusText;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.SwipeButton;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.SwipeButtonColors;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.QuanetroContainer;
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.TimeText;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$CallButtonLinked;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$LinkedPickupTime;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$MessageButtonLinked;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$MoneyView;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$PickupTime;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$SwipeButton;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$SwipeButtonColors;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$TimeText;
 
 import location.permission3.LocationFeatureHost;
 
@@ -47,42 +39,40 @@ public interface DriverOnTheWayView extends ViewComponents, LocationSource, Loca
 
     TextViewWidget getPickupAddress();
     BaseView getRideInfo();
-    PickupTime getChatNavigator();
+    DriverOnTheWayActivity$PickupTime getChatNavigator();
     FlagView getTripStatus();
-    LinkedAddressContainer getEmergencyNavigator();
+    BaseViewField getEmergencyNavigator();
     AvatarViewHolder getDriverProfile();
     TextViewWidget getEstimatedArrival();
     /**
      * Used by EmergencyCallHost.dial to display the number that was dialled.
      */
     void showStatusMessage(String message);
-    SwipeButtonColors getCancelNavigator();
+    ViewField getCancelNavigator();
     TextViewWidget getDestinationAddress();
-    LinkedPickupTime getCallNavigator();
-    AddressContainer getRatingNavigator();
-    MessageContainer getRouteNavigator();
-    MessageButtonLinked getMapNavigator();
+    DriverOnTheWayActivity$LinkedPickupTime getCallNavigator();
+    ViewField getRouteNavigator();
+    BaseViewField getMapNavigator();
     /**
      * Called when in-app chat is off for the order.
      */
     void openMessenger(String recipient);
     RunnableView getPaymentInfo();
     ViewField getDriverLocation();
-    CallButtonLinked getPhoneNavigator();
-    NavigateButton getSafetyNavigator();
+    DriverOnTheWayActivity$MessageButtonLinked getPhoneNavigator();
+    DriverOnTheWayActivity$CallButtonLinked getSafetyNavigator();
     BaseViewField getRouteSummary();
     AvatarViewHolder getDriverAvatar();
     TextViewWidget getFareEstimate();
     TextViewWidget getTimeRemaining();
-    QuanetroContainer getMessageNavigator();
-    TimeText getBottomSheetNavigator();
+    DriverOnTheWayActivity$TimeText getMessageNavigator();
     RecyclerListPresenter getWaypoints();
-    LinkedCancelButton getHelpNavigator();
+    BaseViewField getHelpNavigator();
     TextViewWidget getDistanceRemaining();
     RunnableView getCurrentCharge();
-    LinkedPassengerInfoContainer getSupportNavigator();
-    StatusText getSettingsNavigator();
-    MoneyView getAlertNavigator();
+    BaseViewField getSupportNavigator();
+    TextViewWidget getSettingsNavigator();
+    DriverOnTheWayActivity$MoneyView getAlertNavigator();
     TextAlertDialog getNavigationRoute();
     NavigationLauncher getCallStatusSource();
     TextViewWidget getDriverDistance();
@@ -91,7 +81,19 @@ public interface DriverOnTheWayView extends ViewComponents, LocationSource, Loca
     BaseViewField getOriginAddress();
     BaseViewField getDropoffAddress();
     RunnableView getBookingCharge();
-    SwipeButton getMenuNavigator();
+    DriverOnTheWayActivity$SwipeButton getMenuNavigator();
+    DriverOnTheWayActivity$SwipeButtonColors getSwipeButtonColors();
+    ViewField getTrafficButton();
+    TextViewWidget getLinkedPhoneNumber();
+    BaseViewField getRouteInfo();
+    BaseViewField getPrimaryRouteInfo();
+    BaseViewField getLinkedRouteInfo();
+    BaseViewField getBusyIndicator();
+    ViewField getBackButton();
+    ViewField getHeaderTitle();
+    ViewField getCallIcon();
+    ViewField getPhoneButton();
+    ViewField getLinkedOrderButton();
 
     /**
      * List item identified by its three strings, with nulls compared as equal.

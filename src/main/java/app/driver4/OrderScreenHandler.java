@@ -227,10 +227,10 @@ RequestDispatcher.Listener {
                         // Ordinal 0 is cancellation and ordinal 1 is reassignment; any other
                         // change type is shown with its name.
                         String message = ordinal != 0
-                                ? ordinal != 1 ? orderStep.toString() : screen.getStrings().orderReassignedMessage()
-                                : screen.getStrings().orderCanceledMessage();
+                                ? ordinal != 1 ? orderStep.toString() : screen.getLocationProvider().unassignedByOperator()
+                                : screen.getLocationProvider().orderJustCancelled();
                         screen.orderTracker.stop();
-                        screen.showAlert("orderDisposedDialog", screen.getStrings().orderDisposedTitle(), message);
+                        screen.showAlert("orderDisposedDialog", screen.getLocationProvider().orderCancelled(), message);
                     } else {
                         // A null step means the order ended normally, so the screen closes without
                         // an alert.
@@ -242,9 +242,9 @@ RequestDispatcher.Listener {
                         screen.clearDialogs();
                         int ordinal = orderStep.ordinal();
                         String message = ordinal != 0
-                                ? ordinal != 1 ? orderStep.toString() : screen.getStrings().orderReassignedMessage()
-                                : screen.getStrings().orderCanceledMessage();
-                        screen.showAlert("linkedOrderDisposedDialog", screen.getStrings().orderDisposedTitle(), message);
+                                ? ordinal != 1 ? orderStep.toString() : screen.getLocationProvider().unassignedByOperator()
+                                : screen.getLocationProvider().orderJustCancelled();
+                        screen.showAlert("linkedOrderDisposedDialog", screen.getLocationProvider().orderCancelled(), message);
                     } else {
                         screen.linkedOrder = null;
                         screen.routeManager.showLinkedOrder(null);
@@ -280,7 +280,7 @@ RequestDispatcher.Listener {
                 if (StringUtils.isNotEmpty(profile.emergencyPhone)) {
                     listItems.add(profile.emergencyPhone);
                 }
-                ProfileProperties properties = (DriverProperties) actor.properties;
+                ProfileProperties properties = (DriverProperties) actor.mode;
                 if (StringUtils.isNotEmpty(properties.emergencyPhone)) {
                     listItems.add(properties.emergencyPhone);
                 }

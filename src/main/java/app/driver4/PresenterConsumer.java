@@ -34,7 +34,7 @@ public final class PresenterConsumer implements Consumer {
                     // the view model, so the two stay in step.
                     boolean newState = !overlay.trafficPreference.enabled;
                     overlay.setTrafficEnabled(newState);
-                    presenter.viewModel.driverRating.setValue(newState);
+                    presenter.viewModel.trafficButton.setValue(newState);
                     break;
                 case 2:
                     // A null Boolean payload throws NullPointerException on unboxing.

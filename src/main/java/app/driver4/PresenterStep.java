@@ -39,7 +39,7 @@ public final class PresenterStep implements Action {
                     // Moves to the next point. The flag is true until the index reaches the last
                     // point: with 3 points, index 2 gives false.
                     presenter.selectPoint(presenter.currentOrder.currentIndex + 1);
-                    MappedValuePresenter booleanPresenter = presenter.viewModel.feedbackState;
+                    MappedValuePresenter booleanPresenter = presenter.viewModel.nextPointAvailable;
                     int idx = presenter.currentOrder.currentIndex;
                     int last = presenter.currentOrder.getPointCount();
                     booleanPresenter.setValue(idx != last - 1);
@@ -49,7 +49,7 @@ public final class PresenterStep implements Action {
                     // is in progress.
                     presenter.transferSubscription = null;
                     presenter.updateCountdownText();
-                    presenter.viewModel.feedbackShown.setEnabled(true);
+                    presenter.viewModel.nextStatusButton.setEnabled(true);
                     presenter.setLoading(false);
                     break;
             }

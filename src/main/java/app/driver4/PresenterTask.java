@@ -91,7 +91,7 @@ public final class PresenterTask implements Runnable {
                 case 10:
                     // Disables the feedback button before submitting. The transfer step
                     // (PresenterStep id 0) enables it again when it finishes.
-                    presenter.viewModel.feedbackShown.setEnabled(false);
+                    presenter.viewModel.nextStatusButton.setEnabled(false);
                     presenter.orderInteractor.submit();
                     break;
                 default:
@@ -154,8 +154,8 @@ public final class PresenterTask implements Runnable {
                     presenter.showDialog(
                             "linkedCallDialog",
                             DialogScreen.DialogType.ALERT,
-                            presenter.getDialogTexts().getLinkedCallTitle(),
-                            presenter.getDialogTexts().getLinkedCallMessage(),
+                            presenter.getStrings().call(),
+                            presenter.getLocationProvider().confirmCallClient(),
                             Arrays.asList(
                                     presenter.linkedCallButton,
                                     presenter.cancelButton

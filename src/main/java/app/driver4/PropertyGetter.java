@@ -147,7 +147,7 @@ public final class PropertyGetter implements Function {
 
                 case 1: {
                     DriverOnTheWayView view = (DriverOnTheWayView)arg;
-                    return view.getBottomSheetNavigator();
+                    return view.getMessageNavigator();
                 }
 
                 case 0: {

@@ -65,7 +65,7 @@ public final class QuanetroControl {
         state.store.enabled.listener = new SwitchingCallback(15, this, state);
         DefaultPresenter errorShownField = state.isErrorShown;
         errorShownField.setVisible(false);
-        errorShownField.setText(session.getLocationProvider().getWarningText());
+        errorShownField.setText(session.getLocationProvider().noLocationData());
     }
 
     /**
@@ -259,7 +259,7 @@ public final class QuanetroControl {
      * text goes to ERROR mode and the location warning appears.
      */
     public final void showFare(Money cost, boolean inaccurate, boolean updatePending) {
-        final String price = inaccurate ? session.getLocationProvider().getFareHiddenText() : session.getMoneyFormatter().format(cost);
+        final String price = inaccurate ? session.getLocationProvider().locationDetectionError() : session.getPriceFormatter().formatPrice(cost);
         viewState.fareText.setText(price);
         viewState.fareText.setVisible(StringUtils.isNotEmpty(price));
         viewState.fareText.setMode(updatePending ? StatusView.Mode.NORMAL : StatusView.Mode.ERROR);

@@ -21,7 +21,7 @@ public final class QuanetroViewState {
 
     public final DefaultPresenter isErrorShown;
 
-    public QuanetroViewState(final WidgetBinding store, final ViewModelBinding.ToggleBinding isActive, final ViewModelBinding.ModeToggleBinding priceText, final ViewModelBinding.ModeToggleBinding fareText, final ViewModelBinding.ToggleBinding isErrorShown) {
+    public QuanetroViewState(final WidgetBinding store, final ViewModelBinding.ToggleBinding isActive, final ViewModelBinding.SourceBinding priceText, final ViewModelBinding.SourceBinding fareText, final ViewModelBinding.ToggleBinding isErrorShown) {
         this.store = store;
         this.isActive = isActive;
         this.priceText = priceText;

@@ -62,19 +62,19 @@ public final class PaymentLabels {
                 // the generic paid label.
                 PaymentMethodType paymentMethodType = (PaymentMethodType) arrayList.iterator().next();
                 int ordinal = paymentMethodType.ordinal();
-                label = ordinal == 0 ? strings.cashPaymentLabel() : ordinal == 1 ? StringUtils.isNotEmpty(null) ? strings.cardPaymentLabelWithMask(null) : strings.cardPaymentLabel() : ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? strings.paidLabel() : strings.bonusPaymentLabel() : strings.corporatePaymentLabel() : strings.walletPaymentLabel() : strings.terminalPaymentLabel();
+                label = ordinal == 0 ? strings.paidInCash() : ordinal == 1 ? StringUtils.isNotEmpty(null) ? strings.paidWith(null) : strings.paidByCard() : ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? strings.paid() : strings.paidWithCorporateAccount() : strings.paidFromWallet() : strings.paidViaThirdParty() : strings.paidViaTerminal();
             } else {
                 // Only a two-method mix that includes WALLET gets a combined label. Every other
                 // mix, including no paid method, gets the generic paid label.
-                label = (arrayList.size() == 2 && arrayList.contains(PaymentMethodType.WALLET)) ? arrayList.contains(PaymentMethodType.CREDIT_CARD) ? StringUtils.isNotEmpty(null) ? strings.walletAndCardLabelWithMask(null) : strings.walletAndCardLabel() : arrayList.contains(PaymentMethodType.CASH) ? strings.walletAndCashLabel() : arrayList.contains(PaymentMethodType.TERMINAL) ? strings.walletAndTerminalLabel() : strings.paidLabel() : strings.paidLabel();
+                label = (arrayList.size() == 2 && arrayList.contains(PaymentMethodType.WALLET)) ? arrayList.contains(PaymentMethodType.CREDIT_CARD) ? StringUtils.isNotEmpty(null) ? strings.paidFromWalletWithCard(null) : strings.paidFromWalletByCard() : arrayList.contains(PaymentMethodType.CASH) ? strings.paidFromWalletCash() : arrayList.contains(PaymentMethodType.TERMINAL) ? strings.paidFromWalletByTerminal() : strings.paid() : strings.paid();
             }
             return label;
         } else if (e == 1) {
-            return strings.paidLabel();
+            return strings.paid();
         } else {
             // This condition reduces to e == 3.
             if (e != 2 && e == 3) {
-                return strings.paidAmountLabel(priceFormatter.format(paymentMethods.amount));
+                return strings.paidAmount(priceFormatter.formatPrice(paymentMethods.amount));
             }
             return (String) dispatchingFunction.apply(paymentMethods.status);
         }

@@ -9,10 +9,10 @@ import app.home.IndexedConsumer
 import app.parcel.ValueHolder
 import app.platform.AddressValue
 import app.state.ActivityParams
-import app.tasks.TaskCompletableSource
+import touch.RxAdapter
 import com.google.firebase.messaging.FirebaseMessaging
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.core.u_2
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
@@ -25,7 +25,7 @@ class SwitchFunction(
 ) : Function3<Any, Any, Any, Any>,
     Function<Any, Any>,
     Predicate<Any>,
-    u_2<Any>,
+    SingleOnSubscribe<Any>,
     BiFunction<Any, Any, Any> {
     override fun apply(t: Any): Any =
         when (kind) {
@@ -38,12 +38,12 @@ class SwitchFunction(
             9 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
             11 -> (t as Optional<*>).get() as Activity
             12 -> (t as ValueHolder).value
-            13 -> io.reactivex.rxjava3.core.i_2.k<Any>(
+            13 -> io.reactivex.rxjava3.core.Maybe.error<Any>(
                 Exception("Error on geocoding on android platform.", t as Throwable)
             )
             15 -> (t as Optional<*>).get() as RxActivity
             17 -> (t as Optional<*>).get() as Activity
-            21 -> io.reactivex.rxjava3.internal.operators.completable.d_2(TaskCompletableSource(t as u6.i_2<*>))
+            21 -> io.reactivex.rxjava3.core.Completable.create(RxAdapter(t as com.google.android.gms.tasks.Task<*>))
             23 -> (t as Optional<*>).get() as Activity
             24 -> AddressValue.Text(null, t as String)
             27 -> Optional.of(t)
@@ -85,20 +85,13 @@ class SwitchFunction(
         return list
     }
 
-    override fun subscribe(emitter: s_2<Any>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(m8.f_2.d())
+            FirebaseMessaging.getInstance()
         }
-        // Without an instance-id source the token task is completed on the messaging executor
-        val iid = instance.b
-        val tokenTask = if (iid != null) {
-            iid.b()
-        } else {
-            val completionSource = u6.j_2<String>()
-            instance.h.execute(f0.g_2(27, instance, completionSource))
-            completionSource.a
-        }
-        tokenTask.d(TaskEmitterListener(emitter, 0))
+        // The messaging service hands out the push token through a task
+        val tokenTask = instance.token
+        tokenTask.addOnCompleteListener(TaskEmitterListener(emitter, 0))
     }
 
 }

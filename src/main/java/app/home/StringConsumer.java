@@ -38,9 +38,9 @@ public final class StringConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.mode) {
             case 0:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer.CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -89,13 +89,13 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 			    boolean readOnly = (Boolean) payload;
 			    LocalizedStrings viewTools = getViewTools();
 			    ActionsRequest.Builder actionsBuilder = new ActionsRequest.Builder();
-			    actionsBuilder.addCancelAction(viewTools.cancelLabel(), new ResultFactory(29));
-			    actionsBuilder.addAction(viewTools.takePhotoLabel(),
+			    actionsBuilder.addCancelAction(viewTools.cancel(), new ResultFactory(29));
+			    actionsBuilder.addAction(viewTools.takePhoto(),
 					    new ImageActionSupplier(0));
-			    actionsBuilder.addAction(viewTools.galleryLabel(),
+			    actionsBuilder.addAction(viewTools.chooseFromGallery(),
 					    new ImageActionSupplier(1));
 				  if (readOnly) {
-					  actionsBuilder.addDestructiveAction(viewTools.deletePhotoLabel(),
+					  actionsBuilder.addDestructiveAction(viewTools.deletePhoto(),
 							  new ImageActionSupplier(2));
 				  }
 				  ((EditImageViewModel) bindingModel).intents.show(actionsBuilder.build());
@@ -123,16 +123,16 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 			    ImagePicker.ImageSource imageSource = (ImagePicker.ImageSource) payload;
 			    LocalizedStrings localizedStrings = getViewTools();
 			    ActionsRequest.Builder builder = new ActionsRequest.Builder();
-			    builder.title = localizedStrings.permissionTitle();
+			    builder.title = localizedStrings.permissionRequired();
 			    if (imageSource == ImagePicker.ImageSource.CAMERA) {
-				    localizedString = localizedStrings.cameraPermissionMessage();
+				    localizedString = localizedStrings.allowCameraAccess();
 			    } else {
 				    localizedString = localizedStrings.galleryPermissionMessage();
 			    }
 			    builder.message = localizedString;
-			    builder.addAction(localizedStrings.openSettingsLabel(),
+			    builder.addAction(localizedStrings.settings(),
 					    new ImageActionSupplier(3));
-			    builder.addCancelAction(localizedStrings.cancelLabel(),
+			    builder.addCancelAction(localizedStrings.cancel(),
 					    new ImageActionSupplier(4));
 			    ActionsRequest actionsRequest = builder.build();
 			    ((EditImageViewModel) bindingModel).intents.show(actionsRequest);
@@ -171,9 +171,9 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
         EditImageViewModel bindingModel2 = (EditImageViewModel) bindingModel;
         LocalizedStrings stringsViewTools = getViewTools();
         if (image != null) {
-					localizedString = stringsViewTools.changePhotoLabel();
+					localizedString = stringsViewTools.changePhoto();
         } else {
-          localizedString = stringsViewTools.addPhotoLabel();
+          localizedString = stringsViewTools.addPhoto();
         }
         bindingModel2.imageLabelField.setValue(localizedString);
         break;

@@ -174,12 +174,12 @@ public final class JobsListPresenter extends BaseTripPresenter {
 			extraCount = trip.getExtraCount();
 			flagged = trip.getTripData().flags.flagged;
 			status = trip.getStatus();
-			vehicle = trip.getTripData().estimation != null ? trip.getTripData().estimation.fare : null;
+			vehicle = trip.getTripData().estimation != null ? trip.getTripData().estimation.cost : null;
 			// expanded is true only when the estimate carries a discount; JobItemBinder uses it to
 			// decide whether to show the price and footer.
-			expanded = trip.getTripData().estimation != null ? trip.getTripData().estimation.discount != null : false;
-			timeMillis = trip.getTripData().estimation != null ? Long.valueOf(trip.getTripData().estimation.timeMillis) : null;
-			distance = trip.getTripData().estimation != null ? trip.getTripData().estimation.distance : null;
+			expanded = trip.getTripData().estimation != null ? trip.getTripData().estimation.roundingCorrectionValue != null : false;
+			timeMillis = trip.getTripData().estimation != null ? Long.valueOf(trip.getTripData().estimation.arriveTime) : null;
+			distance = trip.getTripData().estimation != null ? Long.valueOf(trip.getTripData().estimation.arriveDistance) : null;
 			serviceType = trip.getTripData().measurement;
 		}
 

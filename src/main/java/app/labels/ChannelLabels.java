@@ -1,15 +1,16 @@
 package app.labels;
 
 import app.format.Formats;
+import app.messages.DeliveryChannel;
 
 /**
  * Renders Channel values as text through one shared formatter built on Formats.channelFormat.
  */
 public final class ChannelLabels {
-    public static final LabelFormatter<Channel> formatter = new LabelFormatter<Channel>(Formats.channelFormat);
+    public static final LabelFormatter<DeliveryChannel> formatter = new LabelFormatter<DeliveryChannel>(Formats.channelFormat);
 
-    public static String format(Channel channel) {
-        LabelFormatter<Channel> labelFormatter = formatter;
+    public static String format(DeliveryChannel channel) {
+        LabelFormatter<DeliveryChannel> labelFormatter = formatter;
         return labelFormatter.render(channel, ((LabelFormatter)labelFormatter).defaultSelector);
     }
 
@@ -17,8 +18,8 @@ public final class ChannelLabels {
      * Renders with the selector that formatter.select picks for the given key, instead of the
      * default one.
      */
-    public static String formatWithKey(Channel channel, String string) {
-        LabelFormatter<Channel> labelFormatter = formatter;
+    public static String formatWithKey(DeliveryChannel channel, String string) {
+        LabelFormatter<DeliveryChannel> labelFormatter = formatter;
         return labelFormatter.render(channel, labelFormatter.select(string));
     }
 }

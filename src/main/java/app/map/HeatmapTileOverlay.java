@@ -22,7 +22,6 @@ import app.text.PluralText;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlay;
@@ -45,7 +44,7 @@ implements SheetView {
     public TileOverlay tileLayer;
     public boolean visible;
     public final GoogleMap map;
-    public final a4_2 contextHelper;
+    public final Context contextHelper;
 
     @Override
     public final void bind(HeatmapSource feature) {
@@ -91,7 +90,7 @@ implements SheetView {
 
     public HeatmapTileOverlay(Context context, GoogleMap googleMap) {
         this.map = googleMap;
-        this.contextHelper = new a4_2(context);
+        this.contextHelper = context;
     }
 
     /**
@@ -160,7 +159,7 @@ implements SheetView {
             Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             for (Shape shape : (List<Shape>) shapes) {
-                a4_2 styleResolver = HeatmapTileOverlay.this.contextHelper;
+                Context styleResolver = HeatmapTileOverlay.this.contextHelper;
                 LocalizedStrings style = shape.style;
                 String styleName = style.text;
                 // Only the level-8 polygon style is supported; any other style fails the whole
@@ -168,7 +167,7 @@ implements SheetView {
                 if (!styleName.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
                     throw new RuntimeException(PluralText.concat(new StringBuilder(), style.text, " not supported!"));
                 }
-                Context context = styleResolver.n;
+                Context context = styleResolver;
                 Integer strokeColor = androidx.core.content.ContextCompat.getColor(context, R.color.heatmap_8_resolution_stroke);
                 // Levels 1 to 5 pick a fill color; a missing or other level leaves the fill null.
                 String level = style.values.get("level");

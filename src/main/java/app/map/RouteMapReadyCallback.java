@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.view.View;
 
 import app.di.FilterPredicate;
@@ -27,10 +28,10 @@ implements OnMapReadyCallback {
         if (Build.VERSION.SDK_INT == 22) {
             int initialState = RouteMapFragment.INITIAL_STATE;
             try {
-                googleMap.a.m1();
+                googleMap.resetMinMaxZoomPreference();
             }
-            catch (RemoteException remoteException) {
-                throw new l6.p_2(remoteException);
+            catch (RuntimeRemoteException remoteException) {
+                throw remoteException;
             }
         }
         fragment.googleMap = googleMap;

@@ -13,7 +13,7 @@ import app.dialog.MapStyleFactory;
 import app.map.BitmapIcon;
 import app.map.MapOverlay;
 import app.map.RotatingOverlay;
-import cb.b_2;
+import com.google.maps.android.ui.IconGenerator;
 
 import java.util.Objects;
 
@@ -65,9 +65,10 @@ public final class MapMarkerStyles extends MapStyleFactory {
             case "TEXT_MARKER":
                 String marker = (style != null ? style.title : null);
                 String key = ((marker != null) ? marker : "");
-                b_2 txtView = new b_2(this.context);
-                txtView.a(androidx.core.content.ContextCompat.getColor(this.context, R.color.primary_color));
-                TextView contaienr = txtView.b;
+                IconGenerator txtView = new IconGenerator(this.context);
+                txtView.setColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.primary_color));
+                TextView contaienr = new TextView(this.context);
+                txtView.setContentView(contaienr);
                 // The text view may be null. Styling and text are then skipped, but the container
                 // is still rendered.
                 if (!(contaienr == null)) {
@@ -83,7 +84,7 @@ public final class MapMarkerStyles extends MapStyleFactory {
                 // fit its content.
                 int spec = View.MeasureSpec.makeMeasureSpec(0, 0);
                 // Render the label into a bitmap sized to its measured content
-                ViewGroup lay = txtView.a;
+                ViewGroup lay = (ViewGroup) contaienr.getRootView();
                 lay.measure(spec, spec);
                 int w = lay.getMeasuredWidth();
                 int h = lay.getMeasuredHeight();

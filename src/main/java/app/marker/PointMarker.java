@@ -11,7 +11,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import kotlin.jvm.functions.Function1;
 
-import resources.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 public final class PointMarker {
     /**
@@ -46,7 +46,7 @@ public final class PointMarker {
         gradientDrawable.setShape(1);
         gradientDrawable.setSize(size, size);
         gradientDrawable.setColor(((Number) pointStyleVar.tintProvider.invoke(context)).intValue());
-        Drawable shapeRect = ResourceColors.getDrawable(context, pointStyle.iconRes);
+        Drawable shapeRect = ContextCompat.getDrawable(context, pointStyle.iconRes);
         // A fresh copy from the constant state lets the color filter change this icon without
         // affecting other users of the same resource.
         Drawable.ConstantState newDrawable = shapeRect.getConstantState();

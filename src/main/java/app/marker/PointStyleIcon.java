@@ -21,6 +21,6 @@ public final class PointStyleIcon extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        return ColorScheme.companion.of(context).getContentOnPrimaryColor();
+        return ColorScheme.companion.getInstance(context).getContentOnPrimaryColor();
     }
 }

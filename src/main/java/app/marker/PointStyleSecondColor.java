@@ -21,6 +21,6 @@ public final class PointStyleSecondColor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        return ColorScheme.companion.of(context).getPrimaryColors().shade(2);
+        return ColorScheme.companion.getInstance(context).getPrimaryColors().getColor(2);
     }
 }

@@ -21,7 +21,7 @@ public final class PointStyleTint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        ColorScheme scheme = ColorScheme.companion.of(context);
+        ColorScheme scheme = ColorScheme.companion.getInstance(context);
         Integer num = ColorScheme.contentOnSecondaryOverride;
         return num != null ? num.intValue() : scheme.contentOnSecondary;
     }

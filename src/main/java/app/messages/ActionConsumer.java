@@ -421,7 +421,7 @@ public final class ActionConsumer implements Consumer {
                 Object[] objArr = {num, transitionType};
                 BaseController baseController = threeDsTracker.owner;
                 baseController.logger.log(BaseController.formatCall("ChildManager", "show3DSecurePage", objArr));
-                ((ActionListener) baseController.client.view).show3DSecurePage(num, transitionType);
+                ((ActionListener) baseController.client.childManager).openCard3DSecure(num, transitionType);
                 return;
             case 20:
                 ((DeferredStore) this.target).selectedProfile = (Identifier) obj;
@@ -429,23 +429,23 @@ public final class ActionConsumer implements Consumer {
             case 21:
                 BaseStep baseStep = (CarStep) this.target;
                 Integer num2 = (Integer) obj;
-                DialogScreen.TransitionType transitionType2 = ((DriverFlowController) baseStep.controller).transition;
+                DialogScreen.TransitionType transitionType2 = ((DriverFlowController) baseStep.controller).layoutDirection;
                 baseStep.logMessage("showCarPage", num2, transitionType2);
-                ((ScheduleView) baseStep.getChildManager()).showCarPage(num2, transitionType2);
+                ((ScheduleView) baseStep.getChildManager()).setHeldSlot(num2, transitionType2);
                 return;
             case 22:
                 BaseStep baseStep2 = (DocumentsStep) this.target;
                 Integer num3 = (Integer) obj;
-                DialogScreen.TransitionType transitionType3 = ((DriverFlowController) baseStep2.controller).transition;
+                DialogScreen.TransitionType transitionType3 = ((DriverFlowController) baseStep2.controller).layoutDirection;
                 baseStep2.logMessage("showDocumentsPage", num3, transitionType3);
-                ((ScheduleView) baseStep2.getChildManager()).showDocumentsPage(num3, transitionType3);
+                ((ScheduleView) baseStep2.getChildManager()).openDocuments(num3, transitionType3);
                 return;
             case 23:
                 BaseStep baseStep3 = (RegistrationSuccessStep) this.target;
                 Integer num4 = (Integer) obj;
-                DialogScreen.TransitionType transitionType4 = ((DriverFlowController) baseStep3.controller).transition;
+                DialogScreen.TransitionType transitionType4 = ((DriverFlowController) baseStep3.controller).layoutDirection;
                 baseStep3.logMessage("showRegistrationCompletePage", num4, transitionType4);
-                ((ScheduleView) baseStep3.getChildManager()).showRegistrationCompletePage(num4, transitionType4);
+                ((ScheduleView) baseStep3.getChildManager()).setJourneySlot(num4, transitionType4);
                 return;
             case 24:
                 ProfileEditState profileEditState = (ProfileEditState) this.target;
@@ -456,7 +456,7 @@ public final class ActionConsumer implements Consumer {
                 BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder itemViewHolder = (BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder) this.target;
                 PayoutDocumentsView.PayoutDocumentsPresenterContract payoutDocumentsPresenterContract = (PayoutDocumentsView.PayoutDocumentsPresenterContract) obj;
                 int i11 = BaseDriverPayoutActivity.DocumentsAdapter.BaseItemViewHolder.DEFAULT_FLAG;
-                int adapterPosition = itemViewHolder.R();
+                int adapterPosition = itemViewHolder.getAdapterPosition();
                 // -1 means the holder has no adapter position, so the selection is dropped.
                 if (adapterPosition != -1) {
                     payoutDocumentsPresenterContract.onDocumentSelected(adapterPosition);
@@ -497,14 +497,14 @@ public final class ActionConsumer implements Consumer {
                         if (e == 2) {
                             Object[] objArr4 = {intValue, transitionType};
                             baseController2.logger.log(BaseController.formatCall("ChildManager", "showPaymentPage", objArr4));
-                            ((ScheduleView) baseController2.client.view).showPaymentPage(intValue);
+                            ((ScheduleView) baseController2.client.childManager).clearRouteSlot(intValue);
                             return;
                         }
                         return;
                     }
                     Object[] objArr2 = {intValue, transitionType};
                     baseController2.logger.log(BaseController.formatCall("ChildManager", "showOnTheWayPage", objArr2));
-                    ((ScheduleView) baseController2.client.view).showOnTheWayPage(intValue);
+                    ((ScheduleView) baseController2.client.childManager).clearLoadSlot(intValue);
                     return;
                 }
                 // The first main-page display stores the default transition, and later calls reuse
@@ -514,7 +514,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 Object[] objArr3 = {intValue, rideStatusUpdater.driverStatus};
                 baseController2.logger.log(BaseController.formatCall("ChildManager", "showMainPage", objArr3));
-                ((ScheduleView) baseController2.client.view).showMainPage(intValue, rideStatusUpdater.driverStatus);
+                ((ScheduleView) baseController2.client.childManager).setGateSlot(intValue, rideStatusUpdater.driverStatus);
                 return;
         }
     }

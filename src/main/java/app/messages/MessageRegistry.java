@@ -157,6 +157,7 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(GeoResponse.class);
         secondaryTypes.add(GeoApiRequest.class);
         secondaryTypes.add(StringEntry.class);
+        secondaryTypes.add(NumericEntry.class);
         secondaryTypes.add(ProfileRestriction.class);
         secondaryTypes.add(WorkingZone.class);
         secondaryTypes.add(StopPoint.class);
@@ -279,6 +280,7 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(685, new GeoResponse.Builder());
         builders.put(686, new GeoApiRequest.Builder());
         builders.put(764, new StringEntry.Builder());
+        builders.put(765, new NumericEntry.Builder());
         builders.put(916, new ProfileRestriction.Builder());
         builders.put(783, new WorkingZone.WorkingZoneBuilder());
         builders.put(786, new StopPoint.Builder());

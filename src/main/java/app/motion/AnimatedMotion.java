@@ -35,7 +35,7 @@ public class AnimatedMotion extends MarkerFeature {
      * previous point.
      */
     @Override
-    public final void start(LocationMessage event) {
+    public final void setLocation(LocationMessage event) {
         SplineAnimator animator = this.animator;
         if (event != null) {
             LocationMessage copy = event.copy();

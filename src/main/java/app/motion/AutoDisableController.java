@@ -36,7 +36,7 @@ public abstract class AutoDisableController extends LocationOverlay {
      */
     public final void shutdown() {
         visibleFlag = true;
-        RxUtil.dispose(subscriptions);
+        RxUtil.disposeIfPresent(disposables);
         mapOverlay.clear();
         if (disableTask.scheduled) {
             handler.removeCallbacks(disableTask);

@@ -211,7 +211,7 @@ public class LocationOverlay
 
     public Collection<Point2> getMyLocationCollection()
     {
-        Point2 point = myLocationFeature.point;
+        Point2 point = myLocationFeature.position;
         // Empty until the own-location feature has a point, so it adds nothing to counts or
         // bounds.
         return (point == null) ? Collections.<Point2>emptyList() : Collections.singleton(point);
@@ -399,6 +399,23 @@ public class LocationOverlay
 
     public void onStateChanged()
     {
+    }
+
+    /**
+     * Told whether the map and the overlay are visible; layers that act on visibility override
+     * it.
+     */
+    public void update(boolean mapVisible, boolean overlayVisible)
+    {
+    }
+
+    /**
+     * Frames the map on the layer's points (the location button); layers override it to choose
+     * how.
+     */
+    public void requestLocation()
+    {
+        updateViewport(true, true);
     }
 
     public final void setMode(TrackingMode mode)

@@ -73,7 +73,7 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
     public int rating = 0;
 
     @Override
-    public final void handleIntent(ViewIntent viewIntent) {
+    public final void onViewBound(ViewIntent viewIntent) {
         int ordinal = ((RatingIntent) viewIntent).type.ordinal();
         ServiceContext serviceContext;
         StoreReviewLauncher storeReviewLauncher;
@@ -152,7 +152,7 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
     }
 
     @Override
-    public final ScreenContract<PaymentStatusView, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
+    public final ScreenContract<PaymentStatusView, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies screenDependencies) {
         return new PaymentStatusPresenter(screenDependencies);
     }
 }

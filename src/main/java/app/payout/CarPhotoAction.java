@@ -62,10 +62,10 @@ public final class CarPhotoAction implements Runnable {
                     // Fields are checked in form order and only the first failure is flagged, so
                     // each save attempt shows at most one hint.
                     if (StringUtils.trimToNull((String) formState.makeField.input.value) == null) {
-                        formState.makeHint.set(presenter.getCarService().makeRequired());
+                        formState.makeHint.set(presenter.getCarService().enterCarModel());
                         invalidField = formState.makeField;
                     } else if (StringUtils.trimToNull((String) formState.modelField.input.value) == null) {
-                        formState.modelHint.set(presenter.getCarService().enterCarModel());
+                        formState.modelHint.set(presenter.getCarService().enterCarColor());
                         invalidField = formState.modelField;
                     } else if (yearValue == null) {
                         // These flags choose the year hint: photo-new true means "required", false
@@ -81,7 +81,7 @@ public final class CarPhotoAction implements Runnable {
                         presenter.updateCarStatus();
                         invalidField = formState.yearField;
                     } else if (StringUtils.trimToNull((String) formState.colorField.input.value) == null) {
-                        formState.colorHint.set(presenter.getCarService().enterCarColor());
+                        formState.colorHint.set(presenter.getCarService().enterPlateNumber());
                         invalidField = formState.colorField;
                     } else if (seats == null) {
                         presenter.showPassengersStatus = true;
@@ -129,13 +129,13 @@ public final class CarPhotoAction implements Runnable {
                         list = null;
                     }
                     car.options = list;
-                    car.plate = plate;
+                    car.label = plate;
                     Driver driver = (Driver) ((DriverServiceActor) presenter.getServiceActor()).driver;
                     Car currentCar = driver.car;
                     try {
                         // The image is encoded before the comparison, so a changed photo alone
                         // also counts as a change.
-                        car.image = ImageCodec.encode(presenter.carImage);
+                        car.imageUrl = ImageCodec.encode(presenter.carImage);
                         // If the new car's text form matches the current car, no request is sent
                         // and the screen only goes back.
                         if (currentCar != null && car.toString().equals(currentCar.toString())) {
@@ -149,7 +149,7 @@ public final class CarPhotoAction implements Runnable {
                         presenter.logger.error("Error on load data from car imageData.", e);
                         // If encoding fails, the photo reverts to the one stored on the driver's
                         // current car, or to none when there is no car.
-                        presenter.carImage = currentCar == null ? null : ImageData.of(driver.car.image);
+                        presenter.carImage = currentCar == null ? null : ImageData.of(driver.car.imageUrl);
                         presenter.formState.photoField.set(presenter.carImage);
                         presenter.showAlert("imageNotAvailableDialog", presenter.getStrings().error(), presenter.getStrings().imageUnavailable());
                     }

@@ -51,7 +51,7 @@ public final class CarPhotoOptionsPresenter
     }
 
     @Override
-    public final void handleIntent(ViewIntent intent) {
+    public final void onViewBound(ViewIntent intent) {
         ViewIntent action = (DocumentAction) intent;
         int ordinal = ((DocumentAction.DocumentEvent) action.type).ordinal();
         // Ordinals 0, 10 and 11 are handled first, so switch case 0 below cannot be reached

@@ -3,7 +3,7 @@ package app.payout;
 import app.adapters.ProcessorHolder;
 import app.callbacks.Callback;
 import app.callbacks.TextCallback;
-import app.common.Values;
+import app.errors.ErrorMessages;
 import app.controller.WorkingPresenter;
 import app.controller.WorkingView;
 import app.core.PermissionRequester;
@@ -56,11 +56,11 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
 
     @Override
     public final void handleResult(UpdateAccountStatus updateAccountStatus) {
-        showAlert("updateProfileErrorDialog", getStrings().profileNotUpdated(), Values.errorMessage(getStrings(), updateAccountStatus, null));
+        showAlert("updateProfileErrorDialog", getStrings().profileNotUpdated(), ErrorMessages.forStatus(getStrings(), updateAccountStatus, null));
     }
 
     @Override
-    public final void setImage(TextCallback textCallback) {
+    public final void onImageLoaded(TextCallback textCallback) {
         Callback callback = this.carImage;
         if (callback != null) {
             // The earlier image callback is completed before it is replaced, so only one is held
@@ -161,17 +161,17 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
         Car car = ((Driver) ((DriverServiceActor) getServiceActor()).driver).car;
         CarFormState formState = this.formState;
         if (car != null) {
-            formState.makeField.setInput(car.make);
-            formState.modelField.setInput(car.model);
+            formState.makeField.setInput(car.model);
+            formState.modelField.setInput(car.color);
             formState.yearField.setInput(car.year);
-            formState.colorField.setInput(car.color);
-            Integer seats = car.seats;
+            formState.colorField.setInput(car.numberPlate);
+            Integer seats = car.maxPassengers;
             // A stored seat count of zero or below is shown as empty, not as an invalid number.
-            Integer seatsValue = seats != null && seats.intValue() > 0 ? car.seats : null;
+            Integer seatsValue = seats != null && seats.intValue() > 0 ? car.maxPassengers : null;
             formState.seatsField.setInput(seatsValue);
             formState.extrasField.set(car.options);
-            formState.plateField.setInput(car.plate);
-            ImageData imageData = ImageData.of(car.image);
+            formState.plateField.setInput(car.label);
+            ImageData imageData = ImageData.of(car.imageUrl);
             this.carImage = imageData;
             formState.photoField.set(imageData);
         }

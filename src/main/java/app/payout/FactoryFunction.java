@@ -1,14 +1,14 @@
 package app.payout;
 
 import app.actions.ProfileSettingsAction;
-import app.events.CustomSettingsEvent;
+import app.license.LicenseEvent;
 import app.events.JobsEvent;
-import app.events.ProfileEditEvent;
+import profile.ProfileIntent.Action;
 import intents.ProfileIntent;
 import app.screen.ScreenEvent;
 import app.events.SetTimeEvent;
 import app.events.ShowItemsEvent;
-import app.events.SubscriptionEvent;
+import intents.SubscriptionIntent;
 import app.events.TabsEvent;
 import app.events.TimeSettingsEvent;
 import app.events.TransactionsEvent;
@@ -43,8 +43,8 @@ public final class FactoryFunction implements BiFunction {
          case 3: return new ProfileIntent((ProfileIntent.Type)param0, payload);
          // This id wraps the custom settings event inside a settings action instead of returning
          // it directly.
-         case 4: return new ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.CUSTOM, new CustomSettingsEvent((CustomSettingsEvent.CustomSettingsAction)param0, payload));
-         case 5: return new ProfileEditEvent((ProfileEditEvent.ProfileEditAction)param0, payload);
+         case 4: return new ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.CUSTOM, new LicenseEvent((LicenseEvent.LicenseEventType)param0, payload));
+         case 5: return new profile.ProfileIntent((Action)param0, payload);
          case 6: return new RestrictionsState((RestrictionsState.RestrictionsCommand)param0, payload);
          case 7: return new PaymentState((PaymentState.PaymentViewCommand)param0, payload);
          case 8: return new ScreenEvent((ScreenEvent.ScreenAction)param0, payload);
@@ -53,7 +53,7 @@ public final class FactoryFunction implements BiFunction {
          case 11: return new TabsState((TabsState.TabsCommand)param0, payload);
          case 12: return new TabsEvent((TabsEvent.TabsAction)param0, payload);
          case 13: return new SubscriptionState((SubscriptionState.SubscriptionCommand)param0, payload);
-         case 14: return new SubscriptionEvent((SubscriptionEvent.SubscriptionAction)param0, payload);
+         case 14: return new SubscriptionIntent((SubscriptionIntent.Kind)param0, payload);
          case 15: return new TimeSettingsState((TimeSettingsState.TimeSettingsCommand)param0, payload);
          case 16: return new TimeSettingsEvent((TimeSettingsEvent.TimeSettingsAction)param0, payload);
          case 17: return new SetTimeState((SetTimeState.SetTimeCommand)param0, payload);

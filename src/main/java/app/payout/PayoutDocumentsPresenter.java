@@ -469,7 +469,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
 
                         if (style != null)
                             switch (style) {
-                                case CAPITALIZE_FIRST:
+                                case CAPITALIZE_SENTENCE:
                                     // Only the very first character of the whole value is
                                     // capitalised; every other one is lowered.
                                     if (blockIndex == 0 && blockStart == 0) {
@@ -487,7 +487,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                                     }
                                     break;
 
-                                case UPPERCASE:
+                                case CAPITALIZE_ALL:
                                     c = Character.toUpperCase(c);
                                     break;
                             }

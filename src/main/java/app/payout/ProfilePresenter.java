@@ -82,7 +82,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
     }
 
     @Override
-    public final void handleIntent(ViewIntent c) {
+    public final void onViewBound(ViewIntent c) {
         ViewIntent intent = (ProfileIntent) c;
         Object payload = intent.payload;
         switch ((ProfileIntent.Action) intent.type) {

@@ -14,7 +14,7 @@ import di2.Injector;
 import app.ops.ControllerSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
-import app.events.ProfileEvent;
+import intents.ProfileIntent;
 import app.profile2.ProfilePresenter;
 import app.profile2.ProfileSection;
 import app.profile2.ProfileView;
@@ -47,10 +47,10 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
 
     @Override
     public final void onViewBound(ViewIntent viewIntent) {
-      ProfileEvent profileEvent = (ProfileEvent) viewIntent;
+      ProfileIntent profileEvent = (ProfileIntent) viewIntent;
 
         // Branches on action ordinals, so reordering ProfileAction changes the handling.
-        switch (((ProfileEvent.ProfileAction) profileEvent.type).ordinal()) {
+        switch (((ProfileIntent.Type) profileEvent.type).ordinal()) {
             case 3:
                 boolean enabled = this.featureEnabled;
                 // Each section loads its own controller and is disposed together with the
@@ -97,7 +97,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
     }
 
    @Override
-   public final ScreenContract<ProfileView, ProfileState, ProfileEvent> createUiController(ScreenDependencies screenDependencies) {
+   public final ScreenContract<ProfileView, ProfileState, ProfileIntent> createUiController(ScreenDependencies screenDependencies) {
       return new ProfilePresenter(screenDependencies);
    }
 

@@ -1,7 +1,7 @@
 package app.payout;
 
-import app.driver.ui.SideMenuViewHolder.CreditInfoStatusHolder;
-import app.driver.ui.SideMenuViewHolder.CreditNotificationHolder;
+import app.driver.ui.CreditInfoStatusHolder;
+import app.driver.ui.CreditNotificationHolder;
 import app.driver.ui.SideMenuViewHolder.ProfileAvatarHolder;
 import app.presenter2.ScreenView;
 import app.ui3.TextViewWidget;
@@ -18,31 +18,31 @@ public interface ProfileView extends ScreenView
      */
     String formatLabel(final String text);
     
-    TextViewWidget emailValue();
+    ViewField emailValue();
     
-    CreditInfoStatusHolder settingsModel();
+    CreditNotificationHolder settingsModel();
     
-    ViewField licenseStatus();
+    TextViewWidget licenseStatus();
     
-    ViewField avatarUrl();
+    TextViewWidget avatarUrl();
     
-    TextViewWidget addressValue();
+    ViewField addressValue();
     
-    ViewField dateValue();
+    TextViewWidget dateValue();
     
-    TextViewWidget cityValue();
+    ViewField cityValue();
     
-    ViewField zipValue();
+    TextViewWidget zipValue();
     
-    TextViewWidget countryValue();
+    ViewField countryValue();
     
-    TextViewWidget notesValue();
+    ViewField notesValue();
     
-    CreditNotificationHolder phoneModel();
+    CreditInfoStatusHolder phoneModel();
     
-    ViewField name();
+    TextViewWidget name();
     
-    ViewField heightValue();
+    TextViewWidget heightValue();
     
     ProfileAvatarHolder genderChoice();
 }

@@ -7,6 +7,14 @@ import android.location.Address;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.inappmessaging.model.MessageType;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
+import com.google.firebase.inappmessaging.model.BannerMessage;
+import com.google.firebase.inappmessaging.model.CardMessage;
+import com.google.firebase.inappmessaging.model.ImageData;
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
+import com.google.firebase.inappmessaging.model.ModalMessage;
+import kotlin.text.StringsKt;
 import com.lanviren.taxi.android.service.InAppMessagesChecker;
 
 import java.util.Optional;
@@ -162,8 +170,8 @@ import bubble.DriverLauncherPlugin;
 import bubble.OnlineStatusController;
 
 // Routes RxJava callbacks, in-app message display and completable subscriptions by kind.
-public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.reactivex.rxjava3.functions.h_2,
-        io.reactivex.rxjava3.functions.b_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2,
+public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiConsumer, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Predicate,
         io.reactivex.rxjava3.core.CompletableOnSubscribe, FirebaseInAppMessagingDisplay {
     /**
      * Selects the branch taken by every callback method; each method casts target to the type that
@@ -861,26 +869,26 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
     }
 
     @Override
-    public final void displayMessage(ia.h_2 inAppMessage, u9.o callbacks) {
+    public final void displayMessage(InAppMessage inAppMessage, FirebaseInAppMessagingDisplayCallbacks callbacks) {
         BaseActivity2 baseActivity2 = (BaseActivity2) this.target;
         Context applicationContext = baseActivity2.getApplicationContext();
-        MessageType messageType = inAppMessage.a;
+        MessageType messageType = inAppMessage.getMessageType();
         if (messageType != null) {
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = applicationContext.getResources().getConfiguration().orientation == 2;
-            ia.f_2 imageData;
+            ImageData imageData;
             switch (messageType) {
                 case CARD: {
-                    ia.e cardMessage = (ia.e) inAppMessage;
-                    ia.f_2 landscapeImage = cardMessage.i;
-                    imageData = cardMessage.h;
-                    ia.f_2 preferredImage = landscape ? landscapeImage : imageData;
+                    CardMessage cardMessage = (CardMessage) inAppMessage;
+                    ImageData landscapeImage = cardMessage.getLandscapeImageData();
+                    imageData = cardMessage.getPortraitImageData();
+                    ImageData preferredImage = landscape ? landscapeImage : imageData;
                     // The image for the current orientation is used if its URL is non-null and
-                    // passes tm.g_2.I; otherwise the portrait image is used in portrait and the
+                    // is not blank; otherwise the portrait image is used in portrait and the
                     // landscape image in landscape.
                     if (preferredImage != null) {
-                        String preferredUrl = preferredImage.a;
-                        if (preferredUrl != null && !tm.g_2.I(preferredUrl)) {
+                        String preferredUrl = preferredImage.getImageUrl();
+                        if (preferredUrl != null && !StringsKt.isBlank(preferredUrl)) {
                             imageData = preferredImage;
                             break;
                         }
@@ -893,13 +901,13 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
                     break;
                 }
                 case IMAGE_ONLY:
-                    imageData = ((ia.g_2) inAppMessage).c;
+                    imageData = ((ImageOnlyMessage) inAppMessage).getImageData();
                     break;
                 case MODAL:
-                    imageData = ((ia.i_2) inAppMessage).e;
+                    imageData = ((ModalMessage) inAppMessage).getImageData();
                     break;
                 case BANNER:
-                    imageData = ((ia.c_2) inAppMessage).e;
+                    imageData = ((BannerMessage) inAppMessage).getImageData();
                     break;
                 default:
                     imageData = null;
@@ -908,13 +916,13 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.f_2, io.
             // Messages whose image URL passes the check are shown only after background work runs;
             // all others are shown at once.
             if (imageData != null) {
-                String imageUrl = imageData.a;
-                if (imageUrl != null && !tm.g_2.I(imageUrl)) {
+                String imageUrl = imageData.getImageUrl();
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // The current time keys the pending message, so two messages in the same
                     // millisecond would overwrite each other.
                     Long messageKey = currentTimeMillis;
-                    InAppMessagesChecker.pendingMessages.put(messageKey, new cm.d_2<>(inAppMessage, callbacks));
+                    InAppMessagesChecker.pendingMessages.put(messageKey, new kotlin.Pair<>(inAppMessage, callbacks));
                     w1.j_2 workManager = w1.j_2.s(applicationContext);
                     v1.m_2.a_2 requestBuilder = new v1.m_2.a_2(InAppMessagesChecker.ImageChecker.class);
                     TimeUnit unit = TimeUnit.SECONDS;

@@ -63,7 +63,7 @@ public final class RationaleController extends BaseScreenPresenter {
         InfoRequest.Builder builder = new InfoRequest.Builder(strings.getInfoTitle(), callback);
 
         // The cancel label is shared by every permission kind, so it is set before the switch.
-        builder.cancelButton = strings.getCancelText();
+        builder.cancelButton = strings.cancel();
 
         // ordinal of the requested permission kind
         switch (permissionRequest.kind.ordinal()) {

@@ -31,8 +31,6 @@ import app.util.ArrayUtils;
 import binding.IdentityBinding;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
 
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -131,7 +129,7 @@ public final class PhoneInputPresenter extends BasePresenter {
         intentStreams.bindTimer(((PhoneInputViewModel) this.model).countryCodeField, LoginAction.LoginEvent.EXIT);
         intentStreams.addStream(((PhoneInputViewModel) this.model).intentDispatcher.dismissSubject);
         io.reactivex.rxjava3.subjects.PublishSubject clickSubject = ((PhoneInputViewModel) this.model).nationalNumberField.clickSubject;
-        intentStreams.addStream(new a0_2<>(new h_2<>(clickSubject, new DelegatingFunction(19, this), io.reactivex.rxjava3.internal.functions.a_2.d), new DispatchFunction(13)));
+        intentStreams.addStream(clickSubject.doOnLifecycle(new DelegatingFunction(19, this), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new DispatchFunction(13)));
         // The UiTask clears any inline error when the national number changes.
         intentStreams.bindSubject(((PhoneInputViewModel) this.model).errorMessage, LoginAction.LoginEvent.NATIONAL_NUMBER_CHANGED, new UiTask(0, this));
         intentStreams.bindSource(((PhoneInputViewModel) this.model).termsAccepted, LoginAction.LoginEvent.AGREE_WITH_TERMS);

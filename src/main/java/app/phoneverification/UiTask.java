@@ -14,7 +14,7 @@ import bubble.ForegroundNotificationController;
 
 import app.cancel.JobController;
 
-import app.compat.ForegroundStarter;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import app.contact.presenter.ContactPresenter;
@@ -206,12 +206,12 @@ public final class UiTask implements Runnable {
                     // logged rather than rethrown.
                     if (i >= 31) {
                         try {
-                            ForegroundStarter.start(context2, intent);
+                            ContextCompat.startForegroundService(context2, intent);
                         } catch (Exception e2) {
-                            logger3.error(new RuntimeException("Foreground service start from background is restricted.", e2));
+                            logger3.report(new RuntimeException("Foreground service start from background is restricted.", e2));
                         }
                     } else {
-                        ForegroundStarter.start(context2, intent);
+                        ContextCompat.startForegroundService(context2, intent);
                     }
                 } else {
                     context2.startService(intent);
@@ -267,7 +267,7 @@ public final class UiTask implements Runnable {
                 offerBubbleViewHolder.notesText.setSelected(true);
                 return;
             default:
-                ((io.reactivex.rxjava3.disposables.c_2) this.target).d();
+                ((io.reactivex.rxjava3.disposables.Disposable) this.target).dispose();
                 return;
         }
     }

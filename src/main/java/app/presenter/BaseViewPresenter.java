@@ -68,6 +68,11 @@ public abstract class BaseViewPresenter<TView extends DialogScreen, TModel exten
         openScreen(dialogAction);
     }
 
+    @Override // app.presenter2.ScreenView.ScreenViewListener
+    public final boolean canLeave() {
+        return this.viewListener.canLeave();
+    }
+
     @Override // app.presenter2.DialogScreen.DialogViewListener
     public final void onDismiss() {
         this.viewListener.onDismiss();

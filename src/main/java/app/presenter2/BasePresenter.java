@@ -72,9 +72,9 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public PathSource dataSource;
     public ChatMessageDispatcher binding;
 
-    public String sessionId;
-    public AccountInfo account;
-    public ProfileProperties properties;
+    public Identifier sessionId;
+    public AccountInfo status;
+    public ProfileProperties mode;
     public KeyValueStore settings;
     public TaskExecutor contentFactory;
     public BrandContact preferences;
@@ -98,7 +98,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public final LocationUploader locationController;
     public Identifier pendingState;
     public final HashMap<String, Boolean> cache;
-    public User user;
+    public User selection;
     public Message2 currentMessage;
     public Message2 pendingMessage;
     public Identifier companyId;
@@ -133,11 +133,11 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     }
 
     public ProfileProperties getMode() {
-        return this.properties;
+        return this.mode;
     }
 
     public User getSelection() {
-        return this.user;
+        return this.selection;
     }
 
     public abstract long getDuration();
@@ -187,13 +187,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
                     // Selection is stored before refresh so the runnables see the new user; a null
                     // restriction is sent as an empty Optional.
                     UpdateProfileMessage update = (UpdateProfileMessage) message;
-                    this.user = update.user;
+                    this.selection = update.user;
                     this.refresh();
                     Optional restriction = Optional.ofNullable(update.restriction);
                     this.selectionSubject.onNext(restriction);
                     return true;
                 }
-                this.account = ((UpdateAccountMessage) message).account;
+                this.status = ((UpdateAccountMessage) message).account;
                 this.refresh();
                 return true;
             }

@@ -11,7 +11,7 @@ import app.flow.ScreenPresenter;
 import app.presenter2.ScreenView;
 import app.flow.SwitchFunction;
 import di.LicenseState;
-import app.licensing.LicenseEvent;
+import app.license.LicenseEvent;
 import app.payout.FactoryFunction;
 import app.presenter.BasePresenter;
 import app.presenter2.DialogScreen.ButtonStyle;
@@ -21,8 +21,6 @@ import app.session.DispatchFunction;
 import app.session2.ServiceBinding;
 import app.ui.presenter.DialogPresenter;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
@@ -55,15 +53,15 @@ public final class ProfileEditPresenter extends ScreenPresenter {
         intentStreams.bindDelayed(screenView.nameInput, ProfileSettingsEvent.NAME_CHANGED, new PresenterFunction(this, 1));
         // Each text input has two streams: bindDelayed maps its changes, and the second stream
         // handles its other events separately.
-        intentStreams.addStream(new a0_2(new n_2(screenView.nameInput.events, new SwitchFunction(0)), new SwitchFunction(1)));
+        intentStreams.addStream(screenView.nameInput.events.filter(new SwitchFunction(0)).map(new SwitchFunction(1)));
         intentStreams.bindTimer(screenView.regionSelector, ProfileSettingsEvent.SELECT_REGION);
         intentStreams.bindDelayed(screenView.phoneInput, ProfileSettingsEvent.NATIONAL_NUMBER_CHANGED, new PresenterFunction(this, 2));
-        intentStreams.addStream(new a0_2(new n_2(screenView.phoneInput.events, new SwitchFunction(2)), new SwitchFunction(3)));
+        intentStreams.addStream(screenView.phoneInput.events.filter(new SwitchFunction(2)).map(new SwitchFunction(3)));
         intentStreams.bindDelayed(screenView.emailInput, ProfileSettingsEvent.EMAIL_CHANGED, new PresenterFunction(this, 3));
-        intentStreams.addStream(new a0_2(new n_2(screenView.emailInput.events, new SwitchFunction(4)), new SwitchFunction(5)));
+        intentStreams.addStream(screenView.emailInput.events.filter(new SwitchFunction(4)).map(new SwitchFunction(5)));
         intentStreams.bindTimer(screenView.emergencyRegionSelector, ProfileSettingsEvent.SELECT_EMERGENCY_REGION);
         intentStreams.bindDelayed(screenView.emergencyPhoneInput, ProfileSettingsEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new PresenterFunction(this, 0));
-        intentStreams.addStream(new a0_2(new n_2(screenView.emergencyPhoneInput.events, new DispatchFunction(28)), new DispatchFunction(29)));
+        intentStreams.addStream(screenView.emergencyPhoneInput.events.filter(new DispatchFunction(28)).map(new DispatchFunction(29)));
         intentStreams.bindTimer(screenView.deleteAccountButton, ProfileSettingsEvent.DELETE_ACCOUNT);
         intentStreams.bindTimer(screenView.logoutButton, ProfileSettingsEvent.LOGOUT_REQUESTED);
         intentStreams.bindIntent(screenView.imagePicker.imageResults, ProfileSettingsEvent.SET_IMAGE, new ImageFunction(9));
@@ -72,10 +70,10 @@ public final class ProfileEditPresenter extends ScreenPresenter {
         // at the end.
         Observable buildIntents = intentStreams.buildIntents();
         BasePresenter.IntentStreams intentStreams2 = new BasePresenter.IntentStreams(new FactoryFunction(4));
-        intentStreams2.bindSource(screenView.licenseView, LicenseEvent.Kind.LICENSE_CHANGED);
+        intentStreams2.bindSource(screenView.licenseView, LicenseEvent.LicenseEventType.LICENSE_CHANGED);
         // Both intent streams are merged into one, so an event from either source reaches the
         // presenter.
-        return Observable.m(buildIntents, intentStreams2.buildIntents());
+        return Observable.merge(buildIntents, intentStreams2.buildIntents());
     }
 
     public final void onAction(ViewAction viewAction) {

@@ -337,7 +337,7 @@ public final class RecipientsPresenter
             SearchCompleteAction onFinished = new SearchCompleteAction(this, 0);
             // The finally action clears the disposable and refreshes the view on success, error
             // and empty results alike.
-            searchDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(observable, onFinished)
+            searchDisposable = observable.doFinally(onFinished)
                     .subscribe(new SearchResultConsumer(this, 1), new SearchResultConsumer(this, 2), new SearchCompleteAction(this, 1));
         }
     }

@@ -61,7 +61,7 @@ public final class ScreenTask implements Runnable {
                 DriverLookupResponse.DriverInfo driverInfo = transferState.transferInfo;
                 String str3 = "";
                 if (optionIndex == 0) {
-                    String str4 = driver.car.plateNumber;
+                    String str4 = driver.car.numberPlate;
                     str = driverInfo.plateNumber;
                     str3 = str4;
                 } else if (optionIndex != 1) {
@@ -80,7 +80,7 @@ public final class ScreenTask implements Runnable {
                 io.reactivex.rxjava3.core.Single single = session.sendSingle(sendCreditRequest);
                 // ActionDispatcher 11 wraps the single, and the response goes to ScreenCallback
                 // kind 1, which stores the status and starts the follow-up load.
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, new ActionDispatcher(11, creditTransferPresenter)).subscribe(new ScreenCallback(creditTransferPresenter, 1));
+                subscriptions[0] = single.doFinally(new ActionDispatcher(11, creditTransferPresenter)).subscribe(new ScreenCallback(creditTransferPresenter, 1));
                 creditTransferPresenter.disposables.addAll(subscriptions);
                 break;
         }

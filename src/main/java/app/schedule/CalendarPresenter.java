@@ -208,7 +208,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                 // Only one properties update runs at a time; a toggle during a running update
                 // starts nothing new but still shows progress.
                 if (running == null || running.isDisposed()) {
-                    DriverProperties properties = ((DriverProperties) actor.properties).copy();
+                    DriverProperties properties = ((DriverProperties) actor.mode).copy();
                     properties.preordersWhenOffline = isOnline;
                     Completable command = actor.updateProperties(properties);
                     Completable ignoringErrors = command.onErrorComplete(new PaymentFunctions(12));

@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 ButtonDialog dialog = (ButtonDialog) target;
                 DialogScreen.DialogAction action = (DialogScreen.DialogAction) arg;
-                int defaultValue = ButtonDialog.DEFAULT_VALUE;
+                int defaultValue = ButtonDialog.DEFAULT_FLAGS;
                 dialog.onButtonClicked(action);
                 break;
             }

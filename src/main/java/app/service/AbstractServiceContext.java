@@ -79,4 +79,8 @@ public abstract class AbstractServiceContext<TActor extends BasePresenter, TChil
     public final <T extends BaseController> Maybe<T> startMaybeFlow(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
         return perform(parent, child, onCreated);
     }
+
+    public final <T extends BaseController> Maybe<T> open(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
 }

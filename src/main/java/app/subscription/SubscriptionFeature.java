@@ -20,12 +20,12 @@ import di.SubscriptionState;
  */
 public final class SubscriptionFeature extends BaseLocationPresenter<SubscriptionView> {
    @Override
-   public final ScreenContract<SubscriptionView, SubscriptionState, SubscriptionIntent> createContract(ScreenDependencies screenDependencies) {
+   public final ScreenContract<SubscriptionView, SubscriptionState, SubscriptionIntent> createUiController(ScreenDependencies screenDependencies) {
       return new SubscriptionPresenter(screenDependencies);
    }
 
    @Override
-   public final void onIntent(ViewIntent intent) {
+   public final void onViewBound(ViewIntent intent) {
       // The cast assumes every intent reaching this screen is a SubscriptionIntent. Any other kind
       // than EXIT is ignored here.
       if(((SubscriptionIntent)intent).type == SubscriptionIntent.Kind.EXIT) {

@@ -85,7 +85,7 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
    }
 
    @Override
-   public final void onAction(ViewAction action) {
+   public final void dispatch(ViewAction action) {
       // Only SHOW_SUBSCRIPTION_INFO is handled. Other actions leave the model as it is.
       if(((SubscriptionState)action).type == SubscriptionState.SubscriptionCommand.SHOW_SUBSCRIPTION_INFO) {
          SubscriptionInfo info = (SubscriptionInfo)((SubscriptionState)action).payload;

@@ -14,16 +14,16 @@ public final class DriverHolder extends MessageEntity<PassengerSession> {
 
     @Override
     public final User resolveData() {
-        return (content == null) ? null : content.passenger;
+        return (message == null) ? null : message.passenger;
     }
 
     @Override
     public final boolean hasMessage() {
-        return (content != null) && (content.passenger != null);
+        return (message != null) && (message.passenger != null);
     }
 
     public DriverHolder(PassengerSession source) {
-        this.content = source;
+        this.message = source;
     }
 
     /**

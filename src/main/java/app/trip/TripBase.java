@@ -35,5 +35,5 @@ public abstract class TripBase<T> {
 
     public abstract BinarySearchState getTimeSyncer();
 
-    public abstract OrderDetails getDriverLocation();
+    public abstract OrderDetails getOrderDetails();
 }

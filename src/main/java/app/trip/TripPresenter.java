@@ -77,7 +77,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public final TripPresenter<TLocalizationManager>.Marker snapshotHolder = new Marker();
 
-    public final DelegatingAddressFormatter localeHolder = new DelegatingAddressFormatter();
+    public final DelegatingAddressFormatter addressFormatter = new DelegatingAddressFormatter();
 
     public final TripPresenter<TLocalizationManager>.ServiceHolder serviceHolder = new ServiceHolder();
 
@@ -177,13 +177,13 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
      */
     public final void refreshLocale() {
         final FormatterProvider manager = localizationManager;
-        LocalizedStrings localizedStrings = ((TripLocalization) manager).localizedStrings();
-        NumberFormatter numberFormatter = ((TripLocalization) manager).numberFormatter();
+        LocalizedStrings localizedStrings = ((TripLocalization) manager).getMeasurementFormatter();
+        NumberFormatter numberFormatter = ((TripLocalization) manager).getNumberFormatter();
         AddressFormatter fmt = new AddressFormatter(localizedStrings, numberFormatter);
-        DelegatingAddressFormatter holder = localeHolder;
+        DelegatingAddressFormatter holder = addressFormatter;
         holder.formatter = fmt;
         // The previous address is kept on the holder, so it is restored into each new formatter.
-        Address2 previous = holder.previous;
+        Address2 previous = holder.address;
         if (previous != null) {
             fmt.previous = previous;
         }
@@ -229,7 +229,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
         // The request is wrapped with a consumer tied to disposables, so destroy() can dispose it.
         final SwitchingConsumer consumer = new SwitchingConsumer(25, disposables);
-        return new io.reactivex.rxjava3.internal.operators.single.h_2<>(result, consumer);
+        return result.doOnSubscribe(consumer);
     }
 
     @Override
@@ -281,13 +281,13 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     }
 
     public final void updateLocale(Address2 location) {
-        DelegatingAddressFormatter holder = localeHolder;
+        DelegatingAddressFormatter holder = addressFormatter;
         AddressFormatter fmt = holder.formatter;
         if (fmt != null) {
             fmt.previous = location;
         }
         // Stored on the holder as well, so a formatter rebuilt on a locale change still has it.
-        holder.previous = location;
+        holder.address = location;
         stateUpdated.onNext(Singleton.INSTANCE);
     }
 

@@ -299,7 +299,7 @@ public abstract class TripState<T> extends TripBase<T> {
 
     @Override
     public final Record createRoute(Converter converter) {
-        final OrderDetails driverLoc = getDriverLocation();
+        final OrderDetails driverLoc = getOrderDetails();
         return AddressFormatter.formatAddress(converter, RouteBuilder.build(driverLoc, this.getTripData().orderLog));
     }
 
@@ -326,7 +326,7 @@ public abstract class TripState<T> extends TripBase<T> {
     }
 
     @Override
-    public final OrderDetails getDriverLocation() {
+    public final OrderDetails getOrderDetails() {
         return this.getTripData().orderDetails;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseToolbarActivity
 import avas.ride.taxi.maldives.driver.R
 
-class DividerDecoration(context: BaseToolbarActivity,
+class DividerDecoration(context: BaseToolbarActivity<*, *, *>,
                         @DimenRes insetStartRes: Int?,
                         @ColorInt color: Int)
     : RecyclerView.ItemDecoration() {
@@ -16,7 +16,7 @@ class DividerDecoration(context: BaseToolbarActivity,
     /**
      * Every holder currently passes, so each child after the first gets a divider.
      */
-    private val filter: (RecyclerView.ViewHolder) -> Boolean = AcceptAllHolders
+    private val filter: (RecyclerView.ViewHolder) -> Boolean = AcceptAllHolders.INSTANCE as (RecyclerView.ViewHolder) -> Boolean
 
     private val paint: Paint = Paint().apply {
         this.color = color

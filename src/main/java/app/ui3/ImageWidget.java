@@ -14,7 +14,7 @@ import app.driver.RequestCodeKey;
 import view.AdapterView;
 import app.callbacks.TextCallback;
 import image.DeferredImage;
-import image.UrlImage;
+import app.image.ImageData;
 
 import java.lang.ref.WeakReference;
 
@@ -61,25 +61,21 @@ public class ImageWidget<TView extends ImageView> extends BaseViewField<TView> i
                 view.setImageResource(resId);
                 this.loaded = true;
 
-            } else if (data instanceof UrlImage) {
-                String source = ((UrlImage) data).url;
+            } else if (data instanceof ImageData) {
+                String source = ((ImageData) data).text;
 
                 if (source == null) {
                     this.resetImage();
                 } else {
-                    el.w_2 request = el.s_2.e().f(source);
+                    com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load(source);
 
                     // The request must not already carry a placeholder, or this throws.
-                    if (request.e != 0) {
-                        throw new IllegalStateException("Placeholder resource already set.");
-                    } else {
-                        request.d = false;
-                        request.c = true;
+                        request.noPlaceholder();
+                        request.fit();
 
                         // The callback holds the widget only weakly, so a pending load does not
                         // keep the widget alive.
-                        request.b(view, new ImageLoadCallback<>(new WeakReference<>(this)));
-                    }
+                        request.into(view, new ImageLoadCallback<>(new WeakReference<>(this)));
                 }
 
             } else if (data instanceof DeferredImage) {
@@ -106,7 +102,7 @@ public class ImageWidget<TView extends ImageView> extends BaseViewField<TView> i
 
     public final void resetImage() {
         // Cancels any pending load into this view before the placeholder is shown.
-        el.s_2.e().b(view);
+        com.squareup.picasso.Picasso.get().cancelRequest(view);
         this.loaded = false;
 
         Integer resId = this.placeholderResId;
@@ -117,14 +113,14 @@ public class ImageWidget<TView extends ImageView> extends BaseViewField<TView> i
         }
     }
 
-    public static final class ImageLoadCallback<TView extends ImageView> implements el.e {
+    public static final class ImageLoadCallback<TView extends ImageView> implements com.squareup.picasso.Callback {
         public final WeakReference<ImageWidget<TView>> ref;
 
         public ImageLoadCallback(WeakReference<ImageWidget<TView>> weakRef) {
             this.ref = weakRef;
         }
 
-        public void a() {
+        public void onError(Exception e) {
             // The widget may already be collected; the callback then does nothing.
             ImageWidget<TView> widget = (ImageWidget) this.ref.get();
             if (widget != null) widget.resetImage();

@@ -14,7 +14,7 @@ import java.util.function.Consumer
  */
 open class TabLayoutBinder(layout: TabLayout) : BaseViewField<TabLayout>(layout), ListBindingView {
 
-    private var tabSelectedListener: Consumer<Int>? = null
+    private var tabSelectedListener: Consumer<Any?>? = null
     /**
      * -1 means no position set yet; refreshSelection then selects nothing.
      */

@@ -26,7 +26,7 @@ import touch.ViewTreeUtils;
 public final class DraggableOverlay {
     public Rect bounds;
     public final int diameter;
-    public boolean isVisible;
+    public boolean visible;
     public final WindowManager.LayoutParams params;
     public final View view;
     public final WindowManager windowManager;

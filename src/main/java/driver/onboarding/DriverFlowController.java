@@ -14,7 +14,6 @@ import app.driver2.ScheduleView;
 import app.auth.steps.BusinessPresenter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import mapping.ValueMapper;
 
@@ -35,18 +34,18 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
         // Each step is inserted at headIndex and then both indices advance, so the car step
         // precedes the documents step and the tail stays behind them.
         int i = this.headIndex;
-        StepChain stepChain = this.steps;
+        StepChain stepChain = this.eventBus;
         stepChain.getClass();
         carStep.chain = stepChain;
-        stepChain.nodes.add(i, carStep);
+        stepChain.steps.add(i, carStep);
         this.headIndex++;
         this.tailIndex++;
         documentsStep = new DocumentsStep(this);
         int i2 = this.headIndex;
-        StepChain stepChain2 = this.steps;
+        StepChain stepChain2 = this.eventBus;
         stepChain2.getClass();
         documentsStep.chain = stepChain2;
-        stepChain2.nodes.add(i2, documentsStep);
+        stepChain2.steps.add(i2, documentsStep);
         this.headIndex++;
         this.tailIndex++;
         // The launcher is appended at tailIndex, after all head steps.
@@ -61,29 +60,29 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
                 }
                 DriverFlowController driverFlowController = (DriverFlowController) this.controller;
                 // Skipped only for a restored flow whose driver is no longer NOT_ACTIVATED.
-                return ((DriverServiceActor) driverFlowController.getModel()).activationStatus != ActivationStatus.NOT_ACTIVATED && driverFlowController.restored;
+                return ((DriverServiceActor) driverFlowController.getServiceActor()).activationStatus != ActivationStatus.NOT_ACTIVATED && driverFlowController.restored;
             }
         };
-        StepChain stepChain3 = this.steps;
+        StepChain stepChain3 = this.eventBus;
         int i3 = this.tailIndex;
         stepChain3.getClass();
         launcher.chain = stepChain3;
-        stepChain3.nodes.add(i3, launcher);
+        stepChain3.steps.add(i3, launcher);
         this.tailIndex++;
     }
 
     @Override
-    public final void onViewStop() {
+    public final void clearDisposables() {
         // Unregisters before the superclass stop, which is the reverse of the order used on start.
         this.services.unregister(this);
-        super.onViewStop();
+        super.clearDisposables();
     }
 
     @Override
-    public final void onViewStart() {
+    public final void subscribeUpdates() {
         this.services.register(this, false);
-        super.onViewStart();
-        BasePresenter actor = (DriverServiceActor) getModel();
+        super.subscribeUpdates();
+        BasePresenter actor = (DriverServiceActor) getServiceActor();
         // All three subscriptions are added to the shared subscriptions, so they end along with
         // the presenter's other subscriptions.
         Disposable[] disposables = new Disposable[3];
@@ -93,7 +92,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
         ValueMapper statusMapper = new ValueMapper(23);
         io.reactivex.rxjava3.subjects.BehaviorSubject status = actor.status;
         status.getClass();
-        disposables[2] = new n_2<>(status, statusMapper).subscribe(new DriverControllerCallback(this, 2));
-        this.subscriptions.addAll(disposables);
+        disposables[2] = status.filter(statusMapper).subscribe(new DriverControllerCallback(this, 2));
+        this.disposables.addAll(disposables);
     }
 }

@@ -35,14 +35,14 @@ public final class LocationMethodsProvider extends LocationPermissionChecker {
         Set required = super.computeRequiredPermissions(service);
         if (required == null && service != null) {
             required = new HashSet();
-            if (!service.isGpsEnabled()) {
+            if (!service.isActive()) {
                 required.add(LocationRequirement.LOCATION_BY_GPS);
             }
-            if (!service.isNetworkEnabled()) {
+            if (!service.isLoading()) {
                 required.add(LocationRequirement.LOCATION_BY_NETWORK);
             }
             // Wi-Fi scanning is asked for only once, and only when nothing else is missing
-            if (required.isEmpty() && !service.isWifiScanEnabled() && !scanWifiRequested) {
+            if (required.isEmpty() && !service.isConnected() && !scanWifiRequested) {
                 required.add(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS);
                 scanWifiRequested = true;
             }

@@ -59,7 +59,7 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
         }
 
         {
-            String title = this.getStrings().getCloseText();
+            String title = this.getStrings().close();
             paneViewState.fifthPage.setValue(title);
             LocationCheckAction checkAction2 = new LocationCheckAction(this, 1);
             ViewModelBinding<LocationInfoUi, LocationInfoUi>.ButtonItem fifthPageWrapper = paneViewState.fifthPage;
@@ -148,7 +148,7 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
     public final void postAction(Runnable action) {
         // Holds the action until the info dialog closes; onDialogResult runs it.
         this.pendingAction = action;
-        DialogScreen.DialogAction okAction = new DialogScreen.DialogAction(getStrings().getOkText(), DialogScreen.ButtonStyle.PRIMARY);
+        DialogScreen.DialogAction okAction = new DialogScreen.DialogAction(getStrings().ok(), DialogScreen.ButtonStyle.PRIMARY);
         ArrayList<DialogScreen.DialogAction> buttons = new ArrayList<>(1);
         buttons.add(okAction);
         String title = getStrings().getLocationPermissionInfoTitle();

@@ -14,7 +14,7 @@ import app.presenter2.DialogScreen;
 import app.dialog.BasicDialog;
 import app.dialog.ButtonDialog;
 
-import common.ArrayUtils;
+import app.common.ArrayUtils;
 
 import location.permission3.LocationPermissionUi;
 import location.permission3.LocationRequirement;

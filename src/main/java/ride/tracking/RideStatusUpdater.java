@@ -27,7 +27,7 @@ import app.presenter2.DialogScreen;
 import bubble.MultiFunction;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -70,8 +70,8 @@ public final class RideStatusUpdater {
                 subscribeToTrip();
                 return;
             }
-            io.reactivex.rxjava3.subjects.c_2 finishSubject = childController.finishSubject;
-            v_2 filtered = new v_2<>(finishSubject, io.reactivex.rxjava3.internal.functions.a_2.g);
+            io.reactivex.rxjava3.subjects.MaybeSubject finishSubject = childController.finishSubject;
+            Maybe filtered = finishSubject.filter(Functions.alwaysTrue());
             MultiFunction multiFunction = new MultiFunction(3);
             io.reactivex.rxjava3.disposables.Disposable disposable = filtered.flatMapCompletable(multiFunction).subscribe(new RideCompletionAction(this, 0));
             // Registered before cancel so the finish emission is not missed.

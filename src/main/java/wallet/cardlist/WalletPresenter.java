@@ -427,15 +427,15 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                     // Errors are logged and turned into PaymentAccountDeleteResult.ERROR at two
                     // levels, so the subscriber receives a result instead of an error.
                     this.removeDisposable =
-                            (new io.reactivex.rxjava3.internal.operators.single.f_2<>(
-                                            new io.reactivex.rxjava3.internal.operators.single.h_2<>(
-                                                    (new io.reactivex.rxjava3.internal.operators.single.n_2<>(
-                                                                    this.reviewSyncer.repository.removeCardGroup(cardItemId),
-                                                                    new PaymentFunctions(3))).doOnSuccess(new LoggingErrorConsumer(this.reviewSyncer.log, 11))
-                                                            .o(PaymentAccountDeleteResult.ERROR),
-                                                    new CardEventConsumer(this, 7)),
-                                            new ResetCardAction(this, 1))).doOnSuccess(new LoggingErrorConsumer(logger, 22))
-                                    .o(PaymentAccountDeleteResult.ERROR)
+                            ((
+                                            (
+                                                    ((io.reactivex.rxjava3.core.Single)
+                                                                    this.reviewSyncer.repository.removeCardGroup(cardItemId))
+                                                                    .map(new PaymentFunctions(3))).doOnError(new LoggingErrorConsumer(this.reviewSyncer.log, 11))
+                                                            .onErrorReturnItem(PaymentAccountDeleteResult.ERROR)
+                                                    .doOnSubscribe(new CardEventConsumer(this, 7)))
+                                            .doFinally(new ResetCardAction(this, 1))).doOnError(new LoggingErrorConsumer(logger, 22))
+                                    .onErrorReturnItem(PaymentAccountDeleteResult.ERROR)
                                     .subscribe(new CardEventConsumer(this, 8));
                 }
                 break;

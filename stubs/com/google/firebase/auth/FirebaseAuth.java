@@ -31,6 +31,10 @@ public final class FirebaseAuth {
         return null;
     }
 
+    /** No user is ever signed in through this stand-in, so there is nobody to sign out. */
+    public void signOut() {
+    }
+
     public synchronized void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;
     }

@@ -13,7 +13,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
         switch (this.actionCode) {
             case 0:
                 app.rx.cache.Singleton singleton = app.rx.cache.Singleton.INSTANCE;
-                this.target.codeSentSubject.onNext(singleton);
+                this.target.stateSubject.onNext(singleton);
                 return;
             default:
                 this.target.smsCodeController = null;

@@ -23,7 +23,7 @@ public final class AuthStep extends BaseStep {
             controller.slideDirection = direction;
             CodeVerificationStep smsCodeController = controller.smsCodeController;
             if (smsCodeController != null) {
-                smsCodeController.transition = direction;
+                smsCodeController.transitionType = direction;
                 smsCodeController.accepted = true;
             }
 

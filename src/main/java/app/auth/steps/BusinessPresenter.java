@@ -49,7 +49,7 @@ import mvi.ViewIntent;
 import app.actions.PermissionAction;
 import app.storage.KeyValueStorage;
 import net.elvilio.WebSocketUrls;
-import app.layout.ActivityLayoutSetter;
+import app.config.ActivityLayoutSetter;
 
 /**
  * Drives driver start-up as an ordered StepChain; steps run in insertion order, and enable/disable
@@ -65,9 +65,9 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     public final HideSignInViewStep hideSignInStep;
     public final InitializeAppStep actorSubject;
     public final AuthStep authStepOne;
-    public int firstStepCount;
+    public int headIndex;
     public final FirstSignInCompletedStep authStepSeven;
-    public int totalStepCount;
+    public int tailIndex;
     public final PushTokenStep authStepSix;
     public boolean isBusinessReady;
     public boolean launchAllowed;
@@ -133,12 +133,12 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         this.flagSyncStep.chain = this.eventBus;
         arrayList.add(this.flagSyncStep);
         // Steps from view start through flag sync; with all 12 added so far this is 12.
-        this.firstStepCount = arrayList.size();
+        this.headIndex = arrayList.size();
         this.authStepSeven = new FirstSignInCompletedStep<>((DriverFlowController) businessPresenter);
         this.authStepSeven.chain = this.eventBus;
         arrayList.add(this.authStepSeven);
         // Counts up to and including the first-sign-in step, so 13 with the list above.
-        this.totalStepCount = arrayList.size();
+        this.tailIndex = arrayList.size();
         this.authStepEight = new DemoModeStep((DriverFlowController) businessPresenter);
         this.authStepEight.chain = this.eventBus;
         arrayList.add(this.authStepEight);
@@ -476,7 +476,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                     businessPresenter.finish();
                 } else {
                     io.reactivex.rxjava3.disposables.Disposable launch = businessPresenter.viewCallbacks.open(businessPresenter, new DependencyProvider(11, businessPresenter), new ResponseDispatcher(21, businessPresenter)).subscribe(new LaunchStepConsumer(businessPresenter, 0));
-                    businessPresenter.disposables.b(launch);
+                    businessPresenter.disposables.add(launch);
                     // Cleared so a repeated attempt cannot open the launch screen a second time.
                     businessPresenter.startupStep = null;
                     businessPresenter.client.appMode.setDemoMode(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).environment == Environment.DEMO);
@@ -507,7 +507,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     }
 
     @Override
-    public final void handleAction(ViewIntent viewIntent) {
+    public final void onViewBound(ViewIntent viewIntent) {
         PermissionAction permissionAction = (PermissionAction) viewIntent;
         // Only the first action type requests a permission; onStopAction runs on every outcome,
         // and nothing happens when there is no requester.
@@ -522,8 +522,8 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     }
 
     @Override
-    public void onViewStop() {
-        super.onViewStop();
+    public void clearDisposables() {
+        super.clearDisposables();
         DriverMainPage driverMainPage = this.startupStep;
         if (driverMainPage != null) {
             driverMainPage.finish();
@@ -532,7 +532,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         // Tear-down mirrors onViewStart: stop listening, drop subscriptions, disable steps in
         // reverse order while paused, and restore the default websocket URLs.
         this.client.addressResolver.listeners.remove(this.authStateListener);
-        this.disposables.g();
+        this.disposables.clear();
         StepChain stepChain = this.eventBus;
         stepChain.paused = true;
         ArrayList<Step> arrayList = stepChain.steps;
@@ -541,12 +541,12 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         }
         stepChain.resume(false);
         WebSocketUrls webSocketUrls = WebSocketUrls.getInstance();
-        webSocketUrls.setUrls(ActivityLayoutSetter.DEFAULT_URLS);
+        webSocketUrls.setUrls(ActivityLayoutSetter.BASE_URLS);
     }
 
     @Override
-    public void onViewStart() {
-        super.onViewStart();
+    public void subscribeUpdates() {
+        super.subscribeUpdates();
         io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
         RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.client.services.remoteConfig.get();
         io.reactivex.rxjava3.core.Maybe fetchConfig = remoteConfigRepository.fetchConfig();
@@ -555,7 +555,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         // Fetched config errors are logged and swallowed; a successful fetch delivers URLs to
         // consumer kind 1, which restarts tracking.
         subscriptionArray[0] = loggedConfig.onErrorComplete(errorFilter).subscribe(new LaunchStepConsumer(this, 1));
-        this.subscriptions.addAll(subscriptionArray);
+        this.disposables.addAll(subscriptionArray);
         this.eventBus.runSteps();
         SessionManager sessionManager = this.client.addressResolver;
         CopyOnWriteArrayList<SessionManager.StateListener> copyOnWriteArrayList = sessionManager.listeners;
@@ -589,7 +589,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     }
 
     @Override
-    public final DialogScreen.TransitionType getLayoutDirection() {
+    public final DialogScreen.TransitionType getTransitionType() {
         return DialogScreen.TransitionType.DEFAULT_SYSTEM;
     }
 

@@ -12,7 +12,6 @@ import app.analytics.Analytics;
 import binding.Binding;
 import app.controller.BasePresenter;
 import app.controller.DispatchingBiFunction;
-import app.controller.Presenter;
 import app.verification.VerificationError;
 import transport.Session;
 import app.executor.TaskExecutor;
@@ -57,6 +56,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
     public final io.reactivex.rxjava3.subjects.PublishSubject retrySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public CodeVerificationStep<TResult, TActor, TChildManager>.State state = new State();
     public String code;
+    public boolean accepted;
     public final ResultConsumer resultConsumer = new ResultConsumer(12, this);
     public final TimeSyncer timeSyncer;
     public DialogScreen.TransitionType rtlTransition;
@@ -83,15 +83,15 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
         super(processor);
         this.rtlTransition = transitionType;
         this.ltrTransition = transitionType2;
-        this.timeSyncer = this.processor.locationFilter;
-        this.executor = this.processor.getHandler();
+        this.timeSyncer = this.client.timeSyncer;
+        this.executor = this.client.getHandler();
         this.actionFactory = new DispatchingBiFunction(6);
 
         // A code that was already sent is shown to the user before the requesters are attached.
         if (result.status == SendStatus.ALREADY_SENT) {
             runActionWithArg(ViewActions.Command.NOTIFY_CODE_ALREADY_SENT, new ViewActions.CodeAlreadySent(getSenderType(), getCodeLength(), result.destination));
         }
-        this.viewHost.addObserver((Binding<Object>) (Binding) this.smsRequester);
+        this.viewHost.addObserver((Binding) this.smsRequester);
         this.viewHost.addObserver(this.resendAction);
 
         int codeNum = result.codeLength;
@@ -135,7 +135,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
                 this.state.onRetryRequested();
                 break;
             case 3:
-                BrandContact brandContact = this.processor.addressResolver.brandContact;
+                BrandContact brandContact = this.client.addressResolver.profileInfo;
                 String url = "https://brand.example/terms-and-conditions";
                 if (StringUtils.isNotEmpty(brandContact.termsUrl)) {
                     url = brandContact.termsUrl;
@@ -183,8 +183,8 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
     }
 
     @Override
-    public final ScreenContract<Object, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
-        ComponentFactory componentFactory = new ComponentFactory(12, this);
+    public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
+        ComponentFactory componentFactory = new ComponentFactory(12, this, dependencies);
         return attachChild(componentFactory);
     }
 
@@ -219,10 +219,10 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
         // and view flags are cleared.
         super.clearDisposables();
         CodeVerificationStep2 requester = this.smsRequester;
-        RxUtil.dispose(requester.codeSubscription);
+        RxUtil.disposeIfPresent(requester.codeSubscription);
         requester.codeSent = true;
         CodeVerificationStep2 requester2 = this.resendAction;
-        RxUtil.dispose(requester2.codeSubscription);
+        RxUtil.disposeIfPresent(requester2.codeSubscription);
         requester2.codeSent = true;
         this.state.onExit();
     }
@@ -506,7 +506,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
         public final void setFlowState(Session.ErrorType kind) {
             int ordinal = kind.ordinal();
             ViewActions.Command command = ViewActions.Command.SHOW_VERIFICATION_ERROR;
-            Presenter presenter = CodeVerificationStep.this;
+            BasePresenter presenter = CodeVerificationStep.this;
             // Error kind ordinal 0 maps to message 10; every other kind maps to message 1.
             if (ordinal != 0) {
                 presenter.runActionWithArg(command, new VerificationError(1));
@@ -520,8 +520,8 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
             io.reactivex.rxjava3.core.Maybe response = sendCode(token).doOnSubscribe(new VerificationErrorConsumer(this, 0));
             io.reactivex.rxjava3.functions.Action errorCallback = () -> CodeVerificationStep.this.dispatchProgress(false);
             io.reactivex.rxjava3.core.Observable observable = response.doFinally(errorCallback).toObservable();
-            io.reactivex.rxjava3.observables.ConnectableObservable first = observable.publish();
-            io.reactivex.rxjava3.core.Observable second = first.refCount();
+            io.reactivex.rxjava3.observables.ConnectableObservable first = observable.replay();
+            io.reactivex.rxjava3.core.Observable second = first.autoConnect();
             io.reactivex.rxjava3.core.Maybe result = second.singleElement();
             Disposable[] disposableArray = new Disposable[1];
             CodeVerificationStep<TResult, TActor, TChildManager> outer = CodeVerificationStep.this;
@@ -535,7 +535,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
         @Override
         public final void onCodeVerified() {
             ViewActions.Command command = ViewActions.Command.SHOW_VERIFICATION_ERROR;
-            ErrorMessage message = new VerificationError(11);
+            VerificationError message = new VerificationError(11);
             CodeVerificationStep.this.runActionWithArg(command, message);
         }
 

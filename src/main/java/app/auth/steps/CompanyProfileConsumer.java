@@ -34,10 +34,10 @@ public final class CompanyProfileConsumer implements Consumer {
                     // Clears cached company data before setting the new id so no old details stay
                     // with it.
                     session.companyInfo = null;
-                    session.companyId = selectedId;
+                    session.storedKey = selectedId;
                     session.companyData = null;
                     session.update();
-                    step.complete();
+                    step.enable();
                 }
                 return;
             default:

@@ -51,6 +51,6 @@ public class CompanyStep<TController extends BusinessPresenter<TActor, TChildMan
         Maybe maybe = this.requestStep(new DependencyProvider(7, this), new ResponseDispatcher(18, this));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
-        maybe.g(new LoggingErrorConsumer(logger, 3)).subscribe(new CompanyProfileConsumer(this, 0), new CompanyProfileConsumer(this, 1), new ResetAction(7, this));
+        maybe.doOnError(new LoggingErrorConsumer(logger, 3)).subscribe(new CompanyProfileConsumer(this, 0), new CompanyProfileConsumer(this, 1), new ResetAction(7, this));
     }
 }

@@ -11,7 +11,7 @@ public final class DefaultCodeRequester extends CodeVerificationStep.BaseCodeReq
     @Override
     public final io.reactivex.rxjava3.core.Maybe sendCode(String token) {
         CodeVerificationStep step = owner;
-        return step.processor.addressResolver.requestVerification(step.getPhoneNumber().asString(), DeliveryChannel.SERVER_SMS, token);
+        return step.client.addressResolver.sendRequest(step.getPhoneNumber().asString(), DeliveryChannel.SERVER_SMS, token);
     }
 
     public DefaultCodeRequester(CodeVerificationStep owner) {

@@ -41,7 +41,7 @@ public final class DelayedDismissRunnable implements Action {
                     owner.flow = null;
                 }
 
-                owner.complete();
+                owner.enable();
                 return;
             default:
                 owner.flow = null;

@@ -23,7 +23,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
 
     public EmailVerificationStep(ProcessorHolder holder, PageLabel pageLabel, SendCodeResponse response, DialogScreen.TransitionType enterTransition, DialogScreen.TransitionType exitTransition) {
         super(holder, pageLabel, response, enterTransition, exitTransition);
-        binder.addBinding(this.emailRequester);
+        viewHost.addObserver((binding.Binding) this.emailRequester);
     }
 
     public final class EmailCodeRequestState extends CodeVerificationStep<UpdateAccountStatus, TActor, TChildManager>.CodeRequestState {
@@ -77,7 +77,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
     public final CodeVerificationStep.State createState(long timeout, ArrayList market) {
         // Clamps the time left at zero. With timeout 5000 and now 6000 it is 0, so a new code is
         // requested at once; a later or non-positive timeout gives a wait state.
-        long remaining = timeout - clock.now();
+        long remaining = timeout - timeSyncer.currentTime();
         boolean timeoutExceeded = timeout > 0 && (remaining <= 0 ? 0L : remaining) <= 0;
         if (timeoutExceeded) {
             return new EmailCodeRequestState();
@@ -92,7 +92,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
 
     @Override
     public final void sendMessage() {
-        postEvent(new CodeVerificationEvent(ViewActions.Command.SET_MESSAGE, new ViewActions.SetMessage(3, -1, null, pageLabel.label)));
+        postAction(new CodeVerificationEvent(ViewActions.Command.SET_MESSAGE, new ViewActions.SetMessage(3, -1, null, pageLabel.label)));
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
         @Override
         public final void onClose() {
             SessionManager sessionManager = InitializeAppStep.this.sessionManager;
-            sessionManager.updateState(SessionManager.State.InitializingApp);
+            sessionManager.notifyState(SessionManager.State.InitializingApp);
             sessionManager.reconnectTimer.reset();
-            if (sessionManager.isSocketConnected()) {
-                sessionManager.internalPerformInitialization();
+            if (sessionManager.isAttached()) {
+                sessionManager.initializeApp();
             } else {
-                sessionManager.reportConnectivity();
+                sessionManager.reportDevice();
             }
         }
 
@@ -90,7 +90,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
                     // the holder when that page finishes.
                     BaseController childStep = step.childStep;
                     if (childStep != null) {
-                        childStep.dismiss();
+                        childStep.finish();
                     }
                     if (step.canContinue()) {
                         Completable completable = step.showScreen(new ScreenSupplier(10, step), new PageShowConsumer(step, 1)).toCompletable();
@@ -125,11 +125,11 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
         sessionManager.listeners.remove(notifyStatus);
         BaseController baseController = this.childStep;
         if (baseController != null) {
-            baseController.dismiss();
+            baseController.finish();
         }
         BaseController childInitStep = this.childStepHolder;
         if (childInitStep != null) {
-            childInitStep.dismiss();
+            childInitStep.finish();
         }
         this.initialized = true;
     }
@@ -161,10 +161,10 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
         if (initialized) {
             applyStatus(SessionManager.State.InitializingApp);
         }
-        if (sessionManager.isSocketConnected()) {
-            sessionManager.internalPerformInitialization();
+        if (sessionManager.isAttached()) {
+            sessionManager.initializeApp();
         } else {
-            sessionManager.reportConnectivity();
+            sessionManager.reportDevice();
         }
     }
 

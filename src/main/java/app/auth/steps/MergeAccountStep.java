@@ -88,7 +88,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
         if (passwordRequested) {
             MessageSession session = getServiceActor();
             ContactMethod address = label.address;
-            String str = this.enteredCode;
+            String str = this.code;
             String confirmPhone = this.confirmPhone;
             String mergePassword = this.mergePassword;
             session.getClass();
@@ -102,7 +102,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
         } else {
             MessageSession session = getServiceActor();
             ContactMethod address = label.address;
-            String str = this.enteredCode;
+            String str = this.code;
             String confirmPhone = this.confirmPhone;
             session.getClass();
             ChangeAccountIdentityRequest changeAccountIdentityRequest = new ChangeAccountIdentityRequest(address, label.label);
@@ -111,11 +111,11 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
             single = session.sendSingle(changeAccountIdentityRequest);
         }
         dispatchProgress(true);
-        Single guarded = single.e(new LoadingStateAction(this, 0));
+        Single guarded = single.doFinally(new LoadingStateAction(this, 0));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // Errors are logged first and then handled by mode 1, which resets acceptance.
-        this.mergeSubscription = guarded.f(new LoggingErrorConsumer(logger, 2)).subscribe(new ProfileMergeConsumer(this, 0), new ProfileMergeConsumer(this, 1));
+        this.mergeSubscription = guarded.doOnError(new LoggingErrorConsumer(logger, 2)).subscribe(new ProfileMergeConsumer(this, 0), new ProfileMergeConsumer(this, 1));
     }
 
     @Override
@@ -148,7 +148,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
                 // When the merge is confirmed, ask for the password instead of merging now.
                 if (this.mergeConfirmed) {
                     action = new CodeVerificationEvent(ViewActions.Command.REQUEST_MERGE_PASSWORD);
-                    postEvent(action);
+                    postAction(action);
                     return;
                 }
             }
@@ -157,7 +157,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
             // When the merge is confirmed, ask for confirmation instead of merging now.
             if (this.mergeConfirmed) {
                 action = new CodeVerificationEvent(ViewActions.Command.REQUEST_CONFIRM_MERGE, this.pageLabel);
-                postEvent(action);
+                postAction(action);
                 return;
             }
         }

@@ -21,7 +21,7 @@ public final class PageShowConsumer implements Consumer {
                     // Both branches log the show before asking the child manager, using the
                     // controller's current transition.
                     Integer page = (Integer) obj;
-                    DialogScreen.TransitionType transition = owner.controller.transition;
+                    DialogScreen.TransitionType transition = owner.controller.transitionType;
                     owner.logShow("showSignInStatusPage", page, transition);
                     owner.getChildManager().showSignInStatusPage(page, transition);
                     return;
@@ -29,7 +29,7 @@ public final class PageShowConsumer implements Consumer {
             default:
                 {
                     Integer page = (Integer) obj;
-                    DialogScreen.TransitionType transition = owner.controller.transition;
+                    DialogScreen.TransitionType transition = owner.controller.transitionType;
                     owner.logShow("showGetInTouchPage", page, transition);
                     owner.getChildManager().showGetInTouchPage(page, transition);
                     return;

@@ -99,7 +99,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
     public DialogScreen.TransitionType slideDirection = DialogScreen.TransitionType.RIGHT_TO_LEFT;
 
     public PhoneLoginController(BusinessPresenter controller) {
-        super(controller.args);
+        super(controller.processor);
         this.controller = controller;
         this.actionFactory = new DispatchingBiFunction(4);
         LocationProcessor<BasePresenter, ScreenController> client = this.client;
@@ -135,7 +135,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
         }
 
         codeHandler = new PhoneCodeHandler();
-        binder.bind((Binding<Object>) (Binding) codeHandler);
+        viewHost.addObserver((Binding) codeHandler);
         // The default country code goes both into phoneState and to the view, so both start from
         // the same value.
         CountryCode defaultCode = phoneService.getDefault();
@@ -177,7 +177,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
                 // after both complete.
                 Completable secondStep = firstStep.andThen(new CompletableCreate(new AuthEventHandler(this, 2)));
                 disposables.addAll(
-                    secondStep.andThen(Completable.fromAction(new VerifyCodeAction(this, 0)))
+                    secondStep.andThen(Completable.fromAction(new ActionRunnable(this, 0)))
                         .subscribe()
                 );
                 break;
@@ -273,7 +273,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
                     else if (PluralText.matches(codeController.getCodeLength(), 2))
                         Analytics.sendEvent("MissedCall_Success");
 
-                    codeController.codeAccepted = true;
+                    codeController.accepted = true;
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
             case 2:
             case 8: {
                 if (smsCodeController != null) {
-                    smsCodeController.codeAccepted = false;
+                    smsCodeController.accepted = false;
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
@@ -308,7 +308,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
             case 5:
             case 7: {
                 if (smsCodeController != null) {
-                    smsCodeController.codeAccepted = false;
+                    smsCodeController.accepted = false;
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
@@ -317,7 +317,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
             }
             case 9: {
                 if (smsCodeController != null) {
-                    smsCodeController.codeAccepted = false;
+                    smsCodeController.accepted = false;
                     smsCodeController.resetInput();
                 }
                 setBusy(false);
@@ -481,7 +481,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
     }
 
     @Override
-    public final ScreenContract<Object, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
+    public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
         ComponentFactory loginFactory = new ComponentFactory(12, this, dependencies);
         return attachChild(loginFactory);
     }
@@ -501,20 +501,21 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
     }
 
     public final class PhoneCodeHandler extends CodeVerificationStep2 {
+        public final PhoneLoginController controller = PhoneLoginController.this;
 
         @Override
         public final Maybe<SendCodeResponse> requestCode(String phoneNumber) {
             // The number is checked first; the retry function then requests the code, and the
             // error handler maps failures to events on this controller.
-            Maybe checked = checkPhoneNumber(phoneNumber).h(new CodeHandlerCallback(this, 0));
-            CodeRequestFunction retry = new CodeRequestFunction(this, phoneNumber, 0);
-            Maybe chain = new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(checked, retry)
-                    .g(new CodeHandlerCallback(this, 1))
-                    .g(new CodeHandlerCallback(this, 2))
-                    .f(new CodeHandlerAction(this, 0))
-                    .i(PhoneLoginController.this.errorHandler);
-            CodeHandlerAction done = new CodeHandlerAction(this, 1);
-            return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(chain, done);
+            Maybe checked = checkPhoneNumber(phoneNumber).doOnSubscribe(new CodeHandlerCallback(this, 0));
+            SendCodeFunction retry = new SendCodeFunction(this, phoneNumber, 0);
+            Maybe chain = checked.onErrorResumeNext(retry)
+                    .doOnError(new CodeHandlerCallback(this, 1))
+                    .doOnError(new CodeHandlerCallback(this, 2))
+                    .doOnComplete(new VerificationStateAction(this, 0))
+                    .doOnSuccess(PhoneLoginController.this.errorHandler);
+            VerificationStateAction done = new VerificationStateAction(this, 1);
+            return chain.doFinally(done);
         }
 
         @Override
@@ -524,9 +525,9 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
 
         public final Maybe<SendCodeResponse> checkPhoneNumber(String phoneNumber) {
             PhoneLoginController loginController = PhoneLoginController.this;
-            return Maybe.d(new TaskSupplier(1, loginController))
-                    .i(new CodeHandlerCallback(this, 3))
-                    .l(new CodeRequestFunction(this, phoneNumber, 1));
+            return Maybe.defer(new TaskSupplier(1, loginController))
+                    .doOnSuccess(new CodeHandlerCallback(this, 3))
+                    .flatMap(new SendCodeFunction(this, phoneNumber, 1));
         }
 
         @Override

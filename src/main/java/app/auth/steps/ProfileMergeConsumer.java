@@ -36,7 +36,7 @@ public final class ProfileMergeConsumer implements Consumer {
                         owner.refresh();
                     }
                 } else {
-                    owner.postEvent(new CodeVerificationEvent(ViewActions.Command.REQUEST_CONFIRM_MERGE));
+                    owner.postAction(new CodeVerificationEvent(ViewActions.Command.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }
@@ -54,7 +54,7 @@ public final class ProfileMergeConsumer implements Consumer {
                     // whether to ask again before merging.
                     owner.mergeConfirmed = response.passwordAuthEnabled;
                     if (owner.passwordRequired) {
-                        owner.postEvent(new CodeVerificationEvent(ViewActions.Command.REQUEST_CURRENT_PASSWORD));
+                        owner.postAction(new CodeVerificationEvent(ViewActions.Command.REQUEST_CURRENT_PASSWORD));
                     } else {
                         owner.mergeAccounts();
                     }
@@ -70,7 +70,7 @@ public final class ProfileMergeConsumer implements Consumer {
                     } else {
                         event = new CodeVerificationEvent(ViewActions.Command.SHOW_PROFILE_ERROR, new CodeVerificationEvent.ProfileErrorInfo(label, response.result));
                     }
-                    owner.postEvent(event);
+                    owner.postAction(event);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import app.dispatch2.TripFee;
 import app.fare.FareCalculator;
 import app.messages.DeliveryChannel;
 import app.messages.Fee;
-import api.payment.FeeValue;
+import app.messages.FeeValue;
 import app.messages.Money;
 import app.util.MoneyUtils;
 import app.view.ViewActions;
@@ -47,7 +47,7 @@ public final class ResultMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                PhoneStep.Handler handler = (PhoneStep.Handler) target;
+                PhoneLoginController.PhoneCodeHandler handler = (PhoneLoginController.PhoneCodeHandler) target;
                 String token = (String) extra;
                 DeliveryChannel contact = (DeliveryChannel) obj;
                 Completable completableCreate;
@@ -55,10 +55,10 @@ public final class ResultMapper implements Function {
                 // and waits for the first retry event; every other case completes at once.
                 if (token == null) {
                     DeliveryChannel missedCall = DeliveryChannel.SERVER_MISSED_CALL;
-                    PhoneStep step = handler.owner;
+                    PhoneLoginController step = handler.controller;
                     if (contact == missedCall) {
                         step.runAction(ViewActions.Command.SHOW_CALL_WARNING);
-                        io.reactivex.rxjava3.subjects.PublishSubject subject = step.retrySubject;
+                        io.reactivex.rxjava3.subjects.PublishSubject subject = step.stateSubject;
                         io.reactivex.rxjava3.core.Maybe firstEvent = subject.firstElement();
                         RxCallbacks mapper = new RxCallbacks(22);
                         completableCreate = firstEvent.flatMapCompletable(mapper);

@@ -27,7 +27,7 @@ public final class SendCodeFunction implements Function {
             case 0:
                 Throwable error = (Throwable) object;
                 PhoneLoginController controller = handler.controller;
-                VerificationChannel countrySelection = controller.verificationChannel;
+                VerificationChannel countrySelection = controller.countrySelection;
                 controller.logger.m("Error on sendCodeRequest", error);
                 // On error, switch to the channel's fallback if it has one, carrying over the
                 // current host, and retry the same phone; with no fallback the original error is
@@ -40,7 +40,7 @@ public final class SendCodeFunction implements Function {
                 if (fallback != null) {
                     // The fallback replaces the controller's channel before the retry, so a later
                     // failure walks one step further down the fallback chain.
-                    controller.verificationChannel = fallback;
+                    controller.countrySelection = fallback;
                     result = handler.checkPhoneNumber(phone);
                 } else {
                     result = Maybe.error(error);

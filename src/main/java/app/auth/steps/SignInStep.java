@@ -33,7 +33,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
     public final AccountActionPresenter.AccountActionNavigator listener = new AccountActionPresenter.AccountActionNavigator() {
         @Override
         public final void connectVerify() {
-            SignInStep.this.getProfile().goNext();
+            SignInStep.this.getProfile().signIn();
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         public final void onProfilesLoaded() {
             // A null profiles object counts as zero profiles, so it takes the same path as an
             // empty list.
-            ProfilesAndCompanies profiles = SignInStep.this.getProfile().profiles;
+            ProfilesAndCompanies profiles = SignInStep.this.getProfile().settings;
             Identifier userLocation = SignInStep.this.getProfile().userLocation;
             int i;
             if (profiles != null) {
@@ -86,7 +86,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
             // user location; two or more profiles, or one profile without a location, stay on this
             // screen with the other auth steps disabled.
             if (i <= 1 && (userLocation != null || i != 1)) {
-                SignInStep.this.getProfile().goNext();
+                SignInStep.this.getProfile().signIn();
             } else {
                 BusinessPresenter stage = SignInStep.this.controller;
                 stage.eventBus.enabled = true;
@@ -129,7 +129,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
                 // Runs only when there are no profiles or auth step two is busy; profiles must be
                 // non-null here or this throws.
                 case 12:
-                    if (getProfile().profiles.getProfileCount() != 0 && !stage.authStepTwo.busy) {
+                    if (getProfile().settings.getProfileCount() != 0 && !stage.authStepTwo.busy) {
                         z = false;
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import app.adapters.ScreenArgs;
+import app.adapters.ProcessorHolder;
 import app.adapters.SwitchingFunction;
 import app.messages.DeliveryChannel;
 import app.messages.SendCodeResponse;
@@ -14,13 +14,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, BasePresenter, ScreenController> {
     public final PhoneLoginController loginController;
-    public boolean codeAccepted;
 
     /**
      * There is no delegate or callback from the super constructor, so the shown behaviour comes
      * from this class and its login controller.
      */
-    public SmsCodeOnLoginController(PhoneLoginController loginController, ScreenArgs session, SendCodeResponse codeHandler) {
+    public SmsCodeOnLoginController(PhoneLoginController loginController, ProcessorHolder session, SendCodeResponse codeHandler) {
         super(session, codeHandler, null, null);
         this.loginController = loginController;
     }
@@ -67,6 +66,14 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
     public final void resetInput() {
         this.code = null;
         runActionWithArg(app.view.ViewActions.Command.SET_CODE, new app.view.ViewActions.SetCode(null, this.codeLength));
+    }
+
+    /**
+     * The login code screen changes no account, so an account update leaves it unchanged.
+     */
+    @Override
+    public final Boolean validateCode(app.messages.UpdateAccountStatus status) {
+        return null;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class StepResetAction implements Action {
             case 1:
                 {
                     // Hands the child presenter's transition back to the controller.
-                    DialogScreen.TransitionType transitionType = owner.childStep.transition;
-                    owner.controller.transition = transitionType;
+                    DialogScreen.TransitionType transitionType = owner.childStep.transitionType;
+                    owner.controller.transitionType = transitionType;
                     return;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
-import commands.ViewCommand;
-import events.PhoneLoginEvent;
+import app.flow.LoginCommand;
+import app.verification.VerificationError;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -18,8 +18,8 @@ public final class VerificationStateAction implements Action {
         switch (mode) {
             case 0:
                 handler.getClass();
-                PhoneLoginEvent.Type state = PhoneLoginEvent.Type.SHOW_VERIFICATION_ERROR;
-                ViewCommand command = new ViewCommand(1);
+                LoginCommand.Type state = LoginCommand.Type.SHOW_VERIFICATION_ERROR;
+                VerificationError command = new VerificationError(1);
                 handler.controller.runActionWithArg(state, command);
                 return;
             default:

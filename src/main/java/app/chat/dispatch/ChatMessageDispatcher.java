@@ -66,18 +66,18 @@ public final class ChatMessageDispatcher implements PathSource, PathSource.Liste
         // later subscriber starts fresh instead of seeing stale dedupe state or a late flush.
         if (listeners.isEmpty()) {
             upstream.removeListener(this);
-            localMapper.lastLocation = null;
+            localMapper.payload = null;
             localTracker.pendingMessage = null;
             localTracker.lastMessage = null;
             localTracker.executor.removeCallbacks(localTracker.flushTask);
             localBuffer.current = null;
-            localBuffer.observers.clear();
-            remoteMapper.lastLocation = null;
+            ((java.util.Collection) localBuffer.observers).clear();
+            remoteMapper.payload = null;
             remoteTracker.pendingMessage = null;
             remoteTracker.lastMessage = null;
             remoteTracker.executor.removeCallbacks(remoteTracker.flushTask);
             remoteBuffer.current = null;
-            remoteBuffer.observers.clear();
+            ((java.util.Collection) remoteBuffer.observers).clear();
             flushPending = false;
         }
     }
@@ -98,7 +98,7 @@ public final class ChatMessageDispatcher implements PathSource, PathSource.Liste
         // Recorded before filtering so the flush timer can resend this point even when the filter
         // drops it.
         localTracker.pendingMessage = locationMessage;
-        dispatch(localMapper.filter(Collections.singletonList(locationMessage), false), 1);
+        dispatch(localMapper.filterNearest(Collections.singletonList(locationMessage), false), 1);
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class ChatMessageDispatcher implements PathSource, PathSource.Liste
         Writer writer = this.localMapper;
         // The local filter is seeded with the last remote location so points already delivered via
         // a flushed path are not repeated locally.
-        writer.lastLocation = (LocationMessage) this.remoteMapper.lastLocation;
-        ArrayList converted = writer.filter(list, false);
+        writer.payload = (LocationMessage) this.remoteMapper.payload;
+        ArrayList converted = writer.filterNearest(list, false);
         if (!list.isEmpty()) {
             // The raw last point becomes the pending message even if filtering removed everything.
             this.localTracker.pendingMessage = (LocationMessage) CollectionUtils.lastOrNull(list);
@@ -133,7 +133,7 @@ public final class ChatMessageDispatcher implements PathSource, PathSource.Liste
         LocalFlusher tracker = this.remoteTracker;
         tracker.pendingMessage = last;
         // The flush flag set by flush() is consumed by exactly one flushed path and then cleared.
-        ArrayList converted = this.remoteMapper.filter(list, this.flushPending);
+        ArrayList converted = this.remoteMapper.filterNearest(list, this.flushPending);
         this.flushPending = false;
         dispatch(converted, 2);
     }

@@ -3,7 +3,7 @@ package app.chat.store;
 /**
  * Provider that returns a new store on every call; the holder gives one shared factory.
  */
-public final class ChatStoreFactory implements bm.a_2 {
+public final class ChatStoreFactory implements di.InstanceProvider {
 
     @Override
     public final Object get() {

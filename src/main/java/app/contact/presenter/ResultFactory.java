@@ -7,7 +7,7 @@ import app.crypto.CryptoService;
 import kj.ConfirmDeleteEvent;
 import app.store.StateStore;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.function.Supplier;
 
@@ -61,7 +61,7 @@ public final class ResultFactory implements Supplier {
             case 17:
                 return "Exception in handling actor onActivityCRx.";
             case 18:
-                return h_2.n;
+                return Completable.complete();
             case 19: {
                 Charset charset = CryptoService.CHARSET;
                 try {

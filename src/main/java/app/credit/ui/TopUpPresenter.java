@@ -4,7 +4,6 @@ import app.adapters.ProcessorHolder;
 
 import wrapper.message.CardDescriptor;
 
-import com.google.firebase.messaging.y_2;
 
 import app.controller.LoggingErrorConsumer;
 import app.controller.ScreenFactory;
@@ -270,7 +269,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 } else {
                     // With no URL the 3DS step cannot start; only the error is logged and the view
                     // still moves to loading.
-                    presenter.logger.error("3DS url is empty", new y_2());
+                    presenter.logger.error("3DS url is empty", new Throwable());
                 }
                 newViewState = V_LOADING;
                 break;

@@ -12,7 +12,7 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import app.dialog.DialogViewHost;
 import app.dialog.SideMenuController;
 import ui.gesture.DebouncedClickListener;
-import imagesource.ImageSources;
+import app.image.ImageData;
 import app.payout.ProfileView;
 import view.RunnableConsumerView;
 import app.ui3.BaseViewField;
@@ -47,8 +47,8 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
         public Runnable avatarClickAction;
 
         @Override
-        public final void setValue(Object value) {
-            ((UserAvatarView) this.view).setImage(ImageSources.of((String) value));
+        public final void setValue(String value) {
+            ((UserAvatarView) this.view).setImage(ImageData.of(value));
         }
 
         public ProfileAvatarHolder(View view) {

@@ -195,7 +195,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
         if (ListUtils.isNotEmpty(paymentGatewayIds)) {
             for (Identifier id : paymentGatewayIds) {
                 if (id == null) {
-                    logger.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    logger.logError(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
                 }
             }

@@ -52,7 +52,7 @@ public class PresenterBase<TActor extends TripPresenter<?>> {
             AddPaymentAccountInfoRequest addPaymentAccountInfoRequest = new AddPaymentAccountInfoRequest();
             addPaymentAccountInfoRequest.paymentGatewayIds = params;
             Maybe items = session.send(addPaymentAccountInfoRequest).l(new CheckStepFunctions(17));
-            Maybe withAction = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(items, new ShowPaymentsAction(this, 0));
+            Maybe withAction = items.doFinally(new ShowPaymentsAction(this, 0));
             ResultConsumer resultConsumer = new ResultConsumer(27, this);
             Logger logger = this.logger;
             // Results go to the result consumer, errors are logged, and empty completion logs a

@@ -47,7 +47,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
      * redraws the same data.
      */
     @Override
-    public final void handleAction(ViewAction action) {
+    public final void dispatch(ViewAction action) {
         ViewAction screenAction = (CardScreen) action;
         CardScreen.CardScreenAction actionType = (CardScreen.CardScreenAction) screenAction.type;
         FormState state = this.state;
@@ -528,7 +528,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
         // keeps its previous value.
         final int MASTER_CHECK_LENGTH = CardFormConstants.expireOffset + 11;
         if (cardNumber != null && cardNumber.length() >= MASTER_CHECK_LENGTH) {
-            HashMap patterns = CardPatterns.patterns;
+            HashMap patterns = CardPatterns.CARD_PATTERNS;
             String trimmed = cardNumber.trim();
             // first brand whose pattern matches the number
             CardBrand brand = CardBrand.UNKNOWN;

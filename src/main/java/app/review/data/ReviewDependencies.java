@@ -1,7 +1,6 @@
 package app.review.data;
 
-import booking.repository.TripRepository;
-import app.storage.Writer;
+import auth2.Writer;
 import app.trip.data.UserProfileSource;
 
 /**
@@ -12,7 +11,7 @@ public final class ReviewDependencies {
     public final Writer dataStore;
     public final UserProfileSource tripRepository;
 
-    public ReviewDependencies(TripRepository tripRepository, Writer writer) {
+    public ReviewDependencies(UserProfileSource tripRepository, Writer writer) {
         this.tripRepository = tripRepository;
         this.dataStore = writer;
     }

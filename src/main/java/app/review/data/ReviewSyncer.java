@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -79,11 +78,11 @@ public final class ReviewSyncer {
             io.reactivex.rxjava3.core.Observable stream = source.filter(tagFilter);
             io.reactivex.rxjava3.core.Observable stream2 = stream.filter(new PaymentFunctions(4));
             io.reactivex.rxjava3.core.Observable stream3 = stream2.filter(new PaymentFunctions(5));
-            Single collected = stream3.map(new PaymentFunctions(6)).s();
-            io.reactivex.rxjava3.internal.operators.single.n_2 list2 = new io.reactivex.rxjava3.internal.operators.single.n_2<>(collected,
+            Single collected = stream3.map(new PaymentFunctions(6)).toList();
+            Single list2 = collected.map(
                     new PaymentFunctions(7));
             // The collected list is passed to this syncer through TaskRouter 29.
-            Completable consumer = new k_2<>(list2, new TaskRouter(29, this));
+            Completable consumer = list2.flatMapCompletable(new TaskRouter(29, this));
             Logger logger = this.log;
             Objects.requireNonNull(logger);
             // Errors are logged here and then swallowed by the final operator, so a failed sync

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.analytics.Analytics;
 
-import events.BubbleEvents;
 
 import plural.PluralRule;
 
@@ -52,9 +51,9 @@ import app.driver2.DetailViewModel;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderViewModel;
 
-import orders.AddressUtils;
+import app.fare.AddressFormatter;
 import app.fare.FareCalculator;
-import orders.TariffNames;
+import app.fare.TariffLabels;
 
 import app.util.Converter;
 import app.util.MessageUtils;
@@ -105,7 +104,7 @@ public final class BubbleController {
         final class DistanceProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.localizerFor(null);
+                return BubbleController.this.services.localizationManager.localizerFor(null);
             }
 
             public DistanceProvider() {
@@ -116,7 +115,7 @@ public final class BubbleController {
         final class DurationProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getDurationFormatter();
+                return BubbleController.this.services.localizationManager.getTimeFormatter();
             }
 
             public DurationProvider() {
@@ -127,7 +126,7 @@ public final class BubbleController {
         final class DateTimeProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getTimeFormatter();
+                return BubbleController.this.services.localizationManager.getDurationFormatter();
             }
 
             public DateTimeProvider() {
@@ -138,7 +137,7 @@ public final class BubbleController {
         final class NumberProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getNumberFormatter();
+                return BubbleController.this.services.localizationManager.getNumberFormatter();
             }
 
             public NumberProvider() {
@@ -149,7 +148,7 @@ public final class BubbleController {
         final class PriceProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getPriceFormatter();
+                return BubbleController.this.services.localizationManager.getPriceFormatter();
             }
 
             public PriceProvider() {
@@ -160,7 +159,7 @@ public final class BubbleController {
         final class CoreMessagesProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getMeasurementFormatter();
+                return BubbleController.this.services.localizationManager.getMeasurementFormatter();
             }
 
             public CoreMessagesProvider() {
@@ -171,7 +170,7 @@ public final class BubbleController {
         final class DriverMessagesProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.formatters.getCachedData();
+                return BubbleController.this.services.localizationManager.getCachedData();
             }
 
             public DriverMessagesProvider() {
@@ -182,7 +181,7 @@ public final class BubbleController {
         final class PluralRuleProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                FormatterProvider formatterProvider = (DetailViewModel) BubbleController.this.services.formatters;
+                FormatterProvider formatterProvider = (DetailViewModel) BubbleController.this.services.localizationManager;
                 return formatterProvider.unitFormatter = (PluralRule) MessageUtils.getOrCreate(formatterProvider.unitFormatter, new ServiceSupplier(formatterProvider, 4));
             }
 
@@ -194,7 +193,7 @@ public final class BubbleController {
         final class AddressFormatterProvider extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
-                return BubbleController.this.services.addressConverter;
+                return BubbleController.this.services.addressFormatter;
             }
 
             public AddressFormatterProvider() {
@@ -268,7 +267,7 @@ public final class BubbleController {
                         bubble.getBubbleWindow().setOnClickListener(null);
                         bubble.getOfferBubbleIcon().setOnClickListener(null);
                         windowManager.removeView(bubble.getBubbleWindow());
-                        int eventsId = BubbleEvents.id;
+                        int eventsId = Analytics.attemptCount;
                         Analytics.sendEvent("Bubble_Hide");
                     }
                 } catch (Throwable th) {
@@ -361,7 +360,7 @@ public final class BubbleController {
                 Intrinsics.checkNotNullExpressionValue(value2, "<get-coreMessages>(...)");
                 LocalizedStrings localizedStrings = (LocalizedStrings) value2;
                 // "~" marks the price as approximate unless the offer carries a price note.
-                priceHint = orderViewModel.getPriceNote() != null ? localizedStrings.getNotesLabel() : "~";
+                priceHint = orderViewModel.getPriceNote() != null ? localizedStrings.fixedPrice() : "~";
             } else {
                 priceHint = null;
             }
@@ -404,7 +403,7 @@ public final class BubbleController {
                     double millis = Math.max(timeToPickup.longValue(), 60000L);
                     // E.g. 90000 ms gives 1.5, which rounds to 2 min; anything below a minute
                     // shows 1 min.
-                    timeText = SuffixFormatter.concat(durationFormatter.formatNumber(Math.round(millis / 60000.0)), " ", durationFormatter.strings.getMinutesUnit());
+                    timeText = SuffixFormatter.concat(durationFormatter.formatNumber(Math.round(millis / 60000.0)), " ", durationFormatter.strings.minuteUnit());
                 }
             }
             Object value6 = this.distanceFormatter.getValue();
@@ -434,13 +433,13 @@ public final class BubbleController {
             }
             Object value8 = this.coreMessages.getValue();
             Intrinsics.checkNotNullExpressionValue(value8, "<get-coreMessages>(...)");
-            String tariffName = TariffNames.describe(orderViewModel.getTariff(), (LocalizedStrings) value8);
+            String tariffName = TariffLabels.labelForTariff(orderViewModel.getTariff(), (LocalizedStrings) value8);
             String notes = orderViewModel.getNotes();
             String expiringText;
             if (!isPreorder && (Boolean) isExpiringSoon.getValue()) {
                 Object value9 = this.driverMessages.getValue();
                 Intrinsics.checkNotNullExpressionValue(value9, "<get-driverMessages>(...)");
-                expiringText = ((AppStrings) value9).getExpiringSoonMessage();
+                expiringText = ((AppStrings) value9).pickupOutsideRadius();
             } else {
                 expiringText = null;
             }
@@ -452,7 +451,7 @@ public final class BubbleController {
                 pickupText = null;
             } else {
                 String name = pickupInfo.name;
-                pickupText = name == null ? pickupInfo.address : name;
+                pickupText = name == null ? pickupInfo.alias : name;
             }
             String stopsText;
             if (!isPreorder && !(Boolean) hasBoost.getValue()) {
@@ -472,12 +471,12 @@ public final class BubbleController {
                     // A single intermediate stop shows its name or address; several show a
                     // pluralized count.
                     if (intermediateStops != 1) {
-                        stopsText = messages.getStopsText(String.valueOf(intermediateStops), pluralRule.forCount(intermediateStops));
+                        stopsText = messages.stopsPlural(String.valueOf(intermediateStops), pluralRule.pluralForm(intermediateStops));
                     } else {
-                        Record stop = AddressUtils.resolve(converter, orderViewModel.getStop(1));
+                        Record stop = AddressFormatter.formatAddress(converter, orderViewModel.getStop(1));
                         if (stop != null) {
                             String name = stop.name;
-                            stopsText = name != null ? name : stop.address;
+                            stopsText = name != null ? name : stop.alias;
                         } else {
                             stopsText = null;
                         }
@@ -493,7 +492,7 @@ public final class BubbleController {
                 Record dropoffInfo = orderViewModel.getDropoffInfo((Converter) value13);
                 if (dropoffInfo != null) {
                     String name = dropoffInfo.name;
-                    dropoffText = name != null ? name : dropoffInfo.address;
+                    dropoffText = name != null ? name : dropoffInfo.alias;
                 } else {
                     dropoffText = null;
                 }
@@ -502,7 +501,7 @@ public final class BubbleController {
             }
             Object value14 = this.driverMessages.getValue();
             Intrinsics.checkNotNullExpressionValue(value14, "<get-driverMessages>(...)");
-            String driverNote = ((AppStrings) value14).getDriverNote();
+            String driverNote = ((AppStrings) value14).acceptLabel();
             boolean hasSource = orderViewModel.orderSource != null;
             bubble.updateOffer(new BubbleOfferInfo(timeWindow, priceHint, priceText, timeText, distanceText, multiplierText, tariffName, notes, expiringText, pickupText, stopsText, dropoffText, driverNote, hasSource, isPreorder), isNewOffer, true);
             // Refresh is scheduled only on a new offer, so updates for the same offer do not stack

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.analytics.Analytics;
 
-import events.BubbleEvents;
-import events.OfferEventParams;
+import analytics.OrderTypeTagger;
 
 import app.driver2.OrderViewModel;
 
@@ -23,8 +22,8 @@ public final class BubbleDismissAction extends Lambda implements Function0 {
         BubbleController bubbleController = this.owner;
         OrderViewModel orderViewModel = bubbleController.currentOffer;
         if (orderViewModel != null) {
-            int eventsId = BubbleEvents.id;
-            Analytics.trackEvent("Bubble_DismissOrder", new OfferEventParams(orderViewModel, 0));
+            int eventsId = Analytics.attemptCount;
+            Analytics.trackEvent("Bubble_DismissOrder", new OrderTypeTagger(orderViewModel, 0));
         }
         bubbleController.getSoundManager().stop();
         return Unit.INSTANCE;

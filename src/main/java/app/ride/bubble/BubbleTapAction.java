@@ -3,7 +3,6 @@ package app.ride.bubble;
 import app.analytics.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import metrics.MetricsConfig;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +19,7 @@ public final class BubbleTapAction
         Function0<Unit> function0 = owner.onDragEnd;
         if(function0 != null)
             function0.invoke();
-        int metricsMode = MetricsConfig.mode;
+        int metricsMode = Analytics.attemptCount;
         // The event is sent even when onDragEnd is null.
         Analytics.sendEvent("Bubble_Tap");
         return Unit.INSTANCE;

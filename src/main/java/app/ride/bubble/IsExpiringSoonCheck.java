@@ -1,6 +1,6 @@
 package app.ride.bubble;
 
-import framework.ServiceActor;
+import app.presenter2.BasePresenter;
 
 import app.messages.LocationMessage;
 
@@ -9,7 +9,7 @@ import app.dispatch2.DriverProperties;
 
 import app.util.GeoUtils;
 
-import limits.DriverLimits;
+import app.widget.util.ResourceHelper;
 
 import app.driver2.OrderViewModel;
 
@@ -25,13 +25,13 @@ public final class IsExpiringSoonCheck extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ServiceActor serviceActor = this.controller.services;
-        DriverProperties driverProperties = (DriverProperties) serviceActor.properties;
+        BasePresenter serviceActor = this.controller.services;
+        DriverProperties driverProperties = (DriverProperties) serviceActor.mode;
         DriverProfileExtra driverProfileExtra = (DriverProfileExtra) serviceActor.currentMessage;
         LocationMessage locationMessage = serviceActor.location;
         // Without the driver's profile extra no limit is known, so the check is false.
         if (driverProfileExtra != null) {
-            long maxDistance = DriverLimits.maxPickupDistance(driverProperties, driverProfileExtra.maxWorkingRadius);
+            long maxDistance = ResourceHelper.resolveWorkingRadius(driverProperties, driverProfileExtra.maxWorkingRadius);
             return GeoUtils.distanceMeters(this.offer.getPickupLocation(), locationMessage) > maxDistance;
         }
         return false;

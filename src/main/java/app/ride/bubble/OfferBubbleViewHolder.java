@@ -181,18 +181,18 @@ public final class OfferBubbleViewHolder {
         if (Build.VERSION.SDK_INT >= 21) {
             Intrinsics.checkNotNullExpressionValue(context, "context");
             offerContainer.setOutlineProvider(new RoundedOutlineProvider(context));
-            s1.b_2.u(offerContainer);
+            offerContainer.setClipToOutline(true);
         }
 
         // Pickup and dropoff icons are drawn from the same PointMarker styles, so the bubble uses
         // the same style as the map point markers.
         ImageView pickupIcon = offerContainer.findViewById(R.id.bubble_pickup_icon);
-        PointMarker.PointStyle pointStyle = PointMarker.PointStyle.PICKUP;
+        PointMarker.PointStyle pointStyle = PointMarker.PointStyle.A;
         Intrinsics.checkNotNullExpressionValue(context, "context");
         pickupIcon.setImageDrawable(PointMarker.createPointDrawable(pointStyle, context));
 
         ((ImageView) offerContainer.findViewById(R.id.bubble_dropoff_icon))
-                .setImageDrawable(PointMarker.createPointDrawable(PointMarker.PointStyle.DROPOFF, context));
+                .setImageDrawable(PointMarker.createPointDrawable(PointMarker.PointStyle.B, context));
 
         acceptButton.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.driver_newJob_toolbar));
 

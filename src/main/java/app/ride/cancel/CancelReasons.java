@@ -30,70 +30,70 @@ public final class CancelReasons {
             // cases are CancelReason ordinals
             switch (cancelReason.ordinal()) {
                 case 0:
-                    text = strings.fareTooHighReason();
+                    text = strings.fareTooHigh();
                     break;
                 case 1:
-                    text = strings.driverTooFarAwayReason();
+                    text = strings.driverTooFar();
                     break;
                 case 2:
-                    text = strings.vehicleDoesntFitClassReason();
+                    text = strings.vehicleClassMismatch();
                     break;
                 case 3:
-                    text = strings.driverDidntShowUpReason();
+                    text = strings.justTryingApp();
                     break;
                 case 4:
-                    text = strings.justTryingTheAppReason();
+                    text = strings.changedMind();
                     break;
                 case 5:
-                    text = strings.noTaxiReason();
+                    text = strings.driverNoShow();
                     break;
                 case 6:
-                    text = strings.decidedNotToGoReason();
+                    text = strings.noDriverAssigned();
                     break;
                 case 7:
                     // A custom reason shows the user's own description, and falls back to the
                     // fixed text when that is null or only whitespace.
                     String str = cancelReason.description;
-                    text = (str == null || str.trim().isEmpty()) ? strings.customReasonFallback() : str;
+                    text = (str == null || str.trim().isEmpty()) ? strings.customReason() : str;
                     break;
                 case 9:
-                    text = strings.maskReason();
+                    text = strings.customerRequestedCancel();
                     break;
                 case 10:
-                    text = strings.childReason();
+                    text = strings.driverRequestedCancel();
                     break;
                 case 11:
-                    text = strings.fatalDiseaseReason();
+                    text = strings.wrongOrderDetails();
                     break;
                 case 12:
-                    text = strings.changedMyMindReason();
+                    text = strings.duplicateOrder();
                     break;
                 case 13:
-                    text = strings.noDriverAssignedReason();
+                    text = strings.fakeOrder();
                     break;
                 case 14:
-                    text = strings.carNumberMismatchReason();
+                    text = strings.noCarsAvailable();
                     break;
                 case 15:
-                    text = strings.carNotArrivedReason();
+                    text = strings.noShow();
                     break;
                 case 16:
-                    text = strings.driverIsRudeReason();
+                    text = strings.rejectService();
                     break;
                 case 17:
-                    text = strings.noneReason();
+                    text = strings.customerNoShow();
                     break;
                 case 18:
-                    text = strings.couponNotWorkingReason();
+                    text = strings.bankError();
                     break;
                 case 19:
-                    text = strings.lostItemReason();
+                    text = strings.insufficientFunds();
                     break;
                 case 20:
-                    text = strings.safetyConcernsReason();
+                    text = strings.withdrawalLimitExceeded();
                     break;
                 case 21:
-                    text = strings.driverWasLateReason();
+                    text = strings.threeDsRequired();
                     break;
                 // Ordinal 8 and any ordinal above 21 fall through to here and yield "".
                 default:

@@ -10,7 +10,7 @@ import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
 import app.presenter2.DialogScreen.DialogType;
 
-import presenters.BasePresenter;
+import app.controller.BasePresenter;
 
 import app.messages.Money;
 
@@ -50,9 +50,9 @@ public final class OfferDialogController {
         this.state = new OfferIndex(supplier.get().getState(), new ArrayList<>(), localizedStrings, null);
         ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
         // The secondary and cancel buttons share the SECONDARY style instance.
-        this.secondaryKey = new DialogAction(localizedStrings.getSecondaryButton(), buttonStyle);
-        this.primaryKey = new DialogAction(localizedStrings.getPrimaryButton(), ButtonStyle.PRIMARY);
-        this.cancelKey = new DialogAction(localizedStrings.getCancelButton(), buttonStyle);
+        this.secondaryKey = new DialogAction(localizedStrings.yesCancelOrder(), buttonStyle);
+        this.primaryKey = new DialogAction(localizedStrings.noDontCancel(), ButtonStyle.PRIMARY);
+        this.cancelKey = new DialogAction(localizedStrings.cancel(), buttonStyle);
     }
 
     /**
@@ -84,6 +84,6 @@ public final class OfferDialogController {
     }
 
     public final void showCancellationError() {
-        this.dialogs.showAlert("CANCELLATION_ERROR_DIALOG", null, this.coreMessages.getErrorMessage());
+        this.dialogs.showAlert("CANCELLATION_ERROR_DIALOG", null, this.coreMessages.cancellationUnavailable());
     }
 }

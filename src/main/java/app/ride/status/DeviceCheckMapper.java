@@ -44,7 +44,7 @@ public final class DeviceCheckMapper implements Function {
                 // a stored answer is reused, otherwise the check is run
                 if (!optional.isPresent()) {
                     DeviceCheckSource source = new DeviceCheckSource(0, this.delayMillis, context, sharedPreferences);
-                    result = new io.reactivex.rxjava3.internal.operators.maybe.e(0, source);
+                    result = io.reactivex.rxjava3.core.Maybe.defer(source);
                     break;
                 } else {
                     int ordinal = ((SingleFactory.Answer) optional.get()).ordinal();
@@ -72,7 +72,7 @@ public final class DeviceCheckMapper implements Function {
                 SharedPreferences sharedPreferences2 = this.preferences;
                 if (!optional2.isPresent()) {
                     DeviceCheckSource source2 = new DeviceCheckSource(1, this.delayMillis, context2, sharedPreferences2);
-                    result = new io.reactivex.rxjava3.internal.operators.maybe.e(0, source2);
+                    result = io.reactivex.rxjava3.core.Maybe.defer(source2);
                     break;
                 } else {
                     int ordinal2 = ((RootDetector.RootStatus) optional2.get()).ordinal();

@@ -28,7 +28,7 @@ public final class EmulatorCheckLogger implements Consumer {
         EmulatorChecker emulatorChecker = this.target;
         switch (i) {
             case 0:
-                Logger logger = SingleFactory.logger;
+                Logger logger = SingleFactory.LOG;
                 String nameOf = ClassNames.nameOf(emulatorChecker);
                 // The failure is wrapped in a new RuntimeException so the log gets a throwable
                 // naming the checker.
@@ -38,7 +38,7 @@ public final class EmulatorCheckLogger implements Consumer {
                 return;
             default:
                 Boolean bool = (Boolean) obj;
-                Logger logger2 = SingleFactory.logger;
+                Logger logger2 = SingleFactory.LOG;
                 String nameOf2 = ClassNames.nameOf(emulatorChecker);
                 message = "Emulator checker " + nameOf2 + " returned " + bool;
                 logger2.q(message);

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import values.ValueSource;
+import app.PrefsCache;
 
 public final class SingleFactory {
     public static final Logger LOG;
@@ -23,7 +23,7 @@ public final class SingleFactory {
      * subscribed on it, otherwise it runs on the subscriber's thread.
      */
     public static Single fetchSingle(EmulatorChecker check, Scheduler executor) {
-        Single single = (check.check().doOnSuccess(new EmulatorCheckLogger(check, 0))).map(new EmulatorCheckLogger(check, 1));
+        Single single = check.isEmulator().doOnError(new EmulatorCheckLogger(check, 0)).doOnSuccess(new EmulatorCheckLogger(check, 1));
         // A null executor is allowed and leaves the single unscheduled.
         if (executor != null) {
             single = single.subscribeOn(executor);
@@ -39,7 +39,7 @@ public final class SingleFactory {
      * The label is what getValue reports, so renaming a constant does not change the reported
      * value.
      */
-    public enum Answer implements ValueSource.ValueSupplier {
+    public enum Answer implements PrefsCache.ValueSupplier {
         YES("YES"),
         NO("NO"),
         UNKNOWN("UNKNOWN");

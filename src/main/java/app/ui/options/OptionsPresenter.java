@@ -3,21 +3,21 @@ package app.ui.options;
 import app.actions.CompanyAction;
 import app.adapters.SwitchConsumer;
 import binding.ConsumerBinding;
-import app.binding.GenericModel;
+import app.presenter.ExtendedModel;
 import app.controller.CompanySelectController;
 import app.list.ItemSelectionBase;
 import app.list.ListItemContract;
 import app.messages.Company;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
-import app.options.OptionsAction;
+import app.commands.CompanyCommand;
 import app.presenter.BaseViewPresenter;
 import app.session.DispatchFunction;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.List;
 
-public final class OptionsPresenter extends BaseViewPresenter<OptionsView> implements OptionsView.Presenter {
+public final class OptionsPresenter extends BaseViewPresenter implements OptionsView.Presenter {
 
     public final OptionsAdapter adapter = new OptionsAdapter();
     public List<Company> options = Collections.emptyList();
@@ -29,7 +29,7 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView> imple
     public OptionsPresenter(final ScreenDependencies deps, final CompanySelectController navigator) {
         super(deps, navigator);
         ((OptionsState) model).isLoading.setEnabled(false);
-        ((OptionsState) model).refreshHandler.setValue(icons.get("ARROW_LEFT"));
+        ((OptionsState) model).refreshHandler.setValue(platform.lookup("ARROW_LEFT"));
         ((OptionsState) model).actionHandler.setValue(getViewTools().getTitle());
         addObserver(new ConsumerBinding<>(new SwitchConsumer(11)));
     }
@@ -42,17 +42,17 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView> imple
         // go to exactly one of them, depending on leftArrowShown.
         final Observable<CompanyAction> rotationIntents = items.refreshHandler.changeSubject.filter(new FlagPredicate(this, 0)).map(new DispatchFunction(23));
         final Observable<CompanyAction> openIntents = items.refreshHandler.changeSubject.filter(new FlagPredicate(this, 1)).map(new DispatchFunction(24));
-        final Observable<CompanyAction> completeIntents = items.actionHandler.changes.map(new DispatchFunction(25));
+        final Observable<CompanyAction> completeIntents = items.actionHandler.clickSubject.map(new DispatchFunction(25));
         final Observable<CompanyAction> intentSource = Observable.merge(actions, rotationIntents, openIntents, completeIntents);
         return intentSource;
     }
 
     @Override
-    public final void handleEvent(final ViewAction action) {
-        final ViewAction optionsAction = (OptionsAction) action;
+    public final void dispatch(final ViewAction action) {
+        final ViewAction optionsAction = (CompanyCommand) action;
         // Switches on the enum ordinal, so reordering OptionsAction.Type changes which branch
         // runs.
-        switch (((OptionsAction.Type) optionsAction.type).ordinal()) {
+        switch (((CompanyCommand.Type) optionsAction.type).ordinal()) {
             case 0:
                 ((OptionsState) model).isLoading.setEnabled(true);
                 break;
@@ -82,7 +82,7 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView> imple
     }
 
     @Override
-    public final GenericModel createModel() {
+    public final ExtendedModel createModel() {
         return new OptionsState(this);
     }
 

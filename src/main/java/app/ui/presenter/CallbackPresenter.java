@@ -16,7 +16,8 @@ public class CallbackPresenter<TBaseView>
     public Runnable hideAction;
 
     @Override
-    public final void setValue(BooleanView value) {
+    public final void setValue(Object obj) {
+        BooleanView value = (BooleanView) obj;
         super.setValue(value);
         // unbindFlag receives the index 0 runner, which runs showAction, and bindFlag receives the
         // index 1 runner, which runs hideAction.
@@ -25,7 +26,8 @@ public class CallbackPresenter<TBaseView>
     }
 
     @Override
-    public final void clearValue(BooleanView view) {
+    public final void clearValue(Object obj) {
+        BooleanView view = (BooleanView) obj;
         // clear listeners
         view.unbindFlag(null);
         // Both callbacks are nulled before super.clearValue detaches the view.

@@ -52,8 +52,8 @@ public final class DialogCallback implements BiConsumer {
                 Boolean visible = (Boolean) obj2;
                 try {
                     Writer queue = dialogPresenter.animationQueue;
-                    ((Queue) queue.pending).remove();
-                    Runnable runnable = (Runnable) ((Queue) queue.pending).peek();
+                    ((Queue) queue.payload).remove();
+                    Runnable runnable = (Runnable) ((Queue) queue.payload).peek();
                     if (runnable != null) {
                         runnable.run();
                     }

@@ -32,7 +32,7 @@ import app.messages.ClientAnalyticEventMessage;
 import app.payment.cardform.CardFormError;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.cardform.CardFormView;
-import cards.Address2;
+import geo.Address2;
 import commands.CardErrorAction;
 import commands.ImagePickerAction;
 import commands.ViewCommand;

@@ -41,7 +41,8 @@ public abstract class HostedWidgetPresenter<TBaseView, TWidget extends ValueObse
     }
 
     @Override
-    public void clearValue(TWidget widget) {
+    public void clearValue(Object obj) {
+        TWidget widget = (TWidget) obj;
         widget.observeValue(null);
         super.clearValue(widget);
     }

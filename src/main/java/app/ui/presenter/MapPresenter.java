@@ -12,7 +12,7 @@ import app.util.GeoUtils;
 import binding.WidgetBinding;
 import com.lanviren.core.log.Logger;
 import logging.SuffixFormatter;
-import utils.ArrayUtils;
+import app.common.ArrayUtils;
 
 /**
  * Drives a map screen's viewport. A request made while no screen is attached, while suspended, or
@@ -80,7 +80,8 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
     public final Logger log = SuffixFormatter.forClass(MapPresenter.class);
 
     @Override
-    public final void setValue(ContactScreen value) {
+    public final void setValue(Object obj) {
+        ContactScreen value = (ContactScreen) obj;
         super.setValue(value);
         // All move state is reset before the listener is set, so nothing left over from an earlier
         // screen applies to this one.
@@ -96,7 +97,8 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
     }
 
     @Override
-    public final void clearValue(ContactScreen value) {
+    public final void clearValue(Object obj) {
+        ContactScreen value = (ContactScreen) obj;
         super.clearValue(value);
         // With true, the pending user move is re-applied as a non-user move while the widget is
         // still set; only after that is the listener detached.
@@ -195,8 +197,8 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
                 Span codeSpan = code.span;
                 if (shownSpan == codeSpan) {
                     unchanged = true;
-                } else if ((shownSpan != null) && (codeSpan != null) && GeoUtils.valuesEqual(shownSpan.latitude, codeSpan.latitude)) {
-                    unchanged = GeoUtils.valuesEqual(shownSpan.longitude, codeSpan.longitude);
+                } else if ((shownSpan != null) && (codeSpan != null) && java.util.Objects.equals(shownSpan.latitude, codeSpan.latitude)) {
+                    unchanged = java.util.Objects.equals(shownSpan.longitude, codeSpan.longitude);
                 } else {
                     unchanged = false;
                 }

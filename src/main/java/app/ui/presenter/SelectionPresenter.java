@@ -23,7 +23,8 @@ public class SelectionPresenter<TBaseView>
     public final WidgetValueBinding<List<SimpleEntry<String, Boolean>>> pairsProperty;
 
     @Override
-    public final void setValue(ListBindingView value) {
+    public final void setValue(Object obj) {
+        ListBindingView value = (ListBindingView) obj;
         super.setValue(value);
         // The consumer is handed to the view only after super.setValue has attached it.
         value.showState(new DispatchConsumer(0, this));

@@ -27,7 +27,8 @@ public abstract class SubjectPresenter<TBaseView>
     public Runnable onClick;
 
     @Override
-    public final void setValue(RunnableObserver view) {
+    public final void setValue(Object obj) {
+        RunnableObserver view = (RunnableObserver) obj;
         super.setValue(view);
         // The view's UI callback is installed only after super.setValue has attached the view, so
         // the callback never fires against a half-bound presenter.
@@ -40,7 +41,8 @@ public abstract class SubjectPresenter<TBaseView>
     }
 
     @Override
-    public final void clearValue(RunnableObserver view) {
+    public final void clearValue(Object obj) {
+        RunnableObserver view = (RunnableObserver) obj;
         // The view's callback is detached before super.clearValue so the view cannot call back
         // into this presenter after it has been unbound.
         view.runOnUi(null);

@@ -23,7 +23,8 @@ public class ValuePresenter2<TBaseView, TValue, TWidget extends ValueView<TValue
     public final io.reactivex.rxjava3.subjects.PublishSubject valueSubject;
 
     @Override
-    public final void setValue(TWidget view) {
+    public final void setValue(Object obj) {
+        TWidget view = (TWidget) obj;
         super.setValue(view);
         // The value callback is installed only after super.setValue has attached the view.
         view.onValue(new ResponseDispatcher(29, this));
@@ -35,7 +36,8 @@ public class ValuePresenter2<TBaseView, TValue, TWidget extends ValueView<TValue
     }
 
     @Override
-    public final void clearValue(TWidget view) {
+    public final void clearValue(Object obj) {
+        TWidget view = (TWidget) obj;
         // The callback is detached before super.clearValue, so reports after unbinding cannot
         // reach this presenter.
         view.onValue(null);

@@ -624,37 +624,37 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
                 // After the first skippable event, take the first event that is not skippable.
                 outer:
                 for (int i = 0; i < size; i++) {
-                    if (EventTypes.isSkippable(((OrderEvent) events.get(i)).type)) {
+                    if (EventTypes.isSkippable(((OrderEvent) events.get(i)).status)) {
                         OrderEvent candidate;
                         do {
                             if (++i >= size) {
                                 continue outer;
                             }
                             candidate = (OrderEvent) events.get(i);
-                        } while (EventTypes.isSkippable(candidate.type));
+                        } while (EventTypes.isSkippable(candidate.status));
                         next = candidate;
                         break;
                     }
                 }
             }
         }
-        if (next != null && next.location != null) {
-            if (waypoint != null && waypoint.location != null) {
-                LocationMessage position = next.position;
+        if (next != null && next.driverAddress != null) {
+            if (waypoint != null && waypoint.address != null) {
+                LocationMessage position = next.driverLocation;
                 // A missing position on either side keeps the existing waypoint, since no distance
                 // can be measured.
                 if (position == null) {
                     return waypoint;
                 }
-                LocationMessage current = waypoint.position;
+                LocationMessage current = waypoint.location;
                 if (current == null || !(GeoUtils.distanceMeters(current, position) > 100.0F)) {
                     return waypoint;
                 }
             }
             // Only location and position are copied from the event into the new waypoint.
             waypoint = new Waypoint(0);
-            waypoint.location = next.location;
-            waypoint.position = next.position;
+            waypoint.address = next.driverAddress;
+            waypoint.location = next.driverLocation;
         }
         return waypoint;
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.dispatch2.CancelReason;
 import app.dispatch2.OrderStatus;
 import app.fare.CancelStates;
+import app.strings.EnglishStrings;
 import org.junit.Test;
 
 public class CancelAndTripStatusTest {
@@ -44,5 +45,17 @@ public class CancelAndTripStatusTest {
         assertFalse(CancelStates.isActive(OrderStatus.FINISHED_PAID));
         assertFalse(CancelStates.isCancelled(OrderStatus.FINISHED_UNPAID));
         assertFalse(CancelStates.isActive(null));
+    }
+
+    @Test
+    public void reasonTextNamesTheReasonOfEachOrdinal() {
+        EnglishStrings strings = new EnglishStrings();
+        assertEquals("Just trying the app", CancelReasons.reasonText(CancelReason.JUST_TRYING_THE_APP, strings));
+        assertEquals("Driver didn't show up", CancelReasons.reasonText(CancelReason.DRIVER_DIDNT_SHOW_UP, strings));
+        assertEquals("Duplicated order", CancelReasons.reasonText(CancelReason.DUPLICATE_ORDER, strings));
+        // a custom reason without its own description falls back to the fixed text
+        assertEquals("Custom reason", CancelReasons.reasonText(CancelReason.CUSTOM_REASON, strings));
+        assertEquals("", CancelReasons.reasonText(CancelReason.CANCELLED_WHILE_CREATING, strings));
+        assertEquals("", CancelReasons.reasonText(null, strings));
     }
 }

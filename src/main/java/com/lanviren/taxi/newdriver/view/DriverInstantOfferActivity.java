@@ -123,7 +123,7 @@ implements InstantOfferView {
     }
 
     @Override
-    public final void setSelectionListener(LocationOverlay.SelectionListener listener) {
+    public final void attachListener(LocationOverlay.SelectionListener listener) {
         this.mapFragment.setSelectionListener(listener);
     }
 

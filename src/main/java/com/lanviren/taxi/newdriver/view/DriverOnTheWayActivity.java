@@ -148,6 +148,16 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     public DriverOnTheWayActivity$SwipeButton swipeButton;
     public DriverOnTheWayActivity$SwipeButtonColors swipeButtonColors;
     public ViewField sosView;
+    public TextViewWidget linkedPhoneNumber;
+    public BaseViewField routeInfo;
+    public BaseViewField primaryRouteInfo;
+    public BaseViewField linkedRouteInfo;
+    public BaseViewField busyIndicator;
+    public ViewField backButton;
+    public ViewField headerTitle;
+    public ViewField callIcon;
+    public ViewField phoneButton;
+    public ViewField linkedOrderButton;
     public BaseViewField unreadDot;
 
     @Override
@@ -402,6 +412,16 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         swipeButtonColors = new DriverOnTheWayActivity$SwipeButtonColors(swipeButtonView);
 
         sosView = new ViewField<>(this, R.id.sos_round_view);
+        linkedPhoneNumber = new TextViewWidget<>(this, R.id.driver_on_the_way_phone_number_linked);
+        routeInfo = new BaseViewField<>(this, R.id.driver_on_the_way_cards_container);
+        primaryRouteInfo = new BaseViewField<>(this, R.id.driver_on_the_way_addresses);
+        linkedRouteInfo = new BaseViewField<>(this, R.id.driver_on_the_way_addresses_linked);
+        busyIndicator = new BaseViewField<>(this, R.id.driver_on_the_way_progress);
+        backButton = new ViewField<>(this, R.id.driver_on_the_way_back_button);
+        headerTitle = new ViewField<>(this, R.id.driver_on_the_way_title);
+        callIcon = new ViewField<>(this, R.id.driver_on_the_way_call_icon);
+        phoneButton = new ViewField<>(this, R.id.driver_on_the_way_phone_button);
+        linkedOrderButton = new ViewField<>(this, R.id.driver_on_the_way_linked_order_button);
 
         // Window insets are applied as padding on the swipe button, which keeps it clear of the
         // system bars.
@@ -451,6 +471,14 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     @Override
     public final void showStatusMessage(String message) {
         ActivityLayoutSetter.showMessage(this, message);
+    }
+
+    /**
+     * In-app chat is off for the order, so the phone's own messaging app opens for the recipient.
+     */
+    @Override
+    public final void openMessenger(String recipient) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + recipient)));
     }
 
     @Override
@@ -534,7 +562,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     }
 
     @Override
-    public final void setLocationSelectionListener(LocationOverlay.SelectionListener selectionListener) {
+    public final void attachListener(LocationOverlay.SelectionListener selectionListener) {
         mapFragment.setSelectionListener(selectionListener);
     }
 
@@ -673,6 +701,56 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     @Override
     public final DriverOnTheWayActivity$SwipeButton getMenuNavigator() {
         return swipeButton;
+    }
+
+    @Override
+    public final TextViewWidget getLinkedPhoneNumber() {
+        return linkedPhoneNumber;
+    }
+
+    @Override
+    public final BaseViewField getRouteInfo() {
+        return routeInfo;
+    }
+
+    @Override
+    public final BaseViewField getPrimaryRouteInfo() {
+        return primaryRouteInfo;
+    }
+
+    @Override
+    public final BaseViewField getLinkedRouteInfo() {
+        return linkedRouteInfo;
+    }
+
+    @Override
+    public final BaseViewField getBusyIndicator() {
+        return busyIndicator;
+    }
+
+    @Override
+    public final ViewField getBackButton() {
+        return backButton;
+    }
+
+    @Override
+    public final ViewField getHeaderTitle() {
+        return headerTitle;
+    }
+
+    @Override
+    public final ViewField getCallIcon() {
+        return callIcon;
+    }
+
+    @Override
+    public final ViewField getPhoneButton() {
+        return phoneButton;
+    }
+
+    @Override
+    public final ViewField getLinkedOrderButton() {
+        return linkedOrderButton;
     }
 
     // Zooms the map in one step and repeats every 250 ms while posted.

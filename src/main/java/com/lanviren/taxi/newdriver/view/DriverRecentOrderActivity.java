@@ -136,7 +136,7 @@ public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverService
      * or this throws a NullPointerException.
      */
     @Override
-    public final void setMapListener(LocationOverlay.SelectionListener listener) {
+    public final void attachListener(LocationOverlay.SelectionListener listener) {
         mapFragment.setSelectionListener(listener);
     }
 
