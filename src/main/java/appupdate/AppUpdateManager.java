@@ -35,7 +35,7 @@ public final class AppUpdateManager {
         final AppUpdateService service = serviceSupplier.get();
         Single flowState = service.startUpdateFlow(priority);
         Single mapped = flowState.doOnSubscribe(new RxCallbacks(2));
-        Single routed = mapped.flatMap(
+        Single routed = mapped.map(
                 new TaskRouter(
                         11,
                         priority

@@ -7,6 +7,10 @@ public interface AppUpdateService {
 
     Exception cancelledError = new Exception();
     Exception updatingError = new Exception();
+    /**
+     * The update request ended with a result code the flow does not know.
+     */
+    Exception requestError = new Exception();
 
     io.reactivex.rxjava3.core.Single<UpdateFlowState> startUpdateFlow(UpdatePriority priority);
 

@@ -85,6 +85,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class OptionBinding<TValue> extends ValuePresenter2<TModelView, TValue, ValueView<TValue>> {
 
+        public OptionBinding(Function<TModelView, ?> valueSetter) {
+            this(ViewModelBinding.this, valueSetter);
+        }
+
         public OptionBinding(Observable observable, Function valueSetter) {
             super(observable, valueSetter);
         }
@@ -175,6 +179,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
     public final class DecimalBinding extends TextPresenter {
 
+        public DecimalBinding(Function<TModelView, ?> viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
+
         public DecimalBinding(Observable observable, Function viewSetter) {
             // Accepts empty, 0 or up to 16 digits without a leading zero, and up to 2 decimals,
             // e.g. "12.5" but not "012".
@@ -231,7 +239,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class ToggleBinding extends DefaultPresenter {
 
-        public ToggleBinding(Function viewSetter) {
+        public ToggleBinding(Function<TModelView, ?> viewSetter) {
             this(ViewModelBinding.this, viewSetter);
         }
 
@@ -245,7 +253,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class ButtonBinding extends ButtonPresenter<TModelView, RunnableView> {
 
-        public ButtonBinding(Function viewSetter) {
+        public ButtonBinding(Function<TModelView, ?> viewSetter) {
             this(ViewModelBinding.this, viewSetter);
         }
 
@@ -259,6 +267,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class TextFieldBinding extends TextPresenter {
 
+        public TextFieldBinding(Function<TModelView, ?> viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
+
         public TextFieldBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter, null);
         }
@@ -268,6 +280,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Text field limited by the caller's pattern.
      */
     public final class MaskedTextBinding extends TextPresenter {
+
+        public MaskedTextBinding(Function<TModelView, ?> viewSetter, String pattern) {
+            this(ViewModelBinding.this, viewSetter, pattern);
+        }
 
         public MaskedTextBinding(Observable observable, Function viewSetter, String pattern) {
             super(observable, viewSetter, pattern);
@@ -309,6 +325,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class ItemListBinding<TItemData, TItemView extends ListItemContract> extends ItemListPresenter<TModelView, TItemData, TItemView> {
 
+        public ItemListBinding(Function<TModelView, ?> listProvider) {
+            this(ViewModelBinding.this, listProvider);
+        }
+
         public ItemListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
         }
@@ -332,6 +352,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Boolean presenter using the fetched flag.
      */
     public final class TextBinding extends BooleanPresenter<TModelView> {
+
+        public TextBinding(Function<TModelView, ?> visibleFetcher) {
+            this(ViewModelBinding.this, visibleFetcher);
+        }
 
         public TextBinding(Observable observable, Function visibleFetcher) {
             super(observable, visibleFetcher);

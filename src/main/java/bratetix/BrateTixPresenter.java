@@ -2,7 +2,7 @@ package bratetix;
 
 import app.actions.PhoneCodeAction;
 
-import app.adapters.ResultObserver;
+import app.adapters.CallbackDispatcher;
 
 import app.controller.DispatchingBiFunction;
 
@@ -81,7 +81,7 @@ public final class BrateTixPresenter extends BasePresenter {
         disposables.add(
                 combined.switchMapSingle(resultMapper)
                         .observeOn(interactor.scheduler)
-                        .subscribe(new ResultObserver(20, this)));
+                        .subscribe(new CallbackDispatcher(20, this)));
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class ConnectivityController implements LifecycleListener<DriverSer
             this.connected = connected;
 
             if (connected) {
-                processor.setSuspended(this, true);
+                processor.resumeLocationCapture(this, true);
             } else {
-                processor.resumeCapture(this);
+                processor.suspendLocationCapture(this);
             }
         }
     }

@@ -7,7 +7,7 @@ import app.util.tuple.Pair;
 import mvi.ViewAction;
 import app.messages.Money;
 import app.messages.Payment;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.UnitSystem;
 import app.dispatch2.BillingMode;
 import app.dispatch2.LabelField;

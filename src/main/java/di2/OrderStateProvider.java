@@ -21,12 +21,12 @@ public final class OrderStateProvider extends AccountHandler<DriverServiceActor>
 
     @Override
     public Observable<DriverStatus> observeDrivers() {
-        return ((DriverServiceActor) delegate).getDriverStatusStream();
+        return ((DriverServiceActor) model).getDriverStatusStream();
     }
 
     @Override
     public Observable<Optional<DriverProperties>> observeCurrentRide() {
-        DriverServiceActor actor = (DriverServiceActor) delegate;
+        DriverServiceActor actor = (DriverServiceActor) model;
         io.reactivex.rxjava3.subjects.BehaviorSubject subject = actor.rideSubject;
         ResultMapper mapper = new ResultMapper(actor, 1);
         // Throws NullPointerException here if rideSubject is null, before any stream is built.

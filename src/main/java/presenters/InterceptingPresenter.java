@@ -33,7 +33,7 @@ public final class InterceptingPresenter extends ChildContainer<DriverServiceAct
 				app,
 				view,
 				na.isEmpty() ? Arrays.asList(new LifecycleListener[]{new ConnectivityController(), new OnlineStatusController(view), new OrderStreamController(app)}) :
-				new ConcatList<>(na, new LifecycleListener[]{new ConnectivityController(), new OnlineStatusController(view), new OrderStreamController(app)}),
+				new ConcatList(na, new LifecycleListener[]{new ConnectivityController(), new OnlineStatusController(view), new OrderStreamController(app)}),
 				injector
 		);
 	}

@@ -10,7 +10,7 @@ import app.controller.DispatchingBiFunction;
 import app.controller.LoggingErrorConsumer;
 import kj.ConfirmDeleteEvent;
 import app.ui.base.ActionListener;
-import mappers.ListenerAdapter;
+import listeners.ListenerAdapter;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;

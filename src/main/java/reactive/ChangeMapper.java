@@ -1,6 +1,6 @@
 package reactive;
 
-import app.items.ItemConfig2;
+import app.rx.cache.Singleton;
 import app.messages.Identifier;
 import api.payment.PaymentAccountStatus;
 import booking.repository.TripRepository;
@@ -25,7 +25,7 @@ public final class ChangeMapper implements Function
       switch (kind) {
          // Any kind other than 0 or 1 clears the repository; the mapped value is ignored.
          default: {
-            final ItemConfig2 itemConfig = (ItemConfig2)p0;
+            final Singleton itemConfig = (Singleton)p0;
             return repository.getClearCompletable();
          }
          case 1: {
@@ -43,7 +43,7 @@ public final class ChangeMapper implements Function
                first = repository.markTripDone(cardDescriptor);
                second = repository.markTripCancelled(cardDescriptor);
             }
-            return first.d(second);
+            return first.andThen(second);
          }
       }
    }

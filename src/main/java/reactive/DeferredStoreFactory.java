@@ -8,25 +8,24 @@ import booking.repository.DriverStateSource;
 import booking.repository.TripSyncStore;
 import di.scoped.LazyScopedProvider;
 import inject.lazy.LazyValue;
-import inject.provider.ValueProvider;
-import modules.ProfileSourceProvider;
+import di.InstanceProvider;
 
 /**
  * Builds a DeferredStore, resolving the source, item and profile providers eagerly and the trip
  * store lazily.
  */
-public final class DeferredStoreFactory implements ValueProvider
+public final class DeferredStoreFactory implements InstanceProvider
 {
-   public final ValueProvider<ItemSource> configProvider;
-   public final ValueProvider<UserProfileSource> profileProvider;
-   public final ValueProvider<TripSyncStore> provider;
-   public final ValueProvider<DriverStateSource> sourceProvider;
+   public final InstanceProvider<ItemSource> configProvider;
+   public final InstanceProvider<UserProfileSource> profileProvider;
+   public final InstanceProvider<TripSyncStore> provider;
+   public final InstanceProvider<DriverStateSource> sourceProvider;
 
    @Override
    public final Object get() {
       final DriverStateSource driverStateSource = this.sourceProvider.get();
       final Object unset = LazyScopedProvider.UNSET;
-      final ValueProvider<TripSyncStore> provider = this.provider;
+      final InstanceProvider<TripSyncStore> provider = this.provider;
       // An existing lazy provider is reused as it is. Any other provider is wrapped so it is
       // resolved at most once, on first use.
       final LazyValue lazyStore = provider instanceof LazyValue ? (LazyValue)provider : new LazyScopedProvider<>(Objects.requireNonNull(provider));
@@ -35,7 +34,7 @@ public final class DeferredStoreFactory implements ValueProvider
       return new DeferredStore(driverStateSource, lazyStore, itemSource, userProfileSource);
    }
 
-   public DeferredStoreFactory(final ValueProvider sourceProvider, final ValueProvider provider, final ValueProvider configProvider, final ProfileSourceProvider profileProvider) {
+   public DeferredStoreFactory(final InstanceProvider sourceProvider, final InstanceProvider provider, final InstanceProvider configProvider, final InstanceProvider profileProvider) {
       this.sourceProvider = sourceProvider;
       this.provider = provider;
       this.configProvider = configProvider;

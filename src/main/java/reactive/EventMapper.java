@@ -2,7 +2,7 @@ package reactive;
 
 import api.payment.ApiApplePayAccount;
 import api.payment.ApiPixAccount;
-import app.items.ItemConfig2;
+import app.rx.cache.Singleton;
 import app.messages.Identifier;
 import booking.repository.PaymentSource;
 import io.reactivex.rxjava3.functions.Function;
@@ -20,17 +20,17 @@ public final class EventMapper implements Function
    public final Object apply(final Object p0) {
       switch (this.kind) {
          default: {
-            final ItemConfig2 itemConfig = (ItemConfig2)p0;
-            return this.store.clear();
+            final Singleton itemConfig = (Singleton)p0;
+            return this.store.clearAll();
          }
          case 2: {
-            return this.store.removeAccount((Identifier)p0);
+            return this.store.clearForDriver((Identifier)p0);
          }
          case 1: {
-            return this.store.savePixAccount((ApiPixAccount)p0);
+            return this.store.addPixAccount((ApiPixAccount)p0);
          }
          case 0: {
-            return this.store.saveApplePayAccount((ApiApplePayAccount)p0);
+            return this.store.addApplePayAccount((ApiApplePayAccount)p0);
          }
       }
    }

@@ -13,9 +13,9 @@ public abstract class DelayedAction {
     public final Runnable timeoutTask = new Runnable() {
         @Override
         public void run() {
-            // Cleared before onExit() so that onExit() may schedule again.
-            scheduled = false; // cleared before onExit() so that onExit() may schedule again
-            onExit();
+            // Cleared before tick() so that tick() may schedule again.
+            scheduled = false; // cleared before tick() so that tick() may schedule again
+            tick();
         }
     };
 
@@ -26,7 +26,7 @@ public abstract class DelayedAction {
     /**
      * Cancels any pending timeout; calling it when nothing is scheduled does nothing.
      */
-    public final void onEnter() {
+    public final void cancel() {
         if (scheduled) {
             handler.removeCallbacks(timeoutTask);
             scheduled = false;
@@ -34,23 +34,23 @@ public abstract class DelayedAction {
     }
 
     /**
-     * Amount subtracted from the delay passed to {@link #schedule(long)}.
+     * The current time, subtracted from the time passed to {@link #scheduleAt(long)} to get the delay.
      */
-    public abstract long onPause();
+    public abstract long now();
 
-    public abstract void onExit();
+    public abstract void tick();
 
     /**
      * Rescheduling always cancels the previous timeout first, so at most one is pending.
      */
-    public final void schedule(long timeout) {
-        onEnter();
+    public final void scheduleAt(long timeout) {
+        cancel();
 
-        timeout -= onPause();
-        // A negative remaining delay runs onExit() at once, synchronously, without posting;
+        timeout -= now();
+        // A negative remaining delay runs tick() at once, synchronously, without posting;
         // exactly zero is still posted.
         if (timeout < 0) {
-            onExit();
+            tick();
         } else {
             scheduled = true;
             handler.postDelayed(timeoutTask, timeout);

@@ -107,7 +107,7 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
         // presenter.
         Disposable[] subscriptions = new Disposable[3];
         DriverServiceActor service = this.timeService;
-        subscriptions[0] = service.clockSync.changes.subscribe(new ModelConsumer(this, 0));
+        subscriptions[0] = service.clock.enabledSubject.subscribe(new ModelConsumer(this, 0));
         ModelConsumer readyConsumer = new ModelConsumer(this, 1);
         subscriptions[1] = service.readySubject.subscribe(readyConsumer);
         ModelConsumer refreshConsumer = new ModelConsumer(this, 2);
@@ -121,7 +121,7 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
         boolean hasTimeZone;
 
         // The device clock is treated as wrong when it is off by more than three minutes
-        if (Math.abs(this.timeService.clockSync.offset()) > 180000L) {
+        if (Math.abs(this.timeService.clock.midpoint()) > 180000L) {
             wrongTime = true;
         }
         long currentTimeZone = MessageUtils.currentTimeZoneOffset();
@@ -132,7 +132,7 @@ public final class TimeZonePresenter extends BaseLocationPresenter<TimeZoneView>
             hasTimeZone = false;
         }
         // The clock offset is explained by the time zone difference alone
-        if (hasTimeZone && Math.abs(Math.abs(this.timeService.clockSync.offset()) - Math.abs(driverProfile.timeZoneOffset - currentTimeZone)) <= 180000L) {
+        if (hasTimeZone && Math.abs(Math.abs(this.timeService.clock.midpoint()) - Math.abs(driverProfile.timeZoneOffset - currentTimeZone)) <= 180000L) {
             offsetMatchesTimeZone = true;
         }
         this.timezoneMatches = offsetMatchesTimeZone;

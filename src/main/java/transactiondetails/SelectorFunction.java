@@ -70,7 +70,7 @@ public final class SelectorFunction implements java.util.function.Function {
                 return ((TransactionDetailsView)payload).getTrip();
             case 5:
                 // Returns a stream over the list, going through the desugaring backport.
-                return Collection$_EL.stream((List)payload);
+                return ((List)payload).stream();
             case 6:
                 return Collections.unmodifiableList((List)payload);
             case 7:
@@ -83,7 +83,7 @@ public final class SelectorFunction implements java.util.function.Function {
             }
             default:
                 return Observable
-                        .j((List)payload);
+                        .fromIterable((List)payload);
         }
     }
 }

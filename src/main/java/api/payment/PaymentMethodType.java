@@ -14,8 +14,17 @@ public enum PaymentMethodType {
 
     public final int id;
 
+    /** The same wire value as id, under the name the dispatch messages use. */
+    public final int code;
+
     private PaymentMethodType(int id) {
         this.id = id;
+        this.code = id;
+    }
+
+    /** The dispatch messages' name for fromId. */
+    public static PaymentMethodType fromCode(int code) {
+        return fromId(code);
     }
 
     public static PaymentMethodType fromId(int id) {

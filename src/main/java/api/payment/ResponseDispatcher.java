@@ -237,7 +237,7 @@ public final class ResponseDispatcher implements Consumer {
                 ValuePresenter valuePresenter = (ValuePresenter) obj2;
                 // Order matters: binder first, then the stream, then the optional listener, so the
                 // listener sees the bound state. A null value is published as an empty Optional.
-                valuePresenter.valueBinder.bind(obj);
+                valuePresenter.input.bind(obj);
                 valuePresenter.valueSubject.onNext(Optional.ofNullable(obj));
                 Consumer consumer = valuePresenter.onValueChanged;
                 if (consumer != null) {

@@ -70,13 +70,13 @@ import app.messages.ResultCode;
 import app.messages.VerificationCodeResponse;
 
 import app.events.DocumentEvents;
-import app.events.ProgressEvent;
+import app.events.ProgressEvents;
 import commands.WebCommand;
 import app.events.VerificationEvents;
 
 import app.commands.ScreenCommand;
 import app.debug.DebugActionEntry;
-import app.errors.VerificationError;
+import app.verification.VerificationError;
 import app.json.JsonWriter;
 import app.lists.ListPresenter;
 import app.theme.ThemeApplier;
@@ -153,7 +153,7 @@ import view.PanelView;
 /**
  * Shared callback implementation; {@code kind} selects which handler runs and {@code target} is its owner.
  */
-public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, r0.e, t3.g_2.a_2, v4.b_2.a_2, n_2.a_2, ja.a_2.a_3, u6.a_2, io.reactivex.functions.f_2, io.reactivex.functions.e, io.reactivex.f_2, f0_2.b_2, u6.d_2, u6.h_2, io.reactivex.rxjava3.functions.h_2, ConnectionManager.Callback, ConnectionObserver, DialogProvider.Factory {
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.Consumer, androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener, t3.g_2.a_2, v4.b_2.a_2, n_2.a_2, ja.a_2.a_3, com.google.android.gms.tasks.Continuation, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.ObservableOnSubscribe, f0_2.b_2, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.SuccessContinuation, io.reactivex.rxjava3.functions.Function, ConnectionManager.Callback, ConnectionObserver, DialogProvider.Factory {
 
     public final int kind;
     public final Object target;
@@ -430,7 +430,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                             }
                             String[] urls = {serverUrl};
                             WebSocketUrls.getInstance().setUrls(urls);
-                            String[] currentUrls = WebSocketUrls.getInstance().urls;
+                            String[] currentUrls = WebSocketUrls.getInstance().websocketUrls;
                             CommunicationClient client = holder.processor.trackingController;
                             // A client that is not running is not started here. The new URLs only
                             // take effect on its next start.
@@ -446,7 +446,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     } else {
                         String[] urls = (String[]) payload;
                         WebSocketUrls.getInstance().setUrls(urls);
-                        String[] currentUrls = WebSocketUrls.getInstance().urls;
+                        String[] currentUrls = WebSocketUrls.getInstance().websocketUrls;
                         CommunicationClient client = holder.processor.trackingController;
                         if (client.started) {
                             client.stop();
@@ -473,7 +473,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     // The loading flag is set before the progress event, so handlers of that event
                     // already see loading as true.
                     controller.loading = true;
-                    controller.dispatch(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+                    controller.dispatch(new ProgressEvents(ProgressEvents.ProgressEvent.SHOW_PROGRESS, null));
                     return;
                 }
             case 7:
@@ -491,9 +491,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     BaseScreenPresenter screenPresenter = (BaseScreenPresenter) target;
                     List documents = (List) value;
                     CarPhotoOptionsPresenter presenter = (CarPhotoOptionsPresenter) screenPresenter;
-                    presenter.emit(DocumentEvents.Type.SHOW_DOCUMENTS, documents);
+                    presenter.runActionWithArg(DocumentEvents.Type.SHOW_DOCUMENTS, documents);
                     // Saving is re-evaluated only after the documents have been emitted.
-                    presenter.emit(enableSave, presenter.saveState.evaluate(true));
+                    presenter.runActionWithArg(enableSave, presenter.saveState.evaluate(true));
                     return;
                 }
             case 10:
@@ -521,12 +521,12 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     // only when the length actually differs from the current one.
                     if (codeLength != 0 && step.codeLength != codeLength) {
                         step.codeLength = codeLength;
-                        VerificationEvents.CodePayload codePayload = new VerificationEvents.CodePayload(step.phoneNumber, codeLength);
-                        step.emit(VerificationEvents.Type.SET_CODE, codePayload);
+                        app.view.ViewActions.SetCode codePayload = new app.view.ViewActions.SetCode(step.code, codeLength);
+                        step.runActionWithArg(app.view.ViewActions.Command.SET_CODE, codePayload);
                     }
                     VerificationError verificationError = a8.d_2.n0(response);
                     if (verificationError != null) {
-                        step.emit(VerificationEvents.Type.SHOW_VERIFICATION_ERROR, verificationError);
+                        step.runActionWithArg(app.view.ViewActions.Command.SHOW_VERIFICATION_ERROR, verificationError);
                     }
                     // Ordinals 1 and 4 schedule a resend and 3 is only reported. Ordinal 2 is
                     // treated as a contract violation and throws, and 9 tells the UI that calls
@@ -551,7 +551,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                                     if (ordinal != 9) {
                                         return;
                                     }
-                                    step.emitEvent(VerificationEvents.Type.NOTIFY_CALL_NOT_AVAILABLE);
+                                    step.runAction(app.view.ViewActions.Command.SHOW_CALL_WARNING);
                                     return;
                                 }
                             }
@@ -716,7 +716,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 }
             case 25:
                 {
-                    ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).b((io.reactivex.rxjava3.disposables.Disposable) value);
+                    ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).add((io.reactivex.rxjava3.disposables.Disposable) value);
                     return;
                 }
             case 26:
@@ -748,33 +748,33 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         for (ApiAddPaymentAccountInfo info : (List<ApiAddPaymentAccountInfo>) accounts) {
                             // Accounts with the same id overwrite each other, and the last one
                             // wins.
-                            form.accountInfos.put(info.id, info);
+                            form.accountInfos.put(info.paymentGatewayId, info);
                             boolean nameRequired = form.nameRequired;
                             PaymentGatewayProvider payGate = PaymentGatewayProvider.PAY_GATE;
                             if (!nameRequired) {
-                                PaymentGatewayProvider provider = info.provider;
+                                PaymentGatewayProvider provider = info.paymentGateway;
                                 // Any PAYU account always requires the name, whatever its other
                                 // settings.
                                 if (provider == PaymentGatewayProvider.PAYU || (provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).nameRequired)) {
                                     form.nameRequired = true;
                                 }
                             }
-                            if (!form.emailRequired && (info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).emailRequired)) {
+                            if (!form.emailRequired && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).emailRequired)) {
                                 form.emailRequired = true;
                             }
-                            if (!form.dniRequired && (info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).dniRequired)) {
+                            if (!form.dniRequired && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).dniRequired)) {
                                 form.dniRequired = true;
                             }
-                            if (!form.postalCodeRequired && info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).postalCodeRequired) {
+                            if (!form.postalCodeRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).postalCodeRequired) {
                                 form.postalCodeRequired = true;
                             }
-                            if (!form.countryRequired && info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).countryRequired) {
+                            if (!form.countryRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).countryRequired) {
                                 form.countryRequired = true;
                             }
-                            if (!form.cityRequired && info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).cityRequired) {
+                            if (!form.cityRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).cityRequired) {
                                 form.cityRequired = true;
                             }
-                            if (!form.streetAddress1Required && info.provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).streetAddress1Required) {
+                            if (!form.streetAddress1Required && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).streetAddress1Required) {
                                 form.streetAddress1Required = true;
                             }
                             if (!form.payerNameRequired && ((ApiPayGateAddPaymentAccountInfo) info).payerNameRequired) {
@@ -1121,7 +1121,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
 
     @Override
-    public void d(u6.i_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         int caseKind = kind;
         Object owner = target;
         switch (caseKind) {
@@ -1174,8 +1174,8 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     }
 
 
-    public boolean g(r0.f_2 content, int flags, Bundle bundle) {
-        o0.c_2.b_2 builder;
+    public boolean onCommitContent(androidx.core.view.inputmethod.InputContentInfoCompat content, int flags, Bundle bundle) {
+        androidx.core.view.ContentInfoCompat.Builder builder;
         View view = (View) target;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
@@ -1183,12 +1183,12 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
         // is inserted and false is returned.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                content.a.b();
+                content.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return handled;
             }
-            InputContentInfo info = (InputContentInfo) content.a.e();
+            InputContentInfo info = (InputContentInfo) content.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -1198,17 +1198,17 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        r0.f_2.c_2 contentInfo;
-        ClipData data = new ClipData((contentInfo = content.a).d(), new ClipData.Item(contentInfo.a()));
+        androidx.core.view.inputmethod.InputContentInfoCompat contentInfo;
+        ClipData data = new ClipData((contentInfo = content).getDescription(), new ClipData.Item(contentInfo.getContentUri()));
         if (sdkInt >= 31) {
-            builder = new o0.c_2.a_2(data, 2);
+            builder = new androidx.core.view.ContentInfoCompat.Builder(data, 2);
         } else {
-            builder = new o0.c_2.c_3(data, 2);
+            builder = new androidx.core.view.ContentInfoCompat.Builder(data, 2);
         }
-        builder.a(contentInfo.c());
+        builder.setLinkUri(contentInfo.getLinkUri());
         builder.setExtras(bundle);
-        // The content counts as handled only when o0.e0_2.m returns null.
-        if (o0.e0_2.m(view, builder.build()) == null) {
+        // The content counts as handled only when ViewCompat.performReceiveContent returns null.
+        if (androidx.core.view.ViewCompat.performReceiveContent(view, builder.build()) == null) {
             handled = true;
         }
         return handled;
@@ -1216,7 +1216,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
 
     @Override
-    public Object h(u6.i_2 task) throws IOException {
+    public Object then(com.google.android.gms.tasks.Task task) throws IOException {
         int caseKind = kind;
         Object owner = target;
         switch (caseKind) {
@@ -1225,10 +1225,10 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     ((d9.k0_2) owner).getClass();
                     // Returns true only when the task succeeded. A report file that cannot be
                     // deleted is logged, but it still counts as enqueued.
-                    boolean successful = task.q();
+                    boolean successful = task.isSuccessful();
                     boolean enqueued = false;
                     if (successful) {
-                        d9.b0 report = (d9.b0) task.m();
+                        d9.b0 report = (d9.b0) task.getResult();
                         a8.d_2 logger = a8.d_2.p;
                         logger.L("Crashlytics report successfully enqueued to DataTransport: " + report.c());
                         File file = report.b();
@@ -1239,7 +1239,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         }
                         enqueued = true;
                     } else {
-                        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.l());
+                        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
                     }
                     return enqueued;
                 }
@@ -1253,7 +1253,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             default:
                 {
                     ((o) owner).getClass();
-                    Bundle bundle = (Bundle) task.n();
+                    Bundle bundle = (Bundle) task.getResult();
                     // A missing bundle and a bundle with neither a token nor an error both surface
                     // as SERVICE_NOT_AVAILABLE.
                     if (bundle == null) {
@@ -1285,16 +1285,16 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
 
     @Override
-    public u6.i_2 n(Object input) {
+    public com.google.android.gms.tasks.Task then(Object input) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) target;
         sa.c_2 installationResult = (sa.c_2) input;
         int[] intervals = com.google.firebase.remoteconfig.internal.a_2.j;
-        return u6.l_2.e(response);
+        return com.google.android.gms.tasks.Tasks.forResult(response);
     }
 
 
     @Override
-    public void subscribe(io.reactivex.e emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         ((ga.m_2) target).a.getClass();
     }
 

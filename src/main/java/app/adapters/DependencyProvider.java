@@ -159,7 +159,7 @@ public final class DependencyProvider implements Supplier {
                 return ((LocationFeatureHost) locationView).getLocationComponent();
             case 6:
                 AuthStep authStep = (AuthStep) this.target;
-                BusinessPresenter authOwner = authStep.owner;
+                BusinessPresenter authOwner = authStep.controller;
                 // Stores the new controller on the step as well as returning it, so the step keeps
                 // a handle to the flow it created.
                 return authStep.flow = new PhoneLoginController(authOwner);
@@ -167,19 +167,19 @@ public final class DependencyProvider implements Supplier {
                 BaseStep companyStep = (CompanyStep) this.target;
                 companyStep.getClass();
                 e1_2 companyCallback = new e1_2(17, companyStep);
-                BusinessPresenter companyOwner = companyStep.owner;
+                BusinessPresenter companyOwner = companyStep.controller;
                 ProfilesAndCompanies profiles = companyOwner.component.processor.profiles;
                 boolean authEnabled = companyOwner.authStepTwo.enabled;
                 FlowProcessor companyProcessor = companyOwner.processor;
                 return new CompanySelectController<>(companyProcessor, profiles, authEnabled, companyCallback);
             case 8:
-                return new DemoPresenter<>(((DemoModeEnabledStep) this.target).owner.processor);
+                return new DemoPresenter<>(((DemoModeEnabledStep) this.target).controller.processor);
             case 9:
                 FirstSignInCompletedStep firstSignInStep = (FirstSignInCompletedStep) this.target;
-                return firstSignInStep.flow = new LoadingPresenter<>(firstSignInStep.owner.processor);
+                return firstSignInStep.flow = new LoadingPresenter<>(firstSignInStep.controller.processor);
             case 10:
                 InitializeAppStep initStep = (InitializeAppStep) this.target;
-                ChildInitStep childStep = new ChildInitStep(initStep, initStep.owner.processor, initStep.statusHolder.brandContact);
+                ChildInitStep childStep = new ChildInitStep(initStep, initStep.controller.processor, initStep.statusHolder.brandContact);
                 initStep.childStepHolder = childStep;
                 // The transition type is set after the child is stored on initStep, so anything
                 // reading childStepHolder before this line sees the unset value.
@@ -195,7 +195,7 @@ public final class DependencyProvider implements Supplier {
                 binding.addObserver(verificationStep);
                 return binding;
             case 13:
-                DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).owner;
+                DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).controller;
                 FlowProcessor<DriverServiceActor, DriverState> userProcessor = userOwner.processor;
                 AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).accountInfo;
                 boolean startAllowed = userOwner.startAllowed;
@@ -204,10 +204,10 @@ public final class DependencyProvider implements Supplier {
                 return new LicenseEditPresenter(userProcessor, accountInfo, startAllowed, false, false, true, null, true);
             case 14:
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) this.target;
-                return waitStep.locationRequest = new LocationPresenter<>(waitStep.owner.processor, waitStep.retryHandler);
+                return waitStep.locationRequest = new LocationPresenter<>(waitStep.controller.processor, waitStep.retryHandler);
             case 15:
                 ((ScreenModel) this.target).getClass();
-                WebSocketConfig.DEFAULT.getClass();
+                WebSocketConfig.DEFAULTS.getClass();
                 return null;
             case 16:
                 return ((LocalizedStrings) this.target).getText();
@@ -240,16 +240,16 @@ public final class DependencyProvider implements Supplier {
                 }
                 return ((LocationFeatureHost) permissionView).getLocationComponent();
             case 25:
-                return new EditCarPhotoPresenter(((CarStep) this.target).owner.processor, null, true);
+                return new EditCarPhotoPresenter(((CarStep) this.target).controller.processor, null, true);
             case 26:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
                 boolean editable = documentsStep.getState().editable;
-                CarPhotoOptionsPresenter carPhotoOptionsPresenter = new CarPhotoOptionsPresenter(documentsStep.owner.processor, true, editable, true);
+                CarPhotoOptionsPresenter carPhotoOptionsPresenter = new CarPhotoOptionsPresenter(documentsStep.controller.processor, true, editable, true);
                 carPhotoOptionsPresenter.transitionType = null;
                 return carPhotoOptionsPresenter;
             case 27:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) this.target;
-                BaseController successOwner = successStep.owner;
+                BaseController successOwner = successStep.controller;
                 AccountStatus accountStatus = ((DriverServiceActor) ((DriverFlowController) successOwner).getServiceActor()).accountStatus;
                 return new DriverRegistrationPresenter(successOwner.processor, accountStatus, successStep.listener);
             case 28:

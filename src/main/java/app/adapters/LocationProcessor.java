@@ -44,7 +44,7 @@ import app.util.TimeSyncer;
  */
 public final class LocationProcessor<TActor extends app.presenter2.BasePresenter, TChildManager extends app.presenter2.ScreenController> implements app.location.LocationListener, mc.PathListener, app.dispatch.PathSource.Listener {
     public driver.onboarding.DriverFlowController sessionService;
-    public final Logger logger = m0.LoggerFactory.getLogger(LocationProcessor.class);
+    public final Logger logger = logging.SuffixFormatter.getLogger(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
     /**
      * Every fix passed to onLocation is pushed here, including a null one, so subscribers must
@@ -217,7 +217,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // The communication client is built after the session manager because it takes it as a
         // dependency; it is then attached back to the manager below.
         trackingController = new app.connection3.CommunicationClient(driverStore, mainHandler, connectionFactory, messageRegistry, addressResolver);
-        addressResolver.communicationClient = trackingController;
+        addressResolver.tracker = trackingController;
         stateListener = new CaptureStateListener(locationClient, trackingController, mainHandler);
         // From here on, screen activity changes drive connection resume and the idle timeout in
         // CaptureStateListener.

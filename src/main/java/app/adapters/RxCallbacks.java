@@ -18,7 +18,7 @@ import documents.DocumentInfo;
 import app.profile.DocumentKey;
 import io.reactivex.rxjava3.disposables.Disposable;
 import messages.DocumentIdResponse;
-import messages.LoginWithEmailResponse;
+import app.messages.AuthenticateResponse;
 import app.messages.UpdateAccountResponse;
 import app.messages.UpdateProfileResponse;
 import phoneauth.PhoneAuthLog;
@@ -92,7 +92,7 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predica
             case 5:
                 return RxUtil.maybeOf(((UpdateAccountResponse) obj).result);
             case 12:
-                return ((LoginWithEmailResponse) obj).result;
+                return ((AuthenticateResponse) obj).result;
             case 14:
                 return new DocumentKey((DocumentIdResponse) obj);
             case 15:

@@ -6,7 +6,7 @@ import app.credit.ui.TopUpConsumer;
 import di2.Injector;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.graphics.Icon;
+import app.callbacks.TextCallback;
 import app.icons.IconCatalog;
 import api.payment.Currency;
 import app.messages.Money;
@@ -67,8 +67,8 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         ValuePresenter amountField = view.title;
         amountField.setValue(validationError);
 
-        Icon backIcon = IconCatalog.get("ARROW_LEFT");
-        ViewModelBinding.IconButtonBinding backButton = view.backButton;
+        TextCallback backIcon = IconCatalog.get("ARROW_LEFT");
+        ViewModelBinding.CheckBoxBinding backButton = view.backButton;
         backButton.setValue(backIcon);
         // Action 0 clears fareAmount and amountConfirmed, so going back discards the entry.
         backButton.onClick = new EnterAmountTask(this, 0);
@@ -79,10 +79,10 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         actionButton.onClick = new EnterAmountTask(this, 1);
 
         // Every edit in the amount field goes to TopUpConsumer with this presenter.
-        amountField.onChange = new TopUpConsumer(1, this);
+        amountField.onValueChanged = new TopUpConsumer(1, this);
         view.leftButton.onClick = new EnterAmountTask(this, 2);
 
-        int scale = MoneyUtils.scale;
+        int scale = MoneyUtils.DEFAULT_SCALE;
         Currency currency = this.currency;
         // A null currency leaves the subtitle empty instead of showing the text "null".
         view.subtitle.setValue(currency != null ? currency.toString() : null);

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.graphics.Path;
 
-import app.core.IdRegistry;
+import app.core.ErrorLogManager;
 import app.messages.debug.DebugStringBuilder;
 import app.geometry.Point2;
 import app.map.AxisNormalizeFunction;
@@ -44,7 +44,7 @@ public final class MixedActionConsumer implements Consumer {
         this.second = yFunction;
     }
 
-    public MixedActionConsumer(IdRegistry registry, Integer key, String label) {
+    public MixedActionConsumer(ErrorLogManager registry, Integer key, String label) {
         this.selector = 1;
         this.third = registry;
         this.second = key;
@@ -65,7 +65,7 @@ public final class MixedActionConsumer implements Consumer {
             }
             break;
             case 1:
-                ((IdRegistry)third).entries.put((Integer)second, new SimpleEntry<>((Integer)o, (String)first));
+                ((ErrorLogManager)third).entries.put((Integer)second, new SimpleEntry<>((Integer)o, (String)first));
             break;
             case 2: {
                 Point2 point = (Point2)o;
@@ -86,11 +86,11 @@ public final class MixedActionConsumer implements Consumer {
                 for (int index = 0; index < length; index++) {
                     if (atLineStart) {
                         indent.accept(builder);
-                        builder.appendText(linePrefix);
+                        builder.append(linePrefix);
                         atLineStart = false;
                     }
                     char ch = text.charAt(index);
-                    builder.appendChar(ch);
+                    builder.append(ch);
                     if (ch == '\n') {
                         atLineStart = true;
                     }

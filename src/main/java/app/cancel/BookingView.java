@@ -8,6 +8,7 @@ import app.presenter2.DialogScreen;
 import map.MapView;
 import offer.OfferFeature;
 import app.presenter2.ScreenView;
+import app.presenter.ViewComponents;
 import app.widget.AvatarViewHolder;
 import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
@@ -15,7 +16,7 @@ import app.ui3.ViewField;
 /**
  * Screen contract for a scheduled job, combining screen, map, offer and common view features.
  */
-public interface BookingView extends ScreenView, MapView, OfferFeature, CommonView {
+public interface BookingView extends ScreenView, ViewComponents, MapView, OfferFeature, CommonView {
 	interface Listener extends DialogScreen.Listener<BookingView>, OfferFeature.OfferFeatureCallbacks {
 		/**
 		 * Called when the offer's time has run out.

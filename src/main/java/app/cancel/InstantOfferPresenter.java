@@ -70,7 +70,7 @@ import di2.Injector;
 import app.list.ItemSelectionBase;
 
 import offer.OfferFeature;
-import offer.OfferItemSource;
+import offer.OfferLoaderBase;
 
 import app.presenter2.DialogScreen;
 
@@ -79,7 +79,7 @@ import app.presenter2.DialogScreen;
  * and enqueues its booking selector at construction, and clearDisposables undoes both, so the two
  * must stay paired.
  */
-public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOfferView> implements InstantOfferView.InstantOfferListener {
+public final class InstantOfferPresenter extends SubscriptionController<InstantOfferView> implements InstantOfferView.InstantOfferListener {
     // Delayed refresh currently posted to the handler, if any.
     public DeferredAction pendingRefresh;
 
@@ -107,6 +107,10 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
 
     public final long expiryMillis;
 
+    public final OrderViewModel model = (OrderViewModel) this.job;
+
+    public final TripRouteLayer routeLayer = this.mapPresenter;
+
     public InstantOfferPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, OrderViewModel orderViewModel, Waypoint waypoint) {
         super(processorHolder, orderViewModel);
         OrderViewModel model = this.model;
@@ -116,7 +120,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
         model.queue.add(this.bookingSourceSelector);
         this.pickupInfo = waypoint;
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
-        this.offerLoader = new OfferItems(this.model, serviceActor.formatter);
+        this.offerLoader = new OfferItems(this.model, serviceActor.addressFormatter);
         TripRouteLayer routeLayer = this.routeLayer;
         // Marks the route layer dirty so the first map update redraws it even before any trip data
         // arrives.
@@ -201,7 +205,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
         }
         // An inactive screen gets no countdown or button updates and no new refresh is posted, so
         // the timer stops until the next call.
-        if (!isScreenActive()) {
+        if (!isPlaying()) {
             return;
         }
         OrderViewModel model = this.model;
@@ -230,14 +234,14 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
                     remainingTime = totalDuration;
                 }
                 viewState.countdown.startCountdown(totalDuration, remainingTime);
-                startBooking(BookingFlow.BookingType.INSTANT_BOOKING);
+                addLocationListener(BookingFlow.BookingType.INSTANT_BOOKING);
             } else {
                 viewState.countdown.stopCountdown();
-                onModeChanged(false);
+                stopLocationUpdates(false);
             }
         } else {
             viewState.countdown.stopCountdown();
-            onModeChanged(false);
+            stopLocationUpdates(false);
         }
         updateAvailability();
         // Despite the names, offerInvalid is true when the offer is active, and invalid is true
@@ -471,7 +475,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
     }
 
     @Override
-    public final void inject(Injector injector) {
+    public final void applyConfig(Injector injector) {
         this.driverService = injector.serviceProvider.get();
         this.estimationService = injector.serviceProvider.get();
     }
@@ -500,7 +504,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
     @Override
     public final void onOfferExpired() {
         // An expired offer switches the mode just as a passed deadline does in refreshUi.
-        onModeChanged(true);
+        stopLocationUpdates(true);
     }
 
     @Override
@@ -529,7 +533,7 @@ public final class InstantOfferPresenter extends BaseOfferPresenter<InstantOffer
         return this.offerLoader;
     }
 
-    public final class OfferItems extends OfferItemSource<OrderViewModel> {
+    public final class OfferItems extends OfferLoaderBase<OrderViewModel> {
         public final OrderViewModel state;
 
         public OfferItems(OrderViewModel orderViewModel, DelegatingAddressFormatter delegatingAddressFormatter) {

@@ -12,7 +12,7 @@ import app.motion.LocationSource;
 import app.payout.LocationPermissionPresenter;
 import app.phoneverification.UiTask;
 import app.presenter2.DialogScreen;
-import presenter2.ServiceActor;
+import app.presenter2.BasePresenter;
 import app.strings2.AppStrings;
 import ride.tracking.RideTrip;
 
@@ -35,10 +35,10 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         this.job = job;
         // Built once so dialog results can be matched by identity against this exact action.
         this.primaryTag = new DialogScreen.DialogAction(getLocationProvider().primaryButtonLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+        BasePresenter serviceActor = (DriverServiceActor) getServiceActor();
         TaskExecutor executor = processor.getTaskExecutor();
         this.scheduler = executor;
-        this.mapPresenter = new TripRouteLayer(executor, serviceActor.analytics, job, usesMap(), serviceActor.lastEvent, processor.getMapConfig(), new UiTask(18, this), new ListenerAdapter(13, this));
+        this.mapPresenter = new TripRouteLayer(executor, serviceActor.settings, job, usesMap(), serviceActor.lastEvent, processor.getMapConfig(), new UiTask(18, this), new ListenerAdapter(13, this));
     }
 
     @Override

@@ -26,8 +26,8 @@ import app.util.StringUtils;
 import di2.Injector;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import offers.OfferFeature;
-import offers.OfferLoaderBase;
+import offer.OfferFeature;
+import offer.OfferLoaderBase;
 import profile.ActionDispatcher;
 import values.OptionalValue;
 import wrapper.message.Binding;
@@ -88,7 +88,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         this.primaryAction = new DialogScreen.DialogAction(strings.getConfirmButtonText(), DialogScreen.ButtonStyle.PRIMARY);
         this.secondaryAction = new DialogScreen.DialogAction(strings.getKeepButtonText(), DialogScreen.ButtonStyle.SECONDARY);
         this.feeEnabled = orderItem.getOptions().feeEnabled;
-        this.offerLoader = new OfferLoaderBase<>(orderItem, ((DriverServiceActor) getServiceActor()).offers);
+        this.offerLoader = new OfferLoaderBase<>(orderItem, ((DriverServiceActor) getServiceActor()).addressFormatter);
         this.viewModel = new ScheduledJobViewModel(this);
     }
 
@@ -100,11 +100,11 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         viewModel.backIcon.setValue(IconCatalog.get("ARROW_LEFT"));
         // With the fee enabled, the back button shows the fee title instead of the plain title.
         viewModel.backButton.setValue(feeEnabled ? getLocationProvider().getFeeTitle() : getLocationProvider().getTitle());
-        viewModel.backButton.clickListener = new ActionRunnable(this, 0);
+        viewModel.backButton.onClick = new ActionRunnable(this, 0);
         viewModel.flagPanel.setValue(getLocationProvider().getTitle());
         // The loader starts off; updateBusy switches it on only while a request runs.
         viewModel.loader.setEnabled(false);
-        viewModel.backIcon.clickListener = new ActionRunnable(this, 1);
+        viewModel.backIcon.onClick = new ActionRunnable(this, 1);
 
         OrderItemViewModel job = this.job;
 
@@ -120,12 +120,12 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         viewModel.priceView.setVisible(false);
 
         viewModel.clientButton.setValue(getStrings().getClientText());
-        viewModel.clientButton.clickListener = new ActionRunnable(this, 2);
+        viewModel.clientButton.onClick = new ActionRunnable(this, 2);
         viewModel.callButton.setValue(getStrings().getCallText());
 
-        viewModel.callButton.clickListener = new ActionRunnable(this, 3);
+        viewModel.callButton.onClick = new ActionRunnable(this, 3);
 
-        viewModel.flagPanel.clickListener = new ActionRunnable(this, 4);
+        viewModel.flagPanel.onClick = new ActionRunnable(this, 4);
 
         viewModel.multiplierLabel.setEnabled(false);
         viewModel.cancelButton.setEnabled(false);
@@ -133,7 +133,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
 
         updateFeeLabel();
 
-        viewModel.toggleButton.clickListener = new ActionRunnable(this, 5);
+        viewModel.toggleButton.onClick = new ActionRunnable(this, 5);
 
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
 

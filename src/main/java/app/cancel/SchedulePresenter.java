@@ -9,7 +9,7 @@ import app.executor.TaskExecutor;
 import app.core.BookingFlow;
 import app.core.LocationAwareState;
 import di2.Injector;
-import map.MapCamera;
+import app.motion.LocationOverlay;
 import app.dispatch2.UpdateOfferDriverMessage;
 import offer.OfferFeature;
 import offer.OfferLoaderBase;
@@ -41,7 +41,7 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 		super(view, trip);
 		DriverServiceActor presenter = ((DriverServiceActor) this.getServiceActor());
 		this.clock = presenter.timeSyncer;
-		this.orderStream = new OfferLoaderBase<>(trip, presenter.orderLoaderSource);
+		this.orderStream = new OfferLoaderBase<>(trip, presenter.addressFormatter);
 		// Records whether the trip was already stopped before marking it stopped; only a trip that
 		// was not stopped gets the countdown in scheduleCheck.
 		if (!(this.wasActive = trip.stopped)) {
@@ -68,7 +68,7 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 		boolean hasMultiplier = multiplier > 1.0;
 		content.multiplierLabel.setVisible(hasMultiplier);
 		content.multiplierLabel.setValue(getMultiplierFormatter().format(multiplier));
-		routeLayer.setMode(MapCamera.TrackingMode.MULTI);
+		routeLayer.setMode(LocationOverlay.TrackingMode.MULTI);
 		routeLayer.updateViewport(true, true);
 
 		BookingView view = this.getView();
@@ -232,7 +232,7 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 	}
 
 	@Override
-	public final ItemSelectionBase<OfferFeature.Action> getStateSource() {
+	public final ItemSelectionBase<OfferFeature.Item> getStateSource() {
 		return this.orderStream;
 	}
 }

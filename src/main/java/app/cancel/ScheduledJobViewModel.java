@@ -20,7 +20,7 @@ import app.presenter.ExtendedModel;
 import trip.TimedTrip;
 import app.driver.LogHolder;
 import app.util.StringUtils;
-import views.ViewGetter;
+import restrictions.AccessorFunction;
 
 /**
  * View model for a scheduled job screen; each binding is tied to one view slot by the index passed
@@ -44,26 +44,36 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 	public final ViewModelBinding<BookingView, BookingView>.ToggleBinding timeSummary;
 	public final ViewModelBinding<BookingView, BookingView>.ToggleBinding paymentLabel;
 	public final ViewModelBinding<BookingView, BookingView>.ToggleBinding paymentNote;
+	/**
+	 * The toolbar bindings of ExtendedModel under the names the presenter reads: the toolbar title,
+	 * the left (back icon) button and the right (back with or without fee) button.
+	 */
+	public final ViewModelBinding<BookingView, BookingView>.ToggleBinding header;
+	public final ViewModelBinding<BookingView, BookingView>.CheckBoxBinding backIcon;
+	public final ViewModelBinding<BookingView, BookingView>.ButtonBinding backButton;
 
 	public ScheduledJobViewModel(ObservableSource<BookingView> bindings) {
 		super(bindings);
-		title = new ToggleBinding(new ViewGetter(17));
-		countdown = new PickerBinding(new ViewGetter(25));
-		acceptButton = new ButtonBinding(new ViewGetter(26));
-		cancelButton = new ButtonBinding(new ViewGetter(27));
-		toggleButton = new ButtonBinding(new ViewGetter(28));
-		expandable = new WidgetBinding<>(this, new ViewGetter(29));
-		routeButton = new ToggleBinding(new JobViewGetter(0));
-		priceView = new SwitchBinding(new JobViewGetter(1));
-		clientButton = new ButtonBinding(new JobViewGetter(2));
-		callButton = new ButtonBinding(new JobViewGetter(3));
-		flagPanel = new ButtonBinding(new ViewGetter(18));
-		multiplierLabel = new ToggleBinding(new ViewGetter(19));
-		clientInfo = new ToggleBinding(new ViewGetter(20));
-		pickupAddress = new ToggleBinding(new ViewGetter(21));
-		timeSummary = new ToggleBinding(new ViewGetter(22));
-		paymentLabel = new ToggleBinding(new ViewGetter(23));
-		paymentNote = new ToggleBinding(new ViewGetter(24));
+		title = new ToggleBinding(new AccessorFunction(17));
+		countdown = new PickerBinding(new AccessorFunction(25));
+		acceptButton = new ButtonBinding(new AccessorFunction(26));
+		cancelButton = new ButtonBinding(new AccessorFunction(27));
+		toggleButton = new ButtonBinding(new AccessorFunction(28));
+		expandable = new WidgetBinding<>(this, new AccessorFunction(29));
+		routeButton = new ToggleBinding(new IndexedGetterFunction(0));
+		priceView = new SwitchBinding(new IndexedGetterFunction(1));
+		clientButton = new ButtonBinding(new IndexedGetterFunction(2));
+		callButton = new ButtonBinding(new IndexedGetterFunction(3));
+		flagPanel = new ButtonBinding(new AccessorFunction(18));
+		multiplierLabel = new ToggleBinding(new AccessorFunction(19));
+		clientInfo = new ToggleBinding(new AccessorFunction(20));
+		pickupAddress = new ToggleBinding(new AccessorFunction(21));
+		timeSummary = new ToggleBinding(new AccessorFunction(22));
+		paymentLabel = new ToggleBinding(new AccessorFunction(23));
+		paymentNote = new ToggleBinding(new AccessorFunction(24));
+		header = navigationHandler;
+		backIcon = refreshHandler;
+		backButton = actionHandler;
 		// The expandable area, flag panel and countdown start hidden; later code shows them only
 		// when they apply.
 		this.expandable.setVisible(false);

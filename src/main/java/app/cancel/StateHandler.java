@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 import labels.Labels;
 import app.strings.LocalizedStrings;
-import map.MapCamera;
+import app.motion.LocationOverlay;
 import app.motion.PolylineFeature;
 import app.contact.ui.CodeView;
 import app.dispatch2.OrderChangeType;
@@ -34,7 +34,7 @@ public final class StateHandler implements Consumer, Predicate {
 
 	@Override
 	public void accept(Object value) {
-		MapCamera.TrackingMode mode = MapCamera.TrackingMode.MULTI;
+		LocationOverlay.TrackingMode mode = LocationOverlay.TrackingMode.MULTI;
 		int action = this.kind;
 		boolean flag = true;
 		OrderCancelPresenter presenter = this.target;

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import labels.PaymentLabels;
+import app.fare.PaymentLabels;
 
 import app.list.ListItemBase;
 
@@ -42,7 +42,7 @@ import app.strings2.AppStrings;
 
 import app.util.tuple.Pair;
 
-import app.list.ItemBinder;
+import bubble.MultiFunction;
 
 import app.util.StringUtils;
 
@@ -83,7 +83,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
         ((ReviewScreenBinder) this.model).backButton.setValue(IconCatalog.get("ARROW_LEFT"));
         ((ReviewScreenBinder) this.model).progress.setVisible(false);
         ((ReviewScreenBinder) this.model).amountNote.setVisible(false);
-        ((ReviewScreenBinder) this.model).detailsList.setItemBinder(new ItemBinder(15));
+        ((ReviewScreenBinder) this.model).detailsList.setItemPresenter(new MultiFunction(15));
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 // apply the mode when it attaches.
                 screen.extendedMode = this.extendedMode;
                 // Without an attached view, the direct visibility calls above are all that apply.
-                if (screen.view == null) {
+                if (screen.viewModel == null) {
                     return;
                 }
                 screen.backButton.setVisible(this.extendedMode);
@@ -433,9 +433,9 @@ public final class PaymentPresenter extends BaseTripPresenter {
         // other widgets are bound directly to their ScreenEvent actions.
         Intents.IntentStreams streams = new Intents.IntentStreams<>(new FactoryFunction(8));
         ReviewScreenBinder screen = (ReviewScreenBinder) this.model;
-        io.reactivex.rxjava3.subjects.PublishSubject doneClicks = screen.doneButton.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject doneClicks = screen.doneButton.clickSubject;
         streams.addStream(doneClicks.map(new ReportIssueMapper(this, 0)));
-        io.reactivex.rxjava3.subjects.PublishSubject backClicks = screen.backButton.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject backClicks = screen.backButton.changeSubject;
         streams.addStream(backClicks.map(new ReportIssueMapper(this, 1)));
         streams.bindTimer(screen.totalAmount, ScreenEvent.ScreenAction.SELECT_TOTAL_AMOUNT);
         streams.bindTimer(screen.extraAmount, ScreenEvent.ScreenAction.SELECT_EXTRA_AMOUNT);

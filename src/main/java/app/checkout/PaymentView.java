@@ -52,6 +52,8 @@ public interface PaymentView extends ViewComponents {
 
     TextViewWidget getTitleField();
 
+    TextViewWidget getDiscountField();
+
     /**
      * Shows a transient text message on the payment screen.
      */

@@ -6,55 +6,68 @@ import app.rx.cache.Singleton;
 
 import binding.ObservableSource;
 import binding.ViewModelBinding;
+import binding.WidgetBinding;
 
 /**
  * Binds the payment view. Each property getter index selects one view property, and indices 11 to
  * 23 are each used once.
  */
 public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
-    public boolean updatingCost;
-    public final ViewModelBinding<PaymentView, PaymentView>.InputBinding amountInput;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding titleText;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding subtitleText;
-    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding confirmButton;
-    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding cancelButton;
-    public final ViewModelBinding<PaymentView, PaymentView>.ToggleBinding tipsToggle;
+    public boolean extendedMode;
+    public final ViewModelBinding<PaymentView, PaymentView>.SwitchBinding paymentMethodIcon;
+    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding paymentMethodLabel;
+    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding amountCaption;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding extraAmount;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding totalAmount;
+    public final ViewModelBinding<PaymentView, PaymentView>.ToggleBinding showDetails;
     /**
-     * The dialog binding carries a request, gets a result back and is driven by Singleton events.
+     * The list of detail rows, each bound to a PaymentView.DetailField.
      */
-    public final ViewModelBinding<PaymentView, PaymentView>.DialogBinding<PaymentPresenter.DialogRequest, PaymentView.DialogResult, Singleton> paymentDialog;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding totalText;
-    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding changeCostButton;
-    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding costOverrideField;
-    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding reportButton;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding tripCostText;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding extraCostText;
+    public final ViewModelBinding<PaymentView, PaymentView>.ItemListBinding<PaymentPresenter.DetailItem, PaymentView.DetailField> detailsList;
+    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding amountNote;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding confirmTotalButton;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding cashPaymentButton;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding terminalPaymentButton;
+    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding paymentPanel;
+    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding waitingStatus;
+    /**
+     * The toolbar bindings of ExtendedModel under the names the presenter reads: the title, the
+     * progress, the left (back) button and the right (done) button.
+     */
+    public final ViewModelBinding<PaymentView, PaymentView>.ToggleBinding title;
+    public final WidgetBinding progress;
+    public final ViewModelBinding<PaymentView, PaymentView>.CheckBoxBinding backButton;
+    public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding doneButton;
 
     public ReviewScreenBinder(ObservableSource<PaymentView> observableSource) {
         super(observableSource);
-        amountInput = new InputBinding(new PropertyGetter(11));
-        titleText = new TextBinding(new PropertyGetter(15));
-        subtitleText = new TextBinding(new PropertyGetter(16));
-        confirmButton = new ButtonBinding(new PropertyGetter(17));
-        cancelButton = new ButtonBinding(new PropertyGetter(18));
-        tipsToggle = new ToggleBinding(new PropertyGetter(19));
-        paymentDialog = new DialogBinding<>(new PropertyGetter(20));
-        totalText = new TextBinding(new PropertyGetter(21));
-        changeCostButton = new ButtonBinding(new PropertyGetter(22));
-        costOverrideField = new ButtonBinding(new PropertyGetter(23));
-        reportButton = new ButtonBinding(new PropertyGetter(12));
-        tripCostText = new TextBinding(new PropertyGetter(13));
-        extraCostText = new TextBinding(new PropertyGetter(14));
+        paymentMethodIcon = new SwitchBinding(new PropertyGetter(11));
+        paymentMethodLabel = new TextBinding(new PropertyGetter(15));
+        amountCaption = new TextBinding(new PropertyGetter(16));
+        extraAmount = new ButtonBinding(new PropertyGetter(17));
+        totalAmount = new ButtonBinding(new PropertyGetter(18));
+        showDetails = new ToggleBinding(new PropertyGetter(19));
+        detailsList = new ItemListBinding<>(new PropertyGetter(20));
+        amountNote = new TextBinding(new PropertyGetter(21));
+        confirmTotalButton = new ButtonBinding(new PropertyGetter(22));
+        cashPaymentButton = new ButtonBinding(new PropertyGetter(23));
+        terminalPaymentButton = new ButtonBinding(new PropertyGetter(12));
+        paymentPanel = new TextBinding(new PropertyGetter(13));
+        waitingStatus = new TextBinding(new PropertyGetter(14));
+        title = navigationHandler;
+        progress = loader;
+        backButton = refreshHandler;
+        doneButton = actionHandler;
     }
 
     @Override
-    public final void onModelChanged(Object obj) {
+    public final void setValue(Object obj) {
         PaymentView paymentView = (PaymentView) obj;
-        super.onModelChanged(paymentView);
+        super.setValue(paymentView);
         if (paymentView != null) {
-            // While the cost is updating, the updating state is set and the idle state is cleared.
-            updatingState.setValue(this.updatingCost);
-            idleState.setValue(!this.updatingCost);
+            // Reapplies the back and done buttons' visibility for the extended mode once a view is attached.
+            backButton.setVisible(this.extendedMode);
+            doneButton.setVisible(!this.extendedMode);
         }
     }
 }

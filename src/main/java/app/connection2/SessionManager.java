@@ -39,8 +39,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.elvilio.WebSocketConfig;
@@ -132,6 +134,74 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
     public String lastError;
     public List<StringEntry> extraParams;
     public CommunicationClient tracker;
+    /**
+     * The signed-in user and account of the current profile, kept from the last successful
+     * sign-in; dropped whenever the profile or the credentials change.
+     */
+    public Message2 cachedProfile;
+    public Message2 cachedAccount;
+    /**
+     * Details of the selected company; dropped when another company is chosen.
+     */
+    public Message2 companyInfo;
+    public Message2 companyData;
+    public final Map<Identifier, Message2> cache = new HashMap<>();
+    /**
+     * Actions reach navigation and routing through this executor; set by the location processor.
+     */
+    public app.pipeline.ActionExecutor actionExecutor;
+    public session.BinarySearchState clock;
+    /**
+     * The latest path point; locationReady completes with the first non-null one.
+     */
+    public LocationMessage lastLocation;
+    public final CompletableSubject locationReady = CompletableSubject.create();
+    public final ReconnectTimer reconnectTimer = new ReconnectTimer();
+
+    /**
+     * The redial backoff of the communication client.
+     */
+    public final class ReconnectTimer {
+        /**
+         * Restarts the backoff from zero, so the next dial is immediate.
+         */
+        public void reset() {
+            if (tracker != null) {
+                tracker.manager.backoffIndex = 0;
+            }
+        }
+    }
+
+    public final boolean isConnected() {
+        return connected;
+    }
+
+    /**
+     * Drops the auth permit and session, in memory and in storage, so the next sign-in starts
+     * from a fresh authentication.
+     */
+    public final void clearAuthState() {
+        authPermitId = null;
+        sessionId = null;
+        cachedId = null;
+        storage.putString("authPermitId", null);
+        storage.putString("sessionId", null);
+    }
+
+    /**
+     * Stores the newly selected profile id and signs in with it.
+     */
+    public final void onProfileChanged() {
+        storage.putString("profileId", profileId != null ? profileId.toString() : null);
+        signIn();
+    }
+
+    /**
+     * Signs in again so the server gets the newly selected company.
+     */
+    public final void update() {
+        signIn();
+    }
 
     public SessionManager(final Scheduler scheduler, final Storage storage, final DriverServiceActor transport,
                           final String appId, final Observable deviceContext,

@@ -206,6 +206,8 @@ public final class StateMessageHandler implements Consumer {
                         basePresenter.selection = user;
                         basePresenter.status = account;
                         basePresenter.restriction = restriction;
+                        sessionManager4.cachedProfile = user;
+                        sessionManager4.cachedAccount = account;
                         basePresenter.setDocuments(documents);
                         basePresenter.mode = properties;
                         basePresenter.config = config;

@@ -403,5 +403,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
         void onContactSupport();
 
         void onClose();
+
+        void onContinue();
     }
 }

@@ -19,10 +19,10 @@ public final class ActionRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.callbacks.this$0.setWorking(false);
+                this.callbacks.getController().setWorking(false);
                 return;
             default:
-                this.callbacks.this$0.verifySubscription = null;
+                this.callbacks.getController().verifySubscription = null;
                 return;
         }
     }

@@ -191,6 +191,18 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         this.logger.logDebug(formatCall("Callback(instance = " + this + ")", str, objArr));
     }
 
+    public final void logRequest(String str, Object... objArr) {
+        this.logger.logDebug(formatCall("Request(instance = " + this + ")", str, objArr));
+    }
+
+    /**
+     * Leaves the screen without a result: the controller is canceled, so its parent sees no value.
+     */
+    public final void navigateBack() {
+        logCallback("navigateBack");
+        cancel();
+    }
+
     public void subscribeUpdates() {
         this.disposables.add(this.viewHost.intents().subscribe(new ControllerConsumer(5, this)));
     }

@@ -27,13 +27,13 @@ public abstract class BasePresenter<TActor extends app.presenter2.BasePresenter,
     public BasePresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
         LocalizedStrings strings = getStrings();
-        primaryButton = new DialogAction(strings.primaryButtonText(), ButtonStyle.PRIMARY);
+        primaryButton = new DialogAction(strings.yes(), ButtonStyle.PRIMARY);
         // The return value is discarded, so this line has no effect.
-        strings.primaryButtonText();
-        confirmButton = new DialogAction(strings.confirmButtonText(), ButtonStyle.PRIMARY);
-        secondaryButton = new DialogAction(strings.secondaryButtonText(), ButtonStyle.SECONDARY);
-        cancelButton = new DialogAction(strings.cancelButtonText(), ButtonStyle.SECONDARY);
-        permissionButton = new DialogAction(strings.permissionButtonText(), ButtonStyle.PRIMARY);
+        strings.yes();
+        confirmButton = new DialogAction(strings.ok(), ButtonStyle.PRIMARY);
+        secondaryButton = new DialogAction(strings.no(), ButtonStyle.SECONDARY);
+        cancelButton = new DialogAction(strings.cancel(), ButtonStyle.SECONDARY);
+        permissionButton = new DialogAction(strings.settings(), ButtonStyle.PRIMARY);
 
         TaskRouter taskRouter = new TaskRouter(0, this);
         // Connects this presenter's dialog results to the view host.

@@ -73,7 +73,7 @@ public final class CompanySelectController<TActor extends app.presenter2.BasePre
 
     @Override
     public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
-        return buildContract(new ComponentFactory(4, this, dependencies));
+        return attachChild(new ComponentFactory(4, this, dependencies));
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ComponentFactory implements Supplier {
                 ActorContext<Actor, ChildManager> context = controller.actorContext;
                 // The new presenter is stored on the controller as well as returned, so the
                 // controller keeps a reference to the screen it opened.
-                return controller.verificationPresenter = new PhoneVerificationPresenter(controller, context, result);
+                return ((app.auth.steps.PhoneLoginController) this.first).smsCodeController = new app.auth.steps.SmsCodeOnLoginController((app.auth.steps.PhoneLoginController) this.first, ((app.auth.steps.PhoneLoginController) this.first).processor, (app.messages.SendCodeResponse) this.second);
             }
             case 14: {
                 AccountMenuHost host = (AccountMenuHost) this.first;

@@ -41,7 +41,7 @@ public final class CountryCodePresenter extends BasePresenter<app.presenter2.Bas
         super.subscribeUpdates();
         // Sends the country list along with the initial search text so the view can filter it from
         // the start.
-        CountryCodeList storage = client.getTripStore();
+        CountryCodeList storage = client.getCountryCodes();
         List<Address2> countries = storage.getCountries();
         runActionWithArg(PhoneCodeCommand.PhoneCodeCommandType.SET_PHONE_CODES, new PhoneCodeCommand.PhoneCodesData(initialSearch, countries));
     }

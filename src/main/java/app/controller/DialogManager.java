@@ -59,8 +59,8 @@ public final class DialogManager {
     }
 
     public DialogManager(LocalizedStrings strings, Supplier<ScreenView> dialogFactory, Supplier<Boolean> canShowDialog) {
-        positiveButton = new DialogAction(strings.primaryButtonText(), ButtonStyle.PRIMARY);
-        negativeButton = new DialogAction(strings.cancelButtonText(), ButtonStyle.SECONDARY);
+        positiveButton = new DialogAction(strings.ok(), ButtonStyle.PRIMARY);
+        negativeButton = new DialogAction(strings.cancel(), ButtonStyle.SECONDARY);
         this.dialogFactory = new MappingSupplier(dialogFactory, 0);
         this.canShowDialog = canShowDialog;
     }

@@ -26,7 +26,7 @@ import app.home.HomePresenter;
 import app.home.HomeView;
 import app.list.ListItemId;
 import logging.LogFormatter;
-import logutil.LogManagementUtils;
+import app.errorlog.ErrorLogHelper;
 import app.messages.ActionConsumer;
 import app.messages.StringEntry;
 import mvi.ViewAction;
@@ -91,10 +91,10 @@ public final class DispatchConsumer implements Consumer {
                 ErrorLogManager errorLogManager = (ErrorLogManager) obj4;
                 String logName = (String) obj3;
                 Integer count = (Integer) obj;
-                Logger managerLogger = ErrorLogManager.LOGGER;
+                Logger managerLogger = ErrorLogManager.log;
                 Optional optional;
                 try {
-                    Logger utilsLogger = LogManagementUtils.LOGGER;
+                    Logger utilsLogger = ErrorLogHelper.log;
                     // the count follows the "Q" in the second "_"-separated part of the name
                     optional = Optional.ofNullable(Integer.valueOf(logName.split("_")[1].split("Q")[1]));
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
@@ -102,7 +102,7 @@ public final class DispatchConsumer implements Consumer {
                     // count ends here, so the entry is skipped rather than thrown. Example:
                     // "x_Q12" yields 12.
                     Object[] args = {logName, e.getClass().getSimpleName()};
-                    LogManagementUtils.LOGGER.warn("LogManagementUtils getCountAsIntOptional({}): {}", e, args);
+                    ErrorLogHelper.log.warn("LogManagementUtils getCountAsIntOptional({}): {}", e, args);
                     optional = Optional.empty();
                 }
                 // The consumer runs only when a count was parsed; with an empty Optional nothing
@@ -125,8 +125,8 @@ public final class DispatchConsumer implements Consumer {
                 }
                 HashMap hashMap = new HashMap();
                 WebSocketConfig webSocketConfig = WebSocketConfig.DEFAULTS;
-                hashMap.put("APP_BUILD_NUMBER", webSocketConfig.buildNumber);
-                hashMap.put("APP_VERSION", webSocketConfig.appVersion);
+                hashMap.put("APP_BUILD_NUMBER", webSocketConfig.build);
+                hashMap.put("APP_VERSION", webSocketConfig.version);
                 hashMap.put("MAX_LOG_LEVEL", String.valueOf(webSocketConfig.logLevel));
                 hashMap.put("SERVER_URL", WebSocketUrls.getInstance().httpUrls[0]);
                 // Fixed entries are added after the list, so a list key with the same name is

@@ -199,7 +199,7 @@ public final class DispatchingBiFunction implements BiFunction {
             case 20:
                 Coordinates coordinates = (Coordinates) first;
                 Coordinates otherCoordinates = (Coordinates) second;
-                Logger geoLogger = GeoUtils.logger;
+                Logger geoLogger = GeoUtils.LOGGER;
                 // Coordinates match only when both the points and the labels are equal. Two null
                 // labels count as equal.
                 if (!GeoUtils.pointsEqual(coordinates.point, otherCoordinates.point) || !StringUtils.equalsNullSafe(coordinates.label, otherCoordinates.label)) {

@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.NoSuchElementException;
 import java.util.Queue;
 
-import anim.AnimationQueue;
+import auth2.Writer;
 import base.ResultMapper;
 import commands.ProfileCommand;
 import errors.DisplayError;
@@ -22,12 +22,11 @@ import app.messages.DeliveryChannel;
 import model.GeoPoint;
 import model.VerificationResult;
 import model.VerificationStatus;
-import phone.DeferredTask;
+import view.BadgeView;
 import phone.PhoneController;
 import tasks.DeferredCallback;
-import tuples.Pair;
-import views.RowView;
-import views.StatefulItemView;
+import app.util.tuple.Pair;
+import view.CountView;
 import views.ToggleView;
 import app.ui.presenter.HostedWidgetPresenter;
 import app.ui.presenter.ListPresenter2;
@@ -115,45 +114,45 @@ public final class EventConsumer implements BiConsumer {
                 HostedWidgetPresenter presenter = (HostedWidgetPresenter) this.target;
                 Integer barId = (Integer) first;
                 Boolean visible = (Boolean) second;
-                Logger logger = HostedWidgetPresenter.LOGGER;
+                Logger logger = HostedWidgetPresenter.LOG;
                 try {
-                    AnimationQueue queue = presenter.animationQueue;
-                    ((Queue) queue.pending).remove();
-                    Runnable next = (Runnable) ((Queue) queue.pending).peek();
+                    Writer queue = presenter.queue;
+                    ((Queue) queue.payload).remove();
+                    Runnable next = (Runnable) ((Queue) queue.payload).peek();
                     if (next != null) {
                         next.run();
                     }
                 } catch (NoSuchElementException e) {
-                    String message = "Error on finishing an animation in the host " + presenter.hostName
+                    String message = "Error on finishing an animation in the host " + presenter
                             + " when visibility changed to " + visible + " for bottom bar with id " + barId;
-                    HostedWidgetPresenter.LOGGER.error(message, e);
+                    HostedWidgetPresenter.LOG.error(message, e);
                 }
                 // The visibility change is published even when advancing the queue failed.
                 Pair pair = new Pair<>(barId, visible);
-                presenter.visibilityEvents.onNext(pair);
+                presenter.selectionSubject.onNext(pair);
                 return;
             }
             case 4: {
                 HostedWidgetPresenter presenter = (StatefulPresenter) this.target;
-                StatefulItemView view = (StatefulItemView) first;
+                CountView view = (CountView) first;
                 StatefulPresenter.ItemState state = (StatefulPresenter.ItemState) second;
-                int viewType = StatefulPresenter.VIEW_TYPE;
+                int viewType = StatefulPresenter.DEFAULT_MODE;
                 // Null states are ignored; otherwise binding is queued behind running animations
                 // instead of applied at once.
                 if (state != null) {
                     androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(presenter, view, state, 8);
-                    presenter.animationQueue.enqueue(task);
+                    presenter.queue.enqueue(task);
                 }
                 return;
             }
             case 5: {
                 HostedWidgetPresenter presenter = (ListPresenter2) this.target;
-                RowView view = (RowView) first;
+                BadgeView view = (BadgeView) first;
                 ListPresenter2.RowState state = (ListPresenter2.RowState) second;
-                int viewType = ListPresenter2.VIEW_TYPE;
+                int viewType = ListPresenter2.DEFAULT_MODE;
                 if (state != null) {
-                    DeferredTask task = new DeferredTask(1, view, state);
-                    presenter.animationQueue.enqueue(task);
+                    androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(presenter, view, state, 9);
+                    presenter.queue.enqueue(task);
                 }
                 return;
             }

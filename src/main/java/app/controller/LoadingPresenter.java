@@ -17,7 +17,7 @@ public final class LoadingPresenter<TActor extends app.presenter2.BasePresenter,
         super(processorHolder);
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(
-                getStrings().loadingText(), null
+                getStrings().processing(), null, 0
         )));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }

@@ -145,8 +145,8 @@ public final class LocationPresenter<TActor extends app.presenter2.BasePresenter
             Set requiredPermissions = super.computeRequiredPermissions(locationState);
             if (requiredPermissions == null) {
                 if (locationState != null) {
-                    boolean gpsEnabled = locationState.isGpsEnabled();
-                    boolean networkEnabled = locationState.isNetworkEnabled();
+                    boolean gpsEnabled = locationState.isActive();
+                    boolean networkEnabled = locationState.isEnabled();
 
                     if (!gpsEnabled || !networkEnabled) {
                         // 未打开的定位来源

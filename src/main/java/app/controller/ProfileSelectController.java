@@ -71,7 +71,7 @@ public final class ProfileSelectController<TActor extends app.presenter2.BasePre
 
     @Override
     public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
-        return buildContract(new ComponentFactory(5, this, dependencies));
+        return attachChild(new ComponentFactory(5, this, dependencies));
     }
 
     @Override

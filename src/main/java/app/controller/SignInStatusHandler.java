@@ -26,7 +26,7 @@ public final class SignInStatusHandler implements Consumer {
                 // Only an updated or updating result moves on, and only when skipAvailable is set.
                 if ((result == AppUpdateManager.UpdateResult.UPDATED || result == AppUpdateManager.UpdateResult.UPDATING) && controller.skipAvailable) {
                     controller.layoutDirection2 = DialogScreen.TransitionType.RIGHT_TO_LEFT;
-                    controller.navigator.proceed();
+                    controller.navigator.onContinue();
                 }
                 break;
         }

@@ -196,7 +196,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     io.reactivex.rxjava3.disposables.Disposable runningSave = this.saveSubscription;
                     // A second save is started only when no earlier save is still running and the
                     // formatted number differs from the stored one.
-                    if ((runningSave == null || runningSave.e()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
+                    if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
                         DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).toSettings();
@@ -221,7 +221,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     // The profile is submitted only when no earlier request is still running and
                     // validateInput passes; validation errors are shown on the screen.
                     io.reactivex.rxjava3.disposables.Disposable pendingRequest = this.pendingRequest;
-                    boolean requestRunning = pendingRequest != null && !pendingRequest.e();
+                    boolean requestRunning = pendingRequest != null && !pendingRequest.isDisposed();
                     if (!requestRunning && this.validateInput()) {
                         AccountInfo updatedData;
                         // Copies every field of the loaded account so values the screen does not
@@ -317,7 +317,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             case 9: {
                 Address2 selectedCountry = this.phoneNumber;
                 String countryImageSrc = selectedCountry != null ? selectedCountry.getCode() : null;
-                this.disposables.f(this.contactProvider.chooseCountry(PhoneType.USER, this, countryImageSrc).subscribe(new OptionalConsumer(this, 1)));
+                this.disposables.add(this.contactProvider.chooseCountry(PhoneType.USER, this, countryImageSrc).subscribe(new OptionalConsumer(this, 1)));
                 break;
             }
 
@@ -340,7 +340,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             case 12: {
                 Address2 selectedCountry = this.emergencyPhoneNumber;
                 String countryImageSrc = selectedCountry != null ? selectedCountry.getCode() : null;
-                this.disposables.f(this.contactProvider.chooseCountry(PhoneType.EMERGENCY, this, countryImageSrc).subscribe(new OptionalConsumer(this, 0)));
+                this.disposables.add(this.contactProvider.chooseCountry(PhoneType.EMERGENCY, this, countryImageSrc).subscribe(new OptionalConsumer(this, 0)));
                 break;
             }
 
@@ -586,6 +586,13 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     public final class VerificationCallbacks extends CodeVerificationStep2 {
+        /**
+         * The controller these callbacks report to.
+         */
+        public final UserInfoController<TActor, TChildManager> getController() {
+            return UserInfoController.this;
+        }
+
         @Override
         public final void setFlowState(Session.ErrorType resultCode) {
             int reasonId;
@@ -605,7 +612,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             io.reactivex.rxjava3.disposables.Disposable running = controller.verifySubscription;
             // A new code is requested only when no earlier request is running and a contact value
             // is set; otherwise an empty result is returned.
-            if (running == null || running.e()) {
+            if (running == null || running.isDisposed()) {
                 PageLabel verifyCommand = controller.verifyState;
                 if (verifyCommand.label != null) {
                     DeliveryChannel deliveryType;

@@ -161,6 +161,13 @@ public final class ViewPresenter<TView extends ScreenView> implements ScreenCont
         return viewHolder.view != null;
     }
 
+    /**
+     * The started flag set by start and stop.
+     */
+    public final boolean isPlaying() {
+        return viewHolder.keepViewAttached;
+    }
+
     @Override
     public boolean isRunning() {
         // Always false.

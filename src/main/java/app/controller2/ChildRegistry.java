@@ -38,4 +38,11 @@ public final class ChildRegistry {
         // Creation is deferred until subscription, through ChildCreator.
         return Maybe.defer(childCreator);
     }
+
+    /**
+     * Opens a child controller made by supplier; same as createChild.
+     */
+    public final <T extends BaseController> Maybe<T> open(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
+        return createChild(baseController, supplier, consumer);
+    }
 }

@@ -25,8 +25,15 @@ public class ComponentHost<TActor extends BasePresenter, TChildManager extends S
      * Opens city selection as a child of userInfoController; the returned id pops the stack to
      * that screen, and the result is mapped by ChildResultMapper.
      */
-    public final Maybe createComponent(PhoneType phoneType, UserInfoController userInfoController, String str) {
+    public final Maybe chooseCountry(PhoneType phoneType, UserInfoController userInfoController, String str) {
         Maybe maybe = obtainChild(userInfoController, new ComponentFactory(0, phoneType, this, str, userInfoController), new ChildAcceptor(this, 1));
         return new t_2<>(maybe, new ChildResultMapper(8));
+    }
+
+    /**
+     * Opens a child made by supplier on behalf of baseController; empty when it could not be created.
+     */
+    public final Maybe open(app.controller.BaseController<?, ?, ?> baseController, java.util.function.Supplier supplier, java.util.function.Consumer<Integer> consumer) {
+        return obtainChild(baseController, supplier, consumer);
     }
 }

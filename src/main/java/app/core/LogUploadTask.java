@@ -34,7 +34,7 @@ public final class LogUploadTask implements io.reactivex.rxjava3.functions.Funct
                     WebSocketUrls urls = (WebSocketUrls) obj;
                     // The log endpoint is known only after URLs arrive, so the queue is drained
                     // again then.
-                    owner.logPrefix = urls.getUrl("api/log/");
+                    owner.logPrefix = urls.resolvePath("api/log/");
                     owner.activate();
                     return;
                 }

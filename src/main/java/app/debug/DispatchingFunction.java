@@ -86,21 +86,21 @@ public final class DispatchingFunction implements Function {
                 // which label is returned, and ordinals past 7 give null.
                 switch (contactAction.ordinal()) {
                     case 0:
-                        return localizedStrings.getLabel0();
+                        return localizedStrings.termsOfUse();
                     case 1:
-                        return localizedStrings.getLabel1();
+                        return localizedStrings.copyright();
                     case 2:
-                        return localizedStrings.getLabel2();
+                        return localizedStrings.privacyPolicy();
                     case 3:
-                        return localizedStrings.getLabel3();
+                        return localizedStrings.callUs();
                     case 4:
-                        return localizedStrings.getLabel4();
+                        return localizedStrings.emailUs();
                     case 5:
-                        return localizedStrings.getLabel5();
+                        return localizedStrings.legal();
                     case 6:
-                        return localizedStrings.getLabel6();
+                        return localizedStrings.contactSupport();
                     case 7:
-                        return localizedStrings.getLabel7();
+                        return localizedStrings.driverPortal();
                     default:
                         return null;
                 }

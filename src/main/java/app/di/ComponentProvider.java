@@ -189,7 +189,7 @@ public final class ComponentProvider implements InstanceProvider {
       default:
         LocationProcessor processor20 = ((LocationProcessor) delegate.get());
         component.getClass();
-        BinarySearchState propertyState =  processor20.locationClient.searchState;
+        BinarySearchState propertyState =  processor20.locationClient.clock;
         Preconditions.checkNotNull(propertyState);
         return propertyState;
     }

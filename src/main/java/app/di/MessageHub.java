@@ -20,25 +20,25 @@ import java.util.List;
  * hub holds no stream state of its own.
  */
 public class MessageHub<S extends BasePresenter<?>> implements StateStore {
-  private final S model;
+  protected final S model;
   // message id -> registered handler
-  private final HashMap handlers = new HashMap<>();
+  protected final HashMap handlers = new HashMap<>();
   public MessageHub(S model) {
     this.model = model;
   }
 
   @Override
-  public final PublishSubject getResetSubject() {
+  public final PublishSubject getSingletonSubject() {
     return model.resetSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.BehaviorSubject getLocationSubject() {
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject getCarLocationSubject() {
     return model.locationSubject;
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.BehaviorSubject getErrorSubject() {
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject getPartyListSubject() {
     return model.errorSubject;
   }
 
@@ -48,7 +48,7 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   }
 
   @Override
-  public final PublishSubject getIncomingSubject() {
+  public final PublishSubject getPartySubject() {
     return model.incomingSubject;
   }
 
@@ -67,7 +67,7 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
 
   @Override
   public final <T extends Message2> Single<T> observeEvents(Message2 message2) {
-    return model.request(message2);
+    return model.sendRequest(message2);
   }
 
   @Override

@@ -120,13 +120,13 @@ public abstract class SideMenuController implements ScreenView {
                 toggleDrawable.setProgress(1.0f);
                 // Status bar icons follow the open drawer, and the closed state switches them
                 // back.
-                StatusBarIcons.update((Activity) activity, true);
+                StatusBarIcons.setLightStatusBarIcons((Activity) activity, true);
             }
 
             @Override
             public final void onDrawerClosed(View drawerView) {
                 toggleDrawable.setProgress(0.0f);
-                StatusBarIcons.update((Activity) activity, false);
+                StatusBarIcons.setLightStatusBarIcons((Activity) activity, false);
             }
         });
     }

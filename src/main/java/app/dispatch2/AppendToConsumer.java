@@ -97,10 +97,10 @@ public final class AppendToConsumer implements Consumer {
         // branch.
         switch (kind) {
             case 0:
-                ((ClientAddress) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientAddress) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 1:
-                ((ClientBalance) target).appendTo((DebugStringBuilder) obj, rr);
+                ((ClientBalance) target).appendFields((DebugStringBuilder) obj, rr);
                 return;
             case 2:
                 ((CancellationInfoResponse) target).appendFields((DebugStringBuilder) obj, rr);

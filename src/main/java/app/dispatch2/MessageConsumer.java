@@ -25,7 +25,7 @@ public final class MessageConsumer implements Consumer<DebugStringBuilder> {
         RestrictionResolver resolver = RestrictionResolver.UNRESOLVED;
         switch (index) {
             case 0:
-                ((TariffItem) target).describeTo(builder, resolver);
+                ((TariffItem) target).appendFields(builder, resolver);
                 break;
 
             case 1:

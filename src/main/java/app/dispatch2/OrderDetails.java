@@ -3,7 +3,7 @@ package app.dispatch2;
 import androidx.appcompat.widget.w0;
 import app.messages.Distance;
 import app.messages.Identifier;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.ProfileDocument;
 import app.messages.Route;
 import app.messages.Waypoint;

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.messages.Identifier;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import auth2.Writer;
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
@@ -77,7 +77,7 @@ public final class PaymentRequest implements Message2 {
 				throw new MissingFieldException("PaymentRequest", "method");
 			
 			// method travels as its numeric code.
-			w.writeInt(2, this.method.code);
+			w.writeInt32(2, this.method.code);
 			if (this.obsoleteMoney == null)
 				throw new MissingFieldException("PaymentRequest", "obsoleteMoney");
 			

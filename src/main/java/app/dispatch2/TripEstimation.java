@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.messages.Identifier;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.messages.debug.DebugStringBuilder;
 import app.messages.debug.DebugStringUtil;
 import app.messages.format.FieldPrinter;
@@ -142,7 +142,7 @@ public final class TripEstimation implements Message2 {
       final FieldPrinter _p = new FieldPrinter(_out, _r);
       _p.printMessage(2, "cost*", this.cost);
       _p.printValue(this.costType, 3, "costType*");
-      _p.appendEnumList(4, "paymentMethodTypes", this.paymentMethodTypes);
+      _p.printList(4, "paymentMethodTypes", this.paymentMethodTypes);
       _p.printMessage(5, "tariffId*", this.tariffId);
       _p.printValue(this.routeIndex, 6, "routeIndex*");
       _p.printValue(this.priceMultiplier, 7, "priceMultiplier*");

@@ -1,6 +1,6 @@
 package app.documents;
 
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentTextHolder.TextItemField;
+import com.lanviren.taxi.android.presentation.view.TextItemField;
 
 import io.reactivex.rxjava3.functions.Predicate;
 

@@ -1,7 +1,7 @@
 package app.documents;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentTextHolder.TextItemField;
+import com.lanviren.taxi.android.presentation.view.TextItemField;
 
 import app.callbacks.Callback;
 import app.controller.ImagePicker;

@@ -20,10 +20,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 
 import state.DriverState;
-import state.Injector;
+import di2.Injector;
 
 import logging.SuffixFormatter;
 
@@ -115,11 +115,11 @@ import app.dispatch2.UpdateOrderStatusMessage;
 import app.dispatch2.UpdateOrderStatusResponse;
 import app.dispatch2.UpdatePaymentMessage;
 import app.dispatch2.UpdateWalletTransactionsOld;
-import app.dispatch2.VehicleType;
+import app.dispatch2.LabelField;
 
 import ride.tracking.RideTrip;
 
-import di.component.DefaultComponentApi;
+import di.component.AppComponent;
 
 import wrapper.message.Binding;
 import wrapper.message.MessageCollection;
@@ -133,6 +133,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.core.Completable pendingCompletable;
     public Money pendingTransaction;
     public DriverState lazyStateCache;
+    public final Logger log = SuffixFormatter.forClass(DriverServiceActor.class);
     /**
      * Server clock synchronisation state, set by LocationProcessor; its midpoint is the estimated
      * offset of the device clock from the server clock.
@@ -158,6 +159,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 this.connectedOnSent = DriverServiceActor.this.isConnected();
             }
 
+            /** Called when the answer to the request arrives (or the request ends). */
+            public final void onAnswered() {
+                this.answeredAt = DriverServiceActor.this.timeSyncer.currentTime();
+            }
+
             @Override
             public final String toString() {
                 long j = this.answeredAt;
@@ -176,6 +182,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject connectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
+    /** Emits once each time the dispatcher connection is lost. */
+    public final Observable<Singleton> dispatcherConnectivityStream = connectedSubject.filter(connected -> !Boolean.TRUE.equals(connected)).map(connected -> Singleton.INSTANCE);
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> updateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject configSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<List<CardSummary>> transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -205,7 +213,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
 
         @Override // wrapper.message.MessageCollection
         public final MessageWrapper createWrapper(Identifier identifier) {
-            return new OrderViewModel(DriverServiceActor.this.searchState);
+            return new OrderViewModel(DriverServiceActor.this.clock);
         }
 
         /**
@@ -229,7 +237,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
 
         @Override // wrapper.message.MessageCollection
         public final MessageWrapper createWrapper(Identifier identifier) {
-            return new OrderItemViewModel(DriverServiceActor.this.searchState, null);
+            return new OrderItemViewModel(DriverServiceActor.this.clock, null);
         }
 
         /**
@@ -401,7 +409,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             DriverServiceActor driverServiceActor = DriverServiceActor.this;
             driverServiceActor.log.info("Removing transactions from local storage. Generation = " + j);
             String generationKey = generationKey(j);
-            driverServiceActor.storage.remove(generationKey);
+            driverServiceActor.settings.remove(generationKey);
         }
 
         /**
@@ -413,7 +421,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             DriverServiceActor driverServiceActor = DriverServiceActor.this;
             driverServiceActor.log.info("Saving transactions. Generation=" + j);
             String generationKey = generationKey(j);
-            String saved = driverServiceActor.storage.getString(generationKey);
+            String saved = driverServiceActor.settings.getString(generationKey);
             Logger log = driverServiceActor.log;
             if (saved != null) {
                 log.warn("Generation(" + j + ") of transaction already saved.");
@@ -423,7 +431,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             updateWalletTransactionsOld.transactions = list;
             try {
                 String encoded = MessageUtils.toHexString(updateWalletTransactionsOld);
-                driverServiceActor.storage.putString(generationKey, encoded);
+                driverServiceActor.settings.putString(generationKey, encoded);
             } catch (MissingFieldException e) {
                 throw new MessageSerializationException(updateWalletTransactionsOld, e);
             } catch (IOException e2) {
@@ -466,18 +474,18 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
      */
     public static Message2 readMessage(DriverServiceActor actor, String key) throws IOException {
         Logger log = actor.log;
-        String stored = actor.storage.getString(key);
+        String stored = actor.settings.getString(key);
         Message2 message;
         if (stored != null) {
             try {
                 message = MessageUtils.fromHexString(stored, new ApiMessageRegistry());
             } catch (ClassCastException e) {
-                actor.storage.remove(key);
+                actor.settings.remove(key);
                 log.warnException("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
                 throw new IOException(e);
             } catch (IOException | NumberFormatException e) {
                 Exception exception = e;
-                actor.storage.remove(key);
+                actor.settings.remove(key);
                 log.warnException("Can not read message from local storage. Key = " + key, exception);
                 throw new IOException(exception);
             }
@@ -609,7 +617,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
         ((DetailViewModel) this.viewModel).defaultRequest = driverProfileExtra;
         Car car = ((Driver) this.selection).car;
-        VehicleType vehicleType = car != null ? car.vehicleType : null;
+        LabelField vehicleType = car != null ? car.vehicleType : null;
         List list = ((DriverProperties) this.mode).enabledTariffIds;
         ArrayList arrayList = new ArrayList<>(ListUtils.nullToEmpty(list));
         // Every tariff for the current car's vehicle type that is not yet enabled is added to the
@@ -623,7 +631,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         if (!arrayList.isEmpty() && !arrayList.equals(ListUtils.nullToEmpty(list))) {
             DriverProperties driverProperties = ((DriverProperties) this.mode).copy();
             driverProperties.enabledTariffIds = arrayList;
-            sendProperties(driverProperties).subscribe(new ActorCallback(this, 0), new ResultMapper(this, 0));
+            sendProperties(driverProperties).subscribe(new ChannelRunnable(this, 0), new ResultMapper(this, 0));
         }
         // The debug flags are read on every refresh, so turning a trap on or off takes effect with
         // the next profile or mode message.
@@ -955,7 +963,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 Money money = new Money();
                 money.amount = cardSummary.amount;
                 money.currency = cardSummary.currency;
-                money.precision = cardSummary.precision;
+                money.formattedName = cardSummary.formattedName;
                 CardSummary copy = new CardSummary(money);
                 Identifier orderId = cardSummary.orderId;
                 if (orderId != null) {
@@ -1005,7 +1013,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
         io.reactivex.rxjava3.core.Single request = sendRequest(new SetDriverStatusMessage(driverStatus));
         io.reactivex.rxjava3.core.Single cached = request.cache();
-        ActorCallback callback = new ActorCallback(this, 2);
+        ChannelRunnable callback = new ChannelRunnable(this, 2);
         this.driverSubscription = cached.doFinally(callback)
                 .subscribe(new ResultMapper(this, 2), new ResultMapper(this, 3));
         return cached;
@@ -1029,7 +1037,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> locationProcessor) {
         super.setupComponent(locationProcessor);
         DefaultAppComponent defaultAppComponent = this.component;
-        DefaultComponentApi defaultComponentApi = this.componentApi;
+        AppComponent defaultComponentApi = this.componentApi;
         ActivityLayoutSetter firstLayoutSetter = new ActivityLayoutSetter();
         ActivityLayoutSetter secondLayoutSetter = new ActivityLayoutSetter();
         this.statusSynchronizer = new Injector(firstLayoutSetter, secondLayoutSetter, defaultAppComponent, defaultComponentApi);
@@ -1134,5 +1142,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
 
     public final Observable<DriverStatus> getDriverStatusStream() {
         return this.driverStatusSubject.hide();
+    }
+
+    /** Whether the dispatcher connection is up (the latest value of connectedSubject). */
+    public final boolean isConnected() {
+        return Boolean.TRUE.equals(this.connectedSubject.getValue());
     }
 }

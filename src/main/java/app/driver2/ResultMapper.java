@@ -146,7 +146,7 @@ public final class ResultMapper implements Consumer, Function {
                     // Null orders map to an empty list rather than an error.
                     result = io.reactivex.rxjava3.core.Single.just(Collections.emptyList());
                 } else {
-                    final BinarySearchState parentState = eventManager.searchState;
+                    final BinarySearchState parentState = eventManager.clock;
                     ArrayList list = new ArrayList<>(orders.size());
                     for (UpdateOrderDriverMessage orderMessage : (ArrayList<UpdateOrderDriverMessage>) orders) {
                         TripState tripState = new OrderItemViewModel(parentState, orderMessage);

@@ -19,13 +19,13 @@ import app.dispatch2.OrderStatus;
 import app.dispatch2.StatusChangeResponse;
 import app.dispatch2.Tariff;
 import app.driver2.DriverServiceActor;
-import app.driver2.DriverServiceEvents;
+import app.driver2.ScheduleView;
 import app.driver2.OrderItemViewModel;
 import app.driver2.OrderViewModel;
 import app.emergency.EmergencyNumberPresenter;
 import app.fare.CancelStates;
 import app.fare.TariffLabels;
-import app.listeners.ListenerAdapter;
+import listeners.ListenerAdapter;
 import app.motion.HeatmapFeature;
 import app.maplayers.MapLayer;
 import app.mapview.MapOverlay;
@@ -329,7 +329,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     @Override
     public final void clearDisposables() {
         {
-            final LocationProcessor<DriverServiceActor, DriverServiceEvents> processor = this.locationProcessor;
+            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
             // resumeCount pairs with the increment in subscribeUpdates. Address capture is
             // detached and paused only when the last holder releases it; a zero count means no
             // matching resume happened, so it is logged and left unchanged rather than going
@@ -406,7 +406,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         final DriverServiceActor model = (DriverServiceActor) this.getModel();
 
-        final LocationProcessor<DriverServiceActor, DriverServiceEvents> processor = this.locationProcessor;
+        final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
         this.updateStateFlag();
 
         {
@@ -616,7 +616,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // Despite the name, this is true when the profile has tariffs and every offer in
         // selectedChannels is available. An empty selectedChannels also matches, because allMatch
         // is true on an empty stream.
-        final boolean noChannels = ListUtils.isNotEmpty(((DriverProfileExtra) model.mode).tariffs)
+        final boolean noChannels = ListUtils.isNotEmpty(((DriverProfileExtra) model.currentMessage).tariffs)
             && this.selectedChannels.stream().allMatch(offer -> ((OrderViewModel) offer).isAvailable());
 
         // With an active runningOrder the driver is never forced offline here, even when the
@@ -632,7 +632,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // The status change is sent only when no refresh request is in flight, so a pending
             // request is not raced by an OFFLINE change.
             if (this.refreshSubscription == null) {
-                this.handleRequestResult(((DriverServiceActor) this.getModel()).changeStatus(DriverStatus.OFFLINE));
+                this.handleRequestResult(((DriverServiceActor) this.getModel()).setDriverStatus(DriverStatus.OFFLINE));
             }
 
             if (showDialog) {
@@ -658,7 +658,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             final Boolean shownFlag = (Boolean) model.cache.get("didAddCreditDialogShow");
             final boolean alreadyShown = shownFlag != null ? shownFlag : Boolean.FALSE;
 
-            final DriverProfileExtra profile = (DriverProfileExtra) model.mode;
+            final DriverProfileExtra profile = (DriverProfileExtra) model.currentMessage;
             final long minBalance = profile.minBalance;
 
             final HashMap cache = model.cache;
@@ -709,10 +709,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         String str2;
 
         final DriverServiceActor model = (DriverServiceActor) this.getModel();
-        final DriverProfileExtra profile = (DriverProfileExtra) model.mode;
+        final DriverProfileExtra profile = (DriverProfileExtra) model.currentMessage;
         final LocalizedStrings strings = this.getCommonStrings();
         final ArrayList<Tariff> tariffs = profile.tariffs;
-        final List<Identifier> selectedIds = ((DriverProperties) model.selection).tariffIds;
+        final List<Identifier> selectedIds = ((DriverProperties) model.mode).enabledTariffIds;
         // Both lists must be present, or the title and subtitle stay null. Tariffs keep the
         // profile's order, not the order of selectedIds. Example: three tariffs with two selected
         // gives "2" and "A, B".
@@ -779,7 +779,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         view.invalidate();
 
         {
-            final LocationProcessor<DriverServiceActor, DriverServiceEvents> processor = this.locationProcessor;
+            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
             // A missing setting parses as false, so the policy dialog keeps appearing until it is
             // accepted in onDialogResult.
             if (!Boolean.parseBoolean(processor.settings.getString("locationPolicyAccepted"))) {
@@ -850,8 +850,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             if (this.checkNoChannels(true)) {
                 final DriverServiceActor model = (DriverServiceActor) this.getModel();
 
-                final ArrayList tariffs = ((DriverProfileExtra) model.mode).tariffs;
-                final List<Identifier> selectedIds = ((DriverProperties) model.selection).tariffIds;
+                final ArrayList tariffs = ((DriverProfileExtra) model.currentMessage).tariffs;
+                final List<Identifier> selectedIds = ((DriverProperties) model.mode).enabledTariffIds;
                 final LabelField category = ((Driver) model.driverInfo).vehicle.tariffCategory;
 
                 // A tariff of another category or one that is not selected needs the channels page.
@@ -876,7 +876,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                     return;
                 }
 
-                this.handleRequestResult(((DriverServiceActor) this.getModel()).changeStatus(DriverStatus.ONLINE));
+                this.handleRequestResult(((DriverServiceActor) this.getModel()).setDriverStatus(DriverStatus.ONLINE));
             }
         }
     }
@@ -901,8 +901,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         if (orderCount > 0 || channelCount > 0) {
             final NumberFormatter formatter = this.getNumberFormatter();
             final String counter = this.getDriverStrings().ordersCounter(
-                formatter.format(orderCount),
-                formatter.format(channelCount));
+                formatter.formatInteger(orderCount),
+                formatter.formatInteger(channelCount));
 
             model.ordersCounter.setValue(counter);
         } else {

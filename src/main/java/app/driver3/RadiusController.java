@@ -133,8 +133,8 @@ public final class RadiusController implements LocationPollingMonitor.PollingCal
 	}
 
 	public final void updateButtons() {
-		((DefaultPresenter) this.bindings.second).setValue(this.formatRadius());
-		((ButtonPresenter) this.bindings.first).setValue(this.formatRadius());
+		((DefaultPresenter) this.bindings.second).set(this.formatRadius());
+		((ButtonPresenter) this.bindings.first).set(this.formatRadius());
 		((CallbackPresenter) this.bindings.fourth).setVisible(this.radius > ((long) this.slowStep));
 		((CallbackPresenter) this.bindings.third).setVisible(this.radius < this.maxRadius.longValue());
 	}

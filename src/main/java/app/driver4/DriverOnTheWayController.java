@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
-import app.callbacks.ListenerAdapter;
+import listeners.ListenerAdapter;
 import java.util.Objects;
 import app.common.ArrayUtils;
 import app.config.ServerConfig;

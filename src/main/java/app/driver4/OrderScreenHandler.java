@@ -70,7 +70,7 @@ import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 
-import views.OfferFeature;
+import offer.OfferFeature;
 import views.StopListView;
 
 import view.ValueHolderView;

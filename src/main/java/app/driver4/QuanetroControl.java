@@ -24,7 +24,7 @@ import app.fare.FareCalculator;
 import app.messages.Currency;
 import app.messages.LocationMessage;
 import app.messages.Money;
-import app.messages.PaymentMethodType;
+import api.payment.PaymentMethodType;
 import app.payout.BaseLocationPresenter;
 import app.ui.presenter.DefaultPresenter;
 import app.util.GeoUtils;

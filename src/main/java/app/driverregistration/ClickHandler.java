@@ -8,7 +8,7 @@ import app.ops.TimedTaskSupplier;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import navigation.ListenerAdapter;
+import listeners.ListenerAdapter;
 
 import tracking.EventTracker;
 

@@ -14,7 +14,7 @@ import app.presenter2.DialogScreen;
 
 import binding.ViewModelBinding;
 
-import navigation.ListenerAdapter;
+import listeners.ListenerAdapter;
 
 import res.Icons;
 

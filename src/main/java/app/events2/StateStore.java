@@ -29,9 +29,9 @@ public interface StateStore {
      */
     Observable<List<ProfileDocument>> observeItems();
 
-    PublishSubject getSubjectA();
-    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectB();
-    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectD();
-    io.reactivex.rxjava3.subjects.BehaviorSubject getSubjectE();
-    PublishSubject getSubjectF();
+    PublishSubject getSingletonSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getCarLocationSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getPartyListSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getItemsSubject();
+    PublishSubject getPartySubject();
 }

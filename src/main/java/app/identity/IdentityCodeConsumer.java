@@ -23,7 +23,7 @@ public final class IdentityCodeConsumer implements Consumer<String> {
         // The value is set before the listener runs, so the listener reads the new value.
         TextFieldBase field = self.getCodeField();
         field.setValue(value);
-        Consumer changeListener = field.changeListener;
+        Consumer changeListener = field.valueListener;
         if (changeListener != null) {
             changeListener.accept(value);
         }

@@ -272,7 +272,7 @@ public final class ActionConsumer implements Consumer {
                                                 }
                                                 sb.append(th3.getClass().getSimpleName());
                                                 debugStringBuilder3.append(":\n");
-                                                ((ErrorReport) th3).appendFields(debugStringBuilder3, new IntPropertyConsumer(i4, 1));
+                                                ((ErrorReport) th3).writeSections(debugStringBuilder3, new IntPropertyConsumer(i4, 1));
                                             } else {
                                                 arrayList2.add(th3);
                                             }
@@ -356,7 +356,7 @@ public final class ActionConsumer implements Consumer {
                 function0.invoke();
                 return;
             case 12:
-                ((ErrorReport) this.target).appendFields((DebugStringBuilder) obj, ErrorReport.BUFFER_POOL);
+                ((ErrorReport) this.target).writeSections((DebugStringBuilder) obj, ErrorReport.hideStackTrace);
                 return;
             case 13:
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;

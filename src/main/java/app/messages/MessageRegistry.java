@@ -257,6 +257,7 @@ public class MessageRegistry extends ExtensionRegistry {
         // 179 is registered before 178, and each key still matches its class.
         builders.put(179, new CheckAccountIdentityResponse.Conflict.Builder());
         builders.put(178, new ChangeAccountIdentityResponse.Builder());
+        builders.put(180, new MergeAccountRequest.Builder());
         builders.put(181, new DeleteCardResponse.DeleteCardResponseBuilder());
         builders.put(665, new GeocodeRequest.Builder());
         builders.put(666, new GeocodeResponse.Builder());

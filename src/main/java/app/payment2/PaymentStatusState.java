@@ -27,10 +27,10 @@ public final class PaymentStatusState extends ExtendedModel<PaymentStatusView> {
         // These bindings are created in the constructor, after super, so they are attached to this
         // model once it has been initialised.
         this.paymentDetails = new ViewModelBinding.ToggleBinding(this, new PropertyGetter(24));
-        this.paymentStatus = new ViewModelBinding.OptionBinding<>(this, new PropertyGetter(25));
+        this.paymentStatus = new OptionBinding<>(this, new PropertyGetter(25));
         this.amountDue = new ViewModelBinding.ToggleBinding(this, new PropertyGetter(26));
         this.paymentMethod = new ViewModelBinding.SwitchBinding(this, new PropertyGetter(27));
-        this.progress = new ViewModelBinding.OptionBinding<>(this, new PropertyGetter(28));
+        this.progress = new OptionBinding<>(this, new PropertyGetter(28));
         this.statusLabel = new ViewModelBinding.ButtonBinding(this, new PropertyGetter(29));
     }
 }

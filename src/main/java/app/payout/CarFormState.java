@@ -7,6 +7,7 @@ import app.chat.IndexedFunction;
 import app.presenter.ExtendedModel;
 import binding.ObservableSource;
 import binding.ViewModelBinding;
+import binding.WidgetBinding;
 
 /**
  * Holds the bindings for the car form, each built on an IndexedFunction with its own index.
@@ -25,9 +26,17 @@ public final class CarFormState extends ExtendedModel<EditCarView> {
     public final ViewModelBinding<EditCarView, EditCarView>.ToggleBinding makeHint;
     public final ViewModelBinding<EditCarView, EditCarView>.ToggleBinding colorHint;
     public final ViewModelBinding<EditCarView, EditCarView>.ToggleBinding seatsHint;
+    // This screen's back button, save button and progress are the model's shared refresh, action
+    // and loader bindings.
+    public final ViewModelBinding<EditCarView, EditCarView>.CheckBoxBinding backButton;
+    public final ViewModelBinding<EditCarView, EditCarView>.ButtonBinding saveButton;
+    public final WidgetBinding progress;
 
     public CarFormState(ObservableSource<EditCarView> source) {
         super(source);
+        this.backButton = this.refreshHandler;
+        this.saveButton = this.actionHandler;
+        this.progress = this.loader;
         IndexedFunction photoAccessor = new IndexedFunction(10);
         this.photoField = new CheckBoxBinding(photoAccessor);
         IndexedFunction makeAccessor = new IndexedFunction(14);

@@ -19,7 +19,7 @@ import app.util.StringUtils;
 import app.util.TimeSyncer;
 import view.BaseView;
 import view.ConsumerView;
-import binding.FieldBinding;
+import binding.WidgetBinding;
 
 /**
  * Runs one of the car-edit screen steps, picked by the action code given at construction, so one
@@ -54,11 +54,11 @@ public final class CarPhotoAction implements Runnable {
                 TimeSyncer timeSyncer = presenter.environment.timeSyncer;
                 // Date.getYear counts from 1900, so adding 1900 gives the calendar year; for
                 // example, a raw value of 124 gives 2024.
-                int year = new Date(timeSyncer.now()).getYear() + 1900;
+                int year = new Date(timeSyncer.currentTime()).getYear() + 1900;
                 // Field checks run only when no photo is required or a photo is already set;
                 // otherwise the screen finishes with a result and nothing is saved.
                 if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profileExtra).photoRequired || presenter.carImage != null) {
-                    FieldBinding invalidField;
+                    WidgetBinding invalidField;
                     // Fields are checked in form order and only the first failure is flagged, so
                     // each save attempt shows at most one hint.
                     if (StringUtils.trimToNull((String) formState.makeField.input.value) == null) {
@@ -100,7 +100,7 @@ public final class CarPhotoAction implements Runnable {
                         invalidField = formState.seatsField;
                     }
                     if (invalidField != null) {
-                        BaseView view = invalidField.view;
+                        BaseView view = invalidField.widget;
                         if (view != null) {
                             ((ConsumerView) view).focus();
                         }
@@ -117,7 +117,7 @@ public final class CarPhotoAction implements Runnable {
                     String color = StringUtils.trimToNull((String) formState.colorField.input.value);
                     String plate = StringUtils.trimToNull((String) formState.plateField.input.value);
                     Integer carSeats = (Integer) formState.seatsField.input.value;
-                    List list = (List) formState.extrasField.selection.value;
+                    List list = (List) formState.extrasField.mappedBinder.value;
                     Car car = new Car(make, model, color, carSeats, carYear);
                     boolean hasOptions = false;
                     if (list != null && list.size() != 0) {
@@ -169,11 +169,11 @@ public final class CarPhotoAction implements Runnable {
             case 3:
                 // Action 3 is camera capture and other codes are the gallery; both wait until the
                 // view is ready.
-                presenter.whenViewReady(new CarFormAction(presenter, 1));
+                presenter.whenViewReady(new PresenterEventConsumer(presenter, 1));
                 return;
 
             default:
-                presenter.whenViewReady(new CarFormAction(presenter, 0));
+                presenter.whenViewReady(new PresenterEventConsumer(presenter, 0));
                 return;
         }
     }

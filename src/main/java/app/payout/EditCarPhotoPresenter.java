@@ -183,11 +183,11 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
         // Action codes 0, 1 and 2 here match the cases in CarPhotoAction.run.
         buttonBinding.onClick = new CarPhotoAction(this, 1);
         formState.photoField.onClick = new CarPhotoAction(this, 2);
-        formState.makeField.valueListener = new CarFormAction(this, 2);
-        formState.modelField.valueListener = new CarFormAction(this, 3);
-        formState.yearField.valueListener = new CarFormAction(this, 4);
-        formState.colorField.valueListener = new CarFormAction(this, 5);
-        formState.seatsField.valueListener = new CarFormAction(this, 6);
+        formState.makeField.onValueChanged = new PresenterEventConsumer(this, 2);
+        formState.modelField.onValueChanged = new PresenterEventConsumer(this, 3);
+        formState.yearField.onValueChanged = new PresenterEventConsumer(this, 4);
+        formState.colorField.onValueChanged = new PresenterEventConsumer(this, 5);
+        formState.seatsField.onValueChanged = new PresenterEventConsumer(this, 6);
         setWorking(false);
         this.saveManager.start();
     }

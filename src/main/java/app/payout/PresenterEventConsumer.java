@@ -6,7 +6,7 @@ import app.controller.ImagePicker;
 
 /**
  * One class serves several event kinds; kind picks the action: 0 gallery, 1 camera, 2, 3 and 5
- * push to subjects, 4 car status, any other value passenger count.
+ * clear the make, model and colour hints, 4 car status, any other value passenger count.
  */
 public final class PresenterEventConsumer implements Consumer {
     public final EditCarPhotoPresenter presenter;
@@ -37,22 +37,22 @@ public final class PresenterEventConsumer implements Consumer {
             view2.openImagePicker(source2);
             return;
         case 2:
-            presenter.viewHolder.firstSubject.onNext(null);
+            presenter.formState.makeHint.set(null);
             return;
         case 3:
-            presenter.viewHolder.secondSubject.onNext(null);
+            presenter.formState.modelHint.set(null);
             return;
         case 4:
             // The pending flag is cleared before the update, so updateCarStatus sees that no
             // request is outstanding.
-            presenter.carStatusPending = false;
+            presenter.showPhotoStatus = false;
             presenter.updateCarStatus();
             return;
         case 5:
-            presenter.viewHolder.thirdSubject.onNext(null);
+            presenter.formState.colorHint.set(null);
             return;
         default:
-            presenter.passengerCountPending = false;
+            presenter.showPassengersStatus = false;
             presenter.updatePassengerCount();
         }
     }

@@ -9,7 +9,7 @@ import app.ops.ServiceContext;
 import app.controller.BaseController;
 import app.controller.ContactPresenter;
 import app.ui.presenter.MappedValuePresenter;
-import u9.ListenerAdapter;
+import listeners.ListenerAdapter;
 import app.messages.Money;
 import app.dispatch2.Car;
 import app.dispatch2.Driver;

@@ -63,7 +63,7 @@ import app.presenter.BaseViewPresenter;
 import app.presenter.PresenterActions;
 
 import app.activity.ActivityResultData;
-import app.activity.ResultActivity;
+import app.activity.ObservableActivity;
 
 import app.dialog.BaseActivity2;
 
@@ -102,11 +102,12 @@ import app.cleanup.Cleaner;
 import app.compare.Comparators;
 import app.core.CoreActions;
 import app.core.DialogButtons;
+import app.presenter2.DialogScreen;
 import app.core.SessionClient;
 import app.debug.DebugActions;
 import app.debug.DebugMenu;
-import app.debug.DebugOptions;
-import app.debug.DebugResult;
+import app.debug.DebugConfig;
+import app.debug.DebugActionEntry;
 import app.dialogs.AppDialog;
 import app.dialogs.DialogActions;
 import app.dialogs.InputDialog;
@@ -158,10 +159,10 @@ import app.session.SessionScreen;
 import app.storage.DocumentStorage;
 import app.sync.SyncItem;
 import app.tracking.TrackingController;
-import app.ui.MenuSelection;
-import app.update.UpdateFlow;
-import app.update.UpdateMode;
-import app.update.UpdateState;
+import app.debug.ThemePresets;
+import appupdate.AppUpdateService;
+import appupdate.UpdatePriority;
+import appupdate.AppUpdateManager;
 import app.viewstate.EditableView;
 import app.viewstate.SubscriptionView;
 
@@ -200,10 +201,10 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             switch (this.kind) {
                 case 1: {
                     DebugMenu debugMenu = (DebugMenu) obj2;
-                    MenuSelection selection = (DebugMenu.Selection) obj;
-                    int ordinal = ((DebugOptions.Item) selection.item).ordinal();
-                    Object value = selection.value;
-                    Enum item = selection.item;
+                    ThemePresets.DebugActionHolder selection = (ThemePresets.DebugActionHolder) obj;
+                    int ordinal = ((DebugConfig.DebugAction) selection.type).ordinal();
+                    Object value = selection.payload;
+                    Enum item = selection.type;
                     // Ordinal 0 skips every dialog and emits the selection directly, the same
                     // result as ordinal 5.
                     if (ordinal != 0) {
@@ -213,7 +214,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             // A value already present means the custom server was entered, so it
                             // is emitted instead of asking again.
                             if (value != null) {
-                                return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
+                                return io.reactivex.rxjava3.core.Observable.just(new DebugActionEntry((DebugConfig.DebugAction) item, value));
                             }
                             InputDialog.Builder inputBuilder = new InputDialog.Builder(new DebugActions(0, selection),
                                     "Add custom server");
@@ -225,14 +226,14 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             // observable ends this stream without emitting.
                             return io.reactivex.rxjava3.core.Observable.empty();
                         }
-                        DialogButtons.Style primary = DialogButtons.Style.PRIMARY;
+                        DialogScreen.ButtonStyle primary = DialogScreen.ButtonStyle.PRIMARY;
                         if (ordinal == 2) {
                             DialogActions okAction = new DialogActions(6);
                             ButtonAction button = new ButtonAction(okAction, new DialogButtons.Button("OK", primary));
                             dialogHost.show(new MessageDialog(null, "Log report will be send!", button));
                             // The result is emitted with a null value right away, while the
                             // confirmation dialog is still showing.
-                            return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, null));
+                            return io.reactivex.rxjava3.core.Observable.just(new DebugActionEntry((DebugConfig.DebugAction) item, null));
                         }
                         if (ordinal == 3) {
                             // A chosen configuration only takes effect after a manual restart, so
@@ -243,15 +244,15 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                                 dialogHost.show(new MessageDialog(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         button));
-                                return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
+                                return io.reactivex.rxjava3.core.Observable.just(new DebugActionEntry((DebugConfig.DebugAction) item, value));
                             }
                             ListDialog.Builder listBuilder = new ListDialog.Builder();
                             listBuilder.title = "Choose UI configuration";
                             // One list entry per UiConfig constant; each action carries both the
                             // selection and the config it stands for.
-                            for (DebugMenu.UiConfig uiConfig : DebugMenu.UiConfig.values()) {
+                            for (ThemePresets.ColorPreset uiConfig : ThemePresets.ColorPreset.values()) {
                                 PresenterActions chooseAction = new PresenterActions(11, selection, uiConfig);
-                                listBuilder.addItem(uiConfig.label, chooseAction);
+                                listBuilder.addItem(uiConfig.displayName, chooseAction);
                             }
                             dialog = listBuilder.build();
                             dialogHost.show(dialog);
@@ -267,7 +268,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             return io.reactivex.rxjava3.core.Observable.empty();
                         }
                     }
-                    return io.reactivex.rxjava3.core.Observable.k(new DebugResult((DebugOptions.Item) item, value));
+                    return io.reactivex.rxjava3.core.Observable.just(new DebugActionEntry((DebugConfig.DebugAction) item, value));
                 }
                 case 3: {
                     DocumentUploader uploader = (DocumentUploader) obj2;
@@ -367,12 +368,12 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     return json;
                 }
                 case 11: {
-                    UpdateMode updateMode = (UpdateMode) obj2;
+                    UpdatePriority updateMode = (UpdatePriority) obj2;
                     // Ordinal 0 of the outcome means the user cancelled. Any other outcome counts
                     // as finished only for a required update; otherwise it is still updating.
-                    return ((UpdateFlow.Outcome) obj).ordinal() != 0
-                            ? updateMode == UpdateMode.REQUIRED ? UpdateState.Status.UPDATED : UpdateState.Status.UPDATING
-                            : UpdateState.Status.USER_CANCELLED;
+                    return ((AppUpdateService.UpdateFlowState) obj).ordinal() != 0
+                            ? updateMode == UpdatePriority.REQUIRED ? AppUpdateManager.UpdateResult.UPDATED : AppUpdateManager.UpdateResult.UPDATING
+                            : AppUpdateManager.UpdateResult.USER_CANCELLED;
                 }
                 case 13:
                     return ((EventHandler) obj2).handle((Event) obj);
@@ -418,16 +419,16 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 }
                 case 18: {
                     ActivityResultData activityResultData = (ActivityResultData) obj;
-                    Exception requestError = UpdateFlow.ERROR_ON_REQUEST;
+                    Exception requestError = AppUpdateService.requestError;
                     int resultCode = activityResultData.resultCode;
-                    UpdateFlow.Outcome outcome;
+                    AppUpdateService.UpdateFlowState outcome;
                     // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED; any other result code
                     // fails the request.
                     if (resultCode != -1) {
                         if (resultCode != 0) {
                             throw requestError;
                         }
-                        outcome = UpdateFlow.Outcome.USER_CANCELED;
+                        outcome = AppUpdateService.UpdateFlowState.USER_CANCELED;
                     } else {
                         int updateCode = activityResultData.updateCode;
                         // With an OK result, update code 128 means the update runs in the
@@ -437,9 +438,9 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             if (updateCode != 256) {
                                 throw requestError;
                             }
-                            outcome = UpdateFlow.Outcome.UPDATED_FOREGROUND;
+                            outcome = AppUpdateService.UpdateFlowState.UPDATED_FOREGROUND;
                         } else {
-                            outcome = UpdateFlow.Outcome.UPDATING_BACKGROUND;
+                            outcome = AppUpdateService.UpdateFlowState.UPDATING_BACKGROUND;
                         }
                     }
                     return outcome;
@@ -457,9 +458,9 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     // activity's result subject, filtered by ResultFilters(7). The Optional must
                     // hold an activity that is also a ResultActivity, or get() or the cast throws.
                     activity.startActivityForResult(pickerLauncher.createIntent(), 1023);
-                    ResultActivity resultActivity = (ResultActivity) activity;
+                    ObservableActivity resultActivity = (ObservableActivity) activity;
                     ResultFilters resultFilter = new ResultFilters(7);
-                    io.reactivex.rxjava3.subjects.PublishSubject activityResults = resultActivity.activityResults;
+                    io.reactivex.rxjava3.subjects.PublishSubject activityResults = resultActivity.resultSubject;
                     return activityResults.filter(resultFilter);
                 }
                 case 22: {

@@ -437,4 +437,11 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
 
     public interface Navigator {
     }
+
+    /**
+     * Sends a request over this session; the Single gets the server's response.
+     */
+    public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 message) {
+        return sendSingle(message);
+    }
 }

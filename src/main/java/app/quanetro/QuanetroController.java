@@ -24,6 +24,7 @@ public final class QuanetroController implements PathSource.Listener {
     public final FareCalculator liveCalculator;
     public FareCalculator finalCalculator;
     public TaskExecutor handler;
+    public app.relay.MessageDispatcher listener;
     public TimeSyncer clock;
     public LocationTracker tracker;
 

@@ -5,7 +5,7 @@ import view.RunnableView;
 import app.ui3.StubView;
 import app.ui3.TextViewWidget;
 import app.ui3.ViewField;
-import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity.StatusTitleStyle;
+import com.lanviren.taxi.newdriver.view.account.transfer.StatusTitleStyle;
 
 /**
  * Accessors that SwitchFunction kinds 15 to 24 read, so changing a return type also means changing

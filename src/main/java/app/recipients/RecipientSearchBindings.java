@@ -19,9 +19,12 @@ public final class RecipientSearchBindings extends ExtendedModel<RecipientSearch
   public final ViewModelBinding<RecipientSearchView, RecipientSearchView>.ButtonBinding resultsList;
   public final ViewModelBinding<RecipientSearchView, RecipientSearchView>.ToggleBinding footerText;
   public final WidgetBinding sendButton;
+  // The screen's back button is the model's shared refresh binding.
+  public final ViewModelBinding<RecipientSearchView, RecipientSearchView>.CheckBoxBinding backButton;
 
   public RecipientSearchBindings(ObservableSource<RecipientSearchView> source) {
     super(source);
+    this.backButton = this.refreshHandler;
 
     // Kind 29 is passed to ResultExtractor, a different class from SwitchFunction, so it is not a
     // SwitchFunction kind. Kind 0 passes the async String value through unchanged.

@@ -45,7 +45,7 @@ public final class TimeZonePresenter<TActor extends BasePresenter<FormatterProvi
             return;
         }
 
-        TActor controller = actor.locationClient;
+        TActor controller = (TActor) (Object) actor.locationClient;
         Disposable refreshSubscription = controller.refreshSubject.subscribe(new UserInfoConsumer(this, controller, 0));
 
         // busySubject is filtered through the given predicate before the session id is read.

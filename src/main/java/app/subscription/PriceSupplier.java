@@ -54,7 +54,7 @@ public final class PriceSupplier implements Supplier {
 
             NumberFormatter formatter = owner.getNumberFormatter();
             double percentValue = fee.percent.doubleValue();
-            int initMarker = MoneyUtils.initMarker;
+            int initMarker = MoneyUtils.DEFAULT_SCALE;
             // Clamp to 0..100 and turn it into a fraction for the percent format.
             double fraction = Math.max(0.0D, Math.min(100.0D, percentValue)) / 100.0D;
             builder.append(formatter.percentFormat.format(fraction));

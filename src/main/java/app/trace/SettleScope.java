@@ -1,6 +1,6 @@
 package app.trace;
 
-import com.google.firebase.messaging.y_2;
+
 import com.lanviren.core.log.Logger;
 
 import java.io.Closeable;
@@ -51,7 +51,7 @@ public final class SettleScope implements Closeable {
         {
             Integer d = depth.get();
             if (d == null) {
-                y_2 arg = new y_2();
+                Throwable arg = new Throwable();
 
                 logger.error("Stacktrace has not been settled here.", arg);
             }
@@ -71,7 +71,7 @@ public final class SettleScope implements Closeable {
             String logMsg = 
                     "{} {}: not match to {}. "
                     + "Check if all settles are released properly";
-            y_2 arg = new y_2();
+            Throwable arg = new Throwable();
             Object arg2 = current.get() != null ? current.get().hashCode() : "null";
 
             logger.warn(logMsg, arg,

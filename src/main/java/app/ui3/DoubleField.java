@@ -10,11 +10,11 @@ public final class DoubleField extends PatternTextField {
     public final Object parseValue(String text) {
         // Rejects null, blank and input made only of a decimal point or comma, before matching the
         // pattern.
-        if ((text != null && !tm.g_2.I(text) ? 0 : 1) == 0 && !tm.g_2.L(text, ".") && !tm.g_2.L(text, ",")) {
+        if ((text != null && !kotlin.text.StringsKt.isBlank(text) ? 0 : 1) == 0 && !text.equals(".") && !text.equals(",")) {
             try {
-                tm.c_2 pattern = tm.d_2.a;
-                pattern.getClass();
-                if (pattern.n.matcher(text).matches()) {
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(text);
+                boolean matches = parsed != null;
+                if (matches) {
                     // Returns null for anything unparseable instead of throwing, so partial input
                     // produces a null value.
                     return Double.parseDouble(text);

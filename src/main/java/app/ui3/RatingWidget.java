@@ -11,7 +11,7 @@ import api.payment.ResponseDispatcher;
 import view.ValueView;
 import java.util.function.Consumer;
 
-public final class RatingWidget<TView extends RatingBar> extends BaseViewField<TView> implements ValueView {
+public final class RatingWidget<TView extends RatingBar> extends BaseViewField<TView> implements ValueView<Float> {
 
     public RatingWidget(Activity activity) {
         super(activity, R.id.driver_payment_status_rating_bar);

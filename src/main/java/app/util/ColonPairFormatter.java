@@ -5,6 +5,6 @@ public final class ColonPairFormatter {
      * Joins as key:value with no spaces, for example "a" and "b" give "a:b".
      */
     public static String format(String key, String value) {
-        return m0.b_2.e(key, ":", value);
+        return key + ":" + value;
     }
 }

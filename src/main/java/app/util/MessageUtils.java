@@ -52,18 +52,18 @@ public final class MessageUtils {
         try {
             int length = bytes.length;
             if (length >= 0) {
-                int newLimit = reader.totalBytesRetired + reader.bufferPos + length;
-                if (newLimit > reader.currentLimit) {
+                int newLimit = reader.totalConsumed + reader.bufferPos + length;
+                if (newLimit > reader.sizeLimit) {
                     throw ProtocolException.truncatedMessage();
                 } else {
-                    reader.currentLimit = newLimit;
-                    reader.bufferSize += reader.bufferSizeAfterLimit;
-                    int bytesUntilLimit = reader.totalBytesRetired + reader.bufferSize;
-                    if (bytesUntilLimit > reader.currentLimit) {
-                        reader.bufferSizeAfterLimit = bytesUntilLimit - reader.currentLimit;
-                        reader.bufferSize -= reader.bufferSizeAfterLimit;
+                    reader.sizeLimit = newLimit;
+                    reader.bufferSize += reader.bytesPastLimit;
+                    int bytesUntilLimit = reader.totalConsumed + reader.bufferSize;
+                    if (bytesUntilLimit > reader.sizeLimit) {
+                        reader.bytesPastLimit = bytesUntilLimit - reader.sizeLimit;
+                        reader.bufferSize -= reader.bytesPastLimit;
                     } else {
-                        reader.bufferSizeAfterLimit = 0;
+                        reader.bytesPastLimit = 0;
                     }
                 }
             } else {

@@ -15,7 +15,7 @@ public final class StringUtils {
         if (trimmed.isEmpty()) {
             return trimmed;
         }
-        return m0.b_2.d(trimmed.substring(0, 1).toUpperCase(), trimmed.substring(1));
+        return trimmed.substring(0, 1).toUpperCase() + trimmed.substring(1);
     }
 
     public static boolean equalsNullSafe(String first, String second) {

@@ -2,7 +2,7 @@ package app.waittime;
 
 import app.events.ShowItemsEvent;
 import di.ShowItemsState;
-import app.listeners.ListenerAdapter;
+import listeners.ListenerAdapter;
 import app.payout.FactoryFunction;
 import app.presenter.BasePresenter;
 import app.review.base.BaseTripPresenter;

@@ -2,16 +2,16 @@ package driver.onboarding;
 
 import app.permission.RationaleView;
 
-import core.StepSource;
+import app.adapters.DependencyProvider;
 
-import domain.StepTransform;
+import app.messages.ActionConsumer;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
 import app.auth.steps.BaseStep;
 
-import handlers.CompleteAction;
+import profile.ActionDispatcher;
 
 /**
  * Onboarding step for the car screen, skipped once the controller is marked restored.
@@ -43,6 +43,6 @@ public final class CarStep extends BaseStep<DriverFlowController, DriverServiceA
             return;
         }
         // The same callback class is passed with kind 0 for results and kind 1 for errors.
-        requestStep(new StepSource(25, this), new StepTransform(21, this)).subscribe(new CarStepCallback(this, 0), new CarStepCallback(this, 1), new CompleteAction(9, this));
+        requestStep(new DependencyProvider(25, this), new ActionConsumer(21, this)).subscribe(new CarStepCallback(this, 0), new CarStepCallback(this, 1), new ActionDispatcher(9, this));
     }
 }

@@ -2,17 +2,17 @@ package driver.onboarding;
 
 import app.permission.RationaleView;
 
-import core.StepSource;
+import app.adapters.DependencyProvider;
 
 import app.messages.ProfileDocument;
-import domain.StepTransform;
+import app.messages.ActionConsumer;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
 import app.auth.steps.BaseStep;
 
-import handlers.CompleteAction;
+import profile.ActionDispatcher;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -79,6 +79,6 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
             return;
         }
         // Kind 0 handles results and kind 1 handles errors for this request.
-        requestStep(new StepSource(26, this), new StepTransform(22, this)).subscribe(new DocumentsStepCallback(this, 0), new DocumentsStepCallback(this, 1), new CompleteAction(10, this));
+        requestStep(new DependencyProvider(26, this), new ActionConsumer(22, this)).subscribe(new DocumentsStepCallback(this, 0), new DocumentsStepCallback(this, 1), new ActionDispatcher(10, this));
     }
 }

@@ -2,9 +2,9 @@ package driver.onboarding;
 
 import app.permission.RationaleView;
 
-import core.StepSource;
+import app.adapters.DependencyProvider;
 
-import domain.StepTransform;
+import app.messages.ActionConsumer;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -36,6 +36,6 @@ public class RegistrationSuccessStep extends BaseStep<DriverFlowController, Driv
             return;
         }
         // The subscribe call passes no handlers, so the step has no result or error callback here.
-        finishStep(new StepSource(27, this), new StepTransform(23, this)).subscribe();
+        finishStep(new DependencyProvider(27, this), new ActionConsumer(23, this)).subscribe();
     }
 }

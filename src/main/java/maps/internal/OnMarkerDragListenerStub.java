@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.OverlayManager;
 import gms.binder.BinderStub;
-import gms.core.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import maps.api.MarkerDragWrapper;
 import maps.objects.MapException;
 import maps.objects.MarkerDelegate;
@@ -56,7 +56,7 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				RemoteMarker remoteMarker = RemoteMarkerStub.asInterface(parcel1.readStrongBinder());
 				MarkerDragWrapper wrapper = (MarkerDragWrapper) this;
 				// Unlike drag start, a missing marker fails here before any position is fetched.
-				Checks.checkNotNull(remoteMarker);
+				Preconditions.checkNotNull(remoteMarker);
 				OverlayManager.MarkerDragHandler handler = (OverlayManager.MarkerDragHandler) wrapper.listener;
 				LatLng latLng;
 				try {
@@ -75,7 +75,7 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				// Drag ended.
 				RemoteMarker remoteMarker = RemoteMarkerStub.asInterface(parcel1.readStrongBinder());
 				MarkerDragWrapper wrapper = (MarkerDragWrapper) this;
-				Checks.checkNotNull(remoteMarker);
+				Preconditions.checkNotNull(remoteMarker);
 				OverlayManager.MarkerDragHandler handler = (OverlayManager.MarkerDragHandler) wrapper.listener;
 				LatLng latLng;
 				try {

@@ -28,7 +28,7 @@ import app.util.GeoUtils;
 
 import app.executor.TaskExecutor;
 
-import maps.MapContext;
+import storage.KeyValueStore;
 
 import app.driver3.RideEventHandler;
 import app.driver3.StateRunnable;
@@ -59,7 +59,7 @@ public final class DriverLocationLayer extends LocationOverlay {
 
     public boolean working, busy;
 
-    public DriverLocationLayer(TaskExecutor context, MapContext map, Identifier contact,
+    public DriverLocationLayer(TaskExecutor context, KeyValueStore map, Identifier contact,
                                PermissionRequester requestPermissions, StateRunnable mapDetected,
                                RideEventHandler listener, StateRunnable refreshCallback,
                                RideEventHandler onSelectionListener) {

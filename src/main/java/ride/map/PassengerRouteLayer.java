@@ -34,7 +34,7 @@ import app.util.StringUtils;
 
 import app.executor.TaskExecutor;
 
-import maps.MapContext;
+import storage.KeyValueStore;
 
 import app.driver4.PresenterTask;
 import app.driver4.OrderScreenHandler;
@@ -60,7 +60,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
     public final PolylineFeature orderRoute = new PolylineFeature("ORDER_ROUTE");
     public final ArrayList<MarkerFeature> stopMarkers = new ArrayList<>();
 
-    public PassengerRouteLayer(OrderItemViewModel trip, TaskExecutor context, MapContext location, Identifier stopLabel,
+    public PassengerRouteLayer(OrderItemViewModel trip, TaskExecutor context, KeyValueStore location, Identifier stopLabel,
                                PermissionRequester requestPermissions, PresenterTask waitUntil, OrderScreenHandler onSelectionListener) {
         super(context, location, stopLabel, onSelectionListener);
         this.trip = trip;

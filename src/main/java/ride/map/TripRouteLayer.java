@@ -30,7 +30,7 @@ import ride.tracking.RideTrip;
 
 import app.executor.TaskExecutor;
 
-import maps.MapContext;
+import storage.KeyValueStore;
 
 import app.phoneverification.UiTask;
 
@@ -57,7 +57,7 @@ public final class TripRouteLayer extends AutoDisableController {
     public boolean isRefreshing, hasPendingUpdate;
     public String label;
 
-    public TripRouteLayer(TaskExecutor context, MapContext map, RideTrip trip, boolean allStops, Identifier stopLabel,
+    public TripRouteLayer(TaskExecutor context, KeyValueStore map, RideTrip trip, boolean allStops, Identifier stopLabel,
                           PermissionRequester requestPermissions, UiTask mapDetected, ListenerAdapter onSelectionListener) {
         super(context, map, stopLabel, onSelectionListener);
         this.trip = trip;

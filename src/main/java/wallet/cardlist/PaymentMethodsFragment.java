@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.presenter2.DialogScreen;
 
-import mi.Injector;
+import di2.Injector;
 
 import ride.tracking.RideQueueManager;
 
@@ -35,7 +35,7 @@ import di.component.ComponentApi;
 
 import wrapper.message.CardDescriptor;
 
-import zc.CountryCodeList;
+import app.phone.CountryCodeList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class PaymentMethodsFragment extends AddCreditCardController< Payme
         // Started here and stopped in clearDisposables, so the helper runs only while subscribed.
         lifecycleHelper.start();
         Injector subcomponentProvider = this.getServiceActor().statusSynchronizer;
-        ComponentApi c = subcomponentProvider.componentApi;
+        ComponentApi c = subcomponentProvider.resources;
         RouteRepository routeRepository = c.flowCoordinator();
         // Each component result is null-checked before being stored, so a missing binding fails
         // here rather than later.

@@ -20,7 +20,7 @@ import ops.ServiceFunctions;
 import app.payment.PaymentMethod;
 import app.payment.PaymentOption;
 import app.payment.PaymentOption.PaymentType;
-import payment.WalletCard;
+import app.payment.PaymentMethodAdapter;
 import app.payout.BaseLocationPresenter;
 import app.adapters.ProcessorHolder;
 import app.review.data.ReviewRepositoryHolder;
@@ -600,7 +600,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
         // A descriptor whose id already has a row only refreshes that row, so several cards
         // sharing one id still give a single list entry.
         if (!updateItemById(descriptor.displayName())) {
-            final WalletCard walletCard = new WalletCard(descriptor);
+            final PaymentMethodAdapter walletCard = new PaymentMethodAdapter(descriptor);
             final SortedItemList ci = this.items;
             int search5 = Collections.binarySearch(ci, walletCard, ci.comparator);
 

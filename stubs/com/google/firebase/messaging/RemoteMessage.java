@@ -39,6 +39,31 @@ public final class RemoteMessage {
                 bundle.getString("gcm.n.body", bundle.getString("gcm.notification.body")));
     }
 
+    public static final int PRIORITY_UNKNOWN = 0;
+    public static final int PRIORITY_HIGH = 1;
+    public static final int PRIORITY_NORMAL = 2;
+
+    /**
+     * The priority the message was delivered with, from the bundle's "google.delivered_priority"
+     * (or, when absent, "google.priority"; a reduced priority counts as normal).
+     */
+    public int getPriority() {
+        String priority = bundle.getString("google.delivered_priority");
+        if (priority == null) {
+            if ("1".equals(bundle.getString("google.priority_reduced"))) {
+                return PRIORITY_NORMAL;
+            }
+            priority = bundle.getString("google.priority");
+        }
+        if ("high".equals(priority)) {
+            return PRIORITY_HIGH;
+        }
+        if ("normal".equals(priority)) {
+            return PRIORITY_NORMAL;
+        }
+        return PRIORITY_UNKNOWN;
+    }
+
     /** The title and body that the sender put into the notification. */
     public static final class Notification {
         private final String title;

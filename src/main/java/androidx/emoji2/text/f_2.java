@@ -9,7 +9,12 @@ import java.util.ArrayList;
 
 import requests.DialogRequest;
 
+import view.BadgeView;
+import view.CountView;
 import view.ItemView;
+
+import app.ui.presenter.ListPresenter2;
+import app.ui.presenter.StatefulPresenter;
 
 /**
  * The app's own small runnables merged into one class (the shrinker moved it into this library
@@ -52,6 +57,21 @@ public final class f_2 implements Runnable {
                 ItemView itemView = (ItemView) this.b;
                 DialogRequest request = (DialogRequest) this.c;
                 itemView.setItemState(request, true);
+                return;
+            }
+            case 8: {
+                // Queued binding of a count row: the state's title, count, flag and time are shown
+                // on the widget; its value callback then starts the next queued animation.
+                CountView countView = (CountView) this.b;
+                StatefulPresenter.ItemState state = (StatefulPresenter.ItemState) this.c;
+                countView.showCount(state.title, state.count, state.selected, state.timestamp, null);
+                return;
+            }
+            case 9: {
+                // Queued binding of a badge row, the same way as kind 8.
+                BadgeView badgeView = (BadgeView) this.b;
+                ListPresenter2.RowState state = (ListPresenter2.RowState) this.c;
+                badgeView.showBadge(state.title, state.count, state.selected);
                 return;
             }
         }

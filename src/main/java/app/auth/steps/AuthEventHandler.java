@@ -72,7 +72,7 @@ public final class AuthEventHandler implements TriFunction, io.reactivex.rxjava3
                     io.reactivex.rxjava3.disposables.Disposable[] disposableArray = new io.reactivex.rxjava3.disposables.Disposable[1];
                     ComponentFactory componentFactory = new ComponentFactory(13, presenter, loginStateModel);
                     ResponseDispatcher responseDispatcher = new ResponseDispatcher(16, presenter);
-                    io.reactivex.rxjava3.core.Maybe launch = presenter.viewCallbacks.open(presenter, componentFactory, responseDispatcher);
+                    io.reactivex.rxjava3.core.Maybe launch = presenter.registry.open(presenter, componentFactory, responseDispatcher);
                     Logger logger = presenter.logger;
                     // Errors from the opened screen are logged, then swallowed by the filter, so a
                     // failed screen completes quietly instead of reaching the error path.

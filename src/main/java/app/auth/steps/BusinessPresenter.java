@@ -149,7 +149,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         boolean ready;
         // A signed-in profile, or a still-running profile subscription, counts as business ready
         // from the start.
-        if (sessionManager.currentProfile == null) {
+        if (sessionManager.cachedProfile == null) {
             io.reactivex.rxjava3.disposables.Disposable pendingSubscription = sessionManager.pendingSubscription;
             ready = !(pendingSubscription == null || pendingSubscription.isDisposed());
         } else {
@@ -475,7 +475,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                     // finishes.
                     businessPresenter.finish();
                 } else {
-                    io.reactivex.rxjava3.disposables.Disposable launch = businessPresenter.viewCallbacks.open(businessPresenter, new DependencyProvider(11, businessPresenter), new ResponseDispatcher(21, businessPresenter)).subscribe(new LaunchStepConsumer(businessPresenter, 0));
+                    io.reactivex.rxjava3.disposables.Disposable launch = businessPresenter.registry.open(businessPresenter, new DependencyProvider(11, businessPresenter), new ResponseDispatcher(21, businessPresenter)).subscribe(new LaunchStepConsumer(businessPresenter, 0));
                     businessPresenter.disposables.add(launch);
                     // Cleared so a repeated attempt cannot open the launch screen a second time.
                     businessPresenter.startupStep = null;

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.actors.ServiceActor;
-import app.adapters.ScreenSupplier;
+import app.adapters.DependencyProvider;
 import app.controller.BaseController;
 import app.controller.LoadingPresenter;
 import app.dispatch2.DriverProperties;
@@ -11,7 +11,7 @@ import app.messages.ProfileProperties;
 import app.permission.RationaleView;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
-import app.screens.ScreenResultConsumer;
+import api.payment.ResponseDispatcher;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -44,7 +44,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
         if (!canContinue()) {
             return;
         }
-        showScreen(new ScreenSupplier(9, this), new ScreenResultConsumer(20, this)).toCompletable().subscribe(new FirstSignInCallback(this, 1));
+        showScreen(new DependencyProvider(9, this), new ResponseDispatcher(20, this)).toCompletable().subscribe(new FirstSignInCallback(this, 1));
     }
 
     public FirstSignInCompletedStep(DriverFlowController host) {

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.adapters.DependencyProvider;
-import app.adapters.ScreenSupplier;
+import app.adapters.DependencyProvider;
 import app.connection2.SessionManager;
 import app.controller.AccountActionPresenter;
 import app.controller.BaseController;
@@ -93,7 +93,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
                         childStep.finish();
                     }
                     if (step.canContinue()) {
-                        Completable completable = step.showScreen(new ScreenSupplier(10, step), new PageShowConsumer(step, 1)).toCompletable();
+                        Completable completable = step.showScreen(new DependencyProvider(10, step), new PageShowConsumer(step, 1)).toCompletable();
                         StepResetAction resetAction = new StepResetAction(step, 2);
                         completable.doFinally(resetAction).subscribe();
                     }

@@ -44,7 +44,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
     public MergeAccountStep(ProcessorHolder holder, PageLabel pageLabel, SendCodeResponse response, DialogScreen.TransitionType enterTransition, DialogScreen.TransitionType exitTransition) {
         super(holder, response, enterTransition, exitTransition);
         this.pageLabel = pageLabel;
-        this.passwordRequired = getServiceActor().settings.requirePassword;
+        this.passwordRequired = getServiceActor().status.passwordAuthEnabled;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
-import app.adapters.SwitchingConsumer;
-import app.adapters.SwitchingFunction;
+import app.adapters.ResetAction;
+import app.adapters.CallbackDispatcher;
 import app.handlers.StepResultHandler;
 import driver.onboarding.DriverFlowController;
 import io.reactivex.rxjava3.core.Single;
@@ -37,9 +37,9 @@ public final class PushTokenStep extends BaseStep {
             // The handlers get this step, so the token result and step completion are applied to
             // this step.
             Single mapped =
-                    cloudMessaging.flatMap(new SwitchingFunction(11, this));
+                    cloudMessaging.doOnSubscribe(new CallbackDispatcher(11, this));
             disposables.addAll(
-              mapped.doFinally(new SwitchingConsumer(10, this))
+              mapped.doFinally(new ResetAction(10, this))
                     .subscribe((BiConsumer) new StepResultHandler(2, this))
             );
         }

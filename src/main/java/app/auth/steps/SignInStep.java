@@ -3,7 +3,7 @@ package app.auth.steps;
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorTask;
 import app.adapters.RxCallbacks;
-import app.common.StepCallback;
+import api.payment.ResponseDispatcher;
 import app.connection2.SessionManager;
 import app.controller.AccountActionPresenter;
 import app.controller.Presenter;
@@ -74,7 +74,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
             // A null profiles object counts as zero profiles, so it takes the same path as an
             // empty list.
             ProfilesAndCompanies profiles = SignInStep.this.getProfile().settings;
-            Identifier userLocation = SignInStep.this.getProfile().userLocation;
+            Identifier userLocation = SignInStep.this.getProfile().profileId;
             int i;
             if (profiles != null) {
                 i = profiles.getProfileCount();
@@ -179,7 +179,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         // the step cannot continue.
         if (this.flow == null && canContinue()) {
             StepFactory supplier = new StepFactory(15, this, state);
-            StepCallback consumer = new StepCallback(23, this);
+            ResponseDispatcher consumer = new ResponseDispatcher(23, this);
             RxCallbacks subscribeCallback = new RxCallbacks(11, this);
             requestCompletable(supplier, consumer).o().h(subscribeCallback).subscribe();
         }

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.adapters.ProcessorHolder;
-import app.adapters.SwitchingFunction;
+import app.adapters.CallbackDispatcher;
 import app.messages.DeliveryChannel;
 import app.messages.SendCodeResponse;
 import app.phone.CountryCode;
@@ -48,13 +48,13 @@ public final class SmsCodeOnLoginController extends CodeVerificationStep<Void, B
 
     @Override
     public final void submitCode(String code) {
-        SwitchingFunction function = new SwitchingFunction(10, this);
+        CallbackDispatcher function = new CallbackDispatcher(10, this);
         // The subscription is added to disposables so it is disposed with this controller instead
         // of outliving the screen.
         Disposable[] subscriptions = {
           loginController.countrySelection.sendCode(code)
-            .j(function)
-            .o()
+            .doOnError(function)
+            .onErrorComplete()
             .subscribe()
         };
         disposables.addAll(subscriptions);

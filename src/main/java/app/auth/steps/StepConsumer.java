@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.analytics.StringPropertyConsumer;
 import app.phone.PhoneNumber;
 import app.text.PluralText;
-import app.verification.CodeRequestResult;
+import app.messages.SendCodeResponse;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -42,7 +42,7 @@ public final class StepConsumer implements Consumer {
                 return;
             }
             default: {
-                CodeRequestResult result = (CodeRequestResult) obj;
+                SendCodeResponse result = (SendCodeResponse) obj;
                 PhoneStep step = this.handler.owner;
                 PhoneNumber account = (PhoneNumber) step.phoneState.address;
                 if (account != null) {

@@ -2,7 +2,7 @@ package app.auth.steps;
 
 import api.payment.ResponseDispatcher;
 import app.adapters.DependencyProvider;
-import app.adapters.StepResultConsumer;
+import app.adapters.CallbackDispatcher;
 import app.permission.RationaleView;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
@@ -28,6 +28,6 @@ public class UserStep<TLauncherController extends BusinessPresenter<TActor, TChi
         if (!this.canContinue()) {
             return;
         }
-        this.requestStep(new DependencyProvider(13, this), new ResponseDispatcher(24, this)).subscribe(new StepResultConsumer(13, this));
+        this.requestStep(new DependencyProvider(13, this), new ResponseDispatcher(24, this)).subscribe(new CallbackDispatcher(13, this));
     }
 }

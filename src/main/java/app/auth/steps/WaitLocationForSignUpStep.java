@@ -27,7 +27,7 @@ public final class WaitLocationForSignUpStep<TController extends BusinessPresent
     public final boolean shouldSkip() {
         TController controller = this.controller;
         controller.getClass();
-        return getProfile().location != null || controller.authStepTwo.done;
+        return getProfile().lastLocation != null || controller.authStepTwo.done;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WaitLocationForSignUpStep<TController extends BusinessPresent
         this.requestCompletable(new DependencyProvider(14, this), new ResponseDispatcher(25, this)).subscribe();
         // Only one location subscription is kept; a repeated attempt replaces the previous one.
         RxUtil.disposeIfPresent(this.locationSubscription);
-        this.locationSubscription = getProfile().locationUpdates.subscribe(new ResetAction(13, this));
+        this.locationSubscription = getProfile().locationReady.subscribe(new ResetAction(13, this));
     }
 
     @Override

@@ -44,7 +44,7 @@ import java.util.Locale;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
-import phone.PhoneNumber;
+import app.phone.PhoneNumber;
 
 import plural.PluralRule;
 

@@ -5,7 +5,7 @@ import app.map.RouteOverlayController;
 import app.map.RoutePolyline;
 import app.messages.Point2;
 import app.messages.Square;
-import app.ui.presenter.CameraStateAdapter;
+import app.ui.presenter.MapPresenter.CameraStateAdapter;
 import view.BaseView;
 
 /**

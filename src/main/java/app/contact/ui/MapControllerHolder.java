@@ -5,4 +5,9 @@ package app.contact.ui;
  * adapter is one.
  */
 public interface MapControllerHolder {
+    void updateCameraState(float zoom, boolean inProgress, boolean moving);
+
+    void setCameraMoving(boolean moving);
+
+    void updatePadding();
 }

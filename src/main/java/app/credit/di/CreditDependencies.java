@@ -1,7 +1,7 @@
 package app.credit.di;
 
 import app.flags.BooleanFlagSource;
-import flags.SubjectProvider;
+import app.flags.SubjectProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

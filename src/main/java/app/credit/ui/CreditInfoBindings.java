@@ -1,6 +1,6 @@
 package app.credit.ui;
 
-import binding.BindingOwner;
+import binding.ObservableSource;
 import binding.ViewModelBinding;
 
 import app.presenter.ExtendedModel;
@@ -22,7 +22,7 @@ public final class CreditInfoBindings extends ExtendedModel<CreditInfoView> {
 	/**
 	 * Fields are bound in a fixed order, so keep each extractor code with its field.
 	 */
-	public CreditInfoBindings(BindingOwner<CreditInfoView> owner) {
+	public CreditInfoBindings(ObservableSource<CreditInfoView> owner) {
 		super(owner);
 		this.amountField = new ViewModelBinding.SourceBinding(this, new ResultExtractor(16));
 		this.nameField = new ViewModelBinding.ButtonBinding(this, new ResultExtractor(17));

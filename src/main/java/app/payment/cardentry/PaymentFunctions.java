@@ -11,7 +11,7 @@ import app.dispatch2.DriverStatus;
 import app.dispatch2.LocationEvent;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.UpdateWalletTransactionsOld;
-import app.dispatch2.WalletTransaction;
+import app.dispatch2.CardSummary;
 import app.driver2.OrderItemViewModel;
 import app.messages.Address2;
 import app.messages.LocationMessage;
@@ -122,7 +122,7 @@ public final class PaymentFunctions implements Predicate, BiFunction, Function, 
                 return hashSet;
             }
             case 14: {
-                List<WalletTransaction> transactions = ((UpdateWalletTransactionsOld) obj).transactions;
+                List<CardSummary> transactions = ((UpdateWalletTransactionsOld) obj).transactions;
                 // A null transaction list yields an empty Maybe instead of emitting null.
                 return transactions != null ? Maybe.just(transactions) : Maybe.empty();
             }

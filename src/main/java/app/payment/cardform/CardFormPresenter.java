@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.actions.CardFormAction;
 import app.actions.CardFormAction.CardFormEvent;
 import app.adapters.SwitchConsumer;
-import app.cardholder.Address2;
+import geo.Address2;
 import app.analytics.BooleanPropertyConsumer;
 import app.analytics.StringPropertyConsumer;
 import app.messages.CardBrand;

@@ -1,6 +1,6 @@
 package app.payment.cardscreen;
 
-import app.cardholder.Address2;
+import geo.Address2;
 import mvi.ViewAction;
 
 /**

@@ -13,10 +13,10 @@ import source.DataSource;
  * Source of reactive streams for the current ride and for nearby driver properties.
  */
 public interface RideStateSource extends DataSource {
-    Observable<DriverStatus> observeCurrentRide();
+    Observable<DriverStatus> observeDrivers();
 
     /**
      * Emits an empty Optional when no driver data is present, rather than emitting nothing.
      */
-    Observable<Optional<DriverProperties>> observeDrivers();
+    Observable<Optional<DriverProperties>> observeCurrentRide();
 }

@@ -64,8 +64,8 @@ import helpers.TripUtils;
 
 import app.strings.LocalizedStrings;
 
-import offers.OfferFeature;
-import offers.OfferLoaderBase;
+import offer.OfferFeature;
+import offer.OfferLoaderBase;
 
 
 import setup.ScreenConfig;

@@ -34,7 +34,6 @@ public final class ListPresenter2<TBaseView>
         }
     }
 
-    @Override
     public final void clearValue(ValueObservable view) {
         super.clearValue((BadgeView) view);
         WidgetBinding<TBaseView, BadgeView>.WidgetValueBinding<RowState> property = itemsProperty;

@@ -39,6 +39,55 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
         }
     }
     
+    /**
+     * The listener a map screen reports its camera to; it keeps owner's zoom and move state in
+     * step with what the screen shows.
+     */
+    public static final class CameraStateAdapter implements MapControllerHolder {
+
+        public final MapPresenter<?> owner;
+
+        public CameraStateAdapter(MapPresenter<?> owner) {
+            this.owner = owner;
+        }
+
+        /**
+         * inProgress is true while an animation or a drag runs; once it is false a pending user
+         * move has been shown and a queued request may run.
+         */
+        @Override
+        public void updateCameraState(float zoom, boolean inProgress, boolean moving) {
+            owner.zoomLevel = zoom;
+            if (!inProgress && !moving) {
+                owner.cancelPending(false);
+                owner.applyQueued();
+            }
+        }
+
+        @Override
+        public void setCameraMoving(boolean moving) {
+            owner.animating = moving;
+            owner.suspended = moving;
+            if (!moving) {
+                owner.applyQueued();
+            }
+        }
+
+        /**
+         * New padding changes the visible area, so the last user move is shown again.
+         */
+        @Override
+        public void updatePadding() {
+            PendingMove pending = owner.pendingRequest;
+            if (owner.hasPending && pending != null) {
+                owner.hasPending = false;
+                owner.applyViewport(pending.viewport, pending.keepSize, true, pending.snap);
+            } else {
+                owner.needsRefresh = true;
+            }
+        }
+    }
+
     public static final class ViewFlags {
         
         public final boolean visible;
@@ -74,7 +123,7 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
     public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject zoomSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject cameraSubject;
-    public final MapControllerHolder listener;
+    public final CameraStateAdapter listener;
 
     public Float zoomLevel;
     public final Logger log = SuffixFormatter.forClass(MapPresenter.class);
@@ -278,6 +327,6 @@ public final class MapPresenter<TBaseView> extends WidgetBinding<TBaseView, Cont
         this.clickSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.zoomSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.cameraSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-        this.listener = new MapControllerHolder() {};
+        this.listener = new CameraStateAdapter(this);
     }
 }

@@ -21,7 +21,14 @@ public abstract class MappedValuePresenter<TBaseView, TWidget extends ValueHolde
         this.mappedBinder = bindWith(new ValueSetter(0, switchFunction));
     }
 
-    public final void setBoundValue(TValue value) {
+    public final void set(TValue value) {
         this.mappedBinder.setValue(value);
+    }
+
+    /**
+     * Sets the value shown by the widget; same as set.
+     */
+    public final void setValue2(TValue value) {
+        set(value);
     }
 }

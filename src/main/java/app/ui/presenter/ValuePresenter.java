@@ -25,7 +25,7 @@ import view.ConsumerView;
 public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>, T> extends WidgetBinding<TBaseView, TWidget> implements OptionalProvider<T> {
 
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> labelBinder;
-    public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<T> valueBinder;
+    public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<T> input;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> stringBinder;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> enabledBinder;
     public final PublishSubject clicks;
@@ -35,7 +35,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
     public ValuePresenter(Observable observable, Function<TBaseView, TWidget> function, String str) {
         super(observable, function);
         this.labelBinder = bindWith(new DispatchingBiConsumer(4));
-        this.valueBinder = bindWith(new DispatchingBiConsumer(5));
+        this.input = bindWith(new DispatchingBiConsumer(5));
         this.stringBinder = bindWith(new DispatchingBiConsumer(6));
         DispatchingBiConsumer enabledSetter = new DispatchingBiConsumer(7);
         // Enabled starts false, and this one initial value is used both for the widget binding and
@@ -83,7 +83,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
         this.stringBinder.setValue(str);
     }
 
-    public final void setCurrentValue(T value) {
-        this.valueBinder.setValue(value);
+    public final void setInput(T value) {
+        this.input.setValue(value);
     }
 }

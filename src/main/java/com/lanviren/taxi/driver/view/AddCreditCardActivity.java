@@ -21,7 +21,7 @@ import app.dialog.ClickDispatcher;
 import app.driver2.DriverServiceActor;
 import app.icons.IconCatalog;
 import layout.ActivityLayoutSetter;
-import app.listeners.ListenerAdapter;
+import listeners.ListenerAdapter;
 import app.payment.cardform.CardFormError;
 import app.payment.cardform.CardFormView;
 import app.presenter2.ScreenController;

@@ -22,7 +22,7 @@ import app.payout.EditCarView;
 
 import app.driver.ui.DriverBaseActivity;
 
-import events.ListenerAdapter;
+import listeners.ListenerAdapter;
 
 import java.util.function.Consumer;
 

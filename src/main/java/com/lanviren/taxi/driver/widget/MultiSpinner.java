@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import adapter.ListenerAdapter;
+import listeners.ListenerAdapter;
 
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 

@@ -31,7 +31,7 @@ import app.widget.TextAlertDialog;
 
 import callbacks.AddressAdapterCallback;
 
-import gms.core.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ui.gesture.DebouncedClickListener;
 
@@ -764,9 +764,9 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
                     CameraUpdatesDelegate factory = CameraUpdates.delegate;
                     // Fails fast if the camera factory was never initialised, instead of throwing
                     // a bare null pointer later.
-                    Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized");
+                    Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
                     update = factory.zoomIn();
-                    Checks.checkNotNull(update);
+                    Preconditions.checkNotNull(update);
                 } catch (RemoteException e) {
                     // Checked RemoteException from the map binder is turned into an unchecked
                     // MapException, which then escapes run() on the UI thread.
@@ -792,9 +792,9 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
                 CameraUpdateHandle update;
                 try {
                     CameraUpdatesDelegate factory = CameraUpdates.delegate;
-                    Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized");
+                    Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
                     update = factory.zoomOut();
-                    Checks.checkNotNull(update);
+                    Preconditions.checkNotNull(update);
                 } catch (RemoteException e) {
                     throw new MapException(e);
                 }

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import app.analytics.IntPropertyConsumer;
 import app.animation.MarginUpdateListener;
 import app.auth.steps.RequestHandler;
-import app.callbacks.ListenerAdapter;
+import listeners.ListenerAdapter;
 import app.dialog.BaseToolbarActivity;
 import app.dialog.CancelableProgressDialog;
 import app.driver.ui.DispatchConsumer;

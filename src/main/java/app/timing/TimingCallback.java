@@ -1,0 +1,30 @@
+package app.timing;
+
+import app.driver2.DriverServiceActor;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Action run when a timed request ends; the kind picks what it finishes. Kind 4 stamps the answer
+ * time of an order status request.
+ */
+public final class TimingCallback implements Action {
+    public final int kind;
+    public final Object target;
+
+    public TimingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 4:
+                ((DriverServiceActor.OrderTimings.OrderInfo) target).onAnswered();
+                break;
+            default:
+                throw new IllegalStateException("Unknown timing callback kind " + kind);
+        }
+    }
+}

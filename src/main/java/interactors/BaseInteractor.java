@@ -1,0 +1,38 @@
+package interactors;
+
+import app.adapters.ProcessorHolder;
+import app.controller.BaseController;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
+import app.presenter2.ScreenView;
+import java.util.function.BiFunction;
+import mvi.ViewIntent;
+
+/**
+ * A screen controller that acts on its view's intents one by one and is told each time its view
+ * is in front; resultMapper turns the screen's outcome into its result.
+ */
+public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends ScreenView> extends BaseController<TActor, TChildManager, TView> {
+    public BiFunction resultMapper;
+
+    public BaseInteractor(ProcessorHolder<TActor, TChildManager> processorHolder) {
+        super(processorHolder);
+    }
+
+    public abstract void handleAction(ViewIntent viewIntent);
+
+    @Override
+    public final void onViewBound(ViewIntent viewIntent) {
+        handleAction(viewIntent);
+    }
+
+    @Override
+    public void onReady() {
+        super.onReady();
+        onViewStart();
+    }
+
+    public void onViewStart() {
+        logCallback("onViewStart()");
+    }
+}

@@ -1,0 +1,22 @@
+package interactors;
+
+import app.presenter.BasePresenter;
+import app.presenter2.ScreenView;
+import binding.IdentityBinding;
+import core.format.FormatterProvider;
+import mvi.ScreenDependencies;
+import mvi.ViewAction;
+import mvi.ViewIntent;
+
+/**
+ * Base of the profile screens' views: a screen presenter whose model the screens read as their
+ * binding.
+ */
+public abstract class BaseScreenPresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> {
+    public final TModel binding;
+
+    public BaseScreenPresenter(ScreenDependencies screenDependencies) {
+        super(screenDependencies);
+        this.binding = this.model;
+    }
+}
