@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
-import li.FlagStateSource;
+import li.CurrentRideProvider;
 
 import app.flags.BooleanFlagSource;
 
@@ -16,13 +16,13 @@ public final class StatusSourceImpl implements BooleanFlagSource {
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public StatusSourceImpl(FlagStateSource flagSource) {
+    public StatusSourceImpl(CurrentRideProvider flagSource) {
         super();
         // The subscription lives for the whole object. The container holding it is never kept, so
         // it is not disposed here.
         new io.reactivex.rxjava3.disposables.CompositeDisposable()
-                .b(
-                        flagSource.observeState()
+                .add(
+                        flagSource.observeCurrentRide()
                                 .subscribe(
                                         new ForwardingConsumer(this.statusSubject, 0))
                 );

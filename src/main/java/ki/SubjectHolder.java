@@ -1,6 +1,6 @@
 package ki;
 
-import li.DriverStatusSource;
+import li.DriverStatusProvider;
 
 import app.flags.SubjectProvider;
 
@@ -10,13 +10,13 @@ public final class SubjectHolder implements SubjectProvider {
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public SubjectHolder(DriverStatusSource statusSource) {
+    public SubjectHolder(DriverStatusProvider statusSource) {
         super();
         // Forwarding starts in the constructor. The container is not kept, so nothing here
         // disposes it.
         new io.reactivex.rxjava3.disposables.CompositeDisposable()
-                .b(
-                        statusSource.observeStatus()
+                .add(
+                        statusSource.observeDrivers()
                                 .subscribe(
                                         new ForwardingConsumer(this.subject, 1))
                 );

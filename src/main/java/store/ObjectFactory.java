@@ -1,8 +1,7 @@
 package store;
 
-import backing.BackingStore;
 import app.chat.store.ChatMessageRepository;
-import counting.CountSource;
+import app.ride.state.RideStateSource;
 import app.data.adapters.EmptyAdapter;
 import app.data.adapters.ListingRepositoryAdapter;
 import app.data.adapters.LocationAdapter;
@@ -24,22 +23,21 @@ import providers.DelegatingCounter;
 import providers.DelegatingProvider;
 import reactive.ForwardingStore;
 import bratetix.BrateTixSubjects;
-import repository.BackingRepository;
-import repository.ProviderRepository;
-import repository.SourceRepository;
+import datasource.KeyValueSource;
+import datasource.LocationSource;
+import datasource.SignalSource;
 import repository.StringRepository;
-import repository.SubjectRepository;
+import datasource.StateSource;
 import app.session.DelegatingRepository;
 import app.session.ProviderDelegate;
 import app.session.SourceDelegate;
 import app.session.StringPreferences;
-import session.SubjectHolder;
+import app.session.SubjectHolder;
 import app.settings2.KeyValueStore;
 import settings.SettingsStorage;
 import ki.StatusSourceImpl;
-import status.StatusSubjectHolder;
-import statusdata.StatusSource;
-import statusdata.StatusSubjects;
+import li.CurrentRideProvider;
+import li.DriverStatusProvider;
 
 public final class ObjectFactory implements InstanceProvider {
 
@@ -64,11 +62,11 @@ public final class ObjectFactory implements InstanceProvider {
         switch (index) {
             case 0: return new ObservableStringStore((StringStorage) object);
             case 1: return new TreeStore((SettingsStorage) object);
-            case 2: return new SourceDelegate((SourceRepository) object);
-            case 3: return new SubjectHolder((SubjectRepository) object);
-            case 4: return new ProviderDelegate((ProviderRepository) object);
+            case 2: return new SourceDelegate((SignalSource) object);
+            case 3: return new SubjectHolder((StateSource) object);
+            case 4: return new ProviderDelegate((LocationSource) object);
             case 5: return new StringPreferences((StringRepository) object);
-            case 6: return new DelegatingRepository((BackingRepository) object);
+            case 6: return new DelegatingRepository((KeyValueSource) object);
             case 7: return new PhoneInputPresenter((ScreenDependencies) object);
             case 8: return new BrateTixSubjects((Scheduler) object);
             case 9: return new ListingRepositoryAdapter((StateStore) object);
@@ -78,11 +76,11 @@ public final class ObjectFactory implements InstanceProvider {
             case 13: return new PartyAdapter((StateStore) object);
             case 14: return new EmptyAdapter((StateStore) object);
             case 15: return new ChatMessageRepository((KeyValueStore) object);
-            case 16: return new ForwardingStore((BackingStore) object);
-            case 17: return new StatusSourceImpl((StatusSource) object);
-            case 18: return new StatusSubjectHolder((StatusSubjects) object);
-            case 19: return new DelegatingProvider((CountSource) object);
-            case 20: return new DelegatingCounter((CountSource) object);
+            case 16: return new ForwardingStore((booking.repository.LocationSource) object);
+            case 17: return new StatusSourceImpl((CurrentRideProvider) object);
+            case 18: return new ki.SubjectHolder((DriverStatusProvider) object);
+            case 19: return new DelegatingProvider((RideStateSource) object);
+            case 20: return new DelegatingCounter((RideStateSource) object);
             case 21: return new FeatureSourceWrapper((FeatureSource) object);
             case 22: return new FeatureSourceAdapter((FeatureSource) object);
             case 23: return new StateStoreAdapter((StateStore) object);

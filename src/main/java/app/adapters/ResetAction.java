@@ -1,6 +1,6 @@
 package app.adapters;
 
-import actions.ProgressAction;
+import app.commands.CompanyCommand;
 import app.rx.cache.CacheObserver;
 import app.rx.cache.CacheRegistry;
 import app.payment.cardentry.AddCreditCardController;
@@ -109,7 +109,7 @@ public final class ResetAction implements Action {
             case 5:
                 CompanySelectController companySelect = (CompanySelectController) this.target;
                 companySelect.signingIn = false;
-                companySelect.postAction(new ProgressAction(ProgressAction.Kind.HIDE_PROGRESS));
+                companySelect.postAction(new CompanyCommand(CompanyCommand.Type.HIDE_PROGRESS));
                 companySelect.finish();
                 return;
             case 6:

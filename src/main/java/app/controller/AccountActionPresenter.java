@@ -23,9 +23,9 @@ import mvi.ViewAction;
 import mvi.ViewIntent;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
-import status.ConnectionStatus.State;
+import app.connection2.SessionManager.State;
 import app.strings.LocalizedStrings;
-import text.StringConcat;
+import app.text.SuffixFormatter;
 import timer.TimedTask;
 
 /**
@@ -181,7 +181,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                     break;
                 }
                 case 8: {
-                    Logger.log("unhandled button 'OK' click");
+                    logger.warn("unhandled button 'OK' click");
                     break;
                 }
                 default:
@@ -227,7 +227,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
             return;
         }
 
-        LocalizedStrings s = getLocalizedStrings();
+        LocalizedStrings s = getStrings();
         List<ButtonAction> operations = null;
         String message = null;
         String title = null;
@@ -240,13 +240,13 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
         // and a null operation list.
         switch (errorType.ordinal()) {
             case 1:
-                title = s.connectingTitle();
+                title = s.connecting();
                 showProgress = true;
                 break;
             case 2: {
                 // account status ordinal 5 gets a message without a title and no retry
                 if (app.session.accountStatus.ordinal() != 5) {
-                    title = s.errorTitle();
+                    title = s.error();
                     message = s.loginFailedMessage();
                     operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ButtonAction.TRY_AGAIN);
                 } else {
@@ -257,46 +257,46 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                 break;
             }
             case 3: {
-                title = s.errorTitle();
+                title = s.error();
                 message = s.accountBlockedMessage();
                 operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                 break;
             }
             case 4: {
-                title = s.updateRequiredTitle();
-                message = s.updateRequiredMessage();
+                title = s.appUpdate();
+                message = s.appVersionOutdated();
                 operations = Arrays.asList(ButtonAction.APP_UPDATE);
                 break;
             }
             case 5: {
-                title = s.retryTitle();
-                message = s.retryMessage();
+                title = s.appUpdated();
+                message = s.latestVersionMessage();
                 operations = Arrays.asList(ButtonAction.TRY_AGAIN);
                 break;
             }
             case 6: {
-                title = s.updateAvailableTitle();
-                message = s.updateAvailableMessage();
+                title = s.newVersionAvailable();
+                message = s.goodNewsUpdate();
                 operations = Arrays.asList(ButtonAction.SKIP, ButtonAction.APP_UPDATE);
                 // The switch is shown unless the user has opted out of further update prompts.
                 showUpdatePrompt = !doNotShowUpdate;
                 break;
             }
             case 9: {
-                title = s.errorTitle();
+                title = s.error();
                 message = s.loggingOutMessage();
                 operations = Collections.emptyList();
                 break;
             }
             case 10: {
-                title = s.errorTitle();
+                title = s.error();
                 message = s.loadFailedMessage();
                 operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ButtonAction.TRY_AGAIN);
                 break;
             }
             case 11: {
                 title = s.loginRequiredTitle();
-                message = s.loginRequiredMessage();
+                message = s.alreadyRegisteredPrompt();
                 operations = Arrays.asList(ButtonAction.LOGIN);
                 break;
             }
@@ -306,14 +306,14 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                 break;
             }
             case 13: {
-                title = s.errorTitle();
+                title = s.error();
                 message = s.sessionExpiredMessage();
                 operations = Arrays.asList(ButtonAction.LOGIN);
                 break;
             }
             case 14: {
-                title = s.downloadTitle();
-                message = s.downloadMessage();
+                title = s.downloadNewApp();
+                message = s.downloadNewAppMessage();
                 operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ButtonAction.DOWNLOAD);
                 this.downloadInProgress = true;
                 break;
@@ -329,7 +329,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                 String trace = this.errorType.message;
                 if (trace != null) {
                     // Appends the state's message below the text after a blank line.
-                    message = StringConcat.concat(message, "\r\n\r\nTrace: ", trace);
+                    message = SuffixFormatter.concat(message, "\r\n\r\nTrace: ", trace);
                 }
                 operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ButtonAction.RELOGIN);
                 break;
@@ -375,7 +375,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                 // Rounds to the nearest second, so 1499 ms gives "1" and 1500 ms gives "2".
                 long elapsedSeconds = Math.round((double) delayMs / 1000);
                 String elapsedTimeString = Long.toString(elapsedSeconds);
-                elapsedTimeMessage = getLocalizedStrings().formatSeconds(elapsedTimeString);
+                elapsedTimeMessage = getStrings().formatSeconds(elapsedTimeString);
             }
             postAction(new ViewCommand(ViewCommand.ViewCommandType.UPDATE_TIME, elapsedTimeMessage));
         }

@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.presenter.QueuedModel;
-import core.ScreenPresenter;
+import app.presenter.BasePresenter;
 import core.format.FormatterProvider;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -13,7 +13,7 @@ import app.debug.ThemePresets;
  * Common base for screen presenters, carrying an optional themePresets field that subclasses may
  * set; it is not initialised here.
  */
-public abstract class BaseScreenPresenter<TView extends ScreenView, TModel extends QueuedModel, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends ScreenPresenter<TView, TModel, TAction, TIntent, TLocalizationManager> {
+public abstract class BaseScreenPresenter<TView extends ScreenView, TModel extends QueuedModel, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> {
 
     public ThemePresets themePresets;
 

@@ -35,7 +35,7 @@ public final class CompanySelectController<TActor extends app.presenter2.BasePre
         // A null profile, null list or empty list all show the no-companies alert instead of a
         // list.
         if (companies == null || companies.size() == 0) {
-            showAlert("NO_COMPANIES_DIALOG", getStrings().noCompaniesMessage(), null);
+            showAlert("NO_COMPANIES_DIALOG", getStrings().notRegisteredInCompany(), null);
         } else {
             postAction(new CompanyCommand(CompanyCommand.Type.SHOW_COMPANIES, profileForUser.companies));
         }

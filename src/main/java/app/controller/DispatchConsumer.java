@@ -25,7 +25,7 @@ import dialog.FullscreenDialog;
 import app.home.HomePresenter;
 import app.home.HomeView;
 import app.list.ListItemId;
-import logging.LogFormatter;
+import logging.LogFormat;
 import app.errorlog.ErrorLogHelper;
 import app.messages.ActionConsumer;
 import app.messages.StringEntry;
@@ -85,7 +85,7 @@ public final class DispatchConsumer implements Consumer {
                 WebSocketConfig.DEFAULTS.getClass();
                 // Case 0 writes the action, an empty spacer and the controller's describe() name
                 // into the debug builder; the first two getClass calls only fail fast on null.
-                LogFormatter.append(debugStringBuilder, "Emit action: {}{}\n{}", new Object[]{viewAction, "", baseController.describe()});
+                LogFormat.append(debugStringBuilder, "Emit action: {}{}\n{}", new Object[]{viewAction, "", baseController.describe()});
                 return;
             case 1:
                 ErrorLogManager errorLogManager = (ErrorLogManager) obj4;
@@ -153,7 +153,7 @@ public final class DispatchConsumer implements Consumer {
                     simpleName = basePresenter.toString();
                 }
                 objArr[2] = simpleName;
-                LogFormatter.append(debugStringBuilder2, "Emit intent: {}{}\n{}", objArr);
+                LogFormat.append(debugStringBuilder2, "Emit intent: {}{}\n{}", objArr);
                 return;
             case 4:
                 DocumentsPresenter documentsPresenter = (DocumentsPresenter) obj4;
@@ -172,7 +172,7 @@ public final class DispatchConsumer implements Consumer {
                 String str = (String) obj4;
                 // The supplier is called only when this consumer runs, so the argument list is
                 // built lazily.
-                LogFormatter.append((DebugStringBuilder) obj, str, ((List) ((Supplier) obj3).get()).toArray());
+                LogFormat.append((DebugStringBuilder) obj, str, ((List) ((Supplier) obj3).get()).toArray());
                 return;
             case 7:
                 LinkedList linkedList = (LinkedList) obj4;
@@ -181,18 +181,18 @@ public final class DispatchConsumer implements Consumer {
                 OutputStream outputStream = Throwables.NULL_STREAM;
                 // Renders the path as "<E/sup1/2c3>": E for the root, "sup" plus a 1-based index
                 // for suppressed entries, plain 1-based index for causes.
-                debugStringBuilder3.appendText("<");
+                debugStringBuilder3.append("<");
                 Iterator it2 = linkedList.iterator();
                 while (it2.hasNext()) {
                     Throwables.ThrowableList throwableList2 = (Throwables.ThrowableList) it2.next();
                     boolean z = throwableList2.level == 0;
                     StringBuilder sb = debugStringBuilder3.builder;
                     if (z) {
-                        debugStringBuilder3.appendText("E");
+                        debugStringBuilder3.append("E");
                     } else {
                         boolean z2 = throwableList2.index < throwableList2.suppressedCount;
                         if (z2) {
-                            debugStringBuilder3.appendText("sup");
+                            debugStringBuilder3.append("sup");
                         }
                         int i2 = throwableList2.index;
                         int i3 = throwableList2.suppressedCount;
@@ -208,17 +208,17 @@ public final class DispatchConsumer implements Consumer {
                     // No slash after the entry identical to the argument, which is expected to be
                     // the last one.
                     if (throwableList2 != throwableList) {
-                        debugStringBuilder3.appendChar('/');
+                        debugStringBuilder3.append('/');
                     }
                 }
-                debugStringBuilder3.appendText(">");
+                debugStringBuilder3.append(">");
                 return;
             case 8:
                 ButtonDialog buttonDialog = (ButtonDialog) obj4;
                 DialogScreen.DialogAction buttonAction = (DialogScreen.DialogAction) obj3;
                 View clickedView = (View) obj;
-                int style = ButtonDialog.DEFAULT_STYLE;
-                buttonDialog.onActionClicked(buttonAction);
+                int style = ButtonDialog.DEFAULT_FLAGS;
+                buttonDialog.onButtonClicked(buttonAction);
                 return;
             case 9:
                 FullscreenDialog fullscreenDialog = (FullscreenDialog) obj4;
@@ -226,7 +226,7 @@ public final class DispatchConsumer implements Consumer {
                 View fullscreenView = (View) obj;
                 int i4 = FullscreenDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fullscreenDialog, "this$0");
-                fullscreenDialog.onActionClicked(dialogAction);
+                fullscreenDialog.onButtonClicked(dialogAction);
                 return;
             case 10:
                 SignInStatusActivity signInActivity = (SignInStatusActivity) obj4;

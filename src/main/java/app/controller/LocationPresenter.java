@@ -58,7 +58,7 @@ public final class LocationPresenter<TActor extends app.presenter2.BasePresenter
 
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_PROGRESS, Boolean.TRUE));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(
-                getStrings().locationLoadingText(), null, 0
+                getStrings().waitingForLocation(), null, 0
         )));
         postAction(new ViewCommand(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
@@ -195,17 +195,17 @@ public final class LocationPresenter<TActor extends app.presenter2.BasePresenter
      * Shows the location permission info dialog; the action runs when it is closed.
      */
     @Override
-    public final void showLocationPermissionInfo(Runnable action) {
+    public final void postAction(Runnable action) {
         // Stored so the result for "locationPermissionInfoDialog" can run it when the dialog
         // closes.
         pendingPermissionAction = action;
-        DialogAction confirm = new DialogAction(getStrings().locationPermissionInfoButtonText(), ButtonStyle.PRIMARY);
+        DialogAction confirm = new DialogAction(getStrings().continueAction(), ButtonStyle.PRIMARY);
         ArrayList<DialogAction> actions = new ArrayList<>(1);
         actions.add(confirm);
         showDialog("locationPermissionInfoDialog", DialogType.ALERT,
-                getStrings().locationPermissionInfoTitle(),
-                SuffixFormatter.concat(getStrings().locationPermissionInfoMessage(),
-                        "\n\n", getStrings().locationPermissionInfoDetails()),
+                getStrings().allowLocationAccess(),
+                SuffixFormatter.concat(getStrings().locationPermissionRationale(),
+                        "\n\n", getStrings().changePermissionsLater()),
                 actions, null);
     }
 }

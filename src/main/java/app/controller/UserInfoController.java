@@ -49,7 +49,7 @@ import geo.Address2;
 import app.phone.CountryCode;
 import app.phone.CountryCodeList;
 import encoding.ImageEncoder;
-import verification.VerificationError;
+import app.verification.VerificationError;
 
 public class UserInfoController<TActor extends BasePresenter, TChildManager extends ScreenController> extends
         WorkingPresenter<TActor, TChildManager, FlowScreen> {

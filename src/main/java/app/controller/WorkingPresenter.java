@@ -25,12 +25,12 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
     public final ResultConsumer resultObserver;
     public boolean rightToLeft;
 
-    public final DialogScreen.DialogButton secondaryButton2, primaryButton2;
+    public final DialogScreen.DialogAction secondaryButton2, primaryButton2;
 
     public Disposable subscription;
     public boolean working;
     public DialogScreen.TransitionType layoutDirection = DialogScreen.TransitionType.LEFT_TO_RIGHT;
-    public final DialogScreen.DialogButton destructiveButton;
+    public final DialogScreen.DialogAction destructiveButton;
 
     public void setRightToLeft(boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
@@ -56,10 +56,10 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
     public WorkingPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
         this.resultObserver = new ResultConsumer(this, 0);
-        LocalizedStrings strings = getLocalizedStrings();
-        this.primaryButton2 = new DialogScreen.DialogButton(strings.primaryLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        this.secondaryButton2 = new DialogScreen.DialogButton(strings.secondaryLabel(), DialogScreen.ButtonStyle.PRIMARY);
-        this.destructiveButton = new DialogScreen.DialogButton(strings.destructiveLabel(), DialogScreen.ButtonStyle.DESTRUCTIVE);
+        LocalizedStrings strings = getStrings();
+        this.primaryButton2 = new DialogScreen.DialogAction(strings.capturePhoto(), DialogScreen.ButtonStyle.PRIMARY);
+        this.secondaryButton2 = new DialogScreen.DialogAction(strings.chooseFromGallery(), DialogScreen.ButtonStyle.PRIMARY);
+        this.destructiveButton = new DialogScreen.DialogAction(strings.deletePhoto(), DialogScreen.ButtonStyle.DESTRUCTIVE);
     }
 
     public void setWorking(boolean inProgress) {
@@ -88,7 +88,7 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
     @Override
     public void clearDisposables() {
         super.clearDisposables();
-        RxUtil.dispose(subscription);
+        RxUtil.disposeIfPresent(subscription);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
      * arguments skip that part.
      */
     public final void sendRequest(User userInfo, String fullName, String imageUrl) {
-        RxUtil.dispose(subscription);
+        RxUtil.disposeIfPresent(subscription);
 
         Maybe accountDataUpdater = null;
 
@@ -119,7 +119,7 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
         Maybe userDataUpdater;
 
         if (userInfo != null) {
-            userDataUpdater = getServiceActor().updateUser(userInfo);
+            userDataUpdater = getServiceActor().requestItems(userInfo);
         } else {
             userDataUpdater = Maybe.empty();
         }

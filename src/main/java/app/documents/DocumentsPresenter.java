@@ -226,7 +226,7 @@ public final class DocumentsPresenter extends BasePresenter {
                 RequestAction action3 = new RequestAction(15);
                 builder.addCancelAction(getViewTools().cancel(), action3);
                 ActionsRequest e = builder.build();
-                ((DocumentsViewModel) this.model).intents.show(e);
+                ((DocumentsViewModel) this.model).intentDispatcher.showDialog(e);
                 return;
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -248,7 +248,7 @@ public final class DocumentsPresenter extends BasePresenter {
                         builder2.addAction(viewTools3.deletePhoto(), action8);
                     }
                 }
-                ((DocumentsViewModel) this.model).intents.show(builder2.build());
+                ((DocumentsViewModel) this.model).intentDispatcher.showDialog(builder2.build());
                 return;
             case 7:
                 ImagePicker.ImageSource imageSource = (ImagePicker.ImageSource) obj;
@@ -261,7 +261,7 @@ public final class DocumentsPresenter extends BasePresenter {
                 RequestAction action10 = new RequestAction(12);
                 builder3.addCancelAction(viewTools4.cancel(), action10);
                 ActionsRequest e2 = builder3.build();
-                ((DocumentsViewModel) this.model).intents.show(e2);
+                ((DocumentsViewModel) this.model).intentDispatcher.showDialog(e2);
                 return;
             case 8:
                 // Nothing happens when no result listener is registered.
@@ -277,7 +277,7 @@ public final class DocumentsPresenter extends BasePresenter {
                 RequestAction action12 = new RequestAction(17);
                 builder4.addCancelAction(viewTools5.declineText(), action12);
                 ActionsRequest e3 = builder4.build();
-                ((DocumentsViewModel) this.model).intents.show(e3);
+                ((DocumentsViewModel) this.model).intentDispatcher.showDialog(e3);
                 return;
             default:
                 return;
@@ -295,7 +295,7 @@ public final class DocumentsPresenter extends BasePresenter {
         // intents.
         intentStreams.addStream(((DocumentsViewModel) this.model).list.itemEvents.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
         intentStreams.addStream(((DocumentsViewModel) this.model).selectedImage.events.filter(new DispatchFunction(17)).map(new DispatchFunction(18)).map(new DispatchFunction(19)));
-        intentStreams.addStream(((DocumentsViewModel) this.model).intents.events);
+        intentStreams.addStream(((DocumentsViewModel) this.model).intentDispatcher.dismissSubject);
         intentStreams.addStream(this.resultSubject);
         return intentStreams.buildIntents();
     }

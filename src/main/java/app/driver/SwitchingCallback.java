@@ -91,7 +91,7 @@ import app.util.StringUtils;
 import app.util.TimeSyncer;
 import wrapper.message.CardDescriptor;
 
-import o0.t0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
  * Shared implementation of several callbacks; the behaviour is selected by {@link #mode}.
  */
 public final class SwitchingCallback implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe,
-        io.reactivex.rxjava3.core.e, u6.f_2, o0.t_2, Callbacks.Listener, StateObserver.Callback, ItemBinder,
+        io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener, androidx.core.view.OnApplyWindowInsetsListener, Callbacks.Listener, StateObserver.Callback, ItemBinder,
         io.reactivex.rxjava3.functions.Consumer {
 
     /**
@@ -137,62 +137,24 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
             default:
                 CaptchaController controller = (CaptchaController) first;
                 String siteKey = (String) second;
-                h5.c_2 client = controller.client;
-                client.getClass();
-                m8.b_2 safetyNetApi = p6.c_2.b;
-                i5.f0_2 apiClient = client.h;
-                safetyNetApi.getClass();
+                com.google.android.gms.safetynet.SafetyNetClient client = (com.google.android.gms.safetynet.SafetyNetClient) controller.client;
                 // Checked before the verify call is queued, so an empty key throws out of
                 // subscribe and the task is never built.
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                d6.f_2 verifyCall = new d6.f_2(apiClient, siteKey);
-                apiClient.b(verifyCall);
-                p6.d_2 response = new p6.d_2();
-                k5.g0_2 resultConverter = new k5.g0_2(response);
-                u6.j_2 completionSource = new u6.j_2<>();
-                verifyCall.a(new k5.f0_2(verifyCall, completionSource, resultConverter));
-                u6.s_2 task = completionSource.a;
+                com.google.android.gms.tasks.Task task = client.verifyWithRecaptcha(siteKey);
                 // Mode 5 of this same class handles the success result through onSuccess below,
                 // holding the controller and the emitter.
                 SwitchingCallback successListener = new SwitchingCallback(5, controller, emitter);
-                task.getClass();
-                i5.w_2 executor;
-                // Success and failure listeners share one executor, so the order they run in
-                // follows the task's own dispatch.
-                u6.o successEntry = new u6.o(executor = u6.k_2.a, successListener);
-                b3.l_2 listenerQueue = task.b;
-                listenerQueue.i(successEntry);
                 Activity activity = controller.activity;
-                // The listener is also registered with a lifecycle fragment of the activity under
-                // the "TaskOnStopCallback" tag, looked up first so a second call reuses it instead
-                // of adding another.
-                i5.g_2 fragment = LifecycleCallback.b(activity);
-                u6.r_2 stopCallback = (u6.r_2) fragment.A(u6.r_2.class, "TaskOnStopCallback");
-                if (stopCallback == null) {
-                    stopCallback = new u6.r_2(fragment);
-                }
-                // The stop callback's list is guarded by its own lock because registration and the
-                // stop event may come from different threads.
-                synchronized (stopCallback.o) {
-                    // Held weakly so the registration does not keep the listener alive after the
-                    // activity goes away.
-                    stopCallback.o.add(new WeakReference(successEntry));
-                }
-                // Called after each listener is added so a task that has already completed still
-                // delivers to the new listener.
-                task.x();
+                // The listeners are tied to the activity, so they are dropped when it stops.
+                task.addOnSuccessListener(activity, successListener);
                 Objects.requireNonNull(emitter);
                 // Errors from the task go straight to the emitter, so a failed verification ends
                 // the stream with that error.
                 EmitterCallbacks failureListener = new EmitterCallbacks(emitter, 5);
-                u6.o failureEntry = new u6.o((Executor) executor, (u6.e) failureListener);
-                listenerQueue.i(failureEntry);
-                i5.g_2 fragment1 = LifecycleCallback.b(activity);
-                u6.r_2 stopCallback1 = (u6.r_2) fragment1.A(u6.r_2.class, "TaskOnStopCallback");
-                (stopCallback1 == null ? new u6.r_2(fragment1) : stopCallback1).i(failureEntry);
-                task.x();
+                task.addOnFailureListener(activity, failureListener);
                 break;
             case 1:
                 com.google.android.gms.tasks.Task task2 = (com.google.android.gms.tasks.Task) second;
@@ -298,7 +260,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 Intrinsics.checkNotNullExpressionValue(activity, "it");
                 // A missing or blank store address shows a short toast and then rethrows the
                 // shared open-store error to the caller.
-                if (storeReviewUrl == null || tm.g_2.I(storeReviewUrl)) {
+                if (storeReviewUrl == null || kotlin.text.StringsKt.isBlank(storeReviewUrl)) {
                     Toast
                             .makeText(activity, avas.ride.taxi.maldives.driver.R.string.General_Toast_GooglePlayFailed,
                                     Toast.LENGTH_SHORT)
@@ -307,8 +269,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 }
 
                 Uri uri = Uri.parse(
-                        tm.i_2.M(storeReviewUrl, "https://play.google.com/store/apps/")
-                                ? tm.g_2.K(storeReviewUrl, "https://play.google.com/store/apps/", "market://")
+                        kotlin.text.StringsKt.startsWith(storeReviewUrl, "https://play.google.com/store/apps/", false)
+                                ? kotlin.text.StringsKt.replaceFirst(storeReviewUrl, "https://play.google.com/store/apps/", "market://", false)
                                 : storeReviewUrl);
 
                 Intent intent = new Intent(
@@ -344,7 +306,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 ArrayList<SortedTripList.Entry> tripList = trips.entries;
                 // With one entry there is nothing to reorder, so only the snapshot is refreshed.
                 if (tripList.size() == 1) {
-                    entry.snapshot = new SortedTripList.Snapshot(entry.item);
+                    entry.snapshot = trips.new Snapshot(entry.item);
                 } else {
                     // The entry moves only when its ordering key changed since the last snapshot;
                     // the old position is found through the snapshot because the list is sorted by
@@ -358,7 +320,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
                         // The snapshot is renewed before the new position is searched, so the
                         // search uses the current value.
-                        entry.snapshot = new SortedTripList.Snapshot(entry.item);
+                        entry.snapshot = trips.new Snapshot(entry.item);
 
                         int newIndex = trips.indexOf(entry);
                         if (newIndex < 0) {
@@ -453,7 +415,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
      * local is not passed on.
      */
     @Override
-    public io.reactivex.rxjava3.core.c_2 c(io.reactivex.rxjava3.core.c_2 upstream) {
+    public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver upstream) {
         CacheRegistry target = (CacheRegistry) this.first;
         Supplier supplier = (Supplier) this.second;
 
@@ -479,7 +441,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
     }
 
     @Override
-    public t0_2 a(final View v, final t0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(final View v, final WindowInsetsCompat insets) {
         switch (mode) {
             case 6:
                 {
@@ -491,23 +453,23 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
                     // The root view's own inset handling runs first and its result is what this
                     // listener returns.
-                    final t0_2 onApplyWindowInsets = o0.e0_2.l(rootView, insets);
+                    final WindowInsetsCompat onApplyWindowInsets = androidx.core.view.ViewCompat.onApplyWindowInsets(rootView, insets);
                     Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
 
                     // 16 selects the system gesture insets, 7 the system bar insets
-                    final g0.b_2 systemGestureInsets = insets.a(16);
+                    final androidx.core.graphics.Insets systemGestureInsets = insets.getInsets(16);
                     Intrinsics.checkNotNullExpressionValue(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
 
-                    final g0.b_2 systemBarInsets = insets.a(7);
+                    final androidx.core.graphics.Insets systemBarInsets = insets.getInsets(7);
                     Intrinsics.checkNotNullExpressionValue(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
 
                     // The block receives the gesture area height beyond the system bars; for
                     // example 48 gesture against 24 bar gives 24.
-                    block.invoke(systemGestureInsets.d - systemBarInsets.d);
+                    block.invoke(systemGestureInsets.bottom - systemBarInsets.bottom);
 
                     // Returns the consumed insets constant when the result has nothing left, so
                     // child views do not apply the same insets again.
-                    return onApplyWindowInsets.a.m() ? t0_2.b : onApplyWindowInsets;
+                    return onApplyWindowInsets.isConsumed() ? WindowInsetsCompat.CONSUMED : onApplyWindowInsets;
                 }
             default:
                 {
@@ -518,23 +480,23 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                     Intrinsics.checkNotNullParameter(sheetView, "$updatePaddingTo");
                     Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
 
-                    final t0_2 onApplyWindowInsets = o0.e0_2.l(ownerToUpdate, insets);
+                    final WindowInsetsCompat onApplyWindowInsets = androidx.core.view.ViewCompat.onApplyWindowInsets(ownerToUpdate, insets);
                     Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsets(rootView, insets)");
 
                     // 16 selects the system gesture insets, 7 the system bar insets
-                    final g0.b_2 systemGestureInsets = insets.a(16);
+                    final androidx.core.graphics.Insets systemGestureInsets = insets.getInsets(16);
                     Intrinsics.checkNotNullExpressionValue(systemGestureInsets, "insets.getInsets(WindowI…at.Type.systemGestures())");
 
-                    final g0.b_2 systemBarInsets = insets.a(7);
+                    final androidx.core.graphics.Insets systemBarInsets = insets.getInsets(7);
                     Intrinsics.checkNotNullExpressionValue(systemBarInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
 
-                    final int bottomGestureNavigationHeight = systemGestureInsets.d - systemBarInsets.d;
+                    final int bottomGestureNavigationHeight = systemGestureInsets.bottom - systemBarInsets.bottom;
 
                     // Only the bottom padding is replaced; the other sides keep their current
                     // padding.
                     sheetView.setPadding(sheetView.getPaddingLeft(), sheetView.getPaddingTop(), sheetView.getPaddingRight(), bottomGestureNavigationHeight);
 
-                    return onApplyWindowInsets.a.m() ? t0_2.b : onApplyWindowInsets;
+                    return onApplyWindowInsets.isConsumed() ? WindowInsetsCompat.CONSUMED : onApplyWindowInsets;
                 }
         }
     }
@@ -554,7 +516,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
         Value valueView;
         String text;
 
-        switch (s.f_2.e(listItem.kind)) {
+        switch (listItem.kind - 1) {
             case 0:
                 detailRow.name().setValue(
                         textResources.amountLabel());
@@ -616,9 +578,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
         final CaptchaController controller = (CaptchaController) this.first;
         final io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.second;
 
-        f.r_2 result = (p6.d_2) o;
+        com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse result = (com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse) o;
 
-        String recoveredSafeBrowsingToken = ((p6.e) (h5.h_2) result.o).D();
+        String recoveredSafeBrowsingToken = result.getTokenResult();
         if (StringUtils.isNotEmpty(recoveredSafeBrowsingToken)) {
             controller.logger.info("Recaptcha succeeded");
 
@@ -794,7 +756,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                     request.ids = ids;
                     io.reactivex.rxjava3.core.Maybe response = client.sendMaybeRequest(request).l(new ResultMappers(17));
                     ResultMappers mapper = new ResultMappers(18);
-                    io.reactivex.rxjava3.internal.operators.mixed.d_2 mapped = new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(response,
+                    io.reactivex.rxjava3.core.Observable mapped = response.flatMapObservable(
                             mapper);
                     io.reactivex.rxjava3.core.Single observable = mapped.firstOrError();
                     TopUpFunctions continuation = new TopUpFunctions(presenter, input, entry, 15);

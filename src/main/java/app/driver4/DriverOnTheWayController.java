@@ -5,8 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -78,7 +76,7 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.util.TimeSyncer;
 import view.StringView;
-import app.widget.TextBindings.TextViewVisibility;
+import app.widget.TextViewVisibility;
 
 import binding.ViewModelBinding;
 import binding.WidgetBinding;
@@ -619,7 +617,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     WaitingTimer timer = this.waitingTimer;
                     if (timer != null) {
                         // Any answer to the call dialog stops the waiting timer.
-                        timer.stop();
+                        timer.cancel();
                     }
                     if (action != callPassengerAction && action != messageAction) {
                         return;
@@ -781,13 +779,13 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // message. It is observed on the event bus scheduler.
             io.reactivex.rxjava3.core.Maybe locationRequest = RequestHandler.getLocation(location, locationProvider, eventBus);
             io.reactivex.rxjava3.core.Maybe mapped = locationRequest.map(new ResultFunction(9));
-            x filtered = new x<>(mapped, new ResultFunction(10));
-            io.reactivex.rxjava3.internal.operators.maybe.l_2 request = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered,
+            io.reactivex.rxjava3.core.Maybe filtered = mapped.filter(new ResultFunction(10));
+            io.reactivex.rxjava3.core.Completable request = filtered.flatMapCompletable(
                     new ReachWaypointFunction(10, actor, message));
             Scheduler scheduler = this.locationProcessor.getEventBus();
             Objects.requireNonNull(scheduler, "scheduler is null");
-            p_2 observed = new p_2(request, scheduler);
-            io.reactivex.rxjava3.core.Completable completable = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, new OrderScreenHandlerCallback(this, 0));
+            io.reactivex.rxjava3.core.Completable observed = request.observeOn(scheduler);
+            io.reactivex.rxjava3.core.Completable completable = observed.doFinally(new OrderScreenHandlerCallback(this, 0));
             Logger logger = this.logger;
             transferSubscription = completable.subscribe(new OrderScreenHandlerCallback(this, 1), new LoggingErrorConsumer(logger, 17));
         }
@@ -1466,7 +1464,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 scheduleAt(1000L - now % 1000L + now);
             } else {
                 view.setVisible(false);
-                stop();
+                cancel();
             }
         }
 

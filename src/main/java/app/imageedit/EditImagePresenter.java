@@ -48,7 +48,7 @@ import app.presenter.IntentBinder;
  * Presenter for the image edit screen: seeds the model from trip state and maps incoming
  * edit-state actions to model updates and dialogs.
  */
-public final class EditImagePresenter extends BaseTripPresenter<EditImageViewModel> {
+public final class EditImagePresenter extends BaseTripPresenter {
 
   public EditImagePresenter(ScreenDependencies dependencies) {
     super(dependencies);
@@ -66,11 +66,11 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
    * runs; unknown ordinals are ignored.
    */
   @Override
-  public final void handleAction(ViewAction viewAction) {
+  public final void dispatch(ViewAction viewAction) {
     String localizedString;
 	  ProfileEditState editState = (ProfileEditState) viewAction;
     int ordinal = ((ProfileEditState.Type) editState.type).ordinal();
-    DialogScreen.Style stylePrimary = DialogScreen.Style.PRIMARY;
+    DialogScreen.ButtonStyle stylePrimary = DialogScreen.ButtonStyle.PRIMARY;
 	  IdentityBinding bindingModel = this.model;
     Object payload = editState.payload;
     switch (ordinal) {
@@ -98,7 +98,7 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 					  actionsBuilder.addDestructiveAction(viewTools.deletePhoto(),
 							  new ImageActionSupplier(2));
 				  }
-				  ((EditImageViewModel) bindingModel).intents.show(actionsBuilder.build());
+				  ((EditImageViewModel) bindingModel).intentDispatcher.showDialog(actionsBuilder.build());
 	         break;
 		    }
         // Forwards the action to the static listener only when one is registered; returns without
@@ -135,7 +135,7 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 			    builder.addCancelAction(localizedStrings.cancel(),
 					    new ImageActionSupplier(4));
 			    ActionsRequest actionsRequest = builder.build();
-			    ((EditImageViewModel) bindingModel).intents.show(actionsRequest);
+			    ((EditImageViewModel) bindingModel).intentDispatcher.showDialog(actionsRequest);
 	        break;
 		    }
         // Error dialog whose body is formatted from an UpdateAccountStatus payload, with a single
@@ -147,7 +147,7 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 	        ServiceBinding okButton = new ServiceBinding(resultFactory, new DialogScreen.DialogAction(okLabel, stylePrimary));
 	        localizedString = getViewTools().errorTitle();
 	        String statusText = TripUtils.formatStatus(getViewTools(), (UpdateAccountStatus) payload, null);
-					((EditImageViewModel) bindingModel).intents.show(new ConfirmRequest(localizedString, statusText, okButton));
+					((EditImageViewModel) bindingModel).intentDispatcher.showDialog(new ConfirmRequest(localizedString, statusText, okButton));
 		        break;
 		    }
         // Fixed notice dialog with a single primary OK button.
@@ -159,7 +159,7 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
 							    new DialogScreen.DialogAction(localizedString, stylePrimary));
           String noticeTitle = getViewTools().noticeTitle();
           String noticeMessage = getViewTools().noticeMessage();
-			    ((EditImageViewModel) bindingModel).intents.show(new ConfirmRequest(noticeTitle, noticeMessage, okButton));
+			    ((EditImageViewModel) bindingModel).intentDispatcher.showDialog(new ConfirmRequest(noticeTitle, noticeMessage, okButton));
       		break;
 		    }
       // A null picture is allowed; it clears the image and switches the label to the add-photo
@@ -211,7 +211,7 @@ public final class EditImagePresenter extends BaseTripPresenter<EditImageViewMod
     streams.onClick(editImageView.imageLabelField, editImage);
     streams.onTextChanged(editImageView.nameField, ProfileIntent.Action.NAME_CHANGED);
     streams.onTextConfirmed(editImageView.licenseField, ProfileIntent.Action.LICENSE_CHANGED, new UiTask(17, this));
-    streams.merge(editImageView.intents.streams);
+    streams.merge(editImageView.intentDispatcher.dismissSubject);
     return streams.build();
   }
 

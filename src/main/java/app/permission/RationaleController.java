@@ -7,7 +7,7 @@ import app.ui.presenter.DialogPresenter;
 import binding.IdentityBinding;
 import events.KeyValue;
 import handlers.ActionCallback;
-import info.InfoRequest;
+import requests.InfoRequest;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import mvi.ScreenDependencies;
@@ -38,7 +38,7 @@ public final class RationaleController extends BaseScreenPresenter {
     }
 
     @Override
-    public final void onPermissionAction(ViewAction action) {
+    public final void dispatch(ViewAction action) {
         // Every incoming action is assumed to be a key-value pair carrying a permission request;
         // any other action type fails the cast.
         KeyValue<KeyValue.Kind, PermissionRequest> keyValue = (KeyValue) action;

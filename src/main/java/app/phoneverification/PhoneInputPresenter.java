@@ -59,7 +59,7 @@ public final class PhoneInputPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(ViewAction viewAction) {
+    public final void dispatch(ViewAction viewAction) {
         // Dispatches on the action type ordinal, so reordering PhoneInputAction.Type changes
         // behaviour; ordinals 0, 5 and above 8 are ignored.
         ViewAction phoneInputAction = (PhoneInputAction) viewAction;

@@ -398,6 +398,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     }
 
     /**
+     * Sends the account update; the Maybe gets the server's reply.
+     */
+    public io.reactivex.rxjava3.core.Maybe updateAccount(app.messages.UpdateAccountRequest request) {
+        return this.sendForMaybe(request);
+    }
+
+    /**
      * The providers are read once right after creation so they are built up front.
      */
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {

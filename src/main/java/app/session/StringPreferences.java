@@ -2,7 +2,7 @@ package app.session;
 
 import com.lanviren.core.log.Logger;
 
-import app.driver.PreferenceStore;
+import repository.StringRepository;
 
 import logging.SuffixFormatter;
 
@@ -11,9 +11,9 @@ import app.settings2.KeyValueStore;
 public final class StringPreferences implements KeyValueStore {
 
     public final Logger logger = SuffixFormatter.create(StringPreferences.class);
-    public final PreferenceStore preferences;
+    public final StringRepository preferences;
 
-    public StringPreferences(PreferenceStore preferences) {
+    public StringPreferences(StringRepository preferences) {
         this.preferences = preferences;
     }
 

@@ -818,4 +818,17 @@ public interface LocalizedStrings {
      * The last entry takes two arguments, and their order is part of the contract.
      */
     String stopsPlural(String p1, String p2);
+
+    // Texts of the permission rationale dialog (app.permission.RationaleController), under the
+    // names its caller uses.
+    default String getInfoTitle() { return permissionRequired(); }
+    default String getLocationMessage() { return locationPermissionRationale(); }
+    default String getLocationConfirmAlways() { return allowLocationAccess(); }
+    default String getLocationConfirm() { return continueAction(); }
+    default String getTrackingMessage() { return activityTracking(); }
+    default String getTrackingConfirm() { return allowTracking(); }
+    default String getPushMessage() { return driverNotificationsDescription(); }
+    default String getPushConfirm() { return continueAction(); }
+    default String getPushMessageDenied() { return enableNotificationsHint(); }
+    default String getPushCancel() { return ok(); }
 }

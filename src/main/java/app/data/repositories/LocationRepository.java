@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The car location kept in the app state store.
  */
-public interface LocationRepository {
+public interface LocationRepository extends datasource.LocationSource {
     Observable<LocationMessage> observeLocation();
 }

@@ -6,6 +6,12 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The status updates of the app state store.
  */
-public interface StatusRepository {
+public interface StatusRepository extends datasource.SignalSource {
     Observable<Singleton> observeStatus();
+
+    /** The session's item source reads the same status stream. */
+    @Override
+    default Observable<Singleton> observe() {
+        return observeStatus();
+    }
 }
