@@ -25,6 +25,9 @@ import app.ui.presenter.BooleanPresenter;
 import app.ui.presenter.ButtonPresenter;
 import app.ui.presenter.CallbackPresenter;
 import app.ui.presenter.ClickablePresenter;
+import app.ui.presenter.ClickableTextPresenter;
+import app.ui.presenter.StringValuePresenter;
+import view.StringView;
 import app.ui.presenter.DeferredPresenter;
 import app.ui.presenter.DefaultPresenter;
 import app.ui.presenter.DialogPresenter;
@@ -191,6 +194,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
     }
 
     public final class DigitsBinding extends NamedPresenter {
+
+        public DigitsBinding(IndexedFunction viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
 
         public DigitsBinding(Observable observable, IndexedFunction viewSetter) {
             // Accepts 0 to 4 digits, so an empty field matches.
@@ -369,6 +376,62 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public VisibilityBinding(Observable observable, SwitchFunction visibleFetcher) {
             super(observable, visibleFetcher);
+        }
+    }
+    /**
+     * Text that runs actionListener when tapped.
+     */
+    public final class ActionBinding extends ClickableTextPresenter<TModelView> {
+        public Runnable actionListener;
+
+        public ActionBinding(Function<TModelView, ? extends StringView> viewGetter) {
+            super(ViewModelBinding.this, viewGetter);
+        }
+
+        @Override
+        public final Runnable clickAction() {
+            return actionListener;
+        }
+    }
+
+    /**
+     * Text with a status that runs onClick when tapped.
+     */
+    public final class FieldBinding extends ClickableTextPresenter<TModelView> {
+        public Runnable onClick;
+
+        public FieldBinding(Function<TModelView, ? extends StringView> viewGetter) {
+            super(ViewModelBinding.this, viewGetter);
+        }
+
+        @Override
+        public final Runnable clickAction() {
+            return onClick;
+        }
+    }
+
+    /**
+     * A choice shown as a tappable widget that runs onClick.
+     */
+    public final class StateBinding extends ClickableTextPresenter<TModelView> {
+        public Runnable onClick;
+
+        public StateBinding(Function<TModelView, ? extends StringView> viewGetter) {
+            super(ViewModelBinding.this, viewGetter);
+        }
+
+        @Override
+        public final Runnable clickAction() {
+            return onClick;
+        }
+    }
+
+    /**
+     * Plain text on a widget.
+     */
+    public final class WidgetBinding extends StringValuePresenter<TModelView, StringView> {
+        public WidgetBinding(Function<TModelView, ? extends StringView> viewGetter) {
+            super(ViewModelBinding.this, (Function<TModelView, StringView>) viewGetter);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class StateUpdateConsumer implements io.reactivex.rxjava3.functions
 
       case 1:
         // The online flag is taken from the offline future-orders property.
-        owner.driverOnline = ((DriverProperties) owner.rideState.properties)
+        owner.driverOnline = ((DriverProperties) owner.rideState.mode)
             .getFutureOrdersWhenOffline;
         owner.updateNotification();
         break;

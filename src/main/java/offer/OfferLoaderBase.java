@@ -14,7 +14,7 @@ import app.util.Record;
  * The stops of a trip as list rows: the first is the pickup, the last the final drop-off; each
  * row shows the stop's address (through the formatter), its time and the passenger's name.
  */
-public class OfferLoaderBase<T extends TripBase<?>> extends ItemSelectionBase<OfferFeature.Item> {
+public class OfferLoaderBase<T extends TripBase> extends ItemSelectionBase<OfferFeature.Item> {
     public final T trip;
     public final DelegatingAddressFormatter formatter;
     public int selectedPosition = -1;

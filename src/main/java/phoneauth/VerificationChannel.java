@@ -17,6 +17,11 @@ public abstract class VerificationChannel {
     public VerificationChannel fallback;
 
     public abstract int channelType();
+
+    /** The channel type, as the code request tracking reads it (1 SMS, 2 missed call). */
+    public final int getMode() {
+        return channelType();
+    }
     public abstract Completable sendCode(String str);
     public abstract Maybe<SendCodeResponse> resolveNumber(String str);
 

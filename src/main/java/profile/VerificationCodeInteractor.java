@@ -15,7 +15,7 @@ import app.ui.presenter.ValuePresenter;
 import requests.ConfirmRequest;
 import app.contact.presenter.ResultFactory;
 import app.presenter2.DialogScreen.ButtonStyle;
-import app.presenter2.DialogAction;
+import app.presenter2.DialogScreen.DialogAction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;

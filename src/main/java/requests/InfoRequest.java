@@ -39,6 +39,11 @@ public final class InfoRequest extends ActionsHolder {
         public String message;
         public String confirmButton;
         public String cancelButton;
+        /** Labels of the two buttons under the names some screens set them by. */
+        public String buttonText;
+        public String secondaryButtonText;
+        public String note;
+        public Callback<?> icon;
         public final Supplier<ViewIntent> callback;
 
         /**
@@ -51,6 +56,12 @@ public final class InfoRequest extends ActionsHolder {
 
         public InfoRequest build() {
             List<ServiceBinding> actions = new ArrayList<>();
+            if (buttonText != null) {
+                confirmButton = buttonText;
+            }
+            if (secondaryButtonText != null) {
+                cancelButton = secondaryButtonText;
+            }
             if (confirmButton != null) {
                 actions.add(new ServiceBinding(callback,
                         new DialogScreen.DialogAction(confirmButton, DialogScreen.ButtonStyle.PRIMARY)));
@@ -59,7 +70,7 @@ public final class InfoRequest extends ActionsHolder {
                 actions.add(new ServiceBinding(() -> null,
                         new DialogScreen.DialogAction(cancelButton, DialogScreen.ButtonStyle.SECONDARY)));
             }
-            return new InfoRequest(title, null, message, null, null, actions, null);
+            return new InfoRequest(title, icon, message, null, note, actions, null);
         }
     }
 }

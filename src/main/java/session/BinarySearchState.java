@@ -34,4 +34,12 @@ public final class BinarySearchState {
     public final synchronized long midpoint() {
         return (high + low) / 2;
     }
+
+    /**
+     * The synced time: the device clock plus the midpoint of the delta range. Callers check first
+     * that the range is not empty (low <= high).
+     */
+    public final synchronized long now() {
+        return System.currentTimeMillis() + midpoint();
+    }
 }

@@ -69,7 +69,7 @@ import app.messages.UpdateAccountStatus;
 import app.messages.ResultCode;
 import app.messages.VerificationCodeResponse;
 
-import app.events.DocumentEvents;
+import app.commands.DocumentsCommands;
 import app.events.ProgressEvents;
 import commands.WebCommand;
 import app.events.VerificationEvents;
@@ -349,7 +349,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     @Override
     public void accept(Object value) {
         int caseKind = kind;
-        DocumentEvents.Type enableSave = DocumentEvents.Type.ENABLE_SAVE;
+        DocumentsCommands.Command enableSave = DocumentsCommands.Command.ENABLE_SAVE;
         switch (caseKind) {
             case 0:
                 {
@@ -491,7 +491,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     BaseScreenPresenter screenPresenter = (BaseScreenPresenter) target;
                     List documents = (List) value;
                     CarPhotoOptionsPresenter presenter = (CarPhotoOptionsPresenter) screenPresenter;
-                    presenter.runActionWithArg(DocumentEvents.Type.SHOW_DOCUMENTS, documents);
+                    presenter.runActionWithArg(DocumentsCommands.Command.SHOW_DOCUMENTS, documents);
                     // Saving is re-evaluated only after the documents have been emitted.
                     presenter.runActionWithArg(enableSave, presenter.saveState.evaluate(true));
                     return;
@@ -577,9 +577,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 {
                     SubjectHolder holder = (SubjectHolder) target;
                     ClientAppFeedbackConfigMessage message = (ClientAppFeedbackConfigMessage) value;
-                    holder.stateSubject.onNext(message.config);
+                    holder.stateSubject.onNext(message.isEnabled);
                     io.reactivex.rxjava3.subjects.BehaviorSubject subject = holder.eventSubject;
-                    ArrayList items = message.items;
+                    ArrayList items = message.topics;
                     // Subscribers never receive null. Missing items are sent as a new empty list.
                     subject.onNext(items == null ? new ArrayList() : items);
                     return;
@@ -608,7 +608,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         // warmedUp is set before the buffered messages are replayed through
                         // onLocation.
                         warmUp.warmedUp = true;
-                        long baseline = warmUp.tracker.get().longValue();
+                        long baseline = warmUp.elapsedClock.get().longValue();
                         BinarySearchState clock = warmUp.clock;
                         long currentTimeMillis = System.currentTimeMillis();
                         long syncedTime;
@@ -669,7 +669,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         // If the view is not bound yet or there is no selection, the selection
                         // stays pending. It is cleared only after the panel has scrolled to it.
                         if (panel != null && selection != null) {
-                            panel.scrollTo(selection);
+                            panel.showError(selection);
                             binding.pendingSelection = null;
                         }
                     }

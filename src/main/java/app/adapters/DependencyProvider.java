@@ -197,7 +197,7 @@ public final class DependencyProvider implements Supplier {
             case 13:
                 DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).controller;
                 FlowProcessor<DriverServiceActor, DriverState> userProcessor = userOwner.processor;
-                AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).accountInfo;
+                AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).status;
                 boolean startAllowed = userOwner.startAllowed;
                 // Only the first three flag arguments and the null are fixed here; the rest come
                 // from the owner's state.

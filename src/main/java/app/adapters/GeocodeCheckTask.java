@@ -33,7 +33,7 @@ public final class GeocodeCheckTask implements Runnable {
                 // Enables the platform location delegate only when every required API type (here
                 // just GEOCODE) is in the profile's usePlatformGeoServices list.
                 LocationDelegate locationDelegate = processor.locationProvider;
-                ArrayList arrayList = ((DriverProfileExtra) processor.locationClient.profile).usePlatformGeoServices;
+                ArrayList arrayList = ((DriverProfileExtra) processor.locationClient.currentMessage).usePlatformGeoServices;
                 Collection asList = Arrays.asList(new DirectionsApiType[]{DirectionsApiType.GEOCODE});
                 boolean z = false;
                 if (!ListUtils.isEmpty(asList)) {

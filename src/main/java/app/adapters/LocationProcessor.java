@@ -542,6 +542,11 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         return requester;
     }
 
+    /** The permission requester, as the start-up steps and the location permission check ask for it. */
+    public final PermissionRequester getRepository() {
+        return getPermissionRequester();
+    }
+
     public final app.phone.CountryCodeList getCountryCodes() {
         app.phone.CountryCodeList codes = (app.phone.CountryCodeList) this.services.lifecycleObserver.get();
         return codes;

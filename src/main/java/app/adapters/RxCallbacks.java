@@ -37,11 +37,19 @@ import app.util.StringUtils;
  * method, and the same mode means different things in different methods.
  */
 public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function,
-        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Consumer {
+        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Consumer,
+        io.reactivex.rxjava3.functions.Action {
     public final int mode;
 
     public RxCallbacks(int i) {
         this.mode = i;
+    }
+
+    /**
+     * Completion of a fire-and-forget upload (mode 1): nothing follows it.
+     */
+    @Override
+    public final void run() {
     }
 
     @Override

@@ -13,7 +13,7 @@ class MessageBottomBarPresenter(
     val bottomBarManager: BottomBarManager
 ) : CountView {
 
-    var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField var callback: BiConsumer<Int, Boolean>? = null
 
     override fun observeValue(callback: BiConsumer<Int, Boolean>?) {
         this.callback = callback

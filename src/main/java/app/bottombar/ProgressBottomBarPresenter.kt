@@ -15,7 +15,7 @@ class ProgressBottomBarPresenter(
     val bottomBarManager: BottomBarManager
 ) : BadgeView {
 
-    var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField var callback: BiConsumer<Int, Boolean>? = null
 
     override fun observeValue(callback: BiConsumer<Int, Boolean>?) {
         this.callback = callback

@@ -134,7 +134,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         this.instantOfferViewState = new InstantOfferViewState(this);
         // The expiry depends on the driver's properties and maximum working radius, so it is fixed
         // for the lifetime of this presenter.
-        this.expiryMillis = OfferTimeouts.computeExpiry((DriverProperties) serviceActor.driverProperties, ((DriverProfileExtra) serviceActor.profileExtra).maxWorkingRadius);
+        this.expiryMillis = OfferTimeouts.computeExpiry((DriverProperties) serviceActor.mode, ((DriverProfileExtra) serviceActor.currentMessage).maxWorkingRadius);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         }
         // A multiplier of 0 means none was sent and is treated as 1, so the surge banner stays
         // hidden; it shows only above 1, for example 1.5.
-        double multiplier = ((UpdateOfferDriverMessage) model.offer).priceMultiplier;
+        double multiplier = ((UpdateOfferDriverMessage) model.message).priceMultiplier;
         if (multiplier == 0.0d) {
             multiplier = 1.0d;
         }
@@ -335,7 +335,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         boolean showEstimate = (paymentTiming == null || paymentTiming == PaymentTiming.ALWAYS) && fare != null;
         InstantOfferViewState viewState = this.instantOfferViewState;
         MappedValuePresenter paymentBinding = viewState.paymentLabel;
-        UpdateOfferDriverMessage tripFull = (UpdateOfferDriverMessage) model.offer;
+        UpdateOfferDriverMessage tripFull = (UpdateOfferDriverMessage) model.message;
         Estimation estimation = tripFull.estimation;
         Boolean homeCountry = estimation != null ? estimation.homeCountry : null;
         String estimateText = null;

@@ -119,7 +119,7 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         String title;
         String message;
         // the pending dialog is stored as an ordinal shifted by one, 0 meaning none
-        if (s.f_2.e(this.pendingDialog) != 1) {
+        if (enums.EnumValues.ordinal(this.pendingDialog) != 1) {
             title = strings.jobUnavailableTitle();
             message = strings.jobUnavailableMessage();
         } else {

@@ -81,7 +81,7 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
             OrderViewModel orderViewModel = (OrderViewModel) controller.job;
             // An offer the passenger accepted keeps the screen open while its arrival time is
             // unknown or still ahead; for example arrival at 1000 with now 900 returns early.
-            if (((UpdateOfferDriverMessage) orderViewModel.offerMessage).passengerAcceptance == AcceptanceState.ACCEPTED) {
+            if (((UpdateOfferDriverMessage) orderViewModel.message).passengerAcceptance == AcceptanceState.ACCEPTED) {
                 long now = controller.timeProvider.currentTime();
                 Long arrivalTime = orderViewModel.getArrivalTime();
                 // an accepted job stays open until its arrival time has passed

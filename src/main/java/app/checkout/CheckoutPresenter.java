@@ -7,7 +7,7 @@ import app.amount.EnterAmountContract;
 import app.controller.LoggingErrorConsumer;
 
 import app.dispatch2.DriverConfirmSummaryMessage;
-import app.dispatch2.DriverOrderData;
+import app.dispatch2.UpdateOrderDriverMessage;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverUnpaidReportMessage;
 import app.dispatch2.FixedCostMode;
@@ -60,7 +60,7 @@ import di.PaymentState.PaymentViewCommand;
 import app.payout.BaseLocationPresenter;
 import app.payout.FactoryFunction;
 
-import app.presenter2.DialogScreen.ButtonType;
+import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
 import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
@@ -107,6 +107,8 @@ import mvi.ViewIntent;
  */
 public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> {
     public final OrderItemViewModel orderItem;
+    /** Maps the screen's intents (kind 7 of FactoryFunction). */
+    public final FactoryFunction factory;
     public ServiceContext orderInteractor;
 
     public Currency exchangeRate;
@@ -140,8 +142,8 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
         // The report dialog tells its choices apart by reference, so these two actions are built
         // once and reused for every dialog shown.
-        noFundsAction = new DialogAction(getStorage().getNoFundsText(), ButtonType.PRIMARY);
-        wrongPriceAction = new DialogAction(getStorage().getWrongPriceText(), ButtonType.PRIMARY);
+        noFundsAction = new DialogAction(getStorage().getNoFundsText(), ButtonStyle.PRIMARY);
+        wrongPriceAction = new DialogAction(getStorage().getWrongPriceText(), ButtonStyle.PRIMARY);
 
         // These updates run before the stage is set, so they see paymentState 1 and the base
         // tariff price, not the fixed final cost.
@@ -241,7 +243,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             if (orderPrice != null) {
                 discount = FareCalculator.applyDiscount(
                         MoneyUtils.add(orderPrice.tripCost, orderPrice.extraCost),
-                        ((DriverOrderData) orderItem.data).appliedCoupon);
+                        ((UpdateOrderDriverMessage) orderItem.message).appliedCoupon);
             } else {
                 discount = null;
             }
@@ -269,17 +271,17 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (tariff == null) return;
         // Stage 2 always shows the extended details, whatever the user toggled.
         boolean extended = extendedDetailsShown || this.paymentState == 2;
-        PaymentInfo info = new PaymentInfo(tariff.label, tariff.billingMode, tariff.displayName);
+        PaymentInfo info = new PaymentInfo(tariff.vehicleType, tariff.billingMode, tariff.displayName);
         // At stage 2 only the currency of the final cost is used, and the amount is replaced by
         // the tariff base price. Without a final cost the base price is left null. In other stages
         // it uses exchangeRate, which can still be null.
         Money depart = this.paymentState == 2 ?
                 (orderItem.getTripData().tripSummary != null ?
                         orderItem.getTripData().tripSummary.finalCost : null) :
-                new Money(tariff.basePrice, exchangeRate);
+                new Money(tariff.baseFare, exchangeRate);
         if (this.paymentState == 2) {
             if (depart != null) {
-                depart = new Money(tariff.basePrice, depart.currency);
+                depart = new Money(tariff.baseFare, depart.currency);
             }
         }
 
@@ -299,7 +301,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
         ArrayList<Pair<PaymentMethodType, Money>> payments = new ArrayList<>();
         for (Payment payment : orderItem.getPayments()) {
-            if (payment.status == PaymentStatus.PAID) {
+            if (payment.paymentStatus == PaymentStatus.PAID) {
                 payments.add(new Pair<>(payment.method, payment.money));
             }
         }
@@ -347,7 +349,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (paymentCount > 0) {
             OrderLog orderLog = orderItem.getTripData().orderLog;
             if (orderLog.payments != null) {
-                lastPayment = orderLog.payments.get(paymentCount - 1);
+                lastPayment = (Payment) orderLog.payments.get(paymentCount - 1);
             }
         }
         runActionWithArg(PaymentViewCommand.SET_PAYMENT_STATUS,
@@ -409,8 +411,8 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         // order, so later reads get the same object.
         orderPrice = orderItem.getTripSummary();
         if (orderPrice == null) {
-            orderPrice = orderItem.buildSummary(orderItem.getTariff(), ((DriverOrderData) orderItem.data).quanetro, exchangeRate);
-            ((DriverOrderData) orderItem.data).order.tripSummary = orderPrice;
+            orderPrice = orderItem.buildSummary(orderItem.getTariff(), ((UpdateOrderDriverMessage) orderItem.message).quanetro, exchangeRate);
+            ((UpdateOrderDriverMessage) orderItem.message).order.tripSummary = orderPrice;
         }
         // The rate is updated after the refresh, so this pass still sees the previous
         // exchangeRate.
@@ -470,10 +472,10 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         }
         showProgress(true);
         DriverConfirmSummaryMessage confirmMessage = new DriverConfirmSummaryMessage(orderItem.getRideId());
-        confirmMessage.price = price;
+        confirmMessage.costByDriver = price;
         return getServiceActor()
                 .createCompletable(confirmMessage)
-                .h(new ReviewScreenAction(this, 1));
+                .doFinally(new ReviewScreenAction(this, 1));
     }
 
     public final Money getCurrentTotal() {
@@ -484,7 +486,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             Money finalCost = MoneyUtils.add(orderPrice.tripCost, orderPrice.extraCost);
             if (finalCost != null) {
                 Money discountedTotal = MoneyUtils.subtract(finalCost,
-                        FareCalculator.applyDiscount(finalCost, ((DriverOrderData) orderItem.data).appliedCoupon));
+                        FareCalculator.applyDiscount(finalCost, ((UpdateOrderDriverMessage) orderItem.message).appliedCoupon));
                 finalCost = FareCalculator.applyAdditionalCharges(orderItem.getTariff(), discountedTotal, PaymentMethodType.CASH);
             }
             return finalCost;
@@ -609,7 +611,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             boolean rejectedPayment = false;
             if (!payments.isEmpty()) {
                 for (Payment payment : payments) {
-                    if (payment.status == PaymentStatus.REJECTED) {
+                    if (payment.paymentStatus == PaymentStatus.REJECTED) {
                         rejectedPayment = true;
                         break;
                     }
@@ -659,7 +661,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         // Otherwise it uses the trip cost currency, falling back to the profile currency.
         exchangeRate = (orderItem.getTariff().fixedCostMode == FixedCostMode.DISABLED && !simplifiedFlow) ? null :
                 orderPrice.tripCost != null ? orderPrice.tripCost.currency :
-                        ((DriverProfileExtra) getServiceActor().profile).currency;
+                        ((DriverProfileExtra) getServiceActor().currentMessage).currency;
     }
 
     @Override
@@ -762,5 +764,10 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         runActionWithArg(PaymentViewCommand.SHOW_CLIENT_SHOULD_PAY, orderStatus == OrderStatus.PAYMENT);
         runActionWithArg(PaymentViewCommand.SET_COST_FOR_DISPLAY, totalCost);
         runActionWithArg(PaymentViewCommand.ALLOW_CHANGE_TOTAL_COST, zeroTariff);
+    }
+
+    /** The texts of the report and wrong-cost dialogs. */
+    public final app.strings.LocalizedStrings getStorage() {
+        return getStrings();
     }
 }

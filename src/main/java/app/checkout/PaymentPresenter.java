@@ -94,12 +94,12 @@ public final class PaymentPresenter extends BaseTripPresenter {
         // Every ordinal case below casts the payload to a fixed type. A payload of the wrong type
         // throws ClassCastException, and a null payload in the Boolean cases throws
         // NullPointerException on unboxing.
-        int ordinal = ((PaymentState.Change) state.type).ordinal();
+        int ordinal = ((PaymentState.PaymentViewCommand) state.type).ordinal();
         Object payload = state.payload;
         ReviewScreenBinder screen = (ReviewScreenBinder) this.model;
         switch (ordinal) {
             case 0: {
-                PaymentState.Stage stage = (PaymentState.Stage) payload;
+                PaymentState.PaymentAction stage = (PaymentState.PaymentAction) payload;
                 // A null stage, or an ordinal above 3, clears the title to null instead of leaving
                 // the old one.
                 Object title = null;
@@ -200,7 +200,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
             case 9: {
                 PaymentState.PaymentData data = (PaymentState.PaymentData) payload;
                 ArrayList list = new ArrayList<>();
-                TariffLabels labels = this.getViewTools();
+                app.strings.LocalizedStrings labels = this.getViewTools();
                 AppStrings strings = this.getTripState();
                 // When enabled is false, the breakdown rows are skipped. Delivery, total and the
                 // per-method rows are still listed.
@@ -217,15 +217,15 @@ public final class PaymentPresenter extends BaseTripPresenter {
                     }
                     PaymentState.PaymentInfo paymentInfo = data.paymentInfo;
                     if (paymentInfo != null) {
-                        list.add(new DetailItem(strings.paymentInfoLabel(), PaymentLabels.buildLabel(paymentInfo.cost, paymentInfo.total, paymentInfo.label, this.getViewTools())));
+                        list.add(new DetailItem(strings.paymentInfoLabel(), TariffLabels.buildLabel(paymentInfo.cost, paymentInfo.total, paymentInfo.label, this.getViewTools())));
                     }
                     if (data.extraCost != null) {
                         list.add(new DetailItem(labels.extraCostLabel(), this.getImageResources().format(data.extraCost)));
                     }
-                    PaymentState.Discount discount = data.discount;
+                    PaymentState.CostAmount discount = data.discount;
                     if (discount != null) {
                         String cost = this.getImageResources().format(discount.cost);
-                        list.add(new DetailItem(labels.discountLabel(), this.getThemeResources().amountFormat.format(discount.amount) + " (" + cost + ")"));
+                        list.add(new DetailItem(labels.discountLabel(), this.getThemeResources().percentFormat.format(discount.amount) + " (" + cost + ")"));
                     }
                     if (data.showTotal) {
                         list.add(new DetailItem(strings.showTotalLabel(), null));

@@ -239,7 +239,7 @@ public final class DispatchConsumer implements Consumer {
                 SelectChannelsPresenter.ChannelAdapter channelAdapter = (SelectChannelsPresenter.ChannelAdapter) obj4;
                 ListItemId listItemId = (ListItemId) obj3;
                 Boolean switchOn = (Boolean) obj;
-                int position = listItemId.position;
+                int position = listItemId.indexInSection;
                 boolean booleanValue = switchOn;
                 SelectChannelsPresenter channelsPresenter = channelAdapter.this$0;
                 // While working, a switch change is only logged and the selection stays unchanged.

@@ -1,59 +1,58 @@
 package app.controller;
 
-import actor.Actor;
-import actor.ActorScreen;
-import actor.ChildManager;
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogScreen;
+import app.presenter2.ScreenController;
 import app.analytics.Analytics;
-import base.ActorContext;
+import app.adapters.ProcessorHolder;
 import base.ChildUpdate;
-import base.ErrorHandler;
+import app.adapters.CallbackDispatcher;
 import commands.WebCommand;
 import encoding.Hex;
-import events.TypedUiEvent;
-import mvi.Message;
-import mvi.ScreenDefinition;
+import mvi.ViewIntent;
+import mvi.ScreenContract;
 import mvi.ScreenDependencies;
-import mvi.UserAction;
-import threeds.ThreeDSecureView;
+import mvi.ViewAction;
+import threeds.ThreeDsView;
 
 /**
  * Presenter for a 3-D Secure page, opened from a URL or from an encrypted page body.
  */
-public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends ChildManager> extends BaseViewPresenter<TActor, TChildManager, ThreeDSecureView> {
+public final class ThreeDSecureActor<TActor extends BasePresenter, TChildManager extends ScreenController> extends app.controller.BasePresenter<TActor, TChildManager, ThreeDsView> {
     public final io.reactivex.rxjava3.core.Completable completable;
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
-    public final ActorScreen.Transition screenTransition;
+    public final DialogScreen.TransitionType screenTransition;
     public boolean secureSuccess;
 
-    public ThreeDSecureActor(ActorContext<TActor, TChildManager> context, String url, String pageBody, ActorScreen.Transition transition, io.reactivex.rxjava3.core.Completable completable) {
+    public ThreeDSecureActor(ProcessorHolder<TActor, TChildManager> context, String url, String pageBody, DialogScreen.TransitionType transition, io.reactivex.rxjava3.core.Completable completable) {
         super(context);
         this.screenTransition = transition;
         this.completable = completable;
         // A non-null page body takes precedence, and the URL is then ignored.
         if (pageBody != null) {
-            // The page body is hex encoded; its first 32 characters are decoded separately and passed to the cipher.
+            // The page body is hex encoded: its first 32 characters are the AES-GCM nonce, the rest the sealed page.
             byte[] key = Hex.decode(pageBody.substring(0, 32));
             byte[] payload = Hex.decode(pageBody.substring(32));
-            postAction(new WebCommand(WebCommand.Type.OPEN_PAGE_BODY, new String(CipherProvider.getInstance().decrypt(payload, key))));
+            postAction(new WebCommand(WebCommand.Type.OPEN_PAGE_BODY, new String(this.client.getCryptoProvider().transformBytes(payload, key))));
         } else {
             postAction(new WebCommand(WebCommand.Type.OPEN_URL, url));
         }
     }
 
     @Override
-    public final ScreenDefinition<ThreeDSecureView, ? extends UserAction, ? extends Message> createScreenDefinition(ScreenDependencies dependencies) {
-        return createScreen(new ComponentFactory(0, this, dependencies));
+    public final ScreenContract<ThreeDsView, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies dependencies) {
+        return attachChild(new ComponentFactory(0, this, dependencies));
     }
 
     @Override
-    public final void onMessage(Message message) {
+    public final void onViewBound(ViewIntent message) {
         // Event ordinal 1 means success, 0 cancel, 2 back; any other ordinal is ignored.
-        int ordinal = ((TypedUiEvent) message).kind.ordinal();
+        int ordinal = message.type.ordinal();
         if (ordinal == 1) {
             // The closed guard stops a repeated success event from logging and closing twice.
-            if (!closed) {
+            if (!isFinished) {
                 this.secureSuccess = true;
-                Analytics.logEvent("Card_3dSecure_Success");
+                Analytics.sendEvent("Card_3dSecure_Success");
                 close();
             }
         } else if (ordinal == 0) {
@@ -75,13 +74,27 @@ public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends
                 // Kind 0 restores the back button and clears the subscription; the subscriber's
                 // kind 1 closes the actor, and errors go to the error handler.
                 this.pendingSubscription = completable.doFinally(onComplete)
-                        .subscribe(new DismissAction(this, 1), new ErrorHandler(4, this));
+                        .subscribe(new DismissAction(this, 1), new CallbackDispatcher(4, this));
             }
         }
     }
 
     @Override
-    public final ActorScreen.Transition getTransition() {
+    public final DialogScreen.TransitionType getTransitionType() {
         return this.screenTransition;
+    }
+
+    /**
+     * Applies a view update (ChildUpdate) to the attached view, or to the next one that attaches.
+     */
+    public final void updateChildren(java.util.function.Consumer<ThreeDsView> update) {
+        whenViewReady(update);
+    }
+
+    /**
+     * Finishes the actor with its result (secureSuccess tells whether the check passed).
+     */
+    public final void close() {
+        finish();
     }
 }

@@ -12,7 +12,7 @@ import app.messages.DeliveryChannel;
 import app.messages.DriverSettings;
 import app.messages.UpdateAccountStatus;
 import app.messages.User;
-import app.messages.VerifyResponse;
+import app.messages.SendCodeResponse;
 
 import app.dispatch2.DriverProperties;
 import app.driver2.DriverServiceActor;
@@ -81,7 +81,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     public boolean phoneEnabled = true;
     public final DialogScreen.TransitionType exitTransition;
     public final ComponentHost<TActor, TChildManager> contactProvider;
-    public final CountryCodeList phoneNumberUtil = this.services.getCountryCodes();
+    public final CountryCodeList phoneNumberUtil = this.client.getCountryCodes();
     public final boolean analyticsDisabled;
     public final VerificationCallbacks verificationListener;
 
@@ -96,14 +96,14 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         this.exitTransition = null;
 
         ChildRegistry childRegistry = this.registry;
-        TChildManager childManager = this.services.childManager;
+        TChildManager childManager = this.client.childManager;
         this.contactProvider = new ComponentHost<>(childRegistry, serviceActor, childManager);
 
         if (accountInfo != null) {
             this.verifyState = new PageLabel(ContactMethod.PHONE, accountInfo.phone);
         }
 
-        this.analyticsDisabled = !((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).analyticsEnabled;
+        this.analyticsDisabled = !((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).analyticsEnabled;
         this.verificationListener = new VerificationCallbacks();
         this.viewHost.addObserver(this.verificationListener);
     }
@@ -196,10 +196,10 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     io.reactivex.rxjava3.disposables.Disposable runningSave = this.saveSubscription;
                     // A second save is started only when no earlier save is still running and the
                     // formatted number differs from the stored one.
-                    if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber)) {
+                    if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyNumber)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
-                        DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).toSettings();
+                        DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).toSettings();
                         settings.emergencyNumber = emergencyNumber;
                         io.reactivex.rxjava3.core.Completable saveRequest = serviceActor.updateSettings(settings);
                         io.reactivex.rxjava3.internal.operators.completable.f_2 withCompletion = saveRequest.doFinally(new ControllerAction(this, 0));
@@ -327,7 +327,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 // CALL_PHONE is requested only once per controller, when a valid emergency number
                 // is typed; callPhonePending is never reset here.
                 if (code != null && StringUtils.isNotEmpty(code.format()) && !this.callPhonePending) {
-                    PermissionRequester requester = this.services.getPermissionRequester();
+                    PermissionRequester requester = this.client.getPermissionRequester();
                     PermissionRequester.Permission cameraPermission = PermissionRequester.Permission.CALL_PHONE;
                     if (requester.check(cameraPermission) != 1) {
                         this.callPhonePending = true;
@@ -360,7 +360,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 // gallery.
                 PermissionRequester.Permission permission = sourceType.ordinal() != 0 ? PermissionRequester.Permission.GALLERY : PermissionRequester.Permission.CAMERA;
 
-                this.services.getPermissionRequester().requestWithCallbacks(permission, new PermissionResultAction(this, sourceType, 0), null, new PermissionResultAction(this, sourceType, 1));
+                this.client.getPermissionRequester().requestWithCallbacks(permission, new PermissionResultAction(this, sourceType, 0), null, new PermissionResultAction(this, sourceType, 1));
                 // Returns instead of breaking; the permission callbacks continue the flow.
                 return;
             }
@@ -393,7 +393,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         RxUtil.disposeIfPresent(this.verifySubscription);
         RxUtil.disposeIfPresent(this.saveSubscription);
         VerificationCallbacks verificationListener = this.verificationListener;
-        RxUtil.disposeIfPresent(verificationListener.subscription);
+        RxUtil.disposeIfPresent(verificationListener.codeSubscription);
         verificationListener.stopped = true;
 
         // The avatar is released here but the reference is kept, so a later release call hits the
@@ -408,7 +408,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         super.subscribeUpdates();
         this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
         this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
-        String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).properties).emergencyNumber;
+        String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyNumber;
         CountryCode ec;
         CountryCodeList phoneNumberUtil = this.phoneNumberUtil;
         // An emergency number that cannot be parsed is logged and replaced by the default country
@@ -607,7 +607,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.Maybe<VerifyResponse> requestCode(String verificationCode) {
+        public final io.reactivex.rxjava3.core.Maybe<SendCodeResponse> requestCode(String verificationCode) {
             UserInfoController<TActor, TChildManager> controller = UserInfoController.this;
             io.reactivex.rxjava3.disposables.Disposable running = controller.verifySubscription;
             // A new code is requested only when no earlier request is running and a contact value

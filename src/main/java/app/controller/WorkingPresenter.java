@@ -36,8 +36,8 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
         this.rightToLeft = rightToLeft;
         this.layoutDirection = rightToLeft ? DialogScreen.TransitionType.RIGHT_TO_LEFT : DialogScreen.TransitionType.LEFT_TO_RIGHT;
 
-        // Refreshes so the new transition direction is applied.
-        refresh();
+        // Finishes the screen, which leaves in the new transition direction.
+        finish();
     }
 
     public void onWorkingChanged() {
@@ -132,13 +132,13 @@ public abstract class WorkingPresenter<TActor extends app.presenter2.BasePresent
             accountDataUpdater = Maybe.empty();
         }
         Objects.requireNonNull(accountDataUpdater, "other is null");
-        io.reactivex.rxjava3.internal.operators.maybe.a0_2 withFallback = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(userThenAccount,
+        io.reactivex.rxjava3.core.Maybe withFallback = userThenAccount.switchIfEmpty(
                 accountDataUpdater);
-        Maybe tracked = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(withFallback)
-                .h(new ResultConsumer(this, 1));
+        Maybe tracked = withFallback.cache()
+                .doOnSubscribe(new ResultConsumer(this, 1));
         // The result goes to resultObserver, which either switches direction or hands the status
         // to handleResult.
-        subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(tracked, new BoundAction(4, this)).subscribe(resultObserver);
+        subscription = tracked.doFinally(new BoundAction(4, this)).subscribe(resultObserver);
     }
 
 

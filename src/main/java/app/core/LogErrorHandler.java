@@ -41,8 +41,8 @@ public final class LogErrorHandler implements io.reactivex.rxjava3.functions.Con
                         io.reactivex.rxjava3.core.Single report = owner.createReportSingle(
                                 ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", error);
                         LogUploadTask upload = new LogUploadTask(owner, 0);
-                        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                                report, upload).subscribe(new RxCallbacks(1), new ErrorAction(0));
+                        io.reactivex.rxjava3.disposables.Disposable disposable = ((io.reactivex.rxjava3.core.Single<Object>) report).flatMapCompletable(
+                                upload).subscribe(new RxCallbacks(1), new ErrorAction(0));
                         owner.disposables.add(disposable);
                         // Here the field holds the log text, so it is sent directly instead of
                         // through storage.

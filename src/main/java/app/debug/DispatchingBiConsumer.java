@@ -86,7 +86,7 @@ public final class DispatchingBiConsumer implements BiConsumer {
                 ((CollapsibleView) target).setMode((CollapsibleView.Mode) arg);
                 return;
             case 11:
-                ((RunnableObserver) target).setCallback((TextCallback) arg);
+                ((RunnableObserver) target).setAdapterListener((TextCallback) arg);
                 return;
             case 12:
                 ((AdapterView) target).setAdapterListener((TextCallback) arg);

@@ -14,7 +14,7 @@ import app.phone.CountryCodeList;
 import app.driver2.DriverServiceActor;
 import app.executor.TaskExecutor;
 import app.fare.DelegatingAddressFormatter;
-import app.intercept.Interceptor;
+import prefs.StringStorage;
 import app.plugins.PluginSet;
 import app.presenter2.BasePresenter;
 import app.settings.LocationDelegate;
@@ -142,7 +142,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 13:
         LocationProcessor processor13 = ((LocationProcessor) delegate.get());
         component.getClass();
-        Interceptor interceptor =  processor13.addressProvider;
+        StringStorage interceptor =  processor13.addressProvider;
         Preconditions.checkNotNull(interceptor);
         return interceptor;
       case 14:

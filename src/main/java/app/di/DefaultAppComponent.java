@@ -1,10 +1,10 @@
 package app.di;
 
 import app.adapters.LocationProcessor;
-import app.analytics.AnalyticsSource;
-import app.bindings.Adapter;
+import app.core.ForwardingSource;
+import store.ObservableStringStore;
 import store.BoundedCachePair;
-import app.cache.Cache;
+import app.settings.LocationDelegate;
 import app.controller2.ChildRegistry;
 import app.controller2.ComponentHost;
 import app.core.CompletableProvider;
@@ -12,14 +12,14 @@ import app.core.Metrics;
 import app.core.RemoteConfigRepository;
 import app.core.Resolver;
 import app.phone.CountryCodeList;
-import app.events2.SessionStore;
+import app.connection2.SessionManager;
 import app.events2.StateStore;
 import app.executor.TaskExecutor;
 import store.BoundedCachePairFactory;
 import store.EntryStoreFactory;
 import store.ItemRepositoryFactory;
 import store.ObjectFactory;
-import app.intercept.Interceptor;
+import prefs.StringStorage;
 import rpc.ActivityLayoutSetter;
 import app.plugins.PluginSet;
 import app.presenter2.BasePresenter;
@@ -31,10 +31,10 @@ import app.session.ServiceFactory;
 import app.session.SourceDelegate;
 import app.settings2.KeyValueStore;
 import app.settings2.SelectionSource;
-import app.settings2.ValueSource;
-import app.sources.ItemSourceAdapter;
-import app.sources.SettingsSource;
-import app.state.StateSource;
+import app.session.SubjectHolder;
+import app.data.adapters.EmptyAdapter;
+import app.data.adapters.StatusObservableAdapter;
+import app.core.StateAdapter;
 import app.store.CacheRepository;
 import app.store.StoreRepository;
 import app.util.Converter;
@@ -59,7 +59,7 @@ public final class DefaultAppComponent implements AppComponent {
   public InstanceFactory instanceHolder;
   public InstanceProvider<ChildRegistry> configProvider;
   public InstanceProvider<ComponentHost<? extends BasePresenter<?>, ? extends ScreenController>> repositoryProvider;
-  public InstanceProvider<Cache> cacheProvider;
+  public InstanceProvider<LocationDelegate> cacheProvider;
   public InstanceProvider<Scheduler> schedulerProvider;
   public InstanceProvider<ServiceModule> pluginsProvider;
   public InstanceProvider<BasePresenter<?>> modelProvider;
@@ -67,8 +67,8 @@ public final class DefaultAppComponent implements AppComponent {
   public ComponentFactory requestFactory;
   public InstanceProvider<BoundedCachePair> listenerProvider;
   public InstanceProvider<Object> adapterProvider;
-  public InstanceProvider<Interceptor> logProvider;
-  public InstanceProvider<Adapter> resolverProvider;
+  public InstanceProvider<StringStorage> logProvider;
+  public InstanceProvider<ObservableStringStore> resolverProvider;
   public InstanceProvider<KeyValueStore> routerProvider;
   public InstanceProvider<SelectionSource> interceptorProvider;
   public InstanceProvider<Object> extraProvider;
@@ -84,13 +84,13 @@ public final class DefaultAppComponent implements AppComponent {
   public InstanceProvider<Object> sharedProvider;
   public InstanceProvider<RemoteConfigRepository> stateProvider;
   public InstanceProvider<TimeSyncer> bootstrapProvider;
-  public InstanceProvider<ValueSource> ingressProvider;
+  public InstanceProvider<SubjectHolder> ingressProvider;
   public ObjectFactory filterFactory;
   public InstanceProvider<StoreRepository> dataSourceProvider;
   public InstanceProvider<CacheRepository> dataSinkProvider;
-  public InstanceProvider<AnalyticsSource> analyticsProvider;
-  public InstanceProvider<SessionStore> metricsProvider;
-  public InstanceProvider<StateSource> workerProvider;
+  public InstanceProvider<ForwardingSource> analyticsProvider;
+  public InstanceProvider<SessionManager> metricsProvider;
+  public InstanceProvider<StateAdapter> workerProvider;
   public DefaultAppComponent(ActivityLayoutSetter setter, ComponentModule component, LocationProcessor instance) {
     this.instance = instance;
     this.component = component;
@@ -205,7 +205,7 @@ public final class DefaultAppComponent implements AppComponent {
   @Override
   public DelegatingRepository createClient() {
     // Builds a new wrapper on every call around the single shared hub.
-    return new DelegatingRepository(new ItemSourceAdapter(hubProvider.get()));
+    return new DelegatingRepository(new EmptyAdapter(hubProvider.get()));
   }
 
   @Override
@@ -234,7 +234,7 @@ public final class DefaultAppComponent implements AppComponent {
 
   @Override
   public SourceDelegate createHelper() {
-    return new SourceDelegate(new SettingsSource(hubProvider.get()));
+    return new SourceDelegate(new StatusObservableAdapter(hubProvider.get()));
   }
 
   @Override

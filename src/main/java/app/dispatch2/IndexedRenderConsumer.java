@@ -119,7 +119,7 @@ public final class IndexedRenderConsumer implements Consumer {
          ((PassengerSession)target).appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 27:
-         ((PaymentMethod)target).appendFields((DebugStringBuilder)builder, resolver);
+         target.appendFields((DebugStringBuilder)builder, resolver);
          return;
       case 28:
          ((PaymentRequest)target).appendFields((DebugStringBuilder)builder, resolver);

@@ -82,7 +82,7 @@ public final class UpdateWalletTransactionsOld implements Message2
         }
         else
         {
-            new FieldPrinter(debug, restriction).appendList(2, "transactions", transactions);
+            new FieldPrinter(debug, restriction).printList(2, "transactions", transactions);
 
             debug.append("}");
         }

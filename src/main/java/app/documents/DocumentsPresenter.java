@@ -1,5 +1,6 @@
 package app.documents;
 
+import res.Icons;
 import app.session.DispatchFunction;
 
 import app.presenter.BasePresenter;

@@ -178,6 +178,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final HashSet<OrderItemViewModel> busyOrders = new HashSet<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject busyOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderAddedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The payment request in flight from the checkout screen, shared while it runs. */
+    public final PendingRequest pendingRequest = new PendingRequest();
     public final io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderChangedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -205,6 +207,46 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final TransactionStore transactionStore;
     public final QuanetroController trackingCoordinator;
     public final OrderTimings orderTimings;
+    /** The view model (DetailViewModel) this actor was built with, under the name screens read. */
+    public final DetailViewModel detailViewModel = this.localizationManager;
+    public final DetailViewModel resources = this.localizationManager;
+    /*
+     * The streams and maps below are the ones above under the names the screens subscribe to; each
+     * is the same object, set at the end of the constructor.
+     */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderAdded;
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderUpdated;
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemoved;
+    /** Orders whose log changed without being added or removed (payments of the order log). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderStatusChanged;
+    /** Offers that went away (the offer message became null). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerRemoved;
+    /** Company documents by code; partyAdded and the others emit each stored or removed one. */
+    public HashMap<String, ProfileDocument> partyMap;
+    public io.reactivex.rxjava3.subjects.PublishSubject partyAdded;
+    public io.reactivex.rxjava3.subjects.PublishSubject partyUpdates;
+    public io.reactivex.rxjava3.subjects.PublishSubject documentUpdates;
+    public io.reactivex.rxjava3.subjects.PublishSubject addedDocumentSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject<String> partyRemoved;
+    public io.reactivex.rxjava3.subjects.PublishSubject<String> removedOrderIdSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject statusChanges;
+    /** Locations of the other parties (nearby drivers and the passengers of the orders), by id. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Identifier, LocationMessage>> partyLocationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The nearby drivers the radar shows, their updates and removals, and their moves. */
+    /** Emits each time the profile or the mode was refreshed (the refresh signal). */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject entityAdded;
+    public DriverProfileCache radarEntities;
+    public io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> entityUpdated;
+    public io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> entityRemoved;
+    public io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Identifier, LocationMessage>> entityStream;
+    /** This driver's own location. */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject locationUpdates;
+    /** The same streams under the names the order screen reads. */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderChanges;
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemovals;
+    public io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Identifier, LocationMessage>> tripStates;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject driverUpdates;
 
     public final class OfferCache extends MessageCollection {
         public OfferCache() {
@@ -221,7 +263,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
          * went away, as rejected.
          */
         @Override // wrapper.message.MessageCollection
-        public final void onEntryChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
+        public final void onChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
             OrderViewModel orderViewModel = (OrderViewModel) messageWrapper;
             UpdateOfferDriverMessage updateOfferDriverMessage = (UpdateOfferDriverMessage) a;
             UpdateOfferDriverMessage updateOfferDriverMessage2 = (UpdateOfferDriverMessage) b;
@@ -245,35 +287,35 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
          * or removed, and the partner reference is moved before the status is applied.
          */
         @Override // wrapper.message.MessageCollection
-        public final void onEntryChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
+        public final void onChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
             OrderItemViewModel orderItemViewModel = (OrderItemViewModel) messageWrapper;
             UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) a;
             UpdateOrderDriverMessage updateOrderDriverMessage2 = (UpdateOrderDriverMessage) b;
             Identifier identifier = null;
-            Identifier identifier2 = updateOrderDriverMessage != null ? updateOrderDriverMessage.passengerSession.driver.driverId : null;
+            Identifier identifier2 = updateOrderDriverMessage != null ? updateOrderDriverMessage.passengerSession.passenger.passengerId : null;
             if (updateOrderDriverMessage2 != null) {
-                identifier = updateOrderDriverMessage2.passengerSession.driver.driverId;
+                identifier = updateOrderDriverMessage2.passengerSession.passenger.passengerId;
             }
             DriverServiceActor driverServiceActor = DriverServiceActor.this;
             if (identifier != null) {
                 driverServiceActor.partnerCache.update(identifier, updateOrderDriverMessage2.passengerSession);
             }
             PartnerCache partnerCache = driverServiceActor.partnerCache;
-            MessageWrapper holder = orderItemViewModel.partyHolder;
+            MessageWrapper holder = orderItemViewModel.tripInfo;
             // Move the reference from the previous partner entry to the current one
             if (!Objects.equals(identifier2, identifier)) {
                 // A partner entry is dropped from the cache only when its last order reference
                 // goes away and the entry was created for auto-removal; the removed object must be
                 // this order's holder, otherwise the reference counts are out of step and the
                 // method throws.
-                if (identifier2 != null && (--holder.refCount == 0L && holder.autoRemove) && (MessageWrapper) partnerCache.entries.remove(identifier2) != holder) {
+                if (identifier2 != null && (--holder.timestamp == 0L && holder.dirty) && (MessageWrapper) partnerCache.entries.remove(identifier2) != holder) {
                     throw new RuntimeException("Passed object does not match removed object.");
                 }
                 // The new partner gains one reference per order pointing at it, so the count stays
                 // equal to the number of orders sharing that partner.
                 if (identifier != null) {
                     holder = partnerCache.getOrCreate(identifier);
-                    holder.refCount += 1L;
+                    holder.timestamp += 1L;
                 } else {
                     holder = null;
                 }
@@ -282,7 +324,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             // When the order loses its partner (new message null or no driver), the old holder
             // reference is kept on the view model rather than cleared.
             if (driverHolder != null) {
-                orderItemViewModel.partyHolder = driverHolder;
+                orderItemViewModel.tripInfo = driverHolder;
             }
             OrderStatus previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.orderStatus : null;
             updateOrderState(orderItemViewModel, updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.order.orderStatus : null, previousStatus);
@@ -359,7 +401,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
 
         @Override // wrapper.message.MessageCollection
-        public final void onEntryChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
+        public final void onChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
             DriverHolder driverHolder = (DriverHolder) messageWrapper;
             PassengerSession passengerSession = (PassengerSession) a;
             PassengerSession passengerSession2 = (PassengerSession) b;
@@ -385,7 +427,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
          * through the handler for message 411.
          */
         @Override // wrapper.message.MessageCollection
-        public final void onEntryChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
+        public final void onChanged(MessageWrapper messageWrapper, Message2 a, Message2 b) {
             PaymentEntity paymentEntity = (PaymentEntity) messageWrapper;
             DriverSession driverSession = (DriverSession) a;
             if ((DriverSession) b == null) {
@@ -466,6 +508,30 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.busyOrdersSubject.map(paymentFunctions).subscribe(new ResultMapper(this, 1));
         OrderingComparator orderingComparator = new OrderingComparator(1, this);
         this.locationRouter.locationActor = orderingComparator;
+        this.orderAdded = this.orderAddedSubject;
+        this.orderUpdated = this.orderUpdatedSubject;
+        this.orderRemoved = this.orderRemovedSubject;
+        this.orderStatusChanged = this.orderChangedSubject;
+        this.offerRemoved = this.offerRejectedSubject;
+        this.partyMap = this.documentMap;
+        this.partyAdded = this.incomingSubject;
+        this.partyUpdates = this.incomingSubject;
+        this.documentUpdates = this.incomingSubject;
+        this.addedDocumentSubject = this.incomingSubject;
+        this.partyRemoved = this.removedDocumentSubject;
+        this.removedOrderIdSubject = this.removedDocumentSubject;
+        this.statusSubject = this.driverStatusSubject;
+        this.statusChanges = this.driverStatusSubject;
+        this.entityAdded = this.refreshSubject;
+        this.radarEntities = this.driverProfileCache;
+        this.entityUpdated = this.driverProfileSubject;
+        this.entityRemoved = this.driverProfileRemovedSubject;
+        this.entityStream = this.partyLocationSubject;
+        this.locationUpdates = this.locationSubject;
+        this.orderChanges = this.orderUpdatedSubject;
+        this.orderRemovals = this.orderRemovedSubject;
+        this.tripStates = this.partyLocationSubject;
+        this.driverUpdates = this.refreshSubject;
     }
 
     /**
@@ -615,7 +681,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         if (size == 0) {
             driverProfileExtra.tariffs = null;
         }
-        ((DetailViewModel) this.viewModel).defaultRequest = driverProfileExtra;
+        this.localizationManager.defaultAnnouncement = driverProfileExtra;
         Car car = ((Driver) this.selection).car;
         LabelField vehicleType = car != null ? car.vehicleType : null;
         List list = ((DriverProperties) this.mode).enabledTariffIds;
@@ -657,11 +723,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final void onMessageRestored(Message2 message) {
         super.onMessageRestored(message);
         // The location saved in the profile is used only when no live location is known yet.
-        if (this.ownLocation == null) {
+        if (this.location == null) {
             LocationMessage lastLocation = ((DriverProfileExtra) this.currentMessage).lastLocation;
-            this.ownLocation = lastLocation;
+            this.location = lastLocation;
             if (lastLocation != null) {
-                this.ownLocationSubject.onNext(lastLocation);
+                this.locationSubject.onNext(lastLocation);
             }
         }
     }
@@ -807,8 +873,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 // when the cache's retention mode is 1.
                 if (wrapper == null) {
                     wrapper = driverProfileCache.createWrapper(driverId);
-                    if (driverProfileCache.retentionMode == 1) {
-                        wrapper.autoRemove = true;
+                    if (driverProfileCache.mode == 1) {
+                        wrapper.dirty = true;
                     }
                     entries.put(driverId, wrapper);
                 }
@@ -832,7 +898,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                         // The step index follows the status code but is capped at the last step,
                         // so a code past the known steps cannot point outside them.
                         if (orderStatus != null) {
-                            orderItemViewModel2.currentIndex = Math.min(orderStatus.intValue(), orderItemViewModel2.getStepCount() - 1);
+                            orderItemViewModel2.currentIndex = Math.min(orderStatus.intValue(), orderItemViewModel2.getPointCount() - 1);
                         }
                     }
                     if (event != null) {
@@ -846,7 +912,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                         if (!CancelStates.isPreActive(event.status)) {
                             orderLog.closedAt = event.timestamp;
                             Singleton singleton = Singleton.INSTANCE;
-                            orderItemViewModel2.stateChanged.onNext(singleton);
+                            orderItemViewModel2.onStateChanged.onNext(singleton);
                         }
                     }
                     // The state read before the update is passed as the previous status, so an
@@ -937,8 +1003,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         ArrayList list = new ArrayList<>();
         Iterator<OrderItemViewModel> iterator = this.orderCache.iterator();
         while (true) {
-            MessageCollection.EntryIterator entryIterator = (MessageCollection.EntryIterator) iterator;
-            if (!entryIterator.hasMore) {
+            MessageCollection.WrapperIterator entryIterator = (MessageCollection.WrapperIterator) iterator;
+            if (!entryIterator.valid) {
                 return list;
             }
             Object item = entryIterator.next();
@@ -1138,6 +1204,15 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     @Override
     public final DriverState createRenderer() {
         return getCachedState();
+    }
+
+    /** The orders still before their active states (see getFilteredOrders). */
+    public final ArrayList<OrderItemViewModel> getActiveOrders() {
+        return (ArrayList<OrderItemViewModel>) getFilteredOrders();
+    }
+
+    public final Observable<DriverStatus> observeDriverState() {
+        return getDriverStatusStream();
     }
 
     public final Observable<DriverStatus> getDriverStatusStream() {

@@ -157,4 +157,9 @@ public final class OrderItemViewModel
         var status = getState();
         return !CancelStates.isPreActive(status);
     }
+
+    /** The route point the driver heads to next (the pickup before the trip starts), or null. */
+    public final Waypoint getNextWaypoint() {
+        return this.currentIndex < getPointCount() ? getWaypoint(this.currentIndex) : null;
+    }
 }

@@ -277,4 +277,44 @@ public final class OrderViewModel extends OfferState implements RideTrip {
     public interface OnDataListener {
         void onDataChanged();
     }
+
+    // Offer timing under the names the offer screens and the bubble read.
+
+    /** When the offer opened, or null when unknown. */
+    public final Long getOfferStartTime() {
+        return ((UpdateOfferDriverMessage) this.message).openAt > 0 ? Long.valueOf(((UpdateOfferDriverMessage) this.message).openAt) : null;
+    }
+
+    /** The offer must be confirmed before it expires. */
+    public final Long getConfirmationDeadline() {
+        return getArrivalTime();
+    }
+
+    /** An offer with a request in flight or a driver answer is active. */
+    public final boolean isActive() {
+        return hasActiveOrder();
+    }
+
+    /** Estimated time for the driver to reach the pickup, or null when unknown. */
+    public final Long getTimeToPickup() {
+        return getStartTime2();
+    }
+
+    public final Long getPickupEta() {
+        return getStartTime2();
+    }
+
+    public final Long getRoadTime() {
+        return getStartTime2();
+    }
+
+    public final boolean hasEstimation() {
+        return ((UpdateOfferDriverMessage) this.message).estimation != null;
+    }
+
+    /** True from the offer's opening until it expires (an offer without expiry stays open). */
+    public final boolean isInWindow(long now) {
+        UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) this.message;
+        return offer.openAt <= now && (offer.expiresAt <= 0 || now < offer.expiresAt);
+    }
 }

@@ -1,14 +1,16 @@
 package app.driver2;
 
 import app.messages.Identifier;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Keeps an order id with its subscription and the completable tracking its request.
+ * The driver's one payment request in flight: the order it is for, the shared request and its
+ * subscription. Reopening the checkout of the same order joins the running request; the request
+ * frees the slot when it ends (RequestCallback kind 5).
  */
 public final class PendingRequest {
     public Identifier orderId;
-
-    public io.reactivex.rxjava3.disposables.Disposable disposable;
-
-    public io.reactivex.rxjava3.core.Completable completable;
+    public Completable completable;
+    public Disposable disposable;
 }

@@ -49,6 +49,7 @@ import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
 import wrapper.message.MessageCollection;
 import wrapper.message.MessageEntity;
+import wrapper.message.PaymentEntity;
 import app.rx.cache.DefaultFunction;
 import app.rx.cache.RxUtil;
 import app.strings.LocalizedStrings;
@@ -141,19 +142,19 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         final DriverServiceActor model = (DriverServiceActor) getModel();
         model.statusSynchronizer.register(this);
 
-        final TaskExecutor executor = locationProcessor.getExecutor();
+        final TaskExecutor executor = client.mainHandler;
 
-        this.restrictionResolver = locationProcessor.dependencies.stepSequence.get();
+        this.restrictionResolver = client.dependencies.stepSequence.get();
 
         this.channelsController = new RideStatusUpdater(this);
 
-        this.locationState = locationProcessor.getLocationState();
+        this.locationState = client.getLocationAwareState();
 
         this.driverLocationLayer = new DriverLocationLayer(
             executor,
             model.mapState,
             model.locationSource,
-            locationProcessor.getMapConfig(),
+            client.getMapConfig(),
             new StateRunnable(this, 0),
             new RideEventHandler(this, 0),
             new StateRunnable(this, 1),
@@ -216,7 +217,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 }
 
                 if (CancelStates.isActive(order.getState())) {
-                    this.ordersByKey.put(order.getKey(), order);
+                    this.ordersByKey.put(order.getId(), order);
                 }
             }
 
@@ -238,6 +239,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.actionTracker = new EmergencyNumberPresenter(new EmergencyCallback(this), executor);
     }
 
+    /** The driver's service actor, which this page shows. */
+    public final DriverServiceActor getModel() {
+        return (DriverServiceActor) getServiceActor();
+    }
+
     public static void onOrderStateAdded(final DriverMainPage page, final OrderViewModel offer) {
         page.selectedChannels.add(offer);
         page.updateCounts();
@@ -246,7 +252,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // available and not yet opened.
         if (page.getChildController() == null && offer.isAvailable() && !offer.isOpened()) {
             final ServiceContext handler = page.actionHandler;
-            page.disposables.f(handler
+            page.disposables.add(handler
                 .open(page, new ListenerSupplier(handler, offer, 1), new FlowEventConsumer(handler, 3))
                 .subscribe());
         }
@@ -254,7 +260,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
     public final void showSelectChannelsPage() {
         // Opening a page while not resumed is refused and logged rather than queued.
-        if (!isResumed()) {
+        if (!isPlaying()) {
             logger.error("Can't show SelectChannelsPage");
             return;
         }
@@ -329,21 +335,21 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     @Override
     public final void clearDisposables() {
         {
-            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
+            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.client;
             // resumeCount pairs with the increment in subscribeUpdates. Address capture is
             // detached and paused only when the last holder releases it; a zero count means no
             // matching resume happened, so it is logged and left unchanged rather than going
             // negative.
-            int count = processor.resumeCount;
+            int count = processor.captureDepth;
             if (count == 0) {
                 processor.logger.warn("Trying to suspend address capture without forerun resume");
             } else {
                 count--;
-                processor.resumeCount = count;
+                processor.captureDepth = count;
                 // Only the release that brings the count to zero detaches the processor, so other
                 // pages still holding a resume keep capturing.
                 if (count == 0) {
-                    processor.detach(processor);
+                    processor.suspendLocationCapture(processor);
                     final AddressCapture capture = processor.addressCapture;
                     if (capture.capturing) {
                         capture.capturing = false;
@@ -369,19 +375,19 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         {
             final RadiusController radius = this.ordersPoller;
-            final Runnable pollTask = radius.pollTask;
-            final TaskExecutor executor = radius.executor;
+            final Runnable pollTask = radius.fetchTask;
+            final TaskExecutor executor = radius.handler;
             executor.removeCallbacks(pollTask);
-            executor.removeCallbacks(radius.retryTask);
-            executor.removeCallbacks(radius.timeoutTask);
-            RxUtil.disposeIfPresent(radius.subscription);
-            radius.monitor.unregister(radius);
+            executor.removeCallbacks(radius.increaseRadiusTask);
+            executor.removeCallbacks(radius.decreaseRadiusTask);
+            RxUtil.disposeIfPresent(radius.fetchSubscription);
+            radius.listeners.removeCallback(radius);
         }
 
         {
             final RadarPresenter radar = this.preferences;
             radar.clear(true);
-            RxUtil.disposeIfPresent(radar.subscription);
+            RxUtil.disposeIfPresent(radar.hideSubscription);
             radar.disposables.dispose();
         }
 
@@ -406,7 +412,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         final DriverServiceActor model = (DriverServiceActor) this.getModel();
 
-        final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
+        final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.client;
         this.updateStateFlag();
 
         {
@@ -460,8 +466,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         // Only the first resume attaches the processor and starts capture. Later resumes only
         // raise the count, which must stay balanced with clearDisposables.
-        if (processor.resumeCount == 0) {
-            processor.attach(processor, false);
+        if (processor.captureDepth == 0) {
+            processor.resumeLocationCapture(processor, false);
 
             final AddressCapture capture = processor.addressCapture;
             if (!capture.capturing) {
@@ -477,40 +483,40 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         // Incremented on every subscribe, including the first, so one clearDisposables call undoes
         // exactly one subscribeUpdates call.
-        processor.resumeCount++;
+        processor.captureDepth++;
 
         {
             final RadarPresenter radar = this.preferences;
 
-            radar.settings.putBoolean("driverMainShowDrivers", false);
+            radar.prefs.putBoolean("driverMainShowDrivers", false);
 
-            final DriverServiceActor radarModel = radar.model;
+            final DriverServiceActor radarModel = radar.rideContext;
 
             {
                 final MessageCollection.WrapperIterator entities = (MessageCollection.WrapperIterator) radarModel.radarEntities.iterator();
                 while (entities.valid) {
-                    radar.addEntity((MessageEntity) entities.next());
+                    radar.addDriver((PaymentEntity) entities.next());
                 }
             }
 
-            radar.disposables.f(
-                radarModel.entityAdded.subscribe(new RadarConsumer(radar, 0)),
-                radarModel.entityUpdated.subscribe(new RadarConsumer(radar, 1)),
-                radarModel.entityRemoved.subscribe(new RadarConsumer(radar, 2)),
-                radarModel.entityStream.filter(new RadarConsumer(radar, 0)).filter(new RadarConsumer(radar, 1))
-                    .subscribe(new RadarConsumer(radar, 3)));
+            radar.disposables.addAll(
+                radarModel.entityAdded.subscribe(new RadarCallbacks(radar, 0)),
+                radarModel.entityUpdated.subscribe(new RadarCallbacks(radar, 1)),
+                radarModel.entityRemoved.subscribe(new RadarCallbacks(radar, 2)),
+                radarModel.entityStream.filter(new RadarCallbacks(radar, 0)).filter(new RadarCallbacks(radar, 1))
+                    .subscribe(new RadarCallbacks(radar, 3)));
         }
 
         final RideStatusUpdater statusUpdater = this.channelsController;
 
         {
-            final DriverServiceActor pageModel = (DriverServiceActor) statusUpdater.page.getModel();
+            final DriverServiceActor pageModel = (DriverServiceActor) statusUpdater.rideProvider.getModel();
 
             for (OrderItemViewModel order : pageModel.getActiveOrders()) {
-                statusUpdater.trackOrder(order);
+                statusUpdater.onTripChanged(order);
             }
 
-            statusUpdater.disposables.f(
+            statusUpdater.disposables.addAll(
                 pageModel.orderAdded.subscribe(new RideStatusConsumer(statusUpdater, 0)),
                 pageModel.orderUpdated.subscribe(new RideStatusConsumer(statusUpdater, 1)),
                 pageModel.orderRemoved.subscribe(new RideStatusConsumer(statusUpdater, 2)),
@@ -585,7 +591,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             case "addCreditDialog":
                 // The credit page is opened only while resumed. Pressing the positive action in
                 // the background does nothing.
-                if (action == this.positiveAction && this.isResumed()) {
+                if (action == this.positiveAction && this.isPlaying()) {
                     this.disposables.addAll(
                         this.actionHandler
                             .open(this, w0.x(this.actionHandler, this.actionHandler, 4), new ModelEventConsumer(this.actionHandler, 11))
@@ -604,7 +610,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 break;
             case "locationPolicyDialog":
                 if (action == this.okAction) {
-                    this.locationProcessor.settings.putBoolean("locationPolicyAccepted", true);
+                    this.client.locationClient.settings.putBoolean("locationPolicyAccepted", true);
                 }
                 break;
         }
@@ -779,10 +785,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         view.invalidate();
 
         {
-            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.locationProcessor;
+            final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.client;
             // A missing setting parses as false, so the policy dialog keeps appearing until it is
             // accepted in onDialogResult.
-            if (!Boolean.parseBoolean(processor.settings.getString("locationPolicyAccepted"))) {
+            if (!Boolean.parseBoolean(processor.locationClient.settings.getString("locationPolicyAccepted"))) {
                 final String policyLink = processor.dependencies.policyLink.get();
                 this.showSimpleDialog("locationPolicyDialog",
                     this.getCommonStrings().locationPolicyTitle(),
@@ -882,7 +888,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     }
 
     public final void showScheduledJobsPage() {
-        if (!isResumed()) {
+        if (!isPlaying()) {
             logger.error("Can't show ScheduledJobsPage");
             return;
         }

@@ -42,6 +42,8 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 	public boolean disposed;
 	public Identifier lastSelectedId;
 	public boolean visible;
+	/** Set while the map page is hidden: the radar was hidden with it and is shown again when it returns. */
+	public boolean hidden;
 
 	public RadarPresenter(DriverServiceActor rideContext,
 			DriverLocationLayer driverMarkers, ViewModelBinding.TextBinding binding,
@@ -140,5 +142,15 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 	@Override
 	public final boolean isActive() {
 		return showSubscription != null || hideSubscription != null;
+	}
+
+	/** Shows the radar again after the page came back (see showDrivers). */
+	public final void refresh() {
+		showDrivers();
+	}
+
+	/** Hides the radar; with send the hide request is not awaited (see hideDrivers). */
+	public final void clear(boolean send) {
+		hideDrivers(send);
 	}
 }

@@ -34,7 +34,7 @@ import helpers.RadiusHelper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
-import views.CollapseView;
+import view.CollapsibleView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
         if(active) {
             this.owner.driverState.setExpanded(false);
             MapViewModel viewModel = this.owner.viewModel;
-            (this.owner.canSubscribe ? viewModel.menuOpen : viewModel.panelState).setMode(CollapseView.Mode.COLLAPSE);
+            (this.owner.canSubscribe ? viewModel.menuOpen : viewModel.panelState).setMode(CollapsibleView.Mode.COLLAPSE);
         }
     }
 
@@ -263,7 +263,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 } else {
                     viewModel.lockBanner.setVisible(true);
                     DateFormats dateFormats = owner.getDateFormats();
-                    long lockedUntil = restriction.lockedUntil;
+                    long lockedUntil = restriction.till;
                     String time = dateFormats.timeFormat.format(Long.valueOf(lockedUntil));
                     String lockText = owner.getStrings().lockedUntilText(time);
                     viewModel.lockTime.setValue(lockText);
@@ -431,8 +431,8 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             // Expanded state mirrors whether the menu is fully expanded.
             default: {
                 boolean z = false;
-                CollapseView.Mode menuMode = (CollapseView.Mode)(this.owner.viewModel.menuOpen.mode.value);
-                z = menuMode == CollapseView.Mode.EXPAND ? true : false;
+                CollapsibleView.Mode menuMode = (CollapsibleView.Mode)(this.owner.viewModel.menuOpen.mode.value);
+                z = menuMode == CollapsibleView.Mode.EXPAND ? true : false;
                 this.owner.driverState.setExpanded(z);
             }
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
 import java.util.Collections;
 import app.text.SuffixFormatter;
-import views.CollapseView;
+import view.CollapsibleView;
 
 /**
  * Consumer whose action is picked by kind; kinds 0 and 3 take a swipe direction, 1 and the default
@@ -29,7 +29,7 @@ public final class StateConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CollapseView.Direction upDirection = CollapseView.Direction.UP;
+        CollapsibleView.Direction upDirection = CollapsibleView.Direction.UP;
         switch (this.kind) {
             case 0: {
                 boolean z = o == upDirection;
@@ -39,10 +39,10 @@ public final class StateConsumer implements Consumer {
                 break;
             }
             case 3: {
-                if(((CollapseView.Direction)o) == upDirection) {
+                if(((CollapsibleView.Direction)o) == upDirection) {
                     this.owner.showSelectChannelsPage();
-                } else if(((CollapseView.Direction)o) == CollapseView.Direction.DOWN) {
-                    this.owner.viewModel.panelState.setMode(CollapseView.Mode.COLLAPSE);
+                } else if(((CollapsibleView.Direction)o) == CollapsibleView.Direction.DOWN) {
+                    this.owner.viewModel.panelState.setMode(CollapsibleView.Mode.COLLAPSE);
                 }
 
                 return;

@@ -2,7 +2,7 @@ package app.driver3;
 
 import app.presenter2.DialogScreen;
 import ride.tracking.RideStatusUpdater;
-import views.CollapseView;
+import view.CollapsibleView;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class StateRunnable implements Runnable {
             case 1: {
                 this.owner.driverState.setExpanded(false);
                 MapViewModel viewModel = this.owner.viewModel;
-                (this.owner.canSubscribe ? viewModel.menuOpen : viewModel.panelState).setMode(CollapseView.Mode.COLLAPSE);
+                (this.owner.canSubscribe ? viewModel.menuOpen : viewModel.panelState).setMode(CollapsibleView.Mode.COLLAPSE);
                 return;
             }
             case 2: {

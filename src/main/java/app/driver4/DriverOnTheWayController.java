@@ -226,12 +226,12 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // Map mode is fixed here before the route layer is built.
         mapMode = 3;
         rideModel = (DriverServiceActor) getServiceActor();
-        this.uiHandler = locationProcessor.getMainHandler();
+        this.uiHandler = client.getMainHandler();
         clock = rideModel.timeSyncer;
         addressResolver = rideModel.addressFormatter;
         SubscriptionCache subscriptions = this.disposables5;
         BehaviorSubject<OrderItemViewModel> updates = this.orderUpdates;
-        routeManager = new PassengerRouteLayer(trip, this.uiHandler, rideModel.routeCalculator, rideModel.markerFactory, locationProcessor.getRepository(), new PresenterTask(this, 0), new OrderScreenHandler(this, 2));
+        routeManager = new PassengerRouteLayer(trip, this.uiHandler, rideModel.routeCalculator, rideModel.markerFactory, client.getRepository(), new PresenterTask(this, 0), new OrderScreenHandler(this, 2));
         routeManager.listener = new OrderScreenHandler(this, 3);
         // The initial passenger marker comes from the session payload in the order's status
         // message, which is cast to PassengerSession.
@@ -382,7 +382,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             return;
         }
         DriverOnTheWayPresenter presenter = this.viewModel;
-        presenter.backButton.setValue(locationProcessor.icons.get("ARROW_LEFT"));
+        presenter.backButton.setValue(client.icons.get("ARROW_LEFT"));
         presenter.backButton.onClick = new PresenterTask(this, 1);
         updateStatusLabel();
         String title = getLocationProvider().trip();
@@ -770,8 +770,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             int index = order.currentIndex;
             Identifier tripId = order.getId();
             DriverServiceActor actor = this.rideModel;
-            LocationMessage location = actor.lastLocation;
-            LocationProcessor processor = this.locationProcessor;
+            LocationMessage location = actor.location;
+            LocationProcessor processor = this.client;
             LocationDelegate locationProvider = processor.locationProvider;
             Scheduler eventBus = processor.getEventBus();
             ReachWaypointMessage message = new ReachWaypointMessage(tripId, Integer.valueOf(index));
@@ -782,7 +782,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             io.reactivex.rxjava3.core.Maybe filtered = mapped.filter(new ResultFunction(10));
             io.reactivex.rxjava3.core.Completable request = filtered.flatMapCompletable(
                     new ReachWaypointFunction(10, actor, message));
-            Scheduler scheduler = this.locationProcessor.getEventBus();
+            Scheduler scheduler = this.client.getEventBus();
             Objects.requireNonNull(scheduler, "scheduler is null");
             io.reactivex.rxjava3.core.Completable observed = request.observeOn(scheduler);
             io.reactivex.rxjava3.core.Completable completable = observed.doFinally(new OrderScreenHandlerCallback(this, 0));
@@ -846,7 +846,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             Identifier tripId = linkedOrder.getId();
             OrderStatus status = linkedOrder.getState();
             LocationMessage location = lastKnownLocation;
-            LocationProcessor processor = this.locationProcessor;
+            LocationProcessor processor = this.client;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
             io.reactivex.rxjava3.core.Single mapped = wrapper.doOnSubscribe(
                     new OrderScreenHandler(this, 11));
@@ -904,7 +904,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             Identifier tripId = trip.getId();
             OrderStatus status = trip.getState();
             LocationMessage location = lastKnownLocation;
-            LocationProcessor processor = this.locationProcessor;
+            LocationProcessor processor = this.client;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
             io.reactivex.rxjava3.core.Single mapped = wrapper.doOnSubscribe(
                     new OrderScreenHandler(this, 10));

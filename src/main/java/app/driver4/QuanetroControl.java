@@ -125,7 +125,7 @@ public final class QuanetroControl {
             if (session.isQuanetroEnabled()) {
                 QuanetroViewState view = viewState;
                 view.priceText.setText(internal != null ? session.getDurationFormatter().format(internal.longValue()) : null);
-                StatusView.Mode type = internal != null && internal.longValue() < 0 ? StatusView.Mode.ERROR : StatusView.Mode.NORMAL;
+                StatusView.Status2 type = internal != null && internal.longValue() < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL;
                 view.priceText.setMode(type);
                 final OrderItemViewModel order = activeOrder;
                 if (order != null && CancelStates.isTransferring(order.getState())) {
@@ -262,7 +262,7 @@ public final class QuanetroControl {
         final String price = inaccurate ? session.getLocationProvider().locationDetectionError() : session.getPriceFormatter().formatPrice(cost);
         viewState.fareText.setText(price);
         viewState.fareText.setVisible(StringUtils.isNotEmpty(price));
-        viewState.fareText.setMode(updatePending ? StatusView.Mode.NORMAL : StatusView.Mode.ERROR);
+        viewState.fareText.setMode(updatePending ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
         viewState.isErrorShown.setVisible(!updatePending);
     }
 }

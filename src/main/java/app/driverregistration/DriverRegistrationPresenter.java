@@ -43,7 +43,7 @@ public final class DriverRegistrationPresenter extends BasePresenter<DriverServi
         this.driverStatus = accountStatus;
         this.navigator = listenerAdapter;
         this.paymentSource = serviceActor.detailViewModel;
-        this.vehicleType = serviceActor.brandContact;
+        this.vehicleType = serviceActor.preferences;
         // Computed once at construction, so the contact button does not respond to later changes
         // in contact options.
         this.isSupported = ContactPresenter.hasContactOptions(this.vehicleType);

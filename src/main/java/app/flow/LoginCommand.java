@@ -11,15 +11,20 @@ public final class LoginCommand extends ViewAction<LoginCommand.Type> {
         super(type, payload);
     }
 
+    /**
+     * The order is the one the sign-in screen (app.phoneverification.PhoneInputPresenter) reads by
+     * ordinal.
+     */
     public enum Type {
         SET_PHONE_SERVICE,
+        SHOW_PROGRESS,
+        SHOW_PHONE_VERIFICATION_INFO,
         SET_PHONE_CODE,
         SET_NATIONAL_NUMBER,
-        ENABLE_REQUEST_CODE,
-        SHOW_PROGRESS,
-        SHOW_VERIFICATION_ERROR,
+        REQUEST_OAUTH_TOKEN,
         SHOW_WEB_PAGE,
-        REQUEST_OAUTH_TOKEN
+        ENABLE_REQUEST_CODE,
+        SHOW_VERIFICATION_ERROR
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import res.Icons;
 import binding.IdentityBinding;
 
 import view.BaseView;

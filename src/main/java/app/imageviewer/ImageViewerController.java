@@ -9,7 +9,7 @@ import app.presenter.QueuedModel;
  * Screen model holding the two view bindings; the screen reads both bindings from its model after
  * construction.
  */
-public final class ImageViewerController extends QueuedModel<ImageViewerDeps> {
+public final class ImageViewerController extends binding.ScreenModel<ImageViewerDeps> {
     public final ViewModelBinding<ImageViewerDeps, ImageViewerDeps>.CheckBoxBinding closeButton;
     public final ViewModelBinding<ImageViewerDeps, ImageViewerDeps>.SwitchBinding imageView;
     

@@ -1,5 +1,6 @@
 package app.imageviewer;
 
+import res.Icons;
 import app.actions.ExitAction;
 import binding.ScreenModel;
 import app.callbacks.Callback;
@@ -9,7 +10,7 @@ import events.ImageViewerEvent;
 import io.reactivex.rxjava3.core.Observable;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
-import presenter.IntentBinder.IntentStreams;
+import app.presenter.IntentStreams;
 
 public final class ImageViewerScreen extends BaseScreenPresenter {
     public ImageViewerScreen(ScreenDependencies deps) {
@@ -35,9 +36,9 @@ public final class ImageViewerScreen extends BaseScreenPresenter {
     
     @Override
     public final Observable<ExitAction> createIntentSource() {
-        var builder = new IntentStreams<ExitAction>(new DispatchingBiFunction(13));
+        var builder = new app.presenter.IntentStreams<ExitAction>(new DispatchingBiFunction(13));
         // Pressing the close button emits an EXIT action into the intent stream.
-        builder.bindTimer(((ImageViewerController) this.model).closeButton, ExitAction.Type.EXIT);
+        builder.bindTimer(((ImageViewerController) this.model).closeButton, ExitAction.ExitEvent.EXIT);
         return builder.buildIntents();
     }
     

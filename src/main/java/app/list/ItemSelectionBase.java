@@ -14,4 +14,19 @@ public abstract class ItemSelectionBase<TItemView extends ListItemContract> {
     public abstract void bindViewHolder(int position, ListItemContract viewHolder);
 
     public abstract void onPositionSelected(int position);
+
+    /** The number of items (the list adapters ask for it under this name). */
+    public final int getCount() {
+        return getItemCount();
+    }
+
+    /** Binds the item at the position into the given row view. */
+    public final void bindItem(int position, ListItemContract viewHolder) {
+        bindViewHolder(position, viewHolder);
+    }
+
+    /** Reports the clicked position. */
+    public final void select(int position) {
+        onPositionSelected(position);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import java.util.LinkedList;
 
-import app.adapters.EventConsumer;
+import app.adapters.CallbackDispatcher;
 import app.core.ProviderFactory;
 import app.messages.LocationMessage;
 import logging.SuffixFormatter;
@@ -43,7 +43,7 @@ public final class WarmUpLocationTracker implements LocationTracker, LocationLis
     public void start(boolean demand) {
         // Subscribes only once, so repeated start calls do not add subscriptions.
         if (subscription == null) {
-            subscription = clock.enabledSubject.subscribe(new EventConsumer(17, this));
+            subscription = clock.enabledSubject.subscribe(new CallbackDispatcher(17, this));
         }
 
         tracker.start(demand);

@@ -4,6 +4,7 @@ import app.executor.TaskExecutor;
 import app.map.MapOverlay;
 import app.messages.Identifier;
 import app.rx.cache.RxUtil;
+import storage.KeyValueStore;
 
 /**
  * While tracking is disabled and the overlay is not active, a delayed task recomputes the tracking
@@ -16,9 +17,9 @@ public abstract class AutoDisableController extends LocationOverlay {
 
     public boolean active;
 
-    public AutoDisableController(TaskExecutor handler, MapOverlay overlay,
+    public AutoDisableController(TaskExecutor handler, KeyValueStore preferences,
                                  Identifier id, LocationCallback callback) {
-        super(overlay, id, callback);
+        super(preferences, id, callback);
         this.handler = handler;
     }
 
@@ -37,7 +38,7 @@ public abstract class AutoDisableController extends LocationOverlay {
     public final void shutdown() {
         visibleFlag = true;
         RxUtil.disposeIfPresent(disposables);
-        mapOverlay.clear();
+        clearFeatures();
         if (disableTask.scheduled) {
             handler.removeCallbacks(disableTask);
             disableTask.scheduled = false;

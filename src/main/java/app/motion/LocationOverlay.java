@@ -195,6 +195,20 @@ public class LocationOverlay
         }
     }
 
+    /**
+     * Takes every feature off the presenter; a feature shown on a screen is detached from it.
+     */
+    public final void clearFeatures()
+    {
+        java.util.Set features = (java.util.Set) featureStore.observers;
+        for (Object feature : new ArrayList<Object>(features))
+        {
+            features.remove(feature);
+            if (featureStore.current != null)
+                ((MapFeature) feature).detach((ContactScreen) featureStore.current);
+        }
+    }
+
     public final void updateHasSingleFeature()
     {
         // Example: own location known plus one extra circle gives 2, so the flag is false; own

@@ -30,7 +30,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         super(screenDependencies);
         ((PaymentStatusState) this.model).paymentMethod.setVisible(false);
         ((PaymentStatusState) this.model).refreshHandler.setEnabled(false);
-        ((PaymentStatusState) this.model).navigationHandler.setValue(getStrings().getPaymentTitle());
+        ((PaymentStatusState) this.model).navigationHandler.setValue(getViewTools().getPaymentTitle());
         ((PaymentStatusState) this.model).actionHandler.setValue(getTripState().total());
     }
 
@@ -64,7 +64,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         OrderDetailsState.ReceiptInfo receiptInfo = (OrderDetailsState.ReceiptInfo) obj;
         int i = receiptInfo.code;
         PaymentStatusState paymentStatusState2 = (PaymentStatusState) identityBinding;
-        paymentStatusState2.paymentDetails.setValue2(PaymentLabels.getPaymentLabel(receiptInfo.action, new DispatchingFunction(6, this), getStrings(), getFormatter()));
+        paymentStatusState2.paymentDetails.setValue2(PaymentLabels.getPaymentLabel(receiptInfo.action, new DispatchingFunction(6, this), getViewTools(), getImageResources()));
         int statusOrdinal = PluralText.optionIndex(receiptInfo.action.state);
         // Categories 0 and 1 mean paid, 3 means partially paid, and anything else means not paid.
         paymentStatusState2.paymentStatus.setValue((statusOrdinal == 0 || statusOrdinal == 1) ? PaymentStatusView.PaymentStatus.PAID : statusOrdinal != 3 ? PaymentStatusView.PaymentStatus.NOT_PAID : PaymentStatusView.PaymentStatus.PARTIALLY_PAID);

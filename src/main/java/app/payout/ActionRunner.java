@@ -52,7 +52,7 @@ public final class ActionRunner implements Runnable {
             case 4:
                 Disposable[] subscriptions5 = new Disposable[1];
                 ServiceContext useCase5 = screenPresenter.useCase;
-                subscriptions5[0] = useCase5.execute(screenPresenter.selectedPlace, new TimedTaskSupplier(useCase5, ((DriverServiceActor) screenPresenter.getServiceActor()).brandContact, 1), new FlowEventConsumer(useCase5, 8)).subscribe();
+                subscriptions5[0] = useCase5.execute(screenPresenter.selectedPlace, new TimedTaskSupplier(useCase5, ((DriverServiceActor) screenPresenter.getServiceActor()).preferences, 1), new FlowEventConsumer(useCase5, 8)).subscribe();
                 screenPresenter.disposables.addAll(subscriptions5);
                 return;
             default:

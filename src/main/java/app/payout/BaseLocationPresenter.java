@@ -7,7 +7,6 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.presenter2.DialogScreen;
-import app.presenter2.ServiceActor;
 import core.format.DistanceFormatter;
 import di2.Injector;
 import ride.tracking.RideQueueManager;
@@ -29,7 +28,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
         DriverServiceActor h = (DriverServiceActor) getServiceActor();
         applyConfig(h.injector);
         this.setter = h.detailViewModel;
-        this.model = (DriverProfileExtra) h.profileExtra;
+        this.model = (DriverProfileExtra) h.currentMessage;
     }
 
     /**
@@ -41,7 +40,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     @Override
     public void subscribeUpdates() {
         super.subscribeUpdates();
-        ServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // Registered in disposables, so clearDisposables ends it together with the base
         // subscriptions.
         Disposable[] subscriptions = {actor.loadedEvents.subscribe(new PresenterConsumer(10, this, actor))};
@@ -78,7 +77,13 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
         this.lifecycle.stop();
     }
 
+    /** Runs onViewBound for every view this presenter gets. */
     @Override
+    public void onViewAttached(TView view) {
+        super.onViewAttached(view);
+        onViewBound(view);
+    }
+
     public void onViewBound(TView tview) {
         this.lifecycle.refresh(false);
     }

@@ -57,7 +57,7 @@ public final class CarPhotoAction implements Runnable {
                 int year = new Date(timeSyncer.currentTime()).getYear() + 1900;
                 // Field checks run only when no photo is required or a photo is already set;
                 // otherwise the screen finishes with a result and nothing is saved.
-                if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profileExtra).photoRequired || presenter.carImage != null) {
+                if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentMessage).photoRequired || presenter.carImage != null) {
                     WidgetBinding invalidField;
                     // Fields are checked in form order and only the first failure is flagged, so
                     // each save attempt shows at most one hint.
@@ -130,7 +130,7 @@ public final class CarPhotoAction implements Runnable {
                     }
                     car.options = list;
                     car.label = plate;
-                    Driver driver = (Driver) ((DriverServiceActor) presenter.getServiceActor()).driver;
+                    Driver driver = (Driver) ((DriverServiceActor) presenter.getServiceActor()).selection;
                     Car currentCar = driver.car;
                     try {
                         // The image is encoded before the comparison, so a changed photo alone

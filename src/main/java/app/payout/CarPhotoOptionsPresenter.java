@@ -13,7 +13,7 @@ import app.controller.ImagePicker;
 import app.controller2.ChildAcceptor;
 import app.controller2.ComponentHost;
 import app.core.PermissionRequester;
-import app.documents.DocumentRepository;
+import app.store.StoreRepository;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.image.ImageData;
@@ -39,6 +39,10 @@ public final class CarPhotoOptionsPresenter
         extends BaseScreenPresenter<DriverServiceActor, ScheduleView, ConfiguredChecker> {
     public final boolean backAsCross;
     public boolean isRightToLeft;
+    /** Code of the document whose image is being obtained, edited or removed. */
+    public String imageCode;
+    /** Stored image content of that document, shown when the image is opened. */
+    public String imageContent;
 
     public CarPhotoOptionsPresenter(ProcessorHolder processorHolder, boolean editMode, boolean backAsCross, boolean saveMode) {
         super(processorHolder);
@@ -79,7 +83,7 @@ public final class CarPhotoOptionsPresenter
                             this.imageContent = content.content;
                             // Edit options are shown with the document's removable flag, which
                             // decides whether removal is offered.
-                            runActionWithArg(Command.SHOW_EDIT_IMAGE_OPTIONS, ((ConfiguredChecker) this.interactor).rules.findDocument(code).document.removable);
+                            runActionWithArg(Command.SHOW_EDIT_IMAGE_OPTIONS, ((ConfiguredChecker) this.interactor).rules.load(code).document.optional);
                             break;
                         }
                         case 3: {
@@ -105,7 +109,7 @@ public final class CarPhotoOptionsPresenter
                             AbstractChecker checker = this.interactor;
                             String code = this.imageCode;
                             TextCallback imageData = (TextCallback) payload;
-                            ProfileDocument document = checker.documentStore.find(code);
+                            ProfileDocument document = checker.items.findItem(code);
                             try {
                                 // If reading the image fails, data stays null and no update is
                                 // made, but the callback is still completed.
@@ -115,32 +119,32 @@ public final class CarPhotoOptionsPresenter
                             }
                             imageData.onComplete();
                             if (document != null && data != null) {
-                                checker.rules.update(document, data);
+                                checker.rules.put(document, data);
                             }
                             break;
                         }
                         case 7: {
                             AbstractChecker checker = this.interactor;
                             String code = this.imageCode;
-                            ProfileDocument document = checker.documentStore.find(code);
+                            ProfileDocument document = checker.items.findItem(code);
                             if (document == null) {
                                 break;
                             }
                             // Removal updates the document with null content; it does nothing if
                             // the code has no document.
-                            checker.rules.update(document, null);
+                            checker.rules.put(document, null);
                             break;
                         }
                         case 8: {
                             DocumentAction.DocumentContent content = (DocumentAction.DocumentContent) payload;
                             AbstractChecker checker = this.interactor;
                             String code = content.code;
-                            ProfileDocument document = checker.documentStore.find(code);
+                            ProfileDocument document = checker.items.findItem(code);
                             if (document == null) {
                                 break;
                             }
-                            ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document.getKey());
-                            wrapper.content = content.content;
+                            ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document);
+                            wrapper.label = content.content;
                             // The saved wrapper carries the new content and is marked ready.
                             wrapper.ready = true;
                             checker.rules.save(wrapper);
@@ -155,10 +159,10 @@ public final class CarPhotoOptionsPresenter
                 } else {
                     // Ordinal 11 runs a chain over all repository documents; its disposable is
                     // kept so teardown can cancel it.
-                    DocumentRepository repository = ((ConfiguredChecker) this.interactor).rules;
-                    Observable source = Observable.fromIterable(repository.getAll());
+                    StoreRepository repository = ((ConfiguredChecker) this.interactor).rules;
+                    Observable source = Observable.fromIterable(repository.list());
                     io.reactivex.rxjava3.core.Observable filtered = source.filter(new DispatchFunction(3));
-                    Completable completable = filtered.flatMapCompletable(new TaskRouter(7, repository)).l(new ActionHandler(29, this));
+                    Completable completable = filtered.flatMapCompletable(new TaskRouter(7, repository)).doOnSubscribe(new ActionHandler(29, this));
                     disposables.addAll(completable.doFinally(new ActionDispatcher(7, this)).subscribe());
                 }
             } else {

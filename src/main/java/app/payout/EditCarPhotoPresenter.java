@@ -158,7 +158,7 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Car car = ((Driver) ((DriverServiceActor) getServiceActor()).driver).car;
+        Car car = ((Driver) ((DriverServiceActor) getServiceActor()).selection).car;
         CarFormState formState = this.formState;
         if (car != null) {
             formState.makeField.setInput(car.model);

@@ -50,7 +50,7 @@ public final class LicenseEditPresenter extends UserInfoController
         if (licenseEditable) {
             // driver is set only when the license is editable. getPendingCode reads it under the
             // same condition, so driver must not be null at that point.
-            this.driver = (Driver)driverServiceActor.currentUser;
+            this.driver = (Driver)driverServiceActor.selection;
             final Driver currentDriver = this.driver;
             if (currentDriver != null) {
                 this.license = currentDriver.driverLicense;
@@ -59,7 +59,7 @@ public final class LicenseEditPresenter extends UserInfoController
         }
         // The editable property switches phone editing on and the title off together. For example,
         // editable true hides the title and allows both phone edits.
-        final boolean n = ((DriverProperties)driverServiceActor.properties).editable;
+        final boolean n = ((DriverProperties)driverServiceActor.mode).editable;
         this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         this.runActionWithArg(ProfileFlags.ProfileFlag.SHOW_TITLE, n ^ true);
         this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_EDIT_PHONE, n);
@@ -131,7 +131,7 @@ public final class LicenseEditPresenter extends UserInfoController
         }
         // The photo check runs before the license check, so only one request is posted per
         // validation, and the photo takes priority.
-        if (((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).profileExtra).photoRequired && this.avatar == null) {
+        if (((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).currentMessage).photoRequired && this.avatar == null) {
             this.postCustomEvent(LicenseState.LicenseCommand.REQUEST_PHOTO, null);
             return false;
         }

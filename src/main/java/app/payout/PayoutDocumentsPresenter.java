@@ -111,7 +111,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
         this.category = ProfileCategory.PAYOUT;
         this.transitionOverride = null;
 
-        LocalizedStrings strings = getLocalizedStrings();
+        LocalizedStrings strings = getStrings();
         // onDialogResult matches these actions by reference, so the same instances must be the
         // ones placed in the dialog.
         this.cameraAction = new DialogAction(strings.capturePhoto(), ButtonStyle.PRIMARY);
@@ -176,7 +176,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                 break;
 
             case "chooseImageProviderDialog":
-                LocalizedStrings strings = getLocalizedStrings();
+                LocalizedStrings strings = getStrings();
                 if (action == cameraAction) {
                     Services.permissions().runWithPermission(
                             PermissionRequester.Permission.CAMERA,
@@ -585,8 +585,8 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                     }
                 } catch (IOException e) {
                     Logger.error("Error on load data from document imageData.", e);
-                    showAlert("imageNotAvailableDialog", getLocalizedStrings().getErrorTitle(),
-                            getLocalizedStrings().getErrorMessage());
+                    showAlert("imageNotAvailableDialog", getStrings().getErrorTitle(),
+                            getStrings().getErrorMessage());
                     // If reading fails, nothing is marked as edited and no upload starts.
                     return;
                 }

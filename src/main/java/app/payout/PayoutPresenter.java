@@ -92,8 +92,8 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
                     final ProfileDocument current = initialTexts.get(document.code);
                     // A missing content or missing pattern counts as a match, so empty optional
                     // text never blocks the save.
-                    final boolean matches = current.content == null || document.validationPattern == null
-                            || Pattern.compile(document.validationPattern).matcher(current.content).matches();
+                    final boolean matches = current.content == null || document.pattern == null
+                            || Pattern.compile(document.pattern).matcher(current.content).matches();
                     if (!matches) {
                         notifyDocumentChanged(document.code);
                         // Stops at the first mismatch, leaving the state unchanged so the user can
@@ -213,7 +213,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
     public final void refreshDocuments() {
         PayoutView documentsView = getView();
         if (documentsView != null) {
-            final LocalizedStrings strings = getLocalizedStrings();
+            final LocalizedStrings strings = getStrings();
             // Toolbar text appears only when there are unsaved changes that could be saved.
             final String toolbarText = dirty && canSave() ? strings.save() : null;
             logView("setToolbarButtonText", toolbarText);

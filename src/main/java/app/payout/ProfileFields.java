@@ -11,43 +11,43 @@ import binding.ViewModelBinding;
  */
 public final class ProfileFields extends IdentityBinding<ProfileView>
 {
-    public final ViewModelBinding<ProfileView, ProfileView>.ActionBinding settingsBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding licenseBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding avatarBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding dateBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding zipBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding nameBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding heightBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding emailBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.StateBinding genderBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding phoneBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding addressBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding cityBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding countryBinding;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding notesBinding;
+    public final ViewModelBinding<ProfileView, ProfileView>.ActionBinding titleField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding licenseField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding photoField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding birthdateField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding zipField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding weightField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding heightField;
+    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding emailField;
+    public final ViewModelBinding<ProfileView, ProfileView>.StateBinding genderField;
+    public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding phoneField;
+    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding addressField;
+    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding cityField;
+    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding countryField;
+    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding notesField;
     
     public ProfileFields(final ObservableSource<ProfileView> view) {
         super(view);
         // Getter selectors come from two numbering schemes: ViewGetters uses 23 to 29 and
         // ProfileFieldGetters uses 0 to 6. A number only has meaning together with its getter
         // class.
-        this.settingsBinding = this.new ActionBinding(new ViewGetters(23));
-        this.licenseBinding = this.new FieldBinding(new ViewGetters(28));
-        this.avatarBinding = this.new FieldBinding(new ViewGetters(29));
+        this.titleField = this.new ActionBinding(new ViewGetters(23));
+        this.licenseField = this.new FieldBinding(new ViewGetters(28));
+        this.photoField = this.new FieldBinding(new ViewGetters(29));
         // The ProfileFieldGetters indexes run 0 to 6 in a row. Adding a binding means choosing an
         // index that class actually handles.
-        this.dateBinding = this.new FieldBinding(new ProfileFieldGetters(0));
-        this.zipBinding = this.new FieldBinding(new ProfileFieldGetters(1));
-        this.nameBinding = this.new FieldBinding(new ProfileFieldGetters(2));
-        this.heightBinding = this.new FieldBinding(new ProfileFieldGetters(3));
-        this.emailBinding = this.new WidgetBinding(new ProfileFieldGetters(4));
+        this.birthdateField = this.new FieldBinding(new ProfileFieldGetters(0));
+        this.zipField = this.new FieldBinding(new ProfileFieldGetters(1));
+        this.weightField = this.new FieldBinding(new ProfileFieldGetters(2));
+        this.heightField = this.new FieldBinding(new ProfileFieldGetters(3));
+        this.emailField = this.new WidgetBinding(new ProfileFieldGetters(4));
         // This is the only StateBinding, so the gender choice is handled differently from the
         // plain field and widget bindings.
-        this.genderBinding = this.new StateBinding(new ProfileFieldGetters(5));
-        this.phoneBinding = this.new FieldBinding(new ProfileFieldGetters(6));
-        this.addressBinding = this.new WidgetBinding(new ViewGetters(24));
-        this.cityBinding = this.new WidgetBinding(new ViewGetters(25));
-        this.countryBinding = this.new WidgetBinding(new ViewGetters(26));
-        this.notesBinding = this.new WidgetBinding(new ViewGetters(27));
+        this.genderField = this.new StateBinding(new ProfileFieldGetters(5));
+        this.phoneField = this.new FieldBinding(new ProfileFieldGetters(6));
+        this.addressField = this.new WidgetBinding(new ViewGetters(24));
+        this.cityField = this.new WidgetBinding(new ViewGetters(25));
+        this.countryField = this.new WidgetBinding(new ViewGetters(26));
+        this.notesField = this.new WidgetBinding(new ViewGetters(27));
     }
 }

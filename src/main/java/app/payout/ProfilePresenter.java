@@ -40,7 +40,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
         super(actors);
         // The driver is read once at construction; later changes in the actor are not seen by this
         // presenter.
-        this.driver = (Driver) ((DriverServiceActor) getServiceActor()).driver;
+        this.driver = (Driver) ((DriverServiceActor) getServiceActor()).selection;
         this.allowEdit = allowEdit;
         // Uses ControllerFactory with kind 2.
         controllerFactory = new ControllerFactory(2);

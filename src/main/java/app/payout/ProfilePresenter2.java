@@ -37,7 +37,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
    public ProfilePresenter2(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder) {
       super(processorHolder);
       // Read once at construction; later changes to the profile data are not seen.
-      featureEnabled = ((DriverProfileExtra) getServiceActor().profileExtra).canChangeProfile;
+      featureEnabled = ((DriverProfileExtra) getServiceActor().currentMessage).canChangeProfile;
         stateFactory = new FactoryFunction(0);
 
         // Fixes the section order; the section ordinals in onViewBound depend on this enum order.
@@ -57,7 +57,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
                 // presenter.
                 switch (((ProfileSection) profileEvent.payload).ordinal()) {
                     case 0:
-                        this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ComponentFactory(23, this.serviceContext, ((DriverServiceActor) this.getServiceActor()).accountInfo), new ModelEventConsumer(this.serviceContext, 9)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ComponentFactory(23, this.serviceContext, ((DriverServiceActor) this.getServiceActor()).status), new ModelEventConsumer(this.serviceContext, 9)).subscribe()});
                         break;
                     case 1:
                         this.disposables.addAll(new Disposable[]{this.serviceContext.load(this, new ControllerSupplier(this.serviceContext, enabled, 1), new ModelEventConsumer(this.serviceContext, 1)).subscribe()});

@@ -39,8 +39,8 @@ public final class ResultConsumer implements Consumer {
                 Singleton singleton = (Singleton) obj;
                 // Reads profileExtra and driver from the interactor rather than from the
                 // Singleton, which is only a load signal.
-                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) screenPresenter.getServiceActor()).profileExtra;
-                screenPresenter.showPlaceDetails((Driver) ((DriverServiceActor) screenPresenter.getServiceActor()).driver);
+                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) screenPresenter.getServiceActor()).currentMessage;
+                screenPresenter.showPlaceDetails((Driver) ((DriverServiceActor) screenPresenter.getServiceActor()).selection);
                 screenPresenter.views.cityField.setValue2(driverProfileExtra.companyName);
                 ArrayList arrayList = driverProfileExtra.companyDocuments;
                 screenPresenter.itemList.setExpectedPayouts(arrayList);
@@ -63,7 +63,7 @@ public final class ResultConsumer implements Consumer {
                 }
                 screenPresenter.isActive = z;
                 screenPresenter.refreshVisibility();
-                DriverProfileExtra driverProfileExtra2 = (DriverProfileExtra) ((DriverServiceActor) screenPresenter.getServiceActor()).profileExtra;
+                DriverProfileExtra driverProfileExtra2 = (DriverProfileExtra) ((DriverServiceActor) screenPresenter.getServiceActor()).currentMessage;
                 // Seeds a zero amount in the profile currency only when active, nothing is
                 // selected yet and the profile is loaded, so an existing selection is never
                 // overwritten.

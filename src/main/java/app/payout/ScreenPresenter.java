@@ -52,10 +52,10 @@ public final class ScreenPresenter extends BaseController {
         locationFields.genderField.onClick = new ActionRunner(this, 4);
         // Hidden until a non-null search text arrives through subscription 0.
         locationFields.weightField.setVisible(false);
-        locationFields.weightField.setValue2(getStrings().updateAppLabel());
+        locationFields.weightField.setValue2(getStrings().updateAvailable());
         locationFields.weightField.onClick = new ActionRunner(this, 5);
         refreshVisibility();
-        locationFields.genderField.setVisible(ContactPresenter.hasContactOptions(((DriverServiceActor) getServiceActor()).brandContact));
+        locationFields.genderField.setVisible(ContactPresenter.hasContactOptions(((DriverServiceActor) getServiceActor()).preferences));
         this.selectedItem = h.pendingTransaction;
         refreshSubtitle();
         PayoutCompletenessChecker payoutCompletenessChecker = this.itemList;
@@ -72,7 +72,7 @@ public final class ScreenPresenter extends BaseController {
     }
 
     @Override
-    public final void onViewBound(ScreenView screenView) {
+    public final void onViewAttached(ScreenView screenView) {
         ProfileView profileView = (ProfileView) screenView;
         refreshSubtitle();
     }
@@ -83,7 +83,7 @@ public final class ScreenPresenter extends BaseController {
         ProfileFields locationFields = this.views;
         MappedValuePresenter titlePresenter = locationFields.titleField;
         String str2 = null;
-        titlePresenter.setValue2(hasDriver ? driver.name : null);
+        titlePresenter.setValue2(hasDriver ? driver.fullName : null);
         MappedValuePresenter ratingPresenter = locationFields.phoneField;
         // A rating of exactly 0 counts as no rating and hides the field; otherwise two decimals,
         // e.g. 4.876 becomes "4.88" in the default locale.
@@ -130,7 +130,7 @@ public final class ScreenPresenter extends BaseController {
         String str;
         ProfileFields locationFields = this.views;
         if (getView() != null) {
-            String formatted = getAnalytics().format(this.selectedItem);
+            String formatted = getPriceFormatter().format(this.selectedItem);
             MoneyUtils.formatCurrency(this.selectedItem);
             Double largestUnitsAmount = MoneyUtils.toAmount(this.selectedItem);
             // Status is set only for a known amount: zero or less is ERROR, e.g. 0.0 gives ERROR,
@@ -157,7 +157,7 @@ public final class ScreenPresenter extends BaseController {
     }
 
     @Override
-    public final void onViewUnbound(ScreenView screenView) {
+    public final void onViewDetached(ScreenView screenView) {
         ProfileView profileView = (ProfileView) screenView;
     }
 }

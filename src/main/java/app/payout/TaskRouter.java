@@ -78,9 +78,9 @@ import app.schedule.ScheduledJobsPresenter;
 import app.util.tuple.Pair;
 
 import app.rx.store.ListCacheStore;
+import app.waittime.WaitTimePresenter;
 import app.rx.cache.RxUtil;
 
-import app.motion.MapLayer;
 import app.motion.PolylineFeature;
 
 import app.motion.LocationOverlay;
@@ -96,9 +96,8 @@ import app.auth.AuthApi;
 import app.auth.AuthSession;
 import app.background.BackgroundTasks;
 import app.badge.SubscriptionBadgePresenter;
-import app.base.BaseComponent;
 import app.cache.DocumentCache;
-import app.cleanup.Cleaner;
+import app.review.data.ReviewSyncer;
 import app.compare.Comparators;
 import app.core.CoreActions;
 import app.core.DialogButtons;
@@ -115,7 +114,8 @@ import app.dialogs.ListDialog;
 import app.dialogs.MessageDialog;
 import app.dialogs.buttons.ButtonAction;
 import app.docmodel.DocumentChange;
-import app.docmodel.DocumentState;
+import app.profile.ProfileDocumentWrapper;
+import app.store.StoreRepository;
 import app.docsource.DocumentSource;
 import app.docstore.DocumentApi;
 import app.documents.DocumentFunctions;
@@ -123,10 +123,10 @@ import app.documents.DocumentMappers;
 import app.documents.DocumentSync;
 import app.documents.DocumentUploader;
 import app.environment.Environment;
-import app.estimate.EstimateService;
-import app.estimates.EstimateResult;
-import app.events.Event;
-import app.events.EventHandler;
+import app.trip.TripRequest;
+import subscriptions.ContentState;
+import app.connection.AbstractHandler;
+import app.connection.LoopAction;
 import app.filters.ResultFilters;
 import app.firebase.FirebaseCalls;
 import app.functions.BoundMappers;
@@ -134,37 +134,35 @@ import app.functions.Mappers;
 import app.geometry.GeoMappers;
 import app.info.AppInfo;
 import app.itemlist.ItemListScreen;
-import app.itemstore.ItemRemover;
-import app.itemstore.ItemSynchronizer;
-import app.itemstore.PendingUploader;
-import app.itemsync.ItemLoader;
+import booking.repository.ReceiptSource;
+import booking.repository.TripSyncStore;
+import booking.repository.TripClearable;
+import reactive.Repository;
 import org.json.JSONException;
 import org.json.JSONObject;
-import app.merge.DocumentMerger;
+import app.rules.AbstractChecker;
 import app.dialog.DialogHost;
 import app.ride.offers.OfferDialogController;
 import app.picker.PickerLauncher;
 import app.platform.AndroidGeocoder;
-import app.platform.FirebaseTokenProvider;
+import app.driver.FirebaseAuthProvider;
 import app.platform.PlatformCallbacks;
 import app.pricing.EstimateCalculator;
-import app.pricing.PriceCalculator;
-import app.profile.ContactView;
+import app.fare.FareCalculator;
+import commands.UserInfoCommand;
 import app.push.PushTokenHandler;
 import app.radius.RadiusCalculator;
 import app.reporting.ReportSender;
 import app.screens.ItemScreen;
-import app.session.SessionGuard;
-import app.session.SessionScreen;
 import app.storage.DocumentStorage;
-import app.sync.SyncItem;
-import app.tracking.TrackingController;
+import wrapper.message.CardDescriptor;
+import location.methods.LocationMethodsProvider;
 import app.debug.ThemePresets;
 import appupdate.AppUpdateService;
 import appupdate.UpdatePriority;
 import appupdate.AppUpdateManager;
-import app.viewstate.EditableView;
-import app.viewstate.SubscriptionView;
+import di.LicenseState;
+import di.SubscriptionState;
 
 import bubble.AliveTimeReporter;
 import bubble.DriverLauncherPlugin;
@@ -273,7 +271,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 case 3: {
                     DocumentUploader uploader = (DocumentUploader) obj2;
                     ProfileDocument document = (ProfileDocument) obj;
-                    String remoteId = document.remoteId;
+                    String remoteId = document.createdAt != 0L ? document.code : null;
                     DocumentApi api = uploader.api;
                     // A document with a remote id already exists on the server and is updated;
                     // otherwise it is created.
@@ -288,13 +286,13 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     // The cache write is wrapped so it runs only on subscription, not when this
                     // branch builds the chain.
                     app.tasks.DeferredActions cacheAction = new app.tasks.DeferredActions(3, cache, change);
-                    io.reactivex.rxjava3.core.Completable cacheWrite = new io.reactivex.rxjava3.internal.operators.completable.e(
-                            cacheAction, 0);
+                    io.reactivex.rxjava3.core.Completable cacheWrite = io.reactivex.rxjava3.core.Completable.defer(
+                            cacheAction);
                     DocumentStorage storage = (DocumentStorage) sync.storage;
                     CoreActions storageAction = new CoreActions(3, storage, change);
                     // Storage is written only after the cache write completes; if the cache write
                     // fails, storage is never written.
-                    return cacheWrite.d(io.reactivex.rxjava3.core.Completable.fromAction(storageAction));
+                    return cacheWrite.andThen(io.reactivex.rxjava3.core.Completable.fromAction(storageAction));
                 }
                 case 5: {
                     DocumentSource source = (DocumentSource) obj2;
@@ -303,23 +301,23 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     DocumentStorage storage = (DocumentStorage) sync.storage;
                     // The stored document is keyed by the installation id; with no id stored, the
                     // chain falls back to an empty Optional.
-                    io.reactivex.rxjava3.core.Maybe installationId = RxUtil.toMaybe(
-                            Identifier.parse(storage.settings.read("INSTALLATION_ID_TAG")));
+                    io.reactivex.rxjava3.core.Maybe installationId = RxUtil.maybeOf(
+                            Identifier.parse(storage.settings.getString("INSTALLATION_ID_TAG")));
                     Mappers idMapper = new Mappers(14);
                     io.reactivex.rxjava3.core.Maybe mappedId = installationId.map(idMapper);
                     BoundMappers storageMapper = new BoundMappers(25, storage);
                     io.reactivex.rxjava3.core.Maybe storedDocument = mappedId.map(storageMapper);
                     DocumentMappers optionalMapper = new DocumentMappers(0);
-                    io.reactivex.rxjava3.core.Single optionalDocument = storedDocument.map(optionalMapper).b(Optional.empty());
+                    io.reactivex.rxjava3.core.Single optionalDocument = storedDocument.map(optionalMapper).defaultIfEmpty(Optional.empty());
                     DocumentFunctions changeFunction = new DocumentFunctions(change, 0);
-                    io.reactivex.rxjava3.core.Maybe changed = optionalDocument.filter(changeFunction);
+                    io.reactivex.rxjava3.core.Maybe changed = optionalDocument.flatMapMaybe(changeFunction);
                     // Kind 4 with the same sync object saves the changed document to cache and
                     // then storage.
                     TaskRouter saveRouter = new TaskRouter(4, sync);
                     return changed.flatMapCompletable(saveRouter);
                 }
                 case 7:
-                    return ((app.upload.UploadService) obj2).upload((DocumentState) obj);
+                    return ((StoreRepository) obj2).persist((ProfileDocumentWrapper) obj);
                 case 8: {
                     ReportSender reportSender = (ReportSender) obj2;
                     String baseUrl = (String) obj;
@@ -376,12 +374,12 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             : AppUpdateManager.UpdateResult.USER_CANCELLED;
                 }
                 case 13:
-                    return ((EventHandler) obj2).handle((Event) obj);
+                    return ((LoopAction) obj2).toCompletable((AbstractHandler) obj);
                 case 15: {
-                    FirebaseTokenProvider tokenProvider = (FirebaseTokenProvider) obj2;
+                    FirebaseAuthProvider tokenProvider = (FirebaseAuthProvider) obj2;
                     FirebaseAuth firebaseAuth = tokenProvider.firebaseAuth;
                     FirebaseCalls tokenCall = new FirebaseCalls(5, firebaseAuth);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(tokenCall, 0);
+                    return io.reactivex.rxjava3.core.Single.create(tokenCall);
                 }
                 case 16: {
                     Throwable error = (Throwable) obj;
@@ -402,16 +400,16 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                         address2.street = address.getThoroughfare();
                         address2.subLocality = address.getSubLocality();
                         address2.locality = address.getLocality();
-                        address2.subAdminArea = address.getSubAdminArea();
-                        address2.adminArea = address.getAdminArea();
-                        address2.countryName = address.getCountryName();
-                        address2.postalCode = address.getPostalCode();
+                        address2.district = address.getSubAdminArea();
+                        address2.province = address.getAdminArea();
+                        address2.country = address.getCountryName();
+                        address2.postCode = address.getPostalCode();
                         address2.countryCode = address.getCountryCode();
-                        address2.featureName = address.getFeatureName();
-                        address2.premises = address.getPremises();
+                        address2.poiName = address.getFeatureName();
+                        address2.premise = address.getPremises();
                         // getMaxAddressLineIndex is -1 when the address has no lines, so
                         // addressLine stays null in that case.
-                        address2.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                        address2.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
                         return address2;
                     }
                     geocoder.logger.warn("Error on geocoding on android platform.");
@@ -430,7 +428,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                         }
                         outcome = AppUpdateService.UpdateFlowState.USER_CANCELED;
                     } else {
-                        int updateCode = activityResultData.updateCode;
+                        int updateCode = activityResultData.requestCode;
                         // With an OK result, update code 128 means the update runs in the
                         // background and 256 means it finished in the foreground; any other code
                         // fails.
@@ -446,9 +444,9 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     return outcome;
                 }
                 case 19: {
-                    d8.b_2 manager = (d8.b_2) obj2;
-                    cm.d_2 pair = (cm.d_2) obj;
-                    return manager.a((Activity) pair.n, (d8.a_2) pair.o);
+                    com.google.android.play.core.appupdate.AppUpdateManager manager = (com.google.android.play.core.appupdate.AppUpdateManager) obj2;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
+                    return manager.startUpdateFlowForResult((com.google.android.play.core.appupdate.AppUpdateInfo) pair.getSecond(), com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE, (Activity) pair.getFirst(), 1024);
                 }
                 case 20: {
                     PickerLauncher pickerLauncher = (PickerLauncher) obj2;
@@ -464,18 +462,18 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     return activityResults.filter(resultFilter);
                 }
                 case 22: {
-                    RouteRepository routeRepository = (RouteRepository) obj2;
+                    ListCacheStore routeRepository = (ListCacheStore) obj2;
                     List list = (List) obj;
                     // An empty point list gives the shared empty route without calling the
                     // builder.
-                    return list.size() > 0 ? (Route) routeRepository.routeBuilder.apply(list) : emptyRoute;
+                    return list.size() > 0 ? (Route) routeRepository.transform.apply(list) : emptyRoute;
                 }
                 case 23: {
-                    EstimateService estimateService = (EstimateService) obj2;
+                    TripRequest estimateService = (TripRequest) obj2;
                     Pair pair = (Pair) obj;
                     Optional orderOpt = (Optional) pair.first;
                     List routes = (List) pair.second;
-                    EstimateResult estimateResult;
+                    ContentState estimateResult;
                     // Without routes or an order, the result is EMPTY; with routes but no tariff,
                     // the routes are kept with no tariff and no route.
                     if (!routes.isEmpty() && orderOpt.isPresent()) {
@@ -486,11 +484,11 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                                 app.messages.Route routeMessage = new app.messages.Route();
                                 routeMessage.duration = route.duration;
                                 routeMessage.distance = route.distance;
-                                String polyline = route.encodedPolyline;
+                                String polyline = route.polyline;
                                 // The encoded polyline is cached on the route, so later estimates
                                 // reuse it instead of encoding again.
                                 if (polyline == null) {
-                                    ArrayList points = route.points;
+                                    ArrayList points = route.cachedPoints;
                                     if (points != null) {
                                         List coordinates = (List) points.stream().map(new GeoMappers(13))
                                                 .collect(Collectors.toList());
@@ -505,34 +503,34 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                                             // against zero.
                                             long latitude = Math.round(((Double) coordinate.first).doubleValue() * 100000.0);
                                             long longitude = Math.round(((Double) coordinate.second).doubleValue() * 100000.0);
-                                            VarIntEncoder.encode(latitude - previousLatitude, buffer);
-                                            VarIntEncoder.encode(longitude - previousLongitude, buffer);
+                                            VarIntEncoder.appendVarint(latitude - previousLatitude, buffer);
+                                            VarIntEncoder.appendVarint(longitude - previousLongitude, buffer);
                                             previousLatitude = latitude;
                                             previousLongitude = longitude;
                                         }
                                         // A route with no points keeps a null polyline, and the
                                         // message gets that null.
-                                        route.encodedPolyline = buffer.toString();
+                                        route.polyline = buffer.toString();
                                     }
-                                    polyline = route.encodedPolyline;
+                                    polyline = route.polyline;
                                 }
-                                routeMessage.polyline = polyline;
-                                routeMessage.summary = route.summary;
+                                routeMessage.route = polyline;
+                                routeMessage.routeLegs = route.steps;
                                 routeMessages.add(routeMessage);
                             }
-                            ArrayList paymentMethods = ((OrderDetails) orderOpt.get()).paymentMethods;
+                            ArrayList paymentMethods = ((OrderDetails) orderOpt.get()).paymentMethodTypes;
                             Currency currency = Currency.USD;
-                            SpecialTripPrice specialPrice = tariff.specialPrice;
+                            SpecialTripPrice specialPrice = tariff.specialTrip;
                             Estimation estimation;
                             // An enabled special price overrides the calculated estimate and is
                             // paired with the first route, or with null when there are no routes.
                             // The currency is always USD.
-                            if (specialPrice != null && !specialPrice.disabled) {
-                                Money price = new Money(tariff.specialPrice.amount, currency);
+                            if (specialPrice != null && !specialPrice.limited) {
+                                Money price = new Money(tariff.specialTrip.specialCost, currency);
                                 app.messages.Route firstRoute = (app.messages.Route) ListUtils.first(routeMessages);
                                 estimation = new Estimation();
-                                estimation.price = price;
-                                estimation.route = firstRoute;
+                                estimation.cost = price;
+                                estimation.tripRoute = firstRoute;
                             } else if (ListUtils.isEmpty(routeMessages)) {
                                 estimation = EstimateCalculator.estimate(tariff, null);
                             } else {
@@ -553,21 +551,21 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             // fixedPrice is then left unset.
                             if (estimation == null) {
                                 estimation = new Estimation();
-                                estimation.price = null;
-                                estimation.route = null;
+                                estimation.cost = null;
+                                estimation.tripRoute = null;
                             } else {
                                 boolean fixedPrice;
                                 // A tariff without a fixed price is fixed only if there is at
                                 // least one leg and every leg is fixed. An empty leg list leaves
                                 // it false.
-                                if (!PriceCalculator.hasFixedPrice(tariff)) {
+                                if (!FareCalculator.hasFixedCost(tariff)) {
                                     // Fixed only when every leg is fixed
                                     fixedPrice = false;
-                                    if (ListUtils.isNotEmpty(estimation.legs)) {
+                                    if (ListUtils.isNotEmpty(estimation.estimationLegs)) {
                                         fixedPrice = true;
-                                        Iterator iterator = estimation.legs.iterator();
+                                        Iterator iterator = estimation.estimationLegs.iterator();
                                         while (iterator.hasNext()) {
-                                            if (!((EstimationLeg) iterator.next()).fixedPrice) {
+                                            if (!((EstimationLeg) iterator.next()).fixedCost) {
                                                 fixedPrice = false;
                                                 break;
                                             }
@@ -576,19 +574,19 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                                 } else {
                                     fixedPrice = true;
                                 }
-                                estimation.fixedPrice = fixedPrice;
+                                estimation.fixedCost = fixedPrice;
                             }
-                            Money estimatedPrice = estimation.price;
+                            Money estimatedPrice = estimation.cost;
                             Money finalPrice;
                             // With no payment methods the price is adjusted once with a null
                             // method. Otherwise, after null results are dropped, the first price
                             // in Comparators(16) order wins. It is null when none remain.
                             if (ListUtils.isEmpty(paymentMethods)) {
-                                finalPrice = PriceCalculator.adjust(tariff, estimatedPrice, null);
+                                finalPrice = FareCalculator.applyAdditionalCharges(tariff, estimatedPrice, null);
                             } else {
                                 ArrayList prices = new ArrayList<>();
                                 for (PaymentMethodType paymentMethod : (ArrayList<PaymentMethodType>) paymentMethods) {
-                                    Money price = PriceCalculator.adjust(tariff, estimatedPrice, paymentMethod);
+                                    Money price = FareCalculator.applyAdditionalCharges(tariff, estimatedPrice, paymentMethod);
                                     if (price != null) {
                                         prices.add(price);
                                     }
@@ -596,42 +594,42 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                                 Collections.sort(prices, new Comparators(16));
                                 finalPrice = (Money) ListUtils.first(prices);
                             }
-                            estimation.price = finalPrice;
-                            app.messages.Route bestRoute = estimation.route;
+                            estimation.cost = finalPrice;
+                            app.messages.Route bestRoute = estimation.tripRoute;
                             // A missing best route maps to the shared empty route, never to null.
                             Route resultRoute = bestRoute != null ? new Route(bestRoute) : emptyRoute;
-                            estimateResult = new EstimateResult(routes, tariff, resultRoute);
+                            estimateResult = new ContentState(routes, tariff, resultRoute);
                         } else {
-                            estimateResult = new EstimateResult(routes, null, null);
+                            estimateResult = new ContentState(routes, null, null);
                         }
                     } else {
-                        estimateResult = EstimateResult.EMPTY;
+                        estimateResult = ContentState.EMPTY;
                     }
                     return estimateResult;
                 }
                 case 24: {
-                    ItemLoader itemLoader = (ItemLoader) obj2;
-                    SyncItem syncItem = (SyncItem) obj;
-                    Identifier id = syncItem.entry.id;
-                    io.reactivex.rxjava3.core.Single request = itemLoader.api.load(id);
+                    Repository itemLoader = (Repository) obj2;
+                    CardDescriptor syncItem = (CardDescriptor) obj;
+                    Identifier id = syncItem.entity.paymentAccountId;
+                    io.reactivex.rxjava3.core.Single request = itemLoader.localSource.deleteAccount(id);
                     PlatformCallbacks callback = new PlatformCallbacks(9, itemLoader, syncItem);
                     // Loads the item by its entry id; the callback receives both the loader and
                     // the original sync item.
                     return request.map(callback);
                 }
                 case 25:
-                    return ((ItemRemover) obj2).remove((Identifier) obj);
+                    return ((ReceiptSource) obj2).clearReceipts((Identifier) obj);
                 case 26:
                     // The synchronizer is fetched from the provider on each call rather than held
                     // by this object.
-                    return ((ItemSynchronizer) ((gl.a_2) obj2).get()).sync();
+                    return ((TripSyncStore) ((inject.lazy.LazyValue) obj2).get()).loadAll();
                 case 27:
-                    return ((PendingUploader) obj2).upload();
+                    return ((TripClearable) obj2).getClearCompletable();
                 default: {
-                    Cleaner cleaner = (Cleaner) obj2;
+                    ReviewSyncer cleaner = (ReviewSyncer) obj2;
                     Collection collection = (HashSet) obj;
                     // An empty set completes at once without calling the store.
-                    return !collection.isEmpty() ? cleaner.store.removeAll(collection)
+                    return !collection.isEmpty() ? cleaner.repository.deleteRoutes(collection)
                             : io.reactivex.rxjava3.core.Completable.complete();
                 }
             }
@@ -668,14 +666,14 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
     public final Object apply(Object obj, Object obj2) {
         // Pairs each document with its stored state in collection order; documents with no stored
         // state get a fresh one. The map is looked up by document id.
-        DocumentMerger documentMerger = (DocumentMerger) this.target;
+        AbstractChecker documentMerger = (AbstractChecker) this.target;
         Collection collection = (Collection) obj;
         Map map = (Map) obj2;
         ArrayList list = new ArrayList<>(collection.size());
         for (ProfileDocument document : (Collection<ProfileDocument>) collection) {
-            DocumentState state = (DocumentState) map.get(document.id);
+            ProfileDocumentWrapper state = (ProfileDocumentWrapper) map.get(document.code);
             if (state == null) {
-                state = new DocumentState(document);
+                state = new ProfileDocumentWrapper(document);
             }
             list.add(state);
         }
@@ -698,11 +696,11 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             case 12: {
                 // Kind 12 passes only while the session of the owning screen is active. Every
                 // other kind checks whether the item's entry type is in the target collection.
-                BaseComponent component = (SessionGuard) obj2;
-                return ((SessionScreen) component.owner).session.isActive();
+                BaseViewPresenter component = (BaseViewPresenter) obj2;
+                return component.isStarted();
             }
             default:
-                return ((Collection) obj2).contains(((SyncItem) obj).entry.type);
+                return ((Collection) obj2).contains(((CardDescriptor) obj).entity.type);
         }
     }
 
@@ -715,32 +713,32 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 Boolean bool = (Boolean) obj;
                 // Email and phone fields can be enabled only when editing is enabled and each is
                 // editable.
-                boolean booleanValue = bool.booleanValue() || licenseEditPresenter.editAlwaysEnabled;
-                licenseEditPresenter.setFlag(EditableView.Flag.ENABLE_EDIT, booleanValue);
-                licenseEditPresenter.publish(ContactView.Command.SET_EMAIL_ENABLED, booleanValue && licenseEditPresenter.emailEditable);
-                licenseEditPresenter.publish(ContactView.Command.SET_PHONE_ENABLED, booleanValue && licenseEditPresenter.phoneEditable);
+                boolean booleanValue = bool.booleanValue() || licenseEditPresenter.licenseEditable;
+                licenseEditPresenter.postCustomEvent(LicenseState.LicenseCommand.ENABLE_EDIT, booleanValue);
+                licenseEditPresenter.runActionWithArg(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, booleanValue && licenseEditPresenter.emailEnabled);
+                licenseEditPresenter.runActionWithArg(UserInfoCommand.CommandType.SET_PHONE_ENABLED, booleanValue && licenseEditPresenter.phoneEnabled);
                 return;
             case 1:
-                TrackingController trackingController = (TrackingController) obj2;
+                LocationMethodsProvider trackingController = (LocationMethodsProvider) obj2;
                 DriverStatus driverStatus4 = (DriverStatus) obj;
                 // A status equal to the current one changes nothing and triggers no update.
-                if (driverStatus4 != trackingController.status) {
-                    trackingController.status = driverStatus4;
+                if (driverStatus4 != trackingController.subscriptionState) {
+                    trackingController.subscriptionState = driverStatus4;
                     // Going offline clears trackingAllowed for good; no other status sets it again
                     // here.
-                    trackingController.trackingAllowed = (driverStatus4 != DriverStatus.OFFLINE) & trackingController.trackingAllowed;
+                    trackingController.requestRequired = (driverStatus4 != DriverStatus.OFFLINE) & trackingController.requestRequired;
                     if (driverStatus4 == DriverStatus.ONLINE || driverStatus4 == DriverStatus.BUSY || driverStatus4 == DriverStatus.BUSY_AVAILABLE_FOR_JOB) {
-                        trackingController.active = true;
+                        trackingController.checkEnabled = true;
                     } else {
-                        trackingController.active = false;
+                        trackingController.checkEnabled = false;
                     }
-                    trackingController.update(false);
+                    trackingController.refreshPermissions(false);
                     return;
                 }
                 return;
             case 2:
                 // Stores the time of the latest event in a static field shared by the process.
-                AliveTimeReporter.lastAliveTime = System.currentTimeMillis();
+                AliveTimeReporter.lastWakeupTime = System.currentTimeMillis();
                 return;
             case 3:
                 DriverLauncherPlugin driverLauncherPlugin = (DriverLauncherPlugin) obj2;
@@ -750,7 +748,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             case 4:
                 OnlineStatusController onlineStatusController = (OnlineStatusController) obj2;
                 DriverStatus driverStatus5 = (DriverStatus) obj;
-                onlineStatusController.view.setOnline(driverStatus5 == DriverStatus.ONLINE || driverStatus5 == DriverStatus.BUSY || driverStatus5 == DriverStatus.BUSY_AVAILABLE_FOR_JOB);
+                onlineStatusController.screen.setOnline(driverStatus5 == DriverStatus.ONLINE || driverStatus5 == DriverStatus.BUSY || driverStatus5 == DriverStatus.BUSY_AVAILABLE_FOR_JOB);
                 return;
             case 5:
                 RecipientsPresenter recipientsPresenter = (RecipientsPresenter) obj2;
@@ -769,16 +767,16 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             case 7:
                 JobController jobController = (JobController) obj2;
                 Route route = (Route) obj;
-                TripRouteLayer tripRouteLayer = jobController.routeLayer;
-                List<Point2> routePoints = route.getPoints();
-                PolylineFeature polylineFeature = tripRouteLayer.polyline;
+                TripRouteLayer tripRouteLayer = jobController.mapPresenter;
+                List<Point2> routePoints = route.decodePoints();
+                PolylineFeature polylineFeature = tripRouteLayer.orderRoute;
                 polylineFeature.setPoints(routePoints);
                 // An empty route hides the line only once, while it is marked shown, and skips
                 // fitting the camera.
                 if (polylineFeature.points.isEmpty()) {
-                    if (polylineFeature.shown) {
-                        polylineFeature.shown = false;
-                        CodeView codeView = polylineFeature.view;
+                    if (polylineFeature.visible) {
+                        polylineFeature.visible = false;
+                        CodeView codeView = polylineFeature.polylineView;
                         if (codeView != null) {
                             codeView.setVisible(false);
                             return;
@@ -787,17 +785,17 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     }
                     return;
                 }
-                if (!polylineFeature.shown) {
-                    polylineFeature.shown = true;
-                    CodeView codeView2 = polylineFeature.view;
+                if (!polylineFeature.visible) {
+                    polylineFeature.visible = true;
+                    CodeView codeView2 = polylineFeature.polylineView;
                     if (codeView2 != null) {
                         codeView2.setVisible(true);
                     }
                 }
                 // Only a non-empty route reaches this point, so the bounds always cover at least
                 // one point.
-                tripRouteLayer.fitBounds(GeoUtils.boundsOf(routePoints), true, false, true);
-                tripRouteLayer.setMode(MapLayer.Mode.MULTI);
+                tripRouteLayer.setViewBounds(GeoUtils.boundsOf(routePoints), true, false, true);
+                tripRouteLayer.setMode(LocationOverlay.TrackingMode.MULTI);
                 return;
             case 8:
                 LocationOverlay locationOverlay = (LocationOverlay) obj2;
@@ -835,23 +833,23 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             case 10:
                 ScheduledJobsPresenter scheduledJobsPresenter = (ScheduledJobsPresenter) obj2;
                 Integer num = (Integer) obj;
-                scheduledJobsPresenter.loading = false;
+                scheduledJobsPresenter.initialLoad = false;
                 return;
             case 11:
                 SubscriptionFeature subscriptionFeature = (SubscriptionFeature) obj2;
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
-                subscriptionFeature.publish(SubscriptionView.Command.SHOW_SUBSCRIPTION_INFO, subscriptionInfo);
+                subscriptionFeature.runActionWithArg(SubscriptionState.SubscriptionCommand.SHOW_SUBSCRIPTION_INFO, subscriptionInfo);
                 return;
             case 12:
-                ListCacheStore listCacheStore = (ListCacheStore) obj2;
+                WaitTimePresenter listCacheStore = (WaitTimePresenter) obj2;
                 Long l = (Long) obj;
                 // The timestamp is stored before reload so the reload sees the new value.
-                listCacheStore.lastUpdated = l.longValue();
-                listCacheStore.reload();
+                listCacheStore.waitMillis = l;
+                listCacheStore.finish();
                 return;
             case 13:
                 ItemScreen itemScreen = (ItemListScreen) obj2;
-                SyncItem syncItem = (SyncItem) obj;
+                CardDescriptor syncItem = (CardDescriptor) obj;
                 itemScreen.openItem(syncItem);
                 return;
             default:
@@ -924,40 +922,38 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     // millisecond would overwrite each other.
                     Long messageKey = currentTimeMillis;
                     InAppMessagesChecker.pendingMessages.put(messageKey, new kotlin.Pair<>(inAppMessage, callbacks));
-                    w1.j_2 workManager = w1.j_2.s(applicationContext);
-                    v1.m_2.a_2 requestBuilder = new v1.m_2.a_2(InAppMessagesChecker.ImageChecker.class);
+                    androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(applicationContext);
+                    androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(InAppMessagesChecker.ImageChecker.class);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    requestBuilder.a = true;
-                    e2.o workSpec = requestBuilder.c;
-                    workSpec.l = 1;
+                    androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.LINEAR;
                     // The 20 second backoff lies within the clamp from 10 seconds to 5 hours, so
                     // it is used as is.
                     long toMillis = unit.toMillis(20L);
-                    String tag = e2.o.s_3;
+                    String tag = androidx.work.Logger.tagWithPrefix("WorkSpec");
                     if (toMillis > 18000000L) {
-                        v1.k_2.c().f(tag, "Backoff delay duration exceeds maximum value");
+                        androidx.work.Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
                         toMillis = 18000000L;
                     }
                     if (toMillis < 10000L) {
-                        v1.k_2.c().f(tag, "Backoff delay duration less than minimum value");
+                        androidx.work.Logger.get().warning(tag, "Backoff delay duration less than minimum value");
                         toMillis = 10000L;
                     }
-                    workSpec.m = toMillis;
+                    requestBuilder.setBackoffCriteria(backoffPolicy, toMillis, TimeUnit.MILLISECONDS);
                     HashMap map = new HashMap<>();
                     // The worker receives the same key used in pendingMessages to find the message
                     // and its callbacks.
                     map.put("MESSAGE_KEY", currentTimeMillis);
                     map.put("MESSAGE_IMAGE_KEY", imageUrl);
-                    androidx.work.b_2 inputData = new androidx.work.b_2(map);
-                    androidx.work.b_2.b(inputData);
-                    requestBuilder.c.e = inputData;
-                    v1.b_2.a_2 constraintsBuilder = new v1.b_2.a_2();
+                    androidx.work.Data inputData = new androidx.work.Data.Builder().putAll(map).build();
+                    androidx.work.Data.toByteArrayInternal(inputData);
+                    requestBuilder.setInputData(inputData);
+                    androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
                     // The check runs only while a network connection is available.
-                    constraintsBuilder.a = v1.l_2.CONNECTED;
-                    v1.b_2 constraints = new v1.b_2(constraintsBuilder);
-                    requestBuilder.c.j = constraints;
-                    v1.m_2 workRequest = requestBuilder.a();
-                    workManager.q(Collections.singletonList(workRequest));
+                    constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                    androidx.work.Constraints constraints = constraintsBuilder.build();
+                    requestBuilder.setConstraints(constraints);
+                    androidx.work.OneTimeWorkRequest workRequest = requestBuilder.build();
+                    workManager.enqueue(Collections.singletonList(workRequest));
                     return;
                 }
             }

@@ -18,6 +18,8 @@ import permissions.PermissionRequest;
  * Shows a permission rationale dialog when a permission action asks for one.
  */
 public final class RationaleController extends BaseScreenPresenter {
+    /** Where the rationale dialogs find their icons. */
+    public final app.core.Resolver resolver = platform;
 
     public RationaleController(ScreenDependencies tools) {
         super(tools);
@@ -71,11 +73,11 @@ public final class RationaleController extends BaseScreenPresenter {
             // confirm label.
             case 2:
                 if (permissionRequest.firstRequest) {
-                    builder.title = resolver.lookup("LOCATION_INFO");
+                    builder.icon = resolver.lookup("LOCATION_INFO");
                     builder.message = strings.getLocationMessage();
                     builder.confirmButton = strings.getLocationConfirmAlways();
                 } else {
-                    builder.title = resolver.lookup("LOCATION_INFO");
+                    builder.icon = resolver.lookup("LOCATION_INFO");
                     builder.message = strings.getLocationMessage();
                     builder.confirmButton = strings.getLocationConfirm();
                 }
@@ -83,7 +85,7 @@ public final class RationaleController extends BaseScreenPresenter {
                 break;
             // Tracking has one wording whether or not this is the first request.
             case 4:
-                builder.title = resolver.lookup("TRACKING_TRANSPARENCY_INFO");
+                builder.icon = resolver.lookup("TRACKING_TRANSPARENCY_INFO");
                 builder.message = strings.getTrackingMessage();
                 builder.confirmButton = strings.getTrackingConfirm();
                 rationale = builder.build();
@@ -91,11 +93,11 @@ public final class RationaleController extends BaseScreenPresenter {
             // Push: a repeat request gets the denied message and a cancel-style confirm label.
             case 5:
                 if (permissionRequest.firstRequest) {
-                    builder.title = resolver.lookup("PUSH_NOTIFICATIONS_INFO");
+                    builder.icon = resolver.lookup("PUSH_NOTIFICATIONS_INFO");
                     builder.message = strings.getPushMessage();
                     builder.confirmButton = strings.getPushConfirm();
                 } else {
-                    builder.title = resolver.lookup("PUSH_NOTIFICATIONS_INFO");
+                    builder.icon = resolver.lookup("PUSH_NOTIFICATIONS_INFO");
                     builder.message = strings.getPushMessageDenied();
                     builder.confirmButton = strings.getPushCancel();
                 }
@@ -107,4 +109,7 @@ public final class RationaleController extends BaseScreenPresenter {
         dialogPresenter.showDialog(rationale);
     }
 
+    private LocalizedStrings strings() {
+        return getViewTools();
+    }
 }

@@ -1,5 +1,6 @@
 package app.phoneverification;
 
+import res.Icons;
 import app.actions.LoginAction;
 
 import app.adapters.DelegatingFunction;
@@ -9,12 +10,12 @@ import app.address.Address2;
 import app.controller.DispatchingBiFunction;
 
 import requests.ConfirmRequest;
-import app.dialog.InfoRequest;
+import requests.InfoRequest;
 import app.dialog.ResultCallback;
 
-import app.error.ErrorEvent;
+import app.verification.VerificationError;
 
-import app.login.PhoneInputAction;
+import app.flow.LoginCommand;
 
 import app.presenter.BasePresenter;
 
@@ -62,8 +63,8 @@ public final class PhoneInputPresenter extends BasePresenter {
     public final void dispatch(ViewAction viewAction) {
         // Dispatches on the action type ordinal, so reordering PhoneInputAction.Type changes
         // behaviour; ordinals 0, 5 and above 8 are ignored.
-        ViewAction phoneInputAction = (PhoneInputAction) viewAction;
-        int ordinal = ((PhoneInputAction.Type) phoneInputAction.type).ordinal();
+        ViewAction phoneInputAction = (LoginCommand) viewAction;
+        int ordinal = ((LoginCommand.Type) phoneInputAction.type).ordinal();
         if (ordinal == 1) {
             boolean booleanValue = ((Boolean) phoneInputAction.payload).booleanValue();
             ((PhoneInputViewModel) this.model).phoneNumberField.setEnabled(booleanValue);
@@ -92,7 +93,7 @@ public final class PhoneInputPresenter extends BasePresenter {
         } else if (ordinal == 7) {
             ((PhoneInputViewModel) this.model).codeRequested.setVisible((Boolean) phoneInputAction.payload);
         } else if (ordinal == 8) {
-            ErrorEvent errorEvent = (ErrorEvent) phoneInputAction.payload;
+            VerificationError errorEvent = (VerificationError) phoneInputAction.payload;
             // Error code 3 is shown inline on the error message field, and other codes open a
             // confirm dialog.
             if (errorEvent.code == 3) {

@@ -129,7 +129,7 @@ public final class UiTask implements Runnable {
             case 6:
                 ScrollIdleListener scrollIdleListener = (ScrollIdleListener) this.target;
                 Integer num = scrollIdleListener.scrollState;
-                scrollIdleListener.listener.accept(num);
+                scrollIdleListener.callback.accept(num);
                 return;
             case 8:
                 EmergencyNumberPresenter.DialogTimeout dialogTimeout = (EmergencyNumberPresenter.DialogTimeout) this.target;

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import res.Icons;
 import actions.ActionsRequest;
 
 import app.contact.presenter.ResultFactory;

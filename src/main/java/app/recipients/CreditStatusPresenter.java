@@ -36,7 +36,7 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     ViewModelBinding.SourceBinding sourceBinding = this.bindings.statusIcon;
     sourceBinding.setValue(successTitle);
     sourceBinding.setStatus(success ? StatusView.Status2.SUCCESS : StatusView.Status2.ERROR);
-    this.bindings.amountText.setValue(getMoneyFormatter().format(this.state.response));
+    this.bindings.amountText.setValue(getPriceFormatter().format(this.state.response));
     DriverLookupResponse.DriverInfo driverInfo = this.state.transferInfo;
     this.bindings.dateText.setValue(driverInfo.name);
     AppStrings strings2 = getLocationProvider();

@@ -54,7 +54,7 @@ public final class RecipientsPresenter
         this.recipients = null;
         this.searchLoader = new SearchRunnable(ServiceLocator.mainHandler());
         // Taken once so that search results can exclude the current driver.
-        this.currentRecipient = ((Driver) ((DriverServiceActor) this.getServiceActor()).driver).driverId;
+        this.currentRecipient = ((Driver) ((DriverServiceActor) this.getServiceActor()).selection).driverId;
         this.view = new RecipientSearchBindings(this);
     }
 
@@ -159,6 +159,20 @@ public final class RecipientsPresenter
             RecipientSearchBindings bindings = this.view;
             bindings.sendButton.setEnabled(false);
             this.updateTitle();
+        }
+    }
+
+    /**
+     * Runs the search for the current query again at once, so results reflect a transfer that
+     * just went through; with no query there is nothing to fetch.
+     */
+    public final void reload() {
+        if (this.query != null) {
+            SearchRunnable searchRunnable = this.searchLoader;
+            RxUtil.disposeIfPresent(searchRunnable.searchDisposable);
+            searchRunnable.query = this.query;
+            searchRunnable.queryType = this.mode3;
+            searchRunnable.run();
         }
     }
 

@@ -36,7 +36,7 @@ public final class ScreenCallback implements Consumer {
                 // Takes the currency from the driver's profile extra on each state emission, then
                 // reformats the rate label with it. A null currency is passed on to formatRate as
                 // null.
-                creditTransferPresenter.recipient = ((DriverProfileExtra) ((DriverServiceActor) creditTransferPresenter.getServiceActor()).profileExtra).currency;
+                creditTransferPresenter.recipient = ((DriverProfileExtra) ((DriverServiceActor) creditTransferPresenter.getServiceActor()).currentMessage).currency;
                 int i = MoneyUtils.DEFAULT_SCALE;
                 Currency currency = creditTransferPresenter.recipient;
                 creditTransferPresenter.bindings.rateField.setValue(creditTransferPresenter.getLocationProvider().enterAmountIn(currency == null ? null : currency.toString()));

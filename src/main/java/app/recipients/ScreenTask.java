@@ -54,7 +54,7 @@ public final class ScreenTask implements Runnable {
                     sb.append(str2);
                     sb.append('\n');
                 }
-                Driver driver = (Driver) ((DriverServiceActor) creditTransferPresenter.getServiceActor()).driver;
+                Driver driver = (Driver) ((DriverServiceActor) creditTransferPresenter.getServiceActor()).selection;
                 // optionIndex 0 pairs the two plate numbers and 1 pairs the two phone numbers. Any
                 // other value leaves both strings empty.
                 int optionIndex = PluralText.optionIndex(transferState.selectedOption);

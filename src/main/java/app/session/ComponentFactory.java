@@ -6,7 +6,7 @@ import booking.repository.PaymentSource;
 import booking.repository.ReceiptSource;
 import booking.repository.TripClearable;
 import booking.repository.TripRepository;
-import booking.TripSyncSource;
+import booking.repository.SyncSource;
 
 import cache.ProfileCache;
 
@@ -92,18 +92,18 @@ public final class ComponentFactory implements InstanceProvider {
                 TripRepository trips = (TripRepository) first.get();
                 ReceiptSource receipts = (ReceiptSource) second.get();
                 ItemSource itemSource = (ItemSource) third.get();
-                return new Repository(trips, receipts, itemSource);
+                return new Repository(receipts, trips, itemSource);
             }
             case 5: {
-                TripRepository trips = (TripRepository) first.get();
+                ReceiptSource receipts = (ReceiptSource) first.get();
                 PaymentSource payments = (PaymentSource) second.get();
                 ItemSource itemSource = (ItemSource) third.get();
-                return new StoreWiring(trips, payments, itemSource);
+                return new StoreWiring(receipts, payments, itemSource);
             }
         }
-        TripClearable clearable = (TripClearable) first.get();
+        SyncSource syncSource = (SyncSource) first.get();
         ItemSource itemSource = (ItemSource) second.get();
-        TripSyncSource syncSource = (TripSyncSource) third.get();
-        return new SyncWiring(clearable, itemSource, syncSource);
+        TripClearable clearable = (TripClearable) third.get();
+        return new SyncWiring(syncSource, itemSource, clearable);
     }
 }

@@ -29,7 +29,7 @@ import app.documents.DocumentsPresenter;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
-import filters.IndexedPredicate;
+import app.di.FilterPredicate;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function, Predicate, io.reactivex
                 return Optional.of((DocumentKey) object);
             }
             case 1: {
-                return (List) ((List) object).stream().filter(new IndexedPredicate(0)).collect(Collectors.toList());
+                return (List) ((List) object).stream().filter(new FilterPredicate(0)).collect(Collectors.toList());
             }
             case 2: {
                 Identifier identifier = (Identifier) object;

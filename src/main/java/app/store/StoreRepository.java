@@ -28,4 +28,7 @@ public interface StoreRepository {
      * Unlike remove, returns a completable that does the clearing when subscribed.
      */
     Completable clearAsync(ProfileDocumentWrapper item);
+
+    /** Saves the wrapper locally, then its document on the server. */
+    Completable persist(ProfileDocumentWrapper item);
 }

@@ -479,7 +479,7 @@ public final String appIncompatible() {
   }
 
 @Override
-public final String gotIt() {
+public final String withdrawal() {
     return "Abziehen";
   }
 
@@ -576,7 +576,7 @@ public final String vehicleDetails() {
   }
 
 @Override
-public final String withdrawal() {
+public final String gotIt() {
     return "Verstanden!";
   }
 

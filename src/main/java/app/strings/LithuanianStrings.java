@@ -186,7 +186,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String callUsLabel() { return "Paskambinkite mums"; }
 
     @Override
-    public final String remoteDisconnected() { return "Priedai"; }
+    public final String extras() { return "Priedai"; }
 
     @Override
     public final String additionalDocuments() { return "Papildomi dokumentai"; }
@@ -341,7 +341,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String saveFailed() { return "I\u0161saugojimo klaida"; }
 
     @Override
-    public final String lawyer() { return "Santechnikams"; }
+    public final String plumber() { return "Santechnikams"; }
 
     @Override
     public final String registerInPublicCompany() { return "Registruotis akcin\u0117je bendrov\u0117je"; }
@@ -386,7 +386,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String downloadNewAppMessage() { return "Atsisi\u0173skite nauj\u0105 program\u0105 ir m\u0117gaukit\u0117s patobulintomis funkcijomis"; }
 
     @Override
-    public final String handyman() { return "Teisininkams"; }
+    public final String lawyer() { return "Teisininkams"; }
 
     /**
      * Returns the digit itself, not a word, so callers get "1" in every locale that keeps this
@@ -650,7 +650,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String driverSubscriptionLimitReached() { return "Pasiek\u0117te vairuotoj\u0173 abonement\u0173 skai\u010diaus rib\u0105. Nor\u0117dami su\u017einoti daugiau, susisiekite su \u012fmone."; }
 
     @Override
-    public final String transaction() { return "Kompensacija"; }
+    public final String withdrawal() { return "Kompensacija"; }
 
     @Override
     public final String loggingOut() { return "Atsijungiama\u2026"; }
@@ -752,7 +752,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String payerName() { return "Mok\u0117tojo vardas, pavard\u0117 (pavadinimas)"; }
 
     @Override
-    public final String authorization() { return "Operacija"; }
+    public final String transaction() { return "Operacija"; }
 
     @Override
     public final String emailLocked() { return "Paskyros el. pa\u0161to adresas yra u\u017eblokuotas ir negali b\u016bti pakeistas"; }
@@ -761,10 +761,10 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String smallTowTruck() { return "Nedidelis vilkikas transporto priemon\u0117ms nuvilkti"; }
 
     @Override
-    public final String signOut() { return "Buvote atjungti nuotoliniu b\u016bdu. Nor\u0117tum\u0117te v\u0117l prisijungti?"; }
+    public final String remoteDisconnected() { return "Buvote atjungti nuotoliniu b\u016bdu. Nor\u0117tum\u0117te v\u0117l prisijungti?"; }
 
     @Override
-    public final String withdrawal() { return "I\u0161siregistruoti"; }
+    public final String signOut() { return "I\u0161siregistruoti"; }
 
     @Override
     public final String justTryingApp() { return "Tiesiog i\u0161bandau program\u0105"; }
@@ -860,7 +860,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String pickupTruck() { return "Pikapas"; }
 
     @Override
-    public final String paid() { return "\u0160altkalviams"; }
+    public final String locksmith() { return "\u0160altkalviams"; }
 
     @Override
     public final String addCreditOrDebitCard() { return "Prid\u0117ti kredito arba debeto kortel\u0119"; }
@@ -926,7 +926,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String exceptional() { return "Speciali transporto priemon\u0117"; }
 
     @Override
-    public final String extras() { return "Patvirtinimas"; }
+    public final String authorization() { return "Patvirtinimas"; }
 
     @Override
     public final String cancellationFee() { return "At\u0161aukimo mokestis"; }
@@ -1104,7 +1104,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String sessionError() { return "\u012evyko klaida. Bandykite dar kart\u0105."; }
 
     @Override
-    public final String locksmith() { return "Meistrams"; }
+    public final String handyman() { return "Meistrams"; }
 
     @Override
     public final String yesCancelOrder() { return "Taip, at\u0161aukti u\u017esakym\u0105."; }
@@ -1158,7 +1158,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String writeMessageHint() { return "Ra\u0161ykite \u017einut\u0119..."; }
 
     @Override
-    public final String plumber() { return "Mokama"; }
+    public final String paid() { return "Mokama"; }
 
     @Override
     public final String paidWithCorporateAccount() { return "Apmok\u0117ta naudojant bendr\u0105j\u0105 paskyr\u0105"; }

@@ -831,4 +831,134 @@ public interface LocalizedStrings {
     default String getPushConfirm() { return continueAction(); }
     default String getPushMessageDenied() { return enableNotificationsHint(); }
     default String getPushCancel() { return ok(); }
+
+    // Texts of the sign-in, profile, documents and permission screens (part 7), under the names
+    // their callers use.
+    default String secondaryButtonLabel() { return cancel(); }
+    default String locationButtonLabel() { return goToLocationServices(); }
+    default String scanNetworksButtonLabel() { return enableWifi(); }
+    default String subtitleText() { return addExtraDocuments(); }
+    default String editTitle() { return addDocuments(); }
+    default String viewTitle() { return myDocuments(); }
+    default String galleryPermissionMessage() { return allowStorage(); }
+    default String confirmTitle() { return logout(); }
+    default String confirmMessage() { return logoutConfirm(); }
+    default String declineText() { return cancel(); }
+    default String getCloseText() { return close(); }
+    default String getErrorMessage() { return invalidPhoneNumber(); }
+    default String getShowCode() { return requestCode(); }
+    default String getCompanyInfo() { return registerInPublicCompany(); }
+    default String getTermsText() { return termsAndConditions(); }
+    default String getConfirmText() { return ok(); }
+    default String getMessage() { return phoneVerificationHint(); }
+    default String getButtonText() { return gotIt(); }
+    default String getSecondaryButtonText() { return contactSupport(); }
+    default String saveLabel() { return save(); }
+    default String okLabel() { return ok(); }
+    default String errorTitle() { return saveFailed(); }
+    default String noticeTitle() { return error(); }
+    default String noticeMessage() { return imageUnavailable(); }
+    default String getTitle() { return profile(); }
+    default String getHeaderTitle() { return personalInfo(); }
+    default String getActionsFooter() { return getLegalInfo(); }
+    default String getActionsItemLabel() { return deleteMyAccount(); }
+    default String getActionsSectionLabel() { return cancel(); }
+    default String invalidFormatText() { return invalidValue(); }
+    default String getConfirmTitle() { return ok(); }
+    default String getCrossText() { return close(); }
+    default String getCounterText() { return enterCode(); }
+    default String getSubmitText() { return confirm(); }
+    default String getCancelText() { return ok(); }
+    default String getDialogMessage() { return wrongCodeError(); }
+    default String getStatusText() { return deleteAccount(); }
+    default String getExitText() { return logout(); }
+    default String getActiveOrdersText() { return activeOrders(); }
+    default String getDefaultText() { return profileNotDeleted(); }
+    default String getDialogTitle() { return profileCannotBeDeleted(); }
+    default String getLocationPolicyTitle() { return privacyPolicy(); }
+    default String getScanWifiButtonText() { return enableWifi(); }
+    default String getEnableLocationText() { return goToLocationServices(); }
+    default String getLocationPermissionInfoTitle() { return permissionRequired(); }
+    default String getLocationPermissionInfoMessage() { return locationPermissionRationale(); }
+    default String getLocationPermissionInfoNote() { return changePermissionsLater(); }
+    default String getAttentionTitle() { return noFunds(); }
+    default String getAttentionMessage() { return insufficientFunds(); }
+    default String getAttentionActionText() { return topUp(); }
+    default String getSkipText() { return close(); }
+
+    // Texts of the trip, checkout, cancel, chat and contact screens (part 5), under the names their
+    // callers use. Where no language has a text of its own yet, the English text stands.
+    default String addressPartOrder() { return "1"; }
+    default String localizePremise(String premise) { return entrance(premise); }
+    default String hourlyLabel() { return perHour(); }
+    default String getCancelTitle() { return cancel(); }
+    default String chatTitle() { return chatWithCustomer(); }
+    default String smsButton() { return sms(); }
+    default String sendButton() { return sendMessage(); }
+    default String messageHint() { return writeMessageHint(); }
+    default String messageTooLong() { return messageLengthLimit(); }
+    default String customerLabel() { return "Customer"; }
+    default String driverLabel() { return "Driver"; }
+    default String noCode() { return requestCode(); }
+    default String noCodeUnavailable() { return requestCode(); }
+    default String codePlaceholder() { return enterCode(); }
+    default String codePlaceholderAlt() { return enterCode(); }
+    default String infoOk() { return gotIt(); }
+    default String phoneVerificationMessage() { return phoneVerificationHint(); }
+    default String phoneVerificationNote() { return importantDoNotAnswer(); }
+    default String errorSubtitle() { return verificationRequestFailed(); }
+    default String attemptsLeft(String count, String pluralCategory) { return count + ("one".equals(pluralCategory) ? " attempt left" : " attempts left"); }
+    default String sentTitle() { return callingYou(); }
+    default String sentToPhoneTitle() { return smsCodeSentTo(); }
+    default String emailTitle() { return emailVerificationTitle(); }
+    default String phoneTitle() { return phoneVerificationTitle(); }
+    default String codeSentMessage(String destination) { return emailCodeSentAt(destination); }
+    default String codeResentMessage(String destination) { return emailCodeSentAt(destination); }
+    default String codeSentAgainMessage(String destination) { return emailCodeSentAt(destination); }
+    default String retryLaterMessage() { return tooManyAttempts(); }
+    default String cancelVerificationTitle() { return enterCurrentPassword(); }
+    default String mergeConfirmTitle() { return enterMergedAccountPassword(); }
+    default String emailTakenTitle() { return emailInUse(); }
+    default String phoneTakenTitle() { return phoneInUse(); }
+    default String mergeAccountsMessage() { return mergeAccountsConsent(); }
+    default String merge() { return confirmAndMerge(); }
+    default String conflictMessage(String serviceName, String companyName) { return mergeConflictMessage(serviceName, companyName); }
+    default String errorDialogTitle() { return error(); }
+    default String tryAgainLater() { return verificationRequestFailed(); }
+    default String emailNotAvailable() { return emailAlreadyUsed(); }
+    default String phoneNotAvailable() { return phoneAlreadyUsed(); }
+    default String emailInvalid() { return invalidEmail(); }
+    default String phoneInvalid() { return invalidPhoneNumber(); }
+    default String waitingForPaymentLabel() { return processing(); }
+    default String otherLabel() { return undefined(); }
+    default String extraAmountLabel(String cost) { return extraCharge(cost); }
+    default String walletLabel() { return paidFromWallet(); }
+    default String cashLabel() { return paidInCash(); }
+    default String creditCardLabel() { return paidByCard(); }
+    default String terminalLabel() { return paidViaTerminal(); }
+    default String onlinePaymentLabel() { return paidViaThirdParty(); }
+    default String amountLabel() { return amount(); }
+    default String endTimeLabel() { return duration(); }
+    default String startTimeLabel() { return distance(); }
+    default String extraCostLabel() { return extras(); }
+    default String discountLabel() { return orderPaymentWithCoupon(); }
+    default String totalCostLabel() { return estimatedCost(); }
+    default String getConfirmButtonText() { return yesCancelOrder(); }
+    default String getKeepButtonText() { return noDontCancel(); }
+    default String getClientText() { return customerNoShow(); }
+    default String getCallText() { return call(); }
+    default String getCanceledTitle() { return cancelOrder(); }
+    default String getDisposedTitle() { return rejected(); }
+    default String getNavigationLabel() { return back(); }
+    default String getActionLabel() { return view(); }
+    default String getCancelLabel() { return cancel(); }
+    default String getAcceptLabel() { return confirm(); }
+    default String getDestinationSetText() { return fixedPrice(); }
+    default String getDestinationUnsetText() { return estimatedCost(); }
+    default String getMinutesText() { return minuteUnit(); }
+    default String getPaymentNoteWithFee() { return cancellationFee(); }
+    default String getPaymentNoteWithoutFee() { return paid(); }
+    default String getNoFundsText() { return noFunds(); }
+    default String getWrongPriceText() { return wrongTotal(); }
+    default String getWrongCostTitle() { return invalidValue(); }
 }

@@ -15,7 +15,7 @@ public final class ThaiMessages implements DriverTexts {
      * writes words without spaces.
      */
     @Override
-    public String callUsAt(String p1) {
+    public String cancellationFeeWarning(String p1) {
         return w0.p("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", p1, " คุณยังต้องการจะยกเลิกงานหรือไม่?");
     }
 
@@ -644,7 +644,7 @@ public final class ThaiMessages implements DriverTexts {
     }
 
     @Override
-    public String emailCodeSentAt(String more) {
+    public String entrance(String more) {
         // String.concat throws NullPointerException when more is null, so this method needs a
         // non-null argument. An empty value returns the prefix with its trailing space still
         // attached.
@@ -938,7 +938,7 @@ public final class ThaiMessages implements DriverTexts {
      * address the code was sent to, whatever its name says.
      */
     @Override
-    public String paidFromWalletWithCard(String msidn) {
+    public String emailCodeSentAt(String msidn) {
         return w0.p("เราได้ส่งรหัสให้คุณเมื่อ ", msidn, " กรุณาตรวจสอบอีเมลของคุณ เพื่อดูรหัสยืนยัน");
     }
 
@@ -947,7 +947,7 @@ public final class ThaiMessages implements DriverTexts {
      * card's label.
      */
     @Override
-    public String paidAmount(String email) {
+    public String paidFromWalletWithCard(String email) {
         return SuffixFormatter.concat("ชำระจากกระเป๋าสตางค์ด้วยบัตร ", email);
     }
 
@@ -1301,7 +1301,7 @@ public final class ThaiMessages implements DriverTexts {
      * here.
      */
     @Override
-    public String stopsCount(String value) {
+    public String paidAmount(String value) {
         return SuffixFormatter.concat("ชำระแล้ว ", value);
     }
 
@@ -1310,7 +1310,7 @@ public final class ThaiMessages implements DriverTexts {
      * a value that already carries a unit would show that unit twice.
      */
     @Override
-    public String extraCharge(String lat) {
+    public String stopsCount(String lat) {
         return SuffixFormatter.concat(lat, " จุด");
     }
 
@@ -1416,7 +1416,7 @@ public final class ThaiMessages implements DriverTexts {
      * msc is printed after the word for "extra" and one space, exactly as given.
      */
     @Override
-    public String retryIn(String msc) {
+    public String extraCharge(String msc) {
         return SuffixFormatter.concat("พิเศษ ", msc);
     }
 
@@ -1630,7 +1630,7 @@ public final class ThaiMessages implements DriverTexts {
      * wait and must carry its own unit.
      */
     @Override
-    public String entrance(String price) {
+    public String retryIn(String price) {
         return SuffixFormatter.concat("ลองอีกครั้งใน ", price);
     }
 
@@ -2019,7 +2019,7 @@ public final class ThaiMessages implements DriverTexts {
      * name.
      */
     @Override
-    public String smsCodeSentAt(String email) {
+    public String callUsAt(String email) {
         return w0.p("โทรหาเราที่ ", email, "?");
     }
 
@@ -2091,7 +2091,7 @@ public final class ThaiMessages implements DriverTexts {
      * shown as the destination of that SMS.
      */
     @Override
-    public String cancellationFeeWarning(String phone) {
+    public String smsCodeSentAt(String phone) {
         return w0.p("รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ ", phone, " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ");
     }
 

@@ -46,8 +46,8 @@ public final class UkrainianStrings implements LocalizedStrings {
 	 * The value is appended directly after "карткою " with a single separating space taken from
 	 * the prefix.
 	 */
-	@Override public String paidAmount(String last4) { return SuffixFormatter.concat("Оплачено з гаманця карткою ", last4); }
-	@Override public String paidFromWalletWithCard(String n) { return SuffixFormatter.concat("Сплачено ", n); }
+	@Override public String paidFromWalletWithCard(String last4) { return SuffixFormatter.concat("Оплачено з гаманця карткою ", last4); }
+	@Override public String paidAmount(String n) { return SuffixFormatter.concat("Сплачено ", n); }
 	/**
 	 * The count is appended after "Зупинок: ". Unlike pluralizedFailures, this form does not
 	 * depend on a plural category.

@@ -438,4 +438,59 @@ public interface AppStrings {
 	String notPaidYet();
 
 	String skipAndDontAskAgain();
+
+	// Texts of the license photo edit and location policy screens (part 7), under the names their
+	// callers use.
+	default String getTitle() { return workProfile(); }
+	default String getName() { return displayNameForCustomers(); }
+	default String getLicense() { return driverLicense(); }
+	default String getLicenseValue() { return enterLicenseNumber(); }
+	default String getLocationPolicyMessage(String region) { return locationDisclosure(region); }
+
+	// Texts of the trip, checkout and cancel screens (part 5), under the names their callers use.
+	default String addCreditTitle() { return addCredit(); }
+	default String addCreditMessage() { return notEnoughCredit(); }
+	default String primaryButtonLabel() { return addCreditButton(); }
+	default String orderStatusUpdateFailedMessage() { return statusChangeRejected(); }
+	default String switchingSubscriptionMessage() { return subscriptionChanging(); }
+	default String estimationLabel(String time) { return timeShiftPickup(time); }
+	default String jobUnavailableTitle() { return unassigned(); }
+	default String jobUnavailableMessage() { return unassignedJobChanged(); }
+	default String jobWithdrawnTitle() { return unassigned(); }
+	default String jobWithdrawnMessage() { return unassignedByOperator(); }
+	default String getCancellationNotice() { return operatorCancelledOrder(); }
+	default String getDefaultCancellationReason() { return orderCancelled(); }
+	default String getExpiredLabel() { return expired(); }
+	default String getOfferDisposedLabel() { return otherOfferWon(); }
+	default String getHeaderText() { return selectCancelReason(); }
+	default String getFeeTitle() { return cancelOrder(); }
+	default String getExpandText() { return details(); }
+	default String getCollapseText() { return doneLabel(); }
+	default String getOrderUpdateFailedText() { return statusChangeRejected(); }
+	default String getReportTitle() { return chooseReason(); }
+	default String paymentPanelTitle() { return waitForCardPayment(); }
+	default String confirmTotalLabel() { return confirmTotal(); }
+	default String confirmLabel() { return doneLabel(); }
+	default String cashPaymentLabel() { return paidCash(); }
+	default String terminalPaymentLabel() { return paidByTerminal(); }
+	default String tripTitle() { return changePrice(); }
+	default String paymentTitle() { return setTotal(); }
+	default String receiptTitle() { return receipt(); }
+	default String totalCaption() { return total(); }
+	default String estimateCaption() { return orderPrice(); }
+	default String noAmountLabel() { return enterTotal(); }
+	default String amountNote(String amount) { return couponApplied(amount); }
+	default String extraAmountPrompt() { return addExtra(); }
+	default String paymentInfoLabel() { return service(); }
+	default String showTotalLabel() { return total(); }
+	default String deliveryCostLabel() { return orderPrice(); }
+	default String rateLabel() { return priceMultiplier(); }
+	default String cardMethodLabel() { return paidByCardInApp(); }
+	default String savedCardMethodLabel() { return paidByCardInApp(); }
+	default String cashMethodLabel() { return paidCash(); }
+	default String onlineCardMethodLabel() { return paidByCardInApp(); }
+	default String corporateCardMethodLabel() { return paidByCompany(); }
+	default String terminalMethodLabel() { return paidByTerminal(); }
+	default String walletMethodLabel() { return paidFromWallet(); }
+	default String describe() { return enterTripCost(); }
 }

@@ -23,10 +23,10 @@ public final class DurationSupplier implements Supplier {
    public final Object get() {
       switch(this.index) {
       case 0:
-         return this.presenter.getDateFormats().slashDateFormat.format(Long.valueOf(this.value));
+         return this.presenter.getTextResources().slashDateFormat.format(Long.valueOf(this.value));
       default:
          AppStrings strings = this.presenter.getTripState();
-         NumberFormatter formatter = this.presenter.getNumberFormatter();
+         NumberFormatter formatter = this.presenter.getThemeResources();
          Long count = this.value;
          // The boxed long is never null here, so the count is always formatted.
          return strings.daysCount(count == null ? null : formatter.numberFormat.format(count));

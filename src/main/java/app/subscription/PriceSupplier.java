@@ -30,21 +30,21 @@ public final class PriceSupplier implements Supplier {
       switch(this.index) {
       case 0:
          SubscriptionPresenter target = this.presenter;
-         String quantity = target.getNumberFormatter().formatInteger(this.plan.quantity);
+         String quantity = target.getThemeResources().formatInteger(this.plan.quantity);
          return target.getTripState().ordersIncluded(quantity);
       case 1:
-         return this.presenter.getMoneyFormatter().format(this.plan.amount);
+         return this.presenter.getImageResources().format(this.plan.amount);
       default:
          SubscriptionPresenter owner = this.presenter;
          OrderFee fee = this.plan.fee;
          StringBuilder builder = new StringBuilder();
-         Money fixed = fee.fixed;
+         Money fixed = fee.fixedCost;
          // A zero or negative fixed part is left out.
          if(fixed != null && fixed.amount > 0L) {
-            builder.append(owner.getMoneyFormatter().format(fee.fixed));
+            builder.append(owner.getImageResources().format(fee.fixedCost));
          }
 
-         Double percent = fee.percent;
+         Double percent = fee.tripPercent;
          if(percent != null && percent.doubleValue() > 0.0D) {
             // The " + " separator appears only when the fixed part was written first, for example
             // "$2.00 + 5%".
@@ -52,8 +52,8 @@ public final class PriceSupplier implements Supplier {
                builder.append(" + ");
             }
 
-            NumberFormatter formatter = owner.getNumberFormatter();
-            double percentValue = fee.percent.doubleValue();
+            NumberFormatter formatter = owner.getThemeResources();
+            double percentValue = fee.tripPercent.doubleValue();
             int initMarker = MoneyUtils.DEFAULT_SCALE;
             // Clamp to 0..100 and turn it into a fraction for the percent format.
             double fraction = Math.max(0.0D, Math.min(100.0D, percentValue)) / 100.0D;

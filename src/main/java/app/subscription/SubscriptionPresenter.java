@@ -4,7 +4,7 @@ import app.icons.IconCatalog;
 
 import app.dispatch2.SubscriptionInfo;
 import app.payout.FactoryFunction;
-import app.presenter.IntentSources;
+import app.presenter.IntentStreams;
 import app.review.base.BaseTripPresenter;
 import app.strings2.AppStrings;
 import binding.IdentityBinding;
@@ -72,7 +72,7 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
 
    @Override
    public final Observable<SubscriptionIntent> createIntentSource() {
-      IntentSources.IntentStreams streams = new IntentSources.IntentStreams<>(new FactoryFunction(14));
+      IntentStreams streams = new IntentStreams<>(new FactoryFunction(14));
       // The refresh handler's events are turned into EXIT, which SubscriptionFeature handles by
       // finishing.
       streams.bindTimer(((SubscriptionViewState)this.model).refreshHandler, SubscriptionIntent.Kind.EXIT);
@@ -166,7 +166,7 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
          Object renewalLabel;
          if(hasRenewal) {
             AppStrings strings = this.getTripState();
-            DateFormats dateFormats = this.getDateFormats();
+            DateFormats dateFormats = this.getTextResources();
             long renewalDate = info.renewalDate;
             String formattedDate = dateFormats.slashDateFormat.format(Long.valueOf(renewalDate));
             renewalLabel = strings.formatRenewalDate(formattedDate);

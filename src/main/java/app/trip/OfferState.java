@@ -85,4 +85,50 @@ public abstract class OfferState<T> extends TripBase<T> {
     public abstract Identifier getId();
 
     public abstract Observable<Singleton> getUpdates();
+
+    // Trip details of ride.tracking.RideTrip for an offer.
+
+    /** The offered price. */
+    public final Money getFare() {
+        return getCost();
+    }
+
+    public final Money getSubtotal() {
+        return getCost();
+    }
+
+    public final Money getTotal() {
+        return getCost();
+    }
+
+    /** An offer with an end time is closed. */
+    public final boolean isClosed() {
+        return getEndTime() != null;
+    }
+
+    /** An offer is not linked to another order. */
+    public final boolean isShared() {
+        return false;
+    }
+
+    public final long getCreatedAt() {
+        return getOpenAt();
+    }
+
+    /** An offer is not yet assigned to the driver. */
+    public final boolean isAssigned() {
+        return false;
+    }
+
+    public final long getStartTime() {
+        return getOpenAt();
+    }
+
+    public final Long getDuration() {
+        return getEndTime();
+    }
+
+    public final Observable<Singleton> getStateObservable() {
+        return getUpdates();
+    }
 }

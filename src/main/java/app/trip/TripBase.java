@@ -1,14 +1,18 @@
 package app.trip;
 
+import app.dispatch2.CarOption;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.Tariff;
 import app.messages.Identifier;
+import app.messages.LocationMessage;
 import app.messages.Money;
 import app.messages.Waypoint;
 import app.rx.cache.Singleton;
 import app.util.Converter;
 import app.util.Record;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.List;
 import session.BinarySearchState;
 import wrapper.message.MessageWrapper;
 
@@ -62,4 +66,136 @@ public abstract class TripBase<T> extends MessageWrapper<T> {
     public abstract boolean isStarted();
 
     public abstract boolean isCompleted();
+
+    /** Number of route points of the trip (pickup, stops and final dropoff). */
+    public final int getStopCount() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.getWaypointCount() : 0;
+    }
+
+    /** The locations of the route points in route order; a point without a location gives null. */
+    public final List<LocationMessage> getLocations() {
+        List<LocationMessage> locations = new ArrayList<>();
+        for (int i = 0; i < getStopCount(); i++) {
+            Waypoint waypoint = getOrderDetails().getWaypoint(i);
+            locations.add(waypoint != null ? waypoint.location : null);
+        }
+        return locations;
+    }
+
+    /** The pickup time the trip was booked for, or null for an immediate trip. */
+    public final Long getPickupTime() {
+        OrderDetails details = getOrderDetails();
+        return details != null && details.pickupTime > 0L ? details.pickupTime : null;
+    }
+
+    /** Time zone offset of the place the trip starts in, in milliseconds. */
+    public final long getTimeOffset() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.timezoneOffset : 0L;
+    }
+
+    // Trip details of ride.tracking.RideTrip, read from the order details.
+
+    /** Number of passengers booked. */
+    public final int getCapacity() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.passengersNumber : 0;
+    }
+
+    /** The passenger's notes for the trip. */
+    public final String getDescription() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.notes : null;
+    }
+
+    /** 1 when the trip asks for extra luggage space, else 0. */
+    public final int getLuggageCount() {
+        OrderDetails details = getOrderDetails();
+        return details != null && details.options != null && details.options.contains(CarOption.EXTRA_LUGGAGE_SPACE) ? 1 : 0;
+    }
+
+    /** The route points of the trip (never null). */
+    public final ArrayList getStops() {
+        OrderDetails details = getOrderDetails();
+        return details != null && details.waypoints != null ? details.waypoints : new ArrayList();
+    }
+
+    /** Short record of the trip for lists: its pickup address. */
+    public final Record toSummary(Converter converter) {
+        return toAddressRecord(converter);
+    }
+
+    /** An immediate trip (one not booked for a later time) is urgent. */
+    public final boolean isUrgent() {
+        return !isScheduled();
+    }
+
+    // Route and booking details that the offer and trip screens read.
+
+    /** A trip booked for a later time is a preorder. */
+    public final boolean isPreorder() {
+        return isScheduled();
+    }
+
+    /** The pickup time a preorder was booked for. */
+    public final long getPreorderTime() {
+        return getPriority();
+    }
+
+    /** The passenger's notes for the trip. */
+    public final String getNotes() {
+        return getDescription();
+    }
+
+    /** The route point at the index (0 is the pickup). */
+    public final Waypoint getStop(int index) {
+        return getOrderDetails().getWaypoint(index);
+    }
+
+    /** The pickup point, or null when the trip has none. */
+    public final Waypoint getPickup() {
+        return getAddress();
+    }
+
+    public final Waypoint getPickupWaypoint() {
+        return getAddress();
+    }
+
+    /** The location of the pickup point, or null. */
+    public final LocationMessage getPickupLocation() {
+        Waypoint pickup = getAddress();
+        return pickup != null ? pickup.location : null;
+    }
+
+    public final LocationMessage getStartPoint() {
+        return getPickupLocation();
+    }
+
+    /** The name of the pickup point as the passenger gave it, or null. */
+    public final String getPickupAddress() {
+        Waypoint pickup = getAddress();
+        return pickup != null ? pickup.displayName : null;
+    }
+
+    /** The destination (last route point) when the trip has one besides the pickup, else null. */
+    public final Waypoint getDestination() {
+        int count = getStopCount();
+        return count > 1 ? getOrderDetails().getWaypoint(count - 1) : null;
+    }
+
+    /** Record of the pickup address. */
+    public final Record getPickupInfo(Converter converter) {
+        return toAddressRecord(converter);
+    }
+
+    /** Record of the destination address. */
+    public final Record getDropoffInfo(Converter converter) {
+        return createRoute(converter);
+    }
+
+    /** The fixed price when the trip has one; its presence marks the price as exact. */
+    public final Money getPriceNote() {
+        return getFixedCost();
+    }
 }

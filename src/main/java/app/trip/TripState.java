@@ -140,7 +140,7 @@ public abstract class TripState<T> extends TripBase<T> {
             // The syncer is read under its own lock and must have collected its required samples
             // first, otherwise this throws.
             synchronized (syncer) {
-                if (!(syncer.requiredSamples <= syncer.collectedSamples)) {
+                if (!(syncer.low <= syncer.high)) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
                 elapsedTime = priority - syncer.now();
@@ -174,7 +174,7 @@ public abstract class TripState<T> extends TripBase<T> {
             final BinarySearchState syncer = this.timeSyncer;
             final long time;
             synchronized (syncer) {
-                if (!(syncer.requiredSamples <= syncer.collectedSamples)) {
+                if (!(syncer.low <= syncer.high)) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
                 time = timestamp - syncer.now();
@@ -251,11 +251,11 @@ public abstract class TripState<T> extends TripBase<T> {
     }
 
     public final long getStartTime() {
-        return this.getTripData().orderLog.startTime;
+        return this.getTripData().orderLog.createdAt;
     }
 
     public final Long getDuration() {
-        return this.getTripData().orderLog.duration;
+        return this.getTripData().orderLog.closedAt;
     }
 
     public final Money getPrice() {
@@ -335,4 +335,76 @@ public abstract class TripState<T> extends TripBase<T> {
         return this.getTripData().orderId;
     }
 
+    /** The order this trip shows (same as getTripData()). */
+    public final Order getOrder() {
+        return getTripData();
+    }
+
+    /** The order's status (same as getState()). */
+    public final OrderStatus getStatus() {
+        return getState();
+    }
+
+    /** The order's status (same as getState()). */
+    public final OrderStatus getOrderStatus() {
+        return getState();
+    }
+
+    // Trip details of ride.tracking.RideTrip for an order.
+
+    /** The estimated price of the order. */
+    public final Money getFare() {
+        return getPrice();
+    }
+
+    /** The trip cost of the final summary, before extras; null until the trip is summed up. */
+    public final Money getSubtotal() {
+        TripSummary summary = getFinalPrice();
+        return summary != null ? summary.tripCost : null;
+    }
+
+    /** The total of the final summary; null until the trip is summed up. */
+    public final Money getTotal() {
+        TripSummary summary = getFinalPrice();
+        return summary != null ? summary.totalCost : null;
+    }
+
+    /** An order is closed once its log has a closing time. */
+    public final boolean isClosed() {
+        return getTripData().orderLog.closedAt > 0L;
+    }
+
+    /** An order linked to another order is shared. */
+    public final boolean isShared() {
+        return getTripData().linkedOrder != null;
+    }
+
+    public final long getCreatedAt() {
+        return getTripData().orderLog.createdAt;
+    }
+
+    /** An order is assigned to the driver. */
+    public final boolean isAssigned() {
+        return true;
+    }
+
+    // Names the checkout screen reads.
+
+    public final TripSummary getTripSummary() {
+        return getFinalPrice();
+    }
+
+    public final Money getPaidAmount() {
+        return getPaidTotal();
+    }
+
+    /** The payments logged for the order (never null). */
+    public final Payment[] getPayments() {
+        ArrayList payments = getTripData().orderLog.payments;
+        return payments != null ? (Payment[]) payments.toArray(new Payment[0]) : new Payment[0];
+    }
+
+    public final TripSummary buildSummary(Tariff tariff, Quanetro quanetro, Currency currency) {
+        return buildState(tariff, quanetro, currency);
+    }
 }

@@ -7,6 +7,8 @@ import app.messages.Money;
 
 public final class MoneyUtils {
     public final static int DEFAULT_SCALE = 0;
+    /** Amounts are kept in hundredths, so a money value has two fraction digits. */
+    public final static int fractionDigits = 2;
 
     static {
         new BigDecimal(100.0);

@@ -18,19 +18,19 @@ import app.util.MessageUtils;
 public final class ShimmerEffect {
     public ValueAnimator animator;
     public PaintDrawable drawable;
-    public int endColor;
-    public boolean isActive;
+    public int secondColor;
+    public boolean active;
     public boolean isVisible;
     public float position;
     public final RectShape rectShape = new RectShape();
     public ShapeDrawable.ShaderFactory shaderFactory;
-    public int startColor;
-    public View view;
+    public int firstColor;
+    public View targetView;
 
     public final void updateAnimation() {
         // If either flag is false the animator stops and the drawable and shader are dropped so
         // they are rebuilt fresh next time.
-        if (!this.isVisible || !this.isActive) {
+        if (!this.isVisible || !this.active) {
             ValueAnimator valueAnimator = this.animator;
             if (valueAnimator != null) {
                 valueAnimator.cancel();
@@ -48,8 +48,8 @@ public final class ShimmerEffect {
             this.animator.setInterpolator(new LinearInterpolator());
             this.animator.addUpdateListener(new AnimatorUpdateDispatcher(1, this));
         }
-        if (this.isVisible && this.isActive) {
-            View view = this.view;
+        if (this.isVisible && this.active) {
+            View view = this.targetView;
             Supplier shimmerDrawableSupplier = new ShimmerDrawableSupplier(this, 0);
             PaintDrawable paintDrawable = (PaintDrawable) MessageUtils.getOrCreate(this.drawable, shimmerDrawableSupplier);
             this.drawable = paintDrawable;
@@ -57,5 +57,10 @@ public final class ShimmerEffect {
             view.setBackground(paintDrawable);
             this.animator.start();
         }
+    }
+
+    /** Applies the current active flag (the animator runs only while visible and active). */
+    public final void update() {
+        updateAnimation();
     }
 }

@@ -17,11 +17,11 @@ public final class ShimmerGradientFactory extends ShapeDrawable.ShaderFactory {
     @Override
     public final Shader resize(int width, int height) {
         ShimmerEffect shimmerEffect = this.owner;
-        float viewWidth = shimmerEffect.view.getWidth();
+        float viewWidth = shimmerEffect.targetView.getWidth();
         // Alternating colour stops centred on the current shimmer position.
         int[] colors = new int[7];
-        colors[0] = shimmerEffect.startColor;
-        colors[1] = shimmerEffect.endColor;
+        colors[0] = shimmerEffect.firstColor;
+        colors[1] = shimmerEffect.secondColor;
         colors[2] = colors[0];
         colors[3] = colors[1];
         colors[4] = colors[0];

@@ -16,13 +16,13 @@ public interface ReceiptSource {
 
     Single<PaymentAccountDeleteResult> deleteAccount(Identifier identifier);
 
-    io.reactivex.rxjava3.core.Maybe submitReceipt(Identifier identifier, ArrayList arrayList, String str);
+    io.reactivex.rxjava3.core.Maybe createReceipt(Identifier identifier, ArrayList arrayList, String str);
 
-    io.reactivex.rxjava3.subjects.PublishSubject getAccountsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getCardSubject();
 
-    io.reactivex.rxjava3.subjects.PublishSubject getReceiptsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getApplePaySubject();
 
-    io.reactivex.rxjava3.subjects.PublishSubject getSubmittedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getPixSubject();
 
-    io.reactivex.rxjava3.subjects.PublishSubject getClearedSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getIdentifierSubject();
 }

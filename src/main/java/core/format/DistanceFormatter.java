@@ -121,4 +121,9 @@ public final class DistanceFormatter {
         int i2 = z ? 0 : 2;
         return formatNumber(d2, i2, this.longUnit, false);
     }
+
+    /** A distance in the unit system's base unit; see formatDistance. */
+    public final String format(long distance, boolean withUnit) {
+        return formatDistance(distance, withUnit);
+    }
 }

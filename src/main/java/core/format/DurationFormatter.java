@@ -70,4 +70,9 @@ public final class DurationFormatter {
         }
         return sb.toString();
     }
+
+    /** A duration in milliseconds, or null for none. */
+    public final String format(Long millis) {
+        return millis == null ? null : formatDuration(millis.longValue());
+    }
 }

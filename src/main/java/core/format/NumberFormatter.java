@@ -43,4 +43,22 @@ public final class NumberFormatter {
     public String formatInteger(Integer value) {
         return value == null? null : numberFormat.format(value);
     }
+
+    /** A price multiplier or rate, e.g. 1.5. */
+    public String formatRate(double value) {
+        return formatNumber(value);
+    }
+
+    public String format(double value) {
+        return formatNumber(value);
+    }
+
+    public String formatMultiplier(double value) {
+        return formatNumber(value);
+    }
+
+    /** A whole number of minutes. */
+    public String formatMinutes(int minutes) {
+        return formatInteger(minutes);
+    }
 }

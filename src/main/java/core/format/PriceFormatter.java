@@ -37,6 +37,13 @@ public final class PriceFormatter {
     }
 
     /**
+     * The price as shown on screens: the same text as formatPrice.
+     */
+    public String format(Money money) {
+        return formatPrice(money);
+    }
+
+    /**
      * Joins the formatted amount and the currency text with a single space.
      */
     public String formatPrice(Money money) {
@@ -90,5 +97,15 @@ public final class PriceFormatter {
             }
             return CoreUtils.concat(currencyFormatter.format2(amount, money.currency), " ", MoneyUtils.formatCurrency(money));
         }
+    }
+
+    /** The exact price (a fixed cost): the same text as formatPrice. */
+    public String formatExact(Money money) {
+        return formatPrice(money);
+    }
+
+    /** An approximate price (an estimate): the same text as formatRounded. */
+    public String formatApprox(Money money) {
+        return formatRounded(money);
     }
 }

@@ -1,12 +1,12 @@
 package driver.onboarding;
 
-import base.NavigationResult;
+import app.controller.WorkingPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.presenter2.DialogScreen;
 
-import screens.CarStepResult;
+import app.payout.EditCarPhotoPresenter;
 
 /**
  * Handles both outcomes of the car step request; kind 0 receives the result and any other kind
@@ -30,7 +30,7 @@ public final class CarStepCallback implements Consumer {
         // reflects the direction chosen here.
         switch (kind) {
             case 0:
-                NavigationResult result = (CarStepResult) o;
+                WorkingPresenter result = (EditCarPhotoPresenter) o;
                 step.getClass();
                 // A result with rightToLeft set moves forward with a right-to-left transition;
                 // otherwise the flow goes back left-to-right.

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import profile.DriverProfile;
+import app.dispatch2.DriverProfileExtra;
 
 import app.util.ListUtils;
 
@@ -38,7 +38,7 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
         Iterator it = ListUtils.nullToEmpty(items).iterator();
         while (it.hasNext()) {
             ProfileDocument next = (ProfileDocument) it.next();
-            if (next.attachment == null && !next.optional && hashMap.get(next.code) == null) {
+            if (next.content == null && !next.optional && hashMap.get(next.code) == null) {
                 missingRequired = true;
                 break;
             }
@@ -47,11 +47,11 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
             return false;
         }
         // unless jobs are always allowed, a missing optional document keeps it open too
-        if (!((DriverProfile) driverServiceActor.profile).alwaysAllowJobs) {
+        if (!((DriverProfileExtra) driverServiceActor.currentMessage).alwaysAllowJobs) {
             Iterator it2 = ListUtils.nullToEmpty(items).iterator();
             while (it2.hasNext()) {
                 ProfileDocument next2 = (ProfileDocument) it2.next();
-                if (next2.attachment == null && next2.optional && hashMap.get(next2.code) == null) {
+                if (next2.content == null && next2.optional && hashMap.get(next2.code) == null) {
                     return false;
                 }
             }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.presenter2.DialogScreen;
 
-import screens.DocumentsStepResult;
+import app.payout.CarPhotoOptionsPresenter;
 
 /**
  * Handles the documents step outcome; kind 0 receives the result and any other kind receives the
@@ -26,11 +26,11 @@ public final class DocumentsStepCallback implements Consumer {
         DocumentsStep owner = this.owner;
         switch (kind) {
             case 0:
-                DocumentsStepResult result = (DocumentsStepResult) obj;
+                CarPhotoOptionsPresenter result = (CarPhotoOptionsPresenter) obj;
                 owner.getClass();
                 // A working result advances right-to-left; any other result goes back
                 // left-to-right.
-                if (result.working) {
+                if (result.isRightToLeft) {
                     DriverFlowController driverFlowController = (DriverFlowController) owner.controller;
                     driverFlowController.layoutDirection = DialogScreen.TransitionType.RIGHT_TO_LEFT;
                     owner.advance();

@@ -2,7 +2,7 @@ package gms.core;
 
 import android.content.Intent;
 
-import gms.api.ActivityResultHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /**
  * Starts an intent from a fragment host, always with request code 2.
@@ -10,9 +10,9 @@ import gms.api.ActivityResultHost;
 public final class FragmentIntentStarter extends ActivityStarter {
 
 	public final Intent intent;
-	public final ActivityResultHost fragment;
+	public final LifecycleFragment fragment;
 
-	public FragmentIntentStarter(Intent intent, ActivityResultHost fragment) {
+	public FragmentIntentStarter(Intent intent, LifecycleFragment fragment) {
 		this.intent = intent;
 		this.fragment = fragment;
 	}

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -12,7 +13,7 @@ public final class GetServiceResponse extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<GetServiceResponse> CREATOR = new GetServiceResponseCreator();
 
-	public AuthAccount account;
+	public ConnectionTelemetryConfiguration account;
 	public Bundle extras;
 	public Feature[] features;
 	public int version;
@@ -20,7 +21,7 @@ public final class GetServiceResponse extends AbstractSafeParcelable {
 	public GetServiceResponse() {
 	}
 
-	public GetServiceResponse(Bundle extras, Feature[] features, int version, AuthAccount account) {
+	public GetServiceResponse(Bundle extras, Feature[] features, int version, ConnectionTelemetryConfiguration account) {
 		this.extras = extras;
 		this.features = features;
 		this.version = version;

@@ -1,6 +1,6 @@
 package gms.core;
 
-import gms.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Callback built with code 0 once the broker binds; it passes results on to the client's listener.
@@ -25,8 +25,8 @@ public final class ResolutionCallback extends ResultCallback {
 
 	@Override
 	public final boolean isRetryable() {
-		// Reports FAILURE to the listener before saying the call may be retried.
-		client.listener.onFailure(ConnectionResult.FAILURE);
+		// Reports the successful binding to the listener before saying the client may go on.
+		client.listener.onFailure(ConnectionResult.RESULT_SUCCESS);
 		return true;
 	}
 }

@@ -20,10 +20,10 @@ public abstract class CancelableCallbackStub extends BinderStub {
 		switch (code) {
 			// Code 1 ends the animation and code 2 cancels it; both clear cameraAnimating.
 			case 1:
-				((MapFragment.CameraCallback) ((CancelableCallbackWrapper) this).listener).this$0.cameraAnimating = false;
+				((CancelableCallbackWrapper) this).listener.onFinish();
 				break;
 			case 2:
-				((MapFragment.CameraCallback) ((CancelableCallbackWrapper) this).listener).this$0.cameraAnimating = false;
+				((CancelableCallbackWrapper) this).listener.onCancel();
 				break;
 			default:
 				return false;

@@ -8,7 +8,9 @@ import app.geo.MapConversions;
 import app.map.MapFragment;
 import app.messages.Point2;
 import app.ui.presenter.MapPresenter;
-import app.widget.MapWidgetListener;
+import com.google.android.gms.maps.GoogleMap;
+import com.lanviren.core.log.Logger;
+import logging.SuffixFormatter;
 import gms.binder.BinderStub;
 import maps.api.MapClickWrapper;
 import maps.remote.ParcelHelper;
@@ -33,17 +35,17 @@ public abstract class OnMapClickListenerStub extends BinderStub {
 			case 1:
 				// The tapped LatLng is read from the parcel, which may hold no value.
 				LatLng latLng = ParcelHelper.readParcelable(parcel1, LatLng.CREATOR);
-				MapWidgetListener listener = ((MapFragment.MapClickHandler) ((MapClickWrapper) this).listener).this$0.widgetListener;
+				GoogleMap.OnMapClickListener listener = ((MapClickWrapper) this).listener;
 				// With no widget listener attached, the tap is dropped but still answered with no
 				// exception.
 				if (listener != null) {
 					Point2 point = MapConversions.toPoint2(latLng);
-					MapPresenter presenter = ((MapPresenter.WidgetListener) listener).this$0;
+					Logger logger = SuffixFormatter.forClass(MapClickWrapper.class);
 					// A tap whose point could not be converted is logged, not emitted.
 					if (point != null) {
-						presenter.mapTaps.onNext(point);
+						listener.onMapClick(latLng);
 					} else {
-						presenter.logger.warn("MapWidgetListener.onMapTap received null point.");
+						logger.warn("MapWidgetListener.onMapTap received null point.");
 					}
 				}
 				parcel2.writeNoException();

@@ -33,12 +33,12 @@ public abstract class OnMarkerClickListenerStub extends BinderStub {
 				RemoteMarker remoteMarker = RemoteMarkerStub.asInterface(parcel1.readStrongBinder());
 				MarkerClickWrapper wrapper = (MarkerClickWrapper) this;
 				MarkerDelegate marker = new MarkerDelegate(remoteMarker);
-				MapFragment fragment = ((MapFragment.MarkerClickHandler) wrapper.listener).this$0;
-				if (fragment.widgetListener != null) {
-					OverlayManager overlayManager = fragment.overlayManager;
+				MapFragment fragment = wrapper.listener;
+				if (fragment.cameraController != null) {
+					OverlayManager overlayManager = fragment.locationController;
 					// Only markers that OverlayManager tracks have their position fetched; a
 					// remote failure becomes an unchecked MapException.
-					if (overlayManager != null && overlayManager.overlays.get(marker) != null) {
+					if (overlayManager != null && overlayManager.overlayByMarker.get(marker) != null) {
 						try {
 							marker.delegate.getPosition();
 						} catch (RemoteException e) {

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import app.map.MapOverlay;
 import app.map.OverlayManager;
 import gms.binder.BinderStub;
 import com.google.android.gms.common.internal.Preconditions;
@@ -35,10 +36,10 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				RemoteMarker remoteMarker = RemoteMarkerStub.asInterface(parcel1.readStrongBinder());
 				MarkerDragWrapper wrapper = (MarkerDragWrapper) this;
 				MarkerDelegate marker = new MarkerDelegate(remoteMarker);
-				OverlayManager.MarkerDragHandler handler = (OverlayManager.MarkerDragHandler) wrapper.listener;
-				OverlayManager overlayManager = handler.this$0;
+				OverlayManager handler = wrapper.listener;
+				OverlayManager overlayManager = handler;
 				// Markers the manager doesn't track give a null draggedOverlay.
-				overlayManager.draggedOverlay = overlayManager.overlays.get(marker);
+				overlayManager.selected = (MapOverlay) overlayManager.overlayByMarker.get(marker);
 				LatLng latLng;
 				try {
 					latLng = marker.delegate.getPosition();
@@ -47,8 +48,8 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				}
 				// The screen point is taken from the projection before updateDragPosition so the
 				// update sees the current point.
-				overlayManager.dragPoint = handler.val$a.getProjection().toScreenLocation(latLng);
-				overlayManager.updateDragPosition(latLng, true);
+				overlayManager.anchor = handler.map.getProjection().toScreenLocation(latLng);
+				overlayManager.dispatchDrag(latLng, true);
 				break;
 			}
 			case 2: {
@@ -57,18 +58,18 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				MarkerDragWrapper wrapper = (MarkerDragWrapper) this;
 				// Unlike drag start, a missing marker fails here before any position is fetched.
 				Preconditions.checkNotNull(remoteMarker);
-				OverlayManager.MarkerDragHandler handler = (OverlayManager.MarkerDragHandler) wrapper.listener;
+				OverlayManager handler = wrapper.listener;
 				LatLng latLng;
 				try {
 					latLng = remoteMarker.getPosition();
 				} catch (RemoteException e) {
 					throw new MapException(e);
 				}
-				Point point = handler.val$a.getProjection().toScreenLocation(latLng);
-				OverlayManager overlayManager = handler.this$0;
-				overlayManager.dragPoint = point;
+				Point point = handler.map.getProjection().toScreenLocation(latLng);
+				OverlayManager overlayManager = handler;
+				overlayManager.anchor = point;
 				// Passing true marks the drag as still running.
-				overlayManager.updateDragPosition(latLng, true);
+				overlayManager.dispatchDrag(latLng, true);
 				break;
 			}
 			case 3: {
@@ -76,19 +77,19 @@ public abstract class OnMarkerDragListenerStub extends BinderStub {
 				RemoteMarker remoteMarker = RemoteMarkerStub.asInterface(parcel1.readStrongBinder());
 				MarkerDragWrapper wrapper = (MarkerDragWrapper) this;
 				Preconditions.checkNotNull(remoteMarker);
-				OverlayManager.MarkerDragHandler handler = (OverlayManager.MarkerDragHandler) wrapper.listener;
+				OverlayManager handler = wrapper.listener;
 				LatLng latLng;
 				try {
 					latLng = remoteMarker.getPosition();
 				} catch (RemoteException e) {
 					throw new MapException(e);
 				}
-				OverlayManager overlayManager = handler.this$0;
+				OverlayManager overlayManager = handler;
 				// Passing false finishes the drag, and the state is cleared only after the final
 				// position is applied.
-				overlayManager.updateDragPosition(latLng, false);
-				overlayManager.dragPoint = null;
-				overlayManager.draggedOverlay = null;
+				overlayManager.dispatchDrag(latLng, false);
+				overlayManager.anchor = null;
+				overlayManager.selected = null;
 				break;
 			}
 			default:

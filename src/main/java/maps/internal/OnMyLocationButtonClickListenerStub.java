@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.map.MapFragment;
 import app.rx.cache.Singleton;
 import app.ui.presenter.MapPresenter;
-import app.widget.MapWidgetListener;
+import com.google.android.gms.maps.GoogleMap;
 import gms.binder.BinderStub;
 import maps.api.MyLocationButtonWrapper;
 import maps.remote.ParcelHelper;
@@ -30,9 +30,9 @@ public abstract class OnMyLocationButtonClickListenerStub extends BinderStub {
 				// The reply is 1 only when a listener got the click; 0 leaves the click to the
 				// map.
 				int handled = 0;
-				MapWidgetListener listener = ((MapFragment.MyLocationButtonHandler) ((MyLocationButtonWrapper) this).listener).this$0.widgetListener;
-				if (listener != null) {
-					((MapPresenter.WidgetListener) listener).this$0.myLocationClicks.onNext(Singleton.INSTANCE);
+				GoogleMap.OnMyLocationButtonClickListener listener = ((MyLocationButtonWrapper) this).listener;
+				if (listener != null && listener.onMyLocationButtonClick()) {
+					// The listener consumed the click.
 					handled = 1;
 				}
 				parcel2.writeNoException();

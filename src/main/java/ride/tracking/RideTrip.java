@@ -1,6 +1,9 @@
 package ride.tracking;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import app.messages.LocationMessage;
 
 import app.dispatch2.Tariff;
 
@@ -19,7 +22,7 @@ public interface RideTrip extends SortableTrip {
 
     String getDescription();
 
-    Tariff getFare();
+    Money getFare();
 
     int getLuggageCount();
 
@@ -41,4 +44,8 @@ public interface RideTrip extends SortableTrip {
     Record toRecord(Converter converter);
 
     Record toSummary(Converter converter);
+
+    int getStopCount();
+
+    List<LocationMessage> getLocations();
 }

@@ -522,7 +522,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                     break;
             }
             logView("setTitle", title);
-            getView().setTitle(title);
+            getView().showMessage(title);
         }
 
         // update working
@@ -556,7 +556,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
         if (getView() != null) {
             final String text = getStorage().getExpiredButtonText();
             logView("setExpiredButtonText", text);
-            getView().setExpiredButtonText(text);
+            getView().showError(text);
         }
         updateExpiredButton();
 
@@ -631,7 +631,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
             // state.
             String text = getCount() == 0 ? resources.getTexts().getEmptyWalletText() : null;
             logView("setWalletEmptyText", text);
-            this.getView().setEmptyText(text);
+            this.getView().setTitle(text);
         }
     }
 
@@ -671,14 +671,14 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
     public final void updateWalletItem(int index) {
         if (getView() != null) {
             logView("updateWalletItem", index);
-            getView().updateItem(index);
+            getView().showPosition(index);
         }
     }
 
     public final void updateWorking() {
         if (getView() != null) {
             logView("setWorking", working);
-            getView().setWorking(working);
+            getView().setRefreshing(working);
         }
     }
 

@@ -62,4 +62,54 @@ public abstract class BaseStep<TController extends BusinessPresenter<TActor, TCh
     public final boolean canContinue() {
         return this.controller.isTopLevelActive();
     }
+
+    /**
+     * Opens the screen of a step that shows a page (a status or information page) and waits until
+     * it is closed; the consumer is told how the page was shown.
+     */
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> showScreen(Supplier<T> supplier, Consumer<Integer> consumer) {
+        return requestStep(supplier, consumer);
+    }
+
+    /** The step's request succeeded: it is passed and the chain moves on. */
+    public final void advance() {
+        enable();
+    }
+
+    /** Going back: the step before this one is opened again. */
+    public final Runnable backAction() {
+        return () -> {
+            Step previous = getPrevious();
+            if (previous != null) {
+                previous.disable();
+            }
+        };
+    }
+
+    /** What runs when the step is left: the screen it opened is closed. */
+    public final Runnable nextAction() {
+        return this.controller::finishChild;
+    }
+
+    public final Navigator getNavigator() {
+        return new Navigator();
+    }
+
+    /**
+     * Same as requestCompletable, for a step that only waits until its screen is done.
+     */
+    public final <T extends BaseController<?, ?, ?>> Completable finishStep(Supplier<T> supplier, Consumer<Integer> consumer) {
+        return requestCompletable(supplier, consumer);
+    }
+
+    public final void logShow(String method, Integer page, app.presenter2.DialogScreen.TransitionType transition) {
+        logMessage(method, page, transition);
+    }
+
+    /** Leads the flow back from this step, as when its screen was closed without a result. */
+    public final class Navigator {
+        public final void navigate() {
+            backAction().run();
+        }
+    }
 }

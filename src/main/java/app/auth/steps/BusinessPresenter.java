@@ -80,13 +80,15 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     public boolean signInHidden;
     public final FlagSyncStep flagSyncStep;
     public final WaitLocationForSignUpStep authStepThree;
+    /** Cleared by the auth step each time it opens the sign-in screen. */
+    public boolean authHandled;
 
     public BusinessPresenter(ProcessorHolder processor) {
         super(processor);
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.startupStep = null;
         this.layoutDirection = DialogScreen.TransitionType.DEFAULT_SYSTEM;
-        this.stateMapper = new DispatchingBiFunction(5);
+        this.actionFactory = new DispatchingBiFunction(5);
         // The step constructors need the concrete DriverFlowController, so this class only works
         // when the runtime subclass is one.
         BusinessPresenter<TActor, TChildManager, TView> businessPresenter = (BusinessPresenter<TActor, TChildManager, TView>) this;
@@ -99,7 +101,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         // first sign-in, demo mode, and startup launch last.
         ArrayList<Step> arrayList = this.eventBus.steps;
         arrayList.add(this.viewStartStep);
-        RequestPermissionsStep<DriverFlowController> requestPermissionsStep = new RequestPermissionsStep<>((DriverFlowController) businessPresenter);
+        RequestPermissionsStep requestPermissionsStep = new RequestPermissionsStep((DriverFlowController) businessPresenter);
         requestPermissionsStep.chain = this.eventBus;
         arrayList.add(requestPermissionsStep);
         this.actorSubject = new InitializeAppStep<>((DriverFlowController) businessPresenter);

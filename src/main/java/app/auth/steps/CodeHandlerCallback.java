@@ -45,6 +45,7 @@ public final class CodeHandlerCallback implements Consumer {
                 channel.host = phoneState;
                 controller.countrySelection = channel;
                 PhoneNumber number = ((CountryCodeList) phoneState.o).find((CountryCode) phoneState.p, (String) phoneState.q);
+                phoneState.address = number;
                 controller.savedSelection = number != null ? number.getNumber() : null;
                 return;
         }

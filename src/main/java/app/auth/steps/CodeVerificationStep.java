@@ -61,6 +61,19 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
     public final TimeSyncer timeSyncer;
     public DialogScreen.TransitionType rtlTransition;
 
+    /**
+     * Shows the outcome of the last check: an accepted code closes the screen, a refused one
+     * clears the entered code so it can be typed again.
+     */
+    public final void refresh() {
+        if (accepted) {
+            finish();
+            return;
+        }
+        this.code = null;
+        runActionWithArg(ViewActions.Command.SET_CODE, new ViewActions.SetCode(null, this.codeLength));
+    }
+
     public CodeVerificationStep2 createHolder() {
         return new DefaultCodeRequester(this);
     }

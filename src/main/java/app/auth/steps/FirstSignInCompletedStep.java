@@ -33,7 +33,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
             ServiceActor serviceActor = controller.getServiceActor();
             // Works on a copy so the cached profile properties are not changed before the update
             // succeeds.
-            ProfileProperties properties = ((DriverProperties) ((DriverServiceActor) serviceActor).properties).copy();
+            ProfileProperties properties = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).copy();
             properties.firstSignInCompleted = true;
             // The handle is kept in the field so a later attempt can tell a save is still in
             // flight and not start a second one.
@@ -44,7 +44,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
         if (!canContinue()) {
             return;
         }
-        showScreen(new DependencyProvider(9, this), new ResponseDispatcher(20, this)).toCompletable().subscribe(new FirstSignInCallback(this, 1));
+        showScreen(new DependencyProvider(9, this), new ResponseDispatcher(20, this)).ignoreElement().subscribe(new FirstSignInCallback(this, 1));
     }
 
     public FirstSignInCompletedStep(DriverFlowController host) {

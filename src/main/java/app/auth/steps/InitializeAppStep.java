@@ -93,7 +93,7 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
                         childStep.finish();
                     }
                     if (step.canContinue()) {
-                        Completable completable = step.showScreen(new DependencyProvider(10, step), new PageShowConsumer(step, 1)).toCompletable();
+                        Completable completable = step.showScreen(new DependencyProvider(10, step), new PageShowConsumer(step, 1)).ignoreElement();
                         StepResetAction resetAction = new StepResetAction(step, 2);
                         completable.doFinally(resetAction).subscribe();
                     }

@@ -119,7 +119,7 @@ public abstract class MergeAccountStep<TActor extends BasePresenter, TChildManag
     }
 
     @Override
-    public final Maybe<SendCodeResponse> requestCallCode(String str, String str2) {
+    public final Maybe<SendCodeResponse> requestCode(String str, String str2) {
         return getServiceActor().requestData(str, DeliveryChannel.SERVER_MISSED_CALL, str2);
     }
 

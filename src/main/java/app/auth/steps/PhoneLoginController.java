@@ -502,6 +502,8 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
 
     public final class PhoneCodeHandler extends CodeVerificationStep2 {
         public final PhoneLoginController controller = PhoneLoginController.this;
+        /** The controller this handler sends codes for, as the send callbacks read it. */
+        public final PhoneLoginController owner = PhoneLoginController.this;
 
         @Override
         public final Maybe<SendCodeResponse> requestCode(String phoneNumber) {

@@ -75,10 +75,10 @@ public final class RequestPermissionsStep<TController extends BusinessPresenter<
                 DriverFlowController flowController = (DriverFlowController) host;
                 // The dialog callback is stored on the flow controller so the user's reply can
                 // return to this step and move it on.
-                flowController.permissionCallback = consentDialogCallback;
+                flowController.onStopAction = consentDialogCallback;
                 flowController.runActionWithArg(FlowCommand.Type.SHOW_PRE_PERMISSION_DIALOG,
                         new PermissionDialogArgs(permission,
-                                new PermissionAction(PermissionAction.Type.REQUEST_PERMISSIONS, permission)));
+                                new PermissionAction(PermissionAction.PermissionEvent.REQUEST_PERMISSIONS, permission)));
             } else if (++currentIndex >= permissions.size()) {
                 enable();
             } else {

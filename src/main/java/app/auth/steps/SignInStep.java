@@ -6,7 +6,7 @@ import app.adapters.RxCallbacks;
 import api.payment.ResponseDispatcher;
 import app.connection2.SessionManager;
 import app.controller.AccountActionPresenter;
-import app.controller.Presenter;
+import app.controller.BaseController;
 import app.controller.StepFactory;
 import app.controller.BaseController;
 import app.messages.Identifier;
@@ -41,12 +41,12 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
             // Enables the event bus and disables auth steps two, four and five so that only this
             // flow stays active.
             BusinessPresenter stage = SignInStep.this.controller;
-            stage.eventBus.enabled = true;
+            stage.eventBus.paused = true;
             stage.authStepTwo.disable();
             BusinessPresenter stage2 = SignInStep.this.controller;
             stage2.authStepFour.disable();
             stage2.authStepFive.disable();
-            stage2.eventBus.setEnabled(true);
+            stage2.eventBus.resume(true);
         }
 
         @Override
@@ -89,10 +89,10 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
                 SignInStep.this.getProfile().signIn();
             } else {
                 BusinessPresenter stage = SignInStep.this.controller;
-                stage.eventBus.enabled = true;
+                stage.eventBus.paused = true;
                 stage.authStepTwo.disable();
                 stage.authStepFour.disable();
-                stage.eventBus.setEnabled(true);
+                stage.eventBus.resume(true);
             }
         }
 
@@ -129,7 +129,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
                 // Runs only when there are no profiles or auth step two is busy; profiles must be
                 // non-null here or this throws.
                 case 12:
-                    if (getProfile().settings.getProfileCount() != 0 && !stage.authStepTwo.busy) {
+                    if (getProfile().settings.getProfileCount() != 0 && !stage.authStepTwo.awaitingResult) {
                         z = false;
                         break;
                     }
@@ -167,7 +167,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
 
     @Override
     public final void onDisable() {
-        Presenter presenter = this.flow;
+        BaseController presenter = this.flow;
         if (presenter != null) {
             presenter.finish();
         }

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class StepConsumer implements Consumer {
     public final int kind;
-    public final PhoneStep.Handler handler;
+    public final PhoneLoginController.PhoneCodeHandler handler;
 
-    public StepConsumer(PhoneStep.Handler handler, int i) {
+    public StepConsumer(PhoneLoginController.PhoneCodeHandler handler, int i) {
         this.kind = i;
         this.handler = handler;
     }
@@ -43,7 +43,7 @@ public final class StepConsumer implements Consumer {
             }
             default: {
                 SendCodeResponse result = (SendCodeResponse) obj;
-                PhoneStep step = this.handler.owner;
+                PhoneLoginController step = this.handler.owner;
                 PhoneNumber account = (PhoneNumber) step.phoneState.address;
                 if (account != null) {
                     phone = account.asString();

@@ -27,7 +27,7 @@ public final class WaitLocationForSignUpStep<TController extends BusinessPresent
     public final boolean shouldSkip() {
         TController controller = this.controller;
         controller.getClass();
-        return getProfile().lastLocation != null || controller.authStepTwo.done;
+        return getProfile().lastLocation != null || controller.authStepTwo.profileChosen;
     }
 
     @Override

@@ -288,7 +288,7 @@ public final class ContactPresenter extends BasePresenter {
     @Override
     public final void handleAction(ViewAction viewAction) {
         VerificationUpdate update = (VerificationUpdate) viewAction;
-        AppStrings viewTools = getViewTools();
+        app.strings.LocalizedStrings viewTools = getViewTools();
         // z starts true and is cleared in case 6 when the channel is not ordinal 2.
         boolean z = true;
         String message = null;

@@ -29,7 +29,7 @@ public final class DataConsumer implements Consumer {
 		DriverCreditInfoViewModel owner = this.owner;
 		switch (action) {
 			case 0: {
-				DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) owner.getActor()).profile;
+				DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) owner.getActor()).currentMessage;
 				ArrayList creditMethods = profile.creditMethods;
 				List currentMethods = owner.creditList;
 				// Resets only when a previously loaded list actually changed. The first load never
@@ -41,7 +41,7 @@ public final class DataConsumer implements Consumer {
 				ArrayList paymentOptions = owner.payoutList = profile.paymentOptions;
 				owner.creditListState.setOptions(paymentOptions);
 				owner.updateCreditFlags();
-				boolean available = ((DriverProfileExtra) ((DriverServiceActor) owner.getActor()).profile).creditInfoAvailable;
+				boolean available = ((DriverProfileExtra) ((DriverServiceActor) owner.getActor()).currentMessage).creditInfoAvailable;
 				owner.bindings.dateField.setVisible(available);
 				return;
 			}

@@ -74,7 +74,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 	 */
 	public final void setCurrentCredit(Money credit) {
 		this.creditDetail = (credit == null)
-				? new Money(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) this.getActor()).profile).currency)
+				? new Money(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) this.getActor()).currentMessage).currency)
 				: credit;
 		this.updateDisplay();
 	}
@@ -141,13 +141,13 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		ScreenView screenView = this.getView();
 		CreditInfoBindings creditInfoBindings = this.bindings;
 		if (screenView != null) {
-			String amount = this.getMoneyFormatter().format(this.creditDetail);
+			String amount = this.getPriceFormatter().format(this.creditDetail);
 			MoneyUtils.checkAmount(this.creditDetail);
 			Double value = MoneyUtils.amountValue(this.creditDetail);
 			if (value != null) {
 				// Amounts of zero or less use the error style. A null value leaves the previous
 				// style unchanged.
-				creditInfoBindings.amountField.setStyle(value.doubleValue() <= 0.0 ? StatusView.Style.ERROR : StatusView.Style.NORMAL);
+				creditInfoBindings.amountField.setStyle(value.doubleValue() <= 0.0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
 			}
 			creditInfoBindings.amountField.setText(((CreditInfoView) this.getView()).formatAmount(amount));
 		} else {

@@ -48,7 +48,7 @@ public final class ClientIdentity extends com.google.android.gms.common.internal
             ClientIdentity clientIdentity = (ClientIdentity) obj;
             // packageName is compared directly and must be non-null; the other strings and parent
             // may be null.
-            if (this.uid == clientIdentity.uid && this.type == clientIdentity.type && this.priority == clientIdentity.priority && this.packageName.equals(clientIdentity.packageName) && a8.d_2.U0(this.tag, clientIdentity.tag) && a8.d_2.U0(this.hash, clientIdentity.hash) && a8.d_2.U0(this.parent, clientIdentity.parent) && this.items.equals(clientIdentity.items)) {
+            if (this.uid == clientIdentity.uid && this.type == clientIdentity.type && this.priority == clientIdentity.priority && this.packageName.equals(clientIdentity.packageName) && java.util.Objects.equals(this.tag, clientIdentity.tag) && java.util.Objects.equals(this.hash, clientIdentity.hash) && java.util.Objects.equals(this.parent, clientIdentity.parent) && this.items.equals(clientIdentity.items)) {
                 return true;
             }
         }
@@ -123,7 +123,7 @@ public final class ClientIdentity extends com.google.android.gms.common.internal
             // exception message.
             for (int i = 0; i < length; i++) {
                 if (array[i] == null) {
-                    throw new NullPointerException(gg.c_2.a("at index ", i));
+                    throw new NullPointerException("at index " + i);
                 }
             }
             if (length != 0) {

@@ -2,14 +2,17 @@ package app.location.internal;
 
 import android.os.Parcel;
 
-public abstract class FusedLocationCallbackStub extends w5.d_2 implements FusedLocationCallback {
+import gms.binder.BinderStub;
+import maps.remote.ParcelHelper;
+
+public abstract class FusedLocationCallbackStub extends BinderStub implements FusedLocationCallback {
 
     /**
-     * Code 1 delivers a status result; code 2 asks a type 1 listener to call i() on its holder;
+     * Code 1 delivers a status result; code 2 asks a type 1 listener to call unregister() on its holder;
      * other codes return false.
      */
     @Override // w5.d_2
-    public final boolean G1(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             if (i != 2) {
                 return false;
@@ -19,7 +22,7 @@ public abstract class FusedLocationCallbackStub extends w5.d_2 implements FusedL
                 case 0:
                     break;
                 default:
-                    ((g6.i_2) fusedLocationCallbackListener.payload).i();
+                    ((CallbackRemoval) fusedLocationCallbackListener.payload).unregister();
                     break;
             }
         } else {

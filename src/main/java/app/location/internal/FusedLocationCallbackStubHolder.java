@@ -3,7 +3,7 @@ package app.location.internal;
 /**
  * Connects a callback stub to its LocationCallbackHolder.
  */
-public final class FusedLocationCallbackStubHolder extends g6.h_2 {
+public final class FusedLocationCallbackStubHolder implements CallbackRemoval {
     public final ClientHolderOwner callback;
 
     /**
@@ -29,7 +29,7 @@ public final class FusedLocationCallbackStubHolder extends g6.h_2 {
      * Posts an unregister notifier through whatever holder is current.
      */
     @Override // g6.h_2
-    public final void i() {
+    public final void unregister() {
         ((LocationCallbackHolder) this.callback).getHolder().notifyListener(new ListenerUnregisterNotifier(this));
     }
 }

@@ -24,7 +24,7 @@ public final class ImmutableObjectArray extends ImmutableList {
     @Override // java.util.List
     public final Object get(int i) {
         // Bounds check against size, not the array length.
-        a8.d_2.S0(i, this.size);
+        java.util.Objects.checkIndex(i, this.size);
         Object obj = this.elements[i];
         // Throws on a null slot instead of returning null.
         obj.getClass();

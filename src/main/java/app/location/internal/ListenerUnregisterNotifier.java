@@ -22,7 +22,7 @@ public final class ListenerUnregisterNotifier implements com.google.android.gms.
         }
         // A key that is already cleared means there is nothing to unregister.
         if (listenerKey != null) {
-            locationCallbackHolder.client.b(listenerKey, 2441);
+            locationCallbackHolder.client.doUnregisterEventListener(listenerKey, 2441);
         }
     }
 

@@ -10,7 +10,7 @@ public final class LocationAvailabilityNotifier implements com.google.android.gm
 
     @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
     public final void notifyListener(Object obj) {
-        ((com.google.android.gms.location.LocationCallback) obj).a(this.availability);
+        ((com.google.android.gms.location.LocationCallback) obj).onLocationAvailability(this.availability);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class LocationCallbackHolder implements com.google.android.gms.comm
         if (listenerKey == null) {
             taskSource.setResult(Boolean.FALSE);
         } else {
-            m8.b_2.o_2.F(locationServiceClient, listenerKey, wasEnabled, taskSource);
+            locationServiceClient.removeLocationUpdates(listenerKey, wasEnabled, taskSource);
         }
     }
 

@@ -6,45 +6,46 @@ import android.os.Parcel;
 
 import com.google.android.gms.location.LocationRequest;
 
-import j4.a_2;
+import gms.proxy.AbstractProxy;
+import maps.remote.ParcelHelper;
 
 /**
  * Writes arguments in a fixed order and sends them under fixed transaction codes; the service must
  * read them in the same order.
  */
-public final class LocationManagerProxy extends a_2 implements LocationManagerService {
+public final class LocationManagerProxy extends AbstractProxy implements LocationManagerService {
     @Override // app.location.internal.LocationManagerService
     public final void sendSettings(SettingsParcel settingsParcel) {
         // Transaction 59.
-        Parcel parcel = E1();
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, settingsParcel);
-        G1(parcel, 59);
+        transact(parcel, 59);
     }
 
     @Override // app.location.internal.LocationManagerService
     public final void requestLocationUpdates(LocationUpdateRequest locationUpdateRequest, LocationRequest locationRequest, TaskResultHolder taskResultHolder) {
-        Parcel parcel = E1();
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, locationUpdateRequest);
         ParcelHelper.writeParcelable(parcel, locationRequest);
         // The holder is passed as a binder so the service can call back into it.
         parcel.writeStrongBinder(taskResultHolder);
-        G1(parcel, 88);
+        transact(parcel, 88);
     }
 
     @Override // app.location.internal.LocationManagerService
-    public final void registerStatusCallback(g6.a_2 request, LocationStatusCallbackImpl locationStatusCallbackImpl) {
-        Parcel parcel = E1();
+    public final void registerStatusCallback(com.google.android.gms.location.LastLocationRequest request, LocationStatusCallbackImpl locationStatusCallbackImpl) {
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, request);
         parcel.writeStrongBinder(locationStatusCallbackImpl);
-        G1(parcel, 82);
+        transact(parcel, 82);
     }
 
     @Override // app.location.internal.LocationManagerService
     public final void removeLocationUpdates(LocationUpdateRequest locationUpdateRequest, TaskResultHolder taskResultHolder) {
-        Parcel parcel = E1();
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, locationUpdateRequest);
         parcel.writeStrongBinder(taskResultHolder);
-        G1(parcel, 89);
+        transact(parcel, 89);
     }
 
     public LocationManagerProxy(IBinder iBinder) {
@@ -56,7 +57,7 @@ public final class LocationManagerProxy extends a_2 implements LocationManagerSe
      */
     @Override // app.location.internal.LocationManagerService
     public final Location getLastLocation() {
-        Parcel reply = F1(E1(), 7);
+        Parcel reply = transactAndRead(obtainParcel(), 7);
         Location location = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import com.google.android.gms.location.LocationRequest;
 
-import g6.a_2;
+import com.google.android.gms.location.LastLocationRequest;
 
 /**
  * Remote location manager; the deprecated calls remain for older service versions.
@@ -15,7 +15,7 @@ public interface LocationManagerService extends IInterface {
     Location getLastLocation();
 
     @Deprecated
-    void registerStatusCallback(a_2 request, LocationStatusCallbackImpl locationStatusCallbackImpl);
+    void registerStatusCallback(LastLocationRequest request, LocationStatusCallbackImpl locationStatusCallbackImpl);
 
     @Deprecated
     void sendSettings(SettingsParcel settingsParcel);

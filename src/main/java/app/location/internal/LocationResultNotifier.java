@@ -10,7 +10,7 @@ public final class LocationResultNotifier implements com.google.android.gms.comm
 
     @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
     public final void notifyListener(Object obj) {
-        ((com.google.android.gms.location.LocationCallback) obj).b(this.result);
+        ((com.google.android.gms.location.LocationCallback) obj).onLocationResult(this.result);
     }
 
     /**

@@ -5,13 +5,16 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
+import gms.binder.BinderStub;
+import maps.remote.ParcelHelper;
+
 /**
  * Handles only code 1: reads a Status and then a Location, rejects extra data and completes the
  * task.
  */
-public abstract class LocationStatusCallbackStub extends w5.d_2 {
+public abstract class LocationStatusCallbackStub extends BinderStub {
     @Override // w5.d_2
-    public final boolean G1(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

@@ -33,7 +33,7 @@ import app.flow.SwitchFunction;
 import app.messages.ActionConsumer;
 import app.messages.Identifier;
 import app.payment.cardform.CardFormError;
-import app.payment.gateway.CrimeSceneTracker;
+import binding.ServicePair;
 import app.phoneverification.UiTask;
 import app.presenter2.DialogScreen;
 import app.ride.status.CheckStepFunctions;
@@ -51,7 +51,6 @@ import app.validation.CardValidator;
 
 import crypto.CryptoProvider;
 
-import di.component.TripComponent;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -108,7 +107,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
      * Reference passed to CardValidator.isValidExpiry alongside the entered month/year pair.
      */
     public final Writer expiryDate = new Writer(17, 0);
-    public CrimeSceneTracker paymentGatewayHelper;
+    public ServicePair paymentGatewayHelper;
     public CountryCodeList cardRepository;
 
     public final boolean verificationEnabled;
@@ -171,9 +170,9 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
     public AddCreditCardController(ProcessorHolder<TActor, TChildManager> initializationData,
                                    List<Identifier> paymentGatewayIds) {
         super(initializationData);
-        TripComponent component = ((TripPresenter) getServiceActor()).routeCalculator;
-        paymentGatewayHelper = new CrimeSceneTracker(component.dispatchProvider.get(),
-                component.resolverProvider.get());
+        di.component.AppComponent component = ((TripPresenter) getServiceActor()).routeCalculator;
+        paymentGatewayHelper = new ServicePair(component.dispatchProvider.get(),
+                component.paymentProvider.get());
         AppComponent appComponent = component.module;
         CountryCodeList countryCodes = appComponent.getAuth();
         CardValidator.requireNonNull(countryCodes);
@@ -346,7 +345,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
             case CHANGE_COUNTRY:
                 // The current country, if any, preselects the cardholder info screen; the result
                 // comes back through AddCardInfoConsumer.
-                String cardholderCountry = cardholderData == null ? null : cardholderData.getCountryCode();
+                String cardholderCountry = cardholderData == null ? null : cardholderData.getRegionCode();
                 Maybe result = paymentCoordinator.launch(this,
                         new ScreenFactory(paymentCoordinator, cardholderCountry, describe(), 1),
                         new ChildAcceptor(paymentCoordinator, 0));

@@ -4,7 +4,7 @@ import api.payment.ApiPayGateAddPaymentAccountInfo;
 import api.payment.PaymentAccountDataTuple;
 import api.payment.PaymentAccountDataType;
 import app.util.StringUtils;
-import binding.Observable;
+import binding.ServicePair;
 import crypto.CryptoProvider;
 
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.ArrayList;
 public final class CardRequest {
     public final ArrayList fields;
     public final ApiPayGateAddPaymentAccountInfo config;
-    public final Observable listener;
+    public final ServicePair listener;
     public final CryptoProvider encryptor;
 
-    public CardRequest(ApiPayGateAddPaymentAccountInfo config, Observable observable, CryptoProvider iEncryptionProvider,
+    public CardRequest(ApiPayGateAddPaymentAccountInfo config, ServicePair observable, CryptoProvider iEncryptionProvider,
                 String number, Integer expireMonth, Integer expireYear,
                 String cvv, String postCode, String holderName, String email, String dni, String country, String city, String address, String payerName) {
         super();

@@ -1,12 +1,12 @@
 package app.payment.cardentry;
 
-import address.BillingAddress;
+import geo.Address2;
 
 import api.payment.ApiPayGateAddPaymentAccountInfo;
 
 import app.messages.Identifier;
 import app.trip.data.RouteRepository;
-import app.util.tuple.Tuple;
+import app.util.tuple.Pair;
 
 import binding.ServicePair;
 
@@ -44,31 +44,31 @@ public final class PaymentRequestMapper implements Function, Predicate {
         ServicePair paymentGatewayHelper = addCreditCardController.paymentGatewayHelper;
         CryptoProvider validationHelper = addCreditCardController.validationHelper;
         String cardNumber = addCreditCardController.cardNumber;
-        Tuple expiryDate = addCreditCardController.expiryDate;
+        Pair expiryDate = addCreditCardController.expiry;
         // Expiry is a (month, year) tuple; both are read before the request is built.
         Integer month = (Integer) expiryDate.first;
         Integer year = (Integer) expiryDate.second;
         String cvv = addCreditCardController.cvv;
-        String holderName = addCreditCardController.holderName;
+        String holderName = addCreditCardController.postalCode;
         String cardholderName = addCreditCardController.cardholderName;
         String cardholderEmail = addCreditCardController.cardholderEmail;
         String dniNumber = addCreditCardController.dniNumber;
-        BillingAddress cardholderData = addCreditCardController.cardholderData;
-        // Postal code comes from the billing address and is null when there is none.
-        String postalCode = cardholderData != null ? cardholderData.getPostalCode() : null;
+        Address2 cardholderData = addCreditCardController.cardholderData;
+        // The country code comes from the chosen country and is null when there is none.
+        String postalCode = cardholderData != null ? cardholderData.getRegionCode() : null;
         String city = addCreditCardController.city;
         String streetAddress1 = addCreditCardController.streetAddress1;
         String payerName = addCreditCardController.payerName;
         CardRequest cardRequest = new CardRequest(apiPayGateAddPaymentAccountInfo, paymentGatewayHelper, validationHelper, cardNumber, month, year, cvv, holderName, cardholderName, cardholderEmail, dniNumber, postalCode, city, streetAddress1, payerName);
-        ApiPayGateAddPaymentAccountInfo info = cardRequest.info;
-        Identifier gatewayId = info.gatewayId;
+        ApiPayGateAddPaymentAccountInfo info = cardRequest.config;
+        Identifier gatewayId = info.paymentGatewayId;
         ArrayList fields = cardRequest.fields;
         String publicKey = info.publicKey;
-        ServicePair services = cardRequest.services;
+        ServicePair services = cardRequest.listener;
         CryptoProvider cryptoProvider = (CryptoProvider) services.crypto;
         // A fresh key is created for each request and encrypted with the gateway's public key
         // before the account is added.
-        String encrypted = cryptoProvider.encrypt(cryptoProvider.createKey(), publicKey);
+        String encrypted = cryptoProvider.transform(cryptoProvider.getAlgorithm(), publicKey);
         return ((RouteRepository) services.repository).addPaymentAccount(gatewayId, fields, encrypted);
     }
 }

@@ -6,7 +6,6 @@ import app.core.RemoteConfigRepository;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
@@ -29,9 +28,9 @@ public final class ReviewThresholdMapper implements Function {
         StoreReviewLauncher storeReviewLauncher = this.owner;
         RemoteConfigRepository remoteConfigRepository = storeReviewLauncher.config;
         remoteConfigRepository.getClass();
-        Single obs = new m_2<>(remoteConfigRepository.fetchConfig(), new ConfigValueReader(25, new ConfigCallback(remoteConfigRepository, 1), "review_rating_threshold")).b(this.retryCount);
+        Maybe obs = remoteConfigRepository.fetchConfig().flatMap(new ConfigValueReader(25, new ConfigCallback(remoteConfigRepository, 1), "review_rating_threshold")).retry(this.retryCount);
         obs.getClass();
         // The fetched config value is compared against the threshold given to this mapper.
-        return new l_2<>(obs, new ThresholdCheckMapper(this.threshold, 0, (String) obj));
+        return obs.flatMap(new ThresholdCheckMapper(this.threshold, 0, (String) obj));
     }
 }

@@ -301,7 +301,7 @@ public final class BubbleController {
         this.currentOffer = orderViewModel;
         // An offer with an outcome is closed: the bubble is cleared, refresh stops and touch is
         // disabled.
-        boolean isClosed = orderViewModel.outcome != null;
+        boolean isClosed = orderViewModel.orderStatus != null;
         BubbleTask refreshTask = this.refreshTask;
         if (isClosed) {
             bubble.updateOffer(null, false, false);
@@ -369,7 +369,7 @@ public final class BubbleController {
                 Object value3 = this.priceFormatter.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "<get-moneyLocalizator>(...)");
                 PriceFormatter priceFormatter = (PriceFormatter) value3;
-                Estimation estimation = ((UpdateOfferDriverMessage) orderViewModel.offerMessage).estimation;
+                Estimation estimation = ((UpdateOfferDriverMessage) orderViewModel.message).estimation;
                 Boolean bool = estimation != null ? estimation.fixedCost : null;
                 Tariff tariff2 = orderViewModel.getTariff();
                 Money fare2 = orderViewModel.getFare();
@@ -417,7 +417,7 @@ public final class BubbleController {
                 Object value7 = this.numberFormatter.getValue();
                 Intrinsics.checkNotNullExpressionValue(value7, "<get-numberLocalizator>(...)");
                 NumberFormatter numberFormatter = (NumberFormatter) value7;
-                double priceMultiplier = ((UpdateOfferDriverMessage) orderViewModel.offerMessage).priceMultiplier;
+                double priceMultiplier = ((UpdateOfferDriverMessage) orderViewModel.message).priceMultiplier;
                 // An unset multiplier counts as 1
                 if (priceMultiplier == 0.0) {
                     priceMultiplier = 1.0;

@@ -7,6 +7,11 @@ public final class RxUtil {
     /**
      * Null-tolerant dispose, so callers can pass a field that may not be set yet.
      */
+    /** Same as disposeIfPresent. */
+    public static void dispose(Disposable d) {
+        disposeIfPresent(d);
+    }
+
     public static void disposeIfPresent(Disposable d) {
         if (d != null) {
             d.dispose();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layout.ActivityLayoutSetter;
-import addresses.AddressesAdapter;
+import addresses.AddressAdapter;
 import app.cancel.InstantOfferView;
 import app.cancel.ValueSupplier;
 import app.dialog.BaseToolbarActivity;
@@ -48,7 +48,7 @@ implements InstantOfferView {
     public TextViewWidget outsideRadiusText;
     public AcceptTimeLineView acceptTimeLine;
     public ViewField estimationTime;
-    public AddressesAdapter addressesAdapter;
+    public AddressAdapter addressesAdapter;
 
     /**
      * Views are created here and the getters return them, so none can be used before this runs.
@@ -81,7 +81,7 @@ implements InstantOfferView {
         mapFragment.setMyLocationView(myLocationView);
 
         // Addresses come from the supplier given here; call refreshAddresses after they change.
-        this.addressesAdapter = new AddressesAdapter(new ValueSupplier(2, this));
+        this.addressesAdapter = new AddressAdapter(new ValueSupplier(2, this));
         RecyclerView rv = findViewById(R.id.driver_instant_offer_addresses);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(addressesAdapter);

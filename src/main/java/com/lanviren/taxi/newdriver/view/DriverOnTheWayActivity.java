@@ -29,7 +29,7 @@ import avas.ride.taxi.maldives.driver.R;
 import app.widget.AvatarViewHolder;
 import app.widget.TextAlertDialog;
 
-import callbacks.AddressAdapterCallback;
+import app.cancel.ValueSupplier;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -46,6 +46,8 @@ import view.RunnableView;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
+import app.driver4.DriverOnTheWayController;
+import location.permission2.LocationPermissionDialog;
 import app.driver4.DriverOnTheWayView;
 
 import app.auth.steps.RequestHandler;
@@ -62,12 +64,10 @@ import app.listeners.ViewRectMapper;
 
 import app.list2.RecyclerListPresenter;
 
-import mapdelegates.CameraUpdatesDelegate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import maperrors.MapException;
+import com.google.android.gms.maps.GoogleMap;
 
-import maps.CameraUpdates;
-import maps.GoogleMapWrapper;
 
 import app.motion.LocationOverlay;
 
@@ -89,14 +89,13 @@ import app.ui3.TextViewWidget;
 import app.ui3.ToggleView;
 import app.ui3.ViewField;
 
-import wrappers.CameraUpdateHandle;
 
 /**
  * Driver screen shown while heading to a pickup. It builds one widget per view and hands each out
  * through the DriverOnTheWayView getters; the getter names do not match the widgets they return,
  * so go by the returned field.
  */
-public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, Object> implements DriverOnTheWayView {
+public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DriverOnTheWayController> implements DriverOnTheWayView {
 
     public static final int NONE = 0;
     public TextViewWidget warningText;
@@ -175,7 +174,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         // run on the UI thread and can be cancelled through this one handler.
         handler = new Handler(Looper.getMainLooper());
 
-        addressAdapter = new AddressAdapter(new AddressAdapterCallback(3, this));
+        addressAdapter = new AddressAdapter(new ValueSupplier(3, this));
         RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
         addressesView.setLayoutManager(new LinearLayoutManager(this));
         addressesView.setAdapter(addressAdapter);
@@ -202,7 +201,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
 
         // Both fields point to the same fragment object; the cast assumes R.id.map_fragment holds
         // a DriverMapFragment and throws otherwise.
-        mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().C(R.id.map_fragment));
+        mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment));
 
         ImageView myLocation = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.attachLocationButton(myLocation);
@@ -455,7 +454,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
 
     @Override
     public final void notifyAddressesChanged() {
-        addressAdapter.e();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -575,7 +574,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         // Each entry pairs a start position (key) with an item count (value); both are unboxed and
         // must be non-null Integers.
         for (SimpleEntry i : (ArrayList<SimpleEntry>)list) {
-            addressAdapter.a.d(((Integer)i.key).intValue(),
+            addressAdapter.notifyItemRangeInserted(((Integer)i.key).intValue(),
                                  ((Integer)i.value).intValue());
         }
     }
@@ -588,7 +587,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     @Override
     public final void notifyAddressChanged(int i) {
         // Marks the single item at position i as changed, with no payload.
-        addressAdapter.a.c(i, 1, null);
+        addressAdapter.notifyItemRangeChanged(i, 1, null);
     }
 
     @Override
@@ -596,10 +595,16 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         return quanetroContainer;
     }
 
+    /** The dialog asking for the location permission; a new one on every call, like the others. */
+    @Override
+    public final LocationPermissionDialog getLocationComponent() {
+        return new LocationPermissionDialog(this, this, getCallback());
+    }
+
     @Override
     public final TextAlertDialog getNavigationRoute() {
         // Creates a new dialog on every call; the caller keeps whichever one it needs.
-        return new TextAlertDialog(this, this, Z5());
+        return new TextAlertDialog(this, this, getCallback());
     }
 
     @Override
@@ -609,14 +614,14 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         Collections.sort(list, new RangeComparator(13));
 
         for (SimpleEntry i : (ArrayList<SimpleEntry>)list) {
-            addressAdapter.a.e(((Integer)i.key).intValue(),
+            addressAdapter.notifyItemRangeRemoved(((Integer)i.key).intValue(),
                                  ((Integer)i.value).intValue());
         }
     }
 
     @Override
     public final NavigationLauncher getCallStatusSource() {
-        return new NavigationLauncher(this, this, Z5());
+        return new NavigationLauncher(this, this, getCallback());
     }
 
     @Override
@@ -757,26 +762,9 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     public final Runnable zoomInRunnable = new Runnable() {
         @Override public final void run() {
             DriverOnTheWayActivity activity = DriverOnTheWayActivity.this;
-            GoogleMapWrapper map = activity.mapFragment.map;
+            GoogleMap map = activity.mapFragment.googleMap;
             if (map != null) {
-                CameraUpdateHandle update;
-                try {
-                    CameraUpdatesDelegate factory = CameraUpdates.delegate;
-                    // Fails fast if the camera factory was never initialised, instead of throwing
-                    // a bare null pointer later.
-                    Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
-                    update = factory.zoomIn();
-                    Preconditions.checkNotNull(update);
-                } catch (RemoteException e) {
-                    // Checked RemoteException from the map binder is turned into an unchecked
-                    // MapException, which then escapes run() on the UI thread.
-                    throw new MapException(e);
-                }
-                try {
-                    map.delegate.moveCamera(update);
-                } catch (RemoteException e) {
-                    throw new MapException(e);
-                }
+                map.moveCamera(CameraUpdateFactory.zoomIn());
             }
             // Posts itself again every 250 ms, so a one-second hold gives about five zoom steps.
             activity.handler.postDelayed(this, 250L);
@@ -787,22 +775,9 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override public final void run() {
             DriverOnTheWayActivity activity = DriverOnTheWayActivity.this;
-            GoogleMapWrapper map = activity.mapFragment.map;
+            GoogleMap map = activity.mapFragment.googleMap;
             if (map != null) {
-                CameraUpdateHandle update;
-                try {
-                    CameraUpdatesDelegate factory = CameraUpdates.delegate;
-                    Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
-                    update = factory.zoomOut();
-                    Preconditions.checkNotNull(update);
-                } catch (RemoteException e) {
-                    throw new MapException(e);
-                }
-                try {
-                    map.delegate.moveCamera(update);
-                } catch (RemoteException e) {
-                    throw new MapException(e);
-                }
+                map.moveCamera(CameraUpdateFactory.zoomOut());
             }
             activity.handler.postDelayed(this, 250L);
         }

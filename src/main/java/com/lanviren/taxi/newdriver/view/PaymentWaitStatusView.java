@@ -26,11 +26,11 @@ public final class PaymentWaitStatusView extends TextViewWidget<TextView> {
         // The shimmer only runs while the status is visible, so it does not animate off screen.
         if (visible) {
             ShimmerEffect shimmerEffect = activity.waitingStatusAnimator;
-            shimmerEffect.active = true;
+            shimmerEffect.isVisible = true;
             shimmerEffect.updateAnimation();
         } else {
             ShimmerEffect shimmerEffect2 = activity.waitingStatusAnimator;
-            shimmerEffect2.active = false;
+            shimmerEffect2.isVisible = false;
             shimmerEffect2.updateAnimation();
         }
     }

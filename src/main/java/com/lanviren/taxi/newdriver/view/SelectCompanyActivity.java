@@ -47,7 +47,7 @@ public final class SelectCompanyActivity extends BaseToolbarActivity<BasePresent
         companiesView.setLayoutManager(new LinearLayoutManager(this));
         ListDividerDecoration decoration = new ListDividerDecoration(this);
         // The spacing between rows is the padding_full dimension, truncated to whole pixels.
-        decoration.spacing = (int) getResources().getDimension(R.dimen.padding_full);
+        decoration.leftMargin = (int) getResources().getDimension(R.dimen.padding_full);
         companiesView.addItemDecoration(decoration);
         companiesView.setAdapter(this.companyAdapter);
         (this.progressDialog = new CancelableProgressDialog(this)).setCancelable(false);

@@ -60,7 +60,7 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
         RecyclerView profilesView = (RecyclerView) findViewById(R.id.select_profile_profiles);
         profilesView.setLayoutManager(new LinearLayoutManager(this));
         ListDividerDecoration decoration = new ListDividerDecoration(this);
-        decoration.spacing = (int) getResources().getDimension(R.dimen.padding_full);
+        decoration.leftMargin = (int) getResources().getDimension(R.dimen.padding_full);
         profilesView.addItemDecoration(decoration);
         profilesView.setAdapter(this.profileAdapter);
     }

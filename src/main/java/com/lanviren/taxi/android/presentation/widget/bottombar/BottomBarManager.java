@@ -107,13 +107,13 @@ public final class BottomBarManager implements LifecycleObserver {
             synchronized (queue.lock) {
                 // The callback is attached before the presenter becomes pending, so its hide
                 // always reports back to this queue.
-                presenter.callback = new BarDismissListener(action, queue, onDismissed, onFinished);
+                presenter.listener = new BarDismissListener(action, queue, onDismissed, onFinished);
                 queue.pending = presenter;
                 BottomBarPresenter shown = queue.shown;
                 // When a bar is showing it is hidden with reason 4 and its behaviour cleared; the
                 // pending one is shown later from the hidden callback rather than here.
                 if (shown != null) {
-                    shown.behaviour = null;
+                    shown.behavior = null;
                     shown.hide(4);
                 } else {
                     queue.showNext();
@@ -198,7 +198,7 @@ public final class BottomBarManager implements LifecycleObserver {
         this.noInternetQueue = new BarQueue<>();
         this.progressQueue = new BarQueue<>();
         this.messageQueue = new BarQueue<>();
-        MainHandlerProvider mainHandlerProvider = MainHandlerProvider.INSTANCE;
+        MainHandlerProvider mainHandlerProvider = MainHandlerProvider.instance;
         this.handlerProvider = LazyKt.lazy(mainHandlerProvider);
         if (activity != null) {
             LifecycleRegistry lifecycleRegistry = activity.p;

@@ -1,14 +1,14 @@
-package app.events;
+package app.commands;
 
 /**
  * Commands the car photo and documents screen sends to its view.
  */
-public final class DocumentEvents {
+public final class DocumentsCommands {
 
-    private DocumentEvents() {
+    private DocumentsCommands() {
     }
 
-    public enum Type {
+    public enum Command {
         SHOW_BACK_AS_CROSS,
         SET_EDIT_MODE,
         SET_SAVE_MODE,

@@ -1,0 +1,40 @@
+package app.views;
+
+import app.payout.ProfileView;
+
+import java.util.function.Function;
+
+import view.StringView;
+
+/**
+ * Picks one element of the side-menu profile view by index (23 to 29).
+ */
+public final class ViewGetters implements Function<ProfileView, StringView> {
+    public final int index;
+
+    public ViewGetters(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final StringView apply(ProfileView view) {
+        switch (index) {
+            case 23:
+                return view.name();
+            case 24:
+                return view.addressValue();
+            case 25:
+                return view.cityValue();
+            case 26:
+                return view.countryValue();
+            case 27:
+                return view.notesValue();
+            case 28:
+                return view.phoneModel();
+            case 29:
+                return view.genderChoice();
+            default:
+                throw new IllegalArgumentException("Unknown profile view element " + index);
+        }
+    }
+}

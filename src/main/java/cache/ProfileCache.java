@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * Stands for the local profile cache where it is handed on (app.session.ComponentFactory case 3
+ * gives it to account.ProfileRepository); its users call nothing on it.
+ */
+public interface ProfileCache {
+}

@@ -1,0 +1,10 @@
+package gms.wrapper;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * An app object passed to the map process as the binder of an IObjectWrapper (see
+ * com.google.android.gms.dynamic.ObjectWrapper.wrap).
+ */
+public interface ObjectWrapper extends IObjectWrapper {
+}

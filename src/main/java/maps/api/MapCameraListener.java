@@ -1,0 +1,9 @@
+package maps.api;
+
+import android.os.IInterface;
+
+/**
+ * Receiving end (IOnCameraMoveListener) of the camera moves of the map process.
+ */
+public interface MapCameraListener extends IInterface {
+}

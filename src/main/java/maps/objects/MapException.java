@@ -1,0 +1,14 @@
+package maps.objects;
+
+import android.os.RemoteException;
+
+/**
+ * A failed call to the map process, thrown on unchecked (like
+ * com.google.android.gms.maps.model.RuntimeRemoteException).
+ */
+public final class MapException extends RuntimeException {
+
+	public MapException(RemoteException cause) {
+		super(cause);
+	}
+}
