@@ -13,14 +13,14 @@ public final class AvailabilityStatus {
     }
 
     public static final class StatusHolder {
-        public final g5.e status;
+        public final com.google.android.gms.common.GoogleApiAvailability status;
         public final int code;
 
         /**
          * The status field always takes the same fixed value; only the numeric code varies.
          */
         public StatusHolder(int numCode) {
-            this.status = g5.e.e;
+            this.status = com.google.android.gms.common.GoogleApiAvailability.getInstance();
             this.code = numCode;
         }
     }

@@ -3,7 +3,7 @@ package app;
 import android.os.AsyncTask;
 
 import app.core.Lifecycle;
-import app.driver.BackgroundWork;
+
 
 /**
  * Runs a job's cancel off the main thread and keeps the registry in step when the task ends.
@@ -12,7 +12,7 @@ public final class TrackedAsyncTask extends AsyncTask<Object, Object, Object> {
     public final Lifecycle action;
     public final TaskRegistry registry;
 
-    public TrackedAsyncTask(TaskRegistry taskRegistry, BackgroundWork.Job job) {
+    public TrackedAsyncTask(TaskRegistry taskRegistry, Lifecycle job) {
         this.registry = taskRegistry;
         this.action = job;
     }

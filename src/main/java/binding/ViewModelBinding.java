@@ -26,7 +26,6 @@ import app.ui.presenter.ButtonPresenter;
 import app.ui.presenter.CallbackPresenter;
 import app.ui.presenter.ClickablePresenter;
 import app.ui.presenter.ClickableTextPresenter;
-import app.ui.presenter.StringValuePresenter;
 import view.StringView;
 import app.ui.presenter.DeferredPresenter;
 import app.ui.presenter.DefaultPresenter;
@@ -102,6 +101,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class PickerBinding extends DeferredPresenter<TModelView> {
 
+        public PickerBinding(AccessorFunction openFunction) {
+            this(ViewModelBinding.this, openFunction);
+        }
+
         public PickerBinding(Observable observable, AccessorFunction openFunction) {
             super(observable, openFunction);
         }
@@ -131,6 +134,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Mode presenter over the model view.
      */
     public final class SourceBinding extends ModePresenter<TModelView> {
+
+        public SourceBinding(Function viewSetter) {
+            this(ViewModelBinding.this, viewSetter);
+        }
 
         public SourceBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);
@@ -312,6 +319,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      */
     public final class GroupedListBinding<THeaderData extends ListItemModel<TItemType>, TItemData extends ListItemModel<TItemType>, THeaderView extends HeaderView, TItemView extends ListItemContract, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 
+        public GroupedListBinding(Function listProvider) {
+            this(ViewModelBinding.this, listProvider);
+        }
+
         public GroupedListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
         }
@@ -321,6 +332,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Flat list presenter of typed items.
      */
     public final class ListBinding<TItemData extends ListItemModel<TItemType>, TItemView extends ListItemContract, TItemType extends Enum> extends SimpleListPresenter<TModelView, TItemData, TItemView, TItemType> {
+
+        public ListBinding(Function listProvider) {
+            this(ViewModelBinding.this, listProvider);
+        }
 
         public ListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
@@ -356,6 +371,16 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
     }
 
     /**
+     * Check box: a boolean presenter on the fetched flag widget, reporting each change.
+     */
+    public final class CheckBinding extends BooleanPresenter<TModelView> {
+
+        public CheckBinding(Function<TModelView, ?> flagFetcher) {
+            super(ViewModelBinding.this, (Function) flagFetcher);
+        }
+    }
+
+    /**
      * Boolean presenter using the fetched flag.
      */
     public final class TextBinding extends BooleanPresenter<TModelView> {
@@ -373,6 +398,10 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Default presenter using the fetched visibility.
      */
     public final class VisibilityBinding extends DefaultPresenter {
+
+        public VisibilityBinding(SwitchFunction visibleFetcher) {
+            this(ViewModelBinding.this, visibleFetcher);
+        }
 
         public VisibilityBinding(Observable observable, SwitchFunction visibleFetcher) {
             super(observable, visibleFetcher);
@@ -426,12 +455,4 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
         }
     }
 
-    /**
-     * Plain text on a widget.
-     */
-    public final class WidgetBinding extends StringValuePresenter<TModelView, StringView> {
-        public WidgetBinding(Function<TModelView, ? extends StringView> viewGetter) {
-            super(ViewModelBinding.this, (Function<TModelView, StringView>) viewGetter);
-        }
-    }
 }

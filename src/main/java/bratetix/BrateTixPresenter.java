@@ -16,7 +16,7 @@ import app.strings.LocalizedStrings;
 
 import app.util.SimpleEntry;
 
-import binding.BindingModel;
+import binding.IdentityBinding;
 
 import binding.ViewModelBinding;
 
@@ -51,20 +51,20 @@ public final class BrateTixPresenter extends BasePresenter {
         super(screenDeps);
         state = interactor;
         final LocalizedStrings strings = getViewTools();
-        ((BrateTixViewModel) model).refreshHandler.setImage(screenDeps.repository.getImage("CROSS"));
+        ((BrateTixViewModel) model).refreshHandler.setIcon(screenDeps.repository.getImage("CROSS"));
         ((BrateTixViewModel) model).refreshHandler.setText(strings.close());
         ((BrateTixViewModel) model).phoneInput.setHint(strings.search());
         final ViewModelBinding.GroupedListBinding headerList = ((BrateTixViewModel) model).countryList;
         // Setting an action does not redraw an attached view, hence the explicit refresh below.
-        headerList.onHeaderAction = new DispatchFunction(20);
+        headerList.headerPresenter = new DispatchFunction(20);
         // redraw the list if a view is already attached
-        final BaseView headerView = headerList.view;
+        final BaseView headerView = headerList.widget;
         if (headerView != null) {
             ((RefreshableView) headerView).refresh();
         }
         final ViewModelBinding.GroupedListBinding contentList = ((BrateTixViewModel) model).countryList;
-        contentList.onContentAction = new DispatchFunction(21);
-        final BaseView contentView = contentList.view;
+        contentList.itemPresenter = new DispatchFunction(21);
+        final BaseView contentView = contentList.widget;
         if (contentView != null) {
             ((RefreshableView) contentView).refresh();
         }
@@ -111,12 +111,12 @@ public final class BrateTixPresenter extends BasePresenter {
     @Override
     public final Observable<PhoneCodeAction> createIntentSource() {
         final BasePresenter.IntentStreams intents =
-                new BasePresenter.IntentStreams<>(new DispatchingBiFunction(10));
+                new BasePresenter.IntentStreams(new DispatchingBiFunction(10));
         final BrateTixViewModel model = (BrateTixViewModel) this.model;
         intents.bindTimer(model.refreshHandler, PhoneCodeAction.PhoneCodeEvent.EXIT);
         intents.bindSource(model.phoneInput, PhoneCodeAction.PhoneCodeEvent.SEARCH_TEXT_CHANGED);
         intents.bindIntent(
-                model.countryList.itemClicks,
+                model.countryList.clickEvents,
                 PhoneCodeAction.PhoneCodeEvent.PHONE_CODE_SELECTED,
                 new MappingFunction(10));
         return intents.buildIntents();
@@ -130,7 +130,7 @@ public final class BrateTixPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final IdentityBinding createModel() {
         return new BrateTixViewModel(this);
     }
 }

@@ -5,7 +5,7 @@ import app.list.ListItemModel;
 /**
  * Letter header row in the region list.
  */
-public final class LetterHeaderItem implements ListItemModel {
+public final class LetterHeaderItem implements ListItemModel<BrateTixContract.RowType> {
     public final char letter;
 
     public LetterHeaderItem(final char letter) {
@@ -13,7 +13,7 @@ public final class LetterHeaderItem implements ListItemModel {
     }
 
     @Override
-    public final Object getType() {
+    public final BrateTixContract.RowType getType() {
         return BrateTixContract.RowType.HEADER;
     }
 

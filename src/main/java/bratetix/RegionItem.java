@@ -11,7 +11,7 @@ import geo.Address2;
 /**
  * One row of the region list, exposing each display value as a lazily computed supplier.
  */
-public final class RegionItem implements ListItemModel {
+public final class RegionItem implements ListItemModel<BrateTixContract.RowType> {
     public final Address2 repository;
     /**
      * The kind passed to each supplier must match the case order in DisplayValueSupplier, or
@@ -40,7 +40,7 @@ public final class RegionItem implements ListItemModel {
     }
 
     @Override
-    public final Object getType() {
+    public final BrateTixContract.RowType getType() {
         return BrateTixContract.RowType.ITEM;
     }
 

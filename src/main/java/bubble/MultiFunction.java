@@ -39,7 +39,6 @@ import view.ValueHolderView;
 import app.waittime.WaitTimePresenter;
 import app.ui3.TextAppearanceWidget;
 
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 
 import java.util.Optional;
 
@@ -84,7 +83,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
           return RxUtil.maybeOf(timer.waitMillis);
         }
       case 3: {
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        return io.reactivex.rxjava3.core.Completable.complete();
       }
       case 4: {
         UpdateTopUpPaymentOrderMessage message = (UpdateTopUpPaymentOrderMessage) object;
@@ -121,9 +120,8 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
       case 19:
         // maps every item (mode 20) and reduces to the minimum (mode 21)
         List list = (List) object;
-        return new e0_2<>(
-            io.reactivex.rxjava3.core.Observable.fromIterable(list).map(new MultiFunction(20)),
-            new MultiFunction(21));
+        return io.reactivex.rxjava3.core.Observable.fromIterable(list).map(new MultiFunction(20))
+            .reduce(new MultiFunction(21));
       // Expects the item's message to be an UpdateOrderDriverMessage; any other message type
       // throws ClassCastException.
       case 20:

@@ -32,7 +32,7 @@ public final class NotificationConsumer implements Consumer {
             case 0:
                 OrderViewModel it = (OrderViewModel) dataType;
 
-                OrderEventType eventType = it.eventType;
+                OrderEventType eventType = it.orderStatus;
                 Identifier id = it.getId();
                 // Events without a type or identifier are ignored.
                 if (eventType == null || id == null) return;

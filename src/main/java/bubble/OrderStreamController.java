@@ -42,7 +42,7 @@ public final class OrderStreamController
   }
 
   @Override public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
-    LocationAwareState state = processor.getSessionHandler();
+    LocationAwareState state = processor.getLocationAwareState();
     DriverServiceActor client = processor.locationClient;
     TimeSyncer timeSyncer = client.timeSyncer;
 

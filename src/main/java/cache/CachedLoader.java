@@ -36,21 +36,26 @@ public final class CachedLoader<T> {
         if (pending != null) {
             return;
         }
-        Disposable[] self = new Disposable[1];
-        self[0] = from.subscribe(result -> {
-            if (pending == self[0]) {
+        Object[] current = new Object[1];
+        boolean[] finished = new boolean[1];
+        Disposable subscription = from.subscribe(result -> {
+            finished[0] = true;
+            if (pending == current[0]) {
                 value = result;
+                error = null;
                 pending = null;
             }
         }, failure -> {
-            if (pending == self[0]) {
+            finished[0] = true;
+            if (pending == current[0]) {
                 error = failure;
                 pending = null;
             }
         });
         // A source that answered at once has already finished and left nothing pending.
-        if (value == null && error == null) {
-            pending = self[0];
+        if (!finished[0]) {
+            current[0] = subscription;
+            pending = subscription;
         }
     }
 }

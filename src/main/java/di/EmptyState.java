@@ -5,5 +5,5 @@ import mvi.ViewAction;
 /**
  * View action that carries no command or data.
  */
-public final class EmptyState extends ViewAction<Object> {
+public final class EmptyState extends ViewAction {
 }

@@ -11,7 +11,7 @@ import app.driver3.DriverMainPage;
 import app.executor.TaskExecutor;
 import app.flags.BooleanFlagSource;
 import app.flags.SubjectProvider;
-import app.network.RequestInterceptor;
+import app.settings2.SelectionSource;
 import app.ops.ServiceContext;
 import app.ride.state.RideStateSource;
 import app.session.ComponentFactory;
@@ -75,7 +75,7 @@ public final class Injector {
     public void injectMembers(DriverMainPage driverMainPage) {
         driverMainPage.serviceContext = this.serviceContextProvider.get();
         Object defaults = CreditDependencies.DEFAULT;
-        RequestInterceptor interceptor = component.getInterceptor();
+        SelectionSource interceptor = component.getInterceptor();
         checks.Preconditions.checkNotNull(interceptor);
         SubjectProvider subjects = this.subjectProviderProvider.get();
         BooleanFlagSource flags = this.booleanFlagSourceProvider.get();

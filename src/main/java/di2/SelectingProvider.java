@@ -9,7 +9,7 @@ import rpc.ActivityLayoutSetter;
  * cached state of a DriverServiceActor, and any other value returns the actor held by a
  * LocationProcessor.
  */
-public final class SelectingProvider implements di.InstanceProvider<Object> {
+public final class SelectingProvider implements di.InstanceProvider {
 
     public final ActivityLayoutSetter owner;
     public final di.InstanceProvider source;

@@ -4,6 +4,7 @@ import app.cancel.JobController;
 import app.auth.steps.RequestHandler;
 import app.credit.ui.DriverCreditInfoViewModel;
 import app.driverregistration.DriverRegistrationPresenter;
+import driver.onboarding.RegistrationSuccessStep;
 import app.motion.LocationOverlay;
 import app.payout.PayoutCompletenessChecker;
 import app.payout.ScreenPresenter;
@@ -14,6 +15,7 @@ import com.lanviren.taxi.driver.widget.MultiSpinner;
  * One class for several small listeners of the driver screens; the kind says which one it is and
  * owner is the object it reports to.
  * Kind 2: payout screen, refreshes its visibility when the payout details turn complete or not.
+ * Kind 5: the registration success step, which the registration screen tells what the user chose.
  * Kind 10: the options spinner of the car screen, which hands the chosen options to
  * DriverCarActivity.selectedOptions through owner.
  * Kind 12: credit info screen, updates its credit flags when the payout details change.
@@ -49,5 +51,28 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
             throw new IllegalStateException("ListenerAdapter kind " + kind + " is no location callback");
         }
         ((JobController) owner).postAction(callback);
+    }
+
+    @Override
+    public final void onAction(int action, DriverRegistrationPresenter presenter) {
+        if (kind != 5) {
+            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no registration navigator");
+        }
+        RegistrationSuccessStep step = (RegistrationSuccessStep) owner;
+        presenter.finish();
+        switch (action) {
+            case 1:
+                // Continue: the registration is done and the start-up flow moves on.
+                step.advance();
+                return;
+            case 2:
+                // A driver whose account is not activated yet cannot go on, so the app closes.
+                step.controller.finish();
+                return;
+            default:
+                // Log out: the session is closed and the start-up flow begins again.
+                step.controller.client.createSessionActivateCompletable().subscribe();
+                return;
+        }
     }
 }

@@ -90,7 +90,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
    }
 
    @Override
-   public final void attachContext(BaseActivity2 activity) {
+   public final void attachView(BaseActivity2 activity) {
       this.currentActivity = activity;
       this.orientation = activity.getResources().getConfiguration().orientation;
    }
@@ -113,9 +113,9 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
 
       switch (mode) {
          case 1: {
-            // The overlay shows only when it is enabled and at least one slot is present;
+            // The overlay shows only when it is enabled and at least one activity is present;
             // otherwise it is hidden.
-            if (this.overlayEnabled && !this.slots.isEmpty()) {
+            if (this.overlayEnabled && !this.activityStack.isEmpty()) {
                if (this.overlay == null) {
                   // One overlay is created lazily and then reused, even after later activities
                   // replace ctx.
@@ -195,7 +195,7 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
    }
 
    @Override
-   public final void onConfigurationChanged(Activity ctx, Configuration newConfig) {
+   public final void onActivityConfigChanged(Activity ctx, Configuration newConfig) {
       int orientation = this.orientation;
       int newOrientation = newConfig.orientation;
       // From API 24 every configuration change re-anchors; on earlier versions only an orientation
@@ -208,8 +208,8 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
    }
 
    @Override
-   public final void onStart(Activity ctx) {
-      super.onStart(ctx);
+   public final void attachActivity(Activity ctx) {
+      super.attachActivity(ctx);
       // Orientation is re-read here, so a change made while stopped does not cause an extra
       // re-anchor later.
       this.orientation = ctx.getResources().getConfiguration().orientation;
@@ -218,9 +218,8 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
       this.updateOverlay(ctx, 1);
    }
 
-   @Override
    public final void onResume(Activity ctx) {
-      super.onResume(ctx);
+      super.attachActivity(ctx);
       this.updateOverlay(ctx, 1);
    }
 

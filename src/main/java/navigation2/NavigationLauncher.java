@@ -13,7 +13,7 @@ import app.driver4.DriverOnTheWayView;
 import app.messages.LocationMessage;
 import app.presenter2.DialogScreen;
 
-import logging.LoggerFactoryHelp;
+import logging.SuffixFormatter;
 
 /**
  * Opens a navigation app to a trip location; when the chosen app is not installed, its store page
@@ -21,7 +21,7 @@ import logging.LoggerFactoryHelp;
  */
 public final class NavigationLauncher extends ActionListDialog implements DriverOnTheWayView.NavigationProviderPicker {
     public final Activity activity;
-    public final Logger logger = LoggerFactoryHelp.getLogger(NavigationLauncher.class);
+    public final Logger logger = SuffixFormatter.getLogger(NavigationLauncher.class);
 
     public NavigationLauncher(Activity activity, ButtonDialog.DialogHost host, DialogScreen.DialogViewListener listener) {
         super(activity, host, listener);

@@ -5,7 +5,7 @@ import app.adapters.ProcessorHolder;
 import app.adapters.StateConsumer;
 import app.common.Checks;
 import app.controller.DispatchingBiFunction;
-import app.controller.ViewController;
+import app.controller.BaseController;
 import app.controller2.ComponentHost;
 import app.di.AppComponent;
 import app.documents.DocumentsPresenter;
@@ -30,7 +30,7 @@ import mvi.ScreenDependencies;
  * Base presenter for the image-picking screen; holds the interactor and the permissions state
  * built in createInteractorBinding.
  */
-public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChildManager extends ScreenController, TInteractor extends AbstractChecker> extends ViewController<TActor, TChildManager, DocumentsView> {
+public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChildManager extends ScreenController, TInteractor extends AbstractChecker> extends BaseController<TActor, TChildManager, DocumentsView> {
     public final ComponentHost<TActor, TChildManager> actorHost;
     public TInteractor interactor;
     public DocumentsPresenter permissionsState;
@@ -39,12 +39,12 @@ public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChil
 
     public BaseScreenPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
-        this.actorHost = new ComponentHost<>(owner, processorHolder, settings.lifecycle);
-        dispatcher = new DispatchingBiFunction(3);
+        this.actorHost = new ComponentHost<>(this.registry, processorHolder, this.client.childManager);
+        actionFactory = new DispatchingBiFunction(3);
     }
 
     @Override
-    public final ScreenContract<DocumentsView, ImageAction, DocumentAction> createInteractorBinding(ScreenDependencies screenDependencies) {
+    public final ScreenContract<DocumentsView, ImageAction, DocumentAction> createUiController(ScreenDependencies screenDependencies) {
         // Builds the presenter and the interactor from the actor's component
         CarPhotoOptionsPresenter carPhotoOptionsPresenter = (CarPhotoOptionsPresenter) this;
         AppComponent appComponent = ((DriverServiceActor) carPhotoOptionsPresenter.getActor()).statusSynchronizer.component;
@@ -63,22 +63,22 @@ public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChil
     }
 
     @Override
-    public final void subscribeToState() {
-        super.subscribeToState();
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
         // The interactor must already exist here, so createInteractorBinding has to run before
         // subscribeToState.
         io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
         TInteractor tinteractor = this.interactor;
         // Combines items and rules so state is rebuilt whenever either of them emits.
-        disposables[0] = Observable.b(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
+        disposables[0] = Observable.combineLatest(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
         // Tracking the disposable ties the subscription's lifetime to the screen.
-        Subscriptions.track(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
-    public final void onPause() {
-        super.onPause();
-        // Resets the interactor on every pause, so state kept in it does not survive a pause.
+    public final void onViewDetached(DocumentsView view) {
+        super.onViewDetached(view);
+        // Resets the interactor whenever the view goes away, so its state does not survive a pause.
         this.interactor.reset(true);
     }
 }

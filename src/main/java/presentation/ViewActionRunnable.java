@@ -11,9 +11,9 @@ import app.imaging.ImageAction;
 public final class ViewActionRunnable implements Runnable {
     public final int actionType;
     public final BaseScreenPresenter presenter;
-    public final ImagePicker.RequestQueue view;
+    public final ImagePicker.ImageSource view;
 
-    public ViewActionRunnable(BaseScreenPresenter baseScreenPresenter, ImagePicker.RequestQueue requestQueue, int i) {
+    public ViewActionRunnable(BaseScreenPresenter baseScreenPresenter, ImagePicker.ImageSource requestQueue, int i) {
         this.actionType = i;
         this.presenter = baseScreenPresenter;
         this.view = requestQueue;
@@ -22,7 +22,7 @@ public final class ViewActionRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.actionType;
-        ImagePicker.RequestQueue requestQueue = this.view;
+        ImagePicker.ImageSource requestQueue = this.view;
         BaseController baseController = this.presenter;
         // 0 asks for the image, any other value reports the declined permission
         switch (i) {

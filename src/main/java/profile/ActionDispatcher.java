@@ -6,9 +6,9 @@ import app.cancel.OrderCancelPresenter;
 import app.channels.SelectChannelsPresenter;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
-import dispatch.QueuedEvent;
+import app.dispatch2.OrderChatMessage;
 import app.events.ProgressEvents;
-import forms.CarPhotoEvents;
+import app.commands.DocumentsCommands;
 import app.driver3.HeatMapController;
 import app.driver3.RadiusController;
 import wrapper.message.EntityKey;
@@ -72,8 +72,8 @@ public final class ActionDispatcher implements Action {
                 // CopyOnWriteArrayList lets entries be removed while the loop walks its snapshot.
                 deferredStore.deferring = false;
                 CopyOnWriteArrayList pendingEvents = deferredStore.pendingEvents;
-                for (QueuedEvent queuedEvent : (CopyOnWriteArrayList<QueuedEvent>) pendingEvents) {
-                    deferredStore.provider.get().accept(new EntityKey(queuedEvent, deferredStore.selectedProfile));
+                for (OrderChatMessage queuedEvent : (CopyOnWriteArrayList<OrderChatMessage>) pendingEvents) {
+                    deferredStore.provider.get().fetchEventDetails(new EntityKey(queuedEvent, deferredStore.selectedProfile));
                     pendingEvents.remove(queuedEvent);
                 }
                 return;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Action {
                 return;
             case 7:
                 CarPhotoOptionsPresenter carPhotoOptionsPresenter = (CarPhotoOptionsPresenter) obj;
-                carPhotoOptionsPresenter.runActionWithArg(CarPhotoEvents.CarPhotoCommand.ENABLE_SAVE, Boolean.TRUE);
+                carPhotoOptionsPresenter.runActionWithArg(DocumentsCommands.Command.ENABLE_SAVE, Boolean.TRUE);
                 // Saving re-runs only if validation passes once the save action is enabled again.
                 if (carPhotoOptionsPresenter.validator.isValid(false)) {
                     carPhotoOptionsPresenter.saveRequested = true;
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Action {
             case 13:
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) obj;
                 orderCancelPresenter.updateBusy(false);
-                orderCancelPresenter.subscription = null;
+                orderCancelPresenter.requestDisposable = null;
                 return;
             case 14:
                 HeatMapController heatMapController = (HeatMapController) obj;
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Action {
                 selectChannelsPresenter.refreshView();
                 // unchanged is set before save() is called.
                 selectChannelsPresenter.unchanged = true;
-                selectChannelsPresenter.save();
+                selectChannelsPresenter.finish();
                 return;
         }
     }

@@ -13,7 +13,7 @@ import app.presenter.QueuedModel;
 public final class ProfileComponent extends QueuedModel<ProfileDependencies> {
     /** Shows the screen's dialogs; the queued model's dialog binding. */
     public final DialogPresenter dialogPresenter;
-    public final WidgetBinding<?, ?> statusField = new WidgetBinding<>(this, new IndexedFunction(7));
+    public final binding.WidgetBinding<?, ?> statusField = new binding.WidgetBinding<>(this, new IndexedFunction(7));
     public final ViewModelBinding<ProfileDependencies, ProfileDependencies>.ButtonBinding deleteButton = new ButtonBinding(new IndexedFunction(8));
     public final ViewModelBinding<ProfileDependencies, ProfileDependencies>.ButtonBinding exitButton = new ButtonBinding(new IndexedFunction(9));
 

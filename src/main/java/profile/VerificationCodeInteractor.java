@@ -1,5 +1,6 @@
 package profile;
 
+import res.Icons;
 import binding.IdentityBinding;
 import app.session2.ServiceBinding;
 import combiners.LatestCombiner;
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class VerificationCodeInteractor extends BaseScreenPresenter {
     public VerificationCodeInteractor(ScreenDependencies screenDependencies) {
         super(screenDependencies);
-        ((VerificationComponent) this.binding).refreshHandler.setValue(icons.get("CROSS"));
+        ((VerificationComponent) this.binding).refreshHandler.setValue(Icons.get("CROSS"));
         ((VerificationComponent) this.binding).refreshHandler.setText(getViewTools().getCrossText());
         ((VerificationComponent) this.binding).phoneField.setValue(getViewTools().getCounterText());
         ((VerificationComponent) this.binding).submitButton.setValue(getViewTools().getSubmitText());
@@ -62,19 +63,19 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
 
     @Override
     public final Observable<ProfileActionEvent> createIntentSource() {
-        IntentStreams intentStreams = new IntentStreams<>(new DispatchingBiFunction(26));
+        IntentStreams intentStreams = new IntentStreams(new DispatchingBiFunction(26));
         VerificationComponent verificationComponent = (VerificationComponent) this.binding;
         intentStreams.bindTimer(verificationComponent.refreshHandler, ProfileActionEvent.ProfileAction.EXIT);
         ValuePresenter valuePresenter = verificationComponent.phoneField;
         ProfileActionEvent.ProfileAction profileAction = ProfileActionEvent.ProfileAction.CHECK_VERIFICATION_CODE;
         io.reactivex.rxjava3.subjects.PublishSubject valueSubject = valuePresenter.valueSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        io.reactivex.rxjava3.internal.schedulers.b_2 defaultScheduler = Schedulers.a;
+        io.reactivex.rxjava3.core.Scheduler defaultScheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(defaultScheduler, "scheduler is null");
         // Text edits become CHECK_VERIFICATION_CODE intents, which drive live validation of the
         // entered code.
-        Observable codeChanges = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(valueSubject, unit, defaultScheduler).o(scheduler);
+        Observable codeChanges = valueSubject.delay(0L, unit, defaultScheduler).observeOn(scheduler);
         IntentMapper intentMapper = new IntentMapper(intentStreams, profileAction, 0);
         intentStreams.addStream(codeChanges.map(intentMapper));
         io.reactivex.rxjava3.subjects.PublishSubject clickSubject = verificationComponent.submitButton.clickSubject;

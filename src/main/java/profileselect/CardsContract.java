@@ -24,7 +24,7 @@ public interface CardsContract extends ViewComponents {
     /**
      * Exposes the adapter so the view can bind its list to the presenter's data.
      */
-    interface CardsListener extends DialogScreen.DialogViewListener<CardsContract> {
+    interface CardsListener extends DialogScreen.DialogViewListener {
         ItemSelectionBase<CardsContract.CardsViewHolder> getAdapter();
     }
 

@@ -41,7 +41,7 @@ public final class DeferredStore implements TripEventRepository
       this.provider = provider;
       final Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       // The subscriptions are set up once in the constructor and are not kept for disposal.
-      disposables.addAll(new Disposable[] { source.getMessageSubject().doOnNext(new StoreConsumer(this, 0)).doOnComplete(emptyAction).subscribe(), userProfileSource.observeCurrentUser().subscribe(new StoreConsumer(this, 1)), itemSource.observeItems().flatMapCompletable(new TaskRouter(26, provider)).subscribe() });
+      disposables.addAll(new Disposable[] { source.getStateSubject().doOnNext(new StoreConsumer(this, 0)).doOnComplete(emptyAction).subscribe(), userProfileSource.observeCurrentUser().subscribe(new StoreConsumer(this, 1)), itemSource.observeItems().flatMapCompletable(new TaskRouter(26, provider)).subscribe() });
    }
 
    /**
@@ -53,9 +53,9 @@ public final class DeferredStore implements TripEventRepository
       this.deferring = true;
       final Identifier parentId = entityKey.parentId;
       final String label = entityKey.label;
-      final Single single = this.source.sendEvent(entityKey.typeId, parentId, label);
+      final Single single = this.source.fetchState(entityKey.typeId, parentId, label);
       final ActionDispatcher actionDispatcher = new ActionDispatcher(2, this);
-      return new io.reactivex.rxjava3.internal.operators.single.e<>(single, actionDispatcher);
+      return single.doFinally(actionDispatcher);
    }
 
    @Override

@@ -27,6 +27,6 @@ public final class ForwardingStore implements UserProfileSource
 
    @Override
    public Observable<Optional<Identifier>> observeCurrentUser() {
-      return delegate.observeCurrentUser();
+      return delegate.observeDriverId();
    }
 }

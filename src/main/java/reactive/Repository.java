@@ -48,7 +48,7 @@ public final class Repository implements RouteRepository
    public Completable deleteRoutes(final Collection<Identifier> collection) {
       // Runs the receipt source's task for every identifier in the collection and completes when
       // all have finished.
-      return Observable.fromIterable(collection).h(new TaskRouter(25, this.localSource));
+      return Observable.fromIterable(collection).flatMapCompletable(new TaskRouter(25, this.localSource));
    }
 
    /**

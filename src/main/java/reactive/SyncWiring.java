@@ -9,7 +9,6 @@ import booking.repository.SyncSource;
 import booking.repository.TripClearable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
 /**
  * Clears the target through a task whenever the item stream emits; the subscription is made in the
@@ -25,6 +24,6 @@ public final class SyncWiring
       final CompositeDisposable disposables = new CompositeDisposable();
       this.source = source;
       this.target = target;
-      disposables.addAll(new Disposable[] { new q_2<>(itemSource.observeItems(), new TaskRouter(27, target)).subscribe() });
+      disposables.addAll(new Disposable[] { itemSource.observeItems().flatMapCompletable(new TaskRouter(27, target)).subscribe() });
    }
 }

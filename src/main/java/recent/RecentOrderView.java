@@ -17,7 +17,7 @@ public interface RecentOrderView {
     TextViewWidget getExtras();
     TextViewWidget getPaymentStatus();
     RecyclerListPresenter getFeesList();
-    void setMapListener(LocationOverlay.SelectionListener listener);
+    void attachListener(LocationOverlay.SelectionListener listener);
     TextViewWidget getCancellationFee();
     TextViewWidget getChannelName();
     TextViewWidget getDistanceDuration();

@@ -15,7 +15,7 @@ import logging.SuffixFormatter;
 import app.messages.ActionConsumer;
 
 import app.messages.debug.DebugStringBuilder;
-import xe.DebugStrings;
+import app.messages.debug.DebugStringUtil;
 
 /**
  * Throwable that collects named report sections; it is created without a writable stack trace.
@@ -40,7 +40,7 @@ public final class ErrorReport extends Throwable
 	@Override
 	public final String getMessage()
 	{
-		return DebugStrings.build(new ActionConsumer(12, this));
+		return DebugStringUtil.toDebugString(new ActionConsumer(12, this));
 	}
 
 	/**

@@ -36,6 +36,11 @@ public final class ActionsRequest extends ActionsHolder {
             return add(text, DialogScreen.ButtonStyle.SECONDARY, intent);
         }
 
+        /** Same as addCancelAction. */
+        public final Builder setCancelButton(String text, Supplier intent) {
+            return addCancelAction(text, intent);
+        }
+
         public final Builder addDestructiveAction(String text, Supplier intent) {
             return add(text, DialogScreen.ButtonStyle.DESTRUCTIVE, intent);
         }

@@ -4,16 +4,18 @@ import account.ProfileExtra;
 
 import mvi.ViewAction;
 
-import contract.ViewCallbacks;
-import contract.ViewController;
+import mvi.ScreenContract;
+import mvi.ScreenDependencies;
 import mvi.ViewIntent;
 
-import app.adapters.DependencyProvider;
+import app.adapters.ProcessorHolder;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 
 import app.recipients.SwitchFunction;
+import app.payout.FactoryFunction;
+import di2.Injector;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -37,18 +39,18 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
     /**
      * z selects request mode, which is reported to the view on start.
      */
-    public RestrictionsController(DependencyProvider<DriverServiceActor, ScheduleView> dependencyProvider, boolean z) {
+    public RestrictionsController(ProcessorHolder<DriverServiceActor, ScheduleView> dependencyProvider, boolean z) {
         super(dependencyProvider);
         this.requestMode = z;
-        this.viewConfig = new ValueHolderView(6);
+        this.actionFactory = new FactoryFunction(6);
     }
 
     @Override
-    public final void onViewIntent(ViewIntent viewIntent) {
-        ViewIntent viewAction = (ViewAction) viewIntent;
+    public final void onViewBound(ViewIntent viewIntent) {
+        ViewIntent viewAction = viewIntent;
         // Action ordinals: 0 triggers the restriction at the index in the payload, 1 closes, 2
         // records a denied request and then closes, and any other ordinal is ignored.
-        int ordinal = ((ViewAction.Type) viewAction.type).ordinal();
+        int ordinal = ((Enum) viewAction.type).ordinal();
         StepSequence stepSequence = this.restrictionManager;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -56,23 +58,23 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
                     return;
                 }
                 // The denial is persisted before close so it survives the screen.
-                stepSequence.preferences.putBoolean("pref_restrictions_request_denied", true);
+                stepSequence.storage.putBoolean("pref_restrictions_request_denied", true);
             }
-            close();
+            finish();
         } else {
-            ((StepSequence.ActionListener) stepSequence.getRestrictions().get((Integer) viewAction.payload)).trigger();
+            ((StepSequence.StepItem) stepSequence.getItems().get((Integer) viewAction.payload)).execute();
         }
     }
 
     @Override
-    public final void onViewStart() {
-        super.onViewStart();
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
         // The restriction data is sent before the mode flag, and the skip lock is sent after both.
-        Collection b = this.restrictionManager.getRestrictions();
-        sendCommand(di.RestrictionsState.RestrictionsCommand.SET_RESTRICTIONS_DATA, CollectionUtils.mapToList(b, new SwitchFunction(25)));
+        Collection b = this.restrictionManager.getItems();
+        runActionWithArg(di.RestrictionsState.RestrictionsCommand.SET_RESTRICTIONS_DATA, CollectionUtils.mapToList(b, new SwitchFunction(25)));
         di.RestrictionsState.RestrictionsCommand modeCommand = di.RestrictionsState.RestrictionsCommand.SET_REQUEST_MODE;
         boolean z = this.requestMode;
-        sendCommand(modeCommand, z);
+        runActionWithArg(modeCommand, z);
         if (z) {
             // skipping is disallowed once any restriction matches the predicate
             SwitchFunction predicate = new SwitchFunction(26);
@@ -87,14 +89,20 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
                 found = iterator.next();
             } while (!(Boolean) predicate.apply(found));
             if (found != null) {
-                sendSignal(di.RestrictionsState.RestrictionsCommand.DISALLOW_TO_SKIP);
+                runAction(di.RestrictionsState.RestrictionsCommand.DISALLOW_TO_SKIP);
             }
         }
     }
 
     @Override
-    public final ViewController<RestrictionsView, di.RestrictionsState, ViewAction> createViewController(ViewCallbacks viewCallbacks) {
+    public final ScreenContract<RestrictionsView, di.RestrictionsState, ViewIntent> createUiController(ScreenDependencies viewCallbacks) {
         return new RestrictionsPresenter(viewCallbacks);
+    }
+
+    @Override
+    public final void applyConfig(Injector injector) {
+        // The restrictions come from restrictionManager; this screen takes no service from the
+        // injector.
     }
 
     @Override

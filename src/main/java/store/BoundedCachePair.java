@@ -2,9 +2,9 @@ package store;
 
 import app.cache.LruCache;
 
-import repository.CacheRepository;
+import datasource.AccountStore;
 
-public final class BoundedCachePair implements CacheRepository {
+public final class BoundedCachePair implements AccountStore {
 
     /**
      * The two caches are built with capacity 100 each, but no reference to them is kept.

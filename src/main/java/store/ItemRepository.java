@@ -8,28 +8,28 @@ import java.util.List;
 
 import app.messages.ProfileDocument;
 
-import repository.ItemStore;
+import datasource.ProfileDocumentStore;
 
-public final class ItemRepository implements ItemStore {
+public final class ItemRepository implements ProfileDocumentStore {
 
     public final io.reactivex.rxjava3.subjects.PublishSubject<Collection<ProfileDocument>> updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final LinkedHashMap<String, ProfileDocument> itemsByName = new LinkedHashMap<>();
 
     /**
-     * Passes the current items to p before later updates are delivered.
+     * Passes the current items before later updates are delivered.
      */
     @Override
-    public final Observable<Collection<ProfileDocument>> observeItems() {
-        return this.updates.p(getItems());
+    public final Observable<Collection<ProfileDocument>> observeAll() {
+        return this.updates.startWithItem(getAll());
     }
 
     @Override
-    public final ProfileDocument findItem(String key) {
+    public final ProfileDocument get(String key) {
         return this.itemsByName.get(key);
     }
 
     @Override
-    public final Collection<ProfileDocument> getItems() {
+    public final Collection<ProfileDocument> getAll() {
         return this.itemsByName.values();
     }
 
@@ -39,7 +39,7 @@ public final class ItemRepository implements ItemStore {
      * with duplicates.
      */
     @Override
-    public final void replaceAll(List<ProfileDocument> list) {
+    public final void setAll(List<ProfileDocument> list) {
         this.itemsByName.clear();
         for (ProfileDocument profileDocument : list) {
             this.itemsByName.put(profileDocument.code, profileDocument);

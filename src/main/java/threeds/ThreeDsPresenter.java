@@ -43,7 +43,7 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
         LocalizedStrings viewTools = getViewTools();
         this.cancelButton = new DialogScreen.DialogAction(viewTools.cancel(), DialogScreen.ButtonStyle.DESTRUCTIVE);
         this.secondaryButton = new DialogScreen.DialogAction(viewTools.dontCancel(), DialogScreen.ButtonStyle.SECONDARY);
-        ((ThreeDsModel) this.model).toolbar.setCloseIcon(Icons.of("CROSS"));
+        ((ThreeDsModel) this.model).refreshHandler.setValue(res.Icons.get("CROSS"));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
         // The event type's ordinal selects the branch, so reordering the WebCommand.Type constants
         // changes behaviour here.
         if (ordinal == 0) {
-            ((ThreeDsModel) this.model).toolbar.setLoading((Boolean) payload);
+            ((ThreeDsModel) this.model).loader.setVisible((Boolean) payload);
             return;
         }
         if (ordinal == 1) {
@@ -79,9 +79,9 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
                     return;
                 }
                 String message = getViewTools().cancelPaymentFailed();
-                DialogManager dialogManager = this.dialogManager;
+                DialogManager dialogManager = this.viewController;
                 // Shown when cancellation is not allowed; it offers only the positive button.
-                dialogManager.show("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG", DialogScreen.DialogType.ALERT, null, message, Arrays.asList(dialogManager.positiveButton), dialogManager.positiveButton);
+                showDialog("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG", DialogScreen.DialogType.ALERT, null, message, Arrays.asList(dialogManager.positiveButton), dialogManager.positiveButton);
                 return;
             }
         }
@@ -97,11 +97,11 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
 
     @Override
     public final void showSnackbar(String str, DialogScreen.DialogAction dialogAction, DialogScreen.DialogListener dialogListener) {
-        this.dialogManager.onDialogAction(str, dialogAction);
+        this.viewController.onDialogAction(str, dialogAction);
         // Only the cancel button of the cancellation dialog raises CANCEL_3DS; any other key or
         // button is just passed to the dialog manager.
         if (str.equals("KEY_3DS_CANCELLATION_DIALOG") && dialogAction == this.cancelButton) {
-            emitIntent(new Card3dsAction(Card3dsAction.Type.CANCEL_3DS));
+            emitIntent(new Card3dsAction(Card3dsAction.Card3dsEvent.CANCEL_3DS));
         }
     }
 
@@ -109,18 +109,18 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
     public final Observable<Card3dsAction> createIntentSource() {
         Observable<Card3dsAction> intents = super.createIntentSource();
         // Toolbar clicks are turned into additional intents.
-        PublishSubject refreshHandler = ((ThreeDsModel) this.model).toolbar.refreshHandler;
+        PublishSubject refreshHandler = ((ThreeDsModel) this.model).refreshHandler.changeSubject;
         TaskRouter taskRouter = new TaskRouter(12, this);
         io.reactivex.rxjava3.core.Observable clicks = refreshHandler.filter(taskRouter);
         DispatchFunction dispatchFunction = new DispatchFunction(14);
         // Toolbar refresh clicks are mapped to intents and merged with the base intents into one
         // stream.
-        return Observable.m(intents, clicks.map(dispatchFunction));
+        return Observable.merge(intents, clicks.map(dispatchFunction));
     }
 
     @Override
     public final void onFinished() {
-        emitIntent(new Card3dsAction(Card3dsAction.Type.CARD_3DS_FINISHED));
+        emitIntent(new Card3dsAction(Card3dsAction.Card3dsEvent.CARD_3DS_FINISHED));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
             ThreeDsView threeDsView;
             // Nothing happens while no view is listening; the URL stays pending until onNext is
             // called with an attached view.
-            if (this.delivered || (threeDsView = (ThreeDsView) ThreeDsPresenter.this.viewHolder.listened) == null) {
+            if (this.delivered || (threeDsView = (ThreeDsView) ThreeDsPresenter.this.viewHolder.view) == null) {
                 return;
             }
             if (StringUtils.isNotEmpty(this.primaryUrl)) {
@@ -155,11 +155,11 @@ public final class ThreeDsPresenter extends BaseViewPresenter implements ThreeDs
         }
 
         @Override
-        public final void onError(Object view) {
+        public final void detach(Object view) {
         }
 
         @Override
-        public final void onNext(Object view) {
+        public final void attach(Object view) {
             deliverPending();
         }
     }

@@ -9,7 +9,7 @@ import app.presenter2.DialogScreen;
  */
 public interface ThreeDsView extends ViewComponents {
 
-    interface Listener extends DialogScreen.DialogViewListener<ThreeDsView> {
+    interface Listener extends DialogScreen.DialogViewListener {
         /**
          * Called when verification ends; the presenter reports CARD_3DS_FINISHED.
          */

@@ -78,6 +78,26 @@ public abstract class TimedTask {
         update();
     }
 
+    /**
+     * Counts down to the given time and runs the callback (may be null) once it is reached; the
+     * screens' name for scheduleWith.
+     */
+    public final void start(final Long expirationTime, final Runnable callback) {
+        if (active) {
+            active = false;
+            handler.removeCallbacks(tickTask);
+        }
+        pending = callback;
+        mode = 2;
+        fireAt = expirationTime;
+        update();
+    }
+
+    /** Stops ticking and forgets the target time and callback (the screens' name for reset). */
+    public final void stop() {
+        reset();
+    }
+
     public final void update() {
         Long delay = null;
         // mode 1: fixed delay, mode 2: count down to fireAt, mode 3: count up from fireAt

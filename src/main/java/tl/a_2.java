@@ -5,7 +5,7 @@ package tl;
  */
 public abstract class a_2<S extends a_2<S>> extends b_2<S> {
 
-    public a_2(ml.d_2 channel, ml.c_2 callOptions) {
+    public a_2(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

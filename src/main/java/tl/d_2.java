@@ -1,41 +1,41 @@
 package tl;
 
-import ml.f_2;
-import ml.g_2;
-import ml.p0_2;
-import ml.q0_2;
-import ml.v_2;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.ForwardingClientCall;
 
 /**
  * This interceptor enables adding headers to request.
  */
-public final class d_2 implements g_2 {
+public final class d_2 implements ClientInterceptor {
 
-    public final p0_2 a;
+    public final Metadata a;
 
-    public d_2(p0_2 extraHeaders) {
+    public d_2(Metadata extraHeaders) {
         // Checked at construction so a missing header set fails here, not on the first call.
-        a8.d_2.w(extraHeaders, "extraHeaders");
+        com.google.common.base.Preconditions.checkNotNull(extraHeaders, "extraHeaders");
         this.a = extraHeaders;
     }
 
     @Override
-    public final <ReqT, RespT> a_2<ReqT, RespT> a(
-            final q0_2<ReqT, RespT> method, ml.c_2 callOptions, ml.d_2 channel) {
-        return new a_2<>(channel.c(method, callOptions));
+    public final <ReqT, RespT> a_2<ReqT, RespT> interceptCall(
+            final MethodDescriptor<ReqT, RespT> method, io.grpc.CallOptions callOptions, io.grpc.Channel channel) {
+        return new a_2<>(channel.newCall(method, callOptions));
     }
 
-    public final class a_2<ReqT, RespT> extends v_2.a_2<ReqT, RespT> {
-        public a_2(f_2<ReqT, RespT> call) {
+    public final class a_2<ReqT, RespT> extends ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT> {
+        public a_2(ClientCall<ReqT, RespT> call) {
             super(call);
         }
 
         @Override
-        public final void e(f_2.a_2<RespT> responseListener, p0_2 metadata) {
+        public final void start(ClientCall.Listener<RespT> responseListener, Metadata metadata) {
             // Merges the extra headers before delegating, so the wrapped call starts with them
             // included.
-            metadata.d(d_2.this.a);
-            a.e(responseListener, metadata);
+            metadata.merge(d_2.this.a);
+            super.start(responseListener, metadata);
         }
     }
 }

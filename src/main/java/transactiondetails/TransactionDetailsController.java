@@ -2,9 +2,9 @@ package transactiondetails;
 
 import app.driver.SwitchingCallback;
 import app.events.TransactionEvents;
-import model.TransactionInfo;
+import app.model.CacheKey;
 import app.payout.FactoryFunction;
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.strings.LocalizedStrings;
 import app.util.SimpleEntry;
 import binding.IdentityBinding;
@@ -25,7 +25,7 @@ public final class TransactionDetailsController extends BasePresenter {
     public TransactionDetailsController(final ScreenDependencies dependencies) {
         super(dependencies);
         final LocalizedStrings strings = this.getViewTools();
-        ((TransactionDetailsPresenter)this.model).backButton.setIcon(this.icons.get("ARROW_LEFT"));
+        ((TransactionDetailsPresenter)this.model).backButton.setIcon(app.icons.IconCatalog.get("ARROW_LEFT"));
         ((TransactionDetailsPresenter)this.model).backButton.setDescription(strings.back());
         ((TransactionDetailsPresenter)this.model).itemList.setItemBinder(new SwitchingCallback(17, this, strings));
     }
@@ -36,21 +36,21 @@ public final class TransactionDetailsController extends BasePresenter {
         // ignored.
         final TransactionEvents event = (TransactionEvents)action;
         if (event.type == TransactionEvents.TransactionEvent.SHOW_TRANSACTION) {
-            final TransactionInfo transactionItem = (TransactionInfo)event.payload;
+            final CacheKey transactionItem = (CacheKey)event.payload;
             final TransactionDetailsPresenter presenter = (TransactionDetailsPresenter)this.model;
-            presenter.titleField.setText(MathUtils.formatTitle(transactionItem.kind, this.getViewTools()));
+            presenter.titleField.setText(MathUtils.formatTitle(transactionItem.type, this.getViewTools()));
             final List<ListItem> list = new ArrayList<ListItem>();
             // A direction of 2 is passed as a flag together with the amount, used by the row
             // binder.
-            final Boolean b = transactionItem.direction == 2;
-            list.add(new ListItem(1, new SimpleEntry(transactionItem.amount, b)));
+            final Boolean b = transactionItem.index == 2;
+            list.add(new ListItem(1, new SimpleEntry(transactionItem.primaryAmount, b)));
             // Kinds 2 and 3 both carry the timestamp, so the binder must tell them apart by kind,
             // presumably as date and time.
             list.add(new ListItem(2, transactionItem.timestamp));
             list.add(new ListItem(3, transactionItem.timestamp));
-            list.add(new ListItem(4, transactionItem.balance));
+            list.add(new ListItem(4, transactionItem.secondaryAmount));
             presenter.itemList.setItems(list);
-            final String comment = transactionItem.comment;
+            final String comment = transactionItem.label;
             // The subtitle and comment show only when a comment exists; an empty comment still
             // shows both.
             final boolean b2 = comment != null;
@@ -66,8 +66,8 @@ public final class TransactionDetailsController extends BasePresenter {
 
     @Override
     public final Observable<ExitEvent> createIntentSource() {
-        final BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<Object>(new FactoryFunction(23));
-        intentStreams.bind(((TransactionDetailsPresenter)this.model).backButton, ExitEvent.ExitAction.EXIT);
+        final BasePresenter.IntentStreams intentStreams = new IntentStreams(new FactoryFunction(23));
+        intentStreams.bindTimer(((TransactionDetailsPresenter)this.model).backButton, ExitEvent.ExitAction.EXIT);
         return intentStreams.buildIntents();
     }
 

@@ -30,7 +30,7 @@ public class PaymentAccount
 
     public Identifier paymentGatewayId;
 
-    public ArrayList errors;
+    public ArrayList<ApiPaymentError> errors;
 
     public Identifier merchantId;
 

@@ -34,7 +34,6 @@ import app.connection2.SessionManager;
 
 import app.connection3.CommunicationClient;
 import app.connection3.ConnectionManager;
-import app.connection3.ConnectionObserver;
 
 import app.payout.CarPhotoOptionsPresenter;
 
@@ -77,9 +76,9 @@ import app.events.VerificationEvents;
 import app.commands.ScreenCommand;
 import app.debug.DebugActionEntry;
 import app.verification.VerificationError;
-import app.json.JsonWriter;
+import theme.ThemeCodec;
 import app.lists.ListPresenter;
-import app.theme.ThemeApplier;
+import app.driver.ConfigApplier;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -153,7 +152,7 @@ import view.PanelView;
 /**
  * Shared callback implementation; {@code kind} selects which handler runs and {@code target} is its owner.
  */
-public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.Consumer, androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener, t3.g_2.a_2, v4.b_2.a_2, n_2.a_2, ja.a_2.a_3, com.google.android.gms.tasks.Continuation, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.ObservableOnSubscribe, f0_2.b_2, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.SuccessContinuation, io.reactivex.rxjava3.functions.Function, ConnectionManager.Callback, ConnectionObserver, DialogProvider.Factory {
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.Consumer, androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener, t3.g_2.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, n_2.a_2, ja.a_2.a_3, com.google.android.gms.tasks.Continuation, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.ObservableOnSubscribe, f0_2.b_2, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.SuccessContinuation, io.reactivex.rxjava3.functions.Function, ConnectionManager.ConnectionCallback, ConnectionManager.UrlSource, DialogProvider.Factory {
 
     public final int kind;
     public final Object target;
@@ -194,7 +193,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         int headerLength = buffer.getInt();
                         int offset = headerLength + 4;
                         if (available >= offset) {
-                            String header = new String(bytes, 4, headerLength, tm.a_2.a);
+                            String header = new String(bytes, 4, headerLength, kotlin.text.Charsets.UTF_8);
                             JSONObject object = new JSONObject(header);
                             JSONArray array = object.names();
                             int length = array.length();
@@ -408,8 +407,8 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                                     if (payload instanceof BrandTheme) {
                                         // The theme is saved as JSON before it is applied.
                                         // Payloads that are not a BrandTheme are ignored.
-                                        processor.addressProvider.putString("themeConfig", JsonWriter.toJson(payload));
-                                        ((ThemeApplier) processor.services.childRouter.get()).apply((BrandTheme) payload);
+                                        processor.addressProvider.putString("themeConfig", ThemeCodec.encode((BrandTheme) payload));
+                                        ((ConfigApplier) processor.services.themeConfig.get()).onResult((BrandTheme) payload);
                                     }
                                 }
                             } else {
@@ -541,7 +540,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         } else {
                             if (ordinal == 3) {
                                 String message = "InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response;
-                                step.logger.report(message);
+                                step.logger.report(new IllegalStateException(message));
                                 return;
                             } else {
                                 if (ordinal == 4) {
@@ -595,7 +594,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         if (error != AppUpdateService.cancelledError) {
                             manager.logger.error("Unexpected error during in-app update", error);
                         }
-                        Analytics.logEvent("Update_Fail", new BooleanPropertyConsumer(true, 1));
+                        Analytics.trackEvent("Update_Fail", new BooleanPropertyConsumer(true, 1));
                     }
                     return;
                 }
@@ -647,21 +646,21 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 }
             case 19:
                 {
-                    BasePresenter presenter = (PhoneInputPresenter) target;
+                    PhoneInputPresenter presenter = (PhoneInputPresenter) target;
                     Singleton signal = (Singleton) value;
-                    ((PhoneInputViewModel) presenter.viewModel).phoneError.setValue(null);
+                    ((PhoneInputViewModel) presenter.model).phoneError.setValue(null);
                     return;
                 }
             case 20:
                 {
-                    BasePresenter presenter = (BrateTixPresenter) target;
+                    BrateTixPresenter presenter = (BrateTixPresenter) target;
                     SimpleEntry entry = (SimpleEntry) value;
                     presenter.getClass();
                     List regions = (List) entry.key;
                     ListItemId selection = (ListItemId) entry.value;
                     // An empty region list leaves the current items and selection unchanged.
                     if (!regions.isEmpty()) {
-                        BrateTixViewModel model = (BrateTixViewModel) presenter.viewModel;
+                        BrateTixViewModel model = (BrateTixViewModel) presenter.model;
                         model.countryList.setItems(regions);
                         ViewModelBinding.GroupedListBinding binding = model.countryList;
                         binding.pendingSelection = selection;
@@ -733,52 +732,52 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     List accounts = (List) value;
                     // A frozen form ignores new account lists completely, keeping both its
                     // accountInfos and its flags.
-                    if (!form.frozen) {
+                    if (!form.done) {
                         // All requirement flags are reset and then OR-ed across every account. A
                         // field is required if at least one account needs it.
-                        form.accountInfos = new HashMap();
-                        form.nameRequired = false;
-                        form.postalCodeRequired = false;
-                        form.emailRequired = false;
-                        form.dniRequired = false;
-                        form.countryRequired = false;
-                        form.cityRequired = false;
-                        form.streetAddress1Required = false;
-                        form.payerNameRequired = false;
+                        form.cache = new HashMap();
+                        form.loaded = false;
+                        form.failed = false;
+                        form.cancelled = false;
+                        form.reloading = false;
+                        form.paused = false;
+                        form.ready = false;
+                        form.stopped = false;
+                        form.started = false;
                         for (ApiAddPaymentAccountInfo info : (List<ApiAddPaymentAccountInfo>) accounts) {
                             // Accounts with the same id overwrite each other, and the last one
                             // wins.
-                            form.accountInfos.put(info.paymentGatewayId, info);
-                            boolean nameRequired = form.nameRequired;
+                            form.cache.put(info.paymentGatewayId, info);
+                            boolean nameRequired = form.loaded;
                             PaymentGatewayProvider payGate = PaymentGatewayProvider.PAY_GATE;
                             if (!nameRequired) {
                                 PaymentGatewayProvider provider = info.paymentGateway;
                                 // Any PAYU account always requires the name, whatever its other
                                 // settings.
                                 if (provider == PaymentGatewayProvider.PAYU || (provider == payGate && ((ApiPayGateAddPaymentAccountInfo) info).nameRequired)) {
-                                    form.nameRequired = true;
+                                    form.loaded = true;
                                 }
                             }
-                            if (!form.emailRequired && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).emailRequired)) {
-                                form.emailRequired = true;
+                            if (!form.cancelled && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).emailRequired)) {
+                                form.cancelled = true;
                             }
-                            if (!form.dniRequired && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).dniRequired)) {
-                                form.dniRequired = true;
+                            if (!form.reloading && (info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).dniRequired)) {
+                                form.reloading = true;
                             }
-                            if (!form.postalCodeRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).postalCodeRequired) {
-                                form.postalCodeRequired = true;
+                            if (!form.failed && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).postalCodeRequired) {
+                                form.failed = true;
                             }
-                            if (!form.countryRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).countryRequired) {
-                                form.countryRequired = true;
+                            if (!form.paused && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).countryRequired) {
+                                form.paused = true;
                             }
-                            if (!form.cityRequired && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).cityRequired) {
-                                form.cityRequired = true;
+                            if (!form.ready && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).cityRequired) {
+                                form.ready = true;
                             }
-                            if (!form.streetAddress1Required && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).streetAddress1Required) {
-                                form.streetAddress1Required = true;
+                            if (!form.stopped && info.paymentGateway == payGate && ((ApiPayGateAddPaymentAccountInfo) info).streetAddress1Required) {
+                                form.stopped = true;
                             }
-                            if (!form.payerNameRequired && ((ApiPayGateAddPaymentAccountInfo) info).payerNameRequired) {
-                                form.payerNameRequired = true;
+                            if (!form.started && ((ApiPayGateAddPaymentAccountInfo) info).payerNameRequired) {
+                                form.started = true;
                             }
                         }
                     }
@@ -1009,7 +1008,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     {
                         Map map = (Map) owner;
                         Cursor cursor = (Cursor) input;
-                        k4.b_2 encoding = n_2.s;
+                        com.google.android.datatransport.Encoding encoding = n_2.s;
                         while (cursor.moveToNext()) {
                             long eventId = cursor.getLong(0);
                             // Rows are grouped by the event id in column 0. Each row adds one
@@ -1028,10 +1027,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     {
                         ea.o0_2 loader = (ea.o0_2) owner;
                         l0_2 request = (l0_2) input;
-                        io.reactivex.internal.operators.completable.c_2 completable = loader.a.a(request);
+                        io.reactivex.rxjava3.core.Completable completable = loader.a.a(request);
                         o3.b_2 callback = new o3.b_2(16, loader, request);
-                        io.reactivex.internal.functions.a_2.c_2 consumer = io.reactivex.internal.functions.a_2.d;
-                        return new io.reactivex.internal.operators.completable.e(completable, consumer, callback);
+                        return completable.doOnComplete(callback);
                     }
                 case 24:
                     {
@@ -1044,9 +1042,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         AnalyticsStorageCleaner cleaner = (AnalyticsStorageCleaner) owner;
                         DocumentKey key = (DocumentKey) input;
                         KeyValueStore storage = cleaner.storage;
-                        key.appsflyerDeviceId = storage.get("APPSFLYER_DEVICE_ID_TAG");
-                        key.advertisingId = storage.get("ADVERTISING_ID_TAG");
-                        key.osVersion = storage.get("OS_VERSION_TAG");
+                        key.appsflyerDeviceId = storage.getString("APPSFLYER_DEVICE_ID_TAG");
+                        key.advertisingId = storage.getString("ADVERTISING_ID_TAG");
+                        key.osVersion = storage.getString("OS_VERSION_TAG");
                         return key;
                     }
                 default:
@@ -1072,7 +1070,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
 
     @Override
-    public Object b() {
+    public Object execute() {
         int caseKind = kind;
         Object owner = target;
         switch (caseKind) {
@@ -1086,7 +1084,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             default:
                 {
                     m_2 scheduler = (m_2) owner;
-                    for (n4.s_2 context : scheduler.b.A()) {
+                    for (com.google.android.datatransport.runtime.TransportContext context : scheduler.b.A()) {
                         scheduler.c.a(context, 1);
                     }
                     return null;
@@ -1132,7 +1130,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 {
                     com.google.firebase.messaging.k0_2.a_2 pending = (com.google.firebase.messaging.k0_2.a_2) owner;
                     int state = com.google.firebase.messaging.j0_2.b;
-                    pending.b.d(null);
+                    pending.b.trySetResult(null);
                     return;
                 }
             default:
@@ -1165,12 +1163,11 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     }
 
 
-    public void f(byte[] bytes) {
-        k4.f_2 transport = (k4.f_2) target;
-        k4.a_2 event = new k4.a_2<>(bytes, k4.d_2.DEFAULT);
-        n4.u_2 transportImpl = (n4.u_2) transport;
-        transportImpl.getClass();
-        transportImpl.a(event, new k3.l_2(17));
+    public void send(byte[] bytes) {
+        com.google.android.datatransport.Transport transport = (com.google.android.datatransport.Transport) target;
+        com.google.android.datatransport.Event event = com.google.android.datatransport.Event.ofData(bytes);
+        transport.getClass();
+        transport.send(event);
     }
 
 

@@ -25,7 +25,6 @@ import app.controller.LoadingPresenter;
 import app.controller.LocationPresenter;
 import app.adapters.ProcessorHolder;
 import controller.ScreenHost;
-import core.CoreComponent;
 import app.debug.DispatchingFunction;
 import debug.ToolbarController;
 import app.dialog.BaseActivity2;
@@ -37,7 +36,7 @@ import location.permission3.LocationFeatureHost;
 import app.messages.AccountInfo;
 import app.messages.AccountStatus;
 import app.messages.ProfilesAndCompanies;
-import model.ScreenModel;
+import app.presenter.QueuedModel;
 import mvi.ScreenContract;
 import driver.onboarding.CarStep;
 import driver.onboarding.DocumentsStep;
@@ -48,7 +47,7 @@ import app.payout.CarPhotoOptionsPresenter;
 import app.payout.EditCarPhotoPresenter;
 import app.payout.LicenseEditPresenter;
 import app.payout.LocationPermissionPresenter;
-import payout.Service;
+import app.payout.BaseLocationPresenter;
 import app.payout.TaskRouter;
 import phonecode.PhoneCodeState;
 import app.driver.AppComponent;
@@ -145,7 +144,7 @@ public final class DependencyProvider implements Supplier {
                 }
                 return screenHost.holder;
             case 3:
-                Bindings.SpinnerBinding spinnerBinding = (Bindings.SpinnerBinding) ((ScreenModel) ((BaseScreenPresenter) this.target).model).viewFactory.get();
+                Bindings.SpinnerBinding spinnerBinding = (Bindings.SpinnerBinding) ((QueuedModel) ((BaseScreenPresenter) this.target).model).viewFactory.get();
                 return new ToolbarController(spinnerBinding);
             case 4:
                 return (ScreenContract<PhoneCodeState, PhoneCodeAction, PhoneCodeCommand>) ((CountryCodePresenter) this.target).client.eventLog.factory.get();
@@ -206,7 +205,7 @@ public final class DependencyProvider implements Supplier {
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) this.target;
                 return waitStep.locationRequest = new LocationPresenter<>(waitStep.controller.processor, waitStep.retryHandler);
             case 15:
-                ((ScreenModel) this.target).getClass();
+                ((QueuedModel) this.target).getClass();
                 WebSocketConfig.DEFAULTS.getClass();
                 return null;
             case 16:
@@ -232,7 +231,7 @@ public final class DependencyProvider implements Supplier {
                 DriverServiceActor serviceActor = (DriverServiceActor) this.target;
                 serviceActor.getClass();
                 // Replaces the actor's state cache with a new one on each call.
-                return serviceActor.stateCache = new LazyStateCache(serviceActor);
+                return serviceActor.lazyStateCache = new LazyStateCache(serviceActor);
             case 24:
                 DialogScreen permissionView = (DialogScreen) ((LocationPermissionPresenter) this.target).getView();
                 if (!(permissionView instanceof LocationFeatureHost)) {
@@ -253,12 +252,12 @@ public final class DependencyProvider implements Supplier {
                 AccountStatus accountStatus = ((DriverServiceActor) ((DriverFlowController) successOwner).getServiceActor()).accountStatus;
                 return new DriverRegistrationPresenter(successOwner.processor, accountStatus, successStep.listener);
             case 28:
-                ((AppComponent) (CoreComponent) this.target).getClass();
+                ((AppComponent) this.target).getClass();
                 // Uses elapsedRealtime, which is monotonic and counts time in deep sleep, so it is
                 // safe for measuring intervals but not a wall-clock time.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             default:
-                Service controller;
+                BaseLocationPresenter controller;
                 RideStatusUpdater updater = (RideStatusUpdater) this.target;
                 OrderItemViewModel findActiveTrip = updater.findActiveTrip();
                 // 0 means no child, 1 the on-the-way screen, 2 payment; any other code also yields

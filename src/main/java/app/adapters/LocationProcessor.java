@@ -42,7 +42,7 @@ import app.util.TimeSyncer;
  * fixes and capture state to them. Everything is built in the constructor, so the order of
  * construction below is the order in which collaborators see each other.
  */
-public final class LocationProcessor<TActor extends app.presenter2.BasePresenter, TChildManager extends app.presenter2.ScreenController> implements app.location.LocationListener, mc.PathListener, app.dispatch.PathSource.Listener {
+public final class LocationProcessor<TActor extends app.presenter2.BasePresenter, TChildManager extends app.presenter2.ScreenController> implements app.location.LocationListener, app.dispatch.PathSource.Listener {
     public driver.onboarding.DriverFlowController sessionService;
     public final Logger logger = logging.SuffixFormatter.getLogger(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
@@ -115,7 +115,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         logger.info("Processor({}) {} initialization.", args);
         // Installs a process-wide RxJava hook chosen by build type. This is global state, so the
         // last processor constructed decides it for the whole app.
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.a = buildInfo.debug ? new zd.DebugRxHook() : new zd.ReleaseRxHook();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(buildInfo.debug ? new zd.DebugRxHook() : new zd.ReleaseRxHook());
         this.host = host;
         childManager = (TChildManager) params.childManager;
         this.childRouter = new app.controller2.ChildRegistry(childManager);
@@ -123,8 +123,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         dependencies = services;
         mainHandler = (app.executor.TaskExecutor) services.mainHandler.get();
         appConfig = params.owner;
-        ConfigProvider configProvider = (ConfigProvider) services.configProvider.get();
-        addressProvider = new binding.AddressProvider(configProvider);
+        app.settings2.KeyValueStore preferences = (app.settings2.KeyValueStore) services.preferences.get();
+        addressProvider = new binding.AddressProvider(preferences);
         this.clock = new session.BinarySearchState();
         app.core.ProviderFactory clientInfo = services.clock;
         timeSyncer = new TimeSyncer(this.clock, clientInfo);
@@ -205,7 +205,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         app.text.ActionLogger actionLogger = components.actionLogger.get();
         // Actions reach navigation and routing through this executor. The components come from the
         // client, so the client must be fully configured first.
-        addressResolver.actionExecutor = new app.pipeline.ActionExecutor(dispatcher, actionHandler, actionLogger);
+        addressResolver.appComponent = new app.pipeline.StepDependencies(dispatcher, actionHandler, actionLogger);
         addressResolver.clock = this.clock;
         // Closes the cycle: the client and the session manager hold each other from here on.
         locationClient.sessionManager = addressResolver;
@@ -230,7 +230,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         if (locationTracker != null) {
             app.core.ProviderFactory trackerClientInfo = services.clock;
             app.location.WarmUpLocationTracker tracker = sensorCollector = new app.location.WarmUpLocationTracker(locationTracker, clock, trackerClientInfo);
-            app.dispatch.PathFilter pathFilter = new app.dispatch.PathFilter(mainHandler);
+            app.dispatch.PathTracker pathFilter = new app.dispatch.PathTracker(mainHandler);
             app.dispatch.ForwardingDispatcher dispatcherPath = new app.dispatch.ForwardingDispatcher(pathFilter);
             sensorReceiver = dispatcherPath;
             // This processor receives path points through onPointAdded via the dispatcher. It also
@@ -387,8 +387,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         HashMap schemas = MessageUtils.toMap(schemaEntries);
         // Sets the sanitizer policy before the schemas. Both are static, so they apply to every
         // logger in the process.
-        restriction.LogSanitizer.policy = restriction.SanitizePolicy.DEFAULT;
-        restriction.LogSanitizer.schemas = schemas;
+        restriction.RestrictionRegistry.defaultResolver = restriction.RestrictionResolver.RESOLVED;
+        restriction.RestrictionRegistry.resolvers = schemas;
     }
 
     /**
@@ -496,15 +496,15 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     }
 
     @Override
-    public final void onLocationsUpdated(List<LocationMessage> locations) {
+    public final void onPathFlushed(List<LocationMessage> locations) {
     }
 
     @Override
-    public final void onPathUpdated(AbstractList path, boolean complete) {
+    public final void onBranchChanged(AbstractList path, boolean complete) {
     }
 
     @Override
-    public final void onPathRestored(AbstractList path) {
+    public final void onPathAdded(AbstractList path) {
     }
 
     public final crypto.CryptoProvider getCryptoProvider() {
@@ -678,8 +678,8 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
                     manager.stopped = false;
                     // Schedules a reconnect right away only if the client is started but not
                     // connected and nothing is already queued, which avoids duplicate attempts.
-                    if (client.started && !client.connected && manager.pendingTasks.isEmpty()) {
-                        manager.schedule(0L);
+                    if (client.started && !client.connected && manager.callers.isEmpty()) {
+                        manager.scheduleDial(0L);
                     }
                 } else {
                     mainHandler.postDelayed(idleTask, 180000L);

@@ -238,7 +238,7 @@ public final class ResetAction implements Action {
                 ((ChatPresenter) this.target).runActionWithArg(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:
-                ((AddCreditCardController) this.target).pendingCard = null;
+                ((AddCreditCardController) this.target).workSubscription = null;
                 return;
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Consumer of a request's result, by kind. Kind 12: the answer to a new code request on a code
  * screen; the screen moves to the state that the answer's retry time and channels give, as it
- * does for the first answer.
+ * does for the first answer. Kind 27: the add-payment-account infos loaded for a card form.
  */
 public final class ResultConsumer implements Consumer {
     public final int kind;
@@ -27,6 +27,10 @@ public final class ResultConsumer implements Consumer {
                 step.setState(step.createState(response.retryAt, response.channels));
                 return;
             }
+            case 27:
+                // The add-payment-account infos of a card form: its requirement flags follow them.
+                new CallbackDispatcher(27, target).accept(obj);
+                return;
             default:
                 throw new IllegalArgumentException("ResultConsumer kind " + kind);
         }

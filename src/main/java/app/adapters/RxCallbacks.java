@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import java.util.Collections;
 
-import address.Address2;
+import geo.Address2;
 import app.analytics.Analytics;
 import app.analytics.BooleanPropertyConsumer;
 import app.rx.cache.RxUtil;
@@ -205,7 +205,7 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predica
     @Override
     public final boolean test(Object obj, Object obj2) {
         Address2 address = (Address2) obj;
-        // Addresses compare equal by id only; getId() must not return null for the first argument.
-        return address.getId().equals(((Address2) obj2).getId());
+        // Addresses compare equal by region code only; it must not be null for the first argument.
+        return address.getRegionCode().equals(((Address2) obj2).getRegionCode());
     }
 }

@@ -44,7 +44,7 @@ public final class SessionCloseSupplier implements Supplier {
                 // result completes at once.
                 return io.reactivex.rxjava3.core.Completable.merge(arrayList).onErrorComplete(new RxCallbacks(0));
             case 1:
-                return (io.reactivex.rxjava3.core.CompletableSource) processor.trackingController.getSource().get();
+                return (io.reactivex.rxjava3.core.CompletableSource) processor.trackingController.stop().get();
             // Profile switch: like logout but sends CLOSE_SESSION and skips the reset, keeping the
             // auth permit.
             default:

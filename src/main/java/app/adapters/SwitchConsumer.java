@@ -40,20 +40,20 @@ public final class SwitchConsumer implements Consumer {
         // call is made.
         switch (this.id) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.CompositeDisposable) t).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) t).dispose();
                 return;
             case 1:
-                ((Analytics.EventBuilder) t).add(Analytics.REQUEST_ATTEMPT);
+                ((Analytics.EventBuilder) t).addRequestAttempt(Analytics.attemptCount);
                 return;
             case 2:
-                ((Analytics.EventBuilder) t).add(Analytics.RETRY_ATTEMPT);
+                ((Analytics.EventBuilder) t).addRequestAttempt(Analytics.retryCount);
                 return;
             // Only casts the argument and reads the static logger; nothing else is done, so apart
             // from the cast this case has no visible effect.
             case 3:
                 {
                     Analytics.EventBuilder builder = (Analytics.EventBuilder) t;
-                    Logger logger = Analytics.LOGGER;
+                    Logger logger = Analytics.logger;
                     return;
                 }
             case 4:
@@ -104,7 +104,7 @@ public final class SwitchConsumer implements Consumer {
             case 17:
                 {
                     DebugStringBuilder builder = (DebugStringBuilder) t;
-                    SwitchConsumer consumer = ErrorReport.WRITE_ERROR_CONSUMER;
+                    SwitchConsumer consumer = ErrorReport.hideStackTrace;
                     return;
                 }
             case 18:

@@ -50,7 +50,7 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         // A given Money is formatted and shown in the amount field. Without one, the field shows a
         // type-specific hint.
         if (money != null) {
-            validationError = getAnalytics().format(money);
+            validationError = getPriceFormatter().format(money);
         } else {
             // No default branch here, because the earlier switch has already thrown for any
             // unknown type.
@@ -93,6 +93,14 @@ public final class EnterAmountPresenter extends BaseLocationPresenter<EnterAmoun
         this.amountType = amountType;
         this.address = address;
         this.currency = currency;
+    }
+
+    /**
+     * Closes the amount screen; the screen that opened it reads fareAmount and amountConfirmed
+     * from this presenter (a confirmed amount is set by every edit, the back button clears it).
+     */
+    public final void updateModel() {
+        finish();
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.analytics;
 
-import app.contact.GetInTouchView;
+import app.home.HomeView;
 import app.messages.debug.DebugStringBuilder;
-import app.wallet.WalletView;
+import payment.card.CardListView;
 
 import java.util.function.Consumer;
 
 /**
- * Applies one int to an object chosen by the selector; for selectors 2 to 7 the int is passed on
- * as a visibility value.
+ * Applies one int to an object chosen by the selector; for selectors 2 to 7 the int is the
+ * position of the item the screen's listener is told about.
  */
 public final class IntPropertyConsumer implements Consumer {
     // Chooses which call is made on the accepted object.
@@ -31,27 +31,27 @@ public final class IntPropertyConsumer implements Consumer {
                 // zero or less writes nothing.
                 DebugStringBuilder builder = (DebugStringBuilder)o;
                 for (int i = 0; i < count; i++) {
-                    builder.appendText("  ( ");
+                    builder.append("  ( ");
                 }
             break;
             case 2:
-                ((GetInTouchView.State)o).setVisibility(count);
+                ((HomeView.HomeListener)o).onItemSelected(count);
             break;
             case 3:
-                ((WalletView.State)o).setBalanceVisibility(count);
+                ((CardListView.ItemActions)o).onSelect(count);
             break;
             case 4:
-                ((WalletView.State)o).setDebtVisibility(count);
+                ((CardListView.ItemActions)o).onDelete(count);
             break;
             case 5:
-                ((WalletView.State)o).setTopUpVisibility(count);
+                ((CardListView.ItemActions)o).onExpand(count);
             break;
             case 6:
-                ((WalletView.State)o).setTransferVisibility(count);
+                ((CardListView.ItemActions)o).onRetry(count);
             break;
-            // Every selector above 6 sets history visibility.
+            // Every selector above 6 is a click on the item at that position.
             default:
-                ((WalletView.State)o).setHistoryVisibility(count);
+                ((CardListView.ItemActions)o).onItemClick(count);
             break;
         }
     }

@@ -55,7 +55,7 @@ public final class StringPropertyConsumer implements Consumer {
                 ((SignInStatusView)o).setReconnectText(value);
             break;
             case 9:
-                ((DebugStringBuilder)o).appendText(value);
+                ((DebugStringBuilder)o).append(value);
             break;
             case 10:
                 ((CardFormView.CardFormListener)o).onCardNumberChanged(value);

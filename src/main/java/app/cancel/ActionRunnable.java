@@ -1,7 +1,7 @@
 package app.cancel;
 
 import app.ride.offers.OfferDialogController;
-import commands.Binding;
+import wrapper.message.Binding;
 import app.core.SwitchConsumer;
 import java.util.Optional;
 import app.dispatch2.OrderStatus;
@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
 					EventConsumer busyConsumer = new EventConsumer(presenter, 0);
 					EventConsumer disposableConsumer = new EventConsumer(presenter, 1);
 					OfferDialogController feeCancelChecker = presenter.offerDialog;
-					LocationProcessor processor = feeCancelChecker.dialogs.processor;
+					LocationProcessor processor = feeCancelChecker.dialogs.client;
 					Optional processor2 = processor != null ? Optional.ofNullable(processor.locationClient) : Optional.empty();
 
 					processor2.ifPresent(new SwitchConsumer(feeCancelChecker, busyConsumer, disposableConsumer, "CONFIRM_CANCELLATION_DIALOG", 2));
@@ -67,7 +67,7 @@ public final class ActionRunnable implements Runnable {
 				EventConsumer busyConsumer = new EventConsumer(presenter, 0);
 				EventConsumer disposableConsumer = new EventConsumer(presenter, 1);
 				OfferDialogController feeCancelChecker2 = presenter.offerDialog;
-				LocationProcessor processor = feeCancelChecker2.dialogs.processor;
+				LocationProcessor processor = feeCancelChecker2.dialogs.client;
 				Optional optional = processor != null ? Optional.ofNullable(processor.locationClient) : Optional.empty();
 
 				optional.ifPresent(new SwitchConsumer(feeCancelChecker2, busyConsumer, disposableConsumer, "CONFIRM_CANCELLATION_DIALOG", 2));

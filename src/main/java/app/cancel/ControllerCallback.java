@@ -48,10 +48,10 @@ public final class ControllerCallback implements Consumer, Predicate {
             case 1:
                 Long minutes = (Long) obj;
                 this_doWork.checkCallback(true, "setOfferEstimation", minutes);
-                LocationProcessor locationProcessor = this_doWork.processor;
+                LocationProcessor locationProcessor = this_doWork.client;
                 // The processor may already be gone when the estimation arrives; then the result
                 // cannot be published and is reported instead.
-                Optional empty = locationProcessor != null ? Optional.ofNullable(locationProcessor.service) : Optional.empty();
+                Optional empty = locationProcessor != null ? Optional.ofNullable(locationProcessor.locationClient) : Optional.empty();
                 RideTrip job = this_doWork.job;
                 if (empty.isPresent()) {
                     DriverServiceActor service = (DriverServiceActor) empty.get();

@@ -27,7 +27,7 @@ public final class DeferredAction implements Runnable {
                 // Marks a booking in flight and hides the secondary action and countdown before
                 // loading, so the user cannot act twice.
                 this$0.isBookingInFlight = true;
-                InstantOfferViewState instantOfferViewState = this$0.viewState;
+                InstantOfferViewState instantOfferViewState = this$0.instantOfferViewState;
                 instantOfferViewState.secondaryAction.setValue(false);
                 instantOfferViewState.countdown.stop();
                 this$0.loadTrip();

@@ -46,7 +46,7 @@ import app.motion.AnimatedMotion;
 import app.motion.MarkerFeature;
 import app.motion.PolylineFeature;
 
-import timing.OfferTimeouts;
+import app.widget.util.ResourceHelper;
 
 import app.executor.TaskExecutor;
 
@@ -93,7 +93,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<SimpleEntry<LocationMessage, Coordinates>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public final BookingSourceSelector bookingSourceSelector = new BookingSourceSelector(this, 0);
+    public final ActionCallback bookingSourceSelector = new ActionCallback(this, 0);
 
     public Boolean isFavourite = null;
 
@@ -130,11 +130,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             Logger logger = GeoUtils.LOGGER;
             routeLayer.addFeature(new MarkerFeature(waypoint.location, "CURRENT_DROPOFF_LOCATION"));
         }
-        this.clock = serviceActor.clock;
+        this.clock = serviceActor.timeSyncer;
         this.instantOfferViewState = new InstantOfferViewState(this);
         // The expiry depends on the driver's properties and maximum working radius, so it is fixed
         // for the lifetime of this presenter.
-        this.expiryMillis = OfferTimeouts.computeExpiry((DriverProperties) serviceActor.mode, ((DriverProfileExtra) serviceActor.currentMessage).maxWorkingRadius);
+        this.expiryMillis = ResourceHelper.resolveWorkingRadius((DriverProperties) serviceActor.mode, ((DriverProfileExtra) serviceActor.currentMessage).maxWorkingRadius);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         // Any earlier scheduled refresh is dropped first, so at most one delayed refresh is posted
         // at a time however often this runs.
         DeferredAction pendingRefresh = this.pendingRefresh;
-        TaskExecutor handler = this.handler;
+        TaskExecutor handler = this.scheduler;
         if (pendingRefresh != null) {
             handler.removeCallbacks(pendingRefresh);
             this.pendingRefresh = null;
@@ -309,7 +309,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         } else {
             animationTarget = tripEnd;
         }
-        animator.setTarget(animationTarget);
+        animator.setLocation(animationTarget);
         String newLabel = overlay.label;
         // The view text is written only when the label changes, which avoids redundant view
         // updates on every refresh.
@@ -337,7 +337,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         MappedValuePresenter paymentBinding = viewState.paymentLabel;
         UpdateOfferDriverMessage tripFull = (UpdateOfferDriverMessage) model.message;
         Estimation estimation = tripFull.estimation;
-        Boolean homeCountry = estimation != null ? estimation.homeCountry : null;
+        Boolean homeCountry = estimation != null ? estimation.fixedCost : null;
         String estimateText = null;
         if (showEstimate) {
             PriceFormatter priceFormatter = getPriceFormatter();
@@ -345,10 +345,10 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             Money rawFare = model.getFare();
             if (tariff != null && rawFare != null) {
                 // The fare shown includes the additional charges for cash payment, formatted
-                // exactly in the home country and approximately otherwise.
+                // exactly for a fixed-cost estimate and approximately otherwise.
                 Money converted = FareCalculator.applyAdditionalCharges(tariff, rawFare, PaymentMethodType.CASH);
-                // A null homeCountry, including a missing estimation, counts as not the home
-                // country.
+                // A null flag, including a missing estimation, counts as not a fixed
+                // cost.
                 estimateText = homeCountry != null && homeCountry.booleanValue()
                         ? priceFormatter.formatExact(converted)
                         : priceFormatter.formatApprox(converted);
@@ -548,5 +548,10 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             // With no tariff or no map, the list always shows a single item.
             return (tariff != null && tariff.mapEnabled) ? state.getStopCount() : 1;
         }
+    }
+
+    /** The texts of the offer's action buttons and labels. */
+    public final app.strings2.AppStrings getAvailabilityTexts() {
+        return getLocationProvider();
     }
 }

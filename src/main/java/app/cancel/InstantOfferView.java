@@ -22,7 +22,6 @@ import app.ui3.ViewField;
  */
 public interface InstantOfferView extends ViewComponents, LocationSource, LocationFeatureHost, OfferFeature {
 
-    @Override
     void clearRoute();
 
     TextViewWidget getMessage();

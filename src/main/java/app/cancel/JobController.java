@@ -128,4 +128,29 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         }
         return showAlert("jobDisposedDialog", title, message);
     }
+
+    /** Closes this screen. */
+    public final void close() {
+        finish();
+    }
+
+    /** Ends this screen's flow: the screen closes. */
+    public final void finishFlow() {
+        finish();
+    }
+
+    /** Formats times and durations of the job. */
+    public final core.format.DurationFormatter getTimeFormatter() {
+        return getDurationFormatter();
+    }
+
+    /** Formats the price multiplier. */
+    public final core.format.NumberFormatter getMultiplierFormatter() {
+        return getNumberFormatter();
+    }
+
+    /** Formats amounts of money. */
+    public final core.format.PriceFormatter getMoneyFormatter() {
+        return getPriceFormatter();
+    }
 }

@@ -66,6 +66,8 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
     public final DialogScreen.DialogAction primaryAction;
 
     public final OfferLoaderBase<OrderItemViewModel> offerLoader;
+    /** The job's route layer, under the name this screen reads it by. */
+    public final TripRouteLayer routeLayer = this.mapPresenter;
     /**
      * Drives updateFeeLabel: the toggle is hidden while this is true.
      */
@@ -297,7 +299,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
             // Shows the loader and disables the back button until the request ends.
             updateBusy(true);
             DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
-            LocationProcessor locationProcessor = processor;
+            LocationProcessor locationProcessor = client;
             requestDisposable =
                     driverServiceActor.requestTripWithRetry(
                             job.getRideId(),

@@ -160,7 +160,7 @@ public final class RouteUpdateConsumer implements Consumer {
                 // Computed once; the value stays fixed after the first location.
                 if (this_disposables.isFavourite == null) {
                     Boolean isFar = this_disposables.isFavourite = GeoUtils.distanceMeters(orderViewModel.getStartPoint(), it4) > this_disposables.expiryMillis;
-                    InstantOfferViewState instantOfferViewState = this_disposables.viewState;
+                    InstantOfferViewState instantOfferViewState = this_disposables.instantOfferViewState;
                     instantOfferViewState.driverNameLabel.setValue(isFar);
                 }
                 return;

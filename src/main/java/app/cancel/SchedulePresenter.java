@@ -36,6 +36,9 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 	public final SubscriptionCache disposables4 = new SubscriptionCache();
 	public final PresenterTask delayedCheck = new PresenterTask(this, 0);
 	public final TaskExecutor handler = Services.taskExecutor();
+	/** The job's route layer and the offer itself, under the names this screen reads them by. */
+	public final TripRouteLayer routeLayer = this.mapPresenter;
+	public final OrderViewModel trip = (OrderViewModel) this.job;
 
 	public SchedulePresenter(ProcessorHolder<DriverServiceActor, ScheduleView> view, OrderViewModel trip) {
 		super(view, trip);

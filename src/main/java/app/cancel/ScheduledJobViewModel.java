@@ -59,7 +59,7 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 		acceptButton = new ButtonBinding(new AccessorFunction(26));
 		cancelButton = new ButtonBinding(new AccessorFunction(27));
 		toggleButton = new ButtonBinding(new AccessorFunction(28));
-		expandable = new WidgetBinding<>(this, new AccessorFunction(29));
+		expandable = new binding.WidgetBinding<>(this, new AccessorFunction(29));
 		routeButton = new ToggleBinding(new IndexedGetterFunction(0));
 		priceView = new SwitchBinding(new IndexedGetterFunction(1));
 		clientButton = new ButtonBinding(new IndexedGetterFunction(2));

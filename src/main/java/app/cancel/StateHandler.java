@@ -84,7 +84,7 @@ public final class StateHandler implements Consumer, Predicate {
 					String title = presenter.getStrings().getCanceledTitle();
 					String message = null;
 					if (status != null) {
-						AppStrings strings = presenter.getStrings();
+						AppStrings strings = presenter.getLocationProvider();
 						int ordinal = status.ordinal();
 						// Ordinals 0 and 4 get their own message, 12 keeps a null message, and any
 						// other status shows its name.
@@ -125,7 +125,7 @@ public final class StateHandler implements Consumer, Predicate {
 					presenter.clearDialogs();
 
 					String title = presenter.getStrings().getDisposedTitle();
-					AppStrings strings = presenter.getStrings();
+					AppStrings strings = presenter.getLocationProvider();
 					int reaction = step.ordinal();
 					// Ordinal 0 means the offer was disposed and 1 means it expired; other steps
 					// show their name.

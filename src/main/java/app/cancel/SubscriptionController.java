@@ -1,5 +1,6 @@
 package app.cancel;
 
+import app.ops.DataSourceSupplier;
 import androidx.appcompat.widget.w0;
 
 import java.util.Arrays;
@@ -16,8 +17,8 @@ import app.driver2.ScheduleView;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.motion.LocationSource;
-import ops.EstimationHandler;
-import ops.PaymentHandler;
+import app.ops.ModelEventConsumer;
+
 import app.ops.ServiceContext;
 import app.presenter2.DialogScreen;
 import bubble.MultiFunction;
@@ -155,7 +156,7 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
         // Requests only while playing and with a job; otherwise nothing is subscribed.
         if (isPlaying() && this.job != null) {
             ServiceContext serviceContext = this.estimationService;
-            Disposable subscribe = serviceContext.pickEstimation(this, w0.x(serviceContext, serviceContext, 7), new EstimationHandler(serviceContext, 16)).flatMap(new MultiFunction(29)).subscribe(new ControllerCallback(this, 1));
+            Disposable subscribe = serviceContext.pickEstimation(this, new DataSourceSupplier(serviceContext, 7), new ModelEventConsumer(serviceContext, 16)).flatMap(new MultiFunction(29)).subscribe(new ControllerCallback(this, 1));
             this.disposables.addAll(subscribe);
         }
     }
@@ -193,7 +194,7 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
         if (dialog.equals("addCreditDialog")) {
             if (action == this.primaryTag) {
                 ServiceContext serviceContext = this.estimationService;
-                Disposable subscribe = serviceContext.openPayment(this, w0.x(serviceContext, serviceContext, 19), new PaymentHandler(serviceContext, 14)).subscribe();
+                Disposable subscribe = serviceContext.openPayment(this, new DataSourceSupplier(serviceContext, 19), new ModelEventConsumer(serviceContext, 14)).subscribe();
                 this.disposables.addAll(subscribe);
             }
             // A disposed dialog that failed to show earlier is retried once the credit dialog is

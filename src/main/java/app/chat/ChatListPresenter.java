@@ -13,7 +13,7 @@ import app.ui.presenter.StatefulPresenter;
 import app.util.StringUtils;
 import app.widgets.ListWidget;
 
-import binding.BindingModel;
+import binding.IdentityBinding;
 import binding.ViewModelBinding;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -66,7 +66,7 @@ public final class ChatListPresenter extends BasePresenter {
     ((ChatViewState) model).sendEnabled.setHint(canSend ? getViewTools().messageHint() : null);
     return text;
   }
-  @Override public void handleAction(final ViewAction action) {
+  @Override public void dispatch(final ViewAction action) {
     final ChatAction chatAction = (ChatAction) action;
     final Object payload = chatAction.payload;
     final ChatViewState model = (ChatViewState) this.model;
@@ -139,7 +139,7 @@ public final class ChatListPresenter extends BasePresenter {
     streams.bind(model.recipientCard, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
     return streams.build();
   }
-  @Override public BindingModel createModel() {
+  @Override public IdentityBinding createModel() {
     return new ChatViewState(this);
   }
   public static final class MessageKey implements ListItemModel {

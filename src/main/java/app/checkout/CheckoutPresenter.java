@@ -300,7 +300,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         boolean fixedCost = FareCalculator.hasFixedCost(tariff);
 
         ArrayList<Pair<PaymentMethodType, Money>> payments = new ArrayList<>();
-        for (Payment payment : orderItem.getPayments()) {
+        for (Payment payment : (ArrayList<Payment>) orderItem.getPayments()) {
             if (payment.paymentStatus == PaymentStatus.PAID) {
                 payments.add(new Pair<>(payment.method, payment.money));
             }

@@ -34,7 +34,6 @@ import api.payment.PaymentMethodType;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
-import presenter.Intents;
 
 import app.review.base.BaseTripPresenter;
 
@@ -87,7 +86,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void dispatch(ViewAction action) {
         // Every action arriving here is assumed to be a PaymentState. The switch dispatches on the
         // ordinal of its Change type, so reordering that enum changes which branch runs.
         PaymentState state = (PaymentState) action;
@@ -431,7 +430,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
     public final io.reactivex.rxjava3.core.Observable<ScreenEvent> createIntentSource() {
         // The done and back clicks are mapped through ReportIssueMapper with indexes 0 and 1. The
         // other widgets are bound directly to their ScreenEvent actions.
-        Intents.IntentStreams streams = new Intents.IntentStreams<>(new FactoryFunction(8));
+        IntentStreams streams = new IntentStreams(new FactoryFunction(8));
         ReviewScreenBinder screen = (ReviewScreenBinder) this.model;
         io.reactivex.rxjava3.subjects.PublishSubject doneClicks = screen.doneButton.clickSubject;
         streams.addStream(doneClicks.map(new ReportIssueMapper(this, 0)));

@@ -188,7 +188,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                     // status.
                     if (status != reviewSummary) {
                         checkoutPresenter.updateAllowExtraCost();
-                        checkoutPresenter.runAction(PaymentState.PaymentViewCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
+                        checkoutPresenter.runActionWithArg(PaymentState.PaymentViewCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
                         checkoutPresenter.updateOrderDetails();
                     }
                     checkoutPresenter.updatePaymentStatus();

@@ -19,10 +19,10 @@ public final class CleanupAction implements io.reactivex.rxjava3.functions.Actio
         UserInfoController userInfoController = this.owner;
         switch (kind) {
             case 0:
-                userInfoController.updateProgress(false);
+                userInfoController.setWorking(false);
                 return;
             default:
-                userInfoController.codePresenter = null;
+                userInfoController.verificationPresenter = null;
                 return;
         }
     }

@@ -7,9 +7,7 @@ import java.util.regex.Pattern;
 
 import account.AccountPresenter;
 import app.payout.PayoutPresenter;
-import actor.Actor;
 import app.presenter2.DialogScreen;
-import actor.ChildManager;
 import base.ActorContext;
 import app.model.CacheKey;
 import app.callbacks.Callback;
@@ -20,7 +18,7 @@ import app.ui.options.OptionsPresenter;
 import app.home.HomePresenter;
 import app.credit.ui.TopUpPresenter;
 import app.debug.DebugConfig;
-import debug.DebugScreen;
+import app.debug.ThemePresets;
 import events.UiEvent;
 import bratetix.RegionItem;
 import core.format.DistanceFormatter;
@@ -30,11 +28,9 @@ import app.adapters.ProcessorHolder;
 import app.controller2.ComponentHost;
 import app.messages.AccountInfo;
 import app.messages.BrandContact;
-import model.OptionValue;
 import app.messages.UnitSystem;
-import model.VerificationResult;
 import app.messages.Waypoint;
-import mvi.Message;
+import mvi.ViewIntent;
 import mvi.ScreenDefinition;
 import mvi.ScreenDependencies;
 import app.presenter2.Navigator;
@@ -47,7 +43,6 @@ import app.payment.cardentry.AddCreditCardController;
 import phone.AccountMenuHost;
 import phone.AccountSheetHost;
 import phone.PhoneController;
-import phone.PhoneVerificationPresenter;
 import profileselect.CardsPresenter;
 import progress.ProgressView;
 import screens.SimpleScreen;
@@ -58,8 +53,7 @@ import app.subscription.SubscriptionPresenter;
 import threeds.ThreeDsPresenter;
 import ride.tracking.RideQueueManager;
 import app.dispatch2.OrderStatus;
-import bubble.BaseScreen;
-import userinfo.UserInfoScreen;
+import app.profile3.ProfileEditPresenter;
 
 /**
  * Single Supplier class that builds one of many screens, presenters or values, chosen by kind;
@@ -118,8 +112,8 @@ public final class ComponentFactory implements Supplier {
                 // unlike the other screens, which take the presenter in their constructor.
                 BasePresenter presenter = (UserInfoController) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                BaseScreen screen = new UserInfoScreen(dependencies);
-                screen.attach(presenter);
+                app.presenter.BasePresenter screen = new ProfileEditPresenter(dependencies);
+                screen.addObserver(presenter);
                 return screen;
             }
             case 8: {
@@ -128,34 +122,34 @@ public final class ComponentFactory implements Supplier {
                 return new SimpleScreen(dependencies, presenter);
             }
             case 9: {
-                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) this.first;
+                DebugConfig.DebugAction preset = (DebugConfig.DebugAction) this.first;
                 String[] values = (String[]) this.second;
-                return new DebugScreen.Item(preset, values);
+                return new ThemePresets.DebugActionHolder(preset, values);
             }
             case 10: {
-                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) this.first;
+                DebugConfig.DebugAction preset = (DebugConfig.DebugAction) this.first;
                 // The item receives the inverse of the config flag, so an enabled config yields
                 // false here.
                 Boolean disabled = !((DebugConfig) this.second).enabled;
-                return new DebugScreen.Item(preset, disabled);
+                return new ThemePresets.DebugActionHolder(preset, disabled);
             }
             case 11: {
-                Message message = (DebugScreen.Item) this.first;
-                DebugScreen.DebugActionHolder holder = (DebugScreen.DebugActionHolder) this.second;
+                ViewIntent message = (ThemePresets.DebugActionHolder) this.first;
+                ThemePresets.DebugActionHolder holder = (ThemePresets.DebugActionHolder) this.second;
                 // The preset is read back from the kind of the existing item, so the rebuilt item
                 // keeps its preset and only takes the holder's new value.
-                DebugConfig.ColorPreset preset = (DebugConfig.ColorPreset) message.kind;
-                OptionValue value = holder.value;
-                return new DebugScreen.Item(preset, value);
+                DebugConfig.DebugAction preset = (DebugConfig.DebugAction) message.type;
+                Object value = holder.payload;
+                return new ThemePresets.DebugActionHolder(preset, value);
             }
             case 12:
                 // Kind 12 ignores second; the progress screen comes from the controller's
                 // environment rather than being built here.
                 return (ScreenDefinition<ProgressView, ProgressCommand, UiEvent>) ((PhoneController) this.first).environment.screens.progressScreen.get();
             case 13: {
-                PhoneController controller = (PhoneController) this.first;
-                VerificationResult result = (VerificationResult) this.second;
-                ActorContext<Actor, ChildManager> context = controller.actorContext;
+                app.auth.steps.PhoneLoginController controller = (app.auth.steps.PhoneLoginController) this.first;
+                app.messages.SendCodeResponse result = (app.messages.SendCodeResponse) this.second;
+                ProcessorHolder context = controller.processor;
                 // The new presenter is stored on the controller as well as returned, so the
                 // controller keeps a reference to the screen it opened.
                 return ((app.auth.steps.PhoneLoginController) this.first).smsCodeController = new app.auth.steps.SmsCodeOnLoginController((app.auth.steps.PhoneLoginController) this.first, ((app.auth.steps.PhoneLoginController) this.first).processor, (app.messages.SendCodeResponse) this.second);

@@ -1,6 +1,5 @@
 package app.controller;
 
-import app.actions.ContactScreenAction;
 import app.adapters.ProcessorHolder;
 import app.commands.ContactCommand;
 import app.commands.ContactCommand.BackButtonState;
@@ -210,10 +209,10 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
 
     @Override
     public final void onViewBound(ViewIntent intent) {
-        ContactScreenAction screenAction = (ContactScreenAction) intent;
+        app.actions.ContactAction screenAction = (app.actions.ContactAction) intent;
         // The cases below follow the ordinal of ContactEvent, so reordering that enum changes
         // which branch runs.
-        int event = ((ContactScreenAction.ContactEvent) screenAction.type).ordinal();
+        int event = ((app.actions.ContactAction.ContactEvent) screenAction.type).ordinal();
         switch (event) {
             case 1: { // 点击列表项
                 Object payload = screenAction.payload;
@@ -229,7 +228,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
                         break;
                     }
                     case EMAIL: {
-                        AccountInfo info = getServiceActor().accountInfo;
+                        AccountInfo info = getServiceActor().status;
                         LocalizedStrings strings = getStrings();
                         String subject = (info != null) ? strings.supportEmailSubject(info.fullName, info.phone) : strings.supportEmailSubjectAnonymous();
 
@@ -267,7 +266,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
                         ChildAcceptor acceptor = new ChildAcceptor(requestHelper, 4);
                         // The subscription is kept in disposables, so it is released with the
                         // presenter.
-                        disposable[0] = requestHelper.openChild(this, factory, acceptor).subscribe();
+                        disposable[0] = requestHelper.open(this, factory, acceptor).subscribe();
                         disposables.addAll(disposable);
                         break;
                     }

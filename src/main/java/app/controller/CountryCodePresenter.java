@@ -33,7 +33,7 @@ public final class CountryCodePresenter extends BasePresenter<app.presenter2.Bas
         this.initialSearch = initialSearch;
         this.analytics = controlType;
         this.controlTag = controlTag;
-        actionFactory = new ActionFactories(1);
+        actionFactory = new DispatchingBiFunction(1);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CountryCodePresenter extends BasePresenter<app.presenter2.Bas
                 PhoneType controlType = analytics;
                 // The choice is logged to analytics only when a control type was given.
                 if (controlType != null) {
-                    String code = country.getCode();
+                    String code = country.getRegionCode();
                     Analytics.logEvent("Phone_CountryCodeChoose", new MixedActionConsumer(0, controlType, code, controlTag));
                 }
                 // 关闭当前页面

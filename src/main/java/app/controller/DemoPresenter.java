@@ -18,7 +18,7 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
 
     public DemoPresenter(ProcessorHolder<TActor, TChildManager> serviceActor) {
         super(serviceActor);
-        this.viewOptions = new ViewOptions(0);
+        this.actionFactory = new ViewOptions(0);
         // All commands are queued in the constructor: the actor's message, the demo image, a
         // hidden update switch and a single OK button.
         this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));

@@ -92,7 +92,7 @@ public final class DialogManager {
                         connection.start(finalUrls);
                     }
 
-                    model.preferences.putString("key_custom_server_urls", newUrl);
+                    model.addressProvider.putString("key_custom_server_urls", newUrl);
                 }
                 break;
             }

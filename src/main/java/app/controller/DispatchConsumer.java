@@ -31,7 +31,6 @@ import app.messages.ActionConsumer;
 import app.messages.StringEntry;
 import mvi.ViewAction;
 import mvi.ViewIntent;
-import presenter.BasePresenter;
 import reels.EntryPoint;
 import reels.ReelsPresenter;
 import reels.ReelsView;
@@ -39,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.presenter2.DialogScreen;
 import signin.SignInButton;
 import sorting.KeyComparator;
-import tariffs.Tariff;
+import app.dispatch2.Tariff;
 import app.messages.debug.DebugStringBuilder;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -111,7 +110,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 2:
                 ErrorLogManager2 errorLogManager2 = (ErrorLogManager2) obj4;
-                io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) obj3;
+                io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) obj3;
                 List list = (List) obj;
                 errorLogManager2.getClass();
                 // A null list still produces a result holding only the fixed entries below.
@@ -159,14 +158,14 @@ public final class DispatchConsumer implements Consumer {
                 DocumentsPresenter documentsPresenter = (DocumentsPresenter) obj4;
                 DocumentsPresenter.DocumentItem documentItem = (DocumentsPresenter.DocumentItem) obj3;
                 String documentText = (String) obj;
-                DocumentAction.TextData textData = new DocumentAction.TextData(documentItem.documentId, documentText);
-                documentsPresenter.actions.onNext(new DocumentAction(DocumentAction.Type.SET_DOCUMENT_TEXT, textData));
+                DocumentAction.DocumentContent textData = new DocumentAction.DocumentContent(documentItem.label, documentText);
+                documentsPresenter.resultSubject.onNext(new DocumentAction(DocumentAction.DocumentEvent.SET_DOCUMENT_TEXT, textData));
                 return;
             case 5:
                 HomePresenter homePresenter = (HomePresenter) obj4;
                 List items = (List) obj3;
                 HomeView homeView = (HomeView) obj;
-                homeView.setItems(CollectionUtils.map(items, new DispatchingFunction(1, homePresenter)));
+                homeView.setItems(CollectionUtils.mapToList(items, new DispatchingFunction(1, homePresenter)));
                 return;
             case 6:
                 String str = (String) obj4;
@@ -185,25 +184,25 @@ public final class DispatchConsumer implements Consumer {
                 Iterator it2 = linkedList.iterator();
                 while (it2.hasNext()) {
                     Throwables.ThrowableList throwableList2 = (Throwables.ThrowableList) it2.next();
-                    boolean z = throwableList2.level == 0;
+                    boolean z = throwableList2.total == 0;
                     StringBuilder sb = debugStringBuilder3.builder;
                     if (z) {
                         debugStringBuilder3.append("E");
                     } else {
-                        boolean z2 = throwableList2.index < throwableList2.suppressedCount;
+                        boolean z2 = throwableList2.position < throwableList2.splitPoint;
                         if (z2) {
                             debugStringBuilder3.append("sup");
                         }
-                        int i2 = throwableList2.index;
-                        int i3 = throwableList2.suppressedCount;
+                        int i2 = throwableList2.position;
+                        int i3 = throwableList2.splitPoint;
                         // Indexes past the suppressed range are shifted down by suppressedCount.
                         // Example: index 4 with 3 suppressed prints 2.
                         sb.append(1 + i2 + (i2 < i3 ? 0 : -i3));
                     }
-                    boolean z3 = throwableList2.circularCount > 0;
+                    boolean z3 = throwableList2.cursor > 0;
                     if (z3) {
                         // Marks a repeated throwable with how many times it was seen, e.g. "c2".
-                        sb.append('c').append(throwableList2.circularCount);
+                        sb.append('c').append(throwableList2.cursor);
                     }
                     // No slash after the entry identical to the argument, which is expected to be
                     // the last one.
@@ -243,23 +242,23 @@ public final class DispatchConsumer implements Consumer {
                 boolean booleanValue = switchOn;
                 SelectChannelsPresenter channelsPresenter = channelAdapter.this$0;
                 // While working, a switch change is only logged and the selection stays unchanged.
-                if (channelsPresenter.isWorking) {
+                if (channelsPresenter.saving) {
                     IllegalStateException exception = new IllegalStateException("channelSwitchChanged(" + position
-                            + "switchOn on working; \n availableTariffs = " + channelsPresenter.availableTariffs);
+                            + "switchOn on working; \n availableTariffs = " + channelsPresenter.channels);
                     channelsPresenter.logger.logError(exception);
                 } else {
-                    Tariff tariff = channelsPresenter.availableTariffs.get(position);
+                    Tariff tariff = channelsPresenter.channels.get(position);
                     if (booleanValue) {
                         // The contains check keeps each channel id in the selection at most once.
-                        if (!channelsPresenter.selectedChannels.contains(tariff.channelId)) {
-                            channelsPresenter.selectedChannels.add(tariff.channelId);
+                        if (!channelsPresenter.workingChannels.contains(tariff.channelId)) {
+                            channelsPresenter.workingChannels.add(tariff.channelId);
                         }
                     } else {
-                        channelsPresenter.selectedChannels.remove(tariff.channelId);
+                        channelsPresenter.workingChannels.remove(tariff.channelId);
                     }
                     // The refresh index is taken from indexOf, which can differ from position if
                     // the tariff occurs earlier in the list.
-                    int indexOf = channelsPresenter.availableTariffs.indexOf(tariff);
+                    int indexOf = channelsPresenter.channels.indexOf(tariff);
                     // No view means no refresh; the selection change still holds.
                     if (channelsPresenter.getView() != null) {
                         ((ChannelsView) channelsPresenter.getView()).refreshItem(indexOf);
@@ -285,7 +284,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             default:
                 ListItemId channelItem = (ListItemId) obj4;
-                RecyclerView.b0 viewHolder = (RecyclerView.b0) obj3;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) obj3;
                 ((ChannelsView.ChannelsAdapterProvider) obj).getAdapter().bindViewHolder(channelItem, (DriverSelectChannelsActivity.ChannelViewHolder) viewHolder);
                 return;
         }

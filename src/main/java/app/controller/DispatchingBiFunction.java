@@ -10,13 +10,13 @@ import app.payment.cardentry.AddCreditCardController;
 import app.chat.ChatAction;
 import app.chat.ChatEvent;
 import com.lanviren.core.log.Logger;
-import commands.BackCommand;
+import app.flow.LoginCommand;
 import app.payment.cardscreen.CardScreen;
-import commands.DocumentCommand;
+import app.commands.DocumentCommand;
 import commands.PhoneCodeCommand;
 import commands.ProfileCommand;
 import commands.SignInCommand;
-import commands.TripCommand;
+import events.CodeVerificationEvent;
 import commands.ViewCommand;
 import app.dispatch2.Estimation;
 import app.events.ProgressEvents;
@@ -131,13 +131,13 @@ public final class DispatchingBiFunction implements BiFunction {
             case 2:
                 return new SignInCommand((SignInCommand.SignInCommandType) first, second);
             case 3:
-                return new DocumentCommand((DocumentCommand.DocumentCommandType) first, second);
+                return new DocumentCommand((DocumentCommand.Type) first, second);
             case 4:
-                return new BackCommand((BackCommand.BackCommandType) first, second);
+                return new LoginCommand((LoginCommand.Type) first, second);
             case 5:
                 return new ProfileCommand((ProfileCommand.Type) first, second);
             case 6:
-                return new TripCommand((TripCommand.TripCommandType) first, second);
+                return new CodeVerificationEvent((app.view.ViewActions.Command) first, second);
             case 7:
                 return new LoginAction((LoginAction.LoginEvent) first, second);
             case 8:

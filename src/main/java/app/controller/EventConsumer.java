@@ -19,9 +19,9 @@ import app.motion.MarkerFeature;
 import app.messages.AccountInfo;
 import model.AuthSession;
 import app.messages.DeliveryChannel;
-import model.GeoPoint;
-import model.VerificationResult;
-import model.VerificationStatus;
+import app.messages.Point2;
+import app.messages.SendCodeResponse;
+import app.messages.SendStatus;
 import view.BadgeView;
 import phone.PhoneController;
 import tasks.DeferredCallback;
@@ -51,9 +51,9 @@ public final class EventConsumer implements BiConsumer {
         switch (this.kind) {
             case 0: {
                 UserInfoController controller = (UserInfoController) this.target;
-                VerificationResult result = (VerificationResult) first;
+                SendCodeResponse result = (SendCodeResponse) first;
                 DeliveryChannel channel = (DeliveryChannel) second;
-                VerificationStatus status = result.status;
+                SendStatus status = result.status;
                 DisplayError error = ErrorMapper.fromVerification(result);
                 if (error != null) {
                     controller.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
@@ -83,7 +83,7 @@ public final class EventConsumer implements BiConsumer {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ScreenFactory factory = new ScreenFactory(controller, result, channel, 0);
                 DeferredCallback callback = new DeferredCallback(15, controller);
-                io.reactivex.rxjava3.core.Maybe opened = controller.screenOpener.open(controller, factory, callback);
+                io.reactivex.rxjava3.core.Maybe opened = controller.contactProvider.open(controller, factory, callback);
                 Logger logger = controller.logger;
                 io.reactivex.rxjava3.core.Maybe logged = opened.g(new LogErrorConsumer(logger, 0));
                 io.reactivex.rxjava3.internal.functions.a_2.k_2 g = io.reactivex.rxjava3.internal.functions.a_2.g;
@@ -158,7 +158,7 @@ public final class EventConsumer implements BiConsumer {
             }
             case 7: {
                 MarkerFeature feature = (MarkerFeature) this.target;
-                GeoPoint point = (GeoPoint) first;
+                Point2 point = (Point2) first;
                 // Both branches require a draggable marker; only the second-false branch, the end
                 // of a drag, stores the new position.
                 if ((Boolean) second) {

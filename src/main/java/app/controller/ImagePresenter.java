@@ -8,22 +8,22 @@ import app.actions.ExitAction;
 import app.adapters.ProcessorHolder;
 import app.callbacks.Callback;
 import app.di.DefaultAppComponent;
-import commands.ImageViewCommand;
+import events.ImageViewerEvent;
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewIntent;
 
-public final class ImagePresenter extends ScreenPresenterBase<BasePresenter<?>, ScreenController, ImageViewerDeps> {
+public final class ImagePresenter extends app.controller.BasePresenter<BasePresenter<?>, ScreenController, ImageViewerDeps> {
 
     public ImagePresenter(ProcessorHolder serviceActor, Callback<?> data) {
         super(serviceActor);
         // The image is posted from the constructor, so it is queued before any view is attached.
-        this.viewOptions = new ViewOptions(2);
-        this.runActionWithArg(ImageViewCommand.CommandType.SHOW_IMAGE, data);
+        this.actionFactory = new ViewOptions(2);
+        this.runActionWithArg(ImageViewerEvent.Kind.SHOW_IMAGE, data);
     }
 
     @Override
-    public final ScreenContract<ImageViewerDeps, ImageViewCommand, ExitAction> createUiController(ScreenDependencies deps) {
+    public final ScreenContract<ImageViewerDeps, ImageViewerEvent, ExitAction> createUiController(ScreenDependencies deps) {
         DefaultAppComponent component = this.getServiceActor().component;
         return new ImageViewerScreen(component.controllerProvider.get());
     }

@@ -7,7 +7,7 @@ import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
 import commands.ViewCommand;
 import app.core.LocationAwareState;
-import app.core.PermissionRepository;
+import app.core.PermissionRequester;
 import app.presenter2.DialogScreen;
 import app.presenter2.DialogScreen.ButtonStyle;
 import app.presenter2.DialogScreen.DialogAction;
@@ -115,16 +115,16 @@ public final class LocationPresenter<TActor extends app.presenter2.BasePresenter
 
     @Override
     public final void clearDisposables() {
-        // The order is kept mirrored: subscribeUpdates suspends the client after the base
-        // subscription, and this resumes it before the base teardown.
-        client.resumeCapture(this);
+        // The order is kept mirrored: subscribeUpdates adds this screen as an active location
+        // capture source after the base subscription, and this removes it before the base teardown.
+        client.suspendLocationCapture(this);
         super.clearDisposables();
     }
 
     @Override
     public final void subscribeUpdates() {
         super.subscribeUpdates();
-        client.setSuspended(this, true);
+        client.resumeLocationCapture(this, true);
     }
 
     /** 位置对话框是否正在显示。 */
@@ -171,7 +171,7 @@ public final class LocationPresenter<TActor extends app.presenter2.BasePresenter
             // Also needs the repository status for LOCATION to equal 1 before it counts as only
             // the permission being pending.
             return super.isPermissionOnlyPending(permissions)
-                    && LocationPresenter.this.client.getRepository().getStatus(PermissionRepository.Permission.LOCATION) == 1;
+                    && LocationPresenter.this.client.getRepository().getStatus(PermissionRequester.Permission.LOCATION) == 1;
         }
     }
 

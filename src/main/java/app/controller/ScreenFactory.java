@@ -4,17 +4,14 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
-import actor.Actor;
 import app.presenter2.DialogScreen;
-import actor.ChildManager;
-import analytics.EventScope;
+import app.analytics.PhoneType;
 import app.adapters.ProcessorHolder;
 import app.controller2.ComponentHost;
-import model.ContactType;
+import app.messages.ContactMethod;
 import app.messages.DeliveryChannel;
-import model.VerificationResult;
-import phone.CodeEntryPresenter;
-import phone.PhoneController;
+import app.messages.SendCodeResponse;
+import app.auth.steps.MergeAccountStep;
 import picker.ListPickerPresenter;
 import app.ops.ServiceContext;
 
@@ -41,9 +38,9 @@ public final class ScreenFactory implements Supplier {
         switch (this.kind) {
             case 0: {
                 UserInfoController userInfoController = (UserInfoController) this.first;
-                VerificationResult result = (VerificationResult) this.second;
+                SendCodeResponse result = (SendCodeResponse) this.second;
                 DeliveryChannel deliveryChannel = (DeliveryChannel) this.third;
-                ContactType contactType = userInfoController.verificationTarget.contactType;
+                ContactMethod contactType = userInfoController.verifyState.address;
                 // Maps delivery channel ordinals 0..3 to codes 1, 2, 3 and 2; ordinals 1 and 3
                 // share code 2.
                 int ordinal = deliveryChannel.ordinal();
@@ -59,32 +56,32 @@ public final class ScreenFactory implements Supplier {
                 } else {
                     throw new IllegalArgumentException("Unknown type of AuthenticationCodeDeliveryChannel");
                 }
-                CodeEntryPresenter<Actor, ChildManager> presenter;
+                MergeAccountStep presenter;
                 // Any contact type other than PHONE gets the email code presenter.
-                if (contactType == ContactType.PHONE) {
-                    presenter = new PhoneCodePresenter(userInfoController, userInfoController.actorContext, userInfoController.verificationTarget, result, userInfoController.enterTransition, userInfoController.exitTransition, channelCode);
+                if (contactType == ContactMethod.PHONE) {
+                    presenter = new ServiceLoopController(userInfoController, userInfoController.processor, userInfoController.verifyState, result, userInfoController.enterTransition, userInfoController.exitTransition, channelCode);
                 } else {
-                    presenter = new EmailCodePresenter(userInfoController, userInfoController.actorContext, userInfoController.verificationTarget, result, userInfoController.enterTransition, userInfoController.exitTransition, channelCode);
+                    presenter = new AltServiceLoopController(userInfoController, userInfoController.processor, userInfoController.verifyState, result, userInfoController.enterTransition, userInfoController.exitTransition, channelCode);
                 }
                 // The presenter is stored so CleanupAction kind 1 can clear it later.
-                userInfoController.codePresenter = presenter;
+                userInfoController.verificationPresenter = presenter;
                 return presenter;
             }
             case 1: {
                 ComponentHost host = (ComponentHost) this.first;
                 String title = (String) this.second;
                 String tag = (String) this.third;
-                BasePresenter presenter = new InfoPresenter(host.host, title, null, tag);
+                BasePresenter presenter = new CountryCodePresenter(host.host, title, null, tag);
                 presenter.transitionType = toBottom;
                 return presenter;
             }
             case 2: {
                 ComponentHost host = (ComponentHost) this.first;
                 String title = (String) this.second;
-                BasePresenter phoneController = (PhoneController) this.third;
-                EventScope scope = EventScope.USER;
-                String tag = phoneController.getTag();
-                BasePresenter presenter = new InfoPresenter(host.host, title, scope, tag);
+                BaseController phoneController = (BaseController) this.third;
+                PhoneType scope = PhoneType.USER;
+                String tag = phoneController.describe();
+                BasePresenter presenter = new CountryCodePresenter(host.host, title, scope, tag);
                 presenter.transitionType = toBottom;
                 return presenter;
             }

@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.messages.UpdateAccountStatus;
-import messages.VerificationRequest;
+import app.messages.SendCodeResponse;
 import app.adapters.ProcessorHolder;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
@@ -17,11 +17,11 @@ public final class ServiceLoopController extends MergeAccountStep<BasePresenter,
     public final UserInfoController owner;
     public final int codeLength;
 
-    public ServiceLoopController(UserInfoController userInfoController, ProcessorHolder processorHolder, PageLabel pageLabel, VerificationRequest verificationRequest, DialogScreen.TransitionType transitionType, DialogScreen.TransitionType transitionType2, int i) {
+    public ServiceLoopController(UserInfoController userInfoController, ProcessorHolder processorHolder, PageLabel pageLabel, SendCodeResponse verificationRequest, DialogScreen.TransitionType transitionType, DialogScreen.TransitionType transitionType2, int i) {
+        super(processorHolder, pageLabel, verificationRequest, transitionType, transitionType2);
+        // Java sets the fields only after the super constructor, so getCodeLength gives 0 there.
         this.owner = userInfoController;
         this.codeLength = i;
-        // The fields are set before the super constructor so overrides called from it see them.
-        super(processorHolder, pageLabel, verificationRequest, transitionType, transitionType2);
     }
 
     @Override

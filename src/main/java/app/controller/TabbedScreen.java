@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.adapters.SwitchFunction;
-import binding.Binding;
+import binding.ViewModelBinding;
 import binding.IdentityBinding;
 import binding.ObservableSource;
 
@@ -10,9 +10,9 @@ import binding.ObservableSource;
  * and buttons.
  */
 public final class TabbedScreen<TView extends TurnOnView> extends IdentityBinding<TView> {
-    public final Binding<TView, TView>.ToggleBinding firstPage, thirdPage;
-    public final Binding<TView, TView>.VisibilityBinding secondPage;
-    public final Binding<TView, TView>.ButtonBinding fourthPage, fifthPage;
+    public final ViewModelBinding<TView, TView>.ToggleBinding firstPage, thirdPage;
+    public final ViewModelBinding<TView, TView>.VisibilityBinding secondPage;
+    public final ViewModelBinding<TView, TView>.ButtonBinding fourthPage, fifthPage;
 
     public TabbedScreen(ObservableSource<TView> view) {
         super(view);

@@ -44,11 +44,11 @@ import mvi.ViewAction;
 import mvi.ViewIntent;
 import transport.Session;
 import commands.UserInfoCommand;
-import media.AvatarCallback;
+import app.image.ImageData;
 import geo.Address2;
-import app.phone.CountryCode;
+import app.phone.PhoneNumber;
 import app.phone.CountryCodeList;
-import encoding.ImageEncoder;
+import app.codec.ImageCodec;
 import app.verification.VerificationError;
 
 public class UserInfoController<TActor extends BasePresenter, TChildManager extends ScreenController> extends
@@ -182,7 +182,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 if (this.isPlaying()) {
                     // the emergency number is saved separately from the account data
                     boolean noEmergencyNumber = StringUtils.isNullOrEmpty(this.emergencyNationalNumber);
-                    CountryCode emergencyCode = null;
+                    PhoneNumber emergencyCode = null;
                     if (!noEmergencyNumber) {
                         emergencyCode = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
                         if (emergencyCode == null) {
@@ -196,7 +196,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     io.reactivex.rxjava3.disposables.Disposable runningSave = this.saveSubscription;
                     // A second save is started only when no earlier save is still running and the
                     // formatted number differs from the stored one.
-                    if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyNumber)) {
+                    if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyPhone)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
                         DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).toSettings();
@@ -220,7 +220,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 if (this.isPlaying()) {
                     // The profile is submitted only when no earlier request is still running and
                     // validateInput passes; validation errors are shown on the screen.
-                    io.reactivex.rxjava3.disposables.Disposable pendingRequest = this.pendingRequest;
+                    io.reactivex.rxjava3.disposables.Disposable pendingRequest = this.subscription;
                     boolean requestRunning = pendingRequest != null && !pendingRequest.isDisposed();
                     if (!requestRunning && this.validateInput()) {
                         AccountInfo updatedData;
@@ -241,14 +241,14 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
                         updatedData.fullName = this.userName;
                         updatedData.email = this.email;
-                        CountryCode countryCode = this.phoneNumberUtil.parse(this.phoneNumber, this.nationalNumber);
+                        PhoneNumber countryCode = this.phoneNumberUtil.parse(this.phoneNumber, this.nationalNumber);
                         updatedData.phone = countryCode != null ? countryCode.format() : null;
 
                         try {
-                            updatedData.imageUrl = ImageEncoder.encode(this.avatar);
+                            updatedData.imageUrl = ImageCodec.encode(this.avatar);
                         } catch (IOException e1) {
                             this.logger.error("Error on load data from avatar imageData.", e1);
-                            this.avatar = AvatarCallback.create(updatedData.imageUrl);
+                            this.avatar = ImageData.of(ImageCodec.decode(updatedData.imageUrl));
                             this.pushUserInfo();
                             this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_IMAGE_LOAD_ERROR));
                             return;
@@ -303,7 +303,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
             case 8: {
                 this.nationalNumber = StringUtils.trimToNull((String) payload);
-                CountryCode code = this.phoneNumberUtil.parse(this.phoneNumber, this.nationalNumber);
+                PhoneNumber code = this.phoneNumberUtil.parse(this.phoneNumber, this.nationalNumber);
                 String countryImageSrc = code != null ? code.format() : null;
                 // Email editing is enabled only while the parsed phone still matches the stored
                 // phone; an unparsable number counts as changed unless no phone is stored.
@@ -316,22 +316,22 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
             case 9: {
                 Address2 selectedCountry = this.phoneNumber;
-                String countryImageSrc = selectedCountry != null ? selectedCountry.getCode() : null;
+                String countryImageSrc = selectedCountry != null ? selectedCountry.getRegionCode() : null;
                 this.disposables.add(this.contactProvider.chooseCountry(PhoneType.USER, this, countryImageSrc).subscribe(new OptionalConsumer(this, 1)));
                 break;
             }
 
             case 11: {
                 this.emergencyNationalNumber = (String) payload;
-                CountryCode code = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
+                PhoneNumber code = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
                 // CALL_PHONE is requested only once per controller, when a valid emergency number
                 // is typed; callPhonePending is never reset here.
                 if (code != null && StringUtils.isNotEmpty(code.format()) && !this.callPhonePending) {
                     PermissionRequester requester = this.client.getPermissionRequester();
                     PermissionRequester.Permission cameraPermission = PermissionRequester.Permission.CALL_PHONE;
-                    if (requester.check(cameraPermission) != 1) {
+                    if (requester.getStatus(cameraPermission) != 1) {
                         this.callPhonePending = true;
-                        requester.request(cameraPermission, new SwitchConsumer(6));
+                        requester.requestPermission(cameraPermission, new SwitchConsumer(6));
                     }
                 }
                 break;
@@ -339,7 +339,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
             case 12: {
                 Address2 selectedCountry = this.emergencyPhoneNumber;
-                String countryImageSrc = selectedCountry != null ? selectedCountry.getCode() : null;
+                String countryImageSrc = selectedCountry != null ? selectedCountry.getRegionCode() : null;
                 this.disposables.add(this.contactProvider.chooseCountry(PhoneType.EMERGENCY, this, countryImageSrc).subscribe(new OptionalConsumer(this, 0)));
                 break;
             }
@@ -355,19 +355,19 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
 
             case 17: {
-                AvatarPicker.ImageSource sourceType = (AvatarPicker.ImageSource) payload;
+                ImagePicker.ImageSource sourceType = (ImagePicker.ImageSource) payload;
                 // Ordinal 0 of the image source asks for the camera permission, any other for the
                 // gallery.
                 PermissionRequester.Permission permission = sourceType.ordinal() != 0 ? PermissionRequester.Permission.GALLERY : PermissionRequester.Permission.CAMERA;
 
-                this.client.getPermissionRequester().requestWithCallbacks(permission, new PermissionResultAction(this, sourceType, 0), null, new PermissionResultAction(this, sourceType, 1));
+                this.client.getPermissionRequester().runWithPermission(permission, new PermissionResultAction(this, sourceType, 0), null, new PermissionResultAction(this, sourceType, 1));
                 // Returns instead of breaking; the permission callbacks continue the flow.
                 return;
             }
 
             case 18: {
                 if (this.avatar != null) {
-                    this.avatar.release();
+                    this.avatar.onComplete();
                     this.avatar = null;
                 }
 
@@ -376,7 +376,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
 
             case 19: {
-                this.services.childManager.exit();
+                this.client.childManager.openAppSettings();
                 break;
             }
 
@@ -399,7 +399,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         // The avatar is released here but the reference is kept, so a later release call hits the
         // same object.
         if (this.avatar != null) {
-            this.avatar.release();
+            this.avatar.onComplete();
         }
     }
 
@@ -408,8 +408,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         super.subscribeUpdates();
         this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
         this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
-        String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyNumber;
-        CountryCode ec;
+        String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyPhone;
+        PhoneNumber ec;
         CountryCodeList phoneNumberUtil = this.phoneNumberUtil;
         // An emergency number that cannot be parsed is logged and replaced by the default country
         // with an empty number.
@@ -433,7 +433,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         // image URL.
         Callback info = this.avatar;
         if (info != null) {
-            info.release();
+            info.onComplete();
         }
 
         AccountInfo phone = this.userData;
@@ -447,7 +447,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 this.nationalNumber = ec.getNationalNumber();
             }
 
-            info = AvatarCallback.create(phone.imageUrl);
+            info = ImageData.of(ImageCodec.decode(phone.imageUrl));
         } else {
             this.userName = null;
             this.email = null;
@@ -462,7 +462,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     @Override
     public final void setRightToLeft(boolean value) {
-        this.success = value;
+        this.rightToLeft = value;
         MergeAccountStep<TActor, TChildManager> verificationPresenter = this.verificationPresenter;
         if (verificationPresenter != null) {
             verificationPresenter.completed = value;
@@ -546,7 +546,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public final void onImageLoaded(TextCallback data) {
         if (this.avatar != null) {
-            this.avatar.release();
+            this.avatar.onComplete();
         }
 
         if (data != null) {
@@ -631,15 +631,15 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             break;
                     }
 
-                    io.reactivex.rxjava3.core.Maybe results = controller.getServiceActor().requestData(controller.verifyState.label, deliveryType, verificationCode).h(new ResultMapper(7, this));
+                    io.reactivex.rxjava3.core.Maybe results = controller.getServiceActor().requestData(controller.verifyState.label, deliveryType, verificationCode).doOnSubscribe(new ResultMapper(7, this));
                     ActionRunnable defaultAction = new ActionRunnable(this, 0);
-                    io.reactivex.rxjava3.core.Observable converted = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(results, defaultAction)
-                            .p();
-                    io.reactivex.rxjava3.internal.operators.observable.d0_2 first = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(converted);
-                    io.reactivex.rxjava3.internal.operators.observable.g0_2 second = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(first);
-                    io.reactivex.rxjava3.internal.operators.observable.k0_2 mappedResults = new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(second);
+                    io.reactivex.rxjava3.core.Observable converted = results.doFinally(defaultAction)
+                            .toObservable();
+                    io.reactivex.rxjava3.observables.ConnectableObservable first = converted.replay();
+                    io.reactivex.rxjava3.core.Observable second = first.autoConnect();
+                    io.reactivex.rxjava3.core.Maybe mappedResults = second.singleElement();
                     ActionRunnable retryAction = new ActionRunnable(this, 1);
-                    controller.verifySubscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(mappedResults, retryAction)
+                    controller.verifySubscription = mappedResults.doFinally(retryAction)
                             .subscribe(new SwitchingCallback(1, this, deliveryType));
                     return mappedResults;
                 }

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import java.util.List;
 
-import actor.ActorState;
 
 /**
  * Adapts a platform Consumer to an RxJava consumer; kind only selects the cast, ActorState for 0
@@ -26,7 +25,7 @@ public final class ValueConsumerAdapter implements io.reactivex.rxjava3.function
         switch (this.kind) {
             case 0:
                 target = this.consumer;
-                value = (ActorState) input;
+                value = input;
                 break;
             default:
                 target = this.consumer;

@@ -11,7 +11,6 @@ import app.presenter2.ScreenController;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -36,7 +35,7 @@ public abstract class ActorNode<TActor extends BasePresenter, TChildManager exte
      */
     public final <T extends BaseController<?, ?, ?>> Completable bindChild(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
         Maybe maybe = this.manager.createChild(baseController, supplier, consumer);
-        return new l_2<>(maybe, new ChildResultMapper(6));
+        return maybe.flatMapCompletable(new ChildResultMapper(6));
     }
 
     /**

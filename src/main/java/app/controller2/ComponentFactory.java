@@ -15,14 +15,14 @@ import app.analytics.PhoneType;
 import app.amount.EnterAmountContract;
 import app.amount.EnterAmountPresenter;
 import app.controller.BaseController;
-import app.controller.CityController;
+import app.controller.CountryCodePresenter;
 import app.controller.ThreeDSecureActor;
 import app.controller.UserInfoController;
 import app.payment.PaymentServiceActor;
 import app.payment.cardentry.AddCreditCardController;
 import app.presenter2.DialogScreen;
 import api.payment.ApiCancelAddPaymentAccountRequest;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Identifier;
 import app.messages.Money;
 import wrapper.message.CardDescriptor;
@@ -62,7 +62,7 @@ public final class ComponentFactory implements Supplier {
                 componentHost.getClass();
                 userInfoController.getClass();
                 ProcessorHolder processorHolder = componentHost.host;
-                BaseController cityController = new CityController(processorHolder, str, phoneType, "UserInfo");
+                BaseController cityController = new app.controller.CountryCodePresenter(processorHolder, str, phoneType, "UserInfo");
                 // City selection opens as a dialog that moves toward the bottom.
                 cityController.transitionType = DialogScreen.TransitionType.TO_BOTTOM;
                 return cityController;
@@ -77,7 +77,7 @@ public final class ComponentFactory implements Supplier {
                 BaseController outer = threeDsTracker.outer;
                 ProcessorHolder processor = outer.processor;
                 app.presenter2.BasePresenter serviceActor = (PaymentServiceActor) outer.getServiceActor();
-                Identifier identifier = cardDescriptor.entity.id;
+                Identifier identifier = cardDescriptor.entity.paymentAccountId;
                 // The cancel request is only built here; the Completable does nothing until the
                 // 3-D Secure actor subscribes to it, for example when it is dismissed.
                 Completable cancelRequest = serviceActor.cancelAddPaymentAccount(new ApiCancelAddPaymentAccountRequest(identifier));

@@ -5,7 +5,6 @@ import app.adapters.ProcessorHolder;
 import app.mappers.ChildResultMapper;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
@@ -27,7 +26,7 @@ public class ComponentHost<TActor extends BasePresenter, TChildManager extends S
      */
     public final Maybe chooseCountry(PhoneType phoneType, UserInfoController userInfoController, String str) {
         Maybe maybe = obtainChild(userInfoController, new ComponentFactory(0, phoneType, this, str, userInfoController), new ChildAcceptor(this, 1));
-        return new t_2<>(maybe, new ChildResultMapper(8));
+        return maybe.map(new ChildResultMapper(8));
     }
 
     /**

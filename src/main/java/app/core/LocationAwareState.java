@@ -18,4 +18,14 @@ public interface LocationAwareState extends ConnectionState {
     }
 
     void setListener(StateListener listener);
+
+    /** Tells the listener whether location is on, now and on every change. */
+    default void subscribe(java.util.function.Consumer<Boolean> listener) {
+        observeEnabled(listener);
+    }
+
+    /** Whether the device's location services are on. */
+    default boolean isLocationEnabled() {
+        return isEnabled();
+    }
 }

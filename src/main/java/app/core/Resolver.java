@@ -7,4 +7,9 @@ import app.callbacks.TextCallback;
  */
 public interface Resolver {
     TextCallback lookup(String reference);
+
+    /** The image of the given name, as screens ask for their icons. */
+    default TextCallback getImage(String name) {
+        return lookup(name);
+    }
 }

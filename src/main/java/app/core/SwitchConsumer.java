@@ -2,7 +2,7 @@ package app.core;
 
 import app.realtime.MessageSession;
 
-import he.ResponseLogger;
+import messaging.SocketConnection;
 
 import app.payout.TaskRouter;
 
@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import profile.ConsumerAction;
+import profile.ActionDispatcher;
 
-import pe.LogFormatter;
+import logging.LogFormat;
 
 import app.ride.offers.OfferDialogController;
 
@@ -25,7 +25,6 @@ import app.dispatch2.OrderStatus;
 
 import app.messages.debug.DebugStringBuilder;
 
-import app.trip.TripContext;
 import app.trip.TripState;
 
 import app.util.SubscriptionConsumer;
@@ -71,14 +70,14 @@ public final class SwitchConsumer implements Consumer {
             }
 
             case 1:
-                ResponseLogger helper = (ResponseLogger) owner;
+                SocketConnection helper = (SocketConnection) owner;
                 final String str = (String) clientId;
                 final String str2 = (String) subscriptionId;
                 final AnalyticResultEntry res = (AnalyticResultEntry) eventSubject;
                 final DebugStringBuilder parts = (DebugStringBuilder) o;
                 // str is passed twice, so it fills both the first and the third "{}".
-                LogFormatter.appendFormat(parts, "{} {} {} res#{}: ", new Object[]{str, str2, str, res.resultId});
-                ResponseLogger.appendPayload(parts, res.payload);
+                LogFormat.append(parts, "{} {} {} res#{}: ", new Object[]{str, str2, str, res.resultId});
+                SocketConnection.writeMessage(parts, res.payload);
                 return;
 
             // Every mode other than 0 and 1 ends up here. The incoming value has to be a
@@ -89,19 +88,19 @@ public final class SwitchConsumer implements Consumer {
                 final Consumer disposableConsumer = (Consumer) this.subscriptionId;
                 final String tag = (String) this.eventSubject;
                 final MessageSession session = (TripState) o;
-                final Supplier<TripContext> tripContextSupplier = controller.tripContextSupplier;
+                final Supplier<TripState> tripContextSupplier = controller.sessionSupplier;
                 // Order status is read before the request starts, so the subscriber sees the
                 // status from the time of the call.
                 final OrderStatus orderStatus = tripContextSupplier.get().getOrderStatus();
-                // Progress is set to true before the request; the ConsumerAction built below is
+                // Progress is set to true before the request; the ActionDispatcher built below is
                 // given the same progress consumer.
                 progressConsumer.accept(Boolean.TRUE);
-                final Identifier identifier = tripContextSupplier.get().getIdentifier();
+                final Identifier identifier = tripContextSupplier.get().getId();
                 final Single single = session.execute(new IdentifierRequest(identifier));
-                final ConsumerAction consumerAction = new ConsumerAction(12, progressConsumer);
+                final ActionDispatcher consumerAction = new ActionDispatcher(12, progressConsumer);
                 // The disposable is handed to the caller's consumer so the caller can cancel the
                 // request.
-                disposableConsumer.accept(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, consumerAction)
+                disposableConsumer.accept(single.doFinally(consumerAction)
                         .subscribe(new SubscriptionConsumer(controller, orderStatus, tag, 2), new TaskRouter(6, controller)));
                 return;
             }

@@ -111,7 +111,7 @@ public final class DispatchingFunction implements Function {
                 subjectAdapter.subject.onNext(clientAppFeedbackConfigMessage);
                 return Boolean.TRUE;
             case 3:
-                AbstractHandler.Runner runner = (AbstractHandler.Runner) this.target;
+                AbstractHandler runner = (AbstractHandler) this.target;
                 LoopAction loopAction = (LoopAction) obj;
                 // getClass is a null check on the runner, failing early before the scheduler is
                 // read.
@@ -119,7 +119,7 @@ public final class DispatchingFunction implements Function {
                 Observable observeOn = Observable.just(runner).o(runner.scheduler);
                 // A null action fails here instead of later inside the stream.
                 Objects.requireNonNull(loopAction);
-                return observeOn.h(new TaskRouter(13, loopAction));
+                return observeOn.flatMapCompletable(new TaskRouter(13, loopAction));
             case 4:
                 CurrencyFormatter currencyFormatter = (CurrencyFormatter) this.target;
                 String str = (String) obj;
@@ -127,7 +127,7 @@ public final class DispatchingFunction implements Function {
                 currencyFormatter.getClass();
                 // Builds a format from the pattern string using this formatter's symbols, so
                 // separators follow its locale.
-                return new DecimalFormat(str, currencyFormatter.decimalFormatSymbols);
+                return new DecimalFormat(str, currencyFormatter.symbols);
             case 5:
                 Long l = (Long) this.target;
                 Identifier identifier = (Identifier) obj;

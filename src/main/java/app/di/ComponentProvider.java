@@ -1,7 +1,7 @@
 package app.di;
 
 import app.adapters.LocationProcessor;
-import app.cache.LocationCache;
+import app.auth2.LocationCache;
 import app.connection2.SessionManager;
 import app.controller2.ChildRegistry;
 import app.core.AnalyticsSink;
@@ -182,7 +182,7 @@ public final class ComponentProvider implements InstanceProvider {
         LocationProcessor processor19 = ((LocationProcessor) delegate.get());
         component.getClass();
         StateAdapter stateAdapter =  new StateAdapter(
-          processor19.getSessionHandler());
+          processor19.getLocationAwareState());
         return stateAdapter;
       // Index 20 and any other unlisted index land here, so a wrong index returns searchState
       // without any error.

@@ -161,7 +161,7 @@ public final class DefaultAppComponent implements AppComponent {
     // resolves completableProvider again.
     component.getClass();
     CompletableProvider accountRepository =  (CompletableProvider) 
-      instance.services.completableProvider.get();
+      instance.services.cachePolicy.get();
     Preconditions.checkNotNull(accountRepository);
     return accountRepository;
   }

@@ -54,7 +54,7 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
 
   @Override
   public final io.reactivex.rxjava3.core.Completable createCompletableFor(Message2 message2) {
-    return model.send(message2);
+    return model.createCompletable(message2);
   }
 
   @Override

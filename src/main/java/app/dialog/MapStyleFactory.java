@@ -35,7 +35,7 @@ public class MapStyleFactory implements OverlayRegistry {
      * miss fails the null check and never returns null.
      */
     public static BitmapIcon iconFromResource(int i) {
-        Object cached = BitmapCache.cache.b(new ResourceIconKey(i));
+        Object cached = BitmapCache.cache.get(new ResourceIconKey(i));
         Intrinsics.checkNotNull(cached);
         return (BitmapIcon) cached;
     }
@@ -45,7 +45,7 @@ public class MapStyleFactory implements OverlayRegistry {
      * a cache entry.
      */
     public static BitmapIcon iconFromRawResource(int i) {
-        Object cached = BitmapCache.cache.b(new RawResourceIconKey(i));
+        Object cached = BitmapCache.cache.get(new RawResourceIconKey(i));
         Intrinsics.checkNotNull(cached);
         return (BitmapIcon) cached;
     }
@@ -109,39 +109,33 @@ public class MapStyleFactory implements OverlayRegistry {
                 Writer writer = animatedOverlay.animation;
                 // With no shape attached yet, only the stored colours are updated.
                 if (writer != null) {
-                    int kind = writer.kind;
+                    int kind = writer.variant;
                     // The shape on the map is recoloured in the way its kind supports.
                     switch (kind) {
                         case 15:
-                            l6.e circle = (l6.e) writer.target;
+                            com.google.android.gms.maps.model.Circle circle = (com.google.android.gms.maps.model.Circle) writer.payload;
                             circle.getClass();
-                            try {
-                                // Fill is set before stroke; a RemoteException from the map is
-                                // rethrown unchecked.
-                                circle.a.P(fillColor);
-                                l6.e strokeCircle = (l6.e) writer.target;
+                            {
+                                // Fill is set before stroke; a failure of the map is thrown
+                                // unchecked by the maps API.
+                                circle.setFillColor(fillColor);
+                                com.google.android.gms.maps.model.Circle strokeCircle = (com.google.android.gms.maps.model.Circle) writer.payload;
                                 strokeCircle.getClass();
-                                try {
-                                    strokeCircle.a.C0(strokeColor);
+                                {
+                                    strokeCircle.setStrokeColor(strokeColor);
                                     return animatedOverlay;
-                                } catch (RemoteException e) {
-                                    throw new l6.p_2(e);
                                 }
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
                             }
                         default:
-                            l6.i_2 shape = (l6.i_2) writer.target;
+                            com.google.android.gms.maps.model.GroundOverlay shape = (com.google.android.gms.maps.model.GroundOverlay) writer.payload;
                             // Shapes of other kinds take a single icon built from both colours
                             // instead of separate fill and stroke calls.
-                            l6.a_2 descriptor = Writer.iconForColors(fillColor, strokeColor);
+                            com.google.android.gms.maps.model.BitmapDescriptor descriptor = Writer.createCircleBitmap(fillColor, strokeColor);
                             shape.getClass();
-                            try {
-                                r5.b_2 wrapped = descriptor.a;
-                                shape.a.D(wrapped);
+                            {
+                                com.google.android.gms.maps.model.BitmapDescriptor wrapped = descriptor;
+                                shape.setImage(wrapped);
                                 return animatedOverlay;
-                            } catch (RemoteException e) {
-                                throw new l6.p_2(e);
                             }
                     }
                 }

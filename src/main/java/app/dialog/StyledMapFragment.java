@@ -8,7 +8,6 @@ import app.map.OverlayRegistry;
 import app.map.RouteOverlayController;
 import app.map.RoutePolyline;
 import app.motion.MapItem;
-import app.motion.MapScreen;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.function.Consumer;
@@ -70,7 +69,7 @@ public class StyledMapFragment extends app.map.MapFragment implements MapItem, O
      * Runs the action now if the map is ready; otherwise it is kept until layout. Only the latest
      * pending action is kept, so an earlier one is overwritten.
      */
-    public final void whenReady(MapScreen.MapReadyAction consumer) {
+    public final void whenReady(Consumer<MapItem> consumer) {
         if ((googleMap != null) && (locationController != null)) {
             consumer.accept(this);
         } else {

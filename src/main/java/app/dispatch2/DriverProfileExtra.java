@@ -23,7 +23,7 @@ import app.messages.debug.DebugStringUtil;
  * Message with type id 405; eleven fields are required, and both isInitialized and writeTo check
  * them.
  */
-public final class DriverProfileExtra implements Message2
+public final class DriverProfileExtra implements Message2, account.ProfileExtra
 {
     /**
      * The boxed types here (Long, Boolean) let a required field be told apart as unset through

@@ -4,7 +4,6 @@ import com.lanviren.taxi.android.presentation.view.TextItemField;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import app.controller.DispatchCallback;
 import app.images.ImageReferences;
 import app.list.ItemBinder;
 import app.media.ImageCallback;
@@ -61,8 +60,8 @@ public final class DocumentRowBinder implements Predicate<DocumentsPresenter.Doc
             } else {
                 textField.setError(null);
             }
-            textField.onChanged = new DispatchCallback(4, documentsPresenter2, documentItem);
-            textField.setActionListener(new DispatchConsumer(4, documentsPresenter2));
+            textField.valueListener = new app.controller.DispatchConsumer(4, documentsPresenter2, documentItem);
+            textField.onChecked(new DispatchConsumer(4, documentsPresenter2));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DocumentsPresenter extends BasePresenter {
     /**
      * An immutable snapshot of one profile document, built from its wrapper for list display.
      */
-    public static final class DocumentItem implements ListItemModel {
+    public static final class DocumentItem implements ListItemModel<ContentType> {
         public final ContentType type;
         public final String label;
         public final String hint;
@@ -149,7 +149,7 @@ public final class DocumentsPresenter extends BasePresenter {
         }
 
         @Override
-        public final Object getType() {
+        public final ContentType getType() {
             return this.type;
         }
 
@@ -266,7 +266,7 @@ public final class DocumentsPresenter extends BasePresenter {
                 return;
             case 8:
                 // Nothing happens when no result listener is registered.
-                Optional.ofNullable(DocumentsScreen.resultListener).ifPresent(new DispatchConsumer(5, command));
+                Optional.ofNullable(this.viewHolder.view).ifPresent(new DispatchConsumer(5, command));
                 return;
             case 9:
                 LocalizedStrings viewTools5 = getViewTools();
@@ -289,7 +289,7 @@ public final class DocumentsPresenter extends BasePresenter {
     public final Observable<DocumentAction> createIntentSource() {
         // A new subject is made on every call, so results emitted before this point are lost.
         this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<>(new DispatchingBiFunction(8));
+        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams(new DispatchingBiFunction(8));
         intentStreams.bindTimer(((DocumentsViewModel) this.model).refreshHandler, DocumentAction.DocumentEvent.EXIT);
         intentStreams.bindTimer(((DocumentsViewModel) this.model).saveButton, DocumentAction.DocumentEvent.SAVE);
         // Item events go through the same row filter as binding, so rows that fail test emit no

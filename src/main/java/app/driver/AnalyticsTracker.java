@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.appsflyer.AppsFlyerLib;
-import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.k1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.core.log.Logger;
 
@@ -126,7 +124,7 @@ public final class AnalyticsTracker implements AnalyticsSink {
         final io.reactivex.rxjava3.core.Scheduler c = Schedulers.io();
         Objects.requireNonNull(c, "scheduler is null");
         final io.reactivex.rxjava3.core.Maybe subscribed = maybe.subscribeOn(c);
-        final ad.b_2 mainThread = SchedulerHolder.mainThread;
+        final io.reactivex.rxjava3.core.Scheduler mainThread = SchedulerHolder.scheduler;
         Objects.requireNonNull(mainThread, "scheduler is null");
         return subscribed.observeOn(mainThread);
     }
@@ -139,8 +137,8 @@ public final class AnalyticsTracker implements AnalyticsSink {
         final Bundle buildBundle = buildBundle(sanitizeKeys(map), sanitizeKeys(map2));
         // Without an event name nothing is sent, though the bundle is still built.
         if (replace != null) {
-            final k1_2 measurement = this.firebaseAnalytics.a;
-            measurement.b(new e1_2(measurement, null, replace, buildBundle, false));
+            final FirebaseAnalytics measurement = this.firebaseAnalytics;
+            measurement.logEvent(replace, buildBundle);
         }
     }
 

@@ -19,7 +19,7 @@ public final class FirebaseAuthProvider implements FirebaseErrors {
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         // Builds a language list like "fr-FR, en-US"; US English is appended unless it is already
         // the default locale.
-        synchronized (firebaseAuth.h) {
+        synchronized (firebaseAuth) {
             final Locale default1 = Locale.getDefault();
             final StringBuilder sb = new StringBuilder();
             final String language = default1.getLanguage();
@@ -46,7 +46,7 @@ public final class FirebaseAuthProvider implements FirebaseErrors {
                     }
                 }
             }
-            firebaseAuth.i = sb.toString();
+            firebaseAuth.setLanguageCode(sb.toString());
         }
         this.firebaseAuth = firebaseAuth;
     }

@@ -49,7 +49,7 @@ public final class GeocoderService implements AddressGeocoder {
             final io.reactivex.rxjava3.core.Maybe mapped = maybe.map(router);
             final SwitchFunction flow = new SwitchFunction(13);
             final io.reactivex.rxjava3.core.Maybe switched = mapped.onErrorResumeNext(flow);
-            final ad.b_2 scheduler = SchedulerHolder.mainThread;
+            final io.reactivex.rxjava3.core.Scheduler scheduler = SchedulerHolder.scheduler;
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The result is observed on the main thread while subscription and the lookup run on a
             // background scheduler.

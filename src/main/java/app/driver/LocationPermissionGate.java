@@ -28,7 +28,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         // The activity stream must be assigned before use; otherwise this reports the missing
         // property and throws.
         if (observable == null) {
-            Intrinsics.i("foregroundActivityObservable");
+            Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         }
         // Takes only the first emitted activity, so the store opens at most once per subscription.
@@ -51,7 +51,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         }
         Observable<Optional<Activity>> observable = this.foregroundActivities;
         if (observable == null) {
-            Intrinsics.i("foregroundActivityObservable");
+            Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         }
         SwitchFunction switchFunction = new SwitchFunction(14);

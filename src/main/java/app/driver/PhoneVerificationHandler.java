@@ -7,7 +7,12 @@ import app.flow.SwitchFunction;
 import app.mapping.ResultMapper;
 import app.realtime.CancelListener;
 import app.realtime.TaskSupplier;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -16,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Bridges phone verification callbacks to a single emitter, so one outcome is delivered per
  * request and nothing is emitted once the subscriber has disposed.
  */
-public final class PhoneVerificationHandler extends t8.r_2 {
+public final class PhoneVerificationHandler extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public static final int DEFAULT_VALUE = 0;
 
     public Disposable disposable;
@@ -42,7 +47,7 @@ public final class PhoneVerificationHandler extends t8.r_2 {
 
     // Called with the verification id once the code has been sent.
     @Override
-    public final void invoke(String str, t8.q_2 forceResendingToken) {
+    public final void onCodeSent(String str, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
         // Guards against emitting after disposal; the resend token is not passed on, so the pair
         // carries only the verification id.
         if (!this.emitter.isDisposed()) {
@@ -53,7 +58,7 @@ public final class PhoneVerificationHandler extends t8.r_2 {
 
     // Called with the credential once verification has completed.
     @Override
-    public final void c(t8.p_2 phoneAuthCredential) {
+    public final void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Single defer = Single.defer(new TaskSupplier(5, firebaseAuth));
         // The disposable is kept so the follow-up sign-in chain can be cut when the emitter is
@@ -63,13 +68,13 @@ public final class PhoneVerificationHandler extends t8.r_2 {
 
     // Maps known failures to the app's errors and passes any other failure through.
     @Override
-    public final void d(m8.h_2 phoneAuthException) {
+    public final void onVerificationFailed(FirebaseException phoneAuthException) {
         Function1<? super SingleEmitter<FirebaseErrors.StringPair>, Unit> function22;
         // Only these two failure types are translated; their order matters only if one type
         // extends the other.
-        if (phoneAuthException instanceof t8.g_2) {
+        if (phoneAuthException instanceof FirebaseAuthInvalidCredentialsException) {
             function22 = ErrorEmitter.INSTANCE;
-        } else if (phoneAuthException instanceof m8.k_2) {
+        } else if (phoneAuthException instanceof FirebaseTooManyRequestsException) {
             function22 = AltErrorEmitter.INSTANCE;
         } else {
             // Any other exception reaches the subscriber unchanged, and only while it is still

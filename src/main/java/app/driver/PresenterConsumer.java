@@ -26,6 +26,7 @@ public final class PresenterConsumer implements Consumer<Object> {
         switch (kind) {
             case 10:
                 ((BaseLocationPresenter<?>) presenter).model = (DriverProfileExtra) ((DriverServiceActor) actor).currentMessage;
+                ((BaseLocationPresenter<?>) presenter).onProfileExtra(((BaseLocationPresenter<?>) presenter).model);
                 return;
             default:
                 throw new IllegalStateException("Unknown presenter callback " + kind);

@@ -36,7 +36,8 @@ import core.format.PriceFormatter;
 import app.payout.BaseLocationPresenter;
 import lifecycle.StateObserver;
 import app.list.ItemBinder;
-import list.ItemView;
+import app.list.ListItemContract;
+import app.ui3.TextViewWidget;
 import location.AddressListener;
 import location.AddressResolver;
 import location.RouteService;
@@ -230,7 +231,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                             if (processor.suspendDepth == 0) {
                                 processor.logger.warn("Trying to suspend address capture without forerun resume");
                             } else if (--processor.suspendDepth == 0) {
-                                processor.unregister(processor);
+                                processor.suspendLocationCapture(processor);
                                 AddressResolver locationManager = processor.locationManager;
                                 if (locationManager.active) {
                                     locationManager.active = false;
@@ -396,7 +397,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
             default:
                 OrderStreamController controller = (OrderStreamController) first;
-                SortableTrip orderModel = (OrderItemViewModel) second;
+                OrderItemViewModel orderModel = (OrderItemViewModel) second;
                 Throwable throwable6 = (Throwable) o;
 
                 Identifier orderId = orderModel.getRideId();
@@ -506,24 +507,24 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
      * leave the row untouched.
      */
     @Override
-    public void bind(final Object obj4, final ItemView itemView) {
-        final BaseController presenter = (TransactionDetailsController) this.first;
+    public void bindItem(final Object obj4, final ListItemContract itemView) {
+        final TransactionDetailsController presenter = (TransactionDetailsController) this.first;
         final LocalizedStrings textResources = (LocalizedStrings) this.second;
         final TransactionDetailsController.ListItem listItem = (TransactionDetailsController.ListItem) obj4;
         final TransactionDetailsView.DetailRow detailRow = (TransactionDetailsView.DetailRow) itemView;
 
         final Object itemValue = listItem.value;
-        Value valueView;
+        TextViewWidget valueView;
         String text;
 
         switch (listItem.kind - 1) {
             case 0:
                 detailRow.name().setValue(
-                        textResources.amountLabel());
+                        textResources.amount());
 
                 final SimpleEntry obj5 = (SimpleEntry) itemValue;
                 valueView = detailRow.value();
-                final PriceFormatter priceFormatter = presenter.getPriceFormatter();
+                final PriceFormatter priceFormatter = presenter.getImageResources();
                 final Money money = (Money) obj5.key;
                 final boolean positive = (Boolean) obj5.value;
                 if (money != null) {
@@ -542,26 +543,26 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 break;
             case 1:
                 detailRow.name().setValue(
-                        textResources.dateLabel());
+                        textResources.date());
 
                 valueView = detailRow.value();
-                final DateFormats dateFormats = presenter.getDateFormats();
+                final DateFormats dateFormats = presenter.getTextResources();
                 final long time = (Long) itemValue;
                 text = dateFormats.dateFormat.format(Long.valueOf(time));
                 break;
             case 2:
                 detailRow.name().setValue(
-                        textResources.timeLabel());
+                        textResources.time());
 
                 valueView = detailRow.value();
-                text = presenter.getDateFormats().formatTime((Long) itemValue);
+                text = presenter.getTextResources().formatTime((Long) itemValue);
                 break;
             case 3:
                 detailRow.name().setValue(
-                        textResources.balanceLabel());
+                        textResources.balanceAfterTransaction());
 
                 valueView = detailRow.value();
-                text = presenter.getPriceFormatter().format((Money) itemValue);
+                text = presenter.getImageResources().format((Money) itemValue);
                 break;
             default:
                 return;
@@ -731,7 +732,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
             }
             case 12:
             {
-                SortableTrip trip = (OrderItemViewModel) this.first;
+                OrderItemViewModel trip = (OrderItemViewModel) this.first;
                 TimeSyncer timeSyncer = (TimeSyncer) this.second;
                 OrderOffer offer = (OrderOffer) object;
                 // The timestamp is taken from the synced clock at mapping time, not when the offer
@@ -747,7 +748,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 // Without a value in the entry the account lookup is skipped and the entry is
                 // passed on as it is.
                 if (entry.value != null) {
-                    Identifier accountId = ((CardDescriptor) entry.key).entity.accountId;
+                    Identifier accountId = ((CardDescriptor) entry.key).entity.paymentAccountId;
                     RealtimeClient client = (MessageSession) presenter.getClient();
                     // Asks for one account, the card's own, and continues the top-up with the
                     // answer.
@@ -772,7 +773,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 ApiMoney amount = (ApiMoney) this.second;
                 SimpleEntry entry = (SimpleEntry) object;
                 RealtimeClient client = (MessageSession) presenter.getClient();
-                Identifier cardId = ((CardDescriptor) entry.key).entity.id;
+                Identifier cardId = ((CardDescriptor) entry.key).entity.paymentAccountId;
                 // The entry's value is sent as the request token alongside the card id and amount.
                 String token = (String) entry.value;
                 TopUpRequest request = new TopUpRequest(new CardTopUp(cardId, amount));

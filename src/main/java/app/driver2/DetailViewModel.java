@@ -42,6 +42,26 @@ public final class DetailViewModel extends TripLocalization {
         }
     }
 
+    /** The driver app's texts in the current language (same as getCachedData()). */
+    public final AppStrings getTexts() {
+        return getCachedData();
+    }
+
+    /** The driver app's texts in the current language (same as getCachedData()). */
+    public final AppStrings getStrings() {
+        return getCachedData();
+    }
+
+    /** The app's common texts (buttons such as continue and log out). */
+    public final app.strings.LocalizedStrings commonStrings() {
+        return getMeasurementFormatter();
+    }
+
+    /** The driver texts of the registration screens. */
+    public final AppStrings registrationStrings() {
+        return getCachedData();
+    }
+
     public final AppStrings getCachedData() {
         CoreLocale locale = this.locale;
 

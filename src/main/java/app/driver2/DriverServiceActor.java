@@ -221,6 +221,12 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderStatusChanged;
     /** Offers that went away (the offer message became null). */
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerRemoved;
+    /** New or changed offers (the main page opens the active ones). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> profileChanged;
+    /** Orders that appeared (the main page announces the scheduled ones). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> balanceChanged;
+    /** The pending top-up amount, empty when there is none (the main page's credit limit). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<Optional<Money>> orderDisposed;
     /** Company documents by code; partyAdded and the others emit each stored or removed one. */
     public HashMap<String, ProfileDocument> partyMap;
     public io.reactivex.rxjava3.subjects.PublishSubject partyAdded;
@@ -236,6 +242,15 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     /** The nearby drivers the radar shows, their updates and removals, and their moves. */
     /** Emits each time the profile or the mode was refreshed (the refresh signal). */
     public io.reactivex.rxjava3.subjects.BehaviorSubject entityAdded;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject profileChanges;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject propertiesSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject propertiesUpdates;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject statusUpdates;
+    /** The current offers (the offer cache), as the calendar reads them. */
+    public OfferCache offers;
+    /** Profile refreshes (stateSubject) and order updates (orderSubject) as the fare meter reads them. */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderSubject;
     public DriverProfileCache radarEntities;
     public io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> entityUpdated;
     public io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> entityRemoved;
@@ -247,6 +262,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemovals;
     public io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Identifier, LocationMessage>> tripStates;
     public io.reactivex.rxjava3.subjects.BehaviorSubject driverUpdates;
+    /** The profile (re)load signal (Singleton) that the driver screens refresh on; the refresh subject. */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject loadedEvents;
+    /** This driver's own location, as the order screen reads it (same as locationUpdates). */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject messages;
 
     public final class OfferCache extends MessageCollection {
         public OfferCache() {
@@ -513,6 +532,9 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.orderRemoved = this.orderRemovedSubject;
         this.orderStatusChanged = this.orderChangedSubject;
         this.offerRemoved = this.offerRejectedSubject;
+        this.profileChanged = this.offerAcceptedSubject;
+        this.balanceChanged = this.orderAddedSubject;
+        this.orderDisposed = this.pendingTransactionSubject;
         this.partyMap = this.documentMap;
         this.partyAdded = this.incomingSubject;
         this.partyUpdates = this.incomingSubject;
@@ -523,6 +545,13 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.statusSubject = this.driverStatusSubject;
         this.statusChanges = this.driverStatusSubject;
         this.entityAdded = this.refreshSubject;
+        this.profileChanges = this.refreshSubject;
+        this.propertiesSubject = this.refreshSubject;
+        this.propertiesUpdates = this.refreshSubject;
+        this.statusUpdates = this.refreshSubject;
+        this.offers = this.offerCache;
+        this.stateSubject = this.refreshSubject;
+        this.orderSubject = this.orderUpdatedSubject;
         this.radarEntities = this.driverProfileCache;
         this.entityUpdated = this.driverProfileSubject;
         this.entityRemoved = this.driverProfileRemovedSubject;
@@ -532,6 +561,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.orderRemovals = this.orderRemovedSubject;
         this.tripStates = this.partyLocationSubject;
         this.driverUpdates = this.refreshSubject;
+        this.loadedEvents = this.refreshSubject;
+        this.messages = this.locationSubject;
     }
 
     /**
@@ -695,7 +726,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             }
         }
         if (!arrayList.isEmpty() && !arrayList.equals(ListUtils.nullToEmpty(list))) {
-            DriverProperties driverProperties = ((DriverProperties) this.mode).copy();
+            DriverProperties driverProperties = (DriverProperties) ((DriverProperties) this.mode).copy();
             driverProperties.enabledTariffIds = arrayList;
             sendProperties(driverProperties).subscribe(new ChannelRunnable(this, 0), new ResultMapper(this, 0));
         }
@@ -703,7 +734,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         // the next profile or mode message.
         this.locationController.lastSentTime = driverProfileExtra.debugLocationsUntil;
         ArrayList arrayList2 = driverProfileExtra.debugTraps;
-        this.queueStateLogging = ListUtils.contains(DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING, arrayList2);
+        this.debugEnabled = ListUtils.contains(DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING, arrayList2);
         ArrayList arrayList3 = driverProfileExtra.debugTraps;
         boolean hangTrap = ListUtils.contains(DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, arrayList3);
         this.orderTimings.enabled = hangTrap;

@@ -77,7 +77,7 @@ public final class ResultMapper implements Consumer, Function {
             case 2: {
                 var response = (StatusChangeResponse) obj;
                 // a change that was not applied brings back the previous status
-                if (!response.applied) {
+                if (!response.success) {
                     DriverStatus previous = eventManager.previousStatus;
                     if (previous != null) {
                         eventManager.currentStatus = previous;
@@ -104,18 +104,18 @@ public final class ResultMapper implements Consumer, Function {
             }
             case 4: {
                 var timedOrder = (TimedOrder) obj;
-                Identifier orderId = timedOrder.orderId;
-                Long time = timedOrder.time;
-                LocationEvent event = timedOrder.event;
+                Identifier orderId = timedOrder.order;
+                Long time = timedOrder.timestampMillis;
+                LocationEvent event = timedOrder.location;
                 eventManager.sendMessage(new LocationEventMessage(orderId, event, time));
                 return;
             }
             default: {
                 var statistics = (OrderStatistics) obj;
-                Identifier orderId = statistics.orderId;
+                Identifier orderId = statistics.source;
                 OrderMetadataMessage message = new OrderMetadataMessage(orderId);
                 LinkedList list = new LinkedList<>();
-                OrderStatistics.LocationCounters counters = statistics.locationCounters;
+                OrderStatistics.LocationStats counters = statistics.stats;
                 // Every counter is sent as a string entry, in a fixed order.
                 list.add(new StringEntry("noLocationsTime", String.valueOf(counters.noLocationsTime)));
                 list.add(new StringEntry("noLocationTimePercent", String.valueOf(counters.noLocationTimePercent)));
@@ -128,7 +128,7 @@ public final class ResultMapper implements Consumer, Function {
                 if (standbyBucket != null) {
                     list.add(new StringEntry("appStandbyBucket", standbyBucket));
                 }
-                message.entries = list;
+                message.data = list;
                 eventManager.sendMessage(message);
                 return;
             }
@@ -160,7 +160,7 @@ public final class ResultMapper implements Consumer, Function {
             }
             case 1:
                 // Empty Optional when no properties are loaded yet.
-                return Optional.ofNullable((DriverProperties) eventManager.currentProperties);
+                return Optional.ofNullable((DriverProperties) eventManager.mode);
             default:
                 return eventManager.getDriverStatusStream();
         }

@@ -18,6 +18,9 @@ public interface ScheduleView extends ActionListener {
 
     void setCompact(boolean compact);
 
+    /** Shown as online while the driver is online, busy or busy but available for a job. */
+    void setOnline(boolean online);
+
     void clearKeySlot(int position);
 
     /**

@@ -36,6 +36,7 @@ import app.ops.FieldExtractor;
 import app.ops.FlowEventConsumer;
 import app.ops.ListenerSupplier;
 import app.ops.ModelEventConsumer;
+import app.ops.DataSourceSupplier;
 import app.ops.ServiceContext;
 import app.orders.OrderBase;
 import app.payment.cardentry.PaymentFunctions;
@@ -53,6 +54,7 @@ import wrapper.message.PaymentEntity;
 import app.rx.cache.DefaultFunction;
 import app.rx.cache.RxUtil;
 import app.strings.LocalizedStrings;
+import app.strings2.AppStrings;
 import app.executor.TaskExecutor;
 import session.BinarySearchState;
 import app.ui.presenter.ExpandablePresenter;
@@ -113,6 +115,9 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     public final HashMap<Identifier, OrderItemViewModel> ordersByKey;
     public final ArrayList pendingItems;
 
+    /** The plain OK and cancel buttons of the page's dialogs. */
+    public final DialogScreen.DialogAction okAction = new DialogScreen.DialogAction(getStrings().ok(), DialogScreen.ButtonStyle.PRIMARY);
+    public final DialogScreen.DialogAction cancelAction = new DialogScreen.DialogAction(getStrings().cancel(), DialogScreen.ButtonStyle.SECONDARY);
     public final DialogScreen.DialogAction positiveAction;
     public final DialogScreen.DialogAction negativeAction;
 
@@ -239,6 +244,16 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.actionTracker = new EmergencyNumberPresenter(new EmergencyCallback(this), executor);
     }
 
+    /** The driver texts (AppStrings) in the app's language. */
+    public final AppStrings getDriverStrings() {
+        return getLocationProvider();
+    }
+
+    /** The texts shared by all screens (LocalizedStrings) in the app's language. */
+    public final LocalizedStrings getCommonStrings() {
+        return getStrings();
+    }
+
     /** The driver's service actor, which this page shows. */
     public final DriverServiceActor getModel() {
         return (DriverServiceActor) getServiceActor();
@@ -268,7 +283,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         final ServiceContext handler = this.actionHandler;
         final io.reactivex.rxjava3.core.Maybe request = handler.openForResult(
             this,
-            w0.x(handler, handler, 11),
+            new DataSourceSupplier(handler, 11),
             new FlowEventConsumer(handler, 5));
 
         this.disposables.addAll(request.map(new FieldExtractor(5)).subscribe());
@@ -570,7 +585,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     @Override
     public final void onDialogResult(String dialogName, DialogScreen.DialogAction action, DialogScreen.DialogListener dialogListener) {
         super.onDialogResult(dialogName, action, dialogListener);
-        this.actionTracker.handleDialogAction(dialogName, action);
+        this.actionTracker.onDialogResult(dialogName, action);
 
         switch (dialogName) {
             case "restrictionsSimpleDialog":
@@ -594,7 +609,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 if (action == this.positiveAction && this.isPlaying()) {
                     this.disposables.addAll(
                         this.actionHandler
-                            .open(this, w0.x(this.actionHandler, this.actionHandler, 4), new ModelEventConsumer(this.actionHandler, 11))
+                            .open(this, new DataSourceSupplier(this.actionHandler, 4), new ModelEventConsumer(this.actionHandler, 11))
                             .subscribe()
                     );
                 }
@@ -642,7 +657,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             }
 
             if (showDialog) {
-                final boolean shown = this.showSimpleDialog("thereAreNotChannelsDialog", this.getDriverStrings().noChannelsTitle(), this.getDriverStrings().noChannelsMessage());
+                final boolean shown = this.showAlert("thereAreNotChannelsDialog", this.getDriverStrings().noChannelsAvailable(), this.getDriverStrings().allChannelsDisabled());
                 final HashMap cache = model.cache;
                 final Boolean shownBefore = (Boolean) cache.get("thereAreNotChannelsDialogShownFlag");
                 // Once the flag is true it stays true. A later call where showSimpleDialog returns
@@ -665,14 +680,14 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             final boolean alreadyShown = shownFlag != null ? shownFlag : Boolean.FALSE;
 
             final DriverProfileExtra profile = (DriverProfileExtra) model.currentMessage;
-            final long minBalance = profile.minBalance;
+            final long minBalance = profile.minimumBalanceAmountForJobs;
 
             final HashMap cache = model.cache;
 
             // Dialog on a low balance: the dialog is shown at most once while the amount stays
             // below minBalance. Example: minBalance 500 and an amount of 300 shows it once; a
             // later call with 400 only rewrites the flag.
-            if (!profile.balanceCheckDisabled && this.timeLimit.amount < minBalance) {
+            if (!profile.alwaysAllowJobs && this.timeLimit.amount < minBalance) {
                 boolean shownNow = false;
                 if (!alreadyShown) {
                     shownNow = this.showDialog("addCreditDialog",
@@ -702,10 +717,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // This is skipped while TimeZonePresenter is already the child, so the page does not open
         // on top of itself.
         if (skewed && !(this.getChildController() instanceof TimeZonePresenter)) {
-            this.closePopups();
+            this.clearDialogs();
             this.disposables.addAll(
                 this.actionHandler
-                    .open(this, w0.x(this.actionHandler, this.actionHandler, 10), new FlowEventConsumer(this.actionHandler, 1))
+                    .open(this, new DataSourceSupplier(this.actionHandler, 10), new FlowEventConsumer(this.actionHandler, 1))
                     .subscribe());
         }
     }
@@ -776,7 +791,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // The future-order dialog is shown once and its state cleared. A dismissed order keeps
             // the flag set without showing anything.
             if (order != null && !order.dismissed) {
-                this.showDialog("futureOrderCreatedDialog", DialogScreen.DialogType.ALERT, null, this.getDriverStrings().futureOrderCreatedMessage(), Collections.singletonList(this.okAction), this.okAction);
+                this.showDialog("futureOrderCreatedDialog", DialogScreen.DialogType.ALERT, null, this.getDriverStrings().scheduledOrderAdded(), Collections.singletonList(this.okAction), this.okAction);
                 this.showFutureOrderDialog = false;
                 this.futureOrder = null;
             }
@@ -790,8 +805,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // accepted in onDialogResult.
             if (!Boolean.parseBoolean(processor.locationClient.settings.getString("locationPolicyAccepted"))) {
                 final String policyLink = processor.dependencies.policyLink.get();
-                this.showSimpleDialog("locationPolicyDialog",
-                    this.getCommonStrings().locationPolicyTitle(),
+                this.showAlert("locationPolicyDialog",
+                    this.getCommonStrings().privacyNotice(),
                     this.getDriverStrings().locationPolicyMessage(policyLink));
             }
         }
@@ -858,7 +873,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
                 final ArrayList tariffs = ((DriverProfileExtra) model.currentMessage).tariffs;
                 final List<Identifier> selectedIds = ((DriverProperties) model.mode).enabledTariffIds;
-                final LabelField category = ((Driver) model.driverInfo).vehicle.tariffCategory;
+                final LabelField category = ((Driver) model.selection).car.vehicleType;
 
                 // A tariff of another category or one that is not selected needs the channels page.
                 boolean needsSelection = false;
@@ -876,7 +891,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 if (needsSelection) {
                     final ServiceContext handler = this.actionHandler;
                     final io.reactivex.rxjava3.core.Maybe request = handler.openForResult(
-                        this, w0.x(handler, handler, 11),
+                        this, new DataSourceSupplier(handler, 11),
                         new FlowEventConsumer(handler, 5));
                     this.disposables.addAll(request.map(new FieldExtractor(5)).subscribe(new RideEventHandler(this, 16)));
                     return;
@@ -895,7 +910,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         this.disposables.addAll(
             this.actionHandler
-                .open(this, w0.x(this.actionHandler, this.actionHandler, 9), new FlowEventConsumer(this.actionHandler, 0))
+                .open(this, new DataSourceSupplier(this.actionHandler, 9), new FlowEventConsumer(this.actionHandler, 0))
                 .subscribe());
     }
 

@@ -28,7 +28,7 @@ public final class EmergencyCallHandler implements EmergencyCallView {
 
     @Override
     public final AlertDialogListener getPhoneState() {
-        MapScreen screen = (MapScreen) owner.getScreen();
+        MapScreen screen = (MapScreen) owner.getView();
         // Null when the page currently has no screen.
         AlertDialogListener storage = screen != null ? screen.getMapStorage() : null;
         return storage;
@@ -41,7 +41,7 @@ public final class EmergencyCallHandler implements EmergencyCallView {
 
     @Override
     public final void dial(String source) {
-        MapScreen mapScreen = (MapScreen) owner.getScreen();
+        MapScreen mapScreen = (MapScreen) owner.getView();
         if(mapScreen != null) {
             mapScreen.showMessage(source);
         }

@@ -41,7 +41,7 @@ public final class IndexedRunnable implements Action {
             default: {
                 this.owner.refreshSubscription = null;
                 this.owner.viewModel.expandState.setEnabled(true);
-                this.owner.channelsRepository.remove(this.owner);
+                this.owner.channelsRepository.removeCallback(this.owner);
             }
         }
     }

@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.TimeZone;
 
 import app.dispatch2.DriverProfileExtra;
+import app.dispatch2.Driver;
 import app.dispatch2.DriverStatus;
 import app.dispatch2.TripSummary;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 import app.fare.CancelStates;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 import app.payout.BaseLocationPresenter;
 import app.ui.presenter.DefaultPresenter;
@@ -61,7 +62,7 @@ public final class OnlineTimeTracker {
 		this.formatter = formatter;
 		prefs = ride.settings;
 		clock = ride.timeSyncer;
-		driverId = ride.userId.toString();
+		driverId = ((Driver) ride.selection).driverId.toString();
 		
 		// Entries of any driver with a start or stop timestamp from another day, or with
 		// unparsable JSON, are removed from storage.
@@ -225,14 +226,14 @@ public final class OnlineTimeTracker {
 			onlineTodaysTime = 0;
 			saveStatistic2();
 		}
-		onlineTimeView.setValue(formatter.durationFormat().format(onlineTodaysTime));
+		onlineTimeView.setValue(formatter.getDurationFormatter().format(onlineTodaysTime));
 		((DefaultPresenter) views.fourth)
 				.setValue(earnings == null ?
 						(currency != null ? formatter
-								.moneyFormat().format(new Money(0L, currency))
-								: formatter.numberFormat().format(Double.valueOf(0.0)))
-						: formatter.moneyFormat().format(earnings));
-		((DefaultPresenter) views.second).setValue(formatter.numberFormat().formatInteger(tripsCount));
+								.getPriceFormatter().format(new Money(0L, currency))
+								: formatter.getNumberFormatter().format(Double.valueOf(0.0)))
+						: formatter.getPriceFormatter().format(earnings));
+		((DefaultPresenter) views.second).setValue(formatter.getNumberFormatter().formatInteger(tripsCount));
 		((DefaultPresenter) views.third).setValue(formatter.createMapSource(null).formatDistance(distance, true));
 	}
 	

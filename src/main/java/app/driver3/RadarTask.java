@@ -50,10 +50,10 @@ public final class RadarTask implements Action {
 			presenter.radarFinished = true;
 			for (PaymentEntity entity : presenter.driversById.values()) {
 				presenter.driverMarkers.updateDriverMarker(entity.getCardType(),
-						((DriverSession) entity.session) == null ? null
-								: ((DriverSession) entity.session).location,
-						((DriverSession) entity.session) == null ? null
-								: ((DriverSession) entity.session).status);
+						((DriverSession) entity.message) == null ? null
+								: ((DriverSession) entity.message).location,
+						((DriverSession) entity.message) == null ? null
+								: ((DriverSession) entity.message).status);
 			}
 			break;
 		}

@@ -63,7 +63,7 @@ public final class RadiusController implements LocationPollingMonitor.PollingCal
 	 * The request is sent 700 ms after the last radius change; an earlier in-flight request is
 	 * cancelled so only the latest radius is applied.
 	 */
-	public final Runnable fetchTask = new Runnable() {
+	public final Runnable fetchTask = new FetchRadiusTask() {
 		@Override
 		public void run() {
 			RadiusController controller = RadiusController.this;
@@ -86,6 +86,15 @@ public final class RadiusController implements LocationPollingMonitor.PollingCal
 			controller.listeners.addCallback(controller);
 		}
 	};
+
+	/**
+	 * The radius request task; its result callbacks (ActionDispatcher 15, TaskRouter 9) reach the
+	 * controller through it.
+	 */
+	public abstract class FetchRadiusTask implements Runnable {
+		public final RadiusController radiusController = RadiusController.this;
+		public final RadiusController outer = RadiusController.this;
+	}
 
 	public RadiusController(Quadruple bindings, BaseLocationPresenter formatter, DriverServiceActor ctx,
 			TaskExecutor handler, DriverLocationLayer mapMarkers, LocationPollingMonitor listeners) {

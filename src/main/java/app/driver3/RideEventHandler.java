@@ -77,8 +77,8 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 // A missing flag counts as not shown, so channels are updated as though the dialog
                 // may still be shown.
                 Boolean shownFlag = (Boolean) driverServiceActor.cache.get("thereAreNotChannelsDialogShownFlag");
-                owner.updateChannels(!(shownFlag != null ? shownFlag : defaultShown));
-                owner.updateLimits();
+                owner.checkNoChannels(!(shownFlag != null ? shownFlag : defaultShown));
+                owner.checkAddCredit();
                 ArrayList companyDocuments = profileExtra.companyDocuments;
                 owner.subscriptionsHub.update(companyDocuments);
                 DriverProperties profile = (DriverProperties) driverServiceActor.mode;
@@ -183,41 +183,41 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                 && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER
                                 || (currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
                                 || currentStatus == OrderStatus.CANCELLED_NO_TAXI))) {
-                            owner.prepareDialog();
+                            owner.clearDialogs();
                             String string3;
                             // Ordinals 0, 4 and 5 are assumed to be the three statuses tested
                             // above; a change to OrderStatus order breaks this mapping.
                             switch (currentStatus.ordinal()) {
                                 case 0: {
-                                    string3 = owner.getLocationProvider().orderCanceledText();
+                                    string3 = owner.getLocationProvider().operatorCancelledOrder();
                                     break;
                                 }
                                 case 4: {
                                     AppStrings appStrings = owner.getLocationProvider();
                                     Money cost = orderItemViewModel.getCost();
                                     string3 = cost != null
-                                            ? appStrings.orderCanceledWithCostText(owner.getMoneyFormatter().format(cost))
-                                            : owner.getLocationProvider().orderCanceledWithoutCostText();
+                                            ? appStrings.clientCanceledTripFee(owner.getMoneyFormatter().format(cost))
+                                            : owner.getLocationProvider().customerCancelledOrder();
                                     break;
                                 }
                                 case 5: {
                                     AppStrings appStrings = owner.getLocationProvider();
                                     Money fee = orderItemViewModel.getFee();
                                     string3 = fee != null
-                                            ? appStrings.orderCanceledWithFeeText(owner.getMoneyFormatter().format(fee))
-                                            : appStrings.orderCanceledWithoutFeeText();
+                                            ? appStrings.cancellationFeeCharged(owner.getMoneyFormatter().format(fee))
+                                            : appStrings.orderJustCancelled();
                                     break;
                                 }
                                 default: {
                                     string3 = currentStatus.toString();
                                 }
                             }
-                            owner.showMessageDialog("orderCanceledDialog", owner.getLocationProvider().orderCanceledTitle(), string3);
+                            owner.showAlert("orderCanceledDialog", owner.getLocationProvider().orderCancelled(), string3);
                         }
                         // Clearing the running order and restoring the map controls happens for
                         // every inactive running order, whether or not a dialog was shown.
                         owner.runningOrder = null;
-                        owner.updateChannels(true);
+                        owner.checkNoChannels(true);
                         mapViewModel.expandState.setVisible(true);
                         mapViewModel.mapTypeToggle.setVisible(false);
                         if(owner.connectionState != null) {
@@ -242,7 +242,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 return;
             }
             case 12: {
-                DriverMainPage.onOrderAdded(owner, (OrderViewModel) o);
+                DriverMainPage.onOrderStateAdded(owner, (OrderViewModel) o);
                 return;
             }
             case 1: {
@@ -265,13 +265,13 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                     DateFormats dateFormats = owner.getDateFormats();
                     long lockedUntil = restriction.till;
                     String time = dateFormats.timeFormat.format(Long.valueOf(lockedUntil));
-                    String lockText = owner.getStrings().lockedUntilText(time);
+                    String lockText = owner.getStrings().retryIn(time);
                     viewModel.lockTime.setValue(lockText);
                     CancellationError reason = restriction.reason;
                     LocalizedStrings strings = owner.getStrings();
                     String reasonText = reason == CancellationError.TOO_MANY_CANCELLATIONS
-                            ? strings.tooManyCancellationsText()
-                            : strings.lockedText();
+                            ? strings.tooManyCancellations()
+                            : strings.ordersSuspended();
                     viewModel.lockReason.setValue(reasonText);
                 }
                 return;
@@ -281,16 +281,16 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 // Only a failed change for lack of credit shows a dialog; other failures are
                 // silent here.
                 if(!statusChangeResponse.success && statusChangeResponse.reason == InsufficientCreditReason.NOT_ENOUGH_CREDIT) {
-                    owner.showMessageDialog("notEnoughCreditDialog", null, owner.getLocationProvider().notEnoughCreditText());
+                    owner.showAlert("notEnoughCreditDialog", null, owner.getLocationProvider().notEnoughCredit());
                 }
                 return;
             }
             case 6: {
                 boolean idle = ((Boolean) o);
                 if(idle) {
-                    owner.showAlertDialog("locationIdleDialog", alertType, owner.getLocationProvider().locationIdleTitle(),
-                            owner.getLocationProvider().locationIdleText(),
-                            Collections.singletonList(new DialogScreen.DialogAction(owner.getStrings().okButtonText(), DialogScreen.ButtonStyle.PRIMARY)),
+                    owner.showDialog("locationIdleDialog", alertType, owner.getLocationProvider().noLocationData(),
+                            owner.getLocationProvider().locationNotFound(),
+                            Collections.singletonList(new DialogScreen.DialogAction(owner.getStrings().ok(), DialogScreen.ButtonStyle.PRIMARY)),
                             null);
                 } else {
                     owner.dismissDialog("locationIdleDialog");
@@ -310,17 +310,17 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
 
                         OrderChangeType changeType = orderItemViewModel.orderStep;
                         if (changeType != null) {
-                            owner.prepareDialog();
+                            owner.clearDialogs();
                             String string = "";
                             // Ordinal 0 is shown as disposed and 1 as removed; other change types
                             // fall back to their enum name.
                             switch (changeType.ordinal()) {
                                 case 0: {
-                                    string = owner.getLocationProvider().orderDisposedText();
+                                    string = owner.getLocationProvider().unassignedJobChanged();
                                     break;
                                 }
                                 case 1: {
-                                    string = owner.getLocationProvider().orderRemovedText();
+                                    string = owner.getLocationProvider().unassignedByOperator();
                                     break;
                                 }
                                 default: {
@@ -328,11 +328,11 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                 }
                             }
 
-                            owner.showMessageDialog("orderDisposedDialog", owner.getLocationProvider().orderDisposedTitle(), string);
+                            owner.showAlert("orderDisposedDialog", owner.getLocationProvider().unassigned(), string);
                         }
                     }
                     owner.runningOrder = null;
-                    owner.updateChannels(true);
+                    owner.checkNoChannels(true);
                     MapViewModel viewModel = owner.viewModel;
                     viewModel.expandState.setVisible(true);
                     viewModel.mapTypeToggle.setVisible(false);
@@ -352,11 +352,11 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                     owner.updateCounts();
                     if(!item.allowed) {
                         // Without a screen the dialog is shown later
-                        if(owner.getScreen() != null) {
-                            owner.showAlertDialog("futureOrderCreatedDialog", alertType, (String)null,
-                                    owner.getLocationProvider().futureOrderCreatedText(),
-                                    Collections.singletonList(owner.okButton),
-                                    owner.okButton);
+                        if(owner.getView() != null) {
+                            owner.showDialog("futureOrderCreatedDialog", alertType, (String)null,
+                                    owner.getLocationProvider().scheduledOrderAdded(),
+                                    Collections.singletonList(owner.okAction),
+                                    owner.okAction);
                             item.allowed = true;
                         } else {
                             owner.showFutureOrderDialog = true;
@@ -389,14 +389,14 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 // IndexedRunnable's default branch undoes this.
                 owner.refreshSubscription = (Disposable) o;
                 owner.viewModel.expandState.setEnabled(false);
-                owner.channelsRepository.add(owner);
+                owner.channelsRepository.addCallback(owner);
                 return;
             }
             case 10: {
                 Optional maybeTimeLimit = (Optional) o;
                 Money timeLimit = ((Money)maybeTimeLimit.orElse(null));
                 owner.timeLimit = timeLimit;
-                owner.updateLimits();
+                owner.checkAddCredit();
                 return;
             }
             case 0: {
@@ -408,7 +408,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             default: {
                 Boolean online = (Boolean) o;
                 if(online) {
-                    owner.submitStatusChange(((DriverServiceActor) owner.getActor()).setDriverStatus(DriverStatus.ONLINE));
+                    owner.handleRequestResult(((DriverServiceActor) owner.getActor()).setDriverStatus(DriverStatus.ONLINE));
                 }
                 return;
             }

@@ -5,6 +5,7 @@ import app.core.StepSequence;
 import app.dispatch2.DriverStatus;
 import app.driver2.DriverServiceActor;
 import app.ops.FlowEventConsumer;
+import app.ops.DataSourceSupplier;
 import app.ops.ServiceContext;
 import app.presenter2.DialogScreen;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -65,27 +66,27 @@ public final class StateConsumer implements Consumer {
                         }
 
                         DriverServiceActor driverActor = (DriverServiceActor)this.owner.getActor();
-                        this.owner.submitStatusChange(driverActor.setDriverStatus(DriverStatus.OFFLINE));
+                        this.owner.handleRequestResult(driverActor.setDriverStatus(DriverStatus.OFFLINE));
                     } else {
                         StepSequence restrictionResolver = this.owner.restrictionResolver;
                         if(restrictionResolver != null && restrictionResolver.hasIncomplete()) {
                             // A single completed step only shows the restrictions dialog and
                             // stops; no request is made.
                             if(restrictionResolver.isSingleCompleted()) {
-                                this.owner.showAlertDialog("restrictionsSimpleDialog", DialogScreen.DialogType.ALERT,
-                                        this.owner.getLocationProvider().restrictionsTitle(),
-                                        SuffixFormatter.concat(this.owner.getLocationProvider().restrictionsText(), "\n\n",
-                                                this.owner.getStrings().restrictionsHintText()),
-                                        Collections.singletonList(this.owner.restrictionsButton), null);
+                                this.owner.showDialog("restrictionsSimpleDialog", DialogScreen.DialogType.ALERT,
+                                        this.owner.getLocationProvider().backgroundRestrictions(),
+                                        SuffixFormatter.concat(this.owner.getLocationProvider().batteryOptimizationNotice(), "\n\n",
+                                                this.owner.getStrings().changePermissionsLater()),
+                                        Collections.singletonList(this.owner.negativeAction), null);
                                 return;
                             }
                             // Once the user has denied the request, it is not asked again and
                             // channels are refreshed directly.
-                            if(!Boolean.parseBoolean(restrictionResolver.storage.lookup("pref_restrictions_request_denied"))) {
+                            if(!Boolean.parseBoolean(restrictionResolver.storage.getString("pref_restrictions_request_denied"))) {
                                 Disposable[] restrictions = new Disposable[1];
                                 ServiceContext actionHandler = this.owner.actionHandler;
                                 io.reactivex.rxjava3.core.Completable request = actionHandler.request(this.owner,
-                                        w0.x(actionHandler, actionHandler, 16), new FlowEventConsumer(actionHandler, 11));
+                                        new DataSourceSupplier(actionHandler, 16), new FlowEventConsumer(actionHandler, 11));
                                 // Re-checks the restrictions once the request terminates
                                 IndexedRunnable onTerminate = new IndexedRunnable(this.owner, 1);
                                 io.reactivex.rxjava3.functions.Consumer<Object> emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
@@ -106,17 +107,17 @@ public final class StateConsumer implements Consumer {
             default: {
                 // Acts only for false, once per page and never after finishing; hasListener is set
                 // before the check so a failure is not retried.
-                if(((Boolean)o).booleanValue() || (this.owner.hasListener || this.owner.finished)) {
+                if(((Boolean)o).booleanValue() || (this.owner.hasListener || this.owner.isFinished)) {
                     return;
                 }
                 this.owner.hasListener = true;
 
-                if(!this.owner.canShowPages()) {
+                if(!this.owner.isPlaying()) {
                     this.owner.logger.warn("Can't show TurnOnPushNotificationsPage");
                 } else {
                     Disposable[] disposables = new Disposable[1];
                     ServiceContext actionHandler = this.owner.actionHandler;
-                    disposables[0] = actionHandler.request(this.owner, w0.x(actionHandler, actionHandler, 12),
+                    disposables[0] = actionHandler.request(this.owner, new DataSourceSupplier(actionHandler, 12),
                             new FlowEventConsumer(actionHandler, 6)).subscribe();
                     this.owner.disposables.addAll(disposables);
                 }

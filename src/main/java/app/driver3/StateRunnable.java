@@ -61,7 +61,7 @@ public final class StateRunnable implements Runnable {
             }
             case 3: {
                 ArrayList pendingItems = this.owner.pendingItems;
-                this.owner.actionTracker.show(pendingItems);
+                this.owner.actionTracker.handleDetectedNumbers(pendingItems);
                 return;
             }
             case 5: {

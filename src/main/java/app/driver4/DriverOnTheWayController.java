@@ -43,8 +43,8 @@ import app.fare.DelegatingAddressFormatter;
 import app.functions.ResultFunction;
 import app.image.ImageData;
 import app.list.ItemSelectionBase;
-import app.list.PointListAdapter;
-import app.list.PointListView;
+import offer.OfferLoaderBase;
+import app.list.ListItemContract;
 import app.map.MapStyleSource;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -61,7 +61,7 @@ import app.review.data.ReviewContext;
 import app.ride.cancel.CancelReasons;
 import app.ride.offers.OfferDialogController;
 import app.rx.cache.RxUtil;
-import app.selection.SelectionItem;
+import offer.OfferFeature;
 import app.settings.LocationDelegate;
 import app.strings.LocalizedStrings;
 import app.strings2.AppStrings;
@@ -90,7 +90,7 @@ import wrapper.message.MessageEntity;
 /**
  * Presenter for the screen shown while the driver is on the way to, waiting at, or transferring the passenger.
  */
-public final class DriverOnTheWayController extends LocationPermissionPresenter implements ItemSelectionBase.MultipleChoiceSource {
+public final class DriverOnTheWayController extends LocationPermissionPresenter implements OfferFeature.OfferFeatureCallbacks {
     public static long waitWindowMillis;
     public LocationMessage lastKnownLocation;
     public boolean isLoading;
@@ -142,9 +142,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 }
             } else {
                 OfferDialogController checker = controller.cancelFeeChecker;
-                boolean feeApplicable = response.feeApplicable;
+                boolean feeApplicable = response.cancellationFeeConfirmRequired;
                 if (checker.needsFeeConfirmation(controller.currentOrder.getState(), feeApplicable)) {
-                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmCancellationWithDriverFeeDialog");
+                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.cancellationFee, "confirmCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingCancellation = null;
                     controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getLocationProvider().statusChangeRejected());
@@ -172,9 +172,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 }
             } else {
                 OfferDialogController checker = controller.linkedCancelFeeChecker;
-                boolean feeApplicable = response.feeApplicable;
+                boolean feeApplicable = response.cancellationFeeConfirmRequired;
                 if (checker.needsFeeConfirmation(controller.linkedOrder.getState(), feeApplicable)) {
-                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.fee, "confirmLinkedCancellationWithDriverFeeDialog");
+                    DriverOnTheWayController.showFeeConfirmationDialog(controller, response.cancellationFee, "confirmLinkedCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingLinkedCancellation = null;
                     controller.showAlert("orderStatusUpdateFailedDialog", null, controller.getLocationProvider().statusChangeRejected());
@@ -799,9 +799,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // back to the current point and hidden when expanding.
         if (adapter.useCurrentPoint != shouldRefresh) {
             adapter.useCurrentPoint = shouldRefresh;
-            PointListView presenter = (DriverOnTheWayView) getView();
+            DriverOnTheWayView presenter = (DriverOnTheWayView) getView();
             if (presenter != null) {
-                OrderItemViewModel item = adapter.model;
+                OrderItemViewModel item = adapter.trip;
                 int index = item.currentIndex;
                 // Worked example: with 5 points and index 2, the ranges are (0,2) before the
                 // current point and (3,2) after it. The current point itself is never in the
@@ -817,9 +817,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 }
                 if (!indexes.isEmpty()) {
                     if (shouldRefresh) {
-                        presenter.showRoutes(indexes);
+                        presenter.notifyAddressesRemoved(indexes);
                     } else {
-                        presenter.hideRoutes(indexes);
+                        presenter.notifyAddressesInserted(indexes);
                     }
                 }
             }
@@ -870,9 +870,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 shouldUpdate = false;
             }
             if (shouldUpdate) {
-                ItemSelectionBase presenter = (DriverOnTheWayView) getView();
+                DriverOnTheWayView presenter = (DriverOnTheWayView) getView();
                 if (presenter != null) {
-                    presenter.refreshView();
+                    presenter.notifyAddressesChanged();
                 }
                 checkCallback(true, "onNextPointChanged");
                 // The route is rebuilt and the map fit to it only while the screen is playing.
@@ -953,9 +953,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // Nothing is refreshed while the screen is not playing. onViewAttached calls this again.
         if (isPlaying()) {
             updateStatusLabel();
-            ItemSelectionBase presenter = (DriverOnTheWayView) getView();
+            DriverOnTheWayView presenter = (DriverOnTheWayView) getView();
             if (presenter != null) {
-                presenter.refreshView();
+                presenter.notifyAddressesChanged();
             }
             OrderItemViewModel data = this.currentOrder;
             MessageEntity statusMessage = data.statusMessage;
@@ -1062,7 +1062,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     @Override
-    public final SelectionItem<ItemSelectionBase.ItemView> getSelectionItem() {
+    public final ItemSelectionBase<OfferFeature.Item> getStateSource() {
         return pointsAdapter;
     }
 
@@ -1089,20 +1089,20 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     /**
      * Waypoint list; while {@code useCurrentPoint} is set it shows only the current waypoint.
      */
-    public final class PointsAdapter extends PointListAdapter<OrderItemViewModel> {
+    public final class PointsAdapter extends OfferLoaderBase<OrderItemViewModel> {
         public boolean useCurrentPoint = true;
 
         @Override
-        public final void onItemClick(int position) {
+        public final void onPositionSelected(int position) {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
             controller.setPaused(!controller.isPaused);
         }
 
         @Override
-        public final String getItemType(int position) {
+        public final String getLocationType(int position) {
             if (useCurrentPoint) {
                 // While collapsed, every row position maps to the current waypoint.
-                position = model.currentIndex;
+                position = trip.currentIndex;
             }
             OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
             boolean isCurrent = position == order.currentIndex;
@@ -1110,15 +1110,15 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 boolean started = order.getState() == OrderStatus.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
-            if (isLastPoint(position)) {
+            if (isLastItem(position)) {
                 return isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
             }
             return isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
         }
 
         @Override
-        public final String getItemTime(int position) {
-            if (isLastPoint(useCurrentPoint ? model.currentIndex : position)) {
+        public final String getTimeLabel(int position) {
+            if (isLastItem(useCurrentPoint ? trip.currentIndex : position)) {
                 DriverOnTheWayController controller = DriverOnTheWayController.this;
                 if (controller.dropoffEta != null) {
                     return controller.getDateFormats().formatTime(controller.dropoffEta);
@@ -1128,8 +1128,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
 
         @Override
-        public final void bindItem(int position, ItemSelectionBase.ItemView item) {
-            super.bindItem(useCurrentPoint ? model.currentIndex : position, item);
+        public final void bindViewHolder(int position, ListItemContract item) {
+            super.bindViewHolder(useCurrentPoint ? trip.currentIndex : position, item);
         }
 
         public PointsAdapter(OrderItemViewModel order, DelegatingAddressFormatter addressFormatter) {

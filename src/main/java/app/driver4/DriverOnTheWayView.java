@@ -30,12 +30,13 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity$TimeText;
 import location.permission3.LocationFeatureHost;
 
 import app.presenter2.ScreenView;
+import app.list.PointListView;
 
 /**
  * The screen as the presenter sees it. Several getters are read through PropertyGetter ids, so
  * renaming or retyping them affects those casts.
  */
-public interface DriverOnTheWayView extends ViewComponents, LocationSource, LocationFeatureHost, ScreenView {
+public interface DriverOnTheWayView extends ViewComponents, LocationSource, LocationFeatureHost, ScreenView, PointListView {
 
     TextViewWidget getPickupAddress();
     BaseView getRideInfo();

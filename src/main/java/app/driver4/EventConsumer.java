@@ -25,10 +25,10 @@ public final class EventConsumer implements Consumer {
         QuanetroControl presenter = this.presenter;
         switch (type) {
             case 1: {
-                DriverProfileExtra profile = (DriverProfileExtra) presenter.profileHolder.value;
+                DriverProfileExtra profile = (DriverProfileExtra) presenter.quanetroStreams.currentMessage;
                 // Nothing happens if no profile is loaded yet.
                 if (profile != null) {
-                    presenter.defaultAddress = profile.currency;
+                    presenter.defaultCurrency = profile.currency;
                     presenter.refresh();
                     return;
                 }

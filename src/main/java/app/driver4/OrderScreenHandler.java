@@ -18,7 +18,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -187,11 +186,11 @@ RequestDispatcher.Listener {
             }
             case 8: {
                 LocationMessage location = (LocationMessage) object;
-                screen.pickupLocation = location;
+                screen.lastKnownLocation = location;
                 PassengerRouteLayer routeManager = screen.routeManager;
                 routeManager.currentLocation = location;
                 AnimatedMotion locationMarker = routeManager.locationMarker;
-                locationMarker.setPosition(location);
+                locationMarker.setLocation(location);
                 // A null location hides the marker instead of moving it.
                 locationMarker.setVisible(location != null);
                 routeManager.update(true, true);
@@ -262,7 +261,7 @@ RequestDispatcher.Listener {
             }
             case 3: {
                 Set set = (Set) object;
-                Iterable$_EL.forEach(set, new PresenterConsumer(screen, 0));
+                set.forEach(new PresenterConsumer(screen, 0));
                 return;
             }
             case 2: {
@@ -312,7 +311,7 @@ RequestDispatcher.Listener {
             }
             case 6: {
                 OrderData order = (OrderItemViewModel) object;
-                LocationMessage pickupLocation = screen.pickupLocation;
+                LocationMessage pickupLocation = screen.lastKnownLocation;
                 Coordinates destination = null;
                 Coordinates origin;
                 // With no known pickup location the route origin stays null.
@@ -384,7 +383,7 @@ RequestDispatcher.Listener {
         if (n != 0) {
             if (n != 1) {
                 TripState tripState = (OrderItemViewModel) object;
-                return tripState.getState() == OrderStatus.STARTED && screen.pickupLocation != null;
+                return tripState.getState() == OrderStatus.STARTED && screen.lastKnownLocation != null;
             }
             SimpleEntry entry = (SimpleEntry) object;
             Object session = screen.currentOrder.sessionHolder.value;

@@ -29,7 +29,7 @@ public final class PresenterConsumer implements Consumer {
         DriverOnTheWayController presenter = this.presenter;
         switch(cmd) {
                 case 1:
-                    LocationOverlay overlay = presenter.locationOverlay;
+                    LocationOverlay overlay = presenter.routeManager;
                     // Reads the current preference and stores its inverse in both the overlay and
                     // the view model, so the two stay in step.
                     boolean newState = !overlay.trafficPreference.enabled;

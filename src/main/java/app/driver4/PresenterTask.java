@@ -43,16 +43,16 @@ public final class PresenterTask implements Runnable {
                 // stands.
                 case 5:
                     ArrayList listItems = presenter.listItems;
-                    presenter.dialogTracker.setItems(listItems);
+                    presenter.dialogTracker.handleDetectedNumbers(listItems);
                     break;
                 case 2:
                     {
                         // Cancelling the linked order uses the linked controller, and its
                         // consumers use ids 4 and 5 (loading flag and disposable tracking).
-                        OfferDialogController linkedController = presenter.linkedCancellationController;
+                        OfferDialogController linkedController = presenter.linkedCancelFeeChecker;
                         PresenterConsumer presenterConsumer = new PresenterConsumer(presenter, 4);
                         PresenterConsumer presenterConsumer2 = new PresenterConsumer(presenter, 5);
-                        LocationProcessor processor = linkedController.dialogs.locationProcessor;
+                        LocationProcessor processor = linkedController.dialogs.client;
                         Optional locationClient;
                         // With no location processor, or a null location client, the Optional is
                         // empty and the confirmation dialog is never shown.
@@ -71,8 +71,8 @@ public final class PresenterTask implements Runnable {
                         // use ids 2 and 3 instead of 4 and 5.
                         PresenterConsumer presenterConsumer3 = new PresenterConsumer(presenter, 2);
                         PresenterConsumer presenterConsumer4 = new PresenterConsumer(presenter, 3);
-                        OfferDialogController controller = presenter.cancellationController;
-                        LocationProcessor processor2 = controller.dialogs.locationProcessor;
+                        OfferDialogController controller = presenter.cancelFeeChecker;
+                        LocationProcessor processor2 = controller.dialogs.client;
                         Optional locationClient2;
                         if (processor2 != null) {
                             locationClient2 = Optional.ofNullable(processor2.locationClient);
@@ -107,7 +107,7 @@ public final class PresenterTask implements Runnable {
                             // with the presenter.
                             Disposable[] subscriptions = new Disposable[1];
                             ServiceContext serviceContext = presenter.serviceContext;
-                            subscriptions[0] = serviceContext.openChat(presenter, new ModelEventConsumer(serviceContext, orderItemViewModel, 2), new ConfigurableSupplier(serviceContext, 19)).subscribe();
+                            subscriptions[0] = serviceContext.openChat(presenter, new ConfigurableSupplier(serviceContext, orderItemViewModel, 2), new ModelEventConsumer(serviceContext, 19)).subscribe();
                             presenter.disposables.addAll(subscriptions);
                         } else {
                             // no in-app chat for this order: let the view open an external messenger
@@ -136,7 +136,7 @@ public final class PresenterTask implements Runnable {
                             Analytics.sendEvent("Chat_IconTap");
                             Disposable[] subscriptions = new Disposable[1];
                             ServiceContext serviceContext = presenter.serviceContext;
-                            subscriptions[0] = serviceContext.openChat(presenter, new ModelEventConsumer(serviceContext, orderItemViewModel, 2), new ConfigurableSupplier(serviceContext, 19)).subscribe();
+                            subscriptions[0] = serviceContext.openChat(presenter, new ConfigurableSupplier(serviceContext, orderItemViewModel, 2), new ModelEventConsumer(serviceContext, 19)).subscribe();
                             presenter.disposables.addAll(subscriptions);
                         } else {
                             DriverOnTheWayView driverOnTheWayView = (DriverOnTheWayView)presenter.getView();

@@ -21,7 +21,7 @@ import app.dispatch2.UpdateOrderDriverMessage;
 import app.executor.TaskExecutor;
 import app.fare.CancelStates;
 import app.fare.FareCalculator;
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.LocationMessage;
 import app.messages.Money;
 import api.payment.PaymentMethodType;
@@ -76,19 +76,19 @@ public final class QuanetroControl {
         if (!subscribed) {
             subscribed = true;
             refresh();
-            // Each EventConsumer index picks which stream it handles (0 order, 1 location, 2
-            // connected, 3 update, 4 state), so the index must stay paired with its subject.
+            // Each EventConsumer index picks which stream it handles (0 order, 4 location, 2
+            // connected, 3 update, 1 state), so the index must stay paired with its subject.
             disposables.addAll(quanetroStreams
                     .orderSubject
                     .subscribe(new EventConsumer(this, 0)), quanetroStreams
                     .locationSubject
-                    .subscribe(new EventConsumer(this, 1)), quanetroStreams
+                    .subscribe(new EventConsumer(this, 4)), quanetroStreams
                     .connectedSubject
                     .subscribe(new EventConsumer(this, 2)), quanetroStreams
                     .updateSubject
                     .subscribe(new EventConsumer(this, 3)), quanetroStreams
                     .stateSubject
-                    .subscribe(new EventConsumer(this, 4)));
+                    .subscribe(new EventConsumer(this, 1)));
         }
     }
 
@@ -99,7 +99,7 @@ public final class QuanetroControl {
     public final void setDistance(Float distance) {
         DetailViewModel activeOrderViewModel = quanetroStreams.detailViewModel;
         viewState.isActive.setText(distance != null
-                ? activeOrderViewModel.getFormatter(activeOrder.getTripData().units).format(distance, false)
+                ? activeOrderViewModel.getDistanceFormatter(activeOrder.getTripData().measurement).format(distance, false)
                 : null);
     }
 
@@ -235,7 +235,7 @@ public final class QuanetroControl {
                         currency = defaultCurrency;
                     }
                 }
-                final TripSummary info = item.calculateSummary(tariff, quanetro, currency);
+                final TripSummary info = item.buildSummary(tariff, quanetro, currency);
                 distance = (float)info.distance;
                 cost = info.totalCost;
             } else {

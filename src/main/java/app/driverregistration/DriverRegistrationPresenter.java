@@ -35,6 +35,11 @@ public final class DriverRegistrationPresenter extends BasePresenter<DriverServi
     public DialogScreen.TransitionType layoutDirection = DialogScreen.TransitionType.LEFT_TO_RIGHT;
 
     public interface Navigator {
+        /**
+         * What the user chose on the screen: 1 continue, 2 close while the account is not
+         * activated yet, 3 log out.
+         */
+        void onAction(int action, DriverRegistrationPresenter presenter);
     }
 
     public DriverRegistrationPresenter(ProcessorHolder processorHolder, AccountStatus accountStatus, ListenerAdapter listenerAdapter) {

@@ -13,7 +13,7 @@ import binding.WidgetBinding;
 public final class DriverRegistrationViewBinder extends ExtendedModel<DriverRegistrationState> {
     public final ViewModelBinding<DriverRegistrationState, DriverRegistrationState>.ButtonBinding cardRow;
     public final ViewModelBinding<DriverRegistrationState, DriverRegistrationState>.ToggleBinding contactRow;
-    public final WidgetBinding header;
+    public final binding.WidgetBinding header;
     public final ViewModelBinding<DriverRegistrationState, DriverRegistrationState>.ButtonBinding termsRow;
 
     public DriverRegistrationViewBinder(ObservableSource<DriverRegistrationState> observableSource) {
@@ -21,7 +21,7 @@ public final class DriverRegistrationViewBinder extends ExtendedModel<DriverRegi
         // Each binding takes a JobsMappingFunction with its own selector; the numbers must stay
         // distinct from one another.
         JobsMappingFunction headerMapper = new JobsMappingFunction(17);
-        this.header = new WidgetBinding(this, headerMapper);
+        this.header = new binding.WidgetBinding(this, headerMapper);
         JobsMappingFunction contactMapper = new JobsMappingFunction(18);
         this.contactRow = new ViewModelBinding.ToggleBinding(this, contactMapper);
         JobsMappingFunction cardMapper = new JobsMappingFunction(19);

@@ -179,7 +179,7 @@ public final class AddressFormatter implements Converter {
             }
             String full;
             if (this.builders.primary.length() == 0) {
-                full = address.fullAddress;
+                full = address.formattedAddress;
                 if (full != null && StringUtils.isNotEmpty(displayName) && StringUtils.isNotEmpty(full) && full.startsWith(displayName)) {
                     // Removes the leading "displayName, " so the name is not repeated.
                     full = full.replaceFirst(Pattern.quote(displayName + ", "), "");

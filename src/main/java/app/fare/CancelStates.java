@@ -24,6 +24,9 @@ public final class CancelStates {
      */
     public static final Set<OrderStatus> noPassengerCancelStates = setOf(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, OrderStatus.CANCELLED_NO_TAXI);
 
+    /** The cancel statuses for which a cancellation fee can be charged: those from the passenger's reasons. */
+    public static final Set<OrderStatus> CANCEL_STATUSES = noPassengerCancelStates;
+
     static {
         OrderStatus reviewSummary = OrderStatus.REVIEW_SUMMARY;
         // REVIEW_SUMMARY and PAYMENT count as both finished and active.

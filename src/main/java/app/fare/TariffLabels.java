@@ -271,6 +271,11 @@ public final class TariffLabels {
         return buildLabel(tariff.vehicleType, tariff.billingMode, tariff.labelOverride, resources);
     }
 
+    /** Same as labelForTariff. */
+    public static String labelFor(Tariff tariff, LocalizedStrings resources) {
+        return labelForTariff(tariff, resources);
+    }
+
     /**
      * Text and detail for one label. The text is never null, and the detail may be.
      */

@@ -11,7 +11,6 @@ import app.presenter.BasePresenter;
 import app.presenter.BaseViewPresenter;
 import app.presenter2.DialogScreen;
 import app.strings.LocalizedStrings;
-import app.ui.presenter.IndexedValueConsumer;
 import app.util.CollectionUtils;
 import binding.Binding;
 import mvi.ScreenDependencies;
@@ -176,7 +175,7 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
                 findView().ifPresent(new StringConsumer(contactCommand, 0));
                 return;
             case 7:
-                findView().ifPresent(new IndexedValueConsumer(6, (EmailInfo) obj2));
+                findView().ifPresent(new app.ui.presenter.DispatchConsumer(6, (EmailInfo) obj2));
                 return;
             case 8:
                 // The secondary button is passed as the default, so dismissing the dialog does not

@@ -8,7 +8,7 @@ import view.ConsumerView;
 
 import di.ProfileEditState;
 
-import imaging.Picture;
+import app.callbacks.Callback;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -70,7 +70,7 @@ public final class EditImagePresenter extends BaseTripPresenter {
   public final void dispatch(ViewAction viewAction) {
     String localizedString;
 	  ProfileEditState editState = (ProfileEditState) viewAction;
-    int ordinal = ((ProfileEditState.Type) editState.type).ordinal();
+    int ordinal = ((ProfileEditState.ProfileEditCommand) editState.type).ordinal();
     DialogScreen.ButtonStyle stylePrimary = DialogScreen.ButtonStyle.PRIMARY;
 	  IdentityBinding bindingModel = this.model;
     Object payload = editState.payload;
@@ -105,7 +105,7 @@ public final class EditImagePresenter extends BaseTripPresenter {
         // Forwards the action to the static listener only when one is registered; returns without
         // further handling.
         case 5:
-	        Optional.ofNullable(ImageCallbacks.listener)
+	        Optional.ofNullable(this.viewHolder.view)
 	        .ifPresent(new ActionConsumer(24, editState));
           return;
         // Resets the license field from trip state and refreshes its view only if one is currently
@@ -167,7 +167,7 @@ public final class EditImagePresenter extends BaseTripPresenter {
       // text.
       case 1:
 		    {
-			  Picture image = (Picture) payload;
+			  Callback image = (Callback) payload;
         ((EditImageViewModel) bindingModel).imageField.setValue(image);
         EditImageViewModel bindingModel2 = (EditImageViewModel) bindingModel;
         LocalizedStrings stringsViewTools = getViewTools();

@@ -18,6 +18,8 @@ public final class EditImageViewModel extends ExtendedModel<WorkProfileView> {
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.ButtonBinding imageLabelField;
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.TextBinding nameField;
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.TextBinding licenseField;
+  /** The save button: the action button of the extended model. */
+  public final ViewModelBinding<WorkProfileView, WorkProfileView>.ButtonBinding clickAction = actionHandler;
 
   public EditImageViewModel(ObservableSource<WorkProfileView> source) {
     super(source);

@@ -116,12 +116,12 @@ public final class JobItemBinder implements HeaderBinder, ItemBinder {
 				view.getTimeView().setValue(presenter.getImageResources().format(vehicle));
 			view.getTimeView().setVisible(vehicle != null && showFare && vehicle.amount != 0L);
 			valueView = view.status();
-			value = ArrayUtils.formatStatus(status, presenter.getLocalization());
+			value = ArrayUtils.formatStatus(status, presenter.getTripState());
 		} else {
 			// For an unpaid trip the status text replaces the price.
 			if (unpaid) {
 				view.getTimeView().setVisible(false);
-				view.status().setValue(ArrayUtils.formatStatus(status, presenter.getLocalization()));
+				view.status().setValue(ArrayUtils.formatStatus(status, presenter.getTripState()));
 			}
 
 			// Without estimate details there is nothing to put in the footer, so the row ends here

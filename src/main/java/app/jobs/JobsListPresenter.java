@@ -1,6 +1,7 @@
 package app.jobs;
 
 import view.BaseView;
+import res.Icons;
 import view.TabbedView;
 import di.JobsState;
 import app.presenter.BasePresenter;
@@ -38,7 +39,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 
 	public JobsListPresenter(ScreenDependencies dependencies) {
 		super(dependencies);
-		((JobsView) model).refreshHandler.setValue(icons.get("CROSS"));
+		((JobsView) model).refreshHandler.setValue(Icons.get("CROSS"));
 		((JobsView) model).loader.setEnabled(false);
 		((JobsView) model).upcomingList.setValue(getLocalization().getDefaultValue());
 		// The header binder and the item binder are set on the same grouped list; each change

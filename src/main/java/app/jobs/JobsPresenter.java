@@ -48,7 +48,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 	public JobsPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder) {
 		super(processorHolder);
-		commandFactory = new FactoryFunction(9);
+		actionFactory = new FactoryFunction(9);
 	}
 
 	@Override
@@ -67,15 +67,15 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 		updateEmptyState();
 
-		sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
+		runActionWithArg(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
 	}
 
 	@Override
-	public final void handleIntent(ViewIntent intent) {
+	public final void onViewBound(ViewIntent intent) {
 		JobsEvent jobsIntent = (JobsEvent) intent;
 		switch ((JobsEvent.JobsAction) jobsIntent.type) {
 		case EXIT: {
-			refresh();
+			finish();
 			return;
 		}
 		case SELECT_TRIP: {
@@ -104,12 +104,12 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 	}
 
 	@Override
-	public final void handleLocationChange(LocationAwareState.ChangeReason reason) {
+	public final void onStateChanged(LocationAwareState.ChangeReason reason) {
 		// Day keys depend on the current time zone offset, so a time zone change throws away the
 		// whole grouping.
 		if (reason == LocationAwareState.ChangeReason.TIMEZONE) {
 			tripSelection.clear();
-			sendCommand(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
+			runActionWithArg(JobsState.JobsCommand.SHOW_JOBS, tripSelection.jobsByDay);
 		}
 	}
 
@@ -121,7 +121,7 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 	}
 
 	@Override
-	public final ScreenContract<JobsScreen, JobsState, JobsEvent> createContract(ScreenDependencies dependencies) {
+	public final ScreenContract<JobsScreen, JobsState, JobsEvent> createUiController(ScreenDependencies dependencies) {
 		return new JobsListPresenter(dependencies);
 	}
 
@@ -152,11 +152,11 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 	}
 
 	public final void updateEmptyState() {
-		sendCommand(JobsState.JobsCommand.SHOW_NO_ORDERS,
+		runActionWithArg(JobsState.JobsCommand.SHOW_NO_ORDERS,
 				(requestDisposable == null || requestDisposable.isDisposed()) && tripSelection.jobsByDay.isEmpty());
 	}
 
 	public final void updateProgress() {
-		sendCommand(JobsState.JobsCommand.SHOW_PROGRESS, requestDisposable != null && !requestDisposable.isDisposed());
+		runActionWithArg(JobsState.JobsCommand.SHOW_PROGRESS, requestDisposable != null && !requestDisposable.isDisposed());
 	}
 }

@@ -22,7 +22,7 @@ public final class JobsResultConsumer implements Consumer {
 
 			// The whole grouped selection is re-sent, not just the new page, so the view always
 			// shows every trip loaded so far.
-			presenter.sendCommand(JobsState.JobsCommand.SHOW_JOBS, presenter.tripSelection.jobsByDay);
+			presenter.runActionWithArg(JobsState.JobsCommand.SHOW_JOBS, presenter.tripSelection.jobsByDay);
 			return;
 		}
 		default:

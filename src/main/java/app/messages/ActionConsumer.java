@@ -389,7 +389,7 @@ public final class ActionConsumer implements Consumer {
                 set.remove(mapFeature);
                 Object current = mapPresenter.current;
                 if (current != null) {
-                    mapFeature.detach(current);
+                    mapFeature.detach((app.contact.ui.ContactScreen) current);
                     return;
                 }
                 return;
@@ -403,7 +403,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 18:
                 AddCreditCardController addCreditCardController = (AddCreditCardController) this.target;
-                addCreditCardController.cardholderData = (Address2) obj;
+                addCreditCardController.cardholderData = (geo.Address2) obj;
                 // The enabled state is refreshed before the cardholder display.
                 addCreditCardController.updateAddCardEnabled();
                 addCreditCardController.updateCardholderInfo();

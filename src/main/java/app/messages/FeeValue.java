@@ -14,11 +14,14 @@ import androidx.appcompat.widget.w0;
 
 /**
  * Message with id 908: one value of a Fee, a fixed amount in minor units plus a percent of the
- * base. Both are optional and left out on the wire when zero.
+ * base, and the payment method it is bound to. All are optional and left out on the wire when
+ * zero or null.
  */
 public final class FeeValue implements Message2 {
     public long amount;
     public double percent;
+    /** The payment method the fee applies to; null applies it to every method (field 4). */
+    public api.payment.PaymentMethodType paymentMethodType;
 
     @Override
     public final int getId() {
@@ -40,6 +43,9 @@ public final class FeeValue implements Message2 {
         if (this.percent != 0.0d) {
             writer.writeDouble(3, this.percent);
         }
+        if (this.paymentMethodType != null) {
+            writer.writeInt32(4, this.paymentMethodType.id);
+        }
     }
 
     @Override
@@ -48,6 +54,8 @@ public final class FeeValue implements Message2 {
             this.amount = reader.readVarint64();
         } else if (field == 3) {
             this.percent = reader.readDouble();
+        } else if (field == 4) {
+            this.paymentMethodType = api.payment.PaymentMethodType.fromId(reader.readVarint32());
         } else {
             return false;
         }
@@ -74,6 +82,7 @@ public final class FeeValue implements Message2 {
         FieldPrinter fieldPrinter = new FieldPrinter(builder, resolver);
         fieldPrinter.printValue(this.amount, 2, "amount");
         fieldPrinter.printValue(this.percent, 3, "percent");
+        fieldPrinter.printValue(this.paymentMethodType, 4, "paymentMethodType");
         builder.append("}");
     }
 

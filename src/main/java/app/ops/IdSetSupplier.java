@@ -1,6 +1,6 @@
 package app.ops;
 
-import app.location.permission.LocationPermissionPresenter;
+import location.permission.LocationPermissionPresenter;
 
 import java.util.function.Supplier;
 

@@ -53,7 +53,7 @@ import triggers.RatingTrigger;
 public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusView> {
     @Override
     public final void applyConfig(Injector injector) {
-        StoreReviewLauncher storeReviewLauncher = injector.component.getStoreReviewLauncher();
+        StoreReviewLauncher storeReviewLauncher = injector.resources.getStoreReviewLauncher();
         OrderHelper.configure(storeReviewLauncher);
         this.rateModel = storeReviewLauncher;
         this.serviceContext = injector.serviceProvider.get();

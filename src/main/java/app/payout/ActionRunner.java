@@ -1,5 +1,6 @@
 package app.payout;
 
+import app.ops.DataSourceSupplier;
 import androidx.appcompat.widget.w0;
 import app.adapters.RxCallbacks;
 import app.driver2.DriverServiceActor;
@@ -28,25 +29,25 @@ public final class ActionRunner implements Runnable {
                 ServiceContext useCase = screenPresenter.useCase;
                 // Subscriptions go into the presenter's disposables, so leaving the screen ends
                 // any running flow.
-                subscriptions[0] = useCase.execute(screenPresenter.selectedPlace, w0.x(useCase, useCase, 14), new FlowEventConsumer(useCase, 9)).subscribe();
+                subscriptions[0] = useCase.execute(screenPresenter.selectedPlace, new DataSourceSupplier(useCase, 14), new FlowEventConsumer(useCase, 9)).subscribe();
                 screenPresenter.disposables.addAll(subscriptions);
                 return;
             case 1:
                 Disposable[] subscriptions2 = new Disposable[1];
                 ServiceContext useCase2 = screenPresenter.useCase;
-                subscriptions2[0] = useCase2.execute(screenPresenter.selectedPlace, w0.x(useCase2, useCase2, 17), new FlowEventConsumer(useCase2, 12)).subscribe();
+                subscriptions2[0] = useCase2.execute(screenPresenter.selectedPlace, new DataSourceSupplier(useCase2, 17), new FlowEventConsumer(useCase2, 12)).subscribe();
                 screenPresenter.disposables.addAll(subscriptions2);
                 return;
             case 2:
                 Disposable[] subscriptions3 = new Disposable[1];
                 ServiceContext useCase3 = screenPresenter.useCase;
-                subscriptions3[0] = useCase3.execute(screenPresenter.selectedPlace, w0.x(useCase3, useCase3, 15), new FlowEventConsumer(useCase3, 10)).subscribe();
+                subscriptions3[0] = useCase3.execute(screenPresenter.selectedPlace, new DataSourceSupplier(useCase3, 15), new FlowEventConsumer(useCase3, 10)).subscribe();
                 screenPresenter.disposables.addAll(subscriptions3);
                 return;
             case 3:
                 Disposable[] subscriptions4 = new Disposable[1];
                 ServiceContext useCase4 = screenPresenter.useCase;
-                subscriptions4[0] = useCase4.execute(screenPresenter.selectedPlace, w0.x(useCase4, useCase4, 13), new FlowEventConsumer(useCase4, 7)).subscribe();
+                subscriptions4[0] = useCase4.execute(screenPresenter.selectedPlace, new DataSourceSupplier(useCase4, 13), new FlowEventConsumer(useCase4, 7)).subscribe();
                 screenPresenter.disposables.addAll(subscriptions4);
                 return;
             case 4:

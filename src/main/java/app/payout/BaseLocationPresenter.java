@@ -26,7 +26,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
         super(holder);
         this.lifecycle = new RideQueueManager(this);
         DriverServiceActor h = (DriverServiceActor) getServiceActor();
-        applyConfig(h.injector);
+        applyConfig(h.statusSynchronizer);
         this.setter = h.detailViewModel;
         this.model = (DriverProfileExtra) h.currentMessage;
     }
@@ -54,13 +54,47 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
         if (unitSystem == null) {
             // A null unit system falls back to the profile's own; this throws if model is also
             // null.
-            unitSystem = this.model.unitSystem;
+            unitSystem = this.model.measurement;
         }
-        return distanceFormatters.forUnitSystem(unitSystem);
+        return this.setter.getDistanceFormatter(unitSystem);
     }
 
     public final AppStrings getLocationProvider() {
         return this.setter.getCachedData();
+    }
+
+    /** The app's texts in the current language (same as getStrings()). */
+    public final app.strings.LocalizedStrings getLocalizedStrings() {
+        return getStrings();
+    }
+
+    /** The app's texts in the current language, as the wallet and credit screens name them. */
+    public app.strings.LocalizedStrings getStorage() {
+        return getStrings();
+    }
+
+    /** Called with each profile extra the actor loads, after model is set; screens may react to it. */
+    public void onProfileExtra(account.ProfileExtra profileExtra) {
+    }
+
+    /** Leaves the screen (its close button); the parent screen gets no result. */
+    public void close() {
+        navigateBack();
+    }
+
+    /** Leaves the screen (its back button); the parent screen gets no result. */
+    public final void dismiss() {
+        navigateBack();
+    }
+
+    /** Leaves the screen (its back button); the parent screen gets no result. */
+    public final void goBack() {
+        navigateBack();
+    }
+
+    /** Whether this screen asks for the driver's location; screens that never need it answer false. */
+    public boolean shouldRequestLocation() {
+        return true;
     }
 
     // Embedded presenters do not start the lifecycle on subscription.
@@ -86,5 +120,14 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
 
     public void onViewBound(TView tview) {
         this.lifecycle.refresh(false);
+    }
+
+    /**
+     * The same call for a view given under its base type (the bridge that subclasses override
+     * for their own view type); the view must be a TView.
+     */
+    @SuppressWarnings("unchecked")
+    public void onViewBound(app.presenter2.ScreenView view) {
+        onViewBound((TView) view);
     }
 }

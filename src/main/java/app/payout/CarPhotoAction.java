@@ -57,7 +57,7 @@ public final class CarPhotoAction implements Runnable {
                 int year = new Date(timeSyncer.currentTime()).getYear() + 1900;
                 // Field checks run only when no photo is required or a photo is already set;
                 // otherwise the screen finishes with a result and nothing is saved.
-                if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentMessage).photoRequired || presenter.carImage != null) {
+                if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentMessage).requiredCarPicture || presenter.carImage != null) {
                     WidgetBinding invalidField;
                     // Fields are checked in form order and only the first failure is flagged, so
                     // each save attempt shows at most one hint.
@@ -102,7 +102,7 @@ public final class CarPhotoAction implements Runnable {
                     if (invalidField != null) {
                         BaseView view = invalidField.widget;
                         if (view != null) {
-                            ((ConsumerView) view).focus();
+                            ((ConsumerView) view).showView();
                         }
                     }
                 } else if (presenter.getView() != null) {

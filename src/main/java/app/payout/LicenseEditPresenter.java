@@ -131,7 +131,7 @@ public final class LicenseEditPresenter extends UserInfoController
         }
         // The photo check runs before the license check, so only one request is posted per
         // validation, and the photo takes priority.
-        if (((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).currentMessage).photoRequired && this.avatar == null) {
+        if (((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).currentMessage).requiredDriverPicture && this.avatar == null) {
             this.postCustomEvent(LicenseState.LicenseCommand.REQUEST_PHOTO, null);
             return false;
         }

@@ -158,7 +158,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
      * After the view is attached, the list is redrawn first, then rows are rebuilt, then the
      * working state is pushed, so a new view starts out in step with the presenter.
      */
-    public final void bindView(TView view) {
+    public void onViewBound(TView view) {
         super.onViewBound(view);
         notifyDocumentListChanged();
         refreshDocuments();

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Screen that moves between save, edit, cancel and in-flight states; every state change goes
  * through setState so buttons and documents are redrawn together.
  */
-public final class PayoutPresenter extends PayoutDocumentsPresenter {
+public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> {
     public ReviewStatus payoutStatus;
     public PayoutState state;
 
@@ -37,16 +37,16 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
     }
 
     @Override
-    public final void onViewAttached(ScreenView view) {
-        attachView((PayoutView) view);
+    public final void onViewBound(PayoutView view) {
+        setView(view);
 
         updatePayoutStatus();
         updateButtons();
     }
 
     @Override
-    public final void onViewAttached(DialogScreen view) {
-        attachView((PayoutView) view);
+    public final void onViewAttached(PayoutView view) {
+        setView(view);
 
         updatePayoutStatus();
         updateButtons();
@@ -68,7 +68,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
     }
 
     @Override
-    public final void onToolbarButtonClicked() {
+    public final void onSaveClicked() {
         checkCallback(true, "toolbarButtonClicked");
 
         switch (state.getMode()) {
@@ -107,8 +107,8 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter {
                 setState(new ProxyState());
                 // Set after the state switch so the progress update sees both the new state and
                 // the saving flag.
-                saving = true;
-                updateProgress();
+                working = true;
+                notifyWorkingChanged();
 
                 final Observable documentsSource = Observable.fromIterable(initialTexts.values());
                 final io.reactivex.rxjava3.core.Observable transformedDocuments =

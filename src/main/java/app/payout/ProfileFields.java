@@ -18,13 +18,13 @@ public final class ProfileFields extends IdentityBinding<ProfileView>
     public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding zipField;
     public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding weightField;
     public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding heightField;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding emailField;
+    public final ViewModelBinding<ProfileView, ProfileView>.ToggleBinding emailField;
     public final ViewModelBinding<ProfileView, ProfileView>.StateBinding genderField;
     public final ViewModelBinding<ProfileView, ProfileView>.FieldBinding phoneField;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding addressField;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding cityField;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding countryField;
-    public final ViewModelBinding<ProfileView, ProfileView>.WidgetBinding notesField;
+    public final ViewModelBinding<ProfileView, ProfileView>.ToggleBinding addressField;
+    public final ViewModelBinding<ProfileView, ProfileView>.ToggleBinding cityField;
+    public final ViewModelBinding<ProfileView, ProfileView>.ToggleBinding countryField;
+    public final ViewModelBinding<ProfileView, ProfileView>.ToggleBinding notesField;
     
     public ProfileFields(final ObservableSource<ProfileView> view) {
         super(view);
@@ -40,14 +40,14 @@ public final class ProfileFields extends IdentityBinding<ProfileView>
         this.zipField = this.new FieldBinding(new ProfileFieldGetters(1));
         this.weightField = this.new FieldBinding(new ProfileFieldGetters(2));
         this.heightField = this.new FieldBinding(new ProfileFieldGetters(3));
-        this.emailField = this.new WidgetBinding(new ProfileFieldGetters(4));
+        this.emailField = this.new ToggleBinding(new ProfileFieldGetters(4));
         // This is the only StateBinding, so the gender choice is handled differently from the
         // plain field and widget bindings.
         this.genderField = this.new StateBinding(new ProfileFieldGetters(5));
         this.phoneField = this.new FieldBinding(new ProfileFieldGetters(6));
-        this.addressField = this.new WidgetBinding(new ViewGetters(24));
-        this.cityField = this.new WidgetBinding(new ViewGetters(25));
-        this.countryField = this.new WidgetBinding(new ViewGetters(26));
-        this.notesField = this.new WidgetBinding(new ViewGetters(27));
+        this.addressField = this.new ToggleBinding(new ViewGetters(24));
+        this.cityField = this.new ToggleBinding(new ViewGetters(25));
+        this.countryField = this.new ToggleBinding(new ViewGetters(26));
+        this.notesField = this.new ToggleBinding(new ViewGetters(27));
     }
 }

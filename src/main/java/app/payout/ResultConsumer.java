@@ -43,7 +43,7 @@ public final class ResultConsumer implements Consumer {
                 screenPresenter.showPlaceDetails((Driver) ((DriverServiceActor) screenPresenter.getServiceActor()).selection);
                 screenPresenter.views.cityField.setValue2(driverProfileExtra.companyName);
                 ArrayList arrayList = driverProfileExtra.companyDocuments;
-                screenPresenter.itemList.setExpectedPayouts(arrayList);
+                screenPresenter.itemList.setPayouts(arrayList);
                 return;
             case 2:
                 // A reset clears the shown driver and the selected amount, and empties the

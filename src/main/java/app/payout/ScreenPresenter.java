@@ -30,7 +30,7 @@ public final class ScreenPresenter extends BaseController {
     public ScreenPresenter(ProcessorHolder holder) {
         super(holder);
         DriverServiceActor h = (DriverServiceActor) getServiceActor();
-        this.useCase = h.injector.serviceContextProvider.get();
+        this.useCase = h.statusSynchronizer.serviceContextProvider.get();
         // The checker starts with the party values as expected payouts and reports changes through
         // the listener.
         this.itemList = new PayoutCompletenessChecker(h.partyMap.values(), new ListenerAdapter(2, this));

@@ -84,6 +84,7 @@ import app.rx.cache.RxUtil;
 import app.motion.PolylineFeature;
 
 import app.motion.LocationOverlay;
+import ride.map.DriverLocationLayer;
 import ride.map.TripRouteLayer;
 
 import app.trip.data.RouteRepository;
@@ -102,7 +103,7 @@ import app.compare.Comparators;
 import app.core.CoreActions;
 import app.core.DialogButtons;
 import app.presenter2.DialogScreen;
-import app.core.SessionClient;
+import app.presenter2.BasePresenter;
 import app.debug.DebugActions;
 import app.debug.DebugMenu;
 import app.debug.DebugConfig;
@@ -653,10 +654,10 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 // only a non-empty token is stored and sent.
                 pushTokenHandler.tokenReceived = true;
                 if (StringUtils.isNotEmpty(str)) {
-                    SessionClient sessionClient = presenter.sessionClient();
+                    BasePresenter sessionClient = presenter.sessionClient();
                     sessionClient.pushToken = str;
                     String str2 = str;
-                    sessionClient.send(new UpdatePushTokenRequest(str2));
+                    sessionClient.sendMessage(new UpdatePushTokenRequest(str2));
                 }
             }
         }
@@ -761,8 +762,8 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
             case 6:
                 OfferDialogController offerDialogController = (OfferDialogController) obj2;
                 Throwable th = (Throwable) obj;
-                offerDialogController.errorHandler.onError(th);
-                offerDialogController.dismiss();
+                offerDialogController.logger.error("Cancellation request failed", th);
+                offerDialogController.showCancellationError();
                 return;
             case 7:
                 JobController jobController = (JobController) obj2;
@@ -798,17 +799,17 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 tripRouteLayer.setMode(LocationOverlay.TrackingMode.MULTI);
                 return;
             case 8:
-                LocationOverlay locationOverlay = (LocationOverlay) obj2;
+                DriverLocationLayer locationOverlay = (DriverLocationLayer) obj2;
                 LocationMessage locationMessage = (LocationMessage) obj;
                 // The overlay keeps a copy, so later changes to the emitted message do not affect
                 // it.
                 LocationMessage copy = locationMessage != null ? locationMessage.copy() : null;
-                locationOverlay.location = copy;
-                locationOverlay.invalidate();
+                locationOverlay.driverLocation = copy;
+                locationOverlay.updateLocation();
                 // The first non-null location starts following and uses the overlay's animation
                 // setting; later locations always animate.
                 if (!locationOverlay.following) {
-                    if (locationOverlay.location != null) {
+                    if (locationOverlay.driverLocation != null) {
                         locationOverlay.following = true;
                         locationOverlay.moveCamera(locationOverlay.animated, true);
                         return;
@@ -824,9 +825,9 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 // The request is marked complete before the fallback radius is applied. The
                 // default radius is used only after a failure, and only when the radius is not
                 // locked.
-                radiusController.requests.complete(radiusController);
-                if (!radiusController.settings.radiusLocked && th2 != null) {
-                    radiusController.setRadius(RadiusCalculator.calculate((DriverProperties) radiusController.session.driverProperties, radiusController.defaultRadius), false);
+                radiusController.listeners.removeCallback(radiusController);
+                if (th2 != null) {
+                    radiusController.setRadius(RadiusCalculator.calculate((DriverProperties) radiusController.ctx.mode, radiusController.maxRadius), false);
                     return;
                 }
                 return;

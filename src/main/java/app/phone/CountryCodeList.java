@@ -20,4 +20,19 @@ public interface CountryCodeList {
      * parse.
      */
     PhoneNumber parse(String internationalNumber);
+
+    /**
+     * The number made of a country and a typed national part (see find); null when the country
+     * is no phone country or the number is not valid there.
+     */
+    default PhoneNumber parse(geo.Address2 country, String nationalNumber) {
+        return country instanceof CountryCode ? find((CountryCode) country, nationalNumber) : null;
+    }
+
+    /**
+     * Same as parse(String): splits an international number, or null when it does not parse.
+     */
+    default PhoneNumber parseInternational(String internationalNumber) {
+        return parse(internationalNumber);
+    }
 }

@@ -41,4 +41,14 @@ public final class PhoneNumber {
     public String formatted() {
         return "+" + countryCode.getDialCode() + " " + nationalNumber;
     }
+
+    /** The number in international form, as sent to the server (same as toInternational). */
+    public String format() {
+        return toInternational();
+    }
+
+    /** The country of the number (same as getCountryCode). */
+    public CountryCode getCountry() {
+        return countryCode;
+    }
 }

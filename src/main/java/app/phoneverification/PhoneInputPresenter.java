@@ -5,7 +5,7 @@ import app.actions.LoginAction;
 
 import app.adapters.DelegatingFunction;
 
-import app.address.Address2;
+import geo.Address2;
 
 import app.controller.DispatchingBiFunction;
 
@@ -79,8 +79,8 @@ public final class PhoneInputPresenter extends BasePresenter {
         } else if (ordinal == 3) {
             // A null address clears both the validation result and the label.
             Address2 address = (Address2) phoneInputAction.payload;
-            ((PhoneInputViewModel) this.model).validationResult.setValue(address != null ? address.getState() : null);
-            String label = address != null ? address.getLabel() : null;
+            ((PhoneInputViewModel) this.model).validationResult.setValue(address != null ? address.getRegionCode() : null);
+            String label = address != null ? address.getDisplayName() : null;
             ((PhoneInputViewModel) this.model).nationalNumberField.setValue(label);
         } else if (ordinal == 4) {
             ((PhoneInputViewModel) this.model).errorMessage.setText((String) phoneInputAction.payload);
@@ -126,7 +126,7 @@ public final class PhoneInputPresenter extends BasePresenter {
 
     @Override
     public final Observable<LoginAction> createIntentSource() {
-        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<>(new DispatchingBiFunction(7));
+        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams(new DispatchingBiFunction(7));
         intentStreams.bindTimer(((PhoneInputViewModel) this.model).countryCodeField, LoginAction.LoginEvent.EXIT);
         intentStreams.addStream(((PhoneInputViewModel) this.model).intentDispatcher.dismissSubject);
         io.reactivex.rxjava3.subjects.PublishSubject clickSubject = ((PhoneInputViewModel) this.model).nationalNumberField.clickSubject;

@@ -14,7 +14,7 @@ import binding.WidgetBinding;
  */
 public final class PhoneInputViewModel extends QueuedModel<PhoneInputView> {
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.ButtonBinding countryCodeField = new ButtonBinding(new SwitchFunction(21));
-    public final WidgetBinding<?, ?> phoneNumberField = new WidgetBinding<>(this, new SwitchFunction(23));
+    public final binding.WidgetBinding<?, ?> phoneNumberField = new binding.WidgetBinding<>(this, new SwitchFunction(23));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.ButtonBinding nationalNumberField = new ButtonBinding(new SwitchFunction(24));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.SwitchBinding validationResult = new SwitchBinding(new SwitchFunction(25));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.TextBinding errorMessage = createTextBinding(new SwitchFunction(26));

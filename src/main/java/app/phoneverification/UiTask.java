@@ -140,10 +140,10 @@ public final class UiTask implements Runnable {
                 if (valueOf.longValue() < 0) {
                     valueOf = 0L;
                 }
-                dialogTimeout.onTick.accept(valueOf);
+                dialogTimeout.onTimeout.accept(valueOf);
                 // Reschedules itself every 200 ms, so the countdown repeats until the handler
                 // callbacks are removed elsewhere.
-                dialogTimeout.handler.postDelayed(dialogTimeout.tickRunnable, 200L);
+                dialogTimeout.executor.postDelayed(dialogTimeout.timeoutTask, 200L);
                 return;
             case 9:
                 FlingSplineAnimator flingSplineAnimator = (FlingSplineAnimator) this.target;
@@ -223,7 +223,7 @@ public final class UiTask implements Runnable {
                 ForegroundNotificationService foregroundNotificationService = (ForegroundNotificationService) this.target;
                 Logger logger4 = ForegroundNotificationService.logger;
                 LocationProcessor createLocationProcessor = AppComponent.of(foregroundNotificationService).getServiceComponent().createLocationProcessor(foregroundNotificationService);
-                createLocationProcessor.trackingController.setUrls(WebSocketUrls.getInstance().websocketUrls);
+                createLocationProcessor.trackingController.start(WebSocketUrls.getInstance().websocketUrls);
                 return;
             case 17:
                 ((EditImageViewModel) ((EditImagePresenter) this.target).model).licenseField.setError(null);

@@ -321,7 +321,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         }
 
         public final void bindTimer(SubjectProvider subjectProvider, Enum intentType) {
-            io.reactivex.rxjava3.subjects.Subject subject = subjectProvider.getSubject();
+            io.reactivex.rxjava3.subjects.Subject subject = subjectProvider.subject();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");

@@ -25,6 +25,8 @@ public abstract class BaseViewPresenter<TView extends DialogScreen, TModel exten
     public TView view;
     public final DialogScreen.DialogViewListener viewListener;
     public io.reactivex.rxjava3.subjects.PublishSubject intentSubject;
+    /** True while a view is attached (kept by ViewAttachCallback); late results for an inactive presenter are dropped. */
+    public boolean active;
 
     @Override // app.presenter.BasePresenter
     public Observable<TIntent> createIntentSource() {
@@ -76,6 +78,14 @@ public abstract class BaseViewPresenter<TView extends DialogScreen, TModel exten
     @Override // app.presenter2.DialogScreen.DialogViewListener
     public final void onDismiss() {
         this.viewListener.onDismiss();
+    }
+
+    /**
+     * The message session of the screen's service actor, reached through the controller given at
+     * construction.
+     */
+    public final app.presenter2.BasePresenter sessionClient() {
+        return ((app.controller.BasePresenter<?, ?, ?>) this.viewListener).getServiceActor();
     }
 
     @Override // app.presenter.BasePresenter

@@ -41,6 +41,11 @@ public class QueuedModel<TView extends ComponentScope> extends IdentityBinding<T
         this.viewFactory = new DependencyProvider(15, this);
     }
 
+    /** A text binding on the widget that the getter picks from the view. */
+    public final ViewModelBinding<TView, TView>.TextBinding createTextBinding(java.util.function.Function<TView, ?> widgetGetter) {
+        return new TextBinding(widgetGetter);
+    }
+
     @Override // binding.IdentityBinding
     public final void clearValue(Object obj) {
         super.clearValue((ComponentScope) obj);

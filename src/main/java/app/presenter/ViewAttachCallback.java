@@ -14,11 +14,13 @@ public final class ViewAttachCallback implements Binding<DialogScreen> {
     @Override
     public final void detach(DialogScreen dialogScreen) {
         this.presenter.view = null;
+        this.presenter.active = false;
     }
 
     @Override
     public final void attach(DialogScreen dialogScreen) {
         this.presenter.view = dialogScreen;
+        this.presenter.active = true;
     }
 
     public ViewAttachCallback(BaseViewPresenter presenter) {

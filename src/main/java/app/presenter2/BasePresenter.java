@@ -451,4 +451,9 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 message) {
         return sendSingle(message);
     }
+
+    /** The profile properties of the signed-in profile. */
+    public final ProfileProperties getProfileProperties() {
+        return mode;
+    }
 }

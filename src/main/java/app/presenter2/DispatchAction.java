@@ -15,7 +15,7 @@ import app.controller.DispatchingBiFunction;
 import app.controller2.ChildRegistry;
 import app.core.ErrorLogManager2;
 import geo.Address2;
-import app.country.CountryCodeEntry;
+import app.phone.PhoneNumber;
 import app.phone.CountryCodeList;
 import app.driver.PreferenceStore;
 import app.messages.Identifier;
@@ -116,8 +116,8 @@ public final class DispatchAction implements io.reactivex.rxjava3.functions.Acti
             f0_2 countryInfo = channel.host;
             // A missing country entry yields a null code, which is passed on unchanged to the
             // formatter.
-            CountryCodeEntry entry = ((CountryCodeList) countryInfo.o).find((Address2) countryInfo.p, (String) countryInfo.q);
-            String formatted = ColonPairFormatter.format(entry != null ? entry.getCode() : null, phone.trim());
+            PhoneNumber entry = ((CountryCodeList) countryInfo.o).parse((Address2) countryInfo.p, (String) countryInfo.q);
+            String formatted = ColonPairFormatter.format(entry != null ? entry.format() : null, phone.trim());
             channel.onSent.accept("phone", formatted);
             return;
          }
@@ -155,7 +155,11 @@ public final class DispatchAction implements io.reactivex.rxjava3.functions.Acti
             io.reactivex.rxjava3.functions.Action action = (io.reactivex.rxjava3.functions.Action) payload;
             int noTimeout = CacheRegistry.NO_TIMEOUT;
             disposable.dispose();
-            action.run();
+            try {
+                action.run();
+            } catch (Throwable error) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
+            }
             return;
          }
          // Throws when the tag was recorded as cleared, reporting how many whole seconds ago.

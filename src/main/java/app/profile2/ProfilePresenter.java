@@ -84,7 +84,7 @@ public final class ProfilePresenter extends BaseTripPresenter {
      */
     @Override
     public final Observable<ProfileIntent> createIntentSource() {
-        BasePresenter.IntentStreams<ProfileIntent> intentStreams = new BasePresenter.IntentStreams<>(new FactoryFunction(3));
+        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams(new FactoryFunction(3));
         ProfileViewModel profileViewModel = (ProfileViewModel) this.model;
         // The refresh handler emits EXIT and the action handler emits LOGOUT.
         intentStreams.bindTimer(profileViewModel.refreshHandler, ProfileIntent.Type.EXIT);

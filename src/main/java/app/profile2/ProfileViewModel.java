@@ -15,7 +15,7 @@ public final class ProfileViewModel extends ExtendedModel<ProfileView> {
     /**
      * Each row is keyed by a ProfileSection and rendered through a ProfileItem.
      */
-    public final ViewModelBinding<ProfileView, ProfileView>.ItemListBinding<ProfileSection, ProfileView.ProfileItem> sectionItems = new ViewModelBinding.ItemListBinding<>(this, new ResultExtractor(9));
+    public final ViewModelBinding<ProfileView, ProfileView>.ItemListBinding<ProfileSection, ProfileView.ProfileItem> sectionItems = new ViewModelBinding.ItemListBinding(this, new ResultExtractor(9));
 
     public ProfileViewModel(ObservableSource<ProfileView> observableSource) {
         super(observableSource);

@@ -21,4 +21,9 @@ public final class SessionException extends Exception {
         // Only code 4 is treated as retryable.
         return getErrorCode(th) == 4;
     }
+
+    /** True for an error of the session itself (its callers leave those to the session to report). */
+    public static boolean isSessionError(Throwable th) {
+        return th instanceof SessionException;
+    }
 }

@@ -82,7 +82,7 @@ public final class RecipientsPresenter
         this.updateTabs();
         SearchConsumer onSelected = new SearchConsumer(this, 0);
         bindings.recipientNames.onSelected = onSelected;
-        bindings.recipientNames.indexBinder.update(0);
+        bindings.recipientNames.indexBinder.setValue(0);
 
         PostRunnable onFocus = new PostRunnable(this, 1);
         bindings.resultsList.onFocus = onFocus;
@@ -223,12 +223,12 @@ public final class RecipientsPresenter
         items.add(presenter.findRecipientByPlate());
 
         RecipientSearchBindings bindings = this.view;
-        bindings.recipientNames.itemsBinder.update(items);
+        bindings.recipientNames.itemsBinder.setValue(items);
         // The selected tab text must match an item above exactly, or the selection may not
         // resolve.
         String selectedItem = ((this.mode3 == 1) ? presenter.findRecipientByPhone()
                 : presenter.findRecipientByPlate());
-        bindings.recipientNames.inputBinder.update(selectedItem);
+        bindings.recipientNames.inputBinder.setValue(selectedItem);
     }
 
     /**
@@ -345,8 +345,8 @@ public final class RecipientsPresenter
             DriverServiceActor model = (DriverServiceActor) getServiceActor();
 
             DriverLookupRequest request = new DriverLookupRequest();
-            request.plate = plate;
-            request.mobile = mobile;
+            request.vehiclePlate = plate;
+            request.phoneNumber = mobile;
             Maybe observable = model.sendForMaybe(request).doOnSubscribe(new SearchResultConsumer(this, 0));
             SearchCompleteAction onFinished = new SearchCompleteAction(this, 0);
             // The finally action clears the disposable and refreshes the view on success, error

@@ -137,9 +137,9 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
 
     public CalendarPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> holder) {
         super(holder);
-        factory = new FactoryFunction(11);
-        primaryTab = new DialogAction(getStrings().getAddCreditButton(), ButtonStyle.PRIMARY);
-        handler = platform.getHandler();
+        actionFactory = new FactoryFunction(11);
+        primaryTab = new DialogAction(getLocationProvider().addCreditButton(), ButtonStyle.PRIMARY);
+        handler = mainHandler;
     }
 
     @Override
@@ -208,9 +208,9 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                 // Only one properties update runs at a time; a toggle during a running update
                 // starts nothing new but still shows progress.
                 if (running == null || running.isDisposed()) {
-                    DriverProperties properties = ((DriverProperties) actor.mode).copy();
-                    properties.preordersWhenOffline = isOnline;
-                    Completable command = actor.updateProperties(properties);
+                    DriverProperties properties = ((DriverProperties) actor.mode).copy2();
+                    properties.getFutureOrdersWhenOffline = isOnline;
+                    Completable command = actor.sendProperties(properties);
                     Completable ignoringErrors = command.onErrorComplete(new PaymentFunctions(12));
                     Completable cached = ignoringErrors.cache();
                     // Stored so showProgress can follow the running update to completion.
@@ -282,11 +282,11 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                         index = 0;
                 }
 
-                this.sendCommand(TabsState.TabsCommand.SCROLL_TO_SECTION, index);
+                this.runActionWithArg(TabsState.TabsCommand.SCROLL_TO_SECTION, index);
                 break;
             }
             case 0:
-                this.goBack();
+                this.navigateBack();
                 break;
             case 5: {
                 int dayIndex = (Integer) event.payload;
@@ -311,7 +311,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                     } else if (!day.equals(tomorrow)) {
                         tab = 2;
                     }
-                    this.sendCommand(TabsState.TabsCommand.SELECT_TAB, tab);
+                    this.runActionWithArg(TabsState.TabsCommand.SELECT_TAB, tab);
                 }
                 break;
             }
@@ -343,7 +343,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         // Progress is followed only while the update subscription is still live.
         Completable d = running != null && !running.isDisposed() ? actor.pendingCompletable : null;
         if (d != null) {
-            this.sendCommand(TabsState.TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
+            this.runActionWithArg(TabsState.TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
             this.progressSubscription = d
                     .doFinally(new ActionDispatcher(17, this))
                     .subscribe();
@@ -427,7 +427,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
     }
 
     public final void refreshJobsTab() {
-        this.sendCommand(TabsState.TabsCommand.SHOW_JOBS, this.dayKeys.jobsByDay);
+        this.runActionWithArg(TabsState.TabsCommand.SHOW_JOBS, this.dayKeys.jobsByDay);
     }
 
     public final void updateTabCounts() {
@@ -447,7 +447,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         }
 
         List<Integer> items = Arrays.asList(todayCount, tomorrowCount, laterCount);
-        this.sendCommand(TabsState.TabsCommand.UPDATE_TABS, items);
+        this.runActionWithArg(TabsState.TabsCommand.UPDATE_TABS, items);
     }
 
     public final void refreshAll() {

@@ -70,19 +70,19 @@ public final class EventHandler implements Consumer
                 // results show nothing beyond the refresh.
                 switch (message2.result.ordinal()) {
                     case 1:
-                        this.owner.showAlert("orderStatusUpdateFailedDialog", null, this.owner.getStrings().getOrderStatusUpdateFailedMessage());
+                        this.owner.showAlert("orderStatusUpdateFailedDialog", null, this.owner.getLocationProvider().orderStatusUpdateFailedMessage());
                         break;
                     case 2:
                         // Earlier status dialogs are dismissed so the credit prompt is the only
                         // dialog shown.
                         this.owner.dismissDialog("orderStatusUpdateFailedDialog");
                         this.owner.dismissDialog("switchingSubscriptionDialog");
-                        String title = this.owner.getStrings().getAddCreditTitle();
-                        String message = this.owner.getStrings().getAddCreditMessage();
+                        String title = this.owner.getLocationProvider().addCreditTitle();
+                        String message = this.owner.getLocationProvider().addCreditMessage();
                         this.owner.showDialog("addCreditDialog", ALERT, title, message, Arrays.asList(this.owner.primaryTab, this.owner.cancelButton), this.owner.cancelButton);
                         break;
                     case 3:
-                        this.owner.showAlert("switchingSubscriptionDialog", null, this.owner.getStrings().getSwitchingSubscriptionMessage());
+                        this.owner.showAlert("switchingSubscriptionDialog", null, this.owner.getLocationProvider().switchingSubscriptionMessage());
                         break;
                 }
                 break;
@@ -91,7 +91,7 @@ public final class EventHandler implements Consumer
                 Singleton onlineStatus = (Singleton) value;
                 DriverProperties properties = (DriverProperties) ((DriverServiceActor) this.owner.getActor()).mode;
                 // Mirrors the actor's current setting into the toggle whenever properties change.
-                this.owner.sendCommand(TabsState.TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, properties.preordersWhenOffline);
+                this.owner.runActionWithArg(TabsState.TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, properties.getFutureOrdersWhenOffline);
                 break;
             }
             case 5: {
@@ -103,7 +103,7 @@ public final class EventHandler implements Consumer
                     // The flag is set after showing, so each order's creation dialog appears at
                     // most once.
                     if (!orderItem.creationNotified) {
-                        String message = this.owner.getStrings().getFutureOrderCreatedMessage();
+                        String message = this.owner.getLocationProvider().scheduledOrderAdded();
                         this.owner.showDialog("futureOrderCreatedDialog", ALERT, null, message, Arrays.asList(this.owner.primaryButton), this.owner.primaryButton);
                         orderItem.creationNotified = true;
                     }

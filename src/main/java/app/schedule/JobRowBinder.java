@@ -86,7 +86,7 @@ public final class JobRowBinder implements HeaderBinder, ItemBinder, Predicate {
       ui.getRescheduleButton().setVisible(order.hasOffers());
       ui.getCancelButton().setVisible(!order.hasOffers());
       ViewField cancelButton = ui.getCancelButton();
-      cancelButton.setValue(this.presenter.getTripState().getCancelLabel());
+      cancelButton.setValue(this.presenter.getTripState().cancelOrder());
       // The handler is bound to this specific order, so each row carries its own cancel action.
       cancelButton.runOnUi(new RequestHandler(17, this.presenter, order));
     }

@@ -2,6 +2,7 @@ package app.schedule;
 
 import app.review.base.BaseTripPresenter;
 import binding.IdentityBinding;
+import res.Icons;
 import binding.ViewModelBinding;
 import app.cancel.ValueSupplier;
 import app.debug.DispatchingFunction;
@@ -50,7 +51,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
   public ScheduledJobsPresenter(ScreenDependencies deps) {
     super(deps);
     ((CalendarController) this.model).loader.setVisible(false);
-    ((CalendarController) this.model).refreshHandler.setValue(Icons.forName("CROSS"));
+    ((CalendarController) this.model).refreshHandler.setValue(Icons.byName("CROSS"));
     CalendarController calendarController = (CalendarController) this.model;
     calendarController.jobsSection.setValue(getTripState().getJobsLabel());
     ViewModelBinding.GroupedListBinding daysSection = ((CalendarController) this.model).daysSection;

@@ -67,6 +67,13 @@ public class ItemListPresenter<
     }
 
     /**
+     * The same as setItemPresenter, under the name the screens use.
+     */
+    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+        setItemPresenter(itemBinder);
+    }
+
+    /**
      * Item marker handed to the list widget.
      */
     public final class ItemEventListener implements ItemViewMarker<TItemView> {

@@ -5,7 +5,7 @@ import callbacks.IndexedCompletableFunction;
 import datasource.DocumentSyncSource;
 import datasource.DocumentWrapperRepository;
 
-import handlers.IndexedHandler;
+import app.driver.SwitchingCallback;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -92,7 +92,7 @@ public final class InAppMessageManager implements StoreRepository {
         // The local put runs first and the remote save only after it completes; handler 2 then
         // deals with the wrapper after the chain ends.
         return repository.put(profileDocumentWrapper, true).andThen(delegate.save(document))
-                .j(new IndexedHandler(2, this, profileDocumentWrapper));
+                .doOnError(new SwitchingCallback(2, this, profileDocumentWrapper));
     }
 
     @Override

@@ -213,7 +213,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     @Override public String myDocuments() { return "My documents"; }
     @Override public String addCardError() { return "Ups, di\u00e7ka shkoi keq kur u p\u00ebrpoq\u00ebm t\u00eb shtojm\u00eb kart\u00ebn tuaj t\u00eb kreditit."; }
     @Override public String topUp() { return "Rimbush"; }
-    @Override public String enterCode() { return "K\u00ebrko kodin"; }
+    @Override public String requestCode() { return "K\u00ebrko kodin"; }
     @Override public String country() { return "Country"; }
     @Override public String emailInUse() { return "This email is in use"; }
     /**
@@ -221,7 +221,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * need editing if the unit symbol changes.
      */
     @Override public String minuteSuffix() { return "m"; }
-    @Override public String somethingWentWrong() { return "Oops, ka ndodhur nj\u00eb gabim. Ju lutemi provoni p\u00ebrs\u00ebri"; }
+    @Override public String sessionError() { return "Oops, ka ndodhur nj\u00eb gabim. Ju lutemi provoni p\u00ebrs\u00ebri"; }
     @Override public String refueling() { return "Refueling"; }
     @Override public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
     @Override public String rejectService() { return "Refuzo sh\u00ebrbimin"; }
@@ -288,7 +288,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     @Override public String bankError() { return "Ups, di\u00e7ka shkoi keq n\u00eb an\u00ebn e bank\u00ebs."; }
     @Override public String driverSubscriptionLimitReached() { return "Numri maksimal i abonimeve t\u00eb shofer\u00ebve \u00ebsht\u00eb arritur. Ju lutemi, kontaktoni kompanin\u00eb p\u00ebr m\u00eb shum\u00eb informacion."; }
     @Override public String refund() { return "Rimburso"; }
-    @Override public String call() { return "Dilni"; }
+    @Override public String loggingOut() { return "Dilni"; }
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
     @Override public String blackCabElectric() { return "Black cab (electric)"; }
     @Override public String amount() { return "Amount"; }
@@ -466,11 +466,11 @@ public final class AlbanianStrings implements LocalizedStrings {
     /**
      * The trailing " c" is part of the returned literal and is shown as written.
      */
-    @Override public String sessionError() { return "Dicka shkoi keq. c"; }
+    @Override public String somethingWentWrong() { return "Dicka shkoi keq. c"; }
     @Override public String handyman() { return "njeri duarart\u00eb"; }
     @Override public String yesCancelOrder() { return "Po, anullo porosin\u00eb"; }
     @Override public String enterCvv() { return "Shkruani CVV"; }
-    @Override public String requestCode() { return "Futni kodin"; }
+    @Override public String enterCode() { return "Futni kodin"; }
     @Override public String unexpectedAuthError() { return "Gjat\u00eb verifikimit ndodhi nj\u00eb gabim. T\u00eb lutem, provo p\u00ebrs\u00ebri."; }
     @Override public String thirdPartyPayment() { return "Pagesa n\u00ebp\u00ebrmjet sistemeve t\u00eb pal\u00ebve t\u00eb treta"; }
     @Override public String message() { return "D\u00ebrgo SMS"; }
@@ -518,7 +518,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     @Override public String activeOrders() { return "You have active orders"; }
     @Override public String cardAddedSuccess() { return "Karta e kreditit u shtua me sukses"; }
     @Override public String companyFee() { return "Pagesa p\u00ebr kompanin\u00eb"; }
-    @Override public String loggingOut() { return "Telefono"; }
+    @Override public String call() { return "Telefono"; }
     @Override public String back() { return "Back"; }
     @Override public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }

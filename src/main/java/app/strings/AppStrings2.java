@@ -178,7 +178,7 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override public String doNotCancel() { return "Don’t cancel"; }
     @Override public String simCard() { return "SIM card"; }
-    @Override public String newVersionAvailable() { return "نسخۀ جدید موجود است"; }
+    @Override public String updateAvailable() { return "نسخۀ جدید موجود است"; }
     @Override public String driverPortal() { return "Driver portal"; }
     @Override public String cargoMinibus() { return "Cargo minibus"; }
     @Override public String configurationError() { return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید"; }
@@ -223,7 +223,7 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String requestCode() { return "درخواست کد"; }
     @Override public String country() { return "Country"; }
     @Override public String emailInUse() { return "This email is in use"; }
-    @Override public String meterUnit() { return "د"; }
+    @Override public String minuteSuffix() { return "د"; }
     @Override public String sessionError() { return "بروز خطا ، تلاش مجدد"; }
     @Override public String refueling() { return "Refueling"; }
     @Override public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
@@ -275,7 +275,7 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String editPaymentMethod() { return "تغییر روش پرداخت"; }
     @Override public String paidInCash() { return "پرداخت بصورت نقد"; }
     @Override public String sendMessage() { return "Send a message"; }
-    @Override public String minuteUnit() { return "م"; }
+    @Override public String meterUnit() { return "م"; }
     @Override public String connecting() { return "Connecting…"; }
     @Override public String checkInternetConnection() { return "لطفاً اتصال به اینترنت را بررسی نمائید."; }
     @Override public String bankError() { return "Oops, something went wrong on the bank side."; }
@@ -320,7 +320,7 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String transaction() { return "معامله"; }
     @Override public String emailLocked() { return "Account email is locked and can't be changed"; }
     @Override public String smallTowTruck() { return "یدک کش کوچک"; }
-    @Override public String disconnected() { return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید"; }
+    @Override public String remoteDisconnected() { return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید"; }
     @Override public String loggingOut() { return "خروج"; }
     @Override public String justTryingApp() { return "Just trying the app"; }
     @Override public String bus() { return "اتوبوس"; }
@@ -337,12 +337,12 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String view() { return "View"; }
     @Override public String addPhoto() { return "Add a photo"; }
     @Override public String customReason() { return "Custom reason"; }
-    @Override public String updateAvailable() { return "نسخه جدید قابل دسترس است!"; }
+    @Override public String newVersionAvailable() { return "نسخه جدید قابل دسترس است!"; }
     @Override public String duplicateOrder() { return "Duplicated order"; }
     @Override public String activityTracking() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
     @Override public String noShow() { return "نشان نده"; }
     @Override public String imageLoadError() { return "Error on obtain image"; }
-    @Override public String noConnection() { return "اتصال قطع شد"; }
+    @Override public String disconnected() { return "اتصال قطع شد"; }
     @Override public String wrongTotal() { return "مبلغ نادرست است"; }
     @Override public String longCommercialMinibus() { return "Commercial minibus long"; }
     @Override public String cancel3dsVerification() { return "Cancel 3DS verification?"; }
@@ -454,7 +454,7 @@ public final class AppStrings2 implements LocalizedStrings {
     @Override public String rejected() { return "پذیرفته نشد"; }
     @Override public String van() { return "وانت بزرگ"; }
     @Override public String appOutOfService() { return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید."; }
-    @Override public String remoteDisconnected() { return "عدم اتصال به شبکه"; }
+    @Override public String noConnection() { return "عدم اتصال به شبکه"; }
     @Override public String balanceAfterTransaction() { return "Balance after transaction"; }
     @Override public String registration() { return "ثبت نام"; }
     @Override public String dontCancel() { return "عدم لغو"; }
@@ -480,7 +480,7 @@ public final class AppStrings2 implements LocalizedStrings {
      */
     @Override public String luxury() { return "یدک کش بزرگ"; }
     @Override public String emailLinkedToOtherAccount() { return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد"; }
-    @Override public String minuteSuffix() { return "دقيقه"; }
+    @Override public String minuteUnit() { return "دقيقه"; }
     @Override public String chatWithDriver() { return "Chat with the driver"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
     @Override public String paidFromWallet() { return "Paid with the wallet"; }

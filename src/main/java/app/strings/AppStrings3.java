@@ -47,7 +47,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String paidWith(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is placed between two fixed parts of the sentence and is not
         // reformatted. Callers pass it already converted to text.
         return "\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10ea\u10d3\u10d4\u10da\u10dd\u10d1\u10d0 " + seconds + " \u10ec\u10d0\u10db\u10e8\u10d8";
@@ -76,7 +76,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String reconnectingIn(String tripId) {
+    public String paidWith(String tripId) {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 " + tripId + " \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7";
     }
 
@@ -120,14 +120,14 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String dayCount) {
+    public String smsCodeSentAt(String dayCount) {
         // The day count is joined to the following fixed text by a hyphen, with no space in
         // between. Callers should pass a bare number, so nothing separates it from the hyphen.
         return "\u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d8\u10e5\u10dc\u10d0 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d8\u10da\u10d8 " + dayCount + "-\u10d6\u10d4. \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10e6\u10d4\u10d1\u10d0\u10d3 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0.";
     }
 
     @Override
-    public String smsCodeSentAt(String currency) {
+    public String cancellationFeeWarning(String currency) {
         // The currency text is joined by a hyphen to the fixed text that follows it. Pass only the
         // currency token, with no extra spacing.
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 " + currency + "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?";
@@ -220,7 +220,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String payout() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0";
     }
 
@@ -367,7 +367,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String payout() {
+    public String use() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0";
     }
 
@@ -711,7 +711,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteSuffix() {
         return "\u10ec\u10d7";
     }
 
@@ -966,7 +966,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String minuteSuffix() {
+    public String meterUnit() {
         return "\u10db";
     }
 
@@ -2022,7 +2022,7 @@ public final class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String use() {
+    public String signOut() {
         // departLabel and exitLabel return identical text but stay independent methods.
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }

@@ -212,7 +212,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String topUp() { return "Uplata"; }
     @Override public String requestCode() { return "Zatražite kod"; }
     @Override public String country() { return "Zemlja"; }
-    @Override public String emailAlreadyUsed() { return "Ova se adresa e-pošte već koristi"; }
+    @Override public String emailInUse() { return "Ova se adresa e-pošte već koristi"; }
     /**
      * Same "m" as metersLabel, kept as a separate entry.
      */
@@ -223,7 +223,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String rejectService() { return "Odbijte uslugu"; }
     @Override public String undefined() { return "Nedefinirano"; }
     @Override public String garbageTruck() { return "Kamion za smeće"; }
-    @Override public String captchaError() { return "Greška u potvrđivanju."; }
+    @Override public String validationErrorMessage() { return "Greška u potvrđivanju."; }
     @Override public String billingAddress() { return "Adresa za naplatu"; }
     @Override public String enterValidEmail() { return "Unesite valjanu adresu e-pošte."; }
     @Override public String limousine() { return "Limuzina"; }
@@ -234,7 +234,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String electric() { return "Električar"; }
     @Override public String accountAuthorizationFailed() { return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike."; }
     @Override public String name() { return "Ime klijenta"; }
-    @Override public String flatbedTruck() { return "Kamion sa otvorenom stranom i prikolicom"; }
+    @Override public String openTruckWithTrailer() { return "Kamion sa otvorenom stranom i prikolicom"; }
     @Override public String airportTransfer() { return "Prevoz za aerodrom"; }
     @Override public String downloadNewApp() { return "Preuzmi novu aplikaciju"; }
     @Override public String cvvRequired() { return "CCV je obvezan za uspješno plaćanje"; }
@@ -267,7 +267,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String insuranceInspector() { return "Inspektor osiguranja"; }
     @Override public String error() { return "Greška"; }
     @Override public String yes() { return "Da"; }
-    @Override public String tooManyCancellationsTryLater() { return "Previše otkazivanja"; }
+    @Override public String tooManyCancellations() { return "Previše otkazivanja"; }
     @Override public String editPaymentMethod() { return "Izmijenite način plaćanja"; }
     @Override public String paidInCash() { return "Plaćeno gotovinom"; }
     @Override public String sendMessage() { return "Pošaljite poruku"; }
@@ -297,7 +297,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String fixedPrice() { return "Fiksna cijena"; }
     @Override public String save() { return "Spremi"; }
     @Override public String perHour() { return "Po satu"; }
-    @Override public String emailInUse() { return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu."; }
+    @Override public String emailAlreadyUsed() { return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu."; }
     @Override public String helicopter() { return "Helikopter"; }
     @Override public String tooManyEmailAttempts() { return "Previše pokušaja provjere e-pošte. Pokušajte ponovno kasnije."; }
     @Override public String enableWifi() { return "Uključi Wifi"; }
@@ -316,7 +316,7 @@ public final class CroatianStrings implements LocalizedStrings {
      */
     @Override public String invalidPhoneNumber() { return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države."; }
     @Override public String suv() { return "Terenac"; }
-    @Override public String signOut() { return "Jeste li sigurni da se želite odjaviti s vašeg računa?"; }
+    @Override public String logoutConfirm() { return "Jeste li sigurni da se želite odjaviti s vašeg računa?"; }
     @Override public String tax() { return "Porez"; }
     @Override public String payerName() { return "Ime platitelja"; }
     @Override public String transaction() { return "Transakcija"; }
@@ -367,11 +367,11 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String pickupTruck() { return "Kamionet"; }
     @Override public String locksmith() { return "Bravar"; }
     @Override public String addCreditOrDebitCard() { return "Dodajte kreditnu ili debitnu karticu"; }
-    @Override public String tooManyCancellations() { return "Previše otkazivanja. Pokušajte ponovno kasnije."; }
+    @Override public String tooManyCancellationsTryLater() { return "Previše otkazivanja. Pokušajte ponovno kasnije."; }
     @Override public String takePhoto() { return "Fotografiraj"; }
     @Override public String googleConnectionError() { return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu."; }
     @Override public String paidFromWalletByCard() { return "Plaćeno iz novčanika karticom"; }
-    @Override public String phoneAlreadyUsed() { return "Ovaj se telefonski broj već koristi"; }
+    @Override public String phoneInUse() { return "Ovaj se telefonski broj već koristi"; }
     /**
      * Returned unchanged from the English form.
      */
@@ -391,7 +391,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String setAsDefault() { return "Postavi kao zadano"; }
     @Override public String newOrderNotifications() { return "Primajte obavijesti o novim narudžbama"; }
-    @Override public String phoneInUse() { return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi."; }
+    @Override public String phoneAlreadyUsed() { return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi."; }
     @Override public String exceptional() { return "Izuzetno"; }
     @Override public String authorization() { return "Autorizacija"; }
     @Override public String cancellationFee() { return "Naknada za otkazivanje"; }
@@ -471,9 +471,9 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String driverTooFar() { return "Vozač je predaleko"; }
     @Override public String locationPermissionRationale() { return "Ako aplikaciji omogućite da automatski prepozna Vašu lokaciju moći ćete brže i lakše naručivati."; }
     @Override public String deleteImage() { return "Izbriši sliku"; }
-    @Override public String openTruckWithTrailer() { return "Kamion sa ravnom platformom"; }
+    @Override public String flatbedTruck() { return "Kamion sa ravnom platformom"; }
     @Override public String paidFromWalletByTerminal() { return "Plaćeno iz novčanika terminalom"; }
-    @Override public String validationErrorMessage() { return "Greška provjere"; }
+    @Override public String captchaError() { return "Greška provjere"; }
     @Override public String saveDocuments() { return "Spremi dokumente"; }
     @Override public String duration() { return "Trajanje"; }
     @Override public String somethingWentWrong() { return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo."; }
@@ -541,7 +541,7 @@ public final class CroatianStrings implements LocalizedStrings {
     @Override public String back() { return "Povratak"; }
     @Override public String phoneVerificationExpired() { return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno."; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String logoutConfirm() { return "Odjava"; }
+    @Override public String signOut() { return "Odjava"; }
     @Override public String capturePhoto() { return "Fotografiraj"; }
     @Override public String businessJet() { return "Poslovni mlaznjak"; }
 }

@@ -14,7 +14,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String appUpdate() { return "Aktualizace Aplikace"; }
 
     @Override public final String profile() { return "Profil"; }
-    @Override public final String cancellationFee() { return "Poplatek za zrušení objednávky"; }
+    @Override public final String orderCancellationFee() { return "Poplatek za zrušení objednávky"; }
     @Override public final String cancelOrder() { return "Zrušit objednávku"; }
     @Override public final String processing() { return "Zpracování…"; }
     @Override public final String cashPayment() { return "Objednávka s platbou v hotovosti"; }
@@ -81,7 +81,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String invalidValue() { return "Špatná hodnota"; }
     @Override public final String doNotAnswerCall() { return "Nepřijímejte hovor"; }
     @Override public final String latestVersionMessage() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
-    @Override public final String mediumCargoVan() { return "Nákladní vůz"; }
+    @Override public final String cargoTruck() { return "Nákladní vůz"; }
     @Override public final String paidViaThirdParty() { return "Zaplaceno službou třetí strany"; }
     @Override public final String threeDsCardsUnsupported() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
     @Override public final String justAMoment() { return "Ještě moment…"; }
@@ -126,7 +126,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String deletePhoto() { return "Smazat fotku"; }
     @Override public final String tooManyPhoneAttempts() { return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později."; }
     @Override public final String chooseFromGallery() { return "Vybrat z galerie"; }
-    @Override public final String validationErrorMessage() { return "Chyba ověření"; }
+    @Override public final String validationError() { return "Chyba ověření"; }
     @Override public final String emailVerificationTitle() { return "Ověření emailu"; }
     @Override public final String permissionRequired() { return "Požadováno povolení"; }
     @Override public final String profileNotUpdated() { return "Váš profil nebyl aktualizován."; }
@@ -149,14 +149,14 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String rejectService() { return "Zamítnutá služba"; }
     @Override public final String undefined() { return "Neurčeno"; }
     @Override public final String garbageTruck() { return "Popelářské auto"; }
-    @Override public final String validationError() { return "Chyba ověření."; }
+    @Override public final String validationErrorMessage() { return "Chyba ověření."; }
     @Override public final String billingAddress() { return "Fakturační adresa"; }
-    @Override public final String invalidEmail() { return "Zadejte prosím platný email."; }
+    @Override public final String enterValidEmail() { return "Zadejte prosím platný email."; }
     @Override public final String limousine() { return "Limuzína"; }
     @Override public final String cardTerminalFee() { return "Poplatek za platbu přes terminál"; }
     @Override public final String distance() { return "Vzdálenost"; }
     @Override public final String changedMind() { return "Rozmyslel jsem si to"; }
-    @Override public final String privacyPolicy() { return "Ochrana osobních údajů"; }
+    @Override public final String privacyNotice() { return "Ochrana osobních údajů"; }
     @Override public final String electric() { return "Eletrický"; }
     @Override public final String accountAuthorizationFailed() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
     @Override public final String name() { return "Jméno"; }
@@ -190,7 +190,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String userContact() { return "Kontakt od uživatele"; }
     @Override public final String fareTooHigh() { return "Poplatek je příliš vysoký"; }
     @Override public final String orderStatusNotifications() { return "Přijímání oznámení o změně stavu objednávky"; }
-    @Override public final String openTruck() { return "Střední tažná dodávka"; }
+    @Override public final String mediumTowTruck() { return "Střední tažná dodávka"; }
     @Override public final String confirm() { return "Potvrdit"; }
     @Override public final String insuranceInspector() { return "Inspektor pojišťovny"; }
     @Override public final String error() { return "Selhalo"; }
@@ -209,7 +209,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String cargoMotorcycle() { return "Nákladní motocykl"; }
     @Override public final String blackCabElectric() { return "Černý vůz (elektromobil)"; }
     @Override public final String amount() { return "Částka"; }
-    @Override public final String cargoTruck() { return "Nákladní vůz se skládacími sajtnami"; }
+    @Override public final String openTruck() { return "Nákladní vůz se skládacími sajtnami"; }
     @Override public final String continueAction() { return "Pokračovat"; }
     @Override public final String addExtraDocuments() { return "Přidejte prosím další dokumenty"; }
     @Override public final String cancel() { return "Zrušit"; }
@@ -228,9 +228,9 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String enableWifi() { return "Zapnout wi-fi"; }
     @Override public final String walletTransactionFee() { return "Poplatek za transakci s využitím peněženky"; }
     @Override public final String addPersonalInfo() { return "Přidejte nějaké informace o vás"; }
-    @Override public final String driverNotificationsDescription() { return "Pošleme vám oznámení o přijetí nebo zrušení objednávky a o příjezdu řidiče na místo vyzvednutí."; }
+    @Override public final String clientNotificationsDescription() { return "Pošleme vám oznámení o přijetí nebo zrušení objednávky a o příjezdu řidiče na místo vyzvednutí."; }
     @Override public final String addDocuments() { return "Přidat dokumenty"; }
-    @Override public final String clientNotificationsDescription() { return "Budeme vám posílat oznámení o nových objednávkách, zrušení objednávek a nových zprávách v chatu."; }
+    @Override public final String driverNotificationsDescription() { return "Budeme vám posílat oznámení o nových objednávkách, zrušení objednávek a nových zprávách v chatu."; }
     @Override public final String economy() { return "Economy"; }
     @Override public final String orderFee() { return "Poplatek za objednávku"; }
     /**
@@ -293,7 +293,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String phoneInUse() { return "Tento telefon se již používá"; }
     @Override public final String microbus() { return "Mikrobus"; }
     @Override public final String email() { return "E-mail"; }
-    @Override public final String privacyNotice() { return "Zásady ochrany osobních údajů"; }
+    @Override public final String privacyPolicy() { return "Zásady ochrany osobních údajů"; }
     /**
      * The limit of 300 is written into the text. It does not follow any limit enforced elsewhere,
      * and the same holds for messageLimitReached.
@@ -310,7 +310,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String phoneAlreadyUsed() { return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné."; }
     @Override public final String exceptional() { return "Výjimečné"; }
     @Override public final String authorization() { return "Autorizace"; }
-    @Override public final String orderCancellationFee() { return "Poplatek za zrušení"; }
+    @Override public final String cancellationFee() { return "Poplatek za zrušení"; }
     @Override public final String driverNoShow() { return "Řidič nepřijel"; }
     @Override public final String appUpdated() { return "Aplikace je aktualizovaná"; }
     @Override public final String zipCode() { return "Poštovní směrovací číslo"; }
@@ -330,7 +330,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String goodNewsUpdate() { return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon."; }
     @Override public final String verificationRequestFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
     @Override public final String date() { return "Datum"; }
-    @Override public final String enterValidEmail() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
+    @Override public final String invalidEmail() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
     @Override public final String deleteAccount() { return "Smazat účet"; }
     @Override public final String emailCodeSentTo() { return "Poslali jsme vám e-mail s kódem na adresu"; }
     @Override public final String enterMergedAccountPassword() { return "Zadejte své heslo k účtu, který slučujete"; }
@@ -352,7 +352,7 @@ public final class CzechStrings implements LocalizedStrings {
     @Override public final String creditTransfer() { return "Transfer kreditů"; }
     @Override public final String changePermissionsLater() { return "Oprávnění aplikací můžete později změnit v nastavení telefonu."; }
     @Override public final String messageLimitReached() { return "Dosáhli jste limitu 300 zpráv."; }
-    @Override public final String mediumTowTruck() { return "Středně velká dodávka"; }
+    @Override public final String mediumCargoVan() { return "Středně velká dodávka"; }
     @Override public final String golfCart() { return "Golfový vozík"; }
     @Override public final String vehicleClassMismatch() { return "Vozidlo neopdovídá třídě"; }
     @Override public final String customerNoShow() { return "Klient se nedostavil"; }

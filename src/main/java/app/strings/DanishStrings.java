@@ -231,7 +231,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppMessage() {
         return "Download venligst en ny app for at f\u00e5 en bedre oplevelse";
     }
 
@@ -261,7 +261,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String exceptional() {
+    public final String motoXl() {
         return "Knallert";
     }
 
@@ -589,7 +589,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String motoXl() {
+    public final String plumber() {
         return "VVS'er";
     }
 
@@ -1217,7 +1217,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppMessage() {
+    public final String downloadNewApp() {
         return "Download ny app";
     }
 
@@ -1317,7 +1317,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String plumber() {
+    public final String exceptional() {
         return "Enest\u00e5ende";
     }
 
@@ -1382,7 +1382,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String signOut() {
+    public final String logoutConfirm() {
         return "Er du sikker p\u00e5, du vil logge ud af din konto?";
     }
 
@@ -1729,7 +1729,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirm() {
+    public final String signOut() {
         return "Log ud";
     }
 

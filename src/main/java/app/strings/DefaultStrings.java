@@ -587,7 +587,7 @@ public final class DefaultStrings implements app.strings.LocalizedStrings {
   public final String emailInUse() { return "This email is in use"; }
 
   @Override
-  public final String meterUnit() { return "m"; }
+  public final String minuteSuffix() { return "m"; }
 
   @Override
   public final String sessionError() {
@@ -771,7 +771,7 @@ public final class DefaultStrings implements app.strings.LocalizedStrings {
   public final String sendMessage() { return "Send a message"; }
 
   @Override
-  public final String minuteSuffix() { return "미터"; }
+  public final String meterUnit() { return "미터"; }
 
   @Override
   public final String connecting() { return "Connecting…"; }

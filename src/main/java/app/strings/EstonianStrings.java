@@ -725,7 +725,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "See meiliaadress on juba kasutusel";
     }
 
@@ -1103,7 +1103,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
     }
 
@@ -1401,7 +1401,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "See telefoninumber on juba kasutusel";
     }
 
@@ -1468,7 +1468,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
 

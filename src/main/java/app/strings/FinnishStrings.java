@@ -30,14 +30,14 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String phoneVerification() { return "Puhelinnumeron vahvistus"; }
     @Override public final String smsCodeSentTo() { return "Olemme l\u00e4hett\u00e4neet koodin tekstiviestill\u00e4"; }
     @Override public final String sessionError() { return "Hups, tapahtui virhe. Kirjaudu sis\u00e4\u00e4n uudelleen."; }
-    @Override public final String cardTerminalFee() { return "Maksutapahtuma"; }
+    @Override public final String transaction() { return "Maksutapahtuma"; }
     @Override public final String copyright() { return "Tekij\u00e4noikeudet"; }
     /**
      * This string is identical to noInternet. The two are separate keys so that either one can be
      * reworded alone.
      */
-    @Override public final String disconnected() { return "Ei internetyhteytt\u00e4"; }
-    @Override public final String addDocuments() { return "Lis\u00e4\u00e4 asiakirjoja, ole hyv\u00e4"; }
+    @Override public final String noInternetConnection() { return "Ei internetyhteytt\u00e4"; }
+    @Override public final String addExtraDocuments() { return "Lis\u00e4\u00e4 asiakirjoja, ole hyv\u00e4"; }
     @Override public final String wrongOrderDetails() { return "Virheelliset tilaustiedot"; }
     @Override public final String callingYou() { return "Soitamme sinulle"; }
     @Override public final String profile() { return "Profiili"; }
@@ -69,7 +69,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String refueling() { return "Tankkaus"; }
     @Override public final String noPublicCompaniesNearby() { return "L\u00e4hist\u00f6ll\u00e4 ei ole julkisia yrityksi\u00e4"; }
     @Override public final String registerInPublicCompany() { return "Rekister\u00f6idy julkiseen yritykseen"; }
-    @Override public final String subscriptionFee() { return "Maksup\u00e4\u00e4tekulu"; }
+    @Override public final String cardTerminalFee() { return "Maksup\u00e4\u00e4tekulu"; }
     /**
      * This duplicates phoneVerification. Keep it separate so a title can change on its own.
      */
@@ -101,7 +101,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String paidFromWalletByCard() { return "Maksettu lompakosta kortilla"; }
     @Override public final String paidFromWalletCash() { return "Maksettu lompakosta k\u00e4teisell\u00e4"; }
     @Override public final String mediumYacht() { return "Yacht keskikoko"; }
-    @Override public final String profileNotDeleted() { return "Maksua ei voi perua. Yrit\u00e4 uudelleen."; }
+    @Override public final String cancelPaymentFailed() { return "Maksua ei voi perua. Yrit\u00e4 uudelleen."; }
     @Override public final String flatbedTruck() { return "Avolavarekka"; }
     @Override public final String teslaModel3() { return "Tesla malli 3"; }
     @Override public final String tips() { return "Tipit"; }
@@ -149,7 +149,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String messageLimitReached() { return "Olet saavuttanut 300 viestin rajan."; }
     @Override public final String emergencyCall() { return "H\u00e4t\u00e4puhelu"; }
     @Override public final String customerRequestedCancel() { return "Asiakas pyysi peruutusta"; }
-    @Override public final String emailAlreadyUsed() { return "T\u00e4m\u00e4 s\u00e4hk\u00f6posti on jo k\u00e4yt\u00f6ss\u00e4"; }
+    @Override public final String emailInUse() { return "T\u00e4m\u00e4 s\u00e4hk\u00f6posti on jo k\u00e4yt\u00f6ss\u00e4"; }
     @Override public final String city() { return "Kaupunki"; }
     @Override public final String processing() { return "Valmistaudutaan\u2026"; }
     @Override public final String electric() { return "S\u00e4hk\u00f6auto"; }
@@ -179,7 +179,7 @@ public final class FinnishStrings implements LocalizedStrings {
      */
     @Override public final String invalidPhoneNumber() { return "Sy\u00f6tetty puhelinnumero ei kelpaa." + '\n' + "Anna oikea puhelinnumero kansainv\u00e4lisess\u00e4 muodossa."; }
     @Override public final String blackCar() { return "Musta auto"; }
-    @Override public final String emailInUse() { return "S\u00e4hk\u00f6postiosoitetta on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista."; }
+    @Override public final String emailAlreadyUsed() { return "S\u00e4hk\u00f6postiosoitetta on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista."; }
     @Override public final String fakeOrder() { return "Tekaistu tilaus"; }
     @Override public final String plumber() { return "Putkimies"; }
     @Override public final String doNotAnswerCall() { return "\u00c4l\u00e4 vastaa puheluun"; }
@@ -187,7 +187,7 @@ public final class FinnishStrings implements LocalizedStrings {
      * The text matches payment. It is kept as a separate key because it is used as an amount
      * label.
      */
-    @Override public final String amount() { return "Maksu"; }
+    @Override public final String subscriptionFee() { return "Maksu"; }
     @Override public final String retakePhoto() { return "Ota valokuva uudelleen"; }
     @Override public final String profileCannotBeDeleted() { return "Profiilia ei voida poistaa"; }
     @Override public final String cargoMinibus() { return "Mini-rahtibussi"; }
@@ -196,8 +196,8 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String yesCancelOrder() { return "Kyll\u00e4, peru tilaus"; }
     @Override public final String movedToLive() { return "Hurraa! Sinut on siirretty live-versioon!"; }
     @Override public final String noConnection() { return "Ei yhteytt\u00e4"; }
-    @Override public final String noInternetConnection() { return "Yhteytesi on katkaistu. Haluatko yhdist\u00e4\u00e4 uudelleen?"; }
-    @Override public final String use() { return "Emme voi vahvistaa tili\u00e4si. Ota yhteytt\u00e4 asiakaspalveluun."; }
+    @Override public final String remoteDisconnected() { return "Yhteytesi on katkaistu. Haluatko yhdist\u00e4\u00e4 uudelleen?"; }
+    @Override public final String accountAuthorizationFailed() { return "Emme voi vahvistaa tili\u00e4si. Ota yhteytt\u00e4 asiakaspalveluun."; }
     @Override public final String notRegisteredInCompany() { return "Et ole rekister\u00f6itynyt mihink\u00e4\u00e4n yritykseen. Ota yhteytt\u00e4 yritykseen kirjautuaksesi."; }
     @Override public final String accountSuspended() { return "Tilisi on j\u00e4\u00e4dytetty. Ota yhteytt\u00e4 yrityksen j\u00e4rjestelm\u00e4nvalvojaan."; }
     /**
@@ -232,7 +232,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String paid() { return "Maksettu"; }
     @Override public final String exceptional() { return "Erityislaatuinen"; }
     @Override public final String rejected() { return "Hyl\u00e4tty"; }
-    @Override public final String addExtraDocuments() { return "Tekstiviesti"; }
+    @Override public final String sms() { return "Tekstiviesti"; }
     @Override public final String thirdPartyPayment() { return "Maksu kolmannen osapuolen j\u00e4rjestelm\u00e4n kautta"; }
     @Override public final String microbus() { return "VW Mikrobussi"; }
     @Override public final String emailUs() { return "L\u00e4het\u00e4 meille s\u00e4hk\u00f6postia"; }
@@ -244,20 +244,20 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String rejectService() { return "En voi tarjota palvelua"; }
     @Override public final String profileNotUpdated() { return "Profiiliasi ei p\u00e4ivitetty."; }
     @Override public final String thirdPartyFee() { return "Kolmannen osapuolen tapahtumamaksukulu"; }
-    @Override public final String downloadNewApp() { return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi"; }
+    @Override public final String downloadNewAppMessage() { return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi"; }
     @Override public final String configurationError() { return "Hups. Virhe ohjelman asetuksissa. :( Yrit\u00e4 p\u00e4ivitt\u00e4\u00e4 ohjelma uusimpaan versioon."; }
-    @Override public final String downloadNewAppMessage() { return "Lataa uusi sovellus"; }
+    @Override public final String downloadNewApp() { return "Lataa uusi sovellus"; }
     @Override public final String retry() { return "Yrit\u00e4 uudelleen"; }
     @Override public final String cardHasActivePayments() { return "Korttia ei voida poistaa aktiivisten maksujen vuoksi"; }
     @Override public final String unexpectedAuthError() { return "Todennuksen aikana tapahtui odottamaton virhe. Yrit\u00e4 uudelleen."; }
-    @Override public final String deletePhoto() { return "Poista"; }
+    @Override public final String remove() { return "Poista"; }
     /**
      * The embedded '\n' separates the rejection from the instruction.
      */
     @Override public final String invalidEmail() { return "Sy\u00f6tetty s\u00e4hk\u00f6postiosoite ei kelpaa." + '\n' + "Anna oikea s\u00e4hk\u00f6postiosoite."; }
     @Override public final String addPhoto() { return "Lis\u00e4\u00e4 kuva"; }
-    @Override public final String transaction() { return "Lis\u00e4\u00e4 tietoja"; }
-    @Override public final String accountAuthorizationFailed() { return "Tili\u00e4 ei poistettu"; }
+    @Override public final String addDocuments() { return "Lis\u00e4\u00e4 tietoja"; }
+    @Override public final String profileNotDeleted() { return "Tili\u00e4 ei poistettu"; }
     @Override public final String paidWithCorporateAccount() { return "Maksettu yritystilill\u00e4"; }
     @Override public final String clientNotificationsDescription() { return "L\u00e4het\u00e4mme sinulle ilmoituksen, kun kuljettaja on hyv\u00e4ksynyt tai peruuttanut tilauksesi ja kun kuljettaja saapuu noutopaikalle."; }
     @Override public final String cardNotDeleted() { return "Korttia ei poistettu"; }
@@ -293,7 +293,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String signOut() { return "Kirjaudu ulos"; }
     @Override public final String emailLinkedToOtherAccount() { return "Valittu s\u00e4hk\u00f6posti on jo linkitetty toiseen tiliin."; }
     @Override public final String dontCancel() { return "\u00c4l\u00e4 peru"; }
-    @Override public final String sms() { return "M\u00e4\u00e4r\u00e4"; }
+    @Override public final String amount() { return "M\u00e4\u00e4r\u00e4"; }
     @Override public final String save() { return "Tallenna"; }
     @Override public final String locationPermissionRationale() { return "Kun sallit sovelluksen tunnistaa sijaintisi automaattisesti, tilaaminen onnistuu nopeammin ja helpommin."; }
     @Override public final String myDocuments() { return "Minun tietoni"; }
@@ -302,7 +302,7 @@ public final class FinnishStrings implements LocalizedStrings {
      */
     @Override public final String enableNotificationsHint() { return "Ota ilmoitukset k\u00e4ytt\u00f6\u00f6n valitsemalla Asetukset \u2192 Ilmoitukset."; }
     @Override public final String message() { return "Viesti"; }
-    @Override public final String phoneAlreadyUsed() { return "T\u00e4m\u00e4 puhelinnumero on jo k\u00e4yt\u00f6ss\u00e4"; }
+    @Override public final String phoneInUse() { return "T\u00e4m\u00e4 puhelinnumero on jo k\u00e4yt\u00f6ss\u00e4"; }
     @Override public final String emailCodeSentTo() { return "Olemme l\u00e4hett\u00e4neet sinulle koodin s\u00e4hk\u00f6postitse osoitteeseen"; }
     @Override public final String enterMergedAccountPassword() { return "Kirjoita yhdistett\u00e4v\u00e4n tilin salasana"; }
     @Override public final String changedMind() { return "Muutin mieleni"; }
@@ -396,12 +396,12 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String tripNotificationsPrompt() { return "Haluatko saada tietoa matkoistasi?"; }
     @Override public final String babysitter() { return "Lapsenvahti"; }
     @Override public final String postalCode() { return "Postinumero"; }
-    @Override public final String cancelPaymentFailed() { return "Tilauksen maksu"; }
+    @Override public final String withdrawal() { return "Tilauksen maksu"; }
     @Override public final String search() { return "Etsi"; }
     @Override public final String minivan() { return "Tila-auto"; }
     @Override public final String pedicab() { return "Polkupy\u00f6r\u00e4taksi"; }
     @Override public final String nonEmergencyAmbulance() { return "Ei kiireellinen ambulanssikuljetus"; }
-    @Override public final String withdrawal() { return "K\u00e4yt\u00e4"; }
+    @Override public final String use() { return "K\u00e4yt\u00e4"; }
     @Override public final String orderPaymentWithCoupon() { return "Tilauksen maksu alennuskupongilla"; }
     @Override public final String mercedesVClass() { return "Mercedes V-sarja"; }
     @Override public final String noDontCancel() { return "Ei, \u00e4l\u00e4 peru"; }
@@ -477,7 +477,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String view() { return "N\u00e4yt\u00e4"; }
     @Override public final String customReason() { return "Muu syy"; }
     @Override public final String newVersionAvailable() { return "Uusi versio saatavilla!"; }
-    @Override public final String remoteDisconnected() { return "Yhteys katkaistu"; }
+    @Override public final String disconnected() { return "Yhteys katkaistu"; }
     @Override public final String wrongTotal() { return "V\u00e4\u00e4r\u00e4 kokonaissumma"; }
     @Override public final String longCommercialMinibus() { return "Mini-rahtibussi, pitk\u00e4"; }
     @Override public final String largeYacht() { return "Yacht suuri"; }
@@ -490,7 +490,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public final String setAsDefault() { return "Aseta oletukseksi"; }
     @Override public final String newOrderNotifications() { return "Vastaanota ilmoituksia uusista tilauksista"; }
-    @Override public final String phoneInUse() { return "Puhelinnumeroa on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista."; }
+    @Override public final String phoneAlreadyUsed() { return "Puhelinnumeroa on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista."; }
     @Override public final String authorization() { return "Valtuutus"; }
     @Override public final String orderCancellationFee() { return "Peruutusmaksu"; }
     @Override public final String noShow() { return "Kuljettaja ei saapunut"; }
@@ -520,7 +520,7 @@ public final class FinnishStrings implements LocalizedStrings {
     /**
      * The text matches deletePicture.
      */
-    @Override public final String remove() { return "Poista kuva"; }
+    @Override public final String deletePhoto() { return "Poista kuva"; }
     @Override public final String paidFromWalletByTerminal() { return "Maksettu lompakosta maksup\u00e4\u00e4tteell\u00e4"; }
     @Override public final String duration() { return "Kesto"; }
     @Override public final String somethingWentWrong() { return "Jotain meni pieleen. Yrit\u00e4 uudelleen."; }

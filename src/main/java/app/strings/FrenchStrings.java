@@ -53,7 +53,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String wrongCodeError() { return "Erreur! Le code est incorrect"; }
     @Override public String invalidVerificationCode() { return "Code de v\u00e9rificatin saisi non valide"; }
     @Override public String verificationRequestFailed() { return "La demande de v\u00e9rification a \u00e9chou\u00e9. Veuillez essayer de nouveau."; }
-    @Override public String done() { return "Essai de l'application"; }
+    @Override public String justTryingApp() { return "Essai de l'application"; }
     @Override public String tooManyAttempts() { return "Trop d'essais. Merci d'essayer plus tard"; }
     /**
      * The quoted button name uses French quotation marks with plain spaces inside. Its wording is
@@ -76,11 +76,11 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String fakeOrder() { return "Commande fausse"; }
     @Override public String changedMind() { return "J\u2019ai chang\u00e9 d\u2019avis"; }
     @Override public String ordersSuspended() { return "Commandes suspendues. R\u00e9essayez ult\u00e9rieurement."; }
-    @Override public String justAMoment() { return "Voulez-vous \u00eatre inform\u00e9 \u00e0 propos de vos trajets ?"; }
+    @Override public String tripNotificationsPrompt() { return "Voulez-vous \u00eatre inform\u00e9 \u00e0 propos de vos trajets ?"; }
     @Override public String enableNotificationsHint() { return "Allez dans R\u00e9glages \u2192 Notifications pour activer les notifications."; }
     @Override public String permissionRequired() { return "Permission requise"; }
     @Override public String goToLocationServices() { return "Acc\u00e9dez aux services de localisation"; }
-    @Override public String activityRadiusInfo() { return "En permettant \u00e0 l'application de reconna\u00eetre automatiquement votre position, vous pourrez envoyer des commandes plus rapidement et plus facilement."; }
+    @Override public String locationPermissionRationale() { return "En permettant \u00e0 l'application de reconna\u00eetre automatiquement votre position, vous pourrez envoyer des commandes plus rapidement et plus facilement."; }
     @Override public String noConnection() { return "Pas de connexion."; }
     @Override public String retry() { return "R\u00e9essayer"; }
     @Override public String error() { return "Echec"; }
@@ -116,9 +116,9 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo() { return "Nous vous avons envoy\u00e9 un SMS avec le code au"; }
     @Override public String phoneVerificationHint() { return "Pour v\u00e9rifier votre num\u00e9ro de t\u00e9l\u00e9phone, vous devrez saisir les derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appellera sur l'\u00e9cran suivant."; }
     @Override public String enterCode() { return "Entrez le code"; }
-    @Override public String callUs() { return "Renvoyer"; }
+    @Override public String done() { return "Renvoyer"; }
     @Override public String callUsLabel() { return "Appelez-nous"; }
-    @Override public String additionalDocuments() { return "Veuillez ajouter les documents suppl\u00e9mentaires"; }
+    @Override public String addExtraDocuments() { return "Veuillez ajouter les documents suppl\u00e9mentaires"; }
     @Override public String sendMessage() { return "Envoyer un message"; }
     @Override public String driverNotificationsDescription() { return "Nous vous enverrons des notifications concernant les nouvelles commandes, les annulations de commande et les nouveaux messages."; }
     @Override public String orderStatusNotifications() { return "Recevoir des notifications lorsque le statut de la commande change"; }
@@ -178,7 +178,7 @@ public final class FrenchStrings implements LocalizedStrings {
     /**
      * Returns the same text as callUsLabel, not a word for "support".
      */
-    @Override public String loggingIn() { return "Appelez-nous"; }
+    @Override public String callUs() { return "Appelez-nous"; }
     /**
      * The amount comes first and "inclus" follows it, matching French word order. For example, "5
      * €" gives "5 € inclus".
@@ -218,11 +218,11 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String processing() { return "Derni\u00e8res validations\u2026"; }
     @Override public String enterName() { return "Veuillez entrer votre nom"; }
     @Override public String extras() { return "Suppl\u00e9ments"; }
-    @Override public String addExtraDocuments() { return "Documents annexes"; }
+    @Override public String additionalDocuments() { return "Documents annexes"; }
     @Override public String noInternet() { return "Pas d'Internet"; }
     @Override public String driverSubscriptionLimitReached() { return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations."; }
     @Override public String noInternetConnection() { return "Pas de connexion Internet"; }
-    @Override public String justTryingApp() { return "Lancement de l'application \u2026"; }
+    @Override public String justAMoment() { return "Lancement de l'application \u2026"; }
     @Override public String appUpdated() { return "L'application est mise \u00e0 jour"; }
     @Override public String appVersionOutdated() { return "La version actuelle de l'application n'est pas \u00e0 jour.\nVeuillez faire la mise \u00e0 jour."; }
     @Override public String appUpdate() { return "Mise \u00e0 jour de l'application"; }
@@ -292,18 +292,18 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String noDontCancel() { return "Non, ne pas annuler"; }
     @Override public String call() { return "Appel"; }
     @Override public String creditCardFee() { return "Frais de transaction (CB)"; }
-    @Override public String cashPayment() { return "Taxe paiement en cash"; }
+    @Override public String cashPaymentFee() { return "Taxe paiement en cash"; }
     /**
      * target is inserted after "à " and followed by ". ". The rest of the sentence always mentions
      * e-mail, whatever kind of destination target holds.
      */
     @Override public String emailCodeSentAt(String target) { return "Nous vous avons envoy\u00e9 un code \u00e0 " + target + ". Veuillez v\u00e9rifier votre e-mail pour le code de v\u00e9rification."; }
     @Override public String enterValidEmail() { return "Veuillez entrer une adresse e-mail valide."; }
-    @Override public String noFunds() { return "Fonds insuffisants. Veuillez v\u00e9rifier le solde de votre carte ou s\u00e9lectionner une autre carte."; }
+    @Override public String insufficientFunds() { return "Fonds insuffisants. Veuillez v\u00e9rifier le solde de votre carte ou s\u00e9lectionner une autre carte."; }
     @Override public String withdrawalLimitExceeded() { return "Limite de retrait d\u00e9pass\u00e9e. Veuillez v\u00e9rifier vos limites de paiement par carte ou s\u00e9lectionner une autre carte."; }
     @Override public String threeDsRequired() { return "V\u00e9rification 3DS requise. Veuillez s\u00e9lectionner une autre carte."; }
     @Override public String cancel3dsVerification() { return "Annuler la v\u00e9rification 3DS?"; }
-    @Override public String insufficientFunds() { return "Aucun fond"; }
+    @Override public String noFunds() { return "Aucun fond"; }
     @Override public String cardNotValidated() { return "Votre carte a \u00e9chou\u00e9 \u00e0 la validation avec certains fournisseurs de transport dans la r\u00e9gion. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez \u00e9galement r\u00e9essayer la validation ult\u00e9rieurement."; }
     @Override public String cardTerminalFee() { return "Frais de transaction du terminal de carte"; }
     @Override public String back() { return "Retour"; }
@@ -430,7 +430,7 @@ public final class FrenchStrings implements LocalizedStrings {
             ? count + " arr\u00eat"
             : count + " arr\u00eats";
     }
-    @Override public String cashPaymentFee() { return "Payer le trajet en cash"; }
+    @Override public String cashPayment() { return "Payer le trajet en cash"; }
     @Override public String workProfile() { return "Profil professionnel"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String verificationFailed() { return "Echec de l'authentification"; }
@@ -486,7 +486,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String garbageTruck() { return "Camion poubelles"; }
     @Override public String limousine() { return "Limousine"; }
     @Override public String distance() { return "Distance"; }
-    @Override public String publicRegistrationNotAllowed() { return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous pla\u00eet contacter le service client."; }
+    @Override public String accountAuthorizationFailed() { return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous pla\u00eet contacter le service client."; }
     @Override public String airportTransfer() { return "Transfert d'a\u00e9roport"; }
     @Override public String downloadNewApp() { return "T\u00e9l\u00e9charger la nouvelle appli"; }
     @Override public String profileNotDeleted() { return "Le profil n'est pas supprim\u00e9"; }
@@ -501,7 +501,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String meterUnit() { return "m"; }
     @Override public String checkInternetConnection() { return "V\u00e9rifiez votre connexion internet."; }
     @Override public String cargoMotorcycle() { return "Moto cargo"; }
-    @Override public String tripNotificationsPrompt() { return "Connectez-vous\u2026"; }
+    @Override public String loggingIn() { return "Connectez-vous\u2026"; }
     @Override public String emailAlreadyUsed() { return "Cette adresse e-mail est d\u00e9j\u00e0 utilis\u00e9e dans le syst\u00e8me. Veuillez en utiliser une autre."; }
     @Override public String helicopter() { return "H\u00e9licopt\u00e8re"; }
     @Override public String tooManyEmailAttempts() { return "Trop de tentatives de v\u00e9rification par e-mail. Veuillez r\u00e9essayer plus tard."; }
@@ -529,7 +529,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String movedToLive() { return "Hourra! Vous avez \u00e9t\u00e9 d\u00e9plac\u00e9 vers les op\u00e9rations en direct."; }
     @Override public String largeYacht() { return "Grand yacht"; }
     @Override public String blackCar() { return "Voiture noire"; }
-    @Override public String locationPermissionRationale() { return "Cela vous permettra de recevoir des commandes dans le rayon de votre activit\u00e9."; }
+    @Override public String activityRadiusInfo() { return "Cela vous permettra de recevoir des commandes dans le rayon de votre activit\u00e9."; }
     @Override public String pickupTruck() { return "Camionnette"; }
     @Override public String locksmith() { return "Serrurier"; }
     @Override public String googleConnectionError() { return "Impossible de se connecter \u00e0 Google pour l'authentification. Veuillez v\u00e9rifier votre connection internet"; }
@@ -551,7 +551,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public String phoneLinkedToOtherAccount() { return "Le num\u00e9ro de t\u00e9l\u00e9phone saisi est d\u00e9j\u00e0 associ\u00e9 \u00e0 un autre compte"; }
     @Override public String smallCargoVan() { return "Petite fourgonnette"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
-    @Override public String accountAuthorizationFailed() { return "Inscription libre n'est pas autoris\u00e9. S'il vous pla\u00eet, essayez de vous inscrire dans une autre soci\u00e9t\u00e9."; }
+    @Override public String publicRegistrationNotAllowed() { return "Inscription libre n'est pas autoris\u00e9. S'il vous pla\u00eet, essayez de vous inscrire dans une autre soci\u00e9t\u00e9."; }
     @Override public String cancellationUnavailable() { return "Annulation temporairement indisponible. R\u00e9essayez ult\u00e9rieurement."; }
     @Override public String motoXl() { return "Moto XL"; }
     @Override public String changePermissionsLater() { return "Vous pourrez ensuite modifier les autorisations des applications dans les param\u00e8tres de votre t\u00e9l\u00e9phone."; }

@@ -335,7 +335,7 @@ public final String cancelOrder() {
   }
 
 @Override
-public final String topUp() {
+public final String processing() {
     return "Laden";
   }
 
@@ -735,7 +735,7 @@ public final String wrongVerificationCode() {
   }
 
 @Override
-public final String processing() {
+public final String goToLocationServices() {
     return "Bitte GPS einschalten";
   }
 
@@ -842,7 +842,7 @@ public final String addCardError() {
   }
 
 @Override
-public final String driverNoShow() {
+public final String topUp() {
     return "Anfüllen";
   }
 
@@ -852,7 +852,7 @@ public final String country() {
   }
 
 @Override
-public final String emailAlreadyUsed() {
+public final String emailInUse() {
     return "Diese E-Mail-Adresse wird bereits verwendet";
   }
 
@@ -1227,7 +1227,7 @@ public final String perHour() {
   }
 
 @Override
-public final String emailInUse() {
+public final String emailAlreadyUsed() {
     return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
   }
 
@@ -1407,7 +1407,7 @@ public final String activityTracking() {
   }
 
 @Override
-public final String customerNoShow() {
+public final String noShow() {
     return "Nicht erschienen";
   }
 
@@ -1569,7 +1569,7 @@ public final String cancellationFee() {
   }
 
 @Override
-public final String noShow() {
+public final String driverNoShow() {
     return "Fahrer ist nicht erschienen";
   }
 
@@ -1763,7 +1763,7 @@ public final String vehicleClassMismatch() {
   }
 
 @Override
-public final String dontCancel() {
+public final String customerNoShow() {
     return "Fahrgast ist nicht erschienen";
   }
 
@@ -1905,7 +1905,7 @@ public final String registration() {
   }
 
 @Override
-public final String back() {
+public final String dontCancel() {
     return "Zurück";
   }
 
@@ -2074,7 +2074,7 @@ public final String call() {
   }
 
 @Override
-public final String goToLocationServices() {
+public final String back() {
     return "Zurück";
   }
 

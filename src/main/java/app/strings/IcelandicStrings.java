@@ -344,7 +344,7 @@ public final class IcelandicStrings implements DriverTexts {
     @Override public String insuranceInspector() { return "Tryggingaráðgjafi"; }
     @Override public String captchaError() { return "Villa"; }
     @Override public String yes() { return "Já"; }
-    @Override public String tooManyCancellationsTryLater() { return "Afpantað of oft"; }
+    @Override public String tooManyCancellations() { return "Afpantað of oft"; }
     @Override public String editPaymentMethod() { return "Skráðu inn greiðslu form"; }
     @Override public String paidInCash() { return "Greitt með peningum"; }
     @Override public String sendMessage() { return "Senda skilaboð"; }
@@ -428,7 +428,7 @@ public final class IcelandicStrings implements DriverTexts {
     @Override public String pickupTruck() { return "Pallbíll"; }
     @Override public String locksmith() { return "Lásasmiður"; }
     @Override public String addCreditOrDebitCard() { return "Skráðu inn Kreditkort eða Debetkort"; }
-    @Override public String tooManyCancellations() { return "Of margar afpantanir. Reyndu aftur seinna."; }
+    @Override public String tooManyCancellationsTryLater() { return "Of margar afpantanir. Reyndu aftur seinna."; }
     @Override public String takePhoto() { return "Taka mynd"; }
     @Override public String googleConnectionError() { return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu"; }
     @Override public String paidFromWalletByCard() { return "Greitt úr veski með korti"; }

@@ -54,12 +54,12 @@ public final class IndonesianStrings implements DriverTexts {
      */
     @Override public String stopsPlural(String count, String amount) { return count + " perhentian"; }
     @Override public String enterName() { return "Masukkan nama Anda"; }
-    @Override public String call() { return "Untuk memverifikasi nomor ponsel Anda, masukkan digit terakhir dari nomor telepon yang akan menghubungi Anda pada layar berikutnya."; }
+    @Override public String phoneVerificationHint() { return "Untuk memverifikasi nomor ponsel Anda, masukkan digit terakhir dari nomor telepon yang akan menghubungi Anda pada layar berikutnya."; }
     @Override public String email() { return "Surel"; }
     @Override public String remove() { return "Hapus"; }
     @Override public String city() { return "Kota"; }
     @Override public String postalCode() { return "Kode Pos"; }
-    @Override public String phoneVerificationHint() { return "Telepon"; }
+    @Override public String call() { return "Telepon"; }
     @Override public String emailUs() { return "Kirimi kami surel"; }
     @Override public String name() { return "Nama"; }
     @Override public String phoneNumber() { return "Nomor telepon"; }
@@ -227,7 +227,7 @@ public final class IndonesianStrings implements DriverTexts {
     @Override public String addPhoto() { return "Tambah foto"; }
     @Override public String confirmAndMerge() { return "Konfirmasi dan gabungkan"; }
     @Override public String view() { return "Lihat"; }
-    @Override public String fareTooHigh() { return "Terlalu banyak pembatalan. Coba lagi nanti."; }
+    @Override public String tooManyCancellationsTryLater() { return "Terlalu banyak pembatalan. Coba lagi nanti."; }
     @Override public String noInternet() { return "Koneksi internet tidak ada"; }
     @Override public String callRequestsUnavailable() { return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi."; }
     @Override public String latestVersionMessage() { return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit."; }
@@ -333,7 +333,7 @@ public final class IndonesianStrings implements DriverTexts {
     @Override public String enableNotificationsHint() { return "Buka menu pengaturan \u2192 Notifikasi untuk mengaktifkan notifikasi."; }
     @Override public String cardNotValidated() { return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti."; }
     @Override public String userContact() { return "Kontak dari pengguna"; }
-    @Override public String tooManyCancellationsTryLater() { return "Tarif terlalu mahal"; }
+    @Override public String fareTooHigh() { return "Tarif terlalu mahal"; }
     @Override public String mediumTowTruck() { return "Truk derek sedang"; }
     @Override public String insuranceInspector() { return "Pemeriksa asuransi"; }
     @Override public String error() { return "Gagal"; }

@@ -162,7 +162,7 @@ public final class LithuanianStrings implements LocalizedStrings {
      * line when the text wraps.
      */
     @Override
-    public final String locationPermissionRationale() { return "Leisti programai pasiekti j\u016bs\u0173\u00a0buvimo viet\u0105"; }
+    public final String allowLocationAccess() { return "Leisti programai pasiekti j\u016bs\u0173\u00a0buvimo viet\u0105"; }
 
     @Override
     public final String deleteMyAccount() { return "I\u0161trinti mano paskyr\u0105"; }
@@ -481,7 +481,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String meterUnit() { return "m"; }
 
     @Override
-    public final String somethingWentWrong() { return "Oi, \u012fvyko ka\u017ekokia klaida. Bandykite prisijungti dar kart\u0105."; }
+    public final String sessionError() { return "Oi, \u012fvyko ka\u017ekokia klaida. Bandykite prisijungti dar kart\u0105."; }
 
     @Override
     public final String refueling() { return "Degal\u0173 papildymas"; }
@@ -574,7 +574,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String settings() { return "Nuostatos"; }
 
     @Override
-    public final String getLegalInfo() { return "Teisin\u0117 informacija"; }
+    public final String legal() { return "Teisin\u0117 informacija"; }
 
     @Override
     public final String demoMode() { return "Naudojate demonstracin\u012f re\u017eim\u0105. Dr\u0105siai naudokit\u0117s programa, nebijodami k\u0105 nors padaryti ne taip!"; }
@@ -1080,7 +1080,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String driverTooFar() { return "Vairuotojas per toli"; }
 
     @Override
-    public final String allowLocationAccess() { return "Leisdami programai automati\u0161kai atpa\u017einti j\u016bs\u0173 buvimo viet\u0105, gal\u0117site grei\u010diau ir lengviau tvarkyti savo u\u017esakymus."; }
+    public final String locationPermissionRationale() { return "Leisdami programai automati\u0161kai atpa\u017einti j\u016bs\u0173 buvimo viet\u0105, gal\u0117site grei\u010diau ir lengviau tvarkyti savo u\u017esakymus."; }
 
     @Override
     public final String deleteImage() { return "Panaikinkite nuotrauk\u0105"; }
@@ -1101,7 +1101,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String duration() { return "Trukm\u0117"; }
 
     @Override
-    public final String sessionError() { return "\u012evyko klaida. Bandykite dar kart\u0105."; }
+    public final String somethingWentWrong() { return "\u012evyko klaida. Bandykite dar kart\u0105."; }
 
     @Override
     public final String handyman() { return "Meistrams"; }
@@ -1212,7 +1212,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     public final String paidFromWallet() { return "Apmok\u0117ta pinigine"; }
 
     @Override
-    public final String legal() { return "Pasiekti teisin\u0119 informacij\u0105"; }
+    public final String getLegalInfo() { return "Pasiekti teisin\u0119 informacij\u0105"; }
 
     @Override
     public final String receiptEmailHint() { return "\u0160iuo el pa\u0161to adresu si\u0173sime j\u016bs\u0173 kelioni\u0173 suvestines arba s\u0105skaitas fakt\u016bras"; }

@@ -229,7 +229,7 @@ public final class LocalizedMessages implements LocalizedStrings {
         return "Uygulama yap\u0131land\u0131rma hatas\u0131:( Daha yeni bir s\u00fcr\u00fcme g\u00fcncellemeye \u00e7al\u0131\u015f\u0131n.";
     }
     @Override public String rormork() { return "R\u00f6mork"; }
-    @Override public String insufficientFunds() { return "Yetersiz bakiye"; }
+    @Override public String noFunds() { return "Yetersiz bakiye"; }
     @Override public String paidByCard() { return "Kredi kart\u0131 ile \u00f6dendi"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String cardDeleteError() { return "Kart silinirken bir hata olu\u015ftu"; }
@@ -275,7 +275,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String requestCode() { return "Kod talep ediniz"; }
     @Override public String country() { return "\u00dclke"; }
     @Override public String emailInUse() { return "Bu e-posta kullan\u0131mda"; }
-    @Override public String dayUnit() { return "d"; }
+    @Override public String minuteSuffix() { return "d"; }
     @Override public String sessionError() { return "Hata olu\u015ftu. L\u00fctfen tekrar ba\u011flan\u0131n\u0131z."; }
     @Override public String refueling() { return "Yak\u0131t ikmali"; }
     @Override public String phoneVerificationHint() {
@@ -301,10 +301,10 @@ public final class LocalizedMessages implements LocalizedStrings {
         return "Hesab\u0131n\u0131z\u0131 onaylayam\u0131yoruz. L\u00fctfen \u00e7a\u011fr\u0131 merkezi ile ileti\u015fime ge\u00e7iniz.";
     }
     @Override public String name() { return "\u0130sim"; }
-    @Override public String flatbedTruck() { return "Yanlardan a\u00e7\u0131k, r\u00f6morklu kamyon"; }
+    @Override public String openTruckWithTrailer() { return "Yanlardan a\u00e7\u0131k, r\u00f6morklu kamyon"; }
     @Override public String airportTransfer() { return "Havaalan\u0131 transferi"; }
     @Override public String downloadNewApp() { return "Yeni aplikasoynu y\u00fckle"; }
-    @Override public String enterCvv() { return "\u00d6deme i\u00e7in g\u00fcvenlik kodunu giriniz (CVV)"; }
+    @Override public String cvvRequired() { return "\u00d6deme i\u00e7in g\u00fcvenlik kodunu giriniz (CVV)"; }
     @Override public String profileNotDeleted() { return "Profil silinmedi"; }
     @Override public String classic() { return "Klasik"; }
     @Override public String speedboat() { return "Tekne"; }
@@ -437,7 +437,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String view() { return "G\u00f6r\u00fcnt\u00fcle"; }
     @Override public String addPhoto() { return "Foto\u011fraf ekle"; }
     @Override public String customReason() { return "\u00d6zel sebep"; }
-    @Override public String goodNewsUpdate() { return "Yeni s\u00fcr\u00fcm haz\u0131r"; }
+    @Override public String newVersionAvailable() { return "Yeni s\u00fcr\u00fcm haz\u0131r"; }
     @Override public String duplicateOrder() { return "Tekrarlanan sipari\u015f"; }
     @Override public String activityTracking() {
         return "Etkinlik takibi, ilgi alanlar\u0131n\u0131z\u0131 daha iyi anlamam\u0131za ve uygulamam\u0131z\u0131 sizin i\u00e7in daha kullan\u0131\u015fl\u0131 h\u00e2le getirmemize yard\u0131mc\u0131 olur.";
@@ -508,7 +508,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String done() { return "Tamamland\u0131"; }
     @Override public String phoneVerificationTitle() { return "Telefon Onay\u0131"; }
     @Override public String noInternet() { return "\u0130nternet Yok"; }
-    @Override public String newVersionAvailable() {
+    @Override public String goodNewsUpdate() {
         return "M\u00fcjde! Uygulaman\u0131n yeni bir s\u00fcr\u00fcm\u00fc var. Daha iyi performans ve yenilikler i\u00e7in l\u00fctfen g\u00fcncelleme yap\u0131n\u0131z.";
     }
     @Override public String verificationRequestFailed() {
@@ -536,7 +536,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String threeDsRequired() {
         return "3DS kontrol\u00fc gerekiyor. L\u00fctfen ba\u015fka bir kart se\u00e7in.";
     }
-    @Override public String noFunds() {
+    @Override public String insufficientFunds() {
         return "Yetersiz bakiye. L\u00fctfen kart bakiyenizi kontrol edin veya ba\u015fka bir kart se\u00e7in.";
     }
     @Override public String phoneLinkedToOtherAccount() {
@@ -577,7 +577,7 @@ public final class LocalizedMessages implements LocalizedStrings {
         return "Uygulaman\u0131n konumunuzu otomatik olarak alg\u0131lamas\u0131na izin vermek, daha h\u0131zl\u0131 ve kolay bir \u015fekilde sipari\u015f vermenize yard\u0131mc\u0131 olur.";
     }
     @Override public String deleteImage() { return "Resmi sil"; }
-    @Override public String openTruckWithTrailer() { return "A\u00e7\u0131k kasa kamyon"; }
+    @Override public String flatbedTruck() { return "A\u00e7\u0131k kasa kamyon"; }
     @Override public String paidFromWalletByTerminal() { return "Terminal ile c\u00fczdandan \u00f6dendi"; }
     @Override public String captchaError() { return "Kap\u00e7a hatas\u0131"; }
     @Override public String saveDocuments() { return "Belgeleri kaydet"; }
@@ -585,7 +585,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String somethingWentWrong() { return "Bir \u015feyler yanl\u0131\u015f gitti. L\u00fctfen tekrar deneyiniz."; }
     @Override public String handyman() { return "G\u00f6revli"; }
     @Override public String yesCancelOrder() { return "Evet, talebi iptal et"; }
-    @Override public String cvvRequired() { return "G\u00fcvenlik kodu"; }
+    @Override public String enterCvv() { return "G\u00fcvenlik kodu"; }
     @Override public String enterCode() { return "Kodu giriniz"; }
     @Override public String unexpectedAuthError() {
         return "Onay s\u0131ras\u0131nda beklenmedik bir hata olu\u015ftu. L\u00fctfen tekrar deneyin.";
@@ -617,7 +617,7 @@ public final class LocalizedMessages implements LocalizedStrings {
         return "E-posta do\u011frulama s\u00fcresi doldu. L\u00fctfen tekrar deneyin.";
     }
     @Override public String wrongCodeError() { return "Hata! Kod hatal\u0131."; }
-    @Override public String minuteSuffix() { return "g"; }
+    @Override public String dayUnit() { return "g"; }
     @Override public String claimsAdjuster() { return "Talep eksperi"; }
     @Override public String cardHasActivePayments() { return "Aktif \u00f6demeler oldu\u011fu i\u00e7in kart silinemez"; }
     @Override public String estimatedCost() { return "Tahmini maliyeti"; }

@@ -961,4 +961,30 @@ public interface LocalizedStrings {
     default String getNoFundsText() { return noFunds(); }
     default String getWrongPriceText() { return wrongTotal(); }
     default String getWrongCostTitle() { return invalidValue(); }
+
+    // Part 6 (payments, wallet and payouts): names its callers use for existing texts.
+    default String getPaymentTitle() { return cardPaymentLabel(); }
+    default String getNoPaymentGatewaysText() { return addCardError(); }
+    default String getCommonPaymentErrorText() { return addCardError(); }
+    default String getCardAddedToNotAllCompaniesTitle() { return cardAddedSuccess(); }
+    default String getCardAddedToNotAllCompaniesText() { return cardNotValidated(); }
+    default String getCardAddedText() { return cardAddedSuccess(); }
+    default String getCardNotAddedText() { return addCardError(); }
+    default String getGatewayErrorText() { return bankError(); }
+    default String getSettingsErrorText() { return somethingWentWrong(); }
+    default String getZipCodeLabel() { return postalCode(); }
+    default String getPostalCodeLabel() { return zipCode(); }
+    default String getUnknownCardBrand() { return undefined(); }
+    default String getIdentityLabel() { return payerName(); }
+    default String getCardNumberHint() { return addCreditOrDebitCard(); }
+    default String getErrorTitle() { return error(); }
+    default String getCachedLabel() { return done(); }
+    default String getCloseLabel() { return close(); }
+    default String getCommentTitle() { return comment(); }
+    default String getEditDialogTitle() { return editPaymentMethod(); }
+    default String getExpiredButtonText() { return expired(); }
+    default String paymentErrorText() { return somethingWentWrong(); }
+    default String logoutButton() { return logout(); }
+    default String continueButton() { return continueAction(); }
+    default String formatFeeMessage(String fee) { return cancellationFeeWarning(fee); }
 }

@@ -185,7 +185,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cashPaymentFee() {
+    public final String cashPayment() {
         return "\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u1325\u122c \u1308\u1295\u12d8\u1265";
     }
 
@@ -741,7 +741,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String meterUnit() {
+    public final String minuteSuffix() {
         return "m";
     }
 
@@ -996,7 +996,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String meterUnit() {
         return "\u121c";
     }
 
@@ -1256,7 +1256,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPaymentFee() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb";
     }
 

@@ -201,7 +201,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String payout() {
+    public final String profile() {
         return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb";
     }
 
@@ -270,7 +270,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String settings() {
+    public final String payout() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -546,7 +546,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String profile() {
+    public final String contact() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
@@ -797,7 +797,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
      * or plural form. Callers add those themselves.
      */
     @Override
-    public final String meterUnit() {
+    public final String minuteSuffix() {
         return "m";
     }
 
@@ -959,7 +959,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String contact() {
+    public final String settings() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -1065,7 +1065,7 @@ public final class LocalizedStrings5 implements LocalizedStrings {
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String meterUnit() {
         return "\u1798";
     }
 

@@ -263,7 +263,7 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String dayUnit() {
+  public String hourUnit() {
     return "j";
   }
 
@@ -1877,7 +1877,7 @@ public final class MalayStrings implements LocalizedStrings {
   }
 
   @Override
-  public String hourUnit() {
+  public String dayUnit() {
     return "h";
   }
 

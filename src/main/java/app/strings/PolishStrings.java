@@ -69,7 +69,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidAmount(String s) {
+    public final String paidWith(String s) {
         return app.text.SuffixFormatter.concat("Zapłacono kartą ", s);
     }
 
@@ -85,7 +85,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidWith(String s) {
+    public final String paidAmount(String s) {
         return app.text.SuffixFormatter.concat("Opłacono ", s);
     }
 
@@ -687,7 +687,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUse() {
         return "Ten adres e-mail jest już używany";
     }
 
@@ -1062,12 +1062,12 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String activityRadiusInfo() {
+    public final String perHour() {
         return "Za godzinę";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailAlreadyUsed() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
@@ -1317,7 +1317,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String time() {
+    public final String activityRadiusInfo() {
         return "Dzięki temu będziesz otrzymywać zlecenia w promieniu swojej działalności.";
     }
 
@@ -1357,7 +1357,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "Ten numer telefonu jest już używany";
     }
 
@@ -1424,7 +1424,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneAlreadyUsed() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
 
@@ -1926,7 +1926,7 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String perHour() {
+    public final String time() {
         return "Godzina";
     }
 

@@ -297,7 +297,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public String latestVersionMessage() { return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos."; }
     
     @Override
-    public String flatbedTruck() { return "Camião de carga"; }
+    public String cargoTruck() { return "Camião de carga"; }
     
     @Override
     public String paidViaThirdParty() { return "Pago através de serviço de terceiros"; }
@@ -1106,7 +1106,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public String deleteImage() { return "Apagar imagem"; }
     
     @Override
-    public String cargoTruck() { return "Camião plataforma"; }
+    public String flatbedTruck() { return "Camião plataforma"; }
     
     @Override
     public String paidFromWalletByTerminal() { return "Pago a partir da carteira com o terminal"; }

@@ -405,7 +405,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String van() {
+    public String minivan() {
         return "Dubiță";
     }
 
@@ -1900,7 +1900,7 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "Dubă";
     }
 

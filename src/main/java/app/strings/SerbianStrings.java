@@ -239,7 +239,7 @@ public final class SerbianStrings implements DriverTexts {
     @Override public String topUp()                                  { return "Dopuna"; }
     @Override public String requestCode()                            { return "Zatražite kod"; }
     @Override public String country()                                { return "Država"; }
-    @Override public String emailAlreadyUsed()                       { return "Ovaj imejl se već koristi"; }
+    @Override public String emailInUse()                       { return "Ovaj imejl se već koristi"; }
     /**
      * Returns the same "m" as unitMinuteLetter. Text alone cannot tell these two apart from each
      * other, or from a metre unit, so the surrounding layout must make the meaning clear.
@@ -325,7 +325,7 @@ public final class SerbianStrings implements DriverTexts {
     @Override public String fixedPrice()                              { return "Fiksni trošak"; }
     @Override public String save()                                   { return "Sačuvaj"; }
     @Override public String perHour()                                { return "Na sat"; }
-    @Override public String emailInUse()                             { return "Imejl je već iskorišćen u sistemu. Izaberite drugi."; }
+    @Override public String emailAlreadyUsed()                             { return "Imejl je već iskorišćen u sistemu. Izaberite drugi."; }
     @Override public String helicopter()                             { return "Helikopter"; }
     @Override public String tooManyEmailAttempts()                   { return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije."; }
     @Override public String enableWifi()                             { return "Ukljuci WiFi"; }

@@ -725,7 +725,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailInUse() {
     return "Tento e-mail sa používa";
   }
 
@@ -1108,7 +1108,7 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailInUse() {
+  public String emailAlreadyUsed() {
     return "E-mail už použitý v systéme. Použite iný.";
   }
 

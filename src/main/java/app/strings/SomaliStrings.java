@@ -89,13 +89,13 @@ public final class SomaliStrings implements LocalizedStrings {
      * From here on, methods take no arguments and return constant text. The same call always gives
      * the same String.
      */
-    @Override public String van() { return "Astaan"; }
-    @Override public String cancelOrder() { return "Khidmadda joojinta dalabka"; }
-    @Override public String verificationRequestFailed() { return "Jooji dalab"; }
-    @Override public String authorization() { return "Qabashada hoosha\u2026"; }
-    @Override public String editPaymentMethod() { return "Dalbo lacag bixin"; }
+    @Override public String profile() { return "Astaan"; }
+    @Override public String orderCancellationFee() { return "Khidmadda joojinta dalabka"; }
+    @Override public String cancelOrder() { return "Jooji dalab"; }
+    @Override public String processing() { return "Qabashada hoosha\u2026"; }
+    @Override public String cashPayment() { return "Dalbo lacag bixin"; }
     @Override public String petFriendly() { return "Xayawaanka saaxiibtinimo"; }
-    @Override public String babysitter() { return "Muuqaalka shaqada"; }
+    @Override public String workProfile() { return "Muuqaalka shaqada"; }
     @Override public String termsAndConditions() { return "Shuruudaha iyo shuruucda"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String verificationFailed() { return "Xaqiijinta ayaa fashilantay"; }
@@ -116,15 +116,15 @@ public final class SomaliStrings implements LocalizedStrings {
      * attached.
      */
     @Override public String hourUnit() { return "h"; }
-    @Override public String goToLocationServices() { return "Khidmada hoos u dhig"; }
+    @Override public String baseFare() { return "Khidmada hoos u dhig"; }
     @Override public String tripNotificationsPrompt() { return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?"; }
     @Override public String allowCameraAccess() { return "U oggolow app-ka inuu isticmaalo kaameerada si aan u cusbooneysiinno muuqaalka astaan guud ama aan u baarno kaarkaaga deynta."; }
     @Override public String waitingForLocation() { return "Sugitaanka goobtaada\u2026"; }
-    @Override public String paidFromWalletByTerminal() { return "Laga soo qaatay akoonka lacag caddaan ah"; }
-    @Override public String classic() { return "Daryeele-cunug"; }
+    @Override public String paidFromWalletCash() { return "Laga soo qaatay akoonka lacag caddaan ah"; }
+    @Override public String babysitter() { return "Daryeele-cunug"; }
     @Override public String zipCode() { return "Koodhka Zip"; }
     @Override public String appIncompatible() { return "Barnaamijkaagu kuma shaqeeyo nidaamka."; }
-    @Override public String containerTruck() { return "Ka bixinta"; }
+    @Override public String withdrawal() { return "Ka bixinta"; }
     @Override public String customerRequestedCancel() { return "Macaamiilka ayaa laga codsaday inuu joojiyo"; }
     @Override public String no() { return "Maya"; }
     @Override public String subscriptionFee() { return "Khidmada diwaangelinta"; }
@@ -143,10 +143,10 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String chooseEmergencyNumber() { return "Dooro lambarka lagala xiriiri karo xaaladaha degdegga ah"; }
     @Override public String emailVerification() { return "Xaqiijinta iimaylka"; }
     @Override public String secondUnit() { return "s"; }
-    @Override public String paidFromWalletCash() { return "Lagu bixiyay adoo isticmaalaya boosteejada"; }
+    @Override public String paidViaTerminal() { return "Lagu bixiyay adoo isticmaalaya boosteejada"; }
     @Override public String contactSupport() { return "Taageero xiriir"; }
     @Override public String vehicleDetails() { return "Faahfaahinta gaariga"; }
-    @Override public String cancellationFee() { return "U helay"; }
+    @Override public String gotIt() { return "U helay"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String callingYou() { return "Waanu ku soo wacaynaa"; }
     @Override public String noDontCancel() { return "Maya, ha joojinin"; }
@@ -156,13 +156,13 @@ public final class SomaliStrings implements LocalizedStrings {
      * This is one multi-sentence message. Sentence breaks are spaces only, with no newlines.
      */
     @Override public String latestVersionMessage() { return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood."; }
-    @Override public String spaceship() { return "Gaariga xamuulka"; }
+    @Override public String cargoTruck() { return "Gaariga xamuulka"; }
     @Override public String paidViaThirdParty() { return "Waxaa lagubixiyay adeegga qeybta saddexaad"; }
     @Override public String threeDsCardsUnsupported() { return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo."; }
     @Override public String justAMoment() { return "Daqiiqad uun\u2026"; }
     @Override public String callRequestsUnavailable() { return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms."; }
     @Override public String secondsUnit() { return "sec"; }
-    @Override public String callUsLabel() { return "La xiriir"; }
+    @Override public String contact() { return "La xiriir"; }
     @Override public String saveFailed() { return "Keydi khaladka"; }
     @Override public String plumber() { return "Farsamayaqaanka tuubooyinka sameyo"; }
     @Override public String registerInPublicCompany() { return "Iska diwaangeli shirkada dadweynaha"; }
@@ -170,23 +170,23 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String dontCancel() { return "Ha joojin"; }
     @Override public String simCard() { return "SIM kaarka"; }
     @Override public String updateAvailable() { return "Cusboonaysiin waa la helaa"; }
-    @Override public String chatWithDriver() { return "Shaashada darawalka"; }
+    @Override public String driverPortal() { return "Shaashada darawalka"; }
     @Override public String cargoMinibus() { return "Bas yar ee xamuulka"; }
     @Override public String configurationError() { return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub."; }
     @Override public String rormork() { return "Rormork"; }
-    @Override public String undefined() { return "Lacag malahan"; }
+    @Override public String noFunds() { return "Lacag malahan"; }
     @Override public String paidByCard() { return "Lagu bixiyay kaar"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String cardDeleteError() { return "Cilad ayaa dhacday markii la tirtirayay kaarka"; }
     @Override public String downloadNewAppMessage() { return "Fadlan soo degso barnaamij cusub oo khibrad wanaagsan"; }
-    @Override public String view() { return "Garyaqaan"; }
+    @Override public String lawyer() { return "Garyaqaan"; }
     @Override public String one() { return "1"; }
     @Override public String wrongVerificationCode() { return "Koodhka xaqiijinta khaldan!"; }
-    @Override public String withdrawal() { return "Tag adeegyada goobta"; }
+    @Override public String goToLocationServices() { return "Tag adeegyada goobta"; }
     @Override public String tryAgain() { return "Mar kale isku day"; }
-    @Override public String date() { return "Dayax -gacmeed"; }
+    @Override public String spaceship() { return "Dayax -gacmeed"; }
     @Override public String personalInfo() { return "Warbixin shaqsiyeed"; }
-    @Override public String largeYacht() { return "Koronto yaqaan"; }
+    @Override public String electrician() { return "Koronto yaqaan"; }
     @Override public String viewImage() { return "Eeg sawirka"; }
     @Override public String fakeOrder() { return "Dalab been ah"; }
     /**
@@ -198,7 +198,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String deletePhoto() { return "Tirtir sawir"; }
     @Override public String tooManyPhoneAttempts() { return "Isku day badan oo xaqiijinta taleefanka Fadlan, mar labaad isku day mar dambe."; }
     @Override public String chooseFromGallery() { return "Ka dooro sawir-keydiyaha"; }
-    @Override public String noInternet() { return "Ansaxinta khaladaadka"; }
+    @Override public String validationError() { return "Ansaxinta khaladaadka"; }
     @Override public String emailVerificationTitle() { return "Xaqiijinta iimaylka"; }
     @Override public String permissionRequired() { return "Ogolaansho ayaa loo baahan yahay"; }
     @Override public String profileNotUpdated() { return "Cinwaankaga lama cusboonaysiin."; }
@@ -215,13 +215,13 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String refueling() { return "Dib u shidaal qaadasho"; }
     @Override public String phoneVerificationHint() { return "Si aad u xaqiijiso lambarkaaga telefoonka, waxaad u baahan doontaa inaad geliso lambarada ugu dambeeya ee lambarka taleefanka kaas oo kugu soo wici doona shaashadda xigta."; }
     @Override public String rejectService() { return "Diido adeegga"; }
-    @Override public String profileNotDeleted() { return "Aan la faahfaahin"; }
+    @Override public String undefined() { return "Aan la faahfaahin"; }
     @Override public String garbageTruck() { return "Gaariga qashinka"; }
-    @Override public String setAsDefault() { return "Ansaxinta khaladaadka."; }
+    @Override public String validationErrorMessage() { return "Ansaxinta khaladaadka."; }
     @Override public String billingAddress() { return "Cinwaanka biilasha"; }
     @Override public String enterValidEmail() { return "Fadlan qor iimayl sax ah."; }
     @Override public String limousine() { return "Limousine"; }
-    @Override public String creditCardFee() { return "Khidmadda Macaamil ujrada kaarka"; }
+    @Override public String cardTerminalFee() { return "Khidmadda Macaamil ujrada kaarka"; }
     @Override public String distance() { return "Fogaanta"; }
     @Override public String changedMind() { return "Maskaxdayda beddelay"; }
     @Override public String privacyNotice() { return "Ogeysiiska Asturnaanta"; }
@@ -232,26 +232,26 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String airportTransfer() { return "Wareejinta garoonka diyaaradaha"; }
     @Override public String downloadNewApp() { return "Soo dejiso barnaamij cusub"; }
     @Override public String cvvRequired() { return "CVV waxaa looga baahan yahay lacag bixinta."; }
-    @Override public String notAuthorized() { return "Astaanta lama tirtirin"; }
-    @Override public String sms() { return "Caadi ah"; }
+    @Override public String profileNotDeleted() { return "Astaanta lama tirtirin"; }
+    @Override public String classic() { return "Caadi ah"; }
     @Override public String speedboat() { return "Doon xawaare"; }
-    @Override public String cardNotValidated() { return "Astaanta lama tirtiri karo"; }
+    @Override public String profileCannotBeDeleted() { return "Astaanta lama tirtiri karo"; }
     @Override public String luxury() { return "Raaxo leh"; }
     @Override public String city() { return "Magaalada"; }
     @Override public String cardDeclined() { return "Kaarka waa la diiday. Fadlan la xidhiidh bangigaaga wixii faahfaahin dheeraad ah ama dooro kaadh kale."; }
     /**
      * The "\n" puts the update request on its own line.
      */
-    @Override public String expired() { return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii."; }
+    @Override public String appVersionOutdated() { return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii."; }
     @Override public String noCarsAvailable() { return "Gawaari lama heli karo"; }
     @Override public String settings() { return "Dejinta"; }
     @Override public String legal() { return "Sharci"; }
     @Override public String demoMode() { return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!"; }
-    @Override public String contact() { return "Nala soo hadal"; }
+    @Override public String callUsLabel() { return "Nala soo hadal"; }
     @Override public String enterName() { return "Fadlan geli magacaaga"; }
     @Override public String enableNotificationsHint() { return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta."; }
     @Override public String invalidVerificationCode() { return "Koodh aan sax ahayn ayaa la galay."; }
-    @Override public String validationError() { return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib."; }
+    @Override public String cardNotValidated() { return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib."; }
     @Override public String userContact() { return "Xiriirka laga helo adeegsadaha"; }
     @Override public String fareTooHigh() { return "Kharashka aad ayuu u sarreeyaa"; }
     @Override public String orderStatusNotifications() { return "Hel ogeysiisyada marka heerka dalabku is beddelo"; }
@@ -261,20 +261,20 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String error() { return "Cilad"; }
     @Override public String yes() { return "Haa"; }
     @Override public String tooManyCancellations() { return "Joojin aad u badan"; }
-    @Override public String paidViaTerminal() { return "Tafatirka habka lacag bixinta"; }
-    @Override public String cashPayment() { return "Lagu bixiyo lacag caddaan ah"; }
+    @Override public String editPaymentMethod() { return "Tafatirka habka lacag bixinta"; }
+    @Override public String paidInCash() { return "Lagu bixiyo lacag caddaan ah"; }
     @Override public String sendMessage() { return "Fariin dir"; }
     @Override public String meterUnit() { return "m"; }
-    @Override public String processing() { return "Kuxiraya\u2026"; }
+    @Override public String connecting() { return "Kuxiraya\u2026"; }
     @Override public String checkInternetConnection() { return "Hubi khadkaaga internet-ka."; }
     @Override public String bankError() { return "Oops, waxbaa khaldamay dhinaca bangiga."; }
     @Override public String driverSubscriptionLimitReached() { return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah."; }
     @Override public String refund() { return "Lacag celin"; }
     @Override public String loggingOut() { return "Ka bax\u2026"; }
     @Override public String cargoMotorcycle() { return "Mooto Xamuul"; }
-    @Override public String blackTaxi() { return "Taksi madow (koronto)"; }
+    @Override public String blackCabElectric() { return "Taksi madow (koronto)"; }
     @Override public String amount() { return "Qadarka"; }
-    @Override public String flatbedTruck() { return "Gaari dhinac furan ah"; }
+    @Override public String openTruck() { return "Gaari dhinac furan ah"; }
     @Override public String continueAction() { return "Sii wad"; }
     @Override public String addExtraDocuments() { return "Fadlan, kudar dukumiinti dheeri ah"; }
     @Override public String cancel() { return "Jooji"; }
@@ -283,7 +283,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String chatWithCustomer() { return "La hadal macmiisha"; }
     @Override public String bicycleCourier() { return "Baaskiil ku-qaade"; }
     @Override public String loggingIn() { return "Galitaanka\u2026"; }
-    @Override public String cardTerminalFee() { return "Lacagta khidmadda ee Kaarka amaahda"; }
+    @Override public String creditCardFee() { return "Lacagta khidmadda ee Kaarka amaahda"; }
     @Override public String fixedPrice() { return "Qiimaha go'an"; }
     @Override public String save() { return "Keydi"; }
     @Override public String perHour() { return "Saacadiiba"; }
@@ -306,42 +306,42 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String logoutConfirm() { return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?"; }
     @Override public String tax() { return "Canshuur"; }
     @Override public String payerName() { return "Magaca bixiyaha"; }
-    @Override public String workProfile() { return "Macaamil ganacsi"; }
+    @Override public String transaction() { return "Macaamil ganacsi"; }
     @Override public String emailLocked() { return "Cinwaanka iimaylka ayaa xiran oo lama beddeli karo"; }
-    @Override public String industrialTowTruck() { return "Gaari xamuul yar oo jiida"; }
+    @Override public String smallTowTruck() { return "Gaari xamuul yar oo jiida"; }
     @Override public String remoteDisconnected() { return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?"; }
     @Override public String signOut() { return "Ka bax"; }
     @Override public String justTryingApp() { return "Isku dayida barnaamijka Kaliya"; }
     @Override public String bus() { return "Bas"; }
     @Override public String phoneVerificationTitle() { return "Xaqiijinta lambarka taleefanka"; }
     @Override public String notRegisteredInCompany() { return "Kama diiwaan gashan shirkad nah. Fadlan la xiriir shirkadda si aad isaga diiwaangeliso."; }
-    @Override public String lawyer() { return "Dhacay"; }
+    @Override public String expired() { return "Dhacay"; }
     @Override public String motorcycle() { return "Moto"; }
-    @Override public String paidInCash() { return "Laguuma idmin"; }
-    @Override public String baseFare() { return "Dalbo lacag-bixinta akoonka"; }
+    @Override public String notAuthorized() { return "Laguuma idmin"; }
+    @Override public String walletOrderPayment() { return "Dalbo lacag-bixinta akoonka"; }
     @Override public String cashPaymentFee() { return "Khidmada lacag bixin"; }
     @Override public String cardPaymentLabel() { return "Dalbo kaarka amaahda bixinta"; }
-    @Override public String cargoTruck() { return "Gaari xamuul ah"; }
+    @Override public String containerTruck() { return "Gaari xamuul ah"; }
     @Override public String mergeAccountsConsent() { return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa."; }
-    @Override public String gotIt() { return "Muuqaal"; }
+    @Override public String view() { return "Muuqaal"; }
     @Override public String addPhoto() { return "Ku dar sawir"; }
     @Override public String customReason() { return "Sababta caadiga ah"; }
     @Override public String newVersionAvailable() { return "Nooca cusub ayaa la heli karaa!"; }
     @Override public String duplicateOrder() { return "Dalab la nuqulay"; }
     @Override public String activityTracking() { return "Dabagalka dhaqdhaqaaqu waxa uu noo ogolaadaa in aanu si fiican u fahano waxa aad xiisayso oo aanu ka dhigno codsigeena mid ka fiican oo adiga kugu haboon."; }
     @Override public String driverNoShow() { return "Darawalka muu san imaan"; }
-    @Override public String deleteImage() { return "Cilad ayaa ku jirta helitaanka sawirka"; }
-    @Override public String transaction() { return "Kala go\u2019ay"; }
+    @Override public String imageLoadError() { return "Cilad ayaa ku jirta helitaanka sawirka"; }
+    @Override public String disconnected() { return "Kala go\u2019ay"; }
     @Override public String wrongTotal() { return "Wadarta qaladka ah"; }
-    @Override public String smallTowTruck() { return "Gawaarida yar yar ee ganacsiga"; }
+    @Override public String longCommercialMinibus() { return "Gawaarida yar yar ee ganacsiga"; }
     @Override public String cancel3dsVerification() { return "Ma joojin kartaa xaqiijinta 3DS?"; }
     @Override public String movedToLive() { return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!"; }
     @Override public String phoneNumber() { return "Lambarka taleefanka"; }
     @Override public String alreadyRegisteredPrompt() { return "Waxay u muuqataa inaad horay isu diiwaangelisay.\nMa rabtaa inaad gasho?"; }
-    @Override public String roundingCorrection() { return "Doon weyn"; }
+    @Override public String largeYacht() { return "Doon weyn"; }
     @Override public String blackCar() { return "Gaari madow"; }
     @Override public String activityRadiusInfo() { return "Tani waxay kuu ogolaanaysaa inaad ka hesho dalabyada dhexroorka hawshaada."; }
-    @Override public String imageLoadError() { return "Gawaarida xamuulka qaada"; }
+    @Override public String pickupTruck() { return "Gawaarida xamuulka qaada"; }
     @Override public String locksmith() { return "Quful-yaqaane"; }
     @Override public String addCreditOrDebitCard() { return "Kudar kaarka deynta ama kaarka amaahda"; }
     @Override public String tooManyCancellationsTryLater() { return "Joojin aad u badan. Isku day mar dambe."; }
@@ -359,35 +359,35 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String messageLengthLimit() { return "Dhererka fariinta ugu badan waa 300 xaraf."; }
     @Override public String updatingProfile() { return "Cusbooneysiinta astaanta. Fadlan, sug"; }
     @Override public String comment() { return "Faallo"; }
-    @Override public String enterMergedAccountPassword() { return "Gali eraygaaga sirta ah koontada hadda"; }
-    @Override public String blackCabElectric() { return "Gaari madow"; }
+    @Override public String enterCurrentPassword() { return "Gali eraygaaga sirta ah koontada hadda"; }
+    @Override public String blackTaxi() { return "Gaari madow"; }
     @Override public String thirdPartyFee() { return "Lacagta khidmadda ee dhinac saddexaad"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String openTruck() { return "U deji sidii caadiga ahayd"; }
+    @Override public String setAsDefault() { return "U deji sidii caadiga ahayd"; }
     @Override public String newOrderNotifications() { return "Hel ogeysiisyada ku saabsan dalabaadka cusub"; }
     @Override public String phoneAlreadyUsed() { return "Lambarka taleefanka horeyba loogu adeegsaday nidaamka. Fadlan, mid kale isticmaal."; }
-    @Override public String pickupTruck() { return "Ka reebban"; }
-    @Override public String connecting() { return "Oggolaanshaha"; }
-    @Override public String appOutOfService() { return "Khidmada joojinta"; }
+    @Override public String exceptional() { return "Ka reebban"; }
+    @Override public String authorization() { return "Oggolaanshaha"; }
+    @Override public String cancellationFee() { return "Khidmada joojinta"; }
     @Override public String noShow() { return "Darawalka muu san imaan"; }
     @Override public String appUpdated() { return "App-ka waa la cusbooneysiiyay"; }
     @Override public String postalCode() { return "Koodhka-boostada"; }
     @Override public String smsCodeSentTo() { return "Waxaan kuu soo dirnay fariin oo leh lambar sir ah"; }
     @Override public String mediumYacht() { return "Doon dhexdhexaad ah"; }
     @Override public String enterValidPhone() { return "Fadlan gali nambarka taleefanka lagaala xiriiro."; }
-    @Override public String noFunds() { return "Ma jiro xiriir khad ah"; }
+    @Override public String noInternetConnection() { return "Ma jiro xiriir khad ah"; }
     @Override public String rickshaw() { return "Rickshaw"; }
     @Override public String cleaningStaff() { return "Shaqaalaha nadiifinta"; }
     @Override public String done() { return "La dhammeeyay"; }
     @Override public String phoneVerification() { return "Xaqiijinta lambarka taleefanka"; }
-    @Override public String disconnected() { return "Khad malahan"; }
+    @Override public String noInternet() { return "Khad malahan"; }
     @Override public String goodNewsUpdate() { return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan."; }
-    @Override public String validationErrorMessage() { return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale."; }
-    @Override public String profile() { return "Taariikhda"; }
+    @Override public String verificationRequestFailed() { return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale."; }
+    @Override public String date() { return "Taariikhda"; }
     @Override public String invalidEmail() { return "Iimaylka la galiyey sax maaha.\nFadlan gali iimaylkaaga rasmiga ah."; }
     @Override public String deleteAccount() { return "Tirtir koontada"; }
     @Override public String emailCodeSentTo() { return "Waxaan kuu soo dirnay iimayl oo leh lambar sir ah"; }
-    @Override public String enterCurrentPassword() { return "Gali lambarkaaga sirta ee koontada aad ku biirtay"; }
+    @Override public String enterMergedAccountPassword() { return "Gali lambarkaaga sirta ee koontada aad ku biirtay"; }
     @Override public String changePhoto() { return "Beddel sawirka"; }
     @Override public String cancelPaymentFailed() { return "Suuragal ma ahan in la joojiyo lacag bixinta. Fadlan, iskuday markale."; }
     @Override public String termsOfUse() { return "Shuruudaha iyo shuruucda"; }
@@ -422,9 +422,9 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String noAccountWithEmail() { return "Cinwaanka emaylkan ma jiro"; }
     @Override public String driverTooFar() { return "Dareewalku aad buu uga fog yahay"; }
     @Override public String locationPermissionRationale() { return "U oggolaanshaha barnaamijka in uu aqoonsado goobta aad ku taalo ayaa kaa caawin doonta inaad si dhaqso ah oo sahlan dalbato."; }
-    @Override public String profileCannotBeDeleted() { return "Tirtir sawirka"; }
-    @Override public String courier() { return "Gaari fidsan"; }
-    @Override public String walletOrderPayment() { return "laga bixiyo boorsada jeebka leh ee xiriiriyaha"; }
+    @Override public String deleteImage() { return "Tirtir sawirka"; }
+    @Override public String flatbedTruck() { return "Gaari fidsan"; }
+    @Override public String paidFromWalletByTerminal() { return "laga bixiyo boorsada jeebka leh ee xiriiriyaha"; }
     @Override public String captchaError() { return "Cilad Captcha"; }
     @Override public String saveDocuments() { return "Keydso dukumiintiyada"; }
     @Override public String duration() { return "Muddada"; }
@@ -439,9 +439,9 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String girlsDriveGirls() { return "Gabdhuhu waxay kaxeeyaan gabdhaha"; }
     @Override public String sending() { return "Diraya\u2026"; }
     @Override public String rejected() { return "Diiday"; }
-    @Override public String exceptional() { return "Gaari"; }
-    @Override public String noConnection() { return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid."; }
-    @Override public String noInternetConnection() { return "Xiriir la'aan"; }
+    @Override public String van() { return "Gaari"; }
+    @Override public String appOutOfService() { return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid."; }
+    @Override public String noConnection() { return "Xiriir la'aan"; }
     @Override public String balanceAfterTransaction() { return "Dheelitirka ka dib macaamil ganacsi"; }
     @Override public String registration() { return "Diiwaangelinta"; }
     @Override public String doNotCancel() { return "Ha joojin"; }
@@ -453,7 +453,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String writeMessageHint() { return "Qor fariintaada..."; }
     @Override public String paid() { return "Bixiyay"; }
     @Override public String paidWithCorporateAccount() { return "Lagu bixiyay akoon shirkadeed"; }
-    @Override public String electrician() { return "Adeega"; }
+    @Override public String courier() { return "Adeega"; }
     @Override public String kilometerUnit() { return "km"; }
     @Override public String emailVerificationExpired() { return "Waqtiga xaqiijinta emaylka ayaa dhacay. Fadlan, iskuday markale."; }
     @Override public String wrongCodeError() { return "Cilad! Koodhku waa khalad."; }
@@ -462,10 +462,10 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String cardHasActivePayments() { return "Kaarka lama tirtiri karo maxaa yeelay waxaa jira lacag bixinno socdo"; }
     @Override public String estimatedCost() { return "Qiimaha la qiyaasay"; }
     @Override public String required() { return "Loo baahan yahay"; }
-    @Override public String orderCancellationFee() { return "Hagaajinta la wareegay"; }
-    @Override public String longCommercialMinibus() { return "Gaari xamuul ee Warshadaha"; }
+    @Override public String roundingCorrection() { return "Hagaajinta la wareegay"; }
+    @Override public String industrialTowTruck() { return "Gaari xamuul ee Warshadaha"; }
     @Override public String emailLinkedToOtherAccount() { return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale."; }
-    @Override public String driverPortal() { return "La hadal darawalka"; }
+    @Override public String chatWithDriver() { return "La hadal darawalka"; }
     @Override public String minuteUnit() { return "daq"; }
     @Override public String cardNotDeleted() { return "Kaarka lama tirtirin"; }
     @Override public String paidFromWallet() { return "Laga soo bixiyay akoonka"; }
@@ -476,7 +476,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public String addressLine1() { return "Laynka Ciwaanka Waddada 1"; }
     @Override public String close() { return "Xidh"; }
     @Override public String imageUnavailable() { return "Sawir lama heli karo Fadlan beddel sawirka."; }
-    @Override public String appVersionOutdated() { return "FARIIN"; }
+    @Override public String sms() { return "FARIIN"; }
     @Override public String childSeat() { return "Leh kursiga caruurta"; }
     @Override public String accountSuspended() { return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda."; }
     @Override public String codeExpired() { return "Cilad! Koodhkii ayaa dhacay."; }

@@ -184,7 +184,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * This returns the digit "1", not the Spanish word for one.
      */
     @Override public final String one() { return "1"; }
-    @Override public final String invalidVerificationCode() { return "\u00a1C\u00f3digo de verificaci\u00f3n incorrecto!"; }
+    @Override public final String wrongVerificationCode() { return "\u00a1C\u00f3digo de verificaci\u00f3n incorrecto!"; }
     @Override public final String goToLocationServices() { return "Abrir Ajustes"; }
     @Override public final String retry() { return "Intente otra vez"; }
     @Override public final String spaceship() { return "Nave espacial"; }
@@ -264,7 +264,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public final String callUsLabel() { return "Llamanos"; }
     @Override public final String enterName() { return "Por favor, ingrese su nombre"; }
     @Override public final String enableNotificationsHint() { return "Ir a Ajustes \u2192 Notificaciones, para activar las notificaciones."; }
-    @Override public final String wrongVerificationCode() { return "El c\u00f3digo que ha insertado no es correcto."; }
+    @Override public final String invalidVerificationCode() { return "El c\u00f3digo que ha insertado no es correcto."; }
     @Override public final String cardNotValidated() { return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta regi\u00f3n. Ustede podr\u00e1 usar esta tarjeta con otras empresas y tambien puede probar nuevamente."; }
     @Override public final String userContact() { return "Contactar de parte de"; }
     @Override public final String fareTooHigh() { return "La tarifa es muy alta"; }

@@ -70,7 +70,7 @@ public final class SwedishStrings implements LocalizedStrings {
     public String topUp() { return "\u00D6ka p\u00E5"; }
 
     @Override
-    public String tax() { return "Tankar"; }
+    public String refueling() { return "Tankar"; }
 
     @Override
     public String name() { return "Namn"; }
@@ -323,7 +323,7 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String invalidPhoneNumber() { return "Det inskrivna telefonnumret \u00E4r inte korrekt.\nVar v\u00E4nlig skriv in det korrekta, fullst\u00E4ndiga telefonnumret i internationellt format."; }
     @Override public String enterValidEmail() { return "Ange en giltig e-postadress."; }
 
-    @Override public String downloadNewApp() { return "Var v\u00E4nlig ladda ner en ny app f\u00F6r en b\u00E4ttre upplevelse"; }
+    @Override public String downloadNewAppMessage() { return "Var v\u00E4nlig ladda ner en ny app f\u00F6r en b\u00E4ttre upplevelse"; }
     @Override public String paidFromWalletByCard() { return "Betalat fr\u00E5n pl\u00E5nbok med kort"; }
 
     @Override public String sending() { return "Skickar...";  }
@@ -334,7 +334,7 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override
     public String balanceAfterTransaction() { return "Saldo efter transaktion"; }
 
-    @Override public String phoneAlreadyUsed() { return "Den h\u00E4r telefonen anv\u00E4nds"; }
+    @Override public String phoneInUse() { return "Den h\u00E4r telefonen anv\u00E4nds"; }
     @Override public String noDriverAssigned() { return "Ingen f\u00F6rare \u00E4r tilldelad"; }
     @Override public String receiptEmailHint() { return "Vi skickar sammanfattningar om resan eller fakturor i det h\u00E4r e-postmeddelandet"; }
 
@@ -504,7 +504,7 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String permissionRequired() { return "Till\u00E5telse kr\u00E4vs"; }
     @Override public String myDocuments() { return "Mina dokument"; }
     @Override public String addCardError() { return "Hoppsan, n\u00E5t fel uppstod n\u00E4r vi f\u00F6rs\u00F6kte l\u00E4gga till ditt kreditkort."; }
-    @Override public String emailAlreadyUsed() { return "Den h\u00E4r e-postadressen anv\u00E4nds"; }
+    @Override public String emailInUse() { return "Den h\u00E4r e-postadressen anv\u00E4nds"; }
     @Override public String rejectService() { return "V\u00E4gra service"; }
     @Override public String undefined() { return "odefinierad"; }
     @Override public String validationError() { return "Validationsfel"; }
@@ -514,7 +514,7 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String changedMind() { return "\u00C4ndrade mig"; }
     @Override public String accountAuthorizationFailed() { return "Vi kan inte autentisera ditt konto. Var v\u00E4nlig kontakta kundservice"; }
     @Override public String openTruckWithTrailer() { return "Lastbil med \u00F6ppningsbar sida med sl\u00E4p"; }
-    @Override public String downloadNewAppMessage() { return "Ladda ner ny app."; }
+    @Override public String downloadNewApp() { return "Ladda ner ny app."; }
     @Override public String cvvRequired() { return "CVV kr\u00E4vs f\u00F6r betalning."; }
     @Override public String profileNotDeleted() { return "Profilen \u00E4r inte raderad"; }
     @Override public String speedboat() { return "Speed boat"; }
@@ -549,15 +549,15 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String loggingIn() { return "Skriver in\u2026"; }
     @Override public String creditCardFee() { return "Kreditkort \u00F6verf\u00F6ring avgift"; }
     @Override public String perHour() { return "per timme"; }
-    @Override public String emailInUse() { return "E-postadressen anv\u00E4nds redan i systemet. Testa en annan."; }
+    @Override public String emailAlreadyUsed() { return "E-postadressen anv\u00E4nds redan i systemet. Testa en annan."; }
     @Override public String tooManyEmailAttempts() { return "F\u00F6r m\u00E5nga e-postverifieringsf\u00F6rs\u00F6k. F\u00F6rs\u00F6k igen senare."; }
     @Override public String walletTransactionFee() { return "Transaktionsavgift f\u00F6r pl\u00E5nbok"; }
     @Override public String addPersonalInfo() { return "L\u00E4gg till personuppgifter"; }
-    @Override public String driverNotificationsDescription() { return "Vi skickar aviseringar till dig n\u00E4r f\u00F6raren har accepterat eller avbrutit din best\u00E4llning och n\u00E4r f\u00F6raren har anl\u00E4nt till upph\u00E4mtningsplatsen."; }
-    @Override public String clientNotificationsDescription() { return "Vi skickar aviseringar till dig om nya best\u00E4llningar, avbrutna best\u00E4llningar och nya chattmeddelanden."; }
+    @Override public String clientNotificationsDescription() { return "Vi skickar aviseringar till dig n\u00E4r f\u00F6raren har accepterat eller avbrutit din best\u00E4llning och n\u00E4r f\u00F6raren har anl\u00E4nt till upph\u00E4mtningsplatsen."; }
+    @Override public String driverNotificationsDescription() { return "Vi skickar aviseringar till dig om nya best\u00E4llningar, avbrutna best\u00E4llningar och nya chattmeddelanden."; }
     @Override public String orderFee() { return "Best\u00E4llnings avgift"; }
     @Override public String logoutConfirm() { return "\u00C4r du s\u00E4ker p\u00E5 att du vill logga ut fr\u00E5n kontot?"; }
-    @Override public String refueling() { return "Moms"; }
+    @Override public String tax() { return "Moms"; }
     @Override public String payerName() { return "Betalarens namn"; }
     @Override public String smallTowTruck() { return "Liten b\u00E4rgningsbil"; }
     @Override public String remoteDisconnected() { return "Du har blivit fj\u00E4rr-fr\u00E5nkopplad. Vill du \u00E5teransluta?"; }
@@ -595,7 +595,7 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String takePhoto() { return "Ta foto"; }
     @Override public String enterCurrentPassword() { return "Ange ditt l\u00F6senord f\u00F6r det h\u00E4r kontot"; }
     @Override public String thirdPartyFee() { return "Tredje part \u00F6verf\u00F6ring avgift"; }
-    @Override public String phoneInUse() { return "Telefonnumret anv\u00E4nds redan i systemet. Testa ett annat."; }
+    @Override public String phoneAlreadyUsed() { return "Telefonnumret anv\u00E4nds redan i systemet. Testa ett annat."; }
     @Override public String authorization() { return "Auktorisering"; }
     /**
      * Same text as driverNeverArrived, kept separately.

@@ -192,7 +192,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * A full-width stop followed by an ASCII space separates the two sentences.
      */
     @Override public String ordersSuspended() { return "\u8a02\u55ae\u5df2\u51cd\u7d50\u3002 \u8acb\u7a0d\u5f8c\u518d\u8a66\u4e00\u6b21\u3002"; }
-    @Override public String confirm() { return "\u78ba\u5b9a"; }
+    @Override public String ok() { return "\u78ba\u5b9a"; }
     @Override public String emergencyCall() { return "\u7dca\u6025\u547c\u53eb"; }
     @Override public String juniorMedicalStaff() { return "\u521d\u7d1a\u91ab\u8b77\u4eba\u54e1"; }
     @Override public String callUs() { return "\u64a5\u6253\u670d\u52d9\u5c08\u7dda"; }
@@ -362,7 +362,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
     @Override public String fareTooHigh() { return "\u8cbb\u7528\u904e\u9ad8"; }
     @Override public String orderStatusNotifications() { return "\u8a02\u55ae\u72c0\u614b\u6539\u8b8a\u6642\u63a5\u6536\u901a\u77e5"; }
     @Override public String mediumTowTruck() { return "\u4e2d\u578b\u62d6\u8eca"; }
-    @Override public String ok() { return "\u78ba\u8a8d"; }
+    @Override public String confirm() { return "\u78ba\u8a8d"; }
     @Override public String insuranceInspector() { return "\u4fdd\u96aa\u6aa2\u67e5\u54e1"; }
     @Override public String error() { return "\u932f\u8aa4"; }
     @Override public String yes() { return "\u662f"; }
@@ -381,7 +381,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
     /**
      * The text in parentheses is part of the label.
      */
-    @Override public String blackTaxi() { return "\u9ed1\u8272\u8a08\u7a0b\u8eca (\u96fb\u52d5)"; }
+    @Override public String blackCabElectric() { return "\u9ed1\u8272\u8a08\u7a0b\u8eca (\u96fb\u52d5)"; }
     @Override public String amount() { return "\u91d1\u984d"; }
     @Override public String openTruck() { return "\u5074\u958b\u5f0f\u5361\u8eca"; }
     @Override public String continueAction() { return "\u7e7c\u7e8c"; }
@@ -476,7 +476,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
     @Override public String updatingProfile() { return "\u6b63\u5728\u66f4\u65b0\u500b\u4eba\u8cc7\u6599\u3002\u8acb\u7a0d\u5019"; }
     @Override public String comment() { return "\u8a55\u8ad6"; }
     @Override public String enterCurrentPassword() { return "\u8f38\u5165\u60a8\u76ee\u524d\u5e33\u6236\u7684\u5bc6\u78bc"; }
-    @Override public String blackCabElectric() { return "\u9ed1\u8272\u51fa\u79df\u8eca"; }
+    @Override public String blackTaxi() { return "\u9ed1\u8272\u51fa\u79df\u8eca"; }
     @Override public String thirdPartyFee() { return "\u7b2c\u4e09\u65b9\u4ea4\u6613\u8cbb"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String setAsDefault() { return "\u8a2d\u70ba\u9810\u8a2d"; }
@@ -495,7 +495,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo() { return "\u6211\u5011\u5df2\u900f\u904e\u7c21\u8a0a\uff0c\u5c07\u9a57\u8b49\u78bc\u50b3\u9001\u81f3"; }
     @Override public String mediumYacht() { return "\u4e2d\u578b\u904a\u8247"; }
     @Override public String enterValidPhone() { return "\u8acb\u8f38\u5165\u6709\u6548\u7684\u96fb\u8a71\u806f\u7d61\u865f\u78bc"; }
-    @Override public String noConnection() { return "\u7121\u7db2\u8def\u9023\u7dda"; }
+    @Override public String noInternetConnection() { return "\u7121\u7db2\u8def\u9023\u7dda"; }
     @Override public String rickshaw() { return "\u4eba\u529b\u8eca"; }
     @Override public String cleaningStaff() { return "\u6e05\u6f54\u5de5\u4eba"; }
     @Override public String done() { return "\u5b8c\u6210"; }
@@ -566,7 +566,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
     @Override public String rejected() { return "\u5df2\u62d2\u7d55"; }
     @Override public String van() { return "\u5ec2\u578b\u8eca"; }
     @Override public String appOutOfService() { return "\u6211\u5011\u7684app\u76ee\u524d\u95dc\u9589\u4e2d\u3002\u5982\u6709\u4efb\u4f55\u554f\u984c\uff0c\u8acb\u806f\u7d61\u6211\u5011\u3002"; }
-    @Override public String noInternetConnection() { return "\u7121\u9023\u7dda\u3002"; }
+    @Override public String noConnection() { return "\u7121\u9023\u7dda\u3002"; }
     @Override public String balanceAfterTransaction() { return "\u4ea4\u6613\u5f8c\u9918\u984d"; }
     @Override public String registration() { return "\u8a3b\u518a"; }
     @Override public String dontCancel() { return "\u4e0d\u8981\u53d6\u6d88"; }

@@ -206,7 +206,7 @@ public final class UiStrings implements LocalizedStrings {
     @Override public String topUp() { return "充值"; }
     @Override public String requestCode() { return "请求码"; }
     @Override public String country() { return "国家/地区"; }
-    @Override public String emailAlreadyUsed() { return "此电子邮件已被使用"; }
+    @Override public String emailInUse() { return "此电子邮件已被使用"; }
     @Override public String minuteSuffix() { return "分"; }
     @Override public String sessionError() { return "糟糕，出现错误。请重新登录。"; }
     @Override public String refueling() { return "加油"; }
@@ -292,7 +292,7 @@ public final class UiStrings implements LocalizedStrings {
     @Override public String fixedPrice() { return "固定费用"; }
     @Override public String save() { return "保存"; }
     @Override public String perHour() { return "每小时"; }
-    @Override public String emailInUse() { return "该电子邮箱已在系统中使用。请使用其他电子邮箱。"; }
+    @Override public String emailAlreadyUsed() { return "该电子邮箱已在系统中使用。请使用其他电子邮箱。"; }
     @Override public String helicopter() { return "直升机"; }
     @Override public String tooManyEmailAttempts() { return "电子邮件验证尝试次数过多。请稍后再试。"; }
     @Override public String enableWifi() { return "开启Wifi"; }
@@ -359,7 +359,7 @@ public final class UiStrings implements LocalizedStrings {
     @Override public String takePhoto() { return "拍照"; }
     @Override public String googleConnectionError() { return "无法连接Google进行验证，请检查您的网路连接。"; }
     @Override public String paidFromWalletByCard() { return "已从钱包使用银行卡支付"; }
-    @Override public String phoneAlreadyUsed() { return "此电话已被使用"; }
+    @Override public String phoneInUse() { return "此电话已被使用"; }
     @Override public String microbus() { return "微型巴士"; }
     @Override public String email() { return "电子邮件"; }
     @Override public String privacyPolicy() { return "隐私政策"; }
@@ -376,7 +376,7 @@ public final class UiStrings implements LocalizedStrings {
     @Override public String mercedesMaybach() { return "梅赛德斯-迈巴赫"; }
     @Override public String setAsDefault() { return "设为默认"; }
     @Override public String newOrderNotifications() { return "接收有关新订单的通知"; }
-    @Override public String phoneInUse() { return "该电话号码已在系统中使用。请使用其他电话号码。"; }
+    @Override public String phoneAlreadyUsed() { return "该电话号码已在系统中使用。请使用其他电话号码。"; }
     @Override public String exceptional() { return "异常"; }
     @Override public String authorization() { return "授权"; }
     @Override public String cancellationFee() { return "订单取消费"; }

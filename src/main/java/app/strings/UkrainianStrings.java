@@ -78,7 +78,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String orderCancellationFee() { return "Плата за скасування замовлення"; }
 	@Override public String cancelOrder() { return "Скасувати замовлення"; }
 	@Override public String processing() { return "Фінальне налаштування…"; }
-	@Override public String paidInCash() { return "Оплата замовлення готівкою"; }
+	@Override public String cashPayment() { return "Оплата замовлення готівкою"; }
 	@Override public String petFriendly() { return "Допускаються домашні тварини"; }
 	@Override public String workProfile() { return "Робочий профіль"; }
 	@Override public String termsOfUse() { return "Умови використання"; }
@@ -91,12 +91,12 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String ordersSuspended() { return "Отримання замовлень призупинено. Спробуйте знову пізніше."; }
 	@Override public String ok() { return "Ок"; }
 	@Override public String emergencyCall() { return "Екстрений виклик"; }
-	@Override public String movedToLive() { return "Молодший медперсонал"; }
+	@Override public String juniorMedicalStaff() { return "Молодший медперсонал"; }
 	@Override public String callUs() { return "Зателефонуйте нам"; }
 	@Override public String extras() { return "Додаткова ціна"; }
 	@Override public String additionalDocuments() { return "Документи"; }
 	@Override public String transactionFee() { return "Комісія за транзакцію"; }
-	@Override public String messageLimitReached() { return "г"; }
+	@Override public String hourUnit() { return "г"; }
 	@Override public String baseFare() { return "Ціна посадки"; }
 	@Override public String tripNotificationsPrompt() { return "Бажаєте отримувати сповіщення про поїздки?"; }
 	@Override public String allowCameraAccess() { return "Дозволити додатку використовувати камеру"; }
@@ -105,7 +105,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String babysitter() { return "Няня"; }
 	@Override public String postalCode() { return "Поштовий індекс"; }
 	@Override public String appIncompatible() { return "Ваш додаток несумісний із системою."; }
-	@Override public String remove() { return "Зняття"; }
+	@Override public String withdrawal() { return "Зняття"; }
 	@Override public String customerRequestedCancel() { return "Клієнт попросив скасувати"; }
 	@Override public String no() { return "Ні"; }
 	@Override public String subscriptionFee() { return "Абонентська плата"; }
@@ -113,20 +113,20 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String search() { return "Пошук"; }
 	@Override public String minivan() { return "Міні-вен"; }
 	@Override public String wrongOrderDetails() { return "Невірні деталі замовлення"; }
-	@Override public String perHour() { return "ми"; }
-	@Override public String expired() { return "Велорікша"; }
+	@Override public String milesUnit() { return "ми"; }
+	@Override public String pedicab() { return "Велорікша"; }
 	@Override public String nonEmergencyAmbulance() { return "Швидка допомога"; }
-	@Override public String withdrawal() { return "Застосувати"; }
+	@Override public String use() { return "Застосувати"; }
 	@Override public String retry() { return "Спробувати ще раз"; }
 	@Override public String tips() { return "Чаєві"; }
-	@Override public String deleteImage() { return "Перезняти фото"; }
+	@Override public String retakePhoto() { return "Перезняти фото"; }
 	@Override public String orderPaymentWithCoupon() { return "Оплата замовлення купоном"; }
 	@Override public String chooseEmergencyNumber() { return "Виберіть номер екстреної служби"; }
 	@Override public String emailVerification() { return "Підтвердження за електронною адресою"; }
 	@Override public String secondUnit() { return "с"; }
 	@Override public String paidViaTerminal() { return "Оплата через термінал"; }
 	@Override public String contactSupport() { return "Служба підтримки"; }
-	@Override public String exceptional() { return "Автомобіль"; }
+	@Override public String vehicleDetails() { return "Автомобіль"; }
 	@Override public String gotIt() { return "Зрозуміло"; }
 	@Override public String mercedesVClass() { return "Mercedes V-Class"; }
 	@Override public String callingYou() { return "Ми вам телефонуємо"; }
@@ -134,13 +134,13 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String invalidValue() { return "Неправильне значення"; }
 	@Override public String doNotAnswerCall() { return "Не приймайте виклик"; }
 	@Override public String latestVersionMessage() { return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин."; }
-	@Override public String deliveryTruck() { return "Вантажний автомобіль"; }
+	@Override public String cargoTruck() { return "Вантажний автомобіль"; }
 	@Override public String paidViaThirdParty() { return "Сплачено через партнерський сервіс"; }
 	@Override public String threeDsCardsUnsupported() { return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure."; }
-	@Override public String loggingOut() { return "Хвильку…"; }
+	@Override public String justAMoment() { return "Хвильку…"; }
 	@Override public String callRequestsUnavailable() { return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову."; }
 	@Override public String secondsUnit() { return "сек"; }
-	@Override public String cargoTruck() { return "Зворотній зв'язок"; }
+	@Override public String contact() { return "Зворотній зв'язок"; }
 	@Override public String saveFailed() { return "Помилка зі збереганням"; }
 	@Override public String plumber() { return "Сантехнік"; }
 	@Override public String registerInPublicCompany() { return "Зареєструватись у відкритій компанії"; }
@@ -152,8 +152,8 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String cargoMinibus() { return "Вантажний мікроавтобус"; }
 	@Override public String configurationError() { return "Помилка конфігурації додатку! Спробуйте оновити додаток."; }
 	@Override public String rormork() { return "Рорморк"; }
-	@Override public String insufficientFunds() { return "Недостатньо коштів"; }
-	@Override public String cardPaymentLabel() { return "Оплата картою"; }
+	@Override public String noFunds() { return "Недостатньо коштів"; }
+	@Override public String paidByCard() { return "Оплата картою"; }
 	@Override public String paratransit() { return "Перевезення людей з інвалідністю"; }
 	@Override public String cardDeleteError() { return "Сталася помилка під час видалення картки"; }
 
@@ -183,14 +183,14 @@ public final class UkrainianStrings implements LocalizedStrings {
 		return "Введіть принаймні " + n + noun + "номера телефону, з якого вам телефонують:";
 	}
 
-	@Override public String cardDeclined() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
+	@Override public String downloadNewAppMessage() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
 	@Override public String lawyer() { return "Юрист"; }
 	@Override public String one() { return "2"; }
-	@Override public String invalidVerificationCode() { return "Неправильний код підтвердження!"; }
+	@Override public String wrongVerificationCode() { return "Неправильний код підтвердження!"; }
 	@Override public String goToLocationServices() { return "Відкрити налаштування"; }
-	@Override public String pedicab() { return "Повторити"; }
-	@Override public String retakePhoto() { return "Космічний корабель"; }
-	@Override public String contact() { return "Контактні дані"; }
+	@Override public String tryAgain() { return "Повторити"; }
+	@Override public String spaceship() { return "Космічний корабель"; }
+	@Override public String personalInfo() { return "Контактні дані"; }
 	@Override public String electrician() { return "Електрик"; }
 	@Override public String viewImage() { return "Показати зображення"; }
 	@Override public String fakeOrder() { return "Помилкове замовлення"; }
@@ -200,7 +200,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	 */
 	@Override public String entrance(String entrance) { return "під'їзд ".concat(entrance); }
 	@Override public String copyright() { return "Авторське право"; }
-	@Override public String tax() { return "Видалити"; }
+	@Override public String remove() { return "Видалити"; }
 	@Override public String deletePhoto() { return "Видалити фото"; }
 	@Override public String tooManyPhoneAttempts() { return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше."; }
 	@Override public String chooseFromGallery() { return "Вибрати з галереї"; }
@@ -216,23 +216,23 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String requestCode() { return "Запит коду"; }
 	@Override public String country() { return "Країна"; }
 	@Override public String emailInUse() { return "Ел. адреса використовується"; }
-	@Override public String hourUnit() { return "хв"; }
-	@Override public String unexpectedAuthError() { return "Трапилась помилка. Увійдіть повторно."; }
-	@Override public String speedboat() { return "Заправка"; }
+	@Override public String minuteSuffix() { return "хв"; }
+	@Override public String sessionError() { return "Трапилась помилка. Увійдіть повторно."; }
+	@Override public String refueling() { return "Заправка"; }
 	@Override public String phoneVerificationHint() { return "Щоб підтвердити свій номер телефону, вам потрібно буде ввести останні цифри номера, з якого вам зателефонують, на наступному екрані."; }
-	@Override public String loggingIn() { return "Відмова у перевезенні"; }
+	@Override public String rejectService() { return "Відмова у перевезенні"; }
 	@Override public String undefined() { return "Невідомо"; }
-	@Override public String use() { return "Сміттєвоз"; }
+	@Override public String garbageTruck() { return "Сміттєвоз"; }
 	@Override public String validationErrorMessage() { return "Помилка валідації."; }
 	@Override public String billingAddress() { return "Адреса виставлення рахунків"; }
 	@Override public String enterValidEmail() { return "Введіть дійсну електронну адресу."; }
-	@Override public String tryAgain() { return "Лімузин"; }
+	@Override public String limousine() { return "Лімузин"; }
 	@Override public String cardTerminalFee() { return "Комісія за оплату терміналом"; }
 	@Override public String distance() { return "Відстань"; }
 	@Override public String changedMind() { return "Змінились плани"; }
-	@Override public String garbageTruck() { return "Про конфіденційність"; }
+	@Override public String privacyNotice() { return "Про конфіденційність"; }
 	@Override public String electric() { return "Електромобіль"; }
-	@Override public String justAMoment() { return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки."; }
+	@Override public String accountAuthorizationFailed() { return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки."; }
 	@Override public String name() { return "Ім'я"; }
 	@Override public String openTruckWithTrailer() { return "Відкрита вантажівка з причепом"; }
 	@Override public String airportTransfer() { return "Трансфер із/до аеропорту"; }
@@ -240,11 +240,11 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String cvvRequired() { return "CVV-код необхідний для здійснення платежу"; }
 	@Override public String profileNotDeleted() { return "Профіль не видалено"; }
 	@Override public String classic() { return "Класичний"; }
-	@Override public String required() { return "Катер"; }
+	@Override public String speedboat() { return "Катер"; }
 	@Override public String profileCannotBeDeleted() { return "Профіль не можна видалити"; }
 	@Override public String luxury() { return "VIP"; }
 	@Override public String city() { return "Місто"; }
-	@Override public String rejected() { return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку."; }
+	@Override public String cardDeclined() { return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку."; }
 	/**
 	 * The embedded "\n" splits this notice into two lines wherever it is displayed.
 	 */
@@ -262,7 +262,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String callUsLabel() { return "Зателефонуйте нам"; }
 	@Override public String enterName() { return "Будь ласка, введіть ваше ім'я"; }
 	@Override public String enableNotificationsHint() { return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку."; }
-	@Override public String wrongVerificationCode() { return "Введено невірний верифікаційний код."; }
+	@Override public String invalidVerificationCode() { return "Введено невірний верифікаційний код."; }
 	@Override public String cardNotValidated() { return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше."; }
 	@Override public String userContact() { return "Повідомлення від користувача"; }
 	@Override public String fareTooHigh() { return "Дуже дорого"; }
@@ -274,15 +274,15 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String yes() { return "Так"; }
 	@Override public String tooManyCancellations() { return "Забагато скасувань"; }
 	@Override public String editPaymentMethod() { return "Змінити спосіб оплати"; }
-	@Override public String cashPayment() { return "Оплата готівкою"; }
+	@Override public String paidInCash() { return "Оплата готівкою"; }
 	@Override public String sendMessage() { return "Надіслати повідомлення"; }
-	@Override public String minuteSuffix() { return "м"; }
+	@Override public String meterUnit() { return "м"; }
 	@Override public String connecting() { return "З'єднання…"; }
 	@Override public String checkInternetConnection() { return "Перевірте наявність з'єднання з інтернетом"; }
 	@Override public String bankError() { return "При додаванні карти сталася помилка на стороні банку."; }
 	@Override public String driverSubscriptionLimitReached() { return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації."; }
 	@Override public String refund() { return "Повернення"; }
-	@Override public String logout() { return "Вийти"; }
+	@Override public String loggingOut() { return "Вийти"; }
 	@Override public String cargoMotorcycle() { return "Вантажний мотоцикл"; }
 	@Override public String blackCabElectric() { return "Чорне таксі (електричне)"; }
 	@Override public String amount() { return "Сума"; }
@@ -294,11 +294,11 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String chooseExisting() { return "Обрати існуюче"; }
 	@Override public String chatWithCustomer() { return "Чат із клієнтом"; }
 	@Override public String bicycleCourier() { return "Велокур’єр"; }
-	@Override public String refueling() { return "Вхід…"; }
+	@Override public String loggingIn() { return "Вхід…"; }
 	@Override public String creditCardFee() { return "Комісія за оплату карткою"; }
 	@Override public String fixedPrice() { return "Фіксована ціна"; }
 	@Override public String save() { return "Зберегти"; }
-	@Override public String cleaningStaff() { return "Погодинний"; }
+	@Override public String perHour() { return "Погодинний"; }
 	@Override public String emailAlreadyUsed() { return "Електронну адресу вже зареєстровано в системі. Виберіть іншу."; }
 	@Override public String helicopter() { return "Гелікоптер"; }
 	@Override public String tooManyEmailAttempts() { return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше."; }
@@ -316,27 +316,27 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String invalidPhoneNumber() { return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату."; }
 	@Override public String suv() { return "Позашляховик"; }
 	@Override public String logoutConfirm() { return "Впевнені, що бажаєте вийти з облікового запису?"; }
-	@Override public String girlsDriveGirls() { return "Податок"; }
+	@Override public String tax() { return "Податок"; }
 	@Override public String payerName() { return "Ім’я платника"; }
 	@Override public String transaction() { return "Транзакція"; }
 	@Override public String emailLocked() { return "Ел. адресу облікового запису заблоковано й неможливо змінити"; }
-	@Override public String meterUnit() { return "Малий автоевакуатор"; }
+	@Override public String smallTowTruck() { return "Малий автоевакуатор"; }
 	@Override public String remoteDisconnected() { return "Вас було відключено. Бажаєте відновити підключення?"; }
 	/**
 	 * This returns exactly the same text as exitLabel and exitLabel3. They are separate methods,
 	 * so changing one does not change the others.
 	 */
-	@Override public String van() { return "Вийти"; }
+	@Override public String logout() { return "Вийти"; }
 	@Override public String justTryingApp() { return "Тестую додаток"; }
 	@Override public String bus() { return "Автобус"; }
 	@Override public String phoneVerification() { return "Перевірка номера телефону"; }
 	@Override public String notRegisteredInCompany() { return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації."; }
-	@Override public String handyman() { return "Недійсні"; }
+	@Override public String expired() { return "Недійсні"; }
 	@Override public String motorcycle() { return "Мототаксі"; }
 	@Override public String notAuthorized() { return "Ви не авторизовані"; }
 	@Override public String walletOrderPayment() { return "Оплата замовлення з гаманця"; }
-	@Override public String thirdPartyFee() { return "Комісія за оплату готівкою"; }
-	@Override public String paidFromWalletByCard() { return "Оплата замовлення карткою"; }
+	@Override public String cashPaymentFee() { return "Комісія за оплату готівкою"; }
+	@Override public String cardPaymentLabel() { return "Оплата замовлення карткою"; }
 	@Override public String containerTruck() { return "Контейнеровоз"; }
 	@Override public String mergeAccountsConsent() { return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено."; }
 	@Override public String view() { return "Переглянути"; }
@@ -347,11 +347,11 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String activityTracking() { return "Завдяки відстеженню активності ми зможемо краще розуміти ваші інтереси та поліпшувати додаток, щоб ним було зручніше користуватися."; }
 	@Override public String noShow() { return "Водій не з'явився"; }
 	@Override public String imageLoadError() { return "Помилка отримання зображення"; }
-	@Override public String smallTowTruck() { return "Зв'язок втрачено"; }
+	@Override public String disconnected() { return "Зв'язок втрачено"; }
 	@Override public String wrongTotal() { return "Неправильна ціна"; }
 	@Override public String longCommercialMinibus() { return "Довгий комерційний мікроавтобус"; }
 	@Override public String cancel3dsVerification() { return "Скасувати перевірку 3DS?"; }
-	@Override public String downloadNewAppMessage() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
+	@Override public String movedToLive() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
 	@Override public String phoneNumber() { return "Номер телефону"; }
 	/**
 	 * This is a two-line prompt. The line break is part of the returned string.
@@ -366,7 +366,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String tooManyCancellationsTryLater() { return "Забагато скасувань. Спробуйте знову пізніше."; }
 	@Override public String takePhoto() { return "Зробити фото"; }
 	@Override public String googleConnectionError() { return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом"; }
-	@Override public String paidByCard() { return "Оплачено з гаманця карткою"; }
+	@Override public String paidFromWalletByCard() { return "Оплачено з гаманця карткою"; }
 	@Override public String phoneInUse() { return "Номер телефону використовується"; }
 	@Override public String microbus() { return "мікроавтобус"; }
 	@Override public String email() { return "Ел. пошта"; }
@@ -380,12 +380,12 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String comment() { return "Коментар"; }
 	@Override public String enterCurrentPassword() { return "Введіть пароль до поточного облікового запису"; }
 	@Override public String blackTaxi() { return "Лондонський кеб"; }
-	@Override public String cashPaymentFee() { return "Комісія зовнішньої платіжної системи"; }
+	@Override public String thirdPartyFee() { return "Комісія зовнішньої платіжної системи"; }
 	@Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 	@Override public String setAsDefault() { return "Встановити за замовчуванням"; }
 	@Override public String newOrderNotifications() { return "Отримуйте сповіщення про нові замовлення"; }
 	@Override public String phoneAlreadyUsed() { return "Номер телефону вже зареєстровано в системі. Виберіть інший."; }
-	@Override public String juniorMedicalStaff() { return "Перший клас"; }
+	@Override public String exceptional() { return "Перший клас"; }
 	@Override public String authorization() { return "Авторизація"; }
 	@Override public String cancellationFee() { return "Плата за скасування"; }
 	/**
@@ -405,8 +405,8 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String mediumYacht() { return "Яхта середня"; }
 	@Override public String enterValidPhone() { return "Будь ласка, вкажіть дійсний номер телефону."; }
 	@Override public String noInternet() { return "Немає інтернета"; }
-	@Override public String spaceship() { return "Тук-тук"; }
-	@Override public String personalInfo() { return "Персонал з прибирання"; }
+	@Override public String rickshaw() { return "Тук-тук"; }
+	@Override public String cleaningStaff() { return "Персонал з прибирання"; }
 	@Override public String done() { return "Готово"; }
 	@Override public String phoneVerificationTitle() { return "Перевірка номеру телефону"; }
 	/**
@@ -415,7 +415,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	 */
 	@Override public String noInternetConnection() { return "Нема інтернету"; }
 	@Override public String goodNewsUpdate() { return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність."; }
-	@Override public String accountAuthorizationFailed() { return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз."; }
+	@Override public String verificationRequestFailed() { return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз."; }
 	@Override public String date() { return "Дата"; }
 	@Override public String invalidEmail() { return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу."; }
 	@Override public String deleteAccount() { return "Видалити обліковий запис"; }
@@ -427,11 +427,11 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String changePhoto() { return "Змінити фотографію"; }
 	@Override public String cancelPaymentFailed() { return "Неможливо скасувати платіж. Спробуйте знову."; }
 	@Override public String termsAndConditions() { return "Правила й умови"; }
-	@Override public String vehicleDetails() { return "Автомобіль доставки"; }
+	@Override public String deliveryTruck() { return "Автомобіль доставки"; }
 	@Override public String importantDoNotAnswer() { return "Увага! Не приймайте виклик."; }
-	@Override public String verificationRequestFailed() { return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше"; }
+	@Override public String tooManyAttempts() { return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше"; }
 	@Override public String threeDsRequired() { return "Потрібна перевірка 3DS. Виберіть іншу картку."; }
-	@Override public String noFunds() { return "Бракує коштів. Перевірте баланс на картці або виберіть іншу."; }
+	@Override public String insufficientFunds() { return "Бракує коштів. Перевірте баланс на картці або виберіть іншу."; }
 	@Override public String phoneLinkedToOtherAccount() { return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом."; }
 	@Override public String smallCargoVan() { return "Малий вантажний фургон"; }
 	@Override public String teslaModel3() { return "Tesla Model 3"; }
@@ -445,7 +445,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 	 * The figure 300 here is also fixed text. It has to be kept in line with the actual
 	 * message-count limit on its own, separately from maxMessageLength.
 	 */
-	@Override public String privacyNotice() { return "Досягнуто ліміту в 300 повідомлень."; }
+	@Override public String messageLimitReached() { return "Досягнуто ліміту в 300 повідомлень."; }
 	@Override public String mediumCargoVan() { return "Середній вантажний фургон"; }
 	@Override public String appUpdate() { return "Оновлення додатку"; }
 	@Override public String golfCart() { return "Машина для гольфу"; }
@@ -458,24 +458,24 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String noAccountWithEmail() { return "Облікового запису з цією ел. адресою не існує"; }
 	@Override public String driverTooFar() { return "Дуже далеко"; }
 	@Override public String locationPermissionRationale() { return "Якщо дозволити застосунку автоматично розпізнавати ваше географічне розташування, замовляти поїздки буде швидше та простіше."; }
-	@Override public String industrialTowTruck() { return "Видалити зображення"; }
+	@Override public String deleteImage() { return "Видалити зображення"; }
 	@Override public String flatbedTruck() { return "Вантажівка з платформою"; }
 	@Override public String paidFromWalletByTerminal() { return "Оплачено з гаманця терміналом"; }
 	@Override public String captchaError() { return "Помилка captcha"; }
 	@Override public String saveDocuments() { return "Зберегти документи"; }
 	@Override public String duration() { return "Тривалість"; }
 	@Override public String somethingWentWrong() { return "Щось пішло не так. Будь ласка, спробуйте ще раз."; }
-	@Override public String disconnected() { return "Майстер"; }
+	@Override public String handyman() { return "Майстер"; }
 	@Override public String yesCancelOrder() { return "Так, скасувати замовлення"; }
 	@Override public String enterCvv() { return "Вкажіть CVV-код"; }
 	@Override public String enterCode() { return "Введіть код"; }
-	@Override public String sessionError() { return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз."; }
+	@Override public String unexpectedAuthError() { return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз."; }
 	@Override public String thirdPartyPayment() { return "Оплата замовлення через зовнішні системи"; }
 	@Override public String message() { return "Повідомлення"; }
-	@Override public String rickshaw() { return "Леді-таксі"; }
+	@Override public String girlsDriveGirls() { return "Леді-таксі"; }
 	@Override public String sending() { return "Надсилання…"; }
-	@Override public String rejectService() { return "Відхилено"; }
-	@Override public String milesUnit() { return "Мікроавтобус"; }
+	@Override public String rejected() { return "Відхилено"; }
+	@Override public String van() { return "Мікроавтобус"; }
 	@Override public String appOutOfService() { return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами."; }
 	@Override public String noConnection() { return "Нема зв'язку"; }
 	@Override public String balanceAfterTransaction() { return "Баланс після транзакції"; }
@@ -496,9 +496,9 @@ public final class UkrainianStrings implements LocalizedStrings {
 	@Override public String claimsAdjuster() { return "Страховий аналітик"; }
 	@Override public String cardHasActivePayments() { return "Не можна видалити картку, тому що виконується оплата"; }
 	@Override public String estimatedCost() { return "Приблизна вартість"; }
-	@Override public String limousine() { return "Обов'язково"; }
+	@Override public String required() { return "Обов'язково"; }
 	@Override public String roundingCorrection() { return "Поправка округлення"; }
-	@Override public String tooManyAttempts() { return "Великий автоевакуатор"; }
+	@Override public String industrialTowTruck() { return "Великий автоевакуатор"; }
 	@Override public String emailLinkedToOtherAccount() { return "Вказана ел. адреса вже зв'язана з іншим обліковим записом."; }
 	@Override public String chatWithDriver() { return "Чат із водієм"; }
 	/**

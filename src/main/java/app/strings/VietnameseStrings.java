@@ -114,7 +114,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String creditTransfer() { return "Chuy\u1ec3n t\u00edn d\u1ee5ng"; }
 
-    @Override public String handyman() { return "M\u00f4t\u00f4 XL"; }
+    @Override public String motoXl() { return "M\u00f4t\u00f4 XL"; }
 
     @Override public String lawyer() { return "Lu\u1eadt s\u01b0"; }
 
@@ -268,7 +268,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String disconnected() { return "\u0110\u00e3 ng\u1eaft k\u1ebft n\u1ed1i"; }
 
-    @Override public String motorcycle() { return "Xe tay"; }
+    @Override public String rickshaw() { return "Xe tay"; }
 
     @Override public String vehicleDetails() { return "Th\u00f4ng tin xe"; }
 
@@ -678,7 +678,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String expired() { return "\u0110\u00e3 h\u1ebft h\u1ea1n"; }
 
-    @Override public String motoXl() { return "M\u00f4t\u00f4"; }
+    @Override public String motorcycle() { return "M\u00f4t\u00f4"; }
 
     @Override public String notAuthorized() { return "You are not authorized"; }
 
@@ -789,7 +789,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String duration() { return "Th\u1eddi gian"; }
 
-    @Override public String rickshaw() { return "Th\u1ee3 s\u1eeda ch\u1eefa"; }
+    @Override public String handyman() { return "Th\u1ee3 s\u1eeda ch\u1eefa"; }
 
     @Override public String enterCode() { return "Nh\u1eadp m\u00e3"; }
 

@@ -493,4 +493,30 @@ public interface AppStrings {
 	default String terminalMethodLabel() { return paidByTerminal(); }
 	default String walletMethodLabel() { return paidFromWallet(); }
 	default String describe() { return enterTripCost(); }
+	default String getFavouriteText() { return pickupOutsideRadius(); }
+	default String getAcceptText() { return acceptLabel(); }
+	default String getDeclineText() { return reject(); }
+	default String getConfirmedText() { return approvalRequired(); }
+	default String getPendingText() { return offer(); }
+
+	// Part 6 (payments, wallet and payouts): names its callers use for existing texts.
+	default String getRenewalSection() { return billingPlan(); }
+	default String formatRenewalDate(String date) { return nextBillingDate() + " " + date; }
+	default String getEditTitle() { return paymentMethods(); }
+	default String getEditExpiredTitle() { return expired(); }
+	default String getSelectTitle() { return choosePaymentMethod(); }
+	default String getEmptyWalletText() { return noCreditCards(); }
+	default String currencyName(String currency) { return enterAmountIn(currency); }
+	default String topUpButtonText() { return addCreditButton(); }
+	default String topUpSuccessText() { return creditAdded(); }
+	default String minAmountText(String amount) { return minimumAmount(amount); }
+	default String addCreditLabel() { return addCredit(); }
+	default String editCreditMethodsLabel() { return paymentMethods(); }
+	default String payoutLabel() { return paymentDetails(); }
+	default String historyLabel() { return transactionHistory(); }
+	default String infoLabel() { return sendCredit(); }
+	default String addCreditInOfficeMessage() { return topUpOnlyAtOffice(); }
+	default String notActivatedMessage() { return waitForApproval(); }
+	default String activeMessage() { return successMessage(); }
+	default String contactUsButton() { return contactUs(); }
 }

@@ -49,7 +49,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String youCancelledCustomerCharged(String amount) {
+    public final String cancellationFeeCharged(String amount) {
         return w0.p("\u60a8\u88ab\u6536\u53d6\u4e86", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\u3002");
     }
 
@@ -79,7 +79,7 @@ public final class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public final String cancellationFeeCharged(String amount) {
+    public final String youCancelledCustomerCharged(String amount) {
         return w0.p("\u60a8\u5df2\u53d6\u6d88\u8ba2\u5355\u3002\u5ba2\u6237\u88ab\u6536\u53d6", amount, "\u7684\u8ba2\u5355\u53d6\u6d88\u8d39\uff0c\u8fd9\u7b14\u94b1\u4f1a\u76f4\u63a5\u8f6c\u5165\u60a8\u7684\u5e10\u6237\u3002");
     }
 

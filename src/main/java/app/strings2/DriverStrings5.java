@@ -8,7 +8,7 @@ package app.strings2;
 public final class DriverStrings5 implements AppStrings {
 
     @Override
-    public final String correctTimeZone(String address) {
+    public final String deviceTimeZone(String address) {
         // Unlike the other formatters, this one uses String.concat, so a null address throws
         // NullPointerException instead of producing the text "null". Switching to + would change
         // that failure into silent output, and switching others to concat would make them throw.
@@ -16,7 +16,7 @@ public final class DriverStrings5 implements AppStrings {
     }
 
     @Override
-    public final String deviceTimeZone(String email) {
+    public final String correctTimeZone(String email) {
         // A null email is appended as the four characters "null" by string concatenation; nothing
         // here rejects it. The fixed prefix ends in a newline, so the email always starts on its
         // own line.

@@ -138,7 +138,7 @@ public final class DriverStrings9 implements AppStrings {
     /**
      * done returns identical text.
      */
-    @Override public final String finished() { return "Ho\u00e0n t\u1ea5t"; }
+    @Override public final String done() { return "Ho\u00e0n t\u1ea5t"; }
     @Override public final String locationDetectionError() { return "R\u1ea5t ti\u1ebfc, c\u00f3 m\u1ed9t s\u1ed1 s\u1ef1 c\u1ed1 v\u1edbi x\u00e1c \u0111\u1ecbnh v\u1ecb tr\u00ed c\u1ee7a b\u1ea1n"; }
     @Override public final String scheduledOrder() { return "\u0110\u01a1n h\u00e0ng theo l\u1ecbch tr\u00ecnh"; }
     @Override public final String confirmCallClient() { return "B\u1ea1n c\u00f3 ch\u1eafc l\u00e0 b\u1ea1n mu\u1ed1n g\u1ecdi cho kh\u00e1ch h\u00e0ng?"; }
@@ -280,7 +280,7 @@ public final class DriverStrings9 implements AppStrings {
     @Override public final String orderJustCancelled() { return "\u0110\u01a1n h\u00e0ng \u0111\u00e3 b\u1ecb h\u1ee7y."; }
     @Override public final String approvalRequired() { return "Ph\u1ea3i c\u00f3 ch\u1ea5p thu\u1eadn"; }
     @Override public final String enableFloatingButton() { return "Enable floating button"; }
-    @Override public final String done() { return "Ho\u00e0n t\u1ea5t"; }
+    @Override public final String doneLabel() { return "Ho\u00e0n t\u1ea5t"; }
     /**
      * This is a long fixed English message. It has no placeholders, so it can be replaced as a
      * whole.
@@ -303,7 +303,7 @@ public final class DriverStrings9 implements AppStrings {
     @Override public final String findRecipientByPlate() { return "T\u00ecm ng\u01b0\u1eddi nh\u1eadn b\u1eb1ng bi\u1ec3n s\u1ed1 xe"; }
     @Override public final String service() { return "D\u1ecbch v\u1ee5"; }
     @Override public final String payoutDetailsMissing() { return "M\u1ed9t s\u1ed1 th\u00f4ng tin thanh to\u00e1n b\u1ecb thi\u1ebfu."; }
-    @Override public final String doneLabel() { return "K\u1ebft th\u00fac"; }
+    @Override public final String finished() { return "K\u1ebft th\u00fac"; }
     /**
      * This mirrors wrongTimeZone, including the escaped quotes and the English setting names. Keep
      * both strings in step.

@@ -673,7 +673,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedByOperator() {
         return "U bent niet langer toegewezen aan de rit door de agent.";
     }
 
@@ -882,7 +882,7 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedJobChanged() {
         return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie.";
     }
 

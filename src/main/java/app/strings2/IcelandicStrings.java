@@ -329,7 +329,7 @@ public final class IcelandicStrings implements AppStrings {
      * trailing newline.
      */
     @Override
-    public String currentTime(final String timeZone) {
+    public String deviceTimeZone(final String timeZone) {
         return "Tímabelti tæki þins\n".concat(timeZone);
     }
 
@@ -949,7 +949,7 @@ public final class IcelandicStrings implements AppStrings {
      * newline, then "14:05".
      */
     @Override
-    public String correctTimeZone(final String time) {
+    public String currentTime(final String time) {
         return "Núverandi tími\n" + time;
     }
 
@@ -1000,7 +1000,7 @@ public final class IcelandicStrings implements AppStrings {
      * appends a final period after it.
      */
     @Override
-    public String customerNotFoundFee(final String amount) {
+    public String cancellationFeeCharged(final String amount) {
         return "Þú hefur verið rukkaður um afbókunar greiðslu " + amount + ".";
     }
 
@@ -1008,7 +1008,7 @@ public final class IcelandicStrings implements AppStrings {
      * amount ends the string with no trailing period, unlike cancellationChargeNotice().
      */
     @Override
-    public String perOrder(final String amount) {
+    public String customerNotFoundFee(final String amount) {
         return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + amount;
     }
 
@@ -1103,7 +1103,7 @@ public final class IcelandicStrings implements AppStrings {
      * yields "null" instead of an exception.
      */
     @Override
-    public String clientCanceledTripFee(final String timeZone) {
+    public String correctTimeZone(final String timeZone) {
         return "Þítt tíma belti\n" + timeZone;
     }
 
@@ -1112,7 +1112,7 @@ public final class IcelandicStrings implements AppStrings {
      * kr)".
      */
     @Override
-    public String cancellationFeeCharged(final String amount) {
+    public String clientCanceledTripFee(final String amount) {
         return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + amount + ") verður bætt við reikning þinn.";
     }
 
@@ -1131,7 +1131,7 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String deviceTimeZone(final String count) {
+    public String perOrder(final String count) {
         return count + " fyrirfram pöntun";
     }
 }

@@ -485,7 +485,7 @@ public final class MessageStrings implements AppStrings {
      * Same text as confirmLabel.
      */
     @Override
-    public final String confirmTotal() {
+    public final String accept() {
         return "\u062a\u0627\u0626\u06cc\u062f";
     }
 
@@ -505,7 +505,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String offer() {
+    public final String confirmTotal() {
         return "\u062a\u0627\u0626\u06cc\u062f \u0642\u06cc\u0645\u062a \u0633\u0641\u0631";
     }
 
@@ -778,7 +778,7 @@ public final class MessageStrings implements AppStrings {
     }
 
     @Override
-    public final String accept() {
+    public final String offer() {
         return "\u0642\u0628\u0648\u0644";
     }
 

@@ -156,7 +156,7 @@ public final class SlovakStringResources implements AppStrings {
     @Override public String batteryOptimizationNotice() { return "Ak chcete dostávať návrhy objednávok, keď je aplikácia minimalizovaná, uistite sa, že sú optimalizácie batérie telefónu vypnuté. Vypnutá optimalizácia tiež zlepší kvalitu sledovania systémom GPS počas ciest."; }
     @Override public String reject() { return "Odmietnuť"; }
     @Override public String enterLicenseNumber() { return "Zadajte číslo vodičského preukazu"; }
-    @Override public String unassigned() { return "Neplatný"; }
+    @Override public String expired() { return "Neplatný"; }
     /**
      * The trailing ":(" is part of the displayed message.
      */
@@ -217,7 +217,7 @@ public final class SlovakStringResources implements AppStrings {
     @Override public String today() { return "Dnes"; }
     @Override public String scheduledOrderAdded() { return "Predobjednávka úspešne pridaná"; }
     @Override public String swipeToStartTrip() { return "Začať jazdu"; }
-    @Override public String unassignedJobChanged() { return "Operátor vás z objednávky odstránil."; }
+    @Override public String unassignedByOperator() { return "Operátor vás z objednávky odstránil."; }
     @Override public String contactUs() { return "Kontaktujte nás"; }
     @Override public String endTripConfirm() { return "Jazda sa len práve začala. Ak ukončíte jazdu tu, cestovné sa nebude ďalej počítať. Ukončiť jazdu?"; }
     @Override public String confirmPaymentDetailsChange() { return "Pokiaľ chcete zmeniť podrobnosti platby, potrebujete znovu schválenie spoločnosti. Pokračovať?"; }
@@ -237,7 +237,7 @@ public final class SlovakStringResources implements AppStrings {
      * The text is identical to getDone but kept separate, so the two can differ later without
      * affecting each other's callers.
      */
-    @Override public String finished() { return "Hotovo"; }
+    @Override public String doneLabel() { return "Hotovo"; }
     @Override public String tooManyCancellationsWarning() { return "Všimli sme si, že často rušíte objednávky. Upozorňujeme, že príliš veľa zrušenie vás presunie do dočasného offline režimu. Aby ste nemuseli objednávky rušiť, prečítajte si pred jej schválením podrobnosti."; }
     @Override public String enterMaxPassengers() { return "Zadajte max. počet zákazníkov, ktoré môžete prepraviť"; }
     /**
@@ -250,13 +250,13 @@ public final class SlovakStringResources implements AppStrings {
     @Override public String trip() { return "Podrobnosti"; }
     @Override public String noChannelsAvailable() { return "K dispozícii nie sú žiadne kanály"; }
     @Override public String customerPaysInApp() { return "Zákazník zaplatí v aplikácii. Ak platba zlyhá, dostanete ďalšie pokyny."; }
-    @Override public String unassignedByOperator() { return "Odstránený"; }
+    @Override public String unassigned() { return "Odstránený"; }
     @Override public String offer() { return "Ponúkať"; }
     @Override public String orderFeeLabel() { return "Poplatok za objednávku:"; }
     @Override public String findRecipientByPlate() { return "Nájsť príjemca podľa ŠPZ"; }
     @Override public String service() { return "Služba"; }
     @Override public String payoutDetailsMissing() { return "Niektoré údaje platby chýbajú."; }
-    @Override public String doneLabel() { return "Ukončené"; }
+    @Override public String finished() { return "Ukončené"; }
     @Override public String wrongTimeOrZone() { return "Vaše zariadenie má nastavený zlý čas alebo časové pásmo. Prosím zapnite \"Automatické nastavenie času\" v Nastaveniach."; }
     @Override public String waitForCardPayment() { return "Čaká sa, kým zákazník zaplatí kartou"; }
     @Override public String allChannelsDisabled() { return "Oops. Vyzerá to, že spoločnosť zrušila všetky vaše kategórie. Kontaktujte administrátora spoločnosti."; }
@@ -274,7 +274,7 @@ public final class SlovakStringResources implements AppStrings {
     @Override public String locationNotFound() { return "Telefón nemôže zistiť vašu polohu, aby mohol odosielať nové objednávky. Zmeňte svoju polohu, najlepšie na otvorené priestranstvo."; }
     @Override public String send() { return "Odoslať"; }
     @Override public String enterTotal() { return "Zadajte sumu"; }
-    @Override public String expired() { return "Boli ste odvolaní z tejto objednávky, pretože bola zmenená a už nezodpovedá parametrom vášho vozidla ani vašej polohe."; }
+    @Override public String unassignedJobChanged() { return "Boli ste odvolaní z tejto objednávky, pretože bola zmenená a už nezodpovedá parametrom vášho vozidla ani vašej polohe."; }
     @Override public String awaitingPayment() { return "Čaká sa na zaplatenie"; }
     @Override public String nextBillingDate() { return "Dátum nasledujúcej platby:"; }
     @Override public String prepaidOrder() { return "Predplatená objednávka"; }
@@ -290,7 +290,7 @@ public final class SlovakStringResources implements AppStrings {
      * The text is identical to getPaymentMethodLabel. The two getters are independent.
      */
     @Override public String paymentMethods() { return "Spôsob platby"; }
-    @Override public String confirmExtraFee() { return "Potvrdiť"; }
+    @Override public String rate() { return "Potvrdiť"; }
     @Override public String backToTrip() { return "Späť k ceste"; }
     @Override public String choosePaymentMethod() { return "Vyberte spôsob platby"; }
     @Override public String noActiveSubscriptions() { return "Nemáte žiadne aktívne odbery"; }
@@ -327,7 +327,7 @@ public final class SlovakStringResources implements AppStrings {
     @Override public String paidByCompany() { return "Objednávka bude uhradená spoločnosťou"; }
     @Override public String paymentDetails() { return "Podrobnosti výplaty"; }
     @Override public String enterCarYear() { return "Zadajte rok výroby vášho auta"; }
-    @Override public String rate() { return "Potvrďte príplatok"; }
+    @Override public String confirmExtraFee() { return "Potvrďte príplatok"; }
     @Override public String noCreditCards() { return "Žiadna kreditná karta"; }
     @Override public String enterValidCarYear() { return "Prosím zadajte platný rok výroby vášho auta"; }
     @Override public String creditsSent() { return "Kredit odoslaný"; }

@@ -267,7 +267,7 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String waitForCardPayment() { return "Sug ilaa macaamilku kaarka ku bixiyo"; }
 
-    @Override public String cancellationFeeCharged(String amount) { return "Waad joojisay dalabka. Macaamiil ayaa laga qaadaa " + amount + ". Lacagtani waxay ku dhacdaa koontadaada."; }
+    @Override public String youCancelledCustomerCharged(String amount) { return "Waad joojisay dalabka. Macaamiil ayaa laga qaadaa " + amount + ". Lacagtani waxay ku dhacdaa koontadaada."; }
 
     @Override public String statusChangeRejected() { return "Xaalada dalab bedelka waa la diiday"; }
 
@@ -297,9 +297,9 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String callOnlyUrgent() { return "Xusuusnow inaad u baahan tahay inaad u wacdo macaamiisha xaaladaha degdegga ah oo keliya!"; }
 
-    @Override public String youCancelledCustomerCharged(String price) { return "Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta " + price + "."; }
+    @Override public String customerNotFoundFee(String price) { return "Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta " + price + "."; }
 
-    @Override public String customerNotFoundFee(String price) { return "Waxaa lagugu soo dallacayaa khidmad baajin ah oo ah " + price + "."; }
+    @Override public String cancellationFeeCharged(String price) { return "Waxaa lagugu soo dallacayaa khidmad baajin ah oo ah " + price + "."; }
 
     @Override public String correctTimeZone(String time) { return "Waqtigaaga saxda ah\n" + time; }
     /**

@@ -138,14 +138,14 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String enterCarModel() { return "\u8acb\u8f38\u5165\u60a8\u7684\u8eca\u578b"; }
 @Override public final String sendCredit() { return "\u767c\u9001\u91d1\u984d"; }
 @Override public final String anotherDriverTookOrder() { return "\u60a8\u7684\u624b\u8173\u5f97\u66f4\u5feb\u9ede\uff0c\u53e6\u4e00\u540d\u53f8\u6a5f\u53d6\u5f97\u4e86\u8a02\u55ae\u3002"; }
-@Override public final String enterTripCost() { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
+@Override public final String paidWithTerminal() { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
 @Override public final String noRecentOrders() { return "\u6c92\u6709\u6700\u8fd1\u8a02\u55ae"; }
 @Override public final String collectPaymentNextStep() { return "\u5728\u4e0b\u4e00\u6b65\u6536\u6b3e"; }
 @Override public final String done() { return "\u5b8c\u6210"; }
 @Override public final String locationDetectionError() { return "\u62b1\u6b49\uff0c\u5075\u6e2c\u60a8\u7684\u4f4d\u7f6e\u6642\u51fa\u73fe\u554f\u984c"; }
-@Override public final String noPreorders() { return "\u9810\u8a02"; }
+@Override public final String preorderLabel() { return "\u9810\u8a02"; }
 @Override public final String confirmCallClient() { return "\u60a8\u78ba\u5b9a\u8981\u81f4\u96fb\u5ba2\u6236\u55ce\uff1f"; }
-@Override public final String enterPlateNumber() { return "\u8acb\u8f38\u5165\u884c\u7a0b\u8cbb\u7528\u3002"; }
+@Override public final String enterTripCost() { return "\u8acb\u8f38\u5165\u884c\u7a0b\u8cbb\u7528\u3002"; }
 @Override public final String callOnlyUrgent() { return "\u53ea\u6709\u5728\u7dca\u6025\u548c\u91cd\u8981\u60c5\u6cc1\u4e0b\u624d\u81f4\u96fb\u5ba2\u6236\uff01"; }
 @Override public final String clientNotifiedArrival() { return "\u5df2\u901a\u77e5\u5ba2\u6236\u60a8\u5df2\u5230\u9054"; }
 @Override public final String enterExtra() { return "\u8f38\u5165\u984d\u5916"; }
@@ -166,7 +166,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String verifyTimeAgain() { return "\u518d\u6b21\u9a57\u8b49\u6211\u7684\u6642\u9418"; }
 @Override public final String paidCash() { return "\u73fe\u91d1\u4ed8\u6b3e"; }
 @Override public final String paidByCardInApp() { return "\u900f\u904e\u61c9\u7528\u7a0b\u5f0f\u4f7f\u7528\u9280\u884c\u5361\u4ed8\u6b3e"; }
-@Override public final String swipeToPickup() { return "\u60a8\u6c92\u6709\u4efb\u4f55\u9810\u8a02"; }
+@Override public final String noPreorders() { return "\u60a8\u6c92\u6709\u4efb\u4f55\u9810\u8a02"; }
 @Override public final String backgroundRunNotice() { return "\u82e5\u8981\u5728\u61c9\u7528\u7a0b\u5f0f\u6700\u5c0f\u5316\u6642\u63a5\u6536\u65b0\u8a02\u55ae\uff0c\u8acb\u5141\u8a31\u8a72\u61c9\u7528\u7a0b\u5f0f\u5728\u80cc\u666f\u4e2d\u57f7\u884c\u3002"; }
 @Override public final String other() { return "\u5176\u4ed6"; }
 @Override public final String recipientNotFound() { return "\u627e\u4e0d\u5230\u6536\u6b3e\u4eba"; }
@@ -177,12 +177,12 @@ public final class TraditionalChineseTexts implements AppStrings {
  */
 @Override public final String wrongTimeZone() { return "\u60a8\u7684\u8a2d\u5099\u6642\u5340\u4e0d\u6b63\u78ba\u3002\u8acb\u5728\u201c\u8a2d\u5b9a\u201d\u4e2d\u6253\u958b\u201c\u81ea\u52d5\u8a2d\u5b9a\u6642\u9593\u201d\u3002"; }
 @Override public final String arrived() { return "\u5df2\u5230\u9054"; }
-@Override public final String paidWithTerminal() { return "\u6ed1\u52d5\u87a2\u5e55\u4ee5\u8868\u793a\u5b8c\u6210"; }
+@Override public final String swipeToFinish() { return "\u6ed1\u52d5\u87a2\u5e55\u4ee5\u8868\u793a\u5b8c\u6210"; }
 @Override public final String paymentDetailsRejected() { return "\u4ed8\u6b3e\u7d30\u7bc0\u5df2\u88ab\u62d2\u7d55\u3002"; }
 @Override public final String swipeToNextPoint() { return "\u6ed1\u52d5\u9032\u5165\u4e0b\u4e00\u9ede"; }
 @Override public final String workProfile() { return "\u5de5\u4f5c\u8cc7\u6599"; }
 @Override public final String fixedTripCost() { return "\u56fa\u5b9a\u884c\u7a0b\u8cbb\u7528"; }
-@Override public final String backToTrip() { return "\u8acb\u8f38\u5165\u60a8\u7684\u8eca\u724c"; }
+@Override public final String enterPlateNumber() { return "\u8acb\u8f38\u5165\u60a8\u7684\u8eca\u724c"; }
 @Override public final String tomorrow() { return "\u660e\u5929"; }
 @Override public final String paidFromWallet() { return "\u5c07\u4f7f\u7528\u9322\u5305\u4f86\u652f\u4ed8\u8a02\u55ae"; }
 @Override public final String enterExtraCosts() { return "\u8f38\u5165\u984d\u5916\u82b1\u8cbb"; }
@@ -213,7 +213,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String deviceTimeZone(String timeZone) { return "\u60a8\u8a2d\u5099\u7684\u6642\u5340\n".concat(timeZone); }
 @Override public final String on() { return "\u958b\u555f"; }
 @Override public final String accept() { return "\u63a5\u53d7"; }
-@Override public final String finished() { return "\u4e58\u8eca\u4e2d"; }
+@Override public final String onTrip() { return "\u4e58\u8eca\u4e2d"; }
 @Override public final String justStartedMoving() { return "\u60a8\u624d\u525b\u958b\u59cb\u79fb\u52d5\uff01\u78ba\u5b9a\u5230\u9054\u7d42\u9ede\u4e86\u55ce\uff1f"; }
 @Override public final String customerCancelledOrder() { return "\u5ba2\u6236\u5df2\u53d6\u6d88\u8a02\u55ae"; }
 @Override public final String confirmTotal() { return "\u78ba\u8a8d\u7e3d\u8a08"; }
@@ -226,7 +226,7 @@ public final class TraditionalChineseTexts implements AppStrings {
  * This literal is identical to getAddBalance and getTopUpBalance. Each method must be edited on
  * its own if one of them needs different wording.
  */
-@Override public final String preorderLabel() { return "\u589e\u52a0\u5132\u503c"; }
+@Override public final String addCredit() { return "\u589e\u52a0\u5132\u503c"; }
 @Override public final String billingPlan() { return "\u8a08\u8cbb\u5957\u9910"; }
 @Override public final String navigateAppleMaps() { return "\u5728Apple\u5730\u5716\u4e2d\u5c0e\u822a"; }
 @Override public final String subscriptionFee() { return "\u8a02\u95b1\u8cbb\u7528\uff1a"; }
@@ -242,7 +242,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String addPhoto() { return "\u8acb\u589e\u52a0\u7167\u7247"; }
 @Override public final String chooseReason() { return "\u9078\u64c7\u539f\u56e0"; }
 @Override public final String addExtra() { return "\u589e\u52a0\u984d\u5916"; }
-@Override public final String scheduledOrder() { return "\u589e\u52a0\u5132\u503c"; }
+@Override public final String addCreditAction() { return "\u589e\u52a0\u5132\u503c"; }
 @Override public final String seeLater() { return "\u7a0d\u5f8c\u518d\u770b"; }
 @Override public final String clientCouldNotFind() { return "\u56e0\u70ba\u5ba2\u6236\u627e\u4e0d\u5230\u60a8"; }
 @Override public final String cancel() { return "\u53d6\u6d88"; }
@@ -272,7 +272,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 /**
  * This literal is the same as getDone's.
  */
-@Override public final String addCredit() { return "\u5b8c\u6210"; }
+@Override public final String doneLabel() { return "\u5b8c\u6210"; }
 @Override public final String tooManyCancellationsWarning() { return "\u6211\u5011\u6ce8\u610f\u5230\u60a8\u6b63\u5728\u53d6\u6d88\u5927\u91cf\u8a02\u55ae\u3002\u8acb\u6ce8\u610f\uff0c\u904e\u591a\u7684\u53d6\u6d88\u64cd\u4f5c\u5c07\u5c0e\u81f4\u60a8\u66ab\u6642\u5f9e\u670d\u52d9\u96e2\u7dda\u3002\u8981\u907f\u514d\u53d6\u6d88\uff0c\u8acb\u5728\u63a5\u53d7\u4e4b\u524d\u67e5\u770b\u8a02\u55ae\u8a73\u7d30\u8cc7\u8a0a\u3002"; }
 @Override public final String enterMaxPassengers() { return "\u8acb\u8f38\u5165\u8eca\u8f1b\u7684\u6700\u5927\u8f09\u5ba2\u6578"; }
 /**
@@ -288,7 +288,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String findRecipientByPlate() { return "\u6309\u8eca\u724c\u865f\u67e5\u627e\u6536\u6b3e\u4eba"; }
 @Override public final String service() { return "\u670d\u52d9"; }
 @Override public final String payoutDetailsMissing() { return "\u7f3a\u5c11\u4ed8\u6b3e\u7d30\u7bc0\u3002"; }
-@Override public final String doneLabel() { return "\u5df2\u5b8c\u6210"; }
+@Override public final String finished() { return "\u5df2\u5b8c\u6210"; }
 /**
  * This shares the quoted setting names with getDeviceTimeZoneIncorrect. Edit both together.
  */
@@ -296,7 +296,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String waitForCardPayment() { return "\u7b49\u5f85\u5ba2\u6236\u900f\u904e\u9280\u884c\u5361\u4ed8\u6b3e"; }
 @Override public final String allChannelsDisabled() { return "\u7cdf\u7cd5\u3002\u770b\u4f86\u516c\u53f8\u5df2\u505c\u7528\u60a8\u7684\u6240\u6709\u983b\u9053\u3002\u8acb\u806f\u7d61\u516c\u53f8\u7ba1\u7406\u54e1\u3002"; }
 @Override public final String paidByTerminal() { return "\u5c07\u900f\u904e\u7d42\u7aef\u4f86\u652f\u4ed8\u8a02\u55ae"; }
-@Override public final String swipeToFinish() { return "\u6ed1\u52d5\u5373\u53ef\u524d\u5f80\u8f09\u5ba2"; }
+@Override public final String swipeToPickup() { return "\u6ed1\u52d5\u5373\u53ef\u524d\u5f80\u8f09\u5ba2"; }
 /**
  * This literal is the same as getShortRide's.
  */
@@ -304,29 +304,29 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String paymentDetailsApproved() { return "\u4ed8\u6b3e\u7d30\u7bc0\u5df2\u7372\u6279\u51c6"; }
 @Override public final String orderCancelled() { return "\u8a02\u55ae\u5df2\u53d6\u6d88"; }
 @Override public final String subscriptionChanging() { return "\u60a8\u6240\u8a02\u95b1\u7684\u670d\u52d9\u6b63\u88ab\u4fee\u6539\u3002\u8acb\u904e\u4e00\u5206\u9418\u5f8c\u518d\u8a66\u3002"; }
-@Override public final String send() { return "\u95dc\u9589"; }
+@Override public final String off() { return "\u95dc\u9589"; }
 @Override public final String paymentMethods() { return "\u4ed8\u6b3e\u65b9\u5f0f"; }
 @Override public final String locationNotFound() { return "\u624b\u6a5f\u7121\u6cd5\u5075\u6e2c\u60a8\u7684\u4f4d\u7f6e\uff0c\u56e0\u6b64\u7121\u6cd5\u50b3\u9001\u65b0\u8a02\u55ae\u3002\u8acb\u6539\u8b8a\u4f60\u7684\u4f4d\u7f6e\uff0c\u6700\u597d\u524d\u5f80\u7a7a\u66e0\u7684\u5730\u65b9\u3002"; }
-@Override public final String addCreditAction() { return "\u9001\u51fa"; }
+@Override public final String send() { return "\u9001\u51fa"; }
 @Override public final String enterTotal() { return "\u8f38\u5165\u7e3d\u8a08"; }
 @Override public final String unassignedJobChanged() { return "\u60a8\u5df2\u88ab\u53d6\u6d88\u5206\u914d\u8a72\u5de5\u4f5c\uff0c\u56e0\u70ba\u8a72\u5de5\u4f5c\u5df2\u88ab\u66f4\u6539\u4e14\u4e0d\u518d\u9069\u7528\u60a8\u7684\u8eca\u8f1b\u6216\u4f4d\u7f6e\u3002"; }
 @Override public final String awaitingPayment() { return "\u7b49\u5f85\u4ed8\u6b3e"; }
 @Override public final String nextBillingDate() { return "\u4e0b\u4e00\u5e33\u55ae\u65e5\u671f\uff1a"; }
 @Override public final String prepaidOrder() { return "\u9810\u4ed8\u8a02\u55ae"; }
 @Override public final String callNow() { return "\u7acb\u5373\u81f4\u96fb"; }
-@Override public final String otherOfferWon() { return "\u5728\u61c9\u7528\u7a0b\u5f0f\u6700\u5c0f\u5316\u6642\u53d6\u5f97\u8a02\u55ae\u3002"; }
+@Override public final String receiveOrdersMinimized() { return "\u5728\u61c9\u7528\u7a0b\u5f0f\u6700\u5c0f\u5316\u6642\u53d6\u5f97\u8a02\u55ae\u3002"; }
 /**
  * This literal is the same as getBookings.
  */
-@Override public final String off() { return "\u9810\u8a02"; }
+@Override public final String scheduledOrder() { return "\u9810\u8a02"; }
 @Override public final String notPaidYet() { return "\u5c1a\u672a\u4ed8\u6b3e"; }
-@Override public final String report() { return "\u7af6\u6a19\u5931\u6557"; }
+@Override public final String otherOfferWon() { return "\u7af6\u6a19\u5931\u6557"; }
 /**
  * This literal is identical to getPaymentMethod.
  */
 @Override public final String paymentMethodsTitle() { return "\u4ed8\u6b3e\u65b9\u5f0f"; }
 @Override public final String rate() { return "\u8a55\u50f9"; }
-@Override public final String onTrip() { return "\u8fd4\u56de\u884c\u7a0b"; }
+@Override public final String backToTrip() { return "\u8fd4\u56de\u884c\u7a0b"; }
 @Override public final String choosePaymentMethod() { return "\u9078\u64c7\u4ed8\u6b3e\u65b9\u5f0f"; }
 @Override public final String noActiveSubscriptions() { return "\u60a8\u6c92\u6709\u4efb\u4f55\u555f\u7528\u7684\u8a02\u95b1\u670d\u52d9"; }
 /**
@@ -354,7 +354,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String priceMultiplier() { return "\u50f9\u683c\u4e58\u6578"; }
 @Override public final String creditAdded() { return "\u91d1\u984d\u5df2\u589e\u52a0\uff01"; }
 @Override public final String displayNameForCustomers() { return "\u5411\u5ba2\u6236\u986f\u793a\u7684\u540d\u7a31"; }
-@Override public final String receiveOrdersMinimized() { return "\u5831\u544a"; }
+@Override public final String report() { return "\u5831\u544a"; }
 @Override public final String paidByCompany() { return "\u8a72\u8a02\u55ae\u5c07\u7531\u516c\u53f8\u4ed8\u6b3e"; }
 @Override public final String paymentDetails() { return "\u4ed8\u6b3e\u7d30\u7bc0"; }
 @Override public final String enterCarYear() { return "\u8acb\u8f38\u5165\u60a8\u6c7d\u8eca\u7684\u751f\u7522\u5e74\u4efd"; }

@@ -7,7 +7,6 @@ import app.events.TransactionEvents;
 import app.model.CacheKey;
 import kj.ExitEvent;
 import app.presenter2.ScreenController;
-import app.presenter2.ScreenHost;
 import app.trip.TripLocalization;
 import app.trip.TripPresenter;
 import mvi.ScreenContract;
@@ -19,7 +18,7 @@ import transactiondetails.TransactionDetailsView;
 /**
  * Display transaction details.
  */
-public final class TransactionPresenter extends BasePresenter<ScreenHost<TripLocalization>, ScreenController, TransactionDetailsView> {
+public final class TransactionPresenter extends BasePresenter<TripPresenter<TripLocalization>, ScreenController, TransactionDetailsView> {
 
     public final CacheKey transactionInfo;
 
@@ -28,9 +27,9 @@ public final class TransactionPresenter extends BasePresenter<ScreenHost<TripLoc
                                 CacheKey transactionInfo) {
         // The raw cast is unchecked; a launcher whose types differ fails later, where its values
         // are used, not here.
-        super((ProcessorHolder<ScreenHost<TripLocalization>, ScreenController>) launcher);
+        super((ProcessorHolder<TripPresenter<TripLocalization>, ScreenController>) launcher);
         // fails fast when the parent presenter has no route calculator
-        ((TripPresenter) getParentPresenter()).routeCalculator.getClass();
+        ((TripPresenter) getServiceActor()).routeCalculator.getClass();
         // Must be set before subscribeUpdates runs, which sends it with SHOW_TRANSACTION.
         this.transactionInfo = transactionInfo;
         actionFactory = new DispatchingBiFunction(21);

@@ -131,4 +131,14 @@ public abstract class OfferState<T> extends TripBase<T> {
     public final Observable<Singleton> getStateObservable() {
         return getUpdates();
     }
+
+    /** The offered price. */
+    public final Money getPrice() {
+        return getCost();
+    }
+
+    /** An offer has no cancellation fee. */
+    public final Money getCancellationFee() {
+        return null;
+    }
 }

@@ -198,4 +198,14 @@ public abstract class TripBase<T> extends MessageWrapper<T> {
     public final Money getPriceNote() {
         return getFixedCost();
     }
+
+    /** 1 for an offer, 2 for an order (same as getType()). */
+    public final int getKind() {
+        return getType();
+    }
+
+    /** The pickup time the trip was booked for, or 0 for an immediate trip. */
+    public final long getScheduledTime() {
+        return getPriority();
+    }
 }

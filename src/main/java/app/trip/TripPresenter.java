@@ -20,10 +20,10 @@ import layout.ActivityLayoutSetter;
 
 import app.adapters.LocationProcessor;
 import adapters.SwitchingConsumer;
-import binding.ViewContainer;
+
 import app.cache.LruCache;
-import config.AppSettings.ChangeReason;
-import context.ScreenContext;
+import app.core.LocationAwareState.ChangeReason;
+import app.driver2.DetailViewModel;
 import app.dispatch2.ClientEtaMessage;
 import app.dispatch2.EstimationTripRouteRequest;
 import app.dispatch2.OrderStatus;
@@ -81,9 +81,12 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public final TripPresenter<TLocalizationManager>.ServiceHolder serviceHolder = new ServiceHolder();
 
+    /** The executor the trip's work runs on; set with setService. */
+    public TaskExecutor taskExecutor;
+
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public TripPresenter(Scheduler scheduler, ScreenContext context) {
+    public TripPresenter(Scheduler scheduler, DetailViewModel context) {
         super(scheduler, context);
     }
 
@@ -145,8 +148,8 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
         for (final MessageCollection collection : Collections.<MessageCollection>emptyList()) {
             final Iterator iterator = collection.iterator();
             while (true) {
-                final MessageCollection.Cursor cursor = (MessageCollection.Cursor) iterator;
-                if (!cursor.hasMore) {
+                final MessageCollection.WrapperIterator cursor = (MessageCollection.WrapperIterator) iterator;
+                if (!cursor.valid) {
                     break;
                 }
                 if (!((MessageWrapper) cursor.next()).hasMessage()) {
@@ -170,6 +173,11 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     }
 
     public abstract void handleTripUpdate(Identifier partyId, LocationMessage location);
+
+    /** The signed-in profile message (the session's current message). */
+    public final Message2 getProfile() {
+        return getCurrentMessage();
+    }
 
     /**
      * Rebuilds the address formatter for the current locale and carries over the last known
@@ -216,10 +224,10 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
         if (isTransferring && !CancelStates.isTransferring(binding.request)) {
 
             final io.reactivex.rxjava3.core.Maybe locationMaybe = RequestHandler.getLocation(location, cachedLocation, executor);
-            final t_2 fixedLocationMaybe =
+            final Maybe fixedLocationMaybe =
                     locationMaybe.map(new CheckStepFunctions(13));
             final Optional address = Optional.ofNullable(location != null ? new Address2(GeoUtils.toPoint(location)) : null);
-            final Single<Optional<Address2>> observable = fixedLocationMaybe.b(address);
+            final Single<Optional<Address2>> observable = fixedLocationMaybe.defaultIfEmpty(address);
             final StatusRequestFunction requestFunc = new StatusRequestFunction(this, tripId, binding, 14);
 
             result = observable.flatMap(requestFunc);
@@ -266,7 +274,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     }
 
     @Override
-    public final void attachContainer(ViewContainer container) {
+    public final void attachContainer(binding.Observable container) {
         super.attachContainer(container);
         // Formatter must exist before the view renders addresses.
         refreshLocale();

@@ -399,12 +399,33 @@ public abstract class TripState<T> extends TripBase<T> {
     }
 
     /** The payments logged for the order (never null). */
-    public final Payment[] getPayments() {
+    public final ArrayList<Payment> getPayments() {
         ArrayList payments = getTripData().orderLog.payments;
-        return payments != null ? (Payment[]) payments.toArray(new Payment[0]) : new Payment[0];
+        return payments != null ? payments : new ArrayList<Payment>();
     }
 
     public final TripSummary buildSummary(Tariff tariff, Quanetro quanetro, Currency currency) {
         return buildState(tariff, quanetro, currency);
+    }
+
+    // Names the trip details screen reads.
+
+    public final Identifier getTripId() {
+        return getRideId();
+    }
+
+    /** The total of the final summary; null until the trip is summed up. */
+    public final Money getTotalPrice() {
+        return getTotal();
+    }
+
+    /** The payments logged for the order, from which the paid methods are labelled. */
+    public final ArrayList<Payment> getPaymentType() {
+        return getPayments();
+    }
+
+    /** The amount paid so far. */
+    public final Money getPaymentDetails() {
+        return getPaidAmount();
     }
 }

@@ -18,8 +18,8 @@ import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.core.log.Logger;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageView;
-import com.theartofdev.edmodo.cropper.d_2;
-import com.theartofdev.edmodo.cropper.e;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 
 import app.driver.ImageDataSource;
 
@@ -58,7 +58,7 @@ public final class ImagePicker {
                 if (photoFile != null) {
                     // The camera app gets a content URI from FileProvider, plus read/write grants,
                     // because it cannot write to this app's cache directory by plain path.
-                    Uri photoURI = FileProvider.a(activity, activity.getPackageName() + ".fileprovider").b(photoFile);
+                    Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI); // set Extra Output Uri
                     activity.grantUriPermission(resolveResult.getPackageName(), photoURI, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); // allow the camera app to write the photo
                     // request code 1: camera capture
@@ -102,34 +102,34 @@ public final class ImagePicker {
                     // Relies on cameraImagePath from the capture; it must be set before this
                     // result comes in.
                     File photoFile = new File(cameraImagePath);
-                    uri = FileProvider.a(activity, activity.getPackageName() + ".fileprovider").b(photoFile);
+                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
                 } else if (requestCode == 2) {
                     uri = result.getData();
                 }
                 if (uri != null) {
-                    e options = new e();
-                    options.c0 = false;
+                    CropImageOptions options = new CropImageOptions();
+                    options.allowFlipping = false;
                     // crop shape 1: oval
                     if (cropShape == 1) {
-                        options.n = CropImageView.c_2.OVAL;
-                        options.z = 1;
-                        options.A = 1;
-                        options.y = true;
+                        options.cropShape = CropImageView.CropShape.OVAL;
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
+                        options.fixAspectRatio = true;
                     }
                     if (width > 0 && height > 0) {
-                        options.V = width;
-                        options.W = height;
-                        options.X = 3;
+                        options.outputRequestWidth = width;
+                        options.outputRequestHeight = height;
+                        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.values()[3];
                     }
                     // This call also sets cameraImagePath to the crop output file.
                     File photoFile = createImageFile(activity);
                     if (photoFile != null) {
                         Uri outputURI = Uri.fromFile(photoFile);
-                        options.S = outputURI;
+                        options.outputUri = outputURI;
                     }
-                    options.a();
+                    options.validate();
                     // Start cropping activity for pre-acquired image saved on the device.
-                    options.a();
+                    options.validate();
                     Intent intent = new Intent();
                     intent.setClass(activity, CropImageActivity.class);
                     Bundle bundle = new Bundle();
@@ -142,24 +142,24 @@ public final class ImagePicker {
             } else if (requestCode == 203 && result != null) {
                 // The crop result is read without a null check, so a RESULT_OK intent without it
                 // throws.
-                d_2.a_2 cropResult = result.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                Uri uri2 = cropResult.n;
+                CropImage.ActivityResult cropResult = result.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                Uri uri2 = cropResult.getOriginalUri();
 
                 // Deletes the source image if it is one of this app's temporary files, either the
                 // FileProvider photo or a file under the cache directory.
                 FileUtils.deleteUriIfMatches(activity, uri2, "fileprovider/photos/TMP_PHOTO_");
                 FileUtils.deleteUriIfMatches(activity, uri2, activity.getCacheDir().getPath());
 
-                return new ImageDataSource(activity.getApplicationContext(), cropResult.o);
+                return new ImageDataSource(activity.getApplicationContext(), cropResult.getUri());
             }
         } else if (resultCode != Activity.RESULT_CANCELED) {
             if (requestCode == 203) {
-                d_2.a_2 cropResult = null;
+                CropImage.ActivityResult cropResult = null;
                 if (result != null) {
                     cropResult = result.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                 }
                 if (cropResult != null) {
-                    LOG.error("Error on crop image", cropResult.p);
+                    LOG.error("Error on crop image", cropResult.getError());
                 } else {
                     LOG.report(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
                 }

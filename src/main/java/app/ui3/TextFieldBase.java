@@ -141,4 +141,18 @@ public abstract class TextFieldBase<T> extends BaseViewField<TextField> implemen
         // PatternSyntaxException here.
         pattern = text != null ? Pattern.compile(text) : null;
     }
+
+    /**
+     * Shows the text as the field's hint (same as setTitle).
+     */
+    public final void setHint(String text) {
+        setTitle(text);
+    }
+
+    /**
+     * Shows the text as the field's error; null clears it (same as setFooter).
+     */
+    public final void setError(String text) {
+        setFooter(text);
+    }
 }

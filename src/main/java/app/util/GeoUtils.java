@@ -11,7 +11,7 @@ import app.messages.Point2;
 import app.messages.Span;
 import app.messages.Square;
 import app.messages.Waypoint;
-import support.Loggers;
+import logging.SuffixFormatter;
 
 import static java.lang.Math.PI;
 import static java.lang.Math.abs;
@@ -27,7 +27,9 @@ import static java.lang.Math.tan;
  * says otherwise.
  */
 public final class GeoUtils {
-    public static final Logger LOGGER = Loggers.get(GeoUtils.class);
+    public static final Logger LOGGER = SuffixFormatter.getLogger(GeoUtils.class);
+    /** Same logger as LOGGER. */
+    public static final Logger logger = LOGGER;
 
     /**
      * Ellipsoidal distance via computeBearingDistance; a one-element array asks for the distance

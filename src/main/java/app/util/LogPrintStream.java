@@ -21,12 +21,12 @@ public final class LogPrintStream extends PrintStream {
     @Override
     public void print(final String out) {
         sink.builder.append(out);
-        sink.write("\n");
+        sink.append("\n");
     }
 
     @Override
     public void println(final String out) {
         sink.builder.append(out);
-        sink.write("\n");
+        sink.append("\n");
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import java.math.BigDecimal;
 
-import app.messages.Currency;
+import api.payment.Currency;
 import app.messages.Money;
 
 public final class MoneyUtils {

@@ -22,7 +22,7 @@ public final class SubscriptionConsumer implements io.reactivex.rxjava3.function
     public final Object extra;
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws Throwable {
         int kind = this.kind;
         Object extra = this.extra;
         Object dependency = this.dependency;

@@ -28,4 +28,9 @@ public final class TimeSyncer {
         }
         return System.currentTimeMillis();
     }
+
+    /** The synced time; same as currentTime(). */
+    public final long now() {
+        return currentTime();
+    }
 }

@@ -1,6 +1,7 @@
 package app.waittime;
 
 import app.events.ShowItemsEvent;
+import res.Icons;
 import di.ShowItemsState;
 import listeners.ListenerAdapter;
 import app.payout.FactoryFunction;

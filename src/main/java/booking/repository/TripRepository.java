@@ -46,4 +46,14 @@ public interface TripRepository {
     io.reactivex.rxjava3.core.Completable markTripDone(CardDescriptor cardDescriptor);
 
     io.reactivex.rxjava3.core.Completable saveTrip(CardDescriptor cardDescriptor);
+
+    /** Drops an accepted card from the active groups at once (the store's markTripDone job). */
+    default void removeAccepted(CardDescriptor cardDescriptor) {
+        markTripDone(cardDescriptor).subscribe();
+    }
+
+    /** Drops a card from the pending ones at once (the store's saveTrip job). */
+    default void removePending(CardDescriptor cardDescriptor) {
+        saveTrip(cardDescriptor).subscribe();
+    }
 }

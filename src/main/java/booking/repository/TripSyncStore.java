@@ -34,4 +34,53 @@ public interface TripSyncStore {
     void linkExternalId(EntityKey entityKey, TimePuid timePuid);
 
     void markRead(Identifier identifier, long j);
+
+    /*
+     * The trip event repositories (reactive.DeferredStore) reach this store under the names of
+     * their own interface; each of these is the store's member of the same job.
+     */
+
+    /** Stores a message that arrived from the server. */
+    default void fetchEventDetails(EntityKey entityKey) {
+        putMessage(entityKey);
+    }
+
+    /** Stores a new message of the trip's chat. */
+    default void addEvent(EntityKey entityKey) {
+        putMessage(entityKey);
+    }
+
+    default void clearEvent(EntityKey entityKey) {
+        removeMessage(entityKey);
+    }
+
+    default int getEventIndex(Identifier identifier) {
+        return getMessageCount(identifier);
+    }
+
+    default Collection<EntityKey> getEvents(Identifier identifier) {
+        return getMessages(identifier);
+    }
+
+    default io.reactivex.rxjava3.core.Observable<EntityKey> observeEvents(Identifier identifier) {
+        return getMessageSubject(identifier);
+    }
+
+    /** Whether the chat holds a message newer than the last read time. */
+    default io.reactivex.rxjava3.core.Observable<Boolean> observeIsLoaded(Identifier identifier) {
+        return getUnreadSubject(identifier);
+    }
+
+    /** Saves the changed state of a message already stored. */
+    default void removeListener(EntityKey entityKey) {
+        addMessage(entityKey);
+    }
+
+    default void setTimestamp(Identifier identifier, long timestamp) {
+        markRead(identifier, timestamp);
+    }
+
+    default void updateEventState(EntityKey entityKey, TimePuid timePuid) {
+        linkExternalId(entityKey, timePuid);
+    }
 }

@@ -27,7 +27,7 @@ import booking.repository.PaymentSource;
 import booking.repository.ReceiptSource;
 import booking.repository.TripRepository;
 import booking.repository.TripSyncStore;
-import codec.EntityCodec;
+import app.lists.ListAdapter;
 import crypto.CryptoProvider;
 import layout.ActivityLayoutSetter;
 import net.elvilio.WebSocketConfig;
@@ -62,7 +62,7 @@ public final class AppComponent implements ComponentApi {
     public ManagerProvider subjectProvider;
     public di.InstanceProvider<Object> messagingProvider;
     public di.InstanceProvider<Object> gatewayProvider2;
-    public di.InstanceProvider<EntityCodec<?, ?>> sessionProvider2;
+    public di.InstanceProvider<ListAdapter<?, ?>> sessionProvider2;
     public di.InstanceProvider<Object> repositoryProvider;
 
     /**
@@ -93,7 +93,7 @@ public final class AppComponent implements ComponentApi {
         accountProvider = new ObjectFactory(networkProvider, 21);
         stateProvider = di.scoped.LazyScopedProvider.ensureScoped(new ObjectFactory(new RepositoryProvider(module), 15));
         sessionProvider = di.scoped.LazyScopedProvider.ensureScoped(new DeferredStoreFactory(accountProvider, stateProvider, subjectProvider, new ObjectFactory(new ObjectFactory(new ConfigProvider(module), 23), 16)));
-        repositoryProvider = di.scoped.LazyScopedProvider.ensureScoped(SessionCacheFactory.SessionCacheFactoryHolder.INSTANCE);
+        repositoryProvider = di.scoped.LazyScopedProvider.ensureScoped(SessionCacheFactory.SessionCacheFactoryHolder.instance);
         // Index 0 reads getSettings from the same LocationProcessor that gatewayProvider returns.
         paymentProvider = di.scoped.LazyScopedProvider.ensureScoped(new IndexedProvider(factory, gatewayProvider, 0));
         sessionProvider2 = di.scoped.LazyScopedProvider.ensureScoped(new ServiceProvider(factory, gatewayProvider, new SessionProvider(module), 1));

@@ -22,4 +22,11 @@ public interface ComponentApi {
     ReviewRepositoryHolder sessionInfo();
     ReviewContext paymentRequest();
 
+    /** The wallet's name for sessionInfo(). */
+    default ReviewRepositoryHolder getReviewRepositoryHolder() { return sessionInfo(); }
+    /** The wallet's name for sessionState(). */
+    default ReviewSyncer getReviewSyncer() { return sessionState(); }
+    /** The rating screen's name for createRequest(). */
+    default StoreReviewLauncher getStoreReviewLauncher() { return createRequest(); }
+
 }

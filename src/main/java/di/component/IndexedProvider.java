@@ -31,7 +31,7 @@ public final class IndexedProvider implements di.InstanceProvider {
         switch (index) {
             case 0: {
                 LocationProcessor dep = (LocationProcessor) delegate.get();
-                CryptoProvider settings = dep.getSettings();
+                CryptoProvider settings = dep.getCryptoProvider();
                 checks.Preconditions.checkNotNull(settings);
                 return settings;
             }

@@ -3,7 +3,7 @@ package driver.onboarding;
 import app.auth.steps.BusinessPresenter;
 import app.auth.steps.CompanyStep;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
 
 import app.permission.RationaleView;

@@ -5,6 +5,7 @@ import app.permission.RationaleView;
 import app.flow2.StepChain;
 
 import app.adapters.DependencyProvider;
+import app.adapters.ProcessorHolder;
 
 import domain.ActivationStatus;
 
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import mapping.ValueMapper;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 /**
  * Driver onboarding flow whose constructor builds the step chain: car, documents, then the
@@ -28,8 +29,16 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
     public final CarStep carStep = new CarStep(this);
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep launcher;
+    /** The onboarding steps by their roles, as the sign-out resets them. */
+    public final CarStep vehicleStep = carStep;
+    public final RegistrationSuccessStep registrationStep;
+    public final RegistrationSuccessStep activationStep;
+    /** Set when the flow was restored after the app was recreated; restored flows skip steps already passed. */
+    public boolean restored;
+    /** Set once the driver's profile holds everything the sign-in needs. */
+    public boolean profileComplete;
 
-    public DriverFlowController(DependencyProvider<DriverServiceActor, ScheduleView> dependencyProvider) {
+    public DriverFlowController(ProcessorHolder<DriverServiceActor, ScheduleView> dependencyProvider) {
         super(dependencyProvider);
         // Each step is inserted at headIndex and then both indices advance, so the car step
         // precedes the documents step and the tail stays behind them.
@@ -69,6 +78,8 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
         launcher.chain = stepChain3;
         stepChain3.steps.add(i3, launcher);
         this.tailIndex++;
+        this.registrationStep = launcher;
+        this.activationStep = launcher;
     }
 
     @Override

@@ -13,6 +13,9 @@ import android.os.RemoteException;
 public abstract class BinderStub extends Binder implements IInterface {
 
 	public final String descriptor;
+	/**
+	 * Variant number the callers pass with the descriptor; the binder calls do not depend on it.
+	 */
 	public final int kind;
 
 	public BinderStub(String descriptor, int kind) {

@@ -13,6 +13,9 @@ public abstract class AbstractProxy implements IInterface {
 
 	public final IBinder remote;
 	public final String descriptor;
+	/**
+	 * Variant number the callers pass with the descriptor; the binder calls do not depend on it.
+	 */
 	public final int kind;
 
 	public AbstractProxy(IBinder remote, String descriptor, int kind) {

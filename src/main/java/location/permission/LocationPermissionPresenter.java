@@ -33,12 +33,14 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
     public Set<LocationRequirement> methods;
     public boolean requestRequired;
     public Runnable pendingAction;
+    /** The accept button of the location policy dialog: the alert's primary button. */
+    public final DialogScreen.DialogAction acceptAction = primaryButton;
 
     public LocationPermissionPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder, Set<LocationRequirement> locationMethods, boolean requestRequired) {
         super(processorHolder);
         // The methods provider gets this presenter as its callbacks, so its results arrive in
         // requestPermissions and postAction.
-        this.locationMethods = new LocationMethodsProvider(this, this.processor, true);
+        this.locationMethods = new LocationMethodsProvider(this, this.client, true);
         this.locationMethods.requestRequired = requestRequired;
         this.methods = locationMethods;
         this.requestRequired = requestRequired;
@@ -76,7 +78,7 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
             // Acceptance is stored before permissions are refreshed, so the policy dialog is not
             // shown again on the next bind.
             if (action == acceptAction) {
-                processor.addressProvider.putBoolean("locationPolicyAccepted", true);
+                client.addressProvider.putBoolean("locationPolicyAccepted", true);
                 locationMethods.refreshPermissions(false);
             }
         } else if (dialogName.equals("locationPermissionInfoDialog")) {
@@ -92,7 +94,7 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
     public final void onViewBound(LocationInfoUi locationInfoUi) {
         super.onViewBound(locationInfoUi);
         locationInfoUi.showRequestDialog();
-        LocationProcessor<DriverServiceActor, ScheduleView> processor = this.processor;
+        LocationProcessor<DriverServiceActor, ScheduleView> processor = this.client;
         // The stored flag is read as a string, so a missing value parses as false and the policy
         // dialog is shown.
         if (!Boolean.parseBoolean(processor.addressProvider.getString("locationPolicyAccepted"))) {
@@ -189,5 +191,15 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
     public final void reset() {
         // Resetting closes the screen.
         this.close();
+    }
+
+    /** The bound location screen, or null while none is bound. */
+    public final LocationInfoUi getScreen() {
+        return getView();
+    }
+
+    /** Closes the location screen. */
+    public final void close() {
+        finish();
     }
 }

@@ -24,7 +24,7 @@ public final class PaymentAttentionPresenter extends BaseLocationPresenter<TurnO
 
     public PaymentAttentionPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder) {
         super(processorHolder);
-        this.config = processor.getLocationState();
+        this.config = client.getLocationAwareState();
         this.viewState = new TabbedScreen<>(this);
     }
 

@@ -47,7 +47,7 @@ public abstract class LocationPermissionChecker {
             return;
         }
         Set<LocationRequirement> requirements = computeRequiredPermissions(
-                settingsModel.getSessionHandler()
+                settingsModel.getLocationAwareState()
         );
         // Returns early when the same requirements are already waiting on a pending request, so it
         // is not sent twice.

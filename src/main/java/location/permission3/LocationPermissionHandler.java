@@ -68,7 +68,7 @@ public final class LocationPermissionHandler implements DialogCreator {
         ui.showPermissionPrompt(requestedPermissions);
         ui.onActions(actions);
         // Sends the secondary action to the UI after the action list is set.
-        ui.onAction(secondaryItem);
+        ui.onCancelAction(secondaryItem);
         return ui;
     }
 

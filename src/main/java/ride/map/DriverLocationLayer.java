@@ -59,6 +59,11 @@ public final class DriverLocationLayer extends LocationOverlay {
 
     public boolean working, busy;
 
+    /** Set by the first non-null driver location; from then on each location moves the camera. */
+    public boolean following;
+    /** Whether the first move to the driver location animates. */
+    public boolean animated;
+
     public DriverLocationLayer(TaskExecutor context, KeyValueStore map, Identifier contact,
                                PermissionRequester requestPermissions, StateRunnable mapDetected,
                                RideEventHandler listener, StateRunnable refreshCallback,
@@ -193,6 +198,18 @@ public final class DriverLocationLayer extends LocationOverlay {
             workingRadiusMarker.setLocation(driverLocation);
         }
         workingRadiusMarker.setVisible(visible);
+    }
+
+    /**
+     * Frames the camera on the driver location while tracking is on and the user has not moved
+     * the map.
+     */
+    public final void moveCamera(boolean animate, boolean adjustZoom) {
+        if (mode != LocationOverlay.TrackingMode.DISABLED && !manualMode) {
+            Collection<Point2> points = getMyLocationCollection();
+            if (!points.isEmpty())
+                setViewBounds(GeoUtils.boundsOf(points), true, !animate, adjustZoom);
+        }
     }
 
     @Override

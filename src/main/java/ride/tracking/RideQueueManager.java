@@ -56,7 +56,7 @@ public final class RideQueueManager {
     public RideQueueManager(BasePresenter<DriverServiceActor, ScheduleView, ? extends DialogScreen> basePresenter) {
         this.delegate = basePresenter;
         this.timeSyncer = this.delegate.getServiceActor().timeSyncer;
-        this.currentStatus = this.delegate.getServiceActor().driverStatus;
+        this.driverStatus = this.delegate.getServiceActor().currentStatus;
     }
 
     /**
@@ -180,7 +180,7 @@ public final class RideQueueManager {
             DriverServiceActor serviceActor = this.delegate.getServiceActor();
             MessageCollection messageCollection = serviceActor.offerCache;
             ArrayList activeOrders = serviceActor.getActiveOrders();
-            this.currentStatus = serviceActor.driverStatus;
+            this.driverStatus = serviceActor.currentStatus;
             refresh(false);
             Iterator it = messageCollection.iterator();
             while (it.hasNext()) {

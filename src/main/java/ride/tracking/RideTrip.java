@@ -48,4 +48,21 @@ public interface RideTrip extends SortableTrip {
     int getStopCount();
 
     List<LocationMessage> getLocations();
+
+    Tariff getTariff();
+
+    String getPickupAddress();
+
+    /** 1 for an offer, 2 for an order. */
+    int getType();
+
+    /** Same as getType(). */
+    int getKind();
+
+    /** The pickup time the trip was booked for, or 0 for an immediate trip. */
+    long getScheduledTime();
+
+    Money getPrice();
+
+    Money getCancellationFee();
 }

@@ -1,15 +1,16 @@
 package transport.store;
 
-import k4.h_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import n4.j_2;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Sends one message for a context and reports through the callback.
  */
 public interface Dispatcher {
 
-	void dispatch(h_2 DeviceContext, 
-				  n4.h_2 message,
-                  j_2 callback);
+	void dispatch(TransportContext DeviceContext, 
+				  EventInternal message,
+                  TransportScheduleCallback callback);
 }

@@ -3,36 +3,39 @@ package transport.store;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import k4.h_2;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import n4.j_2;
-import n4.w_2;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import t4.n_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import x3.f_2;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Hands each event to an executor instead of doing the work on the caller's thread.
  */
 public final class ExecutorDispatcher implements Dispatcher {
   /**
-   * The logger is named after w_2, not this class.
+   * The logger is named after TransportRuntime, not this class.
    */
-  public static final Logger LOGGER = Logger.getLogger(w_2.class.getName());
+  public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
 
   public final Executor executor;
-  public final o4.e clock;
-  public final n_2 eventStore;
-  public final u4.d_2 scheduler;
+  public final BackendRegistry clock;
+  public final WorkScheduler eventStore;
+  public final EventStore scheduler;
   
-  public final v4.b_2 transportClient;
+  public final SynchronizationGuard transportClient;
 
   public ExecutorDispatcher(Executor executor,
-                        o4.e clock,
-                        n_2 eventStore,
-                        u4.d_2 scheduler,
-                        v4.b_2 client) {
+                        BackendRegistry clock,
+                        WorkScheduler eventStore,
+                        EventStore scheduler,
+                        SynchronizationGuard client) {
     this.executor = executor;
     this.clock = clock;
     this.eventStore = eventStore;
@@ -42,13 +45,13 @@ public final class ExecutorDispatcher implements Dispatcher {
 
   @Override
   public final void dispatch(
-		  			   final h_2 DeviceContext,
-                       final n4.h_2 event,
-                       final j_2 callback) {
+		  			   final TransportContext DeviceContext,
+                       final EventInternal event,
+                       final TransportScheduleCallback callback) {
 	  
     // Returns at once; the callback runs later on the executor.
     executor.execute(
-    					new f_2(
+    					new ScheduleTask(
     							this,
     							callback,
     							DeviceContext,

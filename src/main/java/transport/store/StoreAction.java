@@ -100,7 +100,7 @@ import phoneauth.PhoneVerifier;
  * One class serves several callback interfaces, and `kind` picks the branch. The meaning and type
  * of first, second and third depend on that branch, so each branch casts them for itself.
  */
-public final class StoreAction implements v4.b_2.a_2, n_2.a_2, h_2,
+public final class StoreAction implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, n_2.a_2, h_2,
             f_2, ja.a_2.a_3, u6.a_2, io.reactivex.rxjava3.functions.h_2, u_2,
             RequestChain.Step {
    public final int kind;
@@ -517,13 +517,13 @@ public final void c(final Exception error)
 }
 
    @Override
-   public final Object b(){
+   public final Object execute(){
       final ExecutorDispatcher dispatcher = (ExecutorDispatcher) this.first;
-      final s_2 transportContext = (s_2) this.second;
-      final n4.n_2 log_details = (n4.n_2) this.third;
+      final com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.second;
+      final com.google.android.datatransport.runtime.EventInternal log_details = (com.google.android.datatransport.runtime.EventInternal) this.third;
       // Scheduling happens before the store call that passes 1 for this context.
-      dispatcher.scheduler.l0(transportContext, log_details);
-      dispatcher.eventStore.a(transportContext, 1);
+      dispatcher.scheduler.persist(transportContext, log_details);
+      dispatcher.eventStore.schedule(transportContext, 1);
       return null;
    }
 

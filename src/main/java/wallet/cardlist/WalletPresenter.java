@@ -71,6 +71,8 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
     public final DialogScreen.DialogAction addAction;
     public final DialogScreen.DialogAction editAction;
     public final DialogScreen.DialogAction removeAction;
+    /** The Cancel button of the action lists (the base presenter's cancel button). */
+    public final DialogScreen.DialogAction cancelAction = cancelButton;
     public final DetailViewModel resources;
 
     public Disposable removeDisposable;
@@ -462,7 +464,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
 
     @Override
     public final void applyConfig(Injector app) {
-        final ComponentApi component = app.component;
+        final ComponentApi component = app.resources;
 
         final ReviewRepositoryHolder reviewRepositoryHolder = component.getReviewRepositoryHolder();
         // Both repository dependencies must be present before subscribeUpdates runs, since it
@@ -500,8 +502,8 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
     }
 
     @Override
-    public final void bindView(CardListView view) {
-        super.bindView(view);
+    public final void onViewBound(CardListView view) {
+        super.onViewBound(view);
 
         final CardListView helperView = getView();
         final Mode m2 = mode2;
@@ -564,8 +566,8 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
 
         loadingHelper.stop();
     }

@@ -15,6 +15,7 @@ public final class CropImageOptions implements Parcelable {
     public int outputRequestHeight;
     public CropImageView.RequestSizeOptions outputRequestSizeOptions = CropImageView.RequestSizeOptions.NONE;
     public Uri outputUri;
+    public boolean allowFlipping = true;
 
     public CropImageOptions() {
     }
@@ -28,6 +29,7 @@ public final class CropImageOptions implements Parcelable {
         outputRequestHeight = in.readInt();
         outputRequestSizeOptions = CropImageView.RequestSizeOptions.values()[in.readInt()];
         outputUri = in.readParcelable(Uri.class.getClassLoader());
+        allowFlipping = in.readInt() != 0;
     }
 
     /** Throws when the values cannot describe a crop, as the real one does. */
@@ -50,6 +52,7 @@ public final class CropImageOptions implements Parcelable {
         dest.writeInt(outputRequestHeight);
         dest.writeInt(outputRequestSizeOptions.ordinal());
         dest.writeParcelable(outputUri, flags);
+        dest.writeInt(allowFlipping ? 1 : 0);
     }
 
     @Override

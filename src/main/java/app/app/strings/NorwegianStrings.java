@@ -120,7 +120,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String paidViaTerminal() { return "Betalt med terminal"; }
     @Override public String contactSupport() { return "Kontakt kundest\u00f8tte"; }
     @Override public String vehicleDetails() { return "Bilens egenskaper"; }
-    @Override public String done() { return "Har det!"; }
+    @Override public String gotIt() { return "Har det!"; }
     @Override public String mercedesVClass() { return "Mercedes V-Klasse"; }
     @Override public String callingYou() { return "Vi ringer deg"; }
     @Override public String noDontCancel() { return "Nei, ikke kanseller"; }
@@ -343,7 +343,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String noInternetConnection() { return "Ingen internettforbindelse"; }
     @Override public String rickshaw() { return "Rickshaw"; }
     @Override public String cleaningStaff() { return "Rengj\u00f8ringspersonell"; }
-    @Override public String gotIt() { return "Ferdig"; }
+    @Override public String done() { return "Ferdig"; }
     @Override public String phoneVerificationTitle() { return "Bekr\u00e6ft tlf. nummer"; }
     @Override public String noInternet() { return "Ingen internett"; }
     @Override public String goodNewsUpdate() { return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for \u00e5 f\u00e5 flere funksjoner og bedre ytelse."; }

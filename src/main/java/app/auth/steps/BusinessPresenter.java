@@ -418,13 +418,13 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
             }
             DriverFlowController driverFlowController = (DriverFlowController) businessPresenter;
             Driver driver = (Driver) ((DriverContext) driverFlowController.getContext()).driver;
-            boolean registered = ((DriverProperties) ((DriverContext) driverFlowController.getContext()).driverProperties).registered;
+            boolean registered = ((DriverProperties) ((DriverContext) driverFlowController.getContext()).driverProperties).firstSignInCompleted;
             // Sign-in is hidden only for a registered driver with name, phone, vehicle and a
             // complete profile, and with any required photo or plate present.
-            boolean z = registered && driver.name != null && driver.phone != null && driver.vehicle != null && driverFlowController.profileComplete;
+            boolean z = registered && driver.fullName != null && driver.phone != null && driver.car != null && driverFlowController.profileComplete;
             if (z) {
                 DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverContext) driverFlowController.getContext()).driverProfile;
-                if ((driverProfileExtra.photoRequired && driver.photo == null) || (driverProfileExtra.plateRequired && driver.vehicle.plateNumber == null)) {
+                if ((driverProfileExtra.requiredDriverPicture && driver.imageUrl == null) || (driverProfileExtra.plateRequired && driver.car.numberPlate == null)) {
                     z = false;
                 }
             }
@@ -481,7 +481,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                     businessPresenter.disposables.add(launch);
                     // Cleared so a repeated attempt cannot open the launch screen a second time.
                     businessPresenter.startupStep = null;
-                    businessPresenter.client.appMode.setDemoMode(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).environment == Environment.DEMO);
+                    businessPresenter.client.appMode.setDemoMode(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).serviceSpace == Environment.DEMO);
                 }
             }
         }
@@ -600,5 +600,20 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
         reportEvent("allowLaunch");
         // Enabling the view-start step lets later events drive the chain.
         this.viewStartStep.enable();
+    }
+
+    /** A button of the rationale dialog was chosen; its intent arrives through onViewBound. */
+    @Override
+    public final void onSelect(DialogScreen.DialogAction action) {
+        logCallback("onSelect", action);
+    }
+
+    /** The rationale dialog was closed without a choice: the waiting permission step moves on. */
+    @Override
+    public final void onDismiss() {
+        Runnable runnable = this.onStopAction;
+        if (runnable != null) {
+            runnable.run();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import app.actors.ServiceActor;
+import app.presenter2.BasePresenter;
 import app.adapters.DependencyProvider;
 import app.controller.BaseController;
 import app.controller.LoadingPresenter;
@@ -30,7 +30,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
         Disposable subscription = this.subscription;
         // Saves the first-sign-in flag unless a save is still running.
         if (subscription == null || subscription.isDisposed()) {
-            ServiceActor serviceActor = controller.getServiceActor();
+            BasePresenter serviceActor = controller.getServiceActor();
             // Works on a copy so the cached profile properties are not changed before the update
             // succeeds.
             ProfileProperties properties = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).copy();
@@ -38,7 +38,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
             // The handle is kept in the field so a later attempt can tell a save is still in
             // flight and not start a second one.
             Disposable[] disposables = {this.subscription = serviceActor.updateProfile(properties).subscribe(new FirstSignInCallback(this, 0))};
-            DisposableBag.add(disposables);
+            this.disposables.addAll(disposables);
         }
         // The profile save starts even when the screen cannot be shown yet.
         if (!canContinue()) {
@@ -61,7 +61,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
         super.onDone();
         BaseController loadingPresenter = this.flow;
         if (loadingPresenter != null) {
-            loadingPresenter.detach();
+            loadingPresenter.cancel();
             this.flow = null;
         }
     }

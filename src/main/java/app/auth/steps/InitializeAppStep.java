@@ -1,6 +1,7 @@
 package app.auth.steps;
 
 import app.adapters.DependencyProvider;
+import app.adapters.LocationProcessor;
 import app.adapters.DependencyProvider;
 import app.connection2.SessionManager;
 import app.controller.AccountActionPresenter;
@@ -61,6 +62,15 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
         public final void onContinue() {
             InitializeAppStep.this.enable();
         }
+
+        // Contact support opens the get-in-touch page over the status page.
+        @Override
+        public final void onContactSupport() {
+            InitializeAppStep step = InitializeAppStep.this;
+            if (step.canContinue()) {
+                step.showScreen(new DependencyProvider(10, step), new PageShowConsumer(step, 1)).ignoreElement().subscribe();
+            }
+        }
     };
     public final SessionManager.StateListener notifyStatus = new SessionManager.StateListener() {
         @Override
@@ -115,9 +125,9 @@ public final class InitializeAppStep<TController extends BusinessPresenter<TActo
 
     public InitializeAppStep(DriverFlowController host) {
         super((TController) (Object) host);
-        DependencyProvider services = controller.services;
-        sessionManager = services.sessionManager;
-        preferences = services.preferences;
+        LocationProcessor services = controller.client;
+        sessionManager = services.addressResolver;
+        preferences = controller.getServiceActor().settings;
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
      */
     public final AccountActionPresenter.AccountActionNavigator listener = new AccountActionPresenter.AccountActionNavigator() {
         @Override
-        public final void connectVerify() {
+        public final void onRetry() {
             SignInStep.this.getProfile().signIn();
         }
 
         @Override
-        public final void onInitialized() {
+        public final void onDismiss() {
             // Enables the event bus and disables auth steps two, four and five so that only this
             // flow stays active.
             BusinessPresenter stage = SignInStep.this.controller;
@@ -50,16 +50,16 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         }
 
         @Override
-        public final Completable provideContext() {
-            return SignInStep.this.controller.processor.createStartCompletable();
+        public final Completable startLogout() {
+            return SignInStep.this.controller.client.createStartCompletable();
         }
 
         @Override
-        public final Completable startRegistration() {
+        public final Completable startSwitchProfile() {
             // Auth step two is switched off before the combined start and sync work is built.
             TController stage = SignInStep.this.controller;
             stage.authStepTwo.enabled = false;
-            LocationProcessor processor = stage.processor;
+            LocationProcessor processor = stage.client;
             CompletableSource[] sources = new CompletableSource[2];
             ProcessorTask task = new ProcessorTask(processor, 2);
             sources[0] = Completable.defer(task);
@@ -70,7 +70,7 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         }
 
         @Override
-        public final void onProfilesLoaded() {
+        public final void onClose() {
             // A null profiles object counts as zero profiles, so it takes the same path as an
             // empty list.
             ProfilesAndCompanies profiles = SignInStep.this.getProfile().settings;
@@ -97,7 +97,13 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         }
 
         @Override
-        public final void onCancel() {
+        public final void onContactSupport() {
+        }
+
+        // Continuing after an app update goes on as closing the status page does.
+        @Override
+        public final void onContinue() {
+            onClose();
         }
     };
 
@@ -180,8 +186,8 @@ public final class SignInStep<TController extends BusinessPresenter<TActor, TChi
         if (this.flow == null && canContinue()) {
             StepFactory supplier = new StepFactory(15, this, state);
             ResponseDispatcher consumer = new ResponseDispatcher(23, this);
-            RxCallbacks subscribeCallback = new RxCallbacks(11, this);
-            requestCompletable(supplier, consumer).o().h(subscribeCallback).subscribe();
+            io.reactivex.rxjava3.functions.Action subscribeCallback = () -> this.flow = null;
+            requestCompletable(supplier, consumer).onErrorComplete().doFinally(subscribeCallback).subscribe();
         }
     }
 }

@@ -27,7 +27,7 @@ import app.util.TimeSyncer;
 import app.verification.VerificationUpdate;
 import view.StatusView;
 
-import binding.BindingModel;
+import binding.IdentityBinding;
 
 import core.format.FormatterProvider;
 import core.format.ServiceSupplier;
@@ -225,7 +225,7 @@ public final class ContactPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final IdentityBinding createModel() {
         return new PhoneFormState(this);
     }
 
@@ -233,7 +233,7 @@ public final class ContactPresenter extends BasePresenter {
     public final Observable<VerificationAction> createIntentSource() {
         // The refresh handler maps to EXIT and the action button to NO_CODE; dialog results are
         // merged into the same stream.
-        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams<>(new DispatchingBiFunction(11));
+        BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams(new DispatchingBiFunction(11));
         PhoneFormState model = (PhoneFormState) this.model;
         intentStreams.bindTimer(model.refreshHandler, VerificationAction.VerificationEvent.EXIT);
         intentStreams.bindSource(model.actionHandler, VerificationAction.VerificationEvent.NO_CODE);
@@ -286,7 +286,7 @@ public final class ContactPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(ViewAction viewAction) {
+    public final void dispatch(ViewAction viewAction) {
         VerificationUpdate update = (VerificationUpdate) viewAction;
         app.strings.LocalizedStrings viewTools = getViewTools();
         // z starts true and is cleared in case 6 when the channel is not ordinal 2.
@@ -371,7 +371,7 @@ public final class ContactPresenter extends BasePresenter {
                         FormatterProvider localization = this.localization;
                         // The plural rule is created lazily and cached on the localization
                         // provider, then used to pick the plural form for the attempts count.
-                        String hint = viewTools.attemptsLeft(count, (localization.pluralRule = (PluralRule) MessageUtils.getOrCreate(localization.pluralRule, new ServiceSupplier(localization, 4))).select(attempts));
+                        String hint = viewTools.attemptsLeft(count, (localization.unitFormatter = (PluralRule) MessageUtils.getOrCreate(localization.unitFormatter, new ServiceSupplier(localization, 4))).select(attempts));
                         errorState.hintField.setText(hint);
                         errorState.hintField.setVisible(true);
                         return;

@@ -25,6 +25,6 @@ public final class PhoneFormState extends ExtendedModel<ContactContract> {
         this.emailField = new SourceBinding(emailMapping);
         MappingFunction hintMapping = new MappingFunction(19);
         this.hintField = new ToggleBinding(hintMapping);
-        this.codeField = bindPattern(new MappingFunction(20));
+        this.codeField = bindText(new MappingFunction(20));
     }
 }

@@ -3,7 +3,7 @@ package app.contact.presenter;
 import app.actions.ProfileSettingsAction;
 import app.actions.VerificationAction;
 import app.controller.ImagePicker;
-import app.crypto.CryptoService;
+import crypto2.RsaAesCipher;
 import kj.ConfirmDeleteEvent;
 import app.store.StateStore;
 
@@ -63,7 +63,7 @@ public final class ResultFactory implements Supplier {
             case 18:
                 return Completable.complete();
             case 19: {
-                Charset charset = CryptoService.CHARSET;
+                Charset charset = RsaAesCipher.UTF8;
                 try {
                     KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
                     // 128-bit AES key; the charset read above is not used in this branch.

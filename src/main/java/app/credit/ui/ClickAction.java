@@ -1,5 +1,6 @@
 package app.credit.ui;
 
+import app.ops.DataSourceSupplier;
 import androidx.appcompat.widget.w0;
 
 import controller.FlowCallable;
@@ -67,13 +68,13 @@ public final class ClickAction implements Runnable {
 			}
 			case 4: {
 				ServiceContext serviceContext = owner.serviceContext;
-				owner.disposables.addAll(serviceContext.runFlow(owner, w0.x(serviceContext, serviceContext, 5), new ModelEventConsumer(serviceContext, 13)).subscribe());
+				owner.disposables.addAll(serviceContext.runFlow(owner, new DataSourceSupplier(serviceContext, 5), new ModelEventConsumer(serviceContext, 13)).subscribe());
 				return;
 			}
 			// Any code above 4 lands here, not only 5.
 			default: {
 				ServiceContext serviceContext = owner.serviceContext;
-				owner.disposables.addAll(serviceContext.runFlow(owner, w0.x(serviceContext, serviceContext, 6), new ModelEventConsumer(serviceContext, 14)).subscribe());
+				owner.disposables.addAll(serviceContext.runFlow(owner, new DataSourceSupplier(serviceContext, 6), new ModelEventConsumer(serviceContext, 14)).subscribe());
 				return;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.credit.ui;
 
-import controller.BasePresenter;
+import app.controller.BasePresenter;
 
 import dialogs.DialogBuilder;
 

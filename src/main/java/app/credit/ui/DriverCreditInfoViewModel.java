@@ -34,7 +34,7 @@ import app.dispatch2.DriverProfileExtra;
 
 import app.rx.cache.Singleton;
 
-import screens.Screen;
+import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
 
 import app.util.MoneyUtils;
@@ -52,7 +52,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 	public final PayoutCompletenessChecker creditListState;
 	public ServiceContext serviceContext;
 	public final CreditInfoBindings bindings;
-	public DriverCreditInfoViewModel(Singleton dispatchExtraHolder) {
+	public DriverCreditInfoViewModel(app.adapters.ProcessorHolder dispatchExtraHolder) {
 		super(dispatchExtraHolder);
 		// The checker is created from the parties known at construction. Later changes reach it
 		// only through the subscriptions in subscribeUpdates.
@@ -79,7 +79,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		this.updateDisplay();
 	}
 	@Override
-	public final void onViewBound(Screen screen) {
+	public final void onViewBound(DialogScreen screen) {
 		super.onViewBound((CreditInfoView) screen);
 		this.updateDisplay();
 	}
@@ -131,8 +131,8 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		this.disposables.addAll(context.runFlow(this, new ListFlowCallable(context, list, mode, 3), new ModelEventConsumer(context, 15)).subscribe());
 	}
 	@Override
-	public final Screen.TransitionType getTransition() {
-	  return Screen.TransitionType.TO_BOTTOM;
+	public final DialogScreen.TransitionType getTransitionType() {
+	  return DialogScreen.TransitionType.TO_BOTTOM;
 	}
 	/**
 	 * With no view bound, the amount text is cleared instead of formatted.
@@ -177,5 +177,10 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		creditInfoBindings.pendingField.setVisible(hasPayout);
 		creditInfoBindings.payoutField.setText(badge);
 		creditInfoBindings.payoutField.setVisible(incomplete);
+	}
+
+	/** The driver app's texts (the credit screen's buttons and dialogs). */
+	public final app.strings2.AppStrings getDriverStrings() {
+		return getLocationProvider();
 	}
 }

@@ -42,11 +42,10 @@ import app.motion.HeatmapFeature;
 
 import app.contact.ui.SheetView;
 
-import printing.DebugStyles;
+import restriction.RestrictionResolver;
 
 import app.rx.cache.RxUtil;
 
-import style.DebugStyle;
 
 import app.format.TextJoiner;
 
@@ -144,7 +143,7 @@ public final class TopUpConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         // Shared by every appendFields branch, so all debug dumps built here use the same style.
-        DebugStyle style = DebugStyles.DEFAULT;
+        RestrictionResolver style = RestrictionResolver.UNRESOLVED;
         switch(this.kind){
             // Amount edited on the top-up screen: submit is enabled only for a non-null amount
             // above zero, so null, 0.0 and negative values all leave it disabled.
@@ -238,7 +237,7 @@ public final class TopUpConsumer implements Consumer {
                 int requestCode = DriverGetInTouchActivity.REQUEST_CODE;
                 // Fails fast if the captured social network is null, before it reaches the
                 // listener.
-                mm.i_2.e(socialNetwork, "$social");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialNetwork, "$social");
                 ((HomeView.HomeListener)object).openSocial(socialNetwork);
                 break;
             }
@@ -278,7 +277,7 @@ public final class TopUpConsumer implements Consumer {
                 object = (View)object;
                 // Same toggle as the other click kinds, with a non-null check on the captured view
                 // first.
-                mm.i_2.e(toggleView, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleView, "this$0");
                 toggleView.toggle();
                 break;
             }

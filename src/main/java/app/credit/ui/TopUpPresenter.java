@@ -258,7 +258,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 if (StringUtils.isNotEmpty(url)) {
                     final ServiceContext context = presenter.paymentSession;
                     final MessageSession carpSession = (DriverServiceActor) presenter.getServiceActor();
-                    final io.reactivex.rxjava3.core.Completable cancel = carpSession.execute(new CancelPaymentRequest(orderId));
+                    final io.reactivex.rxjava3.core.Completable cancel = carpSession.createCompletable(new CancelPaymentRequest(orderId));
                     final io.reactivex.rxjava3.core.Maybe flow = context.launch(presenter,
                             new ScreenFactory(context, url, cancel, 4),
                             new ModelEventConsumer(context, 28));
@@ -329,4 +329,17 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
 
     }
 
+    /** The driver app's texts (top-up labels and results). */
+    public final app.strings2.AppStrings strings() {
+        return getLocationProvider();
+    }
+
+    /** The app's common texts (payment errors). */
+    public final app.strings.LocalizedStrings commonStrings() {
+        return getStrings();
+    }
+
+    public final core.format.PriceFormatter moneyFormatter() {
+        return getPriceFormatter();
+    }
 }

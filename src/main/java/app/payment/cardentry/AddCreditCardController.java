@@ -37,7 +37,6 @@ import binding.ServicePair;
 import app.phoneverification.UiTask;
 import app.presenter2.DialogScreen;
 import app.ride.status.CheckStepFunctions;
-import app.rx.ObservableConcatWithReset;
 import app.rx.cache.RxUtil;
 import app.text.SuffixFormatter;
 import app.trip.TripLocalization;
@@ -180,7 +179,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
         Scheduler appScheduler = appComponent.getScheduler();
         CardValidator.requireNonNull(appScheduler);
         scheduler = appScheduler;
-        dispatchFunction = new DispatchingBiFunction(24);
+        actionFactory = new DispatchingBiFunction(24);
         // A null gateway list still builds the controller but shows an informational, non-error
         // message.
         if (paymentGatewayIds == null) {
@@ -206,10 +205,10 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 ((TripPresenter) getServiceActor()));
         // Verification analytics are prefixed by registration mode; unregistered users get
         // verificationEnabled = true.
-        verificationEnabled = !((TripPresenter) getServiceActor()).getMode().registered;
-        cardholderData = cardRepository.getAddress();
+        verificationEnabled = !((TripPresenter) getServiceActor()).getMode().firstSignInCompleted;
+        cardholderData = cardRepository.getDefault();
         this.paymentCoordinator = new ComponentHost<>(this.registry, initializationData,
-                (ActionListener) this.client.listener);
+                this.client.childManager);
 
         // Set initial UI state
         runActionWithArg(CardScreen.CardScreenAction.SHOW_PROGRESS, progressShown);
@@ -346,7 +345,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 // The current country, if any, preselects the cardholder info screen; the result
                 // comes back through AddCardInfoConsumer.
                 String cardholderCountry = cardholderData == null ? null : cardholderData.getRegionCode();
-                Maybe result = paymentCoordinator.launch(this,
+                Maybe result = paymentCoordinator.obtainChild(this,
                         new ScreenFactory(paymentCoordinator, cardholderCountry, describe(), 1),
                         new ChildAcceptor(paymentCoordinator, 0));
                 // Added to disposables so the child screen result is dropped when the controller
@@ -717,10 +716,10 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
         io.reactivex.rxjava3.core.Observable obs5 =
                 obs4.filter(new PaymentRequestMapper(this));
         io.reactivex.rxjava3.core.Single obs6 =
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(obs5, new PaymentRequestMapper(this)).s();
+                obs5.flatMapMaybe(new PaymentRequestMapper(this)).toList();
         // Both outcomes route through FallbackConsumer with jobMap, so a result can look up the
         // original request data.
-        this.workSubscription = new ObservableConcatWithReset<>(obs6, new ResetAction(29, this)).subscribe(
+        this.workSubscription = obs6.doFinally(new ResetAction(29, this)).subscribe(
                 new FallbackConsumer(this, jobMap, 0),
                 new FallbackConsumer(this, jobMap, 1)
         );
@@ -843,6 +842,11 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
             runActionWithArg(CardScreen.CardScreenAction.SHOW_PROGRESS, show);
             updateAddCardEnabled();
         }
+    }
+
+    /** The app's texts in the current language (the card entry dialogs and labels). */
+    public final app.strings.LocalizedStrings getStorage() {
+        return getStrings();
     }
 
     /**

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import kj.ProfileActionEvent;
 
-import wrapper.DescriptorWrapper;
+import wrapper.message.CardDescriptor;
 
 /**
  * One function object serving many stream operators; kind selects the behaviour, and each kind
@@ -103,7 +103,7 @@ public final class PaymentFunctions implements Predicate, BiFunction, Function, 
                 return PaymentAccountDeleteResult.OK;
             }
             case 6:
-                return ((DescriptorWrapper) obj).entity.id;
+                return ((CardDescriptor) obj).entity.paymentAccountId;
             case 7:
                 return new HashSet((List) obj);
             case 9:
@@ -166,7 +166,7 @@ public final class PaymentFunctions implements Predicate, BiFunction, Function, 
         int i = this.kind;
         switch (i) {
             case 4:
-                if (((DescriptorWrapper) obj).entity.status == PaymentAccountStatus.EXPIRED) {
+                if (((CardDescriptor) obj).entity.status == PaymentAccountStatus.EXPIRED) {
                     z3 = true;
                 } else {
                     z3 = false;
@@ -174,7 +174,7 @@ public final class PaymentFunctions implements Predicate, BiFunction, Function, 
                 // Keeps accounts that are not expired.
                 return !z3;
             case 5:
-                return !((DescriptorWrapper) obj).entity.active;
+                return !((CardDescriptor) obj).entity.active;
             case 12:
             case 13:
             case 15:

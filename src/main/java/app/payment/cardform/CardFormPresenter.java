@@ -664,7 +664,7 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
      */
     @Override
     public final void showSnackbar(String message, DialogScreen.DialogAction action, DialogScreen.DialogListener listener) {
-        viewController.onButtonClicked(message, action);
+        viewController.onDialogAction(message, action);
         if (message.equals("app_permission_dialog")) {
             if (action == primaryButton) {
                 sendAction(CardFormEvent.SHOW_APP_SETTINGS);

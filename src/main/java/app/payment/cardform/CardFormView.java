@@ -59,7 +59,7 @@ public interface CardFormView extends ViewComponents {
      * User input callbacks. Each changed-value callback updates the presenter state and emits a
      * matching CardFormEvent. Focus callbacks only emit the event.
      */
-    interface CardFormListener extends DialogScreen.DialogViewListener<CardFormView> {
+    interface CardFormListener extends DialogScreen.DialogViewListener {
 
         void onCardExpireDateChanged(String date);
 

@@ -25,4 +25,9 @@ public abstract class BaseTripPresenter<TView extends ScreenView, TModel extends
     public final AppStrings getTripState() {
         return ((DetailViewModel) localization).getCachedData();
     }
+
+    /** The texts of the screen in the app's language. */
+    public final app.strings.LocalizedStrings getStrings() {
+        return getViewTools();
+    }
 }

@@ -91,4 +91,12 @@ public final class ReviewSyncer {
         }
         return obj;
     }
+
+    /**
+     * Makes the matching cards of the group the default ones (the wallet's "Set as default"); the
+     * same call as syncReviewTags.
+     */
+    public final Completable setAsDefaultCardGroup(Collection collection, List list) {
+        return syncReviewTags(collection, list);
+    }
 }

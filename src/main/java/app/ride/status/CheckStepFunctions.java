@@ -129,7 +129,7 @@ public final class CheckStepFunctions implements Function, Predicate, TriFunctio
                 return Optional.of((Address2) obj);
             case 16:
                 // A missing route in the envelope yields Route.EMPTY, never null.
-                messages.Route route2 = ((ResponseEnvelope) obj).route;
+                app.messages.Route route2 = ((ResponseEnvelope) obj).route;
                 if (route2 != null) {
                     route = new Route(route2);
                 }

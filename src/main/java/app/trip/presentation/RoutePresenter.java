@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.adapters.ProcessorHolder;
 
-import app.driver2.DriverEvent;
+import app.driver2.ScheduleView;
 import app.driver2.OrderItemViewModel;
 import app.driver2.DriverServiceActor;
 
@@ -95,10 +95,10 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
    public final LocationOverlay tripDetailsDelegate;
    public final TransferEventsAdapter transferEventsAdapter;
 
-   public RoutePresenter(ProcessorHolder<DriverServiceActor, DriverEvent> holder, OrderItemViewModel tripPresenter) {
+   public RoutePresenter(ProcessorHolder<DriverServiceActor, ScheduleView> holder, OrderItemViewModel tripPresenter) {
       super(holder);
       this.orderItem = tripPresenter;
-      this.transferEventsAdapter = new TransferEventsAdapter(tripPresenter, ((DriverServiceActor) getServiceActor()).statusStream);
+      this.transferEventsAdapter = new TransferEventsAdapter(tripPresenter, ((DriverServiceActor) getServiceActor()).addressFormatter);
       this.viewState = new TripViewState(this);
       this.tripDetailsDelegate = new LocationOverlay(tripPresenter);
 
@@ -255,17 +255,17 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
             cancelledWithoutFee = true;
          }
       }
-      String paymentLabel = PaymentLabels.getPaymentLabel(new PaymentLabels.PaymentMethods(cancelledWithoutFee ? 3 : TripUtils.getStopCount(offerItemViewModel), offerItemViewModel.getPaymentType(), offerItemViewModel.getStatus(), offerItemViewModel.getPaymentDetails()), new DispatchingFunction(7, this), strings, formatter);
+      String paymentLabel = PaymentLabels.getPaymentLabel(new PaymentLabels.PaymentMethods(cancelledWithoutFee ? 3 : app.widget.util.ResourceHelper.computePaymentStatus(offerItemViewModel), offerItemViewModel.getPaymentType(), offerItemViewModel.getStatus(), offerItemViewModel.getPaymentDetails()), new DispatchingFunction(7, this), strings, formatter);
       tripViewState.pickupAddressLabel.setValue(paymentLabel);
       TripSummary summary = offerItemViewModel.getFinalPrice();
       boolean cancelled = CancelStates.isCancelled(status);
       if (!cancelled && summary != null) {
-         tripViewState.durationLabel.setValue(getDistanceFormatter(offerItemViewModel.getOrder().distanceUnit).format(summary.distance, false) + " / " + getTimeFormats().formatDuration(summary.duration));
+         tripViewState.durationLabel.setValue(getDistanceFormatter(offerItemViewModel.getOrder().measurement).format(summary.distance, false) + " / " + getTimeFormats().formatDuration(summary.time));
       } else {
          tripViewState.durationLabel.setValue(null);
       }
       boolean cancelledForDuration = CancelStates.isCancelled(status);
-      Money money = summary != null ? summary.fare : null;
+      Money money = summary != null ? summary.finalCost : null;
       // A zero fare counts as no fare and hides the fare label.
       boolean hasFare = (money == null || money.amount.longValue() == 0) ? false : true;
       boolean cancellationFeeEnabled = offerItemViewModel.getOrder().settings.cancellationFeeEnabled;
@@ -275,15 +275,15 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       if (summary == null) {
          paymentLabel = null;
       } else {
-         paymentLabel = formatter.format(summary.fare);
+         paymentLabel = formatter.format(summary.finalCost);
       }
       tripViewState.dropoffLabel.setValue(paymentLabel);
       tripViewState.dropoffLabel.setVisible(hasFare && showCharges);
-      boolean hasSurcharge = summary != null && summary.surcharge != null;
-      tripViewState.dropoffAddressLabel.setValue(hasSurcharge ? getFareFormatter().surchargeLabel(formatter.format(summary.surcharge)) : null);
+      boolean hasSurcharge = summary != null && summary.extraCost != null;
+      tripViewState.dropoffAddressLabel.setValue(hasSurcharge ? getFareFormatter().surchargeLabel(formatter.format(summary.extraCost)) : null);
       tripViewState.dropoffAddressLabel.setVisible(hasSurcharge);
-      boolean hasDiscount = summary != null && summary.discount != null;
-      tripViewState.dropoffTimeLabel.setValue(hasDiscount ? getFareFormatter().discountLabel(formatter.format(summary.discount)) : null);
+      boolean hasDiscount = summary != null && summary.couponDiscount != null;
+      tripViewState.dropoffTimeLabel.setValue(hasDiscount ? getFareFormatter().discountLabel(formatter.format(summary.couponDiscount)) : null);
       tripViewState.dropoffTimeLabel.setVisible(hasDiscount);
       ArrayList arrayList = new ArrayList();
       TripSummary currentSummary = offerItemViewModel.getFinalPrice();

@@ -33,8 +33,6 @@ import app.payment.cardform.CardFormError;
 import app.payment.cardform.CardFormPresenter;
 import app.payment.cardform.CardFormView;
 import geo.Address2;
-import commands.CardErrorAction;
-import commands.ImagePickerAction;
 import commands.ViewCommand;
 import logging3.LogModeProvider;
 import mvi.ViewAction;
@@ -75,7 +73,7 @@ public final class DispatchConsumer implements Consumer {
                 manager.entries.remove((Integer) obj);
                 break;
             case 2:
-                ViewAction action = (CardErrorAction) payload;
+                ViewAction action = (ViewAction) payload;
                 ((CardFormView) obj).showError((CardFormError) action.payload);
                 break;
             case 3:
@@ -103,7 +101,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 break;
             case 5:
-                ViewAction action2 = (ImagePickerAction) payload;
+                ViewAction action2 = (ViewAction) payload;
                 ((DocumentsView) obj).openImagePicker((ImagePicker.ImageSource) action2.payload);
                 break;
             case 6:
@@ -131,7 +129,7 @@ public final class DispatchConsumer implements Consumer {
             case 11:
                 Ack ack = (Ack) payload;
                 DebugStringBuilder builder = (DebugStringBuilder) obj;
-                StringBuilder sb = builder.buffer;
+                StringBuilder sb = builder.builder;
                 // For example, an ackId of 42 appends "ack#42".
                 sb.append("ack#");
                 long ackId = ack.ackId;

@@ -14,13 +14,13 @@ import java.util.function.Consumer;
 
 import java.util.List;
 
-import widget.ItemListView;
+import view.TextView2;
 
 /**
  * Binding for a list widget; items are turned into strings by the label function, and index
  * changes reach indexListener.
  */
-public class ListPresenter<TBaseView, TValue, T extends ItemListView> extends WidgetBinding<TBaseView, T> {
+public class ListPresenter<TBaseView, TValue, T extends TextView2> extends WidgetBinding<TBaseView, T> {
 
     public final ResponseDispatcher indexListener;
     public final WidgetBinding<TBaseView, T>.WidgetValueBinding<String> inputBinder = bindWith(new DispatchingBiConsumer(8));
@@ -41,14 +41,14 @@ public class ListPresenter<TBaseView, TValue, T extends ItemListView> extends Wi
 
     @Override
     public final void setValue(Object obj) {
-        ItemListView itemListView = (ItemListView) obj;
+        TextView2 itemListView = (TextView2) obj;
         super.setValue(itemListView);
         itemListView.onIndex(this.indexListener);
     }
 
     @Override
     public final void clearValue(Object obj) {
-        ItemListView itemListView = (ItemListView) obj;
+        TextView2 itemListView = (TextView2) obj;
         itemListView.onIndex(null);
         super.clearValue(itemListView);
     }

@@ -35,6 +35,13 @@ public abstract class TitledPresenter<TBaseView, TWidget extends TitledView<T>, 
         }
     }
 
+    /**
+     * Shows the hint on the bound widget (kept for widgets attached later).
+     */
+    public final void setHint(String hint) {
+        hintProperty.setValue(hint);
+    }
+
     public TitledPresenter(Observable properties, Function<TBaseView, TWidget> selector, String fallbackValue) {
         super(properties, selector, fallbackValue);
         this.textProperty = bindWith(new DispatchingBiConsumer(20));

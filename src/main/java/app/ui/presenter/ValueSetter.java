@@ -6,7 +6,7 @@ import java.util.function.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.ItemListView;
+import view.TextView2;
 import view.ValueHolderView;
 
 /**
@@ -31,7 +31,7 @@ public final class ValueSetter implements BiConsumer {
                 ((ValueHolderView) obj).setValue(function.apply(obj2));
                 return;
             default: {
-                ItemListView itemListView = (ItemListView) obj;
+                TextView2 itemListView = (TextView2) obj;
                 List list = (List) obj2;
                 ArrayList arrayList = new ArrayList<>();
                 // A null list shows an empty list rather than failing; every item must map to a

@@ -929,7 +929,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * is completed at once with the service's last known location.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationServiceClient locationServiceClient = (LocationServiceClient) obj;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         LastLocationRequest request = new LastLocationRequest.Builder().build();

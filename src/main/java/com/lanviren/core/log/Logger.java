@@ -137,6 +137,11 @@ public class Logger {
         error(String.valueOf(cause.getMessage()), cause);
     }
 
+    /** Logs an error that carries its own message, with its stack trace. */
+    public void error(Throwable cause) {
+        report(cause);
+    }
+
     public void reportError(Throwable cause) {
         report(cause);
     }

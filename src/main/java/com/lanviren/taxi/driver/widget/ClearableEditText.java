@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import wallet.item.ClearableTextWatcher;
 
-import res.KeyValue;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Edit text that shows a clear icon at its right end while it has focus and holds text; tapping
@@ -38,7 +38,7 @@ public class ClearableEditText extends AppCompatEditText implements View.OnTouch
         clearIcon = getCompoundDrawables()[2];
 
         if (clearIcon == null) {
-            clearIcon = KeyValue.getDrawable(getResources(), android.R.drawable.presence_offline, null);
+            clearIcon = ResourcesCompat.getDrawable(getResources(), android.R.drawable.presence_offline, null);
         }
 
         // Bounds must be set because setCompoundDrawables, unlike the intrinsic-bounds variant,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layout.ActivityLayoutSetter;
-import adapters.ItemViewFactory;
+import factory.ItemViewHolderFactory;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -164,6 +164,16 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
         }
     }
 
+    /** Wraps a restriction row view in its holder. */
+    public static final class RestrictionHolderFactory implements kotlin.jvm.functions.Function1 {
+        public static final RestrictionHolderFactory INSTANCE = new RestrictionHolderFactory();
+
+        @Override
+        public final Object invoke(Object view) {
+            return new RestrictionViewHolder((View) view);
+        }
+    }
+
     private final class RestrictionsListProvider extends Lambda implements Function0 {
         RestrictionsListProvider() {
             super(0);
@@ -173,7 +183,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseToolbarActiv
         public final RecyclerListPresenter invoke() {
             // Rows are inflated from driver_background_restriction_item and wrapped by the shared
             // holder factory; the two nulls and 120 go to the presenter as given.
-            return new RecyclerListPresenter<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_list, new ItemViewFactory(R.layout.driver_background_restriction_item, RestrictionHolderFactory.INSTANCE), null, null, 120);
+            return new RecyclerListPresenter<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_list, new ItemViewHolderFactory(R.layout.driver_background_restriction_item, RestrictionHolderFactory.INSTANCE), null, null, 120);
         }
     }
 

@@ -78,7 +78,7 @@ implements InstantOfferView {
         this.mapFragment = (DriverMapFragment)this.getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
-        mapFragment.setMyLocationView(myLocationView);
+        mapFragment.attachLocationButton(myLocationView);
 
         // Addresses come from the supplier given here; call refreshAddresses after they change.
         this.addressesAdapter = new AddressAdapter(new ValueSupplier(2, this));

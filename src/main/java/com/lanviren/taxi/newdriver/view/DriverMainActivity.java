@@ -64,6 +64,7 @@ import java.util.function.Consumer;
 public class DriverMainActivity extends BaseActivity2<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements MapScreen {
     public View mapTouchLayout;
     public BaseViewField toolbarProgressBar;
+    public SideMenuViewHolder sideMenuHolder;
     public DriverMapFragment mapFragment;
 
     public ViewField backToTripButton;
@@ -549,7 +550,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
         if (sdkVersion >= 31) {
             moveTaskToBack(true);
         } else {
-            mainActivityNavigator.navigateBack();
+            mainActivityNavigator.invoke();
         }
 
     }
@@ -713,7 +714,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
 
     @Override
     public void attachListener(LocationOverlay.SelectionListener listener) {
-        mapFragment.attachListener(listener);
+        mapFragment.setSelectionListener(listener);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.jobs.JobsScreen;
 import layout.ActivityLayoutSetter;
-import list2.RecentJobsListView;
+import app.list2.HeaderListWidget;
 import app.presenter2.DialogScreen;
 import app.ui3.BaseViewField;
 import app.ui3.TextViewWidget;
@@ -31,13 +31,13 @@ public final class DriverRecentJobsActivity
       extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>>
       implements JobsScreen {
 
-  public final Lazy<RecentJobsListView> jobsList = LazyKt.lazy(new Function0<RecentJobsListView>() {
+  public final Lazy<HeaderListWidget> jobsList = LazyKt.lazy(new Function0<HeaderListWidget>() {
     @Override
-    public RecentJobsListView invoke() {
+    public HeaderListWidget invoke() {
       // Every RowType value is registered together with a single holder factory, so a new row type
       // must also be handled by RecentJobsViewHolderFactory. The list is vertical and not
       // reversed, no divider is passed, and 160 is its last argument.
-      return new RecentJobsListView(
+      return new HeaderListWidget(
             DriverRecentJobsActivity.this,
             avas.ride.taxi.maldives.driver.R.id.recent_jobs_recycler_view,
             new RowTypeConfig(

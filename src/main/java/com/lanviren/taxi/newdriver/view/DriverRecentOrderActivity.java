@@ -21,9 +21,10 @@ import app.motion.LocationOverlay;
 import recent.RecentOrderView;
 import rows.InfoRowHolder;
 import app.dialog.BaseToolbarActivity;
+import app.presenter2.DialogScreen;
 import app.widget.AvatarViewHolder;
 
-public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, Object> implements RecentOrderView {
+public class DriverRecentOrderActivity extends BaseToolbarActivity<DriverServiceActor, ScheduleView, DialogScreen.DialogViewListener<?>> implements RecentOrderView {
 
     public DriverMapFragment mapFragment;
     public TextViewWidget dateView;

@@ -27,7 +27,8 @@ import layout.ActivityLayoutSetter;
 import app.listeners.PaddingPair;
 import app.listeners.TouchForwarder;
 import app.listeners.ViewRectMapper;
-import o0.k0_2;
+import viewtree.LayoutCallback;
+import viewtree.LayoutObserver;
 import app.motion.LocationOverlay;
 import app.dialog.BaseToolbarActivity;
 import view.BaseView;
@@ -84,7 +85,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
         ImageView myLocationView = (ImageView)findViewById(R.id.driver_scheduled_job_my_location);
         // The my-location image is handed to the map fragment, which must already exist, so the
         // fragment lookup has to come first.
-        mapFragment.attachListener(myLocationView);
+        mapFragment.attachLocationButton(myLocationView);
 
         addressAdapter = new AddressAdapter(new ValueSupplier(5, this));
         RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_scheduled_job_addresses);
@@ -159,9 +160,9 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
             touchExpaner.setOnTouchListener(new TouchForwarder(acceptSlider, startSlider));
 
             ViewRectMapper mapper = new ViewRectMapper(3);
-            o0.w_2.a(
+            LayoutObserver.observe(
                 touchExpaner,
-                new k0_2(touchExpaner, mapper)
+                new LayoutCallback(touchExpaner, mapper)
             );
         }
     }

@@ -55,7 +55,7 @@ class DriverScheduledJobsActivity :
      * Any tab switch collapses the app bar, whether the tab is newly selected or unselected.
      * Reselecting the current tab leaves it as it is.
      */
-    private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+    @JvmField val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabReselected(tab: TabLayout.Tab?) {}
         override fun onTabUnselected(tab: TabLayout.Tab) = appBar.setExpanded(false)
         override fun onTabSelected(tab: TabLayout.Tab) {

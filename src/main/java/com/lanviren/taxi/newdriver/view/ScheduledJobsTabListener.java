@@ -23,10 +23,10 @@ public final class ScheduledJobsTabListener extends TabLayoutBinder {
     @Override
     public final void setCount(int i) {
         DriverScheduledJobsActivity driverScheduledJobsActivity = this.activity;
-        TabLayout.d_2 removeSelectedListener = driverScheduledJobsActivity.tabSelectedListener;
+        TabLayout.OnTabSelectedListener removeSelectedListener = driverScheduledJobsActivity.tabSelectedListener;
         TabLayout tabLayout2 = this.tabLayout;
         // Stop notifying the activity while the tabs change
-        tabLayout2.U.remove(removeSelectedListener);
+        tabLayout2.removeOnTabSelectedListener(removeSelectedListener);
         // The TabSelector is posted so it runs after this change has been applied, not during it.
         super.setCount(i);
         tabLayout2.post(new TabSelector(tabLayout2, driverScheduledJobsActivity, 0));
@@ -35,11 +35,11 @@ public final class ScheduledJobsTabListener extends TabLayoutBinder {
     @Override
     public final void refreshSelection() {
         DriverScheduledJobsActivity driverScheduledJobsActivity = this.activity;
-        TabLayout.d_2 removeSelectedListener = driverScheduledJobsActivity.tabSelectedListener;
+        TabLayout.OnTabSelectedListener removeSelectedListener = driverScheduledJobsActivity.tabSelectedListener;
         TabLayout tabLayout2 = this.tabLayout;
         // Without this, reselecting a tab from code would be reported to the activity as a user
         // tab choice.
-        tabLayout2.U.remove(removeSelectedListener);
+        tabLayout2.removeOnTabSelectedListener(removeSelectedListener);
         super.refreshSelection();
         tabLayout2.post(new TabSelector(tabLayout2, driverScheduledJobsActivity, 1));
     }

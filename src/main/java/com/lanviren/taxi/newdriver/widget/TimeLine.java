@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import f0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.widget.TimeLineProgressListener;
 
@@ -29,7 +29,7 @@ public class TimeLine extends ProgressBar {
 
         // The default drawable is used when the attrs give no progress drawable.
         if (progressDrawable == null) {
-            progressDrawable = f_2.c(
+            progressDrawable = ResourcesCompat.getDrawable(
                     getResources(),
                     R.drawable.timeline_progress_default,
                     null

@@ -112,8 +112,8 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         // listener is set, the result is dropped silently.
         CallActionHandler callActionHandler = (CallActionHandler) this.documentsPicker$delegate.getValue();
         Activity activity = callActionHandler.activity;
-        int imageMode = callActionHandler.imageMode;
-        int maxSize = callActionHandler.maxSize;
+        int imageMode = callActionHandler.shape;
+        int maxSize = callActionHandler.mode;
         // the size limit is passed twice, once for each side
         PickedImage pickedImage = ImagePickerResults.fromActivityResult(i, i2, intent, activity, imageMode, maxSize, maxSize);
         if (pickedImage != null) {

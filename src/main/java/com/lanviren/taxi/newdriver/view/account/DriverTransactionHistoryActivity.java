@@ -17,7 +17,7 @@ import app.ui3.TextViewWidget;
 
 import avas.ride.taxi.maldives.driver.R;
 
-import binder.EnumViewBinder;
+import adapter.RowTypeConfig;
 
 import driver.transactions.TransactionListContract;
 
@@ -66,11 +66,11 @@ public final class DriverTransactionHistoryActivity
                     // non-reversed linear layout.
                     return new RecyclerListView<>(
                             DriverTransactionHistoryActivity.this, R.id.transaction_history_list,
-                            new EnumViewBinder<>(
+                            new RowTypeConfig(
                                     RowType.values(),
                                     new TransactionViewHolderFactory(DriverTransactionHistoryActivity.this) // View holder factory
                             ),
-                            new LinearLayoutManager(1, false),
+                            new LinearLayoutManager(DriverTransactionHistoryActivity.this, 1, false),
                             null, 160
                     );
                 }
@@ -82,7 +82,7 @@ public final class DriverTransactionHistoryActivity
      */
     @Override
     public final RecyclerListView getSummary() {
-        return adapterLazy.get();
+        return adapterLazy.getValue();
     }
 
 

@@ -167,12 +167,12 @@ public final class BottomBarManager implements LifecycleObserver {
                         SwipeDismissBehavior<View> swipeDismissBehavior = new SwipeDismissBehavior<>();
                         // Both values are clamped to the range 0 to 1, so 0.1 and 0.6 pass through
                         // unchanged.
-                        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-                        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-                        swipeDismissBehavior.d = 0;
-                        swipeDismissBehavior.b = new SwipeDismissListener(t);
+                        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+                        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+                        swipeDismissBehavior.setSwipeDirection(0);
+                        swipeDismissBehavior.setListener(new SwipeDismissListener((BottomBarPresenter) t));
                         coordinatorParams.setBehavior(swipeDismissBehavior);
-                        coordinatorParams.g = 80;
+                        coordinatorParams.gravity = 80;
                     }
                 }
                 // Added invisible so nothing flashes before the posted show task runs.
@@ -201,11 +201,11 @@ public final class BottomBarManager implements LifecycleObserver {
         MainHandlerProvider mainHandlerProvider = MainHandlerProvider.instance;
         this.handlerProvider = LazyKt.lazy(mainHandlerProvider);
         if (activity != null) {
-            LifecycleRegistry lifecycleRegistry = activity.p;
+            Lifecycle lifecycleRegistry = activity.getLifecycle();
             if (lifecycleRegistry != null) {
                 // Registers for lifecycle events only when an activity and its registry exist;
                 // otherwise disable must be called by hand.
-                lifecycleRegistry.a(this);
+                lifecycleRegistry.addObserver(this);
             }
         }
     }
