@@ -30,6 +30,13 @@ public final class AddressProvider implements StringStorage {
         preferences.remove(key);
     }
 
+    /**
+     * False when the key is unset or holds anything but "true".
+     */
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(preferences.getString(key));
+    }
+
     public void putBoolean(String key, boolean value) {
         preferences.putString(key, String.valueOf(value));
     }

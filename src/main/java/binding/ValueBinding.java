@@ -22,6 +22,13 @@ public class ValueBinding<TModelView, TValue> extends Value<TValue> implements B
         updater.accept(view, value);
     }
 
+    /**
+     * Same as setValue (the name some screens use).
+     */
+    public final void push(TValue value) {
+        setValue(value);
+    }
+
     public final void setValue(Object value) {
         // Equal values are ignored, and a detached binding only stores the value until the next
         // attach.

@@ -148,9 +148,42 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
      * Expandable presenter over the model view.
      */
     public final class FunctionBinding extends ExpandablePresenter<TModelView> {
+        /** What a long press on the widget does (handler set by the screen). */
+        public final PressHandler longPress = new PressHandler();
 
         public FunctionBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);
+        }
+    }
+
+    /** Holds the consumer a screen sets for one gesture of a widget. */
+    public static final class PressHandler {
+        public io.reactivex.rxjava3.functions.Consumer handler;
+    }
+
+    /**
+     * Binding of a collapsible panel: its mode (expanded or collapsed, the expandable presenter's
+     * state) and whether it is shown (its visibility); refresh writes the mode to the widget again.
+     */
+    public final class AbstractValueBinding extends ExpandablePresenter<TModelView> {
+        public final WidgetBinding<TModelView, view.CollapsibleView>.WidgetValueBinding<view.CollapsibleView.Mode> mode;
+        public final WidgetBinding<TModelView, view.CollapsibleView>.WidgetValueBinding<Boolean> shown;
+
+        public AbstractValueBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter);
+            this.mode = this.stateBinder;
+            this.shown = this.visible;
+        }
+
+        public final void setMode(view.CollapsibleView.Mode newMode) {
+            setState(newMode);
+        }
+
+        public final void refresh() {
+            view.CollapsibleView panel = this.widget;
+            if (panel != null) {
+                panel.setMode(this.mode.value);
+            }
         }
     }
 
@@ -165,6 +198,94 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public PatternBinding(Observable observable, Function viewSetter, String pattern) {
             super(observable, viewSetter, pattern);
+        }
+
+        /**
+         * The typed values (Optional), the same stream as observe().
+         */
+        public final io.reactivex.rxjava3.subjects.PublishSubject subject = valueSubject;
+
+        /**
+         * emit(true) moves the input focus to the bound field.
+         */
+        public final Requests<Boolean> focusRequests = new Requests<>(this::requestFocus);
+
+        /**
+         * emit(regex) limits what the bound field accepts; text that would not match is refused.
+         */
+        public final Requests<String> patternChanges = new Requests<>(this::setPattern);
+
+        public final void requestFocus(Boolean focus) {
+            if (Boolean.TRUE.equals(focus) && widget instanceof app.ui3.TextFieldBase) {
+                ((com.lanviren.taxi.design.customviews.TextField) ((app.ui3.TextFieldBase) widget).view).editTextActions.post(android.view.View::requestFocus);
+            }
+        }
+
+        public final void setPattern(String regex) {
+            if (widget instanceof app.ui3.TextFieldBase) {
+                ((app.ui3.TextFieldBase) widget).pattern = regex != null ? java.util.regex.Pattern.compile(regex) : null;
+            }
+        }
+
+        /**
+         * An android.text.InputType value for the bound field's keyboard.
+         */
+        public final void setInputType(int inputType) {
+            if (widget instanceof app.ui3.TextFieldBase) {
+                ((com.lanviren.taxi.design.customviews.TextField) ((app.ui3.TextFieldBase) widget).view).editTextActions.post(editText -> editText.setInputType(inputType));
+            }
+        }
+    }
+
+    /**
+     * Message-style text input over the model view (hint, error, enabled state, typed text and
+     * focus changes).
+     */
+    public final TextInputBinding textInput(Function<TModelView, ?> viewSetter) {
+        return new TextInputBinding(this, viewSetter);
+    }
+
+    /**
+     * Text input that also reports what the user types (textChanges, Optional values) and when
+     * the bound field gains or loses the focus (focusChanges).
+     */
+    public final class TextInputBinding extends NamedPresenter {
+        public final io.reactivex.rxjava3.subjects.PublishSubject textChanges = valueSubject;
+        public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> focusChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+        public TextInputBinding(Observable observable, Function viewSetter) {
+            super(observable, viewSetter, null);
+        }
+
+        @Override
+        public final void bindWidget(view.BaseView widget) {
+            super.bindWidget(widget);
+            if (widget instanceof app.ui3.TextFieldBase) {
+                ((android.view.View) ((app.ui3.TextFieldBase) widget).view).setOnFocusChangeListener((view, hasFocus) -> focusChanges.onNext(hasFocus));
+            }
+        }
+
+        @Override
+        public final void unbindWidget(view.BaseView widget) {
+            if (widget instanceof app.ui3.TextFieldBase) {
+                ((android.view.View) ((app.ui3.TextFieldBase) widget).view).setOnFocusChangeListener(null);
+            }
+            super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * A request stream a presenter emits into; each value goes straight to its target.
+     */
+    public static final class Requests<T> {
+        public final java.util.function.Consumer<T> target;
+
+        public Requests(java.util.function.Consumer<T> target) {
+            this.target = target;
+        }
+
+        public final void emit(T value) {
+            target.accept(value);
         }
     }
 
@@ -265,7 +386,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
     /**
      * Button presenter acting on a runnable view.
      */
-    public final class ButtonBinding extends ButtonPresenter<TModelView, RunnableView> {
+    public final class ButtonBinding extends ButtonPresenter<TModelView, RunnableView> implements OptionalProvider {
 
         public ButtonBinding(Function<TModelView, ?> viewSetter) {
             this(ViewModelBinding.this, viewSetter);
@@ -273,6 +394,14 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public ButtonBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);
+        }
+
+        /**
+         * One empty value per click (a click carries no payload).
+         */
+        @Override
+        public final io.reactivex.rxjava3.core.Observable<java.util.Optional<Object>> observe() {
+            return clickSubject.map(click -> java.util.Optional.empty());
         }
     }
 
@@ -326,6 +455,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
         public GroupedListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
         }
+
+        /**
+         * Same as setSections: each entry is a header with the items under it.
+         */
+        public final void setItems(java.util.List<app.util.SimpleEntry<THeaderData, java.util.List<TItemData>>> sections) {
+            setSections(sections);
+        }
     }
 
     /**
@@ -339,6 +475,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public ListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
+        }
+
+        /**
+         * Same as setItemPresenter (the name the screens use).
+         */
+        public final void setItemBinder(app.list.ItemBinder<TItemData, TItemView> itemBinder) {
+            setItemPresenter(itemBinder);
         }
     }
 
@@ -354,6 +497,11 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
         public ItemListBinding(Observable observable, Function listProvider) {
             super(observable, listProvider);
         }
+
+        /**
+         * The rows the user picks, the same stream as itemsChanged.
+         */
+        public final io.reactivex.rxjava3.subjects.PublishSubject selections = itemsChanged;
     }
 
     /**

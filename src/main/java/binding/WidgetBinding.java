@@ -95,4 +95,34 @@ public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBi
             super(observable, value, setter);
         }
     }
+
+    /**
+     * One value of a screen model that a view shows: set() keeps it in value and hands it to
+     * each listener (a view that binds the model listens while it is shown).
+     */
+    public static final class Property<TValue> {
+        public TValue value;
+        public final java.util.List<java.util.function.Consumer<TValue>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public Property(TValue value) {
+            this.value = value;
+        }
+
+        public void set(TValue newValue) {
+            this.value = newValue;
+            for (java.util.function.Consumer<TValue> listener : this.listeners) {
+                listener.accept(newValue);
+            }
+        }
+
+        /** Adds a listener and gives it the current value at once. */
+        public void listen(java.util.function.Consumer<TValue> listener) {
+            this.listeners.add(listener);
+            listener.accept(this.value);
+        }
+
+        public void unlisten(java.util.function.Consumer<TValue> listener) {
+            this.listeners.remove(listener);
+        }
+    }
 }

@@ -23,19 +23,19 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import layout.ActivityLayoutSetter
 import logging.SuffixFormatter
 import app.presenter2.LifecycleListener
-import ride.BubbleClickAction
-import app.ride.bubble.BubbleController2
+import app.ride.bubble.BubbleStopAcceptAction as BubbleClickAction
+import app.ride.bubble.BubbleController as BubbleController2
 import app.ride.bubble.BubbleDismissAction
 import app.ride.bubble.BubbleTapAction
 import app.ride.bubble.BubbleTouchListener
-import ride.BubbleWindow
-import ride.CloseButtonAction
-import ride.OfferAcceptAction
-import ride.OfferCloseAction
-import ride.OfferContainerClickAction
-import ride.OfferRejectAction
+import app.ride.bubble.BubbleController2 as BubbleWindow
+import app.ride.bubble.BubbleAcceptCallbackAction as CloseButtonAction
+import app.ride.bubble.BubbleStopDeclineAction as OfferAcceptAction
+import app.ride.bubble.BubbleHideAction as OfferCloseAction
+import app.ride.bubble.BubbleDismissAction2 as OfferContainerClickAction
+import app.ride.bubble.BubbleStopAction as OfferRejectAction
 import touch.TouchAreas
-import tracking.OrderEventParams
+import analytics.OrderTypeTagger as OrderEventParams
 
 class BubbleController(
 	private val context: Context
@@ -96,7 +96,7 @@ class BubbleController(
 				val disposable = serviceActor.acceptOffer(order)
 					.doOnSubscribe(OfferConsumer(order, 4))
 					.subscribe(
-						::onOrderUpdated,
+						{ onOrderUpdated(order) },
 						onAcceptingFail
 					)
 
@@ -261,7 +261,7 @@ class BubbleController(
 
 			// A free-status-less, status-less, non-trip order while the bubble shows opens the
 			// full app instead of the offer card.
-			if (order.isFree == null && order.orderStatus == null && BubbleController2.visible && !order.isTrip) {
+			if (order.orderSource == null && order.orderStatus == null && BubbleController2.visible && !order.isScheduled()) {
 				openDriverApp()
 			} else {
 				bubble?.showOffer(order)

@@ -125,6 +125,11 @@ public final class ArrayUtils {
         }
     }
 
+    /** Same as startActivitySafely (the name the battery restriction step calls). */
+    public static void startActivity(android.content.Context context, android.content.Intent intent, String message) {
+        startActivitySafely(context, intent, message);
+    }
+
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }

@@ -14,7 +14,7 @@ import java.util.Optional;
  * Presents a DriverServiceActor as a RideStateSource. The driver status stream is passed straight
  * through.
  */
-public final class OrderStateProvider extends AccountHandler<DriverServiceActor> implements RideStateSource {
+public class OrderStateProvider extends state.DriverState implements RideStateSource {
     public OrderStateProvider(DriverServiceActor component) {
         super(component);
     }

@@ -20,4 +20,18 @@ public interface Address2 {
      * The international dialling code, for example 960.
      */
     int getDialCode();
+
+    /** The dialling code as a screen shows it, for example +960. */
+    default String code() {
+        return "+" + getDialCode();
+    }
+
+    /** The flag of the region, or null when the app has no flag for its code. */
+    default app.images.Image flag() {
+        if (touch.CountryFlags.instance == null) {
+            touch.CountryFlags.instance = new touch.CountryFlags();
+        }
+        Integer resId = touch.CountryFlags.instance.flagResIds.get(getRegionCode());
+        return resId != null ? new app.images.Image(new app.driver.RequestCodeKey(resId)) : null;
+    }
 }

@@ -35,4 +35,18 @@ public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager
     public void onViewStart() {
         logCallback("onViewStart()");
     }
+
+    /**
+     * The view was detached (its screen stopped); onViewStop follows, the counterpart of
+     * onViewStart.
+     */
+    @Override
+    public void onViewDetached(TView view) {
+        super.onViewDetached(view);
+        onViewStop();
+    }
+
+    public void onViewStop() {
+        logCallback("onViewStop()");
+    }
 }

@@ -11,6 +11,11 @@ import app.payout.ScreenPresenter;
 
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 
+import app.messages.DeleteProfileResponse;
+import app.review.data.ReviewDependencies;
+import io.reactivex.rxjava3.core.Maybe;
+import sources.CompletionSource;
+
 /**
  * One class for several small listeners of the driver screens; the kind says which one it is and
  * owner is the object it reports to.
@@ -20,9 +25,11 @@ import com.lanviren.taxi.driver.widget.MultiSpinner;
  * DriverCarActivity.selectedOptions through owner.
  * Kind 12: credit info screen, updates its credit flags when the payout details change.
  * Kind 13: the route layer of a job, which posts each location request on the job's controller.
+ * Kind 0: the profile deletion screen's answer mapping; owner is its ReviewDependencies.
  */
 public final class ListenerAdapter implements PayoutCompletenessChecker.CompletenessListener, MultiSpinner.OnSelectedListener,
-        LocationOverlay.LocationCallback, DriverRegistrationPresenter.Navigator {
+        LocationOverlay.LocationCallback, DriverRegistrationPresenter.Navigator, io.reactivex.rxjava3.functions.Function,
+        app.list.ItemBinder {
     public final int kind;
     public final Object owner;
 
@@ -43,6 +50,25 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
             default:
                 throw new IllegalStateException("ListenerAdapter kind " + kind + " is no completeness listener");
         }
+    }
+
+    /**
+     * Kind 0: maps the answer to the delete-profile request. A deleted profile runs the stored
+     * restart (the session ends) and gives nothing; a refusal gives its reason for the failure
+     * dialog.
+     */
+    @Override
+    public final Object apply(Object value) {
+        if (kind != 0) {
+            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no function");
+        }
+        ReviewDependencies dependencies = (ReviewDependencies) owner;
+        DeleteProfileResponse response = (DeleteProfileResponse) value;
+        if (Boolean.TRUE.equals(response.success)) {
+            CompletionSource restart = (CompletionSource) dependencies.dataStore.payload;
+            return restart.get().toMaybe();
+        }
+        return response.reason != null ? Maybe.just(response.reason) : Maybe.empty();
     }
 
     @Override
@@ -74,5 +100,34 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
                 step.controller.client.createSessionActivateCompletable().subscribe();
                 return;
         }
+    }
+    /**
+     * Kind 8: the profile screen's rows, each named after its section.
+     */
+    @Override
+    public final void bindItem(Object item, app.list.ListItemContract view) {
+        if (kind != 8) {
+            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no item binder");
+        }
+        app.strings.LocalizedStrings strings = ((app.profile2.ProfilePresenter) owner).getStrings();
+        String label;
+        switch ((app.profile2.ProfileSection) item) {
+            case USER_INFO:
+                label = strings.personalInfo();
+                break;
+            case VEHICLE_INFO:
+                label = strings.vehicleDetails();
+                break;
+            case DOCUMENTS:
+                label = strings.myDocuments();
+                break;
+            case WORK_PROFILE:
+                label = strings.workProfile();
+                break;
+            default:
+                label = strings.deleteAccount();
+                break;
+        }
+        ((app.profile2.ProfileView.ProfileItem) view).name().setValue(label);
     }
 }

@@ -89,6 +89,23 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
 
    }
 
+   /**
+    * ScheduleView's name for setBusy: OnlineStatusController turns the floating overlay off with it
+    * when it stops following the driver status.
+    */
+   @Override
+   public final void setCompact(boolean compact) {
+      this.setBusy(compact);
+   }
+
+   /**
+    * The floating overlay shows while the driver is online (OnlineStatusController).
+    */
+   @Override
+   public final void setOnline(boolean online) {
+      this.setBusy(online);
+   }
+
    @Override
    public final void attachView(BaseActivity2 activity) {
       this.currentActivity = activity;

@@ -6,7 +6,8 @@ import appupdate.OpenStoreResultSupplier;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Functions that capture their arguments, in one class; the kind chooses which. 26: when the
+ * Functions that capture their arguments, in one class; the kind chooses which. 19: launches the
+ * in-app review flow for an (activity, review token) pair. 26: when the
  * in-app update fails, opens the app's page in the store instead and reports OPENED_STORE.
  */
 public final class CapturingFunction implements Function<Object, Object> {
@@ -36,6 +37,13 @@ public final class CapturingFunction implements Function<Object, Object> {
                         : acceptedType == com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE
                         ? AppUpdateService.UpdateFlowState.UPDATING_BACKGROUND
                         : AppUpdateService.UpdateFlowState.USER_CANCELED;
+            }
+            case 19: {
+                // The activity and review token paired by the review check: starts the store's
+                // review flow on that activity.
+                com.google.android.play.core.review.ReviewManager manager = (com.google.android.play.core.review.ReviewManager) first;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                return manager.launchReviewFlow((android.app.Activity) pair.getFirst(), (com.google.android.play.core.review.ReviewInfo) pair.getSecond());
             }
             case 26: {
                 AppUpdateService service = (AppUpdateService) first;

@@ -16,7 +16,7 @@ import app.messages.Identifier;
 import driver.onboarding.CarStep;
 import driver.onboarding.DocumentsStep;
 import driver.onboarding.DriverFlowController;
-import orders.DriverOrdersPresenter;
+import app.driver2.DriverServiceActor;
 import app.driver2.PendingRequest;
 import app.payout.CarPhotoOptionsPresenter;
 import app.payout.PayoutDocumentsPresenter;
@@ -26,7 +26,7 @@ import app.payment2.RatingPresenter;
 import reactive.DeferredStore;
 import app.recipients.CreditTransferPresenter;
 import app.schedule.CalendarPresenter;
-import screens.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen.TransitionType;
 import di.TabsState;
 import di.TransactionsState;
@@ -82,8 +82,8 @@ public final class ActionDispatcher implements Action {
                 Analytics.trackEvent("Trip_AppReviewRequest", new StringPropertyConsumer(str, 3));
                 return;
             case 4:
-                DriverOrdersPresenter.OrderTimings.OrderInfo orderInfo = (DriverOrdersPresenter.OrderTimings.OrderInfo) obj;
-                DriverOrdersPresenter.OrderTimings orderTimings = orderInfo.timings;
+                DriverServiceActor.OrderTimings.OrderInfo orderInfo = (DriverServiceActor.OrderTimings.OrderInfo) obj;
+                DriverServiceActor.OrderTimings orderTimings = orderInfo.timings;
                 // Stamps the answer time and drops the entry. Only responses slower than 10000 ms,
                 // that is 10 s, are logged with driver and company details.
                 orderInfo.answeredAt = orderTimings.actor.clock.now();
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Action {
                     Driver driver = (Driver) basePresenter.selection;
                     Identifier identifier = driver.driverId;
                     String str2 = driver.fullName;
-                    Identifier identifier2 = basePresenter.fallbackEvent;
+                    Identifier identifier2 = basePresenter.companyId;
                     String str3 = ((DriverProfileExtra) basePresenter.currentMessage).companyName;
                     StringBuilder sb = new StringBuilder();
                     sb.append("Very big response time for changing order status:\n");
@@ -161,12 +161,12 @@ public final class ActionDispatcher implements Action {
                 heatMapController.subscription = null;
                 // Nulls the subscription before notifying listeners, so a listener can start a new
                 // fetch.
-                heatMapController.lifecycle.onDetach(heatMapController);
-                ((BooleanPresenter) heatMapController.mapView.value).setValue(true);
+                heatMapController.monitor.removeCallback(heatMapController);
+                heatMapController.view.setEnabled(true);
                 return;
             case 15:
                 RadiusController radiusController = ((RadiusController.FetchRadiusTask) obj).radiusController;
-                radiusController.listeners.onDetach(radiusController);
+                radiusController.listeners.notifyState();
                 return;
             case 16:
                 ((RatingPresenter) obj).order = 1;

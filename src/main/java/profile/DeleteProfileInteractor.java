@@ -73,7 +73,7 @@ public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<
             cancel();
         } else if (ordinal == 1 && this.disposable == null) {
             ReviewDependencies reviewDependencies = this.profileDeleter;
-            Single request = reviewDependencies.tripRepository.load();
+            Single request = reviewDependencies.tripRepository.fetchProfile();
             ListenerAdapter listenerAdapter = new ListenerAdapter(0, reviewDependencies);
             // The start consumer shows progress. Opcode 1 runs when the request finishes and
             // resets both the state and the progress display. Results go to the failure dialog and

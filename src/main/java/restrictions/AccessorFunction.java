@@ -71,7 +71,7 @@ public final class AccessorFunction implements Function {
             case 3:
                 return new RestrictionsPresenter.NameFilter((String) obj);
             case 4:
-                return ((EnterAmountContract) obj).getAmountInput();
+                return ((EnterAmountContract) obj).getEstimate();
             case 5:
                 return ((EnterAmountContract) obj).getAmountTypeEnum();
             case 6:

@@ -33,7 +33,7 @@ import app.util.CollectionUtils;
  */
 public final class RestrictionsController extends BaseLocationPresenter<RestrictionsView> {
 
-    public final StepSequence restrictionManager = (StepSequence) services.components.restrictionsProvider.get();
+    public final StepSequence restrictionManager = (StepSequence) client.services.stepSequence.get();
     public final boolean requestMode;
 
     /**

@@ -2,10 +2,10 @@ package restrictions;
 
 import mvi.ViewAction;
 
-import binding.ViewState;
+import binding.IdentityBinding;
 
-import contract.Command;
-import contract.ViewCallbacks;
+import mvi.ScreenDependencies;
+import app.presenter.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import binding.ObservableSource;
@@ -26,21 +26,21 @@ import app.util.StringUtils;
  * view actions.
  */
 public final class RestrictionsPresenter extends BaseTripPresenter {
-    public RestrictionsPresenter(ViewCallbacks viewCallbacks) {
+    public RestrictionsPresenter(ScreenDependencies viewCallbacks) {
         super(viewCallbacks);
-        ((RestrictionsState) this.model).backButton.setValue(this.strings.get("ARROW_LEFT"));
-        ((RestrictionsState) this.model).leftArrow.setValue(getDuration().getLeftArrow());
-        ((RestrictionsState) this.model).rightArrow.setValue(getView().getRightArrow());
-        ((RestrictionsState) this.model).bottomArrow.setValue(getDuration().getBottomArrow());
-        ((RestrictionsState) this.model).restrictionsList.setItemBinder(new EventMapper(9));
+        ((RestrictionsState) this.model).mainSwitch.text.setValue(getTripState().backgroundRestrictions());
+        ((RestrictionsState) this.model).leftArrow.set(getTripState().backgroundRunNotice());
+        ((RestrictionsState) this.model).rightArrow.set(getStrings().ok());
+        ((RestrictionsState) this.model).bottomArrow.set(getTripState().skipAndDontAskAgain());
+        ((RestrictionsState) this.model).restrictionsList.setItemPresenter(new EventMapper(9));
     }
 
     @Override
-    public final void handleCommand(Command command) {
-        Command restrictionsCommand = (di.RestrictionsState) command;
+    public final void dispatch(ViewAction command) {
+        ViewAction restrictionsCommand = (di.RestrictionsState) command;
         // Command ordinals: 0 sets the list items, 1 sets request mode, and 2 disallows skipping.
         int ordinal = ((di.RestrictionsState.RestrictionsCommand) restrictionsCommand.type).ordinal();
-        ViewState model = this.model;
+        IdentityBinding model = this.model;
         Object obj = restrictionsCommand.payload;
         if (ordinal == 0) {
             ((RestrictionsState) model).restrictionsList.setItems(CollectionUtils.mapToList((List) obj, new AccessorFunction(3)));
@@ -59,42 +59,29 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
     }
 
     @Override
-    public final Observable<ViewAction> viewActions() {
-        // the click streams of the screen merged into one stream of view actions
-        ObservableSource[] sources = new ObservableSource[4];
+    public final Observable createIntentSource() {
+        // the click streams of the screen merged into one stream of intents
+        BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams((type, value) -> new RestrictionsIntent((RestrictionsIntent.Type) type, value));
         RestrictionsState restrictionsState = (RestrictionsState) this.model;
-        io.reactivex.rxjava3.subjects.PublishSubject itemClicks = restrictionsState.restrictionsList.itemClicks;
+        io.reactivex.rxjava3.subjects.PublishSubject itemClicks = restrictionsState.restrictionsList.clickEvents;
         EventMapper itemMapper = new EventMapper(5);
-        itemClicks.getClass();
-        sources[0] = itemClicks.map(itemMapper);
-        io.reactivex.rxjava3.subjects.PublishSubject backClicks = restrictionsState.backButton.clicks;
-        EventMapper backMapper = new EventMapper(6);
-        backClicks.getClass();
-        sources[1] = backClicks.map(backMapper);
-        io.reactivex.rxjava3.subjects.PublishSubject rightClicks = restrictionsState.rightArrow.clicks;
+        intents.bindIntent(itemClicks, RestrictionsIntent.Type.SELECT_RESTRICTION, itemMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject rightClicks = restrictionsState.rightArrow.clickSubject;
         EventMapper rightMapper = new EventMapper(7);
-        rightClicks.getClass();
-        sources[2] = rightClicks.map(rightMapper);
-        io.reactivex.rxjava3.subjects.PublishSubject bottomClicks = restrictionsState.bottomArrow.clicks;
+        intents.bindIntent(rightClicks, RestrictionsIntent.Type.CLOSE, rightMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject bottomClicks = restrictionsState.bottomArrow.clickSubject;
         EventMapper bottomMapper = new EventMapper(8);
-        bottomClicks.getClass();
-        sources[3] = bottomClicks.map(bottomMapper);
-        Observable merged = Observable.fromArray(sources);
-        io.reactivex.rxjava3.functions.Function identity = io.reactivex.rxjava3.internal.functions.Functions.identity();
-        merged.getClass();
-        // The identity mapper and the value 4 are passed together with the four sources, so every
-        // stream stays subscribed at once.
-        return merged.flatMap(identity, false, 4, io.reactivex.rxjava3.core.Flowable.bufferSize());
+        intents.bindIntent(bottomClicks, RestrictionsIntent.Type.DECLINE, bottomMapper);
+        return intents.buildIntents();
     }
 
-    @Override
     public final Observable<ViewAction> initialActions() {
         // The screen emits no actions before user input.
         return Observable.empty();
     }
 
     @Override
-    public final ViewState createModel() {
+    public final IdentityBinding createModel() {
         return new RestrictionsState(this);
     }
 

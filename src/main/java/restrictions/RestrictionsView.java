@@ -9,7 +9,6 @@ import app.list2.RecyclerListPresenter;
 import app.presenter.ViewComponents;
 
 import app.ui3.BaseViewField;
-import widgets.SwitchWidget;
 import app.ui3.TextViewWidget;
 
 /**
@@ -26,7 +25,7 @@ public interface RestrictionsView extends ViewComponents {
 
     TextViewWidget getDocumentsStatus();
 
-    SwitchWidget getDriverLanguage();
+    TextViewWidget getDriverLanguage();
 
     /**
      * A single row of the restrictions list.

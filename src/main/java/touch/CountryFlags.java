@@ -279,6 +279,25 @@ public final class CountryFlags {
         this.flagResIds.put("ZW", R.drawable.flag_zw);
     }
 
+    /** The shared table, made on first use. */
+    public static synchronized CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
+    }
+
+    /** The flag drawable of the region code, or 0 when the table has no flag for it. */
+    public int getFlag(String region) {
+        Integer resId = this.flagResIds.get(region);
+        return resId != null ? resId : 0;
+    }
+
+    /** The country's name in the current locale (the default locale until one is set). */
+    public String getDisplayName(String region) {
+        return getCountryName(region, currentLocale != null ? currentLocale : Locale.getDefault());
+    }
+
     /**
      * Looks up the name in the given locale and caches it under the code, always overwriting the
      * earlier value.

@@ -58,6 +58,19 @@ public final class PhoneRegionInfoProvider implements CountryCodeList {
         }
     }
 
+    /**
+     * Every region libphonenumber knows, sorted by country name.
+     */
+    @Override
+    public java.util.List<geo.Address2> getCountries() {
+        java.util.ArrayList<geo.Address2> countries = new java.util.ArrayList<>();
+        for (String region : this.phoneUtil.getSupportedRegions()) {
+            countries.add(new RegionCode(region));
+        }
+        countries.sort(java.util.Comparator.comparing(country -> String.valueOf(country.getName())));
+        return countries;
+    }
+
     /** A country by its ISO region code ("MV"), with its calling code from libphonenumber. */
     public final class RegionCode implements CountryCode {
         public final String region;

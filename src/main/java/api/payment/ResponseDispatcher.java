@@ -167,7 +167,7 @@ public final class ResponseDispatcher implements Consumer {
                 BusinessPresenter businessPresenter = demoModeEnabledStep.controller;
                 // The flag is written before the screen is dismissed, so it is already stored if
                 // the dismissal fails.
-                businessPresenter.settings.prefs.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+                businessPresenter.getContext().storage.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
                 DialogScreen.TransitionType transitionType2 = businessPresenter.layoutDirection;
                 demoModeEnabledStep.logMessage("showSignInStatusPage", num5, transitionType2);
                 demoModeEnabledStep.getChildManager().dismissScreen(num5, transitionType2);
@@ -189,9 +189,9 @@ public final class ResponseDispatcher implements Consumer {
                 // Unboxing a null Integer throws NullPointerException here, unlike the other
                 // branches that keep the boxed value.
                 int intValue = (Integer) obj;
-                // useSystemTransition replaces RIGHT_TO_LEFT with DEFAULT_SYSTEM for both the log
-                // entry and the slot change.
-                transitionType = driverFlowController.useSystemTransition ? DialogScreen.TransitionType.DEFAULT_SYSTEM : transitionType;
+                // A flow that opened with the system transition (business already ready) replaces
+                // RIGHT_TO_LEFT with DEFAULT_SYSTEM for both the log entry and the slot change.
+                transitionType = driverFlowController.layoutDirection == DialogScreen.TransitionType.DEFAULT_SYSTEM ? DialogScreen.TransitionType.DEFAULT_SYSTEM : transitionType;
                 String formatCall = BaseController.formatCall("ChildManager", "showMainPage", new Object[]{intValue, transitionType});
                 driverFlowController.logger.log(formatCall);
                 ((ScheduleView) driverFlowController.client.childManager).setGateSlot(intValue, transitionType);
@@ -220,7 +220,7 @@ public final class ResponseDispatcher implements Consumer {
                 // Clears the demo-mode flag only while the business isn't ready; once it is ready
                 // the stored flag is kept.
                 if (!businessPresenter2.isBusinessReady) {
-                    businessPresenter2.settings.prefs.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    businessPresenter2.getContext().storage.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 DialogScreen.TransitionType transitionType5 = businessPresenter2.layoutDirection;
                 userStep.logMessage("showUserInfoPage", num9, transitionType5);
@@ -237,7 +237,7 @@ public final class ResponseDispatcher implements Consumer {
                 ValuePresenter valuePresenter = (ValuePresenter) obj2;
                 // Order matters: binder first, then the stream, then the optional listener, so the
                 // listener sees the bound state. A null value is published as an empty Optional.
-                valuePresenter.input.bind(obj);
+                valuePresenter.input.setValue(obj);
                 valuePresenter.valueSubject.onNext(Optional.ofNullable(obj));
                 Consumer consumer = valuePresenter.onValueChanged;
                 if (consumer != null) {
@@ -250,7 +250,7 @@ public final class ResponseDispatcher implements Consumer {
                 Integer num11 = (Integer) obj;
                 // Same order as case 26: bind, publish (null becomes empty), then notify the
                 // listener if set.
-                listPresenter.indexBinder.bind(num11);
+                listPresenter.indexBinder.setValue(num11);
                 listPresenter.changes.onNext(Optional.ofNullable(num11));
                 Consumer consumer2 = listPresenter.onSelected;
                 if (consumer2 != null) {
@@ -272,7 +272,7 @@ public final class ResponseDispatcher implements Consumer {
                 // Fallback for every kind outside 0 to 28; a target of any other type fails the
                 // cast.
                 ValuePresenter2 valuePresenter2 = (ValuePresenter2) obj2;
-                valuePresenter2.binder.bind(obj);
+                valuePresenter2.mappedBinder.setValue(obj);
                 valuePresenter2.valueSubject.onNext(Optional.ofNullable(obj));
                 Consumer consumer4 = valuePresenter2.valueListener;
                 if (consumer4 != null) {

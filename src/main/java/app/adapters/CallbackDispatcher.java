@@ -458,8 +458,8 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 {
                     BaseController controller = (ThreeDSecureActor) target;
                     Throwable error = (Throwable) value;
-                    controller.disposables.report(error);
-                    controller.dispatch(new WebCommand(WebCommand.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                    controller.logger.report(error);
+                    controller.postAction(new WebCommand(WebCommand.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                     return;
                 }
             case 5:
@@ -500,7 +500,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     SmsCodeOnLoginController controller = (SmsCodeOnLoginController) target;
                     Throwable error = (Throwable) value;
                     ResultCode code = ResultCode.CODE_DOES_NOT_MATCH;
-                    PhoneLoginController.showResult(controller.loginController, code);
+                    PhoneLoginController.handleVerificationError(controller.loginController, code);
                     return;
                 }
             case 11:
@@ -723,7 +723,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     AddCreditCardController.ThreeDsTracker tracker = (AddCreditCardController.ThreeDsTracker) target;
                     ThreeDSecureActor actor = (ThreeDSecureActor) value;
                     tracker.getClass();
-                    tracker.track(actor.challenge);
+                    tracker.completeVerification(actor.secureSuccess);
                     return;
                 }
             case 27:

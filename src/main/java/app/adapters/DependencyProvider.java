@@ -169,7 +169,7 @@ public final class DependencyProvider implements Supplier {
                 BusinessPresenter companyOwner = companyStep.controller;
                 ProfilesAndCompanies profiles = companyOwner.component.processor.profiles;
                 boolean authEnabled = companyOwner.authStepTwo.enabled;
-                FlowProcessor companyProcessor = companyOwner.processor;
+                ProcessorHolder companyProcessor = companyOwner.processor;
                 return new CompanySelectController<>(companyProcessor, profiles, authEnabled, companyCallback);
             case 8:
                 return new DemoPresenter<>(((DemoModeEnabledStep) this.target).controller.processor);
@@ -195,7 +195,7 @@ public final class DependencyProvider implements Supplier {
                 return binding;
             case 13:
                 DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).controller;
-                FlowProcessor<DriverServiceActor, DriverState> userProcessor = userOwner.processor;
+                ProcessorHolder<DriverServiceActor, DriverState> userProcessor = userOwner.processor;
                 AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).status;
                 boolean startAllowed = userOwner.startAllowed;
                 // Only the first three flag arguments and the null are fixed here; the rest come
@@ -249,7 +249,9 @@ public final class DependencyProvider implements Supplier {
             case 27:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) this.target;
                 BaseController successOwner = successStep.controller;
-                AccountStatus accountStatus = ((DriverServiceActor) ((DriverFlowController) successOwner).getServiceActor()).accountStatus;
+                // the account status of the signed-in profile, as the last profile state brought it
+                java.util.Optional<AccountStatus> profileState = ((DriverServiceActor) ((DriverFlowController) successOwner).getServiceActor()).profileStateSubject.getValue();
+                AccountStatus accountStatus = profileState != null ? profileState.orElse(null) : null;
                 return new DriverRegistrationPresenter(successOwner.processor, accountStatus, successStep.listener);
             case 28:
                 ((AppComponent) this.target).getClass();

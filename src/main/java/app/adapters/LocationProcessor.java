@@ -42,7 +42,7 @@ import app.util.TimeSyncer;
  * fixes and capture state to them. Everything is built in the constructor, so the order of
  * construction below is the order in which collaborators see each other.
  */
-public final class LocationProcessor<TActor extends app.presenter2.BasePresenter, TChildManager extends app.presenter2.ScreenController> implements app.location.LocationListener, app.dispatch.PathSource.Listener {
+public final class LocationProcessor<TActor extends app.presenter2.BasePresenter, TChildManager extends app.presenter2.ScreenController> implements app.location.LocationListener, app.dispatch.PathSource.Listener, location.AddressListener {
     public driver.onboarding.DriverFlowController sessionService;
     public final Logger logger = logging.SuffixFormatter.getLogger(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
@@ -107,6 +107,11 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final app.dispatch.ForwardingDispatcher sensorReceiver;
     public final app.review.base.EventReporter eventReporter;
 
+    /** The driver service actor (locationClient), as the bubble controller reads it. */
+    public final app.driver2.DriverServiceActor getServiceActor() {
+        return this.locationClient;
+    }
+
     public LocationProcessor(ProcessorHolder<TActor, TChildManager> host, app.ui.base.ChildContainer params) {
         Object[] args = new Object[2];
         args[0] = this;
@@ -132,7 +137,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         locationClient = new app.driver2.DriverServiceActor(scheduler);
         // The client gets a back-reference before its other collaborators are set, so it must not
         // call into this processor during setup.
-        locationClient.setupComponent(this);
+        locationClient.setupComponent((LocationProcessor) this);
         locationClient.clock = this.clock;
         locationClient.setLocationSource(timeSyncer);
         locationClient.setService(mainHandler);
@@ -195,14 +200,14 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // The session manager needs the driver store, the client and the address provider, so it
         // must be built after all three exist.
         addressResolver = new app.connection2.SessionManager(sessionScheduler, this.driverStore, locationClient, clientId, addressProvider, connectionState, resultCallback);
-        app.di.ClientComponents components = locationClient.components;
-        app.auth.Dispatcher dispatcher = components.dispatcher.get();
-        app.presenter2.Navigator navigator = components.navigator.get();
-        app.data.adapters.NavigationHandler navigationHandler = new app.data.adapters.NavigationHandler(navigator);
-        app.settings2.Router router = components.router.get();
-        store.RouteHandler routeHandler = new store.RouteHandler(router);
+        app.di.DefaultAppComponent components = locationClient.component;
+        app.auth.TokenSource dispatcher = components.analyticsProvider.get();
+        app.events2.ActionHandler navigator = components.metricsProvider.get();
+        app.data.adapters.ProfileAdapter navigationHandler = new app.data.adapters.ProfileAdapter(navigator);
+        app.settings2.KeyValueStore router = components.routerProvider.get();
+        store.AnalyticsStorageCleaner routeHandler = new store.AnalyticsStorageCleaner(router);
         ActionHandler actionHandler = new ActionHandler(navigationHandler, routeHandler);
-        app.text.ActionLogger actionLogger = components.actionLogger.get();
+        app.text.LabelSource actionLogger = components.workerProvider.get();
         // Actions reach navigation and routing through this executor. The components come from the
         // client, so the client must be fully configured first.
         addressResolver.appComponent = new app.pipeline.StepDependencies(dispatcher, actionHandler, actionLogger);
@@ -400,11 +405,11 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // Sends the raw fix directly only while a deadline is set (non-zero) and the fix is no
         // newer than it. For example, with a deadline of 1000, fixes at time 1000 or earlier are
         // sent and a fix at 1001 is not.
-        if (uploader.rawLocationDeadline != 0L && location != null && location.time <= uploader.rawLocationDeadline) {
-            uploader.lastRawLocation = location;
+        if (uploader.lastSentTime != 0L && location != null && location.time <= uploader.lastSentTime) {
+            uploader.lastLocation = location;
             uploader.logger.debug("Send raw location");
             MyLocationNotification notification = new MyLocationNotification(location);
-            uploader.api.send(notification);
+            uploader.api.sendMessage(notification);
         }
         // Also runs for a null fix or one past the deadline; filtering is left to the dispatcher.
         sensorReceiver.addPoint(location);

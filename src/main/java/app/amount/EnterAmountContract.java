@@ -3,7 +3,7 @@ package app.amount;
 import app.presenter.ViewComponents;
 import app.ui3.DoubleField;
 import app.ui3.TextViewWidget;
-import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.AmountEditView;
 
 /**
  * Widgets the enter-amount screen must provide to its presenter.
@@ -20,7 +20,7 @@ public interface EnterAmountContract extends ViewComponents {
         EXTRA
     }
 
-    DriverEnterAmountActivity.AmountEditView getAmountTypeEnum();
+    AmountEditView getAmountTypeEnum();
 
     DoubleField getEstimate();
 }

@@ -33,6 +33,11 @@ public class Analytics {
         }
     }
 
+    /** An event without properties (same as sendEvent). */
+    public static void trackPlainEvent(String event) {
+        sendEvent(event);
+    }
+
     /**
      * The event is tracked even when the property callback throws. Any properties added before the
      * exception are still sent.

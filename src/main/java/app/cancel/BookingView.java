@@ -17,7 +17,7 @@ import app.ui3.ViewField;
  * Screen contract for a scheduled job, combining screen, map, offer and common view features.
  */
 public interface BookingView extends ScreenView, ViewComponents, MapView, OfferFeature, CommonView {
-	interface Listener extends DialogScreen.Listener<BookingView>, OfferFeature.OfferFeatureCallbacks {
+	interface Listener extends DialogScreen.DialogViewListener<BookingView>, OfferFeature.OfferFeatureCallbacks {
 		/**
 		 * Called when the offer's time has run out.
 		 */
@@ -26,13 +26,13 @@ public interface BookingView extends ScreenView, ViewComponents, MapView, OfferF
 
 	ScheduleBlock getScheduleView();
 
-	DriverScheduledJobActivity.StartButton getStartButton();
+	com.lanviren.taxi.newdriver.view.StartButton getStartButton();
 
 	ViewField getRouteInfo();
 
 	void showNote(String displayCode);
 
-	DriverScheduledJobActivity.TimeLineHolder getTimeLine();
+	com.lanviren.taxi.newdriver.view.TimeLineHolder getTimeLine();
 
 	void showHint(String code);
 
@@ -61,4 +61,9 @@ public interface BookingView extends ScreenView, ViewComponents, MapView, OfferF
 	RunnableView getPriceLabel();
 
 	TextViewWidget getDriver();
+
+	/** Redraws the job's offers (its address list). */
+	default void refreshOffers() {
+		refreshAddresses();
+	}
 }

@@ -476,8 +476,8 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     @Override
     public final void applyConfig(Injector injector) {
-        this.driverService = injector.serviceProvider.get();
-        this.estimationService = injector.serviceProvider.get();
+        this.locationUseCase = injector.serviceContextProvider.get();
+        this.estimationService = injector.serviceContextProvider.get();
     }
 
     /**

@@ -33,6 +33,8 @@ public final class InstantOfferViewState extends ExtendedModel<InstantOfferView>
 
     // Countdown of the remaining time before the offer expires.
     public final ViewModelBinding.PickerBinding countdown;
+    /** The screen's loader (ExtendedModel.loader), shown while a request runs. */
+    public final binding.WidgetBinding busyIndicator = loader;
 
     /**
      * Each binding's accessor index must match the view getter it reads; reusing or swapping an

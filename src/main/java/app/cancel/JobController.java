@@ -68,7 +68,7 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
     }
 
     @Override
-    public void detachView(TView tview) {
+    public void onViewDetached(TView tview) {
         // Passing null unbinds the map layer from the view.
         this.mapPresenter.attachView(null);
     }
@@ -92,6 +92,18 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         long orderId = job.getEstimation();
         String s2 = getTimeFormatter().format(orderId);
         return getLocationProvider().estimationLabel(s2);
+    }
+
+    /**
+     * getJobAddress under the names the job screens call it by for their title line
+     * (OrderCancelPresenter, SchedulePresenter).
+     */
+    public final String getTimeZoneText(TJob job) {
+        return getJobAddress(job);
+    }
+
+    public final String buildTitle(TJob job) {
+        return getJobAddress(job);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
 
     public final OfferLoaderBase<OrderItemViewModel> offerLoader;
     /** The job's route layer, under the name this screen reads it by. */
-    public final TripRouteLayer routeLayer = this.mapPresenter;
+    public final ride.map.TripRouteLayer routeLayer = this.mapPresenter;
     /**
      * Drives updateFeeLabel: the toggle is hidden while this is true.
      */
@@ -101,9 +101,9 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         viewModel.header.setValue(getLocationProvider().getHeaderText());
         viewModel.backIcon.setValue(IconCatalog.get("ARROW_LEFT"));
         // With the fee enabled, the back button shows the fee title instead of the plain title.
-        viewModel.backButton.setValue(feeEnabled ? getLocationProvider().getFeeTitle() : getLocationProvider().getTitle());
+        viewModel.backButton.setValue(feeEnabled ? getLocationProvider().getFeeTitle() : getLocationProvider().cancelOrder());
         viewModel.backButton.onClick = new ActionRunnable(this, 0);
-        viewModel.flagPanel.setValue(getLocationProvider().getTitle());
+        viewModel.flagPanel.setValue(getLocationProvider().cancelOrder());
         // The loader starts off; updateBusy switches it on only while a request runs.
         viewModel.loader.setEnabled(false);
         viewModel.backIcon.onClick = new ActionRunnable(this, 1);
@@ -341,7 +341,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
 
     @Override
     public final void applyConfig(Injector injector) {
-        preferences = injector.preferencesProvider.get();
+        locationUseCase = injector.serviceContextProvider.get();
     }
 
     @Override

@@ -151,8 +151,8 @@ public final class SchedulePresenter extends SubscriptionController<BookingView>
 
 	@Override
 	public final void applyConfig(Injector injector) {
-		mapSource = injector.provider.get();
-		estimationService = injector.provider.get();
+		locationUseCase = injector.serviceContextProvider.get();
+		estimationService = injector.serviceContextProvider.get();
 	}
 
 	@Override

@@ -144,4 +144,9 @@ public final class ScheduledJobViewModel extends ExtendedModel<BookingView> {
 	private static String renderPaymentNote(LocalizedStrings translations, boolean cfee) {
 		return cfee ? translations.getPaymentNoteWithFee() : translations.getPaymentNoteWithoutFee();
 	}
+
+	/** bindTrip under the name OrderCancelPresenter calls it by. */
+	public final void bindOrder(RideTrip trip, BaseLocationPresenter view) {
+		bindTrip(trip, view);
+	}
 }

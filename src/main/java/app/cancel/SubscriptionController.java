@@ -212,8 +212,8 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
     }
 
     @Override
-    public final void detachView(TView view) {
-        super.detachView(view);
+    public final void onViewDetached(TView view) {
+        super.onViewDetached(view);
         this.awaitingOffer = false;
     }
 

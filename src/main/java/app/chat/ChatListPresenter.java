@@ -34,6 +34,8 @@ import wrapper.message.EntityId;
 public final class ChatListPresenter extends BasePresenter {
   public boolean canSend = true;
   public io.reactivex.rxjava3.subjects.PublishSubject<Optional<String>> recipientSubject;
+  /** The app's icons by name (IconCatalog). */
+  public final app.cancel.Services.Icons icons = app.cancel.Services.callbacks;
 
   public ChatListPresenter(final ScreenDependencies dependencies) {
     super(dependencies);
@@ -142,7 +144,7 @@ public final class ChatListPresenter extends BasePresenter {
   @Override public IdentityBinding createModel() {
     return new ChatViewState(this);
   }
-  public static final class MessageKey implements ListItemModel {
+  public static final class MessageKey implements ListItemModel<ChatView.ChatSender> {
     public final EntityId thread;
     public final String phoneNumber;
     public final long timestamp;
@@ -154,7 +156,7 @@ public final class ChatListPresenter extends BasePresenter {
       this.timestamp = timestamp;
       this.outgoing = outgoing;
     }
-    @Override public Object getType() {
+    @Override public ChatView.ChatSender getType() {
       return outgoing ? ChatView.ChatSender.MY : ChatView.ChatSender.RECIPIENT;
     }
     @Override public boolean isSameItem(final ListItemModel other) {

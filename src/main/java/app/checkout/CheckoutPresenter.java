@@ -65,7 +65,7 @@ import app.presenter2.DialogScreen.DialogAction;
 import app.presenter2.DialogScreen.DialogListener;
 import app.presenter2.DialogScreen.DialogType;
 
-import app.pricing.ModifyCostTask;
+import app.controller2.ComponentFactory;
 
 import app.realtime.LogAction;
 
@@ -630,7 +630,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (isPlaying()) {
             disposables.addAll(
                     orderInteractor.modify(this,
-                                    new ModifyCostTask(2, totalPayload, orderInteractor, TOTAL, exchangeRate),
+                                    new ComponentFactory(2, totalPayload, orderInteractor, TOTAL, exchangeRate),
                                     new ModelEventConsumer(orderInteractor, 17))
                             .subscribe(resultObserver)
             );

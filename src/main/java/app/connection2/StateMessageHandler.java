@@ -173,6 +173,9 @@ public final class StateMessageHandler implements Consumer {
                     }
                     Identifier identifier4 = authSucceededResponse.sessionId;
                     sessionManager4.sessionId = identifier4;
+                    if (sessionManager4.tracker != null) {
+                        sessionManager4.tracker.onAuthorized(identifier4);
+                    }
                     BasePresenter basePresenter = sessionManager4.transport;
                     basePresenter.preferences = sessionManager4.profileInfo;
                     Identifier identifier5 = authSucceededResponse.companyId;

@@ -23,6 +23,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import logging.SuffixFormatter;
 
 import app.driver.PreferenceStore;
+import app.messages.Identifier;
+import app.proto.Message2;
+
+import messaging.SocketConnection;
 
 import suppliers.ConstantSupplier;
 
@@ -39,6 +43,11 @@ public final class CommunicationClient {
     public boolean shutdown;
     public boolean started;
     public final AbstractHandler transport;
+    /** The connection that won the last dial; null while offline. */
+    public SocketConnection connection;
+    /** Whether the session on the current connection is signed in, and its id. */
+    public boolean authorized;
+    public Identifier session;
 
     public final class ClientHandler implements ClientHandle {
         // The owning client, read by ListenerNotifier.
@@ -114,5 +123,31 @@ public final class CommunicationClient {
             return supplier;
         }
         return new ConstantSupplier(3);
+    }
+
+    /**
+     * Sends a message over the current connection. Returns false when there is no connection or
+     * the connection did not take the message.
+     */
+    public final boolean send(Message2 message) {
+        SocketConnection current = this.connection;
+        return current != null && current.send(message);
+    }
+
+    /** Later dials use these server URLs. */
+    public final void updateUrls(String[] urls) {
+        this.manager.serverUrls = new TaggedCallback(27, urls);
+    }
+
+    /** The session on the current connection was signed in; tracking listeners hear it. */
+    public final void onAuthorized(Identifier session) {
+        this.authorized = true;
+        this.session = session;
+        for (ClientStateListener listener : this.listeners) {
+            if (listener instanceof TrackingListener) {
+                ((TrackingListener) listener).onAuthorized();
+                ((TrackingListener) listener).onSession(session);
+            }
+        }
     }
 }

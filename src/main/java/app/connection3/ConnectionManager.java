@@ -147,6 +147,7 @@ public final class ConnectionManager {
                         if (urlCaller != null) {
                             urlCaller.close();
                         } else {
+                            ((CommunicationClient.ClientHandler) ConnectionManager.this.clientListener).client.connection = connector;
                             ConnectionManager.this.handler.post(new ListenerNotifier(ConnectionManager.this.clientListener, 0));
                             connector.setListener(ConnectionManager.this.resultSupplier.get());
                             return;

@@ -36,6 +36,9 @@ public final class ListenerNotifier implements Runnable {
                 // Going offline leaves the shutdown flag unchanged, so a shutdown stays recorded
                 // until the next online event.
                 communicationClient2.connected = false;
+                // The connection is gone, and with it the signed-in session on it.
+                communicationClient2.connection = null;
+                communicationClient2.authorized = false;
                 Iterator<ClientStateListener> it2 = communicationClient2.listeners.iterator();
                 while (it2.hasNext()) {
                     it2.next().onOffline();

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import actions.Operation;
+import app.actions.OperationAction;
 import adapters.BoundAction;
 import app.adapters.ProcessorHolder;
 import adapters.ValueAdapter;
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.messages.AccountStatus;
 import mvi.ScreenDependencies;
-import mvi.UiController;
+import mvi.ScreenContract;
 import mvi.ViewAction;
 import mvi.ViewIntent;
 import app.presenter2.DialogScreen;
@@ -80,8 +80,8 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
      */
     @Override
     public final void onViewBound(ViewIntent viewAction) {
-        Operation op = (Operation) viewAction;
-        int type = ((Operation.Type) op.type).ordinal();
+        OperationAction op = (OperationAction) viewAction;
+        int type = ((OperationAction.OperationEvent) op.type).ordinal();
         if (type == 0) {
             // Back only closes the dialog when the current error offers SKIP; otherwise the dialog
             // stays open.
@@ -98,7 +98,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                     // This guard keeps a second click from starting another logout or profile
                     // switch while one is already running.
                     if (!logoutInProgress) {
-                        AccountStatus accountStatus = app.session.accountStatus;
+                        AccountStatus accountStatus = app.session.accountInfo;
                         State state = errorType;
                         Completable action;
                         State nextState;
@@ -119,10 +119,10 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                             showError(nextState);
                             this.logoutInProgress = true;
                             disposables.addAll(
-                                    new io.reactivex.rxjava3.internal.operators.completable.q_2(
-                                            action.doFinally(new BoundAction(6, this)),
-                                            new ValueAdapter(16))
-                                            .j(new AccountActionCallback(this, 0))
+                                    action.doFinally(new app.adapters.ResetAction(6, this))
+                                            .doOnError(new SignInStatusHandler(this, 0))
+                                            // Logged above; swallowed so the subscription never fails.
+                                            .onErrorComplete()
                                             .subscribe()
                             );
                         }
@@ -153,8 +153,8 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                         break;
                     }
                     disposables.addAll(
-                            new io.reactivex.rxjava3.internal.operators.single.c_2(new AccountActionTask(this, 1), 0)
-                                    .subscribe(new AccountActionCallback(this, 1))
+                            io.reactivex.rxjava3.core.Single.defer(new AccountActionTask(this, 1))
+                                    .subscribe(new SignInStatusHandler(this, 1))
                     );
                     break;
                 }
@@ -245,7 +245,7 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
                 break;
             case 2: {
                 // account status ordinal 5 gets a message without a title and no retry
-                if (app.session.accountStatus.ordinal() != 5) {
+                if (app.session.accountInfo.ordinal() != 5) {
                     title = s.error();
                     message = s.loginFailedMessage();
                     operations = Arrays.asList(ButtonAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ButtonAction.TRY_AGAIN);
@@ -382,13 +382,36 @@ public final class AccountActionPresenter<TActor extends app.presenter2.BasePres
     }
 
     @Override
-    public final UiController<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies childDependencies) {
-        return attachChild(new ControllerFactory(6, this, childDependencies));
+    public final ScreenContract<DialogScreen, ? extends ViewAction, ? extends ViewIntent> createUiController(ScreenDependencies childDependencies) {
+        return attachChild(new ComponentFactory(6, this, childDependencies));
     }
 
     @Override
     public final DialogScreen.TransitionType getTransitionType() {
         return layoutDirection2;
+    }
+
+    /**
+     * The app services this screen uses, read from the processor it runs in: settings, session,
+     * connection client and main-thread executor.
+     */
+    public final AppServices app = new AppServices();
+
+    public final class AppServices {
+        public final binding.AddressProvider preferences = client.addressProvider;
+        public final app.connection2.SessionManager session = client.addressResolver;
+        public final CommunicationClient communication = client.trackingController;
+
+        public final TaskExecutor taskExecutor() {
+            return client.mainHandler;
+        }
+
+        /**
+         * Added once; removed again in clearDisposables and when the connection is back.
+         */
+        public final void addClientStateListener(app.connection3.ClientStateListener listener) {
+            communication.listeners.addIfAbsent(listener);
+        }
     }
 
     public interface AccountActionNavigator {

@@ -58,8 +58,9 @@ public final class CompanySelectController<TActor extends app.presenter2.BasePre
             case LOGOUT_ACCOUNT:
                 // A sign-in already in progress makes repeated submits no-ops.
                 if (signingIn) return;
-                DisposableTracker.track(SignInService.signIn().l(new SubmitAction(6, this)).doFinally(new ResetAction(5, this))
-                        .subscribe());
+                // Logs out: closes the session and clears the stored credentials.
+                disposables.add(client.createStartCompletable().doOnSubscribe(new SubmitAction(6, this)).doFinally(new ResetAction(5, this))
+                        .subscribe(() -> { }, error -> logger.error("Logout failed", error)));
                 break;
             // Choosing a company switches the transition direction before finishing, so the screen
             // leaves right to left.

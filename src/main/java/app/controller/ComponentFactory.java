@@ -191,7 +191,7 @@ public final class ComponentFactory implements Supplier {
                 ComponentHost host = (ComponentHost) this.first;
                 Callback callback = (Callback) this.second;
                 ProcessorHolder service = host.host;
-                BasePresenter presenter = new CallbackPresenter(service, callback);
+                BasePresenter presenter = new ImagePresenter(service, callback);
                 // Kinds 17 and 25 build the same callback presenter from different host types;
                 // both slide in to the bottom.
                 presenter.transitionType = toBottom;
@@ -200,7 +200,7 @@ public final class ComponentFactory implements Supplier {
             case 18: {
                 ComponentHost host = (ComponentHost) this.first;
                 BrandContact contact = (BrandContact) this.second;
-                ContactPresenter.Section section = ContactPresenter.Section.LEGAL;
+                ContactPresenter.ContactMode section = ContactPresenter.ContactMode.LEGAL;
                 ProcessorHolder service = host.host;
                 BasePresenter presenter = new ContactPresenter<>(service, section, contact);
                 presenter.transitionType = leftToRight;
@@ -209,7 +209,7 @@ public final class ComponentFactory implements Supplier {
             case 19: {
                 FormatterProvider provider = (FormatterProvider) this.first;
                 UnitSystem unitSystem = (UnitSystem) this.second;
-                LocalizedStrings strings = provider.getStrings();
+                LocalizedStrings strings = provider.getMeasurementFormatter();
                 NumberFormatter numberFormatter = provider.getNumberFormatter();
                 return new DistanceFormatter(unitSystem, strings, numberFormatter);
             }
@@ -269,7 +269,7 @@ public final class ComponentFactory implements Supplier {
                 ServiceContext host = (ServiceContext) this.first;
                 Callback callback = (Callback) this.second;
                 ProcessorHolder service = host.host;
-                BasePresenter presenter = new CallbackPresenter(service, callback);
+                BasePresenter presenter = new ImagePresenter(service, callback);
                 presenter.transitionType = toBottom;
                 return presenter;
             }

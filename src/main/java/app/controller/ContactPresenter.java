@@ -232,7 +232,7 @@ public class ContactPresenter<TActor extends app.presenter2.BasePresenter, TChil
                         LocalizedStrings strings = getStrings();
                         String subject = (info != null) ? strings.supportEmailSubject(info.fullName, info.phone) : strings.supportEmailSubjectAnonymous();
 
-                        Identifier userId = getServiceActor().userId;
+                        Identifier userId = getServiceActor().profileId;
                         StringBuilder sb = new StringBuilder();
                         // System info goes into the body only when account info exists; otherwise
                         // the body is empty.

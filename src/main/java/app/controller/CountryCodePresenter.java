@@ -66,7 +66,7 @@ public final class CountryCodePresenter extends BasePresenter<app.presenter2.Bas
                 // The choice is logged to analytics only when a control type was given.
                 if (controlType != null) {
                     String code = country.getRegionCode();
-                    Analytics.logEvent("Phone_CountryCodeChoose", new MixedActionConsumer(0, controlType, code, controlTag));
+                    Analytics.trackEvent("Phone_CountryCodeChoose", new MixedActionConsumer(0, controlType, code, controlTag));
                 }
                 // 关闭当前页面
                 finish();

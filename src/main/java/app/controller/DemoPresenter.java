@@ -19,9 +19,9 @@ public final class DemoPresenter<TActor extends BasePresenter, TChildManager ext
     public DemoPresenter(ProcessorHolder<TActor, TChildManager> serviceActor) {
         super(serviceActor);
         this.actionFactory = new ViewOptions(0);
-        // All commands are queued in the constructor: the actor's message, the demo image, a
+        // All commands are queued in the constructor: the demo mode notice, the demo image, a
         // hidden update switch and a single OK button.
-        this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getActor().getMessage(), 0));
+        this.runActionWithArg(ViewCommand.ViewCommandType.SET_TEXTS, new ViewCommand.TextCommandArgs(null, this.getStrings().demoMode(), 0));
         this.runAction(ViewCommand.ViewCommandType.SHOW_DEMO_IMAGE);
         this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
         this.runActionWithArg(ViewCommand.ViewCommandType.SHOW_OPERATIONS, Collections.singletonList(ButtonAction.OK));

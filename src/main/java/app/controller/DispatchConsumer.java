@@ -275,7 +275,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 13:
                 DriverGetInTouchActivity driverGetInTouchActivity = (DriverGetInTouchActivity) obj4;
-                GetInTouch.Social social = (GetInTouch.Social) obj3;
+                ContactPresenter.SocialNetwork social = (ContactPresenter.SocialNetwork) obj3;
                 View socialView = (View) obj;
                 int i5 = DriverGetInTouchActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(driverGetInTouchActivity, "this$0");

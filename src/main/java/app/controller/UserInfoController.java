@@ -9,7 +9,6 @@ import java.io.IOException;
 import app.messages.AccountInfo;
 import app.messages.ContactMethod;
 import app.messages.DeliveryChannel;
-import app.messages.DriverSettings;
 import app.messages.UpdateAccountStatus;
 import app.messages.User;
 import app.messages.SendCodeResponse;
@@ -31,7 +30,6 @@ import app.controller2.ComponentHost;
 import app.core.PermissionRequester;
 import app.flow.FlowScreen;
 import app.actions.ProfileSettingsAction;
-import app.adapters.IndexedFunction;
 import app.adapters.ProcessorHolder;
 import app.adapters.SwitchConsumer;
 import app.adapters.ResultMapper;
@@ -103,7 +101,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             this.verifyState = new PageLabel(ContactMethod.PHONE, accountInfo.phone);
         }
 
-        this.analyticsDisabled = !((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).analyticsEnabled;
+        this.analyticsDisabled = !((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).firstSignInCompleted;
         this.verificationListener = new VerificationCallbacks();
         this.viewHost.addObserver(this.verificationListener);
     }
@@ -172,7 +170,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
             case 2: {
                 this.layoutDirection = DialogScreen.TransitionType.LEFT_TO_RIGHT;
-                this.services.proceed();
+                // Logs out: closes the session and clears the stored credentials.
+                this.disposables.add(this.client.createStartCompletable().subscribe(() -> { }, error -> this.logger.error("Logout failed", error)));
                 break;
             }
 
@@ -199,21 +198,13 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     if ((runningSave == null || runningSave.isDisposed()) && !StringUtils.equalsNullSafe(emergencyNumber, ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyPhone)) {
                         this.setWorking(true);
                         app.presenter2.BasePresenter serviceActor = this.getServiceActor();
-                        DriverSettings settings = ((DriverProperties) ((DriverServiceActor) serviceActor).mode).toSettings();
-                        settings.emergencyNumber = emergencyNumber;
-                        io.reactivex.rxjava3.core.Completable saveRequest = serviceActor.updateSettings(settings);
-                        io.reactivex.rxjava3.internal.operators.completable.f_2 withCompletion = saveRequest.doFinally(new ControllerAction(this, 0));
-                        IndexedFunction function = new IndexedFunction(17);
-                        io.reactivex.rxjava3.core.g_2 flowable;
-                        if ((Object) withCompletion instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
-                            flowable = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) withCompletion).a();
-                        } else {
-                            flowable = new io.reactivex.rxjava3.internal.operators.completable.v_2<>(withCompletion);
-                        }
-
-                        io.reactivex.rxjava3.internal.operators.flowable.f_2 wrapped = new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable,
-                                function);
-                        this.saveSubscription = new io.reactivex.rxjava3.internal.operators.completable.j_2<>(wrapped).subscribe();
+                        DriverProperties settings = (DriverProperties) ((DriverProperties) ((DriverServiceActor) serviceActor).mode).copy();
+                        settings.emergencyPhone = emergencyNumber;
+                        io.reactivex.rxjava3.core.Completable saveRequest = ((DriverServiceActor) serviceActor).sendProperties(settings);
+                        // The working state ends when the save ends; a failed save is retried
+                        // (RetryFunction kind 17).
+                        io.reactivex.rxjava3.core.Completable withCompletion = saveRequest.doFinally(new adapters.BoundAction(4, this));
+                        this.saveSubscription = withCompletion.retryWhen(new app.rx.RetryFunction(17)).subscribe();
                     }
                 }
 
@@ -394,7 +385,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         RxUtil.disposeIfPresent(this.saveSubscription);
         VerificationCallbacks verificationListener = this.verificationListener;
         RxUtil.disposeIfPresent(verificationListener.codeSubscription);
-        verificationListener.stopped = true;
+        verificationListener.codeSent = true;
 
         // The avatar is released here but the reference is kept, so a later release call hits the
         // same object.
@@ -465,7 +456,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         this.rightToLeft = value;
         MergeAccountStep<TActor, TChildManager> verificationPresenter = this.verificationPresenter;
         if (verificationPresenter != null) {
-            verificationPresenter.completed = value;
+            verificationPresenter.rightToLeft = value;
         }
 
         // A configured transition finishes the screen directly; without one the base class handles
@@ -497,7 +488,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     @Override
     public final void handleResult(UpdateAccountStatus serviceResult) {
-        Analytics.sendWith(Analytics.createEvent("PersInfo_VerificationFail", this.analyticsDisabled), new ResponseDispatcher(12, serviceResult));
+        Analytics.trackEvent(Analytics.prefixRegistration("PersInfo_VerificationFail", this.analyticsDisabled), new ResponseDispatcher(12, serviceResult));
         this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateErrorArgs(serviceResult, this.verifyState.address)));
     }
 
@@ -505,7 +496,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         String trimmedUserName = StringUtils.trimToNull(this.userName);
         boolean valid = true;
         if (trimmedUserName == null) {
-            Analytics.send(Analytics.createEvent("PersInfo_EmptyName", this.analyticsDisabled));
+            Analytics.sendEvent(Analytics.prefixRegistration("PersInfo_EmptyName", this.analyticsDisabled));
             this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_NAME_ERROR));
             valid = false;
         }
@@ -550,7 +541,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         }
 
         if (data != null) {
-            Analytics.send(Analytics.createEvent("PersInfo_PhotoUpload", this.analyticsDisabled));
+            Analytics.sendEvent(Analytics.prefixRegistration("PersInfo_PhotoUpload", this.analyticsDisabled));
         }
 
         this.avatar = data;

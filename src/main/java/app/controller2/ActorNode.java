@@ -44,4 +44,11 @@ public abstract class ActorNode<TActor extends BasePresenter, TChildManager exte
     public final <T extends BaseController<?, ?, ?>> Maybe<T> obtainChild(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
         return this.manager.createChild(baseController, supplier, consumer);
     }
+
+    /**
+     * Runs a child made by supplier on behalf of baseController; same as obtainChild.
+     */
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> execute(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
+        return obtainChild(baseController, supplier, consumer);
+    }
 }

@@ -45,4 +45,11 @@ public final class ChildRegistry {
     public final <T extends BaseController> Maybe<T> open(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
         return createChild(baseController, supplier, consumer);
     }
+
+    /**
+     * Launches a child controller made by supplier; same as createChild.
+     */
+    public final <T extends BaseController> Maybe<T> launch(BaseController<?, ?, ?> baseController, Supplier<T> supplier, Consumer<Integer> consumer) {
+        return createChild(baseController, supplier, consumer);
+    }
 }

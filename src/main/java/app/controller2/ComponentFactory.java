@@ -18,7 +18,7 @@ import app.controller.BaseController;
 import app.controller.CountryCodePresenter;
 import app.controller.ThreeDSecureActor;
 import app.controller.UserInfoController;
-import app.payment.PaymentServiceActor;
+import app.driver2.DriverServiceActor;
 import app.payment.cardentry.AddCreditCardController;
 import app.presenter2.DialogScreen;
 import api.payment.ApiCancelAddPaymentAccountRequest;
@@ -76,7 +76,7 @@ public final class ComponentFactory implements Supplier {
                 DialogScreen.TransitionType transitionType = threeDsTracker.pendingVerifications.size() == 1 ? DialogScreen.TransitionType.TO_BOTTOM : DialogScreen.TransitionType.RIGHT_TO_LEFT;
                 BaseController outer = threeDsTracker.outer;
                 ProcessorHolder processor = outer.processor;
-                app.presenter2.BasePresenter serviceActor = (PaymentServiceActor) outer.getServiceActor();
+                app.presenter2.BasePresenter serviceActor = (DriverServiceActor) outer.getServiceActor();
                 Identifier identifier = cardDescriptor.entity.paymentAccountId;
                 // The cancel request is only built here; the Completable does nothing until the
                 // 3-D Secure actor subscribes to it, for example when it is dismissed.

@@ -201,6 +201,14 @@ public final class ProviderFactory implements Supplier {
                 holder = null;
             }
             return holder;
+        case 19:
+            return new pb.DriverStore(((AppComponent) this.container.module).context);
+        case 20: {
+            Context trackerContext = ((AppComponent) this.container.module).context;
+            // Play services are checked each time the tracker starts following their availability.
+            Observable<Boolean> servicesAvailability = Observable.fromCallable(() -> com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(trackerContext) == com.google.android.gms.common.ConnectionResult.SUCCESS);
+            return new location.FusedLocationSource(trackerContext, servicesAvailability);
+        }
         case 21:
             Context context_7 = ((AppComponent) this.container.module).context;
             PhoneRegions lifecycleobserver = new PhoneRegions(context_7);

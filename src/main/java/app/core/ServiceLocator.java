@@ -50,6 +50,10 @@ public final class ServiceLocator {
     public final SoftMemoizedSupplier sessionManager;
     public final SoftMemoizedSupplier networkHelper;
     public final SoftMemoizedSupplier cachePolicy;
+    /** The driver's stored values (pb.DriverStore), read by LocationProcessor. */
+    public final SoftMemoizedSupplier driverStore;
+    /** The device's location updates (app.location.LocationTracker, the fused location provider). */
+    public final SoftMemoizedSupplier locationTracker;
     public final AppComponent module;
     public ServiceLocator(final AppComponent module) {
         this.clock = new ProviderFactory(this, 0);
@@ -84,6 +88,8 @@ public final class ServiceLocator {
         this.sessionManager = new SoftMemoizedSupplier(new ProviderFactory(this, 23));
         this.networkHelper = new SoftMemoizedSupplier(new ProviderFactory(this, 24));
         this.cachePolicy = new SoftMemoizedSupplier(new ProviderFactory(this, 26));
+        this.driverStore = new SoftMemoizedSupplier(new ProviderFactory(this, 19));
+        this.locationTracker = new SoftMemoizedSupplier(new ProviderFactory(this, 20));
         // Assigned last. Every provider reads module, so none may be called from inside this
         // constructor.
         this.module = module;

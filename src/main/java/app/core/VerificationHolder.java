@@ -10,6 +10,8 @@ public final class VerificationHolder {
     public final FirebaseErrors session;
     public boolean isSent;
     public String verificationId;
+    /** Set when Firebase phone sign-in cannot be used; then no Firebase channel is offered. */
+    public boolean unavailable;
 
     public VerificationHolder(FirebaseAuthProvider authProvider) {
         this.session = authProvider;

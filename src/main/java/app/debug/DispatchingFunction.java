@@ -116,7 +116,7 @@ public final class DispatchingFunction implements Function {
                 // getClass is a null check on the runner, failing early before the scheduler is
                 // read.
                 runner.getClass();
-                Observable observeOn = Observable.just(runner).o(runner.scheduler);
+                Observable observeOn = Observable.just(runner).observeOn(runner.scheduler);
                 // A null action fails here instead of later inside the stream.
                 Objects.requireNonNull(loopAction);
                 return observeOn.flatMapCompletable(new TaskRouter(13, loopAction));

@@ -62,4 +62,7 @@ public interface AppComponent  {
   KeyValueStore getRouter();
 
   StoreRepository getDataSource();
+
+  /** The signed-in session for the profile services (profile deletion). */
+  api.ApiClient apiClient();
 }

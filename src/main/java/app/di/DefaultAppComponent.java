@@ -246,4 +246,10 @@ public final class DefaultAppComponent implements AppComponent {
   public StoreRepository getDataSource() {
     return dataSourceProvider.get();
   }
+
+  @Override
+  public api.ApiClient apiClient() {
+    // The driver's session of the shared processor carries the profile requests.
+    return new api.ApiClient(instance.locationClient);
+  }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   protected final S model;
   // message id -> registered handler
-  protected final HashMap handlers = new HashMap<>();
+  public final HashMap handlers = new HashMap<>();
   public MessageHub(S model) {
     this.model = model;
   }
@@ -66,6 +66,11 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   }
 
   @Override
+  public final Observable<java.util.Optional<app.messages.Identifier>> observeProfileId() {
+    return model.profileIdSubject;
+  }
+
+  @Override
   public final <T extends Message2> Single<T> observeEvents(Message2 message2) {
     return model.sendRequest(message2);
   }
@@ -74,7 +79,7 @@ public class MessageHub<S extends BasePresenter<?>> implements StateStore {
   public final Observable<List<ProfileDocument>> observeItems() {
     // Maps the refresh stream through the model and then applies d() before dispatching. No new
     // state is kept here; each call builds a fresh chain.
-    Observable mapped = model.refreshSubject.map(new ModelFunction(24, model)).d();
+    Observable mapped = model.refreshSubject.map(new ModelFunction(24, model)).distinctUntilChanged();
     return mapped.map(new DispatchFunction(1));
   }
 

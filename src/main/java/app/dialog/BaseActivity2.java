@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,8 @@ import com.lanviren.core.log.Logger;
 
 import app.activity.ObservableActivity;
 import app.adapters.DependencyProvider;
+import app.adapters.LocationProcessor;
+import app.format.BaseNavigator;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
@@ -69,6 +72,10 @@ public abstract class BaseActivity2<
         }
         if (connector.restoreState(this, savedInstanceState)) {
             connector.restored = true;
+            BaseNavigator navigator = getNavigator();
+            if (navigator != null) {
+                navigator.attachView(this);
+            }
         } else {
             log.error("Screen {} has no controller (id={}); finishing.", this, connector.controllerId);
             finish();
@@ -87,6 +94,11 @@ public abstract class BaseActivity2<
     public void onResume() {
         super.onResume();
         active = true;
+        // The navigator starts its queued screens from the activity in front.
+        BaseNavigator navigator = getNavigator();
+        if (navigator != null) {
+            navigator.attachActivity(this);
+        }
         if (connector.restored) {
             connector.getCallback().onReady();
         }
@@ -115,6 +127,10 @@ public abstract class BaseActivity2<
     @Override
     public void onDestroy() {
         dismissSnackbar();
+        BaseNavigator navigator = getNavigator();
+        if (navigator != null) {
+            navigator.onActivityDestroyed(this);
+        }
         for (Dialog dialog : new ArrayList<>(dialogs)) {
             dialog.dismiss();
         }
@@ -359,5 +375,26 @@ public abstract class BaseActivity2<
                 }
             }
         }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        BaseNavigator navigator = getNavigator();
+        if (navigator != null) {
+            navigator.onActivityConfigChanged(this, newConfig);
+        }
+    }
+
+    /**
+     * The app's navigator: the child manager of the processor this screen is bound to, or null
+     * while the screen is not bound.
+     */
+    public final BaseNavigator getNavigator() {
+        LocationProcessor<TActor, TChildManager> router = connector.controllerRouter;
+        if (router != null && router.childManager instanceof BaseNavigator) {
+            return (BaseNavigator) router.childManager;
+        }
+        return null;
     }
 }

@@ -162,7 +162,7 @@ public class MessageRegistry extends app.messages.MessageRegistry {
         secondaryTypes.add(DriverConfirmSummaryMessage.class);
         secondaryTypes.add(DriverUnpaidReportMessage.class);
         secondaryTypes.add(DriverProperties.class);
-        secondaryTypes.add(OrderRoute.class);
+        secondaryTypes.add(ConfigMessage.class);
         secondaryTypes.add(OrderRoute.OrderRouteItem.class);
         secondaryTypes.add(UpdateDriverDriverMessage.class);
         secondaryTypes.add(DriverLookupRequest.class);
@@ -365,7 +365,7 @@ public class MessageRegistry extends app.messages.MessageRegistry {
         builders.put(406, new DriverConfirmSummaryMessage.DriverConfirmSummaryMessageBuilder());
         builders.put(407, new DriverUnpaidReportMessage.DriverUnpaidReportMessageBuilder());
         builders.put(408, new DriverProperties.Builder());
-        builders.put(409, new OrderRoute.Builder());
+        builders.put(409, new ConfigMessage.Builder());
         builders.put(410, new OrderRoute.OrderRouteItem.Builder());
         builders.put(411, new UpdateDriverDriverMessage.Builder());
         builders.put(412, new DriverLookupRequest.Builder());

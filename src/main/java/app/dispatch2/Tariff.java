@@ -46,6 +46,8 @@ public class Tariff implements Message2 {
     public boolean extraCostAllowed;
     public boolean mapEnabled;
     public boolean boostEnabled;
+    /** Whether a cancelled order of this tariff charges the cancellation fee (field 30). */
+    public boolean cancellationFeeEnabled;
     /** Speed in m/s under which the taximeter counts time instead of distance. */
     public Float speedLimit;
     public Long pricePerKm;
@@ -114,6 +116,7 @@ public class Tariff implements Message2 {
             case 27: this.maximumFare = reader.readVarint64(); break;
             case 28: this.includedDistance = reader.readVarint64(); break;
             case 29: this.includedTime = reader.readVarint64(); break;
+            case 30: this.cancellationFeeEnabled = reader.readBool(); break;
             default:
                 return false;
         }
@@ -172,6 +175,7 @@ public class Tariff implements Message2 {
         if (this.maximumFare != 0L) w.writeInt64(27, this.maximumFare);
         if (this.includedDistance != 0L) w.writeInt64(28, this.includedDistance);
         if (this.includedTime != 0L) w.writeInt64(29, this.includedTime);
+        if (this.cancellationFeeEnabled) w.writeBool(30, true);
     }
 
     @Override
@@ -219,6 +223,7 @@ public class Tariff implements Message2 {
         printer.printValue(this.maximumFare, 27, "maximumFare");
         printer.printValue(this.includedDistance, 28, "includedDistance");
         printer.printValue(this.includedTime, 29, "includedTime");
+        printer.printValue(this.cancellationFeeEnabled, 30, "cancellationFeeEnabled");
         sb.append("}");
     }
 

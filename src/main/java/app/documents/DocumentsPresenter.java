@@ -177,7 +177,7 @@ public final class DocumentsPresenter extends BasePresenter {
         ((DocumentsViewModel) this.model).refreshHandler.setDescription(viewTools.back());
         ((DocumentsViewModel) this.model).subtitle.setText(viewTools.subtitleText());
         ((DocumentsViewModel) this.model).saveButton.setText(viewTools.save());
-        ((DocumentsViewModel) this.model).list.setBinder(new DocumentRowBinder(this));
+        ((DocumentsViewModel) this.model).list.setItemPresenter(new DocumentRowBinder(this));
     }
 
     @Override
@@ -294,8 +294,8 @@ public final class DocumentsPresenter extends BasePresenter {
         intentStreams.bindTimer(((DocumentsViewModel) this.model).saveButton, DocumentAction.DocumentEvent.SAVE);
         // Item events go through the same row filter as binding, so rows that fail test emit no
         // intents.
-        intentStreams.addStream(((DocumentsViewModel) this.model).list.itemEvents.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
-        intentStreams.addStream(((DocumentsViewModel) this.model).selectedImage.events.filter(new DispatchFunction(17)).map(new DispatchFunction(18)).map(new DispatchFunction(19)));
+        intentStreams.addStream(((DocumentsViewModel) this.model).list.clickEvents.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
+        intentStreams.addStream(((DocumentsViewModel) this.model).selectedImage.observe().filter(new DispatchFunction(17)).map(new DispatchFunction(18)).map(new DispatchFunction(19)));
         intentStreams.addStream(((DocumentsViewModel) this.model).intentDispatcher.dismissSubject);
         intentStreams.addStream(this.resultSubject);
         return intentStreams.buildIntents();

@@ -26,14 +26,14 @@ public final class AnalyticsTracker implements AnalyticsSink {
     public static boolean appsFlyerInitialized = false;
     public static final Logger log;
     public final Context context;
-    public final l3.h_2 businessLogger;
+    public final com.facebook.appevents.AppEventsLogger businessLogger;
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsTracker(final Context context) {
         this.context = context;
-        l3.h_2 businessLogger;
-        if (k3.n_2.g()) {
-            businessLogger = new l3.h_2(context);
+        com.facebook.appevents.AppEventsLogger businessLogger;
+        if (com.facebook.FacebookSdk.isInitialized()) {
+            businessLogger = com.facebook.appevents.AppEventsLogger.newLogger(context);
         } else {
             businessLogger = null;
         }
@@ -96,9 +96,9 @@ public final class AnalyticsTracker implements AnalyticsSink {
         // BUSINESS events go to the business logger when present, Firebase and AppsFlyer; UX
         // events go to Firebase only; other groups are only debug-logged.
         if (eventGroup == EventGroup.BUSINESS) {
-            final l3.h_2 businessLogger = this.businessLogger;
+            final com.facebook.appevents.AppEventsLogger businessLogger = this.businessLogger;
             if (businessLogger != null) {
-                businessLogger.a.d(buildBundle(map, map2), s);
+                businessLogger.logEvent(s, buildBundle(map, map2));
             }
             this.logToFirebase(s, map, map2);
             if (AnalyticsTracker.appsFlyerInitialized) {

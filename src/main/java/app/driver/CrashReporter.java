@@ -18,6 +18,6 @@ public final class CrashReporter implements ValueListener {
 
     @Override
     public final void onValue(final String s, final String s2) {
-        ((z8.f_2)this.crashlytics.getValue()).a.c(s, (s2 != null) ? s2 : "null");
+        ((com.google.firebase.crashlytics.FirebaseCrashlytics)this.crashlytics.getValue()).setCustomKey(s, (s2 != null) ? s2 : "null");
     }
 }

@@ -14,11 +14,11 @@ public final class CrashReporterInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        final z8.f_2 crashlytics = z8.f_2.a();
+        final com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
         final Integer appStandbyBucket2 = AppStandbyUtils.getAppStandbyBucket2(this.context);
         // The standby bucket is recorded only when a value is available.
         if (appStandbyBucket2 != null) {
-            crashlytics.a.c("STANDBY_BUCKET", Integer.toString(appStandbyBucket2.intValue()));
+            crashlytics.setCustomKey("STANDBY_BUCKET", Integer.toString(appStandbyBucket2.intValue()));
         }
         return crashlytics;
     }

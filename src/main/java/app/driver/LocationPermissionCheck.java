@@ -8,7 +8,6 @@ import app.core.CompletableProvider;
 import app.flow.SwitchFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import java.util.Optional;
 import payout.CapturingFunction;
 import touch.RxAdapter;
@@ -33,7 +32,7 @@ public final class LocationPermissionCheck implements CompletableProvider {
         if (applicationContext == null) {
             applicationContext = this.context;
         }
-        d8.f_2 manager = new d8.f_2(new d8.h_2(applicationContext));
+        com.google.android.play.core.review.ReviewManager manager = com.google.android.play.core.review.ReviewManagerFactory.create(applicationContext);
         Observable<Optional<Activity>> observable = this.activityObservable;
         SwitchFunction switchFunction = new SwitchFunction(22);
         observable.getClass();
@@ -41,10 +40,10 @@ public final class LocationPermissionCheck implements CompletableProvider {
         SwitchFunction switchFunction2 = new SwitchFunction(23);
         io.reactivex.rxjava3.core.Observable mapped = filtered.map(switchFunction2);
         io.reactivex.rxjava3.core.Maybe firstMapped = mapped.firstElement();
-        l0_2 activitySingle = new l0_2<>(firstMapped);
-        u6.s_2 task = manager.b();
+        io.reactivex.rxjava3.core.Single activitySingle = firstMapped.toSingle();
+        com.google.android.gms.tasks.Task task = manager.requestReviewFlow();
         // Pairs the first suitable activity with the manager's task result, then maps the pair
         // through the manager before ending as a Completable.
-        return new io.reactivex.rxjava3.internal.operators.single.k_2<>(Single.s(activitySingle, Single.create(new RxAdapter(task)), new SwitchFunction(20)).map(new CapturingFunction(19, manager)), new SwitchFunction(21));
+        return Single.zip(activitySingle, Single.create(new RxAdapter(task)), new SwitchFunction(20)).map(new CapturingFunction(19, manager)).flatMapCompletable(new SwitchFunction(21));
     }
 }

@@ -6,16 +6,14 @@ import android.telephony.TelephonyManager
 import com.lanviren.core.log.Logger
 
 import touch.CountryFlags
-import defaults.MetadataDefaults
 import logging.SuffixFormatter
-import metadata.MetadataDependencies
-import numbering.NumberData
-import numbering.NumberUtil
+import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider as MetadataDependencies
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber as NumberData
+import com.google.i18n.phonenumbers.PhoneNumberUtil as NumberUtil
 import phone.FormattedPhoneNumber
 import phone.PhoneCode
 import phone.PhoneCodes
-import sources.MetadataStore
-import text.PhoneNumberText
+import com.google.i18n.phonenumbers.PhoneNumberUtil as PhoneNumberText
 
 import java.util.logging.Level
 
@@ -67,10 +65,10 @@ class PhoneRegions(val context: Context) : PhoneCodes {
             val phoneUtil = PhoneUtilHolder.getPhoneUtil()
             // An unsupported region logs a warning and gives calling code 0 instead of throwing.
             if (!phoneUtil.supportedRegions.contains(region)) {
-                NumberUtil.logger.log(Level.WARNING, "Invalid or missing region code ($region) provided.")
+                java.util.logging.Logger.getLogger(NumberUtil::class.java.name).log(Level.WARNING, "Invalid or missing region code ($region) provided.")
                 return 0
             }
-            val metadata = phoneUtil.getMetadata(region)
+            val metadata = MetadataDependencies.getInstance().phoneNumberMetadataSource.getMetadataForRegion(region)
                 ?: throw IllegalArgumentException("Invalid region code: $region")
             return metadata.countryCode
         }
@@ -93,19 +91,18 @@ class PhoneRegions(val context: Context) : PhoneCodes {
 
         override fun formatE164(): String? {
             // Returns null when normalisation fails or the digits do not fit in a Long.
-            val normalized = PhoneNumberText.normalize(nationalNumber) ?: return null
+            val normalized = PhoneNumberText.normalizeDigitsOnly(nationalNumber) ?: return null
             val phoneNumber = NumberData().apply {
-                countryCode = phoneCode.callingCode()
-                numberValue = try {
+                setCountryCode(phoneCode.callingCode())
+                setNationalNumber(try {
                     normalized.toLong()
                 } catch (e: NumberFormatException) {
                     logger.error("Number format exception: $normalized", e)
                     return null
-                }
+                })
                 // Leading zeros are not kept by the numeric value, so they are recorded separately
                 if (normalized.length > 1 && normalized[0] == '0') {
-                    hasLeadingZero = true
-                    leadingZero = true
+                    setItalianLeadingZero(true)
                     var count = 1
                     // The loop stops one short of the last digit, so "000" records 2 zeros, not 3.
                     while (count < normalized.length - 1 && normalized[count] == '0') {
@@ -114,20 +111,19 @@ class PhoneRegions(val context: Context) : PhoneCodes {
                     // A single leading zero is recorded only through the leading-zero flag, not as
                     // a count.
                     if (count != 1) {
-                        hasLeadingZeroCount = true
-                        leadingZeroCount = count
+                        setNumberOfLeadingZeros(count)
                     }
                 }
             }
-            return PhoneUtilHolder.getPhoneUtil().format(phoneNumber, 1)
+            return PhoneUtilHolder.getPhoneUtil().format(phoneNumber, NumberUtil.PhoneNumberFormat.E164)
         }
 
         override fun formatInternational(): String? {
             val phoneUtil = PhoneUtilHolder.getPhoneUtil()
             return try {
                 // A null E164 result falls into the catch below and yields null.
-                val number = phoneUtil.parse(formatE164())
-                phoneUtil.format(number, 2)
+                val number = phoneUtil.parse(formatE164(), null)
+                phoneUtil.format(number, NumberUtil.PhoneNumberFormat.INTERNATIONAL)
             } catch (e: Exception) {
                 logger.warn("Can't format to international number: +${phoneCode.callingCode()}$nationalNumber")
                 null
@@ -145,14 +141,8 @@ class PhoneRegions(val context: Context) : PhoneCodes {
             // Lazily creates the process-wide NumberUtil once, under a lock, so concurrent callers
             // share one instance.
             synchronized(NumberUtil::class.java) {
-                if (NumberUtil.instance == null) {
-                    val dependencies = MetadataDependencies.instance
-                    val metadataLoader = dependencies.metadataLoader
-                        ?: throw IllegalArgumentException("metadataLoader could not be null.")
-                    val store = MetadataStore(dependencies.fileNameProvider, metadataLoader, dependencies.metadataParser)
-                    NumberUtil.setInstance(NumberUtil(store, MetadataDefaults.create()))
-                }
-                return NumberUtil.instance
+                // getInstance builds it from the default metadata loader, file names and parser.
+                return NumberUtil.getInstance()
             }
         }
     }

@@ -39,7 +39,7 @@ import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.ui3.TextViewWidget;
 import location.AddressListener;
-import location.AddressResolver;
+import mc.LocationManager;
 import location.RouteService;
 import mappers.ResultMappers;
 import app.messages.Address2;
@@ -208,7 +208,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
 
             case 3:
-                AddressResolver target3 = (AddressResolver) first;
+                LocationManager target3 = (LocationManager) first;
                 LocationMessage newLocation = (LocationMessage) second;
                 Optional<Address2> addressOptional = (Optional<Address2>) o;
 
@@ -232,9 +232,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                                 processor.logger.warn("Trying to suspend address capture without forerun resume");
                             } else if (--processor.suspendDepth == 0) {
                                 processor.suspendLocationCapture(processor);
-                                AddressResolver locationManager = processor.locationManager;
-                                if (locationManager.active) {
-                                    locationManager.active = false;
+                                LocationManager locationManager = processor.locationManager;
+                                if (locationManager.started) {
+                                    locationManager.started = false;
                                     locationManager.stop();
                                 }
                             }

@@ -31,7 +31,7 @@ import app.proto.Message2;
 import app.proto.MissingFieldException;
 import messaging.MessageSerializationException;
 
-import compare.IndexedComparator;
+import app.sorting.IndexedComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ import app.quanetro.QuanetroController;
 import app.timing.TimingCallback;
 
 import app.trip.DriverHolder;
-import app.trip.TripModel;
+import app.trip.TripBase;
 import app.trip.TripPresenter;
 
 import app.util.ListUtils;
@@ -85,6 +85,8 @@ import app.util.TimeSyncer;
 
 import app.dispatch2.AcceptOfferDriverRequest;
 import app.dispatch2.AcceptOfferResponse;
+import app.dispatch2.DriverRecentOrdersResponse;
+import app.dispatch2.RecentOrdersRequest;
 import app.dispatch2.Car;
 import app.dispatch2.CardSummary;
 import app.dispatch2.ConfigMessage;
@@ -139,13 +141,33 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
      * offset of the device clock from the server clock.
      */
     public session.BinarySearchState clock;
+    /** The store of the driver's last address, set by LocationProcessor. */
+    public binding.AddressProvider addressProvider;
+    /** The location cache LocationProcessor builds over this actor and hands back to it. */
+    public app.auth2.LocationCache locationCache;
+    /** The session manager holding this actor's connection (set by LocationProcessor). */
+    public app.connection2.SessionManager sessionManager;
+    /** The driver's stored values (set by LocationProcessor). */
+    public pb.DriverStore driverStore;
+    /** Listeners of this actor's client events, in the order LocationProcessor adds them. */
+    public final ArrayList listeners = new ArrayList();
+    /** The location uploader, under the name LocationProcessor reads. */
+    public final LocationUploader uploader = this.locationController;
+    /** Each refresh gives the ride state source the current properties (the refresh subject). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject rideSubject = this.refreshSubject;
+    /** The formatters of this actor's localization, as the component provider hands them out. */
+    public final core.format.FormatterProvider formatterProvider = this.localizationManager;
 
     public final class OrderTimings {
         public final Logger logger = SuffixFormatter.forClass(OrderTimings.class);
         public final ArrayList<OrderInfo> infos = new ArrayList<>();
         public boolean enabled = false;
+        /** The actor whose requests are timed (read by the answer callback for its log line). */
+        public final DriverServiceActor actor = DriverServiceActor.this;
 
         public final class OrderInfo {
+            /** The timings list this entry belongs to; the answer callback removes it from there. */
+            public final OrderTimings timings = OrderTimings.this;
             public long answeredAt;
             public final Identifier orderId;
             public final OrderStatus orderStatus;
@@ -227,6 +249,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> balanceChanged;
     /** The pending top-up amount, empty when there is none (the main page's credit limit). */
     public io.reactivex.rxjava3.subjects.PublishSubject<Optional<Money>> orderDisposed;
+    /** Each driver profile (message 405) as it arrives, with whether it is the session's first. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.dispatch2.LoadState> futureOrderCreated = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /** Company documents by code; partyAdded and the others emit each stored or removed one. */
     public HashMap<String, ProfileDocument> partyMap;
     public io.reactivex.rxjava3.subjects.PublishSubject partyAdded;
@@ -264,8 +288,14 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.BehaviorSubject driverUpdates;
     /** The profile (re)load signal (Singleton) that the driver screens refresh on; the refresh subject. */
     public io.reactivex.rxjava3.subjects.BehaviorSubject loadedEvents;
+    /** The session reset signal the driver screens clear their state on; the reset subject. */
+    public io.reactivex.rxjava3.subjects.PublishSubject resetEvents;
     /** This driver's own location, as the order screen reads it (same as locationUpdates). */
     public io.reactivex.rxjava3.subjects.BehaviorSubject messages;
+    /** The server events the payment screens follow (top-up order updates); the event subject. */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject events;
+    /** The profile (re)load signal the credit screens re-read the profile on; the refresh subject. */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject changes;
 
     public final class OfferCache extends MessageCollection {
         public OfferCache() {
@@ -288,6 +318,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             UpdateOfferDriverMessage updateOfferDriverMessage2 = (UpdateOfferDriverMessage) b;
             DriverServiceActor driverServiceActor = DriverServiceActor.this;
             (updateOfferDriverMessage2 != null ? driverServiceActor.offerAcceptedSubject : driverServiceActor.offerRejectedSubject).onNext(orderViewModel);
+            // A removed offer is complete once its observers have heard of it.
+            if (updateOfferDriverMessage2 == null) {
+                orderViewModel.complete();
+            }
         }
     }
 
@@ -562,7 +596,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.tripStates = this.partyLocationSubject;
         this.driverUpdates = this.refreshSubject;
         this.loadedEvents = this.refreshSubject;
+        this.resetEvents = this.resetSubject;
         this.messages = this.locationSubject;
+        this.events = this.eventSubject;
+        this.changes = this.refreshSubject;
     }
 
     /**
@@ -652,6 +689,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             return;
         }
         this.log.warn("Received a location=" + locationMessage + " for unknown party=" + identifier + ".");
+    }
+
+    /** Asks the server for one page of the driver's past orders. */
+    public final io.reactivex.rxjava3.core.Single<DriverRecentOrdersResponse> requestRecentOrders(RecentOrdersRequest request) {
+        return sendRequest(request);
     }
 
     @Override
@@ -797,8 +839,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     @Override
-    public final EstimationTripRouteRequest createSnapshot(TripModel<?> tripModel) {
-        EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(tripModel.getRoute());
+    public final EstimationTripRouteRequest createSnapshot(TripBase<?> tripModel) {
+        EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(tripModel.getRideId());
         RideTrip rideTrip = (RideTrip) tripModel;
         // Only kind 1 trips, which are offers, carry an offer id in the estimation request.
         if (rideTrip.getKind() == 1) {
@@ -890,8 +932,10 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 return handled;
             }
             if (id == 405) {
+                boolean firstProfile = this.currentMessage == null;
                 this.currentMessage = (DriverProfileExtra) message;
                 refresh();
+                this.futureOrderCreated.onNext(new app.dispatch2.LoadState(firstProfile));
                 return handled;
             }
             if (id == 411) {
@@ -1196,6 +1240,15 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
     }
 
+    public final void setAddressProvider(binding.AddressProvider provider) {
+        this.addressProvider = provider;
+    }
+
+    /** The driver's state (a RideStateSource), made on first use. */
+    public final DriverState provideCachedState() {
+        return getCachedState();
+    }
+
     public final DriverState getCachedState() {
         return (DriverState) MessageUtils.getOrCreate(this.lazyStateCache, new DependencyProvider(23, this));
     }
@@ -1232,6 +1285,15 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         }
     }
 
+    /** The driver service actor describes itself by a constant that names no further data. */
+    private static final app.info.PresenterInfo PRESENTER_INFO = new app.info.PresenterInfo() {
+    };
+
+    @Override
+    public final app.info.PresenterInfo getPresenterInfo() {
+        return PRESENTER_INFO;
+    }
+
     @Override
     public final DriverState createRenderer() {
         return getCachedState();
@@ -1248,6 +1310,16 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
 
     public final Observable<DriverStatus> getDriverStatusStream() {
         return this.driverStatusSubject.hide();
+    }
+
+    /** Whether a logout can be sent now (SessionCloseSupplier): the dispatcher connection is up. */
+    public final boolean isAvailable() {
+        return isConnected();
+    }
+
+    /** Sends the logout (closing the auth or only the session) to the server. */
+    public final io.reactivex.rxjava3.core.Completable sendLogout(app.messages.LogoutInvocation invocation) {
+        return createCompletable(invocation);
     }
 
     /** Whether the dispatcher connection is up (the latest value of connectedSubject). */

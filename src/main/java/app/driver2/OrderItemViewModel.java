@@ -47,6 +47,15 @@ public final class OrderItemViewModel
 
     public boolean allowed;
 
+    /** Set once the driver was told that this scheduled order was created. */
+    public boolean creationNotified;
+
+    /** Run once when the order screen lets go of the order (see clear). */
+    public Runnable pendingListener;
+
+    /** Set once the order screen has let go of the order. */
+    public boolean completed;
+
     public OrderItemViewModel(
             BinarySearchState state,
             UpdateOrderDriverMessage update) {
@@ -68,7 +77,7 @@ public final class OrderItemViewModel
         OrderStatus status = getState();
         // A fee applies only when the order is cancelled and the tariff enables cancellation fees.
         return CancelStates.isCancelled(status) && getTripData().tariff.cancellationFeeEnabled ?
-                findStep(status, false).cancellationFee :
+                findStep(status, false).passengerCancellationFee :
                 null;
     }
 
@@ -156,6 +165,19 @@ public final class OrderItemViewModel
     public final boolean isStarted() {
         var status = getState();
         return !CancelStates.isPreActive(status);
+    }
+
+    /**
+     * The order screen is done with the order (closed after a cancel or dispose dialog): marks it
+     * completed and runs the pending listener once, e.g. the deferred clearing of its notification.
+     */
+    public final void clear() {
+        this.completed = true;
+        Runnable listener = this.pendingListener;
+        this.pendingListener = null;
+        if (listener != null) {
+            listener.run();
+        }
     }
 
     /** The route point the driver heads to next (the pickup before the trip starts), or null. */

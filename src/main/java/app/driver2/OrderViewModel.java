@@ -73,6 +73,12 @@ public final class OrderViewModel extends OfferState implements RideTrip {
 
     public OrderEventType orderStatus;
 
+    /** Run once when the offer is gone from the driver's offers (see complete). */
+    public Runnable pendingListener;
+
+    /** Set once the offer is gone from the driver's offers. */
+    public boolean completed;
+
     public OrderViewModel(BinarySearchState state) {
         this.queue = new LinkedList();
         this.pendingRefresh = false;
@@ -272,6 +278,16 @@ public final class OrderViewModel extends OfferState implements RideTrip {
     @Override
     public final boolean isCompleted() {
         return false;
+    }
+
+    /** The offer left the driver's offers: marks it completed and runs the pending listener once. */
+    public final void complete() {
+        this.completed = true;
+        Runnable listener = this.pendingListener;
+        this.pendingListener = null;
+        if (listener != null) {
+            listener.run();
+        }
     }
 
     public interface OnDataListener {

@@ -2,7 +2,7 @@ package app.driver3;
 
 import androidx.appcompat.widget.w0;
 
-import app.address.AddressCapture;
+import mc.LocationManager;
 import app.adapters.LocationProcessor;
 import app.adapters.ProcessorHolder;
 import app.controller.BaseController;
@@ -28,7 +28,7 @@ import app.fare.TariffLabels;
 import listeners.ListenerAdapter;
 import app.motion.HeatmapFeature;
 import app.maplayers.MapLayer;
-import app.mapview.MapOverlay;
+import app.contact.ui.SheetView;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
 import app.messages.Money;
@@ -38,7 +38,6 @@ import app.ops.ListenerSupplier;
 import app.ops.ModelEventConsumer;
 import app.ops.DataSourceSupplier;
 import app.ops.ServiceContext;
-import app.orders.OrderBase;
 import app.payment.cardentry.PaymentFunctions;
 import app.payout.BaseDetailPresenter;
 import app.payout.ItemConsumer;
@@ -157,7 +156,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         this.driverLocationLayer = new DriverLocationLayer(
             executor,
-            model.mapState,
+            model.settings,
             model.locationSource,
             client.getMapConfig(),
             new StateRunnable(this, 0),
@@ -365,10 +364,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 // pages still holding a resume keep capturing.
                 if (count == 0) {
                     processor.suspendLocationCapture(processor);
-                    final AddressCapture capture = processor.addressCapture;
-                    if (capture.capturing) {
-                        capture.capturing = false;
-                        capture.pause();
+                    final LocationManager capture = processor.locationManager;
+                    if (capture.started) {
+                        capture.started = false;
+                        capture.stop();
                     }
                 }
             }
@@ -385,7 +384,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             final HeatMapController heatMap = this.refreshTimer;
             heatMap.executor.removeCallbacks(heatMap.refreshTask);
             RxUtil.disposeIfPresent(heatMap.subscription);
-            heatMap.monitor.unregister(heatMap);
+            heatMap.monitor.removeCallback(heatMap);
         }
 
         {
@@ -435,7 +434,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
             //Map Interactions
             mapModel.centerButton.clickHandler = new StateRunnable(this, 2);
-            mapModel.onlineSwitch.changeHandler = new StateConsumer(this, 1);
+            mapModel.onlineSwitch.valueListener = new StateConsumer(this, 1);
 
             {
                 final ViewModelBinding.ButtonBinding button = mapModel.runningOrderButton;
@@ -452,19 +451,19 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             mapModel.headerPanel.button.handler = new RideEventHandler(this, 4);
 
             {
-                mapModel.radarToggle.changeHandler = new StateConsumer(this, 2);
+                mapModel.radarToggle.valueListener = new StateConsumer(this, 2);
             }
 
             {
                 final ExpandablePresenter panel = mapModel.scheduledPanel;
-                panel.expandHandler = new StateRunnable(this, 6);
-                panel.toggleHandler = new StateConsumer(this, 3);
+                panel.clickHandler = new StateRunnable(this, 6);
+                panel.onStateChange = new StateConsumer(this, 3);
             }
 
             {
                 final ExpandablePresenter panel = mapModel.channelsPanel;
-                panel.expandHandler = new StateRunnable(this, 7);
-                panel.toggleHandler = new StateConsumer(this, 0);
+                panel.clickHandler = new StateRunnable(this, 7);
+                panel.onStateChange = new StateConsumer(this, 0);
             }
 
             this.updateCounts();
@@ -484,14 +483,14 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         if (processor.captureDepth == 0) {
             processor.resumeLocationCapture(processor, false);
 
-            final AddressCapture capture = processor.addressCapture;
-            if (!capture.capturing) {
-                capture.capturing = true;
+            final LocationManager capture = processor.locationManager;
+            if (!capture.started) {
+                capture.started = true;
                 final LocationMessage lastLocation = capture.lastLocation;
                 if (lastLocation != null) {
                     // Capture resumes from the last known location only when one exists; otherwise
                     // the flag is set and no position is replayed.
-                    capture.resume(lastLocation);
+                    capture.resolve(lastLocation);
                 }
             }
         }
@@ -615,9 +614,9 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 }
                 break;
             case "orderDisposedDialog":
-                final OrderBase order = this.runningOrder;
+                final OrderItemViewModel order = this.runningOrder;
                 if (order != null) {
-                    order.acknowledgeDisposal();
+                    order.clear();
                 } else {
                     // A disposal acknowledgement with no running order is logged and dropped.
                     logger.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
@@ -647,7 +646,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
             {
                 final MappedValuePresenter onlineSwitch = this.viewModel.onlineSwitch;
-                onlineSwitch.setValue(Boolean.FALSE);
+                onlineSwitch.set(Boolean.FALSE);
             }
 
             // The status change is sent only when no refresh request is in flight, so a pending
@@ -754,7 +753,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         return new SimpleEntry<String, String>(str1, str2);
     }
 
-    public final void onPageShown(final DriverMainView view) {
+    public final void onPageShown(final MapScreen view) {
         this.attachView(view);
         this.refreshIfStale();
 
@@ -779,7 +778,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
         final MapLayer layer = this.driverLocationLayer;
         layer.attach(view);
-        this.viewModel.radarToggle.setValue(layer.state.enabled);
+        this.viewModel.radarToggle.set(layer.state.enabled);
 
         // hasListener keeps the location-ready callback from being registered more than once.
         if (!this.hasListener) {
@@ -797,7 +796,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             }
         }
 
-        view.invalidate();
+        view.refreshMap();
 
         {
             final LocationProcessor<DriverServiceActor, ScheduleView> processor = this.client;
@@ -826,8 +825,9 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
             final HeatmapFeature heatmap = heatMap.heatmap;
             if (heatmap != null) {
+                heatMap.stale = true;
                 heatmap.visible = false;
-                final MapOverlay overlay = heatmap.overlay;
+                final SheetView overlay = heatmap.overlay;
                 if (overlay != null) {
                     overlay.setVisible(false);
                 }
@@ -862,7 +862,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // While a child page is open, the switch is only reset to the current state and no status
         // change is sent.
         if (this.getChildController() != null) {
-            this.viewModel.onlineSwitch.setValue(this.canSubscribe);
+            this.viewModel.onlineSwitch.set(this.canSubscribe);
             return;
         }
 
@@ -938,23 +938,23 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
     @Override
     public final void onPageShown(final ScreenView view) {
-        this.onPageShown((DriverMainView) view);
+        this.onPageShown((MapScreen) view);
     }
 
     @Override
     public final void onPageHidden(final ScreenView view) {
-        final DriverMainView mainView = (DriverMainView) view;
+        final MapScreen mainView = (MapScreen) view;
         this.hidePage();
     }
 
     @Override
     public final void onPageShown(final DialogScreen screen) {
-        this.onPageShown((DriverMainView) screen);
+        this.onPageShown((MapScreen) screen);
     }
 
     @Override
     public final void onPageHidden(final DialogScreen screen) {
-        final DriverMainView mainView = (DriverMainView) screen;
+        final MapScreen mainView = (MapScreen) screen;
         this.hidePage();
     }
 
@@ -991,7 +991,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
             final MappedValuePresenter onlineSwitch = model.onlineSwitch;
             onlineSwitch.setVisible(switchVisible);
-            onlineSwitch.setValue(this.canSubscribe);
+            onlineSwitch.set(this.canSubscribe);
         }
     }
 

@@ -194,7 +194,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                 }
                                 case 4: {
                                     AppStrings appStrings = owner.getLocationProvider();
-                                    Money cost = orderItemViewModel.getCost();
+                                    Money cost = orderItemViewModel.getTargetPoint();
                                     string3 = cost != null
                                             ? appStrings.clientCanceledTripFee(owner.getMoneyFormatter().format(cost))
                                             : owner.getLocationProvider().customerCancelledOrder();
@@ -202,7 +202,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                 }
                                 case 5: {
                                     AppStrings appStrings = owner.getLocationProvider();
-                                    Money fee = orderItemViewModel.getFee();
+                                    Money fee = orderItemViewModel.getCancellationFee();
                                     string3 = fee != null
                                             ? appStrings.cancellationFeeCharged(owner.getMoneyFormatter().format(fee))
                                             : appStrings.orderJustCancelled();

@@ -52,7 +52,7 @@ public final class StateConsumer implements Consumer {
                 // Toggles traffic and keeps the marker visibility in step with the new value.
                 boolean bool = !this.owner.driverState.trafficPreference.enabled;
                 this.owner.driverState.setTrafficEnabled(bool);
-                this.owner.viewModel.markerVisible.setValue(bool);
+                this.owner.viewModel.radarToggle.set(bool);
                 return;
             }
             case 1: {

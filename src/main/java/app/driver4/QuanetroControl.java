@@ -174,7 +174,7 @@ public final class QuanetroControl {
                     final boolean afterFinished = tariff.paymentTiming == PaymentTiming.AFTER_FINISHED;
                     // The cost is hidden when the fare is inaccurate or is paid after finishing;
                     // otherwise cash surcharges are added.
-                    Money cost = !inaccurate && !afterFinished ? item.getCost() : null;
+                    Money cost = !inaccurate && !afterFinished ? item.getPrice() : null;
                     if (cost != null) {
                         cost = FareCalculator.applyAdditionalCharges(tariff, cost, PaymentMethodType.CASH);
                     }

@@ -34,4 +34,7 @@ public interface StateStore {
     io.reactivex.rxjava3.subjects.BehaviorSubject getPartyListSubject();
     io.reactivex.rxjava3.subjects.BehaviorSubject getItemsSubject();
     PublishSubject getPartySubject();
+
+    /** The id of the signed-in profile, empty while none is signed in. */
+    Observable<java.util.Optional<app.messages.Identifier>> observeProfileId();
 }

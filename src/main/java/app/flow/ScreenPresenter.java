@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.address.Address2;
+import geo.Address2;
 import app.common.DeferredText;
 import app.contact.presenter.ResultFactory;
 import app.contacts.Contact;
@@ -22,10 +22,10 @@ import requests.ConfirmRequest;
 import app.session2.ServiceBinding;
 import app.strings.LocalizedStrings;
 import app.ui3.DialogQueue;
-import app.ui3.ImageWidget;
+import app.flow.ImageWidget;
 import app.ui3.LoadingOverlay;
-import app.ui3.StringTextField;
-import app.ui3.ViewField;
+import app.flow.StringTextField;
+import app.flow.ViewField;
 import app.util.ArrayUtils;
 import binding.ImageSourceBinding;
 import binding.ViewModel;
@@ -36,7 +36,9 @@ import binding.WidgetBinding;
  *
  * @param <TLocalizationManager> string repository
  */
-public class ScreenPresenter<TLocalizationManager extends LocalizedStrings> extends BasePresenter {
+public abstract class ScreenPresenter<TLocalizationManager extends LocalizedStrings> extends BasePresenter {
+    /** The app's icons by name, from the platform's icon registry. */
+    public final app.images.Icons icons = new app.images.Icons(platform);
 
     /**
      * @param dependencies app dependencies
@@ -311,20 +313,20 @@ public class ScreenPresenter<TLocalizationManager extends LocalizedStrings> exte
 
             case 22: {
                 ImageSourceBinding sourceBinding = ((ScreenView) model).imageSourceBinding;
-                ImagePicker.Source source = (ImagePicker.Source) newValue;
-                ImagePicker picker = sourceBinding.picker;
+                ImagePicker.ImageSource source = (ImagePicker.ImageSource) newValue;
+                ImagePicker picker = sourceBinding.source;
                 // without an attached picker the source waits for it
                 if (picker != null) {
-                    picker.pick(source);
-                    sourceBinding.pendingSource = null;
+                    picker.openImagePicker(source);
+                    sourceBinding.pendingListener = null;
                 } else {
-                    sourceBinding.pendingSource = source;
+                    sourceBinding.pendingListener = source;
                 }
             }
             break;
 
             case 23: {
-                ImagePicker.Source source = (ImagePicker.Source) newValue;
+                ImagePicker.ImageSource source = (ImagePicker.ImageSource) newValue;
                 ProfileStrings strings = getViewTools();
                 // Ordinal 0 of the source selects the camera message; every other source gets the
                 // gallery message.

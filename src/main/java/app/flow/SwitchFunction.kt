@@ -8,7 +8,7 @@ import app.controller.CountryCodePresenter
 import app.home.IndexedConsumer
 import app.parcel.ValueHolder
 import app.platform.AddressValue
-import app.state.ActivityParams
+import com.google.android.play.core.review.ReviewInfo
 import touch.RxAdapter
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -67,7 +67,7 @@ class SwitchFunction(
     override fun apply(
         t: Any,
         u: Any,
-    ): Any = Pair(t as Activity, u as ActivityParams)
+    ): Any = Pair(t as Activity, u as ReviewInfo)
 
     override fun apply(
         t1: Any,

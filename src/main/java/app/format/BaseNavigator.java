@@ -34,6 +34,7 @@ import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 import java.util.Optional;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.LinkedList;
 
 /**
@@ -306,10 +307,36 @@ public abstract class BaseNavigator implements ActionListener {
         }
     }
 
+    /**
+     * True between onStop and onStart (while a child controller registers): navigations made
+     * meanwhile wait in pendingNavigations and start, in order, on onStart.
+     */
+    public boolean stopped;
+
+    @Override
+    public void onStop() {
+        stopped = true;
+    }
+
+    @Override
+    public void onStart() {
+        stopped = false;
+        if (activityStack.isEmpty()) {
+            // Still queued; attachActivity replays them once an activity attaches.
+            return;
+        }
+        ArrayList<PendingActivity<?>> held = new ArrayList<>((LinkedList<PendingActivity<?>>) pendingNavigations);
+        pendingNavigations.clear();
+        for (PendingActivity<?> pendingActivity : held) {
+            navigateTo(pendingActivity.activityClass, pendingActivity.requestCode, pendingActivity.transition);
+        }
+    }
+
     public final <TActivity extends Activity> void navigateTo(Class<TActivity> activityClass, int requestCode, DialogScreen.TransitionType enterTransition) {
         // Checks the stack, not currentActivity: after attachView alone the request is still
         // queued.
-        if (!activityStack.isEmpty()) {
+        // While stopped it is queued as well.
+        if (!stopped && !activityStack.isEmpty()) {
             Intent intent = new Intent(currentActivity, activityClass);
             // The target reads requestCode from the "controller_id" extra.
             intent.putExtra("controller_id", requestCode);

@@ -108,8 +108,8 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
     }
 
     @Override
-    public final void onDialogResult(String str, DialogScreen.DialogAction dialogAction, DialogScreen.DialogListener dialogListener) {
-        dialogTracker.recordDialogAction(str, dialogAction);
+    public final void showSnackbar(String str, DialogScreen.DialogAction dialogAction, DialogScreen.DialogListener dialogListener) {
+        this.viewController.onDialogAction(str, dialogAction);
         // Only the primary button of the call dialog confirms the call; any other result is just
         // recorded.
         if (str.equals("confirmCallDialog") && dialogAction == this.primaryButton) {
@@ -120,7 +120,7 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
     public HomePresenter(ScreenDependencies screenDependencies, ContactPresenter contactPresenter) {
         super(screenDependencies, contactPresenter);
         LocalizedStrings viewTools = getViewTools();
-        // Both buttons are built once so that onDialogResult can match them by identity.
+        // Both buttons are built once so that showSnackbar can match them by identity.
         this.primaryButton = new DialogScreen.DialogAction(viewTools.getPrimaryText(), DialogScreen.ButtonStyle.PRIMARY);
         this.secondaryButton = new DialogScreen.DialogAction(viewTools.getSecondaryText(), DialogScreen.ButtonStyle.SECONDARY);
         // Registering the state makes it attach to views as they appear.
@@ -128,7 +128,7 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
     }
 
     @Override
-    public final void onStateChanged(ViewAction viewAction) {
+    public final void dispatch(ViewAction viewAction) {
         // The action must be a ContactCommand; the kind's ordinal selects the branch and the
         // payload type that goes with it.
         ContactCommand contactCommand = (ContactCommand) viewAction;

@@ -36,7 +36,7 @@ public interface HomeView extends ViewComponents {
 
     void showDialog(String tag, String type, String state);
 
-    public interface HomeListener extends DialogScreen.DialogViewListener<HomeView> {
+    public interface HomeListener extends DialogScreen.DialogViewListener {
         void onPoweredByClicked();
 
         void onExit();

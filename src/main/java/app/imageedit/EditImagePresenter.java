@@ -78,10 +78,10 @@ public final class EditImagePresenter extends BaseTripPresenter {
         // Ordinals 2 and 3 store the typed name or license without going through the normal
         // setter.
         case 2:
-        	((EditImageViewModel) bindingModel).nameField.setValue3((String) payload);
+        	((EditImageViewModel) bindingModel).nameField.input.updateValue((String) payload);
         	break;
         case 3:
-        	((EditImageViewModel) bindingModel).licenseField.setValue3((String) payload);
+        	((EditImageViewModel) bindingModel).licenseField.input.updateValue((String) payload);
           break;
         // Builds the photo action sheet; payload must be a Boolean and, when true, the delete
         // entry is added as destructive.
@@ -111,10 +111,10 @@ public final class EditImagePresenter extends BaseTripPresenter {
         // Resets the license field from trip state and refreshes its view only if one is currently
         // bound.
         case 7:
-			    ((EditImageViewModel) bindingModel).licenseField.replaceValue(getTripState().getLicenseValue());
-			    BaseView boundView = ((EditImageViewModel) bindingModel).licenseField.boundView;
+			    ((EditImageViewModel) bindingModel).licenseField.input.updateValue(getTripState().getLicenseValue());
+			    BaseView boundView = ((EditImageViewModel) bindingModel).licenseField.widget;
 			    if (boundView != null) {
-						((ConsumerView) boundView).refresh();
+						((ConsumerView) boundView).setValue(((EditImageViewModel) bindingModel).licenseField.input.value);
           }
           return;
         // Permission-denied dialog; payload is the image source and picks the camera or gallery

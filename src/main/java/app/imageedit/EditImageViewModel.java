@@ -16,8 +16,8 @@ public final class EditImageViewModel extends ExtendedModel<WorkProfileView> {
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.ToggleBinding titleField;
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.CheckBoxBinding imageField;
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.ButtonBinding imageLabelField;
-  public final ViewModelBinding<WorkProfileView, WorkProfileView>.TextBinding nameField;
-  public final ViewModelBinding<WorkProfileView, WorkProfileView>.TextBinding licenseField;
+  public final ViewModelBinding<WorkProfileView, WorkProfileView>.PatternBinding nameField;
+  public final ViewModelBinding<WorkProfileView, WorkProfileView>.PatternBinding licenseField;
   /** The save button: the action button of the extended model. */
   public final ViewModelBinding<WorkProfileView, WorkProfileView>.ButtonBinding clickAction = actionHandler;
 
@@ -28,7 +28,7 @@ public final class EditImageViewModel extends ExtendedModel<WorkProfileView> {
 	  titleField = new ToggleBinding(new ResultExtractor(11));
 	  imageField = new CheckBoxBinding(new ResultExtractor(12));
 	  imageLabelField = new ButtonBinding(new ResultExtractor(13));
-	  this.nameField = this.createTextBinding(new ResultExtractor(14));
-	  this.licenseField = this.createTextBinding(new ResultExtractor(15));
+	  this.nameField = this.bindText(new ResultExtractor(14));
+	  this.licenseField = this.bindText(new ResultExtractor(15));
   }
 }

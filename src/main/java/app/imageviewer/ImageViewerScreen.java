@@ -30,7 +30,7 @@ public final class ImageViewerScreen extends BaseScreenPresenter {
         // Only SHOW_IMAGE is handled; other kinds are ignored, and the payload must be a Callback
         // or the cast fails.
         if (imageViewerEvent.type == ImageViewerEvent.Kind.SHOW_IMAGE) {
-            ((ImageViewerController) this.model).imageView.setCallback((Callback) imageViewerEvent.payload);
+            ((ImageViewerController) this.model).imageView.set((Callback) imageViewerEvent.payload);
         }
     }
     

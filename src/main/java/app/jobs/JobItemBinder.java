@@ -69,7 +69,7 @@ public final class JobItemBinder implements HeaderBinder, ItemBinder {
 		// A trip with no time leaves the date label empty.
 		view.getDateRange().setValue(startTime != null ? presenter.getTextResources().formatTime(startTime.longValue()) : null);
 
-		Converter converter = presenter.converter;
+		Converter converter = presenter.theme;
 		Record departure = AddressFormatter.formatAddress(converter, item.departure);
 		view.getPriceView().setValue(departure.name);
 		String departureAlias = departure.alias;
@@ -93,7 +93,7 @@ public final class JobItemBinder implements HeaderBinder, ItemBinder {
 		// or fewer it is hidden.
 		if (extraCount > 2) {
 			view.getExtraView().setVisible(true);
-			view.getExtraView().setValue(presenter.getViewTools().localize(Integer.toString(extraCount - 2)));
+			view.getExtraView().setValue(presenter.getViewTools().stopsCount(Integer.toString(extraCount - 2)));
 		} else {
 			view.getExtraView().setVisible(false);
 		}
@@ -138,11 +138,11 @@ public final class JobItemBinder implements HeaderBinder, ItemBinder {
 				view.getTimeView().setVisible(StringUtils.isNotEmpty(price));
 			}
 
-			FormatterProvider formatters = presenter.formatterProvider;
+			FormatterProvider formatters = presenter.localization;
 			// timeMillis is set whenever an estimate exists, which is true if expanded, so
 			// unboxing it here does not hit null.
-			String duration = formatters.localizerFor(item.serviceType).formatDuration(item.timeMillis.longValue(), false);
-			String distance = formatters.getTimeFormatter().format(item.distance);
+			String duration = formatters.getTimeFormatter().formatDuration(item.timeMillis.longValue());
+			String distance = formatters.localizerFor(item.serviceType).format(item.distance, false);
 			valueView = view.getFooterView();
 			// For example "12 min / 4.5 km", in the units chosen for the trip's unit system.
 			value = SuffixFormatter.join(duration, " / ", distance);

@@ -41,20 +41,20 @@ public final class JobsListPresenter extends BaseTripPresenter {
 		super(dependencies);
 		((JobsView) model).refreshHandler.setValue(Icons.get("CROSS"));
 		((JobsView) model).loader.setEnabled(false);
-		((JobsView) model).upcomingList.setValue(getLocalization().getDefaultValue());
+		((JobsView) model).upcomingList.set(getTripState().noRecentOrders());
 		// The header binder and the item binder are set on the same grouped list; each change
 		// redraws it if a view is attached.
 		ViewModelBinding.GroupedListBinding headerList = ((JobsView) model).groupedList;
-		headerList.headerBinder = new JobItemBinder(this);
-		BaseView headerListView = headerList.view;
+		headerList.headerPresenter = new JobItemBinder(this);
+		BaseView headerListView = headerList.widget;
 		if (headerListView != null) {
-			((TabbedView) headerListView).invalidate();
+			((TabbedView) headerListView).refreshPanel();
 		}
 		ViewModelBinding.GroupedListBinding itemList = ((JobsView) model).groupedList;
-		itemList.itemBinder = new JobItemBinder(this);
-		BaseView itemListView = itemList.view;
+		itemList.itemPresenter = new JobItemBinder(this);
+		BaseView itemListView = itemList.widget;
 		if (itemListView != null) {
-			((TabbedView) itemListView).invalidate();
+			((TabbedView) itemListView).refreshPanel();
 		}
 	}
 
@@ -65,9 +65,9 @@ public final class JobsListPresenter extends BaseTripPresenter {
 
 		// The refresh handler (cross icon) sends EXIT, which refreshes the screen.
 		intents.bindTimer(view.refreshHandler, JobsEvent.JobsAction.EXIT);
-		intents.bindIntent(view.groupedList.itemSelections, JobsEvent.JobsAction.SELECT_TRIP,
+		intents.bindIntent(view.groupedList.itemSelects, JobsEvent.JobsAction.SELECT_TRIP,
 				new JobsMappingFunction(3));
-		intents.bindIntent(view.groupedList.showMoreClicks, JobsEvent.JobsAction.SHOW_MORE,
+		intents.bindIntent(view.groupedList.scrollEvents.ofType(app.rx.cache.Singleton.class), JobsEvent.JobsAction.SHOW_MORE,
 				new JobsMappingFunction(4));
 
 		return intents.buildIntents();
@@ -165,15 +165,15 @@ public final class JobsListPresenter extends BaseTripPresenter {
 
 		public JobItem(OrderItemViewModel trip) {
 			tripId = trip.getTripId();
-			amount = trip.getAmount();
-			departure = trip.getDeparture();
-			OrderDetails details = trip.getDetails();
+			amount = trip.getCreatedAt();
+			departure = trip.getPickup();
+			OrderDetails details = trip.getOrderDetails();
 			// The last waypoint is used as the return leg only when there are at least two.
 			returnLeg = details != null && details.getWaypointCount() > 1
 					? details.getWaypoint(details.getWaypointCount() - 1)
 					: null;
-			extraCount = trip.getExtraCount();
-			flagged = trip.getTripData().flags.flagged;
+			extraCount = trip.getStopCount();
+			flagged = details != null && details.prepaid;
 			status = trip.getStatus();
 			vehicle = trip.getTripData().estimation != null ? trip.getTripData().estimation.cost : null;
 			// expanded is true only when the estimate carries a discount; JobItemBinder uses it to

@@ -139,16 +139,21 @@ public final class JobsPresenter extends BaseLocationPresenter<JobsScreen> {
 
 		DriverServiceActor actor = (DriverServiceActor) getServiceActor();
 		requestDisposable = actor.requestRecentOrders(new RecentOrdersRequest(Long.valueOf(p_pageIndex)))
-				.j(new ResultMapper(actor, 0))
-				.e(new ClearRequestTask(this, 0))
-				.h(new JobsResultConsumer(this, 0))
-				.k(new MultiFunction(19))
-				.f(new ClearRequestTask(this, 1))
+				.flatMap(new ResultMapper(actor, 0))
+				.doFinally(new ClearRequestTask(this, 0))
+				.doOnSuccess(new JobsResultConsumer(this, 0))
+				.flatMapMaybe(new MultiFunction(19))
+				.doOnComplete(new ClearRequestTask(this, 1))
 				.subscribe(new JobsResultConsumer(this, 1));
 
 		// Runs after the assignment, so the progress shows while the request is running.
 		updateProgress();
 		updateEmptyState();
+	}
+
+	/** A further page is asked for only while no request is running. */
+	public final boolean canLoadMore() {
+		return requestDisposable == null || requestDisposable.isDisposed();
 	}
 
 	public final void updateEmptyState() {

@@ -30,7 +30,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import navigation3.NavigationInfo
 import net.elvilio.WebSocketConfig
-import rpc.ActivityLayoutSetter
+import layout.ActivityLayoutSetter
 
 abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : ScreenController, TCallback : RationaleView.Callbacks<*>> : BaseActivity<TActor, TChildManager, TCallback>(), RationaleView {
     lateinit var launcherDelegate: ActivityDialogHost<TActor, TChildManager, TCallback>
@@ -118,7 +118,7 @@ abstract class LauncherActivity<TActor : BasePresenter<*>, TChildManager : Scree
                     // keeps the URI's parameter order.
                     val linkedHashMap = queryParameterNames.associateWith { data.getQueryParameter(it) }
                     if (!linkedHashMap.isEmpty()) {
-                        subject.onNext(NavigationInfo(linkedHashMap))
+                        subject.onNext(NavigationInfo(LinkedHashMap(linkedHashMap)))
                     }
                 } else {
                     val extras = intent.extras

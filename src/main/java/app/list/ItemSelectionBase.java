@@ -25,6 +25,16 @@ public abstract class ItemSelectionBase<TItemView extends ListItemContract> {
         bindViewHolder(position, viewHolder);
     }
 
+    /** The number of items (Kotlin list adapters' size()). */
+    public final int size() {
+        return getItemCount();
+    }
+
+    /** Binds the item at the position into the given row view (Kotlin list adapters' bind). */
+    public final void bind(int position, ListItemContract viewHolder) {
+        bindViewHolder(position, viewHolder);
+    }
+
     /** Reports the clicked position. */
     public final void select(int position) {
         onPositionSelected(position);

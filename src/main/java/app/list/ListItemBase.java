@@ -5,13 +5,13 @@ import app.rx.cache.Singleton;
 /**
  * Базовая реализация {@link ListItemModel}.
  */
-public abstract class ListItemBase implements ListItemModel {
+public abstract class ListItemBase implements ListItemModel<Singleton> {
 
     /**
      * Every subclass reports the same type object, so the list treats all of them as one kind.
      */
     @Override
-    public final Object getType() {
+    public final Singleton getType() {
         return Singleton.INSTANCE;
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 class ItemSpacingDecoration(resources: Resources, firstSpacing: Int?) : RecyclerView.ItemDecoration() {
 
-    private val regularSpacing = lazy(DimenSizeProvider(resources))
-    private val firstSpacing = lazy(NullableDimenProvider(firstSpacing, resources))
+    private val regularSpacing = lazy(DimenSizeProvider(resources) as () -> Int)
+    private val firstSpacing = lazy(NullableDimenProvider(firstSpacing, resources) as () -> Int)
 
     /**
      * With n items, the first gets firstSpacing before it, items 0..n-2 get regularSpacing after,
@@ -17,14 +17,14 @@ class ItemSpacingDecoration(resources: Resources, firstSpacing: Int?) : Recycler
      */
     override fun getItemOffsets(
             outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = RecyclerView.I(view)
+        val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) {
             return
         }
         val manager = parent.layoutManager as LinearLayoutManager
-        val orientation = manager.p
-        val reverseLayout = manager.t
-        val itemCount = state.b()
+        val orientation = manager.orientation
+        val reverseLayout = manager.reverseLayout
+        val itemCount = state.itemCount
         val start = if (position == 0) firstSpacing.value else 0
         val end = when {
             position < itemCount - 1 -> regularSpacing.value

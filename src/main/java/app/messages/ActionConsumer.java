@@ -362,7 +362,7 @@ public final class ActionConsumer implements Consumer {
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
                 ImageData imageData = (ImageData) obj;
                 int i10 = DocumentsActivity.DEFAULT_STATE;
-                PendingValueWidget pendingValueWidget = (PendingValueWidget) documentsActivity.modelFactory.getValue();
+                PendingValueWidget pendingValueWidget = (PendingValueWidget) documentsActivity.modelFactory$delegate.getValue();
                 Consumer consumer = pendingValueWidget.consumer;
                 // If no consumer is attached yet, the image is kept as pendingValue. Otherwise it
                 // is delivered and pendingValue is cleared.
@@ -399,7 +399,7 @@ public final class ActionConsumer implements Consumer {
                 // substring(0, 300) throws for any input shorter than 300 characters. Only the
                 // first 300 characters reach the model.
                 String substring = str3.substring(0, 300);
-                ((ChatViewState) chatListPresenter.model).messageText.update(substring);
+                ((ChatViewState) chatListPresenter.model).sendEnabled.update(substring);
                 return;
             case 18:
                 AddCreditCardController addCreditCardController = (AddCreditCardController) this.target;
@@ -419,7 +419,7 @@ public final class ActionConsumer implements Consumer {
                     transitionType = DialogScreen.TransitionType.FROM_BOTTOM;
                 }
                 Object[] objArr = {num, transitionType};
-                BaseController baseController = threeDsTracker.owner;
+                BaseController baseController = threeDsTracker.outer;
                 baseController.logger.log(BaseController.formatCall("ChildManager", "show3DSecurePage", objArr));
                 ((ActionListener) baseController.client.childManager).openCard3DSecure(num, transitionType);
                 return;
@@ -459,7 +459,7 @@ public final class ActionConsumer implements Consumer {
                 int adapterPosition = itemViewHolder.getAdapterPosition();
                 // -1 means the holder has no adapter position, so the selection is dropped.
                 if (adapterPosition != -1) {
-                    payoutDocumentsPresenterContract.onDocumentSelected(adapterPosition);
+                    payoutDocumentsPresenterContract.onDocumentClicked(adapterPosition);
                     return;
                 }
                 return;
@@ -475,7 +475,7 @@ public final class ActionConsumer implements Consumer {
             case 27:
                 DriverSyncTimeActivity driverSyncTimeActivity = (DriverSyncTimeActivity) this.target;
                 View view4 = (View) obj;
-                int i12 = DriverSyncTimeActivity.DEFAULT_CODE;
+                int i12 = DriverSyncTimeActivity.DEFAULT_FLAG;
                 // Opens the system date settings screen.
                 driverSyncTimeActivity.startActivity(new Intent("android.settings.DATE_SETTINGS"));
                 return;

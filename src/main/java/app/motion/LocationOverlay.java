@@ -407,6 +407,12 @@ public class LocationOverlay
         }
     }
 
+    /** setLocationSource under the name the trip screen (RoutePresenter) calls it by. */
+    public final void bindView(LocationSource view)
+    {
+        setLocationSource(view);
+    }
+
     public void onModeChanged(boolean reset, boolean hasLocation)
     {
     }

@@ -48,7 +48,7 @@ public final class FieldExtractor implements Function {
             case 3:
                 return ((ThreeDSecureActor) obj).secureSuccess;
             case 4:
-                return ((CreditStatusPresenter) obj).status;
+                return ((CreditStatusPresenter) obj).isDone;
             case 5:
                 return ((SelectChannelsPresenter) obj).unchanged;
             case 6:

@@ -84,7 +84,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
     public final Observable<RatingIntent> createIntentSource() {
         // The progress, status label and action handler events map to separate intents and are
         // merged into one stream.
-        return Observable.merge(((PaymentStatusState) this.model).progress.subject.map(new MultiFunction(16)), ((PaymentStatusState) this.model).statusLabel.subject.map(new MultiFunction(17)), ((PaymentStatusState) this.model).actionHandler.subject.map(new MultiFunction(18)));
+        return Observable.merge(((PaymentStatusState) this.model).progress.valueSubject.map(new MultiFunction(16)), ((PaymentStatusState) this.model).statusLabel.subject().map(new MultiFunction(17)), ((PaymentStatusState) this.model).actionHandler.subject().map(new MultiFunction(18)));
     }
 
     @Override

@@ -5,7 +5,8 @@ import app.ui3.RatingWidget;
 import app.ui3.TextViewWidget;
 import app.widget.AvatarViewHolder;
 
-import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.RateButtonBinding;
+import com.lanviren.taxi.newdriver.view.StatusIconBinding;
 
 /**
  * View contract for the payment status screen.
@@ -24,7 +25,7 @@ public interface PaymentStatusView extends ViewComponents {
 
     TextViewWidget getHeading();
 
-    DriverPaymentStatusActivity.PaymentNavigation getNavigation();
+    StatusIconBinding getNavigation();
 
     RatingWidget getIcon();
 
@@ -32,5 +33,5 @@ public interface PaymentStatusView extends ViewComponents {
 
     AvatarViewHolder getStyle();
 
-    DriverPaymentStatusActivity.RateButtonBinding getPaymentInfo();
+    RateButtonBinding getPaymentInfo();
 }

@@ -56,7 +56,7 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
         StoreReviewLauncher storeReviewLauncher = injector.resources.getStoreReviewLauncher();
         OrderHelper.configure(storeReviewLauncher);
         this.rateModel = storeReviewLauncher;
-        this.serviceContext = injector.serviceProvider.get();
+        this.serviceContext = injector.serviceContextProvider.get();
     }
     public ServiceContext serviceContext;
     public StoreReviewLauncher rateModel;
@@ -84,7 +84,7 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
         // presenter is active.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                if (ordinal == 2 && isActive()) {
+                if (ordinal == 2 && isPlaying()) {
                     serviceContext = this.serviceContext;
                     // Errors are logged and then swallowed by onErrorComplete, so a failure never
                     // ends the subscription with an error.

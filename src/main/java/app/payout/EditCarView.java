@@ -5,36 +5,38 @@ import com.lanviren.taxi.driver.view.DriverCarActivity;
 import app.controller.WorkingView;
 import app.presenter.ViewComponents;
 import app.ui3.InputLayoutTextField;
+import app.ui3.ImageButtonWidget;
+import app.ui3.IntegerTextField;
 
 /**
  * View contract for the car screen; finishWithResult ends the screen without saving.
  */
 public interface EditCarView extends WorkingView, ViewComponents {
-    DriverCarActivity.PhotoView getPhotoView();
+    ImageButtonWidget getPhotoView();
 
     InputLayoutTextField getCarImageData();
 
-    DriverCarActivity.PhotoActionsView getPhotoActionsView();
+    DriverCarActivity.OptionsSpinnerField getPhotoActionsView();
 
-    DriverCarActivity.TextInputView getMakeView();
+    DriverCarActivity.TextInputField getMakeView();
 
-    DriverCarActivity.TextInputView getModelView();
+    DriverCarActivity.TextInputField getModelView();
 
-    DriverCarActivity.TextInputView getYearView();
+    DriverCarActivity.TextInputField getYearView();
 
-    DriverCarActivity.TextInputView getColorView();
+    DriverCarActivity.TextInputField getColorView();
 
-    DriverCarActivity.TextInputView getPlateView();
+    DriverCarActivity.TextInputField getPlateView();
 
-    DriverCarActivity.SeatsView getSeatsView();
+    IntegerTextField getSeatsView();
 
-    DriverCarActivity.ExtrasView getExtrasView();
+    InputLayoutTextField getExtrasView();
 
-    DriverCarActivity.SaveButtonView getSaveButtonView();
+    IntegerTextField getSaveButtonView();
 
-    DriverCarActivity.CarView getCarView();
+    InputLayoutTextField getCarView();
 
-    DriverCarActivity.LoadingView getLoadingView();
+    InputLayoutTextField getLoadingView();
 
     void finishWithResult();
 }

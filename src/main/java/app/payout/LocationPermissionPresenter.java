@@ -5,7 +5,6 @@ import app.adapters.ProcessorHolder;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import location.methods.LocationMethodsProvider;
-import location.permission.LocationDialogController;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.presenter2.DialogScreen;
 import app.text.SuffixFormatter;
@@ -51,7 +50,7 @@ public abstract class LocationPermissionPresenter<TView extends DialogScreen> ex
         LocationMethodsProvider methodsProvider = this.locationManager;
         // Added to the provider's own disposable set, not this presenter's, so only
         // clearDisposables here ends it.
-        Disposable stateSubscription = methodsProvider.provider.observeState().subscribe(new TaskRouter(1, methodsProvider));
+        Disposable stateSubscription = methodsProvider.provider.observeDriverState().subscribe(new TaskRouter(1, methodsProvider));
         methodsProvider.disposables.add(stateSubscription);
     }
 
@@ -59,7 +58,7 @@ public abstract class LocationPermissionPresenter<TView extends DialogScreen> ex
     public final boolean requestPermissions(Set<LocationRequirement> set, boolean z) {
         // Returns false without requesting while not resumed, so callers can retry later; true
         // only means the request was started.
-        if (!isResumed()) {
+        if (!isPlaying()) {
             return false;
         }
         Disposable[] subscriptions = new Disposable[1];
@@ -92,7 +91,7 @@ public abstract class LocationPermissionPresenter<TView extends DialogScreen> ex
             BaseController currentController = getChildController();
             // Matches the exact class, so a subclass of LocationDialogController is not found; a
             // finished child counts as absent.
-            if ((currentController != null ? currentController.getClass() : null).equals(LocationDialogController.class)) {
+            if ((currentController != null ? currentController.getClass() : null).equals(location.permission.LocationPermissionPresenter.class)) {
                 return controller;
             }
         }
@@ -121,7 +120,7 @@ public abstract class LocationPermissionPresenter<TView extends DialogScreen> ex
     public final void reset() {
         BaseController locationDialogController = findLocationDialog();
         if (locationDialogController != null) {
-            locationDialogController.dismiss();
+            ((BaseLocationPresenter) locationDialogController).dismiss();
         }
     }
 

@@ -140,7 +140,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
 
             // The kind number chooses how DocumentsConsumer treats each stream: 0 for document
             // updates, 1 for removed ids, 2 for the source lists.
-            Subscriptions.disposeAll(
+            disposables.addAll(
                     actor.documentUpdates
                             .subscribe(new ProfileEventConsumer(this, 0)),
 
@@ -178,14 +178,14 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
             case "chooseImageProviderDialog":
                 LocalizedStrings strings = getStrings();
                 if (action == cameraAction) {
-                    Services.permissions().runWithPermission(
+                    client.getPermissionRequester().runWithPermission(
                             PermissionRequester.Permission.CAMERA,
                             new ScreenActionRunner(this, 0),
                             null,
                             new DialogRunner(this, strings, 0)
                     );
                 } else if (action == galleryAction) {
-                    Services.permissions().runWithPermission(
+                    client.getPermissionRequester().runWithPermission(
                             PermissionRequester.Permission.GALLERY,
                             new ScreenActionRunner(this, 1),
                             null,
@@ -196,7 +196,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                     // that click it is null and this line throws.
                     ImageData image = ImageData.of(ImageCodec.decode(pendingDocument.content));
                     ServiceContext loader = this.imageLoader;
-                    Subscriptions.disposeAll(loader.execute(this, new ComponentFactory(25, loader, image),
+                    disposables.addAll(loader.execute(this, new ComponentFactory(25, loader, image),
                                     new ModelEventConsumer(loader, 20))
                             .subscribe());
                 } else if (action == removeAction) {
@@ -322,7 +322,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
         // documents.get.
         if (position < 0) {
             String message = TextJoiner.join("Negative index in documents list: ", position);
-            Logger.warn(message);
+            logger.warn(message);
             return;
         }
 
@@ -398,7 +398,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
             IndexOutOfBoundsException ex = new IndexOutOfBoundsException("Wrong index on 'textUpdated'" +
                     "method; companyDocuments = " + documents + "\n index = " + position);
 
-            Logger.logException(ex);
+            logger.logError(ex);
         } else {
             ProfileDocument profileDocument = documents.get(position);
             if (profileDocument.type == ContentType.TEXT) {
@@ -584,7 +584,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                         dataSource.onComplete();
                     }
                 } catch (IOException e) {
-                    Logger.error("Error on load data from document imageData.", e);
+                    logger.error("Error on load data from document imageData.", e);
                     showAlert("imageNotAvailableDialog", getStrings().getErrorTitle(),
                             getStrings().getErrorMessage());
                     // If reading fails, nothing is marked as edited and no upload starts.

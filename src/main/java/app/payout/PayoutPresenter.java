@@ -12,6 +12,7 @@ import app.payment.cardentry.PaymentFunctions;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
 import profile.ActionDispatcher;
+import app.rx.RetryFunction;
 import app.strings.LocalizedStrings;
 import app.strings2.AppStrings;
 import app.util.MessageUtils;
@@ -116,11 +117,11 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
                 final io.reactivex.rxjava3.core.Completable preparedDocuments =
                         transformedDocuments.flatMapCompletable(new ChangedItemFilter(this));
                 final io.reactivex.rxjava3.core.Completable saveOperation =
-                        preparedDocuments.doFinally(new PaymentFunctions(6, this));
+                        preparedDocuments.doFinally(new ActionDispatcher(6, this));
                 final Completable completable =
-                        saveOperation.retryWhen(new ActionDispatcher(16));
+                        saveOperation.retryWhen(new RetryFunction(15));
                 disposables.addAll(new Disposable[]{completable.doOnError(new LoggingErrorConsumer(logger, 14))
-                        .subscribe(new PaymentFunctions(8, this), new CarPhotoResultConsumer(this, 1))});
+                        .subscribe(new ActionDispatcher(8, this), new CarPhotoResultConsumer(this, 1))});
                 break;
         }
     }

@@ -31,10 +31,10 @@ public final class PermissionDialogAction implements Runnable {
             case 0:
                 // Both dialogs use the same tag, so their results reach one handler; the text
                 // differs only in its message.
-                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.allowCameraAccess(), MessageUtils.listOf(new DialogAction[]{basePresenter.settingsButton, basePresenter.cancelButton}), basePresenter.cancelButton);
+                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.allowCameraAccess(), MessageUtils.listOf(new DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
                 return;
             default:
-                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.galleryPermissionMessage(), MessageUtils.listOf(new DialogAction[]{basePresenter.settingsButton, basePresenter.cancelButton}), basePresenter.cancelButton);
+                basePresenter.showDialog("app_permission_dialog", dialogType, localizedStrings.permissionRequired(), localizedStrings.galleryPermissionMessage(), MessageUtils.listOf(new DialogAction[]{basePresenter.permissionButton, basePresenter.cancelButton}), basePresenter.cancelButton);
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class ProfileEventConsumer implements io.reactivex.rxjava3.function
                 int i = 0;
                 while (iterator.hasNext()) {
                     final ProfileDocument document = iterator.next();
-                    if (document.category == presenter.analytics) {
+                    if (document.category == presenter.category) {
                         final String code = document.code;
                         // A document's position counts only the documents kept. For example, if
                         // documents A, B and C arrive and B is filtered out, A maps to 0 and C
@@ -48,7 +48,7 @@ public final class ProfileEventConsumer implements io.reactivex.rxjava3.function
                             // updates never overwrite it, and it prefers the edited original over
                             // the incoming one.
                             if (initialTexts.get(document.code) == null) {
-                                final ProfileDocument profileDocument = presenter.originalDocuments.get(document.code);
+                                final ProfileDocument profileDocument = (ProfileDocument) presenter.originalDocuments.get(document.code);
                                 initialTexts.put(document.code, (ProfileDocument)((profileDocument != null)? profileDocument.copy() : document.copy()));
                             }
                         }

@@ -105,7 +105,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                                 // stored image is put back and nothing is sent.
                                 updated.imageUrl = ImageCodec.encode(profileImageData);
                             } catch (IOException e) {
-                                Logger.error("Error on load data from avatar imageData.", e);
+                                logger.error("Error on load data from avatar imageData.", e);
                                 profileImageData = ImageData.of(updated.imageUrl);
                                 runActionWithArg(ProfileEditCommand.SET_PROFILE_IMAGE, profileImageData);
                                 runAction(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
@@ -145,7 +145,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                         ? PermissionRequester.Permission.CAMERA : PermissionRequester.Permission.GALLERY;
                 // The same task class covers both results: mode 0 when the permission is granted,
                 // mode 1 when it is denied.
-                Services.permissions().runWithPermission(permission,
+                client.getPermissionRequester().runWithPermission(permission,
                         new ImageRequestTask(this, source, 0),
                         null,
                         new ImageRequestTask(this, source, 1)

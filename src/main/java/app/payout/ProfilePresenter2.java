@@ -38,7 +38,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
       super(processorHolder);
       // Read once at construction; later changes to the profile data are not seen.
       featureEnabled = ((DriverProfileExtra) getServiceActor().currentMessage).canChangeProfile;
-        stateFactory = new FactoryFunction(0);
+        actionFactory = new FactoryFunction(0);
 
         // Fixes the section order; the section ordinals in onViewBound depend on this enum order.
         runActionWithArg(ProfileState.ProfileCommand.SHOW_PROFILE_ITEMS, Arrays.asList(new ProfileSection[]{ProfileSection.USER_INFO, ProfileSection.WORK_PROFILE, ProfileSection.VEHICLE_INFO, ProfileSection.DOCUMENTS, ProfileSection.DELETE_ACCOUNT}));
@@ -82,7 +82,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
             case 2:
                 // Already offline: there is nothing to request, so only the progress is hidden.
                 if (((DriverServiceActor) this.getServiceActor()).currentStatus == DriverStatus.OFFLINE) {
-                    this.client.hideProgress();
+                    this.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
                 } else if (this.statusSubscription == null || this.statusSubscription.isDisposed()) {
                     this.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, true);
                     this.statusSubscription = ((DriverServiceActor) this.getServiceActor()).setDriverStatus(DriverStatus.OFFLINE).subscribe(new ResultConsumer2(this, 0), new ResultConsumer2(this, 1));
@@ -93,7 +93,7 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
 
    @Override
     public final void applyConfig(Injector injector) {
-      serviceContext = injector.provider.get();
+      serviceContext = injector.serviceContextProvider.get();
     }
 
    @Override

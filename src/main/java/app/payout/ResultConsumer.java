@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 import app.messages.Money;
 import app.dispatch2.Driver;
-import app.dispatch2.DriverAvailability;
+import app.dispatch2.ConfigMessage;
 import app.dispatch2.DriverProfileExtra;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class ResultConsumer implements Consumer {
                 payoutCompletenessChecker.allPresent = true;
                 return;
             case 3:
-                DriverAvailability driverAvailability = (DriverAvailability) obj;
+                ConfigMessage driverAvailability = (ConfigMessage) obj;
                 // A null availability counts as inactive, not as an error.
                 if (driverAvailability != null && driverAvailability.available) {
                     z = true;

@@ -1,6 +1,7 @@
 package app.payout;
 
 import app.controller.BaseController;
+import di.ProfileState;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -17,10 +18,10 @@ public final class ResultConsumer2 implements Consumer {
       // Both the status result and the error hide the progress.
       switch (mode) {
          case 0:
-            controller.client.hideProgress();
+            controller.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
             return;
          default:
-            controller.client.hideProgress();
+            controller.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
             return;
       }
    }

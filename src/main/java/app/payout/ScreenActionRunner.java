@@ -13,10 +13,10 @@ public final class ScreenActionRunner implements Runnable {
         PayoutDocumentsPresenter payoutDocumentsPresenter = this.owner;
         switch (i) {
             case 0:
-                payoutDocumentsPresenter.runWithView(new ImageSourceConsumer(payoutDocumentsPresenter, 0));
+                java.util.Optional.ofNullable(payoutDocumentsPresenter.getView()).ifPresent(new ImageSourceConsumer(payoutDocumentsPresenter, 0));
                 return;
             default:
-                payoutDocumentsPresenter.runWithView(new ImageSourceConsumer(payoutDocumentsPresenter, 1));
+                java.util.Optional.ofNullable(payoutDocumentsPresenter.getView()).ifPresent(new ImageSourceConsumer(payoutDocumentsPresenter, 1));
                 return;
         }
     }

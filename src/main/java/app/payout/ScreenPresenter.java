@@ -95,7 +95,7 @@ public final class ScreenPresenter extends BaseController {
         ratingPresenter.setValue2(str);
         locationFields.phoneField.setVisible(hasDriver && driver.rating != 0.0f);
         locationFields.emailField.setValue2(hasDriver ? driver.email : null);
-        locationFields.addressField.setValue2(hasDriver ? driver.address : null);
+        locationFields.addressField.setValue2(hasDriver ? driver.phone : null);
         MappedValuePresenter carPresenter = locationFields.zipField;
         String str3 = null;
         if (hasDriver) {

@@ -20,7 +20,7 @@ public final class StringKeyRemover implements Action {
             case 0:
                 // Skips the refresh when detached, so a late completion does not touch a missing
                 // view.
-                if (payoutDocumentsPresenter.isAttached()) {
+                if (payoutDocumentsPresenter.getView() != null) {
                     payoutDocumentsPresenter.notifyDocumentChanged(str);
                     payoutDocumentsPresenter.refreshDocuments();
                     return;

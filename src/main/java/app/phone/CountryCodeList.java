@@ -30,6 +30,11 @@ public interface CountryCodeList {
     }
 
     /**
+     * Every country a number can be entered for, in the order a picker lists them.
+     */
+    java.util.List<geo.Address2> getCountries();
+
+    /**
      * Same as parse(String): splits an international number, or null when it does not parse.
      */
     default PhoneNumber parseInternational(String internationalNumber) {

@@ -112,8 +112,11 @@ public final class MappingFunction implements Function {
                 return ((ScreenContract) obj).getSecondaryToggle();
             case 28:
                 return ((ScreenContract) obj).getPrimaryToggle();
+            case 29:
+                // the profile edit screen's view picks its images itself
+                return (app.controller.ImagePicker) obj;
             default:
-                // Any kind above 28 returns the argument unchanged, cast to ScreenContract.
+                // Any kind above 29 returns the argument unchanged, cast to ScreenContract.
                 return (ScreenContract) obj;
         }
     }

@@ -130,7 +130,7 @@ public final class PhoneInputPresenter extends BasePresenter {
         intentStreams.bindTimer(((PhoneInputViewModel) this.model).countryCodeField, LoginAction.LoginEvent.EXIT);
         intentStreams.addStream(((PhoneInputViewModel) this.model).intentDispatcher.dismissSubject);
         io.reactivex.rxjava3.subjects.PublishSubject clickSubject = ((PhoneInputViewModel) this.model).nationalNumberField.clickSubject;
-        intentStreams.addStream(clickSubject.doOnLifecycle(new DelegatingFunction(19, this), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new DispatchFunction(13)));
+        intentStreams.addStream(clickSubject.doOnNext(new DelegatingFunction(19, this)).map(new DispatchFunction(13)));
         // The UiTask clears any inline error when the national number changes.
         intentStreams.bindSubject(((PhoneInputViewModel) this.model).errorMessage, LoginAction.LoginEvent.NATIONAL_NUMBER_CHANGED, new UiTask(0, this));
         intentStreams.bindSource(((PhoneInputViewModel) this.model).termsAccepted, LoginAction.LoginEvent.AGREE_WITH_TERMS);

@@ -17,7 +17,7 @@ public final class PhoneInputViewModel extends QueuedModel<PhoneInputView> {
     public final binding.WidgetBinding<?, ?> phoneNumberField = new binding.WidgetBinding<>(this, new SwitchFunction(23));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.ButtonBinding nationalNumberField = new ButtonBinding(new SwitchFunction(24));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.SwitchBinding validationResult = new SwitchBinding(new SwitchFunction(25));
-    public final ViewModelBinding<PhoneInputView, PhoneInputView>.TextBinding errorMessage = createTextBinding(new SwitchFunction(26));
+    public final ViewModelBinding<PhoneInputView, PhoneInputView>.PatternBinding errorMessage = bindText(new SwitchFunction(26));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.CheckBinding termsAccepted = new CheckBinding(new SwitchFunction(27));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.ToggleBinding companyInfo = new ToggleBinding(new SwitchFunction(28));
     public final ViewModelBinding<PhoneInputView, PhoneInputView>.ButtonBinding showTermsEvent = new ButtonBinding(new SwitchFunction(29));

@@ -235,10 +235,10 @@ public final class UiTask implements Runnable {
                 ViewModelBinding.AbstractValueBinding abstractValueBinding = ((MapViewModel) this.target).menuOpen;
                 // Opens the menu only when its mode is COLLAPSE and it is still closed, and then
                 // refreshes it in every case.
-                if ((CollapsibleView.Mode) abstractValueBinding.state.value == CollapsibleView.Mode.COLLAPSE && !abstractValueBinding.isOpen()) {
-                    abstractValueBinding.setOpen(true);
+                if ((CollapsibleView.Mode) abstractValueBinding.mode.value == CollapsibleView.Mode.COLLAPSE && !(Boolean) abstractValueBinding.shown.value) {
+                    abstractValueBinding.setVisible(true);
                 }
-                abstractValueBinding.update();
+                abstractValueBinding.refresh();
                 return;
             case 20:
                 ((HeatMapController) this.target).loadHeatMap();
@@ -253,7 +253,7 @@ public final class UiTask implements Runnable {
                 ((RoutePresenter) this.target).refresh();
                 return;
             case 24:
-                ((PaymentAttentionPresenter) this.target).refresh();
+                ((PaymentAttentionPresenter) this.target).close();
                 return;
             case 25:
                 ((TurnOnScreen) this.target).onTurnOnFailure();

@@ -146,6 +146,9 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
 
     public abstract PresenterInfo getPresenterInfo();
 
+    /** The presenter's state store with its message handlers by message id. */
+    public abstract render.Renderer createRenderer();
+
     public void emitItem(ProfileDocument document) {
         this.incomingSubject.onNext(document);
     }
@@ -405,6 +408,14 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     }
 
     /**
+     * Cancels adding a payment account (for example when its 3-D Secure check is abandoned);
+     * completes once the server accepted the cancel request.
+     */
+    public final io.reactivex.rxjava3.core.Completable cancelAddPaymentAccount(api.payment.ApiCancelAddPaymentAccountRequest request) {
+        return createCompletable(request);
+    }
+
+    /**
      * The providers are read once right after creation so they are built up front.
      */
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {
@@ -443,13 +454,6 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     }
 
     public interface Navigator {
-    }
-
-    /**
-     * Sends a request over this session; the Single gets the server's response.
-     */
-    public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 message) {
-        return sendSingle(message);
     }
 
     /** The profile properties of the signed-in profile. */

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import res.Icons;
-import actions.ActionsRequest;
+import requests.ActionsRequest;
 
 import app.contact.presenter.ResultFactory;
 import app.payout.FactoryFunction;
@@ -39,7 +39,7 @@ public final class ProfilePresenter extends BaseTripPresenter {
         ((ProfileViewModel) this.model).refreshHandler.setValue(Icons.byName("CROSS"));
         ((ProfileViewModel) this.model).actionHandler.setValue(strings.getTitle());
         ((ProfileViewModel) this.model).headerTitle.setValue(strings.getHeaderTitle());
-        ((ProfileViewModel) this.model).sectionItems.setListener(new ListenerAdapter(8, this));
+        ((ProfileViewModel) this.model).sectionItems.setItemBinder(new ListenerAdapter(8, this));
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class ProfilePresenter extends BaseTripPresenter {
             LocalizedStrings strings = getStrings();
             ActionsRequest.Builder builder = new ActionsRequest.Builder();
             builder.title = strings.getTitle();
-            builder.footer = strings.getActionsFooter();
-            builder.addItem(strings.getActionsItemLabel(), new ResultFactory(24));
-            builder.addSection(strings.getActionsSectionLabel(), new ResultFactory(25));
-            ((ProfileViewModel) identityBinding).actions.setValue(builder.build());
+            builder.message = strings.getActionsFooter();
+            builder.addDestructiveAction(strings.getActionsItemLabel(), new ResultFactory(24));
+            builder.addCancelAction(strings.getActionsSectionLabel(), new ResultFactory(25));
+            ((ProfileViewModel) identityBinding).intentDispatcher.showDialog(builder.build());
             return;
         }
-        ((ProfileViewModel) identityBinding).sectionItems.setValue((List) obj);
+        ((ProfileViewModel) identityBinding).sectionItems.setItems((List) obj);
     }
 
     /**
@@ -89,9 +89,9 @@ public final class ProfilePresenter extends BaseTripPresenter {
         // The refresh handler emits EXIT and the action handler emits LOGOUT.
         intentStreams.bindTimer(profileViewModel.refreshHandler, ProfileIntent.Type.EXIT);
         intentStreams.bindTimer(profileViewModel.actionHandler, ProfileIntent.Type.LOGOUT);
-        intentStreams.bindIntent(profileViewModel.sectionItems.selections, ProfileIntent.Type.SELECT_PROFILE_ITEM, new ResultExtractor(10));
+        intentStreams.bindIntent(profileViewModel.sectionItems.itemsChanged, ProfileIntent.Type.SELECT_PROFILE_ITEM, new ResultExtractor(10));
         // The actions subject is added as-is, so its results arrive without mapping.
-        intentStreams.addStream(profileViewModel.actions.subject);
+        intentStreams.addStream(profileViewModel.intentDispatcher.dismissSubject);
         return intentStreams.buildIntents();
     }
 

@@ -8,7 +8,7 @@ import app.driver2.DetailViewModel;
 import app.flow.ImageFunction;
 import app.flow.PresenterFunction;
 import app.flow.ScreenPresenter;
-import app.presenter2.ScreenView;
+import app.flow.ScreenView;
 import app.flow.SwitchFunction;
 import di.LicenseState;
 import app.license.LicenseEvent;
@@ -36,14 +36,14 @@ public final class ProfileEditPresenter extends ScreenPresenter {
 
     public ProfileEditPresenter(ScreenDependencies screenDependencies) {
         super(screenDependencies);
-        ((ScreenView) this.view).licenseView.setValue(((DetailViewModel) this.model).getCachedData().getValue());
+        ((ScreenView) this.model).licenseView.setValue(((DetailViewModel) this.localization).getCachedData().getValue());
     }
 
     public final Observable createIntentSource() {
         // Every view control is mapped to a ProfileSettingsEvent; the avatar view and the edit
         // button both send EDIT_AVATAR.
         BasePresenter.IntentStreams intentStreams = new BasePresenter.IntentStreams(new DispatchingBiFunction(12));
-        ScreenView screenView = (ScreenView) this.view;
+        ScreenView screenView = (ScreenView) this.model;
         intentStreams.bindTimer(screenView.exitButton, ProfileSettingsEvent.EXIT);
         ProfileSettingsEvent profileSettingsEvent = ProfileSettingsEvent.SAVE;
         intentStreams.bindTimer(screenView.saveButton, profileSettingsEvent);
@@ -76,7 +76,7 @@ public final class ProfileEditPresenter extends ScreenPresenter {
         return Observable.merge(buildIntents, intentStreams2.buildIntents());
     }
 
-    public final void onAction(ViewAction viewAction) {
+    public final void dispatch(ViewAction viewAction) {
         boolean z;
         ProfileAction profileAction = (ProfileAction) viewAction;
         Object obj = profileAction.type;
@@ -87,7 +87,7 @@ public final class ProfileEditPresenter extends ScreenPresenter {
             LicenseState licenseState = (LicenseState) obj2;
             Object obj3 = licenseState.payload;
             int ordinal = licenseState.type.ordinal();
-            Object obj4 = this.view;
+            Object obj4 = this.model;
             if (ordinal == 0) {
                 ((ScreenView) obj4).licenseView.setChecked((Boolean) obj3);
             } else if (ordinal == 1) {
@@ -97,13 +97,13 @@ public final class ProfileEditPresenter extends ScreenPresenter {
             } else if (ordinal == 2) {
                 ((ScreenView) obj4).licenseView.setText((String) obj3);
             } else if (ordinal == 3) {
-                ((ScreenView) obj4).licenseView.setInfo(((DetailViewModel) this.model).getCachedData().getLicenseInfo());
+                ((ScreenView) obj4).licenseView.setInfo(((DetailViewModel) this.localization).getCachedData().getLicenseInfo());
             } else if (ordinal == 4) {
                 DialogPresenter dialogPresenter = ((ScreenView) obj4).dialogPresenter;
                 ResultFactory resultFactory = new ResultFactory(26);
                 // The confirm dialog has a single primary button and no title.
                 ServiceBinding serviceBinding = new ServiceBinding(resultFactory, new DialogAction(getViewTools().getConfirmTitle(), ButtonStyle.PRIMARY));
-                dialogPresenter.showDialog(new ConfirmRequest(null, ((DetailViewModel) this.model).getCachedData().getDialogMessage(), serviceBinding));
+                dialogPresenter.showDialog(new ConfirmRequest(null, ((DetailViewModel) this.localization).getCachedData().getDialogMessage(), serviceBinding));
             }
         } else {
             // Ordinal 6 maps to email enabling and 7 to phone enabling; every other type passes

@@ -23,7 +23,7 @@ import java.util.TreeMap;
  * A message based protocol.
  */
 @Deprecated
-public abstract class MessageSession extends AbstractHandler {
+public abstract class MessageSession extends realtime.RealtimeClient {
 
     /**
      * Items waiting to be written, in order. Only the head item is ever written, and a queued

@@ -37,7 +37,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
 
   @Override
   public final void applyConfig(Injector injector) {
-    this.serviceContext = injector.serviceContexts.get();
+    this.serviceContext = injector.serviceContextProvider.get();
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class RecipientsPresenter
         this.mode3 = 1;
 
         this.recipients = null;
-        this.searchLoader = new SearchRunnable(ServiceLocator.mainHandler());
+        this.searchLoader = new SearchRunnable(this.mainHandler);
         // Taken once so that search results can exclude the current driver.
         this.currentRecipient = ((Driver) ((DriverServiceActor) this.getServiceActor()).selection).driverId;
         this.view = new RecipientSearchBindings(this);
@@ -76,7 +76,7 @@ public final class RecipientsPresenter
         RecipientSearchBindings bindings = this.view;
 
         // Add back button
-        bindings.backButton.setValue2(ServiceLocator.icons.get("ARROW_LEFT"));
+        bindings.backButton.setValue2(app.icons.IconCatalog.get("ARROW_LEFT"));
         bindings.backButton.onClick = new PostRunnable(this, 0);
 
         this.updateTabs();
@@ -85,17 +85,17 @@ public final class RecipientsPresenter
         bindings.recipientNames.indexBinder.setValue(0);
 
         PostRunnable onFocus = new PostRunnable(this, 1);
-        bindings.resultsList.onFocus = onFocus;
+        bindings.resultsList.onClick = onFocus;
         this.updateModeText();
         SearchConsumer onChanged = new SearchConsumer(this, 1);
-        bindings.progressVisible.onChanged = onChanged;
+        bindings.progressVisible.onValueChanged = onChanged;
 
         this.updateTitle();
     }
 
     @Override
-    public final void attachView(RecipientSearchView screen) {
-        super.attachView(screen);
+    public final void onViewBound(RecipientSearchView screen) {
+        super.onViewBound(screen);
 
         boolean enabled = (this.mode3 == 2);
         RecipientSearchBindings bindings = this.view;
@@ -185,7 +185,7 @@ public final class RecipientsPresenter
         {
             queryCopy = this.query;
         }if (hasRecipients) {
-            String resultsString = this.getPlurals().formatCount(this.recipients.size());
+            String resultsString = this.getNumberFormatter().formatInteger(this.recipients.size());
             AppStrings presenter = this.getLocationProvider();
 
             // Ordinal 0 uses the phone title and ordinal 1 the plate title; any other value leaves

@@ -52,7 +52,7 @@ public final class ScreenCallback implements Consumer {
                 ServiceContext serviceContext = creditTransferPresenter2.serviceContext;
                 // Loads through the service context and maps the result through FieldExtractor 4.
                 // The mapped value reaches kind 2 of this class, which takes it as a Boolean.
-                io.reactivex.rxjava3.core.Maybe source = serviceContext.load(creditTransferPresenter2, new ServiceSupplier(serviceContext, transferState, 1), new ModelEventConsumer(serviceContext, 29));
+                io.reactivex.rxjava3.core.Maybe source = serviceContext.open(creditTransferPresenter2, new ServiceSupplier(serviceContext, transferState, 1), new ModelEventConsumer(serviceContext, 29));
                 subscriptions[0] = source.map(new FieldExtractor(4)).subscribe(new ScreenCallback(creditTransferPresenter2, 2));
                 // Added to the presenter's disposables so the subscription ends with the
                 // presenter.
@@ -66,7 +66,7 @@ public final class ScreenCallback implements Consumer {
                 // The view is refreshed only when the flag is true. A false value just records the
                 // flag.
                 if (zBooleanValue) {
-                    creditTransferPresenter3.updateView();
+                    creditTransferPresenter3.finish();
                 }
                 break;
         }

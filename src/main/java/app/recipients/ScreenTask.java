@@ -30,7 +30,7 @@ public final class ScreenTask implements Runnable {
         String str;
         switch (this.kind) {
             case 0:
-                this.presenter.updateView();
+                this.presenter.finish();
                 break;
             default:
                 CreditTransferPresenter creditTransferPresenter = this.presenter;
@@ -72,7 +72,7 @@ public final class ScreenTask implements Runnable {
                 }
                 // The sender/recipient summary follows the comment line. With no comment text, the
                 // notes hold only this summary.
-                sb.append(creditTransferPresenter.getLocationProvider().formatMessage(driver.fullName, str3, driverInfo.name, str));
+                sb.append(creditTransferPresenter.getLocationProvider().routeSummary(driver.fullName, str3, driverInfo.name, str));
                 Disposable[] subscriptions = new Disposable[1];
                 MessageSession session = (DriverServiceActor) creditTransferPresenter.getServiceActor();
                 SendCreditRequest sendCreditRequest = new SendCreditRequest(driverInfo.driverId, moneyFromAmount);

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.text.PluralText;
 
-public final class SearchConsumer implements Consumer<Object> {
+public final class SearchConsumer implements Consumer {
     public final int kind;
     public final RecipientsPresenter target;
 

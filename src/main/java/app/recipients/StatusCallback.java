@@ -34,6 +34,6 @@ public final class StatusCallback implements Runnable {
                 this.presenter.isDone = true;
                 break;
         }
-        this.presenter.updateView();
+        this.presenter.finish();
     }
 }

@@ -23,6 +23,8 @@ public final class RetryFunction implements Function<Flowable<Throwable>, Publis
     @Override
     public final Publisher<?> apply(Flowable<Throwable> errors) {
         switch (kind) {
+            // 17: the emergency-number save of the profile screen, retried as uploads are.
+            case 17:
             case 15:
                 return errors.zipWith(Flowable.range(1, MAX_RETRIES + 1), (error, attempt) -> {
                     if (attempt > MAX_RETRIES) {

@@ -223,8 +223,8 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
             }
             case 4: {
                 OrderViewModel offer = (OrderViewModel) event.payload;
-                // An offer already linked to an order is just removed instead of accepted again.
-                if (offer.linkedOrder != null) {
+                // An offer the server has already closed (won, lost, cancelled) is just removed instead of accepted.
+                if (offer.orderStatus != null) {
                     this.removeJob(offer);
                 } else {
                     Single d = ((DriverServiceActor) this.getActor()).acceptOffer(offer);
@@ -248,7 +248,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
                     ServiceContext context = this.orders;
                     OrderViewModel offer = (OrderViewModel) viewModelX;
                     composite.addAll(context
-                            .perform(this, new ListenerSupplier(context, offer, 0), new ModelEventConsumer(context, 6))
+                            .request(this, new ListenerSupplier(context, offer, 0), new ModelEventConsumer(context, 6))
                             .subscribe(new DispatchAction(13, this, viewModelX)));
                 }
                 break;
@@ -353,7 +353,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
     public final void addJob(RideTrip viewModel) {
         // Inactive jobs and orders outside the pending search states are never listed; duplicates
         // are rejected by dayKeys.add.
-        if (!viewModel.isActive()) {
+        if (viewModel.isClosed()) {
             return;
         }
         if (viewModel.getType() == 2) {
@@ -371,7 +371,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         // Only offers get a listener and a place in jobsList, matching the cleanup in removeJob.
         if (viewModel.getType() == 1) {
             OrderViewModel offer = (OrderViewModel) viewModel;
-            offer.listeners.add(this.jobListener);
+            offer.queue.add(this.jobListener);
             this.jobsList.add(offer);
         }
         refreshAll();
@@ -392,13 +392,13 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         if (viewModel.getType() == 1)
         {
             OrderViewModel offer = (OrderViewModel) viewModel;
-            Single updated = offer.acceptResult;
+            Single updated = offer.orderSource;
             if (updated != null) {
                 EventHandler errorHandler = new EventHandler(this, 0);
                 disposables2.subscriptions.put(this.subscriber, updated.subscribe(this.subscriber, errorHandler));
             }
 
-            Single failed = offer.statusResult;
+            Single failed = offer.offerSource;
             if (failed != null) {
                 EventHandler responseHandler = new EventHandler(this, 1);
                 EventHandler offerHandler = new EventHandler(this, 2);
@@ -422,7 +422,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         {
             OrderViewModel offer = (OrderViewModel) viewModel;
             this.jobsList.remove(offer);
-            offer.listeners.remove(this.jobListener);
+            offer.queue.remove(this.jobListener);
         }
     }
 
@@ -472,7 +472,7 @@ public final class CalendarPresenter extends BaseLocationPresenter<ScheduledJobs
         disposables2.disposeAll();
 
         for (OrderViewModel job : jobsList) {
-            job.listeners.remove(this.jobListener);
+            job.queue.remove(this.jobListener);
         }
         jobsList.clear();
         RxUtil.disposeIfPresent(this.progressSubscription);

@@ -51,21 +51,21 @@ public final class JobRowBinder implements HeaderBinder, ItemBinder, Predicate {
     // Rows whose trip offset matches the device's current offset get the normal badge status and
     // all others get the error status.
     ui.getBadge().setStatus(itemx.isToday ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
-    ui.getStatusView().setValue(this.presenter.platform.getFormatter().formatDuration(job.getDurationMillis()));
-    ui.getTimeView().setValue(job.getRecord(this.presenter.theme).name);
-    String stopAlias = job.getRecord(this.presenter.theme).alias;
+    ui.getStatusView().setValue(this.presenter.localization.getTimeFormatter().formatDuration(job.getDurationMillis()));
+    ui.getTimeView().setValue(job.toSummary(this.presenter.theme).name);
+    String stopAlias = job.toSummary(this.presenter.theme).alias;
     ui.getNoteView().setVisible(StringUtils.isNotEmpty(stopAlias));
     ui.getNoteView().setValue(stopAlias);
     // The first two stops already have their own rows, so only the stops beyond them are counted,
     // e.g. five stops shows a count of 3.
     if (job.getStopCount() > 2) {
       ui.getExtraCountView().setVisible(true);
-      ui.getExtraCountView().setValue(this.presenter.getViewTools().formatCount(Integer.toString(job.getStopCount() - 2)));
+      ui.getExtraCountView().setValue(this.presenter.getViewTools().stopsCount(Integer.toString(job.getStopCount() - 2)));
     } else {
       ui.getExtraCountView().setVisible(false);
     }
 
-    Record nextRecord = job.getNextRecord(this.presenter.theme);
+    Record nextRecord = job.toRecord(this.presenter.theme);
     // With no next record the whole next block is hidden and its text fields keep whatever they
     // last held.
     ui.getNextView().setVisible(nextRecord != null);

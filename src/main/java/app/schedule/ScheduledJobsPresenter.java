@@ -53,19 +53,19 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
     ((CalendarController) this.model).loader.setVisible(false);
     ((CalendarController) this.model).refreshHandler.setValue(Icons.byName("CROSS"));
     CalendarController calendarController = (CalendarController) this.model;
-    calendarController.jobsSection.setValue(getTripState().getJobsLabel());
+    calendarController.jobsSection.set(getTripState().noPreorders());
     ViewModelBinding.GroupedListBinding daysSection = ((CalendarController) this.model).daysSection;
-    daysSection.headerBinder = new JobRowBinder(this);
+    daysSection.headerPresenter = new JobRowBinder(this);
     // redraw an attached list so the new binder is used
-    BaseView daysView = daysSection.view;
+    BaseView daysView = daysSection.widget;
     if (daysView != null) {
-      ((TabbedView) daysView).refresh();
+      ((TabbedView) daysView).refreshPanel();
     }
     ViewModelBinding.GroupedListBinding itemsSection = ((CalendarController) this.model).daysSection;
-    itemsSection.itemBinder = new JobRowBinder(this);
-    BaseView itemsView = itemsSection.view;
+    itemsSection.itemPresenter = new JobRowBinder(this);
+    BaseView itemsView = itemsSection.widget;
     if (itemsView != null) {
-      ((TabbedView) itemsView).refresh();
+      ((TabbedView) itemsView).refreshPanel();
     }
   }
 
@@ -156,11 +156,11 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
         ListItemId err = new ListItemId(position, 0);
         // If no view is attached yet, the selection is kept pending; it is cleared only after it
         // has been handed to an attached view.
-        section.pendingSelection = err;
-        PanelView panel = (PanelView) section.view;
+        section.pendingState = err;
+        PanelView panel = (PanelView) section.widget;
         if (panel != null) {
           panel.showError(err);
-          section.pendingSelection = null;
+          section.pendingState = null;
         }
         return;
       }
@@ -168,9 +168,9 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
         CalendarController model4 = (CalendarController) this.model;
         int index = (Integer) type.payload;
         // the flag keeps this programmatic change from being reported back as a user selection
-        model4.scrollSection.updating = true;
-        model4.scrollSection.indexProperty.set(index);
-        model4.scrollSection.updating = false;
+        model4.scrollSection.suppressed = true;
+        model4.scrollSection.indexProperty.setValue(index);
+        model4.scrollSection.suppressed = false;
         return;
       case 2:
         // The payload must hold at least three integers: the pending, active and done counts, in
@@ -199,7 +199,7 @@ public final class ScheduledJobsPresenter extends BaseTripPresenter {
                 Boolean.valueOf(cancelled > 0));
         variant.add(var18);
         CalendarController model5 = (CalendarController) this.model;
-        model5.scrollSection.pairsProperty.set(variant);
+        model5.scrollSection.pairsProperty.setValue(variant);
         return;
     }
     return;

@@ -83,4 +83,12 @@ public abstract class AbstractServiceContext<TActor extends BasePresenter, TChil
     public final <T extends BaseController> Maybe<T> open(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
         return perform(parent, child, onCreated);
     }
+
+    public final <T extends BaseController> Maybe<T> launch(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
+    public final <T extends BaseController> Maybe<T> modify(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
 }

@@ -67,8 +67,8 @@ import routing.RouteOption;
 
 import app.rx.cache.Singleton;
 
-import bubble.TextValue;
-import bubble.TextWidget;
+import app.images.Image;
+import view.StatusView;
 
 import app.util.tuple.Pair;
 import app.util.StringUtils;
@@ -266,13 +266,13 @@ public final class DispatchFunction implements Function, Predicate, io.reactivex
     @Override
     public void bindItem(Object item, ListItemContract itemView) {
         RegionItem regionItem = (RegionItem) item;
-        BrateTixView.Row row = (BrateTixView.Row) itemView;
+        BrateTixContract.RegionRow row = (BrateTixContract.RegionRow) itemView;
         // Every field of the item is read through get, so each must hold a value before it is
-        // bound.
-        row.image().setValue((ImageSource) regionItem.image.get());
-        ((TextValue) row.title()).setValue((Object) (String) regionItem.title.get());
-        row.title().applyStyle((TextWidget.Style) regionItem.style.get());
-        row.subtitle().setValue((String) regionItem.subtitle.get());
+        // bound. The row shows the region's flag, its name and the selected mark (status SUCCESS).
+        Image flag = regionItem.repository.flag();
+        row.getPhoneCodeInput().setValue(flag != null ? flag.data : null);
+        row.getRegionItemsSource().setValue((String) regionItem.name.get());
+        row.getRegionHandler().setValue(regionItem.status.get() == StatusView.Status2.SUCCESS);
     }
 
     @Override

@@ -10,23 +10,23 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String additionalDocuments() { return "Dokumenti"; }
   @Override public String enterMergedAccountPassword() { return "Ievadiet paroli kontam, kuru v\u0113laties apvienot"; }
   @Override public String addPhoto() { return "Pievienojiet foto"; }
-  @Override public String call() { return "\u0100rk\u0101rtas izsaukums"; }
+  @Override public String emergencyCall() { return "\u0100rk\u0101rtas izsaukums"; }
   @Override public String ordersSuspended() { return "Pas\u016bt\u012bjumi aptur\u0113ti. M\u0113\u0123iniet v\u0113lreiz v\u0113l\u0101k."; }
   @Override public String noDriverAssigned() { return "\u0160oferis nav iecelts"; }
-  @Override public String customReason() { return "\u0100tr\u0101 pal\u012bdz\u012bba"; }
-  @Override public String phoneNumber() { return "V\u0101rds"; }
+  @Override public String nonEmergencyAmbulance() { return "\u0100tr\u0101 pal\u012bdz\u012bba"; }
+  @Override public String name() { return "V\u0101rds"; }
   @Override public String cardNotDeleted() { return "Karte nav dz\u0113sta"; }
   @Override public String cancel3dsVerification() { return "Vai atcelt 3DS verifik\u0101ciju?"; }
   @Override public String cardHasActivePayments() { return "Karti nav iesp\u0113jams dz\u0113st, jo ir akt\u012bvi maks\u0101jumi"; }
   @Override public String cvvRequired() { return "CVV kods ir nepiecie\u0161ams lai veikt maks\u0101jumu"; }
   @Override public String juniorMedicalStaff() { return "Medm\u0101sa"; }
   @Override public String threeDsCardsUnsupported() { return "Atvainojiet, bet m\u0113s uz laiku neatbalst\u0101m 3D dro\u0161as kartes."; }
-  @Override public String legal() { return "Sa\u0146emt juridisko inform\u0101ciju"; }
+  @Override public String getLegalInfo() { return "Sa\u0146emt juridisko inform\u0101ciju"; }
   @Override public String use() { return "Izmantot"; }
   @Override public String enterValidEmail() { return "L\u016bdzu, ievadiet der\u012bgu e-pasta adresi."; }
   @Override public String addCardError() { return "Pievienojot karti, notika k\u013c\u016bda."; }
   @Override public String emailCodeSentTo() { return "Nos\u016bt\u012bj\u0101m jums e-pasta zi\u0146ojumu ar kodu uz"; }
-  @Override public String contactSupport() { return "Komisijas \u0101r\u0113jo maks\u0101jumu sist\u0113ma"; }
+  @Override public String thirdPartyFee() { return "Komisijas \u0101r\u0113jo maks\u0101jumu sist\u0113ma"; }
   @Override public String save() { return "Saglab\u0101t"; }
   @Override public String airportTransfer() { return "Transf\u0113rs no lidostas"; }
   @Override public String gotIt() { return "Sapratu"; }
@@ -40,7 +40,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String enterCvv() { return "Ievadiet CVV"; }
   @Override public String editPaymentMethod() { return "Main\u012bt maks\u0101juma veidu"; }
   @Override public String deleteImage() { return "Dz\u0113st profilu"; }
-  @Override public String rejected() { return "j\u016b"; }
+  @Override public String pedicab() { return "j\u016b"; }
   @Override public String appIncompatible() { return "J\u016bsu aplik\u0101cija nestr\u0101d\u0101 sist\u0113m\u0101"; }
   @Override public String changePermissionsLater() { return "V\u0113l\u0101k varat main\u012bt lietotnes at\u013caujas t\u0101lru\u0146a iestat\u012bjumos."; }
   @Override public String activityTracking() { return "Aktivit\u0101\u0161u izseko\u0161ana \u013cauj mums lab\u0101k izprast j\u016bsu intereses un padar\u012bt m\u016bsu lietotni lab\u0101ku un jums \u0113rt\u0101ku."; }
@@ -53,7 +53,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String privacyNotice() { return "Pazi\u0146ojums par konfidencialit\u0101ti"; }
   @Override public String enableWifi() { return "Iesl\u0113gt Wi-Fi"; }
   @Override public String vehicleClassMismatch() { return "Automa\u0161\u012bna neatbilst kategorijai"; }
-  @Override public String perHour() { return "Atkritumu ma\u0161\u012bna"; }
+  @Override public String garbageTruck() { return "Atkritumu ma\u0161\u012bna"; }
   @Override public String walletTransactionFee() { return "Komisijas maksa par maka dar\u012bjumu"; }
   @Override public String enterValidPhone() { return "L\u016bdzu, ievadiet parektu t\u0101lru\u0146a numuru"; }
   @Override public String driverNotificationsDescription() { return "M\u0113s nos\u016bt\u012bsim jums pazi\u0146ojumus par jauniem pas\u016bt\u012bjumiem, pas\u016bt\u012bjumu atcel\u0161anu un jauniem t\u0113rz\u0113\u0161anas zi\u0146ojumiem."; }
@@ -75,13 +75,13 @@ public final class LatvianStrings implements LocalizedStrings {
    */
   @Override public String emailCodeSentAt(String time) { return w0.p("M\u0113s nos\u016bt\u012bj\u0101m jums kodu plkst. ", time, ". L\u016bdzu, p\u0101rbaudiet e-pastu, uz kuru ir nos\u016bt\u012bts verifik\u0101cijas kods."); }
   @Override public String codeExpired() { return "K\u013c\u016bda! Koda darb\u012bbas laiks beidzies."; }
-  @Override public String disconnected() { return "Meistars"; }
+  @Override public String handyman() { return "Meistars"; }
   @Override public String view() { return "Skat\u012bt"; }
   @Override public String retakePhoto() { return "Atk\u0101rtoti uz\u0146emt fotoatt\u0113lu"; }
   @Override public String changePhoto() { return "Main\u012bt foto"; }
   @Override public String largeYacht() { return "Liela jahta"; }
   @Override public String requestCode() { return "Piepras\u012bt kodu"; }
-  @Override public String cancellationFee() { return "Pas\u016bt\u012bjuma atcel\u0161anas maksa"; }
+  @Override public String orderCancellationFee() { return "Pas\u016bt\u012bjuma atcel\u0161anas maksa"; }
   @Override public String googleConnectionError() { return "Nav savienojuma ar Google, p\u0101rbaudiet savu interneta savienojumu."; }
   @Override public String orderStatusNotifications() { return "Sa\u0146emt pazi\u0146ojumus, kad main\u0101s pas\u016bt\u012bjuma statuss"; }
   @Override public String remoteDisconnected() { return "J\u016bs bijat atsl\u0113gts. Vai v\u0113laties piesl\u0113gties v\u0113lreiz?"; }
@@ -111,15 +111,15 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String paidWith(String masked) { return SuffixFormatter.concat("Apmaks\u0101ts ar karti ", masked); }
   @Override public String profile() { return "Profils"; }
   @Override public String setAsDefault() { return "Izv\u0113lieties noklus\u0113jumu"; }
-  @Override public String orderCancellationFee() { return "K\u013c\u016bda"; }
+  @Override public String error() { return "K\u013c\u016bda"; }
   @Override public String cashPaymentFee() { return "Komisija par skaidras naudas apmaksu"; }
   @Override public String luxury() { return "LUX PREMIUM"; }
   @Override public String confirmAndMerge() { return "Apstiprin\u0101t un apvienot"; }
   @Override public String no() { return "N\u0113"; }
-  @Override public String cargoTruck() { return "Kravas ma\u0161\u012bna ar plakano piekabi"; }
+  @Override public String flatbedTruck() { return "Kravas ma\u0161\u012bna ar plakano piekabi"; }
   @Override public String phoneVerificationTitle() { return "T\u0101lru\u0146a numura p\u0101rbaude"; }
   @Override public String noAccountWithPhone() { return "Konts ar \u0161o t\u0101lru\u0146a numuru neeksist\u0113"; }
-  @Override public String tryAgain() { return "Dz\u0113st att\u0113lu"; }
+  @Override public String deletePhoto() { return "Dz\u0113st att\u0113lu"; }
   @Override public String chooseEmergencyNumber() { return "Izv\u0113lieties \u0101rk\u0101rtas numuru"; }
   @Override public String cancel() { return "Atcelt"; }
   @Override public String clientNotificationsDescription() { return "M\u0113s nos\u016bt\u012bsim jums pazi\u0146ojumus, kad autovad\u012bt\u0101js b\u016bs pie\u0146\u0113mis vai atc\u0113lis j\u016bsu pas\u016bt\u012bjumu un kad autovad\u012bt\u0101js b\u016bs ieradies iek\u0101p\u0161anas viet\u0101."; }
@@ -129,14 +129,14 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String chooseExisting() { return "Izv\u0113lieties"; }
   @Override public String cargoMinibus() { return "Cargo"; }
   @Override public String cancelPaymentFailed() { return "Nevar atcelt maks\u0101jumu. L\u016bdzu m\u0113\u0123iniet v\u0113lreiz."; }
-  @Override public String doctor() { return "Ilgums"; }
+  @Override public String duration() { return "Ilgums"; }
   @Override public String cleaningStaff() { return "T\u012br\u012b\u0161anas person\u0101ls"; }
-  @Override public String copyright() { return "Pieg\u0101de"; }
+  @Override public String deliveryTruck() { return "Pieg\u0101de"; }
   @Override public String paidViaThirdParty() { return "Apmaks\u0101ts caur partnera servisu"; }
   @Override public String cardAddedSuccess() { return "Karte pievienota veiksm\u012bgi"; }
-  @Override public String name() { return "\u0100rsts"; }
+  @Override public String doctor() { return "\u0100rsts"; }
   @Override public String emailUs() { return "Rakstiet mums"; }
-  @Override public String baseFare() { return "Atcel\u0161anas maksa"; }
+  @Override public String cancellationFee() { return "Atcel\u0161anas maksa"; }
   @Override public String tooManyPhoneAttempts() { return "P\u0101r\u0101k daudz t\u0101lru\u0146a verific\u0113\u0161anas m\u0113\u0123in\u0101jumu. L\u016bdzu, m\u0113\u0123iniet v\u0113l\u0101k."; }
   @Override public String noCarsAvailable() { return "Automa\u0161\u012bnas nav pieejamas"; }
   @Override public String cardDeclined() { return "Karte tika noraid\u012bta. L\u016bdzu, sazinieties ar banku, lai uzzin\u0101tu vair\u0101k, vai atlasiet citu karti."; }
@@ -147,16 +147,16 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String sms() { return "SMS"; }
   @Override public String confirm() { return "Apstiprin\u0101t"; }
   @Override public String retry() { return "M\u0113\u0123iniet v\u0113lreiz"; }
-  @Override public String getLegalInfo() { return "Juridisk\u0101 inform\u0101cija"; }
-  @Override public String addPersonalInfo() { return "Personisks iemesls"; }
+  @Override public String legal() { return "Juridisk\u0101 inform\u0101cija"; }
+  @Override public String customReason() { return "Personisks iemesls"; }
   @Override public String paidAmount(String amount) { return SuffixFormatter.concat("Apmaks\u0101ts ", amount); }
   /**
    * The embedded \n splits this message over two lines. Any view that shows it must allow more
    * than one line.
    */
   @Override public String cancelTooOftenMessage(String include) { return SuffixFormatter.concat("J\u016bs p\u0101r\u0101k bie\u017ei atce\u013cat :(\nVar\u0113siet veikt pas\u016bt\u012bjumu no ", include); }
-  @Override public String rejectService() { return "Atteikts"; }
-  @Override public String handyman() { return "Ieeja \u2026"; }
+  @Override public String rejected() { return "Atteikts"; }
+  @Override public String loggingIn() { return "Ieeja \u2026"; }
   @Override public String writeMessageHint() { return "Rakstiet tekstu..."; }
   @Override public String notRegisteredInCompany() { return "J\u016bs nav re\u0123istr\u0113ti nevien\u0101 uz\u0146\u0113mum\u0101. Lai re\u0123istr\u0113tos, l\u016bdzu, sazinieties ar uz\u0146\u0113mumu."; }
   @Override public String settings() { return "Iestat\u012bjumi"; }
@@ -233,7 +233,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String stopsCount(String include) { return SuffixFormatter.concat(include, " aptur\u0113ts"); }
   @Override public String allowCameraAccess() { return "Atveriet piek\u013cuvi kamerai, lai sken\u0113tu kartes vai main\u012btu profila fotoatt\u0113lu."; }
   @Override public String fakeOrder() { return "Viltus pas\u016bt\u012bjums"; }
-  @Override public String allowTracking() { return "Savienojums ir p\u0101rtraukts"; }
+  @Override public String disconnected() { return "Savienojums ir p\u0101rtraukts"; }
   @Override public String orderFee() { return "Pas\u016bt\u012bjuma komisija"; }
   @Override public String privacyPolicy() { return "Priv\u0101tuma politika"; }
   @Override public String chatWithCustomer() { return "T\u0113rz\u0113\u0161ana ar klientu"; }
@@ -256,12 +256,12 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String wrongVerificationCode() { return "Nepareizs p\u0101rbau\u017eu kods!"; }
   @Override public String courier() { return "Kurjers"; }
   @Override public String cancelOrder() { return "Atcelt pas\u016bt\u012bjumu"; }
-  @Override public String driverNoShow() { return "T\u0113rz\u0113\u0161ana ar autovad\u012bt\u0101ju"; }
+  @Override public String chatWithDriver() { return "T\u0113rz\u0113\u0161ana ar autovad\u012bt\u0101ju"; }
   @Override public String wrongTotal() { return "Nepareiza cena"; }
   @Override public String simCard() { return "SIM karte"; }
-  @Override public String loggingIn() { return "Sazin\u0101ties"; }
+  @Override public String verificationFailed() { return "Sazin\u0101ties"; }
   @Override public String postalCode() { return "Pasta indeks"; }
-  @Override public String noShow() { return "\u0160oferis neierad\u0101s"; }
+  @Override public String driverNoShow() { return "\u0160oferis neierad\u0101s"; }
   @Override public String noAccountWithEmail() { return "Konts ar \u0161o e-pasta adresi neeksist\u0113"; }
   @Override public String withdrawalLimitExceeded() { return "Tika p\u0101rsniegts izmaksas limits. L\u016bdzu, p\u0101rbaudiet kartes limitus vai atlasiet citu karti."; }
   /**
@@ -284,16 +284,16 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String demoMode() { return "J\u016bs esat demonstr\u0101cijas re\u017e\u012bm\u0101. Test\u0113jiet jebkuras funkcijas, nebaidieties kaut ko salauzt."; }
   @Override public String updatingProfile() { return "Atjaunina profilu. L\u016bdzu, uzgaidiet"; }
   @Override public String callRequestsUnavailable() { return "Diem\u017e\u0113l zvanu piepras\u012bjumi pa\u0161laik nav pieejami. L\u016bdzu, m\u0113\u0123iniet nos\u016bt\u012bt sms kodu atk\u0101rtoti."; }
-  @Override public String emergencyCall() { return "Svar\u012bgi! Nepie\u0146emiet zvanu."; }
+  @Override public String importantDoNotAnswer() { return "Svar\u012bgi! Nepie\u0146emiet zvanu."; }
   @Override public String phoneVerificationExpired() { return "T\u0101lru\u0146a verific\u0113\u0161anas laiks ir beidzies. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz."; }
   @Override public String cardNotValidated() { return "Da\u017ei j\u016bsu re\u0123iona uz\u0146\u0113mumi nav apstiprin\u0101ju\u0161i j\u016bsu karti. Varat izmantot \u0161o karti citos uz\u0146\u0113mumos vai atk\u0101rtot valid\u0101ciju v\u0113l\u0101k."; }
   @Override public String rickshaw() { return "Moto rik\u0161a"; }
-  @Override public String chatWithDriver() { return "Sazi\u0146a ar atbalsta dienestu"; }
+  @Override public String contactSupport() { return "Sazi\u0146a ar atbalsta dienestu"; }
   @Override public String paidFromWalletCash() { return "Samaks\u0101ts no maka skaidr\u0101 naud\u0101"; }
   @Override public String sessionError() { return "K\u013c\u016bda. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz."; }
   @Override public String time() { return "Laiks"; }
   @Override public String appOutOfService() { return "M\u016bsu aplik\u0101cija pa\u0161laik ir atsl\u0113gta. Ja jums ir k\u0101di jaut\u0101jumi, l\u016bdzu, sazinieties ar mums."; }
-  @Override public String expired() { return "Piezvan\u012b"; }
+  @Override public String call() { return "Piezvan\u012b"; }
   @Override public String phoneLinkedToOtherAccount() { return "J\u016bsu ievad\u012btais t\u0101lru\u0146a numurs jau tiek izmantots cit\u0101 kont\u0101."; }
   @Override public String capturePhoto() { return "Nofotograf\u0113jiet"; }
   @Override public String girlsDriveGirls() { return "Lady Taxi"; }
@@ -305,7 +305,7 @@ public final class LatvianStrings implements LocalizedStrings {
    * running text.
    */
   @Override public String secondUnit() { return "s"; }
-  @Override public String error() { return "LUX"; }
+  @Override public String personalInfo() { return "LUX"; }
   @Override public String allowStorage() { return "At\u013caut aplik\u0101cijai saglab\u0101t datus t\u0101lrun\u012b"; }
   @Override public String paidViaTerminal() { return "Maks\u0101 caur termin\u0101lu"; }
   @Override public String thirdPartyPayment() { return "Apmaksa par pas\u016bt\u012bjumu caur \u0101r\u0113j\u0101m sist\u0113m\u0101m"; }
@@ -322,7 +322,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String appUpdated() { return "Aplik\u0101cija atjaunota"; }
   @Override public String helicopter() { return "Helikopters"; }
   @Override public String unexpectedAuthError() { return "Piesl\u0113g\u0161anas laik\u0101 notika k\u013c\u016bda. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz."; }
-  @Override public String verificationFailed() { return "At\u013caut izseko\u0161anu lab\u0101kai pieredzei"; }
+  @Override public String allowTracking() { return "At\u013caut izseko\u0161anu lab\u0101kai pieredzei"; }
   @Override public String limousine() { return "Limo"; }
   @Override public String appUpdate() { return "Aplik\u0101cijas atjaunin\u0101\u0161ana"; }
   @Override public String extraCharge(String include) { return SuffixFormatter.concat("Papild cena ", include); }
@@ -338,7 +338,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String addCreditOrDebitCard() { return "Pievienot karti"; }
   @Override public String mercedesVClass() { return "Mercedes V klase"; }
   @Override public String mediumCargoVan() { return "Vid\u0113js kravas furgons"; }
-  @Override public String duration() { return "Stund\u0101"; }
+  @Override public String perHour() { return "Stund\u0101"; }
   @Override public String mediumTowTruck() { return "Vid\u0113js evakuators"; }
   @Override public String imageLoadError() { return "Iel\u0101d\u0113jot att\u0113lu, rad\u0101s k\u013c\u016bda"; }
   @Override public String roundingCorrection() { return "Noapa\u013co\u0161anas korekcija"; }
@@ -348,25 +348,25 @@ public final class LatvianStrings implements LocalizedStrings {
    */
   @Override public String appVersionOutdated() { return "Instal\u0113t\u0101s aplik\u0101cijas versija ir novecojusi.\nL\u016bdzu, instal\u0113jiet atjaunin\u0101jumu."; }
   @Override public String sendMessage() { return "S\u016bt\u012bt zi\u0146ojumu"; }
-  @Override public String vehicleDetails() { return "Autorties\u012bbas"; }
+  @Override public String copyright() { return "Autorties\u012bbas"; }
   @Override public String addressLine1() { return "Adreses ielas lauks 1"; }
-  @Override public String garbageTruck() { return "Ieejas k\u013c\u016bda"; }
+  @Override public String message() { return "Ieejas k\u013c\u016bda"; }
   @Override public String dayUnit() { return "d"; }
   @Override public String paidFromWalletByCard() { return "Samaks\u0101ts no maka ar karti"; }
-  @Override public String personalInfo() { return "Transportl\u012bdzek\u013ca inform\u0101cija"; }
+  @Override public String vehicleDetails() { return "Transportl\u012bdzek\u013ca inform\u0101cija"; }
   @Override public String openTruck() { return "Kravas automa\u0161\u012bna ar s\u0101nos atv\u0113rtu piekabi"; }
   @Override public String smallTowTruck() { return "Mazais evakuators"; }
   @Override public String chooseFromGallery() { return "Izv\u0113l\u0113ties no galerijas"; }
   @Override public String close() { return "Aizv\u0113rt"; }
   @Override public String businessJet() { return "Biznesa klases lidma\u0161\u012bna"; }
   @Override public String somethingWentWrong() { return "Hmm, radusies k\u013c\u016bda. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz pieteikties."; }
-  @Override public String flatbedTruck() { return "Neviens neatbrauca"; }
+  @Override public String noShow() { return "Neviens neatbrauca"; }
   @Override public String cardPaymentLabel() { return "Maks\u0101jums ar karti"; }
   @Override public String bicycleCourier() { return "Velokurjers"; }
   @Override public String waitingForLocation() { return "Notiek atra\u0161an\u0101s vietas noteik\u0161ana \u2026"; }
   @Override public String electric() { return "Elektrisk\u0101 automa\u0161\u012bna"; }
   @Override public String blackCar() { return "Melna automa\u0161\u012bna"; }
-  @Override public String doNotAnswerCall() { return "Nav der\u012bgi"; }
+  @Override public String expired() { return "Nav der\u012bgi"; }
   @Override public String profileNotUpdated() { return "J\u016bsu profils nav atjaunin\u0101ts."; }
   @Override public String refund() { return "Atmaksa"; }
   @Override public String noInternet() { return "Nav interneta"; }
@@ -376,7 +376,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String estimatedCost() { return "Aptuvena cena"; }
   @Override public String noPublicCompaniesNearby() { return "Tuvum\u0101 nav publisko uz\u0146\u0113muma"; }
   @Override public String authorization() { return "Autoriz\u0101cija"; }
-  @Override public String deliveryTruck() { return "Kravas ma\u0161\u012bna"; }
+  @Override public String cargoTruck() { return "Kravas ma\u0161\u012bna"; }
   @Override public String electrician() { return "Elektri\u0137is"; }
   @Override public String saveDocuments() { return "Saglab\u0101 dokumentus"; }
   @Override public String invalidValue() { return "Nepareiza v\u0113rt\u012bba"; }
@@ -396,7 +396,7 @@ public final class LatvianStrings implements LocalizedStrings {
    */
   @Override public String entrance(String include) { return "k\u0101p\u0146u telpa ".concat(include); }
   @Override public String emailVerificationTitle() { return "E-pasta verifik\u0101cija"; }
-  @Override public String loggingOut() { return "T\u0101lru\u0146a numurs"; }
+  @Override public String phoneNumber() { return "T\u0101lru\u0146a numurs"; }
   @Override public String emailVerificationExpired() { return "E-pasta verific\u0113\u0161anas laiks ir beidzies. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz."; }
   @Override public String van() { return "Kravas mikroautobuss"; }
   @Override public String rormork() { return "Rormork"; }
@@ -440,13 +440,13 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String deleteMyAccount() { return "Dz\u0113st manu kontu"; }
   @Override public String ok() { return "OK"; }
   @Override public String extras() { return "Papild cena"; }
-  @Override public String thirdPartyFee() { return "Nol\u012bg\u0161anas maksa"; }
+  @Override public String baseFare() { return "Nol\u012bg\u0161anas maksa"; }
   @Override public String tripNotificationsPrompt() { return "V\u0113laties sa\u0146\u0113mt pazi\u0146ojumus par brauceniem ?"; }
   @Override public String subscriptionFee() { return "Abon\u0113\u0161anas maksa"; }
   @Override public String search() { return "Mekl\u0113t"; }
   @Override public String wrongOrderDetails() { return "Nepareiza pas\u016bt\u012bjuma inform\u0101cija"; }
   @Override public String callingYou() { return "M\u0113s jums zvan\u0101m"; }
-  @Override public String importantDoNotAnswer() { return "Nepie\u0146emiet zvanu."; }
+  @Override public String doNotAnswerCall() { return "Nepie\u0146emiet zvanu."; }
   @Override public String secondsUnit() { return "sek"; }
   @Override public String registerInPublicCompany() { return "Pierakst\u012bties publiskaj\u0101 uz\u0146\u0113mum\u0101"; }
   @Override public String updateAvailable() { return "Atjaunin\u0101jums ir pieejams"; }
@@ -456,7 +456,7 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String downloadNewAppMessage() { return "L\u016bdzu instal\u0113jiet jaunu aplik\u0101ciju, lai t\u016brpinat"; }
   @Override public String lawyer() { return "Jurist"; }
   @Override public String goToLocationServices() { return "Atv\u0113rt iestat\u012bjumi"; }
-  @Override public String pedicab() { return "Atk\u0101rtojiet"; }
+  @Override public String tryAgain() { return "Atk\u0101rtojiet"; }
   @Override public String remove() { return "Dz\u0113st"; }
   @Override public String validationError() { return "Valid\u0101cijas k\u013c\u016bda"; }
   @Override public String country() { return "Valsts"; }
@@ -465,7 +465,7 @@ public final class LatvianStrings implements LocalizedStrings {
    * keep the two messages consistent when editing either.
    */
   @Override public String phoneVerificationHint() { return "Lai verific\u0113tu savu t\u0101lru\u0146a numuru, n\u0101kamaj\u0101 ekr\u0101n\u0101 jums b\u016bs j\u0101ievada t\u0101 t\u0101lru\u0146a numura p\u0113d\u0113jie cipari, no kura jums zvan\u012bs."; }
-  @Override public String nonEmergencyAmbulance() { return "P\u0101rvad\u0101jum\u0101 atteikts"; }
+  @Override public String rejectService() { return "P\u0101rvad\u0101jum\u0101 atteikts"; }
   @Override public String validationErrorMessage() { return "Valid\u0101cijas k\u013c\u016bda"; }
   @Override public String cardTerminalFee() { return "Komisija par kartes dar\u012bjumu caur termin\u0101lu"; }
   @Override public String changedMind() { return "Pl\u0101ni ir main\u012bju\u0161ies"; }
@@ -474,11 +474,11 @@ public final class LatvianStrings implements LocalizedStrings {
   @Override public String wrongCodeError() { return "Ievad\u012bts nepareizs kods"; }
   @Override public String checkInternetConnection() { return "P\u0101rbaudiet interneta savienojumu"; }
   @Override public String bankError() { return "Kartes pievieno\u0161anas br\u012bd\u012b notika k\u013c\u016bda no bankas puses."; }
-  @Override public String message() { return "Izeja\u2026"; }
+  @Override public String loggingOut() { return "Izeja\u2026"; }
   @Override public String blackCabElectric() { return "Melna automa\u0161\u012bna (elektrisk\u0101)"; }
   @Override public String continueAction() { return "Turpin\u0101t"; }
   @Override public String emailAlreadyUsed() { return "\u0160\u012b e-pasta adrese jau tiek izmantota sist\u0113m\u0101. L\u016bdzu, izmantojiet citu e-pasta adresi."; }
-  @Override public String deletePhoto() { return "Nor\u0101d\u012bt inform\u0101ciju par sevi"; }
+  @Override public String addPersonalInfo() { return "Nor\u0101d\u012bt inform\u0101ciju par sevi"; }
   @Override public String addDocuments() { return "Pievienot dokumentus"; }
   @Override public String economy() { return "Ekonomiskais"; }
   @Override public String transaction() { return "Dar\u012bjums"; }

@@ -4,7 +4,7 @@ package app.strings;
  * Source of every user-facing text used by the screens. Implementations supply one string per
  * method, and callers choose texts only by method name.
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.localization.ProfileStrings {
 
     String profile();
 
@@ -987,4 +987,144 @@ public interface LocalizedStrings {
     default String logoutButton() { return logout(); }
     default String continueButton() { return continueAction(); }
     default String formatFeeMessage(String fee) { return cancellationFeeWarning(fee); }
+
+    // Part 10 (app core, home and state): names its callers use for existing texts.
+    default String getUpgradeTextPro() { return contact(); }
+    default String getUpgradeTextFree() { return getLegalInfo(); }
+    default String getAppDisabledText() { return appOutOfService(); }
+    default String getPrimaryText() { return call(); }
+    default String getSecondaryText() { return cancel(); }
+    default String getCallDialogTitle() { return callUsLabel(); }
+    default String getCallDialogMessage(String phone) { return callUsAt(phone); }
+    default String getCancellationWarningMessage() { return tooManyCancellations(); }
+
+    // Part 10: the profile edit screen's texts (app.localization.ProfileStrings). The second name
+    // field of that screen is the email field, and its confirm dialog is the logout dialog.
+    default String backDescription() { return back(); }
+    default String closeDescription() { return close(); }
+    default String title() { return profile(); }
+    default String phoneLabel() { return phoneNumber(); }
+    default String firstNameLabel() { return name(); }
+    default String lastNameLabel() { return email(); }
+    default String lastNameHint() { return enterValidEmail(); }
+    default String primaryButtonText() { return save(); }
+    default String footerText() { return deleteAccount(); }
+    default String savingText() { return processing(); }
+    default String addPhotoText() { return addPhoto(); }
+    default String changePhotoText() { return changePhoto(); }
+    default String okText() { return ok(); }
+    default String errorMessage() { return profileNotUpdated(); }
+    default String firstNameError() { return required(); }
+    default String phoneError() { return enterValidPhone(); }
+    default String lastNameError() { return enterValidEmail(); }
+    default String photoDialogTitle() { return logout(); }
+    default String photoDialogMessage() { return logoutConfirm(); }
+    default String photoDialogConfirm() { return logout(); }
+    default String photoDialogCancel() { return cancel(); }
+    default String replacePhotoText() { return changePhoto(); }
+    default String choosePhotoText() { return chooseFromGallery(); }
+    default String takePhotoText() { return takePhoto(); }
+    default String cancelText() { return cancel(); }
+    default String deletePhotoText() { return deletePhoto(); }
+    default String galleryAccessMessage() { return allowStorage(); }
+    default String cameraAccessMessage() { return allowCameraAccess(); }
+    default String accessTitle() { return permissionRequired(); }
+    default String openSettingsText() { return settings(); }
+    default String contactActionText() { return ok(); }
+
+    // Vehicle type names for app.fare.TariffLabels, by LabelField ordinal (= wire code). The first
+    // commit keeps no mapping from codes to these texts: code 0 is the one non-vehicle text, Undefined
+    // (an enum's default value on the wire), the others follow the order in which the first commit's
+    // LocalizedStrings declared the 69 vehicle and service type texts.
+    default String vehicleTypeLabel0() { return undefined(); }
+    default String vehicleTypeLabel1() { return petFriendly(); }
+    default String vehicleTypeLabel2() { return teslaModelS(); }
+    default String vehicleTypeLabel3() { return juniorMedicalStaff(); }
+    default String vehicleTypeLabel4() { return babysitter(); }
+    default String vehicleTypeLabel5() { return minivan(); }
+    default String vehicleTypeLabel6() { return pedicab(); }
+    default String vehicleTypeLabel7() { return nonEmergencyAmbulance(); }
+    default String vehicleTypeLabel8() { return mercedesVClass(); }
+    default String vehicleTypeLabel9() { return cargoTruck(); }
+    default String vehicleTypeLabel10() { return plumber(); }
+    default String vehicleTypeLabel11() { return cargoMinibus(); }
+    default String vehicleTypeLabel12() { return rormork(); }
+    default String vehicleTypeLabel13() { return paratransit(); }
+    default String vehicleTypeLabel14() { return lawyer(); }
+    default String vehicleTypeLabel15() { return spaceship(); }
+    default String vehicleTypeLabel16() { return electrician(); }
+    default String vehicleTypeLabel17() { return business(); }
+    default String vehicleTypeLabel18() { return refueling(); }
+    default String vehicleTypeLabel19() { return garbageTruck(); }
+    default String vehicleTypeLabel20() { return limousine(); }
+    default String vehicleTypeLabel21() { return electric(); }
+    default String vehicleTypeLabel22() { return openTruckWithTrailer(); }
+    default String vehicleTypeLabel23() { return airportTransfer(); }
+    default String vehicleTypeLabel24() { return classic(); }
+    default String vehicleTypeLabel25() { return speedboat(); }
+    default String vehicleTypeLabel26() { return luxury(); }
+    default String vehicleTypeLabel27() { return mediumTowTruck(); }
+    default String vehicleTypeLabel28() { return insuranceInspector(); }
+    default String vehicleTypeLabel29() { return cargoMotorcycle(); }
+    default String vehicleTypeLabel30() { return blackCabElectric(); }
+    default String vehicleTypeLabel31() { return openTruck(); }
+    default String vehicleTypeLabel32() { return yacht(); }
+    default String vehicleTypeLabel33() { return bicycleCourier(); }
+    default String vehicleTypeLabel34() { return helicopter(); }
+    default String vehicleTypeLabel35() { return economy(); }
+    default String vehicleTypeLabel36() { return suv(); }
+    default String vehicleTypeLabel37() { return smallTowTruck(); }
+    default String vehicleTypeLabel38() { return bus(); }
+    default String vehicleTypeLabel39() { return motorcycle(); }
+    default String vehicleTypeLabel40() { return containerTruck(); }
+    default String vehicleTypeLabel41() { return longCommercialMinibus(); }
+    default String vehicleTypeLabel42() { return largeYacht(); }
+    default String vehicleTypeLabel43() { return blackCar(); }
+    default String vehicleTypeLabel44() { return pickupTruck(); }
+    default String vehicleTypeLabel45() { return locksmith(); }
+    default String vehicleTypeLabel46() { return microbus(); }
+    default String vehicleTypeLabel47() { return blackTaxi(); }
+    default String vehicleTypeLabel48() { return mercedesMaybach(); }
+    default String vehicleTypeLabel49() { return exceptional(); }
+    default String vehicleTypeLabel50() { return mediumYacht(); }
+    default String vehicleTypeLabel51() { return rickshaw(); }
+    default String vehicleTypeLabel52() { return cleaningStaff(); }
+    default String vehicleTypeLabel53() { return deliveryTruck(); }
+    default String vehicleTypeLabel54() { return smallCargoVan(); }
+    default String vehicleTypeLabel55() { return teslaModel3(); }
+    default String vehicleTypeLabel56() { return motoXl(); }
+    default String vehicleTypeLabel57() { return mediumCargoVan(); }
+    default String vehicleTypeLabel58() { return golfCart(); }
+    default String vehicleTypeLabel59() { return doctor(); }
+    default String vehicleTypeLabel60() { return flatbedTruck(); }
+    default String vehicleTypeLabel61() { return handyman(); }
+    default String vehicleTypeLabel62() { return girlsDriveGirls(); }
+    default String vehicleTypeLabel63() { return van(); }
+    default String vehicleTypeLabel64() { return courier(); }
+    default String vehicleTypeLabel65() { return claimsAdjuster(); }
+    default String vehicleTypeLabel66() { return industrialTowTruck(); }
+    default String vehicleTypeLabel67() { return childSeat(); }
+    default String vehicleTypeLabel68() { return teslaModelX(); }
+    default String vehicleTypeLabel69() { return businessJet(); }
+    // The fallback for an ordinal above 69 (none exists now): the generic text.
+    default String vehicleTypeLabelOther() { return undefined(); }
+
+    // Part 9: the account status dialog (app.controller.AccountActionPresenter, by session state)
+    // and the support email (app.controller.ContactPresenter), under the names their callers use.
+    default String loginFailedMessage() { return accountAuthorizationFailed(); }
+    default String accountUnavailableMessage() { return notAuthorized(); }
+    default String accountBlockedMessage() { return accountSuspended(); }
+    default String loggingOutMessage() { return configurationError(); }
+    default String loadFailedMessage() { return somethingWentWrong(); }
+    default String loginRequiredTitle() { return authorization(); }
+    default String logoutRequiredMessage() { return notRegisteredInCompany(); }
+    default String sessionExpiredMessage() { return publicRegistrationNotAllowed(); }
+    default String waitingTitle() { return loggingOut(); }
+    default String unexpectedErrorTitle() { return error(); }
+    default String unexpectedErrorMessage() { return remoteDisconnected(); }
+    default String pleaseWaitTitle() { return loggingIn(); }
+    default String reconnectTitle() { return noConnection(); }
+    default String formatSeconds(String seconds) { return reconnectingIn(seconds); }
+    default String supportEmailSubject(String fullName, String phone) { return contactFromUser(fullName, phone); }
+    default String supportEmailSubjectAnonymous() { return contactSupport(); }
 }

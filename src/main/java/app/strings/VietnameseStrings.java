@@ -35,7 +35,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String close() { return "Close"; }
 
-    @Override public String somethingWentWrong() { return "Giữ liên lạc"; }
+    @Override public String contact() { return "Giữ liên lạc"; }
 
     @Override public String callingYou() { return "We are calling you"; }
 
@@ -316,7 +316,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String phoneVerificationTitle() { return "X\u00e1c minh s\u1ed1 \u0111i\u1ec7n tho\u1ea1i"; }
 
-    @Override public String sessionError() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
+    @Override public String somethingWentWrong() { return "\u0110\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng th\u1eed l\u1ea1i."; }
 
     @Override public String customerNoShow() { return "Kh\u00e1ch h\u00e0ng \u0111\u00e3 kh\u00f4ng xu\u1ea5t hi\u1ec7n"; }
 
@@ -358,7 +358,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override public String chooseEmergencyNumber() { return "Select emergency contact number"; }
 
-    @Override public String contact() { return "R\u1ea5t ti\u1ebfc, \u0111\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng \u0111\u0103ng nh\u1eadp l\u1ea1i."; }
+    @Override public String sessionError() { return "R\u1ea5t ti\u1ebfc, \u0111\u00e3 x\u1ea3y ra l\u1ed7i. Vui l\u00f2ng \u0111\u0103ng nh\u1eadp l\u1ea1i."; }
 
     @Override public String enterName() { return "Vui l\u00f2ng nh\u1eadp t\u00ean c\u1ee7a b\u1ea1n"; }
 

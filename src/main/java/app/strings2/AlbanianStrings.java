@@ -92,7 +92,7 @@ public final class AlbanianStrings implements AppStrings {
      */
     @Override public String perOrder(String price) { return price + " për muaj"; }
     @Override public String save() { return "Ruaj"; }
-    @Override public String reject() { return "E kërkuar"; }
+    @Override public String assigned() { return "E kërkuar"; }
     @Override public String approvalRequired() { return "Kërkohet aprovim"; }
     @Override public String enterExtra() { return "Shkruani ekstra"; }
     @Override public String addExtra() { return "Shtoni Ekstra"; }
@@ -120,7 +120,7 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String paymentDetailsRejected() { return "Detajet e pagesës janë refuzuar."; }
     @Override public String pickupOutsideRadius() { return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?"; }
 
-    @Override public String assigned() { return "Refuzoj"; }
+    @Override public String reject() { return "Refuzoj"; }
     @Override public String skipAndDontAskAgain() { return "Skip and not ask again"; }
     @Override public String waitLabel() { return "Prit"; }
     @Override public String acceptLabel() { return "Pranoj"; }
@@ -148,7 +148,7 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String setTotal() { return "Set total"; }
     @Override public String total() { return "Shuma"; }
     @Override public String chooseReason() { return "Zgjidh raportin"; }
-    @Override public String unassigned() { return "Marrësi nuk u gjet"; }
+    @Override public String recipientNotFound() { return "Marrësi nuk u gjet"; }
     /**
      * canceledFare must already carry its own formatting, and a period is appended after it. A
      * fare of "3 €" ends the text with "prej 3 €.".
@@ -355,7 +355,7 @@ public final class AlbanianStrings implements AppStrings {
     @Override public String orderJustCancelled() { return "Porosia sapo u anullua."; }
     @Override public String trip() { return "Udhëtim"; }
     @Override public String customerPaysInApp() { return "Customer will pay via in-app payment. You'll get further instruction if payment fails."; }
-    @Override public String recipientNotFound() { return "Pacaktuar"; }
+    @Override public String unassigned() { return "Pacaktuar"; }
     @Override public String waitForCardPayment() { return "Wait for customer to pay by card"; }
     @Override public String allChannelsDisabled() { return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë."; }
     @Override public String locationNotFound() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }

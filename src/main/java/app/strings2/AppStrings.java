@@ -464,6 +464,9 @@ public interface AppStrings {
 	default String getOfferDisposedLabel() { return otherOfferWon(); }
 	default String getHeaderText() { return selectCancelReason(); }
 	default String getFeeTitle() { return cancelOrder(); }
+	// Title and message of the cancel-reason list (OrderCancelPresenter hands them to OfferDialogController).
+	default String getLogger() { return cancelOrder(); }
+	default String getCoreMessages() { return selectCancelReason(); }
 	default String getExpandText() { return details(); }
 	default String getCollapseText() { return doneLabel(); }
 	default String getOrderUpdateFailedText() { return statusChangeRejected(); }
@@ -519,4 +522,12 @@ public interface AppStrings {
 	default String notActivatedMessage() { return waitForApproval(); }
 	default String activeMessage() { return successMessage(); }
 	default String contactUsButton() { return contactUs(); }
+	// Scheduled-jobs tabs (part 4): the presenter names the three tabs pending, active and done; the
+	// counts it gets are today's, tomorrow's and later days' jobs (CalendarPresenter.updateTabCounts).
+	default String formatPending(String count) { return todayLabel(count); }
+	default String pendingText() { return today(); }
+	default String formatActive(String count) { return tomorrowLabel(count); }
+	default String activeText() { return tomorrow(); }
+	default String formatDone(String count) { return othersWithCount(count); }
+	default String doneText() { return others(); }
 }

@@ -71,7 +71,7 @@ public final class DriverStrings implements AppStrings {
     @Override public String expired() { return "Expired"; }
     @Override public String callNow() { return "Call now"; }
     @Override public String paymentDetailsRejected() { return "Payout details have been rejected."; }
-    @Override public String receipt() { return "\u041d\u0435\u043c\u0430 \u0441\u043a\u043e\u0440\u0435\u0448\u043d\u0438 \u0432\u043e\u0437\u0435\u045a\u0430"; }
+    @Override public String noRecentOrders() { return "\u041d\u0435\u043c\u0430 \u0441\u043a\u043e\u0440\u0435\u0448\u043d\u0438 \u0432\u043e\u0437\u0435\u045a\u0430"; }
     @Override public String recipientNotFound() { return "Recipient not found"; }
     @Override public String enterCarYear() { return "\u0412\u0435 \u043c\u043e\u043b\u0438\u043c\u0435 \u0432\u043d\u0435\u0441\u0435\u0442\u0435 \u0458\u0430 \u0433\u043e\u0434\u0438\u043d\u0430\u0442\u0430 \u043d\u0430 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u043e \u043d\u0430 \u0432\u043e\u0437\u0438\u043b\u043e\u0442\u043e"; }
     @Override public String enterValidCarYear() { return "Please enter a valid production year of your vehicle"; }
@@ -87,7 +87,7 @@ public final class DriverStrings implements AppStrings {
     @Override public String floatingButtonDescription() { return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app."; }
     @Override public String waitFiveMinutes() { return "Wait 5 min before making a call"; }
     @Override public String freeOrdersLabel() { return "Free orders:"; }
-    @Override public String confirmTotal() { return "\u041f\u043e\u0442\u0432\u0440\u0434\u0430"; }
+    @Override public String receipt() { return "\u041f\u043e\u0442\u0432\u0440\u0434\u0430"; }
     @Override public String tripStartedQuestion() { return "Have you started the trip yet?"; }
     @Override public String enableFloatingButton() { return "Enable floating button"; }
     @Override public String callOnlyUrgent() { return "Remember you need to call clients only in urgent and important situations!"; }
@@ -193,7 +193,7 @@ public final class DriverStrings implements AppStrings {
     @Override public String acceptLabel() { return "\u041f\u0440\u0438\u0444\u0430\u0442\u0438"; }
     @Override public String noCreditCards() { return "No credit cards"; }
     @Override public String paidWithTerminal() { return "Order will be paid with terminal"; }
-    @Override public String noRecentOrders() { return "\u0413\u043e\u0442\u043e\u0432\u043e"; }
+    @Override public String doneLabel() { return "\u0413\u043e\u0442\u043e\u0432\u043e"; }
     @Override public String driverLicense() { return "\u0412\u043e\u0437\u0430\u0447\u043a\u0430 \u0434\u043e\u0437\u0432\u043e\u043b\u0430"; }
     @Override public String orderFeeLabel() { return "Order fee:"; }
     @Override public String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }
@@ -217,7 +217,7 @@ public final class DriverStrings implements AppStrings {
      */
     @Override public String cancelledStatus() { return "\u041e\u0442\u043a\u0430\u0436\u0430\u043d\u043e"; }
     @Override public String chooseReason() { return "\u0418\u0437\u0431\u0435\u0440\u0438 \u0438\u0437\u0432\u0435\u0448\u0442\u0430\u0458"; }
-    @Override public String finished() { return "\u041f\u043e\u0442\u0432\u0440\u0434\u0435\u0442\u0435 ja \u0441\u0443\u043c\u0430\u0442\u0430"; }
+    @Override public String confirmTotal() { return "\u041f\u043e\u0442\u0432\u0440\u0434\u0435\u0442\u0435 ja \u0441\u0443\u043c\u0430\u0442\u0430"; }
     @Override public String arrived() { return "\u041f\u0440\u0438\u0441\u0442\u0438\u0433\u043d\u0430"; }
     @Override public String unassigned() { return "Unassigned"; }
     /**
@@ -258,7 +258,7 @@ public final class DriverStrings implements AppStrings {
      */
     @Override public String successMessage() { return "\u0423\u0441\u043f\u0435\u0448\u043d\u043e!\n\u0421\u0435\u0433\u0430 \u043c\u043e\u0436\u0435 \u0434\u0430 \u043f\u043e\u0447\u043d\u0435\u0442\u0435 \u0441\u043e \u0440\u0430\u0431\u043e\u0442\u0430."; }
     @Override public String subscriptionFee() { return "Subscription fee:"; }
-    @Override public String doneLabel() { return "\u0417\u0430\u0432\u0440\u0448\u0438"; }
+    @Override public String finished() { return "\u0417\u0430\u0432\u0440\u0448\u0438"; }
     /**
      * The min and max values are inserted in argument order. For example, "1" and "4" give "Number
      * of passengers from 1 to 4".

@@ -264,7 +264,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Ajouter du crédit";
     }
     @Override
-    public String confirmExtraFee() {
+    public String done() {
         return "Confirmer";
     }
     @Override
@@ -592,7 +592,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Un bouton flottant est un bouton qui apparaît sur le bord de l'écran au-dessus des autres applications et vous permet de basculer rapidement vers l'application Driver.";
     }
     @Override
-    public String paidWithTerminal() {
+    public String paidByTerminal() {
         return "Payer en carte bancaire";
     }
     @Override
@@ -600,7 +600,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Payer en Espèces";
     }
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "La commande sera payée via le terminal";
     }
     @Override
@@ -685,7 +685,7 @@ public final class FrenchDriverStrings implements AppStrings {
         return "Une autre offre a gagné";
     }
     @Override
-    public String done() {
+    public String confirmExtraFee() {
         return "Confirmer les frais supplémentaires";
     }
     @Override

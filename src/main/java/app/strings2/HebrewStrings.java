@@ -10,18 +10,18 @@ import app.text.SuffixFormatter;
  * but stay separate interface members, so editing one never changes the other.
  */
 public final class HebrewStrings implements AppStrings {
-    @Override public final String off() { return "ביטול הזמנה"; }
+    @Override public final String cancelOrder() { return "ביטול הזמנה"; }
     @Override public final String driverLicense() { return "רישיון נהיגה"; }
     /**
      * Same text as done(). The two can be reworded independently.
      */
-    @Override public final String rate() { return "בוצע"; }
+    @Override public final String doneLabel() { return "בוצע"; }
     /**
      * Same text as addBalance() and topUpFunds(). Changing this literal leaves the other two as
      * they are.
      */
     @Override public final String addCredit() { return "הוספת כספים"; }
-    @Override public final String acceptLabel() { return "בוטלה"; }
+    @Override public final String cancelledLabel() { return "בוטלה"; }
     @Override
     public final String noChannelsAvailable() {
         return "אין ערוצים זמינים";
@@ -135,7 +135,7 @@ public final String daysCount(String arg1) {
 
 @Override public final String navigateYandex() { return "ניווט ב-Yandex Navigator"; }
 
-@Override public final String enter() { return "אישור"; }
+@Override public final String accept() { return "אישור"; }
 
 @Override public final String notEnoughCredit() { return "אין מספיק כספים כדי להתחיל לעבוד."; }
 
@@ -147,7 +147,7 @@ public final String daysCount(String arg1) {
 
 @Override public final String locationNotFound() { return "הטלפון לא מצליח לאתר את מיקומכם לשליחת הזמנות חדשות. יש לשנות את המיקום שלכם, רצוי לשנותו לאזור פתוח."; }
 
-@Override public final String successMessage() { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
+@Override public final String justStartedMoving() { return "רק התחלתם לנסוע! בטוחים שהגעתם לנקודת העצירה?"; }
 
 @Override public final String scheduledOrder() { return "הזמנה מתוכננת"; }
 @Override
@@ -180,7 +180,7 @@ public final String tipsCount(String arg1) {
 @Override public final String enterTripCost() { return "נא להזין את עלות הנסיעה."; }
 
 @Override public final String unassigned() { return "ההקצאה בוטלה"; }
-@Override public final String reject() { return "להשבית"; }
+@Override public final String off() { return "להשבית"; }
 
 /**
  * Overload of today(). This one puts arg1 in parentheses after the label, for example "היום (" +
@@ -195,7 +195,7 @@ public final String todayLabel(String arg1) {
 
 @Override public final String changePrice() { return "שינוי העלות"; }
 
-@Override public final String accept() { return "דחייה"; }
+@Override public final String reject() { return "דחייה"; }
 
 /**
  * Pieces are passed in this order: newStack, " / ", onStack, " חדשות". With "3" and "10" that
@@ -208,7 +208,7 @@ public final String newOfTotal(String newStack, String onStack) {
 
 @Override public final String enterExtra() { return "הזינו תוספת"; }
 
-@Override public final String channels() { return "תוכנית חיוב"; }
+@Override public final String billingPlan() { return "תוכנית חיוב"; }
 
 @Override public final String enterCarModel() { return "נא להזין את הדגם של המכונית שלך"; }
 
@@ -229,7 +229,7 @@ public final String tomorrowLabel(String arg1) {
 
 @Override public final String addExtra() { return "להוסיף תוספת"; }
 
-@Override public final String paidFromWallet() { return "להזין"; }
+@Override public final String enter() { return "להזין"; }
 
 @Override public final String navigateWaze() { return "ניווט ב-Waze"; }
 
@@ -241,7 +241,7 @@ public final String tomorrowLabel(String arg1) {
 
 @Override public final String addCreditAction() { return "הוספת כספים"; }
 
-@Override public final String cancelledStatus() { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
+@Override public final String unassignedByOperator() { return "הקצאתכם לעבודה זו בוטלה על ידי המפעיל/ה."; }
 
 @Override public final String floatingButton() { return "כפתור צף"; }
 
@@ -260,7 +260,7 @@ public final String locationDisclosure(String appName) {
 
 @Override public final String send() { return "שליחה"; }
 
-@Override public final String cancelledLabel() { return "לדרג"; }
+@Override public final String rate() { return "לדרג"; }
 
 @Override public final String recipientPhoneNumber() { return "מספר הטלפון של המוטב"; }
 
@@ -272,7 +272,7 @@ public final String locationDisclosure(String appName) {
 
 @Override public final String enterCarColor() { return "נא להזין את צבע המכונית שלך"; }
 
-@Override public final String cancelOrder() { return "ההזמנה בוטלה"; }
+@Override public final String cancelledStatus() { return "ההזמנה בוטלה"; }
 
 @Override public final String floatingButtonDescription() { return "כפתור צף הוא כפתור המופיע בקצה המסך מעל אפליקציות אחרות שמאפשר לכם לעבור במהירות לאפליקציית הנהג/ת."; }
 
@@ -342,7 +342,7 @@ public final String cancellationFeeCharged(String arg1) {
 
 @Override public final String clientNotifiedArrival() { return "הלקוח/ה קיבל/ה הודעה על כך שהגעתם"; }
 
-@Override public final String customerPaysInApp() { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
+@Override public final String paidFromWallet() { return "תשלום ההזמנה יתבצע באמצעות הארנק"; }
 
 /**
  * The embedded "\n" splits the warning into two lines.
@@ -351,7 +351,7 @@ public final String cancellationFeeCharged(String arg1) {
 
 @Override public final String shortTrip() { return "נסיעה קצרה"; }
 
-@Override public final String unassignedByOperator() { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
+@Override public final String customerPaysInApp() { return "הלקוח/ה ישלם/תשלם באמצעות תשלום בתוך האפליקציה. תקבלו הוראות נוספות במידה והתשלום יכשל."; }
 
 @Override public final String batteryOptimizationNotice() { return "אם ברצונכם לקבל הצעות על הזמנות כאשר האפליקציה ממוזערת, ודאו שאפשרות אופטימיזציית סוללת הטלפון שלכם מושבתת. השבתת האופטימיזציה תשפר גם את איכות מעקב ה-GPS במהלך נסיעות."; }
 
@@ -484,7 +484,7 @@ public final String cancellationFeeCharged(String arg1) {
 
     @Override public final String navigateGoogleMaps() { return "ניווט במפות של Google"; }
 
-    @Override public final String doneLabel() { return "התהליך הושלם בהצלחה!\nבאפשרותכם להתחיל לעבוד עכשיו."; }
+    @Override public final String successMessage() { return "התהליך הושלם בהצלחה!\nבאפשרותכם להתחיל לעבוד עכשיו."; }
 
     @Override public final String paidByTerminal() { return "התשלום בוצע באמצעות מסוף אשראי"; }
 
@@ -528,7 +528,7 @@ public final String cancellationFeeCharged(String arg1) {
 
     @Override public final String onTrip() { return "בנסיעה"; }
 
-    @Override public final String justStartedMoving() { return "לאשר את הסכום הכולל"; }
+    @Override public final String confirmTotal() { return "לאשר את הסכום הכולל"; }
 
     @Override public final String enterTotalCost() { return "הזינו עלות כוללת"; }
 
@@ -590,14 +590,14 @@ public final String cancellationFeeCharged(String arg1) {
     /**
      * Same text as approve().
      */
-    @Override public final String confirmTotal() { return "אישור"; }
+    @Override public final String acceptLabel() { return "אישור"; }
 
     /**
      * Same text as enterLicenseNumber().
      */
     @Override public final String enterLicenseNumberPrompt() { return "הזינו את מספר רישיון הנהיגה שלכם"; }
 
-    @Override public final String billingPlan() { return "ערוצים"; }
+    @Override public final String channels() { return "ערוצים"; }
 
     @Override public final String priceMultiplier() { return "Price multiplier"; }
 

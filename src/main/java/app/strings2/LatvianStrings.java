@@ -13,7 +13,7 @@ import app.text.SuffixFormatter;
 public final class LatvianStrings implements DriverTexts {
     @Override public String unassignedByOperator() { return "Operators ir noņemis Jūs no pasūtījuma."; }
     @Override public String swipeToPickup() { return "Pārvelciet, lai parādītu ka Jūs esat uz vietas"; }
-    @Override public String details() { return "Atteikties"; }
+    @Override public String reject() { return "Atteikties"; }
     @Override public String orderFeeLabel() { return "Pasūtījuma komisija:"; }
     @Override public String findRecipientByPhone() { return "Atrodiet saņēmēju pēc mobilā tālruņa numura"; }
     @Override public String creditsSent() { return "Līdzekļi nosūtīti"; }
@@ -113,12 +113,12 @@ public final class LatvianStrings implements DriverTexts {
     @Override public String send() { return "Sūtīt"; }
     @Override public String confirmCallClient() { return "Jūs esat pārliecināti, ka gribat piezvanīt klientam?"; }
     @Override public String paidByCompany() { return "Pasūtījumu apmaksās uzņēmums"; }
-    @Override public String unassigned() { return "Nederīgs"; }
+    @Override public String expired() { return "Nederīgs"; }
     @Override public String awaitingPayment() { return "Gaida samaksu"; }
     @Override public String skipAndDontAskAgain() { return "Izlaist un vairs nejautāt"; }
     @Override public String orderStarted() { return "Pasūtījums sākas"; }
     @Override public String yesCallNow() { return "Jā, piezvanīt tūlīt"; }
-    @Override public String paymentDetails() { return "Detalizēta informācija"; }
+    @Override public String details() { return "Detalizēta informācija"; }
     @Override public String waitForCardPayment() { return "Sagaidiet, kad klients apmaksās ar karti"; }
     @Override public String save() { return "Saglabāt"; }
     /**
@@ -132,7 +132,7 @@ public final class LatvianStrings implements DriverTexts {
     @Override public String receiveOrdersMinimized() { return "Saņemiet pasūtījumus, kad lietotne ir minimizēta."; }
     @Override public String noPreorders() { return "Ieplānoto braucienu nav"; }
     @Override public String tooManyCancellationsWarning() { return "Mēs pamanījām, ka jūs atceļat lielu pasūtījumu skaitu. Lūdzu, ņemiet vērā: pārāk liels atcelšanas gadījumu skaita rezultātā jūs tiksiet izslēgti no pakalpojuma. Lai izvairītos no atcelšanas, pirms pasūtījuma apstiprināšanas apskatiet informāciju par to."; }
-    @Override public String reject() { return "Jūs esat noņemti no pasūtījumiem"; }
+    @Override public String unassigned() { return "Jūs esat noņemti no pasūtījumiem"; }
     /**
      * d follows a line break after "Lietotne", so the name it holds is shown at the start of its
      * own line.
@@ -157,7 +157,7 @@ public final class LatvianStrings implements DriverTexts {
     @Override public String addCredit() { return "Papildiniet kontu"; }
     @Override public String setTime() { return "Iestatīt laiku"; }
     @Override public String noRecentOrders() { return "Nav izpildīto pasūtījumu"; }
-    @Override public String expired() { return "Tekošā"; }
+    @Override public String current() { return "Tekošā"; }
     @Override public String receipt() { return "Čeks"; }
     @Override public String other() { return "Cits"; }
     @Override public String operatorCancelledOrder() { return "Dispečers atcela pasūtījumu"; }
@@ -203,7 +203,7 @@ public final class LatvianStrings implements DriverTexts {
     @Override public String fixedTripCost() { return "Fiksētā brauciena cena"; }
     @Override public String noActiveSubscriptions() { return "Jums nav neviena aktīva abonementa."; }
     @Override public String acceptLabel() { return "Pieņemt"; }
-    @Override public String current() { return "Izmaksas"; }
+    @Override public String paymentDetails() { return "Izmaksas"; }
     @Override public String enterExtra() { return "Papild cena"; }
     @Override public String confirmPaymentDetailsChange() { return "Ja maināt maksājuma datus, tie būs atkārtoti jāapstiprina uzņēmumam. Turpināt?"; }
     @Override public String unassignedJobChanged() { return "Jūs esat norīkots no darba, jo tas ir mainīts un vairs neatbilst jūsu transportlīdzeklim vai atrašanās vietai."; }

@@ -394,7 +394,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String unassignedJobChanged() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie ge\u00e4ndert worden ist und nicht l\u00e4nger \u00fcbereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
@@ -700,7 +700,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String channels() {
         return "Fahrzeugklasse";
     }
 
@@ -1090,7 +1090,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String assigned() {
         return "Zuerkannt";
     }
 

@@ -147,8 +147,8 @@ public final class NorwegianStrings implements AppStrings {
      * The amount comes first and the word follows, e.g. "50 kr" gives "50 kr ekstra".
      */
     @Override public String extrasCount(String amount) { return amount + " ekstra"; }
-    @Override public String orderCancelled() { return "Ordren er lige blevet avvist."; }
-    @Override public String orderJustCancelled() { return "Bestillingen er avvist"; }
+    @Override public String orderJustCancelled() { return "Ordren er lige blevet avvist."; }
+    @Override public String orderCancelled() { return "Bestillingen er avvist"; }
     @Override public String wrongTimeOrZone() { return "Enheten din har feil tid eller tidssone. Slå på «Still tid automatisk» i Innstillinger."; }
     @Override public String approvalRequired() { return "Godkjenning kreves"; }
     @Override public String anotherDriverTookOrder() { return "Du skal være hurtigere, en anden chauffør fik ordren"; }

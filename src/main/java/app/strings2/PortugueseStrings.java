@@ -42,7 +42,7 @@ public final class PortugueseStrings implements AppStrings {
     @Override public String priceMultiplier() {
         return "Multiplicador de preço";
     }
-    @Override public String billingPlan() {
+    @Override public String enter() {
         return "Digitar";
     }
     @Override public String customerPaysInApp() {
@@ -414,7 +414,7 @@ public final class PortugueseStrings implements AppStrings {
     @Override public String endTripConfirm() {
         return "A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?";
     }
-    @Override public String enter() {
+    @Override public String billingPlan() {
         return "Sua Tarifa";
     }
     @Override public String unassignedByOperator() {

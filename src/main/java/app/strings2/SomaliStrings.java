@@ -3,7 +3,7 @@ package app.strings2;
 /** Somali texts of the app. */
 public final class SomaliStrings implements AppStrings {
 
-    @Override public String negativeCreditWarning() { return "Waa la joojiyay"; }
+    @Override public String cancelledStatus() { return "Waa la joojiyay"; }
 
     @Override public String done() { return "Mari si aad u bilowdo"; }
 
@@ -41,7 +41,7 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String confirmTotal() { return "Xaqiiji isugeynta"; }
 
-    @Override public String preorderLabel() { return "Jooji"; }
+    @Override public String cancel() { return "Jooji"; }
 
     @Override public String waitLabel() { return "Sug"; }
 
@@ -77,7 +77,7 @@ public final class SomaliStrings implements AppStrings {
      */
     @Override public String currentTime(String time) { return "Waqtiga xaadirka ah\n" + time; }
 
-    @Override public String topUpOnlyAtOffice() { return "Dalabka ayaa hadda la joojiyay."; }
+    @Override public String orderJustCancelled() { return "Dalabka ayaa hadda la joojiyay."; }
 
     @Override public String enterLicenseNumberPrompt() { return "Fadlan gali lambarkaaga laysanka darawalnimo"; }
 
@@ -89,7 +89,7 @@ public final class SomaliStrings implements AppStrings {
      * The embedded newline separates the notice from the follow-up advice. A view that collapses
      * whitespace will merge the two sentences.
      */
-    @Override public String backgroundRunNotice() { return "Ma aqbali doontid shaqooyinka maadaama sumcaddaadu xun tahay.\nFadlan ku dar dhibcaha si aad usii wadato shaqada. Waad la xiriiri kartaa maamulaha shirkadda haddii aad wax su'aalo ah qabtid."; }
+    @Override public String negativeCreditWarning() { return "Ma aqbali doontid shaqooyinka maadaama sumcaddaadu xun tahay.\nFadlan ku dar dhibcaha si aad usii wadato shaqada. Waad la xiriiri kartaa maamulaha shirkadda haddii aad wax su'aalo ah qabtid."; }
 
     @Override public String clientNotifiedArrival() { return "Macmiilka ayaa la ogeysiinayaa inaad timid"; }
 
@@ -105,7 +105,7 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String noActiveSubscriptions() { return "Ma lihid wax rukumasho firfircoon ah."; }
 
-    @Override public String noChannelsAvailable() { return "Waqtigan xaadirka ah, waxaad kaliya kaga ridi kartaa amaahdaada xafiiska. Fadlan la xiriir maamulaha shirkadda wixii macluumaad dheeri ah."; }
+    @Override public String topUpOnlyAtOffice() { return "Waqtigan xaadirka ah, waxaad kaliya kaga ridi kartaa amaahdaada xafiiska. Fadlan la xiriir maamulaha shirkadda wixii macluumaad dheeri ah."; }
 
     @Override public String enterCarModel() { return "Fadlan gali nooca gaarigaaga"; }
 
@@ -239,7 +239,7 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String enterPlateNumber() { return "Fadlan gali lambarka taargada gaarigaaga"; }
 
-    @Override public String operatorCancelledOrder() { return "Sii-dalbo"; }
+    @Override public String preorderLabel() { return "Sii-dalbo"; }
 
     @Override public String freeOrdersLeft(String count) { return count + " dalabyo bilaash ah ayaa haray"; }
 
@@ -263,7 +263,7 @@ public final class SomaliStrings implements AppStrings {
 
     @Override public String receiveOrdersMinimized() { return "Hel dalabaadka inta app-ka la yareynayo."; }
 
-    @Override public String orderJustCancelled() { return "Si aad u hesho dalabaad cusub inta app-ka la yareeyay, u ogolow app-ka inuu gadaal ka socdo."; }
+    @Override public String backgroundRunNotice() { return "Si aad u hesho dalabaad cusub inta app-ka la yareeyay, u ogolow app-ka inuu gadaal ka socdo."; }
 
     @Override public String waitForCardPayment() { return "Sug ilaa macaamilku kaarka ku bixiyo"; }
 
@@ -335,7 +335,7 @@ public final class SomaliStrings implements AppStrings {
      * follows the colon with no space.
      */
     @Override public String plateNumberLabel(String phone) { return "Lambarka taargada:" + phone; }
-    @Override public String cancelledStatus() { return "Howl wadeenki wuu joojiyay dalabkii"; }
+    @Override public String operatorCancelledOrder() { return "Howl wadeenki wuu joojiyay dalabkii"; }
     @Override public String payoutDetailsMissing() { return "Faahfaahinta bixinta lacagta baa maqan."; }
     @Override public String orderStarted() { return "Dalabka wuu bilaabmay"; }
     @Override public String tripStartedQuestion() { return "Wali safarka miyaad bilowday?"; }
@@ -427,7 +427,7 @@ public final class SomaliStrings implements AppStrings {
      */
     @Override public String doneLabel() { return "Dhamee"; }
 
-    @Override public String cancel() { return "Xarumo ma laha"; }
+    @Override public String noChannelsAvailable() { return "Xarumo ma laha"; }
 
     @Override public String customerPaysInApp() { return "Macmiilku waxa uu wax ku bixinayaa lacag bixinta app-ka. Waxaad heli doontaa tilmaamo dheeraad ah haddii lacag-bixintu ku guuldareysato."; }
 

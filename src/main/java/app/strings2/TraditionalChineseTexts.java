@@ -138,7 +138,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String enterCarModel() { return "\u8acb\u8f38\u5165\u60a8\u7684\u8eca\u578b"; }
 @Override public final String sendCredit() { return "\u767c\u9001\u91d1\u984d"; }
 @Override public final String anotherDriverTookOrder() { return "\u60a8\u7684\u624b\u8173\u5f97\u66f4\u5feb\u9ede\uff0c\u53e6\u4e00\u540d\u53f8\u6a5f\u53d6\u5f97\u4e86\u8a02\u55ae\u3002"; }
-@Override public final String paidWithTerminal() { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
+@Override public final String paidByTerminal() { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
 @Override public final String noRecentOrders() { return "\u6c92\u6709\u6700\u8fd1\u8a02\u55ae"; }
 @Override public final String collectPaymentNextStep() { return "\u5728\u4e0b\u4e00\u6b65\u6536\u6b3e"; }
 @Override public final String done() { return "\u5b8c\u6210"; }
@@ -295,7 +295,7 @@ public final class TraditionalChineseTexts implements AppStrings {
 @Override public final String wrongTimeOrZone() { return "\u60a8\u8a2d\u5099\u7684\u6642\u9593\u6216\u6642\u5340\u4e0d\u6b63\u78ba\u3002\u8acb\u5728\u201c\u8a2d\u5b9a\u201d\u4e2d\u6253\u958b\u201c\u81ea\u52d5\u8a2d\u5b9a\u6642\u9593\u201d\u3002"; }
 @Override public final String waitForCardPayment() { return "\u7b49\u5f85\u5ba2\u6236\u900f\u904e\u9280\u884c\u5361\u4ed8\u6b3e"; }
 @Override public final String allChannelsDisabled() { return "\u7cdf\u7cd5\u3002\u770b\u4f86\u516c\u53f8\u5df2\u505c\u7528\u60a8\u7684\u6240\u6709\u983b\u9053\u3002\u8acb\u806f\u7d61\u516c\u53f8\u7ba1\u7406\u54e1\u3002"; }
-@Override public final String paidByTerminal() { return "\u5c07\u900f\u904e\u7d42\u7aef\u4f86\u652f\u4ed8\u8a02\u55ae"; }
+@Override public final String paidWithTerminal() { return "\u5c07\u900f\u904e\u7d42\u7aef\u4f86\u652f\u4ed8\u8a02\u55ae"; }
 @Override public final String swipeToPickup() { return "\u6ed1\u52d5\u5373\u53ef\u524d\u5f80\u8f09\u5ba2"; }
 /**
  * This literal is the same as getShortRide's.

@@ -123,14 +123,14 @@ public final class TurkishStrings implements AppStrings {
     @Override public String customerCancelledOrder()                        { return "\u0130ptal edildi"; }
     @Override public String paymentDetailsUnderReview()                    { return "\u00d6deme ayr\u0131nt\u0131lar\u0131 inceleniyor\u2026"; }
     @Override public String batteryOptimizationNotice()                { return "Uygulama k\u00fc\u00e7\u00fclt\u00fcld\u00fc\u011f\u00fcnde sipari\u015f \u00f6nerileri almak istiyorsan\u0131z, telefonunuzun pil optimizasyonlar\u0131n\u0131n kapal\u0131 oldu\u011funa emin olun. Devre d\u0131\u015f\u0131 b\u0131rak\u0131lan optimizasyonlar, yolculuk s\u0131ras\u0131nda GPS ile izlemenin kalitesini de art\u0131r\u0131r."; }
-    @Override public String noChannelsAvailable()                             { return "Mevcut"; }
+    @Override public String current()                             { return "Mevcut"; }
 
     @Override public String reject()                                { return "Reddet"; }
     @Override public String enterLicenseNumberPrompt()                    { return "L\u00fctfen s\u00fcr\u00fcc\u00fc ehliyet numaran\u0131z\u0131 giriniz"; }
     @Override public String expired()                               { return "S\u00fcresi doldu"; }
     @Override public String noLocationData()                        { return "Konum verisi yok :("; }
     @Override public String changePrice()                            { return "Maliyeti de\u011fi\u015ftir"; }
-    @Override public String orderFeeLabel()                              { return "Sipari\u015f \u00fccreti"; }
+    @Override public String orderPrice()                              { return "Sipari\u015f \u00fccreti"; }
     /**
      * Uses String.concat rather than TextJoiner, so tz must not be null here; concat throws
      * NullPointerException on a null argument. The "\n" puts the zone on its own line under the
@@ -207,11 +207,11 @@ public final class TurkishStrings implements AppStrings {
      */
     @Override public String waitForApproval()                       { return "Biz talebinizi onaylayana kadar l\u00fctfen bekleyin. Genellikle 1-4 i\u015f g\u00fcn\u00fc s\u00fcrer. Talep onayland\u0131\u011f\u0131nda sizi SMS yoluyla bilgilendirece\u011fiz."; }
     @Override public String trip()                                  { return "Yolculuk"; }
-    @Override public String orderPrice()                  { return "Kanallar uygun de\u011fil"; }
+    @Override public String noChannelsAvailable()                  { return "Kanallar uygun de\u011fil"; }
     @Override public String customerPaysInApp()                    { return "M\u00fc\u015fteri, uygulama i\u00e7i \u00f6deme yoluyla \u00f6deme yapacak. \u00d6deme ba\u015far\u0131s\u0131z olursa ek talimatlar alacaks\u0131n\u0131z."; }
     @Override public String unassigned()                            { return "Atanmam\u0131\u015f"; }
     @Override public String offer()                             { return "Teklif Ver"; }
-    @Override public String current()                       { return "Talep \u00fccreti:"; }
+    @Override public String orderFeeLabel()                       { return "Talep \u00fccreti:"; }
     @Override public String findRecipientByPlate()                     { return "Ara\u00e7 plakas\u0131na g\u00f6re s\u00fcr\u00fcc\u00fc bulunuz"; }
     @Override public String service()                               { return "Hizmet"; }
     @Override public String payoutDetailsMissing()                 { return "Baz\u0131 \u00f6deme detaylar\u0131 eksiktir"; }

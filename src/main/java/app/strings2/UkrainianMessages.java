@@ -500,7 +500,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String unassigned() {
+    public final String expired() {
         return "Недійсні";
     }
 
@@ -1069,7 +1069,7 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String expired() {
+    public final String unassigned() {
         return "Знятий із замовлення";
     }
 

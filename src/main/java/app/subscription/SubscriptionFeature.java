@@ -43,7 +43,7 @@ public final class SubscriptionFeature extends BaseLocationPresenter<Subscriptio
       super(holder);
       // Constructed before the subscription below, so the factory is in place by the time a config
       // emission arrives.
-      this.factory = new FactoryFunction(13);
+      this.actionFactory = new FactoryFunction(13);
       Disposable[] subscriptions = new Disposable[]{((DriverServiceActor)this.getServiceActor()).configSubject.subscribe(new TaskRouter(11, this))};
       // Added to the shared disposables so the configSubject subscription is released together
       // with the presenter's other subscriptions.

@@ -72,7 +72,7 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
 
    @Override
    public final Observable<SubscriptionIntent> createIntentSource() {
-      IntentStreams streams = new IntentStreams<>(new FactoryFunction(14));
+      IntentStreams streams = new IntentStreams(new FactoryFunction(14));
       // The refresh handler's events are turned into EXIT, which SubscriptionFeature handles by
       // finishing.
       streams.bindTimer(((SubscriptionViewState)this.model).refreshHandler, SubscriptionIntent.Kind.EXIT);

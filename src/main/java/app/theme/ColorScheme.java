@@ -51,6 +51,11 @@ public final class ColorScheme {
         this.technicalColors = (new ColorScheme.ResourceColorSet(context, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6, R.color.technical_7));
     }
 
+    /** The process-wide scheme, made on first use (Kotlin callers' ColorScheme.getInstance). */
+    public static ColorScheme getInstance(Context context) {
+        return companion.getInstance(context);
+    }
+
     public final int getContentOnPrimaryColor() {
         Integer localInteger = contentOnPrimaryOverride;
 
@@ -156,6 +161,11 @@ public final class ColorScheme {
         public ColorSet(int... colors) {
             Intrinsics.checkNotNullParameter(colors, "colors");
             this.colors = colors;
+        }
+
+        /** The colour at a 0-based index (Kotlin callers read colors[i] as set[i]). */
+        public final int get(int index) {
+            return this.colors[index];
         }
 
         /**

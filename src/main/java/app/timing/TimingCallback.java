@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Action run when a timed request ends; the kind picks what it finishes. Kind 4 stamps the answer
- * time of an order status request.
+ * time of an order status request, drops it from the timings and logs a slow answer.
  */
 public final class TimingCallback implements Action {
     public final int kind;
@@ -21,7 +21,9 @@ public final class TimingCallback implements Action {
     public final void run() {
         switch (kind) {
             case 4:
-                ((DriverServiceActor.OrderTimings.OrderInfo) target).onAnswered();
+                // Stamps the answer time, drops the entry and logs a slow answer (see
+                // ActionDispatcher kind 4).
+                new profile.ActionDispatcher(4, (DriverServiceActor.OrderTimings.OrderInfo) target).run();
                 break;
             default:
                 throw new IllegalStateException("Unknown timing callback kind " + kind);

@@ -208,4 +208,24 @@ public abstract class TripBase<T> extends MessageWrapper<T> {
     public final long getScheduledTime() {
         return getPriority();
     }
+
+    /**
+     * Estimated driving time of the trip's route in milliseconds: the durations of its routes added
+     * up, else the older single estimation, else 0 when the order carries no estimate.
+     */
+    public final long getDurationMillis() {
+        OrderDetails details = getOrderDetails();
+        if (details == null) {
+            return 0L;
+        }
+        if (details.tripRoutes != null && !details.tripRoutes.isEmpty()) {
+            long total = 0L;
+            for (Object route : details.tripRoutes) {
+                total += ((app.messages.Route) route).duration;
+            }
+            return total;
+        }
+        return details.obsoleteTripEstimation != null && details.obsoleteTripEstimation.duration != null
+                ? details.obsoleteTripEstimation.duration : 0L;
+    }
 }

@@ -48,10 +48,10 @@ import app.presenter2.ScreenController;
 import app.proto.Message2;
 import requests.StatusRequestFunction;
 import app.route.Route;
-import routing.RouteCalculator;
+import di.component.AppComponent;
 import routing.RouteCalculatorConfig;
 import app.rx.cache.Singleton;
-import services.ServiceRegistry;
+import app.di.DefaultAppComponent;
 import app.settings.LocationDelegate;
 import app.ride.status.CheckStepFunctions;
 import app.strings.LocalizedStrings;
@@ -73,7 +73,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> eventSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public RouteCalculator routeCalculator;
+    public AppComponent routeCalculator;
 
     public final TripPresenter<TLocalizationManager>.Marker snapshotHolder = new Marker();
 
@@ -164,12 +164,12 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     @Override
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> parent) {
         super.setupComponent(parent);
-        final ServiceRegistry registry = serviceRegistry;
+        final DefaultAppComponent registry = component;
         final ActivityLayoutSetter layoutSetter = new ActivityLayoutSetter();
         final RouteCalculatorConfig routeConfig = new RouteCalculatorConfig();
         // The calculator can only be built here, after the parent setup has made serviceRegistry
         // available.
-        this.routeCalculator = new RouteCalculator(layoutSetter, routeConfig, registry);
+        this.routeCalculator = new AppComponent(layoutSetter, routeConfig, registry);
     }
 
     public abstract void handleTripUpdate(Identifier partyId, LocationMessage location);

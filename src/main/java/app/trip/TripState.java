@@ -428,4 +428,20 @@ public abstract class TripState<T> extends TripBase<T> {
     public final Money getPaymentDetails() {
         return getPaidAmount();
     }
+
+    /** The order's id (same as getRideId()). */
+    public final Identifier getOrderId() {
+        return getRideId();
+    }
+
+    /** When the order was closed, or null while it is open. */
+    public final Long getClosedTime() {
+        long closedAt = getTripData().orderLog.closedAt;
+        return closedAt > 0L ? Long.valueOf(closedAt) : null;
+    }
+
+    /** When the trip ended (finished or cancelled): its closing time, or null while it is open. */
+    public final Long getFinishTime() {
+        return getClosedTime();
+    }
 }

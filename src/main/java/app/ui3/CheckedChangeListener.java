@@ -68,10 +68,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     sharedPreferences.edit().putBoolean("DRIVER_BUBBLE_ENABLED", checked).apply();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (checked) {
-                        int bubbleValue = tracking.AnalyticsTracker.initFlag;
+                        boolean bubbleValue = app.driver.AnalyticsTracker.appsFlyerInitialized;
                         Analytics.sendEvent("Bubble_Enable");
                     } else {
-                        int bubbleValue = tracking.AnalyticsTracker.initFlag;
+                        boolean bubbleValue = app.driver.AnalyticsTracker.appsFlyerInitialized;
                         Analytics.sendEvent("Bubble_Disable");
                     }
                     if (checked) {
@@ -87,7 +87,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             Analytics.sendEvent("Bubble_PermissionRequested");
                         }
                     }
-                    ((SwitchCompat) activity.switchProvider.a()).setChecked(layout.ActivityLayoutSetter.isBubbleEnabled(activity));
+                    ((SwitchCompat) activity.switchProvider$delegate.getValue()).setChecked(layout.ActivityLayoutSetter.isBubbleEnabled(activity));
                     return;
                 }
             default:

@@ -49,4 +49,14 @@ public final class ArrayUtils {
                 return strings.unexpectedAuthError();
         }
     }
+
+    /** The title of the dialog that shows a contact another user shared. */
+    public static String title(app.contacts.Contact contact, app.localization.ProfileStrings strings) {
+        return strings.userContact();
+    }
+
+    /** The text of that dialog: who shared the contact, and the number. */
+    public static String message(app.contacts.Contact contact, app.localization.ProfileStrings strings) {
+        return strings.contactFromUser(contact.name, contact.phoneNumber);
+    }
 }

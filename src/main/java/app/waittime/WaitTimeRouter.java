@@ -36,7 +36,7 @@ public final class WaitTimeRouter extends BaseTripPresenter {
 
         builder.bindTimer(model.refreshHandler, ShowItemsEvent.ShowItemsAction.EXIT);
         // Selections become ITEM_SELECTED intents whose payload the presenter casts to Integer.
-        builder.bindIntent(model.items.selections, ShowItemsEvent.ShowItemsAction.ITEM_SELECTED, new SwitchFunction(17));
+        builder.bindIntent(model.items.itemsChanged, ShowItemsEvent.ShowItemsAction.ITEM_SELECTED, new SwitchFunction(17));
         return builder.buildIntents();
     }
 

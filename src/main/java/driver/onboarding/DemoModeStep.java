@@ -22,7 +22,7 @@ public final class DemoModeStep extends DemoModeEnabledStep<DriverFlowController
         DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) ((DriverFlowController) controller).getServiceActor()).currentMessage;
         // Skipped once the preference records it was shown, when no profile extra exists, or when
         // the status is not DEMO.
-        return Boolean.parseBoolean(controller.services.preferences.get("DEMO_MODE_STEP_WAS_SHOWN")) || driverProfileExtra == null || driverProfileExtra.payoutStatus != Environment.DEMO;
+        return Boolean.parseBoolean(((DriverFlowController) controller).getContext().storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driverProfileExtra == null || driverProfileExtra.serviceSpace != Environment.DEMO;
     }
 
     public DemoModeStep(DriverFlowController driverFlowController) {

@@ -57,15 +57,15 @@ public final class LocationPermissionPresenter extends BaseLocationPresenter<Loc
         LocationCheckAction checkAction1 = new LocationCheckAction(this, 0);
         {
             WidgetBinding button1Wrapper = paneViewState.fourthPage;
-            button1Wrapper.action = checkAction1;
+            paneViewState.fourthPage.onClick = checkAction1;
         }
 
         {
             String title = this.getStrings().close();
             paneViewState.fifthPage.setValue(title);
             LocationCheckAction checkAction2 = new LocationCheckAction(this, 1);
-            ViewModelBinding<LocationInfoUi, LocationInfoUi>.ButtonItem fifthPageWrapper = paneViewState.fifthPage;
-            fifthPageWrapper.action = checkAction2;
+            ViewModelBinding<LocationInfoUi, LocationInfoUi>.ButtonBinding fifthPageWrapper = paneViewState.fifthPage;
+            fifthPageWrapper.onClick = checkAction2;
         }
         // Fills the texts right away; refreshState copes with no bound screen by using null.
         this.refreshState();

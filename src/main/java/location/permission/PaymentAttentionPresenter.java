@@ -49,9 +49,9 @@ public final class PaymentAttentionPresenter extends BaseLocationPresenter<TurnO
         {
             String skipButtonText = getStrings().getSkipText();
             paneViewState.fifthPage.setValue(skipButtonText);
-            ViewModelBinding<TurnOnScreen, TurnOnScreen>.ButtonItem view = paneViewState.fifthPage;
+            ViewModelBinding<TurnOnScreen, TurnOnScreen>.ButtonBinding view = paneViewState.fifthPage;
             // The skip button's action is set once here, when subscribing, not on each bind.
-            view.action = new UiTask(24, this);
+            view.onClick = new UiTask(24, this);
         }
     }
 
@@ -68,7 +68,7 @@ public final class PaymentAttentionPresenter extends BaseLocationPresenter<TurnO
         nextButton.setEnabled(true);
         UiTask skipTask = new UiTask(25, view);
         // The next button's action is rebuilt with the newly bound view on each bind.
-        nextButton.action = skipTask;
+        paneViewState.fourthPage.onClick = skipTask;
     }
 
     @Override

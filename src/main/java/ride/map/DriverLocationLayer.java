@@ -17,7 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.messages.Circle;
-import model.CircleOptions;
+import com.google.android.gms.maps.model.CircleOptions;
 import app.messages.LocationMessage;
 import app.messages.Point2;
 import app.messages.Identifier;
@@ -75,8 +75,8 @@ public final class DriverLocationLayer extends LocationOverlay {
 
         addFeature(workingRadiusMarker);
 
-        this.requestPermissions = requestPermissions;
-        this.mapDetected = mapDetected;
+        this.locationProvider = requestPermissions;
+        this.pendingAction = mapDetected;
         setMode(LocationOverlay.TrackingMode.ORDINARY);
     }
 

@@ -34,7 +34,7 @@ public final class DropoffRouteLayer extends LocationOverlay {
         // once.
         if (visibilityEnabled) {
             visibilityEnabled = false;
-            overlay.view.setVisibility(ContactScreen.Visibility.INVISIBLE);
+            featureStore.visibilityProperty.setValue(ContactScreen.VisibilityState.INVISIBLE);
         }
 
         List<LocationMessage> locations = trip.getLocations();
@@ -52,7 +52,7 @@ public final class DropoffRouteLayer extends LocationOverlay {
         }
         // Adds the actual dropoff point, when one is found and located, so the framing includes
         // it.
-        Waypoint stop = RouteUtils.findStop(trip.getOrderDetails(), trip.getTripData().routeInfo);
+        Waypoint stop = RouteUtils.findStop(trip.getOrderDetails(), trip.getTripData().orderLog);
         if (stop != null && stop.location != null) {
             MarkerFeature marker = new MarkerFeature(stop.location, "REAL_DROPOFF_LOCATION");
             addFeature(marker);

@@ -70,8 +70,8 @@ public final class PassengerRouteLayer extends AutoDisableController {
         for (int i = 0; i < 2; i++) {
             addFeature(features[i]);
         }
-        this.requestPermissions = requestPermissions;
-        this.mapDetected = waitUntil;
+        this.locationProvider = requestPermissions;
+        this.pendingAction = waitUntil;
         setMode(LocationOverlay.TrackingMode.MULTI);
     }
 
@@ -206,7 +206,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
             ArrayList<Point2> points = new ArrayList<>();
             Address2 address = destination.address;
             if (address != null) {
-                Area area = null;
+                app.messages.Square area = null;
                 if (address.bounds != null)
                     area = address.bounds;
                 else if (StringUtils.trimToNull(address.houseNumber) == null) {

@@ -65,8 +65,8 @@ public final class TripRouteLayer extends AutoDisableController {
         // Always null here, so onTrafficChanged never notifies anyone from this layer.
         this.listener = null;
 
-        this.requestPermissions = requestPermissions;
-        this.mapDetected = mapDetected;
+        this.locationProvider = requestPermissions;
+        this.pendingAction = mapDetected;
         setMode(LocationOverlay.TrackingMode.ORDINARY);
 
         // Markers are built before the fixed features are added, so stop markers are added to the
@@ -186,5 +186,10 @@ public final class TripRouteLayer extends AutoDisableController {
     // Runs the base recenter, bypassing this class's override.
     private void superRecenter() {
         super.recenter();
+    }
+
+    /** Binds the layer to the screen's map (null unbinds), as JobController calls it. */
+    public final void attachView(app.motion.LocationSource view) {
+        setLocationSource(view);
     }
 }

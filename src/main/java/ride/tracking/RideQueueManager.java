@@ -108,7 +108,7 @@ public final class RideQueueManager {
             if (orderViewModel != null && orderViewModel.orderSource == null) {
                 InstantOfferPresenter instantOfferPresenter = this.instantOffer;
                 if (!(instantOfferPresenter == null || !z || instantOfferPresenter == null)) {
-                    instantOfferPresenter.direction = DialogScreen.TransitionType.LEFT_TO_RIGHT;
+                    instantOfferPresenter.transitionType = DialogScreen.TransitionType.LEFT_TO_RIGHT;
                 }
                 if (!this.delegate.isFinished) {
                     Maybe maybe = this.delegate.registry.launch(this.delegate, new ComponentFactory(21, this, orderViewModel), new FormAction(this, z, 1));

@@ -65,4 +65,7 @@ public interface RideTrip extends SortableTrip {
     Money getPrice();
 
     Money getCancellationFee();
+
+    /** Estimated driving time of the trip's route in milliseconds, 0 when unknown. */
+    long getDurationMillis();
 }

@@ -24,10 +24,10 @@ import ea.j0_2;
 import app.adapters.CallbackDispatcher;
 import app.adapters.LocationProcessor;
 
-import i5.w_2;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.Optional;
 import java.util.function.BiConsumer;
@@ -47,28 +47,28 @@ import java.util.concurrent.TimeUnit;
 
 import k3.l_2;
 
-import k4.h_2;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import gms.core.p_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import n4.m_2;
 import n4.s_2;
 
 import app.credit.ui.TopUpPresenter;
 
-import app.parcel.c0_2;
+import com.google.firebase.auth.PhoneAuthOptions;
 
 import u4.k_2;
 import u4.n_2;
 
-import u6.f_2;
-import u6.i_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
-import u9.o;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 import u9.y_2;
 
-import auth2.i0_2;
-import auth2.x;
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.android.gms.tasks.Tasks;
 
 import app.messages.DeliveryChannel;
 import app.messages.Address2;
@@ -94,14 +94,14 @@ import wrapper.message.CardDescriptor;
 import phoneauth.ContactSmsChannel;
 import phoneauth.FirebaseSmsChannel;
 import phoneauth.PhoneAuthLog;
-import phoneauth.PhoneVerifier;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * One class serves several callback interfaces, and `kind` picks the branch. The meaning and type
  * of first, second and third depend on that branch, so each branch casts them for itself.
  */
-public final class StoreAction implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, n_2.a_2, h_2,
-            f_2, ja.a_2.a_3, u6.a_2, io.reactivex.rxjava3.functions.h_2, u_2,
+public final class StoreAction implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, n_2.a_2, TransportScheduleCallback,
+            OnSuccessListener, ja.a_2.a_3, com.google.android.gms.tasks.Continuation, io.reactivex.rxjava3.functions.Function, SingleOnSubscribe,
             RequestChain.Step {
    public final int kind;
    public final Object first;
@@ -263,7 +263,7 @@ public final class StoreAction implements com.google.android.datatransport.runti
 		             String encoding = cursor.getString(4);
 		             builder.c(
 		                     new m_2(
-		                             encoding == null ? n_2.s : new k4.b_2(encoding),
+		                             encoding == null ? new k4.b_2(n_2.s.getName()) : new k4.b_2(encoding),
 		                             cursor.getBlob(5)));
 		         } else {
 		             String encoding = cursor.getString(4);
@@ -283,7 +283,7 @@ public final class StoreAction implements com.google.android.datatransport.runti
 		                     (byte[]) n_2.s(payloadsCursor, new l_2(26));
 		             builder.c(
 		                     new m_2(
-		                             encoding == null ? n_2.s : new k4.b_2(encoding), payload));
+		                             encoding == null ? new k4.b_2(n_2.s.getName()) : new k4.b_2(encoding), payload));
 		         }
 		         // A code is set only when column 6 is non-null, so a missing code stays unset.
 		         if (!cursor.isNull(6)) {
@@ -390,7 +390,7 @@ public final class StoreAction implements com.google.android.datatransport.runti
           TriFunction callback = (TriFunction) this.third;
           VerificationChannel type = (VerificationChannel) arg;
           
-          PhoneVerifier channel = null;
+          phoneauth.VerificationChannel channel = null;
           // Ordinal 0 uses the Firebase channel, 1 server SMS, 2 a server missed call.
           switch (type.ordinal()) {
           case 0:
@@ -404,7 +404,7 @@ public final class StoreAction implements com.google.android.datatransport.runti
               if (!service.unavailable) {
                   channel = new FirebaseSmsChannel(
                           service,
-                          processor.uiContext,
+                          processor.timeSyncer,
                           onResult);
               }
               break;
@@ -459,14 +459,14 @@ public final class StoreAction implements com.google.android.datatransport.runti
 		  if (paymentAccountInfo instanceof ApiPayGateAddPaymentAccountInfo) {
 			  ApiPayGateAddPaymentAccountInfo card =
                       (ApiPayGateAddPaymentAccountInfo) paymentAccountInfo;
-			  String source = presenter.dependencies.cardDataEncoder().encode(requestId, card.cvv);
+			  String source = presenter.client.getCryptoProvider().transform(requestId, card.publicKey);
 			  CardDescriptor descriptor = (CardDescriptor) entry.key;
 
-             r = r_2.m(
+             r = Single.just(
                      new SimpleEntry<>(descriptor, source));
 		  } else {
 			  String s2 = "Unknown type of addCardInfo: " + paymentAccountInfo;
-			  r = r_2.i(new RuntimeException(s2));
+			  r = Single.error(new RuntimeException(s2));
 		  }
 		  break;
 		}
@@ -476,10 +476,10 @@ public final class StoreAction implements com.google.android.datatransport.runti
 }
    
    @Override
-public final void c(final Exception error)
+public final void onSchedule(final Exception error)
 {
       final j9.b_2 reportSender = (j9.b_2) first;
-      final u6.j_2 tcs = (u6.j_2) second;
+      final TaskCompletionSource tcs = (TaskCompletionSource) second;
       final d9.b0 report = (d9.b0) third;
       // A non-null error fails the task at once without waiting.
       if (error == null) {
@@ -510,10 +510,10 @@ public final void c(final Exception error)
                Thread.currentThread().interrupt();
             }
          }
-         tcs.d(report);
+         tcs.setResult(report);
          return;
       }
-      tcs.c(error);
+      tcs.setException(error);
 }
 
    @Override
@@ -532,8 +532,8 @@ public final void onSuccess(Object msg_header) {
 	switch (kind) {
 	case 6: {
 		final f0_2 metricsClient = (f0_2) first;
-		final ia.h_2 deviceContext = (ia.h_2) second;
-		final o.a_2 applicationSessionState = (o.a_2) third;
+		final com.google.firebase.inappmessaging.model.InAppMessage deviceContext = (com.google.firebase.inappmessaging.model.InAppMessage) second;
+		final FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason applicationSessionState = (FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason) third;
 		String token = (String) msg_header;
 		// Kind 6 uses cache f0_2.i and u9.a_2.D; every other kind uses cache f0_2.h and u9.a_2.E.
 		final u9.h_2 deviceContextCacheItem = (u9.h_2) f0_2.i.get(applicationSessionState);
@@ -546,8 +546,8 @@ public final void onSuccess(Object msg_header) {
 	}
 	default: {
 		final f0_2 metricsClient = (f0_2) first;
-		final ia.h_2 deviceContext = (ia.h_2) second;
-		final o.b_2 applicationSessionState = (o.b_2) third;
+		final com.google.firebase.inappmessaging.model.InAppMessage deviceContext = (com.google.firebase.inappmessaging.model.InAppMessage) second;
+		final FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType applicationSessionState = (FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType) third;
 		String token = (String) msg_header;
 		final y_2 deviceContextCacheItem = (y_2) f0_2.h.get(applicationSessionState);
 		final v_2.a_2 deviceMetadataPBuilder = metricsClient.a(deviceContext, token);
@@ -580,17 +580,17 @@ public final void onSuccess(Object msg_header) {
 	}
 	
 	@Override
-	public final Object h(final i_2 task) {
+	public final Object then(final Task task) {
 		
 		final ra.b_2 remoteConfig = (ra.b_2) first;
-		final i_2 appDeviceContextRegistration = (i_2) second;
-        final i_2 profile = (i_2) third;
+		final Task appDeviceContextRegistration = (Task) second;
+        final Task profile = (Task) third;
 		boolean needsUpdating = true;
 		// A failed or empty registration result yields false without calling the loader.
-		if (appDeviceContextRegistration.q() && appDeviceContextRegistration.m() != null) {
-            final sa.c_2 deviceContext = (sa.c_2) appDeviceContextRegistration.m();
-            if (profile.q()) {
-                sa.c_2 newDeviceContextModel = (sa.c_2) profile.m();
+		if (appDeviceContextRegistration.isSuccessful() && appDeviceContextRegistration.getResult() != null) {
+            final sa.c_2 deviceContext = (sa.c_2) appDeviceContextRegistration.getResult();
+            if (profile.isSuccessful()) {
+                sa.c_2 newDeviceContextModel = (sa.c_2) profile.getResult();
                 // No update is needed when the profile succeeded and its c equals the
                 // registration's c.
                 if (newDeviceContextModel != null && deviceContext.c.equals(newDeviceContextModel.c)) {
@@ -601,67 +601,46 @@ public final void onSuccess(Object msg_header) {
                 final sa.b_2 sdk = remoteConfig.d;
                 final y3.l_2 loader = new y3.l_2(5, sdk, deviceContext);
                 final Executor executor = sdk.a;
-                return u6.l_2.c(
+                return Tasks.call(
                         executor,
                         loader)
-                		.r(executor, new sa.a_2(sdk, true, deviceContext, 0))
-                		.i(remoteConfig.b, new ra.a_2(remoteConfig));
+                		.onSuccessTask(executor, new sa.a_2(sdk, true, deviceContext, 0))
+                		.continueWith(remoteConfig.b, new ra.a_2(remoteConfig));
             }else {
-            	return u6.l_2.e(false);
+            	return Tasks.forResult(false);
             }
         } else {
-            return u6.l_2.e(false);
+            return Tasks.forResult(false);
         }
 	}
 
 	@Override
-	public final void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+	public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
 		final FirebaseAuthProvider provider = (FirebaseAuthProvider) first;
 		final String internationalNumber = (String) second;
 		final Activity activity = (Activity) third;
-		FirebaseAuth auth = provider.auth;
-		p_2.i(auth);
+		FirebaseAuth auth = provider.firebaseAuth;
+		Preconditions.checkNotNull(auth);
 		Long timeout = 60L;
 		TimeUnit unit = TimeUnit.SECONDS;
 		// Converting seconds to seconds leaves 60, inside the 0 to 120 range both checks enforce.
 		Long timeoutSeconds = unit.convert(timeout.longValue(), unit);
-		t8.r_2 callbacks = new PhoneVerificationHandler(auth, emitter);
-		p_2.i(timeoutSeconds);
-		w_2 executor = u6.k_2.a;
+		PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new PhoneVerificationHandler(auth, emitter);
+		Preconditions.checkNotNull(timeoutSeconds);
+		Executor executor = TaskExecutors.MAIN_THREAD;
 		if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
 			throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
 		}
-		p_2.f(internationalNumber);
+		Preconditions.checkNotEmpty(internationalNumber);
 		long convertedTimeout = unit.convert(timeoutSeconds.longValue(), unit);
 		if (convertedTimeout < 0L || convertedTimeout > 120L) {
 			throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
 		}
-		n1_2 request = new n1_2(internationalNumber, convertedTimeout, false, auth.i, auth.k, null);
-		androidx.appcompat.widget.m_2 settings = auth.g;
-		String settingsNumber = (String) settings.o;
-		// When the number matches the stored settings number and settings.p is set, the callbacks
-		// are wrapped in c0_2.
-		if (settingsNumber != null && (String) settings.p != null && internationalNumber.equals(settingsNumber)) {
-			callbacks = new c0_2(auth, callbacks);
-		}
-		v8.g_2 api = auth.e;
-		i0_2 verification = new x(request);
-		verification.d(auth.a);
-		// Callbacks are added under the list's own lock.
-		synchronized (verification.h) {
-			verification.h.add(callbacks);
-		}
+		PhoneAuthOptions.Builder request = PhoneAuthOptions.newBuilder(auth).setPhoneNumber(internationalNumber).setTimeout(convertedTimeout, unit);
+		request.setCallbacks(callbacks);
 		if (activity != null) {
-			ArrayList registeredCallbacks = verification.h;
-			i5.g_2 fragment = LifecycleCallback.b(activity);
-			// The stop callback is registered at most once per activity, found by its tag.
-			if ((i0_2.a_2) fragment.A(i0_2.a_2.class, "PhoneAuthActivityStopCallback") == null) {
-				new i0_2.a_2(fragment, registeredCallbacks);
-			}
+			request.setActivity(activity);
 		}
-		p_2.i(executor);
-		// The executor is set before the request is sent.
-		verification.i = executor;
-		api.e(api.d(verification), verification);
+		PhoneAuthProvider.verifyPhoneNumber(request.build());
 	}
 }

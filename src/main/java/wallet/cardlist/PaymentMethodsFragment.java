@@ -7,7 +7,7 @@ import app.di.AppComponent;
 import app.adapters.ProcessorHolder;
 
 import app.driver2.DriverServiceActor;
-import app.driver2.PaymentMethodsModel;
+import app.driver2.DetailViewModel;
 import app.driver2.ScheduleView;
 
 import app.payout.IndexedConsumer;
@@ -43,14 +43,14 @@ import java.util.List;
 /**
  * Lists saved credit cards for use with payment operations
  */
-public final class PaymentMethodsFragment extends AddCreditCardController< PaymentMethodsModel, ScheduleView, DriverServiceActor > {
+public final class PaymentMethodsFragment extends AddCreditCardController< DetailViewModel, DriverServiceActor, ScheduleView > {
 
     public final RideQueueManager lifecycleHelper = new RideQueueManager(this);
 
     public ReviewRepositoryHolder viewModel;
 
     public PaymentMethodsFragment(
-            ProcessorHolder< ScheduleView, DriverServiceActor > processorHolder,
+            ProcessorHolder< DriverServiceActor, ScheduleView > processorHolder,
             List< Identifier > builders
     ) {
         super(processorHolder, builders);
@@ -73,8 +73,8 @@ public final class PaymentMethodsFragment extends AddCreditCardController< Payme
         java.util.Objects.requireNonNull(routeRepository);
         CryptoProvider cryptoProvider = c.paymentCalculator();
         java.util.Objects.requireNonNull(cryptoProvider);
-        this.paymentGatewayHelper = new Observable( routeRepository, cryptoProvider);
-        AppComponent appComponent = subcomponentProvider.appComponent;
+        this.paymentGatewayHelper = new binding.ServicePair( routeRepository, cryptoProvider);
+        AppComponent appComponent = subcomponentProvider.component;
         CountryCodeList countryCodeList = appComponent.getAuth();
         java.util.Objects.requireNonNull(countryCodeList);
         this.cardRepository = countryCodeList;

@@ -79,23 +79,23 @@ public final class CreditCardItem extends WalletItemBase implements CardEditor {
         int resId;
         // A null brand takes the default branch and shows the unknown card icon, as does any brand
         // without a case.
-        switch (value == null ? -1 : qk.a_2.$SwitchMap$db$o[value.ordinal()]) {
-            case 1:
+        switch (value == null ? CardBrand.UNKNOWN : value) {
+            case VISA:
                 resId = R.drawable.ic_wallet_visa_a;
                 break;
-            case 2:
+            case MASTER_CARD:
                 resId = R.drawable.ic_wallet_master_a;
                 break;
-            case 3:
+            case AMERICAN_EXPRESS:
                 resId = R.drawable.ic_wallet_amex_a;
                 break;
-            case 4:
+            case DISCOVER:
                 resId = R.drawable.ic_wallet_discover_a;
                 break;
-            case 5:
+            case JCB:
                 resId = R.drawable.ic_wallet_jcb_a;
                 break;
-            case 6:
+            case DINERS_CLUB_INTERNATIONAL:
                 resId = R.drawable.ic_wallet_diners_a;
                 break;
             default:

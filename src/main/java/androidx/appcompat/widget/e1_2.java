@@ -86,6 +86,9 @@ public final class e1_2 implements Runnable {
                 if (runnable != null) {
                     runnable.run();
                 }
+                if (presenter.callback != null) {
+                    presenter.callback.run();
+                }
                 presenter.clickSubject.onNext(Singleton.INSTANCE);
                 return;
             }
@@ -107,6 +110,9 @@ public final class e1_2 implements Runnable {
                 Runnable runnable = presenter.onClick;
                 if (runnable != null) {
                     runnable.run();
+                }
+                if (presenter.onPress != null) {
+                    presenter.onPress.run();
                 }
                 presenter.changeSubject.onNext(Singleton.INSTANCE);
                 return;

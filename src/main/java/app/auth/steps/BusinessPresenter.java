@@ -550,7 +550,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
     public void subscribeUpdates() {
         super.subscribeUpdates();
         io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
-        RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.client.services.remoteConfig.get();
+        RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.client.services.remoteConfigProvider.get();
         io.reactivex.rxjava3.core.Maybe fetchConfig = remoteConfigRepository.fetchConfig();
         io.reactivex.rxjava3.core.Maybe loggedConfig = fetchConfig.flatMap(new ConfigCallback(remoteConfigRepository, 2)).doOnError(new LoggingErrorConsumer(this.logger, 4));
         io.reactivex.rxjava3.functions.Predicate errorFilter = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();

@@ -37,7 +37,7 @@ public final class FirstSignInCompletedStep<TController extends BusinessPresente
             properties.firstSignInCompleted = true;
             // The handle is kept in the field so a later attempt can tell a save is still in
             // flight and not start a second one.
-            Disposable[] disposables = {this.subscription = serviceActor.updateProfile(properties).subscribe(new FirstSignInCallback(this, 0))};
+            Disposable[] disposables = {this.subscription = serviceActor.sendRequest(properties).ignoreElement().subscribe(new FirstSignInCallback(this, 0))};
             this.disposables.addAll(disposables);
         }
         // The profile save starts even when the screen cannot be shown yet.

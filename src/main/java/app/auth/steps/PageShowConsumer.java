@@ -23,7 +23,7 @@ public final class PageShowConsumer implements Consumer {
                     Integer page = (Integer) obj;
                     DialogScreen.TransitionType transition = owner.controller.transitionType;
                     owner.logShow("showSignInStatusPage", page, transition);
-                    owner.getChildManager().showSignInStatusPage(page, transition);
+                    owner.getChildManager().dismissScreen(page, transition);
                     return;
                 }
             default:
@@ -31,7 +31,7 @@ public final class PageShowConsumer implements Consumer {
                     Integer page = (Integer) obj;
                     DialogScreen.TransitionType transition = owner.controller.transitionType;
                     owner.logShow("showGetInTouchPage", page, transition);
-                    owner.getChildManager().showGetInTouchPage(page, transition);
+                    owner.getChildManager().addScreen(page, transition);
                     return;
                 }
         }

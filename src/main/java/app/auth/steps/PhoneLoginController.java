@@ -331,11 +331,11 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
 
     private void logPhoneNumberEntered() {
         StringPropertyConsumer phoneProperty = new StringPropertyConsumer("phone number", 4);
-        Supplier<AnalyticsSink> sinkSupplier = Analytics.sinkSupplier;
+        Supplier<AnalyticsSink> sinkSupplier = Analytics.trackerSupplier;
         // With no sink supplier or no sink, nothing is tracked and no event is built.
         AnalyticsSink sink = sinkSupplier != null ? sinkSupplier.get() : null;
         if (sink != null) {
-            Analytics.Event event = new Analytics.Event(AnalyticsSink.Category.BUSINESS, "Sign up");
+            Analytics.EventBuilder event = new Analytics.EventBuilder(AnalyticsSink.EventGroup.BUSINESS, "Sign up");
             // A failing property consumer only logs a warning; the event is still tracked without
             // that property.
             try {
@@ -343,9 +343,9 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
             } catch (Exception e) {
                 Analytics.logger.warn("Exception on applying properties to event.", e);
             }
-            HashMap eventProperties = event.properties;
-            HashMap userProperties = event.userProperties;
-            sink.track(event.category, event.name, eventProperties, userProperties);
+            HashMap eventProperties = event.stringProps;
+            HashMap userProperties = event.numberProps;
+            sink.track(event.category, event.eventName, eventProperties, userProperties);
         }
     }
 

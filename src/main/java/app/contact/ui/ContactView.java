@@ -44,6 +44,16 @@ public interface ContactView {
 
     void showStrings(LocalizedStrings localizedStrings);
 
+    /** The marker style under the name the map layers call it by (as MarkerFeature does with showStrings). */
+    default void applyStyle(LocalizedStrings style) {
+        showStrings(style);
+    }
+
+    /** The marker label under the name InstantOfferPresenter calls it by (MarkerFeature sets it with setTitle). */
+    default void setText(String label) {
+        setTitle(label);
+    }
+
     public interface ViewTag {
     }
 }

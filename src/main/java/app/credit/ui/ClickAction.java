@@ -10,7 +10,7 @@ import app.driver2.DriverServiceActor;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observable;
 
-import methods.MethodsScreen;
+import wallet.cardlist.WalletPresenter;
 
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
@@ -43,14 +43,14 @@ public final class ClickAction implements Runnable {
 			// shown instead.
 			case 1:
 				if (owner.creditList != null) {
-					owner.openMethods(MethodsScreen.Mode.SELECT);
+					owner.openMethods(WalletPresenter.Mode.SELECT);
 				} else {
 					owner.showInfoDialog("addCreditInOfficeDialog", owner.getDriverStrings().addCreditLabel(), owner.getDriverStrings().addCreditInOfficeMessage());
 				}
 				return;
 			case 2:
 				if (owner.creditList != null) {
-					owner.openMethods(MethodsScreen.Mode.EDIT);
+					owner.openMethods(WalletPresenter.Mode.EDIT);
 				} else {
 					owner.showInfoDialog("addCreditInOfficeDialog", owner.getDriverStrings().addCreditLabel(), owner.getDriverStrings().addCreditInOfficeMessage());
 				}

@@ -2,13 +2,13 @@ package app.credit.ui;
 
 import app.controller.BasePresenter;
 
-import dialogs.DialogBuilder;
+import payment.dialog.CvvDialog;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
 import api.payment.UpdateTopUpPaymentOrderMessage;
 
-import screens.Screen;
+import app.presenter2.DialogScreen;
 
 import app.strings.LocalizedStrings;
 
@@ -32,14 +32,14 @@ public final class CreditFilter implements Predicate, BasePresenter.DialogCreato
 	 * The secondary button is listed and also set as the default.
 	 */
 	@Override
-	public final Screen.DialogListener createDialog() {
+	public final DialogScreen.DialogListener createDialog() {
 		TopUpPresenter topUpPresenter = this.owner;
 		LocalizedStrings strings = topUpPresenter.getStrings();
-		DialogBuilder dialogBuilder = ((TopUpView) topUpPresenter.getView()).newDialogBuilder();
-		dialogBuilder.setTitle(strings.cvvRequired());
-		dialogBuilder.setMessage(strings.enterCvv());
-		dialogBuilder.setButtons(MessageUtils.listOf(topUpPresenter.primaryButton, topUpPresenter.secondaryButton));
-		dialogBuilder.setDefaultButton(topUpPresenter.secondaryButton);
+		CvvDialog dialogBuilder = ((TopUpView) topUpPresenter.getView()).getAmountFormatter();
+		dialogBuilder.onTitle(strings.cvvRequired());
+		dialogBuilder.onMessage(strings.enterCvv());
+		dialogBuilder.onActions(MessageUtils.listOf(topUpPresenter.primaryButton, topUpPresenter.secondaryButton));
+		dialogBuilder.onCancelAction(topUpPresenter.secondaryButton);
 		return dialogBuilder;
 	}
 }

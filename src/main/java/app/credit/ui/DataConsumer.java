@@ -30,7 +30,7 @@ public final class DataConsumer implements Consumer {
 		switch (action) {
 			case 0: {
 				DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) owner.getActor()).currentMessage;
-				ArrayList creditMethods = profile.creditMethods;
+				ArrayList creditMethods = profile.paymentGatewayIds;
 				List currentMethods = owner.creditList;
 				// Resets only when a previously loaded list actually changed. The first load never
 				// resets.
@@ -38,10 +38,10 @@ public final class DataConsumer implements Consumer {
 					owner.reset();
 				}
 				owner.creditList = creditMethods;
-				ArrayList paymentOptions = owner.payoutList = profile.paymentOptions;
-				owner.creditListState.setOptions(paymentOptions);
+				ArrayList paymentOptions = owner.payoutList = profile.companyDocuments;
+				owner.creditListState.setPayouts(paymentOptions);
 				owner.updateCreditFlags();
-				boolean available = ((DriverProfileExtra) ((DriverServiceActor) owner.getActor()).currentMessage).creditInfoAvailable;
+				boolean available = ((DriverProfileExtra) ((DriverServiceActor) owner.getActor()).currentMessage).canSendCredits;
 				owner.bindings.dateField.setVisible(available);
 				return;
 			}

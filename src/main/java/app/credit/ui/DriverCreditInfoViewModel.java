@@ -17,11 +17,11 @@ import java.util.Iterator;
 
 import listeners.ListenerAdapter;
 
-import methods.MethodsScreen;
+import wallet.cardlist.WalletPresenter;
 
 import app.messages.Money;
-import model.PaymentOption;
-import model.PaymentOptionType;
+import app.messages.ProfileDocument;
+import app.messages.ProfileCategory;
 
 import app.ops.ModelEventConsumer;
 import app.ops.ServiceContext;
@@ -92,7 +92,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		super.subscribeUpdates();
 		DriverServiceActor driverServiceActor = ((DriverServiceActor) this.getActor());
 		CreditInfoBindings creditInfoBindings = this.bindings;
-		creditInfoBindings.refreshHandler.setIcon(ViewField.of("CROSS"));
+		creditInfoBindings.refreshHandler.setIcon(res.Icons.get("CROSS"));
 		creditInfoBindings.refreshHandler.onClick = new ClickAction(this, 0);
 		String name = this.getDriverStrings().addCreditLabel();
 		ViewModelBinding.ButtonBinding buttonBinding = creditInfoBindings.nameField;
@@ -125,7 +125,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		Disposable disposable3 = driverServiceActor.pendingTransactionSubject.subscribe(new DataConsumer(this, 1));
 		this.disposables.addAll(disposable, disposable1, disposable2, disposable3);
 	}
-	public final void openMethods(MethodsScreen.Mode mode) {
+	public final void openMethods(WalletPresenter.Mode mode) {
 		ServiceContext context = this.serviceContext;
 		ArrayList list = this.creditList;
 		this.disposables.addAll(context.runFlow(this, new ListFlowCallable(context, list, mode, 3), new ModelEventConsumer(context, 15)).subscribe());
@@ -142,8 +142,8 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		CreditInfoBindings creditInfoBindings = this.bindings;
 		if (screenView != null) {
 			String amount = this.getPriceFormatter().format(this.creditDetail);
-			MoneyUtils.checkAmount(this.creditDetail);
-			Double value = MoneyUtils.amountValue(this.creditDetail);
+			java.util.Objects.requireNonNull(this.creditDetail);
+			Double value = MoneyUtils.toAmount(this.creditDetail);
 			if (value != null) {
 				// Amounts of zero or less use the error style. A null value leaves the previous
 				// style unchanged.
@@ -164,13 +164,13 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		if (list != null) {
 			Iterator iterator = list.iterator();
 			while (iterator.hasNext()) {
-				if (((PaymentOption) iterator.next()).type == PaymentOptionType.PAYOUT) {
+				if (((ProfileDocument) iterator.next()).category == ProfileCategory.PAYOUT) {
 					hasPayout = true;
 					break;
 				}
 			}
 		}
-		boolean incomplete = !this.creditListState.complete;
+		boolean incomplete = !this.creditListState.allPresent;
 		// badge shown while the checker is not complete
 		String badge = incomplete ? "1" : null;
 		CreditInfoBindings creditInfoBindings = this.bindings;
@@ -182,5 +182,10 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 	/** The driver app's texts (the credit screen's buttons and dialogs). */
 	public final app.strings2.AppStrings getDriverStrings() {
 		return getLocationProvider();
+	}
+
+	/** Shows a plain message dialog with an OK button (used while the credit methods are not loaded). */
+	public final void showInfoDialog(String tag, String title, String message) {
+		showAlert(tag, title, message);
 	}
 }

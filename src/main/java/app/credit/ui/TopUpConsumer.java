@@ -185,9 +185,9 @@ public final class TopUpConsumer implements Consumer {
                 } else {
                     // Disabling stops both the pending timer callback and the live subscription,
                     // so no refresh runs and redraws the heat map after it is turned off.
-                    heatMapController.handler.removeCallbacks(heatMapController.refreshRunnable);
+                    heatMapController.executor.removeCallbacks(heatMapController.refreshTask);
                     RxUtil.disposeIfPresent(heatMapController.subscription);
-                    HeatmapFeature heatmapFeature = heatMapController.heatMapRequest;
+                    HeatmapFeature heatmapFeature = heatMapController.heatmap;
                     // The request and its overlay may not exist yet if the heat map never loaded;
                     // each is null-checked before being hidden.
                     if (heatmapFeature != null) {
@@ -225,7 +225,7 @@ public final class TopUpConsumer implements Consumer {
                 BaseController baseController = (BaseController)this.target;
                 boolean active = ((Boolean)object).booleanValue();
                 if (!active || baseController.isFinished) break;
-                baseController.reload();
+                baseController.finish();
                 break;
             }
             case 5:
@@ -238,7 +238,7 @@ public final class TopUpConsumer implements Consumer {
                 // Fails fast if the captured social network is null, before it reaches the
                 // listener.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialNetwork, "$social");
-                ((HomeView.HomeListener)object).openSocial(socialNetwork);
+                ((HomeView.HomeListener)object).onSocialClicked(socialNetwork);
                 break;
             }
             // Kinds 6 to 11 all toggle the same kind of view on a click; the clicked View itself

@@ -42,11 +42,11 @@ import app.payout.BaseLocationPresenter;
 
 import app.realtime.MessageSession;
 
-import steps.PaymentStep;
+import app.driver.SwitchingCallback;
 
 import dh.SubscriptionCache;
 
-import bubble.ResultMapper;
+import bubble.MultiFunction;
 
 import app.util.MoneyUtils;
 import app.util.SimpleEntry;
@@ -114,7 +114,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
 
         // The CVV dialog sends its result back here; a blank entry is trimmed to null and dropped,
         // so the dialog just closes.
-        if (tag.equals("enterCvvDialog") && action == POSITIVE) {
+        if (tag.equals("enterCvvDialog") && action == primaryButton) {
             String cvv = StringUtils.trimToNull(((TitleProvider) data).getTitle());
             if (cvv != null) {
                 submitPayment(cvv);
@@ -131,12 +131,12 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
     @Override
     public final void subscribeUpdates() {
         super.subscribeUpdates();
-        viewModel.refreshHandler.setValue(platform.images.find("ARROW_LEFT"));
-        viewModel.refreshHandler.clickListener = new RefreshAction(this, 1);
+        viewModel.refreshHandler.setValue(app.icons.IconCatalog.get("ARROW_LEFT"));
+        viewModel.refreshHandler.onClick = new RefreshAction(this, 1);
 
-        viewModel.paymentMethodField.setAmount(amount);
+        viewModel.paymentMethodField.setInput(amount);
         updateCurrency();
-        viewModel.paymentMethodField.onAmountChanged = new TopUpConsumer( 0,this);
+        viewModel.paymentMethodField.onValueChanged = new TopUpConsumer( 0,this);
         viewModel.amountField.setVisible(false);
 
         // Submit stays off until the amount consumer sees a positive amount.
@@ -151,9 +151,9 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
         // screen is re-subscribed.
         viewModel.errorField.setValue(topUpStatus != null && topUpStatus == PaymentOrderStatus.REJECTED ? commonStrings().paymentErrorText() : null);
 
-        Subscriptions.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
+        disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                 ((DriverServiceActor)getServiceActor()).changes.subscribe(new CreditEventHandler(this, 0)),
-                ((((DriverServiceActor)getServiceActor()).events).filter(new CreditFilter(this))).map(new ResultMapper(4))
+                ((((DriverServiceActor)getServiceActor()).events).filter(new CreditFilter(this))).map(new MultiFunction(4))
                         .subscribe(new CreditEventHandler(this, 1), new CreditEventHandler(this, 2))
         });
     }
@@ -161,7 +161,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
     @Override
     public final void clearDisposables() {
         // Removes the pending delayed action so it cannot fire after the screen is torn down.
-        platform.handler().removeCallbacks(delayedAction);
+        mainHandler.removeCallbacks(delayedAction);
         disposables3.disposeAll();
         super.clearDisposables();
     }
@@ -186,7 +186,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                 // If the card needs a CVV and none valid was given, the CVV dialog is shown; its
                 // result calls back into this method with the entered value.
                 if (cvv == null || !CVV_PATTERN.matcher(cvv).matches()) {
-                    showDialog("enterCvvDialog", new CreditFilter(this));
+                    showCustomDialog("enterCvvDialog", new CreditFilter(this));
 
                     return;
                 }
@@ -200,9 +200,9 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
             // results arrive straight away.
             final Single entry = Single.just(new SimpleEntry<>(cardDescriptor, cvv));
             final io.reactivex.rxjava3.core.Single withCard =
-                    entry.flatMap(new PaymentStep(13, this, cvv));
+                    entry.flatMap(new SwitchingCallback(13, this, cvv));
             final io.reactivex.rxjava3.core.Single withPayment =
-                    withCard.flatMap(new PaymentStep(14, this, moneyObj));
+                    withCard.flatMap(new SwitchingCallback(14, this, moneyObj));
             final Single request = pendingTopUp =
                     withPayment.doOnSuccess(new CreditEventHandler(this, 3));
             final CreditEventHandler onSuccess = new CreditEventHandler(this, 4);
@@ -237,7 +237,7 @@ public final class TopUpPresenter extends BaseLocationPresenter<TopUpView> {
                     presenter.viewState = V_SUCCESS;
                     presenter.updateViews();
                 }
-                presenter.platform.handler().postDelayed(presenter.delayedAction, 800L);
+                presenter.mainHandler.postDelayed(presenter.delayedAction, 800L);
                 return;
             // A still-processing status is logged and the screen goes back to collecting payment
             // so the driver can retry.

@@ -12,7 +12,7 @@ import app.analytics.StringPropertyConsumer;
 import app.actions.CardFormAction;
 import app.adapters.ProcessorHolder;
 import app.adapters.ResetAction;
-import app.adapters.SuccessConsumer;
+import app.adapters.CallbackDispatcher;
 import geo.Address2;
 import app.phone.CountryCodeList;
 import app.controller.BaseController;
@@ -23,12 +23,11 @@ import app.controller.LoggingErrorConsumer;
 import app.controller.ScreenFactory;
 import app.controller2.ChildAcceptor;
 import app.controller2.ComponentHost;
-import app.controller2.ScreenProvider;
 import app.core.ConfigProvider;
 import app.core.PermissionRequester;
 import app.di.AppComponent;
 import app.dispatch2.Environment;
-import app.dispatch2.ServiceConfig;
+import app.dispatch2.DriverProfileExtra;
 import app.flow.SwitchFunction;
 import app.messages.ActionConsumer;
 import app.messages.Identifier;
@@ -392,7 +391,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                 setProgressShown(false);
                 break;
             case SHOW_APP_SETTINGS:
-                ((ActionListener) this.client.listener).onClose();
+                ((ActionListener) this.client.childManager).openAppSettings();
                 break;
         }
     }
@@ -411,9 +410,9 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
     public void subscribeUpdates() {
         super.subscribeUpdates();
         cardFormState.subscribeItems();
-        ServiceConfig config = (ServiceConfig) ((TripPresenter) getServiceActor()).serviceConfig;
+        DriverProfileExtra config = (DriverProfileExtra) ((TripPresenter) getServiceActor()).currentMessage;
         // In DEMO environment the form is prefilled with a test card, expiry 01/2030 and CVV 123.
-        if (config.environment == Environment.DEMO) {
+        if (config.serviceSpace == Environment.DEMO) {
             cardNumber = "4111111111111111";
             Integer month = 1;
             Integer year = 2030;
@@ -855,6 +854,8 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
      * holds the latest descriptors fed back into onPaymentResults.
      */
     public final class ThreeDsTracker {
+        /** The controller this tracker belongs to. */
+        public final AddCreditCardController outer = AddCreditCardController.this;
         public final HashMap<Identifier, CardDescriptor> pendingVerifications = new HashMap<>();
         public final HashSet<Identifier> completedIds = new HashSet<>();
         public final HashSet<Identifier> failedIds = new HashSet<>();
@@ -916,10 +917,10 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
                             !StringUtils.isNullOrEmpty(card3dsUrl)) {
                         BaseController c = AddCreditCardController.this;
                         Maybe mdb = c.registry.launch(c,
-                                new ScreenProvider(1, encryptedPageBody, this, card3dsUrl, descriptor),
-                                new ActionConsumer(19, this)).e(new CleanupAction(this, 1));
+                                new app.controller2.ComponentFactory(1, encryptedPageBody, this, card3dsUrl, descriptor),
+                                new ActionConsumer(19, this)).doFinally(new CleanupAction(this, 1));
                         verificationSubscription = mdb.subscribe(
-                                new SuccessConsumer(26, this),
+                                new CallbackDispatcher(26, this),
                                 new LoggingErrorConsumer(c.logger, 8));
                     } else {
                         logger.error("3DS is empty for card " + descriptor, new Error());

@@ -51,7 +51,7 @@ public class PresenterBase<TActor extends TripPresenter<?>> {
             MessageSession session = this.actor;
             AddPaymentAccountInfoRequest addPaymentAccountInfoRequest = new AddPaymentAccountInfoRequest();
             addPaymentAccountInfoRequest.paymentGatewayIds = params;
-            Maybe items = session.sendForMaybe(addPaymentAccountInfoRequest).l(new CheckStepFunctions(17));
+            Maybe items = session.sendForMaybe(addPaymentAccountInfoRequest).flatMap(new CheckStepFunctions(17));
             Maybe withAction = items.doFinally(new ShowPaymentsAction(this, 0));
             ResultConsumer resultConsumer = new ResultConsumer(27, this);
             Logger logger = this.logger;

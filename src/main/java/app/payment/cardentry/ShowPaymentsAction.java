@@ -23,9 +23,9 @@ public final class ShowPaymentsAction implements Action {
                 // Skipped once the presenter is done, and when nothing was cached, so the
                 // controller is updated only after a live, non-empty load.
                 if (!presenterBase.done) {
-                    AddCreditCardController.CardFormState cardFormState = (AddCreditCardController.CardFormState) presenterBase;
+                    CardFormState cardFormState = (CardFormState) presenterBase;
                     if (cardFormState.cache != null) {
-                        AddCreditCardController controller = cardFormState.controller;
+                        AddCreditCardController controller = cardFormState.owner;
                         controller.updateCardholderInfo();
                         controller.updatePostalCode();
                         controller.updateAddCardEnabled();

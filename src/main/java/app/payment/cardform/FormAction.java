@@ -2,8 +2,8 @@ package app.payment.cardform;
 
 import java.util.function.Consumer;
 
-import app.manager.ChildManager;
-import app.navigation.ChildNavigator;
+import app.controller.BaseController;
+import app.driver2.ScheduleView;
 import app.presenter2.DialogScreen;
 
 import ride.tracking.RideQueueManager;
@@ -44,19 +44,19 @@ public final class FormAction implements Consumer {
             default: {
                 RideQueueManager hub = (RideQueueManager) payload;
                 Integer jobId = (Integer) value;
-                DialogScreen.Transition transition;
+                DialogScreen.TransitionType transition;
                 // flag picks a sideways transition; otherwise the page slides up from the bottom.
                 if (flag) {
-                    transition = DialogScreen.Transition.LEFT_TO_RIGHT;
+                    transition = DialogScreen.TransitionType.LEFT_TO_RIGHT;
                 } else {
-                    transition = DialogScreen.Transition.FROM_BOTTOM;
+                    transition = DialogScreen.TransitionType.FROM_BOTTOM;
                 }
                 Object[] args = {jobId, transition};
-                ChildManager manager = hub.childManager;
+                BaseController manager = hub.delegate;
                 // The call is logged before navigating, so the log still records it if navigation
                 // throws.
-                manager.logger.log(ChildManager.formatCall("ChildManager", "showInstantOfferDetailsPage", args));
-                ((ChildNavigator) manager.screens.navigator).showInstantOfferDetailsPage(jobId, transition);
+                manager.logger.log(BaseController.formatCall("ChildManager", "showInstantOfferDetailsPage", args));
+                ((ScheduleView) manager.client.childManager).setFirstSlot(jobId, transition);
             }
         }
     }

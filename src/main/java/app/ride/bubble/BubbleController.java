@@ -528,6 +528,15 @@ public final class BubbleController {
         getSoundManager().stop();
     }
 
+    /** The bubble's windows (bubble/BubbleController.kt sets them as bubbleWindow). */
+    public final BubbleController2 getBubbleWindow() {
+        return this.bubbleView;
+    }
+
+    public final void setBubbleWindow(BubbleController2 window) {
+        this.bubbleView = window;
+    }
+
     public final BookingFlow getSoundManager() {
         Object value = this.soundManager.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-soundManager>(...)");

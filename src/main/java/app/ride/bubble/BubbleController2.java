@@ -103,6 +103,58 @@ public final class BubbleController2 {
         this.coverView.setOnTouchListener(new ConsumeTouchListener(0));
     }
 
+    // The window's parts under the names bubble/BubbleController.kt uses when it shows the
+    // bubble: the bubble icon window, the offer card window, the cover behind the card (the
+    // dismiss area) and the card's callbacks.
+    public static final int WINDOW_TYPE = overlayWindowType;
+    public static final int WINDOW_FLAGS = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+
+    public final ViewGroup bubbleView() {
+        return bubbleView;
+    }
+
+    public final ViewGroup offerContainer() {
+        return bubbleWindow;
+    }
+
+    public final View sideIndicator() {
+        return bubbleBadge;
+    }
+
+    public final View closeButton() {
+        return offerBubbleIcon;
+    }
+
+    public final OfferBubbleViewHolder offerCard() {
+        return offerDetails;
+    }
+
+    public final View getDismissArea() {
+        return coverView;
+    }
+
+    public final View.OnLayoutChangeListener getLayoutListener() {
+        return bubbleTouchListener;
+    }
+
+    /** Run on a tap on the bubble (onDragEnd). */
+    public final Function0 getOnBubbleClick() {
+        return onDragEnd;
+    }
+
+    public final void setOnBubbleClick(Function0 action) {
+        this.onDragEnd = action;
+    }
+
+    /** Run when the offer is dismissed (onDragStart). */
+    public final Function0 getOnDismiss() {
+        return onDragStart;
+    }
+
+    public final void setOnDismiss(Function0 action) {
+        this.onDragStart = action;
+    }
+
     public final ViewGroup getBubbleView() {
         return bubbleView;
     }

@@ -229,6 +229,32 @@ public final class OfferBubbleViewHolder {
         ));
     }
 
+    // The card's callbacks under the names bubble/BubbleController.kt sets: accept, reject, and
+    // close for a tap on the card.
+    public final Function0 getOnAccept() {
+        return this.onAcceptClick;
+    }
+
+    public final void setOnAccept(Function0 action) {
+        this.onAcceptClick = action;
+    }
+
+    public final Function0 getOnReject() {
+        return this.onRejectClick;
+    }
+
+    public final void setOnReject(Function0 action) {
+        this.onRejectClick = action;
+    }
+
+    public final Function0 getOnClose() {
+        return this.onContainerTap;
+    }
+
+    public final void setOnClose(Function0 action) {
+        this.onContainerTap = action;
+    }
+
     /**
      * A null text hides its container with GONE, so it takes no space; any non-null text, even an
      * empty one, leaves it visible.

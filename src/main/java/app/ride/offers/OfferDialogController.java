@@ -86,4 +86,14 @@ public final class OfferDialogController {
     public final void showCancellationError() {
         this.dialogs.showAlert("CANCELLATION_ERROR_DIALOG", null, this.coreMessages.cancellationUnavailable());
     }
+
+    /** isFareApplicable under the name the cancel screen calls it by. */
+    public final boolean canShow(OrderStatus orderStatus, boolean enabled) {
+        return isFareApplicable(orderStatus, enabled);
+    }
+
+    /** showCancelReasons under the name the cancel screen calls it by. */
+    public final void showOffers(OrderStatus orderStatus, String dialogId) {
+        showCancelReasons(orderStatus, dialogId);
+    }
 }

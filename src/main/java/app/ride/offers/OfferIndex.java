@@ -30,9 +30,13 @@ public final class OfferIndex {
      * reasons with equal buttons would collapse into one entry.
      */
     public final LinkedHashMap offersByKey = new LinkedHashMap<>();
+    /** The same map and status under the names the cancel screen reads them by. */
+    public final LinkedHashMap reasons = offersByKey;
+    public final OrderStatus status;
 
     public OfferIndex(OrderStatus orderStatus, ArrayList arrayList, LocalizedStrings localizedStrings, Money money) {
         this.driver = orderStatus;
+        this.status = orderStatus;
         Iterator it = ListUtils.nullToEmpty(arrayList).iterator();
         while (it.hasNext()) {
             CancelReason cancelReason = (CancelReason) it.next();

@@ -50,7 +50,7 @@ import app.messages.Waypoint;
 
 import app.core.PermissionRequester;
 
-import popup.Popup;
+import app.dialog.ButtonDialog;
 
 import app.root.RootDetector;
 
@@ -85,8 +85,8 @@ public final class CheckStepFunctions implements Function, Predicate, TriFunctio
         switch (this.kind) {
             case 9:
                 Context context = (Context) obj;
-                Popup.Manager manager = (Popup.Manager) obj2;
-                Popup.Listener listener = (Popup.Listener) obj3;
+                ButtonDialog.DialogHost manager = (ButtonDialog.DialogHost) obj2;
+                ButtonDialog.ActionListener listener = (ButtonDialog.ActionListener) obj3;
                 int i = LauncherActivity.INITIAL_STATE;
                 return new BottomDialog(context, manager, listener);
             default:

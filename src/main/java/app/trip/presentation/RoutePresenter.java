@@ -100,10 +100,10 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       this.orderItem = tripPresenter;
       this.transferEventsAdapter = new TransferEventsAdapter(tripPresenter, ((DriverServiceActor) getServiceActor()).addressFormatter);
       this.viewState = new TripViewState(this);
-      this.tripDetailsDelegate = new LocationOverlay(tripPresenter);
+      this.tripDetailsDelegate = new ride.map.DropoffRouteLayer(tripPresenter);
 
       // Traffic display is switched off for this overlay.
-      this.tripDetailsDelegate.trafficPreference.enabled.set(Boolean.FALSE);
+      this.tripDetailsDelegate.setTrafficEnabled(false);
    }
 
    /**
@@ -117,7 +117,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       public TransferEventsAdapter(TripState offerItemViewModel, DelegatingAddressFormatter offerUpdateStream) {
          super(offerItemViewModel, offerUpdateStream);
          OrderItemViewModel tripState2 = RoutePresenter.this.orderItem;
-         Waypoint findWaypoint = TripUtils.findWaypoint(tripState2.getWaypoints(), tripState2.getOrder().route);
+         Waypoint findWaypoint = TripUtils.findWaypoint(tripState2.getWaypoints(), tripState2.getOrder().orderLog);
          // The extra row is shown only if the route's waypoint has a location and the order has
          // fewer than two stops.
          this.hasFinalDropoff = findWaypoint != null && findWaypoint.location != null && RoutePresenter.this.orderItem.getStopCount() < 2;
@@ -155,7 +155,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
          if (CancelStates.isCancelled(tripState.getStatus())) {
             return null;
          }
-         ArrayList events = tripState.getOrder().route.events;
+         ArrayList events = tripState.getOrder().orderLog.events;
          FilterPredicate filter = new FilterPredicate(4);
          ArrayList arrayList = new ArrayList();
          for (Object next : events) {
@@ -249,7 +249,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       tripViewState.pickupLocationLabel.setVisible(StringUtils.isNotEmpty(address));
       // Cancelled without fee forces payment-label mode 3 instead of the stop count.
       boolean cancelledWithoutFee = false;
-      if (!offerItemViewModel.getOrder().settings.cancellationFeeEnabled) {
+      if (!offerItemViewModel.getOrder().tariff.cancellationFeeEnabled) {
          OrderStatus currentStatus = offerItemViewModel.getStatus();
          if (CancelStates.CANCEL_STATUSES.contains(currentStatus)) {
             cancelledWithoutFee = true;
@@ -268,7 +268,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       Money money = summary != null ? summary.finalCost : null;
       // A zero fare counts as no fare and hides the fare label.
       boolean hasFare = (money == null || money.amount.longValue() == 0) ? false : true;
-      boolean cancellationFeeEnabled = offerItemViewModel.getOrder().settings.cancellationFeeEnabled;
+      boolean cancellationFeeEnabled = offerItemViewModel.getOrder().tariff.cancellationFeeEnabled;
       // Charges are hidden for cancelled trips unless the cancellation fee is enabled and the
       // status is one of the fee-bearing cancel statuses.
       boolean showCharges = !(CancelStates.isCancelled(status) && (!cancellationFeeEnabled || !CancelStates.CANCEL_STATUSES.contains(status)));

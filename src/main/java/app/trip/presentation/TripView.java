@@ -11,7 +11,7 @@ import view.StringView;
 /**
  * View contract of the trip details screen: the widgets that TripViewState binds, one getter each.
  */
-public interface TripView extends ViewComponents {
+public interface TripView extends ViewComponents, app.motion.LocationSource {
 
     AdapterView getPrice();
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.List;
 
-public final class OptionsPresenter extends BaseViewPresenter implements OptionsView.Presenter {
+public final class OptionsPresenter extends BaseViewPresenter<OptionsView, ExtendedModel, ViewAction, CompanyAction, core.format.FormatterProvider> implements OptionsView.Presenter {
 
     public final OptionsAdapter adapter = new OptionsAdapter();
     public List<Company> options = Collections.emptyList();

@@ -44,6 +44,22 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> exte
         super.clearValue(runnableView);
     }
 
+    /**
+     * Runs on each click after onClick (screens that set this name instead of onClick).
+     */
+    public Runnable callback;
+
+    public final void setLabel(String label) {
+        set(label);
+    }
+
+    /**
+     * While loading the button takes no clicks.
+     */
+    public final void setLoading(Boolean loading) {
+        setEnabled(!loading);
+    }
+
     @Override
     public final Subject subject() {
         return this.clickSubject;

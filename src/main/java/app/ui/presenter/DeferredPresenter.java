@@ -69,4 +69,19 @@ public class DeferredPresenter<TBaseView> extends WidgetBinding<TBaseView, Range
             this.pendingAction = new DelayedCall(this, start, end, 1);
         }
     }
+
+    /**
+     * Shows the countdown: total length and time left, in milliseconds.
+     */
+    public final void startCountdown(long total, long remaining) {
+        showProgress(total, remaining);
+    }
+
+    public final void stopCountdown() {
+        stopLoading();
+    }
+
+    public final void stop() {
+        stopLoading();
+    }
 }

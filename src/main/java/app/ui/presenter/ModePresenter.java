@@ -18,6 +18,17 @@ public class ModePresenter<TBaseView>
         modeProperty.setValue(value);
     }
 
+    /**
+     * Same as setMode (names some screens use).
+     */
+    public final void setStatus(StatusView.Status2 value) {
+        setMode(value);
+    }
+
+    public final void setStyle(StatusView.Status2 value) {
+        setMode(value);
+    }
+
     public ModePresenter(Observable properties, Function<TBaseView, StatusView> selector) {
         super(properties, selector);
         this.modeProperty = new WidgetValueBinding<>(StatusView.Status2.NORMAL, new DispatchingBiConsumer(17));

@@ -56,9 +56,35 @@ public abstract class SubjectPresenter<TBaseView>
         this.textBinding.setValue(icon);
     }
 
+    /**
+     * Runs on each click after onClick (screens that set this name instead of onClick).
+     */
+    public Runnable onPress;
+
+    /**
+     * The icon shown until the screen sets one: each set() shows it on the widget.
+     */
+    public final WidgetBinding.Property<TextCallback<?>> placeholder = new WidgetBinding.Property<>(null);
+
+    /**
+     * The widget's tip (its content description), e.g. "Back" on a back button.
+     */
+    public final void setDescription(String description) {
+        setText(description);
+    }
+
+    public final void setContentDescription(String description) {
+        setText(description);
+    }
+
+    public final void setTitle(String title) {
+        setText(title);
+    }
+
     public SubjectPresenter(Observable properties, Function<TBaseView, RunnableObserver> selector) {
         super(properties, selector, new SwitchFunction(9));
         this.textBinding = bindWith(new DispatchingBiConsumer(11));
         this.changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.placeholder.listeners.add(this::setIcon);
     }
 }

@@ -36,10 +36,17 @@ public abstract class TitledPresenter<TBaseView, TWidget extends TitledView<T>, 
     }
 
     /**
-     * Shows the hint on the bound widget (kept for widgets attached later).
+     * Shows the hint inside the bound input (the widget's title; kept for widgets attached later).
      */
     public final void setHint(String hint) {
-        hintProperty.setValue(hint);
+        setLabel(hint);
+    }
+
+    /**
+     * Shows the error under the bound input; null clears it (same as setText2).
+     */
+    public final void setError(String error) {
+        setText2(error);
     }
 
     public TitledPresenter(Observable properties, Function<TBaseView, TWidget> selector, String fallbackValue) {

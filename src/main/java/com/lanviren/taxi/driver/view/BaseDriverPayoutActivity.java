@@ -353,6 +353,7 @@ public class BaseDriverPayoutActivity extends BaseToolbarActivity<DriverServiceA
     }
 
     public class BaseItemViewHolder extends RecyclerView.ViewHolder implements PayoutDocumentsView.DocumentRowView, View.OnClickListener, View.OnFocusChangeListener {
+      public static final int DEFAULT_FLAG = 0;
       public boolean valid;
       public final TextView titleView;
       public final TextView requiredTextView;

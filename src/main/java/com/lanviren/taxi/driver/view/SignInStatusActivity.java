@@ -27,8 +27,8 @@ import ui.gesture.DebouncedClickListener;
 
 import java.util.List;
 
-import presenter.SignInStatusPresenter;
-import presenter.SignInStatusScreenController;
+import app.presenter2.BasePresenter;
+import app.presenter2.ScreenController;
 
 import signin.SignInButton;
 
@@ -41,7 +41,7 @@ import layout.ActivityLayoutSetter;
  * demo/prod image and a row of action buttons as the presenter directs, and forwards back presses
  * and button clicks to its callbacks.
  */
-public class SignInStatusActivity extends BaseActivity2<SignInStatusPresenter, SignInStatusScreenController, SignInStatusView.Callbacks> implements SignInStatusView {
+public class SignInStatusActivity extends BaseActivity2<BasePresenter<?>, ScreenController, SignInStatusView.Callbacks> implements SignInStatusView {
 
     public TextView titleView;
     public TextView messageView;

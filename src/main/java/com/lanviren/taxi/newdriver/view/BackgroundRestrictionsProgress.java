@@ -18,7 +18,7 @@ public final class BackgroundRestrictionsProgress implements BaseView {
     public final void setVisible(boolean visible) {
         // The toolbar is read through the activity's lazy toolbar field, so this is only valid
         // once the layout is set.
-        View toolbar = (View) this.activity.toolbar.a();
+        View toolbar = (View) this.activity.toolbarProvider$delegate.getValue();
         TouchAreas.setVisible(toolbar, visible);
     }
 

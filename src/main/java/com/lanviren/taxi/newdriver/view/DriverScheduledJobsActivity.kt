@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import adapter.ViewTypeAdapter
+import adapter.RowTypeConfig as ViewTypeAdapter
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
@@ -15,14 +15,14 @@ import avas.ride.taxi.maldives.driver.R
 import app.dialog.BaseToolbarActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import device.DeviceUtils
+import app.util.ArrayUtils as DeviceUtils
 import app.driver2.DriverServiceActor
 import app.driver2.ScheduleView
 import layout.ActivityLayoutSetter
 import app.list.ListItemId
 import app.list.SectionListRange
 import app.presenter2.DialogScreen
-import recycler.RecyclerListView
+import app.list2.HeaderListWidget as RecyclerListView
 import app.schedule.ScheduledJobsContract
 import app.schedule.ScheduledJobsContract.DateHeaderView
 import app.schedule.ScheduledJobsContract.JobRowView
@@ -31,7 +31,7 @@ import app.sectionlist.SectionSpec
 import app.sectionlist.SectionedListPresenter
 import app.auth.steps.SubjectForwarder
 import view.StatusView.Status2
-import bubble.SwitchView
+import view.FlagView as SwitchView
 import view.TabbedView
 import app.ui3.BaseViewField
 import app.ui3.TextAppearanceWidget
@@ -73,8 +73,8 @@ class DriverScheduledJobsActivity :
     }
     private val noElementsTextLazy = lazy {
         TextViewWidget<TextView>(
-            rootView = this,
-            viewId = R.id.scheduled_jobs_no_elements_text,
+            this,
+            R.id.scheduled_jobs_no_elements_text
         )
     }
     /**
@@ -88,12 +88,12 @@ class DriverScheduledJobsActivity :
             ScheduledJobsViewHolderFactory(this@DriverScheduledJobsActivity)
         )
         ScheduledJobsViewWrapper(
-            RecyclerListView(
-                rootView = this,
-                viewId = R.id.scheduled_jobs_recycler_view,
-                adapter = adapter,
-                layoutManager = SmoothLinearLayoutManager(applicationContext),
-                extraDecoration = LastItemSpacingDecoration(),
+            RecyclerListView<RecyclerView, DateHeaderView, JobRowView, ListItemType>(
+                this,
+                R.id.scheduled_jobs_recycler_view,
+                adapter,
+                SmoothLinearLayoutManager(applicationContext),
+                LastItemSpacingDecoration(), 0
             )
         )
     }
@@ -110,7 +110,7 @@ class DriverScheduledJobsActivity :
 
         ActivityLayoutSetter.setContentLayout(this, R.layout.driver_scheduled_jobs)
 
-        titleHolder.setTitle(getString(R.string.ScheduledJobs_Title))
+        getTitleHolder().setTitle(getString(R.string.ScheduledJobs_Title))
 
         // The behavior is only installed when the app bar has layout params. It is assumed to sit
         // directly in a CoordinatorLayout, so this cast fails otherwise.
@@ -173,8 +173,8 @@ class DriverScheduledJobsActivity :
             listView.showExpandedItems(list, s)
         }
 
-        override fun showSelectedItems(selectedItems: List<SectionListRange>, s: Boolean) {
-            listView.showSelectedItems(selectedItems, s)
+        override fun showChangedItems(selectedItems: List<SectionListRange>, s: Boolean) {
+            listView.showChangedItems(selectedItems, s)
         }
 
         override fun showVisibleItems(items: List<SectionListRange>, s: Boolean) {
@@ -187,7 +187,7 @@ class DriverScheduledJobsActivity :
         override fun showMenu(menu: e1_2) = listView.showMenu(menu)
         override fun showError(error: ListItemId) = listView.showError(error)
         override fun setEnabled(enabled: Boolean) = listView.setEnabled(enabled)
-        override fun setAdapter(listener: SectionedListPresenter.SectionCounter) = listView.setAdapter(listener)
+        override fun setAdapter(listener: SectionedListPresenter<*, *, *, *, *, *>.SectionCounter) = listView.setAdapter(listener)
     }
 
     /**
@@ -202,48 +202,48 @@ class DriverScheduledJobsActivity :
         val time = ItemTimeView(itemView)
         val timeLeft =
             TextViewWidget<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_time_left
+                itemView,
+                R.id.scheduled_jobs_item_time_left
             )
         val pickupLine1 =
             TextViewWidget<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_pickup_line1
+                itemView,
+                R.id.scheduled_jobs_item_pickup_line1
             )
         val pickupLine2 =
             TextViewWidget<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_pickup_line2
+                itemView,
+                R.id.scheduled_jobs_item_pickup_line2
             )
 
         val dropOffsCount: TextViewWidget<TextView> =
             TextViewWidget(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_dropoffs_count
+                itemView,
+                R.id.scheduled_jobs_dropoffs_count
             )
         val dropOffContainer = BaseViewField<TextView>(
-            rootView = itemView,
-            viewId = R.id.scheduled_jobs_item_dropOff_container
+            itemView,
+            R.id.scheduled_jobs_item_dropOff_container
         )
         val dropOffLine1 =
             TextViewWidget<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_dropOff_line1
+                itemView,
+                R.id.scheduled_jobs_item_dropOff_line1
             )
         val dropOffLine2 =
             TextViewWidget<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_dropOff_line2
+                itemView,
+                R.id.scheduled_jobs_item_dropOff_line2
             )
         val acceptButton =
             ViewField<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_accept_button
+                itemView,
+                R.id.scheduled_jobs_item_accept_button
             )
         val progress =
             BaseViewField<TextView>(
-                rootView = itemView,
-                viewId = R.id.scheduled_jobs_item_progress
+                itemView,
+                R.id.scheduled_jobs_item_progress
             )
 
         override fun getTimeView() = pickupLine1
@@ -260,8 +260,8 @@ class DriverScheduledJobsActivity :
 
         class ItemTimeView(rootView: View) :
             TextAppearanceWidget<TextView>(
-                rootView = rootView,
-                viewId = R.id.scheduled_jobs_item_time,
+                rootView,
+                R.id.scheduled_jobs_item_time
             ) {
             /**
              * Open and closed states share the normal card heading style. Only Error switches to
@@ -269,10 +269,10 @@ class DriverScheduledJobsActivity :
              */
             override fun getStyleResId(style: Status2): Int {
                 return when (style) {
-                    Status2.Close,
-                    Status2.Open -> R.style.style_text_head_card
+                    Status2.NORMAL,
+                    Status2.SUCCESS -> R.style.style_text_head_card
 
-                    Status2.Error -> R.style.style_text_head_card_error
+                    Status2.ERROR -> R.style.style_text_head_card_error
                 }
             }
         }
@@ -284,8 +284,8 @@ class DriverScheduledJobsActivity :
         DateHeaderView {
 
         val header = TextViewWidget<TextView>(
-            rootView = headerView,
-            viewId = R.id.scheduled_jobs_header
+            headerView,
+            R.id.scheduled_jobs_header
         )
 
         override fun getTitleView() = header
@@ -295,13 +295,13 @@ class DriverScheduledJobsActivity :
      * Both smooth scroll entry points use ScheduledJobsSmoothScroller, so programmatic scrolls and
      * RecyclerView-driven scrolls move the same way.
      */
-    class SmoothLinearLayoutManager(private val context: Context) : LinearLayoutManager(VERTICAL, false) {
+    class SmoothLinearLayoutManager(private val context: Context) : LinearLayoutManager(context, VERTICAL, false) {
 
-        override fun b1(position: Int) {
+        override fun scrollToPosition(position: Int) {
             val linearSmoothScroller = ScheduledJobsSmoothScroller(context, this).apply {
                 targetPosition = position
             }
-            z0(linearSmoothScroller)
+            startSmoothScroll(linearSmoothScroller)
         }
 
         override fun smoothScrollToPosition(
@@ -313,7 +313,7 @@ class DriverScheduledJobsActivity :
             ).apply {
                 targetPosition = position
             }
-            z0(linearSmoothScroller)
+            startSmoothScroll(linearSmoothScroller)
         }
     }
 
@@ -325,14 +325,14 @@ class DriverScheduledJobsActivity :
             state: RecyclerView.State
         ) {
             super.getItemOffsets(outRect, view, parent, state)
-            val position = RecyclerView.I(view)
+            val position = parent.getChildAdapterPosition(view)
             // A view being removed or not yet bound has no adapter position and gets no extra
             // offset.
             if (position == RecyclerView.NO_POSITION) {
                 return
             }
 
-            val itemCount = state.b()
+            val itemCount = state.itemCount
             // Only the last adapter position gets extra space; with no items nothing is added.
             if (itemCount > 0 && position == itemCount - 1) {
                 // The item is measured here because an offset may be asked for before its own

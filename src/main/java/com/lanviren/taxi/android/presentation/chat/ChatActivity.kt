@@ -34,13 +34,13 @@ class ChatActivity: BaseToolbarActivity<TripPresenter<TripLocalization>, ScreenC
     ChatView
 {
 
-    val chatList by lazy { RecyclerListPresenter(this, R.id.chat_list,
+    val chatList by lazy { RecyclerListPresenter<RecyclerView, ChatView.ChatItemView, ChatView.ChatSender>(this, R.id.chat_list,
         ChatMessageAdapterFactory(), LinearLayoutManager(this, RecyclerView.VERTICAL,
         true), ItemSpacingDecoration(resources, R.dimen.size_L), 64) }
 
     val messageInput by lazy { StringTextField(this, R.id.chat_input_message) }
 
-    val sendButton by lazy { ViewField(this, R.id.chet_send_message_button) }
+    val sendButton by lazy { ViewField<View>(this, R.id.chet_send_message_button) }
 
     override fun onCreate(savedInstanceState: Bundle?)
     {

@@ -86,9 +86,9 @@ class DriverRecipientSearchActivity :
         )
 
 
-        titleHolder.setTitle(getString(avas.ride.taxi.maldives.driver.R.string.RecipientSearch_Title))
+        getTitleHolder().setTitle(getString(avas.ride.taxi.maldives.driver.R.string.RecipientSearch_Title))
         fadeDuration = resources.getInteger(avas.ride.taxi.maldives.driver.R.integer.fade_animation_duration)
-        checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, avas.ride.taxi.maldives.driver.R.drawable.ic_check_white))
+        checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, avas.ride.taxi.maldives.driver.R.drawable.ic_check_white)!!)
         DrawableCompat.setTint(checkIcon, ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.driver_recipient_search_check_icon))
             textColor = ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_black)
         buttonTextColor = ContextCompat.getColor(this, avas.ride.taxi.maldives.driver.R.color.text_button)
@@ -261,7 +261,7 @@ class DriverRecipientSearchActivity :
         }
     }
 
-    inner class SearchTypeAdapter : SearchTypeField.ItemAdapter() {
+    inner class SearchTypeAdapter : SearchTypeField.RecipientAdapter<RecyclerView.ViewHolder>() {
         public override fun onCreateViewHolder(
                 parent: ViewGroup,
                 viewType: Int): RecyclerView.ViewHolder {
@@ -310,7 +310,7 @@ class DriverRecipientSearchActivity :
          * of its own.
          */
         val recipients: ItemSelectionBase<RecipientSearchView.RecipientItemView>?
-            get() = getCallbacks()?.getRecipients()
+            get() = getCallback()?.getRecipients()
 
         inner class RecipientViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView),
@@ -323,7 +323,7 @@ class DriverRecipientSearchActivity :
             init {
                 // One debounced listener serves the whole row, so rapid repeated taps count as one
                 // click.
-                DebouncedClickListener(TopUpConsumer(12, this)).also {
+                DebouncedClickListener(TopUpConsumer(12, this) as java.util.function.Consumer<View>).also {
                     nameView = TextViewWidget(itemView, avas.ride.taxi.maldives.driver.R.id.name)
                     phoneNumberView = TextViewWidget(itemView, avas.ride.taxi.maldives.driver.R.id.phone_number)
                     vehicleNumberView = TextViewWidget(itemView, avas.ride.taxi.maldives.driver.R.id.vehicle_number)
@@ -366,7 +366,7 @@ class DriverRecipientSearchActivity :
                         c.close()
                         // The picked number is passed on as an action instead of being written
                         // into the query field directly.
-                        sendAction(StringPropertyConsumer(number, 20))
+                        notifyCallback(StringPropertyConsumer(number, 20))
                     }
                 }
             }
