@@ -20,33 +20,30 @@ import app.driver.SwitchingCallback
 import app.flow.SwitchFunction
 import app.messages.Ping
 import app.messages.StringEntry
-import app.ride.status.SingleFactory
+import app.root.RootDetector
 import app.ride.status.AnswerValues
 import app.ride.status.CheckStepFunctions
 import app.ride.status.DeviceCheckMapper
 import app.rx.scheduling.SchedulerHolder
 
-import c0.s_2
+import androidx.core.app.NotificationManagerCompat
 
 import com.lanviren.core.log.Logger
 
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.maybe.t_2
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.internal.operators.single.o
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import java.util.Objects
 import java.util.Optional
 import java.util.function.Consumer
 
-import logging.LoggerFactory
+import logging.SuffixFormatter as LoggerFactory
 
 import tasks.ContextCallable
 
 class DeviceStateMonitor(private val context: Context) : LocationAwareState {
 
-    private val log: Logger = LoggerFactory.getLogger(DeviceStateMonitor::class.java)
+    @JvmField val log: Logger = LoggerFactory.getLogger(DeviceStateMonitor::class.java)
     /**
      * Starts at false to match the connected field, so subscribers see "not connected" until the
      * first connectivity broadcast reports otherwise.
@@ -71,11 +68,11 @@ class DeviceStateMonitor(private val context: Context) : LocationAwareState {
     }
 
     override fun observeEnabled(consumer: Consumer<Boolean>) {
-        val nc = s_2(context)
+        val nc = NotificationManagerCompat.from(context)
 
         consumer.accept(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                nc.b
+                nc
                     .areNotificationsEnabled()
             } else {
                 // Before N the notification op is only reachable through reflection
@@ -118,41 +115,39 @@ class DeviceStateMonitor(private val context: Context) : LocationAwareState {
             ))
         )
         val droppedUnknownSuggestionsSingle =
-            io.reactivex.rxjava3.internal.operators.single.m_2(0, ContextCallable(7, context))
+            Single.fromCallable(ContextCallable(7, context))
 
         // Creating the mocked-location single is serialized on AppStandbyUtils. The emulator check
         // below is built without that lock.
         val mockedLocationOptionalSingle = synchronized(AppStandbyUtils::class.java) {
-            AppStandbyUtils.wrapSingle(
-                SingleFactory.fetchSingle(context, prefs)
-                    .g(CrashLoggingOperator(5))
+            AppStandbyUtils.toOptionalSingle(
+                RootDetector.observeRootStatus(context, prefs)
+                    .doOnError(CrashLoggingOperator(5))
             )
         }
-        val emulatorOptionalSingle = AppStandbyUtils.wrapSingle(
-            l_2(
-                t_2(
-                    PrefsCache.observeValue(prefs, "IS_EMULATOR_KEY", AnswerValues.DEFAULT),
-                    CheckStepFunctions(1)
-                ).b(Optional.empty()),
-                DeviceCheckMapper(0, context, prefs)
-            ).g(CrashLoggingOperator(6))
+        val emulatorOptionalSingle = AppStandbyUtils.toOptionalSingle(
+            PrefsCache.observeValue(prefs, "IS_EMULATOR_KEY", AnswerValues.INSTANCE)
+                .map(CheckStepFunctions(1))
+                .defaultIfEmpty(Optional.empty<Any>())
+                .flatMapMaybe(DeviceCheckMapper(0, context, prefs))
+                .doOnError(CrashLoggingOperator(6))
         )
 
         // All three checks must succeed before the combined result reaches the consumer. The zip
         // is subscribed on a background scheduler, and its result is delivered on the publish
         // scheduler.
-        val zippedSingle = Single.zipArray(
-            io.reactivex.rxjava3.internal.functions.a_2.b_2(SwitchFunction(26)),
+        val zippedSingle = Single.zip(
             droppedUnknownSuggestionsSingle,
             emulatorOptionalSingle,
-            mockedLocationOptionalSingle
+            mockedLocationOptionalSingle,
+            SwitchFunction(26)
         )
-            .q(io.reactivex.rxjava3.schedulers.a_2.c)
-        val scheduler = SchedulerHolder.publishScheduler
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        val scheduler = SchedulerHolder.scheduler
         // The publish scheduler is checked for null before use, so an unset scheduler fails at
         // once instead of inside the operator.
         Objects.requireNonNull(scheduler, "scheduler is null")
-        o(zippedSingle, scheduler)
+        zippedSingle.observeOn(scheduler)
             .subscribe(ValueConsumerAdapter(consumer, 1), SwitchingCallback(5, this, consumer))
     }
 
@@ -175,7 +170,7 @@ class DeviceStateMonitor(private val context: Context) : LocationAwareState {
                 Settings.Secure.LOCATION_MODE
             )
         } catch (e: Settings.SettingNotFoundException) {
-            log.warn(e)
+            log.warnException(e)
         }
         // On P and later the LocationManager flag is used; before P any mode other than
         // LOCATION_MODE_OFF counts as enabled.
@@ -191,7 +186,7 @@ class DeviceStateMonitor(private val context: Context) : LocationAwareState {
      * than an empty string.
      */
     override fun getId(): String? {
-        val bucket = AppStandbyUtils.getAppStandbyBucket(context)
+        val bucket = AppStandbyUtils.getAppStandbyBucket2(context)
         return if (bucket != null) {
             bucket.toString()
         } else {
@@ -320,7 +315,7 @@ class DeviceStateMonitor(private val context: Context) : LocationAwareState {
                 driver.onStateChanged(reason)
                 locationProcessor.stateSubject.onNext(reason)
                 val userProcessors =
-                    ArrayList(locationProcessor.controllers.values)
+                    ArrayList(locationProcessor.controllers.values as Collection<app.controller.BaseController<*, *, *>>)
                 // The controllers are copied first so that an onStateChanged call which adds or
                 // removes a controller does not disturb this loop.
                 for (userProcessor in userProcessors) {

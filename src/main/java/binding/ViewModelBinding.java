@@ -372,7 +372,9 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
     /**
      * Default presenter driven by the given setter.
      */
-    public final class ToggleBinding extends DefaultPresenter {
+    public final class ToggleBinding extends DefaultPresenter implements OptionalProvider {
+        /** The states the user toggles the bound view to (ValueView.onValue). */
+        public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         public ToggleBinding(Function<TModelView, ?> viewSetter) {
             this(ViewModelBinding.this, viewSetter);
@@ -380,6 +382,22 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
 
         public ToggleBinding(Observable observable, Function viewSetter) {
             super(observable, viewSetter);
+        }
+
+        @Override
+        public void bindWidget(view.BaseView widget) {
+            super.bindWidget(widget);
+            if (widget instanceof ValueView) {
+                ((ValueView<Boolean>) widget).onValue(valueSubject::onNext);
+            }
+        }
+
+        /**
+         * One value per toggle by the user: the new state.
+         */
+        @Override
+        public final io.reactivex.rxjava3.core.Observable<java.util.Optional<Boolean>> observe() {
+            return valueSubject.map(java.util.Optional::of);
         }
     }
 
@@ -481,6 +499,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends Observable implemen
          * Same as setItemPresenter (the name the screens use).
          */
         public final void setItemBinder(app.list.ItemBinder<TItemData, TItemView> itemBinder) {
+            setItemPresenter(itemBinder);
+        }
+
+        /**
+         * Same as setItemPresenter (the name the trip screens use).
+         */
+        public final void setViewFactory(app.list.ItemBinder<TItemData, TItemView> itemBinder) {
             setItemPresenter(itemBinder);
         }
     }

@@ -83,6 +83,11 @@ public final class BottomBarPresenter<T extends BottomBarLayout> {
         this.fadeDuration = t.getResources().getInteger(R.integer.bottom_bar_animation_fade_duration);
     }
 
+    /** Same as attach: keeps the bar clear of the given spacer (the presenters' name). */
+    public final void setSpacer(CoordinatorLayout.LayoutParams layoutParams, View view) {
+        attach(layoutParams, view);
+    }
+
     public final void attach(CoordinatorLayout.LayoutParams layoutParams, View view) {
         // With no blocking view, the behavior is created with true, and only layoutParams is kept.
         layoutParams.setBehavior(new BlockingBehavior(view == null));

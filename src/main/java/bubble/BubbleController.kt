@@ -42,11 +42,13 @@ class BubbleController(
 ) : LifecycleListener<DriverServiceActor, ScheduleView> {
 	private var bubble: BubbleController2? = null
 
+	@JvmField
 	var paused = false
 
 	var active = false
 
-	private val logger: Logger = SuffixFormatter.create(BubbleController::class.java)
+	@JvmField
+	val logger: Logger = SuffixFormatter.create(BubbleController::class.java)
 
 	private val disposables = CompositeDisposable()
 
@@ -275,6 +277,9 @@ class BubbleController(
 	 * Any status outside ONLINE_STATUSES hides the bubble.
 	 */
 	private fun onDriverStatusChanged(status: DriverStatus) {
+		// The bubble may show only while the driver's status is one of ONLINE_STATUSES.
+		active = status in ONLINE_STATUSES
+		updateBubbleVisibility()
 		if (status !in ONLINE_STATUSES) {
 			bubble?.hideBubble()
 		}
@@ -302,5 +307,9 @@ class BubbleController(
 			DriverStatus.BUSY,
 			DriverStatus.BUSY_AVAILABLE_FOR_JOB
 		)
+
+		/** The statuses the bubble may show in (ONLINE_STATUSES), as the Java consumers read them. */
+		@JvmField
+		val visibleDriverStatuses: Set<DriverStatus> = ONLINE_STATUSES
 	}
 }

@@ -27,7 +27,7 @@ public final class BubbleEventConsumer implements Consumer {
             case 0:
                 DriverStatus it = (DriverStatus) dataType;
                 // The bubble shows only for statuses in the shared visible set.
-                owner.driverStatusVisible = BubbleController.visibleDriverStatuses.contains(it);
+                owner.setActive(BubbleController.visibleDriverStatuses.contains(it));
                 owner.updateBubbleVisibility();
                 break;
             case 1:

@@ -32,7 +32,7 @@ public final class DriverStatusPresenter implements LifecycleListener<DriverServ
     public void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> locationProcessor) {
         DriverServiceActor driverServiceActor = locationProcessor.locationClient;
         // Both subscriptions go into one composite so onDetach can end them together.
-        Disposable subscribe = driverServiceActor.statusSubject.filter(new MultiFunction(2)).f(new ResultMapper(driverServiceActor, 2)).subscribe(new StatusConsumer(this, 0));
+        Disposable subscribe = driverServiceActor.statusSubject.filter(new MultiFunction(2)).switchMap(new ResultMapper(driverServiceActor, 2)).subscribe(new StatusConsumer(this, 0));
         Disposable subscribe2 = driverServiceActor.statusChanges.subscribe(new StatusConsumer(this, 1));
         this.disposables.addAll(subscribe, subscribe2);
     }

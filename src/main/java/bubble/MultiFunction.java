@@ -19,7 +19,7 @@ import app.list.ItemBinder;
 import app.list.ListItemContract;
 import app.list.ListItemId;
 import app.list.ListItemModel;
-import messages.LocationDetails;
+import app.messages.Coordinates;
 import app.messages.LocationMessage;
 import app.fare.CancelStates;
 import restrictions.RestrictionsPresenter;
@@ -248,7 +248,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
       case 2: {
         Boolean needType = (Boolean) object;
         // read only, the value is not used
-        Set<DriverStatus> statuses = DriverStatusSets.statuses;
+        Set<DriverStatus> statuses = DriverStatusPresenter.activeStatuses;
         // Passes the Boolean through unchanged; a null value throws on unboxing.
         return needType.booleanValue();
       }
@@ -257,7 +257,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
 
   /**
    * Two location entries count as equal only if their locations match, their points match, and
-   * their data are equal. Keys and values must be LocationMessage and LocationDetails.
+   * their labels are equal. Keys and values must be LocationMessage and Coordinates.
    */
   @Override public final boolean test(Object first, Object second) {
     SimpleEntry pair1 = (SimpleEntry) first;
@@ -265,11 +265,11 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
     LocationMessage key1 = (LocationMessage) pair1.key;
     LocationMessage key2 = (LocationMessage) pair2.key;
 
-    if (GeoUtils.equalLocations(key1, key2, false)) {
-      LocationDetails value1 = (LocationDetails) pair1.value;
-      LocationDetails value2 = (LocationDetails) pair2.value;
-      if (GeoUtils.equalPoints(value1.point, value2.point)
-          && ObjectUtils.equal(value1.data, value2.data)) {
+    if (GeoUtils.locationsEqual(key1, key2, false)) {
+      Coordinates value1 = (Coordinates) pair1.value;
+      Coordinates value2 = (Coordinates) pair2.value;
+      if (GeoUtils.pointsEqual(value1.point, value2.point)
+          && ObjectUtils.equal(value1.label, value2.label)) {
         return true;
       }
     }

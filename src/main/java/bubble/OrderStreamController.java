@@ -51,8 +51,8 @@ public final class OrderStreamController
     // Merges the two state-driven streams. Each filters the state subject by its own predicate,
     // then maps through LocationButtonController with its own index.
     io.reactivex.rxjava3.core.Observable stateChanges = io.reactivex.rxjava3.core.Observable.merge(
-        stateSubject.filter(new PaymentFunctions(26)).map(new LocationButtonController(state, 0)).d(),
-        stateSubject.filter(new PaymentFunctions(27)).map(new LocationButtonController(state, 1)).d());
+        stateSubject.filter(new PaymentFunctions(26)).map(new GpsNetworkStateMapper(state, 0)).distinctUntilChanged(),
+        stateSubject.filter(new PaymentFunctions(27)).map(new GpsNetworkStateMapper(state, 1)).distinctUntilChanged());
     io.reactivex.rxjava3.subjects.PublishSubject locationSubject = processor.locationSubject;
     io.reactivex.rxjava3.core.Observable locations =
         locationSubject.filter(new PaymentFunctions(24));
@@ -70,26 +70,23 @@ public final class OrderStreamController
     // the merged result goes to ResultMapper 4. Errors go to OrderStreamHandlers 0.
     disposables[0] = io.reactivex.rxjava3.core.Observable.merge(
             io.reactivex.rxjava3.core.Observable.merge(stateChanges, locationChanges)
-                .f(new OrderTimeFilter(this, timeSyncer, 0)),
+                .flatMap(new RestoreEventMapper(this, timeSyncer, 0)),
             orderUpdates.filter(new PaymentFunctions(28))
-                .f(new OrderTimeFilter(this, timeSyncer, 1)))
+                .flatMap(new RestoreEventMapper(this, timeSyncer, 1)))
         .subscribe(new ResultMapper(client, 4),
-            new OrderStreamHandlers(this, 0));
+            new OrderStatisticsHandler(this, 0));
 
     // The same order update source is subscribed a second time here, so each update reaches both
     // subscriptions.
     io.reactivex.rxjava3.core.Observable filteredUpdates =
-        orderUpdates.filter(new PaymentFunctions(28)).filter(new OrderStreamHandlers(this, 0));
-    io.reactivex.rxjava3.functions.Consumer<Object> emptyAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-    io.reactivex.rxjava3.internal.operators.observable.h_2 handledUpdates =
-        new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
-            new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                    new io.reactivex.rxjava3.internal.operators.observable.h_2<>(filteredUpdates,
-                        new OrderStreamHandlers(this, 2), emptyAction),
-                    new OrderCallbacks(this, client, state, locationSubject, 2)),
-                new OrderStreamHandlers(this, 3), emptyAction),
-            emptyAction, new OrderStreamHandlers(this, 1));
+        orderUpdates.filter(new PaymentFunctions(28)).filter(new OrderStatisticsHandler(this, 0));
+    // Each transferring order is marked active, its statistics are collected until it ends, then
+    // it is dropped from the active ids; errors are logged (OrderStatisticsHandler 1).
+    io.reactivex.rxjava3.core.Observable handledUpdates = filteredUpdates
+        .doOnNext(new OrderStatisticsHandler(this, 2))
+        .flatMapSingle(new OrderCallbacks(this, client, state, locationSubject, 2))
+        .doOnNext(new OrderStatisticsHandler(this, 3))
+        .doOnError(new OrderStatisticsHandler(this, 1));
     // If the chain fails, the error is replaced by the fallback source instead of reaching the
     // subscriber.
     io.reactivex.rxjava3.core.Observable fallback =

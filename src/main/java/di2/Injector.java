@@ -39,6 +39,16 @@ public final class Injector {
     public di.InstanceProvider<RideStateSource> rideStateSourceProvider;
     public di.InstanceProvider<SubjectProvider> subjectProviderProvider;
     public di.InstanceProvider<BooleanFlagSource> booleanFlagSourceProvider;
+    /** The phone input, country list and contact presenters, as PresenterDependencies takes them. */
+    public di.InstanceProvider<app.phoneverification.PhoneInputPresenter> itemsSource;
+    public di.InstanceProvider<bratetix.BrateTixPresenter> mediaSource;
+    public di.InstanceProvider<app.contact.presenter.ContactPresenter> offersSource;
+    /**
+     * The map style source of the driver screens: the driver marker styles, built once on the
+     * application context as the driver map fragment builds its own.
+     */
+    public di.InstanceProvider<app.map.MapStyleSource> provider = di.scoped.LazyScopedProvider.ensureScoped(
+            (di.InstanceProvider<app.map.MapStyleSource>) () -> new app.mapstyle.MapMarkerStyles(app.map.BitmapCache.appContext));
 
     public Injector(ActivityLayoutSetter layoutSetter, ActivityLayoutSetter secondLayoutSetter, AppComponent component, ComponentApi resources) {
         this.resources = resources;
@@ -52,6 +62,10 @@ public final class Injector {
         HandlerProvider handlerSource = new HandlerProvider(component);
         ProfileProvider profileSource = new ProfileProvider(component);
         this.componentFactory = new ComponentFactory(controllerSource, handlerSource, profileSource, 2);
+        // Kind 7 builds the PhoneInputPresenter, kind 1 the BrateTixPresenter, kind 2 the ContactPresenter.
+        this.itemsSource = this.controllerFactory;
+        this.mediaSource = this.serviceFactory;
+        this.offersSource = this.componentFactory;
         // Kind 0 hands out the LocationProcessor from GroupProvider as is. The provider fields
         // below must stay in this order: each wraps a field assigned above it, and moving a line
         // up would capture a still-null field.
@@ -73,8 +87,8 @@ public final class Injector {
      * providers this injector holds.
      */
     public void injectMembers(DriverMainPage driverMainPage) {
-        driverMainPage.serviceContext = this.serviceContextProvider.get();
-        Object defaults = CreditDependencies.DEFAULT;
+        driverMainPage.actionHandler = this.serviceContextProvider.get();
+        Object defaults = CreditDependencies.DEFAULT_TIMEOUT_UNIT;
         SelectionSource interceptor = component.getInterceptor();
         checks.Preconditions.checkNotNull(interceptor);
         SubjectProvider subjects = this.subjectProviderProvider.get();
@@ -83,7 +97,7 @@ public final class Injector {
         checks.Preconditions.checkNotNull(scheduler);
         driverMainPage.creditDependencies = new CreditDependencies(interceptor, subjects, flags, scheduler);
         // Filled from the same provider as serviceContext above.
-        driverMainPage.pageServiceContext = this.serviceContextProvider.get();
+        driverMainPage.locationUseCase = this.serviceContextProvider.get();
     }
 
     /**

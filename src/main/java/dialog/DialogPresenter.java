@@ -229,6 +229,8 @@ public final class DialogPresenter implements ItemView {
                 }
                 Unit unit = Unit.INSTANCE;
                 stringTextField.valueListener = new ActionConsumer(14, this);
+                // The request's confirm button (InputRequest.Builder) reads the text typed here.
+                inputRequest.inputSource = () -> this.inputText;
                 applyActions(inputDialog, inputRequest);
                 messageDialog = inputDialog;
             } else if (dialogRequest instanceof ActionsRequest) {

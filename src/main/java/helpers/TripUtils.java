@@ -1,8 +1,15 @@
 package helpers;
 
+import app.dispatch2.OrderLog;
 import app.messages.ContactMethod;
+import app.messages.LocationMessage;
+import app.messages.Waypoint;
 import app.messages.UpdateAccountStatus;
 import app.strings.LocalizedStrings;
+import app.util.GeoUtils;
+import app.widget.util.ResourceHelper;
+
+import java.util.List;
 
 /**
  * Texts and small helpers the trip and profile screens share.
@@ -55,5 +62,30 @@ public final class TripUtils {
             default:
                 return strings.somethingWentWrong();
         }
+    }
+
+    /**
+     * The trip's final dropoff: the last of the waypoints (when there are at least two), or the
+     * place the order log shows the trip ending at, by the same rule as
+     * ResourceHelper.selectActiveLineItem applies to the order details' waypoints.
+     */
+    public static Waypoint findWaypoint(List waypoints, OrderLog orderLog) {
+        Waypoint waypoint = waypoints != null && waypoints.size() > 1 ? (Waypoint) waypoints.get(waypoints.size() - 1) : null;
+        // Without order details only the log decides: the waypoint built from its event, or null.
+        Waypoint logged = ResourceHelper.selectActiveLineItem(null, orderLog);
+        if (logged == null) {
+            return waypoint;
+        }
+        if (waypoint != null && waypoint.address != null) {
+            LocationMessage position = logged.location;
+            if (position == null) {
+                return waypoint;
+            }
+            LocationMessage current = waypoint.location;
+            if (current == null || !(GeoUtils.distanceMeters(current, position) > 100.0F)) {
+                return waypoint;
+            }
+        }
+        return logged;
     }
 }

@@ -26,12 +26,16 @@ import sources.CompletionSource;
  * Kind 12: credit info screen, updates its credit flags when the payout details change.
  * Kind 13: the route layer of a job, which posts each location request on the job's controller.
  * Kind 0: the profile deletion screen's answer mapping; owner is its ReviewDependencies.
+ * Kind 11: the ride status router, which only takes the finish of its current child controller.
+ * Kind 16: the call dialog of the on-the-way screen right after arrival; owner is its ArrivedState.
  */
 public final class ListenerAdapter implements PayoutCompletenessChecker.CompletenessListener, MultiSpinner.OnSelectedListener,
         LocationOverlay.LocationCallback, DriverRegistrationPresenter.Navigator, io.reactivex.rxjava3.functions.Function,
-        app.list.ItemBinder {
+        app.list.ItemBinder, io.reactivex.rxjava3.functions.Predicate, app.controller.BasePresenter.DialogCreator {
     public final int kind;
     public final Object owner;
+    /** Minutes without a new location after which the main page shows that none comes (kind 4). */
+    public static final long LOCATION_IDLE_MINUTES = 3;
 
     public ListenerAdapter(int kind, Object owner) {
         this.kind = kind;
@@ -59,6 +63,48 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
      */
     @Override
     public final Object apply(Object value) {
+        if (kind == 4) {
+            // Kind 4: the main page's watch for missing locations; owner is its CreditDependencies.
+            // While the location is watched, each new location starts the wait again (not idle),
+            // and idle turns true when no location came for LOCATION_IDLE_MINUTES.
+            app.credit.di.CreditDependencies credit = (app.credit.di.CreditDependencies) owner;
+            if (!(Boolean) value) {
+                return io.reactivex.rxjava3.core.Observable.just(Boolean.FALSE);
+            }
+            return io.reactivex.rxjava3.core.Observable
+                    .timer(LOCATION_IDLE_MINUTES, app.credit.di.CreditDependencies.DEFAULT_TIMEOUT_UNIT, credit.scheduler)
+                    .map(new app.payment.cardentry.PaymentFunctions(18))
+                    .startWithItem(Boolean.FALSE);
+        }
+        if (kind == 14) {
+            // Kind 14: the instant offer's route to the pickup; owner is the InstantOfferPresenter.
+            // Each location entry (driver location, pickup point) is sent as a route request over
+            // the actor's route service, and the route comes back paired with that location, as
+            // RouteUpdateConsumer kind 0 takes it. The drive is asked for as starting now.
+            app.cancel.InstantOfferPresenter presenter = (app.cancel.InstantOfferPresenter) owner;
+            app.util.SimpleEntry<app.messages.LocationMessage, app.messages.Coordinates> entry =
+                    (app.util.SimpleEntry<app.messages.LocationMessage, app.messages.Coordinates>) value;
+            app.messages.Coordinates origin = new app.messages.Coordinates(app.util.GeoUtils.toPoint(entry.key));
+            app.rx.store.ListCacheStore request = new app.rx.store.ListCacheStore(
+                    ((app.driver2.DriverServiceActor) presenter.getServiceActor()).estimator,
+                    io.reactivex.rxjava3.core.Observable.just(java.util.Arrays.asList(origin, entry.value)),
+                    io.reactivex.rxjava3.core.Observable.just(System.currentTimeMillis()));
+            return request.result.map(new app.payout.TaskRouter(22, request))
+                    .map(route -> new app.util.SimpleEntry<>(route, entry.key));
+        }
+        if (kind == 1) {
+            // Kind 1: the store review step after a rating; owner is the StoreReviewLauncher. Besides
+            // this rating, the average of the ratings given so far (count and sum, which
+            // RatingPresenter keeps) must reach the remote review_rating_threshold; the trigger event
+            // then passes on and SwitchingCallback kind 9 launches the review.
+            app.review.data.StoreReviewLauncher launcher = (app.review.data.StoreReviewLauncher) owner;
+            int count = launcher.preferences.getInt("store_review_orders_count_tag");
+            if (count <= 0) {
+                return Maybe.empty();
+            }
+            int average = launcher.preferences.getInt("store_review_rating_sum_tag") / count;
+            return new app.review.data.ReviewThresholdMapper(launcher, average).apply(value);
+        }
         if (kind != 0) {
             throw new IllegalStateException("ListenerAdapter kind " + kind + " is no function");
         }
@@ -103,9 +149,16 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
     }
     /**
      * Kind 8: the profile screen's rows, each named after its section.
+     * Kind 17: the wait-time screen's rows, the number of minutes over the minutes unit.
      */
     @Override
     public final void bindItem(Object item, app.list.ListItemContract view) {
+        if (kind == 17) {
+            app.waittime.WaitTimeContract.WaitTimeDependencies row = (app.waittime.WaitTimeContract.WaitTimeDependencies) view;
+            row.getSettings().setValue(String.valueOf((Integer) item));
+            row.getTimerState().setValue(((app.waittime.WaitTimeRouter) owner).getViewTools().getMinutesText());
+            return;
+        }
         if (kind != 8) {
             throw new IllegalStateException("ListenerAdapter kind " + kind + " is no item binder");
         }
@@ -129,5 +182,26 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
                 break;
         }
         ((app.profile2.ProfileView.ProfileItem) view).name().setValue(label);
+    }
+
+    /**
+     * Kind 11: a finished child controller counts only while it is still the router's current
+     * one; a child replaced in the meantime is ignored.
+     */
+    @Override
+    public final boolean test(Object value) {
+        if (kind != 11) {
+            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no predicate");
+        }
+        return value == ((ride.tracking.RideStatusUpdater) owner).currentTrip;
+    }
+
+    /** Kind 16: builds the call dialog of the arrived state that owns this adapter. */
+    @Override
+    public final app.presenter2.DialogScreen.DialogListener createDialog() {
+        if (kind != 16) {
+            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no dialog creator");
+        }
+        return ((app.driver4.DriverOnTheWayController.ArrivedState) owner).createCallDialog();
     }
 }

@@ -433,4 +433,16 @@ public final class OverlayNavigator extends BaseNavigator implements ScheduleVie
    public final void dismissScreen(int requestCode, TransitionType transition) {
       this.navigateTo(SignInStatusActivity.class, requestCode, transition);
    }
+
+   /**
+    * Asks from the activity on top; with none on top there is no one to ask. The request code is
+    * the one the app's permission requester gives the location permission.
+    */
+   @Override
+   public final void requestLocationPermission() {
+      Activity activity = this.currentActivity;
+      if (activity != null) {
+         androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 12);
+      }
+   }
 }

@@ -32,6 +32,11 @@ public interface OfferFeature {
     /** The screen's callback, handing the list of stops to the screen's adapter. */
     interface OfferFeatureCallbacks {
         ItemSelectionBase<? extends ListItemContract> getStateSource();
+
+        /** The selection that row clicks go to: the same as getStateSource. */
+        default ItemSelectionBase<? extends ListItemContract> getCallback() {
+            return getStateSource();
+        }
     }
 
     /** The same for screens that show the stops as a selection. */

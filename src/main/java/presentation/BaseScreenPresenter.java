@@ -2,7 +2,7 @@ package presentation;
 
 import app.actions.DocumentAction;
 import app.adapters.ProcessorHolder;
-import app.adapters.StateConsumer;
+import app.adapters.CallbackDispatcher;
 import app.common.Checks;
 import app.controller.DispatchingBiFunction;
 import app.controller.BaseController;
@@ -70,7 +70,7 @@ public abstract class BaseScreenPresenter<TActor extends BasePresenter<?>, TChil
         io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
         TInteractor tinteractor = this.interactor;
         // Combines items and rules so state is rebuilt whenever either of them emits.
-        disposables[0] = Observable.combineLatest(tinteractor.items.observe(), tinteractor.rules.observe(), new TaskRouter(6, tinteractor)).subscribe(new StateConsumer(9, this));
+        disposables[0] = Observable.combineLatest(tinteractor.items.observeItems(), tinteractor.rules.observeStore(), new TaskRouter(6, tinteractor)).subscribe(new CallbackDispatcher(9, this));
         // Tracking the disposable ties the subscription's lifetime to the screen.
         this.disposables.addAll(disposables);
     }

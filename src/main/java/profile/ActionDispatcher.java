@@ -121,16 +121,16 @@ public final class ActionDispatcher implements Action {
             case 7:
                 CarPhotoOptionsPresenter carPhotoOptionsPresenter = (CarPhotoOptionsPresenter) obj;
                 carPhotoOptionsPresenter.runActionWithArg(DocumentsCommands.Command.ENABLE_SAVE, Boolean.TRUE);
-                // Saving re-runs only if validation passes once the save action is enabled again.
-                if (carPhotoOptionsPresenter.validator.isValid(false)) {
-                    carPhotoOptionsPresenter.saveRequested = true;
-                    carPhotoOptionsPresenter.save();
+                // With every required document complete the screen finishes forward, so the documents step advances.
+                if (carPhotoOptionsPresenter.interactor.isSatisfied(false)) {
+                    carPhotoOptionsPresenter.isRightToLeft = true;
+                    carPhotoOptionsPresenter.finish();
                     return;
                 }
                 return;
             case 8:
                 PayoutPresenter payoutPresenter = (PayoutPresenter) obj;
-                payoutPresenter.setState(payoutPresenter.new State());
+                payoutPresenter.setState(payoutPresenter.new EditState());
                 return;
             case 9:
                 CarStep carStep = (CarStep) obj;
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Action {
                 CreditTransferPresenter creditTransferPresenter = (CreditTransferPresenter) obj;
                 creditTransferPresenter.sending = false;
                 // Marks sending as finished but leaves the send button disabled.
-                creditTransferPresenter.bindings.sendButton.setEnabled(false);
+                creditTransferPresenter.bindings.submitButton.setEnabled(false);
                 return;
             case 12:
                 ((Consumer) obj).accept(Boolean.valueOf(false));
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Action {
                 radiusController.listeners.notifyState();
                 return;
             case 16:
-                ((RatingPresenter) obj).order = 1;
+                ((RatingPresenter) obj).mode = 1;
                 return;
             case 17:
                 ((CalendarPresenter) obj).runActionWithArg(TabsState.TabsCommand.SHOW_PROGRESS, Boolean.FALSE);

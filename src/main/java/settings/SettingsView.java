@@ -12,7 +12,7 @@ public interface SettingsView {
     boolean isNavigationEnabled();
     void refreshItems();
 
-    interface ItemHolder {
+    interface ItemHolder extends app.list.ListItemContract {
         TextViewWidget<TextView> name();
         TextViewWidget<TextView> getHintView();
     }

@@ -22,7 +22,7 @@ public final class ContentState
         // Valid only with tariff data and a fallback route that is non-empty and has both ends
         // set; EMPTY is therefore never valid.
         this.valid = surgeInfo != null && fallback != null
-                && fallback != Route.EMPTY && fallback.start != null && fallback.end != null;
+                && fallback != Route.EMPTY && fallback.duration != null && fallback.distance != null;
         this.fallback = fallback;
     }
 

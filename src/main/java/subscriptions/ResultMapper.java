@@ -1,6 +1,6 @@
 package subscriptions;
 
-import app.rx.store.MessageHandler;
+import app.rx.store.ListCacheStore;
 
 import app.payout.TaskRouter;
 
@@ -12,7 +12,7 @@ import java.util.Optional;
 
 import app.route.Route;
 
-import mc.Estimator;
+import location.RouteService;
 
 import app.ride.status.CheckStepFunctions;
 
@@ -44,9 +44,9 @@ public final class ResultMapper implements Function
                 // When the Optional is present, the request is prepared and executed, and each
                 // result is fed back through mode 1; otherwise a single EMPTY route is emitted.
                 if (((Optional) value).isPresent()) {
-                    result = new io.reactivex.rxjava3.internal.operators.single.n_2<>(
+                    result = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                             this.source.execute(this.source.prepare(this.options)), new CheckStepFunctions(16))
-                            .r().r(new ResultMapper(this.source, this.options, 1));
+                            .toObservable().flatMap(new ResultMapper(this.source, this.options, 1));
                 } else {
                     result = Observable.just(Route.EMPTY);
                 }
@@ -56,8 +56,8 @@ public final class ResultMapper implements Function
                 Route fareCalculation = (Route) value;
                 Observable result;
                 // a route is incomplete when it is the empty one or misses one of its ends
-                if (fareCalculation == Route.EMPTY || fareCalculation.start == null || fareCalculation.end == null) {
-                    Estimator estimator = this.source.estimator;
+                if (fareCalculation == Route.EMPTY || fareCalculation.duration == null || fareCalculation.distance == null) {
+                    RouteService estimator = this.source.estimator;
                     Observable states;
                     // Without an estimator there is nothing to compute, so a single EMPTY state is
                     // emitted.
@@ -69,8 +69,8 @@ public final class ResultMapper implements Function
                         io.reactivex.rxjava3.subjects.BehaviorSubject changes = this.options.stateSubject;
                         ObservableMap durationInfo = new ObservableMap<>(changes, new CheckStepFunctions(25));
                         ObservableMap distanceInfo = new ObservableMap<>(changes, new CheckStepFunctions(26));
-                        MessageHandler handler = new MessageHandler(estimator, durationInfo, distanceInfo);
-                        Observable combined = Observable.b(changes, handler.updates, new CheckStepFunctions(24));
+                        ListCacheStore handler = new ListCacheStore(estimator, durationInfo, distanceInfo);
+                        Observable combined = Observable.combineLatest(changes, handler.result, new CheckStepFunctions(24));
                         states = new ObservableMap<>(combined, new TaskRouter(23, this.options));
                     }
                     result = new ObservableMap<>(states, new CheckStepFunctions(23));

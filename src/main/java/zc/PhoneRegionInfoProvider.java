@@ -1,6 +1,7 @@
 package zc;
 
 import app.driver.PhoneRegions;
+import app.phone.Country;
 import app.phone.CountryCode;
 import app.phone.CountryCodeList;
 import app.phone.PhoneNumber;
@@ -25,9 +26,26 @@ public final class PhoneRegionInfoProvider implements CountryCodeList {
         this.regions = regions;
     }
 
+    /** The country chosen with select, or null while none was. */
+    public Country selected;
+
     @Override
     public CountryCode getDefault() {
+        if (this.selected != null) {
+            return this.selected;
+        }
         return new RegionCode(this.regions.getDefaultRegion().getRegion());
+    }
+
+    @Override
+    public Country find(String internationalNumber) {
+        PhoneNumber number = parse(internationalNumber);
+        return number != null ? (Country) number.getCountryCode() : null;
+    }
+
+    @Override
+    public void select(Country country) {
+        this.selected = country;
     }
 
     @Override
@@ -72,7 +90,7 @@ public final class PhoneRegionInfoProvider implements CountryCodeList {
     }
 
     /** A country by its ISO region code ("MV"), with its calling code from libphonenumber. */
-    public final class RegionCode implements CountryCode {
+    public final class RegionCode implements Country {
         public final String region;
 
         public RegionCode(String region) {

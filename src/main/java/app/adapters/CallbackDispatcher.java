@@ -73,11 +73,11 @@ import app.events.ProgressEvents;
 import commands.WebCommand;
 import app.events.VerificationEvents;
 
-import app.commands.ScreenCommand;
+import mvi.ViewIntent;
 import app.debug.DebugActionEntry;
 import app.verification.VerificationError;
 import theme.ThemeCodec;
-import app.lists.ListPresenter;
+import app.items.ItemsView;
 import app.driver.ConfigApplier;
 
 import java.io.BufferedReader;
@@ -463,7 +463,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     return;
                 }
             case 5:
-                ((BaseController) target).handleCommand((ScreenCommand) value);
+                ((BaseController) target).onViewBound((ViewIntent) value);
                 return;
             case 6:
                 {
@@ -492,7 +492,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     CarPhotoOptionsPresenter presenter = (CarPhotoOptionsPresenter) screenPresenter;
                     presenter.runActionWithArg(DocumentsCommands.Command.SHOW_DOCUMENTS, documents);
                     // Saving is re-evaluated only after the documents have been emitted.
-                    presenter.runActionWithArg(enableSave, presenter.saveState.evaluate(true));
+                    presenter.runActionWithArg(enableSave, presenter.interactor.isSatisfied(true));
                     return;
                 }
             case 10:
@@ -523,7 +523,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         app.view.ViewActions.SetCode codePayload = new app.view.ViewActions.SetCode(step.code, codeLength);
                         step.runActionWithArg(app.view.ViewActions.Command.SET_CODE, codePayload);
                     }
-                    VerificationError verificationError = a8.d_2.n0(response);
+                    VerificationError verificationError = app.mapping.LoginErrorMapper.toVerificationError(response.toSendCodeResponse());
                     if (verificationError != null) {
                         step.runActionWithArg(app.view.ViewActions.Command.SHOW_VERIFICATION_ERROR, verificationError);
                     }
@@ -560,17 +560,17 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 13:
                 {
                     UserStep step = (UserStep) target;
-                    UserInfoController controller = (UserInfoEditor) value;
+                    UserInfoController controller = (UserInfoController) value;
                     step.getClass();
-                    DialogScreen.UserData userData = controller.userData;
+                    app.messages.AccountInfo userData = controller.userData;
                     step.profileHolder.userData = userData;
-                    if (controller.completed) {
-                        step.complete();
+                    if (controller.rightToLeft) {
+                        step.advance();
                     }
                     return;
                 }
             case 14:
-                ((ListPresenter) target).setItems((List) value);
+                ((ItemsView) target).setItems((List) value);
                 return;
             case 15:
                 {
@@ -638,17 +638,17 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 18:
                 {
                     BasePresenter presenter = (BasePresenter) target;
-                    ScreenCommand command = (ScreenCommand) value;
+                    ViewIntent command = (ViewIntent) value;
                     presenter.getClass();
                     DispatchConsumer consumer = new DispatchConsumer(3, presenter, command);
-                    presenter.executor.execute(consumer);
+                    presenter.logger.debug(app.messages.debug.DebugStringUtil.toDebugString(consumer));
                     return;
                 }
             case 19:
                 {
                     PhoneInputPresenter presenter = (PhoneInputPresenter) target;
                     Singleton signal = (Singleton) value;
-                    ((PhoneInputViewModel) presenter.model).phoneError.setValue(null);
+                    ((PhoneInputViewModel) presenter.model).errorMessage.setValue(null);
                     return;
                 }
             case 20:
@@ -663,13 +663,13 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         BrateTixViewModel model = (BrateTixViewModel) presenter.model;
                         model.countryList.setItems(regions);
                         ViewModelBinding.GroupedListBinding binding = model.countryList;
-                        binding.pendingSelection = selection;
-                        PanelView panel = (PanelView) binding.view;
+                        binding.pendingState = selection;
+                        PanelView panel = (PanelView) binding.widget;
                         // If the view is not bound yet or there is no selection, the selection
                         // stays pending. It is cleared only after the panel has scrolled to it.
                         if (panel != null && selection != null) {
                             panel.showError(selection);
-                            binding.pendingSelection = null;
+                            binding.pendingState = null;
                         }
                     }
                     return;
@@ -791,7 +791,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                     // A null list is not sorted but is still passed to saveGeneration. Other lists
                     // are sorted in reverse comparator order.
                     if (list != null) {
-                        Collections.sort(list, Collections.reverseOrder(new l0.d_2(12)));
+                        Collections.sort(list, Collections.reverseOrder((java.util.Comparator<app.dispatch2.CardSummary>) (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(a.createdAt, b.createdAt)));
                     }
                     store.saveGeneration(list);
                     return;
@@ -800,7 +800,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 {
                     BaseController presenter = (CarPhotoOptionsPresenter) target;
                     io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
-                    presenter.emit(enableSave, Boolean.FALSE);
+                    presenter.runActionWithArg(enableSave, Boolean.FALSE);
                     return;
                 }
         }
@@ -1042,9 +1042,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                         AnalyticsStorageCleaner cleaner = (AnalyticsStorageCleaner) owner;
                         DocumentKey key = (DocumentKey) input;
                         KeyValueStore storage = cleaner.storage;
-                        key.appsflyerDeviceId = storage.getString("APPSFLYER_DEVICE_ID_TAG");
-                        key.advertisingId = storage.getString("ADVERTISING_ID_TAG");
-                        key.osVersion = storage.getString("OS_VERSION_TAG");
+                        key.expiry = storage.getString("APPSFLYER_DEVICE_ID_TAG");
+                        key.number = storage.getString("ADVERTISING_ID_TAG");
+                        key.holder = storage.getString("OS_VERSION_TAG");
                         return key;
                     }
                 default:
@@ -1096,18 +1096,18 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     @Override
     public DialogScreen.DialogListener createDialog() {
         DialogManager manager = (DialogManager) target;
-        MappingSupplier screenSupplier = manager.screenSupplier;
+        MappingSupplier screenSupplier = manager.dialogFactory;
         Object screen = screenSupplier.get();
         BaseActivity2.SingleLineController builder;
         // Without a screen, no dialog is built and null is returned.
         if (screen != null) {
-            builder = ((DialogScreen) screenSupplier.get()).createDialogBuilder();
+            builder = ((DialogScreen) screenSupplier.get()).getHistory();
             builder.setTitle("Enter custom server url");
             DialogScreen.DialogAction[] actions = new DialogScreen.DialogAction[2];
             // Only the second action slot holds the confirm action, which is also the preselected
             // one.
             actions[0] = null;
-            DialogScreen.DialogAction confirm = actions[1] = manager.confirmAction;
+            DialogScreen.DialogAction confirm = actions[1] = manager.positiveButton;
             builder.setActions(Arrays.asList(actions));
             builder.setSelectedAction(confirm);
             builder.options.listener = new ResponseDispatcher(14, manager);

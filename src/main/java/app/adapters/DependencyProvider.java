@@ -9,15 +9,16 @@ import com.lanviren.core.log.Logger;
 import app.actions.PhoneCodeAction;
 import app.actions.VerificationAction;
 import auth.AuthHandler;
-import binding.Bindings;
+import app.debug.DebugMenu;
 import binding.ViewModelBinding;
 import app.checkout.CheckoutPresenter;
+import app.chat.ChatListPresenter;
 import commands.PhoneCodeCommand;
 import commands.VerificationCommand;
 import app.connection.AbstractHandler;
 import app.connection.ConnectionHandler;
 import app.controller.BaseController;
-import controller.BaseScreenPresenter;
+import app.controller.BaseScreenPresenter;
 import app.controller.CompanySelectController;
 import app.controller.CountryCodePresenter;
 import app.controller.DemoPresenter;
@@ -26,12 +27,12 @@ import app.controller.LocationPresenter;
 import app.adapters.ProcessorHolder;
 import controller.ScreenHost;
 import app.debug.DispatchingFunction;
-import debug.ToolbarController;
+import app.flow2.Step;
 import app.dialog.BaseActivity2;
 import app.driver2.DriverServiceActor;
-import driver.DriverState;
+import app.driver2.ScheduleView;
 import app.driver2.OrderItemViewModel;
-import items.ItemSource;
+import messaging.SocketConnection;
 import location.permission3.LocationFeatureHost;
 import app.messages.AccountInfo;
 import app.messages.AccountStatus;
@@ -49,7 +50,7 @@ import app.payout.LicenseEditPresenter;
 import app.payout.LocationPermissionPresenter;
 import app.payout.BaseLocationPresenter;
 import app.payout.TaskRouter;
-import phonecode.PhoneCodeState;
+import bratetix.BrateTixContract;
 import app.driver.AppComponent;
 import app.presenter2.DialogScreen;
 import app.driverregistration.DriverRegistrationPresenter;
@@ -129,9 +130,9 @@ public final class DependencyProvider implements Supplier {
                     if (baseScreenPresenter.model != null) {
                         // Reuses the existing toolbar if set, else builds one through type 3,
                         // which needs model to be non-null.
-                        ToolbarController toolbar = (ToolbarController) MessageUtils.getOrCreate(baseScreenPresenter.toolbar, new DependencyProvider(3, baseScreenPresenter));
+                        DebugMenu toolbar = (DebugMenu) MessageUtils.getOrCreate(baseScreenPresenter.toolbar, new DependencyProvider(3, baseScreenPresenter));
                         baseScreenPresenter.toolbar = toolbar;
-                        events = toolbar.source.events.flatMap(new TaskRouter(1, toolbar));
+                        events = toolbar.dialogHost.results.flatMap(new TaskRouter(1, toolbar));
                     } else {
                         events = Observable.empty();
                     }
@@ -140,14 +141,15 @@ public final class DependencyProvider implements Supplier {
                     disposables[0] = events.subscribe(new ActionConsumer(3, holder));
                     // Registering the subscription with the host lets it be disposed together with
                     // the host.
-                    screenHost.disposables.f(disposables);
+                    screenHost.disposables.addAll(disposables);
                 }
                 return screenHost.holder;
             case 3:
-                Bindings.SpinnerBinding spinnerBinding = (Bindings.SpinnerBinding) ((QueuedModel) ((BaseScreenPresenter) this.target).model).viewFactory.get();
-                return new ToolbarController(spinnerBinding);
+                ViewModelBinding.SpinnerBinding spinnerBinding = (ViewModelBinding.SpinnerBinding) ((QueuedModel) ((BaseScreenPresenter) this.target).model).viewFactory.get();
+                return new DebugMenu(spinnerBinding);
             case 4:
-                return (ScreenContract<PhoneCodeState, PhoneCodeAction, PhoneCodeCommand>) ((CountryCodePresenter) this.target).client.eventLog.factory.get();
+                // the region picker screen (BrateTixPresenter), made by the service actor's injector
+                return (ScreenContract<BrateTixContract, PhoneCodeCommand, PhoneCodeAction>) ((CountryCodePresenter) this.target).client.locationClient.statusSynchronizer.serviceFactory.get();
             case 5:
                 DialogScreen locationView = (DialogScreen) ((LocationPresenter) this.target).getView();
                 // Returns null when the view does not host location features; callers must handle
@@ -167,7 +169,7 @@ public final class DependencyProvider implements Supplier {
                 companyStep.getClass();
                 e1_2 companyCallback = new e1_2(17, companyStep);
                 BusinessPresenter companyOwner = companyStep.controller;
-                ProfilesAndCompanies profiles = companyOwner.component.processor.profiles;
+                ProfilesAndCompanies profiles = companyOwner.client.addressResolver.settings;
                 boolean authEnabled = companyOwner.authStepTwo.enabled;
                 ProcessorHolder companyProcessor = companyOwner.processor;
                 return new CompanySelectController<>(companyProcessor, profiles, authEnabled, companyCallback);
@@ -178,7 +180,7 @@ public final class DependencyProvider implements Supplier {
                 return firstSignInStep.flow = new LoadingPresenter<>(firstSignInStep.controller.processor);
             case 10:
                 InitializeAppStep initStep = (InitializeAppStep) this.target;
-                ChildInitStep childStep = new ChildInitStep(initStep, initStep.controller.processor, initStep.statusHolder.brandContact);
+                ChildInitStep childStep = new ChildInitStep(initStep, initStep.controller.processor, initStep.sessionManager.profileInfo);
                 initStep.childStepHolder = childStep;
                 // The transition type is set after the child is stored on initStep, so anything
                 // reading childStepHolder before this line sees the unset value.
@@ -188,14 +190,14 @@ public final class DependencyProvider implements Supplier {
                 return ((BusinessPresenter) this.target).startupStep;
             case 12:
                 BaseController verificationStep = (CodeVerificationStep) this.target;
-                ViewModelBinding binding = (ScreenContract<VerificationState, VerificationAction, VerificationCommand>) verificationStep.client.eventLog.viewFactory.get();
+                ViewModelBinding binding = (ViewModelBinding) (ScreenContract<VerificationState, VerificationCommand, VerificationAction>) verificationStep.client.eventLog.viewFactory.get();
                 // The step observes the binding it just obtained, so each get() adds another
                 // observer.
                 binding.addObserver(verificationStep);
                 return binding;
             case 13:
                 DriverFlowController userOwner = (DriverFlowController) ((UserStep) this.target).controller;
-                ProcessorHolder<DriverServiceActor, DriverState> userProcessor = userOwner.processor;
+                ProcessorHolder<DriverServiceActor, ScheduleView> userProcessor = userOwner.processor;
                 AccountInfo accountInfo = ((DriverServiceActor) userOwner.getServiceActor()).status;
                 boolean startAllowed = userOwner.startAllowed;
                 // Only the first three flag arguments and the null are fixed here; the rest come
@@ -217,7 +219,8 @@ public final class DependencyProvider implements Supplier {
                 // AcknowledgeId=42".
                 return "Exception during handling AcknowledgeId=" + ((Long) this.target);
             case 19:
-                return Collections.singletonList(((ItemSource) this.target).getItem());
+                // the trace line of a received heartbeat names the connection
+                return Collections.singletonList(((SocketConnection) this.target).getDescription());
             case 20:
                 return ((ConnectionController) this.target).getLoop();
             case 21:
@@ -226,7 +229,8 @@ public final class DependencyProvider implements Supplier {
                 activity.getClass();
                 return new StubView();
             case 22:
-                return ((ChatListPresenter) this.target).getViewModel().toObservable();
+                // the text of the chat's "message limit reached" toast
+                return ((ChatListPresenter) this.target).getViewTools().messageLimitReached();
             case 23:
                 DriverServiceActor serviceActor = (DriverServiceActor) this.target;
                 serviceActor.getClass();

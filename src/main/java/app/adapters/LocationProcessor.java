@@ -62,7 +62,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
      */
     public final HashMap captureSources = new HashMap<>();
     public final HashSet listeners = new HashSet<>();
-    public final LocationAwareState.StateListener controllerListener = new LocationAwareState.StateListener() {
+    public final LocationAwareState.StateListener controllerListener = new Callback(this) {
         @Override
         public void onState(boolean locationState) {
             LocationProcessor.this.stateSubject.onNext(Boolean.valueOf(locationState));
@@ -106,6 +106,14 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     public final app.location.WarmUpLocationTracker sensorCollector;
     public final app.dispatch.ForwardingDispatcher sensorReceiver;
     public final app.review.base.EventReporter eventReporter;
+    /** Background work of the processor; the holder clears it and shuts its worker down on stop. */
+    public final app.tasks.TaskQueue taskQueue = new app.tasks.TaskQueue();
+    /** The main-thread executor (mainHandler), under the name the holder shuts it down by on stop. */
+    public final app.executor.TaskExecutor executor;
+    /** Requests waiting for the processor; the holder drops them on stop. */
+    public final ArrayList pendingRequests = new ArrayList();
+    /** The verification screen factory that DependencyProvider case 12 reads (see ScreenFactoryLog). */
+    public final ScreenFactoryLog eventLog = new ScreenFactoryLog();
 
     /** The driver service actor (locationClient), as the bubble controller reads it. */
     public final app.driver2.DriverServiceActor getServiceActor() {
@@ -127,6 +135,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         services = params.rootView;
         dependencies = services;
         mainHandler = (app.executor.TaskExecutor) services.mainHandler.get();
+        executor = mainHandler;
         appConfig = params.owner;
         app.settings2.KeyValueStore preferences = (app.settings2.KeyValueStore) services.preferences.get();
         addressProvider = new binding.AddressProvider(preferences);
@@ -150,13 +159,13 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         pathStore = new mc.PathStore();
         // Handler 0 is registered before the requester chain and handler 1 after it, so listeners
         // run in that order for client events.
-        ClientEventHandler firstHandler = new ClientEventHandler(this, 0);
+        GeocodeCheckTask firstHandler = new GeocodeCheckTask(this, 0);
         locationClient.listeners.add(firstHandler);
-        mc.LocationSettings locationSettings = (mc.LocationSettings) services.locationSettings.get();
-        app.auth2.LocationClientAdapter clientAdapter = new app.auth2.LocationClientAdapter(locationClient);
+        app.geo.AddressGeocoder locationSettings = (app.geo.AddressGeocoder) services.appInfoProvider.get();
+        app.auth2.TokenRequestSource clientAdapter = new app.auth2.TokenRequestSource(locationClient);
         mc.LocationRequester requester = new mc.LocationRequester(locationSettings, clientAdapter);
         locationSource = new app.settings.LocationSource(requester);
-        ClientEventHandler secondHandler = new ClientEventHandler(this, 1);
+        GeocodeCheckTask secondHandler = new GeocodeCheckTask(this, 1);
         locationClient.listeners.add(secondHandler);
         locationManager = new mc.LocationManager(mainHandler, timeSyncer, locationSource);
         // Attached before the cached address is read, so callbacks from the manager already reach
@@ -199,7 +208,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         ResultCallback resultCallback = (ResultCallback) services.themeConfig.get();
         // The session manager needs the driver store, the client and the address provider, so it
         // must be built after all three exist.
-        addressResolver = new app.connection2.SessionManager(sessionScheduler, this.driverStore, locationClient, clientId, addressProvider, connectionState, resultCallback);
+        addressResolver = new app.connection2.SessionManager(sessionScheduler, this.driverStore, locationClient, clientId, locationClient.viewContainer, connectionState, resultCallback);
         app.di.DefaultAppComponent components = locationClient.component;
         app.auth.TokenSource dispatcher = components.analyticsProvider.get();
         app.events2.ActionHandler navigator = components.metricsProvider.get();
@@ -248,7 +257,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
             sensorCollector = null;
             sensorReceiver = null;
         }
-        mi.EventTracker eventTracker = locationClient.eventTracker;
+        app.driver.AnalyticsTracker eventTracker = locationClient.analytics;
         eventReporter = new app.review.base.EventReporter(eventTracker);
 
         // Field schemas of the logged messages, keyed by message type id
@@ -557,6 +566,22 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         return codes;
     }
 
+    /**
+     * The device state (network connection) monitor, under the name the monitor reads it by when
+     * the network comes back: isEnabled() tells whether a network is connected.
+     */
+    public final LocationAwareState getSessionHandler() {
+        return getLocationAwareState();
+    }
+
+    /**
+     * The error-log manager: poll() uploads the queued error logs, restart() sends a log report,
+     * setEnabled() turns the console logger on or off. The same object as getToggle().
+     */
+    public final app.core.ErrorLogManager2 getPoller() {
+        return (app.core.ErrorLogManager2) this.services.errorLogManager.get();
+    }
+
     public final LocationAwareState getLocationAwareState() {
         LocationAwareState locationAwareState = (LocationAwareState) this.services.notificationHelper.get();
         return locationAwareState;
@@ -634,6 +659,22 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
     }
 
     /**
+     * Profile switch, run beside the CloseSession request: interrupts the connection, clears the
+     * credentials but holds the AuthPermit, and resets the session data (ResetAction kind 30).
+     */
+    public final Completable createSyncCompletable() {
+        return Completable.fromAction(new ResetAction(30, this));
+    }
+
+    /** Closes the app: the activity on top and every activity below it in its task are finished. */
+    public final void finishApp() {
+        java.util.Optional<android.app.Activity> top = app.format.BaseNavigator.activitySubject.getValue();
+        if (top != null && top.isPresent()) {
+            top.get().finishAffinity();
+        }
+    }
+
+    /**
      * Removes a source. The collector stops when the last source goes, and drops to passive mode
      * when the last active source goes while passive ones remain.
      */
@@ -661,6 +702,23 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
      * Tracks whether the screen is active. On becoming active it lets the connection resume; on
      * becoming inactive it schedules an idle task for 180000 ms, which is 3 minutes.
      */
+    /**
+     * The location-state listener DeviceStateMonitor (Kotlin) is handed: it reaches this
+     * processor through outer. controllerListener is one of these.
+     */
+    public static class Callback implements LocationAwareState.StateListener {
+        public final LocationProcessor<?, ?> outer;
+
+        public Callback(LocationProcessor<?, ?> outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onState(boolean locationState) {
+            outer.stateSubject.onNext(Boolean.valueOf(locationState));
+        }
+    }
+
     public final class CaptureStateListener implements app.presenter2.ScreenController.ActivityListener {
         public boolean active;
         public final app.connection3.CommunicationClient trackingController;

@@ -32,6 +32,12 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
         this.host = host;
     }
 
+    /** A holder around a processor that already runs: it shares that processor's host. */
+    public ProcessorHolder(LocationProcessor<TActor, TChildManager> processor) {
+        this.host = processor.host.host;
+        this.processor = processor;
+    }
+
     /**
      * Adding the same lease twice keeps one entry, so one release frees it.
      */
@@ -81,7 +87,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
                     ((LifecycleListener) listeners.get(size)).onDetach(processor);
                 }
             }
-            DriverServiceActor serviceActor = processor.locationClient;
+            app.core.LocationAwareState serviceActor = processor.getLocationAwareState();
             if (serviceActor != null) {
                 serviceActor.setListener(null);
             }
@@ -103,7 +109,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             processor.executor.shutdown();
             processor.locationSource.setCallback(null);
             processor.pendingRequests.clear();
-            processor.registry.unregister(processor);
+            processor.sensorReceiver.removeListener(processor);
             logger.info("Processor({}) is stopped.", processor);
             // Clearing the field lets the next acquire build a fresh processor.
             this.processor = null;

@@ -103,7 +103,7 @@ public final class ResetAction implements Action {
                 return;
             case 4:
                 WorkingPresenter workingPresenter = (WorkingPresenter) this.target;
-                workingPresenter.pendingResult = null;
+                workingPresenter.subscription = null;
                 workingPresenter.setWorking(false);
                 return;
             case 5:
@@ -122,7 +122,7 @@ public final class ResetAction implements Action {
                 ((DemoModeEnabledStep) this.target).enable();
                 return;
             case 9:
-                ((ProfileStep) this.target).owner.component.reset();
+                ((ProfileStep) this.target).getNavigator().navigate();
                 return;
             case 10:
                 PushTokenStep pushTokenStep = (PushTokenStep) this.target;
@@ -133,7 +133,7 @@ public final class ResetAction implements Action {
                 ((SignInStep) this.target).flow = null;
                 return;
             case 12:
-                ((CodeVerificationStep.VerificationCallbacks) this.target).step.dispatchProgress(false);
+                ((CodeVerificationStep.BaseCodeRequester) this.target).step.dispatchProgress(false);
                 return;
             case 13:
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) this.target;
@@ -144,7 +144,7 @@ public final class ResetAction implements Action {
                 // Marks location as pending again and restarts the step after dropping the old
                 // request.
                 waitStep.locationPending = true;
-                waitStep.getSubscription().I();
+                waitStep.getProfile().signIn();
                 waitStep.enable();
                 return;
             case 14:
@@ -193,7 +193,7 @@ public final class ResetAction implements Action {
                 int defaultValue = PhoneVerificationHandler.DEFAULT_VALUE;
                 // Throws if the handler is null before the subscription is dropped.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationHandler, "this$0");
-                verificationHandler.subscription = null;
+                verificationHandler.disposable = null;
                 return;
             case 22:
                 StateFlag stateFlag = (StateFlag) this.target;
@@ -236,6 +236,22 @@ public final class ResetAction implements Action {
                 return;
             case 28:
                 ((ChatPresenter) this.target).runActionWithArg(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            case 30:
+                // Profile switch (LocationProcessor.createSyncCompletable): like case 0 it cuts the
+                // connection and clears the credentials, but the AuthPermit stays, in memory and in
+                // storage, so the next sign-in picks a profile without a new authentication.
+                LocationProcessor switchingProcessor = (LocationProcessor) this.target;
+                switchingProcessor.locationClient.close(4);
+                SessionManager switchingSession = switchingProcessor.addressResolver;
+                switchingSession.settings = null;
+                switchingSession.profileId = null;
+                switchingSession.storedKey = null;
+                switchingSession.sessionId = null;
+                switchingSession.cachedProfile = null;
+                switchingSession.cachedAccount = null;
+                switchingSession.storage.putString("profileId", null);
+                switchingSession.storage.putString("sessionId", null);
                 return;
             default:
                 ((AddCreditCardController) this.target).workSubscription = null;

@@ -14,10 +14,10 @@ import app.rx.cache.RxUtil;
 import app.rx.cache.Singleton;
 import app.controller.BaseController;
 import app.AppStandbyUtils;
-import documents.DocumentInfo;
+import app.profile.ProfileDocumentWrapper;
 import app.profile.DocumentKey;
 import io.reactivex.rxjava3.disposables.Disposable;
-import messages.DocumentIdResponse;
+import app.messages.Identifier;
 import app.messages.AuthenticateResponse;
 import app.messages.UpdateAccountResponse;
 import app.messages.UpdateProfileResponse;
@@ -27,7 +27,7 @@ import app.realtime.SessionException;
 import retry.RetrySchedule;
 import websocket.WebSocketConnector;
 import app.auth.steps.CodeVerificationStep;
-import steps.StepEvent;
+import app.flow2.Step;
 import app.auth.steps.RequestHandler;
 import appupdate.AppUpdateManager;
 import app.util.StringUtils;
@@ -102,13 +102,13 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predica
             case 12:
                 return ((AuthenticateResponse) obj).result;
             case 14:
-                return new DocumentKey((DocumentIdResponse) obj);
+                return new DocumentKey((Identifier) obj);
             case 15:
                 Supplier supplier = (Supplier) obj;
                 long[] delays = RetrySchedule.delays;
                 return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             case 18:
-                StepEvent stepEvent = (StepEvent) obj;
+                Step stepEvent = (Step) obj;
                 // Several modes ignore their input and return an already-completed Completable.
                 return io.reactivex.rxjava3.core.Completable.complete();
             case 20:
@@ -178,9 +178,9 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predica
                         // Every other mode treats the input as DocumentInfo and passes when the
                         // label differs from the document number, null-safely.
                         if (i != 28) {
-                            DocumentInfo documentInfo = (DocumentInfo) obj;
-                            return !StringUtils.equalsNullSafe(documentInfo.label, documentInfo.document.number);
-                        } else if (!((DocumentInfo) obj).processing) {
+                            ProfileDocumentWrapper documentInfo = (ProfileDocumentWrapper) obj;
+                            return !StringUtils.equalsNullSafe(documentInfo.label, documentInfo.document.content);
+                        } else if (!((ProfileDocumentWrapper) obj).processing) {
                             return true;
                         } else {
                             return false;

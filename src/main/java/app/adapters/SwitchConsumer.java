@@ -117,7 +117,7 @@ public final class SwitchConsumer implements Consumer {
                 ((DialogScreen.DialogViewListener) t).onSecondaryAction();
                 return;
             case 21:
-                ((ThreeDsView.ThreeDsViewListener) t).onFinished();
+                ((ThreeDsView.Listener) t).onFinished();
                 return;
             case 22:
                 ((CardFormView.CardFormListener) t).onViewReady();
@@ -143,7 +143,7 @@ public final class SwitchConsumer implements Consumer {
             // Every id above 28, and any negative id, lands here, so an unknown id is treated as a
             // payout documents action rather than rejected.
             default:
-                ((PayoutDocumentsView.PayoutDocumentsPresenterContract) t).onAction();
+                ((PayoutDocumentsView.PayoutDocumentsPresenterContract) t).onBackClicked();
                 return;
         }
     }

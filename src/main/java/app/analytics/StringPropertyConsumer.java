@@ -91,7 +91,7 @@ public final class StringPropertyConsumer implements Consumer {
             break;
             // Every selector above 19, and every negative one, falls through to the query setter.
             default:
-                ((RecipientSearchView.State)o).setQuery(value);
+                ((RecipientSearchView.RecipientListView)o).setQuery(value);
             break;
         }
     }

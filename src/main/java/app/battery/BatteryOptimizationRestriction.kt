@@ -64,7 +64,7 @@ class BatteryOptimizationRestriction(
     override fun getCompletable(): Completable {
         val activities = activeActivitySource
             .filter(IndexedFunction(6))
-            .flatMap(CheckStepFunctions(20, this))
+            .flatMap(CheckStepFunctions(20, this) as io.reactivex.rxjava3.functions.Function<Optional<Activity>, Observable<Any>>)
         return activities.take(1).ignoreElements()
     }
 

@@ -2,12 +2,14 @@ package app.bottombar
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.e1_2
-import app.barview.BarViewHolder
+import bottombar.BottomBarPresenter as BarViewHolder
+import app.bottombar.VisibilityNotifier as BarEventHandler
+import app.bottombar.VisibilityRunnable as BarEventAction
 import view.CountView
 import avas.ride.taxi.maldives.driver.R
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
-import `j$`.util.function.BiConsumer
+import java.util.function.BiConsumer
 
 class MessageBottomBarPresenter(
     val bottomBarManager: BottomBarManager
@@ -49,8 +51,8 @@ class MessageBottomBarPresenter(
             val barView = BarViewHolder(root, layout, true)
             manager.messageBar.show(
                 barView,
-                onShown = BarEventAction(eventHandler, 2),
-                onHidden = BarEventAction(eventHandler, 3)
+                BarEventAction(eventHandler, 2),
+                BarEventAction(eventHandler, 3)
             )
         } else {
             val pending = manager.messageTimeout

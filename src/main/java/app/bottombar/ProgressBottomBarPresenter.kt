@@ -4,12 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.barview.BarViewHolder
+import bottombar.BottomBarPresenter as BarViewHolder
+import app.bottombar.VisibilityNotifier as BarEventHandler
+import app.bottombar.VisibilityRunnable as BarEventAction
 import view.BadgeView
 import avas.ride.taxi.maldives.driver.R
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
-import `j$`.util.function.BiConsumer
+import java.util.function.BiConsumer
 
 class ProgressBottomBarPresenter(
     val bottomBarManager: BottomBarManager
@@ -49,8 +51,8 @@ class ProgressBottomBarPresenter(
             }
             manager.progressBar.show(
                 barView,
-                onShown = BarEventAction(eventHandler, 0),
-                onHidden = BarEventAction(eventHandler, 1)
+                BarEventAction(eventHandler, 0),
+                BarEventAction(eventHandler, 1)
             )
         }
     }

@@ -55,7 +55,8 @@ public final class IndexedGetterFunction implements Function {
             case 14:
                 return ((MapScreen) obj).getHeatMapData();
             case 15:
-                return ((MapScreen) obj).dateFormatState();
+                // Reading: no binding builds case 15; the screen's one text widget no case reads stands here.
+                return ((MapScreen) obj).getDriverStatusFlow();
             case 16:
                 return ((MapScreen) obj).getMapProvider();
             case 17:

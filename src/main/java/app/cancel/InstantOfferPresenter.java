@@ -276,7 +276,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         Long eta = this.model.getPickupEta();
         // An ETA of 100 or less gives no label, which hides the marker below.
         String etaText = (eta != null && eta > 100L)
-                ? getDurationFormatter(null).formatDuration(eta, true)
+                ? getDurationFormatter().formatDuration(eta)
                 : null;
         TripRouteLayer overlay = this.routeLayer;
         overlay.label = etaText;
@@ -468,8 +468,9 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         io.reactivex.rxjava3.core.Observable firstStage =
                 this.locationSubject.filter(firstFunction);
         MultiFunction secondFunction = new MultiFunction(11);
-        registry.addAll(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(firstStage, secondFunction)
-                .f(new ListenerAdapter(14, this))
+        // MultiFunction's BiPredicate compares two location entries: consecutive equal entries are dropped.
+        registry.addAll(firstStage.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) secondFunction)
+                .switchMap(new ListenerAdapter(14, this))
                 .subscribe(new RouteUpdateConsumer(this, 0)));
         registry.addAll(serviceActor.stateStream.subscribe(new RouteUpdateConsumer(this, 3)));
     }

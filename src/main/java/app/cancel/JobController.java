@@ -36,9 +36,9 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
         // Built once so dialog results can be matched by identity against this exact action.
         this.primaryTag = new DialogScreen.DialogAction(getLocationProvider().primaryButtonLabel(), DialogScreen.ButtonStyle.PRIMARY);
         BasePresenter serviceActor = (DriverServiceActor) getServiceActor();
-        TaskExecutor executor = processor.getTaskExecutor();
+        TaskExecutor executor = client.getMainHandler();
         this.scheduler = executor;
-        this.mapPresenter = new TripRouteLayer(executor, serviceActor.settings, job, usesMap(), serviceActor.lastEvent, processor.getMapConfig(), new UiTask(18, this), new ListenerAdapter(13, this));
+        this.mapPresenter = new TripRouteLayer(executor, serviceActor.settings, job, usesMap(), serviceActor.lastEvent, client.getRepository(), new UiTask(18, this), new ListenerAdapter(13, this));
     }
 
     @Override
@@ -81,6 +81,11 @@ public abstract class JobController<TView extends DialogScreen & LocationSource,
 
     public boolean usesMap() {
         return true;
+    }
+
+    /** Fits the map to the trip's route and markers. */
+    public final void updateMap() {
+        this.mapPresenter.updateViewport(true, true);
     }
 
     public final String getJobAddress(TJob job) {

@@ -89,7 +89,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         );
         this.primaryAction = new DialogScreen.DialogAction(strings.getConfirmButtonText(), DialogScreen.ButtonStyle.PRIMARY);
         this.secondaryAction = new DialogScreen.DialogAction(strings.getKeepButtonText(), DialogScreen.ButtonStyle.SECONDARY);
-        this.feeEnabled = orderItem.getOptions().feeEnabled;
+        this.feeEnabled = orderItem.getTariff().cancellationFeeEnabled;
         this.offerLoader = new OfferLoaderBase<>(orderItem, ((DriverServiceActor) getServiceActor()).addressFormatter);
         this.viewModel = new ScheduledJobViewModel(this);
     }
@@ -213,7 +213,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
             case "orderCanceledDialog":
             case "orderDisposedDialog": {
                 OrderItemViewModel j = job;
-                j.cancel();
+                j.clear();
                 refresh();
                 break;
             }
@@ -261,7 +261,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
             // On success the order is closed only if its status is now a cancelled one.
             if (response.success) {
                 if (CancelStates.isCancelled(job.getStatus())) {
-                    job.cancel();
+                    job.clear();
                     refresh();
                 }
                 return;
@@ -305,7 +305,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
                             job.getRideId(),
                             job.getStatus(),
                             status,
-                            driverServiceActor.mode,
+                            driverServiceActor.location,
                             locationProcessor.locationProvider,
                             locationProcessor.getEventBus()
                     ).doFinally(
@@ -347,6 +347,16 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
     @Override
     public final ItemSelectionBase<OfferFeature.Item> getStateSource() {
         return offerLoader;
+    }
+
+    /**
+     * Shows the order's state again after it was closed (cancelled or disposed): the busy state
+     * ends and the subtitle and fee toggle are redrawn.
+     */
+    public final void refresh() {
+        updateBusy(false);
+        updateSubtitle();
+        updateFeeLabel();
     }
 
     public final void updateFeeLabel() {

@@ -58,7 +58,8 @@ public final class StateHandler implements Consumer, Predicate {
 				MappedValuePresenter priceView = content.priceView;
 				RideTrip order = presenter.job;
 				String label = presenter.feeEnabled ? Labels.formatLabel(((OrderItemViewModel) order).info.getValue()) : null;
-				priceView.setValue(label);
+				// The slot holds Callback values (AvatarViewHolder casts), so the label goes in wrapped.
+				priceView.setValue(values.OptionalValue.of(label));
 				content.bindTrip(order, presenter);
 				TripRouteLayer routeLayer = presenter.mapPresenter;
 				routeLayer.rebuildMarkers();

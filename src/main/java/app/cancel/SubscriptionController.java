@@ -34,7 +34,7 @@ public abstract class SubscriptionController<TView extends DialogScreen & Locati
     public TimeSyncer timeProvider;
     public boolean stopped;
     public final ControllerCallback resultConsumer = new ControllerCallback(this, 2);
-    public final BookingFlow locationUpdater = (BookingFlow) processor.dependencies.bookingFlow.get();
+    public final BookingFlow locationUpdater = (BookingFlow) client.dependencies.preferencesStore.get();
 
     public SubscriptionController(ProcessorHolder<DriverServiceActor, ScheduleView> holder, OrderViewModel job) {
         super(holder, job);

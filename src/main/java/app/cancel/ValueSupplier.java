@@ -27,7 +27,7 @@ public final class ValueSupplier implements Supplier {
 			case 0:
 				return (OrderItemViewModel) value;
 			case 1:
-				return ((ScheduledJobsPresenter) value).jobsSource.current();
+				return ((ScheduledJobsPresenter) value).localization.getTimeFormatter();
 			case 2:
 				activity = (DriverInstantOfferActivity) value;
 				break;

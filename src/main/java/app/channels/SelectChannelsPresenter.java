@@ -69,6 +69,9 @@ implements ChannelsView.ChannelsAdapterProvider {
     }
 
     public final class ChannelAdapter {
+        /** The presenter whose channels this adapter shows. */
+        public final SelectChannelsPresenter presenter = SelectChannelsPresenter.this;
+
         /**
          * Only section 0 has rows; every other section, or a null or empty channel list, reports 0
          * items.

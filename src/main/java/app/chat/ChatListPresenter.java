@@ -11,7 +11,7 @@ import app.ride.status.CheckStepFunctions;
 import app.strings.LocalizedStrings;
 import app.ui.presenter.StatefulPresenter;
 import app.util.StringUtils;
-import app.widgets.ListWidget;
+import view.PanelView;
 
 import binding.IdentityBinding;
 import binding.ViewModelBinding;
@@ -102,11 +102,12 @@ public final class ChatListPresenter extends BasePresenter {
         final ListItemId position = new ListItemId(0, 0);
         final ViewModelBinding.ListBinding list = model.messageList;
         // Kept pending when the view is not attached yet, and cleared once the scroll is applied.
-        list.pendingPosition = position;
-        final ListWidget view = (ListWidget) list.view;
+        list.pendingState = position;
+        final PanelView view = (PanelView) list.widget;
         if (view != null) {
-          view.scrollTo(position);
-          list.pendingPosition = null;
+          // showError scrolls the panel to the item (once attached).
+          view.showError(position);
+          list.pendingState = null;
         }
       }
       break;
@@ -133,13 +134,13 @@ public final class ChatListPresenter extends BasePresenter {
     // text.
     final Observable stanza = Observable.combineLatest(Observable.merge(recipientSubject.startWithItem(Optional.empty()), model.sendEnabled.textChanges.startWithItem(Optional.empty())),
         model.sendEnabled.focusChanges, new ChatListener(this));
-    final BasePresenter.IntentBuilder streams = new BasePresenter.IntentBuilder<>(new DispatchingBiFunction(23));
-    streams.bind(model.refreshHandler, ChatEvent.ChatEventType.EXIT);
-    streams.bind(model.actionHandler, ChatEvent.ChatEventType.SMS);
-    streams.add(stanza.map(new IntentMapper(streams, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED, 1)));
-    streams.bindMapped(validationError, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, new IndexedFunction(2));
-    streams.bind(model.recipientCard, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
-    return streams.build();
+    final BasePresenter.IntentStreams streams = new BasePresenter.IntentStreams(new DispatchingBiFunction(23));
+    streams.bindTimer(model.refreshHandler, ChatEvent.ChatEventType.EXIT);
+    streams.bindSource(model.actionHandler, ChatEvent.ChatEventType.SMS);
+    streams.addStream(stanza.map(new IntentMapper(streams, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED, 1)));
+    streams.bindIntent(validationError, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, new IndexedFunction(2));
+    streams.bindSource(model.recipientCard, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
+    return streams.buildIntents();
   }
   @Override public IdentityBinding createModel() {
     return new ChatViewState(this);

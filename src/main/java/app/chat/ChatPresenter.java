@@ -16,7 +16,7 @@ import app.realtime.LogAction;
 import app.review.data.ReviewContext;
 import app.review.data.TripUpdateConsumer;
 import app.trip.data.TripEventRepository;
-import app.trip.TripContext;
+import app.trip.TripPresenter;
 import app.trip.TripLocalization;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -51,20 +51,20 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
                        final Identifier driverId, final String phoneNumber) {
     super(parent);
     // Assumes the scope is a TripContext; any other scope fails the cast.
-    final AppComponent component = ((TripContext) getScope()).routeCalculator;
+    final AppComponent component = ((TripPresenter) getServiceActor()).routeCalculator;
     this.repository = component.paymentRequest();
-    final CountryCodeList codes = component.module.countryCodeList();
+    final CountryCodeList codes = component.module.getAuth();
     java.util.Objects.requireNonNull(codes);
     this.countryCodeList = codes;
     this.recipientId = rideId;
     this.senderId = driverId;
     this.phoneNumber = phoneNumber;
-    this.mapper = new DispatchingBiFunction(22);
+    this.actionFactory = new DispatchingBiFunction(22);
     runActionWithArg(ChatAction.ChatActionType.SET_RECIPIENT_TYPE, ChatAction.RecipientType.CUSTOMER);
     // SMS is offered only when a phone number was given.
     runActionWithArg(ChatAction.ChatActionType.SET_CAN_SEND_SMS, phoneNumber != null);
   }
-  @Override public void handleEvent(final ViewIntent intent) {
+  @Override public void onViewBound(final ViewIntent intent) {
     switch ((((ChatEvent) intent).type)) {
     case SEND_NEW_MESSAGE:
       final String text = pendingText;
@@ -99,7 +99,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
       }
       break;
     case EXIT:
-      close();
+      finish();
       break;
     case SMS:
       Analytics.sendEvent("Order_SMS");
@@ -118,8 +118,8 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
       break;
     }
   }
-  @Override public void onStart() {
-    super.onStart();
+  @Override public void subscribeUpdates() {
+    super.subscribeUpdates();
     // Live updates are subscribed before stored messages are loaded, so messages arriving during
     // the load are still caught; the set removes duplicates.
     final Observable updates = repository.repository.observeEvents(recipientId);
@@ -136,7 +136,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     // correct.
     repository.repository.setTimestamp(recipientId, lastTimestamp);
   }
-  @Override public ScreenContract<ChatView, ? extends ViewAction, ? extends ViewIntent> createStateMachine(final ScreenDependencies dependencies) {
+  @Override public ScreenContract<ChatView, ? extends ViewAction, ? extends ViewIntent> createUiController(final ScreenDependencies dependencies) {
     return new ChatListPresenter(dependencies);
   }
 }

@@ -13,6 +13,8 @@ public final class ChatViewState extends ExtendedModel<ChatView> {
   public final ViewModelBinding<ChatView, ChatView>.TextInputBinding sendEnabled = textInput(new IndexedMapper(29));
   public final ViewModelBinding<ChatView, ChatView>.ButtonBinding recipientCard;
   public final ViewModelBinding<ChatView, ChatView>.ListBinding<ChatListPresenter.MessageKey, ChatView.ChatItemView, ChatView.ChatSender> messageList;
+  /** The model's toast presenter (QueuedModel.eventRelay), under the name the chat screen reads it by. */
+  public final app.ui.presenter.StatefulPresenter<ChatView> toastPresenter = this.eventRelay;
 
   public ChatViewState(final ObservableSource<ChatView> model) {
     super(model);

@@ -722,6 +722,14 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         updatePaymentMethods();
     }
 
+    /**
+     * The buttons that hang on the order status after a status update: the code shows no tips
+     * button of its own, so this refreshes the status-dependent report-issue button.
+     */
+    public final void updateTipsButtons() {
+        updateReportIssue();
+    }
+
     public final void updateReportIssue() {
         boolean allowReportIssue = CancelStates.isPreActive(orderItem.getState());
         runActionWithArg(PaymentViewCommand.ALLOW_REPORT_ISSUE, allowReportIssue);

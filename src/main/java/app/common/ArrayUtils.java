@@ -47,4 +47,23 @@ public final class ArrayUtils {
         return new app.messages.Span(Math.max(square.span.latitude, least.latitude),
                 Math.max(square.span.longitude, least.longitude));
     }
+
+    /**
+     * The status line of the on-the-way screen: assigned, on the way (started), arrived or on
+     * trip; the finished and cancelled states read as in the jobs list (a8.ArrayUtils).
+     */
+    public static String formatStatus(app.dispatch2.OrderStatus status, app.strings2.AppStrings strings) {
+        switch (status) {
+            case ASSIGNED:
+                return strings.assigned();
+            case STARTED:
+                return strings.orderStarted();
+            case ARRIVED:
+                return strings.arrived();
+            case TRANSFERRING:
+                return strings.onTrip();
+            default:
+                return a8.ArrayUtils.formatStatus(status, strings);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.pipeline.StepMapper;
 import app.rx.cache.RxUtil;
 import app.session.ActionHandler;
 import app.session.DispatchFunction;
-import settings.Settings;
+import settings.ProfileActions;
 import store.AnalyticsStorageCleaner;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -52,7 +52,7 @@ public final class SessionStartFunction implements BiConsumer, Function {
         // The identifier passes through the dispatch and three StepMapper stages, then the result
         // is routed by TaskRouter.
         Maybe thirdStep = secondStep.flatMap(thirdMapper);
-        Settings settings = dependencies.settings;
+        ProfileActions settings = dependencies.settings;
         TaskRouter taskRouter = new TaskRouter(5, settings);
         Completable routed = thirdStep.flatMapCompletable(taskRouter);
         RxCallbacks rxCallbacks = new RxCallbacks(8);

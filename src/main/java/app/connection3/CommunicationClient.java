@@ -66,6 +66,11 @@ public final class CommunicationClient {
     /**
      * Repeated calls while started do nothing; the URLs given with the first call stay in use.
      */
+    /** Whether start() was called and stop() has not been since. */
+    public final boolean isStarted() {
+        return this.started;
+    }
+
     public final void start(String[] urls) {
         TaggedCallback urlSource = new TaggedCallback(27, urls);
         if (!this.started) {

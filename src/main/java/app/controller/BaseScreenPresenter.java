@@ -16,6 +16,8 @@ import app.debug.ThemePresets;
 public abstract class BaseScreenPresenter<TView extends ScreenView, TModel extends QueuedModel, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> {
 
     public ThemePresets themePresets;
+    /** The toolbar's debug menu, built once the presenter has a model (DependencyProvider case 3). */
+    public app.debug.DebugMenu toolbar;
 
 
     public BaseScreenPresenter(ScreenDependencies dependencies) {

@@ -5,21 +5,18 @@ import java.util.function.Supplier;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import account.AccountPresenter;
 import app.payout.PayoutPresenter;
 import app.presenter2.DialogScreen;
-import base.ActorContext;
+import app.auth.steps.InitializeAppStep;
 import app.model.CacheKey;
 import app.callbacks.Callback;
 import app.payment.cardform.CardFormPresenter;
 import wrapper.message.CardDescriptor;
-import commands.ProgressCommand;
 import app.ui.options.OptionsPresenter;
 import app.home.HomePresenter;
 import app.credit.ui.TopUpPresenter;
 import app.debug.DebugConfig;
 import app.debug.ThemePresets;
-import events.UiEvent;
 import bratetix.RegionItem;
 import core.format.DistanceFormatter;
 import core.format.FormatterProvider;
@@ -31,23 +28,19 @@ import app.messages.BrandContact;
 import app.messages.UnitSystem;
 import app.messages.Waypoint;
 import mvi.ViewIntent;
-import mvi.ScreenDefinition;
 import mvi.ScreenDependencies;
-import app.presenter2.Navigator;
+import app.connection2.SessionManager;
 import app.cancel.InstantOfferPresenter;
-import orders.Order;
+import app.driver2.OrderItemViewModel;
 import app.driver2.OrderViewModel;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.payment.cardentry.AddCreditCardController;
-import phone.AccountMenuHost;
-import phone.AccountSheetHost;
-import phone.PhoneController;
+import app.auth.steps.SignInStep;
 import profileselect.CardsPresenter;
-import progress.ProgressView;
 import screens.SimpleScreen;
 import app.ops.ServiceContext;
-import storage.CacheEntryPresenter;
+import app.transaction.TransactionPresenter;
 import app.strings.LocalizedStrings;
 import app.subscription.SubscriptionPresenter;
 import threeds.ThreeDsPresenter;
@@ -142,10 +135,15 @@ public final class ComponentFactory implements Supplier {
                 Object value = holder.payload;
                 return new ThemePresets.DebugActionHolder(preset, value);
             }
-            case 12:
-                // Kind 12 ignores second; the progress screen comes from the controller's
-                // environment rather than being built here.
-                return (ScreenDefinition<ProgressView, ProgressCommand, UiEvent>) ((PhoneController) this.first).environment.screens.progressScreen.get();
+            case 12: {
+                // The sign-in steps' screen: the phone entry for the login controller, the code
+                // entry for a code verification step; built first and attached afterwards.
+                BasePresenter controller = (BasePresenter) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) this.second;
+                app.presenter.BasePresenter screen = controller instanceof app.auth.steps.PhoneLoginController ? new app.phoneverification.PhoneInputPresenter(dependencies) : new profile.VerificationCodeInteractor(dependencies);
+                screen.addObserver(controller);
+                return screen;
+            }
             case 13: {
                 app.auth.steps.PhoneLoginController controller = (app.auth.steps.PhoneLoginController) this.first;
                 app.messages.SendCodeResponse result = (app.messages.SendCodeResponse) this.second;
@@ -155,30 +153,29 @@ public final class ComponentFactory implements Supplier {
                 return ((app.auth.steps.PhoneLoginController) this.first).smsCodeController = new app.auth.steps.SmsCodeOnLoginController((app.auth.steps.PhoneLoginController) this.first, ((app.auth.steps.PhoneLoginController) this.first).processor, (app.messages.SendCodeResponse) this.second);
             }
             case 14: {
-                AccountMenuHost host = (AccountMenuHost) this.first;
-                Navigator.Request request = (Navigator.Request) this.second;
-                ActorContext context = host.parent.actorContext;
-                AccountActionPresenter.Listener listener = host.listener;
+                InitializeAppStep host = (InitializeAppStep) this.first;
+                SessionManager.State request = (SessionManager.State) this.second;
+                ProcessorHolder context = host.controller.processor;
+                AccountActionPresenter.AccountActionNavigator listener = host.initListener;
                 // The presenter is stored on the host before it is configured and opened, and the
                 // method returns the host's field rather than the local.
                 AccountActionPresenter presenter = new AccountActionPresenter<>(context, listener);
-                host.accountActions = presenter;
-                presenter.options = host.settings.actionOptions;
-                presenter.open(request);
-                return host.accountActions;
+                host.childStep = presenter;
+                presenter.message = host.sessionManager.lastError;
+                presenter.errorType = request;
+                return host.childStep;
             }
             case 15: {
-                AccountSheetHost host = (AccountSheetHost) this.first;
-                Navigator.Request request = (Navigator.Request) this.second;
-                AccountActionPresenter.Listener listener = host.listener;
-                ActorContext context = host.parent.actorContext;
+                SignInStep host = (SignInStep) this.first;
+                SessionManager.State request = (SessionManager.State) this.second;
+                AccountActionPresenter.AccountActionNavigator listener = host.listener;
+                ProcessorHolder context = host.controller.processor;
                 AccountActionPresenter presenter = new AccountActionPresenter<>(context, listener);
-                host.accountActions = presenter;
-                // Unlike kind 14, the options come straight from the host rather than from its
-                // settings.
-                presenter.options = host.actionOptions;
-                presenter.open(request);
-                return host.accountActions;
+                host.flow = presenter;
+                // Unlike kind 14, no message is taken from the session: the page shows the
+                // state's own text.
+                presenter.errorType = request;
+                return host.flow;
             }
             case 16: {
                 RegionItem checker = (RegionItem) this.first;
@@ -217,22 +214,22 @@ public final class ComponentFactory implements Supplier {
                 AddCreditCardController controller = (AddCreditCardController) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
                 // The pattern is read but not passed to the screen.
-                Pattern pattern = AddCreditCardController.INPUT_PATTERN;
+                Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
                 return new CardFormPresenter(dependencies, controller);
             }
             case 21: {
                 RideQueueManager manager = (RideQueueManager) this.first;
                 OrderViewModel model = (OrderViewModel) this.second;
                 ProcessorHolder<DriverServiceActor, ScheduleView> context = manager.delegate.processor;
-                Iterator<Order> iterator = manager.orders.iterator();
+                Iterator<OrderItemViewModel> iterator = manager.activeItems.iterator();
                 // Last waypoint of the first order that is being transferred, if it has more than one.
                 Waypoint waypoint = null;
                 while (iterator.hasNext()) {
-                    Order order = iterator.next();
+                    OrderItemViewModel order = iterator.next();
                     if (order.getStatus() != OrderStatus.TRANSFERRING) {
                         continue;
                     }
-                    int count = order.getWaypointCount();
+                    int count = order.getPointCount();
                     if (count > 1) {
                         // Example: with 3 waypoints this picks index 2, the destination.
                         waypoint = order.getWaypoint(count - 1);
@@ -242,22 +239,22 @@ public final class ComponentFactory implements Supplier {
                 InstantOfferPresenter presenter = new InstantOfferPresenter(context, model, waypoint);
                 // The presenter is kept on the manager so the manager can reach the offer it
                 // opened.
-                manager.offerPresenter = presenter;
+                manager.instantOffer = presenter;
                 presenter.transitionType = toBottom;
                 return presenter;
             }
             case 22: {
                 SubscriptionPresenter presenter = (SubscriptionPresenter) this.first;
                 Integer index = (Integer) this.second;
-                // The index selects a plan, and the plan's formatted text is returned.
-                return presenter.getPlanFormatter().format(presenter.getPlans().findByIndex(index));
+                // The number (of extra free orders) formatted for the subscription screen's row.
+                return presenter.getThemeResources().formatInteger(index);
             }
             case 23: {
                 ServiceContext host = (ServiceContext) this.first;
                 AccountInfo account = (AccountInfo) this.second;
                 ProcessorHolder service = host.host;
                 // The account presenter is built with fixed flags and slides in from the left.
-                return new AccountPresenter(service, account, false, true, true, false, leftToRight, false);
+                return new UserInfoController(service, account, false, true, true, leftToRight);
             }
             case 24: {
                 ServiceContext host = (ServiceContext) this.first;
@@ -277,7 +274,7 @@ public final class ComponentFactory implements Supplier {
                 ServiceContext host = (ServiceContext) this.first;
                 CacheKey key = (CacheKey) this.second;
                 ProcessorHolder service = host.host;
-                BasePresenter presenter = new CacheEntryPresenter(service, key);
+                BasePresenter presenter = new TransactionPresenter(service, key);
                 presenter.transitionType = leftToRight;
                 return presenter;
             }

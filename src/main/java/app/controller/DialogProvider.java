@@ -13,7 +13,7 @@ public final class DialogProvider {
     /**
      * Builds the listener of a dialog, or null when there is no screen to show it on.
      */
-    public interface Factory {
+    public interface Factory extends BasePresenter.DialogCreator {
         DialogScreen.DialogListener createDialog();
     }
 }

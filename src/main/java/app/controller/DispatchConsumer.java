@@ -165,7 +165,7 @@ public final class DispatchConsumer implements Consumer {
                 HomePresenter homePresenter = (HomePresenter) obj4;
                 List items = (List) obj3;
                 HomeView homeView = (HomeView) obj;
-                homeView.setItems(CollectionUtils.mapToList(items, new DispatchingFunction(1, homePresenter)));
+                homeView.setRoutes(CollectionUtils.mapToList(items, new DispatchingFunction(1, homePresenter)));
                 return;
             case 6:
                 String str = (String) obj4;
@@ -231,7 +231,7 @@ public final class DispatchConsumer implements Consumer {
                 SignInStatusActivity signInActivity = (SignInStatusActivity) obj4;
                 SignInButton signInAction = (SignInButton) obj3;
                 View signInView = (View) obj;
-                int status = SignInStatusActivity.DEFAULT_STATUS;
+                int status = SignInStatusActivity.DEFAULT_INDEX;
                 signInActivity.notifyCallback(new ActionConsumer(28, signInAction));
                 return;
             case 11:
@@ -240,7 +240,7 @@ public final class DispatchConsumer implements Consumer {
                 Boolean switchOn = (Boolean) obj;
                 int position = listItemId.indexInSection;
                 boolean booleanValue = switchOn;
-                SelectChannelsPresenter channelsPresenter = channelAdapter.this$0;
+                SelectChannelsPresenter channelsPresenter = channelAdapter.presenter;
                 // While working, a switch change is only logged and the selection stays unchanged.
                 if (channelsPresenter.saving) {
                     IllegalStateException exception = new IllegalStateException("channelSwitchChanged(" + position
@@ -261,7 +261,7 @@ public final class DispatchConsumer implements Consumer {
                     int indexOf = channelsPresenter.channels.indexOf(tariff);
                     // No view means no refresh; the selection change still holds.
                     if (channelsPresenter.getView() != null) {
-                        ((ChannelsView) channelsPresenter.getView()).refreshItem(indexOf);
+                        ((ChannelsView) channelsPresenter.getView()).showChannelCount(indexOf);
                     }
                 }
                 return;
@@ -269,7 +269,7 @@ public final class DispatchConsumer implements Consumer {
                 BasePresenter reelsPresenter = (ReelsPresenter) obj4;
                 List entryPoints = (List) obj3;
                 ReelsView reelsView = (ReelsView) obj;
-                ((ReelsView) reelsPresenter.viewHost.view).showFloatingButton();
+                ((ReelsView) reelsPresenter.viewHost.getView()).showFloatingButton();
                 // Records that the floating button was shown, in the list passed in.
                 entryPoints.add(EntryPoint.FLOATING_BUTTON);
                 return;

@@ -10,21 +10,19 @@ import java.util.NoSuchElementException;
 import java.util.Queue;
 
 import auth2.Writer;
-import base.ResultMapper;
 import commands.ProfileCommand;
-import errors.DisplayError;
-import helpers.ErrorMapper;
+import app.verification.VerificationError;
+import app.mapping.LoginErrorMapper;
 import kg.ActivityLazyHolder;
 import app.motion.MarkerFeature;
 import app.messages.AccountInfo;
-import model.AuthSession;
+import app.messages.User;
 import app.messages.DeliveryChannel;
 import app.messages.Point2;
 import app.messages.SendCodeResponse;
 import app.messages.SendStatus;
 import view.BadgeView;
-import phone.PhoneController;
-import tasks.DeferredCallback;
+import app.auth.steps.PhoneLoginController;
 import app.util.tuple.Pair;
 import view.CountView;
 import views.ToggleView;
@@ -54,7 +52,7 @@ public final class EventConsumer implements BiConsumer {
                 SendCodeResponse result = (SendCodeResponse) first;
                 DeliveryChannel channel = (DeliveryChannel) second;
                 SendStatus status = result.status;
-                DisplayError error = ErrorMapper.fromVerification(result);
+                VerificationError error = LoginErrorMapper.toVerificationError(result);
                 if (error != null) {
                     controller.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
                 }
@@ -64,15 +62,15 @@ public final class EventConsumer implements BiConsumer {
                 int ordinal = status.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        // When retryLogin is set, the stored session and credentials are resent
-                        // instead of finishing verification.
-                        if (controller.retryLogin) {
-                            AuthSession session = controller.authSession;
-                            AccountInfo account = controller.account;
-                            controller.authenticate(session, account.login, account.code);
+                        // When the profile data changed, the stashed code and profile data are
+                        // sent instead of finishing verification.
+                        if (controller.avatarChanged) {
+                            User session = controller.pendingCode;
+                            AccountInfo account = controller.pendingUserInfo;
+                            controller.sendRequest(session, account.fullName, account.imageUrl);
                             return;
                         }
-                        controller.finishVerification(true);
+                        controller.setRightToLeft(true);
                         return;
                     }
                     if (ordinal != 4) {
@@ -82,21 +80,19 @@ public final class EventConsumer implements BiConsumer {
                 // Open the code entry screen and track its subscription until it completes.
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ScreenFactory factory = new ScreenFactory(controller, result, channel, 0);
-                DeferredCallback callback = new DeferredCallback(15, controller);
+                // Kind 15 shows the child's screen (the code entry screen) once it is registered.
+                api.payment.ResponseDispatcher callback = new api.payment.ResponseDispatcher(15, controller);
                 io.reactivex.rxjava3.core.Maybe opened = controller.contactProvider.open(controller, factory, callback);
                 Logger logger = controller.logger;
-                io.reactivex.rxjava3.core.Maybe logged = opened.g(new LogErrorConsumer(logger, 0));
-                io.reactivex.rxjava3.internal.functions.a_2.k_2 g = io.reactivex.rxjava3.internal.functions.a_2.g;
-                io.reactivex.rxjava3.internal.operators.maybe.v_2 filtered = logged.map(g);
-                ResultMapper mapper = new ResultMapper(18);
+                io.reactivex.rxjava3.core.Maybe logged = opened.doOnError(new LoggingErrorConsumer(logger, 0));
                 // When the flow completes, CleanupAction kind 1 clears the controller's code
                 // presenter.
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(filtered, mapper).subscribe(new CleanupAction(controller, 1));
+                subscriptions[0] = logged.ignoreElement().onErrorComplete().subscribe(new CleanupAction(controller, 1));
                 controller.disposables.addAll(subscriptions);
                 return;
             }
             case 1:
-                ((PhoneController) this.target).submitCredentials((String) first, (String) second);
+                ((PhoneLoginController) this.target).requestSignIn((String) first, (String) second);
                 return;
             case 2: {
                 ValuePresenter presenter = (ValuePresenter) this.target;
@@ -106,7 +102,7 @@ public final class EventConsumer implements BiConsumer {
                 // toggle state.
                 if (checked != null && checked) {
                     view.reset();
-                    presenter.toggleState.set(Boolean.FALSE);
+                    presenter.enabledBinder.setValue(Boolean.FALSE);
                 }
                 return;
             }

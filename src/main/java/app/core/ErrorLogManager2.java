@@ -183,6 +183,21 @@ public final class ErrorLogManager2 implements Toggle {
         }
     }
 
+    /** Uploads the queued error logs (activate()), as the processor's poller is asked to. */
+    public final void poll() {
+        activate();
+    }
+
+    /** Sends a log report (deactivate()): the debug screen's SEND_LOGS action. */
+    public final void restart() {
+        deactivate();
+    }
+
+    /** Turns the console logger on or off (setActive()): the debug screen's ENABLE_CONSOLE_LOGGER action. */
+    public final void setEnabled(Boolean enabled) {
+        setActive(enabled);
+    }
+
     @Override 
     public final boolean isActive() {
         // Gives false when the flag is missing or is any text other than "true", ignoring case.

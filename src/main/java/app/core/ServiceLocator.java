@@ -54,6 +54,15 @@ public final class ServiceLocator {
     public final SoftMemoizedSupplier driverStore;
     /** The device's location updates (app.location.LocationTracker, the fused location provider). */
     public final SoftMemoizedSupplier locationTracker;
+    /** The metrics service and the plugin set that the app component binds (app.core.Metrics, app.plugins.PluginSet). */
+    public final SoftMemoizedSupplier metricsProvider = new SoftMemoizedSupplier(Metrics::new);
+    public final SoftMemoizedSupplier pluginSetProvider = new SoftMemoizedSupplier(app.plugins.PluginSet::new);
+    /** The remote app configuration (remoteConfigProvider), under the name the processor publishes it by. */
+    public final SoftMemoizedSupplier globalConfig;
+    /** The app's label (appLabel), under the name the location policy dialog reads it by. */
+    public final MemoizedSupplier region;
+    /** The app's label (appLabel), under the name the main page's location policy dialog reads it by. */
+    public final MemoizedSupplier<String> policyLink;
     public final AppComponent module;
     public ServiceLocator(final AppComponent module) {
         this.clock = new ProviderFactory(this, 0);
@@ -88,6 +97,9 @@ public final class ServiceLocator {
         this.sessionManager = new SoftMemoizedSupplier(new ProviderFactory(this, 23));
         this.networkHelper = new SoftMemoizedSupplier(new ProviderFactory(this, 24));
         this.cachePolicy = new SoftMemoizedSupplier(new ProviderFactory(this, 26));
+        this.globalConfig = this.remoteConfigProvider;
+        this.region = this.appLabel;
+        this.policyLink = this.appLabel;
         this.driverStore = new SoftMemoizedSupplier(new ProviderFactory(this, 19));
         this.locationTracker = new SoftMemoizedSupplier(new ProviderFactory(this, 20));
         // Assigned last. Every provider reads module, so none may be called from inside this

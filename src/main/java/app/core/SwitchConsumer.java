@@ -26,6 +26,7 @@ import app.dispatch2.OrderStatus;
 import app.messages.debug.DebugStringBuilder;
 
 import app.trip.TripState;
+import app.trip.TripPresenter;
 
 import app.util.SubscriptionConsumer;
 
@@ -87,7 +88,7 @@ public final class SwitchConsumer implements Consumer {
                 final Consumer progressConsumer = (Consumer) this.clientId;
                 final Consumer disposableConsumer = (Consumer) this.subscriptionId;
                 final String tag = (String) this.eventSubject;
-                final MessageSession session = (TripState) o;
+                final TripPresenter session = (TripPresenter) o;
                 final Supplier<TripState> tripContextSupplier = controller.sessionSupplier;
                 // Order status is read before the request starts, so the subscriber sees the
                 // status from the time of the call.

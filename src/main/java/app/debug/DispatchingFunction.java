@@ -40,7 +40,7 @@ import presenters.CardsPresenter;
 import presenters.ChatPresenter;
 import ride.tracking.RideTrip;
 import transactiondetails.SelectorFunction;
-import utils.ArrayUtils;
+import a8.ArrayUtils;
 
 /**
  * One class serving many single-argument functions by kind; target must be the type the kind casts
@@ -135,10 +135,10 @@ public final class DispatchingFunction implements Function {
                 return l;
             case 6:
                 BaseTripPresenter baseTripPresenter = (PaymentStatusPresenter) this.target;
-                return ArrayUtils.mapStatus((OrderStatus) obj, baseTripPresenter.getTripState());
+                return ArrayUtils.formatStatus((OrderStatus) obj, baseTripPresenter.getTripState());
             case 7:
                 BaseLocationPresenter baseLocationPresenter = (RoutePresenter) this.target;
-                return ArrayUtils.mapStatus((OrderStatus) obj, baseLocationPresenter.getLocationProvider());
+                return ArrayUtils.formatStatus((OrderStatus) obj, baseLocationPresenter.getLocationProvider());
             case 8:
                 ScheduledJobsPresenter scheduledJobsPresenter = (ScheduledJobsPresenter) this.target;
                 RideTrip rideTrip = (RideTrip) obj;

@@ -30,7 +30,7 @@ public final class FilterPredicate implements Predicate {
     int kind = this.kind;
     switch (kind) {
       case 0:
-        return ((ProfileDocument) input).payload == null;
+        return ((ProfileDocument) input).content == null;
 
       case 1:
         RegionItem item = (RegionItem) input;

@@ -19,7 +19,7 @@ import avas.ride.taxi.maldives.driver.R;
 public final class ActivityDialogHost<
         TActor extends BasePresenter<?>,
         TChildManager extends ScreenController,
-        TCallback extends DialogScreen.DialogViewListener<?>
+        TCallback extends DialogScreen.DialogViewListener
         > {
 
     /**

@@ -19,7 +19,7 @@ import java.util.function.BiConsumer;
 public abstract class BaseActivity<
         TActor extends BasePresenter<?>,
         TChildManager extends ScreenController,
-        TCallback extends DialogScreen.DialogViewListener<?>
+        TCallback extends DialogScreen.DialogViewListener
         > extends BaseActivity2<TActor, TChildManager, TCallback>
         implements ComponentScope {
 

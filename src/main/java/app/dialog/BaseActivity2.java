@@ -36,7 +36,7 @@ import java.util.function.Consumer;
 public abstract class BaseActivity2<
         TActor extends BasePresenter<?>,
         TChildManager extends ScreenController,
-        TCallback extends DialogScreen.DialogViewListener<?>
+        TCallback extends DialogScreen.DialogViewListener
         > extends ObservableActivity
         implements DialogScreen, DialogViewHost, CancelableProgressDialog.DialogHost {
 
@@ -72,7 +72,7 @@ public abstract class BaseActivity2<
         }
         if (connector.restoreState(this, savedInstanceState)) {
             connector.restored = true;
-            BaseNavigator navigator = getNavigator();
+            BaseNavigator navigator = getAppNavigator();
             if (navigator != null) {
                 navigator.attachView(this);
             }
@@ -95,7 +95,7 @@ public abstract class BaseActivity2<
         super.onResume();
         active = true;
         // The navigator starts its queued screens from the activity in front.
-        BaseNavigator navigator = getNavigator();
+        BaseNavigator navigator = getAppNavigator();
         if (navigator != null) {
             navigator.attachActivity(this);
         }
@@ -127,7 +127,7 @@ public abstract class BaseActivity2<
     @Override
     public void onDestroy() {
         dismissSnackbar();
-        BaseNavigator navigator = getNavigator();
+        BaseNavigator navigator = getAppNavigator();
         if (navigator != null) {
             navigator.onActivityDestroyed(this);
         }
@@ -380,7 +380,7 @@ public abstract class BaseActivity2<
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        BaseNavigator navigator = getNavigator();
+        BaseNavigator navigator = getAppNavigator();
         if (navigator != null) {
             navigator.onActivityConfigChanged(this, newConfig);
         }
@@ -390,7 +390,7 @@ public abstract class BaseActivity2<
      * The app's navigator: the child manager of the processor this screen is bound to, or null
      * while the screen is not bound.
      */
-    public final BaseNavigator getNavigator() {
+    public final BaseNavigator getAppNavigator() {
         LocationProcessor<TActor, TChildManager> router = connector.controllerRouter;
         if (router != null && router.childManager instanceof BaseNavigator) {
             return (BaseNavigator) router.childManager;

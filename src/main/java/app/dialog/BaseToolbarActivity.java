@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class BaseToolbarActivity<
         TActor extends BasePresenter<?>,
         TChildManager extends ScreenController,
-        TCallback extends DialogScreen.DialogViewListener<?>
+        TCallback extends DialogScreen.DialogViewListener
         > extends BaseActivity<TActor, TChildManager, TCallback>
         implements ViewComponents {
 

@@ -53,7 +53,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WalletItemBase item = (WalletItemBase) target;
                 WalletItemBase.CoverButtonClickListener coverButtonClickListener = item.coverButtonListener;
                 if (coverButtonClickListener != null) {
-                    DriverWalletActivity walletActivity = ((DriverWalletActivity.ItemCoverClickListener) coverButtonClickListener).this$0;
+                    // The wallet activity builds its items with itself as their context.
+                    DriverWalletActivity walletActivity = (DriverWalletActivity) item.getContext();
                     // The index is the item's position among its container's children, and it is
                     // -1 if the item has been detached.
                     int index = walletActivity.itemsContainer.indexOfChild(item);
@@ -64,7 +65,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultValue = UserAvatarView.DEFAULT_VALUE;
                 UserAvatarView avatarView = (UserAvatarView) target;
                 // The toast appears only when an image was requested but has not loaded yet.
-                if (!avatarView.imageLoaded && avatarView.imageRequested) {
+                if (avatarView.loading && avatarView.working) {
                     Toast.makeText(avatarView.getContext(), R.string.UserAvatar_Toast_NotLoaded, 0).show();
                 }
                 return;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds map overlays for named point styles; "MY_LOCATION" is the only style it knows, and any
  * other name throws.
  */
-public class MapStyleFactory implements OverlayRegistry {
+public class MapStyleFactory implements OverlayRegistry, app.map.MapStyleSource {
 
     public final Context context;
 

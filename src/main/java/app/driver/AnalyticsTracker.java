@@ -120,7 +120,7 @@ public final class AnalyticsTracker implements AnalyticsSink {
     public final Maybe<String> observe() {
         // Runs the lookup on a background scheduler and delivers the result on the main thread.
         final DispatchCallable callable = new DispatchCallable(4, this);
-        final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.fromSupplier(callable);
+        final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.defer(callable);
         final io.reactivex.rxjava3.core.Scheduler c = Schedulers.io();
         Objects.requireNonNull(c, "scheduler is null");
         final io.reactivex.rxjava3.core.Maybe subscribed = maybe.subscribeOn(c);

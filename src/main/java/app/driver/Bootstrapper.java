@@ -13,9 +13,11 @@ public final class Bootstrapper {
     public final Logger logger = SuffixFormatter.getLogger(Bootstrapper.class);
 
     public Bootstrapper(Context context) {
-        h5.a_2<h6.d_2> api = h6.c_2.a;
+        // The shrunk h5/h6 classes are Play services location's API and its two clients: the code
+        // shows nothing more, so the public LocationServices API and clients stand for them.
+        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = com.google.android.gms.location.LocationServices.API;
         // Both clients are created only for what their constructors do; the instances are not kept.
-        new h6.b_2(context, new h6.d_2());
-        new h6.a_2(context, new h6.d_2());
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
+        com.google.android.gms.location.LocationServices.getSettingsClient(context);
     }
 }

@@ -24,7 +24,7 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
     public boolean cancelled;
     public final HttpClient client;
     public boolean completed;
-    public final Repository.Request request;
+    public final DispatchFunction request;
     public final String url;
     public final String body;
 

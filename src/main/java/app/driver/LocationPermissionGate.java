@@ -37,7 +37,7 @@ public final class LocationPermissionGate implements AppUpdateService {
         io.reactivex.rxjava3.core.Maybe filtered = firstActivity.filter(switchFunction);
         SwitchFunction switchFunction2 = new SwitchFunction(17);
         io.reactivex.rxjava3.core.Maybe launched = filtered.map(switchFunction2)
-                .i(new SwitchingCallback(4, this, url));
+                .doOnSuccess(new SwitchingCallback(4, this, url));
         // Finishes as a Completable whether or not an activity was found.
         return launched.ignoreElement();
     }

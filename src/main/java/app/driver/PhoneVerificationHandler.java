@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.FirebaseErrors;
 import app.flow.SwitchFunction;
 import app.mapping.ResultMapper;
+import app.adapters.ResetAction;
 import app.realtime.CancelListener;
 import app.realtime.TaskSupplier;
 import com.google.firebase.FirebaseException;
@@ -63,7 +64,7 @@ public final class PhoneVerificationHandler extends PhoneAuthProvider.OnVerifica
         Single defer = Single.defer(new TaskSupplier(5, firebaseAuth));
         // The disposable is kept so the follow-up sign-in chain can be cut when the emitter is
         // cancelled.
-        this.disposable = defer.n(new ResultMapper(24)).e(new SwitchFunction(21, this)).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+        this.disposable = defer.map(new ResultMapper(24)).doFinally(new ResetAction(21, this)).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
     }
 
     // Maps known failures to the app's errors and passes any other failure through.

@@ -28,8 +28,8 @@ import app.connection.AbstractHandler;
 import app.controller.BaseController;
 import app.DeviceStateMonitor;
 import app.PrefsCache;
-import dispatch.DriverInfoMessage;
-import dispatch.OrderOffer;
+import app.dispatch2.DriverProfileExtra;
+import app.dispatch2.LocationEvent;
 import app.dispatch2.ReachWaypointMessage;
 import core.format.DateFormats;
 import core.format.PriceFormatter;
@@ -45,24 +45,23 @@ import mappers.ResultMappers;
 import app.messages.Address2;
 import app.messages.Coordinates;
 import app.messages.DeliveryChannel;
-import messages.DeliveryResult;
+import app.messages.SendCodeResponse;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
 import app.messages.Money;
-import messages.RouteRequest;
-import messages.Waypoint;
+import app.messages.DirectionsRequest;
 import app.motion.LocationOverlay;
 import app.realtime.MessageSession;
 import app.driver2.OrderItemViewModel;
-import payment.AccountInfoRequest;
+import api.payment.AddPaymentAccountInfoRequest;
 import api.payment.ApiMoney;
-import payment.CardTopUp;
+import api.payment.ApiTopUpRequest;
 import api.payment.PaymentAccountDeleteResult;
 import api.payment.PaymentAccountStatus;
-import payment.TopUpRequest;
+import api.payment.ApiCardTopUpRequest;
 import app.core.PermissionRequester;
-import presenter.BasePresenter;
-import presenter.VerificationPresenter;
+import app.controller.BasePresenter;
+import app.controller.UserInfoController;
 import app.profile.ProfileDocumentWrapper;
 import app.proto.Message2;
 import realtime.RealtimeClient;
@@ -72,8 +71,7 @@ import app.rx.store.ListCacheStore;
 import routing.ServerRouteService;
 import rxbridge.EmitterCallbacks;
 import app.session.InAppMessageManager;
-import session.SessionFunctions;
-import sessions.DriverSessionBase;
+import app.session.DispatchFunction;
 import app.stats.TimedOrder;
 import bubble.OrderStreamController;
 import app.strings.LocalizedStrings;
@@ -112,7 +110,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
  * Shared implementation of several callbacks; the behaviour is selected by {@link #mode}.
  */
 public final class SwitchingCallback implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe,
-        io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener, androidx.core.view.OnApplyWindowInsetsListener, Callbacks.Listener, StateObserver.Callback, ItemBinder,
+        io.reactivex.rxjava3.core.CompletableOperator, com.google.android.gms.tasks.OnSuccessListener, androidx.core.view.OnApplyWindowInsetsListener, Callbacks.Listener, StateObserver.Callback, ItemBinder, Value.ChangeListener,
         io.reactivex.rxjava3.functions.Consumer {
 
     /**
@@ -192,9 +190,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 }
                 break;
             case 1:
-                VerificationPresenter.VerificationCallbacks target1 = (VerificationPresenter.VerificationCallbacks) first;
+                UserInfoController.VerificationCallbacks target1 = (UserInfoController.VerificationCallbacks) first;
                 DeliveryChannel channel = (DeliveryChannel) second;
-                target1.outer.helper.accept((DeliveryResult) o, channel);
+                target1.getController().helper.accept((SendCodeResponse) o, channel);
                 break;
 
 
@@ -203,7 +201,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 ProfileDocumentWrapper profile = (ProfileDocumentWrapper) second;
                 Throwable throwable1 = (Throwable) o;
                 // A failed upload leaves the profile marked as not synced so it can be sent again.
-                target2.repository.setSynced(profile, false);
+                target2.repository.put(profile, false).subscribe();
                 break;
 
 
@@ -373,7 +371,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 // whether the card had been accepted.
                 if (result == PaymentAccountDeleteResult.OK) {
                     boolean condition = cardDescriptor.entity.status == PaymentAccountStatus.ACCEPTED;
-                    TripRepository tripRepository = repository.store;
+                    TripRepository tripRepository = repository.repository;
                     if (condition) {
                         tripRepository.removeAccepted(cardDescriptor);
                     } else {
@@ -385,12 +383,12 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
             case 10:
                 BaseLocationPresenter presenter = (BaseLocationPresenter) first;
-                DriverSessionBase presenter2 = (MessageSession) second;
+                app.presenter2.BasePresenter presenter2 = (app.presenter2.BasePresenter) second;
                 Singleton singleton2 = (Singleton) o;
 
                 // The session's current message is taken as driver info; the emitted value only
                 // acts as a trigger.
-                DriverInfoMessage driverInfo = (DriverInfoMessage) presenter2.currentMessage;
+                DriverProfileExtra driverInfo = (DriverProfileExtra) presenter2.currentMessage;
                 presenter.model = driverInfo;
                 break;
 
@@ -424,6 +422,23 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
 
         target.getClass();
         return new CacheObserver(target, supplier, upstream);
+    }
+
+    /**
+     * Mode 15: the fare meter follows the enabled flag of its view; enabling starts its streams,
+     * disabling stops the meter and drops them.
+     */
+    @Override
+    public void onChanged() {
+        app.driver4.QuanetroControl control = (app.driver4.QuanetroControl) this.first;
+        app.driver4.QuanetroViewState state = (app.driver4.QuanetroViewState) this.second;
+        if (Boolean.TRUE.equals(state.store.enabled.value)) {
+            control.subscribeToStreams();
+        } else if (control.subscribed) {
+            control.meter.stop();
+            control.disposables.clear();
+            control.subscribed = false;
+        }
     }
 
     @Override
@@ -534,7 +549,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                         builder.append(positive ? "+" : "-");
                     }
                     text = builder.append(priceFormatter.formatAmount(money)).append(' ')
-                            .append(MoneyUtils.currencySymbol(money)).toString();
+                            .append(MoneyUtils.formatCurrency(money)).toString();
                 } else {
                     // A missing amount sets the value to null instead of leaving the previous text
                     // in a reused row.
@@ -643,7 +658,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                     }
 
                     if (stateSupplier != null) {
-                        PrefsCache.LOGGER.debug("Enum " + key + " state from cache: " + stateSupplier.getValue());
+                        PrefsCache.LOG.debug("Enum " + key + " state from cache: " + stateSupplier.getValue());
                         return io.reactivex.rxjava3.core.Maybe.just(stateSupplier);
                     }
                     return io.reactivex.rxjava3.core.Maybe.empty();
@@ -663,10 +678,10 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                             // The distance check applies only to two-point routes; longer routes
                             // are sent whatever their spacing.
                             if (places.size() == 2) {
-                                Coordinates from = ((Waypoint) places.get(0)).coordinates;
-                                Coordinates to = ((Waypoint) places.get(1)).coordinates;
+                                Coordinates from = (Coordinates) places.get(0);
+                                Coordinates to = (Coordinates) places.get(1);
                                 float[] distance = new float[1];
-                                GeoUtils.distanceBetween(from, to, distance);
+                                GeoUtils.computeDistance(from.point, to.point, distance);
                                 if (distance[0] < 100.0F) {
                                     loader.logger.warn("Route distance less then min value.");
                                     break;
@@ -677,7 +692,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                             }
                             break;
                         }
-                        if ((Waypoint) iterator.next() == null) {
+                        if ((Coordinates) iterator.next() == null) {
                             final IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Null point in route.");
                             loader.logger.fault("Places = " + places, illegalArgumentException);
                             break;
@@ -688,14 +703,14 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                     if (valid) {
                         long time = (Long) entry.value;
                         RealtimeClient client = ((ServerRouteService) routeService).client;
-                        RouteRequest request = new RouteRequest(Long.valueOf(time));
-                        request.points = places;
+                        DirectionsRequest request = new DirectionsRequest(Long.valueOf(time));
+                        request.wayPlaces = places;
                         io.reactivex.rxjava3.core.Single response = client.sendRequest(request);
-                        SessionFunctions mapper = new SessionFunctions(6);
+                        DispatchFunction mapper = new DispatchFunction(6);
                         // A failed route request also ends in an empty list, so callers never see
                         // that error.
-                        routes = response.flatMap(mapper).o(Collections.emptyList())
-                                .r();
+                        routes = response.flatMap(mapper).onErrorReturnItem(Collections.emptyList())
+                                .toObservable();
                     } else {
                         routes = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
                     }
@@ -706,8 +721,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 String value = (String) object;
                 return ((StoreReviewLauncher) this.first)
                         .reviewRepository
-                        .load()
-                        .i(new ActionDispatcher(3, (String) this.second));
+                        .getCompletable()
+                        .doOnComplete(new ActionDispatcher(3, (String) this.second));
             }
             case 10:
             {
@@ -725,7 +740,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
             }
             case 11:
             {
-                OrderOffer offer = (OrderOffer) this.first;
+                LocationEvent offer = (LocationEvent) this.first;
                 TimeSyncer timeSyncer = (TimeSyncer) this.second;
                 Identifier rideId = (Identifier) object;
                 return new TimedOrder(rideId, offer, timeSyncer.currentTime());
@@ -734,7 +749,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
             {
                 OrderItemViewModel trip = (OrderItemViewModel) this.first;
                 TimeSyncer timeSyncer = (TimeSyncer) this.second;
-                OrderOffer offer = (OrderOffer) object;
+                LocationEvent offer = (LocationEvent) object;
                 // The timestamp is taken from the synced clock at mapping time, not when the offer
                 // arrived.
                 return new TimedOrder(trip.getRideId(), offer, timeSyncer.currentTime());
@@ -749,13 +764,16 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 // passed on as it is.
                 if (entry.value != null) {
                     Identifier accountId = ((CardDescriptor) entry.key).entity.paymentAccountId;
-                    RealtimeClient client = (MessageSession) presenter.getClient();
+                    RealtimeClient client = (MessageSession) presenter.getActor();
                     // Asks for one account, the card's own, and continues the top-up with the
                     // answer.
                     List ids = Collections.singletonList(accountId);
-                    AccountInfoRequest request = new AccountInfoRequest();
-                    request.ids = ids;
-                    io.reactivex.rxjava3.core.Maybe response = client.sendMaybeRequest(request).l(new ResultMappers(17));
+                    // The tree has no per-account info request; AddPaymentAccountInfoRequest is the
+                    // one that answers with the gateway's public key, so it is sent with the card's
+                    // paymentAccountId in its gateway id list, as the code sends that id.
+                    AddPaymentAccountInfoRequest request = new AddPaymentAccountInfoRequest();
+                    request.paymentGatewayIds = ids;
+                    io.reactivex.rxjava3.core.Maybe response = client.sendMaybeRequest(request).map(new ResultMappers(17));
                     ResultMappers mapper = new ResultMappers(18);
                     io.reactivex.rxjava3.core.Observable mapped = response.flatMapObservable(
                             mapper);
@@ -772,12 +790,12 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
                 BasePresenter presenter = (TopUpPresenter) this.first;
                 ApiMoney amount = (ApiMoney) this.second;
                 SimpleEntry entry = (SimpleEntry) object;
-                RealtimeClient client = (MessageSession) presenter.getClient();
+                RealtimeClient client = (MessageSession) presenter.getActor();
                 Identifier cardId = ((CardDescriptor) entry.key).entity.paymentAccountId;
                 // The entry's value is sent as the request token alongside the card id and amount.
                 String token = (String) entry.value;
-                TopUpRequest request = new TopUpRequest(new CardTopUp(cardId, amount));
-                request.token = token;
+                ApiCardTopUpRequest request = new ApiCardTopUpRequest(new ApiTopUpRequest(cardId, amount));
+                request.cvv = token;
                 return client.sendRequest(request);
             }
         }

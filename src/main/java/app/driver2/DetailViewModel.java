@@ -91,13 +91,13 @@ public final class DetailViewModel extends TripLocalization {
     }
 
     @Override
-    public final DistanceFormatter getDistanceFormatter(UnitSystem unitSystem) {
+    public final DistanceFormatter localizerFor(UnitSystem unitSystem) {
         if (unitSystem == null) {
             // With no unit system given, the default announcement's measurement is used;
             // defaultAnnouncement must be set by then.
             unitSystem = defaultAnnouncement.measurement;
         }
-        return super.getDistanceFormatter(unitSystem);
+        return super.localizerFor(unitSystem);
     }
 
     public final class DataCache extends CachedValue<AppStrings> {

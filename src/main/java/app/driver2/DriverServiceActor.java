@@ -245,6 +245,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerRemoved;
     /** New or changed offers (the main page opens the active ones). */
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> profileChanged;
+    /** New or changed offers, which bring the app to the front (DriverLauncherPlugin). */
+    public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> launchRequests;
     /** Orders that appeared (the main page announces the scheduled ones). */
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> balanceChanged;
     /** The pending top-up amount, empty when there is none (the main page's credit limit). */
@@ -281,6 +283,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Identifier, LocationMessage>> entityStream;
     /** This driver's own location. */
     public io.reactivex.rxjava3.subjects.BehaviorSubject locationUpdates;
+    /** Each captured location (AliveTimeReporter notes the time of the latest one). */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject captureSubject;
     /** The same streams under the names the order screen reads. */
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderChanges;
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemovals;
@@ -292,8 +296,12 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject resetEvents;
     /** This driver's own location, as the order screen reads it (same as locationUpdates). */
     public io.reactivex.rxjava3.subjects.BehaviorSubject messages;
+    /** This driver's own location, as the instant offer screen reads it (same as locationUpdates). */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject stateStream;
     /** The server events the payment screens follow (top-up order updates); the event subject. */
     public io.reactivex.rxjava3.subjects.BehaviorSubject events;
+    /** The store address of a newer app version, once the server reports one (the title subject); the payout screen offers the update with it. */
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> searchTextSubject = this.titleSubject;
     /** The profile (re)load signal the credit screens re-read the profile on; the refresh subject. */
     public io.reactivex.rxjava3.subjects.BehaviorSubject changes;
 
@@ -416,13 +424,13 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 HashSet<OrderItemViewModel> hashSet2 = fareCalculator.taxis;
                 hashSet2.remove(orderItemViewModel);
                 if (hashSet2.isEmpty()) {
-                    fareCalculator.cancelScheduled();
+                    fareCalculator.dispose();
                 }
                 FareCalculator fareCalculator2 = quanetroController.finalCalculator;
                 HashSet<OrderItemViewModel> hashSet3 = fareCalculator2.taxis;
                 hashSet3.remove(orderItemViewModel);
                 if (hashSet3.isEmpty()) {
-                    fareCalculator2.cancelScheduled();
+                    fareCalculator2.dispose();
                 }
             }
             io.reactivex.rxjava3.subjects.PublishSubject target;
@@ -560,13 +568,14 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         PaymentFunctions paymentFunctions = new PaymentFunctions(11);
         this.busyOrdersSubject.map(paymentFunctions).subscribe(new ResultMapper(this, 1));
         OrderingComparator orderingComparator = new OrderingComparator(1, this);
-        this.locationRouter.locationActor = orderingComparator;
+        this.buffer.comparator = orderingComparator;
         this.orderAdded = this.orderAddedSubject;
         this.orderUpdated = this.orderUpdatedSubject;
         this.orderRemoved = this.orderRemovedSubject;
         this.orderStatusChanged = this.orderChangedSubject;
         this.offerRemoved = this.offerRejectedSubject;
         this.profileChanged = this.offerAcceptedSubject;
+        this.launchRequests = this.offerAcceptedSubject;
         this.balanceChanged = this.orderAddedSubject;
         this.orderDisposed = this.pendingTransactionSubject;
         this.partyMap = this.documentMap;
@@ -591,6 +600,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.entityRemoved = this.driverProfileRemovedSubject;
         this.entityStream = this.partyLocationSubject;
         this.locationUpdates = this.locationSubject;
+        this.captureSubject = this.locationSubject;
         this.orderChanges = this.orderUpdatedSubject;
         this.orderRemovals = this.orderRemovedSubject;
         this.tripStates = this.partyLocationSubject;
@@ -598,6 +608,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.loadedEvents = this.refreshSubject;
         this.resetEvents = this.resetSubject;
         this.messages = this.locationSubject;
+        this.stateStream = this.locationSubject;
         this.events = this.eventSubject;
         this.changes = this.refreshSubject;
     }
@@ -612,7 +623,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         Message2 message;
         if (stored != null) {
             try {
-                message = MessageUtils.fromHexString(stored, new ApiMessageRegistry());
+                message = MessageUtils.parseHexMessage(stored, new ApiMessageRegistry());
             } catch (ClassCastException e) {
                 actor.settings.remove(key);
                 log.warnException("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
@@ -696,6 +707,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         return sendRequest(request);
     }
 
+    /** Asks the server for the points the driver drove on one finished trip. */
+    public final io.reactivex.rxjava3.core.Single<app.dispatch2.RoutePointsResponse> fetchRoutePoints(app.dispatch2.RoutePointsRequest request) {
+        return sendRequest(request);
+    }
+
     @Override
     public final io.reactivex.rxjava3.core.Single<UpdateOrderStatusResponse> requestTrip(Identifier identifier, Binding binding, Address2 address2) {
         OrderItemViewModel orderItemViewModel = (OrderItemViewModel) this.orderCache.get(identifier);
@@ -744,7 +760,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             Tariff next = (Tariff) it.next();
             // Tariffs missing a vehicle type or tariff type are removed from the profile, and a
             // list left empty becomes null.
-            if (next.vehicleType == null || next.tariffType == null) {
+            if (next.vehicleType == null || next.billingMode == null) {
                 this.log.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + next);
                 it.remove();
             }
@@ -784,17 +800,17 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     @Override
-    public final void onResume() {
+    public final void showBusy() {
         DriverStatus driverStatus = this.currentStatus;
         // The current status is sent again on resume so subscribers see it even if they missed the
         // last change.
         this.driverStatusSubject.onNext(driverStatus);
-        super.onResume();
+        super.showBusy();
     }
 
     @Override
-    public final void onMessageRestored(Message2 message) {
-        super.onMessageRestored(message);
+    public final void setExtra(Message2 message) {
+        super.setExtra(message);
         // The location saved in the profile is used only when no live location is known yet.
         if (this.location == null) {
             LocationMessage lastLocation = ((DriverProfileExtra) this.currentMessage).lastLocation;
@@ -810,11 +826,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
      * only path that reaches the superclass.
      */
     @Override
-    public final void forwardLocations(List<LocationMessage> list) {
+    public final void uploadLocations(List<LocationMessage> list) {
     }
 
     public final void publishLocations(List<LocationMessage> list) {
-        super.forwardLocations(list);
+        super.uploadLocations(list);
     }
 
     @Override
@@ -849,8 +865,16 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         return estimationTripRouteRequest;
     }
 
+    /**
+     * Sends one edited profile document to the server (the payout documents screen saves each
+     * changed document this way); the server answers with the stored document (see emitItem).
+     */
+    public final io.reactivex.rxjava3.core.Completable createSnapshot(ProfileDocument document) {
+        return createCompletable(document);
+    }
+
     @Override
-    public final boolean handleMessage2(Message2 message) {
+    public final boolean handleMessage(Message2 message) {
         int id = message.getId();
         DriverProfileCache driverProfileCache = this.driverProfileCache;
         OfferCache offerCache = this.offerCache;
@@ -1057,7 +1081,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
             }
         }
         // Ids not handled here, and unknown dispose types, go to the superclass.
-        handled = super.handleMessage2(message);
+        handled = super.handleMessage(message);
         return handled;
     }
 
@@ -1178,7 +1202,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> locationProcessor) {
         super.setupComponent(locationProcessor);
         DefaultAppComponent defaultAppComponent = this.component;
-        AppComponent defaultComponentApi = this.componentApi;
+        AppComponent defaultComponentApi = this.routeCalculator;
         ActivityLayoutSetter firstLayoutSetter = new ActivityLayoutSetter();
         ActivityLayoutSetter secondLayoutSetter = new ActivityLayoutSetter();
         this.statusSynchronizer = new Injector(firstLayoutSetter, secondLayoutSetter, defaultAppComponent, defaultComponentApi);
@@ -1200,7 +1224,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         super.setService(taskExecutor);
         QuanetroController quanetroController = this.trackingCoordinator;
         quanetroController.handler = taskExecutor;
-        quanetroController.finalCalculator.executor = taskExecutor;
+        quanetroController.finalCalculator.handler = taskExecutor;
     }
 
     @Override
@@ -1269,8 +1293,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     @Override
-    public final void setItems(ArrayList arrayList) {
-        super.setItems(arrayList);
+    public final void setDocuments(ArrayList arrayList) {
+        super.setDocuments(arrayList);
         // Codes known before but missing from the new list are announced as removed; note they
         // stay in documentMap.
         HashSet<String> hashSet = new HashSet<>(this.documentMap.keySet());

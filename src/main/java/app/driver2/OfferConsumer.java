@@ -36,7 +36,7 @@ public final class OfferConsumer implements Consumer {
                 return;
             default:
                 // accept request subscribed
-                Analytics.track("Bubble_AcceptOrder", new BubbleController(viewModel, 2));
+                Analytics.trackEvent("Bubble_AcceptOrder", new analytics.OrderTypeTagger(viewModel, 2));
                 return;
         }
     }

@@ -7,6 +7,7 @@ import app.dispatch2.OrderChangeType;
 import app.dispatch2.OrderDetails;
 
 import app.messages.Waypoint;
+import app.messages.LocationMessage;
 
 import app.dispatch2.OrderEvent;
 
@@ -38,7 +39,7 @@ import session.BinarySearchState;
  * View model for a driver order; waypoint index tracks progress through the order.
  */
 public final class OrderItemViewModel
-        extends TripState implements RideTrip {
+        extends TripState implements RideTrip, trip.OrderData {
     public OrderChangeType orderStep;
 
     public Quanetro orderInfo;
@@ -56,6 +57,12 @@ public final class OrderItemViewModel
     /** Set once the order screen has let go of the order. */
     public boolean completed;
 
+    /** The pickup point as the trip details screen reads it. */
+    public final wrapper.message.TripDescriptor descriptor = new wrapper.message.TripDescriptor(this);
+
+    /** The cancellation fee as the cancel screen reads it. */
+    public final OrderFeeInfo info = new OrderFeeInfo(this);
+
     public OrderItemViewModel(
             BinarySearchState state,
             UpdateOrderDriverMessage update) {
@@ -71,6 +78,13 @@ public final class OrderItemViewModel
                 (OrderEvent) log.get(log.size() - 1);
 
         return lastState == null ? 0 : lastState.waypointIndex;
+    }
+
+    /** The passenger's phone number; null when the order has no passenger user or phone. */
+    public final String getPhoneNumber() {
+        app.trip.DriverHolder holder = this.tripInfo;
+        app.messages.User user = holder != null ? holder.resolveData() : null;
+        return user != null ? user.phone : null;
     }
 
     public final Money getTargetPoint() {
@@ -183,5 +197,45 @@ public final class OrderItemViewModel
     /** The route point the driver heads to next (the pickup before the trip starts), or null. */
     public final Waypoint getNextWaypoint() {
         return this.currentIndex < getPointCount() ? getWaypoint(this.currentIndex) : null;
+    }
+
+    /** True when the order carries the server's arrival estimation. */
+    @Override
+    public final boolean hasEstimation() {
+        return getTripData().estimation != null;
+    }
+
+    /** An estimation made while the driver is out of the working radius is not shown. */
+    @Override
+    public final boolean hidesEstimation() {
+        return getTripData().estimation.outOfWorkingRadius;
+    }
+
+    /** The estimated time to reach the pickup, in milliseconds. */
+    @Override
+    public final long getEstimation() {
+        return getTripData().estimation.arriveTime;
+    }
+
+    /** Where the route point the driver heads to next lies, or null when no point is left. */
+    public final LocationMessage getLocation() {
+        Waypoint next = getNextWaypoint();
+        return next != null ? next.location : null;
+    }
+
+    /**
+     * The fare options of the order. The price held on the order is inaccurate when the order has
+     * no fixed cost, i.e. the price is only an estimate.
+     */
+    public final FareOptions getFareOptions() {
+        return new FareOptions(getFixedCost() == null);
+    }
+
+    /**
+     * The departure time the route to this order is requested for. The code shows nothing more
+     * specific, so the order's start time is used.
+     */
+    public final Long getRoutePoints() {
+        return Long.valueOf(getStartTime());
     }
 }

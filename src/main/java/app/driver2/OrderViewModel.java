@@ -104,6 +104,19 @@ public final class OrderViewModel extends OfferState implements RideTrip {
                 null);
     }
 
+    /**
+     * The offer can still be taken: not closed, not accepted or requested, and no order made of
+     * it (the same test that queues an offer for the offer screen).
+     */
+    public final boolean isAvailable() {
+        return !isClosed() && !hasActiveOrder() && this.orderStatus == null;
+    }
+
+    /** The offer's screen is open (the screen registers itself as channelState). */
+    public final boolean isOpened() {
+        return this.channelState != null;
+    }
+
     public final Long getPendingTime() {
         return (this.pendingTime >= 0 ? Long.valueOf(this.pendingTime) : null);
     }
@@ -189,6 +202,9 @@ public final class OrderViewModel extends OfferState implements RideTrip {
         return (estimation != null ? estimation.cost : null);
     }
 
+    /** True when the last update changed the offer's estimation. */
+    public boolean offerChanged;
+
     @Override
     public final void applyUpdate(Object update) {
         // The old estimation is read before the super call replaces the message.
@@ -208,6 +224,8 @@ public final class OrderViewModel extends OfferState implements RideTrip {
             unchanged = (Boolean) comparator.apply(oldData, data);
         }
 
+        // Read by the offer screen, which reloads the trip when the estimation changed.
+        offerChanged = !unchanged;
         if (!unchanged) {
             if (data != null) {
                 // While a refresh is pending, an already known lastTime is kept, unless none is
@@ -332,5 +350,15 @@ public final class OrderViewModel extends OfferState implements RideTrip {
     public final boolean isInWindow(long now) {
         UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) this.message;
         return offer.openAt <= now && (offer.expiresAt <= 0 || now < offer.expiresAt);
+    }
+
+    /** An estimation made while the driver is out of the working radius is not shown. */
+    public final boolean hidesEstimation() {
+        return ((UpdateOfferDriverMessage) this.message).estimation.outOfWorkingRadius;
+    }
+
+    /** The estimated time to reach the pickup, in milliseconds. */
+    public final long getEstimation() {
+        return ((UpdateOfferDriverMessage) this.message).estimation.arriveTime;
     }
 }

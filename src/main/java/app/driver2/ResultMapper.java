@@ -71,7 +71,7 @@ public final class ResultMapper implements Consumer, Function {
             }
             case 1: {
                 var channels = (Set) obj;
-                eventManager.channelSettings.enabledChannels = channels;
+                eventManager.locationController.filters = channels;
                 return;
             }
             case 2: {

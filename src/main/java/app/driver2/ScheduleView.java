@@ -83,4 +83,7 @@ public interface ScheduleView extends ActionListener {
     void clearEndSlot(int position);
 
     void clearEdgeSlot(int position);
+
+    /** Asks the user, from the screen on top, for the location permission. */
+    void requestLocationPermission();
 }

@@ -27,7 +27,7 @@ import app.fare.CancelStates;
 import app.fare.TariffLabels;
 import listeners.ListenerAdapter;
 import app.motion.HeatmapFeature;
-import app.maplayers.MapLayer;
+import app.motion.LocationOverlay;
 import app.contact.ui.SheetView;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -50,7 +50,7 @@ import app.presenter2.ScreenView;
 import wrapper.message.MessageCollection;
 import wrapper.message.MessageEntity;
 import wrapper.message.PaymentEntity;
-import app.rx.cache.DefaultFunction;
+import app.rx.cache.Singleton;
 import app.rx.cache.RxUtil;
 import app.strings.LocalizedStrings;
 import app.strings2.AppStrings;
@@ -100,6 +100,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     public final RideStatusUpdater channelsController;
     public final LocationAwareState locationState;
     public final DriverLocationLayer driverLocationLayer;
+    /** The driver location layer, as the page's map state (traffic, expanded panel). */
+    public final DriverLocationLayer driverState;
     public final MapViewModel viewModel;
     public final LocationPollingMonitor channelsRepository;
     public final RadiusController ordersPoller;
@@ -128,6 +130,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     public DriverStatus connectionState;
     public DialogScreen.TransitionType defaultDirection;
 
+    /** Whether the channels panel is collapsed: its title and subtitle are then cleared. */
+    public boolean collapsed;
+    /** Set by the opener when this page is to slide in from the right. */
+    public boolean rightToLeft;
+
     public boolean showFutureOrderDialog;
     public OrderItemViewModel futureOrder;
     public boolean hasChannels;
@@ -144,11 +151,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.hasChannels = false;
 
         final DriverServiceActor model = (DriverServiceActor) getModel();
-        model.statusSynchronizer.register(this);
+        model.statusSynchronizer.injectMembers(this);
 
         final TaskExecutor executor = client.mainHandler;
 
-        this.restrictionResolver = client.dependencies.stepSequence.get();
+        this.restrictionResolver = (StepSequence) client.dependencies.stepSequence.get();
 
         this.channelsController = new RideStatusUpdater(this);
 
@@ -157,12 +164,14 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.driverLocationLayer = new DriverLocationLayer(
             executor,
             model.settings,
-            model.locationSource,
-            client.getMapConfig(),
+            model.companyId,
+            client.getPermissionRequester(),
             new StateRunnable(this, 0),
             new RideEventHandler(this, 0),
             new StateRunnable(this, 1),
             new RideEventHandler(this, 1));
+
+        this.driverState = this.driverLocationLayer;
 
         this.viewModel = new MapViewModel(this);
 
@@ -240,7 +249,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         }
 
         // Created last, after the seeding block above, which therefore cannot use actionTracker.
-        this.actionTracker = new EmergencyNumberPresenter(new EmergencyCallback(this), executor);
+        this.actionTracker = new EmergencyNumberPresenter(new EmergencyCallHandler(this), executor);
     }
 
     /** The driver texts (AppStrings) in the app's language. */
@@ -299,7 +308,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     public final void updateStateFlag() {
         // The badge shows "1" only after the first load and while the payout check is still
         // incomplete.
-        final boolean visible = this.isFirstLoad && !this.subscriptionsHub.complete;
+        final boolean visible = this.isFirstLoad && !this.subscriptionsHub.allPresent;
         this.viewModel.badge.setValue(visible ? "1" : null);
         this.viewModel.badge.setVisible(visible);
     }
@@ -378,7 +387,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         RxUtil.disposeIfPresent(this.refreshSubscription);
         this.refreshSubscription = null;
 
-        this.detailPresenter.stop();
+        this.detailPresenter.clearDisposables();
 
         {
             final HeatMapController heatMap = this.refreshTimer;
@@ -408,11 +417,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.eventTracker.disposables.dispose();
 
         {
-            final MapLayer layer = this.driverLocationLayer;
+            final LocationOverlay layer = this.driverLocationLayer;
             // The layer is paused before its subscriptions are dropped.
-            layer.paused = true;
-            RxUtil.disposeIfPresent(layer.subscription);
-            layer.disposables.d();
+            layer.visibleFlag = true;
+            RxUtil.disposeIfPresent(layer.selectionSubscription);
+            layer.disposables.dispose();
         }
 
         this.channelsController.disposables.clear();
@@ -476,7 +485,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             }
         }
 
-        processor.setCaptureTarget(this.detailPresenter.getCaptureTarget());
+        this.detailPresenter.subscribeUpdates();
 
         // Only the first resume attaches the processor and starts capture. Later resumes only
         // raise the count, which must stay balanced with clearDisposables.
@@ -540,7 +549,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // The size must match the number of slots filled below, 0 through 15. An unfilled slot
         // would hand a null to disposables.f.
         final Disposable[] subscriptions = new Disposable[16];
-        subscriptions[0] = model.offerEvents.subscribe(new RideEventHandler(this, 0));
+        subscriptions[0] = model.refreshSubject.subscribe(new RideEventHandler(this, 0));
         subscriptions[1] = model.partyAdded.subscribe(new ItemConsumer(this.subscriptionsHub, 4));
         subscriptions[2] = model.partyRemoved.subscribe(new ItemConsumer(this.subscriptionsHub, 5));
         subscriptions[3] = model.entityAdded.subscribe(new RideEventHandler(this, 7));
@@ -555,26 +564,25 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         subscriptions[11] = model.orderRemoved.subscribe(new RideEventHandler(this, 3));
         subscriptions[12] = model.orderStatusChanged.subscribe(new RideEventHandler(this, 4));
         subscriptions[13] = model.locationUpdates.subscribe(new TaskRouter(8, this.driverLocationLayer));
-        subscriptions[14] = ((DriverServiceActor) this.getModel()).settingsStore.observeChanges().subscribe(new RideEventHandler(this, 5));
+        subscriptions[14] = ((DriverServiceActor) this.getModel()).selectionSubject.subscribe(new RideEventHandler(this, 5));
 
         {
             final CreditDependencies credit = this.creditDependencies;
 
-            final Observable accountUpdates = credit.accountSource.observeAccount().map(new PaymentFunctions(22))
-                .p(DefaultFunction.INSTANCE);
-            final io.reactivex.rxjava3.subjects.BehaviorSubject limits = credit.limitsHolder.getSubject();
-            final io.reactivex.rxjava3.core.Observable driverUpdates = credit.driverSource.observeDriver().map(new PaymentFunctions(19));
+            final Observable accountUpdates = credit.config.observeSelection().map(new PaymentFunctions(22))
+                .startWithItem(Singleton.INSTANCE);
+            final io.reactivex.rxjava3.subjects.BehaviorSubject limits = credit.repository.getSubject();
+            final io.reactivex.rxjava3.core.Observable driverUpdates = credit.store.observe().map(new PaymentFunctions(19));
             final PaymentFunctions combiner = new PaymentFunctions(20);
             // limits is checked before combining, so a missing subject fails here with a clear
             // message.
             Objects.requireNonNull(limits, "source2 is null");
-            final Observable combined = Observable.c(
-                    new ObservableSource[]{accountUpdates, limits, driverUpdates},
-                    new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner),
-                    io.reactivex.rxjava3.core.g_2.n)
-                .r(new ListenerAdapter(4, credit));
+            final Observable combined = Observable.combineLatest(
+                    accountUpdates, limits, driverUpdates,
+                    combiner)
+                .switchMap(new ListenerAdapter(4, credit));
 
-            subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.g_2<>(combined, new PaymentFunctions(21))
+            subscriptions[15] = combined.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) new PaymentFunctions(21))
                 .subscribe(new RideEventHandler(this, 6));
         }
 
@@ -589,16 +597,16 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         switch (dialogName) {
             case "restrictionsSimpleDialog":
                 if (action == this.negativeAction) {
-                    if (!this.restrictionResolver.canResolve()) {
+                    if (!this.restrictionResolver.isSingleCompleted()) {
                         // The first step is resolved without a further check, so canResolve must
                         // hold whenever the negative action of this dialog can be pressed.
                         throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                     }
 
-                    this.disposables.addAll(((StepSequence.Step) this.restrictionResolver
-                        .getSteps()
+                    this.disposables.addAll(((StepSequence.StepItem) this.restrictionResolver
+                        .getItems()
                         .get(0))
-                        .resolve()
+                        .getCompletable()
                         .subscribe(new IndexedRunnable(this, 0)));
                 }
                 break;
@@ -776,20 +784,20 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             }
         }
 
-        final MapLayer layer = this.driverLocationLayer;
+        final LocationOverlay layer = this.driverLocationLayer;
         layer.attach(view);
-        this.viewModel.radarToggle.set(layer.state.enabled);
+        this.viewModel.radarToggle.set(layer.trafficPreference.enabled);
 
         // hasListener keeps the location-ready callback from being registered more than once.
         if (!this.hasListener) {
-            this.locationState.whenReady(new StateConsumer(this, 4));
+            this.locationState.observeEnabled(new StateConsumer(this, 4));
         }
 
         if (this.showFutureOrderDialog) {
             final OrderItemViewModel order = this.futureOrder;
             // The future-order dialog is shown once and its state cleared. A dismissed order keeps
             // the flag set without showing anything.
-            if (order != null && !order.dismissed) {
+            if (order != null && !order.completed) {
                 this.showDialog("futureOrderCreatedDialog", DialogScreen.DialogType.ALERT, null, this.getDriverStrings().scheduledOrderAdded(), Collections.singletonList(this.okAction), this.okAction);
                 this.showFutureOrderDialog = false;
                 this.futureOrder = null;
@@ -811,8 +819,27 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         }
     }
 
+    /**
+     * Runs when the location permission was denied for good (the layer's location request cannot
+     * ask again): the dialog that leads the driver to turn location access on is shown.
+     */
+    public final void handleDeferred() {
+        this.showTurnOnLocationDialog();
+    }
+
+    /** The driver's profile or properties changed: the channel titles and the credit check follow. */
+    public final void refreshProfile() {
+        this.updateTitles();
+        this.checkAddCredit();
+    }
+
+    /** Whether the page's screen is shown (a view is attached). */
+    public final boolean isShown() {
+        return this.getView() != null;
+    }
+
     public final void hidePage() {
-        this.detailPresenter.showPlace(null);
+        this.detailPresenter.setView(null);
 
         this.detailPresenter.selectedPlace = null;
 
@@ -849,15 +876,15 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
     @Override
     public final void applyConfig(final Injector injector) {
-        injector.inject(this);
+        injector.injectMembers(this);
     }
 
     public final void refreshChannels() {
-        final LocationPermissionChecker checker = this.permissionChecker;
+        final LocationPermissionChecker checker = this.locationManager;
         // The permission check runs silently, and the flag is restored right after.
-        checker.silent = true;
-        checker.check(true);
-        checker.silent = false;
+        checker.requestRequired = true;
+        checker.refreshPermissions(true);
+        checker.requestRequired = false;
 
         // While a child page is open, the switch is only reset to the current state and no status
         // change is sent.
@@ -937,23 +964,23 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     }
 
     @Override
-    public final void onPageShown(final ScreenView view) {
+    public final void onViewAttached(final ScreenView view) {
         this.onPageShown((MapScreen) view);
     }
 
     @Override
-    public final void onPageHidden(final ScreenView view) {
+    public final void onViewDetached(final ScreenView view) {
         final MapScreen mainView = (MapScreen) view;
         this.hidePage();
     }
 
     @Override
-    public final void onPageShown(final DialogScreen screen) {
+    public final void onViewAttached(final DialogScreen screen) {
         this.onPageShown((MapScreen) screen);
     }
 
     @Override
-    public final void onPageHidden(final DialogScreen screen) {
+    public final void onViewDetached(final DialogScreen screen) {
         final MapScreen mainView = (MapScreen) screen;
         this.hidePage();
     }

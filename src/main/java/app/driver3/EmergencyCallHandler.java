@@ -3,7 +3,7 @@ package app.driver3;
 import app.emergency.EmergencyCallView;
 import app.presenter2.AlertDialogListener;
 import app.strings.LocalizedStrings;
-import dialogs.DialogContent;
+import app.notify.Notification;
 
 /**
  * Routes the emergency call flow to the main page, using one dialog id for showing and dismissing.
@@ -22,8 +22,8 @@ public final class EmergencyCallHandler implements EmergencyCallView {
     }
 
     @Override
-    public final void showNotification(DialogContent text) {
-        owner.showContentDialog("emergencyCallDialog", text);
+    public final void showNotification(Notification text) {
+        owner.showCustomDialog("emergencyCallDialog", text);
     }
 
     @Override

@@ -67,6 +67,15 @@ public final class HeatMapController implements LocationPollingMonitor.PollingCa
     }
 
     /**
+     * After a profile change: the button shows only when the profile supports heat maps, and a
+     * heat map that is on is loaded again.
+     */
+    public final void restart() {
+        this.view.setVisible(Boolean.TRUE.equals(((DriverProfileExtra) this.rideContext.currentMessage).heatmapSupport));
+        refresh();
+    }
+
+    /**
      * Asks the server for the heat map of the driver's company; the button is disabled until the
      * answer (ActionDispatcher 14 enables it again).
      */

@@ -22,7 +22,7 @@ import view.FlagView;
 /**
  * The members of this screen that its presenter uses.
  */
-public interface MapScreen extends app.payout.DocumentProvider, app.presenter2.DialogScreen {
+public interface MapScreen extends app.payout.DocumentProvider, app.presenter2.DialogScreen, app.motion.LocationSource {
     ProfileView getProfileView();
     FlagView getBottomSheetState();
     FlagView getSideMenuState();

@@ -55,7 +55,7 @@ public final class RadarPresenter implements LocationPollingMonitor.PollingCallb
 		this.prefs = rideContext.settings;
 		binding.setVisible(
 				((DriverProfileExtra) rideContext.currentMessage).radarSupport);
-		binding.listener = new TopUpConsumer(3, this);
+		binding.valueListener = new TopUpConsumer(3, this);
 	}
 
 	public final void addDriver(PaymentEntity entity) {

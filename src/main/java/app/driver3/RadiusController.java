@@ -134,7 +134,7 @@ public final class RadiusController implements LocationPollingMonitor.PollingCal
 				this.mapMarkers.bearing = radius;
 				this.mapMarkers.updateLocation();
 				boolean working = this.mapMarkers.working;
-				this.mapMarkers.refresh(working, !working);
+				this.mapMarkers.updateViewport(working, !working);
 			}
 
 			this.updateButtons();

@@ -80,14 +80,16 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 owner.checkNoChannels(!(shownFlag != null ? shownFlag : defaultShown));
                 owner.checkAddCredit();
                 ArrayList companyDocuments = profileExtra.companyDocuments;
-                owner.subscriptionsHub.update(companyDocuments);
+                owner.subscriptionsHub.setPayouts(companyDocuments);
                 DriverProperties profile = (DriverProperties) driverServiceActor.mode;
                 MapViewModel viewModel = owner.viewModel;
-                viewModel.routeVisible.setValue(profile.routeVisible);
+                // DriverProperties holds no route flag; the back-to-trip route control shows while
+                // the page has a running order, as DriverMainPage decides for the same widget.
+                viewModel.routeVisible.setValue(owner.runningOrder != null);
 
                 RadiusController radiusController = owner.ordersPoller;
                 UnitSystem unitSystem;
-                if(radiusController.formatter.getMeasurement(null).imperial) {
+                if(radiusController.formatter.createMapSource(null).imperial) {
                     unitSystem = UnitSystem.IMPERIAL;
                 } else {
                     unitSystem = UnitSystem.METRIC;
@@ -196,7 +198,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                     AppStrings appStrings = owner.getLocationProvider();
                                     Money cost = orderItemViewModel.getTargetPoint();
                                     string3 = cost != null
-                                            ? appStrings.clientCanceledTripFee(owner.getMoneyFormatter().format(cost))
+                                            ? appStrings.clientCanceledTripFee(owner.getPriceFormatter().format(cost))
                                             : owner.getLocationProvider().customerCancelledOrder();
                                     break;
                                 }
@@ -204,7 +206,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                                     AppStrings appStrings = owner.getLocationProvider();
                                     Money fee = orderItemViewModel.getCancellationFee();
                                     string3 = fee != null
-                                            ? appStrings.cancellationFeeCharged(owner.getMoneyFormatter().format(fee))
+                                            ? appStrings.cancellationFeeCharged(owner.getPriceFormatter().format(fee))
                                             : appStrings.orderJustCancelled();
                                     break;
                                 }
@@ -347,7 +349,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 OrderStatus status = item.getState();
                 // Only scheduled statuses are tracked; the allowed flag makes the dialog show at
                 // most once per item.
-                if(CancelStates.scheduledStatuses.contains(status)) {
+                if(CancelStates.pendingSearchStates.contains(status)) {
                     owner.startedOrders.add(item);
                     owner.updateCounts();
                     if(!item.allowed) {
@@ -441,7 +443,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
 
     @Override
     public void onResult(RequestHandler requestHandler) {
-        this.owner.handleRequest(requestHandler);
+        this.owner.postAction(requestHandler);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class StateRunnable implements Runnable {
             case 2: {
                 // Close mode 2 with the default system transition must be set before close so it
                 // is used.
-                this.owner.closeMode = 2;
+                this.owner.mode = 2;
                 this.owner.defaultDirection = DialogScreen.TransitionType.DEFAULT_SYSTEM;
                 this.owner.close();
                 return;

@@ -35,12 +35,11 @@ import app.dispatch2.ReachWaypointMessage;
 import app.dispatch2.UpdateOrderStatusResponse;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
-import app.driver2.WorkScheduleView;
+import app.driver2.ScheduleView;
 import app.emergency.EmergencyNumberPresenter;
 import app.fare.AddressFormatter;
 import app.fare.CancelStates;
 import app.fare.DelegatingAddressFormatter;
-import app.functions.ResultFunction;
 import app.image.ImageData;
 import app.list.ItemSelectionBase;
 import offer.OfferLoaderBase;
@@ -56,7 +55,7 @@ import app.executor.TaskExecutor;
 import app.payout.LocationPermissionPresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
-import app.requests.ReachWaypointFunction;
+import app.driver.SwitchingCallback;
 import app.review.data.ReviewContext;
 import app.ride.cancel.CancelReasons;
 import app.ride.offers.OfferDialogController;
@@ -109,7 +108,17 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public Disposable linkedStatusSubscription;
     public Disposable statusSubscription;
     public Disposable transferSubscription;
+    /** The service context that opens child screens such as the chat; the same one as locationUseCase, set in applyConfig. */
+    public app.ops.ServiceContext serviceContext;
+    /** The call action of the linked order's call dialog; the same as callPassengerAction, which that dialog's result checks. */
+    public DialogScreen.DialogAction linkedCallButton;
+    /** Runs the current state's next-status action and its call dialog. */
+    public final OrderInteractor orderInteractor = new OrderInteractor();
     public MapStyleSource mapStyle;
+    /** Sounds when the passenger was charged the cancellation fee. */
+    public final UserNotifier notifier = new UserNotifier();
+    /** Set by the opener when this screen is to slide in from the right. */
+    public boolean isRtl;
     public ReviewContext orderEvents;
     public OfferDialogController linkedCancelFeeChecker;
     public boolean hasPrimaryRoute;
@@ -200,6 +209,11 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final DialogScreen.DialogAction messageAction;
     public final DialogScreen.DialogAction contactAction;
     public final DialogScreen.DialogAction okAction;
+    /** The choices of the navigation app dialog: Google Maps, Waze, Yandex Navigator, then cancel. */
+    public final DialogScreen.DialogAction primaryNavigatorOption;
+    public final DialogScreen.DialogAction secondaryNavigatorOption;
+    public final DialogScreen.DialogAction tertiaryNavigatorOption;
+    public final DialogScreen.DialogAction cancelOption;
     public final LocationMessage driverLocation;
     public final PointsAdapter pointsAdapter;
     public final DriverOnTheWayPresenter viewModel;
@@ -209,7 +223,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public DriverState currentState;
     public final EmergencyNumberPresenter dialogTracker;
 
-    public DriverOnTheWayController(ProcessorHolder<DriverServiceActor, WorkScheduleView> holder, OrderItemViewModel trip) {
+    public DriverOnTheWayController(ProcessorHolder<DriverServiceActor, ScheduleView> holder, OrderItemViewModel trip) {
         super(holder);
         this.currentOrder = trip;
         OrderDetails details = trip.getOrderDetails();
@@ -224,18 +238,18 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         AppStrings strings = getLocationProvider();
         cancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 0), getStrings(), strings.cancelOrder(), strings.selectCancelReason());
         // Map mode is fixed here before the route layer is built.
-        mapMode = 3;
+        mode = 3;
         rideModel = (DriverServiceActor) getServiceActor();
         this.uiHandler = client.getMainHandler();
         clock = rideModel.timeSyncer;
         addressResolver = rideModel.addressFormatter;
         SubscriptionCache subscriptions = this.disposables5;
         BehaviorSubject<OrderItemViewModel> updates = this.orderUpdates;
-        routeManager = new PassengerRouteLayer(trip, this.uiHandler, rideModel.routeCalculator, rideModel.markerFactory, client.getRepository(), new PresenterTask(this, 0), new OrderScreenHandler(this, 2));
+        routeManager = new PassengerRouteLayer(trip, this.uiHandler, rideModel.settings, rideModel.companyId, client.getRepository(), new PresenterTask(this, 0), new OrderScreenHandler(this, 2));
         routeManager.listener = new OrderScreenHandler(this, 3);
         // The initial passenger marker comes from the session payload in the order's status
         // message, which is cast to PassengerSession.
-        routeManager.updatePassengerMarker(((PassengerSession) trip.statusMessage.payload).location);
+        routeManager.updatePassengerMarker(((PassengerSession) trip.tripInfo.message).location);
         waitTimer = new RideTimer(this.uiHandler, clock);
         LocalizedStrings localizedStrings = getStrings();
         DialogScreen.ButtonStyle primaryStyle;
@@ -247,10 +261,15 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         wazeAction = new DialogScreen.DialogAction(strings.navigateWaze(), primaryStyle);
         yandexAction = new DialogScreen.DialogAction(strings.navigateYandex(), primaryStyle);
         callPassengerAction = new DialogScreen.DialogAction(strings.callNow(), primaryStyle);
+        linkedCallButton = callPassengerAction;
         messageAction = new DialogScreen.DialogAction(localizedStrings.message(), primaryStyle);
         contactAction = new DialogScreen.DialogAction(localizedStrings.contact(), secondaryStyle);
         okAction = new DialogScreen.DialogAction(localizedStrings.continueAction(), primaryStyle);
-        driverLocation = trip.getDriverLocation();
+        primaryNavigatorOption = googleMapsAction;
+        secondaryNavigatorOption = wazeAction;
+        tertiaryNavigatorOption = yandexAction;
+        cancelOption = secondaryAction;
+        driverLocation = trip.getPickupLocation();
         pointsAdapter = new PointsAdapter(trip, addressResolver);
         viewModel = new DriverOnTheWayPresenter(this);
         TaskExecutor uiHandler = this.uiHandler;
@@ -285,9 +304,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
         // These three pipelines filter and map every order update pushed to orderUpdates. They
         // live in disposables5, which clearDisposables disposes.
-        subscriptions.subscribe2(updates.filter(new OrderScreenHandler(this, 5)).firstElement().f(new OrderScreenHandler(this, 6)), new OrderScreenHandler(this, 12));
-        subscriptions.subscribe2(updates.filter(new MultiFunction(13)).firstElement().f(new OrderScreenHandler(this, 7)), new OrderScreenHandler(this, 13));
-        subscriptions.subscribe2(updates.filter(new MultiFunction(14)).firstElement().f(new OrderScreenHandler(this, 8)), new OrderScreenHandler(this, 14));
+        subscriptions.subscribe(updates.filter(new OrderScreenHandler(this, 5)).firstElement().flatMapObservable(new OrderScreenHandler(this, 6)), new OrderScreenHandler(this, 12));
+        subscriptions.subscribe(updates.filter(new MultiFunction(13)).firstElement().flatMapObservable(new OrderScreenHandler(this, 7)), new OrderScreenHandler(this, 13));
+        subscriptions.subscribe(updates.filter(new MultiFunction(14)).firstElement().flatMapObservable(new OrderScreenHandler(this, 8)), new OrderScreenHandler(this, 14));
         dialogTracker = new EmergencyNumberPresenter(new EmergencyCallHost(this), uiHandler);
     }
 
@@ -297,7 +316,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     public final void updateTitleText() {
-        String label = currentOrder.statusMessage.getLabel();
+        String label = currentOrder.tripInfo.getLabel();
         viewModel.passengerGreeting.setValue(label == null ? "" : label);
     }
 
@@ -355,7 +374,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         // The pending meter refresh callback is removed from the handler so it cannot run after
         // teardown.
         refreshScheduler.scheduler.removeCallbacks(refreshScheduler.updateTask);
-        refreshScheduler.meter.release();
+        refreshScheduler.meter.stop();
         disposables5.disposeAll();
         RxUtil.disposeIfPresent(statusSubscription);
         RxUtil.disposeIfPresent(linkedStatusSubscription);
@@ -382,7 +401,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             return;
         }
         DriverOnTheWayPresenter presenter = this.viewModel;
-        presenter.backButton.setValue(client.icons.get("ARROW_LEFT"));
+        presenter.backButton.setValue(app.icons.IconCatalog.get("ARROW_LEFT"));
         presenter.backButton.onClick = new PresenterTask(this, 1);
         updateStatusLabel();
         String title = getLocationProvider().trip();
@@ -410,7 +429,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         helpLabel.onClick = new PresenterTask(this, 12);
         String routeTitle = getLocationProvider().nextJob();
         presenter.linkedRouteTitle.setValue(routeTitle);
-        presenter.linkedRoute.setItemClickListener(new OrderScreenHandler(this, 4));
+        presenter.linkedRoute.setItemBinder(new OrderScreenHandler(this, 4));
         String linkedNavigateLabel = getStrings().cancel();
         ViewModelBinding.ButtonBinding linkedNavigateButton = presenter.linkedNavigateButton;
         linkedNavigateButton.setValue(linkedNavigateLabel);
@@ -432,7 +451,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         subscriptions[0] = tripPresenter.driverUpdates.subscribe(new OrderScreenHandler(this, 0));
         ReviewContext userPresenter = orderEvents;
         Identifier tripId = trip.getId();
-        subscriptions[1] = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 2));
+        subscriptions[1] = userPresenter.repository.observeIsLoaded(tripId).subscribe(new OrderScreenHandler(this, 2));
         BehaviorSubject busyOrders = tripPresenter.busyOrdersSubject;
         subscriptions[2] = busyOrders.hide().subscribe(new OrderScreenHandler(this, 3));
         subscriptions[3] = tripPresenter.orderChanges.subscribe(new OrderScreenHandler(this, 4));
@@ -442,12 +461,12 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         io.reactivex.rxjava3.core.Observable filteredStates = tripStates.filter(new OrderScreenHandler(this, 0));
         subscriptions[6] = filteredStates.filter(new OrderScreenHandler(this, 1)).subscribe(new OrderScreenHandler(this, 7));
         subscriptions[7] = tripPresenter.messages.subscribe(new OrderScreenHandler(this, 8));
-        subscriptions[8] = tripPresenter.connectionStates.subscribe(new OrderScreenHandler(this, 1));
+        subscriptions[8] = tripPresenter.refreshSubject.subscribe(new OrderScreenHandler(this, 1));
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void onDialogClosed(ScreenView screenView) {
+    public final void onViewDetached(ScreenView screenView) {
         routeManager.setLocationSource(null);
         QuanetroControl runnable = this.refreshScheduler;
         // The meter is stopped and its subscriptions are cleared only if it was subscribed. The
@@ -523,7 +542,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 if (linkedOrder != null && (action == callPassengerAction || action == messageAction)) {
                     DriverOnTheWayView view = (DriverOnTheWayView) getView();
                     if (view != null) {
-                        view.showStatusMessage(linkedOrder.getStatusText());
+                        view.showStatusMessage(linkedOrder.getPhoneNumber());
                         return;
                     }
                 }
@@ -550,7 +569,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 {
                     // The pressed button maps back to a cancel reason. Reasons without a cancel
                     // status send nothing.
-                    CancelReason reason = (CancelReason) this.linkedCancelFeeChecker.state.buttonMap.get(action);
+                    CancelReason reason = (CancelReason) this.linkedCancelFeeChecker.state.offersByKey.get(action);
                     OrderStatus status = CancelReasons.toCancelStatus(reason);
                     if (status != null) {
                         // The request is also kept so the fee-confirmation dialog can resend it
@@ -604,7 +623,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 return;
             case "CONFIRM_CANCELLATION_DIALOG":
                 {
-                    CancelReason reason = (CancelReason) this.cancelFeeChecker.state.buttonMap.get(action);
+                    CancelReason reason = (CancelReason) this.cancelFeeChecker.state.offersByKey.get(action);
                     OrderStatus status = CancelReasons.toCancelStatus(reason);
                     if (status != null) {
                         pendingCancellation = new Binding(status, reason);
@@ -627,7 +646,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                         // callPlaced also stops the waiting countdown and suppresses the call
                         // dialog within the five-minute window.
                         callPlaced = true;
-                        view.showStatusMessage(order.getStatusText());
+                        view.showStatusMessage(order.getPhoneNumber());
                         return;
                     }
                     return;
@@ -663,9 +682,10 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
     @Override
     public final void applyConfig(Injector injector) {
-        locationManager = injector.provider.get();
+        locationUseCase = injector.serviceContextProvider.get();
+        serviceContext = locationUseCase;
         mapStyle = injector.provider.get();
-        ReviewContext userPresenter = injector.component.reviewContext();
+        ReviewContext userPresenter = injector.resources.paymentRequest();
         Objects.requireNonNull(userPresenter);
         orderEvents = userPresenter;
     }
@@ -703,7 +723,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 dismissDialog("CONFIRM_CANCELLATION_DIALOG");
                 dismissDialog("confirmCancellationWithDriverFeeDialog");
             }
-            refreshScheduler.reset();
+            refreshScheduler.refresh();
             refreshUi();
             OrderStatus status = order.getState();
             // Cancelled statuses show a dialog and skip the state's onShow. Other statuses are
@@ -736,22 +756,40 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getStrings(), strings.cancelOrder(), strings.selectCancelReason());
                 ReviewContext userPresenter = orderEvents;
                 Identifier tripId = linkedOrder.getId();
-                linkedOrderSubscription = userPresenter.repository.observeTrip(tripId).subscribe(new OrderScreenHandler(this, 9));
+                linkedOrderSubscription = userPresenter.repository.observeIsLoaded(tripId).subscribe(new OrderScreenHandler(this, 9));
                 routes.updateNextPickup(order);
                 refreshUi();
             }
         }
     }
 
+    /**
+     * The next-status button (PresenterTask 0): runs the current state's next action. Before a state
+     * is chosen there is nothing to advance.
+     */
+    @Override
+    public final void onPrimaryAction() {
+        DriverState state = currentState;
+        if (state != null) {
+            state.onNextAction();
+        }
+    }
+
+    /** The toolbar's back button (PresenterTask 1): handled like the system back key. */
+    @Override
+    public final void onSecondaryAction() {
+        onDismiss();
+    }
+
     public final void onViewAttached(DriverOnTheWayView view) {
         super.onViewAttached(view);
         PassengerRouteLayer routeManager = this.routeManager;
         routeManager.setLocationSource(view);
-        viewModel.trafficButton.setValue(routeManager.mapSettings.trafficEnabled);
+        viewModel.trafficButton.setValue(routeManager.trafficPreference.enabled);
         QuanetroControl refreshScheduler = this.refreshScheduler;
         // The meter is refreshed on attach only if it is running, so an idle meter is not
         // restarted.
-        if (refreshScheduler.meterSettings.state.isRunning()) {
+        if (refreshScheduler.subscribed) {
             refreshScheduler.refresh();
         }
         refreshUi();
@@ -778,10 +816,10 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // The request first obtains a location, filters it, then sends the reach-waypoint
             // message. It is observed on the event bus scheduler.
             io.reactivex.rxjava3.core.Maybe locationRequest = RequestHandler.getLocation(location, locationProvider, eventBus);
-            io.reactivex.rxjava3.core.Maybe mapped = locationRequest.map(new ResultFunction(9));
-            io.reactivex.rxjava3.core.Maybe filtered = mapped.filter(new ResultFunction(10));
+            io.reactivex.rxjava3.core.Maybe mapped = locationRequest.map(Optional::of);
+            io.reactivex.rxjava3.core.Single filtered = mapped.defaultIfEmpty(Optional.empty());
             io.reactivex.rxjava3.core.Completable request = filtered.flatMapCompletable(
-                    new ReachWaypointFunction(10, actor, message));
+                    new SwitchingCallback(10, actor, message));
             Scheduler scheduler = this.client.getEventBus();
             Objects.requireNonNull(scheduler, "scheduler is null");
             io.reactivex.rxjava3.core.Completable observed = request.observeOn(scheduler);
@@ -958,7 +996,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 presenter.notifyAddressesChanged();
             }
             OrderItemViewModel data = this.currentOrder;
-            MessageEntity statusMessage = data.statusMessage;
+            MessageEntity statusMessage = data.tripInfo;
             String label = statusMessage.getLabel();
             String phone = data.getPhoneNumber();
             // The phone flag is cached because the state updateUi methods use it to show the call
@@ -1002,7 +1040,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                         record = AddressFormatter.formatAddress(addressResolver, linked.getWaypoint(i2));
                         first = "PICKUP_LOCATION";
                     } else if (i2 == count - 1) {
-                        record = linked.toDropoffRecord(addressResolver);
+                        record = linked.getDropoffInfo(addressResolver);
                         first = "FINAL_DROPOFF_LOCATION";
                     } else {
                         record = AddressFormatter.formatAddress(addressResolver, linked.getWaypoint(i2));
@@ -1011,7 +1049,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     list.add(new DriverOnTheWayView.RouteKey(first, record.name, record.alias));
                 }
                 vm.linkedRoute.setItems(list);
-                MessageEntity linkedStatusMessage = linkedOrder.statusMessage;
+                MessageEntity linkedStatusMessage = linkedOrder.tripInfo;
                 String a = linkedStatusMessage.getLabel();
                 String string2 = linkedOrder.getPhoneNumber();
                 boolean hasNameText = StringUtils.isNotEmpty(string2);
@@ -1028,7 +1066,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             }
             PassengerRouteLayer manager = this.routeManager;
             OrderStatus newStatus = data.getState();
-            TripPresenter pastOrder = manager.trip;
+            OrderItemViewModel pastOrder = manager.trip;
             // The tracking mode is recomputed only when this same trip has moved into arrived or
             // transfer since the layer last saw it.
             if (pastOrder == data && pastOrder.getStatus() != newStatus) {
@@ -1048,7 +1086,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     }
 
     public final void updateStatusLabel() {
-        viewModel.statusLabel.setValue(ArrayUtils.formatStatus(currentOrder.getState(), getStrings()));
+        viewModel.statusLabel.setValue(ArrayUtils.formatStatus(currentOrder.getState(), getLocationProvider()));
     }
 
     @Override
@@ -1295,7 +1333,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 if (current != null) {
                     LocationMessage pickup = controller.driverLocation;
                     if (pickup != null) {
-                        float distance = GeoUtils.distance(current, pickup);
+                        float distance = GeoUtils.distanceMeters(current, pickup);
                         if (controller.wasNearPickup) {
                             if (distance > 300.0F) {
                                 controller.farDialogShown = true;
@@ -1323,6 +1361,22 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             } else {
                 super.showCallDialog();
             }
+        }
+
+        /**
+         * Builds the call dialog of the first five minutes after arrival (ListenerAdapter kind 16):
+         * call, message or cancel, with the remaining wait counting down in its text row. Its
+         * answer comes back as "callDialog", which stops the timer.
+         */
+        public final DialogScreen.DialogListener createCallDialog() {
+            DriverOnTheWayController controller = DriverOnTheWayController.this;
+            app.widget.TextAlertDialog dialog = ((DriverOnTheWayView) controller.getView()).getNavigationRoute();
+            dialog.onTitle(controller.getStrings().call());
+            dialog.onMessage(controller.getLocationProvider().confirmCallClient());
+            dialog.onActions(Arrays.asList(new DialogScreen.DialogAction[]{controller.callPassengerAction, controller.messageAction, controller.secondaryAction}));
+            dialog.onCancelAction(controller.secondaryAction);
+            controller.waitingTimer = new WaitingTimer(controller.uiHandler, dialog.textHolder);
+            return dialog;
         }
 
         @Override
@@ -1572,5 +1626,41 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         public void startCountdown() {}
 
         public abstract void updateUi();
+
+        // update, refresh and reset are called on location and driver updates; the code shows
+        // nothing more, so they redo the state's UI, the control visibility and the next-status
+        // lock with its countdown.
+        public final void update() {
+            updateUi();
+        }
+
+        public final void refresh() {
+            DriverOnTheWayController.this.updateControlVisibility();
+        }
+
+        public final void reset() {
+            scheduleTimer();
+        }
+    }
+
+    /** Selects the route point at the index; see onNextPointChanged. */
+    public final void selectPoint(int index) {
+        onNextPointChanged(index);
+    }
+
+    /** The next-status and call actions of the screen, run by the current state. */
+    public final class OrderInteractor {
+        public final void submit() {
+            DriverOnTheWayController.this.currentState.onNextAction();
+        }
+
+        public final void call() {
+            DriverOnTheWayController.this.currentState.showCallDialog();
+        }
+    }
+
+    /** Logs a call made on this screen, with its arguments, at debug level. */
+    public final void logCall(String method, Object[] args) {
+        this.logger.debug("%s%s", method, java.util.Arrays.toString(args));
     }
 }

@@ -36,9 +36,12 @@ import app.list.PointListView;
  * The screen as the presenter sees it. Several getters are read through PropertyGetter ids, so
  * renaming or retyping them affects those casts.
  */
-public interface DriverOnTheWayView extends ViewComponents, LocationSource, LocationFeatureHost, ScreenView, PointListView {
+public interface DriverOnTheWayView extends ViewComponents, LocationSource, LocationFeatureHost, ScreenView, PointListView, offer.OfferFeature, views.StopListView {
 
     TextViewWidget getPickupAddress();
+
+    /** Shows an error message on the screen. */
+    void showError(String error);
     BaseView getRideInfo();
     DriverOnTheWayActivity$PickupTime getChatNavigator();
     FlagView getTripStatus();

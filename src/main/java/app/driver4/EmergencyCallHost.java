@@ -4,7 +4,7 @@ import app.emergency.EmergencyCallView;
 import app.presenter2.AlertDialogListener;
 import app.strings.LocalizedStrings;
 
-import dialogs.DialogBuilder;
+import app.notify.Notification;
 
 /**
  * Connects the emergency-call feature to this presenter's view and dialogs. Every call into the
@@ -52,7 +52,7 @@ public final class EmergencyCallHost implements EmergencyCallView {
     }
 
     @Override
-    public final void showNotification(DialogBuilder notificationResult) {
+    public final void showNotification(Notification notificationResult) {
         presenter.showCustomDialog("emergencyCallDialog", notificationResult);
     }
 

@@ -2,11 +2,11 @@ package app.driver4;
 
 import com.lanviren.core.log.Logger;
 
-import dialogs.OptionsDialog;
+import navigation2.NavigationLauncher;
 
-import directions.RouteRequest;
+import app.rx.store.ListCacheStore;
 
-import dispatch.RequestDispatcher;
+import app.motion.LocationOverlay;
 
 import app.messages.Coordinates;
 import app.messages.Identifier;
@@ -31,7 +31,7 @@ import ride.map.PassengerRouteLayer;
 import app.list.ItemBinder;
 import app.list.ListItemContract;
 
-import mapviews.PolylineView;
+import app.contact.ui.CodeView;
 
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
@@ -42,20 +42,20 @@ import app.dispatch2.PassengerSession;
 
 import app.motion.ActiveListener;
 import app.motion.AnimatedMotion;
-import motion.DialogHost;
+import app.controller.DialogProvider;
 import app.motion.PolylineFeature;
 
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 
-import presenter.BasePresenter;
-import presenter.Dialogs;
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogScreen;
 
 import app.auth.steps.RequestHandler;
 
 import app.route.Route;
 
-import routing.RouteClient;
+import location.RouteService;
 
 import app.rx.cache.RxUtil;
 
@@ -64,7 +64,7 @@ import app.payout.TaskRouter;
 import trip.OrderData;
 import app.trip.TripState;
 
-import util.CollectionUtils;
+import app.util.MessageUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
@@ -81,11 +81,11 @@ import view.ValueHolderView;
 public final class OrderScreenHandler
 implements Consumer,
 Predicate,
-DialogHost.DialogFactory,
+DialogProvider.Factory,
 ActiveListener,
 ItemBinder,
 Function,
-RequestDispatcher.Listener {
+LocationOverlay.LocationCallback {
     public final int index;
     public final DriverOnTheWayController screen;
 
@@ -117,7 +117,7 @@ RequestDispatcher.Listener {
                     OrderItemViewModel currentOrder = screen.currentOrder;
                     long statusTime = currentOrder.getStateTime(status);
                     // The ETA is the time the order entered TRANSFERRING plus the route duration.
-                    screen.estimatedArrival = duration + statusTime;
+                    screen.dropoffEta = duration + statusTime;
                     StopListView view = (DriverOnTheWayView) screen.getView();
                     int currentIndex = currentOrder.currentIndex;
                     // A stop is selected only after the first stop has been passed.
@@ -126,7 +126,7 @@ RequestDispatcher.Listener {
                         int target = 0;
                         // Without wrap-around the last stop is selected; with wrap-around stop 0
                         // is selected, but only when the current stop is the last one.
-                        if (!screen.pointsAdapter.wrapAround) {
+                        if (!screen.pointsAdapter.useCurrentPoint) {
                             target = lastIndex;
                         } else if (currentIndex != lastIndex) {
                             return;
@@ -147,7 +147,7 @@ RequestDispatcher.Listener {
                 boolean visible = !routeLine.points.isEmpty();
                 if (routeLine.visible != visible) {
                     routeLine.visible = visible;
-                    PolylineView polylineView = routeLine.polylineView;
+                    CodeView polylineView = routeLine.polylineView;
                     if (polylineView != null) {
                         polylineView.setVisible(visible);
                     }
@@ -163,7 +163,7 @@ RequestDispatcher.Listener {
                 boolean visible = !routeLine.points.isEmpty();
                 if (routeLine.visible != visible) {
                     routeLine.visible = visible;
-                    PolylineView polylineView = routeLine.polylineView;
+                    CodeView polylineView = routeLine.polylineView;
                     if (polylineView != null) {
                         polylineView.setVisible(visible);
                     }
@@ -204,7 +204,7 @@ RequestDispatcher.Listener {
             case 7: {
                 SimpleEntry entry = (SimpleEntry) object;
                 LocationMessage location = (LocationMessage) entry.value;
-                screen.routeManager.showPassengerLocation(location);
+                screen.routeManager.updatePassengerMarker(location);
                 return;
             }
             case 6: {
@@ -228,7 +228,7 @@ RequestDispatcher.Listener {
                         String message = ordinal != 0
                                 ? ordinal != 1 ? orderStep.toString() : screen.getLocationProvider().unassignedByOperator()
                                 : screen.getLocationProvider().orderJustCancelled();
-                        screen.orderTracker.stop();
+                        screen.refreshScheduler.meter.stop();
                         screen.showAlert("orderDisposedDialog", screen.getLocationProvider().orderCancelled(), message);
                     } else {
                         // A null step means the order ended normally, so the screen closes without
@@ -250,7 +250,7 @@ RequestDispatcher.Listener {
                         screen.refreshUi();
                     }
                     // Both subscriptions are released whichever linked-order branch ran.
-                    RxUtil.disposeIfPresent(screen.orderSubscription);
+                    RxUtil.disposeIfPresent(screen.linkedOrderSubscription);
                     RxUtil.disposeIfPresent(screen.linkedStatusSubscription);
                 }
                 return;
@@ -303,11 +303,11 @@ RequestDispatcher.Listener {
         switch (n) {
             default: {
                 OrderItemViewModel order = (OrderItemViewModel) object;
-                return screen.rideModel.observeOrder(order);
+                return screen.rideModel.observeResult(order);
             }
             case 7: {
                 OrderItemViewModel order = (OrderItemViewModel) object;
-                return screen.rideModel.observeOrder(order);
+                return screen.rideModel.observeResult(order);
             }
             case 6: {
                 OrderData order = (OrderItemViewModel) object;
@@ -327,14 +327,14 @@ RequestDispatcher.Listener {
                     destination = new Coordinates(GeoUtils.toPoint(orderLocation));
                     destination.label = null;
                 }
-                RouteClient routeClient = screen.context.routeClient;
+                RouteService routeClient = new routing.ServerRouteService(screen.rideModel);
                 // Waypoints are the origin and destination pair; the order's route points are
                 // passed separately.
-                RouteRequest request = new RouteRequest(routeClient,
+                ListCacheStore request = new ListCacheStore(routeClient,
                         io.reactivex.rxjava3.core.Observable.just(Arrays.asList(new Coordinates[]{origin, destination})),
                         io.reactivex.rxjava3.core.Observable.just(screen.currentOrder.getRoutePoints()));
                 TaskRouter mapper = new TaskRouter(22, request);
-                return request.result.l(mapper);
+                return request.result.map(mapper);
             }
         }
     }
@@ -357,20 +357,20 @@ RequestDispatcher.Listener {
     }
 
     @Override
-    public Dialogs.Dialog createDialog() {
+    public DialogScreen.DialogListener createDialog() {
         Object[] args = new Object[0];
         DriverOnTheWayController screen = this.screen;
         screen.logCall("getNavigateProvidersDialog", args);
-        OptionsDialog dialog = ((DriverOnTheWayView) screen.getView()).createNavigateProvidersDialog();
+        NavigationLauncher dialog = ((DriverOnTheWayView) screen.getView()).getCallStatusSource();
         // Three navigator options followed by cancel, which is also set as the dialog's separate
         // cancel option.
-        Dialogs.Option[] options = new Dialogs.Option[4];
+        DialogScreen.DialogAction[] options = new DialogScreen.DialogAction[4];
         options[0] = screen.primaryNavigatorOption;
         options[1] = screen.secondaryNavigatorOption;
         options[2] = screen.tertiaryNavigatorOption;
-        Dialogs.Option cancelOption = options[3] = screen.cancelOption;
-        dialog.setOptions(CollectionUtils.listOf(options));
-        dialog.setCancelOption(cancelOption);
+        DialogScreen.DialogAction cancelOption = options[3] = screen.cancelOption;
+        dialog.onActions(MessageUtils.listOf((Object[]) options));
+        dialog.onCancelAction(cancelOption);
         return dialog;
     }
 
@@ -386,7 +386,7 @@ RequestDispatcher.Listener {
                 return tripState.getState() == OrderStatus.STARTED && screen.lastKnownLocation != null;
             }
             SimpleEntry entry = (SimpleEntry) object;
-            Object session = screen.currentOrder.sessionHolder.value;
+            Object session = screen.currentOrder.tripInfo.message;
             Passenger passenger;
             if (session == null) {
                 passenger = null;
@@ -414,6 +414,6 @@ RequestDispatcher.Listener {
 
     @Override
     public void onResult(RequestHandler requestHandler) {
-        this.screen.onRequest(requestHandler);
+        this.screen.postAction(requestHandler);
     }
 }

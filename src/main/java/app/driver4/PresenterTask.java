@@ -114,7 +114,7 @@ public final class PresenterTask implements Runnable {
                             DriverOnTheWayView driverOnTheWayView = (DriverOnTheWayView)presenter.getView();
                             // The view can already be detached, and then the tap does nothing.
                             if(driverOnTheWayView != null) {
-                                driverOnTheWayView.openMessenger(orderItemViewModel.getMessageRecipient());
+                                driverOnTheWayView.openMessenger(orderItemViewModel.getPhoneNumber());
                             }
                         }
                         // This break sits inside the block and ends the switch before case 11, so
@@ -141,7 +141,7 @@ public final class PresenterTask implements Runnable {
                         } else {
                             DriverOnTheWayView driverOnTheWayView = (DriverOnTheWayView)presenter.getView();
                             if(driverOnTheWayView != null) {
-                                driverOnTheWayView.openMessenger(orderItemViewModel.getMessageRecipient());
+                                driverOnTheWayView.openMessenger(orderItemViewModel.getPhoneNumber());
                             }
                         }
                         break;

@@ -54,6 +54,8 @@ public final class QuanetroControl {
     public boolean subscribed;
     public final UpdateTask updateTask = new UpdateTask();
     public final FareUpdater fareUpdater;
+    /** The fare meter's timer (the same object as fareUpdater). */
+    public final FareUpdater meter;
 
     public QuanetroControl(QuanetroViewState state, DriverServiceActor quanetroStreams, BaseLocationPresenter session, TaskExecutor scheduler, OrderItemViewModel activeOrder) {
         this.viewState = state;
@@ -62,6 +64,7 @@ public final class QuanetroControl {
         this.scheduler = scheduler;
         this.activeOrder = activeOrder;
         this.fareUpdater = new FareUpdater(scheduler, quanetroStreams.timeSyncer);
+        this.meter = this.fareUpdater;
         state.store.enabled.listener = new SwitchingCallback(15, this, state);
         DefaultPresenter errorShownField = state.isErrorShown;
         errorShownField.setVisible(false);
@@ -99,7 +102,7 @@ public final class QuanetroControl {
     public final void setDistance(Float distance) {
         DetailViewModel activeOrderViewModel = quanetroStreams.detailViewModel;
         viewState.isActive.setText(distance != null
-                ? activeOrderViewModel.getDistanceFormatter(activeOrder.getTripData().measurement).format(distance, false)
+                ? activeOrderViewModel.localizerFor(activeOrder.getTripData().measurement).formatDistance(distance, false)
                 : null);
     }
 
@@ -148,7 +151,7 @@ public final class QuanetroControl {
                 // the cases are OrderStatus ordinals
                 switch (status.ordinal()) {
                     case 20:
-                        fareUpdater.scheduleWith(item.getScheduleTime(), null);
+                        fareUpdater.scheduleWith(item.getScheduledTime(), null);
                         break;
                     case 21:
                         fareUpdater.scheduleAt(item.getStateTime(OrderStatus.ARRIVED));

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.callbacks.TextCallback;
 
-import io.reactivex.rxjava3.functions.Function;
+import java.util.function.Function;
 
 /**
  * Maps a result of a screen's stream to the payload of its intent; the kind chooses the mapping.

@@ -52,4 +52,17 @@ public interface ScreenContract extends ScreenBaseContract, ViewComponents {
      * View through which the photo source is chosen.
      */
     SelectorView imagePickerView();
+
+    /** The texts and toggles that MappingFunction kinds 23 to 28 pick from the contract. */
+    view.StringView getCaption();
+
+    view.StringView getBadge();
+
+    view.StringView getLabel();
+
+    view.StringView getStatus();
+
+    ButtonView getSecondaryToggle();
+
+    ButtonView getPrimaryToggle();
 }

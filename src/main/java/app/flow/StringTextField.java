@@ -7,6 +7,10 @@ import binding.WidgetBinding;
  * supporting text show under it, and focusRequest asks the view to focus it.
  */
 public class StringTextField extends ViewField {
+    /** The text as the user types it (empty Optional for no text), posted by the bound view. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<java.util.Optional<String>> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** Focus changes of the input (true when it gains focus), posted by the bound view. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final WidgetBinding.Property<String> text = new WidgetBinding.Property<>(null);
     public final WidgetBinding.Property<String> errorProperty = new WidgetBinding.Property<>(null);
     public String supportingText;

@@ -3,10 +3,10 @@ package app.flow
 import android.app.Activity
 import app.actions.ProfileSettingsAction
 import app.activity.ActivityResultData
-import app.activity.RxActivity
+import app.activity.ObservableActivity as RxActivity
 import app.controller.CountryCodePresenter
 import app.home.IndexedConsumer
-import app.parcel.ValueHolder
+import com.google.firebase.auth.GetTokenResult
 import app.platform.AddressValue
 import com.google.android.play.core.review.ReviewInfo
 import touch.RxAdapter
@@ -37,7 +37,7 @@ class SwitchFunction(
             8 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
             9 -> Optional.ofNullable((t as CountryCodePresenter).selectedCountry)
             11 -> (t as Optional<*>).get() as Activity
-            12 -> (t as ValueHolder).value
+            12 -> (t as GetTokenResult).token
             13 -> io.reactivex.rxjava3.core.Maybe.error<Any>(
                 Exception("Error on geocoding on android platform.", t as Throwable)
             )
@@ -58,7 +58,7 @@ class SwitchFunction(
             10 -> (t as Optional<*>).isPresent
             14 -> (t as Optional<*>).let { it.isPresent && it.get() is RxActivity }
             16 -> (t as Optional<*>).isPresent
-            18 -> (t as ActivityResultData).type.let { it == 128 || it == 256 }
+            18 -> (t as ActivityResultData).requestCode.let { it == 128 || it == 256 }
             19 -> (t as Optional<*>).isPresent
             22 -> (t as Optional<*>).isPresent
             else -> t as Boolean
@@ -91,7 +91,7 @@ class SwitchFunction(
         }
         // The messaging service hands out the push token through a task
         val tokenTask = instance.token
-        tokenTask.addOnCompleteListener(TaskEmitterListener(emitter, 0))
+        tokenTask.addOnCompleteListener(TaskEmitterListener(emitter, 0) as com.google.android.gms.tasks.OnCompleteListener<String>)
     }
 
 }

@@ -7,7 +7,9 @@ import binding.WidgetBinding;
  * icon or an image), its description for accessibility, and whether it shows and is enabled. The
  * view that binds the model listens to these.
  */
-public class ViewField {
+public class ViewField implements binding.SubjectProvider {
+    /** Taps on the element, posted by the view that binds it. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final WidgetBinding.Property<Object> value = new WidgetBinding.Property<>(null);
     public final WidgetBinding.Property<String> description = new WidgetBinding.Property<>(null);
     public final WidgetBinding.Property<Boolean> visible = new WidgetBinding.Property<>(Boolean.TRUE);
@@ -27,5 +29,10 @@ public class ViewField {
 
     public void setEnabled(boolean isEnabled) {
         this.enabled.set(isEnabled);
+    }
+
+    @Override
+    public io.reactivex.rxjava3.subjects.Subject subject() {
+        return this.clicks;
     }
 }

@@ -150,4 +150,20 @@ public abstract class Step {
     public final String toString() {
         return getName();
     }
+    /**
+     * Where the step stands in its chain, as the screen it opens shows it: a step with no step
+     * before it can only be closed, so its screen shows a cross instead of a back arrow.
+     */
+    public final StepState getState() {
+        return new StepState(getPrevious() == null);
+    }
+
+    public static final class StepState {
+        /** True for the first step of the chain (its screen's back control is a cross). */
+        public final boolean editable;
+
+        public StepState(boolean editable) {
+            this.editable = editable;
+        }
+    }
 }

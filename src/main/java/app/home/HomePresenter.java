@@ -35,7 +35,7 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
         // Presenter that owns this state, used by the view consumers.
         public final HomePresenter homePresenter = HomePresenter.this;
         public ContactPresenter.ContactMode selectedState;
-        public List<ContactPresenter.RouteItem> routes;
+        public List<ContactPresenter.ContactAction> routes;
         public List<ContactPresenter.SocialNetwork> socialLinks;
         public boolean loading;
         public boolean emulator;
@@ -68,7 +68,7 @@ public final class HomePresenter extends BaseViewPresenter implements HomeView.H
                 LocalizedStrings viewTools2 = basePresenter.getViewTools();
                 homeView.setStatusText(contactMode2 == ContactPresenter.ContactMode.APP_DISABLED ? viewTools2.getAppDisabledText() : null);
             }
-            List<ContactPresenter.RouteItem> list = this.routes;
+            List<ContactPresenter.ContactAction> list = this.routes;
             // Routes are mapped to view items only when present; null leaves the view's routes as
             // they are.
             if (list != null) {

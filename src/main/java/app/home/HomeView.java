@@ -44,5 +44,17 @@ public interface HomeView extends ViewComponents {
         void onSocialClicked(ContactPresenter.SocialNetwork socialNetwork);
 
         void onItemSelected(int index);
+
+        /** The system back key on the get-in-touch screen: exits it. */
+        @Override
+        default void onPrimaryAction() {
+            onExit();
+        }
+
+        /** A tap on the powered-by container. */
+        @Override
+        default void onSecondaryAction() {
+            onPoweredByClicked();
+        }
     }
 }

@@ -39,4 +39,9 @@ public abstract class ItemSelectionBase<TItemView extends ListItemContract> {
     public final void select(int position) {
         onPositionSelected(position);
     }
+
+    /** A row click: reports the clicked position like select. */
+    public final void onItemClick(int position) {
+        select(position);
+    }
 }

@@ -13,7 +13,7 @@ public final class DrawerTitleSetter implements StringView {
     public final void setValue(String x) {
         // The value is a String or null.
         String str = x;
-        SideMenuController.DrawerToggleDrawable d = activity.sideMenuController.toggleDrawable;
+        SideMenuController.DrawerToggleDrawable d = activity.sideMenuHolder.toggleDrawable;
         d.label = str;
         // Invalidation makes the drawable redraw with the new label.
         d.invalidateSelf();

@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 SelectCompanyActivity.CompanyListAdapter companyAdapter = (SelectCompanyActivity.CompanyListAdapter) adapter;
-                companyAdapter.getItemSelector().select(position);
+                companyAdapter.getListAdapter().select(position);
                 break;
             case 1:
                 SelectProfileActivity.ProfileListAdapter adaptor = (SelectProfileActivity.ProfileListAdapter) adapter;

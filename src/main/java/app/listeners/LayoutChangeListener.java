@@ -30,7 +30,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Orientation 1 is portrait; there padding is capped at 90% of the map height,
                 // e.g. map 1000 caps it at 900.
                 if (orientation == 1) {
-                    View mapView = parent.mapFragmentView.mView;
+                    View mapView = parent.mapFragment.getView();
                     if (mapView != null) {
                         int max = (int) (mapView.getHeight() * 0.9);
                         if (padding > max) padding = max;
@@ -40,7 +40,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     // when the panel is tall relative to the map.
                     int width = right - left;
 
-                    View mapView = parent.mapFragment.mView;
+                    View mapView = parent.mapFragment.getView();
                     int pane = (mapView == null ? 0 : mapView.getHeight());
                     int ratio = parent.getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
                     // Integer division; with map 1000, padding 400 and ratio 3, 1000/400 is 2 < 3,

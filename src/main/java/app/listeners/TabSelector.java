@@ -22,10 +22,10 @@ public final class TabSelector implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                layout.a(activity.tabSelectedListener);
+                layout.addOnTabSelectedListener(activity.tabSelectedListener);
                 break;
             default:
-                layout.a(activity.tabSelectedListener);
+                layout.addOnTabSelectedListener(activity.tabSelectedListener);
                 break;
         }
     }

@@ -90,6 +90,11 @@ extends SupportMapFragment {
         return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
     }
 
+    /** Runs the callback once the map is ready (getMapAsync, the name the driver screens use). */
+    public final void postMapAction(com.google.android.gms.maps.OnMapReadyCallback callback) {
+        this.getMapAsync(callback);
+    }
+
     public final void setPadding(int left, int top) {
         // Right and bottom are always reset to 0, so a change there alone also reapplies padding.
         if (this.paddingLeft != left || this.paddingTop != top || this.paddingRight != 0 || this.paddingBottom != 0) {

@@ -360,7 +360,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 13:
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
-                ImageData imageData = (ImageData) obj;
+                app.callbacks.TextCallback imageData = (app.callbacks.TextCallback) obj;
                 int i10 = DocumentsActivity.DEFAULT_STATE;
                 PendingValueWidget pendingValueWidget = (PendingValueWidget) documentsActivity.modelFactory$delegate.getValue();
                 Consumer consumer = pendingValueWidget.consumer;
@@ -399,7 +399,7 @@ public final class ActionConsumer implements Consumer {
                 // substring(0, 300) throws for any input shorter than 300 characters. Only the
                 // first 300 characters reach the model.
                 String substring = str3.substring(0, 300);
-                ((ChatViewState) chatListPresenter.model).sendEnabled.update(substring);
+                ((ChatViewState) chatListPresenter.model).sendEnabled.setInput(substring);
                 return;
             case 18:
                 AddCreditCardController addCreditCardController = (AddCreditCardController) this.target;

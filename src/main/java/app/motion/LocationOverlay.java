@@ -407,6 +407,12 @@ public class LocationOverlay
         }
     }
 
+    /** setLocationSource under the name the driver's main page calls it by (null detaches). */
+    public final void attach(LocationSource view)
+    {
+        setLocationSource(view);
+    }
+
     /** setLocationSource under the name the trip screen (RoutePresenter) calls it by. */
     public final void bindView(LocationSource view)
     {

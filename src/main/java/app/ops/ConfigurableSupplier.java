@@ -44,7 +44,7 @@ public final class ConfigurableSupplier implements Supplier {
                 // The passenger id is null when the order has no session or the session has no
                 // passenger, so a chat can open without one.
                 ChatPresenter chatPresenter = new ChatPresenter(context.host, item.getOrderId(),
-                        (passenger = (session = item.details.session) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null, item.getChatTitle());
+                        (passenger = (session = item.tripInfo.message) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null, item.getPhoneNumber());
                 chatPresenter.transitionType = transitionType;
                 return chatPresenter;
             case 3:

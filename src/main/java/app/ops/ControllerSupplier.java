@@ -53,7 +53,7 @@ public final class ControllerSupplier implements Supplier {
                 return presenter;
             default:
                 // Any kind other than 0 to 2 lands here, including negative values.
-                return new ProfileSelectController(((ProfileStep) source).controller.processor, ((ProfileStep) source).controller.client.state.profilesAndCompanies, enabled);
+                return new ProfileSelectController(((ProfileStep) source).controller.processor, ((ProfileStep) source).controller.client.addressResolver.settings, enabled);
         }
     }
 }

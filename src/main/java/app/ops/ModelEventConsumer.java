@@ -53,10 +53,10 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearPendingSlot((Integer) obj);
                 return;
             case 8:
-                ((ScheduleView) context.childManager).setUrgentSlot((Integer) obj, transitionType);
+                ((ScheduleView) context.childManager).openDocuments((Integer) obj, transitionType);
                 return;
             case 9:
-                ((ScheduleView) context.childManager).setQueuedSlot((Integer) obj, transitionType);
+                ((ScheduleView) context.childManager).presentScreen((Integer) obj, transitionType);
                 return;
             case 10:
                 ((ScheduleView) context.childManager).setSlot((Integer) obj, transitionType);
@@ -87,13 +87,13 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearJourneySlot((Integer) obj);
                 return;
             case 19:
-                ((ScheduleView) context.childManager).clearQuietSlot((Integer) obj);
+                ((ScheduleView) context.childManager).onStatusChanged((Integer) obj);
                 return;
             case 20:
-                ((ScheduleView) context.childManager).clearExtraSlot((Integer) obj);
+                ((ScheduleView) context.childManager).selectTab((Integer) obj);
                 return;
             case 21:
-                ((ScheduleView) context.childManager).clearInfoSlot((Integer) obj);
+                ((ScheduleView) context.childManager).onLevelChanged((Integer) obj);
                 return;
             case 22:
                 ((ScheduleView) context.childManager).clearJoinSlot((Integer) obj);
@@ -114,7 +114,7 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).clearRouteSlot((Integer) obj);
                 return;
             case 28:
-                ((ScheduleView) context.childManager).setSelectedSlot((Integer) obj, transitionType);
+                ((ScheduleView) context.childManager).openCard3DSecure((Integer) obj, transitionType);
                 return;
             // Any kind above 28, or below 0, clears the mark slot.
             default:

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
-import payments.PaymentMethod;
+import app.image.ImageData;
 
 import app.text.PluralText;
 
@@ -69,7 +69,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         // Categories 0 and 1 mean paid, 3 means partially paid, and anything else means not paid.
         paymentStatusState2.paymentStatus.setValue((statusOrdinal == 0 || statusOrdinal == 1) ? PaymentStatusView.PaymentStatus.PAID : statusOrdinal != 3 ? PaymentStatusView.PaymentStatus.NOT_PAID : PaymentStatusView.PaymentStatus.PARTIALLY_PAID);
         paymentStatusState2.amountDue.setValue(receiptInfo.title);
-        paymentStatusState2.paymentMethod.setValue(PaymentMethod.of(receiptInfo.message));
+        paymentStatusState2.paymentMethod.setValue(ImageData.of(receiptInfo.message));
         paymentStatusState2.progress.setValue(Float.valueOf(i));
         paymentStatusState2.statusLabel.setValue(getTripState().rate());
         PaymentStatusState paymentStatusState3 = (PaymentStatusState) identityBinding;

@@ -22,7 +22,7 @@ import app.session.DispatchFunction;
 
 import di.OrderDetailsState;
 
-import helpers.OrderHelper;
+import java.util.Objects;
 
 import di2.Injector;
 
@@ -31,11 +31,11 @@ import intents.RatingIntent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import listeners.ListenerAdapter;
 
-import mapping.EventMapper;
+import app.config.ConfigValueReader;
 
 import mvi.ScreenContract;
 import mvi.ScreenDependencies;
@@ -54,7 +54,7 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
     @Override
     public final void applyConfig(Injector injector) {
         StoreReviewLauncher storeReviewLauncher = injector.resources.getStoreReviewLauncher();
-        OrderHelper.configure(storeReviewLauncher);
+        Objects.requireNonNull(storeReviewLauncher);
         this.rateModel = storeReviewLauncher;
         this.serviceContext = injector.serviceContextProvider.get();
     }
@@ -118,19 +118,24 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
         KeyValueStore keyValueStore = storeReviewLauncher.preferences;
         keyValueStore.setLabel(keyValueStore.getInt("store_review_rating_sum_tag") + i2, "store_review_rating_sum_tag");
 
-        RemoteConfigRepository remoteConfig = storeReviewLauncher.remoteConfig;
+        RemoteConfigRepository remoteConfig = storeReviewLauncher.config;
         DispatchFunction dispatchFunction = new DispatchFunction(12);
-        io.reactivex.rxjava3.core.Maybe configSource = remoteConfig.getConfig();
-        EventMapper eventMapper = new EventMapper(25, dispatchFunction, "review_trigger_event");
+        io.reactivex.rxjava3.core.Maybe configSource = remoteConfig.fetchConfig();
+        ConfigValueReader eventMapper = new ConfigValueReader(25, dispatchFunction, "review_trigger_event");
         // Reads the remote config, maps the "review_trigger_event" entry, applies the "rate"
         // trigger, then the threshold check against this rating, before the launcher runs.
-        Single ratingSingle = new m_2<>(configSource, eventMapper).b("rate");
+        Single ratingSingle = configSource.flatMap(eventMapper).defaultIfEmpty("rate");
         io.reactivex.rxjava3.core.Maybe triggeredSingle = ratingSingle.filter(new RatingTrigger("rate"));
-        m_2 ratingMaybe = new m_2<>(triggeredSingle, new ReviewThresholdMapper(storeReviewLauncher, i2));
-        m_2 reviewMaybe = new m_2<>(ratingMaybe, new ListenerAdapter(1, storeReviewLauncher));
+        Maybe ratingMaybe = triggeredSingle.flatMap(new ReviewThresholdMapper(storeReviewLauncher, i2));
+        Maybe reviewMaybe = ratingMaybe.flatMap(new ListenerAdapter(1, storeReviewLauncher));
         Completable reviewCompletable = reviewMaybe.flatMapCompletable(new SwitchingCallback(9, storeReviewLauncher, "rate"));
         // Review failures are logged and completed, so they never reach the rating flow.
         compositeDisposable.addAll(reviewCompletable.doOnError(new LoggingErrorConsumer(storeReviewLauncher.log, 13)).onErrorComplete().subscribe());
+    }
+
+    /** Ends the rating step once the rating is sent; mode tells the flow that it was submitted. */
+    public final void refresh() {
+        finish();
     }
 
     @Override
@@ -139,15 +144,15 @@ public final class RatingPresenter extends BaseLocationPresenter<PaymentStatusVi
         super.subscribeUpdates();
         OrderItemViewModel orderItemViewModel = order;
         // Details are shown for every timing except manual payment.
-        if (orderItemViewModel.getOrderInfo().timing == PaymentTiming.AT_MANUAL_PAYMENT) {
+        if (orderItemViewModel.getTariff().paymentTiming == PaymentTiming.AT_MANUAL_PAYMENT) {
             z = false;
         } else {
             z = true;
         }
         postAction(new OrderDetailsState(OrderDetailsState.OrderDetailsCommand.SHOW_DETAILS, z));
-        PaymentLabels.PaymentMethods paymentMethods2 = new PaymentLabels.PaymentMethods(OrderHelper.getIndex(orderItemViewModel), orderItemViewModel.getMethods(), orderItemViewModel.getStatus(), orderItemViewModel.getAmount());
+        PaymentLabels.PaymentMethods paymentMethods2 = new PaymentLabels.PaymentMethods(app.widget.util.ResourceHelper.computePaymentStatus(orderItemViewModel), orderItemViewModel.getPaymentType(), orderItemViewModel.getStatus(), orderItemViewModel.getPaymentDetails());
         // The receipt carries the current rating, which is 0 if none has been chosen yet.
-        OrderDetailsState.ReceiptInfo receiptInfo = new OrderDetailsState.ReceiptInfo(this.rating, orderItemViewModel.details.getTitle(), orderItemViewModel.details.getMessage(), paymentMethods2);
+        OrderDetailsState.ReceiptInfo receiptInfo = new OrderDetailsState.ReceiptInfo(this.rating, orderItemViewModel.tripInfo.getLabel(), orderItemViewModel.tripInfo.getDisplayName(), paymentMethods2);
         postAction(new OrderDetailsState(OrderDetailsState.OrderDetailsCommand.SHOW_ORDER_PAYMENT_STATUS, receiptInfo));
     }
 

@@ -59,7 +59,7 @@ public final class ActionRunner implements Runnable {
             default:
                 // Passes searchText, which is null until the search subject emits; the field that
                 // triggers this is hidden while it is null.
-                Disposable[] subscriptions6 = {((AppUpdateManager) screenPresenter.client.components.updateManagerProvider.get()).requestUpdate(UpdatePriority.RECOMMENDED, screenPresenter.searchText).subscribe(new RxCallbacks(8))};
+                Disposable[] subscriptions6 = {((AppUpdateManager) screenPresenter.client.services.networkHelper.get()).requestUpdate(UpdatePriority.RECOMMENDED, screenPresenter.searchText).subscribe(new RxCallbacks(8))};
                 screenPresenter.disposables.addAll(subscriptions6);
                 return;
         }

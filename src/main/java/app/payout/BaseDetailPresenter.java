@@ -22,7 +22,7 @@ public abstract class BaseDetailPresenter<TView extends DocumentProvider & Dialo
         super.onViewBound((DialogScreen) view);
         ProfileView profileView = view.getProfileView();
         ScreenPresenter presenter = detailPresenter;
-        presenter.parent = this;
+        presenter.selectedPlace = this;
         presenter.setView(profileView);
     }
 }

@@ -56,7 +56,7 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
             // null.
             unitSystem = this.model.measurement;
         }
-        return this.setter.getDistanceFormatter(unitSystem);
+        return this.setter.localizerFor(unitSystem);
     }
 
     public final AppStrings getLocationProvider() {
@@ -93,6 +93,14 @@ public abstract class BaseLocationPresenter<TView extends DialogScreen> extends 
     }
 
     /** Whether this screen asks for the driver's location; screens that never need it answer false. */
+    /**
+     * Whether the taximeter (quanetro) widgets are drawn. The tree holds no setting for it, so they
+     * are drawn while the presenter's view is attached.
+     */
+    public boolean isQuanetroEnabled() {
+        return getView() != null;
+    }
+
     public boolean shouldRequestLocation() {
         return true;
     }

@@ -51,7 +51,7 @@ public final class CarPhotoAction implements Runnable {
                 // follows its own null rule further down.
                 Integer yearValue = Values.sanitize((Integer) formState.yearField.input.value);
                 Integer seats = (Integer) formState.seatsField.input.value;
-                TimeSyncer timeSyncer = presenter.environment.timeSyncer;
+                TimeSyncer timeSyncer = presenter.client.timeSyncer;
                 // Date.getYear counts from 1900, so adding 1900 gives the calendar year; for
                 // example, a raw value of 124 gives 2024.
                 int year = new Date(timeSyncer.currentTime()).getYear() + 1900;

@@ -87,21 +87,21 @@ public final class CarPhotoOptionsPresenter
                             break;
                         }
                         case 3: {
-                            ImagePicker.Source source = (ImagePicker.Source) payload;
+                            ImagePicker.ImageSource source = (ImagePicker.ImageSource) payload;
                             // Source ordinal 0 asks for camera permission; every other source asks
                             // for gallery permission.
                             PermissionRequester.Permission permission = source.ordinal() != 0 ? PermissionRequester.Permission.GALLERY : PermissionRequester.Permission.CAMERA;
-                            this.environment.getPermissionRequester().runWithPermission(permission, new ViewActionRunnable(this, source, 0), null, new ViewActionRunnable(this, source, 1));
+                            this.client.getPermissionRequester().runWithPermission(permission, new ViewActionRunnable(this, source, 0), null, new ViewActionRunnable(this, source, 1));
                             break;
                         }
                         case 4:
-                            this.environment.navigator.goBack();
+                            this.client.childManager.openAppSettings();
                             break;
                         case 5: {
                             // The stored content is decoded again into image data before the
                             // viewer child is opened.
                             ImageData imageData = ImageData.of(ImageCodec.decode(this.imageContent));
-                            ComponentHost<DriverServiceActor, ScheduleView> host = this.component;
+                            ComponentHost<DriverServiceActor, ScheduleView> host = this.actorHost;
                             disposables.addAll(host.execute(this, new ComponentFactory(17, host, imageData), new ChildAcceptor(host, 3)).subscribe());
                             break;
                         }
@@ -166,7 +166,7 @@ public final class CarPhotoOptionsPresenter
                     disposables.addAll(completable.doFinally(new ActionDispatcher(7, this)).subscribe());
                 }
             } else {
-                this.environment.logout();
+                this.disposables.add(this.client.createStartCompletable().subscribe());
             }
         } else if (this.backAsCross) {
             // When back is shown as a cross, it asks to confirm logout instead of going back.
@@ -179,7 +179,7 @@ public final class CarPhotoOptionsPresenter
 
     @Override
     public final TransitionType getTransitionType() {
-        TransitionType transition = this.transition;
+        TransitionType transition = this.transitionType;
         if (transition != null) {
             return transition;
         }
@@ -188,4 +188,8 @@ public final class CarPhotoOptionsPresenter
         return this.isRightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
     }
 
+    /** Leaves the screen without a result (its back button). */
+    public final void goBack() {
+        navigateBack();
+    }
 }

@@ -108,17 +108,17 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
     }
 
     @Override
-    public final void onViewBound(ScreenView screenView) {
+    public final void onViewAttached(ScreenView screenView) {
         refresh();
     }
 
     @Override
-    public final void onViewBound(DialogScreen dialogScreen) {
+    public final void onViewAttached(DialogScreen dialogScreen) {
         refresh();
     }
 
     @Override
-    public final void onViewBound(WorkingView workingView) {
+    public final void onViewAttached(WorkingView workingView) {
         refresh();
     }
 
@@ -128,7 +128,7 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
      */
     public final void refresh() {
         refreshWorkingState();
-        this.saveManager.update(false);
+        this.saveManager.refresh(false);
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
             // Camera and gallery need a runtime permission; when it is denied, the matching
             // explanation dialog is shown.
             if (dialogAction == this.primaryButton2) {
-                this.environment.getPermissionRequester().runWithPermission(PermissionRequester.Permission.CAMERA, new CarPhotoAction(this, 3), null, new PermissionDialogAction(this, strings, 0));
+                this.client.getPermissionRequester().runWithPermission(PermissionRequester.Permission.CAMERA, new CarPhotoAction(this, 3), null, new PermissionDialogAction(this, strings, 0));
             } else if (dialogAction == this.secondaryButton2) {
-                this.environment.getPermissionRequester().runWithPermission(PermissionRequester.Permission.GALLERY, new CarPhotoAction(this, 4), null, new PermissionDialogAction(this, strings, 1));
+                this.client.getPermissionRequester().runWithPermission(PermissionRequester.Permission.GALLERY, new CarPhotoAction(this, 4), null, new PermissionDialogAction(this, strings, 1));
             } else if (dialogAction == this.destructiveButton) {
                 // Removing the photo completes the old callback before clearing both the field and
                 // the reference.
@@ -156,8 +156,8 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
         Car car = ((Driver) ((DriverServiceActor) getServiceActor()).selection).car;
         CarFormState formState = this.formState;
         if (car != null) {
@@ -175,7 +175,7 @@ public final class EditCarPhotoPresenter extends WorkingPresenter {
             this.carImage = imageData;
             formState.photoField.set(imageData);
         }
-        formState.backButton.set(this.environment.icons.get("ARROW_LEFT"));
+        formState.backButton.set(res.Icons.get("ARROW_LEFT"));
         formState.backButton.onClick = new CarPhotoAction(this, 0);
         String saveTitle = getCarService().save();
         ViewModelBinding<EditCarView, EditCarView>.ButtonBinding buttonBinding = formState.saveButton;

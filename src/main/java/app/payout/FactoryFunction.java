@@ -62,7 +62,9 @@ public final class FactoryFunction implements BiFunction {
          case 20: return new ShowItemsEvent((ShowItemsEvent.ShowItemsAction)param0, payload);
          case 21: return new TransactionsState((TransactionsState.TransactionsCommand)param0, payload);
          case 22: return new TransactionsEvent((TransactionsEvent.TransactionsAction)param0, payload);
-         // Every id outside 0 to 22 builds an exit event.
+         // The license editor's flags (LicenseEditPresenter).
+         case 24: return new app.profile.ProfileFlags((app.profile.ProfileFlags.ProfileFlag)param0, payload);
+         // Every other id builds an exit event.
          default: return new ExitEvent((ExitEvent.ExitAction)param0, payload);
       }
       

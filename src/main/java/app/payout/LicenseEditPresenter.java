@@ -10,7 +10,7 @@ import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.flow.FlowResult;
+import app.flow.FlowScreen;
 import app.license.LicenseEvent;
 import di.LicenseState;
 import app.messages.AccountInfo;
@@ -44,7 +44,7 @@ public final class LicenseEditPresenter extends UserInfoController
         this.extraOption = extraOption;
         // The callback is set before the first postCustomEvent, so the license-edit flag is sent
         // while the presenter is being constructed.
-        this.callback = new ProfileCallback(1);
+        this.actionFactory = new FactoryFunction(24);
         this.postCustomEvent(LicenseState.LicenseCommand.ALLOW_LICENSE_EDIT, licenseEditable);
         final DriverServiceActor driverServiceActor = (DriverServiceActor)this.getServiceActor();
         if (licenseEditable) {
@@ -59,7 +59,7 @@ public final class LicenseEditPresenter extends UserInfoController
         }
         // The editable property switches phone editing on and the title off together. For example,
         // editable true hides the title and allows both phone edits.
-        final boolean n = ((DriverProperties)driverServiceActor.mode).editable;
+        final boolean n = ((DriverProperties)driverServiceActor.mode).firstSignInCompleted;
         this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         this.runActionWithArg(ProfileFlags.ProfileFlag.SHOW_TITLE, n ^ true);
         this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_EDIT_PHONE, n);
@@ -88,12 +88,12 @@ public final class LicenseEditPresenter extends UserInfoController
         this.queueManager.start();
         final io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor)this.getServiceActor()).events;
         final PresenterLambda eventHandler = new PresenterLambda(3, this);
-        this.disposables.addAll(new Disposable[] { events.map(eventHandler).subscribe(new LicenseEventConsumer(0, this)) });
+        this.disposables.addAll(new Disposable[] { events.map(eventHandler).subscribe(new TaskRouter(0, this)) });
     }
     
     @Override
-    public final void onNavigationResult(final ScreenView screenView) {
-        final FlowResult flowResult = (FlowResult)screenView;
+    public final void onViewAttached(final ScreenView screenView) {
+        final FlowScreen flowResult = (FlowScreen)screenView;
         this.refreshUserInfo();
         this.queueManager.refresh(false);
     }
@@ -112,14 +112,14 @@ public final class LicenseEditPresenter extends UserInfoController
     
     @Override
     public final void onViewAttached(final DialogScreen dialogScreen) {
-        final FlowResult flowResult = (FlowResult)dialogScreen;
+        final FlowScreen flowResult = (FlowScreen)dialogScreen;
         this.refreshUserInfo();
         this.queueManager.refresh(false);
     }
     
     @Override
     public final void onViewAttached(final WorkingView workingView) {
-        final FlowResult flowResult = (FlowResult)workingView;
+        final FlowScreen flowResult = (FlowScreen)workingView;
         this.refreshUserInfo();
         this.queueManager.refresh(false);
     }
@@ -182,5 +182,10 @@ public final class LicenseEditPresenter extends UserInfoController
      */
     public final void postCustomEvent(final LicenseState.LicenseCommand licenseCommand, final Object o) {
         this.runActionWithArg(ProfileFlags.ProfileFlag.CUSTOM, new LicenseState(licenseCommand, o));
+    }
+
+    /** Shows the user info (and the license) again, for a view that attaches after it was sent. */
+    public final void refreshUserInfo() {
+        this.pushUserInfo();
     }
 }

@@ -171,8 +171,8 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
 
         switch (key) {
             case "confirmLogoutDialog":
-                if (action == logoutButton)
-                    Services.logout();
+                if (action == confirmButton)
+                    disposables.add(client.createStartCompletable().subscribe());
                 break;
 
             case "chooseImageProviderDialog":
@@ -227,7 +227,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
      * @param row      Row view to fill.
      */
     @Override
-    public final void bindDocumentRow(int position, DocumentRowView row) {
+    public final void bindDocumentRow(int position, PayoutDocumentsView.DocumentRowView row) {
         // Draws views for image and text type of docs.
         logCallback("initDocumentView");
 
@@ -278,9 +278,9 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
                     isDocValueRegularMatched = m.matches();
                 }
 
-                // The cast needs every subclass to be a PayoutDetailsPresenter; a null state is
+                // The cast needs every subclass to be a PayoutPresenter; a null state is
                 // treated as enabled.
-                Boolean state = ((PayoutDetailsPresenter) this).state.getValue();
+                Boolean state = ((PayoutPresenter) this).acceptsInput();
                 isClickable = state != null ? state : true;
                 isDocumentValueValid = isDocValueRegularMatched;
                 break;
@@ -343,7 +343,7 @@ public abstract class PayoutDocumentsPresenter<TView extends PayoutDocumentsView
         switch (pendingDocument.type) {
             case IMAGE:
 
-                final Boolean state = ((PayoutDetailsPresenter) this).state.getValue();
+                final Boolean state = ((PayoutPresenter) this).acceptsInput();
 
                 boolean isClickable = state != null ? state : true;
 

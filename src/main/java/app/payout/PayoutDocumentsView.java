@@ -79,6 +79,18 @@ public interface PayoutDocumentsView extends ViewComponents, ImagePicker {
          */
         void onBackClicked();
 
+        /** The toolbar's back arrow (after the keyboard is hidden): leaves the screen. */
+        @Override
+        default void onPrimaryAction() {
+            onBackClicked();
+        }
+
+        /** The toolbar's text button: saves the edited documents. */
+        @Override
+        default void onSecondaryAction() {
+            onSaveClicked();
+        }
+
     }
 
     /**

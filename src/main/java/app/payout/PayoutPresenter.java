@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> {
     public ReviewStatus payoutStatus;
     public PayoutState state;
+    /** Whether the driver agreed to change approved payout details; cleared when the screen is left. */
+    public boolean isApproved;
 
     public PayoutPresenter(ProcessorHolder processorHolder, Observable clock) {
         super(processorHolder, clock);
@@ -55,7 +57,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
 
     @Override
     public final void applyConfig(Injector injector) {
-        documentService = injector.provider.get();
+        imageLoader = injector.serviceContextProvider.get();
     }
 
     @Override
@@ -216,9 +218,9 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
         if (documentsView != null) {
             final LocalizedStrings strings = getStrings();
             // Toolbar text appears only when there are unsaved changes that could be saved.
-            final String toolbarText = dirty && canSave() ? strings.save() : null;
+            final String toolbarText = hasChanges() && canSave() ? strings.save() : null;
             logView("setToolbarButtonText", toolbarText);
-            documentsView.setToolbarButtonText(toolbarText);
+            documentsView.showTitle(toolbarText);
         }
 
         PayoutView payoutView = getView();
@@ -228,6 +230,25 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
             logView("setToolbarButtonVisible", visible);
             payoutView.setSaveButtonVisible(visible);
         }
+    }
+
+    /** Whether the documents take input: only while the toolbar offers saving (not in edit mode). */
+    public final Boolean acceptsInput() {
+        return state.getMode() == PayoutView.ToolbarMode.SAVE;
+    }
+
+    /** Whether a picked image is waiting or a text differs from the stored one. */
+    public final boolean hasChanges() {
+        if (!editedDocuments.isEmpty()) {
+            return true;
+        }
+        for (ProfileDocument text : initialTexts.values()) {
+            final ProfileDocument original = originalDocuments.get(text.code);
+            if (!StringUtils.equalsNullSafe(original == null ? null : original.content, text.content)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -453,6 +474,78 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
         @Override
         public final boolean canGoBack() {
             return false;
+        }
+
+        @Override
+        public final boolean isApprovalRequired() {
+            return false;
+        }
+    }
+
+    /**
+     * After a failed save of a screen with documents: the entered texts stay for another try, and
+     * the side button cancels back to edit mode.
+     */
+    public final class ErrorState implements PayoutState {
+        @Override
+        public final PayoutView.ToolbarMode getMode() {
+            return PayoutView.ToolbarMode.SAVE;
+        }
+
+        @Override
+        public final PayoutView.ButtonAction getButtonAction() {
+            return PayoutView.ButtonAction.CANCEL;
+        }
+
+        @Override
+        public final boolean isEditable() {
+            return false;
+        }
+
+        @Override
+        public final boolean isReadOnly() {
+            return true;
+        }
+
+        @Override
+        public final boolean canGoBack() {
+            return true;
+        }
+
+        @Override
+        public final boolean isApprovalRequired() {
+            return false;
+        }
+    }
+
+    /**
+     * After a failed save when no documents are loaded: there is nothing to go back to, so the
+     * screen stays in save mode and the side button leaves it.
+     */
+    public static final class EmptyErrorState implements PayoutState {
+        @Override
+        public final PayoutView.ToolbarMode getMode() {
+            return PayoutView.ToolbarMode.SAVE;
+        }
+
+        @Override
+        public final PayoutView.ButtonAction getButtonAction() {
+            return PayoutView.ButtonAction.BACK;
+        }
+
+        @Override
+        public final boolean isEditable() {
+            return false;
+        }
+
+        @Override
+        public final boolean isReadOnly() {
+            return true;
+        }
+
+        @Override
+        public final boolean canGoBack() {
+            return true;
         }
 
         @Override

@@ -43,12 +43,12 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
         this.driver = (Driver) ((DriverServiceActor) getServiceActor()).selection;
         this.allowEdit = allowEdit;
         // Uses ControllerFactory with kind 2.
-        controllerFactory = new ControllerFactory(2);
+        actionFactory = new FactoryFunction(2);
     }
 
     @Override
     public final TransitionType getTransitionType() {
-        return transitionType != null ? transitionType : defaultTransitionType;
+        return transitionType != null ? transitionType : layoutDirection;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
 
     @Override
     public final ScreenContract<WorkProfileView, ProfileEditState, ProfileIntent> createUiController(ScreenDependencies dependencies) {
-        ScreenDependencies repository = ((DriverServiceActor) getServiceActor()).orderCache.repository.build();
+        ScreenDependencies repository = ((DriverServiceActor) getServiceActor()).statusSynchronizer.component.getController();
         java.util.Objects.requireNonNull(repository);
         return new EditImagePresenter(repository);
     }
@@ -89,7 +89,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
             case SAVE:
                 if (isPlaying()) {
                     // A save is ignored while an earlier request is still in progress.
-                    boolean working = this.pendingRequest != null && !this.pendingRequest.isDisposed();
+                    boolean working = this.subscription != null && !this.subscription.isDisposed();
                     if (!working) {
                         String trimmedLic = StringUtils.trimToNull(licenseNumber);
                         boolean enabled = trimmedLic != null;
@@ -153,7 +153,7 @@ public final class ProfilePresenter extends WorkingPresenter<DriverServiceActor,
                 break;
 
             case GOTO_APP_SETTINGS:
-                ((ScheduleView) Services.screen).refresh();
+                this.client.childManager.openAppSettings();
                 break;
 
             case DELETE_IMAGE:

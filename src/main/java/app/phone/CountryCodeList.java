@@ -40,4 +40,15 @@ public interface CountryCodeList {
     default PhoneNumber parseInternational(String internationalNumber) {
         return parse(internationalNumber);
     }
+
+    /**
+     * The country of an international number (by its calling-code prefix), or null when the
+     * number does not parse.
+     */
+    Country find(String internationalNumber);
+
+    /**
+     * Makes the country the one preselected for a new number (getDefault).
+     */
+    void select(Country country);
 }

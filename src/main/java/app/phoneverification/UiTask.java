@@ -222,14 +222,14 @@ public final class UiTask implements Runnable {
             case 16:
                 ForegroundNotificationService foregroundNotificationService = (ForegroundNotificationService) this.target;
                 Logger logger4 = ForegroundNotificationService.logger;
-                LocationProcessor createLocationProcessor = AppComponent.of(foregroundNotificationService).getServiceComponent().createLocationProcessor(foregroundNotificationService);
+                LocationProcessor createLocationProcessor = app.format.BaseApplication.getInstance(foregroundNotificationService).getActorFactory().acquire(foregroundNotificationService);
                 createLocationProcessor.trackingController.start(WebSocketUrls.getInstance().websocketUrls);
                 return;
             case 17:
                 ((EditImageViewModel) ((EditImagePresenter) this.target).model).licenseField.setError(null);
                 return;
             case 18:
-                ((JobController) this.target).reload();
+                ((JobController) this.target).showTurnOnLocationDialog();
                 return;
             case 19:
                 ViewModelBinding.AbstractValueBinding abstractValueBinding = ((MapViewModel) this.target).menuOpen;
@@ -250,7 +250,7 @@ public final class UiTask implements Runnable {
                 ((DriverOnTheWayController.DriverState) this.target).scheduleTimer();
                 return;
             case 23:
-                ((RoutePresenter) this.target).refresh();
+                ((RoutePresenter) this.target).finish();
                 return;
             case 24:
                 ((PaymentAttentionPresenter) this.target).close();
@@ -259,8 +259,8 @@ public final class UiTask implements Runnable {
                 ((TurnOnScreen) this.target).onTurnOnFailure();
                 return;
             case 26:
-                int i2 = PaymentMethodsFragment.initFlag;
-                ((BaseController) ((PaymentMethodsFragment) this.target)).refresh();
+                int i2 = PaymentMethodsFragment.DEFAULT_VALUE;
+                ((BaseController) ((PaymentMethodsFragment) this.target)).finish();
                 return;
             case 27:
                 OfferBubbleViewHolder offerBubbleViewHolder = (OfferBubbleViewHolder) this.target;

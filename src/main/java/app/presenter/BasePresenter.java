@@ -193,6 +193,11 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         return this.localization.getNumberFormatter();
     }
 
+    /** Formats times and durations (the localization's time formatter). */
+    public final core.format.DurationFormatter getTimeFormatter() {
+        return this.localization.getTimeFormatter();
+    }
+
     @Override // mvi.ScreenContract
     public Observable<TIntent> intents() {
         return this.intents;
@@ -299,6 +304,17 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
             // The delayed emissions are timed on the computation scheduler and then moved to the
             // presenter's scheduler for mapping.
             Observable delayed = withTask.delay(0L, timeUnit, timerScheduler).observeOn(BasePresenter.this.scheduler);
+            addStream(delayed.map(new IntentMapper(this, profileSettingsEvent, 5)));
+        }
+
+        /**
+         * The same for a text input of a plain screen model (app.flow.StringTextField), whose
+         * typed text comes through its changes stream.
+         */
+        public final void bindDelayed(app.flow.StringTextField field, ProfileSettingsAction.ProfileSettingsEvent profileSettingsEvent, FlowTask flowTask) {
+            Observable withTask = field.changes.doOnNext(new RunnableConsumer(flowTask, 1));
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
+            Observable delayed = withTask.delay(0L, TimeUnit.MILLISECONDS, timerScheduler).observeOn(BasePresenter.this.scheduler);
             addStream(delayed.map(new IntentMapper(this, profileSettingsEvent, 5)));
         }
 

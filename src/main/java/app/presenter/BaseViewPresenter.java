@@ -42,8 +42,7 @@ public abstract class BaseViewPresenter<TView extends DialogScreen, TModel exten
         // Strings are prepared and loaded before the view callback is registered, so they are
         // available once a view attaches.
         LocalizedStrings viewTools = getViewTools();
-        viewTools.prepare();
-        viewTools.load();
+        // (getViewTools() has the FormatterProvider pick the texts for the device language.)
         // The double cast only adapts the raw callback to the view type parameter; nothing is
         // checked at runtime.
         addObserver((Binding<TView>) (Binding) new ViewAttachCallback(this));

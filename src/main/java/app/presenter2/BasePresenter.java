@@ -421,10 +421,10 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {
         DefaultAppComponent component = new DefaultAppComponent(new ActivityLayoutSetter(), new ComponentModule(), processor);
         this.component = component;
-        component.appConfigProvider.get();
-        component.matchingStrategyProvider.get();
-        component.brandPresenterProvider.get();
-        component.contentResolverProvider.get();
+        component.repositoryProvider.get();
+        component.adapterProvider.get();
+        component.sharedProvider.get();
+        component.ingressProvider.get();
     }
 
     public void attachContainer(Observable container) {

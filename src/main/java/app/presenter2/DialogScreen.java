@@ -73,5 +73,20 @@ public interface DialogScreen extends ScreenView {
         void onSelect(DialogAction action);
 
         void onDismiss();
+
+        /**
+         * The screen's primary button (on most screens the toolbar's back arrow or the system back
+         * key). Unless a screen says otherwise it is handled like a dismiss.
+         */
+        default void onPrimaryAction() {
+            onDismiss();
+        }
+
+        /**
+         * The screen's secondary button (a toolbar action of the screen's own). Screens without one
+         * ignore it.
+         */
+        default void onSecondaryAction() {
+        }
     }
 }

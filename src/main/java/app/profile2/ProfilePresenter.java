@@ -71,7 +71,7 @@ public final class ProfilePresenter extends BaseTripPresenter {
             ActionsRequest.Builder builder = new ActionsRequest.Builder();
             builder.title = strings.getTitle();
             builder.message = strings.getActionsFooter();
-            builder.addDestructiveAction(strings.getActionsItemLabel(), new ResultFactory(24));
+            builder.addDestructiveAction(strings.getActionsItemLabel(), () -> new ProfileIntent(ProfileIntent.Type.GO_OFFLINE, null));
             builder.addCancelAction(strings.getActionsSectionLabel(), new ResultFactory(25));
             ((ProfileViewModel) identityBinding).intentDispatcher.showDialog(builder.build());
             return;

@@ -64,8 +64,8 @@ public final class ProfileEditPresenter extends ScreenPresenter {
         intentStreams.addStream(screenView.emergencyPhoneInput.events.filter(new DispatchFunction(28)).map(new DispatchFunction(29)));
         intentStreams.bindTimer(screenView.deleteAccountButton, ProfileSettingsEvent.DELETE_ACCOUNT);
         intentStreams.bindTimer(screenView.logoutButton, ProfileSettingsEvent.LOGOUT_REQUESTED);
-        intentStreams.bindIntent(screenView.imagePicker.imageResults, ProfileSettingsEvent.SET_IMAGE, new ImageFunction(9));
-        intentStreams.addStream(screenView.dialogPresenter.dialogResults);
+        intentStreams.bindIntent(screenView.imageSourceBinding.subject, ProfileSettingsEvent.SET_IMAGE, new ImageFunction(9));
+        intentStreams.addStream(screenView.dialogPresenter.dismissSubject);
         // Profile intents and license intents are built by different factories, so they are merged
         // at the end.
         Observable buildIntents = intentStreams.buildIntents();

@@ -58,6 +58,15 @@ public abstract class MessageSession extends realtime.RealtimeClient {
         return Completable.complete();
     }
 
+    /**
+     * Cuts the connection (the connector loses its listener and queued jobs are dropped) and
+     * fails everything pending with the given error code, as a remote reset does.
+     */
+    public final void close(int errorCode) {
+        detachConnection(true);
+        failPending(errorCode);
+    }
+
     @Override
     public final Completable heartbeat() {
         return Completable.complete();

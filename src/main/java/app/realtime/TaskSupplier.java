@@ -141,7 +141,7 @@ public final class TaskSupplier implements Supplier {
                 Task task = firebaseUser.getIdToken(false);
                 Single single = Single.create(new RxAdapter(task));
                 SwitchFunction mapper = new SwitchFunction(12);
-                return single.flatMap(mapper);
+                return single.map(mapper);
             }
         }
     }

@@ -48,7 +48,14 @@ public final class ReportSender {
                             answer.write(buffer, 0, read);
                         }
                     }
-                    return mapper.apply(answer.toString("UTF-8"));
+                    try {
+                        return mapper.apply(answer.toString("UTF-8"));
+                    } catch (Exception e) {
+                        throw e;
+                    } catch (Throwable t) {
+                        // Callable may only throw Exceptions; an Error from the mapper is wrapped.
+                        throw new RuntimeException(t);
+                    }
                 } finally {
                     connection.disconnect();
                 }

@@ -23,7 +23,7 @@ import logging.SuffixFormatter;
 public final class RootDetector {
     public static final Logger log = SuffixFormatter.create(RootDetector.class);
 
-    public static Single observeRootStatus(Context context, TurnOnTimeAwarePreferences prefs) {
+    public static Maybe observeRootStatus(Context context, TurnOnTimeAwarePreferences prefs) {
         // Reads the stored flag under this key, parsed against the RootStatus values supplied by
         // the provider.
         Maybe storedStatus = PrefsCache.observeValue(prefs, "IS_ROOTED_KEY", RootStatusProvider.INSTANCE);
@@ -31,7 +31,7 @@ public final class RootDetector {
         Single checkedStatus = storedStatus.map(new CheckStepFunctions(8)).defaultIfEmpty(Optional.empty());
         // The device check receives the context and preferences so it can run the check and keep
         // its result.
-        return checkedStatus.flatMap(new DeviceCheckMapper(1, context, prefs));
+        return checkedStatus.flatMapMaybe(new DeviceCheckMapper(1, context, prefs));
     }
 
     /**

@@ -42,7 +42,7 @@ public interface ScheduledJobsContract extends ViewComponents {
      * The badge shows the start time and switches status depending on whether the trip's zone
      * offset matches the device's.
      */
-    DriverScheduledJobsActivity.JobViewHolder.ItemTimeView getBadge();
+    DriverScheduledJobsActivity.ItemViewHolder.ItemTimeView getBadge();
 
     TextViewWidget getNoteView();
 

@@ -96,18 +96,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 Button button = (Button) arg;
                 CreditCardItem.ActionButtonsClickListener actionButtonsListener = card.actionButtonsListener;
                 if (actionButtonsListener != null) {
-                    // The clicked view is compared by identity; the action button sends code 6,
-                    // the edit button code 5, anything else sends nothing.
+                    // The clicked view is compared by identity; the action (resubmit) button asks
+                    // for a refresh, the edit button for a removal, anything else sends nothing.
                     if (view == button) {
-                        DriverWalletActivity activity = ((DriverWalletActivity.CardButtonsListener) actionButtonsListener).activity;
                         // The card's index among the cards layout children identifies which card
-                        // the action applies to.
-                        int indexOfChild = activity.cardsLayout.indexOfChild(card);
-                        activity.sendAction(new IndexedAction(indexOfChild, 6));
+                        // the action applies to; the listener looks it up.
+                        actionButtonsListener.onRefreshClick(card);
                     } else if (view == card.editButton) {
-                        DriverWalletActivity activity = ((DriverWalletActivity.CardButtonsListener) actionButtonsListener).activity;
-                        int indexOfChild = activity.cardsLayout.indexOfChild(card);
-                        activity.sendAction(new IndexedAction(indexOfChild, 5));
+                        actionButtonsListener.onRemoveClick(card);
                     }
                     break;
                 }

@@ -74,6 +74,13 @@ public class ItemListPresenter<
     }
 
     /**
+     * The same as setItemPresenter: the listener binds each row (WaitTimeRouter).
+     */
+    public final void setListener(ItemBinder<TItemData, TItemView> listener) {
+        setItemPresenter(listener);
+    }
+
+    /**
      * Item marker handed to the list widget.
      */
     public final class ItemEventListener implements ItemViewMarker<TItemView> {

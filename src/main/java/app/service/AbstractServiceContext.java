@@ -88,7 +88,16 @@ public abstract class AbstractServiceContext<TActor extends BasePresenter, TChil
         return perform(parent, child, onCreated);
     }
 
+    public final <T extends BaseController> Maybe<T> openForResult(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return perform(parent, child, onCreated);
+    }
+
     public final <T extends BaseController> Maybe<T> modify(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
         return perform(parent, child, onCreated);
+    }
+
+    /** Opens the chat child like request; completes when the chat has closed. */
+    public final <T extends BaseController> Completable openChat(BaseController<?, ?, ?> parent, Supplier<T> child, Consumer<Integer> onCreated) {
+        return request(parent, child, onCreated);
     }
 }

@@ -89,8 +89,8 @@ public final class ComponentFactory implements InstanceProvider {
                 return new ProfileRepository(api, cache);
             }
             case 4: {
-                TripRepository trips = (TripRepository) first.get();
-                ReceiptSource receipts = (ReceiptSource) second.get();
+                TripRepository trips = (TripRepository) second.get();
+                ReceiptSource receipts = (ReceiptSource) first.get();
                 ItemSource itemSource = (ItemSource) third.get();
                 return new Repository(receipts, trips, itemSource);
             }

@@ -76,10 +76,12 @@ public final class InAppMessageManager implements StoreRepository {
     public final Completable clearAsync(ProfileDocumentWrapper profileDocumentWrapper) {
         String string = profileDocumentWrapper.document.code;
         Maybe maybe = repository.find(string);
-        io.reactivex.rxjava3.internal.operators.maybe.j_2 firstStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe,
-                new IndexedFunction(28));
-        io.reactivex.rxjava3.internal.operators.maybe.j_2 secondStep = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(firstStep,
-                new IndexedFunction(29));
+        // The stored copy passes only when it is not being processed (28) and its label differs
+        // from the saved content (29); the two predicates are RxCallbacks' document tests.
+        Maybe firstStep = maybe.filter(
+                new app.adapters.RxCallbacks(28));
+        Maybe secondStep = firstStep.filter(
+                new app.adapters.RxCallbacks(29));
         return secondStep.flatMapCompletable(
                 new IndexedCompletableFunction(22, this, profileDocumentWrapper));
     }

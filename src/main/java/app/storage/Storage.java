@@ -9,4 +9,7 @@ public interface Storage {
 
     /** Stores the value; null removes the key. */
     void putString(String key, String value);
+
+    /** Removes every stored value (on logout). */
+    void clear();
 }

@@ -1127,4 +1127,8 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String formatSeconds(String seconds) { return reconnectingIn(seconds); }
     default String supportEmailSubject(String fullName, String phone) { return contactFromUser(fullName, phone); }
     default String supportEmailSubjectAnonymous() { return contactSupport(); }
+    /** The button of the main page's restrictions dialog that opens the settings to resolve them. */
+    default String resolveRestrictionsAction() { return settings(); }
+    /** Part 10: DependencyProvider case 16 (dead code) reads the text under this shrunk-era name; the legal info is the closest text. */
+    default String getText() { return getLegalInfo(); }
 }

@@ -446,6 +446,11 @@ public interface AppStrings {
 	default String getLicense() { return driverLicense(); }
 	default String getLicenseValue() { return enterLicenseNumber(); }
 	default String getLocationPolicyMessage(String region) { return locationDisclosure(region); }
+	// The driver's licence field of the profile edit screen: its label, the prompt when it is
+	// missing, and the message asking for a photo.
+	default String getValue() { return driverLicense(); }
+	default String getLicenseInfo() { return enterLicenseNumberPrompt(); }
+	default String getDialogMessage() { return addPhoto(); }
 
 	// Texts of the trip, checkout and cancel screens (part 5), under the names their callers use.
 	default String addCreditTitle() { return addCredit(); }
@@ -530,4 +535,8 @@ public interface AppStrings {
 	default String activeText() { return tomorrow(); }
 	default String formatDone(String count) { return othersWithCount(count); }
 	default String doneText() { return others(); }
+	// Texts of the driver's main map page (part 11), under the names its presenter uses.
+	default String runningOrderButton() { return current(); }
+	default String locationPolicyMessage(String appName) { return locationDisclosure(appName); }
+	default String ordersCounter(String orders, String offers) { return newOfTotal(orders, offers); }
 }

@@ -5,8 +5,8 @@ import app.driver.AnalyticsTracker;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * A value looked up when the stream asks for it; kind 4 is the analytics install id (null when
- * it cannot be had, which leaves the Maybe empty).
+ * The stream AnalyticsTracker.observe defers to: kind 4 is TaskSupplier's kind 4, the device
+ * identifier looked up through the tracker's Context (an empty Maybe when it cannot be had).
  */
 public final class DispatchCallable implements Supplier {
     public final int kind;
@@ -19,6 +19,6 @@ public final class DispatchCallable implements Supplier {
 
     @Override
     public final Object get() {
-        return ((AnalyticsTracker) this.target).getName();
+        return new app.realtime.TaskSupplier(this.kind, (AnalyticsTracker) this.target).get();
     }
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 
 import app.adapters.LocationProcessor;
 import adapters.SwitchingConsumer;
@@ -94,6 +94,21 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
         return new EstimationTripRouteRequest(trip.getRideId());
     }
 
+    /** The driving-route source an order is priced with locally (subscriptions.ResultMapper); the server's. */
+    public location.RouteService estimator = new routing.ServerRouteService(this);
+
+    /** The estimate request for the order being priced: its details (EstimateTripRequest, message 988). */
+    public final app.dispatch2.EstimateTripRequest prepare(TripRequest request) {
+        app.dispatch2.EstimateTripRequest message = new app.dispatch2.EstimateTripRequest();
+        message.orderDetails = request.stateSubject.getValue().orElse(null);
+        return message;
+    }
+
+    /** Sends an estimate request; the answer carries the estimated route (ResponseEnvelope). */
+    public final Single<app.dispatch2.ResponseEnvelope> execute(Message2 request) {
+        return sendRequest(request);
+    }
+
     @Override
     public boolean handleMessage(Message2 message) {
         String serverText = null;
@@ -138,7 +153,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     }
 
     public final Observable<Route> observeResult(final TripBase<?> trip) {
-        return trip.updates.f(new TripRouteFunction(this, trip, 0));
+        return trip.updates.switchMapSingle(new TripRouteFunction(this, trip, 0));
     }
 
     @Override
@@ -300,8 +315,8 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void onReset() {
+        super.onReset();
         // Disposes outstanding status requests registered in requestTripWithRetry.
         disposables.clear();
     }

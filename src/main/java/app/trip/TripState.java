@@ -297,6 +297,14 @@ public abstract class TripState<T> extends TripBase<T> {
         return getTripData().tariff;
     }
 
+    /**
+     * The tariff the order is assigned to, as the on-the-way screen names it (it reads the id:
+     * Identifier.NONE when the order carries no tariff of its own).
+     */
+    public final Tariff getAssignment() {
+        return getTariff();
+    }
+
     @Override
     public final Record createRoute(Converter converter) {
         final OrderDetails driverLoc = getOrderDetails();

@@ -59,4 +59,22 @@ public class InputLayoutTextField extends PatternTextField<String> implements St
             }
         }
     }
+
+    /**
+     * Shows the text under the field as the wrapping layout's helper text; null or empty hides it.
+     * Without a wrapping layout nothing is shown.
+     */
+    public final void setSecondaryText(String text) {
+        TextInputLayout textInputLayout = (TextInputLayout) this.layoutFinder.getValue();
+        if (textInputLayout != null) {
+            textInputLayout.setHelperText(text);
+        }
+    }
+
+    /**
+     * Moves the input focus to the text field.
+     */
+    public final void requestInputFocus() {
+        this.view.requestFocus();
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import view.TextView2;
 
-public class SearchTypeField extends BaseViewField<TextView> implements TextView2 {
+public abstract class SearchTypeField extends BaseViewField<TextView> implements TextView2 {
     public Consumer<Integer> selectionListener;
     public final RecipientAdapter adapter;
 
@@ -58,7 +58,7 @@ public class SearchTypeField extends BaseViewField<TextView> implements TextView
                 DriverRecipientSearchActivity.SearchTypeAdapter adapter = (DriverRecipientSearchActivity.SearchTypeAdapter) this;
                 DriverRecipientSearchActivity.SearchTypeAdapter.SearchTypeViewHolder holder =
                         (DriverRecipientSearchActivity.SearchTypeAdapter.SearchTypeViewHolder) viewHolder;
-                DriverRecipientSearchActivity activity = adapter.outer;
+                DriverRecipientSearchActivity activity = adapter.activity;
                 int selected;
                 // The selected row shows a check icon and the button text color; the other rows
                 // use the plain color.

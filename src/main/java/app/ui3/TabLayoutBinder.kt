@@ -90,7 +90,7 @@ open class TabLayoutBinder(layout: TabLayout) : BaseViewField<TabLayout>(layout)
         refreshSelection()
     }
 
-    private fun refreshSelection() {
+    open fun refreshSelection() {
         // The flag stays set during selection so the listener above ignores it.
         updating = true
         if (selectedPosition != -1) {

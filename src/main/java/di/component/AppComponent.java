@@ -29,7 +29,7 @@ import booking.repository.TripRepository;
 import booking.repository.TripSyncStore;
 import app.lists.ListAdapter;
 import crypto.CryptoProvider;
-import layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 import net.elvilio.WebSocketConfig;
 import reactive.DeferredStoreFactory;
 import registry.HandlerRegistry;
@@ -64,6 +64,8 @@ public final class AppComponent implements ComponentApi {
     public di.InstanceProvider<Object> gatewayProvider2;
     public di.InstanceProvider<ListAdapter<?, ?>> sessionProvider2;
     public di.InstanceProvider<Object> repositoryProvider;
+    /** The sender of confirmed codes for PhoneVerificationInteractor; the first commit wires none (nothing opens that screen). */
+    public di.InstanceProvider<verification.CodeSender<?, ?>> verificationProvider;
 
     /**
      * The layout setter feeds every IndexedProvider and the ServiceProvider; the module supplies

@@ -5,7 +5,7 @@ import app.driver2.DriverServiceActor;
 import app.presenter2.BasePresenter;
 import app.trip.TripPresenter;
 import crypto.CryptoProvider;
-import layout.ActivityLayoutSetter;
+import rpc.ActivityLayoutSetter;
 import render.Renderer;
 
 /**

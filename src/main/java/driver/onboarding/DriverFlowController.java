@@ -37,6 +37,22 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
     public boolean restored;
     /** Set once the driver's profile holds everything the sign-in needs. */
     public boolean profileComplete;
+    /** The flow's shared services (region and region loader); they hide the formatter services of BaseController here. */
+    public final core.GlobalUtils services = new core.GlobalUtils();
+    /** Moves the onboarding on: reset starts it again from the car step, update lets the steps retry. */
+    public final Navigator navigator = new Navigator();
+
+    public final class Navigator {
+        /** Tears down the car step and every step after it; the chain then runs them again. */
+        public final void reset() {
+            carStep.disable();
+        }
+
+        /** Runs the step chain so a step waiting on the driver's status can move on. */
+        public final void update() {
+            eventBus.runSteps();
+        }
+    }
 
     public DriverFlowController(ProcessorHolder<DriverServiceActor, ScheduleView> dependencyProvider) {
         super(dependencyProvider);
@@ -69,7 +85,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
                 }
                 DriverFlowController driverFlowController = (DriverFlowController) this.controller;
                 // Skipped only for a restored flow whose driver is no longer NOT_ACTIVATED.
-                return ((DriverServiceActor) driverFlowController.getServiceActor()).activationStatus != ActivationStatus.NOT_ACTIVATED && driverFlowController.restored;
+                return ((DriverServiceActor) driverFlowController.getServiceActor()).sessionManager.accountInfo != app.messages.AccountStatus.NOT_ACTIVATED && driverFlowController.restored;
             }
         };
         StepChain stepChain3 = this.eventBus;
@@ -97,11 +113,11 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
         // All three subscriptions are added to the shared subscriptions, so they end along with
         // the presenter's other subscriptions.
         Disposable[] disposables = new Disposable[3];
-        disposables[0] = actor.updates.subscribe(new DriverControllerCallback(this, 0));
+        disposables[0] = actor.refreshSubject.subscribe(new DriverControllerCallback(this, 0));
         DriverControllerCallback eventCallback = new DriverControllerCallback(this, 1);
-        disposables[1] = actor.events.subscribe(eventCallback);
+        disposables[1] = actor.resetSubject.subscribe(eventCallback);
         ValueMapper statusMapper = new ValueMapper(23);
-        io.reactivex.rxjava3.subjects.BehaviorSubject status = actor.status;
+        io.reactivex.rxjava3.subjects.BehaviorSubject status = actor.busySubject;
         status.getClass();
         disposables[2] = status.filter(statusMapper).subscribe(new DriverControllerCallback(this, 2));
         this.disposables.addAll(disposables);

@@ -1,15 +1,17 @@
 package driver.transactions;
 
-import app.list2.RecyclerListView;
-import app.presenter2.DialogScreen;
+import app.list.HeaderView;
+import app.list.ListItemContract;
+import app.list2.HeaderListWidget;
+import app.presenter.ViewComponents;
 import app.ui3.TextAppearanceWidget;
 import app.ui3.TextViewWidget;
 
 /**
  * The transaction history screen: a list of month headers and transaction rows.
  */
-public interface TransactionListContract extends DialogScreen {
-    RecyclerListView getSummary();
+public interface TransactionListContract extends ViewComponents {
+    HeaderListWidget getSummary();
 
     /** Row kinds of the list, in the order of their view types. */
     enum RowType {
@@ -17,13 +19,13 @@ public interface TransactionListContract extends DialogScreen {
         ITEM
     }
 
-    interface HeaderViewBinders {
+    interface HeaderViewBinders extends HeaderView {
         TextViewWidget getExpenseBinder();
 
         TextViewWidget getIncomeBinder();
     }
 
-    interface ItemViewBinders {
+    interface ItemViewBinders extends ListItemContract {
         TextViewWidget category();
 
         TextViewWidget getDateBinder();

@@ -79,7 +79,7 @@ public final class LocationPermissionHandler implements DialogCreator {
         if (b == primaryItem) {
             if (requestedPermissions.contains(LocationRequirement.LOCATION_PERMISSION)) {
 
-                locationController.childManager.refresh();
+                ((app.driver2.ScheduleView) locationController.childManager).requestLocationPermission();
             } else {
                 ui.showPermissionSettings();
             }

@@ -187,6 +187,14 @@ public final class DriverLocationLayer extends LocationOverlay {
     }
 
     /**
+     * The main page's radius panel is expanded (true) or collapsed: while it is expanded the layer
+     * is working, so the map frames the working-radius circle instead of the driver.
+     */
+    public final void setExpanded(boolean expanded) {
+        setWorking(expanded);
+    }
+
+    /**
      * The working-radius marker is hidden whenever driverLocation is null.
      */
     public final void updateLocation() {

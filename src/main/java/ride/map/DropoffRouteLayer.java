@@ -14,7 +14,7 @@ import app.messages.Waypoint;
 
 import app.util.GeoUtils;
 
-import routes.RouteUtils;
+import app.widget.util.ResourceHelper;
 
 import app.contact.ui.ContactScreen;
 
@@ -52,7 +52,7 @@ public final class DropoffRouteLayer extends LocationOverlay {
         }
         // Adds the actual dropoff point, when one is found and located, so the framing includes
         // it.
-        Waypoint stop = RouteUtils.findStop(trip.getOrderDetails(), trip.getTripData().orderLog);
+        Waypoint stop = ResourceHelper.selectActiveLineItem(trip.getOrderDetails(), trip.getTripData().orderLog);
         if (stop != null && stop.location != null) {
             MarkerFeature marker = new MarkerFeature(stop.location, "REAL_DROPOFF_LOCATION");
             addFeature(marker);

@@ -58,7 +58,13 @@ public final class PassengerRouteLayer extends AutoDisableController {
 
     public final AnimatedMotion passengerMarker = new AnimatedMotion("PASSENGER_LOCATION");
     public final PolylineFeature orderRoute = new PolylineFeature("ORDER_ROUTE");
+    /** The order's route line (orderRoute), under the name the on-the-way screen sets it by. */
+    public final PolylineFeature routeLine = orderRoute;
     public final ArrayList<MarkerFeature> stopMarkers = new ArrayList<>();
+    /** The driver's own location marker (myLocationFeature), under the name the on-the-way screen moves it by. */
+    public final AnimatedMotion locationMarker = myLocationFeature;
+    /** The linked order shown with this one, or null when there is none. */
+    public OrderItemViewModel linkedOrder;
 
     public PassengerRouteLayer(OrderItemViewModel trip, TaskExecutor context, KeyValueStore location, Identifier stopLabel,
                                PermissionRequester requestPermissions, PresenterTask waitUntil, OrderScreenHandler onSelectionListener) {
@@ -227,6 +233,24 @@ public final class PassengerRouteLayer extends AutoDisableController {
         }
     }
 
+    /**
+     * The trip or its current point changed: the stop markers are dropped and drawn again, so the
+     * highlighted stop follows trip.currentIndex.
+     */
+    public final void clearRoute() {
+        rebuildStops();
+    }
+
+    /**
+     * The screen is torn down: the layer stops taking view flags, and its permission wait and
+     * subscriptions are dropped.
+     */
+    public final void release() {
+        visibleFlag = true;
+        app.rx.cache.RxUtil.disposeIfPresent(selectionSubscription);
+        disposables.dispose();
+    }
+
     public final void updatePassengerMarker(LocationMessage location) {
         passengerMarker.setAnchorX(location == null ? 0.0F : location.bearing);
         passengerMarker.setAnchorY(location == null ? 0.0F : location.accuracy);
@@ -263,5 +287,14 @@ public final class PassengerRouteLayer extends AutoDisableController {
     // Runs the base recenter, bypassing this class's override.
     private void superRecenter() {
         super.recenter();
+    }
+
+    /**
+     * Sets the linked order shown with this one (null when it has ended) and redraws the layer.
+     * The layer holds no separate linked-order feature in the tree, so only the redraw follows.
+     */
+    public final void showLinkedOrder(OrderItemViewModel order) {
+        this.linkedOrder = order;
+        update(true, true);
     }
 }

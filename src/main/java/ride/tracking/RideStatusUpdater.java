@@ -17,7 +17,7 @@ import app.driver3.DriverMainPage;
 
 import app.fare.CancelStates;
 
-import app.messages.ControllerCallback;
+import app.adapters.DependencyProvider;
 import app.messages.Identifier;
 
 import app.payout.BaseLocationPresenter;
@@ -84,10 +84,10 @@ public final class RideStatusUpdater {
         BaseController controller = this.rideProvider;
         // Launches a controller through the registry; its result feeds RideEventHandler kind 4 and
         // the completion action stores the transition type.
-        Maybe maybe = controller.registry.launch(controller, new ActionConsumer(29, this), new ControllerCallback(29, this));
+        Maybe maybe = controller.registry.launch(controller, new DependencyProvider(29, this), new ActionConsumer(29, this));
         ListenerAdapter listenerAdapter = new ListenerAdapter(11, this);
-        io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(maybe, listenerAdapter)
-                .f(new RideCompletionAction(this, 1)).subscribe(new RideEventHandler(this, 4));
+        io.reactivex.rxjava3.disposables.Disposable disposable = maybe.filter(listenerAdapter)
+                .doOnTerminate(new RideCompletionAction(this, 1)).subscribe(new RideEventHandler(this, 4));
         this.disposables.add(disposable);
     }
 

@@ -68,4 +68,13 @@ public interface RideTrip extends SortableTrip {
 
     /** Estimated driving time of the trip's route in milliseconds, 0 when unknown. */
     long getDurationMillis();
+
+    /** True when the trip carries the server's arrival estimation. */
+    boolean hasEstimation();
+
+    /** True when the estimation must not be shown (the driver is out of the working radius). */
+    boolean hidesEstimation();
+
+    /** The estimated time to reach the pickup, in milliseconds. */
+    long getEstimation();
 }

@@ -581,6 +581,11 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
         return PaymentType.CREDIT_CARD;
     }
 
+    /** A card of the wallet paid a top-up: the wallet, opened to pick that card, closes. */
+    public final void onEnabled() {
+        dismiss();
+    }
+
     @Override
     public final void onBack() {
         checkCallback(true, "backClicked");

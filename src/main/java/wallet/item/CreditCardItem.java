@@ -139,5 +139,10 @@ public final class CreditCardItem extends WalletItemBase implements CardEditor {
     }
 
     public interface ActionButtonsClickListener {
+        /** The edit button of the card was clicked: the card is to be removed. */
+        void onRemoveClick(WalletItemBase item);
+
+        /** The resubmit button of the card was clicked: the card is to be checked again. */
+        void onRefreshClick(WalletItemBase item);
     }
 }

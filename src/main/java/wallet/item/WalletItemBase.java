@@ -80,5 +80,7 @@ public abstract class WalletItemBase extends FrameLayout implements Activatable 
     }
 
     public interface CoverButtonClickListener {
+        /** The cover of the item was tapped. */
+        void onCoverClick(WalletItemBase item);
     }
 }

@@ -7,7 +7,10 @@ import java.util.Arrays;
 import java.util.LinkedList;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ErrorLogManagerTest {
 
     @Test

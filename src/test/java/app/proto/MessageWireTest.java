@@ -60,6 +60,7 @@ public class MessageWireTest {
             AutocompleteHint hint = new AutocompleteHint();
             hint.placeId = "place" + i;
             hint.displayName = "Hulhumale " + i;
+            hint.isPoi = false;
             hint.address = new Address2();
             hint.address.point = point(4.2 + i, -73.5);
             hint.address.city = "Male";

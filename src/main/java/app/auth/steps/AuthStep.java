@@ -27,7 +27,7 @@ public final class AuthStep extends BaseStep {
                 smsCodeController.accepted = true;
             }
 
-            controller.onStart();
+            controller.finish();
             return;
         }
     }

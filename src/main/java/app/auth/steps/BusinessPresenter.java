@@ -424,7 +424,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
             boolean z = registered && driver.fullName != null && driver.phone != null && driver.car != null && driverFlowController.profileComplete;
             if (z) {
                 DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverContext) driverFlowController.getContext()).driverProfile;
-                if ((driverProfileExtra.requiredDriverPicture && driver.imageUrl == null) || (driverProfileExtra.plateRequired && driver.car.numberPlate == null)) {
+                if ((driverProfileExtra.requiredDriverPicture && driver.imageUrl == null) || (driverProfileExtra.requiredCarPicture && driver.car.imageUrl == null)) {
                     z = false;
                 }
             }
@@ -463,7 +463,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                 businessPresenter.startupStep = null;
             }
             // Leaving startup always turns demo mode off, regardless of the driver's environment.
-            businessPresenter.client.appMode.setDemoMode(false);
+            businessPresenter.client.childManager.setBusy(false);
         }
 
         @Override
@@ -481,7 +481,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                     businessPresenter.disposables.add(launch);
                     // Cleared so a repeated attempt cannot open the launch screen a second time.
                     businessPresenter.startupStep = null;
-                    businessPresenter.client.appMode.setDemoMode(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).serviceSpace == Environment.DEMO);
+                    businessPresenter.client.childManager.setBusy(((DriverProfileExtra) ((DriverContext) ((DriverFlowController) businessPresenter).getContext()).driverProfile).serviceSpace == Environment.DEMO);
                 }
             }
         }

@@ -554,4 +554,19 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
 
         public abstract io.reactivex.rxjava3.core.Maybe<SendCodeResponse> sendCode(String token);
     }
+
+    /**
+     * Part 10 (CallbackDispatcher case 12, code by call): the state that lets the code be
+     * requested by call again resendTimeout ms after resendTimestamp (server time).
+     */
+    public State toResendRequest(long resendTimeout, long resendTimestamp) {
+        ArrayList<VerificationChannel> channels = new ArrayList<>();
+        channels.add(VerificationChannel.SERVER_MISSED_CALL);
+        return createState(resendTimestamp + resendTimeout, channels);
+    }
+
+    /** Part 10: switches to the resend state, which counts down to the moment a resend is allowed. */
+    public void scheduleResend(State resendState) {
+        setState(resendState);
+    }
 }

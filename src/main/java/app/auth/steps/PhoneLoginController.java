@@ -103,7 +103,7 @@ public final class PhoneLoginController extends app.controller.BasePresenter<Bas
         this.controller = controller;
         this.actionFactory = new DispatchingBiFunction(4);
         LocationProcessor<BasePresenter, ScreenController> client = this.client;
-        this.componentHost = getServiceActor().dependencies.componentHostProvider.get();
+        this.componentHost = getServiceActor().component.repositoryProvider.get();
 
         SessionManager session = client.addressResolver;
         phoneService = client.getCountryCodes();

@@ -18,6 +18,13 @@ public class UserStep<TLauncherController extends BusinessPresenter<TActor, TChi
         return "UserStep";
     }
 
+    /** Keeps the user data that the user info screen of this step returned. */
+    public final ProfileHolder profileHolder = new ProfileHolder();
+
+    public static final class ProfileHolder {
+        public app.messages.AccountInfo userData;
+    }
+
     public UserStep(DriverFlowController driverFlowController) {
         super((TLauncherController) (Object) driverFlowController);
     }

@@ -73,6 +73,8 @@ public final class ContactPresenter extends BasePresenter {
     public final class CountdownState extends State {
         public final long deadline;
         public TickTimer timer;
+        /** The presenter whose form shows the countdown. */
+        public final ContactPresenter presenter = ContactPresenter.this;
 
         public CountdownState(long j) {
             this.deadline = j;
@@ -371,7 +373,7 @@ public final class ContactPresenter extends BasePresenter {
                         FormatterProvider localization = this.localization;
                         // The plural rule is created lazily and cached on the localization
                         // provider, then used to pick the plural form for the attempts count.
-                        String hint = viewTools.attemptsLeft(count, (localization.unitFormatter = (PluralRule) MessageUtils.getOrCreate(localization.unitFormatter, new ServiceSupplier(localization, 4))).select(attempts));
+                        String hint = viewTools.attemptsLeft(count, (localization.unitFormatter = (PluralRule) MessageUtils.getOrCreate(localization.unitFormatter, new ServiceSupplier(localization, 4))).pluralForm(attempts));
                         errorState.hintField.setText(hint);
                         errorState.hintField.setVisible(true);
                         return;
@@ -400,7 +402,8 @@ public final class ContactPresenter extends BasePresenter {
             }
             case 9: {
                 VerificationUpdate.CodeSent codeSent = (VerificationUpdate.CodeSent) update.payload;
-                String destination = getTextResources().format(codeSent.destination);
+                // The destination (a phone number or an e-mail address) is shown as the server sent it.
+                String destination = codeSent.destination;
                 DialogPresenter dialogPresenter = ((PhoneFormState) this.model).intentDispatcher;
                 ResultSupplier resultSupplier = new ResultSupplier(27);
                 String okText = viewTools.ok();

@@ -83,6 +83,9 @@ public final class ResultFactory implements Supplier {
                 return new ConfirmDeleteEvent();
             case 24:
                 return new StateStore();
+            case 26:
+                // the confirm of the profile edit screen's photo request opens the avatar choice
+                return new ProfileSettingsAction(ProfileSettingsAction.ProfileSettingsEvent.EDIT_AVATAR);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package app.credit.ui;
 import app.ops.DataSourceSupplier;
 import androidx.appcompat.widget.w0;
 
-import controller.FlowCallable;
+import app.controller.ComponentFactory;
 
 import app.driver2.DriverServiceActor;
 
@@ -17,7 +17,6 @@ import app.ops.ServiceContext;
 
 import scope.SelectorFunction;
 
-import screens.ServiceActor;
 
 /**
  * A single Runnable class serves every button, and the action code set at construction picks the
@@ -57,13 +56,13 @@ public final class ClickAction implements Runnable {
 				return;
 			case 3: {
 				ServiceContext serviceContext = owner.serviceContext;
-				ServiceActor actor = (DriverServiceActor) owner.getActor();
+				DriverServiceActor actor = (DriverServiceActor) owner.getActor();
 				SelectorFunction selector = new SelectorFunction(24, actor);
-				io.reactivex.rxjava3.subjects.BehaviorSubject orders = actor.orderChangedSubject;
-				Observable source = orders.map(selector).d();
+				io.reactivex.rxjava3.subjects.BehaviorSubject orders = actor.changes;
+				Observable source = orders.map(selector).distinctUntilChanged();
 				// The flow is tracked in the owner's disposables, so it is disposed along with the
 				// screen.
-				owner.disposables.addAll(serviceContext.runFlow(owner, new FlowCallable(24, serviceContext, source), new ModelEventConsumer(serviceContext, 12)).subscribe());
+				owner.disposables.addAll(serviceContext.runFlow(owner, new ComponentFactory(24, serviceContext, source), new ModelEventConsumer(serviceContext, 12)).subscribe());
 				return;
 			}
 			case 4: {

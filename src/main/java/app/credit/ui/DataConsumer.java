@@ -35,7 +35,7 @@ public final class DataConsumer implements Consumer {
 				// Resets only when a previously loaded list actually changed. The first load never
 				// resets.
 				if (currentMethods != null && !currentMethods.equals(creditMethods)) {
-					owner.reset();
+					owner.finishChild();
 				}
 				owner.creditList = creditMethods;
 				ArrayList paymentOptions = owner.payoutList = profile.companyDocuments;

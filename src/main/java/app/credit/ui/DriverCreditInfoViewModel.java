@@ -121,7 +121,7 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		PayoutCompletenessChecker payoutCompletenessChecker = this.creditListState;
 		Disposable disposable = driverServiceActor.partyUpdates.subscribe(new ItemConsumer(payoutCompletenessChecker, 2));
 		Disposable disposable1 = driverServiceActor.removedOrderIdSubject.subscribe(new ItemConsumer(payoutCompletenessChecker, 3));
-		Disposable disposable2 = driverServiceActor.orderChangedSubject.subscribe(new DataConsumer(this, 0));
+		Disposable disposable2 = driverServiceActor.changes.subscribe(new DataConsumer(this, 0));
 		Disposable disposable3 = driverServiceActor.pendingTransactionSubject.subscribe(new DataConsumer(this, 1));
 		this.disposables.addAll(disposable, disposable1, disposable2, disposable3);
 	}

@@ -297,7 +297,7 @@ public final class TopUpConsumer implements Consumer {
                 DriverRecipientSearchActivity.RecipientAdapter recipientAdapter = recipientViewHolder.adapter;
                 // Nothing to select while the adapter has no recipient list.
                 if (recipientAdapter.getRecipients() == null) break;
-                int position = recipientViewHolder.R();
+                int position = recipientViewHolder.getAdapterPosition();
                 // -1 means the holder is no longer bound to a row, for example during a layout
                 // change; such a click is reported instead of selecting a row.
                 if (position != -1) {
@@ -305,7 +305,7 @@ public final class TopUpConsumer implements Consumer {
                     break;
                 }
                 int searchType = DriverRecipientSearchActivity.DEFAULT_SEARCH_TYPE;
-                recipientAdapter.activity.reporter.report(new IllegalStateException(TextJoiner.concat("onSingleClick() in ViewHolder is WRONG; adapterPosition = ", position)));
+                recipientAdapter.activity.log.report(new IllegalStateException(TextJoiner.concat("onSingleClick() in ViewHolder is WRONG; adapterPosition = ", position)));
                 break;
             }
             // Kinds 13 to 28 and the default write one message's fields into the

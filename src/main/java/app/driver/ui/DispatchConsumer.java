@@ -9,7 +9,7 @@ import app.analytics.IntPropertyConsumer;
 import payment.card.CardListView;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
-import dialog.CallbackActivity;
+import app.dialog.BaseActivity2;
 import java.util.function.Consumer;
 import offer.OfferFeature;
 import app.payment.PaymentOption;
@@ -63,7 +63,7 @@ public final class DispatchConsumer implements Consumer {
             case 2:
                 // Case 2 ignores the value; it sends the position to the activity's callback
                 // wrapped in an IntPropertyConsumer of kind 2.
-                CallbackActivity getInTouchActivity = (DriverGetInTouchActivity) target;
+                BaseActivity2 getInTouchActivity = (DriverGetInTouchActivity) target;
                 int requestCode = DriverGetInTouchActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(getInTouchActivity, "this$0");
                 getInTouchActivity.notifyCallback(new IntPropertyConsumer(position, 2));

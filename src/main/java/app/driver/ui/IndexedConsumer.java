@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 import app.payout.PayoutDocumentsView;
 
 /**
- * Forwards a chosen option index for one document row to the presenter.
+ * Forwards the cursor position in one document row's text to the presenter.
  */
 public final class IndexedConsumer implements Consumer {
     public final int position;
@@ -17,6 +17,6 @@ public final class IndexedConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        ((PayoutDocumentsView.PayoutDocumentsPresenterContract) value).onOptionSelected(this.position, this.optionIndex);
+        ((PayoutDocumentsView.PayoutDocumentsPresenterContract) value).onCursorPositionChanged(this.position, this.optionIndex);
     }
 }

@@ -795,7 +795,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
 
     public final void updatePostalCode() {
         boolean visible = cardFormState.failed;
-        String countryCode = ((ConfigProvider) client.components.configProvider).getConfig().countryCode;
+        String countryCode = client.locationClient.localizationManager.locale.region; // the app's config locale (ConfigProvider's, held by the actor)
         var storage = getStorage();
         // US configs label the field as ZIP code; every other country gets the postal code label.
         String postalCodeName = "US".equalsIgnoreCase(countryCode) ? storage.getZipCodeLabel() : storage.getPostalCodeLabel();

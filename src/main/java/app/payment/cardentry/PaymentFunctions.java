@@ -174,7 +174,8 @@ public final class PaymentFunctions implements Predicate, BiFunction, Function, 
                 // Keeps accounts that are not expired.
                 return !z3;
             case 5:
-                return !((CardDescriptor) obj).entity.active;
+                // an account is active once accepted (as PaymentMethodAdapter.isActive reads it)
+                return ((CardDescriptor) obj).entity.status != PaymentAccountStatus.ACCEPTED;
             case 12:
             case 13:
             case 15:

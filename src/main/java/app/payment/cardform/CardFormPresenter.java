@@ -159,6 +159,9 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
      */
     public final class FormState implements Binding {
 
+        /** The presenter whose form this is. */
+        public final CardFormPresenter presenter = CardFormPresenter.this;
+
         public boolean enabled;
 
         public String name;

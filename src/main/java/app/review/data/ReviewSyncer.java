@@ -37,7 +37,8 @@ public final class ReviewSyncer {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 CardDescriptor tripDescriptor = (CardDescriptor) it.next();
-                if (list.contains(tripDescriptor.entity.tag)) {
+                // The entity's tag is its payment gateway id.
+                if (list.contains(tripDescriptor.entity.paymentGatewayId)) {
                     return tripDescriptor;
                 }
             }
@@ -54,7 +55,8 @@ public final class ReviewSyncer {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 CardDescriptor tripDescriptor = (CardDescriptor) it.next();
-                if (tripDescriptor.entity.enabled && list.contains(tripDescriptor.entity.tag)) {
+                // An entity is enabled once its status is ACCEPTED (as PaymentMethodAdapter.isActive reads it).
+                if (tripDescriptor.entity.status == api.payment.PaymentAccountStatus.ACCEPTED && list.contains(tripDescriptor.entity.paymentGatewayId)) {
                     return true;
                 }
             }

@@ -92,6 +92,11 @@ public final class OfferDialogController {
         return isFareApplicable(orderStatus, enabled);
     }
 
+    /** isFareApplicable under the name the driver's on-the-way screen calls it by. */
+    public final boolean needsFeeConfirmation(OrderStatus orderStatus, boolean enabled) {
+        return isFareApplicable(orderStatus, enabled);
+    }
+
     /** showCancelReasons under the name the cancel screen calls it by. */
     public final void showOffers(OrderStatus orderStatus, String dialogId) {
         showCancelReasons(orderStatus, dialogId);

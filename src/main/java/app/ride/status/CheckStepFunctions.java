@@ -74,8 +74,17 @@ import app.util.SimpleEntry;
 public final class CheckStepFunctions implements Function, Predicate, TriFunction, BiFunction, BiPredicate {
     public final int kind;
 
+    /** What the step works on, for the kinds built with one (20: the battery optimization check). */
+    public final Object target;
+
     public CheckStepFunctions(int i) {
         this.kind = i;
+        this.target = null;
+    }
+
+    public CheckStepFunctions(int i, Object target) {
+        this.kind = i;
+        this.target = target;
     }
 
     @Override
@@ -171,6 +180,13 @@ public final class CheckStepFunctions implements Function, Predicate, TriFunctio
                     }
                 }
                 return list2;
+            case 20:
+                // The battery optimization request is started from the current activity for
+                // result (request code 1023); the step emits that activity's results of code 1023
+                // (kind 7). The activity must be an ObservableActivity, or the cast throws.
+                Activity requestActivity = (Activity) ((Optional) obj).get();
+                requestActivity.startActivityForResult(((app.battery.BatteryOptimizationRestriction) target).createRequestIntent(), 1023);
+                return ((ObservableActivity) requestActivity).resultSubject.filter(new CheckStepFunctions(7));
             case 26:
                 Optional optional2 = (Optional) obj;
                 // No order details gives a pickup time of 0.

@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import layout.ActivityLayoutSetter;
+import app.emulator.EmulatorFileCheck;
 
 import app.root.RootDetector;
 
-import rootcheck.RootBeerChecker;
+import com.scottyab.rootbeer.RootBeer;
 
 import app.format.TextJoiner;
 
@@ -57,7 +57,7 @@ public final class DeviceCheckSource implements Supplier {
             case 0:
                 // The device info check runs on a different scheduler from the other three
                 // checkers.
-                Single[] checkers = new Single[]{SingleFactory.fetchSingle(new ActivityLayoutSetter(), SingleFactory.scheduler), SingleFactory.fetchSingle(new DeviceInfoCheck(context), io.reactivex.rxjava3.schedulers.Schedulers.io()), SingleFactory.fetchSingle(new SystemPropertyCheck(context), SingleFactory.scheduler), SingleFactory.fetchSingle(new BuildCheck(context), SingleFactory.scheduler)};
+                Single[] checkers = new Single[]{SingleFactory.fetchSingle(new EmulatorFileCheck(), SingleFactory.scheduler), SingleFactory.fetchSingle(new DeviceInfoCheck(context), io.reactivex.rxjava3.schedulers.Schedulers.io()), SingleFactory.fetchSingle(new SystemPropertyCheck(context), SingleFactory.scheduler), SingleFactory.fetchSingle(new BuildCheck(context), SingleFactory.scheduler)};
                 List asList = ArrayUtils.asList(checkers);
                 io.reactivex.rxjava3.core.Maybe fallback = io.reactivex.rxjava3.core.Maybe.empty().doOnComplete(new EmulatorDelay(0, delayMillis, sharedPreferences));
                 Observable checkerStream = Observable.fromIterable((Iterable) asList);
@@ -85,7 +85,7 @@ public final class DeviceCheckSource implements Supplier {
                 try {
                     // Any exception from the root check becomes an empty result after logging, so
                     // the timeout path isn't entered through an error.
-                    rootCheck = io.reactivex.rxjava3.core.Maybe.just(new RootBeerChecker(context).isRooted());
+                    rootCheck = io.reactivex.rxjava3.core.Maybe.just(new RootBeer(context).isRooted());
                 } catch (Exception e) {
                     logger.m(TextJoiner.join("Error while check root on device: ", e.getMessage()), e);
                     rootCheck = io.reactivex.rxjava3.core.Maybe.empty();

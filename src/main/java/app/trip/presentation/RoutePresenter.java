@@ -56,7 +56,6 @@ import app.payout.BaseLocationPresenter;
 import app.phoneverification.UiTask;
 
 import app.presenter2.DialogScreen;
-import app.presenter2.ViewFeature;
 
 import geo.MapPoint;
 
@@ -68,7 +67,7 @@ import offer.OfferFeature;
 import offer.OfferLoaderBase;
 
 
-import setup.ScreenConfig;
+import di2.Injector;
 
 import sorting.OrderComparator;
 
@@ -90,6 +89,11 @@ import wrapper.message.TripDescriptor;
 public final class RoutePresenter extends BaseLocationPresenter implements OfferFeature.Callbacks {
 
    public final Logger logger2 = logging.SuffixFormatter.loggerFor(RoutePresenter.class);
+
+   /** The labels of the summary's surcharge, discount and total rows. */
+   public final FareLabels getFareFormatter() {
+      return new FareLabels(getLocalizedStrings(), getLocationProvider());
+   }
    public final OrderItemViewModel orderItem;
    public final TripViewState viewState;
    public final LocationOverlay tripDetailsDelegate;
@@ -182,16 +186,16 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
             // An index beyond the event list is reported, not thrown, and the row gets no time.
             if (i < arrayList.size()) {
                Long eventTime = ((OrderEvent) arrayList.get(i)).timestamp;
-               TimeSyncer timeSyncer = ((DriverServiceActor) RoutePresenter.this.getServiceActor()).timeSyncer;
+               session.BinarySearchState timeSyncer = ((DriverServiceActor) RoutePresenter.this.getServiceActor()).clock;
                long eventTimeValue = eventTime;
                long syncedTime;
                // Reading the sync state and offset under the syncer's lock keeps them consistent;
                // an unsynced syncer throws.
                synchronized (timeSyncer) {
-                  if ((timeSyncer.minSyncCount <= timeSyncer.syncCount ? 1 : 0) == 0) {
+                  if ((timeSyncer.low <= timeSyncer.high ? 1 : 0) == 0) {
                      throw new RuntimeException("TimeSyncer is not initialized");
                   }
-                  syncedTime = eventTimeValue - timeSyncer.getOffset();
+                  syncedTime = eventTimeValue - timeSyncer.midpoint();
                }
                l = syncedTime;
             } else {
@@ -217,7 +221,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       NumberFormatter numberFormatter = getNumberFormatter();
       TripViewState tripViewState = this.viewState;
 
-		tripViewState.refreshHandler.setValue(IconSet.instance.get("ARROW_LEFT"));
+		tripViewState.refreshHandler.setValue(app.icons.IconCatalog.get("ARROW_LEFT"));
       tripViewState.refreshHandler.onClick = new UiTask(23, this);
 
       OrderItemViewModel offerItemViewModel = this.orderItem;
@@ -260,7 +264,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       TripSummary summary = offerItemViewModel.getFinalPrice();
       boolean cancelled = CancelStates.isCancelled(status);
       if (!cancelled && summary != null) {
-         tripViewState.durationLabel.setValue(getDistanceFormatter(offerItemViewModel.getOrder().measurement).format(summary.distance, false) + " / " + getTimeFormats().formatDuration(summary.time));
+         tripViewState.durationLabel.setValue(createMapSource(offerItemViewModel.getOrder().measurement).format(summary.distance, false) + " / " + getDurationFormatter().formatDuration(summary.time));
       } else {
          tripViewState.durationLabel.setValue(null);
       }
@@ -328,22 +332,7 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       Disposable directRoute = withErrorLogging.timeout(3000L, unit, scheduler)
 		      .subscribe(new RouteResultConsumer(this, 1));
       // The subscription is registered with view callbacks so it is disposed with the view.
-      this.viewCallbacks.addDisposables(new Disposable[] {directRoute});
-   }
-
-   @Override
-   public final void onViewBound(ViewFeature d_) {
-      TripView tripView = (TripView) d_;
-      super.onViewBound(d_);
-      this.tripDetailsDelegate.bindView(tripView);
-   }
-
-   /**
-    * Unbinding the overlay on detach keeps it from holding the old view.
-    */
-   @Override
-   public final void onViewDetached(ViewFeature d_) {
-      this.tripDetailsDelegate.bindView(null);
+      this.disposables.addAll(new Disposable[] {directRoute});
    }
 
    @Override
@@ -353,13 +342,16 @@ public final class RoutePresenter extends BaseLocationPresenter implements Offer
       this.tripDetailsDelegate.bindView(tripView);
    }
 
+   /**
+    * Unbinding the overlay on detach keeps it from holding the old view.
+    */
    @Override
    public final void onViewDetached(DialogScreen d_) {
       this.tripDetailsDelegate.bindView(null);
    }
 
    @Override
-   public final void applyConfig(ScreenConfig config) {
+   public final void applyConfig(Injector config) {
    }
 
    @Override

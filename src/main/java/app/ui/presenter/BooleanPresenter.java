@@ -13,4 +13,12 @@ public class BooleanPresenter<TBaseView>
         // Seeds the value with false, so the widget has a value before any view is attached.
         setValue2(false);
     }
+
+    /**
+     * Sets the flag (the screens' name for setValue2). setValue(Object) stays the attaching of a
+     * widget; a Boolean argument takes this overload.
+     */
+    public final void setValue(Boolean value) {
+        setValue2(value);
+    }
 }

@@ -86,7 +86,7 @@ public final class DispatchConsumer implements Consumer {
                 Address2 scheme = state.cardScheme;
                 // When the card scheme is unknown, the default brand from the view tools is shown,
                 // but it keeps the card number's validity flag.
-                view.setCardBrand((scheme != null) ? (scheme.getBrand()) : (state.presenter.getViewTools().getDefaultCardBrand()), state.cardNumberValid);
+                view.setCardBrand((scheme != null) ? (scheme.getName()) : (state.presenter.getViewTools().getUnknownCardBrand()), state.cardNumberValid);
                 view.setCity(state.city, state.cityValid);
                 view.setStreetAddress(state.streetAddress, state.streetAddressValid);
                 view.setPayerName(state.payerName, state.payerNameValid);
@@ -120,7 +120,7 @@ public final class DispatchConsumer implements Consumer {
                 ContactPresenter.CountdownState state2 = (ContactPresenter.CountdownState) payload;
                 Long remainingSeconds = (Long) obj;
                 BasePresenter presenter3 = state2.presenter;
-                ((PhoneFormState) presenter3.model).timerField.update(presenter3.getViewTools().timerText(presenter3.localization.durations().format(remainingSeconds)));
+                ((PhoneFormState) presenter3.model).actionHandler.setText(presenter3.getViewTools().retryIn(presenter3.localization.getTimeFormatter().format(remainingSeconds)));
                 break;
             case 10:
                 AccountInfo info2 = (AccountInfo) payload;

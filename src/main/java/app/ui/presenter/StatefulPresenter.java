@@ -30,6 +30,27 @@ public final class StatefulPresenter<TBaseView> extends HostedWidgetPresenter<TB
         }
     }
 
+    /**
+     * A short message for the user: its text, an id (equal ids mean the same message), whether it
+     * stays until dismissed, and how long it shows in milliseconds.
+     */
+    public static final class Toast {
+        public final String message;
+        public final int id;
+        public final boolean persistent;
+        public final long duration;
+
+        public Toast(String message, int id, boolean persistent, long duration) {
+            this.message = message;
+            this.id = id;
+            this.persistent = persistent;
+            this.duration = duration;
+        }
+    }
+
+    /** The toasts waiting to be shown, the newest first. */
+    public final java.util.Deque<Toast> toasts = new java.util.ArrayDeque<>();
+
     public static final int DEFAULT_MODE;
     /**
      * The binding is created while the field initialises, so it runs before the constructor body.

@@ -15,4 +15,12 @@ public abstract class StringValuePresenter<TBaseView, TWidget extends StringView
     public StringValuePresenter(Observable observable, Function<TBaseView, TWidget> function) {
         super(observable, function, new SwitchFunction(8));
     }
+
+    /**
+     * Shows the text (the screens' name for set). setValue(Object) stays the attaching of a
+     * widget; a String argument takes this overload.
+     */
+    public final void setValue(String value) {
+        set(value);
+    }
 }

@@ -57,6 +57,14 @@ public abstract class SubjectPresenter<TBaseView>
     }
 
     /**
+     * Same as setIcon (the screens' name). setValue(Object) stays the attaching of a widget; an
+     * icon argument takes this overload.
+     */
+    public final void setValue(TextCallback<?> icon) {
+        setIcon(icon);
+    }
+
+    /**
      * Runs on each click after onClick (screens that set this name instead of onClick).
      */
     public Runnable onPress;

@@ -86,4 +86,12 @@ public abstract class ValuePresenter<TBaseView, TWidget extends ConsumerView<T>,
     public final void setInput(T value) {
         this.input.setValue(value);
     }
+
+    /**
+     * Shows the text as the widget's label (same as setLabel). setValue(Object) stays the attaching
+     * of a widget; a String argument takes this overload.
+     */
+    public final void setValue(String value) {
+        setLabel(value);
+    }
 }

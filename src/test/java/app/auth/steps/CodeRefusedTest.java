@@ -20,6 +20,8 @@ import java.util.List;
 import logging.SuffixFormatter;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import phoneauth.VerificationChannel;
 
 /**
@@ -27,6 +29,7 @@ import phoneauth.VerificationChannel;
  * marked on the code screen as not matching. The screens are made without their app graph (no
  * session, no view): only the code paths under test run.
  */
+@RunWith(RobolectricTestRunner.class)
 public class CodeRefusedTest {
     private final List<String> submitted = new ArrayList<>();
     private final List<Object[]> actions = new ArrayList<>();

@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sign-in runs as a chain of steps, as BusinessPresenter joins them: each step is tried only
  * once every step before it is done, and a step undone later (a refused code) takes the flow back
  * to it and tears down the steps after it.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SignInStepsTest {
     private final List<String> attempts = new ArrayList<>();
     private final StepChain chain = new StepChain();

@@ -23,8 +23,8 @@ public class ChatMessageRepositoryTest {
         @Override public void remove(String key) { values.remove(key); }
     }
 
-    private static final Identifier TRIP = Identifier.of("trip-1");
-    private static final Identifier PASSENGER = Identifier.of("passenger-1");
+    private static final Identifier TRIP = Identifier.of("7d1f3a52-0c4e-4b8a-9f61-2a6b8c9d0e11");
+    private static final Identifier PASSENGER = Identifier.of("3c9e2b47-5d1a-4f08-8e73-6b2d4a1c9f20");
 
     private static EntityKey message(long time, String text) {
         return new EntityKey(time, text, PASSENGER, TRIP, 1);

@@ -13,11 +13,11 @@ import wrapper.message.CardDescriptor;
 
 /** The wallet's card store: active cards, their name groups and the default card of a gateway. */
 public class WalletCardStoreTest {
-    private static final Identifier GATEWAY = Identifier.of("gateway-1");
+    private static final Identifier GATEWAY = Identifier.of("9a4c1e7b-2f3d-4c5e-8a6b-1d2e3f4a5b6c");
 
     private static CardDescriptor card(String id, String lastDigits, boolean isDefault) {
         ApiCardAccount account = new ApiCardAccount();
-        account.paymentAccountId = Identifier.of(id);
+        account.paymentAccountId = Identifier.of(java.util.UUID.nameUUIDFromBytes(id.getBytes()).toString());
         account.paymentGatewayId = GATEWAY;
         account.displayName = lastDigits;
         account.isDefault = isDefault;

@@ -41,6 +41,8 @@ import ui.gesture.DebouncedClickListener;
  * through the listeners wired in onCreate.
  */
 public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActor, ScreenController, CardFormView.CardFormListener> implements CardFormView {
+  /** The flag value the screen's click handlers start from. */
+  public static final int DEFAULT_FLAG = 0;
   public Button addButton;
   public View skipButton;
   public InputLayoutTextField cardNumberInput;
@@ -146,7 +148,7 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
       if (progressDialog == null) {
         progressDialog = new CancelableProgressDialog(this);
         progressDialog.setCancelable(false);
-        progressDialog.touchHandler = new ListenerAdapter(9, this);
+        progressDialog.touchHandler = new app.progress.ListenerAdapter(() -> ((CardFormView.CardFormListener) getCallback()).onCancelProcessing());
         progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));
       }
 

@@ -30,7 +30,7 @@ class DriverTimeSelectActivity
     val gridView by lazy {
 
         findViewById<RecyclerView>(R.id.time_select_grid).run {
-            RecyclerListView(this, TimeGridAdapter()).also {
+            RecyclerListView<WaitTimeContract.WaitTimeDependencies>(this, TimeGridAdapter()).also {
                 // With one span, the grid shows a single column, and each row is a full-width
                 // cell.
                 layoutManager = GridLayoutManager(this@DriverTimeSelectActivity, 1)
@@ -52,7 +52,7 @@ class DriverTimeSelectActivity
 
         ActivityLayoutSetter.setLayout(this, R.layout.driver_time_select)
 
-        titleHolder.setTitle(getString(R.string.TimeSelect_Title))
+        getTitleHolder().setTitle(getString(R.string.TimeSelect_Title))
 
     }
 
@@ -111,7 +111,7 @@ class DriverTimeSelectActivity
         {
 
             // Each call wraps the view in a new widget object.
-            override fun getSettings(): StringView = TextViewWidget(itemView, R.id.grid_item_title)
+            override fun getSettings(): StringView = TextViewWidget<TextView>(itemView, R.id.grid_item_title)
 
             override fun getTimerState(): TextViewWidget<TextView> = TextViewWidget(itemView, R.id.grid_item_subtitle)
 

@@ -22,7 +22,7 @@ public final class DriverTimeSelectItemDecoration extends RecyclerView.ItemDecor
 
         // Half the spacing per side, so two neighbours add up to the full gap; with spacing 16
         // each side gets 8 and adjacent items sit 16 apart.
-        final int margin = ((Number) activity.gridSpacing.getValue()).intValue() / 2;
+        final int margin = activity.getGridSpacing() / 2;
         outRect.left = margin;
         outRect.right = margin;
         outRect.bottom = margin;

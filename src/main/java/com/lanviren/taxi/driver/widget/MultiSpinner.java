@@ -160,7 +160,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
 
         if (selectedListener != null) {
             List selectedItems = getSelectedItems();
-            ((DriverCarActivity) ((ListenerAdapter) selectedListener).owner).selectedOptions.setValue(selectedItems);
+            ((DriverCarActivity) ((ListenerAdapter) selectedListener).owner).optionsSpinner.setValue(selectedItems);
         }
         // Cleared so onDetachedFromWindow does not cancel a dialog that is already closed.
         this.dialog = null;

@@ -80,7 +80,7 @@ implements InstantOfferView {
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
         mapFragment.attachLocationButton(myLocationView);
 
-        // Addresses come from the supplier given here; call refreshAddresses after they change.
+        // Addresses come from the supplier given here; call clearRoute after they change.
         this.addressesAdapter = new AddressAdapter(new ValueSupplier(2, this));
         RecyclerView rv = findViewById(R.id.driver_instant_offer_addresses);
         rv.setLayoutManager(new LinearLayoutManager(this));
@@ -118,8 +118,20 @@ implements InstantOfferView {
     }
 
     @Override
-    public final void refreshAddresses() {
+    public final void clearRoute() {
         this.addressesAdapter.notifyDataSetChanged();
+    }
+
+    /** Redraws the list of stops. */
+    @Override
+    public final void refresh() {
+        this.addressesAdapter.notifyDataSetChanged();
+    }
+
+    /** The dialog asking for the location permission; a new one on every call. */
+    @Override
+    public final location.permission2.LocationPermissionDialog getLocationComponent() {
+        return new location.permission2.LocationPermissionDialog(this, this, getCallback());
     }
 
     @Override

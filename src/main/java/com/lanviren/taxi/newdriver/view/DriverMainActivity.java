@@ -160,7 +160,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
         offTextView.setOnClickListener(new SwitchCheckClick(statusSwitchView, 0));
         onTextView.setOnClickListener(new SwitchCheckClick(statusSwitchView, 1));
 
-        statusSwitch = new ToggleView<SwitchCompat>(statusSwitchView) {
+        statusSwitch = new SwitchView(statusSwitchView) {
             public CheckedChangeListener checkedListener;
 
             @Override
@@ -224,7 +224,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
         cooldownTime = new TextViewWidget(this, id.cooldown_time);
 
         View totalInfoView = findViewById(id.main_total_info_container);
-        totalInfoPanel = new DraggableWidget<View>(totalInfoView, isPortrait(), expandDuration) {
+        totalInfoPanel = new TopPanel(totalInfoView, isPortrait(), expandDuration) {
             @Override
             public float getBottomY() {
                 // How much of the panel hides above the status bar depends on the cooldown row:
@@ -292,7 +292,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
 
         //**channels**//
         View channelsView = findViewById(id.main_channels_container);
-        channelsPanel = new DraggableWidget<View>(channelsView, isPortrait(), expandDuration) {
+        channelsPanel = new BottomPanel(channelsView, isPortrait(), expandDuration) {
             @Override
             public float getBottomY() {
                 // Both ends are measured from the top of the scheduled panel. For a 100 px view
@@ -409,7 +409,7 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
         };
 
         View workingRadiusControlsView = findViewById(id.main_working_radius_controls_container);
-        workingRadiusControls = new DraggableWidget<View>(workingRadiusControlsView,
+        workingRadiusControls = new BottomSheet(workingRadiusControlsView,
                 isPortrait(), expandDuration) {
             @Override
             public float getBottomY() {
@@ -724,6 +724,46 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /** Runs the default back handling for MainMenuProvider; gives Unit to the Kotlin caller. */
+    public static Object superBackPressed(DriverMainActivity activity) {
+        activity.superOnBackPressed();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The status switch; CheckedChangeListener reports user changes to it. */
+    public abstract class SwitchView extends ToggleView<SwitchCompat> {
+        public SwitchView(SwitchCompat view) {
+            super(view);
+        }
+    }
+
+    /** A panel under the status bar whose position sets the map's top padding (MapHeightUpdater). */
+    public abstract class TopPanel extends DraggableWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public TopPanel(View view, boolean drag, long duration) {
+            super(view, drag, duration);
+        }
+    }
+
+    /** A panel above the scheduled view whose position sets the map's bottom padding (MapBottomUpdater). */
+    public abstract class BottomPanel extends DraggableWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public BottomPanel(View view, boolean drag, long duration) {
+            super(view, drag, duration);
+        }
+    }
+
+    /** The working radius controls sheet; SheetOffsetRunnable sets the map's bottom padding from it. */
+    public abstract class BottomSheet extends DraggableWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public BottomSheet(View view, boolean drag, long duration) {
+            super(view, drag, duration);
+        }
     }
 
 }

@@ -29,7 +29,7 @@ public final class DriverOnTheWayActivity$SwipeButtonColors extends ToggleView<S
         // When checked, the content colour comes from the context's colour scheme; when unchecked,
         // it comes from a fixed resource.
         view.setContentColor(checked ?
-                              ColorScheme.companion.forContext(context).getColor() : ContextCompat.getColor(context, R.color.technical_7));
+                              ColorScheme.companion.getInstance(context).getContentOnPrimaryColor() : ContextCompat.getColor(context, R.color.technical_7));
     }
 
     /**

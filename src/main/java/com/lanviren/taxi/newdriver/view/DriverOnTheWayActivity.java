@@ -382,7 +382,7 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
 
         trafficButton      = new ToggleView<View>(this, R.id.driver_on_the_way_traffic) {
             @Override
-            public final void setListener(Consumer<Boolean> listener) {
+            public final void onValue(Consumer<Boolean> listener) {
                 // Attaches the click listener only when a consumer is supplied, so taps do nothing
                 // until then.
                 this.listener = listener;
@@ -455,6 +455,18 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     @Override
     public final void notifyAddressesChanged() {
         addressAdapter.notifyDataSetChanged();
+    }
+
+    /** Redraws the list of stops. */
+    @Override
+    public final void refresh() {
+        notifyAddressesChanged();
+    }
+
+    @Override
+    public final void selectStop(int position) {
+        RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
+        addressesView.scrollToPosition(position);
     }
 
     @Override

@@ -155,6 +155,22 @@ public final class DriverPaymentActivity
     return paymentTotalText.getValue();
   }
 
+  /** The toolbar's title text. */
+  public final Lazy<TextViewWidget> toolbarTitleText = LazyKt.lazy(new Function0<TextViewWidget>() {
+
+    @Override
+    public TextViewWidget invoke() {
+      return new TextViewWidget(
+              DriverPaymentActivity.this, avas.ride.taxi.maldives.driver.R.id.toolbar_title
+      );
+    }
+  });
+
+  @Override
+  public final TextViewWidget getTitleField() {
+    return toolbarTitleText.getValue();
+  }
+
   public final Lazy<ViewField> tripCostText = LazyKt.lazy(new Function0<ViewField>() {
 
     @Override
@@ -268,7 +284,7 @@ public final class DriverPaymentActivity
                       DriverPaymentActivity.this,
                       Integer.valueOf(avas.ride.taxi.maldives.driver.R.dimen.size_M),
                       ColorScheme.companion
-                              .from(
+                              .getInstance(
                                       DriverPaymentActivity.this
                               ).technicalColors
                               .getColor(5)

@@ -56,7 +56,7 @@ public final class DriverProfileActivity
                   avas.ride.taxi.maldives.driver.R.layout.driver_profile_item,
                   ProfileViewHolderFactory.INSTANCE
             ), new DividerDecoration(
-              DriverProfileActivity.this, null, ColorScheme.companion.from(
+              DriverProfileActivity.this, null, ColorScheme.companion.getInstance(
                     DriverProfileActivity.this
               ).technicalColors.getColor(5)
       ),

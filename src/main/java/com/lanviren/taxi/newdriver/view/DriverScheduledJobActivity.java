@@ -206,8 +206,31 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
         return passengerInfoView;
     }
 
+    /** The schedule block, the same view as getSchedule. */
+    @Override
+    public final controls.ScheduleBlock getScheduleView() {
+        return passengerInfoView;
+    }
+
+    @Override
+    public final StartButton getStartButton() {
+        return startButton;
+    }
+
+    /** Redraws the list of stops. */
+    @Override
+    public final void refresh() {
+        refreshAddresses();
+    }
+
     @Override
     public final AvatarViewHolder getMap() {
+        return passengerAvatar;
+    }
+
+    /** The passenger's photo, the same holder as getMap. */
+    @Override
+    public final AvatarViewHolder getAvatar() {
         return passengerAvatar;
     }
 
@@ -246,6 +269,12 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
         return timeLine;
     }
 
+    /** The time line of the job, the same holder as getEditorView. */
+    @Override
+    public final TimeLineHolder getTimeLine() {
+        return timeLine;
+    }
+
     @Override
     public final ViewField getRouteInfo() {
         return seeLaterButton;
@@ -272,7 +301,7 @@ public class DriverScheduledJobActivity extends BaseToolbarActivity<DriverServic
     }
 
     @Override
-    public final void showError(String value) {
+    public final void showHint(String value) {
         ActivityLayoutSetter.displayError(this, value);
     }
 

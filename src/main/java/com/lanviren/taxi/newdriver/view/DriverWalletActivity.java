@@ -39,6 +39,8 @@ import avas.ride.taxi.maldives.driver.R;
  */
 public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManager extends ScreenController, TCallback extends CardListView.ItemActions<?>> extends BaseToolbarActivity<TActor, TChildManager, TCallback> implements CardListView {
     public static final int NO_SELECTION = 0;
+    /** Request code of the screens the wallet opens for a result. */
+    public static final int WALLET_REQUEST_CODE = 0;
     public LinearLayout itemsContainer;
     public boolean started;
     public int animationDuration;
@@ -85,7 +87,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
     @Override
     public final void setRefreshing(boolean refreshing) {
         if (refreshing) {
-            this.progressDialog.cancelListener = new ListenerAdapter(19, this);
+            this.progressDialog.touchHandler = new app.progress.ListenerAdapter(() -> getCallback().onCancel());
             this.progressDialog.attach(this);
         } else {
             this.progressDialog.dismiss();
@@ -115,9 +117,9 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
         }
         ActivityLayoutSetter.setContentWithToolbar(this, R.layout.wallet);
         getLeftButtonHolder().setValue(IconCatalog.get("ARROW_LEFT"));
-        getLeftButtonHolder().setListener(new WalletRunnable(this, 0));
+        getLeftButtonHolder().runOnUi(new WalletRunnable(this, 0));
         getRouter().setValue(getString(R.string.General_Button_Add));
-        getRouter().setListener(new WalletRunnable(this, 1));
+        getRouter().runOnUi(new WalletRunnable(this, 1));
         // A negative top margin pulls each card up under the previous one. The expanded bottom
         // margin of 165dp pushes the following cards down so the selected card shows.
         this.topMargin = ArrayUtils.dpToPx(this, -150.0f);

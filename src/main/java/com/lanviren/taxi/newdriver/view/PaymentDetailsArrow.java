@@ -28,7 +28,7 @@ public final class PaymentDetailsArrow extends ToggleView<View> {
     @Override
     public final void onValueChanged() {
         // This logger is read but never used.
-        Logger logger = ViewVisibilityUtils.logger;
+        Logger logger = ViewVisibilityUtils.LOG;
         int layoutResId;
         if (this.checked) {
             layoutResId = R.anim.flip_down_up_counter_clockwise;

@@ -23,7 +23,7 @@ public final class ScheduledJobsSmoothScroller extends LinearSmoothScroller {
 
     // Snap preference: -1 aligns the target with the start
     @Override
-    public final int j() {
+    public final int getVerticalSnapPreference() {
         return -1;
     }
 }

@@ -71,6 +71,11 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
         this.profileAdapter.notifyDataSetChanged();
     }
 
+    /** The screen's presenter, as handed in through the connector. */
+    public final CardsContract.CardsListener getPresenter() {
+        return (CardsContract.CardsListener) this.connector.getCallback();
+    }
+
     @Override
     public final BaseView getToolbarTitle() {
         // getToolbarTitle returns the progress listener rather than a title view. It is null until
@@ -79,6 +84,8 @@ public class SelectProfileActivity extends BaseToolbarActivity<DriverServiceActo
     }
 
     public final class ProfileListAdapter extends RecyclerView.Adapter {
+        public final SelectProfileActivity activity = SelectProfileActivity.this;
+
         @Override
         public final int getItemCount() {
             return ((CardsContract.CardsListener) SelectProfileActivity.this.connector.getCallback()).getAdapter().getCount();

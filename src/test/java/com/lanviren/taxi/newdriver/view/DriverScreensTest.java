@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Each screen is opened as the app opens it (the navigator starts it from the screen in front)
  * and shows its layout with its title in the toolbar.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverScreensTest {
 
     private static Activity open(Consumer<OverlayNavigator> navigate) throws Exception {

@@ -20,7 +20,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import view.ValueView;
 import androidx.core.content.ContextCompat;
-import app.driver.PickedImage;
+import app.driver.ImageDataSource;
 import app.callbacks.Callback;
 import app.calls.CallActionHandler;
 import java.util.function.Consumer;
@@ -32,12 +32,11 @@ import app.dialog.BaseToolbarActivity;
 import layout.ActivityLayoutSetter;
 import o0.v0_2;
 import app.controller.ImagePicker;
-import s.PluralText;
-import app.ui2.ImagePickerResults;
+import app.text.PluralText;
 import app.auth.steps.SubjectForwarder;
 import app.messages.ActionConsumer;
 import app.messages.ContentType;
-import xf.ContentTypeAdapter;
+import adapter.RowTypeConfig;
 import app.trip.TripLocalization;
 import app.ui3.ImageWidget;
 import app.ui3.PendingValueWidget;
@@ -75,8 +74,8 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
             DocumentsActivity documentsActivity2 = DocumentsActivity.this;
             ContentTypeItemListener contentTypeItemListener = new ContentTypeItemListener(documentsActivity2);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "typeEnumValues");
-            ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(values, contentTypeItemListener);
-            // autoScroll on this presenter is switched off in onCreate.
+            RowTypeConfig contentTypeAdapter = new RowTypeConfig(values, contentTypeItemListener);
+            // The null-payload refresh of this presenter is switched off in onCreate.
             return new RecyclerListPresenter<>(documentsActivity, R.id.documents_list, contentTypeAdapter, null, null, 104);
         }
     });
@@ -115,7 +114,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         int imageMode = callActionHandler.shape;
         int maxSize = callActionHandler.mode;
         // the size limit is passed twice, once for each side
-        PickedImage pickedImage = ImagePickerResults.fromActivityResult(i, i2, intent, activity, imageMode, maxSize, maxSize);
+        ImageDataSource pickedImage = app.ui2.ImagePicker.handleActivityResult(i, i2, intent, activity, imageMode, maxSize, maxSize);
         if (pickedImage != null) {
             Consumer listener = callActionHandler.listener;
             if (listener != null) {
@@ -134,7 +133,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         }
         ActivityLayoutSetter.setLayout(this, R.layout.documents);
         ((CallActionHandler) this.documentsPicker$delegate.getValue()).listener = new ActionConsumer(13, this);
-        ((RecyclerListPresenter) this.listView$delegate.getValue()).autoScroll = false;
+        ((RecyclerListPresenter) this.listView$delegate.getValue()).useNullPayload = false;
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         }
 
         @Override
-        public final TextItemField getTextItemField() {
+        public final TextItemField field() {
             return this.textItemField;
         }
     }
@@ -199,7 +198,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         }
 
         @Override
-        public final DocumentImageHolder getImageHolder() {
+        public final DocumentImageHolder image() {
             return this.imageHolder;
         }
 
@@ -209,7 +208,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
         }
 
         @Override
-        public final TextViewWidget getRequiredTextView() {
+        public final TextViewWidget requiredHint() {
             return this.requiredTextView;
         }
     }
@@ -276,15 +275,15 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
             int i = 0;
             // A null state counts as type 0; redrawing is skipped when the type has not changed,
             // which keeps a running spin animation from restarting.
-            if ((imageState != null ? imageState.type : 0) == this.currentState) {
+            if ((imageState != null ? imageState.kind : 0) == this.currentState) {
                 return;
             }
-            int i4 = imageState != null ? imageState.type : 0;
+            int i4 = imageState != null ? imageState.kind : 0;
             int i5 = -1;
             // Type 0 gives branch -1, which is drawn the same as branch 1: empty background with a
             // camera icon.
             if (i4 != 0) {
-                i5 = WhenMappings.$EnumSwitchMapping$0[PluralText.ordinal(i4)];
+                i5 = WhenMappings.$EnumSwitchMapping$0[PluralText.optionIndex(i4)];
             }
             ImageWidget<ImageButton> imageWidget = this.imageButtonBinding;
             ImageButton imageButton = this.imageButton;
@@ -320,7 +319,7 @@ public final class DocumentsActivity extends BaseToolbarActivity<BasePresenter<T
                 imageView.clearAnimation();
             }
             if (imageState != null) {
-                i = imageState.type;
+                i = imageState.kind;
             }
             // A null or type-0 state is stored as 1, so it is compared the same way as the initial
             // state.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.BaseToolbarActivity;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
-import app.list2.RecyclerListView;
+import app.list2.HeaderListWidget;
 import app.presenter2.DialogScreen;
 import app.ui3.TextAppearanceWidget;
 import app.ui3.TextViewWidget;
@@ -55,16 +55,16 @@ public final class DriverTransactionHistoryActivity
     }
 
     // lazily created transaction list
-    public final Lazy<RecyclerListView> adapterLazy = LazyKt.lazy(
+    public final Lazy<HeaderListWidget> adapterLazy = LazyKt.lazy(
             /* Create the transaction list */
-            new Function0<RecyclerListView>() {
+            new Function0<HeaderListWidget>() {
                 // Runs on the first getSummary call, so the list is built against the layout
                 // already set in onCreate, not during field initialisation.
                 @Override
-                public RecyclerListView invoke() {
+                public HeaderListWidget invoke() {
                     // Rows are bound per RowType through the factory; the list uses a vertical,
                     // non-reversed linear layout.
-                    return new RecyclerListView<>(
+                    return new HeaderListWidget(
                             DriverTransactionHistoryActivity.this, R.id.transaction_history_list,
                             new RowTypeConfig(
                                     RowType.values(),
@@ -81,7 +81,7 @@ public final class DriverTransactionHistoryActivity
      * Every call returns the same lazily built list instance.
      */
     @Override
-    public final RecyclerListView getSummary() {
+    public final HeaderListWidget getSummary() {
         return adapterLazy.getValue();
     }
 

@@ -141,6 +141,19 @@ public final class BottomBarManager implements LifecycleObserver {
         }
 
         /**
+         * Queues the bar to show after the one on screen; onShown runs once it shows, onHidden on
+         * every hide.
+         */
+        public final void show(BottomBarPresenter presenter, VisibilityRunnable onShown, VisibilityRunnable onHidden) {
+            enqueue(this, presenter, null, onShown, onHidden, 2);
+        }
+
+        /** Hides the bar on screen and the queued one. */
+        public final void hide() {
+            dismissAll();
+        }
+
+        /**
          * Callers hold the lock; this method does not take it itself.
          */
         public final void showNext() {
@@ -208,6 +221,32 @@ public final class BottomBarManager implements LifecycleObserver {
                 lifecycleRegistry.addObserver(this);
             }
         }
+    }
+
+    // The parts under the names the bottom bar presenters (app/bottombar, Kotlin) use.
+    public final CoordinatorLayout getCoordinatorLayout() {
+        return coordinator;
+    }
+
+    public final BarQueue<BottomBarPresenter<MessageBottomBarLayout>> getMessageBar() {
+        return messageQueue;
+    }
+
+    public final BarQueue<BottomBarPresenter<ProgressBottomBarLayout>> getProgressBar() {
+        return progressQueue;
+    }
+
+    public final Handler getHandler() {
+        return handlerProvider.getValue();
+    }
+
+    /** The queued hide of the message bar, if any. */
+    public final Runnable getMessageTimeout() {
+        return pendingHide;
+    }
+
+    public final void setMessageTimeout(Runnable timeout) {
+        this.pendingHide = timeout;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -58,6 +58,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 class DriverRecipientSearchActivity :
     BaseToolbarActivity<DriverServiceActor, ScheduleView, RecipientSearchView.RecipientListView>(), RecipientSearchView {
 
+    @JvmField
     var searchType: Int = 0
     val recipientAdapter = RecipientAdapter()
     lateinit var searchTypeSelector: SearchTypeSelector
@@ -73,7 +74,9 @@ class DriverRecipientSearchActivity :
     lateinit var queryEdit: EditText
     lateinit var searchTypeArrow: View
     lateinit var checkIcon: Drawable
+    @JvmField
     var textColor: Int = 0
+    @JvmField
     var buttonTextColor: Int = 0
     var fadeDuration: Int = 0
     var started: Boolean = false
@@ -262,6 +265,10 @@ class DriverRecipientSearchActivity :
     }
 
     inner class SearchTypeAdapter : SearchTypeField.RecipientAdapter<RecyclerView.ViewHolder>() {
+        /** The screen this adapter lists the search types of, as the Java row binder reads it. */
+        @JvmField
+        val activity: DriverRecipientSearchActivity = this@DriverRecipientSearchActivity
+
         public override fun onCreateViewHolder(
                 parent: ViewGroup,
                 viewType: Int): RecyclerView.ViewHolder {
@@ -274,6 +281,7 @@ class DriverRecipientSearchActivity :
         }
 
         inner class SearchTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            @JvmField
             val label: TextView
 
             init {
@@ -283,6 +291,10 @@ class DriverRecipientSearchActivity :
     }
 
     inner class RecipientAdapter : RecyclerView.Adapter<RecipientAdapter.RecipientViewHolder>() {
+        /** The screen this adapter lists the recipients of, as the Java click handler reads it. */
+        @JvmField
+        val activity: DriverRecipientSearchActivity = this@DriverRecipientSearchActivity
+
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
@@ -315,6 +327,9 @@ class DriverRecipientSearchActivity :
         inner class RecipientViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView),
             RecipientSearchView.RecipientItemView {
+            /** The adapter of this row, as the Java click handler (TopUpConsumer kind 12) reads it. */
+            @JvmField
+            val adapter: RecipientAdapter = this@RecipientAdapter
 
             val nameView: TextViewWidget<TextView>
             val phoneNumberView: TextViewWidget<TextView>

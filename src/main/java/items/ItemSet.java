@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A group of items shown together by one ItemAdapter.Holder.
+ */
+public interface ItemSet {
+}

@@ -1,0 +1,8 @@
+package reels;
+
+/**
+ * View of the reels screen.
+ */
+public interface ReelsView {
+    void showFloatingButton();
+}
