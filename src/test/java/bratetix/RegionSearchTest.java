@@ -30,7 +30,7 @@ public class RegionSearchTest {
     }
 
     private static String normalise(String typed) {
-        return Optional.of(typed).map(new MappingFunction(12)).map(new MappingFunction(13)).get();
+        return (String) Optional.of(typed).map(new MappingFunction(12)).map(new MappingFunction(13)).get();
     }
 
     @Test
