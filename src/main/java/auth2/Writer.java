@@ -611,4 +611,15 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
         // its type.
         throw (T) thrown;
     }
+
+    // The same members under the names that the first commit's callers use.
+    public final void writeBoolean(int fieldNumber, boolean value) throws IOException { writeBool(fieldNumber, value); }
+    public final void writeEnum(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeHeader(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeId(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeInt(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeLong(int fieldNumber, long value) throws IOException { writeInt64(fieldNumber, value); }
+    public final void writeMessageStart(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeType(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeTypeId(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
 }

@@ -1,6 +1,6 @@
 package binding;
 
-import app.settings2.KeyValueStore;
+import storage.KeyValueStore;
 
 import prefs.StringStorage;
 

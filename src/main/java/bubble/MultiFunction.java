@@ -228,9 +228,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
           OrderItemViewModel orderItem = (OrderItemViewModel) object;
 
           // An item passes only when its status is ARRIVED or TRANSFERRING.
-          if (orderItem.getState() == OrderStatus.ARRIVED) return true;
+          if (orderItem.getStatus() == OrderStatus.ARRIVED) return true;
 
-          if (orderItem.getState() == transferring) {
+          if (orderItem.getStatus() == transferring) {
             return true;
           }
           return false;
@@ -240,7 +240,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.BiFun
           OrderItemViewModel endOrEmpty = (OrderItemViewModel) object;
 
           // An item passes when its status counts as cancelled or finished.
-          if (CancelStates.isCancelled(endOrEmpty.getState()) || CancelStates.isFinished(endOrEmpty.getState())) {
+          if (CancelStates.isCancelled(endOrEmpty.getStatus()) || CancelStates.isFinished(endOrEmpty.getStatus())) {
             return true;
           }
           return false;

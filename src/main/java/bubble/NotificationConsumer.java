@@ -33,7 +33,7 @@ public final class NotificationConsumer implements Consumer {
                 OrderViewModel it = (OrderViewModel) dataType;
 
                 OrderEventType eventType = it.orderStatus;
-                Identifier id = it.getId();
+                Identifier id = it.getIdentifier();
                 // Events without a type or identifier are ignored.
                 if (eventType == null || id == null) return;
 
@@ -66,7 +66,7 @@ public final class NotificationConsumer implements Consumer {
 
                 Identifier id1 = it1.getId();
                 if (id1 == null) return;
-                OrderStatus status = it1.getState();
+                OrderStatus status = it1.getStatus();
                 String key1 = id1.toString();
 
                 // Either finished status clears at once without waiting.

@@ -48,7 +48,7 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
                 break;
             default:
                 OrderItemViewModel model2 = (OrderItemViewModel) dataType;
-                owner.logger.info("Order status on end: " + model2.getState());
+                owner.logger.info("Order status on end: " + model2.getStatus());
                 break;
         }
     }
@@ -65,12 +65,12 @@ public final class OrderStatisticsHandler implements Consumer, Predicate, BiFunc
         Long finishTime;
         // A cancelled order may have no finish time. That is not checked here and also fails on
         // unboxing.
-        if (CancelStates.isCancelled(model.getState())) {
+        if (CancelStates.isCancelled(model.getStatus())) {
             finishTime = model.getFinishTime();
         } else {
             finishTime = model.getFinishTime();
             if (finishTime == null)
-                throw new RuntimeException("Finished time is null. Order status = " + model.getState());
+                throw new RuntimeException("Finished time is null. Order status = " + model.getStatus());
         }
         long orderTime = finishTime - transferTime;
         // The share of the order spent without locations: for example, 30,000 ms out of 120,000 ms

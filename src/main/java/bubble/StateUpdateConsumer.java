@@ -36,7 +36,7 @@ public final class StateUpdateConsumer implements io.reactivex.rxjava3.functions
         // Only the tracked order can change the current order; other orders can claim the slot
         // only while it is empty.
         if (owner.currentOrder == null || orderItemViewModel == owner.currentOrder) {
-          OrderStatus status = orderItemViewModel.getState();
+          OrderStatus status = orderItemViewModel.getStatus();
 
           if (CancelStates.isActive(status)) {
             owner.currentOrder = orderItemViewModel;

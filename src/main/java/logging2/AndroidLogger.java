@@ -18,7 +18,7 @@ public final class AndroidLogger extends BaseLogger {
     @Override
     public final void log(LogLevel logLevel, String str, String str2, Consumer<DebugStringBuilder> consumer, Throwable th) {
         // With no message builder the message is null and only the throwable is logged.
-        String build = consumer == null ? null : DebugStringUtil.toDebugString(consumer);
+        String build = consumer == null ? null : DebugStringUtil.build(consumer);
         int ordinal = logLevel.ordinal();
         if (ordinal == 0) {
             Log.e(str, build, th);

@@ -33,7 +33,7 @@ public final class CrashLogger extends BaseLogger {
     @Override
     public final void log(LogLevel logLevel, String tag, String str2, Consumer<DebugStringBuilder> consumer, Throwable th) {
         String build;
-        String str3 = consumer == null ? null : DebugStringUtil.toDebugString(consumer);
+        String str3 = consumer == null ? null : DebugStringUtil.build(consumer);
         if (str3 == null) {
             // The message falls back to the throwable's message, then to a fixed text, so a report
             // never has a null message.

@@ -16,4 +16,10 @@ public final class PluralText {
     public static String appendAll(StringBuilder builder, Object count, String tail) {
         return builder.append(count).append(tail).toString();
     }
+
+    // The same builder under the names that the language files call.
+    public static StringBuilder newBuilder(Object count) { return builderOf(count); }
+    public static StringBuilder builder(Object count) { return builderOf(count); }
+    public static StringBuilder builderFor(Object count) { return builderOf(count); }
+    public static String build(StringBuilder builder, Object count, String tail) { return appendAll(builder, count, tail); }
 }

@@ -15,4 +15,11 @@ public interface RestrictionResolver {
     LogModeProvider UNRESOLVED = new LogModeProvider(0);
     LogModeProvider RESOLVED = new LogModeProvider(1);
 
+
+    // The same members under the names that the first commit's callers use.
+    default boolean isExhausted() { return isAvailable(); }
+    default boolean isLimitReached() { return isAvailable(); }
+    default boolean isRestricted() { return isAvailable(); }
+    default boolean isTruncated() { return isAvailable(); }
+    default boolean shouldTruncate() { return isAvailable(); }
 }

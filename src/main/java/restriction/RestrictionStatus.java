@@ -20,4 +20,8 @@ public interface RestrictionStatus {
     ModeOption PENDING = new ModeOption(2);
     ModeOption BLOCKED = new ModeOption(0);
 
+
+    // The same members under the names that the first commit's callers use.
+    default boolean isCollapsed() { return isBlocked(); }
+    default boolean isHidden() { return isAllowed(); }
 }

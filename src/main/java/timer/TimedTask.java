@@ -109,11 +109,11 @@ public abstract class TimedTask {
                     break;
                 case 1:                // counting down
                     // Uses the synced clock when one is given, else the local wall clock.
-                    final long now1 = clock != null ? clock.currentTime() : System.currentTimeMillis();
+                    final long now1 = clock != null ? clock.now() : System.currentTimeMillis();
                     delay = fireAt - now1;
                     break;
                 case 2:
-                    final long now2 = clock != null ? clock.currentTime() : System.currentTimeMillis();
+                    final long now2 = clock != null ? clock.now() : System.currentTimeMillis();
                     delay = now2 - fireAt;
                     break;
             }

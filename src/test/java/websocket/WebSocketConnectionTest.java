@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.config.ActivityLayoutSetter;
 import app.connection3.ConnectionManager;
 import app.connection3.IdleTrackingConnection;
 import app.driver.PreferenceStore;
@@ -60,6 +59,7 @@ public class WebSocketConnectionTest {
     static Channel server;
     static final BlockingQueue<Channel> serverChannels = new LinkedBlockingQueue<>();
     static int port;
+    static String[] savedUrls;
     WebSocketConnector connector;
     String url;
 
@@ -96,14 +96,18 @@ public class WebSocketConnectionTest {
                     }
                 }).bind("127.0.0.1", 0).sync().channel();
         port = ((InetSocketAddress) server.localAddress()).getPort();
-        // The app takes its server addresses from this setting.
-        System.setProperty(ActivityLayoutSetter.SERVER_URLS_PROPERTY, "http://127.0.0.1:" + port);
+        // Robolectric shares one class loader among test classes, so the setting
+        // (ActivityLayoutSetter.BASE_URLS) and the WebSocketUrls instance may already have been
+        // read by an earlier test: the server is chosen the way the app switches servers.
+        savedUrls = WebSocketUrls.getInstance().httpUrls;
+        WebSocketUrls.getInstance().setUrls(new String[]{"http://127.0.0.1:" + port});
     }
 
     @AfterClass
     public static void stopServer() {
         server.close().syncUninterruptibly();
         serverGroup.shutdownGracefully().syncUninterruptibly();
+        WebSocketUrls.getInstance().setUrls(savedUrls);
     }
 
     @Before
@@ -128,8 +132,9 @@ public class WebSocketConnectionTest {
     }
 
     @Test
-    public void urlComesFromTheSettingAsWebSocketAddress() {
+    public void serverUrlBecomesAWebSocketAddress() {
         assertEquals("ws://127.0.0.1:" + port + "/", url);
+        assertEquals("http://127.0.0.1:" + port + "/", WebSocketUrls.getInstance().httpUrls[0]);
     }
 
     @Test

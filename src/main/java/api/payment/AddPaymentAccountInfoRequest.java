@@ -41,7 +41,7 @@ public final class AddPaymentAccountInfoRequest
         if (topClass != null && !topClass.equals(AddPaymentAccountInfoRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountInfoRequest.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1114);
+        message.writeInt(1, 1114);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountInfoRequest.class)) {
             bodyClass = null;
@@ -127,7 +127,7 @@ public final class AddPaymentAccountInfoRequest
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printList(2, "paymentGatewayIds", paymentGatewayIds);
+        fields.appendRepeated(2, "paymentGatewayIds", paymentGatewayIds);
         buffer.append("}");
     }
 

@@ -39,7 +39,7 @@ public final class AddPaymentAccountInfoResponse
         if (topClass != null && !topClass.equals(AddPaymentAccountInfoResponse.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountInfoResponse.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1115);
+        message.writeInt(1, 1115);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountInfoResponse.class)) {
             bodyClass = null;
@@ -124,7 +124,7 @@ public final class AddPaymentAccountInfoResponse
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printList(2, "addPaymentAccountInfos", addPaymentAccountInfos);
+        fields.appendRepeated(2, "addPaymentAccountInfos", addPaymentAccountInfos);
         buffer.append("}");
     }
 

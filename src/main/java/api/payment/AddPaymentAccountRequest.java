@@ -53,7 +53,7 @@ public final class AddPaymentAccountRequest
         if (topClass != null && !topClass.equals(AddPaymentAccountRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddPaymentAccountRequest.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1105);
+        message.writeInt(1, 1105);
         Class bodyClass;
         if (topClass != null && topClass.equals(AddPaymentAccountRequest.class)) {
             bodyClass = null;
@@ -159,9 +159,9 @@ public final class AddPaymentAccountRequest
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printMessage(2, "paymentGatewayId*", paymentGatewayId);
-        fields.printList(3, "data", data);
-        fields.printString(4, "encryptionKey", encryptionKey);
+        fields.appendMessage(2, "paymentGatewayId*", paymentGatewayId);
+        fields.appendRepeated(3, "data", data);
+        fields.appendString(4, "encryptionKey", encryptionKey);
         buffer.append("}");
     }
 

@@ -39,7 +39,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 			throw new RuntimeException(
 					androidx.appcompat.widget.w0.m(getClass(), " does not extends ", asClass));
 		} else {
-			writer.writeInt32(1, 1116);
+			writer.writeInt(1, 1116);
 			this.writeFields(writer, typed, asClass);
 		}
 	}
@@ -75,7 +75,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 		case 4:
 			// Wire values map to providers by fixed number; 3, 10 and any unknown value give null,
 			// which then fails isInitialized.
-			switch(reader.readVarint32()) {
+			switch(reader.readInt()) {
 			case 0:
 				gateway = PaymentGatewayProvider.PAY_GATE;
 				break;
@@ -148,7 +148,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 			this.clientKey = reader.readString();
 			break;
 		case 6:
-			this.sandbox = reader.readBool();
+			this.sandbox = reader.readBoolean();
 			break;
 		default:
 			return false;
@@ -187,7 +187,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 				if (gateway != null) {
 					// The provider goes on the wire as its id field, which the read switch above
 					// maps back.
-					writer.writeInt32(4, gateway.id);
+					writer.writeEnum(4, gateway.id);
 					text = this.clientKey;
 					// clientKey is skipped when null and does not stop the writes after it.
 					if (text != null) {
@@ -196,7 +196,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 
 					Boolean sandboxValue = this.sandbox;
 					if (sandboxValue != null) {
-						writer.writeBool(6, sandboxValue);
+						writer.writeBoolean(6, sandboxValue);
 						return;
 					}
 
@@ -221,11 +221,11 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 			suffix = "..}";
 		} else {
 			FieldPrinter printer = new FieldPrinter(builder, resolver);
-			printer.printMessage(2, "paymentGatewayId*", this.paymentGatewayId);
-			printer.printString(3, "name*", this.name);
-			printer.printValue(this.paymentGateway, 4, "paymentGateway*");
-			printer.printString(5, "clientKey", this.clientKey);
-			printer.printValue(this.sandbox, 6, "sandbox*");
+			printer.appendMessage(2, "paymentGatewayId*", this.paymentGatewayId);
+			printer.appendString(3, "name*", this.name);
+			printer.appendValue(this.paymentGateway, 4, "paymentGateway*");
+			printer.appendString(5, "clientKey", this.clientKey);
+			printer.appendValue(this.sandbox, 6, "sandbox*");
 			suffix = "}";
 		}
 

@@ -37,7 +37,7 @@ public final class ApiAddPaymentAccountResponse implements Message2 {
 
         // The header is written before the null check, so a missing account throws after the
         // header is already on the writer.
-        v.writeInt32(1, ID);
+        v.writeHeader(1, ID);
         if ((targetClass != null) && targetClass.equals(ApiAddPaymentAccountResponse.class)) {
             targetClass = null;
         }

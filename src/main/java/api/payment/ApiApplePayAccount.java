@@ -44,7 +44,7 @@ public final class ApiApplePayAccount extends PaymentAccount {
         // With no target, or this class as target, the message goes out as 1179; any other target
         // is passed to the parent, which writes it as that type.
         if ((targetClass == null) || targetClass.equals(ApiApplePayAccount.class)) {
-            v.writeInt32(1, 1179);
+            v.writeHeader(1, 1179);
             encodeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);

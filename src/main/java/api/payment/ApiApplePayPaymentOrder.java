@@ -68,7 +68,7 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
     @Override
     public final void writeTo(Writer v, boolean writeType, Class<?> targetClass) throws IOException {
         if ((targetClass == null) || targetClass.equals(ApiApplePayPaymentOrder.class)) {
-            v.writeInt32(1, 1197);
+            v.writeHeader(1, 1197);
             writeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);

@@ -44,7 +44,7 @@ public final class ApiApplePayTokenData implements Message2 {
             throw new RuntimeException(getClass() + " does not extends " + targetClass);
         }
 
-        v.writeInt32(1, ID);
+        v.writeHeader(1, ID);
         if ((targetClass != null) && targetClass.equals(ApiApplePayTokenData.class)) {
             targetClass = null;
         }
@@ -139,12 +139,12 @@ public final class ApiApplePayTokenData implements Message2 {
             b.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
-            printer.printString(FIELD_NUMBER_CODE_VERSION, "version*", version);
-            printer.printString(FIELD_NUMBER_DATA, "data*", data);
-            printer.printString(FIELD_NUMBER_SIGNATURE, "signature*", signature);
-            printer.printString(FIELD_NUMBER_EPHEMERAL_PUBLIC_KEY, "ephemeralPublicKey*", ephemeralPublicKey);
-            printer.printString(FIELD_NUMBER_PUBLIC_KEY_HASH, "publicKeyHash*", publicKeyHash);
-            printer.printString(FIELD_NUMBER_TRANSACTION_ID, "transactionId*", transactionId);
+            printer.appendString(FIELD_NUMBER_CODE_VERSION, "version*", version);
+            printer.appendString(FIELD_NUMBER_DATA, "data*", data);
+            printer.appendString(FIELD_NUMBER_SIGNATURE, "signature*", signature);
+            printer.appendString(FIELD_NUMBER_EPHEMERAL_PUBLIC_KEY, "ephemeralPublicKey*", ephemeralPublicKey);
+            printer.appendString(FIELD_NUMBER_PUBLIC_KEY_HASH, "publicKeyHash*", publicKeyHash);
+            printer.appendString(FIELD_NUMBER_TRANSACTION_ID, "transactionId*", transactionId);
             b.append("}");
         }
     }

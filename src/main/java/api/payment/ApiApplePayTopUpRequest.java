@@ -43,7 +43,7 @@ public final class ApiApplePayTopUpRequest extends ApiTopUpRequest {
         // Any other target is handed to the parent, which writes the message as that type instead
         // of as 1198.
         if ((targetClass == null) || targetClass.equals(ApiApplePayTopUpRequest.class)) {
-            v.writeInt32(1, 1198);
+            v.writeHeader(1, 1198);
             writeFields(v, writeType, targetClass);
         } else {
             super.writeTo(v, writeType, targetClass);

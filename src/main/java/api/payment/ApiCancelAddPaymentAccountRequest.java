@@ -32,7 +32,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
         (limit == null || limit.equals(ApiCancelAddPaymentAccountRequest.class)) ? null : limit;
     // The type id is written before the field check, so a missing paymentAccountId throws after
     // this id is already in the writer.
-    writer.writeInt32(1, 1108);
+    writer.writeTypeId(1, 1108);
     if (message != null) return;
 
     if (paymentAccountId == null) throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
@@ -59,7 +59,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, input, extensionRegistry);
+    MessageHelper.merge(this, input, extensionRegistry);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 9));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 9));
   }
 
   @Override

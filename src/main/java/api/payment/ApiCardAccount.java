@@ -65,13 +65,13 @@ public final class ApiCardAccount extends PaymentAccount {
   @Override
   public final boolean readField(Reader2 r, ExtensionRegistry registry, int tag) throws IOException {
     switch (tag) {
-      case 6 -> isDefault = r.readBool();
+      case 6 -> isDefault = r.readBoolean();
       case 11 -> displayName = r.readString();
       case 12 -> formattedName = r.readString();
       case 14 -> {
         // Codes follow CardBrand; 7 has no brand, and any unmapped code leaves type null, which is
         // then simply left out on write.
-        switch (r.readVarint32()) {
+        switch (r.readInt()) {
           case 1:
             type = CardBrand.VISA;
             break;
@@ -142,7 +142,7 @@ public final class ApiCardAccount extends PaymentAccount {
       }
       case 16 -> holderName = r.readString();
       // cvvRequired is a primitive, so false and absent read the same.
-      case 15 -> cvvRequired = r.readBool();
+      case 15 -> cvvRequired = r.readBoolean();
       case 17 -> expireYear = r.readString();
       case 18 -> expireMonth = r.readString();
       case 19 -> card3dsUrl = r.readString();
@@ -162,12 +162,12 @@ public final class ApiCardAccount extends PaymentAccount {
 
     // isDefault is the only required card field; it is boxed so that absence can be detected.
     if (isDefault == null) throw new MissingFieldException("ApiCardAccount", "isDefault");
-    writer.writeBool(6, isDefault);
+    writer.writeBoolean(6, isDefault);
     if (displayName != null) writer.writeString(11, displayName);
     if (formattedName != null) writer.writeString(12, formattedName);
-    if (type != null) writer.writeInt32(14, type.code);
+    if (type != null) writer.writeInt(14, type.code);
     // false is not written, matching the default read back when tag 15 is absent.
-    if (cvvRequired) writer.writeBool(15, cvvRequired);
+    if (cvvRequired) writer.writeBoolean(15, cvvRequired);
     if (holderName != null) writer.writeString(16, holderName);
     if (expireYear != null) writer.writeString(17, expireYear);
     if (expireMonth != null) writer.writeString(18, expireMonth);
@@ -190,7 +190,7 @@ public final class ApiCardAccount extends PaymentAccount {
     // A limit naming a parent class delegates upward, so the parent decides the type id and which
     // fields to write.
     if (message == null || message.equals(ApiCardAccount.class)) {
-      writer.writeInt32(1, 1178);
+      writer.writeTypeId(1, 1178);
       encodeFields(writer, useClass, message);
       return;
     }
@@ -199,7 +199,7 @@ public final class ApiCardAccount extends PaymentAccount {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 10));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 10));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

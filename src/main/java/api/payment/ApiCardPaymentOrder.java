@@ -42,7 +42,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
   @Override
   public final boolean readField(Reader2 r, ExtensionRegistry registry, int tag) throws IOException {
     switch (tag) {
-      case 12 -> authorizedAt = r.readVarint64();
+      case 12 -> authorizedAt = r.readLong();
       case 11 -> authorizationMoney = (ApiMoney) r.readMessage(registry);
       case 16 -> payment3dsUrl = r.readString();
       default -> { return super.readField(r, registry, tag); }
@@ -62,7 +62,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
     long l = 0L;
     long l1 = authorizedAt;
     // An authorizedAt of 0 means unset and is left out.
-    if (l1 != l) writer.writeInt64(12, l1);
+    if (l1 != l) writer.writeLong(12, l1);
     if (payment3dsUrl != null) writer.writeString(16, payment3dsUrl);
   }
 
@@ -81,7 +81,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
     // An exact or null limit writes type id 1183; other limits fall back to the base order's
     // handling.
     if (message == null || message.equals(ApiCardPaymentOrder.class)) {
-      writer.writeInt32(1, 1183);
+      writer.writeTypeId(1, 1183);
       writeFields(writer, useClass, message);
       return;
     }
@@ -90,7 +90,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 11));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 11));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -66,7 +66,7 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
   @Override
   public final void writeTo(Writer writer, boolean useClass, Class<?> message) throws IOException {
     if (message == null || message.equals(ApiCardTopUpRequest.class)) {
-      writer.writeInt32(1, 1187);
+      writer.writeTypeId(1, 1187);
       writeFields(writer, useClass, message);
       return;
     }
@@ -75,7 +75,7 @@ public final class ApiCardTopUpRequest extends ApiTopUpRequest {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 12));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 12));
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class ApiDisposeObject implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DescribeConsumer(this, 16));
+        return DebugStringUtil.format(new DescribeConsumer(this, 16));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ApiDisposeObject implements Message2 {
             DisposableObjectType disposableObjectType = null;
             // Codes 1 to 4 and 6 to 11 map to types; 5 and any unknown code leave type null, so
             // the message counts as uninitialized and writeTo would throw.
-            switch (reader2.readVarint32()) {
+            switch (reader2.readInt()) {
                 case 1:
                     disposableObjectType = DisposableObjectType.OFFER;
                     break;
@@ -93,7 +93,7 @@ public final class ApiDisposeObject implements Message2 {
         } else if (i != 4) {
             return false;
         } else {
-            this.reason = reader2.readVarint32();
+            this.reason = reader2.readInt();
         }
         return true;
     }
@@ -101,7 +101,7 @@ public final class ApiDisposeObject implements Message2 {
     @Override
     public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ApiDisposeObject.class)) {
-            writer.writeInt32(1, 200);
+            writer.writeInt(1, 200);
             boolean equals = cls == null ? true : cls.equals(ApiDisposeObject.class);
             if (equals) {
                 cls = null;
@@ -109,7 +109,7 @@ public final class ApiDisposeObject implements Message2 {
             if (cls == null) {
                 DisposableObjectType disposableObjectType = this.type;
                 if (disposableObjectType != null) {
-                    writer.writeInt32(2, disposableObjectType.code);
+                    writer.writeEnum(2, disposableObjectType.code);
                     Identifier identifier = this.objectId;
                     if (identifier != null) {
                         // With z set, the nested message's class is passed so that its writeTo can
@@ -119,7 +119,7 @@ public final class ApiDisposeObject implements Message2 {
                         // A reason of 0 is left off the wire; a reader sees the same value through
                         // the field's default.
                         if (i != 0) {
-                            writer.writeInt32(4, i);
+                            writer.writeInt(4, i);
                             return;
                         }
                         return;

@@ -46,13 +46,13 @@ public final class ApiFee implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DescribeConsumer(this, 17));
+        return DebugStringUtil.format(new DescribeConsumer(this, 17));
     }
 
     @Override
     public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
-            int readInt = reader2.readVarint32();
+            int readInt = reader2.readInt();
             // Codes 1 to 5 map to TRANSACTIONAL, BOOKING, CANCELLATION, ADDITIONAL_ON_TOP and
             // ADDITIONAL_INCLUDING; any other code gives null.
             TransactionCategory transactionCategory = readInt != 1 ? readInt != 2 ? readInt != 3 ? readInt != 4 ? readInt != 5 ? null : TransactionCategory.ADDITIONAL_INCLUDING : TransactionCategory.ADDITIONAL_ON_TOP : TransactionCategory.CANCELLATION : TransactionCategory.BOOKING : TransactionCategory.TRANSACTIONAL;
@@ -75,7 +75,7 @@ public final class ApiFee implements Message2 {
     @Override
     public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ApiFee.class)) {
-            writer.writeInt32(1, 1120);
+            writer.writeInt(1, 1120);
             boolean equals = cls == null ? true : cls.equals(ApiFee.class);
             if (equals) {
                 cls = null;
@@ -85,7 +85,7 @@ public final class ApiFee implements Message2 {
                 if (transactionCategory != null) {
                     // Writes the category's value field, not a field named code as the other enums
                     // here use.
-                    writer.writeInt32(2, transactionCategory.value);
+                    writer.writeEnum(2, transactionCategory.value);
                     ArrayList arrayList = this.values;
                     // A null list and an empty list both write no field 3 entries.
                     if (arrayList != null) {

@@ -40,7 +40,7 @@ public final class ApiMoney implements Message2 {
 
         // Field 1 carries the message id ahead of the fields so a reader can pick the concrete
         // type.
-        writer.writeInt32(1, 1119);
+        writer.writeInt(1, 1119);
         // The condition is always true once past the check above, because asClass is either null
         // or ApiMoney, so the fields are always written.
         if ((asClass != null && asClass.equals(ApiMoney.class) ? null : asClass) == null) {
@@ -50,13 +50,13 @@ public final class ApiMoney implements Message2 {
                 // never written.
                 throw new MissingFieldException("ApiMoney", "amount");
             }
-            writer.writeInt64(2, amountValue);
+            writer.writeLong(2, amountValue);
             Currency currencyValue = this.currency;
             if (currencyValue == null) {
                 throw new MissingFieldException("ApiMoney", "currency");
             }
             // Currency goes on the wire as its numeric code, not as the enum ordinal.
-            writer.writeInt32(3, currencyValue.code);
+            writer.writeEnum(3, currencyValue.code);
             String nameValue = this.formattedName;
             if (nameValue != null) {
                 writer.writeString(4, nameValue);
@@ -77,10 +77,10 @@ public final class ApiMoney implements Message2 {
                 this.formattedName = reader.readString();
             } else {
                 // Depends on Currency.fromCode for codes it does not recognise.
-                this.currency = Currency.fromCode(reader.readVarint32());
+                this.currency = Currency.fromCode(reader.readInt());
             }
         } else {
-            this.amount = reader.readVarint64();
+            this.amount = reader.readLong();
         }
 
         return true;
@@ -120,9 +120,9 @@ public final class ApiMoney implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             // A trailing asterisk marks the field as required.
-            printer.printValue(this.amount, 2, "amount*");
-            printer.printValue(this.currency, 3, "currency*");
-            printer.printString(4, "formattedName", this.formattedName);
+            printer.appendValue(this.amount, 2, "amount*");
+            printer.appendValue(this.currency, 3, "currency*");
+            printer.appendString(4, "formattedName", this.formattedName);
             suffix = "}";
         }
 

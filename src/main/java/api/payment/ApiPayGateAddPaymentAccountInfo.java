@@ -52,28 +52,28 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
                 this.publicKey = reader.readString();
                 return handled;
             case 21:
-                this.nameRequired = reader.readBool();
+                this.nameRequired = reader.readBoolean();
                 return handled;
             case 22:
-                this.emailRequired = reader.readBool();
+                this.emailRequired = reader.readBoolean();
                 return handled;
             case 23:
-                this.dniRequired = reader.readBool();
+                this.dniRequired = reader.readBoolean();
                 return handled;
             case 24:
-                this.postalCodeRequired = reader.readBool();
+                this.postalCodeRequired = reader.readBoolean();
                 return handled;
             case 25:
-                this.countryRequired = reader.readBool();
+                this.countryRequired = reader.readBoolean();
                 return handled;
             case 26:
-                this.cityRequired = reader.readBool();
+                this.cityRequired = reader.readBoolean();
                 return handled;
             case 27:
-                this.streetAddress1Required = reader.readBool();
+                this.streetAddress1Required = reader.readBoolean();
                 return handled;
             case 28:
-                this.payerNameRequired = reader.readBool();
+                this.payerNameRequired = reader.readBoolean();
                 return handled;
             default:
                 handled = super.readField(reader, registry, fieldNumber);
@@ -102,28 +102,28 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
                 writer.writeString(20, key);
                 Boolean flag = this.nameRequired;
                 if (flag != null) {
-                    writer.writeBool(21, flag);
+                    writer.writeBoolean(21, flag);
                     flag = this.emailRequired;
                     if (flag != null) {
-                        writer.writeBool(22, flag);
+                        writer.writeBoolean(22, flag);
                         flag = this.dniRequired;
                         if (flag != null) {
-                            writer.writeBool(23, flag);
+                            writer.writeBoolean(23, flag);
                             flag = this.postalCodeRequired;
                             if (flag != null) {
-                                writer.writeBool(24, flag);
+                                writer.writeBoolean(24, flag);
                                 flag = this.countryRequired;
                                 if (flag != null) {
-                                    writer.writeBool(25, flag);
+                                    writer.writeBoolean(25, flag);
                                     flag = this.cityRequired;
                                     if (flag != null) {
-                                        writer.writeBool(26, flag);
+                                        writer.writeBoolean(26, flag);
                                         flag = this.streetAddress1Required;
                                         if (flag != null) {
-                                            writer.writeBool(27, flag);
+                                            writer.writeBoolean(27, flag);
                                             flag = this.payerNameRequired;
                                             if (flag != null) {
-                                                writer.writeBool(28, flag);
+                                                writer.writeBoolean(28, flag);
                                                 return;
                                             }
 
@@ -172,7 +172,7 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
             super.writeTo(writer, typed, asClass);
         } else {
             // Writes this type's id, 1132, instead of the base id.
-            writer.writeInt32(1, 1132);
+            writer.writeInt(1, 1132);
             this.writeFields(writer, typed, asClass);
         }
 
@@ -188,15 +188,15 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiAddPaymentAccountI
             // The base fields print first, then a separator and this class's fields.
             super.appendFields(builder, resolver);
             FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
-            printer.printString(20, "publicKey*", this.publicKey);
-            printer.printValue(this.nameRequired, 21, "nameRequired*");
-            printer.printValue(this.emailRequired, 22, "emailRequired*");
-            printer.printValue(this.dniRequired, 23, "dniRequired*");
-            printer.printValue(this.postalCodeRequired, 24, "postalCodeRequired*");
-            printer.printValue(this.countryRequired, 25, "countryRequired*");
-            printer.printValue(this.cityRequired, 26, "cityRequired*");
-            printer.printValue(this.streetAddress1Required, 27, "streetAddress1Required*");
-            printer.printValue(this.payerNameRequired, 28, "payerNameRequired*");
+            printer.appendString(20, "publicKey*", this.publicKey);
+            printer.appendValue(this.nameRequired, 21, "nameRequired*");
+            printer.appendValue(this.emailRequired, 22, "emailRequired*");
+            printer.appendValue(this.dniRequired, 23, "dniRequired*");
+            printer.appendValue(this.postalCodeRequired, 24, "postalCodeRequired*");
+            printer.appendValue(this.countryRequired, 25, "countryRequired*");
+            printer.appendValue(this.cityRequired, 26, "cityRequired*");
+            printer.appendValue(this.streetAddress1Required, 27, "streetAddress1Required*");
+            printer.appendValue(this.payerNameRequired, 28, "payerNameRequired*");
             suffix = "}";
         }
 

@@ -44,7 +44,7 @@ public final class ApiPaymentError implements Message2 {
         }
 
         // The id is written as a literal and has to match getId and the registry key 1112.
-        v.writeInt32(1, 1112);
+        v.writeHeader(1, 1112);
         if ((targetClass != null) && targetClass.equals(ApiPaymentError.class)) {
             targetClass = null;
         }
@@ -71,13 +71,13 @@ public final class ApiPaymentError implements Message2 {
         }
         // Enums are written by their code, and readField turns those codes back into constants, so
         // a new constant needs a matching case there.
-        v.writeInt32(5, paymentErrorType.code);
+        v.writeEnum(5, paymentErrorType.code);
         if (paymentErrorId != null) {
             v.writeString(6, paymentErrorId);
         }
 
         if (commonPaymentError != null) {
-            v.writeInt32(7, commonPaymentError.code);
+            v.writeEnum(7, commonPaymentError.code);
         }
     }
 
@@ -99,7 +99,7 @@ public final class ApiPaymentError implements Message2 {
             case FIELD_NUMBER_PAYMENT_ERROR_TYPE:
                 // An unknown code becomes null rather than failing, which then makes isInitialized
                 // false because this field is required.
-                switch(reader.readVarint32()) {
+                switch(reader.readInt()) {
                     case 1:
                         paymentErrorType = PaymentErrorType.CARD_ERROR;
                         break;
@@ -125,7 +125,7 @@ public final class ApiPaymentError implements Message2 {
             case FIELD_NUMBER_COMMON_PAYMENT_ERROR:
                 // Codes 1 to 4 map to constants and anything else clears the field; since the
                 // field is optional, the message still counts as initialized.
-                switch(reader.readVarint32()) {
+                switch(reader.readInt()) {
                     case 1:
                         commonPaymentError = PaymentFailureReason.INSUFFICIENT_FUNDS;
                         break;
@@ -178,11 +178,11 @@ public final class ApiPaymentError implements Message2 {
             b.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
-            printer.printString(FIELD_NUMBER_CODE, "code*", errorCode);
-            printer.printString(FIELD_NUMBER_MESSAGE, "message*", errorMessage);
-            printer.printString(FIELD_NUMBER_ATTRIBUTE, "attribute", attribute);
+            printer.appendString(FIELD_NUMBER_CODE, "code*", errorCode);
+            printer.appendString(FIELD_NUMBER_MESSAGE, "message*", errorMessage);
+            printer.appendString(FIELD_NUMBER_ATTRIBUTE, "attribute", attribute);
             printer.printValue(paymentErrorType, FIELD_NUMBER_PAYMENT_ERROR_TYPE, "paymentErrorType*");
-            printer.printString(FIELD_NUMBER_PAYMENT_ERROR_ID, "paymentErrorId", paymentErrorId);
+            printer.appendString(FIELD_NUMBER_PAYMENT_ERROR_ID, "paymentErrorId", paymentErrorId);
             printer.printValue(commonPaymentError, FIELD_NUMBER_COMMON_PAYMENT_ERROR, "commonPaymentError");
             b.append("}");
         }

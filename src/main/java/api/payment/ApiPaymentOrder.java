@@ -51,7 +51,7 @@ public class ApiPaymentOrder implements Message2 {
     // Writing as a foreign class is rejected here; subclasses handle their own class before
     // delegating to this method.
     if (limit != null && !limit.equals(ApiPaymentOrder.class)) throw new RuntimeException(w0.m(getClass(), " does not extends ", limit));
-    writer.writeInt32(1, 1124);
+    writer.writeTypeId(1, 1124);
     writeFields(writer, useClass, limit);
   }
 
@@ -67,7 +67,7 @@ public class ApiPaymentOrder implements Message2 {
       case 3 -> {
         // Unknown status codes become null rather than failing, so a later write of this object
         // throws MissingFieldException for paymentOrderStatus.
-        switch (r.readVarint32()) {
+        switch (r.readInt()) {
           case 1:
             paymentOrderStatus = PaymentOrderStatus.PAID;
             break;
@@ -100,12 +100,12 @@ public class ApiPaymentOrder implements Message2 {
             break;
         }
       }
-      case 6 -> methodType = PaymentMethodType.fromId(r.readVarint32());
+      case 6 -> methodType = PaymentMethodType.fromId(r.readInt());
       // requestedAt is a boxed Long so that a missing value can be told apart from zero; it is
       // required on write.
-      case 7 -> requestedAt = r.readVarint64();
+      case 7 -> requestedAt = r.readLong();
       // completedAt is a primitive, so zero doubles as "not set" and is never written.
-      case 8 -> completedAt = r.readVarint64();
+      case 8 -> completedAt = r.readLong();
       case 15 -> transactionalFee = (ApiFee) r.readMessage(registry);
       case 13 -> {
         // The list is created lazily; each tag 13 appends one error, so repeated tags accumulate
@@ -133,19 +133,19 @@ public class ApiPaymentOrder implements Message2 {
     if (referenceId == null) throw new MissingFieldException("ApiPaymentOrder", "referenceId");
     writer.writeMessage(2, useClass, useClass ? Identifier.class : null, referenceId);
     if (paymentOrderStatus == null) throw new MissingFieldException("ApiPaymentOrder", "paymentOrderStatus");
-    writer.writeInt32(3, paymentOrderStatus.code);
+    writer.writeInt(3, paymentOrderStatus.code);
     if (authorProfileId == null) throw new MissingFieldException("ApiPaymentOrder", "authorProfileId");
     writer.writeMessage(4, useClass, useClass ? Identifier.class : null, authorProfileId);
     if (payerProfileId == null) throw new MissingFieldException("ApiPaymentOrder", "payerProfileId");
     writer.writeMessage(5, useClass, useClass ? Identifier.class : null, payerProfileId);
     if (methodType == null) throw new MissingFieldException("ApiPaymentOrder", "methodType");
-    writer.writeInt32(6, methodType.id);
+    writer.writeInt(6, methodType.id);
     if (requestedAt == null) throw new MissingFieldException("ApiPaymentOrder", "requestedAt");
-    writer.writeInt64(7, requestedAt);
+    writer.writeLong(7, requestedAt);
     long j = 0L;
     long l = completedAt;
     // A completedAt of 0 is skipped, so a reader sees the default 0 again.
-    if (l != j) writer.writeInt64(8, l);
+    if (l != j) writer.writeLong(8, l);
     Identifier identifier = paymentAccountId;
     if (identifier != null) {
       Class<Identifier> clazz = Identifier.class;
@@ -180,7 +180,7 @@ public class ApiPaymentOrder implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, input, extensionRegistry);
+    MessageHelper.merge(this, input, extensionRegistry);
   }
 
   @Override
@@ -211,7 +211,7 @@ public class ApiPaymentOrder implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 25));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 25));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -51,7 +51,7 @@ public final class ApiPixAccount extends PaymentAccount {
       case 21 -> dni = r.readString();
       case 22 -> {
         // Only codes 1 and 2 map; any other code leaves dniType null, so a later write throws.
-        switch (r.readVarint32()) {
+        switch (r.readInt()) {
           case 1:
             dniType = DniType.CFP;
             break;
@@ -84,7 +84,7 @@ public final class ApiPixAccount extends PaymentAccount {
     if (dni == null) throw new MissingFieldException("ApiPixAccount", "dni");
     writer.writeString(21, dni);
     if (dniType == null) throw new MissingFieldException("ApiPixAccount", "dniType");
-    writer.writeInt32(22, dniType.code);
+    writer.writeInt(22, dniType.code);
     if (fullName == null) throw new MissingFieldException("ApiPixAccount", "fullName");
     writer.writeString(23, fullName);
     if (email == null) throw new MissingFieldException("ApiPixAccount", "email");
@@ -108,7 +108,7 @@ public final class ApiPixAccount extends PaymentAccount {
   public final void writeTo(Writer writer, boolean useClass, Class<?> message) throws IOException {
     // A limit naming a parent class delegates the whole write to the parent.
     if (message == null || message.equals(ApiPixAccount.class)) {
-      writer.writeInt32(1, 1180);
+      writer.writeTypeId(1, 1180);
       encodeFields(writer, useClass, message);
       return;
     }
@@ -117,7 +117,7 @@ public final class ApiPixAccount extends PaymentAccount {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new DescribeConsumer(this, 26));
+    return DebugStringUtil.describe(new DescribeConsumer(this, 26));
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -57,7 +57,7 @@ public class ApiTopUpRequest implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new ResponseDispatcher(1, this));
+        return DebugStringUtil.format(new ResponseDispatcher(1, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ApiTopUpRequest implements Message2 {
     @Override
     public void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ApiTopUpRequest.class)) {
-            writer.writeInt32(1, 1117);
+            writer.writeInt(1, 1117);
             writeFields(writer, z, cls);
             return;
         }

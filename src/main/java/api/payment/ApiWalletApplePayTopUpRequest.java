@@ -71,7 +71,7 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
         if (asClass != null && !asClass.equals(ApiWalletApplePayTopUpRequest.class)) {
             super.writeTo(writer, typed, asClass);
         } else {
-            writer.writeInt32(1, 1182);
+            writer.writeInt(1, 1182);
             writeRequiredFields(writer, typed, asClass);
         }
     }
@@ -87,7 +87,7 @@ public final class ApiWalletApplePayTopUpRequest extends ApiWalletTopUpRequest {
             // Adds a ", " separator after the superclass fields and returns a printer bound to the
             // same builder.
             FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
-            printer.printMessage(6, "applePayTokenData", this.applePayTokenData);
+            printer.appendMessage(6, "applePayTokenData", this.applePayTokenData);
             suffix = "}";
         }
 

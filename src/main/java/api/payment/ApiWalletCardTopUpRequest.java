@@ -68,7 +68,7 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
         if (asClass != null && !asClass.equals(ApiWalletCardTopUpRequest.class)) {
             super.writeTo(writer, typed, asClass);
         } else {
-            writer.writeInt32(1, 1181);
+            writer.writeInt(1, 1181);
             this.writeRequiredFields(writer, typed, asClass);
         }
 
@@ -84,7 +84,7 @@ public final class ApiWalletCardTopUpRequest extends ApiWalletTopUpRequest {
             super.appendFields(builder, resolver);
             FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
             // cvv is printed in the debug string like any other field.
-            printer.printString(5, "cvv", this.cvv);
+            printer.appendString(5, "cvv", this.cvv);
             suffix = "}";
         }
 

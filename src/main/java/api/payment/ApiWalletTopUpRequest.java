@@ -44,7 +44,7 @@ public class ApiWalletTopUpRequest implements Message2 {
 
         // The header goes out before any required-field check, so a MissingFieldException can
         // leave a partly written message on the writer.
-        v.writeInt32(1, ID);
+        v.writeHeader(1, ID);
         writeRequiredFields(v, writeType, targetClass);
     }
 
@@ -123,9 +123,9 @@ public class ApiWalletTopUpRequest implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
             // A trailing asterisk on a label marks a required field.
-            printer.printMessage(FIELD_NUMBER_WALLET_ID, "walletId*", walletId);
-            printer.printMessage(FIELD_NUMBER_PAYMENT_ACCOUNT_ID, "paymentAccountId*", paymentAccountId);
-            printer.printMessage(FIELD_NUMBER_MONEY, "money*", money);
+            printer.appendMessage(FIELD_NUMBER_WALLET_ID, "walletId*", walletId);
+            printer.appendMessage(FIELD_NUMBER_PAYMENT_ACCOUNT_ID, "paymentAccountId*", paymentAccountId);
+            printer.appendMessage(FIELD_NUMBER_MONEY, "money*", money);
             b.append("}");
         }
     }

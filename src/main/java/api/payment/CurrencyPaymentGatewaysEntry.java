@@ -33,7 +33,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
       // Only a null filter or this class is accepted; any other class is an error, because this
       // type extends no other message.
       if (cls == null || cls.equals(CurrencyPaymentGatewaysEntry.class)) {
-         writer.writeInt32(1, 11889);
+         writer.writeTag(1, 11889);
          if (cls != null && cls.equals(CurrencyPaymentGatewaysEntry.class)) {
             cls = null;
          }
@@ -49,7 +49,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
                if (currency == null) {
                   throw new MissingFieldException("ApiCurrencyPaymentGatewaysEntry", str);
                }
-               writer.writeInt32(2, currency.code);
+               writer.writeEnum(2, currency.code);
                ArrayList<PaymentGateway> arrayList = this.paymentGateways;
                // A null list writes nothing, so an empty list and a missing list look the same on
                // the wire.
@@ -65,7 +65,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
             if (currency == null) {
                throw new MissingFieldException("ApiCurrencyPaymentGatewaysEntry", str);
             }
-            writer.writeInt32(2, currency.code);
+            writer.writeEnum(2, currency.code);
             ArrayList<PaymentGateway> arrayList2 = this.paymentGateways;
             if (arrayList2 != null) {
                for (PaymentGateway paymentGateway2 : arrayList2) {
@@ -93,7 +93,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 parser, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, parser, registry);
+      MessageHelper.merge(this, parser, registry);
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
       } else {
          FieldPrinter fieldPrinter = new FieldPrinter(debugStringBuilder, restriction);
          fieldPrinter.printValue(this.currency, 2, "currency*");
-         fieldPrinter.printList(3, "paymentGateways", this.paymentGateways);
+         fieldPrinter.appendList(3, "paymentGateways", this.paymentGateways);
       }
       debugStringBuilder.append(str2);
    }
@@ -130,7 +130,7 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
          this.paymentGateways.add((PaymentGateway) parser.readMessage(registry));
       } else {
          // An unknown code leaves currency null, which later fails both isInitialized and writing.
-         this.currency = Currency.fromCode(parser.readVarint32());
+         this.currency = Currency.fromCode(parser.readEnum());
       }
       return true;
    }

@@ -33,7 +33,7 @@ public final class DeletePaymentAccountMessage implements Message2 {
       // Only a null filter or this class is accepted; any other class throws, since there is no
       // parent message to delegate to.
       if (cls == null || cls.equals(DeletePaymentAccountMessage.class)) {
-         writer.writeInt32(1, 1113);
+         writer.writeTag(1, 1113);
          Class cls2 = null;
          if (cls != null && cls.equals(DeletePaymentAccountMessage.class)) {
             cls = null;
@@ -80,7 +80,7 @@ public final class DeletePaymentAccountMessage implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 parser, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, parser, registry);
+      MessageHelper.merge(this, parser, registry);
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new DescribeConsumer(this, 15));
+        return DebugStringUtil.format(new DescribeConsumer(this, 15));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
         if (i != 2) {
             return false;
         }
-        int readInt = reader2.readVarint32();
+        int readInt = reader2.readInt();
         // Maps wire codes -1, 0 and 1 to ERROR, OK and CARD_HAS_ACTIVE_PAYMENTS; any other code
         // gives null, which makes the message uninitialized.
         this.result = readInt != -1 ? readInt != 0 ? readInt != 1 ? null : PaymentAccountDeleteResult.CARD_HAS_ACTIVE_PAYMENTS : PaymentAccountDeleteResult.OK : PaymentAccountDeleteResult.ERROR;
@@ -64,7 +64,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
         // Writing as a supertype that isn't this class throws; null or this class writes
         // everything.
         if (cls == null || cls.equals(DeletePaymentAccountResponse.class)) {
-            writer.writeInt32(1, 1131);
+            writer.writeInt(1, 1131);
             boolean equals = cls == null ? true : cls.equals(DeletePaymentAccountResponse.class);
             if (equals) {
                 cls = null;
@@ -72,7 +72,7 @@ public final class DeletePaymentAccountResponse implements Message2 {
             if (cls == null) {
                 PaymentAccountDeleteResult paymentAccountDeleteResult = this.result;
                 if (paymentAccountDeleteResult != null) {
-                    writer.writeInt32(2, paymentAccountDeleteResult.code);
+                    writer.writeEnum(2, paymentAccountDeleteResult.code);
                 } else {
                     throw new MissingFieldException("ApiDeletePaymentAccountResponse", "result");
                 }

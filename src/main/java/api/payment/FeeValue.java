@@ -28,7 +28,7 @@ public final class FeeValue implements Message2 {
             throw new RuntimeException(w0.m(FeeValue.class, " does not extends ", startFrom));
         }
 
-        writer.writeInt32(1, 1121);
+        writer.writeTag(1, 1121);
         if (((startFrom != null && startFrom.equals(FeeValue.class)) ? null : startFrom) == null) {
             long amount = this.amount;
             // A zero amount is not written, so after reading, an explicit 0 and an absent field
@@ -61,13 +61,13 @@ public final class FeeValue implements Message2 {
                 }
                 // Unknown codes depend on fromId. The field is overwritten with whatever fromId
                 // returns for the code.
-                this.paymentMethodType = PaymentMethodType.fromId(reader.readVarint32());
+                this.paymentMethodType = PaymentMethodType.fromId(reader.readEnum());
             } else {
                 this.percent = reader.readDouble();
             }
         } else {
             // Each tag overwrites the earlier value, so the last occurrence wins.
-            this.amount = reader.readVarint64();
+            this.amount = reader.readInt64();
         }
         return true;
     }
@@ -84,7 +84,7 @@ public final class FeeValue implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.merge(this, reader, extensionRegistry);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class PaymentAccount
             throw new RuntimeException(androidx.appcompat.widget.w0.m(this.getClass(), " does not extends ", topClass));
         }
         // Field 1 carries the message type id
-        message.writeInt32(1, 1111);
+        message.writeInt(1, 1111);
         // The type id goes out first as field 1, so a reader can tell the message type before it
         // reaches the body fields.
         encodeFields(message, fullClassNames, topClass);
@@ -101,7 +101,7 @@ public class PaymentAccount
             if (status == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "status");
             }
-            message.writeInt32(4, status.code);
+            message.writeEnum(4, status.code);
             Identifier paymentGatewayId = this.paymentGatewayId;
             if (paymentGatewayId == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "paymentGatewayId");
@@ -141,7 +141,7 @@ public class PaymentAccount
             if (paymentType == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "paymentType");
             }
-            message.writeInt32(20, paymentType.code);
+            message.writeEnum(20, paymentType.code);
         }
     }
 
@@ -197,14 +197,14 @@ public class PaymentAccount
                 break;
 
             case 3 :
-                createdAt = message.readVarint64();
+                createdAt = message.readInt64();
                 break;
 
             case 4 :
                 // A status code not listed below leaves status null, and the message then counts
                 // as uninitialized.
                 PaymentAccountStatus _status = null;
-                switch (message.readVarint32()) {
+                switch (message.readEnum()) {
                     case 1 :
                         _status = PaymentAccountStatus.NOT_VALIDATED;
                         break;
@@ -278,7 +278,7 @@ public class PaymentAccount
                 // An unknown payment type code leaves paymentType null, just as an unknown status
                 // code does.
                 PaymentType _paymentType = null;
-                switch (message.readVarint32()) {
+                switch (message.readEnum()) {
                     case 1 :
                         _paymentType = PaymentType.BY_CARD;
                         break;
@@ -317,16 +317,16 @@ public class PaymentAccount
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
         // A trailing asterisk in a label marks a required field.
-        fields.printMessage(2, "paymentAccountId*", paymentAccountId);
-        fields.printValue(createdAt, 3, "createdAt*");
-        fields.printValue(status, 4, "status*");
-        fields.printMessage(5, "paymentGatewayId*", paymentGatewayId);
-        fields.printList(7, "errors", errors);
-        fields.printMessage(8, "merchantId", merchantId);
-        fields.printMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
-        fields.printMessage(10, "transactionalFee", transactionalFee);
-        fields.printString(13, "paymentGatewayName", paymentGatewayName);
-        fields.printValue(paymentType, 20, "paymentType*");
+        fields.appendMessage(2, "paymentAccountId*", paymentAccountId);
+        fields.appendValue(createdAt, 3, "createdAt*");
+        fields.appendValue(status, 4, "status*");
+        fields.appendMessage(5, "paymentGatewayId*", paymentGatewayId);
+        fields.appendRepeated(7, "errors", errors);
+        fields.appendMessage(8, "merchantId", merchantId);
+        fields.appendMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
+        fields.appendMessage(10, "transactionalFee", transactionalFee);
+        fields.appendString(13, "paymentGatewayName", paymentGatewayName);
+        fields.appendValue(paymentType, 20, "paymentType*");
         buffer.append("}");
     }
 

@@ -47,7 +47,7 @@ public final class PaymentAccountDataTuple
         if (topClass != null && !topClass.equals(PaymentAccountDataTuple.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(PaymentAccountDataTuple.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1107);
+        message.writeInt(1, 1107);
         Class bodyClass;
         if (topClass != null && topClass.equals(PaymentAccountDataTuple.class)) {
             bodyClass = null;
@@ -63,7 +63,7 @@ public final class PaymentAccountDataTuple
             }
             // The numeric code is what goes on the wire, not the enum's ordinal. The two differ by
             // one, for example CVV has code 4 and ordinal 3.
-            message.writeInt32(2, dataType.code);
+            message.writeEnum(2, dataType.code);
             String value = this.value;
             if (value == null) {
                 throw new MissingFieldException("ApiPaymentAccountDataTuple", "value");
@@ -103,7 +103,7 @@ public final class PaymentAccountDataTuple
                 // A code outside 1 to 20 leaves dataType null, so the tuple then fails
                 // isInitialized and cannot be written.
                 PaymentAccountDataType _dataType = null;
-                switch (message.readVarint32()) {
+                switch (message.readEnum()) {
                     case 1 :
                         _dataType = PaymentAccountDataType.NUMBER;
                         break;
@@ -221,10 +221,10 @@ public final class PaymentAccountDataTuple
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printValue(dataType, 2, "dataType*");
+        fields.appendValue(dataType, 2, "dataType*");
         // The value goes through the same restriction-aware printer as every other field, so
         // restrictions can also hide it in debug output.
-        fields.printString(3, "value*", value);
+        fields.appendString(3, "value*", value);
         buffer.append("}");
     }
 

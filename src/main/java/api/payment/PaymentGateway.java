@@ -41,7 +41,7 @@ public final class PaymentGateway implements Message2 {
             throw new RuntimeException(getClass() + " does not extends " + targetClass);
         }
 
-        v.writeInt32(1, ID);
+        v.writeHeader(1, ID);
         if ((targetClass != null) && targetClass.equals(PaymentGateway.class)) {
             targetClass = null;
         }
@@ -54,7 +54,7 @@ public final class PaymentGateway implements Message2 {
             throw new MissingFieldException(MESSAGE, "paymentType");
         }
         // Only the enum code is written; readField knows only 1 to 3.
-        v.writeInt32(FIELD_NUMBER_PAYMENT_TYPE, paymentType.code);
+        v.writeEnum(FIELD_NUMBER_PAYMENT_TYPE, paymentType.code);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PaymentGateway implements Message2 {
             case FIELD_NUMBER_PAYMENT_TYPE:
                 // An unknown payment type becomes null, which makes the message uninitialized and
                 // would make a later writeTo throw.
-                switch(reader.readVarint32()) {
+                switch(reader.readInt()) {
                     case 1:
                         paymentType = PaymentType.BY_CARD;
                         break;
@@ -116,7 +116,7 @@ public final class PaymentGateway implements Message2 {
             b.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(b, restrictionResolver);
-            printer.printMessage(FIELD_NUMBER_ID, "paymentGatewayId*", paymentGatewayId);
+            printer.appendMessage(FIELD_NUMBER_ID, "paymentGatewayId*", paymentGatewayId);
             printer.printValue(paymentType, FIELD_NUMBER_PAYMENT_TYPE, "paymentType*");
             b.append("}");
         }

@@ -36,10 +36,10 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
       if (restriction.isAvailable()) {
          str2 = "..}";
       } else {
-         super.appendFields(debugStringBuilder, restriction);
+         super.appendTo(debugStringBuilder, restriction);
          FieldPrinter fieldPrinter = FieldPrinter.appendSeparator(debugStringBuilder, ", ", debugStringBuilder, restriction);
-         fieldPrinter.printString(17, "qrCodeImage", this.qrCodeImage);
-         fieldPrinter.printString(18, "qrCodeData", this.qrCodeData);
+         fieldPrinter.appendString(17, "qrCodeImage", this.qrCodeImage);
+         fieldPrinter.appendString(18, "qrCodeData", this.qrCodeData);
       }
       debugStringBuilder.append(str2);
    }
@@ -85,7 +85,7 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
       // The type tag 1184 is written only when no filter is given or the filter is this class;
       // other filters are handed to the parent unchanged.
       if (cls == null || cls.equals(PixPaymentOrder.class)) {
-         writer.writeInt32(1, 1184);
+         writer.writeTag(1, 1184);
          writeFields(writer, configAlwaysWriteClass, cls);
          return;
       }

@@ -50,7 +50,7 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
       // The type tag 1199 is written only for a null filter or this class; any other filter is
       // handed to the parent unchanged.
       if (cls == null || cls.equals(PixTopUpRequest.class)) {
-         writer.writeInt32(1, 1199);
+         writer.writeTag(1, 1199);
          writeFields(writer, configAlwaysWriteClass, cls);
          return;
       }
@@ -66,7 +66,7 @@ public final class PixTopUpRequest extends ApiTopUpRequest {
       if (restriction.isAvailable()) {
          str2 = "..}";
       } else {
-         super.appendFields(debugStringBuilder, restriction);
+         super.appendTo(debugStringBuilder, restriction);
          debugStringBuilder.append(", ");
       }
       debugStringBuilder.append(str2);

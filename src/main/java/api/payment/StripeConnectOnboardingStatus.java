@@ -44,7 +44,7 @@ public final class StripeConnectOnboardingStatus implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new ResponseDispatcher(0, this));
+        return DebugStringUtil.format(new ResponseDispatcher(0, this));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class StripeConnectOnboardingStatus implements Message2 {
         // Field tags: 2 is the flag, 3 the onboarding URL, 4 the login URL; tag 4 maps to loginUrl
         // even though that field is declared first.
         if (i == 2) {
-            this.onboardingCompleted = reader2.readBool();
+            this.onboardingCompleted = reader2.readBoolean();
         } else if (i == 3) {
             this.onboardingUrl = reader2.readString();
         } else if (i != 4) {
@@ -66,7 +66,7 @@ public final class StripeConnectOnboardingStatus implements Message2 {
     @Override
     public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(StripeConnectOnboardingStatus.class)) {
-            writer.writeInt32(1, 1256);
+            writer.writeInt(1, 1256);
             boolean equals = cls == null ? true : cls.equals(StripeConnectOnboardingStatus.class);
             if (equals) {
                 cls = null;
@@ -76,7 +76,7 @@ public final class StripeConnectOnboardingStatus implements Message2 {
                 // partial output.
                 Boolean bool = this.onboardingCompleted;
                 if (bool != null) {
-                    writer.writeBool(2, bool);
+                    writer.writeBoolean(2, bool);
                     String str = this.onboardingUrl;
                     if (str != null) {
                         writer.writeString(3, str);

@@ -37,7 +37,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
 
         // The message id 1185 is written first under tag 1, before any field, even when startFrom
         // skips the fields.
-        writer.writeInt32(1, 1185);
+        writer.writeTag(1, 1185);
         // Fields are written only when startFrom is null. When startFrom names this class, only
         // the id tag goes out.
         if (((startFrom != null && startFrom.equals(UpdateBrandMerchantMessage.class)) ? null : startFrom) == null) {
@@ -67,7 +67,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
                     if (method != null) {
                         // The raw list is cast per element, so a non-PaymentMethodKind element
                         // throws ClassCastException.
-                        writer.writeInt32(5, ((PaymentMethodKind) method).code);
+                        writer.writeEnum(5, ((PaymentMethodKind) method).code);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
                 ArrayList valueList = this.availableTopUpMethods;
                 // Code mapping: 0 is BY_COUPON, 1 is BY_CARD, 2 is BY_APPLE_PAY and 3 is BY_PIX.
                 // Any other code adds null, so the list keeps one element per wire entry.
-                int readEnum = reader.readVarint32();
+                int readEnum = reader.readEnum();
                 Object findByCode = null;
 
                 // Unknown codes are stored as null
@@ -170,7 +170,7 @@ public final class UpdateBrandMerchantMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.merge(this, reader, extensionRegistry);
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class UpdateBrandMerchantMessage implements Message2 {
         String invokeOrWithDots = "..}";
         if (!restrictionResolver.isAvailable()) {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictionResolver);
-            fieldPrinter.printMessage(2, "merchantId*", this.merchantId);
+            fieldPrinter.printField(2, "merchantId*", this.merchantId);
             fieldPrinter.printString(3, "merchantName*", this.merchantName);
-            fieldPrinter.printList(5, "availableTopUpMethods", this.availableTopUpMethods);
-            fieldPrinter.printList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
-            fieldPrinter.printMessage(7, "walletSettings", this.walletSettings);
+            fieldPrinter.printEnumList(5, "availableTopUpMethods", this.availableTopUpMethods);
+            fieldPrinter.printMessageList(6, "currencyPaymentGatewaysEntries", this.currencyPaymentGatewaysEntries);
+            fieldPrinter.printField(7, "walletSettings", this.walletSettings);
             invokeOrWithDots = "}";
         }
 

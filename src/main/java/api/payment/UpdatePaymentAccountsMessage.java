@@ -28,7 +28,7 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
         }
 
         // The id tag is written before the fields and also when they are skipped.
-        writer.writeInt32(1, 1110);
+        writer.writeTag(1, 1110);
         if (((startFrom != null && startFrom.equals(UpdatePaymentAccountsMessage.class)) ? null : startFrom) == null) {
             ArrayList accounts = this.paymentAccounts;
             if (accounts != null) {
@@ -69,7 +69,7 @@ public final class UpdatePaymentAccountsMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.merge(this, reader, extensionRegistry);
     }
 
     @Override

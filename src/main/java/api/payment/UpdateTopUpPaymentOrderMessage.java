@@ -29,7 +29,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
 
         // The id tag is written first, so when paymentOrder is null the exception comes after tag
         // 1 has been written.
-        writer.writeInt32(1, 1140);
+        writer.writeTag(1, 1140);
         // The field is written only when startFrom is null.
         if (((startFrom != null && startFrom.equals(UpdateTopUpPaymentOrderMessage.class)) ? null : startFrom) == null) {
             ApiPaymentOrder value = this.paymentOrder;
@@ -63,7 +63,7 @@ public final class UpdateTopUpPaymentOrderMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.merge(this, reader, extensionRegistry);
     }
 
     @Override

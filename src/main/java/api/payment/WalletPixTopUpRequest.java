@@ -72,7 +72,7 @@ public final class WalletPixTopUpRequest
         if (topClass != null && !topClass.equals(WalletPixTopUpRequest.class)) {
             super.writeTo(message, fullClassNames, topClass);
         } else {
-            message.writeInt32(1, 1196);
+            message.writeInt(1, 1196);
             writeRequiredFields(message, fullClassNames, topClass);
         }
     }

@@ -44,7 +44,7 @@ public final class WalletSettings
         if (topClass != null && !topClass.equals(WalletSettings.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletSettings.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1224);
+        message.writeInt(1, 1224);
         Class bodyClass;
         if (topClass != null && topClass.equals(WalletSettings.class)) {
             bodyClass = null;
@@ -182,10 +182,10 @@ public final class WalletSettings
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printValue(enabled, 2, "enabled*");
-        fields.printList(4, "topUpBonuses", topUpBonuses);
-        fields.printList(5, "debtLimit", debtLimit);
-        fields.printList(6, "topUpLimit", topUpLimit);
+        fields.appendValue(enabled, 2, "enabled*");
+        fields.appendRepeated(4, "topUpBonuses", topUpBonuses);
+        fields.appendRepeated(5, "debtLimit", debtLimit);
+        fields.appendRepeated(6, "topUpLimit", topUpLimit);
         buffer.append("}");
     }
 

@@ -38,7 +38,7 @@ public final class WalletTopUpBonusEntry
         if (topClass != null && !topClass.equals(WalletTopUpBonusEntry.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletTopUpBonusEntry.class, " does not extends ", topClass));
         }
-        message.writeInt32(1, 1225);
+        message.writeInt(1, 1225);
         Class bodyClass;
         if (topClass != null && topClass.equals(WalletTopUpBonusEntry.class)) {
             bodyClass = null;
@@ -73,11 +73,11 @@ public final class WalletTopUpBonusEntry
         switch (tag) {
             case 2 :
                 // A repeated tag overwrites the earlier value.
-                topUpValue = message.readVarint64();
+                topUpValue = message.readInt64();
                 break;
 
             case 3 :
-                bonusValue = message.readVarint64();
+                bonusValue = message.readInt64();
                 break;
 
             default :
@@ -126,8 +126,8 @@ public final class WalletTopUpBonusEntry
             return;
         }
         FieldPrinter fields = new FieldPrinter(buffer, restrictions);
-        fields.printValue(topUpValue, 2, "topUpValue*");
-        fields.printValue(bonusValue, 3, "bonusValue*");
+        fields.appendValue(topUpValue, 2, "topUpValue*");
+        fields.appendValue(bonusValue, 3, "bonusValue*");
         buffer.append("}");
     }
 

@@ -137,7 +137,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         mainHandler = (app.executor.TaskExecutor) services.mainHandler.get();
         executor = mainHandler;
         appConfig = params.owner;
-        app.settings2.KeyValueStore preferences = (app.settings2.KeyValueStore) services.preferences.get();
+        storage.KeyValueStore preferences = (storage.KeyValueStore) services.preferences.get();
         addressProvider = new binding.AddressProvider(preferences);
         this.clock = new session.BinarySearchState();
         app.core.ProviderFactory clientInfo = services.clock;

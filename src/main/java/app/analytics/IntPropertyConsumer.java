@@ -31,7 +31,7 @@ public final class IntPropertyConsumer implements Consumer {
                 // zero or less writes nothing.
                 DebugStringBuilder builder = (DebugStringBuilder)o;
                 for (int i = 0; i < count; i++) {
-                    builder.append("  ( ");
+                    builder.appendText("  ( ");
                 }
             break;
             case 2:

@@ -86,11 +86,11 @@ public final class MixedActionConsumer implements Consumer {
                 for (int index = 0; index < length; index++) {
                     if (atLineStart) {
                         indent.accept(builder);
-                        builder.append(linePrefix);
+                        builder.appendText(linePrefix);
                         atLineStart = false;
                     }
                     char ch = text.charAt(index);
-                    builder.append(ch);
+                    builder.appendChar(ch);
                     if (ch == '\n') {
                         atLineStart = true;
                     }

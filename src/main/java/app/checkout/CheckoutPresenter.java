@@ -107,8 +107,6 @@ import mvi.ViewIntent;
  */
 public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> {
     public final OrderItemViewModel orderItem;
-    /** Maps the screen's intents (kind 7 of FactoryFunction). */
-    public final FactoryFunction factory;
     public ServiceContext orderInteractor;
 
     public Currency exchangeRate;
@@ -132,7 +130,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         super(processorHolder);
         this.orderItem = orderItem;
         this.orderPrice = orderItem.getTripSummary();
-        this.factory = new FactoryFunction(7);
+        this.actionFactory = new FactoryFunction(7);
         Tariff tariff = orderItem.getTariff();
 
         // The simplified flow applies only when the tariff allows extra cost, has no fixed cost
@@ -218,7 +216,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         }
         // In review with a fixed cost that cannot be changed, the total is confirmed on its own
         // after 180000 ms, which is three minutes, unless the driver confirms sooner.
-        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY
+        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY
                 && !orderItem.getTariff().extraCostAllowed
                 && orderItem.getTariff().fixedCostMode != FixedCostMode.DISABLED) {
             Completable confirmation = confirmTotal();
@@ -239,7 +237,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         // In review the discount comes from the coupon applied to trip cost plus extra cost; for
         // example a cost of 10 plus 2 extra has the coupon applied to 12. In other states it comes
         // from the stored summary.
-        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
             if (orderPrice != null) {
                 discount = FareCalculator.applyDiscount(
                         MoneyUtils.add(orderPrice.tripCost, orderPrice.extraCost),
@@ -325,7 +323,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updatePaymentStatus() {
-        OrderStatus orderStatus = orderItem.getState();
+        OrderStatus orderStatus = orderItem.getOrderStatus();
         boolean paid;
         // FINISHED_PAID always counts as paid. Otherwise the order is paid only in PAYMENT state
         // when the total equals the paid amount and at least one of them is set. Paid orders leave
@@ -353,7 +351,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             }
         }
         runActionWithArg(PaymentViewCommand.SET_PAYMENT_STATUS,
-                new PaymentMethodInfo(lastPayment, orderItem.getState()));
+                new PaymentMethodInfo(lastPayment, orderItem.getOrderStatus()));
     }
 
     @Override
@@ -479,7 +477,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final Money getCurrentTotal() {
-        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
             // The review total is the trip cost plus extra cost, minus the coupon discount, plus
             // the additional charges for cash. For example 12 with a coupon worth 2 becomes 10,
             // and then the charges are added.
@@ -556,8 +554,8 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void payWith(PaymentMethodType paymentMethodType) {
         // A payment is taken only after the price is confirmed and the order is in PAYMENT state.
-        if (orderItem.getState() != OrderStatus.PAYMENT) {
-            logger.b("Paid with " + paymentMethodType + " clicked before price confirmation. Order status = " + orderItem.getState());
+        if (orderItem.getOrderStatus() != OrderStatus.PAYMENT) {
+            logger.b("Paid with " + paymentMethodType + " clicked before price confirmation. Order status = " + orderItem.getOrderStatus());
             return;
         }
         // Only the unpaid rest is requested; for example a final cost of 15 with 5 already paid
@@ -671,7 +669,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void updateAllowExtraCost() {
         boolean allowSetExtraCost = false;
-        if (orderItem.getState() == OrderStatus.REVIEW_SUMMARY) {
+        if (orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY) {
             Tariff tariff = orderItem.getTariff();
             // Extra cost may be set only during review, and only for a tariff with a fixed or
             // custom cost that also allows extra cost.
@@ -687,11 +685,11 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             case 0: {
                 // Stage 1 moves to 4 for a review that can be confirmed here, or to 3 once payment
                 // starts; otherwise it stays at 1.
-                boolean isReviewSummary = orderItem.getState() == OrderStatus.REVIEW_SUMMARY &&
+                boolean isReviewSummary = orderItem.getOrderStatus() == OrderStatus.REVIEW_SUMMARY &&
                         (simplifiedFlow || orderItem.getTariff().fixedCostMode != FixedCostMode.DISABLED);
                 if (isReviewSummary) {
                     this.paymentState = 4;
-                } else if (orderItem.getState() == OrderStatus.PAYMENT) {
+                } else if (orderItem.getOrderStatus() == OrderStatus.PAYMENT) {
                     paymentState = 3;
                 }
                 break;
@@ -701,7 +699,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
             case 2:
                 break;
             case 3: {
-                if (orderItem.getState() == OrderStatus.PAYMENT) {
+                if (orderItem.getOrderStatus() == OrderStatus.PAYMENT) {
                     paymentState = 3;
                 }
                 break;
@@ -731,7 +729,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
     }
 
     public final void updateReportIssue() {
-        boolean allowReportIssue = CancelStates.isPreActive(orderItem.getState());
+        boolean allowReportIssue = CancelStates.isPreActive(orderItem.getOrderStatus());
         runActionWithArg(PaymentViewCommand.ALLOW_REPORT_ISSUE, allowReportIssue);
     }
 
@@ -739,7 +737,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
         if (orderPrice == null) {
             return null;
         }
-        OrderStatus orderStatus = orderItem.getState();
+        OrderStatus orderStatus = orderItem.getOrderStatus();
         if (orderStatus == OrderStatus.REVIEW_SUMMARY) {
             return getCurrentTotal();
         } else if (orderStatus == OrderStatus.PAYMENT) {
@@ -762,7 +760,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     public final void updateClientPayState() {
         Tariff tariff = orderItem.getTariff();
-        OrderStatus orderStatus = orderItem.getState();
+        OrderStatus orderStatus = orderItem.getOrderStatus();
         boolean isReviewSummary = orderStatus == OrderStatus.REVIEW_SUMMARY;
         // In the simplified review without a custom cost, a zero total is shown as empty and the
         // driver may edit it.

@@ -123,7 +123,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                 TripState order = checkoutPresenter.orderItem;
                 Tariff tariff = order.getTariff();
                 checkoutPresenter.updateRate();
-                if (order.getState() == reviewSummary) {
+                if (order.getStatus() == reviewSummary) {
                     TripSummary orderPrice = checkoutPresenter.orderPrice;
                     if (orderPrice != null && tariff.fixedCostMode == FixedCostMode.DISABLED) {
                         // Without an exchange rate, every cost in the summary is cleared before
@@ -153,7 +153,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
             }
             case 4: {
                 TripState orderState = (OrderItemViewModel) obj;
-                OrderStatus status = orderState.getState();
+                OrderStatus status = orderState.getStatus();
                 // A finished order triggers the resend, an order still in progress refreshes the
                 // screen, and any other status closes the screen with result code 3.
                 if (CancelStates.isFinished(status)) {

@@ -36,6 +36,10 @@ public final class DocumentCommand extends ViewAction<DocumentCommand.Type> {
         /** Hands the command to the registered result listener. */
         DELIVER_RESULT,
         /** Asks to confirm leaving. */
-        SHOW_CONFIRMATION
+        SHOW_CONFIRMATION,
+        /** Boolean: save mode of the car photo screen; the screen has no case for it. */
+        SET_SAVE_MODE,
+        /** Boolean: whether saving is allowed now; the screen has no case for it. */
+        ENABLE_SAVE
     }
 }

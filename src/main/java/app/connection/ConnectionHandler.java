@@ -197,7 +197,7 @@ public final class ConnectionHandler implements ConnectionController {
         // counts as a mismatch.
         if (currentConnection.get() != connection) {
             Object[] objArr = {this, currentConnection, connection};
-            message = DebugStringUtil.toDebugString(new MessageTemplate("Handler {} is attached to a connection {}, but received error event from another connection {}.", 1, objArr));
+            message = DebugStringUtil.format(new MessageTemplate("Handler {} is attached to a connection {}, but received error event from another connection {}.", 1, objArr));
             this.logger.error(message);
             throw new RuntimeException(message);
         }

@@ -110,7 +110,7 @@ public final class ComponentFactory implements Supplier {
                 return screen;
             }
             case 8: {
-                ImagePresenter presenter = (ImagePresenter) this.first;
+                LocationPresenter presenter = (LocationPresenter) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
                 return new SimpleScreen(dependencies, presenter);
             }

@@ -180,18 +180,18 @@ public final class DispatchConsumer implements Consumer {
                 OutputStream outputStream = Throwables.NULL_STREAM;
                 // Renders the path as "<E/sup1/2c3>": E for the root, "sup" plus a 1-based index
                 // for suppressed entries, plain 1-based index for causes.
-                debugStringBuilder3.append("<");
+                debugStringBuilder3.appendText("<");
                 Iterator it2 = linkedList.iterator();
                 while (it2.hasNext()) {
                     Throwables.ThrowableList throwableList2 = (Throwables.ThrowableList) it2.next();
                     boolean z = throwableList2.total == 0;
                     StringBuilder sb = debugStringBuilder3.builder;
                     if (z) {
-                        debugStringBuilder3.append("E");
+                        debugStringBuilder3.appendText("E");
                     } else {
                         boolean z2 = throwableList2.position < throwableList2.splitPoint;
                         if (z2) {
-                            debugStringBuilder3.append("sup");
+                            debugStringBuilder3.appendText("sup");
                         }
                         int i2 = throwableList2.position;
                         int i3 = throwableList2.splitPoint;
@@ -207,10 +207,10 @@ public final class DispatchConsumer implements Consumer {
                     // No slash after the entry identical to the argument, which is expected to be
                     // the last one.
                     if (throwableList2 != throwableList) {
-                        debugStringBuilder3.append('/');
+                        debugStringBuilder3.appendChar('/');
                     }
                 }
-                debugStringBuilder3.append(">");
+                debugStringBuilder3.appendText(">");
                 return;
             case 8:
                 ButtonDialog buttonDialog = (ButtonDialog) obj4;

@@ -14,7 +14,7 @@ import app.flow.LoginCommand;
 import app.payment.cardscreen.CardScreen;
 import app.commands.DocumentCommand;
 import commands.PhoneCodeCommand;
-import commands.ProfileCommand;
+import app.flow.FlowCommand;
 import commands.SignInCommand;
 import events.CodeVerificationEvent;
 import commands.ViewCommand;
@@ -131,11 +131,11 @@ public final class DispatchingBiFunction implements BiFunction {
             case 2:
                 return new SignInCommand((SignInCommand.SignInCommandType) first, second);
             case 3:
-                return new DocumentCommand((DocumentCommand.Type) first, second);
+                return new DocumentCommand(((app.commands.DocumentsCommands.Command) first).type, second);
             case 4:
                 return new LoginCommand((LoginCommand.Type) first, second);
             case 5:
-                return new ProfileCommand((ProfileCommand.Type) first, second);
+                return new FlowCommand((FlowCommand.Type) first, second);
             case 6:
                 return new CodeVerificationEvent((app.view.ViewActions.Command) first, second);
             case 7:

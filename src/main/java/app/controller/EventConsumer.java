@@ -96,12 +96,12 @@ public final class EventConsumer implements BiConsumer {
                 return;
             case 2: {
                 ValuePresenter presenter = (ValuePresenter) this.target;
-                ToggleView view = (ToggleView) first;
+                Object view = first;
                 Boolean checked = (Boolean) second;
                 // A null Boolean counts as unchecked; only true resets the view and clears the
                 // toggle state.
                 if (checked != null && checked) {
-                    view.reset();
+                    ((ToggleView) view).reset();
                     presenter.enabledBinder.setValue(Boolean.FALSE);
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.controller;
 
 import geo.Address2;
-import commands.UserInfoCommand;
+import app.profile.ProfileAction;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
@@ -31,7 +31,7 @@ public final class OptionalConsumer implements Consumer {
                     // holds it when the view handles the command.
                     controller.emergencyPhoneNumber = code;
                     controller.postAction(
-                            new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_PHONE_CODE, code)
+                            new ProfileAction(ProfileAction.Type.SET_EMERGENCY_PHONE_CODE, code)
                     );
                 }
                 break;
@@ -42,7 +42,7 @@ public final class OptionalConsumer implements Consumer {
                 if (code != null) {
                     controller.phoneNumber = code;
                     controller.postAction(
-                            new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_CODE, code)
+                            new ProfileAction(ProfileAction.Type.SET_PHONE_CODE, code)
                     );
                 }
                 break;

@@ -42,6 +42,9 @@ import mvi.ViewAction;
 import mvi.ViewIntent;
 import transport.Session;
 import commands.UserInfoCommand;
+import app.events.ScreenEvent;
+import app.images.Image;
+import app.profile.ProfileAction;
 import app.image.ImageData;
 import geo.Address2;
 import app.phone.PhoneNumber;
@@ -185,7 +188,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     if (!noEmergencyNumber) {
                         emergencyCode = this.phoneNumberUtil.parse(this.emergencyPhoneNumber, this.emergencyNationalNumber);
                         if (emergencyCode == null) {
-                            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EMERGENCY_PHONE_ERROR));
+                            this.postAction(new ProfileAction(ProfileAction.Type.SHOW_EMERGENCY_PHONE_ERROR));
                             break;
                         }
                     }
@@ -241,7 +244,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             this.logger.error("Error on load data from avatar imageData.", e1);
                             this.avatar = ImageData.of(ImageCodec.decode(updatedData.imageUrl));
                             this.pushUserInfo();
-                            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_IMAGE_LOAD_ERROR));
+                            this.postAction(new ProfileAction(ProfileAction.Type.SHOW_IMAGE_LOAD_ERROR));
                             return;
                         }
 
@@ -288,7 +291,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 // only one contact changes per verification.
                 this.phoneEnabled = StringUtils.equalsNullSafe(this.email, StringUtils.trimToNull(this.userData != null ? this.userData.email : null));
                 this.verifyState = new PageLabel(ContactMethod.EMAIL, this.email);
-                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+                this.postAction(new ProfileAction(ProfileAction.Type.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
             }
 
@@ -301,7 +304,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 this.emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(this.userData != null ? this.userData.phone : null), StringUtils.trimToNull(countryImageSrc));
                 // An unparsable number leaves the verification method null.
                 this.verifyState = new PageLabel((countryImageSrc == null ? null : ContactMethod.PHONE), countryImageSrc);
-                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+                this.postAction(new ProfileAction(ProfileAction.Type.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 break;
             }
 
@@ -336,7 +339,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
 
             case 14: {
-                this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
+                this.postAction(new ProfileAction(ProfileAction.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
                 break;
             }
 
@@ -397,8 +400,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public void subscribeUpdates() {
         super.subscribeUpdates();
-        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
-        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
+        this.postAction(new ProfileAction(ProfileAction.Type.SHOW_BACK_BUTTON, Boolean.valueOf(this.showBackButton)));
+        this.postAction(new ProfileAction(ProfileAction.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmailField)));
         String emergencyPhone = ((DriverProperties) ((DriverServiceActor) this.getServiceActor()).mode).emergencyPhone;
         PhoneNumber ec;
         CountryCodeList phoneNumberUtil = this.phoneNumberUtil;
@@ -489,7 +492,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public final void handleResult(UpdateAccountStatus serviceResult) {
         Analytics.trackEvent(Analytics.prefixRegistration("PersInfo_VerificationFail", this.analyticsDisabled), new ResponseDispatcher(12, serviceResult));
-        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateErrorArgs(serviceResult, this.verifyState.address)));
+        this.postAction(new ProfileAction(ProfileAction.Type.SHOW_UPDATE_ACCOUNT_ERROR, new ScreenEvent.ActionUpdate(this.verifyState.address, serviceResult)));
     }
 
     public boolean validateInput() {
@@ -497,7 +500,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         boolean valid = true;
         if (trimmedUserName == null) {
             Analytics.sendEvent(Analytics.prefixRegistration("PersInfo_EmptyName", this.analyticsDisabled));
-            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_NAME_ERROR));
+            this.postAction(new ProfileAction(ProfileAction.Type.SHOW_USER_NAME_ERROR));
             valid = false;
         }
 
@@ -506,7 +509,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         String nationalNumber = this.nationalNumber;
         if (phoneNumberUtil.parse(phone, nationalNumber) == null) {
             valid = false;
-            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_PHONE_ERROR));
+            this.postAction(new ProfileAction(ProfileAction.Type.SHOW_USER_PHONE_ERROR));
         }
 
         // A blank email is an error only when the account already had an email, so an email can be
@@ -514,7 +517,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         boolean isEmailEmpty = this.email == null && this.userData != null && this.userData.email != null;
         if (isEmailEmpty) {
             valid = false;
-            this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_EMAIL_ERROR));
+            this.postAction(new ProfileAction(ProfileAction.Type.SHOW_USER_EMAIL_ERROR));
         }
 
         return valid;
@@ -522,16 +525,16 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public final void logout() {
         this.checkCallback(true, "logoutClicked");
-        this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.CONFIRM_LOGOUT));
+        this.postAction(new ProfileAction(ProfileAction.Type.CONFIRM_LOGOUT));
     }
 
     public void pushUserInfo() {
         UserInfoCommand.UserInfoArgs args = new UserInfoCommand.UserInfoArgs(this.userName, this.email, this.avatar);
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_USER_INFO, args));
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_NATIONAL_NUMBER, this.nationalNumber));
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_CODE, this.phoneNumber));
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneNumber));
+        postAction(new ProfileAction(ProfileAction.Type.SHOW_USER_INFO, new ScreenEvent.ItemsUpdate(args.userName, args.email, args.avatar != null ? new Image(args.avatar) : null)));
+        postAction(new ProfileAction(ProfileAction.Type.SET_NATIONAL_NUMBER, this.nationalNumber));
+        postAction(new ProfileAction(ProfileAction.Type.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
+        postAction(new ProfileAction(ProfileAction.Type.SET_PHONE_CODE, this.phoneNumber));
+        postAction(new ProfileAction(ProfileAction.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneNumber));
     }
 
     @Override
@@ -555,8 +558,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     @Override
     public final void onWorkingChanged() {
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
-        postAction(new UserInfoCommand(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+        postAction(new ProfileAction(ProfileAction.Type.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+        postAction(new ProfileAction(ProfileAction.Type.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
     }
 
     @Override
@@ -594,7 +597,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 reasonId = 11;
             }
 
-            UserInfoController.this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(reasonId)));
+            UserInfoController.this.postAction(new ProfileAction(ProfileAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(reasonId)));
         }
 
         @Override
@@ -642,7 +645,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         @Override
         public final void onCodeVerified() {
             // Reuses reason 11 of the verification error.
-            UserInfoController.this.postAction(new UserInfoCommand(UserInfoCommand.CommandType.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+            UserInfoController.this.postAction(new ProfileAction(ProfileAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DispatchingConsumer implements Consumer {
                 this.theme.secondaryColors.add(Integer.valueOf(intValue2));
                 return;
             default:
-                this.theme.appendFields((DebugStringBuilder) obj, RestrictionResolver.UNRESOLVED);
+                this.theme.appendTo((DebugStringBuilder) obj, RestrictionResolver.UNRESOLVED);
                 return;
         }
     }

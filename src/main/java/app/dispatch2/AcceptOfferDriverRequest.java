@@ -36,7 +36,7 @@ public final class AcceptOfferDriverRequest implements Message2 {
             // written.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AcceptOfferDriverRequest.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         // After the check above this is always null, so both fields are always written.
         Class superClass = (baseClass == null || !baseClass.equals(AcceptOfferDriverRequest.class)) ? baseClass : null;
         if (superClass == null) {
@@ -78,7 +78,7 @@ public final class AcceptOfferDriverRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AcceptOfferResponse implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
@@ -46,7 +46,7 @@ public final class AcceptOfferResponse implements Message2 {
 		if (superclass != null && !superclass.equals(AcceptOfferResponse.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(AcceptOfferResponse.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		// A null superclass, or this class itself, means this class's own fields are written; any
 		// other value writes only the type id.
@@ -58,14 +58,14 @@ public final class AcceptOfferResponse implements Message2 {
 			throw new MissingFieldException("AcceptOfferResponse", "result");
 		
 		if (fieldsSuperclass == null) {
-			w.writeInt32(3, this.result.code);
+			w.writeInt(3, this.result.code);
 		}
 	}
 	
 	@Override public final boolean readField(Reader2 r, ExtensionRegistry extensionRegistry, int number) throws IOException {
 		switch (number) {
 		case 3:
-			int tmpResult = r.readVarint32();
+			int tmpResult = r.readInt();
 			// Codes 1 to 4 map to the four results; any other code yields null, which leaves the
 			// message uninitialized.
 			this.result = tmpResult == 1 ? AcceptOfferResult.SUCCEEDED
@@ -91,7 +91,7 @@ public final class AcceptOfferResponse implements Message2 {
 		if (restrictions.isAvailable()) b.append("..}");
 		else {
 			RestrictionStatus s = restrictions.getStatus(3);
-			if (!s.isAllowed()) {
+			if (!s.isHidden()) {
 				// The asterisk marks a required field, as in the other messages' debug output.
 				b.builder.append("result*");
 				b.append("=");

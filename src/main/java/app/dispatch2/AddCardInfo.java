@@ -50,7 +50,7 @@ public class AddCardInfo implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class AddCardInfo implements Message2 {
     }
     // The type id is fixed at 649 here. PayuAddCardInfo writes its own id in its own writeTo and
     // only delegates here for other requested types.
-    out.writeInt32(1, 649);
+    out.writeType(1, 649);
     writeFields(out, writeTypeIds, messageType);
   }
 
@@ -90,14 +90,14 @@ public class AddCardInfo implements Message2 {
     }
     // The gateway goes out as its numeric code. On read, only codes listed in readField map back
     // to a gateway.
-    out.writeInt32(4, paymentGateway.code);
+    out.writeInt(4, paymentGateway.code);
     if (clientKey != null) {
       out.writeString(7, clientKey);
     }
     if (sandbox == null) {
       throw new MissingFieldException("AddCardInfo", "sandbox");
     }
-    out.writeBool(10, sandbox);
+    out.writeBoolean(10, sandbox);
   }
 
   @Override
@@ -115,7 +115,7 @@ public class AddCardInfo implements Message2 {
         PaymentGateway gateway;
         // Codes 3 and 10 are not mapped, so they read back as null, the same as any unknown code.
         // A null gateway then fails isInitialized.
-        switch (in.readVarint32()) {
+        switch (in.readInt()) {
           case 0:
             gateway = PaymentGateway.PAY_GATE;
             break;

@@ -80,7 +80,7 @@ public final class AddCardInfoRequest implements Message2 {
       if (expectedClass != null && !expectedClass.equals(AddCardInfoRequest.class)) {
          throw new RuntimeException(w0.m(AddCardInfoRequest.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 647);
+         writer.writeMessageStart(1, 647);
          if (expectedClass != null && expectedClass.equals(AddCardInfoRequest.class)) {
             subclass = null;
          } else {

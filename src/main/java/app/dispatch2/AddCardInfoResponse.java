@@ -90,6 +90,6 @@ public final class AddCardInfoResponse implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new TopUpConsumer(17, this));
+        return DebugStringUtil.format(new TopUpConsumer(17, this));
     }
 }

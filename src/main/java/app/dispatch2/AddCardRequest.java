@@ -94,7 +94,7 @@ public final class AddCardRequest implements Message2
     @Override
     public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class AddCardRequest implements Message2
     {
         if (skipLess != null && !skipLess.equals(AddCardRequest.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(AddCardRequest.class, " does not extends ", skipLess));
-        writer.writeInt32(1, 287);
+        writer.writeInt(1, 287);
         if ((skipLess != null && skipLess.equals(AddCardRequest.class) ? null : skipLess) == null)
         {
             // Fails after slot 1 has been written.
@@ -142,7 +142,7 @@ public final class AddCardRequest implements Message2
         {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);
             fieldPrinter.printMessage(7, "paymentGatewayId*", paymentGatewayId);
-            fieldPrinter.printList(11, "data", data);
+            fieldPrinter.printMessages(11, "data", data);
             fieldPrinter.printMessage(12, "merchantId", merchantId);
             // encryptionKey is printed along with the other fields unless the resolver reports
             // restrictions.

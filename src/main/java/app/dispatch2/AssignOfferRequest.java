@@ -63,13 +63,13 @@ public final class AssignOfferRequest implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 21 picks this type's renderer inside TopUpConsumer.
-      return DebugStringUtil.toDebugString(new TopUpConsumer(21, this));
+      return DebugStringUtil.build(new TopUpConsumer(21, this));
    }
 
    @Override
@@ -77,13 +77,13 @@ public final class AssignOfferRequest implements Message2 {
       builder.append("AssignOfferRequest{");
       String suffix;
       // When restricted, no field values are printed and the object closes with "..}".
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
          // A trailing asterisk in a label marks a required field.
-         printer.printMessage(2, "offerId*", this.offerId);
-         printer.printMessage(3, "assigneeId*", this.assigneeId);
+         printer.printField(2, "offerId*", this.offerId);
+         printer.printField(3, "assigneeId*", this.assigneeId);
          suffix = "}";
       }
       builder.append(suffix);

@@ -50,7 +50,7 @@ public final class AssignOrderRequest implements Message2 {
             }
             // The id goes out before any field check, so a MissingFieldException can leave a
             // partial record in the writer.
-            writer.writeInt32(1, 514);
+            writer.writeInt(1, 514);
             Class fieldClass = null;
             if (cls == null) {
                 if (this.orderId == null) {

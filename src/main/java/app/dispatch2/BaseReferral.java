@@ -68,7 +68,7 @@ public class BaseReferral implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class BaseReferral implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", classInstance));
         }
         // The message id goes out as field 1 before the fields, so readers can pick the builder.
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         writeFields(writer, withClass, classInstance);
     }
@@ -102,24 +102,24 @@ public class BaseReferral implements Message2 {
             if (createdAt == null) {
                 throw new MissingFieldException("BaseReferral", "createdAt");
             }
-            writer.writeInt64(3, createdAt);
+            writer.writeLong(3, createdAt);
             if (invitesLimited == null) {
                 throw new MissingFieldException("BaseReferral", "invitesLimited");
             }
-            writer.writeBool(4, invitesLimited);
+            writer.writeBoolean(4, invitesLimited);
             if (invitesLimit != 0) {
-                writer.writeInt32(5, invitesLimit);
+                writer.writeInt(5, invitesLimit);
             }
             if (invitesCounter == null) {
                 throw new MissingFieldException("BaseReferral", "invitesCounter");
             }
-            writer.writeInt32(6, invitesCounter);
+            writer.writeInt(6, invitesCounter);
             if (status == null) {
                 throw new MissingFieldException("BaseReferral", "status");
             }
             // Enums are written by their numeric code, not ordinal; readField maps the same codes
             // back.
-            writer.writeInt32(7, status.code);
+            writer.writeEnum(7, status.code);
             if (couponBySharing != null) {
                 writer.writeMessage(8, withClass, withClass ? CouponTemplate.class : null, couponBySharing);
             }
@@ -129,7 +129,7 @@ public class BaseReferral implements Message2 {
             if (serviceSpace == null) {
                 throw new MissingFieldException("BaseReferral", "serviceSpace");
             }
-            writer.writeInt32(10, serviceSpace.code);
+            writer.writeEnum(10, serviceSpace.code);
         }
     }
 
@@ -143,19 +143,19 @@ public class BaseReferral implements Message2 {
                 referralCode = reader.readString();
                 break;
             case 3:
-                createdAt = reader.readVarint64();
+                createdAt = reader.readLong();
                 break;
             case 4:
-                invitesLimited = reader.readBool();
+                invitesLimited = reader.readBoolean();
                 break;
             case 5:
-                invitesLimit = reader.readVarint32();
+                invitesLimit = reader.readInt();
                 break;
             case 6:
-                invitesCounter = reader.readVarint32();
+                invitesCounter = reader.readInt();
                 break;
             case 7:
-                int statusCode = reader.readVarint32();
+                int statusCode = reader.readInt();
                 // Codes 1 to 4 map to the ReferralStatus constants; any other code leaves status
                 // null, which then fails isInitialized and makes a later write throw.
                 status = statusCode == 1 ? ReferralStatus.ACTIVE : (statusCode == 2 ? ReferralStatus.USED : (statusCode == 3 ? ReferralStatus.EXPIRED : (statusCode == 4 ? ReferralStatus.CANCELLED : null)));
@@ -168,7 +168,7 @@ public class BaseReferral implements Message2 {
                 break;
             case 10:
                 // Unknown codes are handled by Environment.fromCode.
-                serviceSpace = Environment.fromCode(reader.readVarint32());
+                serviceSpace = Environment.fromCode(reader.readInt());
                 break;
             default:
                 // Returning false reports the tag as not handled by this message.

@@ -37,7 +37,7 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
   public void writeTo(Writer w, boolean d, Class c) throws IOException {
     // A null type or this class writes id 653; any other type falls back to the parent's writeTo.
     if (c == null || c.equals(BraintreeAddCardInfo.class)) {
-      w.writeInt32(1, 653);
+      w.writeInt(1, 653);
       writeFields(w, d, c);
     } else
       super.writeTo(w, d, c);

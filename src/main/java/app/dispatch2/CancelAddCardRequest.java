@@ -41,14 +41,14 @@ public final class CancelAddCardRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("CancelAddCardRequest{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -61,7 +61,7 @@ public final class CancelAddCardRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new TopUpConsumer(28, this));
+    return DebugStringUtil.render(new TopUpConsumer(28, this));
   }
   
   @Override
@@ -74,7 +74,7 @@ public final class CancelAddCardRequest
       }
     }
     // The type id comes first, ahead of the required-field check.
-    writer.writeInt32(1, 912);
+    writer.writeTypeId(1, 912);
     if ((type == null) || (type.equals(CancelAddCardRequest.class)))
     {
       Identifier cardId = this.cardId;

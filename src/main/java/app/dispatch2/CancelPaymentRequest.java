@@ -70,7 +70,7 @@ public final class CancelPaymentRequest implements Message2 {
          // Once the baseClass check passes, it is cleared so that the field block below always
          // runs.
          baseClass = null;
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          if (baseClass == null) {
             // Writing without paymentId throws after the id under tag 1 has already been sent to
             // the writer.
@@ -94,7 +94,7 @@ public final class CancelPaymentRequest implements Message2 {
          stringBuilder.append("..}");
       } else {
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(2, "paymentId*", this.paymentId);
+         fields.printField(2, "paymentId*", this.paymentId);
          stringBuilder.append("}");
       }
    }

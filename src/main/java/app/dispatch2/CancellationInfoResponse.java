@@ -37,7 +37,7 @@ public final class CancellationInfoResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CancellationInfoResponse implements Message2 {
         // A non-null target class other than this one cannot be satisfied because nothing above
         // this class is written, so it fails instead of writing a partial message.
         if (cls == null || cls.equals(CancellationInfoResponse.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             if (cls == null || cls.equals(CancellationInfoResponse.class)) {
                 Class<?> cls2 = null;
                 if (this.allowedReasons != null) {
@@ -106,7 +106,7 @@ public final class CancellationInfoResponse implements Message2 {
         // is printed.
         if (!restrictionResolver.isAvailable()) {
             FieldPrinter printer = new FieldPrinter(sb, restrictionResolver);
-            printer.printList(2, "allowedReasons", this.allowedReasons);
+            printer.printEnumList(2, "allowedReasons", this.allowedReasons);
             printer.printMessage(3, "cancellationFee", this.cancellationFee);
             printer.printValue(this.cancellationWarningHappened, 4, "cancellationWarningHappened");
             sb.append("}");

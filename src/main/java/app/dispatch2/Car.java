@@ -72,7 +72,7 @@ public final class Car implements Message2 {
 			if (options != null) {
 				for (CarOption v : options) {
 					if (v != null) {
-						writer.writeInt32(7, v.id);
+						writer.writeEnum(7, v.id);
 					}
 				}
 			}
@@ -89,7 +89,7 @@ public final class Car implements Message2 {
 			// Field 11 is written last even though it is declared first; the wire order follows
 			// field numbers, not declaration order.
 			if (vehicleType != null) {
-				writer.writeInt32(11, vehicleType.code);
+				writer.writeEnum(11, vehicleType.code);
 			}
 		}
 	}
@@ -144,7 +144,7 @@ public final class Car implements Message2 {
 				return true;
 
 			case 6:
-				this.maxPassengers = reader.readVarint32();
+				this.maxPassengers = reader.readInt32();
 				return true;
 
 			// Each field 7 occurrence appends one value, so repeated entries accumulate and
@@ -153,11 +153,11 @@ public final class Car implements Message2 {
 				if (this.options == null) {
 					this.options = new ArrayList<>();
 				}
-				this.options.add(CarOption.fromId(reader.readVarint32()));
+				this.options.add(CarOption.fromId(reader.readInt32()));
 				return true;
 
 			case 8:
-				this.year = reader.readVarint32();
+				this.year = reader.readInt32();
 				return true;
 
 			case 9:
@@ -208,7 +208,7 @@ public final class Car implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new AppendToConsumer(this, 3));
+		return DebugStringUtil.format(new AppendToConsumer(this, 3));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -41,7 +41,7 @@ public final class ClientCoupon extends FareSettings {
 		// The type id is written only when this class is the one being serialized; a request for a
 		// FareSettings superclass is delegated whole to the parent.
 		if (superclass == null || superclass.equals(ClientCoupon.class)) {
-			w.writeInt32(1, getId());
+			w.writeTypeId(1, getId());
 			writeFields(w, writeType, superclass);
 		} else {
 			super.writeTo(w, writeType, superclass);

@@ -44,23 +44,23 @@ public final class ClientEtaMessage implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(ClientEtaMessage.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(ClientEtaMessage.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(ClientEtaMessage.class) ? null : superclass; // null means the fields of this class are written
 		
 		if (fieldsSuperclass == null) {
 			if (this.arriveTime != 0) {
-				w.writeInt64(2, this.arriveTime);
+				w.writeLong(2, this.arriveTime);
 			}
 			if (this.arriveDistance != 0) {
-				w.writeInt64(3, this.arriveDistance);
+				w.writeLong(3, this.arriveDistance);
 			}
 			if (this.driverSessions != null) {
 				for (DriverSession e : driverSessions) {
@@ -78,11 +78,11 @@ public final class ClientEtaMessage implements Message2 {
 	@Override public final boolean readField(Reader2 r, ExtensionRegistry extensionRegistry, int number) throws IOException {
 		switch (number) {
 		case 2:
-			this.arriveTime = r.readVarint64();
+			this.arriveTime = r.readLong();
 			return true;
 			
 		case 3:
-			this.arriveDistance = r.readVarint64();
+			this.arriveDistance = r.readLong();
 			return true;
 			
 		case 4:

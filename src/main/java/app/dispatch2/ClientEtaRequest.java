@@ -26,7 +26,7 @@ public final class ClientEtaRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     // Requesting this class itself is treated like requesting no type, so the fields are written.
     if (messageType != null && messageType.equals(ClientEtaRequest.class)) {
       messageType = null;
@@ -61,7 +61,7 @@ public final class ClientEtaRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override

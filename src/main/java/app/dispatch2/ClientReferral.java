@@ -68,7 +68,7 @@ public final class ClientReferral extends BaseReferral {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 8));
+        return DebugStringUtil.debugString(new AppendToConsumer(this, 8));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ClientReferral extends BaseReferral {
         // Only a null target or this class writes id 269; any other target goes to the base
         // writeTo, which selects its own id and fields.
         if (cls == null || cls.equals(ClientReferral.class)) {
-            writer.writeInt32(1, 269);
+            writer.writeInt(1, 269);
             writeFields(writer, z, cls);
             return;
         }

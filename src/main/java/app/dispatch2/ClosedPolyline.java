@@ -78,7 +78,7 @@ public final class ClosedPolyline implements Message2 {
       if (expectedClass != null && !expectedClass.equals(ClosedPolyline.class)) {
          throw new RuntimeException(w0.m(ClosedPolyline.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 901);
+         writer.writeMessageStart(1, 901);
          if (expectedClass != null && expectedClass.equals(ClosedPolyline.class)) {
             subclass = null;
          } else {

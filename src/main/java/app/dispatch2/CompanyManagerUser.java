@@ -91,6 +91,6 @@ public final class CompanyManagerUser extends User {
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 10));
+        return DebugStringUtil.format(new AppendToConsumer(this, 10));
     }
 }

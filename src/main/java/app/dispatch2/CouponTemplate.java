@@ -128,15 +128,15 @@ public final class CouponTemplate implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.printMessage(2, "cashBonus", cashBonus);
+            printer.appendField(2, "cashBonus", cashBonus);
             // appendValue takes the value first and the tag second, the opposite order from
             // appendField.
-            printer.printValue(discountBonus, 3, "discountBonus");
-            printer.printValue(lifeTime, 4, "lifeTime");
-            printer.printValue(usagesLimited, 5, "usagesLimited*");
-            printer.printValue(usagesLimit, 6, "usagesLimit");
-            printer.printValue(newCustomerOnly, 7, "newCustomerOnly*");
-            printer.printMessage(8, "topupAmount", topupAmount);
+            printer.appendValue(discountBonus, 3, "discountBonus");
+            printer.appendValue(lifeTime, 4, "lifeTime");
+            printer.appendValue(usagesLimited, 5, "usagesLimited*");
+            printer.appendValue(usagesLimit, 6, "usagesLimit");
+            printer.appendValue(newCustomerOnly, 7, "newCustomerOnly*");
+            printer.appendField(8, "topupAmount", topupAmount);
 
             debug.append("}");
         }
@@ -169,7 +169,7 @@ public final class CouponTemplate implements Message2
 
             case 4:
             {
-                lifeTime = reader.readVarint64();
+                lifeTime = reader.readInt64();
 
                 return true;
             }
@@ -184,7 +184,7 @@ public final class CouponTemplate implements Message2
 
             case 6:
             {
-                usagesLimit = reader.readVarint32();
+                usagesLimit = reader.readInt32();
 
                 return true;
             }

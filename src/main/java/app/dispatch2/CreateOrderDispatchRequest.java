@@ -80,21 +80,21 @@ public final class CreateOrderDispatchRequest implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("CreateOrderDispatchRequest{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(2, "passenger*", this.passenger);
+         printer.printField(2, "passenger*", this.passenger);
          printer.printList(3, "drivers", this.drivers);
-         printer.printMessage(5, "searchId*", this.searchId);
-         printer.printMessage(8, "manualAssignDriver", this.manualAssignDriver);
+         printer.printField(5, "searchId*", this.searchId);
+         printer.printField(8, "manualAssignDriver", this.manualAssignDriver);
          suffix = "}";
       }
       builder.append(suffix);
@@ -103,7 +103,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
    @Override
    public final String toString() {
       // Index 12 picks this type's renderer inside AppendToConsumer.
-      return DebugStringUtil.toDebugString(new AppendToConsumer(this, 12));
+      return DebugStringUtil.build(new AppendToConsumer(this, 12));
    }
 
    @Override

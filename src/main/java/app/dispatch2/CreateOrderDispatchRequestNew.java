@@ -50,7 +50,7 @@ public final class CreateOrderDispatchRequestNew implements Message2 {
             }
             // The id is written before passenger is checked, so a missing passenger throws after
             // output has already started.
-            writer.writeInt32(1, 920);
+            writer.writeInt(1, 920);
             // fieldClass is reused across fields. It is only ever reassigned when withTypes is
             // true, so it stays null otherwise.
             Class fieldClass = null;

@@ -49,7 +49,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
         if (classInstance != null && !classInstance.equals(CreateOrderOperatorResponse.class)) {
             super.writeTo(writer, withClass, classInstance);
         } else {
-            writer.writeInt32(1, MSG_ID);
+            writer.writeInt(1, MSG_ID);
             writeFields(writer, withClass, classInstance);
         }
     }
@@ -67,7 +67,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
                 writer.writeMessage(3, withClass, withClass ? Identifier.class : null, orderId);
             }
             if (error != null) {
-                writer.writeInt32(4, error.code);
+                writer.writeEnum(4, error.code);
             }
 
         }
@@ -81,7 +81,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
             break;
         }
         case 4: {
-            int errorCode = reader.readVarint32();
+            int errorCode = reader.readInt();
             // Codes 0 and 1 map to the two known errors; any other code leaves error null and the
             // field is then omitted on write.
             error = (errorCode == 0 ? ErrorCode.UNKNOWN_ERROR : (errorCode == 1 ? ErrorCode.DRIVER_NOT_AVAILABLE : null));

@@ -45,7 +45,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
         if (classInstance != null && !classInstance.equals(CreateOrderPassengerRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(CreateOrderPassengerRequest.class, " does not extends ", classInstance));
         }
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(CreateOrderPassengerRequest.class)) {
             classInstance = null;
@@ -75,7 +75,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "measurement");
             }
             // Measurement is written by its value field, matching UnitSystem.fromValue on read.
-            writer.writeInt32(6, measurement.value);
+            writer.writeEnum(6, measurement.value);
         }
     }
 
@@ -94,7 +94,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
                 searchId = (Identifier) reader.readMessage(registry);
                 break;
             case 6:
-                measurement = UnitSystem.fromValue(reader.readVarint32());
+                measurement = UnitSystem.fromValue(reader.readInt());
                 break;
             default:
                 return false;

@@ -40,14 +40,14 @@ public final class CustomerInfoSignedQueryRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("CustomerInfoSignedQueryRequest{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -60,7 +60,7 @@ public final class CustomerInfoSignedQueryRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new AppendToConsumer(this, 18));
+    return DebugStringUtil.render(new AppendToConsumer(this, 18));
   }
   
   @Override
@@ -74,7 +74,7 @@ public final class CustomerInfoSignedQueryRequest
       }
     }
     // The type id is written even if the required company id is missing and the next check throws.
-    writer.writeInt32(1, 332);
+    writer.writeTypeId(1, 332);
     if ((type == null) || (type.equals(CustomerInfoSignedQueryRequest.class)))
     {
       Identifier companyId = this.companyId;

@@ -58,7 +58,7 @@ public final class CustomerInfoSignedQueryResponse implements Message2 {
          // The baseClass is cleared, which makes the inner check redundant and the field always
          // written.
          baseClass = null;
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          if (baseClass == null) {
             // The id under tag 1 is already written before this throw, so the output is left
             // partly written.

@@ -52,7 +52,7 @@ public final class Dealer extends User {
         if ((mask != null) && !mask.equals(this.getClass())) {
             super.writeTo(writer, fieldTypes, mask);
         } else {
-            writer.writeInt32(1, 243);
+            writer.writeInt(1, 243);
             this.writeFields(writer, fieldTypes, mask);
         }
     }
@@ -84,9 +84,9 @@ public final class Dealer extends User {
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
-            super.appendFields(sb, rr);
+            super.appendTo(sb, rr);
             FieldPrinter fp = app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, rr);
-            fp.printMessage(1, "dealerId", this.dealerId);
+            fp.printObject(1, "dealerId", this.dealerId);
             sb.append("}");
         }
     }
@@ -94,7 +94,7 @@ public final class Dealer extends User {
     @Override
     public String toString() {
         // Kind 20 makes AppendToConsumer cast the target to Dealer.
-        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 20));
+        return DebugStringUtil.render(new AppendToConsumer(this, 20));
     }
     
     public static final class DealerBuilder implements Message2.MessageBuilder {

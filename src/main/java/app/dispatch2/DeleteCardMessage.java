@@ -35,7 +35,7 @@ public final class DeleteCardMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeleteCardMessage implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(DeleteCardMessage.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             if (cls == null || cls.equals(DeleteCardMessage.class)) {
                 Class<?> cls2 = null;
                 if (this.cardId != null) {

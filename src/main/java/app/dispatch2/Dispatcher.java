@@ -40,7 +40,7 @@ public final class Dispatcher extends User {
         // Writes the id and the full field chain for this class; any other class is handed to
         // User.writeTo to resolve.
         if (cls == null || cls.equals(Dispatcher.class)) {
-            outputStream.writeInt32(1, getId());
+            outputStream.writeInt(1, getId());
             writeFields(outputStream, z, cls);
             return;
         }
@@ -63,7 +63,7 @@ public final class Dispatcher extends User {
         super.appendFields(builder, resolver);
         // appends the separator after the inherited fields and continues printing
         FieldPrinter printer = app.messages.format.FieldPrinter.appendSeparator(builder, ", ", builder, resolver);
-        printer.printMessage(2, "dispatcherId", this.dispatcherId);
+        printer.printField(2, "dispatcherId", this.dispatcherId);
         printer.printValue(this.integration, 4, "integration");
         builder.append("}");
     }
@@ -108,7 +108,7 @@ public final class Dispatcher extends User {
             }
             // A false flag is left out, and a reader that gets no tag 4 keeps the default false.
             if (this.integration) {
-                outputStream.writeBool(4, this.integration);
+                outputStream.writeBoolean(4, this.integration);
             }
         }
     }

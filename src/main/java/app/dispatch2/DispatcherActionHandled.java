@@ -96,7 +96,7 @@ public final class DispatcherActionHandled implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new AppendToConsumer(this, 23));
+		return DebugStringUtil.format(new AppendToConsumer(this, 23));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -33,7 +33,7 @@ public final class DispatcherProperties extends ProfileProperties {
             return;
         }
         // The superclass fields are printed first, then lineId after a ", " separator.
-        super.appendFields(builder, resolver);
+        super.appendTo(builder, resolver);
         app.messages.format.FieldPrinter.appendSeparator(builder, ", ", builder, resolver).printString(2, "lineId", this.lineId);
         builder.append("}");
     }
@@ -69,7 +69,7 @@ public final class DispatcherProperties extends ProfileProperties {
         // For this class or a null base class, the id and fields are written here. Other base
         // classes are handed to the superclass encoder.
         if (baseClass == null || baseClass.equals(DispatcherProperties.class)) {
-            writer.writeInt32(1, getId());
+            writer.writeId(1, getId());
             writeFields(writer, typed, baseClass);
             return;
         }

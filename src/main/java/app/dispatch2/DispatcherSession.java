@@ -44,14 +44,14 @@ public final class DispatcherSession implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(DispatcherSession.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(DispatcherSession.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(DispatcherSession.class) ? null : superclass; // null means the fields of this class are written
 	

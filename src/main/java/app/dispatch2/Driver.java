@@ -93,19 +93,19 @@ public final class Driver extends User {
         // Once the debug output limit is reached, the body is replaced with "..}" so that large
         // object graphs stay bounded. The superclass fields are printed first so the output
         // follows the wire order.
-        if (!_r.isAvailable()) {
+        if (!_r.isLimitReached()) {
             super.appendFields(_out,_r);
             _out.append(", ");
             FieldPrinter _p = new FieldPrinter(_out, _r);
-            _p.printMessage(2, "driverId", this.driverId);
-            _p.printMessage(4, "car", this.car);
-            _p.printString(5, "driverLicense", this.driverLicense);
-            _p.printString(6, "about", this.about);
-            _p.printValue(this.rating, 8, "rating");
-            _p.printString(13, "overriddenFullName", this.overriddenFullName);
-            _p.printString(14, "overriddenImageUrl", this.overriddenImageUrl);
-            _p.printValue(this.karma, 15, "karma");
-            _p.printMessage(16, "driverStateChangeUnique", this.driverStateChangeUnique);
+            _p.appendMessage(2, "driverId", this.driverId);
+            _p.appendMessage(4, "car", this.car);
+            _p.appendString(5, "driverLicense", this.driverLicense);
+            _p.appendString(6, "about", this.about);
+            _p.appendValue(this.rating, 8, "rating");
+            _p.appendString(13, "overriddenFullName", this.overriddenFullName);
+            _p.appendString(14, "overriddenImageUrl", this.overriddenImageUrl);
+            _p.appendValue(this.karma, 15, "karma");
+            _p.appendMessage(16, "driverStateChangeUnique", this.driverStateChangeUnique);
             _out.append("}");
         } else {
             _out.append("..}");
@@ -182,7 +182,7 @@ public final class Driver extends User {
         if (_dc != null && !_dc.equals(Driver.class)) {
             super.writeTo(_out, _fc, _dc);
         } else {
-            _out.writeInt32(1, getId());
+            _out.writeInt(1, getId());
             writeFields(_out, _fc,_dc);
         }
     }

@@ -42,7 +42,7 @@ public final class DriverConfirmSummaryMessage implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DriverConfirmSummaryMessage implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     if (messageType != null && messageType.equals(DriverConfirmSummaryMessage.class)) {
       messageType = null;
     }

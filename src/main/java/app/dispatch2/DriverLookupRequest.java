@@ -69,7 +69,7 @@ public final class DriverLookupRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new AppendToConsumer(this, 29));
+        return DebugStringUtil.debugString(new AppendToConsumer(this, 29));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class DriverLookupRequest implements Message2 {
         } else {
             throw new RuntimeException(w0.m(DriverLookupRequest.class, " does not extends ", cls));
         }
-        writer.writeInt32(1, 412);
+        writer.writeInt(1, 412);
         if (!z2) {
             // Null strings are skipped. An empty string is still written, so readers can tell
             // empty from absent.

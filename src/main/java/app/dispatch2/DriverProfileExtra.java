@@ -119,28 +119,28 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
         {
             case 37:
             {
-                this.minimumBalanceAmountForJobs = reader.readVarint64();
+                this.minimumBalanceAmountForJobs = reader.readLong();
                 return true;
             }
             case 31:
             {
-                this.alwaysAllowJobs = reader.readBool();
+                this.alwaysAllowJobs = reader.readBoolean();
                 return true;
             }
             case 35:
             {
-                this.canSendCredits = reader.readBool();
+                this.canSendCredits = reader.readBoolean();
                 return true;
             }
             case 33:
             {
-                this.radarSupport = reader.readBool();
+                this.radarSupport = reader.readBoolean();
                 return true;
             }
             case 30:
             {
                 int value;
-                value = reader.readVarint32();
+                value = reader.readInt();
                 // Maps 0 to INCOMPLETE, 1 to WAITING_FOR_REVIEW, 2 to APPROVED and 3 to REJECTED;
                 // any other code gives null, and writeTo then leaves slot 30 out.
                 this.payoutStatus = (value != 0 ? (value != 1 ? (value != 2 ? (value != 3 ? null : ReviewStatus.REJECTED) : ReviewStatus.APPROVED) : ReviewStatus.WAITING_FOR_REVIEW) : ReviewStatus.INCOMPLETE);
@@ -148,12 +148,12 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             }
             case 27:
             {
-                this.requiredCarPicture = reader.readBool();
+                this.requiredCarPicture = reader.readBoolean();
                 return true;
             }
             case 34:
             {
-                this.debugLocationsUntil = reader.readVarint64();
+                this.debugLocationsUntil = reader.readLong();
                 return true;
             }
             case 19:
@@ -180,12 +180,12 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             {
                 // What fromCode returns for an unknown code decides whether the currency check
                 // later fails.
-                this.currency = Currency.fromCode(reader.readVarint32());
+                this.currency = Currency.fromCode(reader.readInt());
                 return true;
             }
             case 41:
             {
-                this.maxWaypointsCount = reader.readVarint32();
+                this.maxWaypointsCount = reader.readInt();
                 return true;
             }
             case 25:
@@ -199,7 +199,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             }
             case 14:
             {
-                this.measurement = UnitSystem.fromValue(reader.readVarint32());
+                this.measurement = UnitSystem.fromValue(reader.readInt());
                 return true;
             }
             case 39:
@@ -209,12 +209,12 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
                     this.usePlatformGeoServices = new ArrayList<>();
                 }
                 // Entries stored as null are skipped in writeTo.
-                this.usePlatformGeoServices.add(DirectionsApiType.fromValue(reader.readVarint32()));
+                this.usePlatformGeoServices.add(DirectionsApiType.fromValue(reader.readInt()));
                 return true;
             }
             case 26:
             {
-                this.requiredDriverPicture = reader.readBool();
+                this.requiredDriverPicture = reader.readBoolean();
                 return true;
             }
             case 21:
@@ -228,7 +228,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             }
             case 22:
             {
-                this.canChangeProfile = reader.readBool();
+                this.canChangeProfile = reader.readBoolean();
                 return true;
             }
             case 11:
@@ -238,12 +238,12 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             }
             case 24:
             {
-                this.timeZoneOffset = reader.readVarint64();
+                this.timeZoneOffset = reader.readLong();
                 return true;
             }
             case 32:
             {
-                this.maxWorkingRadius = reader.readVarint64();
+                this.maxWorkingRadius = reader.readLong();
                 return true;
             }
             case 12:
@@ -254,7 +254,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             case 29:
             {
                 // If this gives null, isInitialized returns false and writeTo throws.
-                this.serviceSpace = Environment.fromCode(reader.readVarint32());
+                this.serviceSpace = Environment.fromCode(reader.readInt());
                 return true;
             }
             case 36:
@@ -265,7 +265,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
                 {
                     this.debugTraps = new ArrayList<>();
                 }
-                int value = reader.readVarint32();
+                int value = reader.readInt();
                 // unknown codes are stored as null and skipped when writing
                 this.debugTraps.add(value != 0 ? (value != 1 ? null : DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING) : DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
                 return true;
@@ -281,7 +281,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             }
             case 38:
             {
-                this.heatmapSupport = reader.readBool();
+                this.heatmapSupport = reader.readBoolean();
                 return true;
             }
         }
@@ -291,7 +291,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
     @Override
     public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
         // A non-null skipLess has to be exactly this class.
         if (skipLess != null && !skipLess.equals(DriverProfileExtra.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(DriverProfileExtra.class, " does not extends ", skipLess));
-        writer.writeInt32(1, 405);
+        writer.writeInt(1, 405);
         if ((skipLess != null && skipLess.equals(DriverProfileExtra.class) ? null : skipLess) == null)
         {
             // Required fields throw in slot order, so any earlier slots are already written when
@@ -333,9 +333,9 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             if (geocodeRegion != null)
                 writer.writeString(13, geocodeRegion);
             if (measurement == null) throw new MissingFieldException("DriverProfileExtra", "measurement");
-            writer.writeInt32(14, measurement.value);
+            writer.writeEnum(14, measurement.value);
             if (currency == null) throw new MissingFieldException("DriverProfileExtra", "currency");
-            writer.writeInt32(15, currency.code);
+            writer.writeEnum(15, currency.code);
             if (lastLocation != null)
                 writer.writeMessage(19, useShortIds, (useShortIds ? LocationMessage.class : null), lastLocation);
             if (paymentGatewayIds != null)
@@ -343,58 +343,58 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
                 for (final Identifier f: (ArrayList<Identifier>) paymentGatewayIds)
                     writer.writeMessage(21, useShortIds, (useShortIds ? Identifier.class : null), f);
             if (canChangeProfile == null) throw new MissingFieldException("DriverProfileExtra", "canChangeProfile");
-            writer.writeBool(22, canChangeProfile);
+            writer.writeBoolean(22, canChangeProfile);
             if (timeZoneOffset == null) throw new MissingFieldException("DriverProfileExtra", "timeZoneOffset");
-            writer.writeInt64(24, timeZoneOffset);
+            writer.writeLong(24, timeZoneOffset);
             if (companyDocuments != null)
 
                 for (final ProfileDocument f: (ArrayList<ProfileDocument>) companyDocuments)
                     writer.writeMessage(25, useShortIds, (useShortIds ? ProfileDocument.class : null), f);
             if (requiredDriverPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredDriverPicture");
-            writer.writeBool(26, requiredDriverPicture);
+            writer.writeBoolean(26, requiredDriverPicture);
             if (requiredCarPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredCarPicture");
-            writer.writeBool(27, requiredCarPicture);
+            writer.writeBoolean(27, requiredCarPicture);
             if (tariffs != null)
 
                 for (final Tariff f: (ArrayList<Tariff>) tariffs)
                     writer.writeMessage(28, useShortIds, (useShortIds ? Tariff.class : null), f);
             if (serviceSpace == null) throw new MissingFieldException("DriverProfileExtra", "serviceSpace");
-            writer.writeInt32(29, serviceSpace.code);
+            writer.writeEnum(29, serviceSpace.code);
             // Optional enum: it is left out when unset or when the code read was unknown.
             if (payoutStatus != null)
-                writer.writeInt32(30, payoutStatus.code);
+                writer.writeEnum(30, payoutStatus.code);
             // Only true is written; false is the default on reading.
             if (alwaysAllowJobs)
-                writer.writeBool(31, alwaysAllowJobs);
+                writer.writeBoolean(31, alwaysAllowJobs);
             if (maxWorkingRadius == null) throw new MissingFieldException("DriverProfileExtra", "maxWorkingRadius");
-            writer.writeInt64(32, maxWorkingRadius);
+            writer.writeLong(32, maxWorkingRadius);
             if (radarSupport == null) throw new MissingFieldException("DriverProfileExtra", "radarSupport");
-            writer.writeBool(33, radarSupport);
+            writer.writeBoolean(33, radarSupport);
             if (debugLocationsUntil != 0)
-                writer.writeInt64(34, debugLocationsUntil);
+                writer.writeLong(34, debugLocationsUntil);
             if (canSendCredits)
-                writer.writeBool(35, canSendCredits);
+                writer.writeBoolean(35, canSendCredits);
             // Null entries are dropped, so a list read and then written again can come out
             // shorter.
             if (debugTraps != null)
 
                 for (final DebugTrap f: (ArrayList<DebugTrap>) debugTraps)
                     if (f != null)
-                        writer.writeInt32(36, f.code);
+                        writer.writeEnum(36, f.code);
             if (minimumBalanceAmountForJobs != 0)
-                writer.writeInt64(37, minimumBalanceAmountForJobs);
+                writer.writeLong(37, minimumBalanceAmountForJobs);
             if (heatmapSupport == null) throw new MissingFieldException("DriverProfileExtra", "heatmapSupport");
-            writer.writeBool(38, heatmapSupport);
+            writer.writeBoolean(38, heatmapSupport);
             // Null entries are dropped in the same way as for debugTraps.
             if (usePlatformGeoServices != null)
 
                 for (final DirectionsApiType f: (ArrayList<DirectionsApiType>) usePlatformGeoServices)
                     if (f != null)
-                        writer.writeInt32(39, f.value);
+                        writer.writeEnum(39, f.value);
             if (emergencyPhone != null)
                 writer.writeString(40, emergencyPhone);
             if (maxWaypointsCount != 0)
-                writer.writeInt32(41, maxWaypointsCount);
+                writer.writeInt(41, maxWaypointsCount);
         }
     }
 
@@ -418,13 +418,13 @@ public final class DriverProfileExtra implements Message2, account.ProfileExtra
             fieldPrinter.printValue(measurement, 14, "measurement*");
             fieldPrinter.printValue(currency, 15, "currency*");
             fieldPrinter.printMessage(19, "lastLocation", lastLocation);
-            fieldPrinter.printList(21, "paymentGatewayIds", paymentGatewayIds);
+            fieldPrinter.printMessages(21, "paymentGatewayIds", paymentGatewayIds);
             fieldPrinter.printValue(canChangeProfile, 22, "canChangeProfile*");
             fieldPrinter.printValue(timeZoneOffset, 24, "timeZoneOffset*");
-            fieldPrinter.printList(25, "companyDocuments", companyDocuments);
+            fieldPrinter.printMessages(25, "companyDocuments", companyDocuments);
             fieldPrinter.printValue(requiredDriverPicture, 26, "requiredDriverPicture*");
             fieldPrinter.printValue(requiredCarPicture, 27, "requiredCarPicture*");
-            fieldPrinter.printList(28, "tariffs", tariffs);
+            fieldPrinter.printMessages(28, "tariffs", tariffs);
             fieldPrinter.printValue(serviceSpace, 29, "serviceSpace*");
             fieldPrinter.printValue(payoutStatus, 30, "payoutStatus");
             fieldPrinter.printValue(alwaysAllowJobs, 31, "alwaysAllowJobs");

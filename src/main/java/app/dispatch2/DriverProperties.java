@@ -98,7 +98,7 @@ public final class DriverProperties extends ProfileProperties {
         break;
       case DriverProperties.WORKINGRADIUS_FIELD_NUMBER:
         // optional workingRadius
-        this.workingRadius = reader.readVarint64();
+        this.workingRadius = reader.readInt64();
         break;
       default:
         // Unknown field numbers are handed to ProfileProperties, so its field numbers must not

@@ -56,7 +56,7 @@ public final class DriverSession implements Message2 {
          DriverStatus status = this.status;
          if (status != null) {
             // Status goes out as its numeric value and is read back with DriverStatus.fromValue.
-            writer.writeInt32(5, status.value);
+            writer.writeEnum(5, status.value);
          }
          Identifier companyId = this.companyId;
          if (companyId == null) {
@@ -81,7 +81,7 @@ public final class DriverSession implements Message2 {
                   return true;
                }
             } else {
-               DriverStatus status = DriverStatus.fromValue(reader.readVarint32());
+               DriverStatus status = DriverStatus.fromValue(reader.readInt32());
                this.status = status;
                return true;
             }
@@ -110,7 +110,7 @@ public final class DriverSession implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
@@ -123,14 +123,14 @@ public final class DriverSession implements Message2 {
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("DriverSession{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(3, "driver*", this.driver);
-         printer.printMessage(4, "location", this.location);
+         printer.printField(3, "driver*", this.driver);
+         printer.printField(4, "location", this.location);
          printer.printValue(this.status, 5, "status");
-         printer.printMessage(6, "companyId*", this.companyId);
+         printer.printField(6, "companyId*", this.companyId);
          suffix = "}";
       }
       builder.append(suffix);

@@ -29,17 +29,17 @@ public final class DriverShift implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldTag) throws IOException {
         switch (fieldTag) {
             case 2:
-                this.lastUpdateTime = Long.valueOf(reader.readVarint64());
+                this.lastUpdateTime = Long.valueOf(reader.readLong());
                 return true;
             case 3:
                 // An unmapped code gives whatever DriverStatus.fromCode returns for it.
-                this.lastUpdateStatus = DriverStatus.fromCode(reader.readVarint32());
+                this.lastUpdateStatus = DriverStatus.fromCode(reader.readInt());
                 return true;
             case 4:
-                this.availableForJob = reader.readVarint64();
+                this.availableForJob = reader.readLong();
                 return true;
             case 5:
-                this.busy = reader.readVarint64();
+                this.busy = reader.readLong();
                 return true;
             case 6:
                 this.version = reader.readString();
@@ -64,24 +64,24 @@ public final class DriverShift implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt32(1, 955);
+            writer.writeInt(1, 955);
             if (cls == null) {
                 // Every optional field is written inside this branch, so a null lastUpdateTime
                 // writes nothing past the id and then throws.
                 if (this.lastUpdateTime != null) {
-                    writer.writeInt64(2, this.lastUpdateTime);
+                    writer.writeLong(2, this.lastUpdateTime);
                     DriverStatus driverStatus = this.lastUpdateStatus;
                     if (driverStatus != null) {
-                        writer.writeInt32(3, driverStatus.code);
+                        writer.writeEnum(3, driverStatus.code);
                     }
                     // A zero count is dropped. For example, busy = 0 writes no tag 5, and a reader
                     // keeps its default 0.
                     if (this.availableForJob != 0) {
-                        writer.writeInt64(4, this.availableForJob);
+                        writer.writeLong(4, this.availableForJob);
                     }
                     long busy = this.busy;
                     if (busy != 0) {
-                        writer.writeInt64(5, busy);
+                        writer.writeLong(5, busy);
                     }
                     String version = this.version;
                     // The strings are written when non-null, so an empty string is still sent.

@@ -46,7 +46,7 @@ public final class DriverUnpaidReportMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DriverUnpaidReportMessage implements Message2 {
             // No superclass message exists, so only this class or no class may be requested.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(DriverUnpaidReportMessage.class, " does not extends ", classInstance));
         }
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         // Always clears the class after the check above, so the fields are always written.
         if (classInstance != null && classInstance.equals(DriverUnpaidReportMessage.class)) {
@@ -70,7 +70,7 @@ public final class DriverUnpaidReportMessage implements Message2 {
                 throw new MissingFieldException("DriverUnpaidReportMessage", "reason");
             }
             // The reason is written by its code; readField accepts only codes 1 and 2.
-            writer.writeInt32(2, reason.code);
+            writer.writeEnum(2, reason.code);
         }
     }
 
@@ -81,7 +81,7 @@ public final class DriverUnpaidReportMessage implements Message2 {
                 orderId = (Identifier) reader.readMessage(registry);
                 break;
             case 2:
-                int reasonCode = reader.readVarint32();
+                int reasonCode = reader.readInt();
                 // Any other code leaves reason null, so the message fails isInitialized and would
                 // throw on rewrite.
                 reason = reasonCode == 1 ? OfferRejectionReason.WRONG_PRICE : (reasonCode == 2 ? OfferRejectionReason.NO_FUNDS : null);

@@ -25,7 +25,7 @@ public final class EstimateTripRequest implements Message2 {
       throw new RuntimeException(EstimateTripRequest.class + " does not extends " + c);
     // The id is written before the null check, so a missing orderDetails throws after field 1 is
     // already in the writer.
-    w.writeInt32(1, 988);
+    w.writeInt(1, 988);
 
     // Asking for this class itself is treated the same as asking for no particular type.
     if (c != null && c.equals(EstimateTripRequest.class)) c = null;

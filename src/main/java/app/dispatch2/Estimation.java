@@ -51,14 +51,14 @@ public final class Estimation
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("Estimation{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -90,18 +90,18 @@ public final class Estimation
         throw new RuntimeException(w0.m(Estimation.class, " does not extends ", type));
       }
     }
-    writer.writeInt32(1, 215);
+    writer.writeTypeId(1, 215);
     if ((type == null) || (type.equals(Estimation.class)))
     {
       // Zero times and distances are skipped; a real value of 0 reads back the same as an absent
       // field.
       long value = arriveTime;
       if (value != 0L) {
-        writer.writeInt64(2, value);
+        writer.writeLong(2, value);
       }
       value = arriveDistance;
       if (value != 0L) {
-        writer.writeInt64(3, value);
+        writer.writeLong(3, value);
       }
       LocationMessage sourceLocation = this.sourceLocation;
       if (sourceLocation != null) {
@@ -109,7 +109,7 @@ public final class Estimation
       }
       boolean fixedCost = this.fixedCost;
       if (fixedCost) {
-        writer.writeBool(8, fixedCost);
+        writer.writeBoolean(8, fixedCost);
       }
       Money cost = this.cost;
       if (cost != null) {
@@ -132,7 +132,7 @@ public final class Estimation
       }
       boolean outOfWorkingRadius = this.outOfWorkingRadius;
       if (outOfWorkingRadius) {
-        writer.writeBool(12, outOfWorkingRadius);
+        writer.writeBoolean(12, outOfWorkingRadius);
       }
       Money roundingCorrectionValue = this.roundingCorrectionValue;
       if (roundingCorrectionValue != null) {
@@ -152,7 +152,7 @@ public final class Estimation
       roundingCorrectionValue = ((Money)reader.readMessage(registry));
       break;
     case 12: 
-      outOfWorkingRadius = reader.readBool();
+      outOfWorkingRadius = reader.readBoolean();
       break;
     case 11: 
       // The list is created lazily on the first leg, so it stays null when no field 11 arrives.
@@ -169,16 +169,16 @@ public final class Estimation
       cost = ((Money)reader.readMessage(registry));
       break;
     case 8: 
-      fixedCost = reader.readBool();
+      fixedCost = reader.readBoolean();
       break;
     case 5: 
       sourceLocation = ((LocationMessage)reader.readMessage(registry));
       break;
     case 3: 
-      arriveDistance = reader.readVarint64();
+      arriveDistance = reader.readLong();
       break;
     case 2: 
-      arriveTime = reader.readVarint64();
+      arriveTime = reader.readLong();
     }
     return true;
   }

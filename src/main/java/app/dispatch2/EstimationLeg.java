@@ -81,7 +81,7 @@ public final class EstimationLeg implements Message2 {
    public final void writeTo(Writer writer, boolean sizeOnly, Class baseClass) throws IOException {
       if (baseClass == null || baseClass.equals(EstimationLeg.class)) {
          baseClass = null;
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          if (baseClass == null) {
             // Fields are checked in tag order, so a missing fixedCost is reported before a missing
             // cost.
@@ -117,8 +117,8 @@ public final class EstimationLeg implements Message2 {
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
          Boolean fixedCost = this.fixedCost;
          fields.printValue(fixedCost, 2, "fixedCost*");
-         fields.printMessage(3, "cost*", this.cost);
-         fields.printMessage(4, "fixedPriceFare", this.fixedPriceFare);
+         fields.printField(3, "cost*", this.cost);
+         fields.printField(4, "fixedPriceFare", this.fixedPriceFare);
          stringBuilder.append("}");
       }
    }

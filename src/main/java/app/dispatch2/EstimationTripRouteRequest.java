@@ -74,7 +74,7 @@ public final class EstimationTripRouteRequest implements Message2 {
         if ((mask != null) && !mask.equals(EstimationTripRouteRequest.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(EstimationTripRouteRequest.class, " does not extends ", mask));
         
-        writer.writeInt32(1, 295);
+        writer.writeInt(1, 295);
         // A mask equal to this class is the same as no mask, so all fields are written.
         if ((mask != null) && mask.equals(EstimationTripRouteRequest.class)) {
             mask = null;
@@ -117,9 +117,9 @@ public final class EstimationTripRouteRequest implements Message2 {
         } else {
             FieldPrinter fp = new FieldPrinter(sb, rr);
             // The "*" suffix marks the required orderId in the debug output.
-            fp.printMessage(2, "orderId*", this.orderId);
-            fp.printMessage(3, "offerId", this.offerId);
-            fp.printMessage(4, "proposalId", this.proposalId);
+            fp.printObject(2, "orderId*", this.orderId);
+            fp.printObject(3, "offerId", this.offerId);
+            fp.printObject(4, "proposalId", this.proposalId);
             sb.append("}");
         }
     }

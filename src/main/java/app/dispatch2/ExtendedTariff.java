@@ -57,10 +57,10 @@ public final class ExtendedTariff extends Tariff {
                 this.companyName = reader.readString();
                 return true;
             case 502:
-                this.currency = Currency.fromCode(reader.readVarint32());
+                this.currency = Currency.fromCode(reader.readInt());
                 return true;
             case 503:
-                this.measurement = UnitSystem.fromValue(reader.readVarint32());
+                this.measurement = UnitSystem.fromValue(reader.readInt());
                 return true;
             case 506:
                 // Fields 506 and 508 are repeated; each occurrence appends, so the lists grow on
@@ -115,9 +115,9 @@ public final class ExtendedTariff extends Tariff {
             if (this.companyName != null) {
                 w.writeString(501, this.companyName);
                 if (this.currency != null) {
-                    w.writeInt32(502, this.currency.code);
+                    w.writeEnum(502, this.currency.code);
                     if (this.measurement != null) {
-                        w.writeInt32(503, this.measurement.value);
+                        w.writeEnum(503, this.measurement.value);
                         if (this.paymentGatewayIds != null) {
                             Iterator it = this.paymentGatewayIds.iterator();
                             while (it.hasNext()) {
@@ -164,7 +164,7 @@ public final class ExtendedTariff extends Tariff {
         // For any other target class the parent's writeTo handles the id and fields, so this
         // object is written as the ancestor type.
         if (cls == null || cls.equals(ExtendedTariff.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             writeFields(w, debugMode, cls);
             return;
         }

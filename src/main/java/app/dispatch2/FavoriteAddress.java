@@ -46,7 +46,7 @@ public final class FavoriteAddress implements Message2 {
         if (cls != null && !cls.equals(FavoriteAddress.class)) {
             throw new RuntimeException(w0.m(FavoriteAddress.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null) {
             if (this.favoriteAddressId != null) {
                 if (z) {
@@ -59,7 +59,7 @@ public final class FavoriteAddress implements Message2 {
             // Zero weight and zero lastUsedDate are not written, so they read back as the same
             // default zero.
             if (this.weight != 0) {
-                outputStream.writeInt32(3, this.weight);
+                outputStream.writeInt(3, this.weight);
             }
             if (this.title != null) {
                 outputStream.writeString(4, this.title);
@@ -79,7 +79,7 @@ public final class FavoriteAddress implements Message2 {
                 outputStream.writeString(6, this.notes);
             }
             if (this.lastUsedDate != 0) {
-                outputStream.writeInt64(7, this.lastUsedDate);
+                outputStream.writeLong(7, this.lastUsedDate);
             }
         }
     }
@@ -97,10 +97,10 @@ public final class FavoriteAddress implements Message2 {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printMessage(2, "favoriteAddressId", this.favoriteAddressId);
+        printer.printField(2, "favoriteAddressId", this.favoriteAddressId);
         printer.printValue(this.weight, 3, "weight");
         printer.printString(4, "title", this.title);
-        printer.printMessage(5, "address*", this.address);
+        printer.printField(5, "address*", this.address);
         printer.printString(6, "notes", this.notes);
         // lastUsedDate is printed as a raw long; no unit or conversion is applied here.
         printer.printValue(this.lastUsedDate, 7, "lastUsedDate");
@@ -116,7 +116,7 @@ public final class FavoriteAddress implements Message2 {
             case 3:
                 // weight is read as 32-bit and lastUsedDate as 64-bit, matching writeInt and
                 // writeLong.
-                this.weight = reader.readVarint32();
+                this.weight = reader.readInt32();
                 return true;
             case 4:
                 this.title = reader.readString();
@@ -128,7 +128,7 @@ public final class FavoriteAddress implements Message2 {
                 this.notes = reader.readString();
                 return true;
             case 7:
-                this.lastUsedDate = reader.readVarint64();
+                this.lastUsedDate = reader.readInt64();
                 return true;
             default:
                 return false;
@@ -137,7 +137,7 @@ public final class FavoriteAddress implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

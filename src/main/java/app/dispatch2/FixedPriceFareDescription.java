@@ -39,7 +39,7 @@ public final class FixedPriceFareDescription implements Message2 {
         if (baseClass != null && !baseClass.equals(FixedPriceFareDescription.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(FixedPriceFareDescription.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(FixedPriceFareDescription.class)) ? baseClass : null;
         // This block always runs, because any base class other than this one was rejected above.
         if (superClass == null) {
@@ -71,14 +71,14 @@ public final class FixedPriceFareDescription implements Message2 {
             }
             // Enums go on the wire as their code values, and readField maps them back through
             // fromCode.
-            writer.writeInt32(6, vehicleType.code);
+            writer.writeEnum(6, vehicleType.code);
             BillingMode tariffType = this.tariffType;
             if (tariffType == null) {
                 throw new MissingFieldException("FixedPriceFareDescription", "tariffType");
             }
             // The field named tariffType holds a BillingMode, and it is written as that enum's
             // code.
-            writer.writeInt32(7, tariffType.code);
+            writer.writeEnum(7, tariffType.code);
         }
     }
 
@@ -101,7 +101,7 @@ public final class FixedPriceFareDescription implements Message2 {
                 this.vehicleType = LabelField.fromCode(reader.readVarint32());
                 return true;
             case 7:
-                this.tariffType = BillingMode.fromCode(reader.readVarint32());
+                this.tariffType = BillingMode.fromCode(reader.readEnum());
                 return true;
             // Unknown field numbers return false for the caller to handle.
             default:
@@ -123,7 +123,7 @@ public final class FixedPriceFareDescription implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class FixedPriceFareDescription implements Message2 {
         printer.printMessage(3, "fixedPrice*", this.fixedPrice);
         printer.printMessage(4, "companyId*", this.companyId);
         printer.printMessage(5, "tariffId*", this.tariffId);
-        printer.printValue(this.vehicleType, 6, "vehicleType*");
-        printer.printValue(this.tariffType, 7, "tariffType*");
+        printer.printEnum(this.vehicleType, 6, "vehicleType*");
+        printer.printEnum(this.tariffType, 7, "tariffType*");
         builder.append("}");
     }
 

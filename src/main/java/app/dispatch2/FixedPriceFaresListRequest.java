@@ -43,14 +43,14 @@ public final class FixedPriceFaresListRequest implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(FixedPriceFaresListRequest.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(FixedPriceFaresListRequest.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(FixedPriceFaresListRequest.class) ? null : superclass; // null means the fields of this class are written
 	
@@ -70,10 +70,10 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			}
 			if (this.vehicleType != null) {
 				// Enums travel as their numeric code, not their ordinal.
-				w.writeInt32(5, this.vehicleType.code);
+				w.writeInt(5, this.vehicleType.code);
 			}
 			if (this.tariffType != null) {
-				w.writeInt32(6, this.tariffType.code);
+				w.writeInt(6, this.tariffType.code);
 			}
 		}
 	}
@@ -104,7 +104,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			return true;
 			
 		case 6:
-			this.tariffType = BillingMode.fromCode(r.readVarint32());
+			this.tariffType = BillingMode.fromCode(r.readInt());
 			return true;
 			
 		default:
@@ -125,8 +125,8 @@ public final class FixedPriceFaresListRequest implements Message2 {
 			fieldPrinter.printList(2, "geopoints", this.geopoints);
 			fieldPrinter.printMessage(3, "companyId", this.companyId);
 			fieldPrinter.printMessage(4, "tariffId", this.tariffId);
-			fieldPrinter.printValue(this.vehicleType, 5, "vehicleType");
-			fieldPrinter.printValue(this.tariffType, 6, "tariffType");
+			fieldPrinter.printEnum(this.vehicleType, 5, "vehicleType");
+			fieldPrinter.printEnum(this.tariffType, 6, "tariffType");
 			b.append("}");
 		}
 	}

@@ -28,7 +28,7 @@ public final class FixedPriceFaresListResponse implements Message2 {
     if(_dc != null && !_dc.equals(FixedPriceFaresListResponse.class)) {
       throw new RuntimeException(FixedPriceFaresListResponse.class + " does not extends " + _dc);
     }
-    _out.writeInt32(1, getId());
+    _out.writeInt(1, getId());
     if(_dc != null && _dc.equals(FixedPriceFaresListResponse.class)) {
       _dc = null;
     }
@@ -61,7 +61,7 @@ public final class FixedPriceFaresListResponse implements Message2 {
   @Override
   public void appendFields(final DebugStringBuilder _out,final RestrictionResolver _r) {
     _out.append("FixedPriceFaresListResponse{");
-    if (!_r.isAvailable()) {
+    if (!_r.isLimitReached()) {
       final FieldPrinter _p = new FieldPrinter(_out, _r);
       _p.printList(2, "fixedPriceFaresResponses", this.fixedPriceFaresResponses);
       _out.append("}");

@@ -50,7 +50,7 @@ public final class FixedPriceFaresRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class FixedPriceFaresRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     if (messageType != null && messageType.equals(FixedPriceFaresRequest.class)) {
       messageType = null;
     }
@@ -82,11 +82,11 @@ public final class FixedPriceFaresRequest implements Message2 {
     }
     if (vehicleType != null) {
       // Enums travel as their numeric code. fromCode decides what an unknown code reads back as.
-      out.writeInt32(6, vehicleType.code);
+      out.writeInt(6, vehicleType.code);
     }
     if (tariffType != null) {
       // tariffType is a BillingMode, written under tag 7.
-      out.writeInt32(7, tariffType.code);
+      out.writeInt(7, tariffType.code);
     }
   }
 
@@ -111,7 +111,7 @@ public final class FixedPriceFaresRequest implements Message2 {
         vehicleType = LabelField.fromCode(in.readVarint32());
         break;
       case 7:
-        tariffType = BillingMode.fromCode(in.readVarint32());
+        tariffType = BillingMode.fromCode(in.readInt());
         break;
       default:
         return false;

@@ -67,7 +67,7 @@ public final class FixedPriceFaresResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new WriteDispatcher(this, 25));
+        return DebugStringUtil.debugString(new WriteDispatcher(this, 25));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FixedPriceFaresResponse implements Message2 {
         }
         // The id is always written; a null or empty list adds nothing after it, so such a response
         // encodes as the id alone.
-        writer.writeInt32(1, 274);
+        writer.writeInt(1, 274);
         if (!z2) {
             ArrayList<FixedPriceFareDescription> arrayList = this.fixedPriceFareDescriptions;
             if (arrayList != null) {

@@ -34,11 +34,11 @@ public final class FoundDriver implements Message2 {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(2, "driverSession*", this.driverSession);
-         printer.printMessage(3, "company*", this.company);
+         printer.printField(2, "driverSession*", this.driverSession);
+         printer.printField(3, "company*", this.company);
          // The currency is printed as an enum and written as its integer code under field 5.
-         printer.printValue(this.currency, 5, "currency");
-         printer.printMessage(6, "tariff", this.tariff);
+         printer.printEnum(this.currency, 5, "currency");
+         printer.printField(6, "tariff", this.tariff);
          suffix = "}";
       }
 
@@ -81,7 +81,7 @@ public final class FoundDriver implements Message2 {
       case 5:
          // An unrecognized currency code becomes whatever fromCode returns for it; the number
          // itself is lost.
-         this.currency = Currency.fromCode(reader.readVarint32());
+         this.currency = Currency.fromCode(reader.readInt());
          break;
       case 6:
          this.tariff = (Tariff) reader.readMessage(registry);
@@ -105,7 +105,7 @@ public final class FoundDriver implements Message2 {
       if (expectedClass != null && !expectedClass.equals(FoundDriver.class)) {
          throw new RuntimeException(w0.m(FoundDriver.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 238);
+         writer.writeMessageStart(1, 238);
          if (expectedClass != null && expectedClass.equals(FoundDriver.class)) {
             subclass = null;
          } else {
@@ -147,7 +147,7 @@ public final class FoundDriver implements Message2 {
 
             Currency driverCurrency = this.currency;
             if (driverCurrency != null) {
-               writer.writeInt32(5, driverCurrency.code);
+               writer.writeInt(5, driverCurrency.code);
             }
 
             Tariff driverTariff = this.tariff;

@@ -77,7 +77,7 @@ public final class FoundPassenger implements Message2
     @Override
     public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FoundPassenger implements Message2
         // A non-null skipLess other than this class throws before anything is written.
         if (skipLess != null && !skipLess.equals(FoundPassenger.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(FoundPassenger.class, " does not extends ", skipLess));
-        writer.writeInt32(1, 234);
+        writer.writeInt(1, 234);
         if ((skipLess != null && skipLess.equals(FoundPassenger.class) ? null : skipLess) == null)
         {
             if (passenger != null)
@@ -121,7 +121,7 @@ public final class FoundPassenger implements Message2
         {
             final FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);
             fieldPrinter.printMessage(2, "passenger", passenger);
-            fieldPrinter.printList(3, "favoriteAddresses", favoriteAddresses);
+            fieldPrinter.printMessages(3, "favoriteAddresses", favoriteAddresses);
             end = "}";
         }
         builder.append(end);

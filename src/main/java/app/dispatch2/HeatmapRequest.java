@@ -97,14 +97,14 @@ public final class HeatmapRequest implements Message2
             case 3:
             {
                 // The long read here is autoboxed into the Long field.
-                timestamp = reader.readVarint64();
+                timestamp = reader.readInt64();
 
                 return true;
             }
 
             case 4:
             {
-                resolution = reader.readVarint32();
+                resolution = reader.readInt32();
 
                 return true;
             }
@@ -152,9 +152,9 @@ public final class HeatmapRequest implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.printMessage(2, "companyId*", companyId);
-            printer.printValue(timestamp, 3, "timestamp*");
-            printer.printValue(resolution, 4, "resolution");
+            printer.appendField(2, "companyId*", companyId);
+            printer.appendValue(timestamp, 3, "timestamp*");
+            printer.appendValue(resolution, 4, "resolution");
 
             debug.append("}");
         }

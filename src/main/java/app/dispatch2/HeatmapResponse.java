@@ -36,13 +36,13 @@ public final class HeatmapResponse implements Message2 {
                 this.polygonStats.add((PolygonStat) reader.readMessage(extensionRegistry));
                 return true;
             case 3:
-                this.beginTime = Long.valueOf(reader.readVarint64());
+                this.beginTime = Long.valueOf(reader.readLong());
                 return true;
             case 4:
-                this.expireTime = Long.valueOf(reader.readVarint64());
+                this.expireTime = Long.valueOf(reader.readLong());
                 return true;
             case 5:
-                this.confidencePercentage = reader.readVarint32();
+                this.confidencePercentage = reader.readInt();
                 return true;
             default:
                 return false;
@@ -57,7 +57,7 @@ public final class HeatmapResponse implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt32(1, 904);
+            writer.writeInt(1, 904);
             if (cls == null) {
                 ArrayList stats = this.polygonStats;
                 if (stats != null) {
@@ -70,13 +70,13 @@ public final class HeatmapResponse implements Message2 {
                 // beginTime is checked before expireTime, so a missing beginTime is the one
                 // reported when both are absent.
                 if (this.beginTime != null) {
-                    writer.writeInt64(3, this.beginTime);
+                    writer.writeLong(3, this.beginTime);
                     if (this.expireTime != null) {
-                        writer.writeInt64(4, this.expireTime);
+                        writer.writeLong(4, this.expireTime);
                         int confidence = this.confidencePercentage;
                         // A confidence of 0 is not written, and a reader keeps its default 0.
                         if (confidence != 0) {
-                            writer.writeInt32(5, confidence);
+                            writer.writeInt(5, confidence);
                             return;
                         }
                         return;

@@ -40,14 +40,14 @@ public final class JoinReferralRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("JoinReferralRequest{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -61,7 +61,7 @@ public final class JoinReferralRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 3));
+    return DebugStringUtil.render(new IndexedRenderConsumer(this, 3));
   }
   
   @Override
@@ -75,7 +75,7 @@ public final class JoinReferralRequest
       }
     }
     // The type id is written before any field, even when the type check below skips the body.
-    writer.writeInt32(1, 311);
+    writer.writeTypeId(1, 311);
     if ((type == null) || (type.equals(JoinReferralRequest.class)))
     {
       String referralCode = this.referralCode;

@@ -46,14 +46,14 @@ public final class JoinReferralResponse
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("JoinReferralResponse{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -69,7 +69,7 @@ public final class JoinReferralResponse
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 4));
+    return DebugStringUtil.render(new IndexedRenderConsumer(this, 4));
   }
   
   @Override
@@ -80,7 +80,7 @@ public final class JoinReferralResponse
         throw new RuntimeException(w0.m(JoinReferralResponse.class, " does not extends ", type));
       }
     }
-    writer.writeInt32(1, 312);
+    writer.writeTypeId(1, 312);
     if ((type == null) || (type.equals(JoinReferralResponse.class)))
     {
       InviteCodeResult status = this.status;
@@ -88,7 +88,7 @@ public final class JoinReferralResponse
         throw new MissingFieldException("JoinReferralResponse", "status");
       }
       // The status is sent as its numeric code, not as its ordinal.
-      writer.writeInt32(2, status.code);
+      writer.writeInt(2, status.code);
       Identifier couponId = this.couponId;
       if (couponId != null) {
         writer.writeMessage(3, writeTypes, writeTypes ? Identifier.class : null, couponId);
@@ -126,7 +126,7 @@ public final class JoinReferralResponse
       return true;
     }
     // Codes 1 to 5 map to statuses; any other code, including 0, becomes null without an error.
-    int code = reader.readVarint32();
+    int code = reader.readInt();
     InviteCodeResult result;
     if (code == 1)
     {

@@ -69,7 +69,7 @@ public final class LinkedOrder implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(LinkedOrder.class, " does not extends ", mask));
         }
         
-        writer.writeInt32(1, 1221);
+        writer.writeInt(1, 1221);
         if ((mask != null) && mask.equals(LinkedOrder.class)) {
             mask = null;
         }
@@ -99,7 +99,7 @@ public final class LinkedOrder implements Message2 {
         } else {
             FieldPrinter fp = new FieldPrinter(sb, rr);
             // The "*" marks the required field.
-            fp.printMessage(2, "linkedOrderId*", linkedOrderId);
+            fp.printObject(2, "linkedOrderId*", linkedOrderId);
             fp.printValue(completed, 3, "completed");
             sb.append("}");
         }

@@ -63,7 +63,7 @@ public final class ObsoleteCompanyManagerUser extends User {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ObsoleteCompanyManagerUser.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             writeFields(w, debugMode, cls);
             return;
         }

@@ -45,7 +45,7 @@ public final class Order implements Message2 {
         if (_dc != null && !_dc.equals(Order.class)) {
             throw new RuntimeException(Order.class + " does not extends " + _dc);
         }
-        _out.writeInt32(1, getId());
+        _out.writeInt(1, getId());
         if (_dc != null && _dc.equals(Order.class)) {
             _dc = null;
         }
@@ -68,7 +68,7 @@ public final class Order implements Message2 {
             if (this.orderStatus == null) {
                 throw new MissingFieldException("Order", "orderStatus");
             }
-            _out.writeInt32(4, this.orderStatus.code);
+            _out.writeEnum(4, this.orderStatus.code);
             if (this.estimation != null) {
                 _out.writeMessage(5, _fc, _fc ? Estimation.class : null, this.estimation);
             }
@@ -79,22 +79,22 @@ public final class Order implements Message2 {
             // Boolean fields are written only when true, so false and absent are encoded the same
             // way.
             if (this.dispatcherActionRequired) {
-                _out.writeBool(8, this.dispatcherActionRequired);
+                _out.writeBoolean(8, this.dispatcherActionRequired);
             }
             if (this.tripSummary != null) {
                 _out.writeMessage(9, _fc, _fc ? TripSummary.class : null, this.tripSummary);
             }
             if (this.measurement != null) {
-                _out.writeInt32(11, this.measurement.value);
+                _out.writeEnum(11, this.measurement.value);
             }
             if (this.tariff != null) {
                 _out.writeMessage(14, _fc, _fc ? Tariff.class : null, this.tariff);
             }
             if (this.unpaidReason != null) {
-                _out.writeInt32(15, this.unpaidReason.code);
+                _out.writeEnum(15, this.unpaidReason.code);
             }
             if (this.archived) {
-                _out.writeBool(16, this.archived);
+                _out.writeBoolean(16, this.archived);
             }
             // A priceMultiplier of exactly 0 is left out, so the reader gets 0.0, which is the
             // default.
@@ -107,7 +107,7 @@ public final class Order implements Message2 {
             if (this.orderChatEnabled) {
                 // Tag 40000 lies far outside the other numbers and must stay exactly as it is to
                 // keep compatibility on the wire.
-                _out.writeBool(40000, this.orderChatEnabled);
+                _out.writeBoolean(40000, this.orderChatEnabled);
             }
         }
     }
@@ -132,24 +132,24 @@ public final class Order implements Message2 {
     @Override
     public void appendFields(final DebugStringBuilder _out,final RestrictionResolver _r) {
         _out.append("Order{");
-        if (!_r.isAvailable()) {
+        if (!_r.isLimitReached()) {
             final FieldPrinter _p = new FieldPrinter(_out, _r);
             // A "*" after a field name in the debug output marks that field as required.
-            _p.printMessage(1, "passengerCompanyId*", this.passengerCompanyId);
-            _p.printMessage(2, "orderId*", this.orderId);
-            _p.printMessage(3, "orderDetails*", this.orderDetails);
-            _p.printValue(this.orderStatus, 4, "orderStatus*");
-            _p.printMessage(5, "estimation", this.estimation);
-            _p.printMessage(6, "orderLog*", this.orderLog);
-            _p.printValue(this.dispatcherActionRequired, 8, "dispatcherActionRequired");
-            _p.printMessage(9, "tripSummary", this.tripSummary);
-            _p.printValue(this.measurement, 11, "measurement");
-            _p.printMessage(14, "tariff", this.tariff);
-            _p.printValue(this.unpaidReason, 15, "unpaidReason");
-            _p.printValue(this.archived, 16, "archived");
-            _p.printValue(this.priceMultiplier, 17, "priceMultiplier");
-            _p.printMessage(18, "linkedOrder", this.linkedOrder);
-            _p.printValue(this.orderChatEnabled, 40000, "orderChatEnabled");
+            _p.appendMessage(1, "passengerCompanyId*", this.passengerCompanyId);
+            _p.appendMessage(2, "orderId*", this.orderId);
+            _p.appendMessage(3, "orderDetails*", this.orderDetails);
+            _p.appendValue(this.orderStatus, 4, "orderStatus*");
+            _p.appendMessage(5, "estimation", this.estimation);
+            _p.appendMessage(6, "orderLog*", this.orderLog);
+            _p.appendValue(this.dispatcherActionRequired, 8, "dispatcherActionRequired");
+            _p.appendMessage(9, "tripSummary", this.tripSummary);
+            _p.appendValue(this.measurement, 11, "measurement");
+            _p.appendMessage(14, "tariff", this.tariff);
+            _p.appendValue(this.unpaidReason, 15, "unpaidReason");
+            _p.appendValue(this.archived, 16, "archived");
+            _p.appendValue(this.priceMultiplier, 17, "priceMultiplier");
+            _p.appendMessage(18, "linkedOrder", this.linkedOrder);
+            _p.appendValue(this.orderChatEnabled, 40000, "orderChatEnabled");
             _out.append("}");
         } else {
             _out.append("..}");
@@ -171,7 +171,7 @@ public final class Order implements Message2 {
             case 4:
                 // The enum is resolved from its numeric code. What happens with a code that is not
                 // known depends on OrderStatus.fromCode.
-                this.orderStatus = OrderStatus.fromCode(_r.readVarint32());
+                this.orderStatus = OrderStatus.fromCode(_r.readInt());
                 break;
             case 5:
                 this.estimation = (Estimation) _r.readMessage(_er);
@@ -180,26 +180,26 @@ public final class Order implements Message2 {
                 this.orderLog = (OrderLog) _r.readMessage(_er);
                 break;
             case 8:
-                this.dispatcherActionRequired = _r.readBool();
+                this.dispatcherActionRequired = _r.readBoolean();
                 break;
             case 9:
                 this.tripSummary = (TripSummary) _r.readMessage(_er);
                 break;
             case 11:
-                this.measurement = UnitSystem.fromValue(_r.readVarint32());
+                this.measurement = UnitSystem.fromValue(_r.readInt());
                 break;
             case 14:
                 this.tariff = (Tariff) _r.readMessage(_er);
                 break;
             case 15: {
-                int code = _r.readVarint32();
+                int code = _r.readInt();
                 // Code 1 maps to WRONG_PRICE and code 2 maps to NO_FUNDS. Any other code gives
                 // null, so the reason is treated as absent and is not written back out.
                 this.unpaidReason = code != 1 ? code != 2 ? null : OfferRejectionReason.NO_FUNDS : OfferRejectionReason.WRONG_PRICE;
                 break;
             }
             case 16:
-                this.archived = _r.readBool();
+                this.archived = _r.readBoolean();
                 break;
             case 17:
                 this.priceMultiplier = _r.readDouble();
@@ -208,7 +208,7 @@ public final class Order implements Message2 {
                 this.linkedOrder = (LinkedOrder) _r.readMessage(_er);
                 break;
             case 40000:
-                this.orderChatEnabled = _r.readBool();
+                this.orderChatEnabled = _r.readBoolean();
                 break;
             // Returning false signals a tag that is not recognised. What to do with it is left to
             // MessageHelper.mergeFrom.

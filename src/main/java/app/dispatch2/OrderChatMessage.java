@@ -46,7 +46,7 @@ public final class OrderChatMessage implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class OrderChatMessage implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     if (messageType != null && messageType.equals(OrderChatMessage.class)) {
       messageType = null;
     }

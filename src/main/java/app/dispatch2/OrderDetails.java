@@ -69,13 +69,13 @@ public final class OrderDetails implements Message2 {
             printer.printList(2, "waypoints", this.waypoints);
             printer.printString(3, "notes", this.notes);
             printer.printList(4, "companyIds", this.companyIds);
-            printer.printList(5, "options", this.options);
+            printer.printEnumList(5, "options", this.options);
             // Primitive values pass value first and then number and name, which is the reverse of
             // the string, list and message calls.
             printer.printValue(this.passengersNumber, 6, "passengersNumber");
             printer.printString(8, "externalOrderInfo", this.externalOrderInfo);
             printer.printValue(this.pickupTime, 9, "pickupTime");
-            printer.printList(10, "paymentMethodTypes", this.paymentMethodTypes);
+            printer.printEnumList(10, "paymentMethodTypes", this.paymentMethodTypes);
             printer.printList(11, "paymentGatewayIds", this.paymentGatewayIds);
             printer.printValue(this.timezoneOffset, 13, "timezoneOffset");
             printer.printMessage(14, "couponId", this.couponId);
@@ -164,24 +164,24 @@ public final class OrderDetails implements Message2 {
                 }
                 // Enum entries are stored as whatever fromCode returns. The writer skips null
                 // entries, so unrecognised codes may be dropped when the message is written again.
-                this.options.add(CarOption.fromCode(reader.readVarint32()));
+                this.options.add(CarOption.fromCode(reader.readInt()));
                 return true;
             case 6:
                 // Singular fields take the last value read when the same number appears more than
                 // once.
-                this.passengersNumber = reader.readVarint32();
+                this.passengersNumber = reader.readInt();
                 return true;
             case 8:
                 this.externalOrderInfo = reader.readString();
                 return true;
             case 9:
-                this.pickupTime = reader.readVarint64();
+                this.pickupTime = reader.readLong();
                 return true;
             case 10:
                 if (this.paymentMethodTypes == null) {
                     this.paymentMethodTypes = new ArrayList();
                 }
-                this.paymentMethodTypes.add(PaymentMethodType.fromCode(reader.readVarint32()));
+                this.paymentMethodTypes.add(PaymentMethodType.fromCode(reader.readInt()));
                 return true;
             case 11:
                 if (this.paymentGatewayIds == null) {
@@ -190,7 +190,7 @@ public final class OrderDetails implements Message2 {
                 this.paymentGatewayIds.add((Identifier) reader.readMessage(extensionRegistry));
                 return true;
             case 13:
-                this.timezoneOffset = reader.readVarint64();
+                this.timezoneOffset = reader.readLong();
                 return true;
             case 14:
                 this.couponId = (Identifier) reader.readMessage(extensionRegistry);
@@ -199,13 +199,13 @@ public final class OrderDetails implements Message2 {
                 this.vehicleType = LabelField.fromCode(reader.readVarint32());
                 return true;
             case 16:
-                this.tariffType = BillingMode.fromCode(reader.readVarint32());
+                this.tariffType = BillingMode.fromCode(reader.readInt());
                 return true;
             case 17:
                 this.obsoleteTripEstimation = (Distance) reader.readMessage(extensionRegistry);
                 return true;
             case 19:
-                this.serviceSpace = Environment.fromCode(reader.readVarint32());
+                this.serviceSpace = Environment.fromCode(reader.readInt());
                 return true;
             case 20:
                 this.prepaid = reader.readBool();
@@ -273,7 +273,7 @@ public final class OrderDetails implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 11));
+        return DebugStringUtil.debugString(new IndexedRenderConsumer(this, 11));
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class OrderDetails implements Message2 {
         }
         // The id comes first as field 1, then body fields in ascending number order, matching
         // readField.
-        writer.writeInt32(1, 221);
+        writer.writeInt(1, 221);
         if (!z2) {
             ArrayList<Waypoint> arrayList = this.waypoints;
             if (arrayList != null) {
@@ -312,7 +312,7 @@ public final class OrderDetails implements Message2 {
                     // Null enum entries are skipped rather than written, so the list read back can
                     // be shorter than the list written.
                     if (carOption != null) {
-                        writer.writeInt32(5, carOption.code);
+                        writer.writeEnum(5, carOption.code);
                     }
                 }
             }
@@ -320,7 +320,7 @@ public final class OrderDetails implements Message2 {
             // gets 0 in both cases.
             int passengers = this.passengersNumber;
             if (passengers != 0) {
-                writer.writeInt32(6, passengers);
+                writer.writeInt(6, passengers);
             }
             String externalInfo = this.externalOrderInfo;
             if (externalInfo != null) {
@@ -328,13 +328,13 @@ public final class OrderDetails implements Message2 {
             }
             long j = this.pickupTime;
             if (j != 0L) {
-                writer.writeInt64(9, j);
+                writer.writeLong(9, j);
             }
             ArrayList<PaymentMethodType> arrayList4 = this.paymentMethodTypes;
             if (arrayList4 != null) {
                 for (PaymentMethodType paymentMethodType : arrayList4) {
                     if (paymentMethodType != null) {
-                        writer.writeInt32(10, paymentMethodType.code);
+                        writer.writeEnum(10, paymentMethodType.code);
                     }
                 }
             }
@@ -348,7 +348,7 @@ public final class OrderDetails implements Message2 {
             // back as the unset default, which is also 0.
             long j2 = this.timezoneOffset;
             if (j2 != 0L) {
-                writer.writeInt64(13, j2);
+                writer.writeLong(13, j2);
             }
             Identifier identifier3 = this.couponId;
             if (identifier3 != null) {
@@ -356,11 +356,11 @@ public final class OrderDetails implements Message2 {
             }
             LabelField vehicleType2 = this.vehicleType;
             if (vehicleType2 != null) {
-                writer.writeInt32(15, vehicleType2.code);
+                writer.writeEnum(15, vehicleType2.code);
             }
             BillingMode billingMode = this.tariffType;
             if (billingMode != null) {
-                writer.writeInt32(16, billingMode.code);
+                writer.writeEnum(16, billingMode.code);
             }
             Distance distance = this.obsoleteTripEstimation;
             if (distance != null) {
@@ -368,7 +368,7 @@ public final class OrderDetails implements Message2 {
             }
             Environment environment = this.serviceSpace;
             if (environment != null) {
-                writer.writeInt32(19, environment.code);
+                writer.writeEnum(19, environment.code);
             }
             // False is never written; only true goes on the wire, and reading it back without the
             // field gives false.

@@ -57,11 +57,11 @@ public final class OrderEvent implements Message2 {
             case 1:
                 // Status is read as an int code and mapped through fromCode; what an unknown code
                 // yields depends on OrderStatus.
-                this.status = OrderStatus.fromCode(input.readVarint32());
+                this.status = OrderStatus.fromCode(input.readInt32());
                 return true;
             case 2:
                 // Boxing lets isInitialized tell an absent timestamp from a zero one.
-                this.timestamp = Long.valueOf(input.readVarint64());
+                this.timestamp = Long.valueOf(input.readInt64());
                 return true;
             case 3:
                 this.driverLocation = (LocationMessage) input.readMessage(registry);
@@ -85,7 +85,7 @@ public final class OrderEvent implements Message2 {
                 this.driverCancellationFee = (Money) input.readMessage(registry);
                 return true;
             case 10:
-                this.waypointIndex = input.readVarint32();
+                this.waypointIndex = input.readInt32();
                 return true;
             case 11:
                 this.driverId = (Identifier) input.readMessage(registry);
@@ -110,7 +110,7 @@ public final class OrderEvent implements Message2 {
                 throw new MissingFieldException("OrderEvent", "status");
             }
             // Enums are written by their numeric code, the same value fromCode reads back.
-            output.writeInt32(1, this.status.code);
+            output.writeEnum(1, this.status.code);
             if (this.timestamp == null) {
                 throw new MissingFieldException("OrderEvent", "timestamp");
             }
@@ -183,6 +183,6 @@ public final class OrderEvent implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 12));
+        return DebugStringUtil.format(new IndexedRenderConsumer(this, 12));
     }
 }

@@ -43,7 +43,7 @@ public final class OrderFee implements Message2 {
     if ((classToIgnore != null && classToIgnore.equals(OrderFee.class) ? null : classToIgnore) == null) {
       // write optional orderSource
       if (this.orderSource != null) {
-        writer.writeInt32(2, this.orderSource.code);
+        writer.writeEnum(2, this.orderSource.code);
       }
       // check required fixedCost
       if (fixedCost == null) {
@@ -80,7 +80,7 @@ public final class OrderFee implements Message2 {
         OrderSource source;
         // Wire codes 1 to 6 map to OrderSource constants, and any other code becomes null, which
         // drops the field on the next write. A new OrderSource constant needs a case here.
-        switch (reader.readVarint32()) {
+        switch (reader.readInt32()) {
           case 1:
             source = OrderSource.PASSENGER_APP;
             break;

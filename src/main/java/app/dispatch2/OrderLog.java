@@ -79,11 +79,11 @@ public final class OrderLog implements Message2 {
     switch (fieldNumber) {
       case OrderLog.CREATEDAT_FIELD_NUMBER:
         // optional createdAt
-        this.createdAt = reader.readVarint64();
+        this.createdAt = reader.readInt64();
         break;
       case OrderLog.CLOSEDAT_FIELD_NUMBER:
         // optional closedAt
-        this.closedAt = reader.readVarint64();
+        this.closedAt = reader.readInt64();
         break;
       case OrderLog.EVENTS_FIELD_NUMBER:
         // The list stays null until the first event arrives, and events are appended in wire

@@ -141,8 +141,8 @@ public final class OrderMetadataMessage implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.printMessage(1, "orderId*", orderId);
-            printer.printList(2, "data", data);
+            printer.appendField(1, "orderId*", orderId);
+            printer.appendList(2, "data", data);
 
             debug.append("}");
         }

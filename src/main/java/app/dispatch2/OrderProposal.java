@@ -116,11 +116,11 @@ public final class OrderProposal implements Message2 {
          this.companyId = companyId;
          return true;
       case 4:
-         Long createdAt = reader.readVarint64();
+         Long createdAt = reader.readInt64();
          this.createdAt = createdAt;
          return true;
       case 5:
-         int statusValue = reader.readVarint32();
+         int statusValue = reader.readInt32();
          OpenState status;
          // Wire value 0 maps to CLOSED and 1 to OPEN; any other value leaves the status null, so
          // isInitialized then fails.
@@ -155,7 +155,7 @@ public final class OrderProposal implements Message2 {
       default:
          return false;
       case 10:
-         Long indexTime = reader.readVarint64();
+         Long indexTime = reader.readInt64();
          this.indexTime = indexTime;
          return true;
       case 11:
@@ -163,7 +163,7 @@ public final class OrderProposal implements Message2 {
          this.searchId = searchId;
          return true;
       case 12:
-         long orderClosedAt = reader.readVarint64();
+         long orderClosedAt = reader.readInt64();
          this.orderClosedAt = orderClosedAt;
          return true;
       }
@@ -182,27 +182,27 @@ public final class OrderProposal implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("OrderProposal{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(1, "proposalId*", this.proposalId);
-         printer.printMessage(2, "orderId*", this.orderId);
-         printer.printMessage(3, "companyId*", this.companyId);
+         printer.printField(1, "proposalId*", this.proposalId);
+         printer.printField(2, "orderId*", this.orderId);
+         printer.printField(3, "companyId*", this.companyId);
          printer.printValue(this.createdAt, 4, "createdAt*");
          printer.printValue(this.proposalStatus, 5, "proposalStatus*");
-         printer.printMessage(6, "assigneeDispatcherId", this.assigneeDispatcherId);
-         printer.printMessage(7, "offerId", this.offerId);
-         printer.printMessage(8, "driverId", this.driverId);
+         printer.printField(6, "assigneeDispatcherId", this.assigneeDispatcherId);
+         printer.printField(7, "offerId", this.offerId);
+         printer.printField(8, "driverId", this.driverId);
          printer.printValue(this.indexTime, 10, "indexTime*");
-         printer.printMessage(11, "searchId*", this.searchId);
+         printer.printField(11, "searchId*", this.searchId);
          printer.printValue(this.orderClosedAt, 12, "orderClosedAt");
          suffix = "}";
       }
@@ -212,7 +212,7 @@ public final class OrderProposal implements Message2 {
    @Override
    public final String toString() {
       // Index 16 in IndexedRenderConsumer is OrderProposal.
-      return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 16));
+      return DebugStringUtil.build(new IndexedRenderConsumer(this, 16));
    }
 
    public OrderProposal() {

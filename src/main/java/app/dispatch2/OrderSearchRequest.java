@@ -42,7 +42,7 @@ public final class OrderSearchRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OrderSearchRequest implements Message2 {
         if (classInstance != null && !classInstance.equals(OrderSearchRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(OrderSearchRequest.class, " does not extends ", classInstance));
         }
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(OrderSearchRequest.class)) {
             classInstance = null;

@@ -87,7 +87,7 @@ public final class Passenger extends User {
    @Override
    public final void writeTo(Writer writer, boolean sizeOnly, Class baseClass) throws IOException {
       if (baseClass == null || baseClass.equals(Passenger.class)) {
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          this.writeFields(writer, sizeOnly, baseClass);
       } else {
          // When baseClass is not this class, it is passed up to User.
@@ -105,7 +105,7 @@ public final class Passenger extends User {
          super.appendFields(stringBuilder, resolver);
          stringBuilder.append(", ");
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(2, "passengerId", this.passengerId);
+         fields.printField(2, "passengerId", this.passengerId);
          fields.printString(4, "companyNote", this.companyNote);
          float rating = this.rating;
          fields.printValue(rating, 5, "rating");

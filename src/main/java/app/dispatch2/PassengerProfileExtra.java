@@ -48,7 +48,7 @@ public final class PassengerProfileExtra implements Message2 {
                 this.lastLocation = (LocationMessage)reader.readMessage(extensionRegistry);
                 break;
             case 4:
-                this.debugLocationsUntil = reader.readVarint64();
+                this.debugLocationsUntil = reader.readLong();
                 break;
             case 6:
                 // Repeated tag: each occurrence appends one entry, so merging the same stream
@@ -60,15 +60,15 @@ public final class PassengerProfileExtra implements Message2 {
 
                         DirectionsApiType.fromValue(
 
-                                reader.readVarint32()
+                                reader.readInt()
                         )
                 );
                 break;
             case 7:
-                this.autocompleteRequestMinLength = reader.readVarint32();
+                this.autocompleteRequestMinLength = reader.readInt();
                 break;
             case 8:
-                this.autocompleteRequestMinDelay = reader.readVarint64();
+                this.autocompleteRequestMinDelay = reader.readLong();
                 break;
             case 9:
                 // The list is created lazily, so it stays null when no documents arrive.
@@ -78,7 +78,7 @@ public final class PassengerProfileExtra implements Message2 {
                 this.companyDocuments.add((ProfileDocument)reader.readMessage(extensionRegistry));
                 break;
             case 10:
-                this.maxWaypointsCount = reader.readVarint32();
+                this.maxWaypointsCount = reader.readInt();
                 break;
             default:
                 return false;
@@ -97,7 +97,7 @@ public final class PassengerProfileExtra implements Message2 {
         if ((mask != null) && !mask.equals(PassengerProfileExtra.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(PassengerProfileExtra.class, " does not extends ", mask));
         
-        writer.writeInt32(1, 307);
+        writer.writeInt(1, 307);
         if ((mask != null) && mask.equals(PassengerProfileExtra.class)) {
             mask = null;
         }
@@ -115,7 +115,7 @@ public final class PassengerProfileExtra implements Message2 {
         long debugLocationsUntil1 = this.debugLocationsUntil;
         // A zero value is not written, so 0L cannot be told apart from unset.
         if (debugLocationsUntil1 != 0L)
-            writer.writeInt64(4, debugLocationsUntil1);
+            writer.writeLong(4, debugLocationsUntil1);
         
         ArrayList usePlatformGeoServices1 = this.usePlatformGeoServices;
         if (usePlatformGeoServices1 != null)
@@ -125,17 +125,17 @@ public final class PassengerProfileExtra implements Message2 {
                 // size.
                 if (usePlatformGeoServices1_item != null) {
                     int v = usePlatformGeoServices1_item.value;
-                    writer.writeInt32(6, v);
+                    writer.writeEnum(6, v);
                 }
                 
             }
         int autocompleteRequestMinLength1 = this.autocompleteRequestMinLength;
         if (autocompleteRequestMinLength1 != 0)
-            writer.writeInt32(7, autocompleteRequestMinLength1);
+            writer.writeInt(7, autocompleteRequestMinLength1);
         
         long autocompleteRequestMinDelay1 = this.autocompleteRequestMinDelay;
         if (autocompleteRequestMinDelay1 != 0L)
-            writer.writeInt64(8, autocompleteRequestMinDelay1);
+            writer.writeLong(8, autocompleteRequestMinDelay1);
         
         ArrayList companyDocuments1 = this.companyDocuments;
         if (companyDocuments1 != null)
@@ -151,7 +151,7 @@ public final class PassengerProfileExtra implements Message2 {
         int maxWaypointsCount1 = this.maxWaypointsCount;
         // As with the other scalars, 0 is not written and is read back as unset.
         if (maxWaypointsCount1 != 0)
-            writer.writeInt32(10, maxWaypointsCount1);
+            writer.writeInt(10, maxWaypointsCount1);
         
     }
     
@@ -163,12 +163,12 @@ public final class PassengerProfileExtra implements Message2 {
             sb.append("..}");
         } else {
             FieldPrinter fp = new FieldPrinter(sb, rr);
-            fp.printMessage(3, "lastLocation", this.lastLocation);
+            fp.printObject(3, "lastLocation", this.lastLocation);
             fp.printValue(this.debugLocationsUntil, 4, "debugLocationsUntil");
-            fp.printList(6, "usePlatformGeoServices", this.usePlatformGeoServices);
+            fp.printEnumList(6, "usePlatformGeoServices", this.usePlatformGeoServices);
             fp.printValue(this.autocompleteRequestMinLength, 7, "autocompleteRequestMinLength");
             fp.printValue(this.autocompleteRequestMinDelay, 8, "autocompleteRequestMinDelay");
-            fp.printList(9, "companyDocuments", this.companyDocuments);
+            fp.printMessageList(9, "companyDocuments", this.companyDocuments);
             fp.printValue(this.maxWaypointsCount, 10, "maxWaypointsCount");
             sb.append("}");
         }

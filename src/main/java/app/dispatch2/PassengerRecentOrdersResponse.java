@@ -34,7 +34,7 @@ public final class PassengerRecentOrdersResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PassengerRecentOrdersResponse implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(PassengerRecentOrdersResponse.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             Class<?> cls2 = null;
             if (cls == null || cls.equals(PassengerRecentOrdersResponse.class)) {
                 if (this.orders != null) {

@@ -37,7 +37,7 @@ public final class PassengerRecentPlaces implements Message2 {
         if (cls != null && !cls.equals(PassengerRecentPlaces.class)) {
             throw new RuntimeException(w0.m(PassengerRecentPlaces.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         // The class check above already threw on any other class, so this test always passes here.
         if (cls == null || cls.equals(PassengerRecentPlaces.class)) {
             if (this.profileId != null) {
@@ -69,7 +69,7 @@ public final class PassengerRecentPlaces implements Message2 {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printMessage(2, "profileId", this.profileId);
+        printer.printField(2, "profileId", this.profileId);
         printer.printList(3, "places", this.places);
         builder.append("}");
     }
@@ -95,7 +95,7 @@ public final class PassengerRecentPlaces implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

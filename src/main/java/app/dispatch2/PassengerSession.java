@@ -115,7 +115,7 @@ public final class PassengerSession implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new IndexedRenderConsumer(this, 26));
+		return DebugStringUtil.format(new IndexedRenderConsumer(this, 26));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

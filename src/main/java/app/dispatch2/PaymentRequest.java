@@ -55,14 +55,14 @@ public final class PaymentRequest implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(PaymentRequest.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(PaymentRequest.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(PaymentRequest.class) ? null : superclass; // null means the fields of this class are written
 	
@@ -77,7 +77,7 @@ public final class PaymentRequest implements Message2 {
 				throw new MissingFieldException("PaymentRequest", "method");
 			
 			// method travels as its numeric code.
-			w.writeInt32(2, this.method.code);
+			w.writeInt(2, this.method.code);
 			if (this.obsoleteMoney == null)
 				throw new MissingFieldException("PaymentRequest", "obsoleteMoney");
 			
@@ -99,7 +99,7 @@ public final class PaymentRequest implements Message2 {
 			return true;
 			
 		case 2:
-			this.method = PaymentMethodType.fromCode(r.readVarint32());
+			this.method = PaymentMethodType.fromCode(r.readInt());
 			return true;
 			
 		case 3:
@@ -130,7 +130,7 @@ public final class PaymentRequest implements Message2 {
 			FieldPrinter fieldPrinter = new FieldPrinter(b, restrictions);
 			
 			fieldPrinter.printMessage(1, "orderId*", this.orderId);
-			fieldPrinter.printValue(this.method, 2, "method*");
+			fieldPrinter.printEnum(this.method, 2, "method*");
 			fieldPrinter.printMessage(3, "obsoleteMoney*", this.obsoleteMoney);
 			fieldPrinter.printMessage(4, "cardId", this.cardId);
 			// The CVV goes through the printer like any field, so the restriction resolver decides

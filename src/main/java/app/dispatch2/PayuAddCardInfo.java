@@ -41,7 +41,7 @@ public final class PayuAddCardInfo extends AddCardInfo {
     // For no type or this class, the subclass id 652 is written and then all fields. Any other
     // requested type goes to the parent, which accepts only AddCardInfo.
     if (messageType == null || messageType.equals(getClass())) {
-      out.writeInt32(1, getId());
+      out.writeType(1, getId());
       writeFields(out, writeTypeIds, messageType);
     } else {
       super.writeTo(out, writeTypeIds, messageType);

@@ -79,7 +79,7 @@ public final class PickedCallMessage implements Message2 {
       if (expectedClass != null && !expectedClass.equals(PickedCallMessage.class)) {
          throw new RuntimeException(w0.m(PickedCallMessage.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 529);
+         writer.writeMessageStart(1, 529);
          if (expectedClass != null && expectedClass.equals(PickedCallMessage.class)) {
             subclass = null;
          } else {

@@ -44,7 +44,7 @@ public final class PolygonStat implements Message2 {
         // Field 2 sets the coefficient, field 3 the perimeter, field 4 appends a hole, and
         // anything else returns false.
         if (fieldNumber == 2) {
-            this.priceCoefficient = Integer.valueOf(input.readVarint32());
+            this.priceCoefficient = Integer.valueOf(input.readInt32());
             return true;
         } else if (fieldNumber != 3) {
             if (fieldNumber != 4) {

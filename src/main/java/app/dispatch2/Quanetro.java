@@ -59,7 +59,7 @@ public final class Quanetro implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -69,19 +69,19 @@ public final class Quanetro implements Message2 {
                 this.speedLimit = reader.readFloat();
                 break;
             case 3:
-                this.idleTime = reader.readVarint64();
+                this.idleTime = reader.readLong();
                 break;
             case 4:
                 this.idleMileage = reader.readDouble();
                 break;
             case 5:
-                this.speedTime = reader.readVarint64();
+                this.speedTime = reader.readLong();
                 break;
             case 6:
                 this.speedMileage = reader.readDouble();
                 break;
             case 7:
-                this.suspendedUntil = reader.readVarint64();
+                this.suspendedUntil = reader.readLong();
                 break;
             case 8:
                 this.lastLocation = (LocationMessage)reader.readMessage(extensions);
@@ -102,7 +102,7 @@ public final class Quanetro implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(Quanetro.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             Class<?> cls2 = null;
             if (cls == null || cls.equals(Quanetro.class)) {
                 // Required fields are written in order 2 to 6; if one is null, the earlier ones
@@ -110,18 +110,18 @@ public final class Quanetro implements Message2 {
                 if (this.speedLimit != null) {
                     w.writeFloat(2, this.speedLimit);
                     if (this.idleTime != null) {
-                        w.writeInt64(3, this.idleTime);
+                        w.writeLong(3, this.idleTime);
                         if (this.idleMileage != null) {
                             w.writeDouble(4, this.idleMileage);
                             if (this.speedTime != null) {
-                                w.writeInt64(5, this.speedTime);
+                                w.writeLong(5, this.speedTime);
                                 if (this.speedMileage != null) {
                                     w.writeDouble(6, this.speedMileage);
                                     // suspendedUntil is primitive, so 0 is the default and is
                                     // omitted.
                                     long j = this.suspendedUntil;
                                     if (j != 0) {
-                                        w.writeInt64(7, j);
+                                        w.writeLong(7, j);
                                     }
                                     if (this.lastLocation != null) {
                                         if (debugMode) {

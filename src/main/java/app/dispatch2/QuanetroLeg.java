@@ -38,14 +38,14 @@ public final class QuanetroLeg implements Message2 {
         if (cls != null && !cls.equals(QuanetroLeg.class)) {
             throw new RuntimeException(w0.m(QuanetroLeg.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null || cls.equals(QuanetroLeg.class)) {
             // Fields are written in tag order and each throws MissingFieldException the first time
             // one is absent, leaving earlier fields already written.
             if (this.idleTime == null) {
                 throw new MissingFieldException("QuanetroLeg", "idleTime");
             }
-            outputStream.writeInt64(2, this.idleTime.longValue());
+            outputStream.writeLong(2, this.idleTime.longValue());
             if (this.idleMileage == null) {
                 throw new MissingFieldException("QuanetroLeg", "idleMileage");
             }
@@ -53,7 +53,7 @@ public final class QuanetroLeg implements Message2 {
             if (this.speedTime == null) {
                 throw new MissingFieldException("QuanetroLeg", "speedTime");
             }
-            outputStream.writeInt64(4, this.speedTime.longValue());
+            outputStream.writeLong(4, this.speedTime.longValue());
             // The last field is inverted: it writes and returns when present, and otherwise falls
             // through to the throw.
             if (this.speedMileage != null) {
@@ -91,13 +91,13 @@ public final class QuanetroLeg implements Message2 {
             case 2:
                 // Times are read as 64-bit and mileages as doubles, matching writeLong and
                 // writeDouble.
-                this.idleTime = Long.valueOf(reader.readVarint64());
+                this.idleTime = Long.valueOf(reader.readInt64());
                 return true;
             case 3:
                 this.idleMileage = Double.valueOf(reader.readDouble());
                 return true;
             case 4:
-                this.speedTime = Long.valueOf(reader.readVarint64());
+                this.speedTime = Long.valueOf(reader.readInt64());
                 return true;
             case 5:
                 this.speedMileage = Double.valueOf(reader.readDouble());

@@ -76,7 +76,7 @@ public final class RateRequest implements Message2 {
         break;
       case RateRequest.RATING_FIELD_NUMBER:
         // required rating
-        this.rating = reader.readVarint32();
+        this.rating = reader.readInt32();
         break;
       case RateRequest.COMMENT_FIELD_NUMBER:
         // optional comment

@@ -92,14 +92,14 @@ public final class Rating implements Message2
             {
                 // The int read here is autoboxed, so the field becomes non-null once tag 3 has
                 // been seen.
-                rating = reader.readVarint32();
+                rating = reader.readInt32();
 
                 return true;
             }
 
             case 4:
             {
-                createdAt = reader.readVarint64();
+                createdAt = reader.readInt64();
 
                 return true;
             }
@@ -156,9 +156,9 @@ public final class Rating implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.printMessage(2, "authorProfileId*", authorProfileId);
-            printer.printValue(rating, 3, "rating*");
-            printer.printValue(createdAt, 4, "createdAt*");
+            printer.appendField(2, "authorProfileId*", authorProfileId);
+            printer.appendValue(rating, 3, "rating*");
+            printer.appendValue(createdAt, 4, "createdAt*");
             // comment is printed through appendText, unlike the numeric fields, which use
             // appendValue.
             printer.printString(5, "comment", comment);

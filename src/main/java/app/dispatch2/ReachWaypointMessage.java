@@ -39,7 +39,7 @@ public final class ReachWaypointMessage implements Message2 {
             }
          } else {
             // readInt32 is autoboxed into the Integer field.
-            Integer waypointIndex = reader.readVarint32();
+            Integer waypointIndex = reader.readInt32();
             this.waypointIndex = waypointIndex;
             return true;
          }
@@ -89,26 +89,26 @@ public final class ReachWaypointMessage implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 4 picks this type's renderer inside MessageWriterConsumer.
-      return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 4));
+      return DebugStringUtil.build(new MessageWriterConsumer(this, 4));
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("ReachWaypointMessage{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(1, "orderId*", this.orderId);
+         printer.printField(1, "orderId*", this.orderId);
          printer.printValue(this.waypointIndex, 2, "waypointIndex*");
-         printer.printMessage(3, "driverAddress", this.driverAddress);
+         printer.printField(3, "driverAddress", this.driverAddress);
          suffix = "}";
       }
       builder.append(suffix);

@@ -22,7 +22,7 @@ public final class RecentOrdersRequest implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldTag) throws IOException {
         switch (fieldTag) {
             case 2:
-                this.generation = Long.valueOf(reader.readVarint64());
+                this.generation = Long.valueOf(reader.readLong());
                 return true;
             default:
                 return false;
@@ -38,11 +38,11 @@ public final class RecentOrdersRequest implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt32(1, 282);
+            writer.writeInt(1, 282);
             if (cls == null) {
                 // A null generation throws after the id has already been written.
                 if (this.generation != null) {
-                    writer.writeInt64(2, this.generation);
+                    writer.writeLong(2, this.generation);
                     return;
                 }
                 throw new MissingFieldException("RecentOrdersRequest", "generation");

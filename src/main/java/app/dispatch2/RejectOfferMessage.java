@@ -45,14 +45,14 @@ public final class RejectOfferMessage
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("RejectOfferMessage{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -65,7 +65,7 @@ public final class RejectOfferMessage
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 11));
+    return DebugStringUtil.render(new MessageWriterConsumer(this, 11));
   }
   
   @Override
@@ -77,7 +77,7 @@ public final class RejectOfferMessage
         throw new RuntimeException(w0.m(RejectOfferMessage.class, " does not extends ", type));
       }
     }
-    writer.writeInt32(1, 607);
+    writer.writeTypeId(1, 607);
     if ((type == null) || (type.equals(RejectOfferMessage.class)))
     {
       Identifier offerId = this.offerId;

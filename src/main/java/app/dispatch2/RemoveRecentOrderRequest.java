@@ -61,7 +61,7 @@ public final class RemoveRecentOrderRequest implements Message2 {
          // From here on the message writes its own fields. The inner null check below therefore
          // always holds.
          baseClass = null;
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          if (baseClass == null) {
             if (this.orderId == null) {
                throw new MissingFieldException("RemoveRecentOrderRequest", "orderId");
@@ -84,7 +84,7 @@ public final class RemoveRecentOrderRequest implements Message2 {
          stringBuilder.append("..}");
       } else {
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(2, "orderId*", this.orderId);
+         fields.printField(2, "orderId*", this.orderId);
          stringBuilder.append("}");
       }
    }

@@ -67,7 +67,7 @@ public final class RequestProposalAssignmentMessage implements Message2 {
          baseClass = null;
          // The id is written under tag 1, and orderId below is written under tag 1 as well, so
          // both share a tag.
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          if (baseClass == null) {
             // Each id is written only when it is non-null; absent ids are simply left out.
             if (this.orderId != null) {
@@ -96,9 +96,9 @@ public final class RequestProposalAssignmentMessage implements Message2 {
          stringBuilder.append("..}");
       } else {
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(1, "orderId", this.orderId);
-         fields.printMessage(2, "proposalId", this.proposalId);
-         fields.printMessage(3, "requesterDispatcherId", this.requesterDispatcherId);
+         fields.printField(1, "orderId", this.orderId);
+         fields.printField(2, "proposalId", this.proposalId);
+         fields.printField(3, "requesterDispatcherId", this.requesterDispatcherId);
          stringBuilder.append("}");
       }
    }

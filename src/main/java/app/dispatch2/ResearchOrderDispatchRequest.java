@@ -59,7 +59,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         if ((mask != null) && !mask.equals(this.getClass())) {
             super.writeTo(writer, fieldTypes, mask);
         } else {
-            writer.writeInt32(1, 504);
+            writer.writeInt(1, 504);
             this.writeFields(writer, fieldTypes, mask);
         }
     }
@@ -106,11 +106,11 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         if (rr.isAvailable()) {
             sb.append("..}");
         } else {
-            super.appendFields(sb, rr);
+            super.appendTo(sb, rr);
             // The parent text comes first, then a ", " separator before the fields here.
             FieldPrinter fp = app.messages.format.FieldPrinter.appendSeparator(sb, ", ", sb, rr);
-            fp.printMessage(10, "searchId*", this.searchId);
-            fp.printList(11, "drivers", this.drivers);
+            fp.printObject(10, "searchId*", this.searchId);
+            fp.printMessageList(11, "drivers", this.drivers);
             sb.append("}");
         }
     }
@@ -118,7 +118,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
     @Override
     public String toString() {
         // Rendering goes through MessageWriterConsumer with kind 14.
-        return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 14));
+        return DebugStringUtil.render(new MessageWriterConsumer(this, 14));
     }
     
     public static final class ResearchOrderDispatchRequestBuilder implements Message2.MessageBuilder {

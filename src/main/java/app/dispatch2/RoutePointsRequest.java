@@ -44,7 +44,7 @@ public final class RoutePointsRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RoutePointsRequest implements Message2 {
         } else if (fieldNumber != 2) {
             return false;
         } else {
-            this.lastKnownPointTimestamp = reader.readVarint64();
+            this.lastKnownPointTimestamp = reader.readLong();
         }
         return true;
     }
@@ -64,7 +64,7 @@ public final class RoutePointsRequest implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(RoutePointsRequest.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             if (cls == null || cls.equals(RoutePointsRequest.class)) {
                 Class<?> cls2 = null;
                 if (this.orderId != null) {
@@ -76,7 +76,7 @@ public final class RoutePointsRequest implements Message2 {
                     // apart from unset on the receiving side.
                     long j = this.lastKnownPointTimestamp;
                     if (j != 0) {
-                        w.writeInt64(2, j);
+                        w.writeLong(2, j);
                     }
                 } else {
                     // Thrown after the id is written, so a failed write leaves a partial message

@@ -40,7 +40,7 @@ public final class RoutePointsResponse implements Message2 {
         if (cls != null && !cls.equals(RoutePointsResponse.class)) {
             throw new RuntimeException(w0.m(RoutePointsResponse.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null || cls.equals(RoutePointsResponse.class)) {
             // Required check comes before any field write, so here only the id is written before
             // the throw.
@@ -49,7 +49,7 @@ public final class RoutePointsResponse implements Message2 {
             }
             // Written even when false, unlike primitive flags in other messages that are skipped
             // when false.
-            outputStream.writeBool(2, this.routeAvailable.booleanValue());
+            outputStream.writeBoolean(2, this.routeAvailable.booleanValue());
             if (this.meteredLocations != null) {
                 // Both lists are repeated fields, tags 3 and 4, each holding one location per
                 // entry; null lists write nothing.
@@ -115,7 +115,7 @@ public final class RoutePointsResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -95,7 +95,7 @@ public final class SearchDriversRequest implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 18));
+		return DebugStringUtil.format(new MessageWriterConsumer(this, 18));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -34,7 +34,7 @@ public final class SearchPassengerRequest implements Message2 {
         if (baseClass != null && !baseClass.equals(SearchPassengerRequest.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(SearchPassengerRequest.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         // superClass is null whenever baseClass is null or equals this class, because the check
         // above has already rejected every other value. The field block therefore always runs.
         Class superClass = (baseClass == null || !baseClass.equals(SearchPassengerRequest.class)) ? baseClass : null;
@@ -61,7 +61,7 @@ public final class SearchPassengerRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

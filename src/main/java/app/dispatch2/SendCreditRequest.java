@@ -36,7 +36,7 @@ public final class SendCreditRequest implements Message2 {
             // Only this class may be given as the base class.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(SendCreditRequest.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(SendCreditRequest.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier identifier = this.recipientId;
@@ -82,7 +82,7 @@ public final class SendCreditRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.merge(this, reader, extensionRegistry);
     }
 
     @Override

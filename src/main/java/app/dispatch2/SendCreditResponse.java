@@ -40,14 +40,14 @@ public final class SendCreditResponse implements Message2 {
 	}
 
 	@Override public final void mergeFrom(Reader2 r, ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.mergeFrom(this, r, extensionRegistry);
+		MessageHelper.merge(this, r, extensionRegistry);
 	}
 
 	@Override public final void writeTo(Writer w, boolean writeType, Class<?> superclass) throws IOException {
 		if (superclass != null && !superclass.equals(SendCreditResponse.class))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(SendCreditResponse.class, " does not extends ", superclass));
 		
-		w.writeInt32(1, getId());
+		w.writeTypeId(1, getId());
 		
 		Class<?> fieldsSuperclass = superclass != null && superclass.equals(SendCreditResponse.class) ? null : superclass; // null means the fields of this class are written
 	
@@ -58,14 +58,14 @@ public final class SendCreditResponse implements Message2 {
 		if (fieldsSuperclass == null) {
 			// The status is written by its code field, so readField's mapping must match those
 			// codes.
-			w.writeInt32(2, this.sendCreditStatus.code);
+			w.writeInt(2, this.sendCreditStatus.code);
 		}
 	}
 	
 	@Override public final boolean readField(Reader2 r, ExtensionRegistry extensionRegistry, int number) throws IOException {
 		switch (number) {
 		case 2:
-			int tmpTransferResult = r.readVarint32();
+			int tmpTransferResult = r.readInt();
 			// Codes 0 to 4 map to the five results; unlike AcceptOfferResponse the codes start at
 			// 0, and any other value leaves the status null.
 			this.sendCreditStatus = tmpTransferResult == 0 ? TransferResult.SUCCESS
@@ -91,7 +91,7 @@ public final class SendCreditResponse implements Message2 {
 		if (restrictions.isAvailable()) b.append("..}");
 		else {
 			RestrictionStatus s = restrictions.getStatus(2);
-			if (!s.isAllowed()) {
+			if (!s.isHidden()) {
 				b.builder.append("sendCreditStatus*");
 				b.append("=");
 				// A blocked field keeps its name in the output but hides its value as "{..}".

@@ -41,7 +41,7 @@ public final class SendOrderChatMessageRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class SendOrderChatMessageRequest implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     if (messageType != null && messageType.equals(SendOrderChatMessageRequest.class)) {
       messageType = null;
     }

@@ -79,7 +79,7 @@ public final class SendOrderChatMessageResponse implements Message2 {
       if (expectedClass != null && !expectedClass.equals(SendOrderChatMessageResponse.class)) {
          throw new RuntimeException(w0.m(SendOrderChatMessageResponse.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 797);
+         writer.writeMessageStart(1, 797);
          // An expected class equal to this one is cleared to null, so the field-writing branch
          // below runs for both null and this class.
          if (expectedClass != null && expectedClass.equals(SendOrderChatMessageResponse.class)) {

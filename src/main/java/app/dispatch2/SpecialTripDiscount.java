@@ -60,7 +60,7 @@ public final class SpecialTripDiscount implements Message2 {
     switch (fieldNumber) {
       case SpecialTripDiscount.DISCOUNTAMOUNT_FIELD_NUMBER:
         // optional discountAmount
-        this.discountAmount = reader.readVarint64();
+        this.discountAmount = reader.readInt64();
         break;
       case SpecialTripDiscount.DISCOUNTPERCENT_FIELD_NUMBER:
         // optional discountPercent

@@ -77,7 +77,7 @@ public final class SpecialTripPrice implements Message2
         {
             case 2:
             {
-                specialCost = reader.readVarint64();
+                specialCost = reader.readInt64();
 
                 return true;
             }
@@ -91,14 +91,14 @@ public final class SpecialTripPrice implements Message2
 
             case 4:
             {
-                includedDistance = reader.readVarint64();
+                includedDistance = reader.readInt64();
 
                 return true;
             }
 
             case 5:
             {
-                includedTime = reader.readVarint64();
+                includedTime = reader.readInt64();
 
                 return true;
             }
@@ -146,10 +146,10 @@ public final class SpecialTripPrice implements Message2
         {
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
-            printer.printValue(specialCost, 2, "specialCost*");
-            printer.printValue(limited, 3, "limited*");
-            printer.printValue(includedDistance, 4, "includedDistance");
-            printer.printValue(includedTime, 5, "includedTime");
+            printer.appendValue(specialCost, 2, "specialCost*");
+            printer.appendValue(limited, 3, "limited*");
+            printer.appendValue(includedDistance, 4, "includedDistance");
+            printer.appendValue(includedTime, 5, "includedTime");
 
             debug.append("}");
         }

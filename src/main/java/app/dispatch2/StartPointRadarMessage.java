@@ -46,20 +46,20 @@ public final class StartPointRadarMessage implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 27 picks this type's renderer inside MessageWriterConsumer.
-      return DebugStringUtil.toDebugString(new MessageWriterConsumer(this, 27));
+      return DebugStringUtil.build(new MessageWriterConsumer(this, 27));
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("StartPointRadarMessage{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          new FieldPrinter(builder, resolver).printMessage(2, "point*", this.point);

@@ -23,11 +23,11 @@ public final class StatusChangeResponse implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldTag) throws IOException {
         switch (fieldTag) {
             case 2:
-                this.success = reader.readBool();
+                this.success = reader.readBoolean();
                 return true;
             case 3:
                 // Only code 0 maps to a known reason.
-                this.reason = reader.readVarint32() != 0 ? null : InsufficientCreditReason.NOT_ENOUGH_CREDIT;
+                this.reason = reader.readInt() != 0 ? null : InsufficientCreditReason.NOT_ENOUGH_CREDIT;
                 return true;
             default:
                 return false;
@@ -43,15 +43,15 @@ public final class StatusChangeResponse implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt32(1, 417);
+            writer.writeInt(1, 417);
             if (cls == null) {
                 // reason is written only after success is present. A null success throws without
                 // writing reason.
                 if (this.success != null) {
-                    writer.writeBool(2, this.success);
+                    writer.writeBoolean(2, this.success);
                     InsufficientCreditReason insufficientCreditReason = this.reason;
                     if (insufficientCreditReason != null) {
-                        writer.writeInt32(3, insufficientCreditReason.code);
+                        writer.writeEnum(3, insufficientCreditReason.code);
                         return;
                     }
                     return;

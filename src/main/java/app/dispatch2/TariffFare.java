@@ -44,14 +44,14 @@ public class TariffFare
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("TariffFare{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -68,7 +68,7 @@ public class TariffFare
   @Override
   public String toString()
   {
-    return DebugStringUtil.toDebugString(new MessageConsumer(this, 2));
+    return DebugStringUtil.render(new MessageConsumer(this, 2));
   }
   
   /**
@@ -83,26 +83,26 @@ public class TariffFare
       if (minimumAmount == null) {
         throw new MissingFieldException("TariffFare", "minimumAmount");
       }
-      writer.writeInt64(2, minimumAmount.longValue());
+      writer.writeLong(2, minimumAmount.longValue());
       Long perKilometerAmount = this.perKilometerAmount;
       if (perKilometerAmount == null) {
         throw new MissingFieldException("TariffFare", "perKilometerAmount");
       }
-      writer.writeInt64(4, perKilometerAmount.longValue());
+      writer.writeLong(4, perKilometerAmount.longValue());
       Long flagDownAmount = this.flagDownAmount;
       if (flagDownAmount == null) {
         throw new MissingFieldException("TariffFare", "flagDownAmount");
       }
-      writer.writeInt64(6, flagDownAmount.longValue());
+      writer.writeLong(6, flagDownAmount.longValue());
       long amount = maximumAmount;
       // A zero maximum is not written, so an explicit 0 and an absent field read back the same.
       if (amount != 0L) {
-        writer.writeInt64(12, amount);
+        writer.writeLong(12, amount);
       }
       amount = perHourAmount;
       // The same zero-means-absent rule applies to the per-hour amount.
       if (amount != 0L) {
-        writer.writeInt64(21, amount);
+        writer.writeLong(21, amount);
       }
     }
   }
@@ -117,7 +117,7 @@ public class TariffFare
         throw new RuntimeException(w0.m(getClass(), " does not extends ", type));
       }
     }
-    writer.writeInt32(1, 279);
+    writer.writeTypeId(1, 279);
     writeFields(writer, writeTypes, type);
   }
   
@@ -136,19 +136,19 @@ public class TariffFare
             if (field != 21) {
               return false;
             }
-            perHourAmount = reader.readVarint64();
+            perHourAmount = reader.readLong();
             return true;
           }
-          maximumAmount = reader.readVarint64();
+          maximumAmount = reader.readLong();
           return true;
         }
-        flagDownAmount = reader.readVarint64();
+        flagDownAmount = reader.readLong();
         return true;
       }
-      perKilometerAmount = reader.readVarint64();
+      perKilometerAmount = reader.readLong();
       return true;
     }
-    minimumAmount = reader.readVarint64();
+    minimumAmount = reader.readLong();
     return true;
   }
   

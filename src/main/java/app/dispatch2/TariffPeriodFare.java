@@ -122,7 +122,7 @@ public final class TariffPeriodFare extends TariffFare {
    public final void writeTo(Writer writer, boolean sizeOnly, Class baseClass) throws IOException {
       // Any other baseClass is passed to TariffFare to decide.
       if (baseClass == null || baseClass.equals(TariffPeriodFare.class)) {
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          this.writeFields(writer, sizeOnly, baseClass);
       } else {
          super.writeTo(writer, sizeOnly, baseClass);

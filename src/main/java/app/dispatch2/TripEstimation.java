@@ -40,7 +40,7 @@ public final class TripEstimation implements Message2 {
     if(_dc != null && !_dc.equals(TripEstimation.class)) {
       throw new RuntimeException(TripEstimation.class + " does not extends " + _dc);
     }
-    _out.writeInt32(1, getId());
+    _out.writeInt(1, getId());
     if(_dc != null && _dc.equals(TripEstimation.class)) {
       _dc = null;
     }
@@ -54,13 +54,13 @@ public final class TripEstimation implements Message2 {
       }
       // The write uses costType.value, but the read maps codes 0, 1 and 2 itself. These two must
       // stay consistent.
-      _out.writeInt32(3, this.costType.value);
+      _out.writeEnum(3, this.costType.value);
       if (this.paymentMethodTypes != null) {
         for (PaymentMethodType _m : this.paymentMethodTypes) {
           // Null entries are skipped on write, so such an entry is lost after a round trip. On
           // read, PaymentMethodType.fromCode may add a null for a code it does not know.
           if (_m != null) {
-            _out.writeInt32(4, _m.code);
+            _out.writeEnum(4, _m.code);
           }
         }
       }
@@ -71,7 +71,7 @@ public final class TripEstimation implements Message2 {
       if (this.routeIndex == null) {
         throw new MissingFieldException("TripEstimation", "routeIndex");
       }
-      _out.writeInt32(6, this.routeIndex);
+      _out.writeInt(6, this.routeIndex);
       // A required double: 0 is still written, unlike the optional float at tag 8.
       if (this.priceMultiplier == null) {
         throw new MissingFieldException("TripEstimation", "priceMultiplier");
@@ -90,7 +90,7 @@ public final class TripEstimation implements Message2 {
         this.cost = (Money) _r.readMessage(_er);
         break;
       case 3: {
-        int code = _r.readVarint32();
+        int code = _r.readInt();
         // Code 0 maps to MINIMUM, 1 to ESTIMATED and 2 to FIXED_ESTIMATED. Any other code leaves
         // costType null, so isInitialized returns false.
         this.costType = code != 0 ? code != 1 ? code != 2 ? null : EstimateType.FIXED_ESTIMATED : EstimateType.ESTIMATED : EstimateType.MINIMUM;
@@ -100,13 +100,13 @@ public final class TripEstimation implements Message2 {
         if (this.paymentMethodTypes == null) {
           this.paymentMethodTypes = new ArrayList<PaymentMethodType>();
         }
-        this.paymentMethodTypes.add(PaymentMethodType.fromCode(_r.readVarint32()));
+        this.paymentMethodTypes.add(PaymentMethodType.fromCode(_r.readInt()));
         break;
       case 5:
         this.tariffId = (Identifier) _r.readMessage(_er);
         break;
       case 6:
-        this.routeIndex = _r.readVarint32();
+        this.routeIndex = _r.readInt();
         break;
       case 7:
         this.priceMultiplier = _r.readDouble();
@@ -138,15 +138,15 @@ public final class TripEstimation implements Message2 {
   @Override
   public void appendFields(final DebugStringBuilder _out,final RestrictionResolver _r) {
     _out.append("TripEstimation{");
-    if (!_r.isAvailable()) {
+    if (!_r.isLimitReached()) {
       final FieldPrinter _p = new FieldPrinter(_out, _r);
-      _p.printMessage(2, "cost*", this.cost);
-      _p.printValue(this.costType, 3, "costType*");
+      _p.appendMessage(2, "cost*", this.cost);
+      _p.appendValue(this.costType, 3, "costType*");
       _p.printList(4, "paymentMethodTypes", this.paymentMethodTypes);
-      _p.printMessage(5, "tariffId*", this.tariffId);
-      _p.printValue(this.routeIndex, 6, "routeIndex*");
-      _p.printValue(this.priceMultiplier, 7, "priceMultiplier*");
-      _p.printValue(this.obsoletePriceMultiplier, 8, "obsoletePriceMultiplier");
+      _p.appendMessage(5, "tariffId*", this.tariffId);
+      _p.appendValue(this.routeIndex, 6, "routeIndex*");
+      _p.appendValue(this.priceMultiplier, 7, "priceMultiplier*");
+      _p.appendValue(this.obsoletePriceMultiplier, 8, "obsoletePriceMultiplier");
       _out.append("}");
     } else {
       _out.append("..}");

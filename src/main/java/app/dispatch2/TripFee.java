@@ -49,7 +49,7 @@ public final class TripFee implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 in, ExtensionRegistry extensions) throws IOException {
-    MessageHelper.mergeFrom(this, in, extensions);
+    MessageHelper.mergeFromMessage(this, in, extensions);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class TripFee implements Message2 {
     if (messageType != null && !messageType.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + messageType);
     }
-    out.writeInt32(1, getId());
+    out.writeType(1, getId());
     if (messageType != null && messageType.equals(TripFee.class)) {
       messageType = null;
     }
@@ -69,7 +69,7 @@ public final class TripFee implements Message2 {
       throw new MissingFieldException("TripFee", "type");
     }
     // The charge type goes out as its code. ChargeType.fromCode maps it back on read.
-    out.writeInt32(1, type.code);
+    out.writeInt(1, type.code);
     // A missing amount throws after the type has already been written.
     if (amount == null) {
       throw new MissingFieldException("TripFee", "amount");
@@ -89,7 +89,7 @@ public final class TripFee implements Message2 {
     // Tags must stay aligned with writeTo. Unknown tags return false.
     switch (tag) {
       case 1:
-        type = ChargeType.fromCode(in.readVarint32());
+        type = ChargeType.fromCode(in.readInt());
         break;
       case 2:
         amount = (Money) in.readMessage(extensions);

@@ -32,9 +32,9 @@ public final class TripRouteVariantsRequest implements Message2 {
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
          // A trailing "*" in the printed name marks a required field.
-         printer.printMessage(2, "orderId*", this.orderId);
-         printer.printMessage(3, "offerId", this.offerId);
-         printer.printMessage(4, "proposalId", this.proposalId);
+         printer.printField(2, "orderId*", this.orderId);
+         printer.printField(3, "offerId", this.offerId);
+         printer.printField(4, "proposalId", this.proposalId);
          suffix = "}";
       }
 
@@ -88,7 +88,7 @@ public final class TripRouteVariantsRequest implements Message2 {
       if (expectedClass != null && !expectedClass.equals(TripRouteVariantsRequest.class)) {
          throw new RuntimeException(w0.m(TripRouteVariantsRequest.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 297);
+         writer.writeMessageStart(1, 297);
          if (expectedClass != null && expectedClass.equals(TripRouteVariantsRequest.class)) {
             subclass = null;
          } else {

@@ -80,7 +80,7 @@ public final class TripRouteVariantsResponse implements Message2 {
       if (expectedClass != null && !expectedClass.equals(TripRouteVariantsResponse.class)) {
          throw new RuntimeException(w0.m(TripRouteVariantsResponse.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 298);
+         writer.writeMessageStart(1, 298);
          if (expectedClass != null && expectedClass.equals(TripRouteVariantsResponse.class)) {
             subclass = null;
          } else {

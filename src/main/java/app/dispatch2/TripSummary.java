@@ -100,7 +100,7 @@ public final class TripSummary implements Message2
         {
             case 3:
             {
-                this.distance = reader.readVarint64();
+                this.distance = reader.readLong();
                 return true;
             }
             case 9:
@@ -120,12 +120,12 @@ public final class TripSummary implements Message2
             }
             case 16:
             {
-                this.couponApplied = reader.readBool();
+                this.couponApplied = reader.readBoolean();
                 return true;
             }
             case 4:
             {
-                this.time = reader.readVarint64();
+                this.time = reader.readLong();
                 return true;
             }
             case 8:
@@ -188,7 +188,7 @@ public final class TripSummary implements Message2
     @Override
     public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class TripSummary implements Message2
         // chain.
         if (skipLess != null && !skipLess.equals(TripSummary.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(TripSummary.class, " does not extends ", skipLess));
-        writer.writeInt32(1, 256);
+        writer.writeInt(1, 256);
         // After the check above, this condition is always true, so the fields are written whenever
         // the call returns from that check.
         if ((skipLess != null && skipLess.equals(TripSummary.class) ? null : skipLess) == null)
@@ -217,11 +217,11 @@ public final class TripSummary implements Message2
             // Zero is treated as the default and left out, so a distance of 0 is read back as 0
             // without being sent.
             if (distance != 0)
-                writer.writeInt64(3, distance);
+                writer.writeLong(3, distance);
             // Fails at this point, after slot 1 and possibly slots 2 and 3 have already been
             // written, so the writer is left holding a partial message.
             if (time == null) throw new MissingFieldException("TripSummary", "time");
-            writer.writeInt64(4, time);
+            writer.writeLong(4, time);
             if (extraCost != null)
                 writer.writeMessage(6, useShortIds, (useShortIds ? Money.class : null), extraCost);
             if (tripCost != null)
@@ -248,7 +248,7 @@ public final class TripSummary implements Message2
                 writer.writeMessage(15, useShortIds, (useShortIds ? Money.class : null), roundingValue);
             // Only true is written; a missing slot 16 is read back as false.
             if (couponApplied)
-                writer.writeBool(16, couponApplied);
+                writer.writeBoolean(16, couponApplied);
         }
     }
 
@@ -276,9 +276,9 @@ public final class TripSummary implements Message2
             fieldPrinter.printMessage(9, "finalCost", finalCost);
             fieldPrinter.printMessage(10, "tips", tips);
             fieldPrinter.printMessage(11, "cancellationFee", cancellationFee);
-            fieldPrinter.printList(12, "possibleFees", possibleFees);
+            fieldPrinter.printMessages(12, "possibleFees", possibleFees);
             fieldPrinter.printMessage(13, "grandTotal", grandTotal);
-            fieldPrinter.printList(14, "appliedFees", appliedFees);
+            fieldPrinter.printMessages(14, "appliedFees", appliedFees);
             fieldPrinter.printMessage(15, "roundingValue", roundingValue);
             fieldPrinter.printValue(couponApplied, 16, "couponApplied");
             end = "}";

@@ -73,7 +73,7 @@ public final class UpdateBrandMerchant implements Message2 {
           // Null entries, which come from unknown wire codes, are skipped, so unknown methods are
           // lost when the message is written back out.
           if (entry != null) {
-            writer.writeInt32(7, entry.code);
+            writer.writeEnum(7, entry.code);
           }
         }
       }
@@ -119,7 +119,7 @@ public final class UpdateBrandMerchant implements Message2 {
           this.availableTopUpMethods = new ArrayList();
         }
         // repeated availableTopUpMethods
-        int method = reader.readVarint32();
+        int method = reader.readInt32();
         // Codes 0 to 3 map to COUPON, CARD, APPLE_PAY and PIX in that order. Any other code
         // appends null rather than being dropped.
         this.availableTopUpMethods.add(method != 0 ? method != 1 ? method != 2 ? method != 3 ? null : PaymentMethod.BY_PIX
@@ -153,7 +153,7 @@ public final class UpdateBrandMerchant implements Message2 {
       printer.printMessage(MERCHANTID_FIELD_NUMBER, "merchantId*", merchantId);
       printer.printString(NAME_FIELD_NUMBER, "name*", name);
       printer.printList(CURRENCYPAYMENTGATEWAYIDS_FIELD_NUMBER, "currencyPaymentGatewayIdsEntries", currencyPaymentGatewayIds);
-      printer.printList(AVAILABLETOPUPMETHODS_FIELD_NUMBER, "availableTopUpMethods", availableTopUpMethods);
+      printer.printEnumList(AVAILABLETOPUPMETHODS_FIELD_NUMBER, "availableTopUpMethods", availableTopUpMethods);
       printer.printMessage(WALLETSETTINGS_FIELD_NUMBER, "walletSettings", walletSettings);
       end = "}";
     }

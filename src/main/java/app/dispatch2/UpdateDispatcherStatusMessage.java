@@ -31,7 +31,7 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
          } else {
             // An unmatched value is handled by DriverStatus.fromValue; isInitialized then tests
             // the result for null.
-            DriverStatus status = DriverStatus.fromValue(reader.readVarint32());
+            DriverStatus status = DriverStatus.fromValue(reader.readInt32());
             this.status = status;
             return true;
          }
@@ -61,7 +61,7 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
          if (status == null) {
             throw new MissingFieldException("UpdateDispatcherStatusMessage", "status");
          }
-         writer.writeInt32(3, status.value);
+         writer.writeEnum(3, status.value);
       }
    }
 
@@ -77,24 +77,24 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFrom(this, reader, registry);
+      MessageHelper.merge(this, reader, registry);
    }
 
    @Override
    public final String toString() {
       // Index 14 picks this type's renderer inside MessageConsumer.
-      return DebugStringUtil.toDebugString(new MessageConsumer(this, 14));
+      return DebugStringUtil.build(new MessageConsumer(this, 14));
    }
 
    @Override
    public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver) {
       builder.append("UpdateDispatcherStatusMessage{");
       String suffix;
-      if (resolver.isAvailable()) {
+      if (resolver.isRestricted()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(builder, resolver);
-         printer.printMessage(1, "dispatcherId", this.dispatcherId);
+         printer.printField(1, "dispatcherId", this.dispatcherId);
          printer.printValue(this.status, 3, "status*");
          suffix = "}";
       }

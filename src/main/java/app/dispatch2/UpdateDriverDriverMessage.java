@@ -30,7 +30,7 @@ public final class UpdateDriverDriverMessage implements Message2 {
                 this.driverId = (Identifier) reader.readMessage(extensionRegistry);
                 return true;
             case 2:
-                this.status = DriverStatus.fromCode(reader.readVarint32());
+                this.status = DriverStatus.fromCode(reader.readInt());
                 return true;
             default:
                 return false;
@@ -46,7 +46,7 @@ public final class UpdateDriverDriverMessage implements Message2 {
                 }
             }
             // The id goes out under tag 1, then driverId follows under tag 1 as well.
-            writer.writeInt32(1, 411);
+            writer.writeInt(1, 411);
             Class fieldClass = null;
             if (cls == null) {
                 // A null driverId throws after the id has been written.
@@ -57,7 +57,7 @@ public final class UpdateDriverDriverMessage implements Message2 {
                 writer.writeMessage(1, withTypes, driverIdClass, this.driverId);
                 // A null status throws after driverId has already been written.
                 if (this.status != null) {
-                    writer.writeInt32(2, this.status.code);
+                    writer.writeEnum(2, this.status.code);
                     return;
                 }
                 throw new MissingFieldException("UpdateDriverDriverMessage", "status");

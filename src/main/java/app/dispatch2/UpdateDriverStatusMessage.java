@@ -40,7 +40,7 @@ public final class UpdateDriverStatusMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UpdateDriverStatusMessage implements Message2 {
         if (classInstance != null && !classInstance.equals(UpdateDriverStatusMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateDriverStatusMessage.class, " does not extends ", classInstance));
         }
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(UpdateDriverStatusMessage.class)) {
             classInstance = null;
@@ -61,7 +61,7 @@ public final class UpdateDriverStatusMessage implements Message2 {
                 throw new MissingFieldException("UpdateDriverStatusMessage", "status");
             }
             // Status uses tag 3; tag 2 is neither written nor read.
-            writer.writeInt32(3, status.code);
+            writer.writeEnum(3, status.code);
         }
     }
 
@@ -73,7 +73,7 @@ public final class UpdateDriverStatusMessage implements Message2 {
                 break;
             case 3:
                 // DriverStatus.fromCode decides what an unknown code becomes.
-                status = DriverStatus.fromCode(reader.readVarint32());
+                status = DriverStatus.fromCode(reader.readInt());
                 break;
             default:
                 return false;

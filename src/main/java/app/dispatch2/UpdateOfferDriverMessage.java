@@ -55,7 +55,7 @@ public final class UpdateOfferDriverMessage implements Message2 {
       throw new RuntimeException(UpdateOfferDriverMessage.class + " does not extends " + c);
     // Field 1 always carries the message id, and it is written before the required-field checks,
     // so a throw leaves the id already in the writer.
-    w.writeInt32(1, 402);
+    w.writeInt(1, 402);
 
     // Asking for this class itself is treated the same as asking for no particular type.
     if (c != null && c.equals(UpdateOfferDriverMessage.class)) c = null;
@@ -76,28 +76,28 @@ public final class UpdateOfferDriverMessage implements Message2 {
 
       if (offerPrice == null) throw new MissingFieldException("UpdateOfferDriverMessage",
           "offerPrice");
-      w.writeInt32(6, offerPrice);
+      w.writeInt(6, offerPrice);
 
       if (passengerAcceptance == null) throw new MissingFieldException("UpdateOfferDriverMessage",
           "passengerAcceptance");
       // Field 7 is never written or read here, so the field numbers skip from 6 to 8.
-      w.writeInt32(8, passengerAcceptance.code);
+      w.writeEnum(8, passengerAcceptance.code);
 
       if (driverAcceptance == null)
         throw new MissingFieldException("UpdateOfferDriverMessage", "driverAcceptance");
-      w.writeInt32(9, driverAcceptance.code);
+      w.writeEnum(9, driverAcceptance.code);
 
       // Zero counts as unset, so a timestamp of exactly 0 is never sent and reads back as 0
       // anyway.
-      if (openAt != 0L) w.writeInt64(10, openAt);
+      if (openAt != 0L) w.writeLong(10, openAt);
 
-      if (expiresAt != 0L) w.writeInt64(11, expiresAt);
+      if (expiresAt != 0L) w.writeLong(11, expiresAt);
 
-      if (acceptedAt != 0L) w.writeInt64(12, acceptedAt);
+      if (acceptedAt != 0L) w.writeLong(12, acceptedAt);
 
       if (offerType == null)
         throw new MissingFieldException("UpdateOfferDriverMessage", "offerType");
-      w.writeInt32(13, offerType.code);
+      w.writeEnum(13, offerType.code);
 
       if (tariff != null) w.writeMessage(17, d, d ? Tariff.class : null, tariff);
 
@@ -131,27 +131,27 @@ public final class UpdateOfferDriverMessage implements Message2 {
       estimation = (Estimation) in.readMessage(registry);
       break;
     case 6:
-      offerPrice = in.readVarint32();
+      offerPrice = in.readInt();
       break;
     case 8:
       // fromCode may return null for an unknown code, which then makes isInitialized false and
       // writeTo throw.
-      passengerAcceptance = AcceptanceState.fromCode(in.readVarint32());
+      passengerAcceptance = AcceptanceState.fromCode(in.readInt());
       break;
     case 9:
-      driverAcceptance = AcceptanceState.fromCode(in.readVarint32());
+      driverAcceptance = AcceptanceState.fromCode(in.readInt());
       break;
     case 10:
-      openAt = in.readVarint64();
+      openAt = in.readLong();
       break;
     case 11:
-      expiresAt = in.readVarint64();
+      expiresAt = in.readLong();
       break;
     case 12:
-      acceptedAt = in.readVarint64();
+      acceptedAt = in.readLong();
       break;
     case 13: {
-      int code = in.readVarint32();
+      int code = in.readInt();
       // Codes are single bits, 1, 2, 4, 8 and 16; any other value, including a combination such as
       // 3, maps to null.
       offerType = code == 1 ? OfferSource.CREATED_BY_PASSENGER

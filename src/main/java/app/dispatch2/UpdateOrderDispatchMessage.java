@@ -48,14 +48,14 @@ public final class UpdateOrderDispatchMessage
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("UpdateOrderDispatchMessage{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -75,7 +75,7 @@ public final class UpdateOrderDispatchMessage
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new MessageConsumer(this, 21));
+    return DebugStringUtil.render(new MessageConsumer(this, 21));
   }
   
   @Override
@@ -90,7 +90,7 @@ public final class UpdateOrderDispatchMessage
     }
     // The type id precedes all fields. A missing required field later still leaves the id and any
     // earlier fields written.
-    writer.writeInt32(1, 501);
+    writer.writeTypeId(1, 501);
     if ((type == null) || (type.equals(UpdateOrderDispatchMessage.class)))
     {
       Order order = this.order;
@@ -130,7 +130,7 @@ public final class UpdateOrderDispatchMessage
       boolean partnerOrder = this.partnerOrder;
       // False is the default and is never written, so reading an absent field 13 gives false.
       if (partnerOrder) {
-        writer.writeBool(13, partnerOrder);
+        writer.writeBoolean(13, partnerOrder);
       }
     }
   }
@@ -157,7 +157,7 @@ public final class UpdateOrderDispatchMessage
               default: 
                 return false;
               case 13: 
-                partnerOrder = reader.readBool();
+                partnerOrder = reader.readBoolean();
                 break;
               case 12: 
                 driverCompanyId = ((Identifier)reader.readMessage(registry));

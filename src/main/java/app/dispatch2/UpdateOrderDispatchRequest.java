@@ -81,7 +81,7 @@ public class UpdateOrderDispatchRequest implements Message2 {
       if (baseClass != null && !baseClass.equals(UpdateOrderDispatchRequest.class)) {
          throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
       } else {
-         writer.writeInt32(1, 503);
+         writer.writeInt(1, 503);
          this.writeFields(writer, sizeOnly, baseClass);
       }
    }
@@ -130,13 +130,13 @@ public class UpdateOrderDispatchRequest implements Message2 {
          stringBuilder.append("..}");
       } else {
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(2, "orderId*", this.orderId);
-         fields.printMessage(3, "proposalId", this.proposalId);
-         fields.printMessage(4, "passenger", this.passenger);
-         fields.printMessage(5, "orderDetails", this.orderDetails);
+         fields.printField(2, "orderId*", this.orderId);
+         fields.printField(3, "proposalId", this.proposalId);
+         fields.printField(4, "passenger", this.passenger);
+         fields.printField(5, "orderDetails", this.orderDetails);
          boolean manualAssign = this.manualAssign;
          fields.printValue(manualAssign, 7, "manualAssign");
-         fields.printMessage(8, "manualAssignDriver", this.manualAssignDriver);
+         fields.printField(8, "manualAssignDriver", this.manualAssignDriver);
          stringBuilder.append("}");
       }
    }

@@ -40,7 +40,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
          case 11:
             // The enum codes 0 to 2 map to DriverError constants. Any other value sets error to
             // null, so the field reads as absent.
-            int value = reader.readVarint32();
+            int value = reader.readEnum();
             switch (value) {
                case 0:
                   this.error = DriverError.UNKNOWN_ERROR;
@@ -85,7 +85,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
          if (this.error != null) {
             // The enum's code is what goes on the wire, and it matches the mapping used in
             // readField.
-            writer.writeInt32(11, this.error.code);
+            writer.writeEnum(11, this.error.code);
          }
       }
 
@@ -94,7 +94,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
    @Override
    public final void writeTo(Writer writer, boolean sizeOnly, Class baseClass) throws IOException {
       if (baseClass == null || baseClass.equals(UpdateOrderDispatchResponse.class)) {
-         writer.writeInt32(1, this.getId());
+         writer.writeInt(1, this.getId());
          this.writeFields(writer, sizeOnly, baseClass);
       } else {
          super.writeTo(writer, sizeOnly, baseClass);
@@ -111,7 +111,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
          super.appendFields(stringBuilder, resolver);
          stringBuilder.append(", ");
          final FieldPrinter fields = new FieldPrinter(stringBuilder, resolver);
-         fields.printMessage(10, "searchId", this.searchId);
+         fields.printField(10, "searchId", this.searchId);
          DriverError error = this.error;
          fields.printValue(error, 11, "error");
          stringBuilder.append("}");

@@ -31,7 +31,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
         if (targetClass != null && !targetClass.equals(UpdateOrderDriverMessage.class)) {
             throw new RuntimeException(UpdateOrderDriverMessage.class + " does not extends " + targetClass);
         }
-        writer.writeInt32(1, 403);
+        writer.writeTag(1, 403);
         if (targetClass == null || targetClass.equals(UpdateOrderDriverMessage.class)) {
             // order is the only required field. A null order throws MissingFieldException after
             // tag 1 has already been written, so the writer is left holding a partial message.
@@ -52,7 +52,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
             // A generation of 0 is not written. Reading then leaves the default of 0, so a round
             // trip still gives the same value.
             if (generation != 0) {
-                writer.writeInt64(7, generation);
+                writer.writeLong(7, generation);
             }
             if (appliedCoupon != null) {
                 writer.writeMessage(8, verbose, verbose ? FareSettings.class : null, appliedCoupon);
@@ -76,7 +76,7 @@ public final class UpdateOrderDriverMessage implements Message2 {
                 quanetro = (Quanetro) reader.readMessage(extensionRegistry);
                 break;
             case 7:
-                generation = reader.readVarint64();
+                generation = reader.readLong();
                 break;
             case 8:
                 appliedCoupon = (FareSettings) reader.readMessage(extensionRegistry);
@@ -113,12 +113,12 @@ public final class UpdateOrderDriverMessage implements Message2 {
         }
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // The trailing asterisk marks order as the required field.
-        printer.printMessage(2, "order*", this.order);
-        printer.printMessage(3, "passengerSession", this.passengerSession);
-        printer.printMessage(4, "byDriver", this.byDriver);
-        printer.printMessage(5, "quanetro", this.quanetro);
+        printer.printField(2, "order*", this.order);
+        printer.printField(3, "passengerSession", this.passengerSession);
+        printer.printField(4, "byDriver", this.byDriver);
+        printer.printField(5, "quanetro", this.quanetro);
         printer.printValue(this.generation, 7, "generation");
-        printer.printMessage(8, "appliedCoupon", this.appliedCoupon);
+        printer.printField(8, "appliedCoupon", this.appliedCoupon);
 
         builder.append("}");
     }

@@ -44,7 +44,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensions);
+        MessageHelper.merge(this, reader, extensions);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                             break;
                         case 10:
                             // The currency is looked up by its numeric code.
-                            this.currency = Currency.fromCode(reader.readVarint32());
+                            this.currency = Currency.fromCode(reader.readInt());
                             break;
                         case 11:
-                            this.generation = reader.readVarint64();
+                            this.generation = reader.readLong();
                             break;
                         default:
                             return false;
@@ -89,7 +89,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean debugMode, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(UpdateOrderPassengerMessage.class)) {
-            w.writeInt32(1, id);
+            w.writeId(1, id);
             Class<?> cls2 = null;
             if (cls == null || cls.equals(UpdateOrderPassengerMessage.class)) {
                 if (this.order != null) {
@@ -117,13 +117,13 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                         w.writeMessage(7, debugMode, cls2, this.byPassenger);
                     }
                     if (this.currency != null) {
-                        w.writeInt32(10, this.currency.code);
+                        w.writeEnum(10, this.currency.code);
                     }
                     // A generation of 0 is the default and is omitted, so the receiver reads an
                     // absent field as 0.
                     long j = this.generation;
                     if (j != 0) {
-                        w.writeInt64(11, j);
+                        w.writeLong(11, j);
                     }
                 } else {
                     throw new MissingFieldException("UpdateOrderPassengerMessage", "order");

@@ -37,7 +37,7 @@ public final class UpdateOrderPassengerRequest implements Message2 {
         if (cls != null && !cls.equals(UpdateOrderPassengerRequest.class)) {
             throw new RuntimeException(w0.m(UpdateOrderPassengerRequest.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null || cls.equals(UpdateOrderPassengerRequest.class)) {
             // orderId is checked before any field write, so a missing id throws with only field 1
             // written.
@@ -69,8 +69,8 @@ public final class UpdateOrderPassengerRequest implements Message2 {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printMessage(2, "orderId*", this.orderId);
-        printer.printMessage(3, "couponId", this.couponId);
+        printer.printField(2, "orderId*", this.orderId);
+        printer.printField(3, "couponId", this.couponId);
         printer.printValue(this.tips, 4, "tips");
         builder.append("}");
     }
@@ -95,7 +95,7 @@ public final class UpdateOrderPassengerRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -85,11 +85,11 @@ public final class UpdateOrderPassengerResponse implements Message2 {
 			Boolean success = this.success;
 			RestrictionStatus status = filter.getStatus(2);
 			// A hidden field prints nothing at all, not even its name.
-			if (!status.isAllowed()) {
+			if (!status.isHidden()) {
 				// Name is written straight to buffer.text while the rest goes through append.
 				buffer.builder.append("success*");
 				buffer.append("=");
-				if (status.isBlocked()) {
+				if (status.isCollapsed()) {
 					buffer.append("{..}");
 				} else {
 					buffer.appendValue(success);
@@ -104,7 +104,7 @@ public final class UpdateOrderPassengerResponse implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new MessageConsumer(this, 27));
+		return DebugStringUtil.format(new MessageConsumer(this, 27));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -36,7 +36,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
         if (baseClass != null && !baseClass.equals(UpdateOrderStatusMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateOrderStatusMessage.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(UpdateOrderStatusMessage.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier orderId = this.orderId;
@@ -50,12 +50,12 @@ public final class UpdateOrderStatusMessage implements Message2 {
             if (orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
             }
-            writer.writeInt32(3, orderStatus.code);
+            writer.writeEnum(3, orderStatus.code);
             boolean dispatcherActionRequired = this.dispatcherActionRequired;
             // A false value is never written, so a reader that misses field 5 sees false, the same
             // as the default.
             if (dispatcherActionRequired) {
-                writer.writeBool(5, dispatcherActionRequired);
+                writer.writeBoolean(5, dispatcherActionRequired);
             }
             OrderEvent event = this.event;
             // event is optional, so a null value just leaves out field 6.
@@ -72,7 +72,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
                 orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                orderStatus = OrderStatus.fromCode(reader.readVarint32());
+                orderStatus = OrderStatus.fromCode(reader.readEnum());
                 return true;
             // Field 4 falls through to default on purpose: it is treated as unknown and handed
             // back to the caller.
@@ -80,7 +80,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
             default:
                 return false;
             case 5:
-                dispatcherActionRequired = reader.readBool();
+                dispatcherActionRequired = reader.readBoolean();
                 return true;
             case 6:
                 event = (OrderEvent) reader.readMessage(registry);
@@ -102,7 +102,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             printer.printMessage(2, "orderId*", this.orderId);
-            printer.printValue(this.orderStatus, 3, "orderStatus*");
+            printer.printEnum(this.orderStatus, 3, "orderStatus*");
             printer.printValue(this.dispatcherActionRequired, 5, "dispatcherActionRequired");
             printer.printMessage(6, "event", this.event);
             closing = "}";

@@ -40,7 +40,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             // A base class other than this one is rejected before any bytes are written.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateOrderStatusRequest.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         // This is always null after the check above, so all the fields are written.
         Class superClass = (baseClass == null || !baseClass.equals(UpdateOrderStatusRequest.class)) ? baseClass : null;
         if (superClass == null) {
@@ -53,7 +53,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             if (orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderStatus");
             }
-            writer.writeInt32(3, orderStatus.code);
+            writer.writeEnum(3, orderStatus.code);
             Address2 address2 = this.driverAddress;
             if (address2 != null) {
                 writer.writeMessage(4, typed, typed ? Address2.class : null, address2);
@@ -71,7 +71,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
             // A false value is left out, and on reading a missing field 7 leaves the default of
             // false.
             if (cancellationFeeConfirmed) {
-                writer.writeBool(7, cancellationFeeConfirmed);
+                writer.writeBoolean(7, cancellationFeeConfirmed);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
                 this.orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                this.orderStatus = OrderStatus.fromCode(reader.readVarint32());
+                this.orderStatus = OrderStatus.fromCode(reader.readEnum());
                 return true;
             case 4:
                 this.driverAddress = (Address2) reader.readMessage(registry);
@@ -95,7 +95,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
                 this.comment = reader.readString();
                 return true;
             case 7:
-                this.cancellationFeeConfirmed = reader.readBool();
+                this.cancellationFeeConfirmed = reader.readBoolean();
                 return true;
             // Unknown field numbers are returned to the caller with false.
             default:
@@ -129,7 +129,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, input, registry);
+        MessageHelper.merge(this, input, registry);
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class UpdateOrderStatusRequest implements Message2 {
         } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
             printer.printMessage(2, "orderId*", orderId);
-            printer.printValue(orderStatus, 3, "orderStatus*");
+            printer.printEnum(orderStatus, 3, "orderStatus*");
             printer.printMessage(4, "driverAddress", driverAddress);
-            printer.printValue(reason, 5, "reason");
+            printer.printEnum(reason, 5, "reason");
             printer.printString(6, "comment", comment);
             printer.printValue(cancellationFeeConfirmed, 7, "cancellationFeeConfirmed");
             closing = "}";

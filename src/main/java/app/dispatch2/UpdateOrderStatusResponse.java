@@ -30,7 +30,7 @@ public final class UpdateOrderStatusResponse implements Message2 {
     if(_dc != null && !_dc.equals(UpdateOrderStatusResponse.class)) {
       throw new RuntimeException(UpdateOrderStatusResponse.class + " does not extends " + _dc);
     }
-    _out.writeInt32(1, getId());
+    _out.writeInt(1, getId());
     if(_dc != null && _dc.equals(UpdateOrderStatusResponse.class)) {
       _dc = null;
     }
@@ -41,9 +41,9 @@ public final class UpdateOrderStatusResponse implements Message2 {
       }
       // This field is written even when it is false, because it is required. The flag at tag 3 is
       // written only when true.
-      _out.writeBool(2, this.success);
+      _out.writeBoolean(2, this.success);
       if (this.cancellationFeeConfirmRequired) {
-        _out.writeBool(3, this.cancellationFeeConfirmRequired);
+        _out.writeBoolean(3, this.cancellationFeeConfirmRequired);
       }
       if (this.cancellationFee != null) {
         _out.writeMessage(4, _fc, _fc ? Money.class : null, this.cancellationFee);
@@ -71,11 +71,11 @@ public final class UpdateOrderStatusResponse implements Message2 {
   @Override
   public void appendFields(final DebugStringBuilder _out,final RestrictionResolver _r) {
     _out.append("UpdateOrderStatusResponse{");
-    if (!_r.isAvailable()) {
+    if (!_r.isLimitReached()) {
       final FieldPrinter _p = new FieldPrinter(_out, _r);
-      _p.printValue(this.success, 2, "success*");
-      _p.printValue(this.cancellationFeeConfirmRequired, 3, "cancellationFeeConfirmRequired");
-      _p.printMessage(4, "cancellationFee", this.cancellationFee);
+      _p.appendValue(this.success, 2, "success*");
+      _p.appendValue(this.cancellationFeeConfirmRequired, 3, "cancellationFeeConfirmRequired");
+      _p.appendMessage(4, "cancellationFee", this.cancellationFee);
       _out.append("}");
     } else {
       _out.append("..}");
@@ -86,10 +86,10 @@ public final class UpdateOrderStatusResponse implements Message2 {
   public boolean readField(final Reader2 _r, final ExtensionRegistry _er, final int _fn) throws IOException {
     switch (_fn) {
       case 2:
-        this.success = _r.readBool();
+        this.success = _r.readBoolean();
         break;
       case 3:
-        this.cancellationFeeConfirmRequired = _r.readBool();
+        this.cancellationFeeConfirmRequired = _r.readBoolean();
         break;
       case 4:
         this.cancellationFee = (Money) _r.readMessage(_er);

@@ -74,7 +74,7 @@ public final class UpdatePaymentMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugStringUtil.toDebugString(new ResponseConsumer(1, this));
+        return DebugStringUtil.debugString(new ResponseConsumer(1, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class UpdatePaymentMessage implements Message2 {
         }
         // The message id 250 is written as field 1 before any body field, so readers can pick the
         // type before parsing the rest.
-        writer.writeInt32(1, 250);
+        writer.writeInt(1, 250);
         if (!z2) {
             Identifier identifier = this.orderId;
             if (identifier != null) {

@@ -100,7 +100,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
       if (expectedClass != null && !expectedClass.equals(UpdatePointRadarDriverMessage.class)) {
          throw new RuntimeException(w0.m(UpdatePointRadarDriverMessage.class, " does not extends ", expectedClass));
       } else {
-         writer.writeInt32(1, 317);
+         writer.writeMessageStart(1, 317);
          if (expectedClass != null && expectedClass.equals(UpdatePointRadarDriverMessage.class)) {
             subclass = null;
          } else {
@@ -150,8 +150,8 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
             suffix = "..}";
          } else {
             FieldPrinter printer = new FieldPrinter(builder, resolver);
-            printer.printMessage(2, "driverId*", this.driverId);
-            printer.printValue(this.driverVehicleType, 3, "driverVehicleType");
+            printer.printField(2, "driverId*", this.driverId);
+            printer.printEnum(this.driverVehicleType, 3, "driverVehicleType");
             suffix = "}";
          }
 
@@ -182,7 +182,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
          case 3:
             // An unknown code maps to whatever fromCode returns for it; the raw integer is not
             // kept.
-            this.driverVehicleType = LabelField.fromCode(reader.readVarint32());
+            this.driverVehicleType = LabelField.fromCode(reader.readInt());
             break;
          default:
             return false;
@@ -202,7 +202,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
          if (expectedClass != null && !expectedClass.equals(DriverInfo.class)) {
             throw new RuntimeException(w0.m(DriverInfo.class, " does not extends ", expectedClass));
          } else {
-            writer.writeInt32(1, 330);
+            writer.writeMessageStart(1, 330);
             if (expectedClass != null && expectedClass.equals(DriverInfo.class)) {
                subclass = null;
             } else {
@@ -221,7 +221,7 @@ public final class UpdatePointRadarDriverMessage implements Message2 {
                if (vehicleType != null) {
                   // The enum is written by its code, not its ordinal, so reordering constants does
                   // not change the wire value.
-                  writer.writeInt32(3, vehicleType.code);
+                  writer.writeInt(3, vehicleType.code);
                }
             }
 

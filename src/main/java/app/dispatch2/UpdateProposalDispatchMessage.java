@@ -89,6 +89,6 @@ public final class UpdateProposalDispatchMessage implements Message2 {
 
     @Override
     public String toString() {
-        return DebugStringUtil.toDebugString(new ResponseConsumer(4, this));
+        return DebugStringUtil.format(new ResponseConsumer(4, this));
     }
 }

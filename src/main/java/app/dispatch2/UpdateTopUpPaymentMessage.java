@@ -61,7 +61,7 @@ public final class UpdateTopUpPaymentMessage implements Message2
     @Override
     public void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UpdateTopUpPaymentMessage implements Message2
         // Any skipLess other than null or this class throws before anything is written.
         if (skipLess != null && !skipLess.equals(UpdateTopUpPaymentMessage.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateTopUpPaymentMessage.class, " does not extends ", skipLess));
-        writer.writeInt32(1, 329);
+        writer.writeInt(1, 329);
         if ((skipLess != null && skipLess.equals(UpdateTopUpPaymentMessage.class) ? null : skipLess) == null)
         {
             // Slot 1 has already been written when this throws.

@@ -108,7 +108,7 @@ public final class UpdateWallet implements Message2 {
         break;
       case UpdateWallet.GENERATIONNUMBER_FIELD_NUMBER:
         // required generationNumber
-        this.generationNumber = reader.readVarint64();
+        this.generationNumber = reader.readInt64();
         break;
       case UpdateWallet.MERCHANTID_FIELD_NUMBER:
         // required merchantId

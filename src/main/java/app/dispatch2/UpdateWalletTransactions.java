@@ -96,8 +96,8 @@ public final class UpdateWalletTransactions implements Message2
             FieldPrinter printer = new FieldPrinter(debug, restriction);
 
             // The trailing asterisk in the printed name marks a required field.
-            printer.printMessage(2, "walletId*", walletId);
-            printer.printList(3, "transactions", transactions);
+            printer.appendField(2, "walletId*", walletId);
+            printer.appendList(3, "transactions", transactions);
 
             debug.append("}");
         }

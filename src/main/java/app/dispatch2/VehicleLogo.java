@@ -26,7 +26,7 @@ public final class VehicleLogo implements Message2 {
         switch (fieldTag) {
             case 2:
                 // An unmapped code gives whatever LabelField.fromCode returns for it.
-                this.vehicleType = LabelField.fromCode(reader.readVarint32());
+                this.vehicleType = LabelField.fromCode(reader.readInt());
                 return true;
             case 3:
                 this.logo = reader.readString();
@@ -48,7 +48,7 @@ public final class VehicleLogo implements Message2 {
                     cls = null;
                 }
             }
-            writer.writeInt32(1, 909);
+            writer.writeInt(1, 909);
             Class fieldClass = null;
             if (cls == null) {
                 // Each check comes after the earlier fields are written, so a missing later field
@@ -56,7 +56,7 @@ public final class VehicleLogo implements Message2 {
                 if (this.vehicleType == null) {
                     throw new MissingFieldException("VehicleLogo", "vehicleType");
                 }
-                writer.writeInt32(2, this.vehicleType.code);
+                writer.writeEnum(2, this.vehicleType.code);
                 if (this.logo != null) {
                     writer.writeString(3, this.logo);
                     if (this.logoImageContainer != null) {

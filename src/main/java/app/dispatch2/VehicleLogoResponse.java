@@ -37,7 +37,7 @@ public final class VehicleLogoResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VehicleLogoResponse implements Message2 {
         if (classInstance != null && !classInstance.equals(VehicleLogoResponse.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(VehicleLogoResponse.class, " does not extends ", classInstance));
         }
-        writer.writeInt32(1, MSG_ID);
+        writer.writeInt(1, MSG_ID);
 
         if (classInstance != null && classInstance.equals(VehicleLogoResponse.class)) {
             classInstance = null;

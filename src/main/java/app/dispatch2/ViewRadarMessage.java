@@ -23,7 +23,7 @@ public final class ViewRadarMessage implements Message2 {
   public void writeTo(Writer w, boolean d, Class c) throws IOException {
     if (c != null && !c.equals(ViewRadarMessage.class))
       throw new RuntimeException(ViewRadarMessage.class + " does not extends " + c);
-    w.writeInt32(1, 516);
+    w.writeInt(1, 516);
 
     // Asking for this class itself is treated the same as asking for no particular type.
     if (c != null && c.equals(ViewRadarMessage.class)) c = null;
@@ -32,7 +32,7 @@ public final class ViewRadarMessage implements Message2 {
       // Boolean rather than boolean, so that unset can be told apart from false; null throws
       // before any value is written.
       if (enable == null) throw new MissingFieldException("ViewRadarMessage", "enable");
-      w.writeBool(2, enable);
+      w.writeBoolean(2, enable);
 
     }
   }
@@ -42,7 +42,7 @@ public final class ViewRadarMessage implements Message2 {
     boolean res = true;
     switch (n) {
     case 2:
-      enable = in.readBool();
+      enable = in.readBoolean();
       break;
     default:
       res = false;

@@ -40,14 +40,14 @@ public final class WalletCreateRequest
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
   {
-    MessageHelper.mergeFrom(this, reader, registry);
+    MessageHelper.merge(this, reader, registry);
   }
   
   @Override
   public final void appendFields(DebugStringBuilder builder, RestrictionResolver resolver)
   {
     builder.append("WalletCreateRequest{");
-    if (resolver.isAvailable())
+    if (resolver.isExhausted())
     {
       builder.append("..}");
       return;
@@ -60,7 +60,7 @@ public final class WalletCreateRequest
   @Override
   public final String toString()
   {
-    return DebugStringUtil.toDebugString(new ResponseConsumer(14, this));
+    return DebugStringUtil.render(new ResponseConsumer(14, this));
   }
   
   @Override
@@ -74,7 +74,7 @@ public final class WalletCreateRequest
     }
     // The type id is written before the required field is checked, so a missing merchant id leaves
     // the id already written.
-    writer.writeInt32(1, 965);
+    writer.writeTypeId(1, 965);
     if ((type == null) || (type.equals(WalletCreateRequest.class)))
     {
       Identifier merchantId = this.merchantId;

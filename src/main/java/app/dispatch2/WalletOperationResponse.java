@@ -61,7 +61,7 @@ public final class WalletOperationResponse implements Message2 {
                 this.walletId = (Identifier)reader.readMessage(extensionRegistry);
                 break;
             case 4:
-                int code4 = reader.readVarint32();
+                int code4 = reader.readInt();
                 PaymentErrorCode error = null;
                 // Wire codes 0 to 3 map to enum constants; any other code leaves error null, so an
                 // unknown code clears a value read earlier.
@@ -99,7 +99,7 @@ public final class WalletOperationResponse implements Message2 {
         if ((mask != null) && !mask.equals(WalletOperationResponse.class))
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletOperationResponse.class, " does not extends ", mask));
         
-        writer.writeInt32(1, 987);
+        writer.writeInt(1, 987);
         // A mask equal to this class is cleared, so the full field set is written and not only the
         // type id.
         if ((mask != null) && mask.equals(WalletOperationResponse.class)) {
@@ -125,7 +125,7 @@ public final class WalletOperationResponse implements Message2 {
         PaymentErrorCode error1 = error;
         if (error1 != null) {
             int code = error1.code;
-            writer.writeInt32(4, code);
+            writer.writeEnum(4, code);
         }
         
     }
@@ -141,7 +141,7 @@ public final class WalletOperationResponse implements Message2 {
             FieldPrinter fp = new FieldPrinter(sb, rr);
             // The trailing "*" marks the required field in the debug output.
             fp.printValue(this.success, 2, "success*");
-            fp.printMessage(3, "walletId", this.walletId);
+            fp.printObject(3, "walletId", this.walletId);
             fp.printValue(this.error, 4, "error");
             sb.append("}");
         }

@@ -49,7 +49,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
         }
         // Field 1 always carries the message id, written before the required checks, so a missing
         // field throws after the id is already in the writer.
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null) {
             if (this.companyId == null) {
                 throw new MissingFieldException("WalletTripAvailabilityParam", "companyId");
@@ -99,9 +99,9 @@ public final class WalletTripAvailabilityParam implements Message2 {
         }
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // A trailing asterisk marks a field that isInitialized requires.
-        printer.printMessage(2, "companyId*", this.companyId);
-        printer.printMessage(3, "tariffId*", this.tariffId);
-        printer.printMessage(4, "tripCost*", this.tripCost);
+        printer.printField(2, "companyId*", this.companyId);
+        printer.printField(3, "tariffId*", this.tariffId);
+        printer.printField(4, "tripCost*", this.tripCost);
         builder.append("}");
     }
 
@@ -124,7 +124,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -36,7 +36,7 @@ public final class WalletTripAvailabilityRequest implements Message2 {
         if (cls != null && !cls.equals(WalletTripAvailabilityRequest.class)) {
             throw new RuntimeException(w0.m(WalletTripAvailabilityRequest.class, " does not extends ", cls));
         }
-        outputStream.writeInt32(1, getId());
+        outputStream.writeInt(1, getId());
         if (cls == null || cls.equals(WalletTripAvailabilityRequest.class)) {
             // Null or empty params write only the id; each param is written whole, so a param
             // missing a required field throws mid-stream.
@@ -83,7 +83,7 @@ public final class WalletTripAvailabilityRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+        MessageHelper.mergeMessage(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

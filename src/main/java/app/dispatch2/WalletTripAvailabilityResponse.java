@@ -89,7 +89,7 @@ public final class WalletTripAvailabilityResponse implements Message2 {
 			tail = "..}";
 		} else {
 			FieldPrinter printer = new FieldPrinter(buffer, filter);
-			printer.printList(2, "results", results);
+			printer.printMessageList(2, "results", results);
 			tail = "}";
 		}
 
@@ -99,7 +99,7 @@ public final class WalletTripAvailabilityResponse implements Message2 {
 	@Override
 	public final String toString() {
 
-		return DebugStringUtil.toDebugString(new ResponseConsumer(20, this));
+		return DebugStringUtil.format(new ResponseConsumer(20, this));
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -38,7 +38,7 @@ public final class WalletTripAvailabilityResult implements Message2 {
             // before any output.
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletTripAvailabilityResult.class, " does not extends ", baseClass));
         }
-        writer.writeInt32(1, getId());
+        writer.writeId(1, getId());
         Class superClass = (baseClass == null || !baseClass.equals(WalletTripAvailabilityResult.class)) ? baseClass : null;
         if (superClass == null) {
             Identifier tariffId = this.tariffId;
@@ -88,7 +88,7 @@ public final class WalletTripAvailabilityResult implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -361,4 +361,7 @@ public final class OrderViewModel extends OfferState implements RideTrip {
     public final long getEstimation() {
         return ((UpdateOfferDriverMessage) this.message).estimation.arriveTime;
     }
+
+    // The same members under the names that the first commit's callers use.
+    public final Identifier getIdentifier() { return getId(); }
 }

@@ -225,11 +225,11 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             // Seeds the local sets from orders that existed before this page subscribed. An order
             // can land in both startedOrders and ordersByKey.
             for (OrderItemViewModel order : model.getActiveOrders()) {
-                if (CancelStates.pendingSearchStates.contains(order.getState())) {
+                if (CancelStates.pendingSearchStates.contains(order.getStatus())) {
                     this.startedOrders.add(order);
                 }
 
-                if (CancelStates.isActive(order.getState())) {
+                if (CancelStates.isActive(order.getStatus())) {
                     this.ordersByKey.put(order.getId(), order);
                 }
             }
@@ -323,10 +323,10 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         // Prefer a finished order, then any order that is not just started, then any order at all.
         final Collection<OrderItemViewModel> orders = this.ordersByKey.values();
         final OrderItemViewModel order = orders.stream()
-            .filter(candidate -> CancelStates.isFinished(candidate.getState()))
+            .filter(candidate -> CancelStates.isFinished(candidate.getStatus()))
             .findFirst()
             .orElseGet(() -> orders.stream()
-                .filter(candidate -> candidate.getState() != OrderStatus.STARTED)
+                .filter(candidate -> candidate.getStatus() != OrderStatus.STARTED)
                 .findFirst()
                 .orElseGet(() -> orders.stream().findFirst().orElse(null)));
 
@@ -335,7 +335,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         this.runningOrder = order;
 
         if (order != null) {
-            final OrderStatus status = order.getState();
+            final OrderStatus status = order.getStatus();
             // inProgress means active but not yet finished. It hides the online switch and shows
             // the running-order button instead.
             final boolean inProgress = CancelStates.isActive(status) && !CancelStates.isFinished(status);
@@ -904,7 +904,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
 
                 // A tariff of another category or one that is not selected needs the channels page.
                 boolean needsSelection = false;
-                for (Object item : ListUtils.nullToEmpty(tariffs)) {
+                for (Object item : ListUtils.orEmpty(tariffs)) {
                     final Tariff tariff = (Tariff) item;
                     // Tariffs are compared by reference for category. Any tariff outside the
                     // vehicle's category, or not selected, sends the driver to channel selection

@@ -240,7 +240,7 @@ public final class OnlineTimeTracker {
 	public final void addOrder(OrderItemViewModel orderItem) {
 		// Pre-active orders and orders not closed today are not counted.
 		if (CancelStates.isPreActive(
-				orderItem.getState())) {
+				orderItem.getStatus())) {
 			return;
 		}
 		Long timestamp = orderItem

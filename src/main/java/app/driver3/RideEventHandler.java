@@ -163,8 +163,8 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             }
             case 2: {
                 OrderItemViewModel orderItemViewModel = (OrderItemViewModel) o;
-                OrderStatus driverOrderStatus = orderItemViewModel.getState();
-                boolean isActive = CancelStates.isActive(orderItemViewModel.getState());
+                OrderStatus driverOrderStatus = orderItemViewModel.getStatus();
+                boolean isActive = CancelStates.isActive(orderItemViewModel.getStatus());
                 HashMap<Identifier, OrderItemViewModel> ordersByKey = owner.ordersByKey;
 
                 // Active orders are added to the key map before the cancellation handling below,
@@ -178,7 +178,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
 
                 if(!isActive) {
                     if(orderItemViewModel == owner.runningOrder) {
-                        OrderStatus currentStatus = orderItemViewModel.getState();
+                        OrderStatus currentStatus = orderItemViewModel.getStatus();
                         // The cancel dialog is skipped while state 2 is set and for any cancel
                         // status other than the three listed.
                         if(owner.channelsController.state != 2
@@ -346,7 +346,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
             }
             case 8: {
                 OrderItemViewModel item = (OrderItemViewModel) o;
-                OrderStatus status = item.getState();
+                OrderStatus status = item.getStatus();
                 // Only scheduled statuses are tracked; the allowed flag makes the dialog show at
                 // most once per item.
                 if(CancelStates.pendingSearchStates.contains(status)) {

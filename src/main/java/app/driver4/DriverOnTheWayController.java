@@ -152,7 +152,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             } else {
                 OfferDialogController checker = controller.cancelFeeChecker;
                 boolean feeApplicable = response.cancellationFeeConfirmRequired;
-                if (checker.needsFeeConfirmation(controller.currentOrder.getState(), feeApplicable)) {
+                if (checker.needsFeeConfirmation(controller.currentOrder.getStatus(), feeApplicable)) {
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.cancellationFee, "confirmCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingCancellation = null;
@@ -182,7 +182,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             } else {
                 OfferDialogController checker = controller.linkedCancelFeeChecker;
                 boolean feeApplicable = response.cancellationFeeConfirmRequired;
-                if (checker.needsFeeConfirmation(controller.linkedOrder.getState(), feeApplicable)) {
+                if (checker.needsFeeConfirmation(controller.linkedOrder.getStatus(), feeApplicable)) {
                     DriverOnTheWayController.showFeeConfirmationDialog(controller, response.cancellationFee, "confirmLinkedCancellationWithDriverFeeDialog");
                 } else {
                     controller.pendingLinkedCancellation = null;
@@ -274,7 +274,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         viewModel = new DriverOnTheWayPresenter(this);
         TaskExecutor uiHandler = this.uiHandler;
         refreshScheduler = new QuanetroControl(viewModel.quanetroBinding, rideModel, this, this.uiHandler, trip);
-        OrderStatus orderStatus = trip.getState();
+        OrderStatus orderStatus = trip.getStatus();
         int version = trip.getLastStatusCode();
         lastStatus = orderStatus;
         lastOrderVersion = version;
@@ -395,7 +395,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             logger.q("DriverRunOrderController. onStart. Controller finished.");
         }
         // A cancelled order finishes the screen before any bindings or subscriptions are set up.
-        if (trip != null && CancelStates.isCancelled(trip.getState())) {
+        if (trip != null && CancelStates.isCancelled(trip.getStatus())) {
             logger.t(new IllegalStateException("DriverOnTheWayController called for cancelled order."));
             finish();
             return;
@@ -450,7 +450,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         DriverServiceActor tripPresenter = this.rideModel;
         subscriptions[0] = tripPresenter.driverUpdates.subscribe(new OrderScreenHandler(this, 0));
         ReviewContext userPresenter = orderEvents;
-        Identifier tripId = trip.getId();
+        Identifier tripId = trip.getTripId();
         subscriptions[1] = userPresenter.repository.observeIsLoaded(tripId).subscribe(new OrderScreenHandler(this, 2));
         BehaviorSubject busyOrders = tripPresenter.busyOrdersSubject;
         subscriptions[2] = busyOrders.hide().subscribe(new OrderScreenHandler(this, 3));
@@ -505,14 +505,14 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                     // the main order first. The linked order is checked only if that key did not
                     // match.
                     if (action == checker.secondaryKey) {
-                        checker.showOffers(order.getState(), "CONFIRM_CANCELLATION_DIALOG");
+                        checker.showOffers(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
                         return;
                     }
                     OrderItemViewModel linked = linkedOrder;
                     if (linked != null) {
                         OfferDialogController linkedChecker = this.linkedCancelFeeChecker;
                         if (linkedChecker != null && action == linkedChecker.secondaryKey) {
-                            linkedChecker.showOffers(linked.getState(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                            linkedChecker.showOffers(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
                             return;
                         }
                     }
@@ -693,7 +693,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void onOrderChanged(OrderItemViewModel order) {
         OrderItemViewModel current = this.currentOrder;
         if (order == current) {
-            OrderStatus newStatus = order.getState();
+            OrderStatus newStatus = order.getStatus();
             int newVersion = order.getLastStatusCode();
             // A new state is built when either the status or the status code changes, so a
             // repeated status with a new code still resets the state and its deadline.
@@ -725,7 +725,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             }
             refreshScheduler.refresh();
             refreshUi();
-            OrderStatus status = order.getState();
+            OrderStatus status = order.getStatus();
             // Cancelled statuses show a dialog and skip the state's onShow. Other statuses are
             // republished to orderUpdates.
             boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
@@ -739,23 +739,23 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel linked = this.linkedOrder;
             PassengerRouteLayer routes = this.routeManager;
             if (order == linked) {
-                if (!order.getState().equals(linkedCancelFeeChecker.state.status)) {
+                if (!order.getStatus().equals(linkedCancelFeeChecker.state.status)) {
                     dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
                     dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
                 }
                 routes.updateNextPickup(order);
                 refreshUi();
-                OrderStatus status = order.getState();
+                OrderStatus status = order.getStatus();
                 boolean inactive = status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status == OrderStatus.CANCELLED_NO_TAXI;
                 if (inactive) {
                     showCancellationDialog(order, "linkedOrderCanceledDialog");
                 }
-            } else if (order.getState() == OrderStatus.STARTED) {
+            } else if (order.getStatus() == OrderStatus.STARTED) {
                 linkedOrder = order;
                 AppStrings strings = getLocationProvider();
                 linkedCancelFeeChecker = new OfferDialogController(this, new OrderStateSupplier(this, 1), getStrings(), strings.cancelOrder(), strings.selectCancelReason());
                 ReviewContext userPresenter = orderEvents;
-                Identifier tripId = linkedOrder.getId();
+                Identifier tripId = linkedOrder.getTripId();
                 linkedOrderSubscription = userPresenter.repository.observeIsLoaded(tripId).subscribe(new OrderScreenHandler(this, 9));
                 routes.updateNextPickup(order);
                 refreshUi();
@@ -806,7 +806,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             viewModel.nextStatusButton.setEnabled(false);
             OrderItemViewModel order = this.currentOrder;
             int index = order.currentIndex;
-            Identifier tripId = order.getId();
+            Identifier tripId = order.getTripId();
             DriverServiceActor actor = this.rideModel;
             LocationMessage location = actor.location;
             LocationProcessor processor = this.client;
@@ -881,8 +881,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // answers.
             pendingStatusChange = updateRequest.request;
             DriverServiceActor presenter = this.rideModel;
-            Identifier tripId = linkedOrder.getId();
-            OrderStatus status = linkedOrder.getState();
+            Identifier tripId = linkedOrder.getTripId();
+            OrderStatus status = linkedOrder.getStatus();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.client;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
@@ -939,8 +939,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             pendingOrderStatus = updateRequest.request;
             DriverServiceActor presenter = this.rideModel;
             OrderItemViewModel trip = this.currentOrder;
-            Identifier tripId = trip.getId();
-            OrderStatus status = trip.getState();
+            Identifier tripId = trip.getTripId();
+            OrderStatus status = trip.getStatus();
             LocationMessage location = lastKnownLocation;
             LocationProcessor processor = this.client;
             io.reactivex.rxjava3.core.Single wrapper = presenter.requestTripWithRetry(tripId, status, updateRequest, location, processor.locationProvider, processor.getEventBus());
@@ -953,7 +953,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
     public final void showCancellationDialog(OrderItemViewModel order, String dialogName) {
         // Other dialogs are cleared first so the cancellation alert is not stacked behind them.
         clearDialogs();
-        OrderStatus status = order.getState();
+        OrderStatus status = order.getStatus();
         Money money = order.getCancellationFee();
         Money fee = order.getTargetPoint();
         String amount;
@@ -1065,7 +1065,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
                 image2Binding.setEnabled(false);
             }
             PassengerRouteLayer manager = this.routeManager;
-            OrderStatus newStatus = data.getState();
+            OrderStatus newStatus = data.getStatus();
             OrderItemViewModel pastOrder = manager.trip;
             // The tracking mode is recomputed only when this same trip has moved into arrived or
             // transfer since the layer last saw it.
@@ -1145,7 +1145,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel order = DriverOnTheWayController.this.currentOrder;
             boolean isCurrent = position == order.currentIndex;
             if (position == 0) {
-                boolean started = order.getState() == OrderStatus.STARTED;
+                boolean started = order.getStatus() == OrderStatus.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isLastItem(position)) {
@@ -1290,7 +1290,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         /** Whether the transfer started less than the wait window ago while the screen is shown. */
         public final boolean isShortRide() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.currentTime();
+            long now = controller.clock.now();
             OrderEvent event = controller.currentOrder.findStep(OrderStatus.TRANSFERRING, false);
             return now - (event != null ? event.timestamp : null) < DriverOnTheWayController.waitWindowMillis && controller.getView() != null;
         }
@@ -1352,7 +1352,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void showCallDialog() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.currentTime();
+            long now = controller.clock.now();
             OrderEvent event = controller.currentOrder.findStep(OrderStatus.ARRIVED, false);
             // During the first 300,000 ms after arrival, and until a call is placed, the custom
             // call dialog is shown. Otherwise the plain alert is used.
@@ -1387,7 +1387,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             OrderItemViewModel order = controller.currentOrder;
             // The greeting logic runs only when the order has no assignment id.
             if (Objects.equals(order.getAssignment().id, none)) {
-                long now = controller.clock.currentTime();
+                long now = controller.clock.now();
                 OrderEvent event = order.findStep(OrderStatus.ARRIVED, false);
                 long elapsed = now - (event != null ? event.timestamp : null);
                 DriverOnTheWayPresenter vm = controller.viewModel;
@@ -1502,7 +1502,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void tick() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.currentTime();
+            long now = controller.clock.now();
             OrderEvent event = controller.currentOrder.findStep(OrderStatus.ARRIVED, false);
             long elapsed = now - (event != null ? event.timestamp : null);
             StringView view = valueView;
@@ -1530,7 +1530,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
 
         @Override
         public final long now() {
-            return DriverOnTheWayController.this.clock.currentTime();
+            return DriverOnTheWayController.this.clock.now();
         }
     }
 
@@ -1604,7 +1604,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             // timer counts down to it.
             long deadline = getDeadline();
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            long now = controller.clock.currentTime();
+            long now = controller.clock.now();
             boolean expired = now >= deadline;
             // The button unlocks only when the deadline has passed and no status request is in
             // flight. setLoading calls this again, so the button re-locks while loading.

@@ -131,7 +131,7 @@ public final class QuanetroControl {
                 StatusView.Status2 type = internal != null && internal.longValue() < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL;
                 view.priceText.setMode(type);
                 final OrderItemViewModel order = activeOrder;
-                if (order != null && CancelStates.isTransferring(order.getState())) {
+                if (order != null && CancelStates.isTransferring(order.getStatus())) {
                     updateFromQuanetro(order);
                 }
             }
@@ -145,9 +145,9 @@ public final class QuanetroControl {
     public final void refresh() {
         if (session.isQuanetroEnabled()) {
             final OrderItemViewModel item = activeOrder;
-            final OrderStatus currentStatus = item.getState();
+            final OrderStatus currentStatus = item.getStatus();
             if (CancelStates.isPreActive(currentStatus) && !CancelStates.searchStates.contains(currentStatus) && subscribed) {
-                final OrderStatus status = item.getState();
+                final OrderStatus status = item.getStatus();
                 // the cases are OrderStatus ordinals
                 switch (status.ordinal()) {
                     case 20:

@@ -24,7 +24,9 @@ public final class LoginCommand extends ViewAction<LoginCommand.Type> {
         REQUEST_OAUTH_TOKEN,
         SHOW_WEB_PAGE,
         ENABLE_REQUEST_CODE,
-        SHOW_VERIFICATION_ERROR
+        SHOW_VERIFICATION_ERROR,
+        // Sent before a missed-call code request; the sign-in screen reads no ordinal above 8.
+        SHOW_CALL_WARNING
     }
 
     /**

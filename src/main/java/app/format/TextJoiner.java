@@ -28,6 +28,10 @@ public final class TextJoiner implements io.reactivex.rxjava3.functions.Consumer
         return join(parts);
     }
 
+    public static String concatStrings(Object... parts) {
+        return join(parts);
+    }
+
     @Override
     public final void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException; otherwise the error is unused.

@@ -36,7 +36,7 @@ public final class AccountInfo implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
+      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
    }
 
    /**
@@ -48,7 +48,7 @@ public final class AccountInfo implements Message2 {
       if(messageClass != null && !messageClass.equals(AccountInfo.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(AccountInfo.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt32(1, 170);
+         tWriter.writeInt(1, 170);
          if(messageClass != null && messageClass.equals(AccountInfo.class)) {
             messageClass = null;
          }
@@ -131,7 +131,7 @@ public final class AccountInfo implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.toDebugString(new DispatchConsumer(10, this));
+      return DebugStringUtil.format(new DispatchConsumer(10, this));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

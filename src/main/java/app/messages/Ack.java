@@ -22,7 +22,7 @@ public final class Ack implements Message2{
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Ack.class, " does not extends ", cls));
         }
         // The type id 3 goes first and matches getId.
-        writer.writeInt32(1, 3);
+        writer.writeInt(1, 3);
         Class cls2 = cls;
         if (cls2 != null && cls2.equals(Ack.class))
         {
@@ -31,7 +31,7 @@ public final class Ack implements Message2{
         if (cls2 == null)
         {
             // ackId is always written, even when 0, since Ack has no optional fields.
-            writer.writeInt64(2, this.ackId);
+            writer.writeLong(2, this.ackId);
         }
     }
 
@@ -71,7 +71,7 @@ public final class Ack implements Message2{
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class Ack implements Message2{
             return false;
         } else {
             Ack ack = this;
-            ack.ackId = reader.readVarint64();
+            ack.ackId = reader.readLong();
             return true;
         }
     }

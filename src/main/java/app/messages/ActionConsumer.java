@@ -227,7 +227,7 @@ public final class ActionConsumer implements Consumer {
                                     }
                                     String label = DebugStringUtil.toDebugString(new SwitchConsumer(7, linkedList, throwableList));
                                     debugStringBuilder3.builder.append(label);
-                                    debugStringBuilder3.append(' ');
+                                    debugStringBuilder3.appendChar(' ');
                                     boolean z2 = depth == 0;
                                     StringBuilder sb = debugStringBuilder3.builder;
                                     // The top-level throwable gets no prefix. Entries before
@@ -247,7 +247,7 @@ public final class ActionConsumer implements Consumer {
                                     referenceMap.put(th2, label);
                                     String name = th2.getClass().getName();
                                     sb.append(name);
-                                    debugStringBuilder3.append(':');
+                                    debugStringBuilder3.appendChar(':');
                                     String message = th2.getMessage();
                                     if (message != null) {
                                         sb.append(' ');
@@ -303,9 +303,9 @@ public final class ActionConsumer implements Consumer {
                                                     debugStringBuilder3.append(HexTables.DIGITS[i9 & 15]);
                                                 }
                                             }
-                                            debugStringBuilder3.append(']');
+                                            debugStringBuilder3.appendChar(']');
                                         }
-                                        debugStringBuilder3.append('\n');
+                                        debugStringBuilder3.appendChar('\n');
                                     }
                                     List<Throwable> emptyList2 = Collections.emptyList();
                                     if (th2 instanceof CompositeException) {

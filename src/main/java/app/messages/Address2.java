@@ -57,7 +57,7 @@ public final class Address2 implements Message2 {
         // A non-null childClass must be this class; any other class throws. A match is cleared so
         // the plain field write runs.
         if (childClass == null || Address2.class.equals(childClass)) {
-            w.writeInt32(1, getId());
+            w.writeType(1, getId());
             if (childClass != null && Address2.class.equals(childClass)) {
                 childClass = null;
             }
@@ -157,14 +157,14 @@ public final class Address2 implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, r, er);
+        MessageHelper.readFields(this, r, er);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("Address{");
         // Truncation prints only the type name and "..}".
-        if (restriction.isAvailable()) {
+        if (restriction.shouldTruncate()) {
             b.append("..}");
             return;
         }

@@ -31,7 +31,7 @@ public final class AnalyticResultEntry implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
+      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
    }
 
    /**
@@ -43,14 +43,14 @@ public final class AnalyticResultEntry implements Message2 {
       if(messageClass != null && !messageClass.equals(AnalyticResultEntry.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(AnalyticResultEntry.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt32(1, 4);
+         tWriter.writeInt(1, 4);
          if(messageClass != null && messageClass.equals(AnalyticResultEntry.class)) {
             messageClass = null;
          }
 
          if(messageClass == null) {
             // resultId is always written, even when it is 0.
-            tWriter.writeInt64(2, this.resultId);
+            tWriter.writeLong(2, this.resultId);
             if(this.payload != null) {
                // No class is passed for the payload, as its type varies.
                tWriter.writeMessage(3, sendName, (Class)null, this.payload);
@@ -64,7 +64,7 @@ public final class AnalyticResultEntry implements Message2 {
    public boolean readField(Reader2 iReader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
       switch(fieldId) {
       case 2:
-         this.resultId = iReader.readVarint64();
+         this.resultId = iReader.readLong();
          return true;
       case 3:
          this.payload = iReader.readMessage(extensionRegistry);
@@ -101,7 +101,7 @@ public final class AnalyticResultEntry implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.toDebugString(new MessageAppender(this, 11));
+      return DebugStringUtil.format(new MessageAppender(this, 11));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

@@ -30,7 +30,7 @@ public class Area implements Message2 {
     }
     // The tag is always this class's ID, even when called on a subclass instance through
     // super.writeTo.
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     writeBody(writer, nested, unit);
   }
 
@@ -83,7 +83,7 @@ public class Area implements Message2 {
 
   @Override
   public String toString() {
-    return DebugStringUtil.toDebugString(new IndexedConsumer(this, 22));
+    return DebugStringUtil.format(new IndexedConsumer(this, 22));
   }
 
   public static final class AreaBuilder implements Message2.MessageBuilder {

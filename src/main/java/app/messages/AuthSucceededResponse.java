@@ -49,7 +49,7 @@ public final class AuthSucceededResponse implements Message2 {
         if (childClass == null || AuthSucceededResponse.class.equals(childClass)) {
             // The type id goes out as field 1 before any payload field, so a reader can tell which
             // message follows.
-            w.writeInt32(1, getId());
+            w.writeType(1, getId());
             if (childClass != null && AuthSucceededResponse.class.equals(childClass)) {
                 childClass = null;
             }
@@ -66,7 +66,7 @@ public final class AuthSucceededResponse implements Message2 {
                 }
                 // Only the enum's numeric code goes on the wire, for example 1 for CONTINUE and 2
                 // for RESET.
-                w.writeInt32(2, v2.code);
+                w.writeInt(2, v2.code);
                 Identifier v3 = this.sessionId;
                 if (v3 == null) {
                     throw new MissingFieldException("AuthSucceededResponse", "sessionId");
@@ -98,7 +98,7 @@ public final class AuthSucceededResponse implements Message2 {
                 }
                 AccountStatus v8 = this.profileState;
                 if (v8 != null) {
-                    w.writeInt32(9, v8.code);
+                    w.writeInt(9, v8.code);
                 }
                 Identifier v9 = this.profileId;
                 if (v9 != null) {
@@ -141,7 +141,7 @@ public final class AuthSucceededResponse implements Message2 {
             case 2:
                 // Codes other than 1 and 2 leave result null rather than failing, and a null
                 // result later makes isInitialized false.
-                int h = r.readVarint32();
+                int h = r.readInt();
                 AuthResult2 authResult2 = AuthResult2.CONTINUE;
                 if (!(h == authResult2.code)) {
                     authResult2 = AuthResult2.RESET;
@@ -167,7 +167,7 @@ public final class AuthSucceededResponse implements Message2 {
                 this.properties = (ProfileProperties) r.readMessage(er);
                 return true;
             case 9:
-                this.profileState = AccountStatus.fromCode(r.readVarint32());
+                this.profileState = AccountStatus.fromCode(r.readInt());
                 return true;
             case 10:
                 this.profileId = (Identifier) r.readMessage(er);
@@ -205,7 +205,7 @@ public final class AuthSucceededResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, r, er);
+        MessageHelper.readFields(this, r, er);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class AuthSucceededResponse implements Message2 {
         b.append("AuthSucceededResponse{");
         // When the resolver asks to truncate, only the type name and "..}" are printed and no
         // field values appear.
-        if (restriction.isAvailable()) {
+        if (restriction.shouldTruncate()) {
             b.append("..}");
             return;
         }

@@ -32,7 +32,7 @@ public final class AuthenticateRequest implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -94,7 +94,7 @@ public final class AuthenticateRequest implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.printString(1, "token*", token);
+      printer.appendString(1, "token*", token);
       suffix = "}";
     }
     builder.append(suffix);
@@ -103,7 +103,7 @@ public final class AuthenticateRequest implements Message2 {
   @Override
   public final String toString() {
     // The consumer here comes from app.ui.presenter, unlike the other messages.
-    return DebugStringUtil.toDebugString(new DispatchConsumer(14, this));
+    return DebugStringUtil.format(new DispatchConsumer(14, this));
   }
 
   public static final class AuthenticateRequestBuilder implements Message2.MessageBuilder {

@@ -27,7 +27,7 @@ public final class AuthenticateResponse implements Message2 {
     if (messageClass != null && !messageClass.equals(AuthenticateResponse.class)) {
       throw new RuntimeException(AuthenticateResponse.class + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 141);
+    writer.writeInt(1, 141);
     messageClass = messageClass != null && messageClass.equals(AuthenticateResponse.class) ? null : messageClass;
     if (messageClass == null) {
 
@@ -39,7 +39,7 @@ public final class AuthenticateResponse implements Message2 {
 
       if (this.result != null) {
         // The enum is sent as its numeric value and read back through the switch in mergeField.
-        writer.writeInt32(2, this.result.value);
+        writer.writeEnum(2, this.result.value);
       }
     }
   }
@@ -57,7 +57,7 @@ public final class AuthenticateResponse implements Message2 {
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("AuthenticateResponse{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -69,7 +69,7 @@ public final class AuthenticateResponse implements Message2 {
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -88,7 +88,7 @@ public final class AuthenticateResponse implements Message2 {
       case 2: {
         // Wire values map to codes. 2 has no case here, so it falls to the default like any other
         // unmapped number.
-        int value = reader.readVarint32();
+        int value = reader.readInt();
         ResultCode code = null;
         switch(value) {
           case 0: {

@@ -60,7 +60,7 @@ public final class AutocompleteHint implements Message2
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(AutocompleteHint.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(AutocompleteHint.class, " does not extends ", acceptableBase));
-		writer.writeInt32(1, 669);
+		writer.writeInt(1, 669);
 		if(acceptableBase!=null&&acceptableBase.equals(AutocompleteHint.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -81,7 +81,7 @@ public final class AutocompleteHint implements Message2
 
 			if(isPoi==null)
 				throw new MissingFieldException("AutocompleteHint", "isPoi");
-			writer.writeBool(5,isPoi);
+			writer.writeBoolean(5,isPoi);
 
 			// The address is written only when present, tagged with Address2 when needClass is
 			// set.
@@ -113,7 +113,7 @@ public final class AutocompleteHint implements Message2
 				boolean value2;
 				// The primitive read is boxed, so after any field 5 isPoi is non-null even when
 				// false.
-				isPoi=(value2=reader.readBool());
+				isPoi=(value2=reader.readBoolean());
 				return true;
 			case 6:
 				address=(Address2)reader.readMessage(registry);
@@ -125,13 +125,13 @@ public final class AutocompleteHint implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new DispatchConsumer(18, this));
+		return DebugStringUtil.format(new DispatchConsumer(18, this));
 	}
 
 	public static final class AutocompleteHintBuilder implements Message2.MessageBuilder

@@ -33,7 +33,7 @@ public final class AutocompleteRequest implements Message2 {
             }
         }
         // Field 1 carries the message id 670 ahead of all data fields.
-        writer.writeInt32(1, 670);
+        writer.writeInt(1, 670);
         if (clazz != null && clazz.equals(AutocompleteRequest.class)) {
             clazz = null;
         }
@@ -71,7 +71,7 @@ public final class AutocompleteRequest implements Message2 {
                     if (obj != null) {
                         PlaceType placeType = (PlaceType) obj;
 
-                        writer.writeInt32(8, placeType.value);
+                        writer.writeEnum(8, placeType.value);
                     }
                 }
             }
@@ -92,7 +92,7 @@ public final class AutocompleteRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AutocompleteRequest implements Message2 {
             fieldPrinter.printString(6, "locale", this.locale);
             fieldPrinter.printString(7, "sessionToken", this.sessionToken);
             // The asterisk in a label marks a required field.
-            fieldPrinter.printList(8, "types", this.types);
+            fieldPrinter.printEnumList(8, "types", this.types);
             builder.append("}");
         } else {
             builder.append("..}");
@@ -154,7 +154,7 @@ public final class AutocompleteRequest implements Message2 {
                 }
 
                 // Unknown type values are stored as null
-                int typeValue = reader.readVarint32();
+                int typeValue = reader.readEnum();
                 // Codes 1 to 5 map to place types; any other code adds a null entry, which keeps
                 // the list length equal to the count of received entries.
                 this.types.add(typeValue == 1 ? PlaceType.GEOCODE

@@ -74,7 +74,7 @@ public final class AutocompleteResponse extends GeoResponse {
                 return;
             }
         }
-        writer.writeInt32(1, 671);
+        writer.writeInt(1, 671);
         writeFields(writer, whetherToWriteClass, clazz);
     }
 

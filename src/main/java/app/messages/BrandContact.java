@@ -60,7 +60,7 @@ public final class BrandContact implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class BrandContact implements Message2 {
     }
     // The type id goes out before the required check, so a failure leaves a partly written
     // message.
-    output.writeInt32(1, 147);
+    output.writeInt(1, 147);
     if (skipUntil != null && skipUntil.equals(BrandContact.class)) {
       skipUntil = null;
     }
@@ -82,7 +82,7 @@ public final class BrandContact implements Message2 {
         throw new MissingFieldException("BrandContact", "showPoweredBy");
       }
       // Written even when false, because the field is required and must always appear.
-      output.writeBool(2, this.showPoweredBy.booleanValue());
+      output.writeBoolean(2, this.showPoweredBy.booleanValue());
       if (this.termsUrl != null) {
         output.writeString(3, this.termsUrl);
       }
@@ -148,7 +148,7 @@ public final class BrandContact implements Message2 {
         throws IOException {
     switch (fieldID) {
       case 2:
-        this.showPoweredBy = input.readBool();
+        this.showPoweredBy = input.readBoolean();
         return true;
       case 3:
         this.termsUrl = input.readString();
@@ -218,7 +218,7 @@ public final class BrandContact implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("BrandContact{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

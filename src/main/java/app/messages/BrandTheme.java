@@ -44,7 +44,7 @@ public final class BrandTheme implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class BrandTheme implements Message2 {
     if (skipUntil != null && !skipUntil.equals(BrandTheme.class)) {
       throw new RuntimeException(BrandTheme.class + " does not extends " + skipUntil);
     }
-    output.writeInt32(1, 148);
+    output.writeInt(1, 148);
     if (skipUntil != null && skipUntil.equals(BrandTheme.class)) {
       skipUntil = null;
     }
@@ -63,24 +63,24 @@ public final class BrandTheme implements Message2 {
           // Null elements are skipped rather than written, so the list read back can be shorter
           // than the one written.
           if (next != null) {
-            output.writeInt32(1, next.intValue());
+            output.writeInt(1, next.intValue());
           }
         }
       }
       if (this.secondaryColors != null) {
         for (Integer next2 : (List<Integer>) this.secondaryColors) {
           if (next2 != null) {
-            output.writeInt32(2, next2.intValue());
+            output.writeInt(2, next2.intValue());
           }
         }
       }
       // A colour value of 0 counts as unset and is not written, so it reads back as the same
       // default 0.
       if (this.contentOnPrimary != 0) {
-        output.writeInt32(3, this.contentOnPrimary);
+        output.writeInt(3, this.contentOnPrimary);
       }
       if (this.contentOnSecondary != 0) {
-        output.writeInt32(4, this.contentOnSecondary);
+        output.writeInt(4, this.contentOnSecondary);
       }
     }
   }
@@ -96,19 +96,19 @@ public final class BrandTheme implements Message2 {
         if (this.primaryColors == null) {
           this.primaryColors = new ArrayList();
         }
-        this.primaryColors.add(Integer.valueOf(input.readVarint32()));
+        this.primaryColors.add(Integer.valueOf(input.readInt()));
         return true;
       case 2:
         if (this.secondaryColors == null) {
           this.secondaryColors = new ArrayList();
         }
-        this.secondaryColors.add(Integer.valueOf(input.readVarint32()));
+        this.secondaryColors.add(Integer.valueOf(input.readInt()));
         return true;
       case 3:
-        this.contentOnPrimary = input.readVarint32();
+        this.contentOnPrimary = input.readInt();
         return true;
       case 4:
-        this.contentOnSecondary = input.readVarint32();
+        this.contentOnSecondary = input.readInt();
         return true;
     }
     return false;
@@ -123,7 +123,7 @@ public final class BrandTheme implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("BrandTheme{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -57,7 +57,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         switch (fieldId) {
             case 2:
 
-                int identityType = reader.readVarint32();
+                int identityType = reader.readInt();
 
                 // Only codes 1 and 2 map to a ContactMethod; any other code gives null, which
                 // makes isInitialized false.
@@ -84,7 +84,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         if(messageClass == null || messageClass.equals(ChangeAccountIdentityRequest.class)){
             // The literal 174 is written in place of getId(), so an overriding getId in a subclass
             // does not change the written id.
-            writer.writeInt32(1, 174);
+            writer.writeTypeId(1, 174);
         }else{
             // The message uses the runtime class, which for a subclass differs from the class
             // checked above it.
@@ -122,7 +122,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
             // The code is written, so a ContactMethod code must match the 1 and 2 mapping used
             // when reading.
-            writer.writeInt32(2, this.identityType.code);
+            writer.writeInt(2, this.identityType.code);
 
             if(this.identity == null){
                 throw new MissingFieldException("ChangeAccountIdentityRequest", "identity");
@@ -151,10 +151,10 @@ public class ChangeAccountIdentityRequest implements Message2 {
         }
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printValue(identityType, 2, "identityType*");
-        printer.printString(3, "identity*", identity);
-        printer.printString(4, "otp", otp);
-        printer.printString(5, "password", password);
+        printer.appendValue(identityType, 2, "identityType*");
+        printer.appendString(3, "identity*", identity);
+        printer.appendString(4, "otp", otp);
+        printer.appendString(5, "password", password);
         builder.append("}");
     }
 

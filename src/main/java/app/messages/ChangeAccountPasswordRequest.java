@@ -37,7 +37,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
         }
         // Field 1 always holds the message id, and it is written before the fields so that a
         // reader can pick the right type.
-        output.writeInt32(1, 175);
+        output.writeInt(1, 175);
         if (parentClass == null || parentClass.equals(ChangeAccountPasswordRequest.class))
         {
             // Null strings are left out of the output entirely, so a reader finds the field still
@@ -73,7 +73,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

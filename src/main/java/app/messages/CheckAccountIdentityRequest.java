@@ -50,7 +50,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(CheckAccountIdentityRequest.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 176);
+        output.writeInt(1, 176);
         if (parentClass == null || parentClass.equals(CheckAccountIdentityRequest.class))
         {
             // identityType and identity are checked in field order, so the exception names the
@@ -59,7 +59,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
             {
                 throw new MissingFieldException("CheckAccountIdentityRequest", "identityType");
             }
-            output.writeInt32(2, ((int) (this).identityType.code));
+            output.writeEnum(2, ((int) (this).identityType.code));
             if((this).identity == null)
             {
                 throw new MissingFieldException("CheckAccountIdentityRequest", "identity");
@@ -79,7 +79,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
         switch(number)
         {
         case 2:
-            int _n = input.readVarint32();
+            int _n = input.readEnum();
             ContactMethod _t;
             // Code 1 maps to PHONE and 2 to EMAIL; any other code leaves identityType null.
             switch(_n)
@@ -110,7 +110,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

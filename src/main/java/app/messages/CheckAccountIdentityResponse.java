@@ -41,14 +41,14 @@ public final class CheckAccountIdentityResponse implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(CheckAccountIdentityResponse.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 177);
+        output.writeInt(1, 177);
         if (parentClass == null || parentClass.equals(CheckAccountIdentityResponse.class))
         {
             if((this).result == null)
             {
                 throw new MissingFieldException("CheckAccountIdentityResponse", "result");
             }
-            output.writeInt32(2, ((int) (this).result.code));
+            output.writeEnum(2, ((int) (this).result.code));
             // False is never written, so a reader that misses field 3 keeps the default of false.
             if((this).passwordAuthEnabled != false)
             {
@@ -75,7 +75,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
         switch(number)
         {
         case 2:
-            int _n = input.readVarint32();
+            int _n = input.readEnum();
             IdentityCheckResult _t;
             // Codes 1 to 6 map to the six results, and any unknown code gives null, so
             // isInitialized then fails.
@@ -125,7 +125,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
             {
                 throw new RuntimeException(androidx.appcompat.widget.w0.m(Conflict.class, " does not extends ", parentClass));
             }
-            output.writeInt32(1, 179);
+            output.writeInt(1, 179);
             if (parentClass == null || parentClass.equals(Conflict.class))
             {
                 if((this).companyName == null)
@@ -226,7 +226,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
         @Override
         public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
         {
-            MessageHelper.mergeFrom(this, input, extensionRegistry);
+            MessageHelper.readFields(this, input, extensionRegistry);
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class Circle extends Area {
     if (unit != null && !unit.equals(UNIT)) {
       super.writeTo(writer, nested, unit);
     } else {
-      writer.writeInt32(1, ID);
+      writer.writeTag(1, ID);
       writeBody(writer, nested, unit);
     }
   }
@@ -116,9 +116,9 @@ public final class Circle extends Area {
       // Area's empty "Area{}" text ends up nested inside "Circle{...}".
       super.appendFields(builder, restrictionResolver);
       final FieldPrinter printer = FieldPrinter.appendSeparator(builder, ", ", builder, restrictionResolver);
-      printer.printValue(latitude, 2, "latitude*");
-      printer.printValue(longitude, 3, "longitude*");
-      printer.printValue(radius, 4, "radius*");
+      printer.appendValue(latitude, 2, "latitude*");
+      printer.appendValue(longitude, 3, "longitude*");
+      printer.appendValue(radius, 4, "radius*");
       suffix = "}";
     }
     builder.append(suffix);
@@ -126,7 +126,7 @@ public final class Circle extends Area {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new IndexedConsumer(this, 23));
+    return DebugStringUtil.format(new IndexedConsumer(this, 23));
   }
 
   public static final class CircleBuilder implements Message2.MessageBuilder {

@@ -57,14 +57,14 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
 
     @Override // qe.Message2
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
+        MessageHelper.readFields(this, reader2, extensionRegistry);
     }
 
     @Override // qe.Message2
     public final void writeTo(Writer writer, boolean z, Class<?> cls) throws IOException {
         String str = "ClientAddAppFeedbackRequest";
         if (cls == null || cls.equals(ClientAddAppFeedbackRequest.class)) {
-            writer.writeInt32(1, 1211);
+            writer.writeInt(1, 1211);
             // After the class check, cls is always null here, so the return below never fires.
             if (cls != null && cls.equals(ClientAddAppFeedbackRequest.class)) {
                 cls = null;
@@ -93,7 +93,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
         debugStringBuilder.append("ClientAddAppFeedbackRequest{");
         FieldPrinter fieldPrinter = null;
         String str;
-        if (restrictionResolver.isAvailable()) {
+        if (restrictionResolver.isExhausted()) {
             str = "..}";
         } else {
             fieldPrinter = new FieldPrinter(debugStringBuilder, restrictionResolver);

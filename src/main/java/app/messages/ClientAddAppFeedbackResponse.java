@@ -55,7 +55,7 @@ public final class ClientAddAppFeedbackResponse implements Message2 {
             throw new RuntimeException(ClientAddAppFeedbackResponse.class + " does not extends " + messageClass);
         // Tag 1 of the outer stream carries the message id, so success shares tag number 1 only
         // inside the message body.
-        writer.writeInt32(1 /*tag*/, 1212);
+        writer.writeInt(1 /*tag*/, 1212);
         if (messageClass != null && messageClass.equals(ClientAddAppFeedbackResponse.class))
             messageClass = null;
         if (messageClass == null) {

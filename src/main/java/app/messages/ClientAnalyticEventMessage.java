@@ -34,7 +34,7 @@ public final class ClientAnalyticEventMessage implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
+      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
    }
 
    /**
@@ -47,7 +47,7 @@ public final class ClientAnalyticEventMessage implements Message2 {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(ClientAnalyticEventMessage.class, " does not extends ", messageClass));
       } else {
          // Field 1 always carries the message id before any data field.
-         tWriter.writeInt32(1, 1152);
+         tWriter.writeInt(1, 1152);
          if(messageClass != null && messageClass.equals(ClientAnalyticEventMessage.class)) {
             messageClass = null;
          }
@@ -119,7 +119,7 @@ public final class ClientAnalyticEventMessage implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.toDebugString(new DispatchConsumer(29, this));
+      return DebugStringUtil.format(new DispatchConsumer(29, this));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

@@ -23,7 +23,7 @@ public final class ClientAppFeedbackConfigMessage implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ClientAppFeedbackConfigMessage.class, " does not extends ", limit));
         }
         // The type id 1210 goes first and matches getId.
-        writer.writeInt32(1, 1210);
+        writer.writeInt(1, 1210);
         if ((limit == null || !limit.equals(ClientAppFeedbackConfigMessage.class) ? limit : null) != null) {
             return;
         }
@@ -33,13 +33,13 @@ public final class ClientAppFeedbackConfigMessage implements Message2 {
             throw new MissingFieldException("ClientAppFeedbackConfigMessage", "isEnabled");
         }
         // isEnabled is boxed so that null can mark it missing; it is required on write.
-        writer.writeBool(1, bool);
+        writer.writeBoolean(1, bool);
         ArrayList arrayList = this.topics;
         if (arrayList != null) {
             for (FeedbackTopic feedbackTopic : (ArrayList<FeedbackTopic>) arrayList) {
                 // Null topics are skipped on write.
                 if (feedbackTopic != null) {
-                    writer.writeInt32(2, feedbackTopic.code);
+                    writer.writeEnum(2, feedbackTopic.code);
                 }
             }
         }
@@ -48,13 +48,13 @@ public final class ClientAppFeedbackConfigMessage implements Message2 {
     @Override
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         if (field == 1) {
-            this.isEnabled = reader.readBool();
+            this.isEnabled = reader.readBoolean();
         } else if (field == 2) {
             if (this.topics == null) {
                 this.topics = new ArrayList<>();
             }
             // Repeated field 2 records accumulate in order; unknown codes may add null entries.
-            this.topics.add(FeedbackTopic.fromCode(reader.readVarint32()));
+            this.topics.add(FeedbackTopic.fromCode(reader.readInt()));
         } else {
             return false;
         }
@@ -73,7 +73,7 @@ public final class ClientAppFeedbackConfigMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CreditCardError implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     // A unit equal to this class is treated the same as no unit, so the fields below are written
     // in both cases.
     if (unit == null || unit.equals(UNIT)) {
@@ -64,12 +64,12 @@ public final class CreditCardError implements Message2 {
         throw new MissingFieldException("CreditCardError", "creditCardErrorType");
       }
       // Enums go on the wire as their $value, the same numbers readField maps back.
-      writer.writeInt32(4, creditCardErrorType.$value);
+      writer.writeEnum(4, creditCardErrorType.$value);
       if (customError != null) {
         writer.writeInt32(5, customError.code);
       }
       if (commonCreditCardError != null) {
-        writer.writeInt32(6, commonCreditCardError.$value);
+        writer.writeEnum(6, commonCreditCardError.$value);
       }
       if (creditCardErrorId != null) {
         writer.writeString(7, creditCardErrorId);
@@ -95,7 +95,7 @@ public final class CreditCardError implements Message2 {
       case 4:
         // An unknown enum number clears the field instead of failing; for field 4 that leaves
         // isInitialized false.
-        switch (reader.readVarint32()) {
+        switch (reader.readEnum()) {
           default:
             creditCardErrorType = null;
             break;
@@ -112,7 +112,7 @@ public final class CreditCardError implements Message2 {
         return true;
       case 5:
         // Only 1 and 2 are known here; any other value sets customError to null.
-        switch (reader.readVarint32()) {
+        switch (reader.readEnum()) {
           default:
             customError = null;
             break;
@@ -125,7 +125,7 @@ public final class CreditCardError implements Message2 {
         }
         return true;
       case 6:
-        switch (reader.readVarint32()) {
+        switch (reader.readEnum()) {
           default:
             commonCreditCardError = null;
             break;
@@ -178,13 +178,13 @@ public final class CreditCardError implements Message2 {
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
       // A trailing "*" in a printed name marks a required field.
-      printer.printString(1, "code*", code);
-      printer.printString(2, "message*", message);
-      printer.printString(3, "attribute", attribute);
-      printer.printValue(creditCardErrorType, 4, "creditCardErrorType*");
-      printer.printValue(customError, 5, "customError");
-      printer.printValue(commonCreditCardError, 6, "commonCreditCardError");
-      printer.printString(7, "creditCardErrorId", creditCardErrorId);
+      printer.appendString(1, "code*", code);
+      printer.appendString(2, "message*", message);
+      printer.appendString(3, "attribute", attribute);
+      printer.appendValue(creditCardErrorType, 4, "creditCardErrorType*");
+      printer.appendValue(customError, 5, "customError");
+      printer.appendValue(commonCreditCardError, 6, "commonCreditCardError");
+      printer.appendString(7, "creditCardErrorId", creditCardErrorId);
       suffix = "}";
     }
     builder.append(suffix);
@@ -192,7 +192,7 @@ public final class CreditCardError implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new IndexedConsumer(this, 3));
+    return DebugStringUtil.format(new IndexedConsumer(this, 3));
   }
 
   public static final class CreditCardErrorBuilder implements Message2.MessageBuilder {

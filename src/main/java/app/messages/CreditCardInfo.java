@@ -63,7 +63,7 @@ public class CreditCardInfo implements Message2 {
       // The error text uses getClass(), so in a subclass it names the runtime class.
       throw new RuntimeException(getClass() + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 160);
+    writer.writeInt(1, 160);
 
     writeFields(writer, sink, messageClass);
   }
@@ -83,7 +83,7 @@ public class CreditCardInfo implements Message2 {
       if (status == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "status");
       }
-      writer.writeInt32(3, status.value);
+      writer.writeEnum(3, status.value);
 
       // A null list and an empty list both write nothing. Each element is cast to CreditCardError,
       // so a foreign element throws ClassCastException mid-write.
@@ -100,7 +100,7 @@ public class CreditCardInfo implements Message2 {
       if (isDefault == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "isDefault");
       }
-      writer.writeBool(10, isDefault);
+      writer.writeBoolean(10, isDefault);
 
       if (displayName != null) {
         writer.writeString(11, displayName);
@@ -112,7 +112,7 @@ public class CreditCardInfo implements Message2 {
       writer.writeMessage(16, sink, sink ? Identifier.class : null, paymentGatewayId);
 
       if (type != null) {
-        writer.writeInt32(17, type.value);
+        writer.writeEnum(17, type.value);
       }
 
       if (paymentGatewayName != null) {
@@ -126,12 +126,12 @@ public class CreditCardInfo implements Message2 {
       if (createdAt == null) {
         throw new MissingFieldException(CreditCardInfo.class.getSimpleName(), "createdAt");
       }
-      writer.writeInt64(20, createdAt);
+      writer.writeLong(20, createdAt);
 
       // cvvRequired is a primitive and is written only when true. A false value is left off the
       // wire and reads back as the default false.
       if (cvvRequired) {
-        writer.writeBool(25, cvvRequired);
+        writer.writeBoolean(25, cvvRequired);
       }
 
       if (holderName != null) {
@@ -187,7 +187,7 @@ public class CreditCardInfo implements Message2 {
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("CreditCardInfo{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -220,7 +220,7 @@ public class CreditCardInfo implements Message2 {
    */
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -239,7 +239,7 @@ public class CreditCardInfo implements Message2 {
       case 3: {
         // Status wire values run 1–5 and 10–12. Any other value, including 0, gives a null status,
         // which then fails isInitialized and writeTo.
-        int value = reader.readVarint32();
+        int value = reader.readInt();
         PaymentStatus2 paymentStatus = null;
         switch(value) {
           case 1: {
@@ -293,7 +293,7 @@ public class CreditCardInfo implements Message2 {
         break;
       }
       case 10: {
-        this.isDefault = reader.readBool();
+        this.isDefault = reader.readBoolean();
         break;
       }
       case 11: {
@@ -306,7 +306,7 @@ public class CreditCardInfo implements Message2 {
       }
       case 17: {
         // Unlike status, the brand is decoded by CardBrand.fromValue.
-        this.type = CardBrand.fromValue(reader.readVarint32());
+        this.type = CardBrand.fromValue(reader.readInt());
         break;
       }
       case 18: {
@@ -318,11 +318,11 @@ public class CreditCardInfo implements Message2 {
         break;
       }
       case 20: {
-        this.createdAt = reader.readVarint64();
+        this.createdAt = reader.readLong();
         break;
       }
       case 25: {
-        this.cvvRequired = reader.readBool();
+        this.cvvRequired = reader.readBoolean();
         break;
       }
       case 26: {

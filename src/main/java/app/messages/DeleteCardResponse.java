@@ -67,7 +67,7 @@ public final class DeleteCardResponse implements Message2
 		if(acceptableBase!=null&&(!acceptableBase.equals(DeleteCardResponse.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(DeleteCardResponse.class, " does not extends ", acceptableBase));
 		// Field 1 carries the message id 181 and is written even when the fields are skipped.
-		writer.writeInt32(1, 181);
+		writer.writeInt(1, 181);
 		if(acceptableBase!=null&&acceptableBase.equals(DeleteCardResponse.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -75,7 +75,7 @@ public final class DeleteCardResponse implements Message2
 
 			if(result==null)
 				throw new MissingFieldException("DeleteCardResponse", "result");
-			writer.writeInt32(2,result.code);
+			writer.writeEnum(2,result.code);
 
 		}
 	}
@@ -86,7 +86,7 @@ public final class DeleteCardResponse implements Message2
 		switch(field)
 		{
 			case 2:
-				int value=reader.readVarint32();
+				int value=reader.readInt();
 				// Wire codes -1, 0 and 1 map to the enum; any other code leaves result null, so
 				// the message then fails hasRequiredFields.
 				result=(value==-1?DeleteCardResult.ERROR:value==0?DeleteCardResult.OK:value==1?DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS:null);
@@ -98,7 +98,7 @@ public final class DeleteCardResponse implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public final class DeleteCardResponse implements Message2
 	{
 		// DebugStringBuilder output is routed through DebugStringUtil.format; the 5 is passed
 		// through as is.
-		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 5));
+		return DebugStringUtil.format(new IndexedConsumer(this, 5));
 	}
 
 	public static final class DeleteCardResponseBuilder implements Message2.MessageBuilder

@@ -27,7 +27,7 @@ public final class DeleteProfileRequest implements Message2 {
             }
         }
         // Only field 1 with id 167 is written; there is no payload.
-        writer.writeInt32(1, 167);
+        writer.writeInt(1, 167);
         if (clazz != null) {
             clazz.equals(DeleteProfileRequest.class);
         }
@@ -45,7 +45,7 @@ public final class DeleteProfileRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DeleteProfileResponse implements Message2 {
             }
         }
         // Field 1 carries the message id 168, and success is written to field 1 as well.
-        writer.writeInt32(1, 168);
+        writer.writeInt(1, 168);
         if (clazz != null && clazz.equals(DeleteProfileResponse.class)) {
             clazz = null;
         }
@@ -41,10 +41,10 @@ public final class DeleteProfileResponse implements Message2 {
             }
 
             // Unboxing is safe here because the null check above throws first.
-            writer.writeBool(1, this.success.booleanValue());
+            writer.writeBoolean(1, this.success.booleanValue());
             if (this.reason != null) {
                 // Only the code is written, so decoding must map it back.
-                writer.writeInt32(2, this.reason.code);
+                writer.writeEnum(2, this.reason.code);
             }
 
         }
@@ -63,7 +63,7 @@ public final class DeleteProfileResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class DeleteProfileResponse implements Message2 {
             default:
                 return false;
             case 1:
-                this.success = Boolean.valueOf(reader.readBool());
+                this.success = Boolean.valueOf(reader.readBoolean());
                 return true;
             case 2:
                 // Only code 1 maps to HAS_ACTIVE_ORDERS; any other code sets reason to null and
                 // overwrites an earlier value.
-                this.reason = reader.readVarint32() != 1 ? null : OrderState.HAS_ACTIVE_ORDERS;
+                this.reason = reader.readEnum() != 1 ? null : OrderState.HAS_ACTIVE_ORDERS;
                 return true;
 
         }

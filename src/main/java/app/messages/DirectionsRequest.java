@@ -52,7 +52,7 @@ public final class DirectionsRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class DirectionsRequest implements Message2 {
     if (skipUntil != null && !skipUntil.equals(DirectionsRequest.class)) {
       throw new RuntimeException(DirectionsRequest.class + " does not extends " + skipUntil);
     }
-    output.writeInt32(1, 675);
+    output.writeInt(1, 675);
     if (skipUntil != null && skipUntil.equals(DirectionsRequest.class)) {
       skipUntil = null;
     }
@@ -77,15 +77,15 @@ public final class DirectionsRequest implements Message2 {
       if (this.departureTime == null) {
         throw new MissingFieldException("DirectionsRequest", "departureTime");
       }
-      output.writeInt64(3, this.departureTime.longValue());
+      output.writeLong(3, this.departureTime.longValue());
       if (this.trafficModel == null) {
         throw new MissingFieldException("DirectionsRequest", "trafficModel");
       }
       // The enum goes out as its code; readField maps codes 0, 1 and 2 back to BEST_GUESS,
       // PESSIMISTIC and OPTIMISTIC.
-      output.writeInt32(4, this.trafficModel.code);
+      output.writeEnum(4, this.trafficModel.code);
       if (this.travelMode != null) {
-        output.writeInt32(5, this.travelMode.value);
+        output.writeEnum(5, this.travelMode.value);
       }
       if (this.wayPlaces != null) {
         for (Coordinates next2 : this.wayPlaces) {
@@ -109,10 +109,10 @@ public final class DirectionsRequest implements Message2 {
         this.waypoints.add((Point2) input.readMessage(extensionRegistry));
         return true;
       case 3:
-        this.departureTime = Long.valueOf(input.readVarint64());
+        this.departureTime = Long.valueOf(input.readLong());
         return true;
       case 4:
-        int v = input.readVarint32();
+        int v = input.readInt();
         obj = null;
         // Any other code leaves the model null, so the message then fails isInitialized() and a
         // later write throws.
@@ -130,7 +130,7 @@ public final class DirectionsRequest implements Message2 {
         this.trafficModel = (TrafficModel) obj;
         return true;
       case 5:
-        this.travelMode = TravelMode.fromValue(input.readVarint32());
+        this.travelMode = TravelMode.fromValue(input.readInt());
         return true;
       case 6:
         // Repeated entries are appended, so reading into a reused instance adds to the earlier
@@ -153,16 +153,16 @@ public final class DirectionsRequest implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("DirectionsRequest{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }
     FieldPrinter f = new FieldPrinter(builder, fieldsRestrictionResolver);
-    f.printList(2, "waypoints", this.waypoints);
+    f.printMessages(2, "waypoints", this.waypoints);
     f.printValue(this.departureTime, 3, "departureTime*");
     f.printValue(this.trafficModel, 4, "trafficModel*");
     f.printValue(this.travelMode, 5, "travelMode");
-    f.printList(6, "wayPlaces", this.wayPlaces);
+    f.printMessages(6, "wayPlaces", this.wayPlaces);
     builder.append("}");
   }
 

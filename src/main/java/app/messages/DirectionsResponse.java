@@ -56,7 +56,7 @@ public final class DirectionsResponse extends GeoResponse {
         // A null or matching messageClass writes this type's id; any other class is handed to
         // GeoResponse, which writes its own form.
         if(messageClass == null || messageClass.equals(DirectionsResponse.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
             writeFields(writer, allowUnknownFields, messageClass);
         }else{
             super.writeTo(writer, allowUnknownFields, messageClass);
@@ -105,7 +105,7 @@ public final class DirectionsResponse extends GeoResponse {
 
         builder.append(", ");
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printList(2, "routes", routes);
+        printer.appendList(2, "routes", routes);
         builder.append("}");
     }
 

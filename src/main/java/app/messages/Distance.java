@@ -26,7 +26,7 @@ public final class Distance implements Message2{
     if (messageClass != null && !messageClass.equals(Distance.class)) {
       throw new RuntimeException(Distance.class + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 27);
+    writer.writeInt(1, 27);
     messageClass = messageClass != null && messageClass.equals(Distance.class) ? null : messageClass;
     if (messageClass == null) {
       // duration is checked and written first. A null distance throws with field 2 already
@@ -34,12 +34,12 @@ public final class Distance implements Message2{
       if (this.duration == null) {
         throw new MissingFieldException(Distance.class.getSimpleName(), "duration");
       }
-      writer.writeInt64(2, this.duration);
+      writer.writeLong(2, this.duration);
 
       if (this.distance == null) {
         throw new MissingFieldException(Distance.class.getSimpleName(), "distance");
       }
-      writer.writeInt64(3, this.distance);
+      writer.writeLong(3, this.distance);
     }
   }
 
@@ -58,7 +58,7 @@ public final class Distance implements Message2{
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("Distance{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -71,7 +71,7 @@ public final class Distance implements Message2{
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -85,11 +85,11 @@ public final class Distance implements Message2{
     switch(fieldNumber) {
       case 2: {
         // Repeated fields overwrite, so the last value read is kept.
-        this.duration = reader.readVarint64();
+        this.duration = reader.readLong();
         break;
       }
       case 3: {
-        this.distance = reader.readVarint64();
+        this.distance = reader.readLong();
         break;
       }
       // Unhandled field numbers return false and are left to the caller.

@@ -66,11 +66,11 @@ public final class DistanceMatrixRequest implements Message2 {
                 this.destinations.add((Point2) reader.readMessage(registry));
                 return true;
             case 4:
-                this.departureTime = reader.readVarint64();
+                this.departureTime = reader.readLong();
                 return true;
             case 5:
 
-                int trafficModel = reader.readVarint32();
+                int trafficModel = reader.readInt();
 
                 // Traffic model codes are read here as 0 best guess, 1 pessimistic and 2
                 // optimistic. Any other code gives null, and isInitialized then fails.
@@ -82,7 +82,7 @@ public final class DistanceMatrixRequest implements Message2 {
             case 6:
                 // Travel mode goes through TravelMode.fromValue and is written back from its value
                 // field.
-                this.travelMode = TravelMode.fromValue(reader.readVarint32());
+                this.travelMode = TravelMode.fromValue(reader.readInt());
                 return true;
             case 7:
                 if (this.originPlaces == null) {
@@ -108,14 +108,14 @@ public final class DistanceMatrixRequest implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
     public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(DistanceMatrixRequest.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
         }else{
             throw new RuntimeException(DistanceMatrixRequest.class + " does not extends " + messageClass);
         }
@@ -150,16 +150,16 @@ public final class DistanceMatrixRequest implements Message2 {
                 throw new MissingFieldException("DistanceMatrixRequest", "departureTime");
             }
 
-            writer.writeInt64(4, this.departureTime);
+            writer.writeLong(4, this.departureTime);
             if(this.trafficModel == null){
                 throw new MissingFieldException("DistanceMatrixRequest", "trafficModel");
             }
 
             // The code written must match the 0 to 2 mapping in mergeField, or the value will not
             // read back the same.
-            writer.writeInt32(5, this.trafficModel.code);
+            writer.writeInt(5, this.trafficModel.code);
             if(this.travelMode != null){
-                writer.writeInt32(6, this.travelMode.value);
+                writer.writeInt(6, this.travelMode.value);
             }
 
             // originPlaces and destinationPlaces hold Coordinates and use field ids 7 and 8, which
@@ -191,13 +191,13 @@ public final class DistanceMatrixRequest implements Message2 {
         }
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printList(2, "origins", origins);
-        printer.printList(3, "destinations", destinations);
-        printer.printValue(departureTime, 4, "departureTime*");
-        printer.printValue(trafficModel, 5, "trafficModel*");
-        printer.printValue(travelMode, 6, "travelMode");
-        printer.printList(7, "originPlaces", originPlaces);
-        printer.printList(8, "destinationPlaces", destinationPlaces);
+        printer.appendList(2, "origins", origins);
+        printer.appendList(3, "destinations", destinations);
+        printer.appendValue(departureTime, 4, "departureTime*");
+        printer.appendValue(trafficModel, 5, "trafficModel*");
+        printer.appendValue(travelMode, 6, "travelMode");
+        printer.appendList(7, "originPlaces", originPlaces);
+        printer.appendList(8, "destinationPlaces", destinationPlaces);
         builder.append("}");
     }
 

@@ -29,7 +29,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
             output.append("..}");
             return;
         }
-        super.appendFields(output, restrictionResolver);
+        super.appendTo(output, restrictionResolver);
         FieldPrinter printer = FieldPrinter.appendSeparator(output, ", ", output, restrictionResolver);
         printer.printList(2, "distances", distances);
         output.append("}");
@@ -83,7 +83,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
         {
             super.writeTo(output, sizecheck, parentClass);
         } else {
-            output.writeInt32(1, 678);
+            output.writeInt(1, 678);
             writeFields(output, sizecheck, parentClass);
         }
     }

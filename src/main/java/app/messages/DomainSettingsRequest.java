@@ -32,7 +32,7 @@ public final class DomainSettingsRequest implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(DomainSettingsRequest.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 998);
+        output.writeInt(1, 998);
         if (parentClass == null || parentClass.equals(DomainSettingsRequest.class))
         {
             // A null domainName makes writing fail with MissingFieldException after the id has
@@ -54,7 +54,7 @@ public final class DomainSettingsRequest implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

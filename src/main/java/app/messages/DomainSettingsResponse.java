@@ -22,7 +22,7 @@ public final class DomainSettingsResponse implements Message2 {
     @Override
     public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class<?> includeClass) throws IOException {
         if (includeClass == null || includeClass.equals(DomainSettingsResponse.class)) {
-            wireWriter.writeInt32(1, 999);
+            wireWriter.writeInt(1, 999);
             Class actualClass = (includeClass == null || !includeClass.equals(DomainSettingsResponse.class)) ? includeClass : null;
             if (actualClass != null) return;
             if (redirectUrl != null) {
@@ -58,7 +58,7 @@ public final class DomainSettingsResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, wireReader, extensionRegistry);
+        MessageHelper.readFields(this, wireReader, extensionRegistry);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DomainSettingsResponse implements Message2 {
         String result;
         // If the restriction budget is used up, the braces close with ".." and no fields are
         // printed.
-        if (restrictions.isAvailable()) {
+        if (restrictions.isExhausted()) {
             result = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);

@@ -43,7 +43,7 @@ public final class Envelope implements Message2 {
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
-        case 2: baseIndex = reader.readVarint64(); break;
+        case 2: baseIndex = reader.readLong(); break;
         case 3:
             // Each tag 3 occurrence appends one message, so repeated fields accumulate in wire
             // order.
@@ -60,13 +60,13 @@ public final class Envelope implements Message2 {
     public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         if (messageClass != null && !messageClass.equals(Envelope.class))
             throw new RuntimeException(Envelope.class + " does not extends " + messageClass);
-        writer.writeInt32(1 /*tag*/, 2);
+        writer.writeInt(1 /*tag*/, 2);
         if (messageClass != null && messageClass.equals(Envelope.class))
             messageClass = null;
         if (messageClass == null) {
             // baseIndex is always written, even when it is 0, unlike request, which is omitted
             // when false.
-            writer.writeInt64(2 /*baseIndex*/, baseIndex);
+            writer.writeLong(2 /*baseIndex*/, baseIndex);
             if (messages != null)
                 for(int i = 0; i < messages.size(); i++) {
                     Message2 msgOut = messages.get(i);

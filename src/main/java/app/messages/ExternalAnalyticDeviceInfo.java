@@ -35,7 +35,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
+      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
    }
 
    /**
@@ -47,7 +47,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
       if(messageClass != null && !messageClass.equals(ExternalAnalyticDeviceInfo.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(ExternalAnalyticDeviceInfo.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt32(1, 169);
+         tWriter.writeInt(1, 169);
          if(messageClass != null && messageClass.equals(ExternalAnalyticDeviceInfo.class)) {
             messageClass = null;
          }
@@ -118,7 +118,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.toDebugString(new IndexedConsumer(this, 15));
+      return DebugStringUtil.format(new IndexedConsumer(this, 15));
    }
 
    public ExternalAnalyticDeviceInfo() {

@@ -25,7 +25,7 @@ public final class Fee implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Fee.class, " does not extends ", limit));
         }
         // The type id 906 is always written first, before the body, and matches getId.
-        writer.writeInt32(1, 906);
+        writer.writeInt(1, 906);
         // This condition is true only for a non-null limit other than Fee, which was already
         // rejected above, so the body is always written in practice.
         if ((limit == null || !limit.equals(Fee.class) ? limit : null) != null) {
@@ -36,7 +36,7 @@ public final class Fee implements Message2 {
             throw new MissingFieldException("Fee", "type");
         }
         // The type is required; a null type throws before any field after the id is written.
-        writer.writeInt32(1, chargeType.code);
+        writer.writeEnum(1, chargeType.code);
         ArrayList arrayList = this.values;
         if (arrayList != null) {
             // Entries are written in list order, each as its own field 2 record; mergeField
@@ -54,7 +54,7 @@ public final class Fee implements Message2 {
     @Override
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int field) throws IOException {
         if (field == 1) {
-            this.type = ChargeType.fromCode(reader.readVarint32());
+            this.type = ChargeType.fromCode(reader.readInt());
         } else if (field == 2) {
             if (this.values == null) {
                 this.values = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class Fee implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class Fee implements Message2 {
 
         FieldPrinter fieldPrinter = new FieldPrinter(builder, resolver);
         fieldPrinter.printValue(this.type, 1, "type*");
-        fieldPrinter.printList(2, "values", this.values);
+        fieldPrinter.printMessageList(2, "values", this.values);
         fieldPrinter.printString(3, "name", this.name);
         builder.append("}");
     }

@@ -27,7 +27,7 @@ public class GeneralOperationResponse implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt32(1, 12);
+            writer.writeInt(1, 12);
             // Field 1 must be written before the body fields, so the id always comes first in the
             // output.
             writeFields(writer, is10, clazz);
@@ -72,7 +72,7 @@ public class GeneralOperationResponse implements Message2 {
             if (success == null) {
                 throw new MissingFieldException("GeneralOperationResponse", "success");
             }
-            writer.writeBool(2, success);
+            writer.writeBoolean(2, success);
         }
     }
 
@@ -80,7 +80,7 @@ public class GeneralOperationResponse implements Message2 {
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
-                this.success = reader.readBool();
+                this.success = reader.readBoolean();
                 return true;
             }
             default:
@@ -110,7 +110,7 @@ public class GeneralOperationResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.merge(this, input, extensionRegistry);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class GeoApiRequest implements Message2 {
     @Override
     public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class<?> includeClass) throws IOException {
         if (includeClass == null || includeClass.equals(GeoApiRequest.class)) {
-            wireWriter.writeInt32(1, 686);
+            wireWriter.writeInt(1, 686);
             Class actualClass = (includeClass == null || !includeClass.equals(GeoApiRequest.class)) ? includeClass : null;
             if (actualClass != null) return;
             if (geoService != null) {
-                wireWriter.writeInt32(2, geoService.value);
+                wireWriter.writeEnum(2, geoService.value);
                 if (locale != null) {
                     wireWriter.writeString(3, locale);
                 }
@@ -49,7 +49,7 @@ public final class GeoApiRequest implements Message2 {
     public final boolean readField(Reader2 wireReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // The integer is mapped back through DirectionsApiType.fromValue. isInitialized then
         // depends on whether that lookup returned null.
-        if (fieldNumber == 2) { geoService = DirectionsApiType.fromValue(wireReader.readVarint32()); return true; }
+        if (fieldNumber == 2) { geoService = DirectionsApiType.fromValue(wireReader.readInt()); return true; }
         else if (fieldNumber == 3) { locale = wireReader.readString(); return true; }
         else if (fieldNumber == 4) { kill = wireReader.readBool(); return true; }
         else return false;
@@ -66,14 +66,14 @@ public final class GeoApiRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, wireReader, extensionRegistry);
+        MessageHelper.readFields(this, wireReader, extensionRegistry);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder builder, RestrictionResolver restrictions) {
         builder.append("GeoApiRequest{");
         String result;
-        if (restrictions.isAvailable()) {
+        if (restrictions.isExhausted()) {
             result = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);

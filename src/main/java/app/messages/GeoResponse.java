@@ -51,7 +51,7 @@ public class GeoResponse implements Message2 {
     public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         if (messageClass != null && !messageClass.equals(GeoResponse.class))
             throw new RuntimeException(getClass() + " does not extends " + messageClass);
-        writer.writeInt32(1 /*tag*/, 685);
+        writer.writeInt(1 /*tag*/, 685);
         // The id goes out first, followed by the field body, which writeFields can also emit on
         // its own.
         writeFields(writer, deterministic, messageClass);

@@ -25,7 +25,7 @@ public final class GeocodeRequest implements Message2
             throw new RuntimeException(androidx.appcompat.widget.w0.m(GeocodeRequest.class, " does not extends ", cls));
         }
         // The type id 665 goes first and matches getId.
-        writer.writeInt32(1, 665);
+        writer.writeInt(1, 665);
         Class cls2 = cls;
         // A limit equal to this class counts as no limit, so the body is written.
         if (cls2 != null && cls2.equals(GeocodeRequest.class))
@@ -80,7 +80,7 @@ public final class GeocodeRequest implements Message2
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class IndexedConsumer implements java.util.function.Consumer {
                     if (message == null) {
                         debugBuilder3.append("<null>");
                     } else {
-                        message.appendFields(debugBuilder3, logMode);
+                        message.appendTo(debugBuilder3, logMode);
                     }
                     debugBuilder3.append("\n");
                 }

@@ -32,7 +32,7 @@ public final class InitializeRequest implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(InitializeRequest.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt32(1, 10);
+            writer.writeInt(1, 10);
             if ((clazz != null && clazz.equals(InitializeRequest.class)) ? false : clazz != null) {
             } else {
                 // Required strings are checked and written one at a time in field order 2 to 5, so
@@ -142,7 +142,7 @@ public final class InitializeRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.merge(this, input, extensionRegistry);
     }
 
     @Override

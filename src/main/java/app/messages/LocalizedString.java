@@ -29,7 +29,7 @@ public final class LocalizedString implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         if (childClass == null || LocalizedString.class.equals(childClass)) {
-            w.writeInt32(1, getId());
+            w.writeType(1, getId());
             if (childClass != null && LocalizedString.class.equals(childClass)) {
                 childClass = null;
             }
@@ -57,13 +57,13 @@ public final class LocalizedString implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, r, er);
+        MessageHelper.readFields(this, r, er);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("LocalizedString{");
-        if (restriction.isAvailable()) {
+        if (restriction.shouldTruncate()) {
             b.append("..}");
             return;
         }

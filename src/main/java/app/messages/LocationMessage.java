@@ -95,7 +95,7 @@ public final class LocationMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class LocationMessage implements Message2 {
                 this.accuracy = reader.readFloat();
                 return true;
             case 5:
-                this.time = reader.readVarint64();
+                this.time = reader.readLong();
                 return true;
             case 6:
                 // Wire values 0, 1, 3, 4, 5 map to providers; any other number leaves provider
                 // null but still counts as consumed.
-                switch (reader.readVarint32()) {
+                switch (reader.readInt()) {
                     case 0:
                         this.provider = LocationProvider.GPS;
                         return true;
@@ -143,10 +143,10 @@ public final class LocationMessage implements Message2 {
                 this.speed = reader.readFloat();
                 return true;
             case 10:
-                this.fake = reader.readBool();
+                this.fake = reader.readBoolean();
                 return true;
             case 11:
-                this.elapsedRealtime = reader.readVarint64();
+                this.elapsedRealtime = reader.readLong();
                 return true;
         }
         // Returning false reports the field number as not handled by this message.
@@ -173,7 +173,7 @@ public final class LocationMessage implements Message2 {
         if ((extendsClass != null) && (!extendsClass.equals(LocationMessage.class))) {
             throw new RuntimeException(w0.m(LocationMessage.class, " does not extends ", extendsClass));
         }
-        writer.writeInt32(1, 24);
+        writer.writeTypeId(1, 24);
         // Clearing extendsClass here makes the field block below run for both null and
         // LocationMessage.class.
         if ((extendsClass != null) && (extendsClass.equals(LocationMessage.class))) {
@@ -198,9 +198,9 @@ public final class LocationMessage implements Message2 {
             if (this.time == null) {
                 throw new MissingFieldException("Location", "time");
             }
-            writer.writeInt64(5, this.time);
+            writer.writeLong(5, this.time);
             if (this.provider != null) {
-                writer.writeInt32(6, this.provider.value);
+                writer.writeEnum(6, this.provider.value);
             }
 
             if (this.bearing != 0.0F) {
@@ -212,10 +212,10 @@ public final class LocationMessage implements Message2 {
             }
 
             if (this.fake) {
-                writer.writeBool(10, this.fake);
+                writer.writeBoolean(10, this.fake);
             }
             if (this.elapsedRealtime != 0L) {
-                writer.writeInt64(11, this.elapsedRealtime);
+                writer.writeLong(11, this.elapsedRealtime);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class LoginRequest implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -138,12 +138,12 @@ public final class LoginRequest implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.printMessage(1, "authPermitId*", authPermitId);
-      printer.printMessage(2, "companyId", companyId);
-      printer.printMessage(3, "profileId", profileId);
-      printer.printMessage(4, "sessionId", sessionId);
-      printer.printValue(resendAllData, 10, "resendAllData*");
-      printer.printMessage(20, "userLocation", userLocation);
+      printer.appendObject(1, "authPermitId*", authPermitId);
+      printer.appendObject(2, "companyId", companyId);
+      printer.appendObject(3, "profileId", profileId);
+      printer.appendObject(4, "sessionId", sessionId);
+      printer.appendValue(resendAllData, 10, "resendAllData*");
+      printer.appendObject(20, "userLocation", userLocation);
       suffix = "}";
     }
     builder.append(suffix);
@@ -151,7 +151,7 @@ public final class LoginRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new MessageDispatcher(this, 13));
+    return DebugStringUtil.format(new MessageDispatcher(this, 13));
   }
 
   public static final class LoginRequestBuilder implements Message2.MessageBuilder {

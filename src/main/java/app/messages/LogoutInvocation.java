@@ -31,7 +31,7 @@ public final class LogoutInvocation implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -54,7 +54,7 @@ public final class LogoutInvocation implements Message2 {
       case 2:
         // Only 1 to 3 are known; any other value clears logoutType, which makes isInitialized
         // false.
-        switch (reader.readVarint32()) {
+        switch (reader.readEnum()) {
           default:
             logoutType = null;
             break;
@@ -105,10 +105,10 @@ public final class LogoutInvocation implements Message2 {
     } else {
       // Field 2 is printed unless the resolver hides it, and shows "{..}" when collapsed.
       final RestrictionStatus status = restrictionResolver.getStatus(2);
-      if (!status.isAllowed()) {
+      if (!status.isHidden()) {
         builder.builder.append("logoutType*");
         builder.append("=");
-        if (status.isBlocked()) {
+        if (status.isCollapsed()) {
           builder.append("{..}");
         } else {
           builder.appendValue(logoutType);
@@ -121,7 +121,7 @@ public final class LogoutInvocation implements Message2 {
 
   @Override
   public final String toString() {
-    return DebugStringUtil.toDebugString(new MessageDispatcher(this, 14));
+    return DebugStringUtil.format(new MessageDispatcher(this, 14));
   }
 
   public static final class LogoutInvocationBuilder implements Message2.MessageBuilder {

@@ -26,7 +26,7 @@ public final class LogoutRequest implements Message2 {
     if (messageClass != null && !messageClass.equals(LogoutRequest.class)) {
       throw new RuntimeException(LogoutRequest.class + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 143);
+    writer.writeInt(1, 143);
     messageClass = messageClass != null && messageClass.equals(LogoutRequest.class) ? null : messageClass;
     if (messageClass == null) {
        if (this.authPermitId != null) {
@@ -53,7 +53,7 @@ public final class LogoutRequest implements Message2 {
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("LogoutRequest{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -67,7 +67,7 @@ public final class LogoutRequest implements Message2 {
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {

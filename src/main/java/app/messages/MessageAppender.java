@@ -93,34 +93,34 @@ public final class MessageAppender implements Consumer {
         LogModeProvider mode = RestrictionResolver.UNRESOLVED;
         switch (this.kind) {
             case 0:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 1:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 2:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 3:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 4:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 5:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 6:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 7:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 8:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 9:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 10:
                 // Kind 10 prints a fixed empty "ResetNotification{}" and never reads target.
@@ -129,10 +129,10 @@ public final class MessageAppender implements Consumer {
                 dsb.append("}");
                 return;
             case 11:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 12:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 13:
                 // Kind 13 prints a fixed "SessionReadyMessage{}" no matter which target it holds.
@@ -141,19 +141,19 @@ public final class MessageAppender implements Consumer {
                 dsb2.append("}");
                 return;
             case 14:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 15:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 16:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 17:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 18:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 19:
                 // Kind 19 casts target to TimePuid, so building it with any other message type
@@ -169,35 +169,35 @@ public final class MessageAppender implements Consumer {
                 dsb3.append("}");
                 return;
             case 20:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 21:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 22:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 23:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 24:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 25:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 26:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 27:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             case 28:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
             // Unknown kinds fall back to the target's own appendTo.
             default:
-                this.target.appendFields((DebugStringBuilder) o, mode);
+                this.target.appendTo((DebugStringBuilder) o, mode);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class MeteredLocationsMessage implements Message2
 		else
 		{
 			FieldPrinter fieldPrinter=new FieldPrinter(sb, restrictionResolver);
-			fieldPrinter.printList(2, "locations", locations);
+			fieldPrinter.printMessages(2, "locations", locations);
 			sb.append("}");
 		}
 	}
@@ -53,7 +53,7 @@ public final class MeteredLocationsMessage implements Message2
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(MeteredLocationsMessage.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(MeteredLocationsMessage.class, " does not extends ", acceptableBase));
-		writer.writeInt32(1, 32);
+		writer.writeInt(1, 32);
 		if(acceptableBase!=null&&acceptableBase.equals(MeteredLocationsMessage.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -87,13 +87,13 @@ public final class MeteredLocationsMessage implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new MessageDispatcher(this, 17));
+		return DebugStringUtil.format(new MessageDispatcher(this, 17));
 	}
 
 	public static final class MeteredLocationsMessageBuilder implements Message2.MessageBuilder

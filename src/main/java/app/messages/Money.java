@@ -76,7 +76,7 @@ public class Money implements Message2
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(Money.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(getClass(), " does not extends ", acceptableBase));
-		writer.writeInt32(1, 40);
+		writer.writeInt(1, 40);
 		// writeFields is public and non-final, so a subclass can change what follows the id 40.
 		writeFields(writer, needClass, acceptableBase);
 	}
@@ -89,10 +89,10 @@ public class Money implements Message2
 		{
 			case 2:
 				long value1;
-				amount=(value1=reader.readVarint64());
+				amount=(value1=reader.readLong());
 				return true;
 			case 3:
-				int value2=reader.readVarint32();
+				int value2=reader.readInt();
 				// Currency.fromCode decides how unknown codes are handled; a null result makes
 				// hasRequiredFields false.
 				currency=Currency.fromCode(value2);
@@ -108,7 +108,7 @@ public class Money implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	public void writeFields(Writer writer, boolean needClass, Class<?> acceptableBase) throws IOException
@@ -125,11 +125,11 @@ public class Money implements Message2
 			// field 2 is out.
 			if(amount==null)
 				throw new MissingFieldException("Money", "amount");
-			writer.writeInt64(2,amount);
+			writer.writeLong(2,amount);
 
 			if(currency==null)
 				throw new MissingFieldException("Money", "currency");
-			writer.writeInt32(3,currency.code);
+			writer.writeEnum(3,currency.code);
 
 			if(formattedName!=null)
 				writer.writeString(4,formattedName);
@@ -140,7 +140,7 @@ public class Money implements Message2
 	@Override
 	public String toString()
 	{
-		return DebugStringUtil.toDebugString(new MessageDispatcher(this, 18));
+		return DebugStringUtil.format(new MessageDispatcher(this, 18));
 	}
 
 	public static final class MoneyBuilder implements Message2.MessageBuilder

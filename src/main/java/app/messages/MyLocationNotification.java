@@ -26,7 +26,7 @@ public final class MyLocationNotification implements Message2 {
                 throw new RuntimeException(MyLocationNotification.class + " does not extends " + clazz);
             }
         }
-        writer.writeInt32(1, 30);
+        writer.writeInt(1, 30);
         // Once clazz matches this class it is cleared so the field block below runs; a non-null
         // clazz past this point skips every field.
         if (clazz != null && clazz.equals(MyLocationNotification.class)) {
@@ -65,7 +65,7 @@ public final class MyLocationNotification implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class NearbyPlace implements Message2 {
             }
         }
         // Field 1 carries the message id 679.
-        writer.writeInt32(1, 679);
+        writer.writeInt(1, 679);
         if (clazz != null && clazz.equals(NearbyPlace.class)) {
             clazz = null;
         }
@@ -63,7 +63,7 @@ public final class NearbyPlace implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

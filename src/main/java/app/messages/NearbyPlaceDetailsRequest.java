@@ -27,7 +27,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
             }
         }
         // Field 1 carries the message id 682.
-        writer.writeInt32(1, 682);
+        writer.writeInt(1, 682);
         if (clazz != null && clazz.equals(NearbyPlaceDetailsRequest.class)) {
             clazz = null;
         }
@@ -60,7 +60,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

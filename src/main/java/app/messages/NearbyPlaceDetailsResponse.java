@@ -59,7 +59,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
       super.writeTo(output, isImportant, skipUntil);
       return;
     }
-    output.writeInt32(1, 683);
+    output.writeInt(1, 683);
     writeFields(output, isImportant, skipUntil);
   }
 
@@ -86,7 +86,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("NearbyPlaceDetailsResponse{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -55,7 +55,7 @@ public final class NearbyPlacesRequest implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NearbyPlacesRequest implements Message2 {
             throws IOException {
 
         if(messageClass == null || messageClass.equals(NearbyPlacesRequest.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
         }else{
             throw new RuntimeException(NearbyPlacesRequest.class + " does not extends " + messageClass);
         }
@@ -107,9 +107,9 @@ public final class NearbyPlacesRequest implements Message2 {
         }
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printMessage(2, "point*", point);
-        printer.printValue(radius, 3, "radius");
-        printer.printString(4, "locale", locale);
+        printer.appendMessage(2, "point*", point);
+        printer.appendValue(radius, 3, "radius");
+        printer.appendString(4, "locale", locale);
         builder.append("}");
     }
 

@@ -43,7 +43,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
                 return true;
             case 3:
 
-                int source = reader.readVarint32();
+                int source = reader.readInt();
 
                 // Code 1 maps to GOOGLE and 0 to FOURSQUARE; any other code leaves source null.
                 // The write path sends source.code, so each code must match this mapping.
@@ -63,7 +63,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
     public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if( messageClass == null || messageClass.equals(NearbyPlacesResponse.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
             writeFields(writer, allowUnknownFields, messageClass);
         }else{
             super.writeTo(writer, allowUnknownFields, messageClass);
@@ -97,7 +97,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
             // A null source is left out, and on reading it stays null.
             if(this.source != null){
-                writer.writeInt32(3, this.source.code);
+                writer.writeInt(3, this.source.code);
             }
         }
     }
@@ -116,8 +116,8 @@ public final class NearbyPlacesResponse extends GeoResponse {
         // The separator is appended even when the parent printed no fields.
         builder.append(", ");
         FieldPrinter printer = new FieldPrinter(builder, resolver);
-        printer.printList(2, "places", places);
-        printer.printValue(source, 3, "source");
+        printer.appendList(2, "places", places);
+        printer.appendValue(source, 3, "source");
         builder.append("}");
     }
 

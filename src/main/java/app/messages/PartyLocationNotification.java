@@ -36,7 +36,7 @@ public final class PartyLocationNotification implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 iReader, ExtensionRegistry extensionRegistry) throws IOException {
-      MessageHelper.mergeFrom(this, iReader, extensionRegistry);
+      MessageHelper.mergeMessage(this, iReader, extensionRegistry);
    }
 
    /**
@@ -48,7 +48,7 @@ public final class PartyLocationNotification implements Message2 {
       if(messageClass != null && !messageClass.equals(PartyLocationNotification.class)) {
          throw new RuntimeException(androidx.appcompat.widget.w0.m(PartyLocationNotification.class, " does not extends ", messageClass));
       } else {
-         tWriter.writeInt32(1, 31);
+         tWriter.writeInt(1, 31);
          if(messageClass != null && messageClass.equals(PartyLocationNotification.class)) {
             messageClass = null;
          }
@@ -121,7 +121,7 @@ public final class PartyLocationNotification implements Message2 {
 
    @Override
    public String toString() {
-      return DebugStringUtil.toDebugString(new MessageDispatcher(this, 26));
+      return DebugStringUtil.format(new MessageDispatcher(this, 26));
    }
 
    public static final class Builder implements Message2.MessageBuilder {

@@ -60,7 +60,7 @@ public final class PasswordAuthRequest implements Message2  {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PasswordAuthRequest implements Message2  {
             case 5:
                 // Wire values 0 to 3 map to channels; any other number sets deliveryChannel to
                 // null but is still consumed.
-                switch (reader.readVarint32()) {
+                switch (reader.readInt()) {
                     case 0:
                         this.deliveryChannel = DeliveryChannel.SERVER_SMS;
                         return true;
@@ -121,7 +121,7 @@ public final class PasswordAuthRequest implements Message2  {
             // Only null or PasswordAuthRequest.class is accepted.
             throw new RuntimeException(w0.m(PasswordAuthRequest.class, " does not extends ", extendsClass));
         }
-        writer.writeInt32(1, 136);
+        writer.writeTypeId(1, 136);
         // Clearing extendsClass makes the field block below run for this class too.
         if ((extendsClass != null) && (extendsClass.equals(PasswordAuthRequest.class))) {
             extendsClass = null;
@@ -139,7 +139,7 @@ public final class PasswordAuthRequest implements Message2  {
             if (this.deliveryChannel != null) {
                 // The enum's value is written, not its ordinal, and it must match the switch in
                 // readField.
-                writer.writeInt32(5, this.deliveryChannel.value);
+                writer.writeEnum(5, this.deliveryChannel.value);
             }
             if (this.reCaptchaToken != null) {
                 writer.writeString(6, this.reCaptchaToken);

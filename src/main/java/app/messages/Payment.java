@@ -40,7 +40,7 @@ public final class Payment implements Message2
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Payment.class, " does not extends ", limit));
         }
         // The type id 161 goes first and matches getId.
-        writer.writeInt32(1, 161);
+        writer.writeInt(1, 161);
         if ((limit == null || !limit.equals(Payment.class) ? limit : null) != null) {
             return;
         }
@@ -78,16 +78,16 @@ public final class Payment implements Message2
         if (paymentStatus == null) {
             throw new MissingFieldException("Payment", "paymentStatus");
         }
-        writer.writeInt32(10, paymentStatus.code);
+        writer.writeEnum(10, paymentStatus.code);
         Long requestedAt = this.requestedAt;
         if (requestedAt == null) {
             throw new MissingFieldException("Payment", "requestedAt");
         }
-        writer.writeInt64(11, requestedAt);
+        writer.writeLong(11, requestedAt);
         long completedAt = this.completedAt;
         // Zero means unset, so a completedAt of 0 is never sent and reads back as 0.
         if (completedAt != 0L) {
-            writer.writeInt64(12, completedAt);
+            writer.writeLong(12, completedAt);
         }
         Identifier payerProfileId = this.payerProfileId;
         if (payerProfileId == null) {
@@ -108,7 +108,7 @@ public final class Payment implements Message2
         long authorizedAt = this.authorizedAt;
         // As with completedAt, 0 means not authorized and is omitted.
         if (authorizedAt != 0L) {
-            writer.writeInt64(18, authorizedAt);
+            writer.writeLong(18, authorizedAt);
         }
         String payment3dsUrl = this.payment3dsUrl;
         if (payment3dsUrl != null) {
@@ -149,7 +149,7 @@ public final class Payment implements Message2
                 PaymentStatus status;
                 // Only codes 1, 2, 3 and 10 to 15 map to a status; any other code leaves
                 // paymentStatus null, which makes isInitialized false and a later writeTo throw.
-                switch (reader.readVarint32()) {
+                switch (reader.readInt()) {
                     case 1:
                         status = PaymentStatus.PAID;
                         break;
@@ -187,10 +187,10 @@ public final class Payment implements Message2
             case 11:
                 // requestedAt is boxed so that null can mark it missing; it is required on write,
                 // unlike the primitive timestamps.
-                this.requestedAt = reader.readVarint64();
+                this.requestedAt = reader.readLong();
                 break;
             case 12:
-                this.completedAt = reader.readVarint64();
+                this.completedAt = reader.readLong();
                 break;
             case 13:
                 this.payerProfileId = (Identifier) reader.readMessage(registry);
@@ -206,7 +206,7 @@ public final class Payment implements Message2
                 this.authorizationMoney = (Money) reader.readMessage(registry);
                 break;
             case 18:
-                this.authorizedAt = reader.readVarint64();
+                this.authorizedAt = reader.readLong();
                 break;
             case 19:
                 this.payment3dsUrl = reader.readString();
@@ -236,7 +236,7 @@ public final class Payment implements Message2
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class Payment implements Message2
         fieldPrinter.printValue(this.requestedAt, 11, "requestedAt*");
         fieldPrinter.printValue(this.completedAt, 12, "completedAt");
         fieldPrinter.printMessage(13, "payerProfileId*", this.payerProfileId);
-        fieldPrinter.printList(15, "errors", this.errors);
+        fieldPrinter.printMessageList(15, "errors", this.errors);
         fieldPrinter.printMessage(17, "authorizationMoney", this.authorizationMoney);
         fieldPrinter.printValue(this.authorizedAt, 18, "authorizedAt");
         fieldPrinter.printString(19, "payment3dsUrl", this.payment3dsUrl);

@@ -26,7 +26,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(PhoneVerificationTypesRequest.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt32(1, 1003);
+            writer.writeInt(1, 1003);
             // Field 2 is written only when clazz is null or exactly this class.
             if ((clazz != null && clazz.equals(PhoneVerificationTypesRequest.class)) ? false : clazz != null) {
             } else {
@@ -83,7 +83,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.merge(this, input, extensionRegistry);
     }
 
     @Override

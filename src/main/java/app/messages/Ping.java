@@ -34,7 +34,7 @@ public final class Ping implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -55,7 +55,7 @@ public final class Ping implements Message2 {
       default:
         return false;
       case 2:
-        time = reader.readVarint64();
+        time = reader.readInt64();
         return true;
     }
   }
@@ -93,11 +93,11 @@ public final class Ping implements Message2 {
     } else {
       // Field 2 is printed unless the resolver hides it, and shows "{..}" when collapsed.
       final RestrictionStatus status = restrictionResolver.getStatus(2);
-      if (!status.isAllowed()) {
+      if (!status.isHidden()) {
         // The name goes straight into the buffer, while the "=" goes through builder.append.
         builder.builder.append("time*");
         builder.append("=");
-        if (status.isBlocked()) {
+        if (status.isCollapsed()) {
           builder.append("{..}");
         } else {
           builder.appendValue(time);

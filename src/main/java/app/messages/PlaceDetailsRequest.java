@@ -32,7 +32,7 @@ public final class PlaceDetailsRequest implements Message2 {
       throw new RuntimeException(PlaceDetailsRequest.class + " does not extends " + messageClass);
     }
     // Field 1 always carries the message id, written ahead of the payload fields.
-    writer.writeInt32(1, 672);
+    writer.writeInt(1, 672);
     // Asking for this class is the same as asking for no class: null means write this class's own
     // fields.
     messageClass = messageClass != null && messageClass.equals(PlaceDetailsRequest.class) ? null : messageClass;
@@ -66,7 +66,7 @@ public final class PlaceDetailsRequest implements Message2 {
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("PlaceDetailsRequest{");
     // When truncated, the output is just "PlaceDetailsRequest{..}" and no fields are printed.
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -80,7 +80,7 @@ public final class PlaceDetailsRequest implements Message2 {
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {

@@ -51,7 +51,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
       // own id.
       super.writeTo(writer, sink, messageClass);
     } else {
-      writer.writeInt32(1, 673);
+      writer.writeInt(1, 673);
 
       writeFields(writer, sink, messageClass);
     }
@@ -60,11 +60,11 @@ public final class PlaceDetailsResponse extends GeoResponse {
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("PlaceDetailsResponse{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       // Parent fields print first, then ", " and then address.
-      super.appendFields(builder, restriction);
+      super.appendTo(builder, restriction);
       builder.append(", ");
       FieldPrinter instance = new FieldPrinter(builder, restriction);
       instance.printMessage(2, "address", address);

@@ -45,7 +45,7 @@ public final class Point2 implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class Point2 implements Message2
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 27));
+		return DebugStringUtil.format(new IndexedConsumer(this, 27));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public final class Point2 implements Message2
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(Point2.class, " does not extends ", acceptableBase));
 		// Field 1 holds the id 20 and is written before the field checks, so a missing coordinate
 		// throws after the id is already out.
-		writer.writeInt32(1, 20);
+		writer.writeInt(1, 20);
 		if(acceptableBase!=null&&acceptableBase.equals(Point2.class))
 			acceptableBase=null;
 		if(acceptableBase==null)

@@ -26,7 +26,7 @@ public final class Polygon extends Area
 			sb.append("..}");
 		else
 		{
-			super.appendFields(sb, restrictionResolver);
+			super.appendTo(sb, restrictionResolver);
 			FieldPrinter.appendSeparator(sb, ", ", sb, restrictionResolver).printList(2, "points", points);
 			sb.append("}");
 		}
@@ -53,7 +53,7 @@ public final class Polygon extends Area
 			super.writeTo(writer, needClass, acceptableBase);
 		else
 		{
-			writer.writeInt32(1, 29);
+			writer.writeInt(1, 29);
 			writeBody(writer, needClass, acceptableBase);
 		}
 	}
@@ -96,7 +96,7 @@ public final class Polygon extends Area
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 28));
+		return DebugStringUtil.format(new IndexedConsumer(this, 28));
 	}
 
 	public static final class PolygonBuilder implements Message2.MessageBuilder

@@ -56,17 +56,17 @@ public final class PongMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                this.pingTime = reader.readVarint64();
+                this.pingTime = reader.readLong();
                 return true;
             case 3:
-                this.time = reader.readVarint64();
+                this.time = reader.readLong();
                 return true;
         }
         return false;
@@ -92,7 +92,7 @@ public final class PongMessage implements Message2 {
         if ((extendsClass != null) && (!extendsClass.equals(PongMessage.class))) {
             throw new RuntimeException(w0.m(PongMessage.class, " does not extends ", extendsClass));
         }
-        writer.writeInt32(1, 7);
+        writer.writeTypeId(1, 7);
         // Treating PongMessage.class like null lets the required-field block below run.
         if ((extendsClass != null) && (extendsClass.equals(PongMessage.class))) {
             extendsClass = null;
@@ -103,11 +103,11 @@ public final class PongMessage implements Message2 {
             if (this.pingTime == null) {
                 throw new MissingFieldException("Pong", "pingTime");
             }
-            writer.writeInt64(2, this.pingTime);
+            writer.writeLong(2, this.pingTime);
             if (this.time == null) {
                 throw new MissingFieldException("Pong", "time");
             }
-            writer.writeInt64(3, this.time);
+            writer.writeLong(3, this.time);
         }
     }
 }

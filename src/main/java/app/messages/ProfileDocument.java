@@ -73,7 +73,7 @@ public final class ProfileDocument implements Message2
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(ProfileDocument.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(ProfileDocument.class, " does not extends ", acceptableBase));
-		writer.writeInt32(1, 145);
+		writer.writeInt(1, 145);
 		if(acceptableBase!=null&&acceptableBase.equals(ProfileDocument.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -93,23 +93,23 @@ public final class ProfileDocument implements Message2
 
 			if(optional==null)
 				throw new MissingFieldException("ProfileDocument", "optional");
-			writer.writeBool(5,optional);
+			writer.writeBoolean(5,optional);
 
 			if(content!=null)
 				writer.writeString(6,content);
 
 			// A timestamp of 0 is not written, so 0 and absent read back the same.
 			if(createdAt!=0)
-				writer.writeInt64(7,createdAt);
+				writer.writeLong(7,createdAt);
 
 			if(deletedAt!=0)
-				writer.writeInt64(8,deletedAt);
+				writer.writeLong(8,deletedAt);
 
 			if(pattern!=null)
 				writer.writeString(9,pattern);
 
 			if(category!=null)
-				writer.writeInt32(10,category.code);
+				writer.writeEnum(10,category.code);
 
 			if(style!=null)
 				writer.writeInt32(11,style.value);
@@ -119,7 +119,7 @@ public final class ProfileDocument implements Message2
 			if(groups!=null)
 				for(Integer v:(ArrayList<Integer>)groups)
 					if(v!=null)
-						writer.writeInt32(12,v);
+						writer.writeInt(12,v);
 
 		}
 	}
@@ -139,14 +139,14 @@ public final class ProfileDocument implements Message2
 				name=value;
 				return true;
 			case 4:
-				int value2=reader.readVarint32();
+				int value2=reader.readInt();
 				// Codes 1 and 2 map to IMAGE and TEXT; any other code sets type to null and the
 				// document then fails hasRequiredFields.
 				type=(value2==1?ContentType.IMAGE:value2==2?ContentType.TEXT:null);
 				return true;
 			case 5:
 				boolean value4;
-				optional=(value4=reader.readBool());
+				optional=(value4=reader.readBoolean());
 				return true;
 			case 6:
 				value=reader.readString();
@@ -154,30 +154,30 @@ public final class ProfileDocument implements Message2
 				return true;
 			case 7:
 				long value5;
-				createdAt=(value5=reader.readVarint64());
+				createdAt=(value5=reader.readLong());
 				return true;
 			case 8:
 				long value6;
-				deletedAt=(value6=reader.readVarint64());
+				deletedAt=(value6=reader.readLong());
 				return true;
 			case 9:
 				value=reader.readString();
 				pattern=value;
 				return true;
 			case 10:
-				int value7=reader.readVarint32();
+				int value7=reader.readInt();
 				// Category codes start at 2; 2, 3 and 4 map to PAYOUT, RECEIPT and PAYMENT, and
 				// anything else clears the category.
 				category=(value7==2?ProfileCategory.PAYOUT:value7==3?ProfileCategory.RECEIPT:value7==4?ProfileCategory.PAYMENT:null);
 				return true;
 			case 11:
-				int value8=reader.readVarint32();
+				int value8=reader.readInt();
 				// Style codes 1 to 4 map in order from NORMAL to CAPITALIZE_ALL; other codes clear
 				// the style.
 				style=(value8==1?CapitalizationMode.NORMAL:value8==2?CapitalizationMode.CAPITALIZE_SENTENCE:value8==3?CapitalizationMode.CAPITALIZE_WORDS:value8==4?CapitalizationMode.CAPITALIZE_ALL:null);
 				return true;
 			case 12:
-				int value9=reader.readVarint32();
+				int value9=reader.readInt();
 				if(groups==null)
 					groups=new ArrayList();
 				Integer value10;
@@ -190,13 +190,13 @@ public final class ProfileDocument implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new MessageAppender(this, 5));
+		return DebugStringUtil.format(new MessageAppender(this, 5));
 	}
 
 	/**

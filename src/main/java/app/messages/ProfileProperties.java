@@ -49,7 +49,7 @@ public class ProfileProperties implements Message2 {
     if (skipUntil == null) {
       // A false flag is not written; after a round trip it reads back as the same default false.
       if (this.firstSignInCompleted) {
-        output.writeBool(1, this.firstSignInCompleted);
+        output.writeBoolean(1, this.firstSignInCompleted);
       }
       if (this.emergencyPhone != null) {
         output.writeString(5, this.emergencyPhone);
@@ -57,14 +57,14 @@ public class ProfileProperties implements Message2 {
       // Zero is treated as unset and left out, so a real timestamp of 0 does not survive a round
       // trip.
       if (this.firstSignInCompletedAt != 0) {
-        output.writeInt64(6, this.firstSignInCompletedAt);
+        output.writeLong(6, this.firstSignInCompletedAt);
       }
     }
   }
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class ProfileProperties implements Message2 {
     }
     // Field 1 carries the message type id and must match getId(), or the message is decoded as a
     // different type.
-    output.writeInt32(1, 162);
+    output.writeInt(1, 162);
     writeFields(output, isImportant, skipUntil);
   }
 
@@ -87,13 +87,13 @@ public class ProfileProperties implements Message2 {
         throws IOException {
     switch (fieldID) {
       case 1:
-        this.firstSignInCompleted = input.readBool();
+        this.firstSignInCompleted = input.readBoolean();
         return true;
       case 5:
         this.emergencyPhone = input.readString();
         return true;
       case 6:
-        this.firstSignInCompletedAt = input.readVarint64();
+        this.firstSignInCompletedAt = input.readLong();
         return true;
     }
     // Returning false for an unknown field id lets the caller handle the field; known ids are 1, 5
@@ -127,7 +127,7 @@ public class ProfileProperties implements Message2 {
   public void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("ProfileProperties{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

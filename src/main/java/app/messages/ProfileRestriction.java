@@ -37,7 +37,7 @@ public final class ProfileRestriction implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class ProfileRestriction implements Message2 {
     if (skipUntil != null && !skipUntil.equals(ProfileRestriction.class)) {
       throw new RuntimeException(ProfileRestriction.class + " does not extends " + skipUntil);
     }
-    output.writeInt32(1, 916);
+    output.writeInt(1, 916);
     if (skipUntil != null && skipUntil.equals(ProfileRestriction.class)) {
       skipUntil = null;
     }
@@ -55,11 +55,11 @@ public final class ProfileRestriction implements Message2 {
         throw new MissingFieldException("ProfileRestriction", "reason");
       }
       // Written as the enum code; readField understands only code 1.
-      output.writeInt32(1, this.reason.code);
+      output.writeEnum(1, this.reason.code);
       if (this.till == null) {
         throw new MissingFieldException("ProfileRestriction", "till");
       }
-      output.writeInt64(2, this.till.longValue());
+      output.writeLong(2, this.till.longValue());
     }
   }
 
@@ -71,11 +71,11 @@ public final class ProfileRestriction implements Message2 {
       case 1:
         // Any code other than 1 becomes null, which leaves the message uninitialized and makes a
         // rewrite throw.
-        this.reason = input.readVarint32() != 1 ? null : 
+        this.reason = input.readInt() != 1 ? null : 
                 CancellationError.TOO_MANY_CANCELLATIONS;
         return true;
       case 2:
-        this.till = Long.valueOf(input.readVarint64());
+        this.till = Long.valueOf(input.readLong());
         return true;
     }
     return false;
@@ -91,7 +91,7 @@ public final class ProfileRestriction implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("ProfileRestriction{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -39,7 +39,7 @@ public final class ProfilesAndCompanies implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ProfilesAndCompanies.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 130);
+        output.writeInt(1, 130);
         if (parentClass == null || parentClass.equals(ProfilesAndCompanies.class))
         {
             // Profiles are written as repeated field 2 and companies as field 3, one entry for
@@ -104,7 +104,7 @@ public final class ProfilesAndCompanies implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PuidList implements Message2 {
     public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         if (messageClass != null && !messageClass.equals(PuidList.class))
             throw new RuntimeException(PuidList.class + " does not extends " + messageClass);
-        writer.writeInt32(1 /*tag*/, 41);
+        writer.writeInt(1 /*tag*/, 41);
         if (messageClass != null && messageClass.equals(PuidList.class))
             messageClass = null;
         if (messageClass == null) {

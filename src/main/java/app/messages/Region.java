@@ -32,7 +32,7 @@ public final class Region implements Message2
 		{
 			FieldPrinter fieldPrinter=new FieldPrinter(sb, restrictionResolver);
 			fieldPrinter.printMessage(2, "includeArea*", includeArea);
-			fieldPrinter.printList(3, "excludeAreas", excludeAreas);
+			fieldPrinter.printMessages(3, "excludeAreas", excludeAreas);
 			sb.append("}");
 		}
 	}
@@ -55,7 +55,7 @@ public final class Region implements Message2
 	{
 		if(acceptableBase!=null&&(!acceptableBase.equals(Region.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(Region.class, " does not extends ", acceptableBase));
-		writer.writeInt32(1, 785);
+		writer.writeInt(1, 785);
 		if(acceptableBase!=null&&acceptableBase.equals(Region.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -96,13 +96,13 @@ public final class Region implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new IndexedConsumer(this, 29));
+		return DebugStringUtil.format(new IndexedConsumer(this, 29));
 	}
 
 	public static final class RegionBuilder implements Message2.MessageBuilder

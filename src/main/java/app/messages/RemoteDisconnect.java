@@ -34,7 +34,7 @@ public final class RemoteDisconnect implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(RemoteDisconnect.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 129);
+        output.writeInt(1, 129);
         if (parentClass == null || parentClass.equals(RemoteDisconnect.class))
         {
             // False is left out, so a reader gets the same false from the default.
@@ -70,7 +70,7 @@ public final class RemoteDisconnect implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ResetNotification implements Message2 {
         if (messageClass != null && !messageClass.equals(ResetNotification.class))
             throw new RuntimeException(ResetNotification.class + " does not extends " + messageClass);
         // Only the id tag is ever written; the branch below has nothing to emit.
-        writer.writeInt32(1 /*tag*/, 134);
+        writer.writeInt(1 /*tag*/, 134);
         if (messageClass != null && messageClass.equals(ResetNotification.class))
             messageClass = null;
         if (messageClass == null) {

@@ -31,7 +31,7 @@ public final class Route implements Message2 {
                 throw new RuntimeException(Route.class + " does not extends " + clazz);
             }
         }
-        writer.writeInt32(1, 674);
+        writer.writeInt(1, 674);
         if (clazz != null && clazz.equals(Route.class)) {
             clazz = null;
         }
@@ -42,10 +42,10 @@ public final class Route implements Message2 {
             // A value of 0 is treated as unset, so a real zero duration or distance is omitted and
             // reads back as the default 0.
             if (this.duration != 0) {
-                writer.writeInt64(3, this.duration);
+                writer.writeLong(3, this.duration);
             }
             if (this.distance != 0) {
-                writer.writeInt64(4, this.distance);
+                writer.writeLong(4, this.distance);
             }
             if (this.routeLegs != null) {
                 // Each leg becomes a separate field 5 entry, keeping the order of the list.
@@ -55,7 +55,7 @@ public final class Route implements Message2 {
             }
             // Only the numeric value of travelMode is sent.
             if (travelMode != null) {
-                writer.writeInt32(6, this.travelMode.value);
+                writer.writeEnum(6, this.travelMode.value);
             }
         }
 
@@ -73,7 +73,7 @@ public final class Route implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Route implements Message2 {
             fieldPrinter.printString(2, "route", this.route);
             fieldPrinter.printValue(this.duration, 3, "duration");
             fieldPrinter.printValue(this.distance, 4, "distance");
-            fieldPrinter.printList(5, "routeLegs", this.routeLegs);
+            fieldPrinter.printMessageList(5, "routeLegs", this.routeLegs);
             fieldPrinter.printValue(this.travelMode, 6, "travelMode");
             builder.append("}");
         } else {
@@ -114,10 +114,10 @@ public final class Route implements Message2 {
                 this.route = reader.readString();
                 return true;
             case 3:
-                this.duration = reader.readVarint64();
+                this.duration = reader.readLong();
                 return true;
             case 4:
-                this.distance = reader.readVarint64();
+                this.distance = reader.readLong();
                 return true;
             case 5:
                 // Legs accumulate across repeated field 5 entries, and merging into an existing
@@ -130,7 +130,7 @@ public final class Route implements Message2 {
                 return true;
             case 6:
                 // An unknown mode code sets travelMode to null through fromValue.
-                this.travelMode = TravelMode.fromValue(reader.readVarint32());
+                this.travelMode = TravelMode.fromValue(reader.readEnum());
                 return true;
         }
     }

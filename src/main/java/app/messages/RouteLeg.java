@@ -34,7 +34,7 @@ public final class RouteLeg implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class RouteLeg implements Message2 {
     if (skipUntil != null && !skipUntil.equals(RouteLeg.class)) {
       throw new RuntimeException(RouteLeg.class + " does not extends " + skipUntil);
     }
-    output.writeInt32(1, 688);
+    output.writeInt(1, 688);
     if (skipUntil != null && skipUntil.equals(RouteLeg.class)) {
       skipUntil = null;
     }
@@ -54,10 +54,10 @@ public final class RouteLeg implements Message2 {
       // Zero duration or distance is not written and reads back as the same default 0, so 0 also
       // means "absent".
       if (this.duration != 0) {
-        output.writeInt64(3, this.duration);
+        output.writeLong(3, this.duration);
       }
       if (this.distance != 0) {
-        output.writeInt64(4, this.distance);
+        output.writeLong(4, this.distance);
       }
     }
   }
@@ -71,10 +71,10 @@ public final class RouteLeg implements Message2 {
         this.route = input.readString();
         return true;
       case 3:
-        this.duration = input.readVarint64();
+        this.duration = input.readLong();
         return true;
       case 4:
-        this.distance = input.readVarint64();
+        this.distance = input.readLong();
         return true;
     }
     // False marks an id this message does not know, leaving that field to the caller.
@@ -90,7 +90,7 @@ public final class RouteLeg implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("RouteLeg{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -20,7 +20,7 @@ public final class ServerError implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(ServerError.class, " does not extends ", limit));
         }
         // The type id 128 goes first and matches getId.
-        writer.writeInt32(1, 128);
+        writer.writeInt(1, 128);
         if ((limit == null || !limit.equals(ServerError.class) ? limit : null) != null) {
             return;
         }
@@ -53,7 +53,7 @@ public final class ServerError implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override

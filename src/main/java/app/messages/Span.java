@@ -60,14 +60,14 @@ public final class Span implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
     public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(Span.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
         }else{
             // Span has no subtype or parent in this code, so any other requested class is
             // rejected.
@@ -109,8 +109,8 @@ public final class Span implements Message2 {
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // A trailing star in the printed name marks a required field.
-        printer.printValue(latitude, 2, "latitude*");
-        printer.printValue(longitude, 3, "longitude*");
+        printer.appendValue(latitude, 2, "latitude*");
+        printer.appendValue(longitude, 3, "longitude*");
         builder.append("}");
     }
 

@@ -60,14 +60,14 @@ public final class Square implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
     public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(Square.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
         }else{
             throw new RuntimeException(Square.class + " does not extends " + messageClass);
         }
@@ -110,8 +110,8 @@ public final class Square implements Message2 {
 
         FieldPrinter printer = new FieldPrinter(builder, resolver);
         // appendMessage prints the nested message under this square's resolver.
-        printer.printMessage(2, "point*", point);
-        printer.printMessage(3, "span*", span);
+        printer.appendMessage(2, "point*", point);
+        printer.appendMessage(3, "span*", span);
         builder.append("}");
     }
 

@@ -29,7 +29,7 @@ public final class StringEntryCollection implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         if (childClass == null || StringEntryCollection.class.equals(childClass)) {
-            w.writeInt32(1, getId());
+            w.writeType(1, getId());
             if (childClass != null && StringEntryCollection.class.equals(childClass)) {
                 childClass = null;
             }
@@ -56,13 +56,13 @@ public final class StringEntryCollection implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, r, er);
+        MessageHelper.readFields(this, r, er);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("StringEntryCollection{");
-        if (restriction.isAvailable()) {
+        if (restriction.shouldTruncate()) {
             b.append("..}");
             return;
         }

@@ -32,7 +32,7 @@ public final class Time implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -58,10 +58,10 @@ public final class Time implements Message2 {
       default:
         return false;
       case 2:
-        timestamp = reader.readVarint64();
+        timestamp = reader.readInt64();
         return true;
       case 3:
-        offset = reader.readVarint64();
+        offset = reader.readInt64();
         return true;
     }
   }
@@ -97,8 +97,8 @@ public final class Time implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.printValue(timestamp, 2, "timestamp*");
-      printer.printValue(offset, 3, "offset*");
+      printer.appendValue(timestamp, 2, "timestamp*");
+      printer.appendValue(offset, 3, "offset*");
       suffix = "}";
     }
     builder.append(suffix);

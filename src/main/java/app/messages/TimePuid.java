@@ -49,7 +49,7 @@ public final class TimePuid implements Message2, Comparable{
     if (messageClass != null && !messageClass.equals(TimePuid.class)) {
       throw new RuntimeException(TimePuid.class + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 8);
+    writer.writeInt(1, 8);
     messageClass = messageClass != null && messageClass.equals(TimePuid.class) ? null : messageClass;
     if (messageClass == null) {
        // time is checked and written before unique is checked. A null unique therefore throws
@@ -57,7 +57,7 @@ public final class TimePuid implements Message2, Comparable{
        if (time == null) {
         throw new MissingFieldException(TimePuid.class.getSimpleName(), "time");
       }
-      writer.writeInt64(2, time);
+      writer.writeLong(2, time);
 
       if (unique == null) {
         throw new MissingFieldException(TimePuid.class.getSimpleName(), "unique");
@@ -81,7 +81,7 @@ public final class TimePuid implements Message2, Comparable{
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("TimePuid{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       // This message checks each field's restriction by hand instead of using FieldPrinter.
@@ -90,7 +90,7 @@ public final class TimePuid implements Message2, Comparable{
       instance = restriction.getStatus(2);
       if(!instance.isAllowed()) {
         builder.append("time=");
-        if(instance.isBlocked()) {
+        if(instance.isCollapsed()) {
           builder.append("{..}");
         } else {
           builder.appendValue(time);
@@ -101,7 +101,7 @@ public final class TimePuid implements Message2, Comparable{
         // The ", " prefix assumes time was printed. If time is excluded, the output starts with a
         // comma.
         builder.append(", unique=");
-        if(instance.isBlocked()) {
+        if(instance.isCollapsed()) {
           builder.append("{..}");
         } else {
           // Not null-guarded: printing with a null unique throws unless field 3 is excluded or
@@ -114,7 +114,7 @@ public final class TimePuid implements Message2, Comparable{
   }
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   /**
@@ -152,7 +152,7 @@ public final class TimePuid implements Message2, Comparable{
     boolean result = true;
     switch(fieldNumber) {
       case 2: {
-        time = reader.readVarint64();
+        time = reader.readLong();
         break;
       }
       case 3: {

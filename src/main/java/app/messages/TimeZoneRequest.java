@@ -27,7 +27,7 @@ public final class TimeZoneRequest implements Message2 {
     if (messageClass != null && !messageClass.equals(TimeZoneRequest.class)) {
       throw new RuntimeException(TimeZoneRequest.class + " does not extends " + messageClass);
     }
-    writer.writeInt32(1, 667);
+    writer.writeInt(1, 667);
     messageClass = messageClass != null && messageClass.equals(TimeZoneRequest.class) ? null : messageClass;
     if (messageClass == null) {
       // point is checked and written before timestamp is checked. A missing timestamp throws after
@@ -40,7 +40,7 @@ public final class TimeZoneRequest implements Message2 {
       if (timestamp == null) {
         throw new MissingFieldException(TimeZoneRequest.class.getSimpleName(), "timestamp");
       }
-      writer.writeInt64(3, timestamp);
+      writer.writeLong(3, timestamp);
     }
   }
 
@@ -58,7 +58,7 @@ public final class TimeZoneRequest implements Message2 {
   @Override
   public void appendFields(DebugStringBuilder builder, RestrictionResolver restriction) {
     builder.append("TimeZoneRequest{");
-    if (restriction.isAvailable()) {
+    if (restriction.isTruncated()) {
       builder.append("..");
     } else {
       FieldPrinter instance = new FieldPrinter(builder, restriction);
@@ -70,7 +70,7 @@ public final class TimeZoneRequest implements Message2 {
 
   @Override
   public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    MessageHelper.merge(this, reader, extensionRegistry);
   }
 
   public String toString() {
@@ -89,7 +89,7 @@ public final class TimeZoneRequest implements Message2 {
         break;
       }
       case 3: {
-        timestamp = reader.readVarint64();
+        timestamp = reader.readLong();
         break;
       }
       // Returning false leaves unknown fields to MessageHelper.merge.

@@ -53,7 +53,7 @@ public final  class TimeZoneResponse extends GeoResponse {
                 this.timeZoneId = reader.readString();
                 return true;
             case 3:
-                this.timezoneOffset = reader.readVarint64();
+                this.timezoneOffset = reader.readLong();
                 return true;
         }
         // Field numbers not handled here are passed to GeoResponse, so its fields must not reuse 2
@@ -89,7 +89,7 @@ public final  class TimeZoneResponse extends GeoResponse {
             }
             // A zero offset is not written and reads back as the 0 default.
             if (this.timezoneOffset != 0L) {
-                writer.writeInt64(3, this.timezoneOffset);
+                writer.writeLong(3, this.timezoneOffset);
             }
         }
     }
@@ -99,7 +99,7 @@ public final  class TimeZoneResponse extends GeoResponse {
         // Any other target class is handed to GeoResponse.writeTo, which writes only that
         // ancestor's form.
         if ((extendsClass == null) || (extendsClass.equals(TimeZoneResponse.class))) {
-            writer.writeInt32(1, 668);
+            writer.writeTypeId(1, 668);
             writeFields(writer, proto, extendsClass);
             return;
         }

@@ -33,7 +33,7 @@ public final class TimestampRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TimestampRequest implements Message2 {
             // Only null or TimestampRequest.class is a valid target type.
             throw new RuntimeException(w0.m(TimestampRequest.class, " does not extends ", extendsClass));
         }
-        writer.writeInt32(1, 51);
+        writer.writeTypeId(1, 51);
         // Folding the class itself to null makes the field block below run.
         if ((extendsClass != null) && (extendsClass.equals(TimestampRequest.class))) {
             extendsClass = null;

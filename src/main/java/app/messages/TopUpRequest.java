@@ -56,7 +56,7 @@ public final class TopUpRequest implements Message2
 		if(acceptableBase!=null&&(!acceptableBase.equals(TopUpRequest.class)))
 			throw new RuntimeException(androidx.appcompat.widget.w0.m(TopUpRequest.class, " does not extends ", acceptableBase));
 		// The id 165 goes out as field 1 before the required fields are checked.
-		writer.writeInt32(1, 165);
+		writer.writeInt(1, 165);
 		if(acceptableBase!=null&&acceptableBase.equals(TopUpRequest.class))
 			acceptableBase=null;
 		if(acceptableBase==null)
@@ -104,13 +104,13 @@ public final class TopUpRequest implements Message2
 	@Override
 	public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
 	{
-		MessageHelper.mergeFrom(this, reader, registry);
+		MessageHelper.parse(this, reader, registry);
 	}
 
 	@Override
 	public final String toString()
 	{
-		return DebugStringUtil.toDebugString(new MessageAppender(this, 24));
+		return DebugStringUtil.format(new MessageAppender(this, 24));
 	}
 
 	public static final class TopUpRequestBuilder implements Message2.MessageBuilder

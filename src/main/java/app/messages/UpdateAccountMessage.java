@@ -36,7 +36,7 @@ public final class UpdateAccountMessage implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class UpdateAccountMessage implements Message2 {
     }
     // The type id is written before the required-field check, so a missing account fails only
     // after the tag is already in the output.
-    output.writeInt32(1, 173);
+    output.writeInt(1, 173);
     if (skipUntil != null && skipUntil.equals(UpdateAccountMessage.class)) {
       skipUntil = null;
     }
@@ -86,7 +86,7 @@ public final class UpdateAccountMessage implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("UpdateAccountMessage{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -36,7 +36,7 @@ public final class UpdateAccountRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 input, ExtensionRegistry extension) throws IOException {
-    MessageHelper.mergeFrom(this, input, extension);
+    MessageHelper.readFields(this, input, extension);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class UpdateAccountRequest implements Message2 {
     if (skipUntil != null && !skipUntil.equals(UpdateAccountRequest.class)) {
       throw new RuntimeException(UpdateAccountRequest.class + " does not extends " + skipUntil);
     }
-    output.writeInt32(1, 171);
+    output.writeInt(1, 171);
     if (skipUntil != null && skipUntil.equals(UpdateAccountRequest.class)) {
       skipUntil = null;
     }
@@ -86,7 +86,7 @@ public final class UpdateAccountRequest implements Message2 {
   public final void appendFields(DebugStringBuilder builder,
         RestrictionResolver fieldsRestrictionResolver) {
     builder.append("UpdateAccountRequest{");
-    if (fieldsRestrictionResolver.isAvailable()) {
+    if (fieldsRestrictionResolver.isRestricted()) {
       builder.append("..}");
       return;
     }

@@ -35,7 +35,7 @@ public final class UpdateAccountResponse implements Message2 {
         switch (fieldId) {
             case 2:
                 // An unlisted code gives a null result, and isInitialized then returns false.
-                this.result = UpdateAccountStatus.fromCode(reader.readVarint32());
+                this.result = UpdateAccountStatus.fromCode(reader.readInt());
                 return true;
 
             default:
@@ -47,14 +47,14 @@ public final class UpdateAccountResponse implements Message2 {
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry)
             throws IOException{
 
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.readFields(this, reader, registry);
     }
 
     @Override
     public final void writeTo(Writer writer, boolean allowUnknownFields, Class<?> messageClass) throws IOException{
 
         if(messageClass == null || messageClass.equals(UpdateAccountResponse.class)){
-            writer.writeInt32(1, getId());
+            writer.writeTypeId(1, getId());
         }else{
             throw new RuntimeException(UpdateAccountResponse.class + " does not extends " + messageClass);
         }
@@ -71,7 +71,7 @@ public final class UpdateAccountResponse implements Message2 {
             }
 
             // The enum code is written, not the ordinal, so REQUEST_FAILED goes out as 100.
-            writer.writeInt32(2, this.result.code);
+            writer.writeInt(2, this.result.code);
         }
 
     }
@@ -88,12 +88,12 @@ public final class UpdateAccountResponse implements Message2 {
         // Field-level restriction: a hidden field prints nothing, and a collapsed field prints
         // "{..}" in place of its value.
         RestrictionStatus status = resolver.getStatus(2);
-        if(!status.isAllowed()){
+        if(!status.isHidden()){
             // The name is appended to the raw buffer while the rest goes through the builder's
             // append.
             builder.builder.append("result*");
             builder.append("=");
-            if(status.isBlocked()){
+            if(status.isCollapsed()){
                 builder.append("{..}");
             }else{
                 builder.appendValue(result);

@@ -43,7 +43,7 @@ public final class UpdateProfileMessage implements Message2 {
         if (parentClass != null && !parentClass.equals(UpdateProfileMessage.class)) {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdateProfileMessage.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 144);
+        output.writeInt(1, 144);
         if (parentClass == null || parentClass.equals(UpdateProfileMessage.class)) {
             if (user == null) {
                 throw new MissingFieldException("UpdateProfileMessage", "user");
@@ -85,7 +85,7 @@ public final class UpdateProfileMessage implements Message2 {
     }
 
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     public final void appendFields(DebugStringBuilder output, RestrictionResolver restrictionResolver) {

@@ -24,7 +24,7 @@ public final class UpdateProfileRequest implements Message2 {
     @Override
     public final void writeTo(Writer wireWriter, boolean writeDiscriminator, Class<?> includeClass) throws IOException {
         if (includeClass == null || includeClass.equals(UpdateProfileRequest.class)) {
-            wireWriter.writeInt32(1, 138);
+            wireWriter.writeInt(1, 138);
             // Once the class check has passed, actualClass is always null, so the early return
             // below never fires.
             Class actualClass = (includeClass == null || !includeClass.equals(UpdateProfileRequest.class)) ? includeClass : null;
@@ -63,14 +63,14 @@ public final class UpdateProfileRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 wireReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, wireReader, extensionRegistry);
+        MessageHelper.readFields(this, wireReader, extensionRegistry);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder builder, RestrictionResolver restrictions) {
         builder.append("UpdateProfileRequest{");
         String result;
-        if (restrictions.isAvailable()) {
+        if (restrictions.isExhausted()) {
             result = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(builder, restrictions);

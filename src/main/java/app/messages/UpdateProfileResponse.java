@@ -43,8 +43,8 @@ public final class UpdateProfileResponse implements Message2 {
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
         // The deprecated field is still read and written, so peers that use tag 2 keep working.
-        case 2: resultObsolete = UpdateAccountStatus.fromCode(reader.readVarint32()); break;
-        case 3: int n = reader.readVarint32();
+        case 2: resultObsolete = UpdateAccountStatus.fromCode(reader.readInt()); break;
+        case 3: int n = reader.readInt();
                 // Only codes 0 and 1 map to a value; any other code leaves result null, so the
                 // message then fails isInitialized.
                 result = n == 0 ? AccountUpdateResult.UPDATED : n == 1 ? AccountUpdateResult.NOT_ALLOWED : null; break;
@@ -57,12 +57,12 @@ public final class UpdateProfileResponse implements Message2 {
     public void writeTo(Writer writer, boolean deterministic, Class<?> messageClass) throws IOException {
         if (messageClass != null && !messageClass.equals(UpdateProfileResponse.class))
             throw new RuntimeException(UpdateProfileResponse.class + " does not extends " + messageClass);
-        writer.writeInt32(1 /*tag*/, 139);
+        writer.writeInt(1 /*tag*/, 139);
         if (messageClass != null && messageClass.equals(UpdateProfileResponse.class))
             messageClass = null;
         if (messageClass == null) {
             if (resultObsolete != null)
-                writer.writeInt32(2, resultObsolete.code);
+                writer.writeEnum(2, resultObsolete.code);
             // Checked after resultObsolete is written, so a throw here leaves tag 2 already
             // emitted on the writer.
             if (result == null) {
@@ -70,7 +70,7 @@ public final class UpdateProfileResponse implements Message2 {
             }
             // Written as result.value, which must stay 0 for UPDATED and 1 for NOT_ALLOWED to
             // match readField.
-            writer.writeInt32(3 /*result*/, result.value);
+            writer.writeEnum(3 /*result*/, result.value);
         }
     }
 

@@ -25,7 +25,7 @@ public final class UpdatePushTokenRequest implements Message2
             throw new RuntimeException(androidx.appcompat.widget.w0.m(UpdatePushTokenRequest.class, " does not extends ", cls));
         }
         // The type id 142 goes first and matches getId.
-        writer.writeInt32(1, 142);
+        writer.writeInt(1, 142);
         Class cls2 = cls;
         // A limit equal to this class counts as no limit, so the body is written.
         if (cls2 != null && cls2.equals(UpdatePushTokenRequest.class))
@@ -69,7 +69,7 @@ public final class UpdatePushTokenRequest implements Message2
     @Override // app.messages.wire.Message
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.mergeFrom(this, reader, registry);
+        MessageHelper.merge(this, reader, registry);
     }
 
     @Override // app.messages.wire.Message

@@ -33,7 +33,7 @@ public final class WalletSettings implements Message2 {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(WalletSettings.class, " does not extends ", clazz));
         } else {
             // field 1 carries the message id
-            writer.writeInt32(1, 975);
+            writer.writeInt(1, 975);
             // Body fields are emitted only when clazz is null or exactly WalletSettings.
             if ((clazz != null && clazz.equals(WalletSettings.class)) ? false : clazz != null) {
             } else {
@@ -42,7 +42,7 @@ public final class WalletSettings implements Message2 {
                 if (enabled == null) {
                     throw new MissingFieldException("WalletSettings", "enabled");
                 }
-                writer.writeBool(2, enabled);
+                writer.writeBoolean(2, enabled);
                 // Each element becomes its own field 4 entry; for example, two bonuses give two
                 // field 4 records.
                 if (topUpBonuses != null) {
@@ -70,7 +70,7 @@ public final class WalletSettings implements Message2 {
     final public boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNo) throws IOException {
         switch (fieldNo) {
             case 2: {
-                this.enabled = reader.readBool();
+                this.enabled = reader.readBoolean();
                 return true;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class WalletSettings implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.merge(this, input, extensionRegistry);
     }
 
     @Override

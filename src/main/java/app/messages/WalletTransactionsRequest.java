@@ -30,7 +30,7 @@ public final class WalletTransactionsRequest implements Message2 {
         // unhandled.
         if (field != 2) {
             if (field == 3) {
-                this.generation = r.readVarint64();
+                this.generation = r.readLong();
                 return true;
             }
             return false;
@@ -54,13 +54,13 @@ public final class WalletTransactionsRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 r, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, r, er);
+        MessageHelper.readFields(this, r, er);
     }
 
     @Override
     public final void appendFields(DebugStringBuilder b, RestrictionResolver restriction) {
         b.append("WalletTransactionsRequest{");
-        if (restriction.isAvailable()) {
+        if (restriction.shouldTruncate()) {
             b.append("..}");
             return;
         }
@@ -78,7 +78,7 @@ public final class WalletTransactionsRequest implements Message2 {
     @Override
     public final void writeTo(Writer w, boolean isGroup, Class<?> childClass) throws IOException {
         if (childClass == null || WalletTransactionsRequest.class.equals(childClass)) {
-            w.writeInt32(1, getId());
+            w.writeType(1, getId());
             if (childClass != null && WalletTransactionsRequest.class.equals(childClass)) {
                 childClass = null;
             }
@@ -96,7 +96,7 @@ public final class WalletTransactionsRequest implements Message2 {
                 }
                 // The Long is unboxed here, and the null check just above is what keeps this from
                 // throwing NullPointerException.
-                w.writeInt64(3, l);
+                w.writeLong(3, l);
             }
         } else {
             throw new RuntimeException(w0.m(WalletTransactionsRequest.class, " does not extends ", childClass));

@@ -51,7 +51,7 @@ public final class Waypoint implements Message2 {
         {
             throw new RuntimeException(androidx.appcompat.widget.w0.m(Waypoint.class, " does not extends ", parentClass));
         }
-        output.writeInt32(1, 26);
+        output.writeInt(1, 26);
         if (parentClass == null || parentClass.equals(Waypoint.class))
         {
             // Writing fails with MissingFieldException when type is null, even though every other
@@ -61,7 +61,7 @@ public final class Waypoint implements Message2 {
                 throw new MissingFieldException("Waypoint", "type");
             }
             // The enum goes on the wire as its numeric code, for example 2 for POINT_ON_MAP.
-            output.writeInt32(2, ((int) (this).type.code));
+            output.writeEnum(2, ((int) (this).type.code));
             if((this).address != null)
             {
                 output.writeMessage(3, sizecheck, (!(sizecheck) ? null : Address2.class), (this).address);
@@ -88,7 +88,7 @@ public final class Waypoint implements Message2 {
         switch(number)
         {
         case 2:
-            int _n = input.readVarint32();
+            int _n = input.readEnum();
             WaypointType _t;
             // Codes 1 to 4 map back to the constants, and any other code gives null, which makes
             // the message uninitialized.
@@ -132,7 +132,7 @@ public final class Waypoint implements Message2 {
     @Override
     public final void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException
     {
-        MessageHelper.mergeFrom(this, input, extensionRegistry);
+        MessageHelper.readFields(this, input, extensionRegistry);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class WorkingZone implements Message2 {
     if (unit != null && !unit.equals(UNIT)) {
       throw new RuntimeException(w0.m(UNIT, " does not extends ", unit));
     }
-    writer.writeInt32(1, ID);
+    writer.writeTag(1, ID);
     if (unit == null || unit.equals(UNIT)) {
       unit = null;
     }
@@ -103,12 +103,12 @@ public final class WorkingZone implements Message2 {
       suffix = "..}";
     } else {
       final FieldPrinter printer = new FieldPrinter(builder, restrictionResolver);
-      printer.printMessage(1, "workingZoneId*", workingZoneId);
-      printer.printList(2, "obsoleteCircles", obsoleteCircles);
-      printer.printList(3, "obsoletePolygons", obsoletePolygons);
-      printer.printMessage(4, "region*", region);
-      printer.printMessage(5, "name", name);
-      printer.printList(6, "stopPoints", stopPoints);
+      printer.appendObject(1, "workingZoneId*", workingZoneId);
+      printer.appendList(2, "obsoleteCircles", obsoleteCircles);
+      printer.appendList(3, "obsoletePolygons", obsoletePolygons);
+      printer.appendObject(4, "region*", region);
+      printer.appendObject(5, "name", name);
+      printer.appendList(6, "stopPoints", stopPoints);
       suffix = "}";
     }
     builder.append(suffix);

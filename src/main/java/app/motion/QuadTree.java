@@ -67,7 +67,7 @@ public final class QuadTree<T extends QuadTree.Bounded> {
      * Returns false when there are no children or no child fully contains the item.
      */
     public final boolean insertIntoChild(T item) {
-        for (QuadTree<T> child : ListUtils.nullToEmpty(children)) {
+        for (QuadTree<T> child : ListUtils.orEmpty(children)) {
             Rect2 bounds = item.getBounds();
             if (child.area.contains(bounds)) {
                 child.insert(item);
@@ -83,7 +83,7 @@ public final class QuadTree<T extends QuadTree.Bounded> {
      */
     public final void query(Rect2 area, ArrayList<T> result) {
         if (this.area.intersects(area)) {
-            for (QuadTree<T> child : ListUtils.nullToEmpty(children)) {
+            for (QuadTree<T> child : ListUtils.orEmpty(children)) {
                 child.query(area, result);
             }
             if (items != null) {

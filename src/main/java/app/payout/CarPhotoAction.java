@@ -54,7 +54,7 @@ public final class CarPhotoAction implements Runnable {
                 TimeSyncer timeSyncer = presenter.client.timeSyncer;
                 // Date.getYear counts from 1900, so adding 1900 gives the calendar year; for
                 // example, a raw value of 124 gives 2024.
-                int year = new Date(timeSyncer.currentTime()).getYear() + 1900;
+                int year = new Date(timeSyncer.now()).getYear() + 1900;
                 // Field checks run only when no photo is required or a photo is already set;
                 // otherwise the screen finishes with a result and nothing is saved.
                 if (!((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentMessage).requiredCarPicture || presenter.carImage != null) {

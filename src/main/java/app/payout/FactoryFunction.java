@@ -62,8 +62,8 @@ public final class FactoryFunction implements BiFunction {
          case 20: return new ShowItemsEvent((ShowItemsEvent.ShowItemsAction)param0, payload);
          case 21: return new TransactionsState((TransactionsState.TransactionsCommand)param0, payload);
          case 22: return new TransactionsEvent((TransactionsEvent.TransactionsAction)param0, payload);
-         // The license editor's flags (LicenseEditPresenter).
-         case 24: return new app.profile.ProfileFlags((app.profile.ProfileFlags.ProfileFlag)param0, payload);
+         // The license editor's profile-edit actions (LicenseEditPresenter).
+         case 24: return new app.profile.ProfileAction((app.profile.ProfileAction.Type)param0, payload);
          // Every other id builds an exit event.
          default: return new ExitEvent((ExitEvent.ExitAction)param0, payload);
       }

@@ -17,7 +17,7 @@ import app.messages.AccountInfo;
 import app.messages.User;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenView;
-import app.profile.ProfileFlags;
+import app.profile.ProfileAction;
 import app.util.StringUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.ViewIntent;
@@ -60,10 +60,10 @@ public final class LicenseEditPresenter extends UserInfoController
         // The editable property switches phone editing on and the title off together. For example,
         // editable true hides the title and allows both phone edits.
         final boolean n = ((DriverProperties)driverServiceActor.mode).firstSignInCompleted;
-        this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_DELETE_PROFILE, Boolean.FALSE);
-        this.runActionWithArg(ProfileFlags.ProfileFlag.SHOW_TITLE, n ^ true);
-        this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_EDIT_PHONE, n);
-        this.runActionWithArg(ProfileFlags.ProfileFlag.ALLOW_EDIT_EMERGENCY_PHONE, n);
+        this.runActionWithArg(ProfileAction.Type.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+        this.runActionWithArg(ProfileAction.Type.SHOW_TITLE, n ^ true);
+        this.runActionWithArg(ProfileAction.Type.ALLOW_EDIT_PHONE, n);
+        this.runActionWithArg(ProfileAction.Type.ALLOW_EDIT_EMERGENCY_PHONE, n);
     }
     
     @Override
@@ -106,7 +106,7 @@ public final class LicenseEditPresenter extends UserInfoController
             super.onBackClicked();
         }
         else {
-            this.postAction(new ProfileFlags(ProfileFlags.ProfileFlag.CONFIRM_LOGOUT));
+            this.postAction(new ProfileAction(ProfileAction.Type.CONFIRM_LOGOUT));
         }
     }
     
@@ -181,7 +181,7 @@ public final class LicenseEditPresenter extends UserInfoController
      * CUSTOM profile flag.
      */
     public final void postCustomEvent(final LicenseState.LicenseCommand licenseCommand, final Object o) {
-        this.runActionWithArg(ProfileFlags.ProfileFlag.CUSTOM, new LicenseState(licenseCommand, o));
+        this.runActionWithArg(ProfileAction.Type.CUSTOM, new LicenseState(licenseCommand, o));
     }
 
     /** Shows the user info (and the license) again, for a view that attaches after it was sent. */

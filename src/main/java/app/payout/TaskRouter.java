@@ -145,12 +145,12 @@ import app.rules.AbstractChecker;
 import app.dialog.DialogHost;
 import app.ride.offers.OfferDialogController;
 import app.picker.PickerLauncher;
-import app.platform.AndroidGeocoder;
+import app.driver.GeocoderService;
 import app.driver.FirebaseAuthProvider;
 import app.platform.PlatformCallbacks;
 import app.pricing.EstimateCalculator;
 import app.fare.FareCalculator;
-import commands.UserInfoCommand;
+import app.profile.ProfileAction;
 import app.push.PushTokenHandler;
 import app.radius.RadiusCalculator;
 import app.reporting.ReportSender;
@@ -389,7 +389,7 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                             : io.reactivex.rxjava3.core.Single.error(error);
                 }
                 case 17: {
-                    AndroidGeocoder geocoder = (AndroidGeocoder) obj2;
+                    GeocoderService geocoder = (GeocoderService) obj2;
                     List list = (List) obj;
                     // Only the first geocoder match is used. A null or empty list is logged and
                     // ends in an exception, never in a null address.
@@ -716,8 +716,8 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                 // editable.
                 boolean booleanValue = bool.booleanValue() || licenseEditPresenter.licenseEditable;
                 licenseEditPresenter.postCustomEvent(LicenseState.LicenseCommand.ENABLE_EDIT, booleanValue);
-                licenseEditPresenter.runActionWithArg(UserInfoCommand.CommandType.SET_EMAIL_ENABLED, booleanValue && licenseEditPresenter.emailEnabled);
-                licenseEditPresenter.runActionWithArg(UserInfoCommand.CommandType.SET_PHONE_ENABLED, booleanValue && licenseEditPresenter.phoneEnabled);
+                licenseEditPresenter.runActionWithArg(ProfileAction.Type.SET_EMAIL_ENABLED, booleanValue && licenseEditPresenter.emailEnabled);
+                licenseEditPresenter.runActionWithArg(ProfileAction.Type.SET_PHONE_ENABLED, booleanValue && licenseEditPresenter.phoneEnabled);
                 return;
             case 1:
                 LocationMethodsProvider trackingController = (LocationMethodsProvider) obj2;

@@ -421,8 +421,9 @@ public abstract class BasePresenter<TLocalizationManager extends FormatterProvid
     public void setupComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ScreenController> processor) {
         DefaultAppComponent component = new DefaultAppComponent(new ActivityLayoutSetter(), new ComponentModule(), processor);
         this.component = component;
+        this.settings = (KeyValueStore) processor.services.preferences.get();
         component.repositoryProvider.get();
-        component.adapterProvider.get();
+        component.resolverProvider.get();
         component.sharedProvider.get();
         component.ingressProvider.get();
     }

@@ -9,6 +9,10 @@ import app.events.ScreenEvent;
  */
 public final class ProfileAction extends ScreenEvent<ProfileAction.Type> {
 
+    public ProfileAction(Type type) {
+        super(type, null);
+    }
+
     public ProfileAction(Type type, Object payload) {
         super(type, payload);
     }
@@ -41,6 +45,13 @@ public final class ProfileAction extends ScreenEvent<ProfileAction.Type> {
         SHOW_CONTACT,
         SET_SAVE_VISIBLE,
         SHOW_LOADING,
-        CUSTOM
+        CUSTOM,
+        // The user info and license editors also send these; the screen has no case for them, so
+        // ScreenPresenter's default leaves them.
+        SHOW_VERIFICATION_ERROR,
+        ALLOW_DELETE_PROFILE,
+        SHOW_TITLE,
+        ALLOW_EDIT_PHONE,
+        ALLOW_EDIT_EMERGENCY_PHONE
     }
 }

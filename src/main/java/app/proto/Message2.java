@@ -35,4 +35,7 @@ public interface Message2 extends Serializable {
     public interface MessageBuilder {
         Message2 build();
     }
+
+    // The same members under the names that the first commit's callers use.
+    default void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) { appendFields(debugStringBuilder, restrictionResolver); }
 }

@@ -467,4 +467,12 @@ public final class Reader2 {
             }
         } while (skipField(readTag));
     }
+
+    // The same members under the names that the first commit's callers use.
+    public final boolean readBoolean() throws IOException { return readBool(); }
+    public final int readEnum() throws IOException { return readVarint32(); }
+    public final int readInt() throws IOException { return readVarint32(); }
+    public final int readInt32() throws IOException { return readVarint32(); }
+    public final long readInt64() throws IOException { return readVarint64(); }
+    public final long readLong() throws IOException { return readVarint64(); }
 }

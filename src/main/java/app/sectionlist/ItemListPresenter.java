@@ -57,6 +57,11 @@ public class ItemListPresenter<
         }
     }
 
+    /** Same as setItems (the name some screens use); setValue(Object) stays the attaching of a widget. */
+    public final void setValue(List<TItemData> items) {
+        setItems(items);
+    }
+
     /**
      * Clears the list so rows already shown are rebuilt with the new binder.
      */

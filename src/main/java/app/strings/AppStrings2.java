@@ -89,7 +89,8 @@ public final class AppStrings2 implements LocalizedStrings {
      * "3" with "few" gives "3 stops".
      */
     @Override
-    public String stopsPlural(String count, String pluralCategory) {
+    public String stopsPlural(String count, String pluralCategory) { return stopsCountLabel(count, pluralCategory); }
+    public String stopsCountLabel(String count, String pluralCategory) {
         String k = (pluralCategory != null) ? pluralCategory : "other";
         switch (k) {
         case "one": return PluralText.builderOf(count).append(" stop").toString();

@@ -2,6 +2,7 @@ package app.strings;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Czech implementation of LocalizedStrings. Most members return a fixed literal, so each call
@@ -467,11 +468,11 @@ public final class CzechStrings implements LocalizedStrings {
             // The "many" and default branches pass the same " zastávek" suffix. They return
             // directly, while "one" and "few" leave through the shared append after the switch.
             case "many":
-                return SuffixFormatter.concat(count, " zastávek");
+                return SuffixFormatter.append(count, " zastávek");
             default:
-                return SuffixFormatter.concat(count, " zastávek");
+                return SuffixFormatter.append(count, " zastávek");
         }
-        return SuffixFormatter.concat(count, word);
+        return SuffixFormatter.append(count, word);
     }
 
     /**
@@ -506,12 +507,12 @@ public final class CzechStrings implements LocalizedStrings {
 
     @Override
     public final String paidFromWalletWithCard(String last4) {
-        return SuffixFormatter.concat("Placeno z peněženky kartou ", last4);
+        return TextJoiner.concat("Placeno z peněženky kartou ", last4);
     }
 
     @Override
     public final String paidAmount(String amount) {
-        return SuffixFormatter.concat("Zaplaceno ", amount);
+        return TextJoiner.concat("Zaplaceno ", amount);
     }
 
     /**
@@ -520,17 +521,17 @@ public final class CzechStrings implements LocalizedStrings {
      */
     @Override
     public final String stopsCount(String count) {
-        return SuffixFormatter.concat(count, " zastávek");
+        return SuffixFormatter.append(count, " zastávek");
     }
 
     @Override
     public final String extraCharge(String amount) {
-        return SuffixFormatter.concat("Extra ", amount);
+        return TextJoiner.concat("Extra ", amount);
     }
 
     @Override
     public final String retryIn(String time) {
-        return SuffixFormatter.concat("Zkusit znovu za ", time);
+        return TextJoiner.concat("Zkusit znovu za ", time);
     }
 
     /**
@@ -539,17 +540,19 @@ public final class CzechStrings implements LocalizedStrings {
      * the spacing on both sides, so neither argument needs padding.
      */
     @Override
-    public final String authErrorMessage(String service, String error) {
+    public final String authErrorMessage(String service, String error) { return verificationError(service, error); }
+    public final String verificationError(String service, String error) {
         return SuffixFormatter.join(service, " došlo během ověřování: ", error);
     }
 
     @Override
     public final String callUsAt(String phone) {
-        return SuffixFormatter.concat("Zavolejte nám na ", phone);
+        return TextJoiner.concat("Zavolejte nám na ", phone);
     }
 
     @Override
-    public final String smsCodeSentAt(String time) {
+    public final String smsCodeSentAt(String time) { return smsSentAt(time); }
+    public final String smsSentAt(String time) {
         // The time is placed after "v " and before the sentence that starts with ". ". The
         // argument needs no spaces or punctuation of its own.
         return w0.p("SMS kód již byl odeslán v ", time, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
@@ -564,20 +567,22 @@ public final class CzechStrings implements LocalizedStrings {
 
     @Override
     public final String paidWith(String method) {
-        return SuffixFormatter.concat("Zaplaceno s ", method);
+        return TextJoiner.concat("Zaplaceno s ", method);
     }
 
     @Override
-    public final String including(String amount) {
-        return SuffixFormatter.concat("Včetně ", amount);
+    public final String including(String amount) { return formatIncluded(amount); }
+    public final String formatIncluded(String amount) {
+        return TextJoiner.concat("Včetně ", amount);
     }
 
     @Override
-    public final String cancelTooOftenMessage(String docs) {
+    public final String cancelTooOftenMessage(String docs) { return orderLimitNotice(docs); }
+    public final String orderLimitNotice(String docs) {
         // The argument is placed after the final "od " with nothing after it, so the text ends
         // with whatever value is passed. The sentence before it ends in ":(" followed by a "\n"
         // line break.
-        return SuffixFormatter.concat("Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od ", docs);
+        return TextJoiner.concat("Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od ", docs);
     }
 
     /**
@@ -591,20 +596,23 @@ public final class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailCodeSentAt(String email) {
+    public final String emailCodeSentAt(String email) { return codeSentInfo(email); }
+    public final String codeSentInfo(String email) {
         // The email fills the slot after "V " and before " jsme vám poslali kód".
         return w0.p("V ", email, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód.");
     }
 
     @Override
-    public final String contactFromUser(String orderId, String userName) {
+    public final String contactFromUser(String orderId, String userName) { return userContactTitle(orderId, userName); }
+    public final String userContactTitle(String orderId, String userName) {
         // The pieces are passed in reading order, with a single-space literal between orderId and
         // userName. The leading text is the same as userContact, with a space added.
         return w0.B("Kontakt od uživatele ", orderId, " ", userName);
     }
 
     @Override
-    public final String callAlreadyMadeMessage(String time) {
+    public final String callAlreadyMadeMessage(String time) { return callAlreadyMadeAt(time); }
+    public final String callAlreadyMadeAt(String time) {
         return w0.p("Hovor již byl uskutečněn v ", time, ". Podívejte se prosím do historie volání.");
     }
 

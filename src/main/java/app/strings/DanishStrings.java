@@ -7,12 +7,14 @@ import plural.PluralText;
 public final class DanishStrings implements LocalizedStrings {
 
     @Override
-    public final String verificationFailed() {
+    public final String verificationFailed() { return authenticationFailed(); }
+    public final String authenticationFailed() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public final String activeOrders() {
+    public final String activeOrders() { return hasActiveOrders(); }
+    public final String hasActiveOrders() {
         return "Du har aktive bestillinger";
     }
 
@@ -27,7 +29,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerificationTitle() { return emailConfirmationTitle(); }
+    public final String emailConfirmationTitle() {
         return "Bekr\u00e6ftelse af e-mail";
     }
 
@@ -37,7 +40,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String pickupTruck() { return pickup(); }
+    public final String pickup() {
         // This is returned untranslated. Like "Business", "Pickup" is left in English in this
         // locale.
         return "Pickup";
@@ -74,32 +78,38 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancellationsTryLater() { return tooManyCancellationsRetryLater(); }
+    public final String tooManyCancellationsRetryLater() {
         return "For mange aflysninger. Pr\u00f8v igen senere.";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bicycleCourier() { return bikeCourier(); }
+    public final String bikeCourier() {
         return "Cykelkur\u00e9r";
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String justTryingApp() { return tryingAppOut(); }
+    public final String tryingAppOut() {
         return "Pr\u00f8ver lige app'en";
     }
 
     @Override
-    public final String orderCancellationFee() {
+    public final String orderCancellationFee() { return cancellationPayment(); }
+    public final String cancellationPayment() {
         return "Betaling for afbestilling af ordre";
     }
 
     @Override
-    public final String clientNotificationsDescription() {
+    public final String clientNotificationsDescription() { return driverNotificationsInfo(); }
+    public final String driverNotificationsInfo() {
         return "Vi sender dig notifikationer, n\u00e5r chauff\u00f8ren har accepteret eller annulleret din ordre, og n\u00e5r chauff\u00f8ren er ankommet til afhentningsstedet.";
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String nonEmergencyAmbulance() { return medicalTransport(); }
+    public final String medicalTransport() {
         return "Sygetransport";
     }
 
@@ -109,7 +119,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String goodNewsUpdate() { return goodNewsNewVersion(); }
+    public final String goodNewsNewVersion() {
         return "Gode nyheder! Der er en ny version af app'en tilg\u00e6ngelig. Venligst opdater for at f\u00e5 flere funktioner og bedre ydelse.";
     }
 
@@ -147,18 +158,21 @@ public final class DanishStrings implements LocalizedStrings {
      * given, so any quoting or capitalisation must come from the caller.
      */
     @Override
-    public final String mergeConflictMessage(String str, String companyName) {
+    public final String mergeConflictMessage(String str, String companyName) { return conflict(str, companyName); }
+    public final String conflict(String str, String companyName) {
         return w0.r("Begge dine konti har ", str, " profiler i firmaet ", companyName,
                 ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
-    public final String milesUnit() {
+    public final String milesUnit() { return miUnit(); }
+    public final String miUnit() {
         return "mi";
     }
 
     @Override
-    public final String cardHasActivePayments() {
+    public final String cardHasActivePayments() { return cardCannotBeDeleted(); }
+    public final String cardCannotBeDeleted() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
@@ -168,27 +182,32 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withdrawalLimitExceeded() {
+    public final String withdrawalLimitExceeded() { return paymentLimitExceeded(); }
+    public final String paymentLimitExceeded() {
         return "Gr\u00e6nsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgr\u00e6nser, eller v\u00e6lg et andet kort.";
     }
 
     @Override
-    public final String appUpdated() {
+    public final String appUpdated() { return appUpToDate(); }
+    public final String appUpToDate() {
         return "App'en er opdateret";
     }
 
     @Override
-    public final String economy() {
+    public final String economy() { return finance(); }
+    public final String finance() {
         return "\u00d8konomi";
     }
 
     @Override
-    public final String vehicleDetails() {
+    public final String vehicleDetails() { return carDetails(); }
+    public final String carDetails() {
         return "Detaljer om bilen";
     }
 
     @Override
-    public final String insuranceInspector() {
+    public final String insuranceInspector() { return insuranceAgent(); }
+    public final String insuranceAgent() {
         return "Forsikringsagent";
     }
 
@@ -216,12 +235,14 @@ public final class DanishStrings implements LocalizedStrings {
      * intended, because it sits inside a sentence.
      */
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAccountsConsent() { return mergeConsentText(); }
+    public final String mergeConsentText() {
         return "Ved at klikke p\u00e5 \"bekr\u00e6ft og flet\" accepterer du at flette dine konti. I tilf\u00e6lde af konflikter bruges \u00e6ldre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public final String creditCardFee() {
+    public final String creditCardFee() { return creditCardTransactionFee(); }
+    public final String creditCardTransactionFee() {
         return "Gebyr for kreditkorttransaktion";
     }
 
@@ -251,7 +272,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String tripNotificationsPrompt() { return tripInfoQuestion(); }
+    public final String tripInfoQuestion() {
         return "Kunne du t\u00e6nke dig informationer om dine ture?";
     }
 
@@ -261,7 +283,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String motoXl() {
+    public final String motoXl() { return moped(); }
+    public final String moped() {
         return "Knallert";
     }
 
@@ -270,17 +293,20 @@ public final class DanishStrings implements LocalizedStrings {
      * differently in other locales.
      */
     @Override
-    public final String bus() {
+    public final String bus() { return businessAccount(); }
+    public final String businessAccount() {
         return "Business";
     }
 
     @Override
-    public final String openTruck() {
+    public final String openTruck() { return truckWithLoadingBed(); }
+    public final String truckWithLoadingBed() {
         return "Lastbil med lad";
     }
 
     @Override
-    public final String refueling() {
+    public final String refueling() { return refuel(); }
+    public final String refuel() {
         return "Optankning";
     }
 
@@ -300,12 +326,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidFromWalletByTerminal() { return paidFromWalletWithTerminal(); }
+    public final String paidFromWalletWithTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
     @Override
-    public final String mediumTowTruck() {
+    public final String mediumTowTruck() { return mediumRecoveryVehicle(); }
+    public final String mediumRecoveryVehicle() {
         return "Medium bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -315,7 +343,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appIncompatible() { return appNotCompatibleWithSystem(); }
+    public final String appNotCompatibleWithSystem() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -325,17 +354,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationRequestFailed() { return confirmationRequestFailed(); }
+    public final String confirmationRequestFailed() {
         return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFee() { return subscriptionPayment(); }
+    public final String subscriptionPayment() {
         return "Abonnementsbetaling";
     }
 
     @Override
-    public final String yardUnit() {
+    public final String yardUnit() { return ydUnit(); }
+    public final String ydUnit() {
         return "yd";
     }
 
@@ -345,7 +377,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String wrongVerificationCode() { return wrongAuthCode(); }
+    public final String wrongAuthCode() {
         return "Forkert godkendelseskode!";
     }
 
@@ -355,7 +388,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyFee() { return thirdPartyTransactionFee(); }
+    public final String thirdPartyTransactionFee() {
         return "Tredjeparts transaktionsgebyr";
     }
 
@@ -379,7 +413,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidPhoneNumber() {
+    public final String invalidPhoneNumber() { return invalidPhoneNumberFormat(); }
+    public final String invalidPhoneNumberFormat() {
         // The "\n" splits the message into a statement and an instruction on two lines.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
@@ -435,12 +470,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessageHint() { return writeMessage(); }
+    public final String writeMessage() {
         return "Skriv din besked...";
     }
 
     @Override
-    public final String walletOrderPayment() {
+    public final String walletOrderPayment() { return orderWalletPayment(); }
+    public final String orderWalletPayment() {
         return "Bestil betaling med tegnebog";
     }
 
@@ -450,7 +487,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyFee() { return companyBilling(); }
+    public final String companyBilling() {
         return "Firmaopkr\u00e6vning";
     }
 
@@ -459,7 +497,8 @@ public final class DanishStrings implements LocalizedStrings {
      * other depending on the space they have.
      */
     @Override
-    public final String minuteUnit() {
+    public final String minuteUnit() { return minUnit(); }
+    public final String minUnit() {
         return "Min";
     }
 
@@ -474,7 +513,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String zipCode() {
+    public final String zipCode() { return search_no_suburb(); }
+    public final String search_no_suburb() {
         return "Postnummer";
     }
 
@@ -538,7 +578,8 @@ public final class DanishStrings implements LocalizedStrings {
      * sentence and does no formatting of its own.
      */
     @Override
-    public final String cancellationFeeWarning(String formattedCancellationFee) {
+    public final String cancellationFeeWarning(String formattedCancellationFee) { return cancellationFeeNotice(formattedCancellationFee); }
+    public final String cancellationFeeNotice(String formattedCancellationFee) {
         return w0.p("Du vil blive opkr\u00e6vet et afbestillingsgebyr p\u00e5 ", formattedCancellationFee,
                 ". Vil du stadig annullere ordren?");
     }
@@ -549,7 +590,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callingYou() {
+    public final String callingYou() { return weWillCallYou(); }
+    public final String weWillCallYou() {
         return "Vi ringer til dig";
     }
 
@@ -564,7 +606,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowStorage() { return allowDataStorage(); }
+    public final String allowDataStorage() {
         return "Tillad app at gemme data p\u00e5 telefonen";
     }
 
@@ -584,17 +627,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String extras() {
+    public final String extras() { return extra(); }
+    public final String extra() {
         return "Ekstra";
     }
 
     @Override
-    public final String plumber() {
+    public final String plumber() { return plumbers(); }
+    public final String plumbers() {
         return "VVS'er";
     }
 
     @Override
-    public final String mediumCargoVan() {
+    public final String mediumCargoVan() { return mediumVan(); }
+    public final String mediumVan() {
         return "Medium varevogn";
     }
 
@@ -619,17 +665,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancel() { return doNotDelete(); }
+    public final String doNotDelete() {
         return "Slet ikke";
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String noAccountWithPhone() { return accountPhoneNotFound(); }
+    public final String accountPhoneNotFound() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String cargoTruck() { return truck(); }
+    public final String truck() {
         return "Lastbil";
     }
 
@@ -645,22 +694,26 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bankError() {
+    public final String bankError() { return bankErrorOnCardAdd(); }
+    public final String bankErrorOnCardAdd() {
         return "Fejl fra banken p\u00e5 tilf\u00f8jelse af kreditkort";
     }
 
     @Override
-    public final String airportTransfer() {
+    public final String airportTransfer() { return airportTransport(); }
+    public final String airportTransport() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public final String latestVersionMessage() {
+    public final String latestVersionMessage() { return latestVersionUpToDate(); }
+    public final String latestVersionUpToDate() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desv\u00e6rre er vi stadig ved at opdatere vores sky. Pr\u00f8v venligst igen om et par minutter.";
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancellationUnavailable() { return cancellationTemporarilyUnavailable(); }
+    public final String cancellationTemporarilyUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Pr\u00f8v igen senere.";
     }
 
@@ -670,7 +723,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimitReached() { return driverSubscriptionLimit(); }
+    public final String driverSubscriptionLimit() {
         return "Gr\u00e6nsen for antal chauff\u00f8rabonnementer er n\u00e5et. Kontakt venligst firmaet for yderliger information.";
     }
 
@@ -680,22 +734,26 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardNotValidated() {
+    public final String cardNotValidated() { return cardValidationFailed(); }
+    public final String cardValidationFailed() {
         return "Dit kort har fejlet ved validering hos nogle transport\u00f8rer i omr\u00e5det. Du kan stadig bruge dette kort ved andre leverand\u00f8rer. Og du kan pr\u00f8ve at validere igen senere.";
     }
 
     @Override
-    public final String customReason() {
+    public final String customReason() { return changeReason(); }
+    public final String changeReason() {
         return "\u00c6ndre \u00e5rsag";
     }
 
     @Override
-    public final String enableWifi() {
+    public final String enableWifi() { return turnOnWifi(); }
+    public final String turnOnWifi() {
         return "T\u00e6nd for wifi";
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedToOtherAccount() { return emailAlreadyLinked(); }
+    public final String emailAlreadyLinked() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -705,7 +763,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noShow() {
+    public final String noShow() { return didNotShowUp(); }
+    public final String didNotShowUp() {
         return "Dukkede ikke op";
     }
 
@@ -720,7 +779,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String contact() {
+    public final String contact() { return getInTouch(); }
+    public final String getInTouch() {
         return "Kom i kontakt";
     }
 
@@ -748,12 +808,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String claimsAdjuster() { return requirementFitter(); }
+    public final String requirementFitter() {
         return "Kravtilpasser";
     }
 
     @Override
-    public final String loggingOut() {
+    public final String loggingOut() { return logOut(); }
+    public final String logOut() {
         return "Log ud";
     }
 
@@ -773,7 +835,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String longCommercialMinibus() {
+    public final String longCommercialMinibus() { return longBusinessMinibus(); }
+    public final String longBusinessMinibus() {
         return "Erhvervsminibus lang";
     }
 
@@ -787,7 +850,8 @@ public final class DanishStrings implements LocalizedStrings {
      * applies to messages.
      */
     @Override
-    public final String messageLengthLimit() {
+    public final String messageLengthLimit() { return messageMaxLength(); }
+    public final String messageMaxLength() {
         return "Beskeden m\u00e5 h\u00f8jst have 300 tegn.";
     }
 
@@ -797,7 +861,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sessionError() {
+    public final String sessionError() { return unexpectedErrorRelogin(); }
+    public final String unexpectedErrorRelogin() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
@@ -812,7 +877,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackCabElectric() { return blackTaxiElectric(); }
+    public final String blackTaxiElectric() {
         return "Sort taxa (el)";
     }
 
@@ -837,12 +903,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locationPermissionRationale() {
+    public final String locationPermissionRationale() { return autoLocationInfo(); }
+    public final String autoLocationInfo() {
         return "Hvis du lader appen genkende din placering automatisk, vil du kunne bestille hurtigere og nemmere.";
     }
 
     @Override
-    public final String driverNotificationsDescription() {
+    public final String driverNotificationsDescription() { return newOrderNotificationsInfo(); }
+    public final String newOrderNotificationsInfo() {
         return "Vi sender dig notifikationer om nye ordrer, ordreannulleringer og nye chatbeskeder.";
     }
 
@@ -891,7 +959,8 @@ public final class DanishStrings implements LocalizedStrings {
      * ud".
      */
     @Override
-    public final String logout() {
+    public final String logout() { return logOutEllipsis(); }
+    public final String logOutEllipsis() {
         return "Log ud\u2026";
     }
 
@@ -906,7 +975,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activityRadiusInfo() {
+    public final String activityRadiusInfo() { return ordersWithinActivityRadius(); }
+    public final String ordersWithinActivityRadius() {
         return "P\u00e5 den m\u00e5de kan du modtage ordrer inden for din aktivitets radius.";
     }
 
@@ -948,7 +1018,8 @@ public final class DanishStrings implements LocalizedStrings {
      * a time of day, not a date.
      */
     @Override
-    public final String callAlreadyMadeMessage(String formattedTime) {
+    public final String callAlreadyMadeMessage(String formattedTime) { return callAlreadyPlaced(formattedTime); }
+    public final String callAlreadyPlaced(String formattedTime) {
         return w0.p("Opkaldet er allerede foretaget kl. ", formattedTime, ". Tjek din opkaldshistorik.");
     }
 
@@ -956,7 +1027,8 @@ public final class DanishStrings implements LocalizedStrings {
      * The amount is appended as given, for example "Inklusiv 25 kr".
      */
     @Override
-    public final String including(String str) {
+    public final String including(String str) { return inclusiveAmount(str); }
+    public final String inclusiveAmount(String str) {
         return SuffixFormatter.concat("Inklusiv ", str);
     }
 
@@ -981,7 +1053,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnected() {
+    public final String disconnected() { return interrupted(); }
+    public final String interrupted() {
         return "Afbrudt";
     }
 
@@ -1001,12 +1074,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithCorporateAccount() {
+    public final String paidWithCorporateAccount() { return paidWithBusinessAccount(); }
+    public final String paidWithBusinessAccount() {
         return "Betalt med erhvervskonto";
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String accountAuthorizationFailed() { return profileNotApproved(); }
+    public final String profileNotApproved() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -1048,12 +1123,14 @@ public final class DanishStrings implements LocalizedStrings {
      * number.
      */
     @Override
-    public final String reconnectingIn(String formattedSeconds) {
+    public final String reconnectingIn(String formattedSeconds) { return connectingInSeconds(formattedSeconds); }
+    public final String connectingInSeconds(String formattedSeconds) {
         return w0.p("Pr\u00f8ver at oprette forbindelse om ", formattedSeconds, " sec");
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicateOrder() { return copiedOrder(); }
+    public final String copiedOrder() {
         return "Kopieret ordre";
     }
 
@@ -1072,12 +1149,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noFunds() {
+    public final String noFunds() { return noPayment(); }
+    public final String noPayment() {
         return "Ingen betaling";
     }
 
     @Override
-    public final String phoneVerificationExpired() {
+    public final String phoneVerificationExpired() { return phoneConfirmationExpired(); }
+    public final String phoneConfirmationExpired() {
         return "Telefonbekr\u00e6ftelsestid er udl\u00f8bet. Pr\u00f8v igen.";
     }
 
@@ -1098,7 +1177,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAddedSuccess() { return cardAddedSuccessfully(); }
+    public final String cardAddedSuccessfully() {
         return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
@@ -1123,17 +1203,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remoteDisconnected() { return disconnectedReconnect(); }
+    public final String disconnectedReconnect() {
         return "Du er blevet afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public final String accountSuspended() {
+    public final String accountSuspended() { return userSuspended(); }
+    public final String userSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public final String vehicleClassMismatch() {
+    public final String vehicleClassMismatch() { return vehicleWrongClass(); }
+    public final String vehicleWrongClass() {
         return "K\u00f8ret\u00f8jet har ikke den rette klasse";
     }
 
@@ -1148,17 +1231,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardError() {
+    public final String addCardError() { return creditCardAddError(); }
+    public final String creditCardAddError() {
         return "En fejl opst\u00e5r ved tilf\u00f8jelse af kreditkort.";
     }
 
     @Override
-    public final String threeDsCardsUnsupported() {
+    public final String threeDsCardsUnsupported() { return cards3dUnsupported(); }
+    public final String cards3dUnsupported() {
         return "Beklager, men vi underst\u00f8tter midlertidigt ikke kort med 3D sikkerhedsbekr\u00e6ftelse.";
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegisteredPrompt() { return alreadyRegisteredLogin(); }
+    public final String alreadyRegisteredLogin() {
         // The "\n" puts the login question on a line of its own.
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
@@ -1169,12 +1255,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalFee() { return terminalTransactionFee(); }
+    public final String terminalTransactionFee() {
         return "Gebyr for transaktion p\u00e5 kortterminal";
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String noAccountWithEmail() { return accountEmailNotFound(); }
+    public final String accountEmailNotFound() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -1184,7 +1272,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String baseFare() {
+    public final String baseFare() { return startFare(); }
+    public final String startFare() {
         return "Starttakst";
     }
 
@@ -1217,7 +1306,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewApp() { return downloadNewAppPrompt(); }
+    public final String downloadNewAppPrompt() {
         return "Download ny app";
     }
 
@@ -1227,7 +1317,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noCarsAvailable() {
+    public final String noCarsAvailable() { return noAvailableCars(); }
+    public final String noAvailableCars() {
         return "Ingen ledige biler";
     }
 
@@ -1237,7 +1328,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidVerificationCode() {
+    public final String invalidVerificationCode() { return invalidConfirmationCode(); }
+    public final String invalidConfirmationCode() {
         return "Ugyldig bekr\u00e6ftelseskode indtastet.";
     }
 
@@ -1257,12 +1349,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumber() { return phoneNumberLabel(); }
+    public final String phoneNumberLabel() {
         return "Telefonnmmer";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhoto() { return replacePhoto(); }
+    public final String replacePhoto() {
         return "Udskift foto";
     }
 
@@ -1317,7 +1411,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String exceptional() {
+    public final String exceptional() { return pending(); }
+    public final String pending() {
         return "Enest\u00e5ende";
     }
 
@@ -1327,12 +1422,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseExisting() {
+    public final String chooseExisting() { return chooseExistingPhoto(); }
+    public final String chooseExistingPhoto() {
         return "V\u00e6lg eksisterende foto";
     }
 
     @Override
-    public final String emailVerificationExpired() {
+    public final String emailVerificationExpired() { return emailConfirmationExpired(); }
+    public final String emailConfirmationExpired() {
         return "Bekr\u00e6ftelsestid for e-mail er udl\u00f8bet. Pr\u00f8v igen.";
     }
 
@@ -1362,12 +1459,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String receiptEmailHint() { return sendReceiptsInfo(); }
+    public final String sendReceiptsInfo() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public final String emailLocked() {
+    public final String emailLocked() { return accountEmailLocked(); }
+    public final String accountEmailLocked() {
         return "Konto-e-mail er l\u00e5st og kan ikke \u00e6ndres";
     }
 
@@ -1382,7 +1481,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirm() {
+    public final String logoutConfirm() { return areYouSureToLogOut(); }
+    public final String areYouSureToLogOut() {
         return "Er du sikker p\u00e5, du vil logge ud af din konto?";
     }
 
@@ -1397,17 +1497,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String cardPaymentLabel() { return acceptedCreditCard(); }
+    public final String acceptedCreditCard() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsOfUse() { return rulesAndTerms(); }
+    public final String rulesAndTerms() {
         return "Regler og vilk\u00e5r";
     }
 
     @Override
-    public final String kilometerUnit() {
+    public final String kilometerUnit() { return kmUnit(); }
+    public final String kmUnit() {
         return "km";
     }
 
@@ -1417,7 +1520,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidByCard() { return paidWithCard(); }
+    public final String paidWithCard() {
         return "Betalt med kort";
     }
 
@@ -1425,12 +1529,14 @@ public final class DanishStrings implements LocalizedStrings {
      * This instruction goes with lastDigitsPrompt, which asks for the digits on the next screen.
      */
     @Override
-    public final String phoneVerificationHint() {
+    public final String phoneVerificationHint() { return phoneConfirmationInstructions(); }
+    public final String phoneConfirmationInstructions() {
         return "For at bekr\u00e6fte dit telefonnummer skal du indtaste de sidste cifre i det telefonnummer, der ringer til dig, p\u00e5 den n\u00e6ste sk\u00e6rm.";
     }
 
     @Override
-    public final String cardDeleteError() {
+    public final String cardDeleteError() { return errorRemovingCard(); }
+    public final String errorRemovingCard() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -1440,7 +1546,8 @@ public final class DanishStrings implements LocalizedStrings {
      * rather than shown on its own.
      */
     @Override
-    public final String entrance(String location) {
+    public final String entrance(String location) { return entranceAt(location); }
+    public final String entranceAt(String location) {
         return "indgang ved ".concat(location);
     }
 
@@ -1455,12 +1562,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneVerification() {
+    public final String phoneVerification() { return phoneConfirmation(); }
+    public final String phoneConfirmation() {
         return "Bekr\u00e6ftelse af telefonnummer";
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String enterValidPhone() { return invalidContactPhone(); }
+    public final String invalidContactPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
@@ -1470,27 +1579,32 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String openTruckWithTrailer() {
+    public final String openTruckWithTrailer() { return truckWithLoadingBedAndTrailer(); }
+    public final String truckWithLoadingBedAndTrailer() {
         return "Lastbil med lad og anh\u00e6nger";
     }
 
     @Override
-    public final String estimatedCost() {
+    public final String estimatedCost() { return estimatedPrice(); }
+    public final String estimatedPrice() {
         return "Ansl\u00e5et pris";
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String deliveryTruck() { return truckLabel(); }
+    public final String truckLabel() {
         return "Lastbil";
     }
 
     @Override
-    public final String changePermissionsLater() {
+    public final String changePermissionsLater() { return changeAppPermissionsLater(); }
+    public final String changeAppPermissionsLater() {
         return "Du kan senere \u00e6ndre apptilladelser i din telefons indstillinger.";
     }
 
     @Override
-    public final String importantDoNotAnswer() {
+    public final String importantDoNotAnswer() { return importantDoNotAccept(); }
+    public final String importantDoNotAccept() {
         return "Vigtigt! Accepter ikke opkaldet.";
     }
 
@@ -1510,7 +1624,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageLoadError() { return capturedImageError(); }
+    public final String capturedImageError() {
         return "Fejl p\u00e5 optaget billede";
     }
 
@@ -1557,7 +1672,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWalletCash() {
+    public final String paidFromWalletCash() { return paidFromWalletWithCash(); }
+    public final String paidFromWalletWithCash() {
         return "Betalt fra tegnebogen med kontanter";
     }
 
@@ -1567,12 +1683,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterName() {
+    public final String enterName() { return enterYourName(); }
+    public final String enterYourName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String paidViaThirdParty() { return paidWithThirdParty(); }
+    public final String paidWithThirdParty() {
         return "Betalt via tredjeparts service";
     }
 
@@ -1582,7 +1700,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveFailed() { return notSaved(); }
+    public final String notSaved() {
         return "Blev ikke gemt";
     }
 
@@ -1592,7 +1711,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String smallCargoVan() {
+    public final String smallCargoVan() { return smallVan(); }
+    public final String smallVan() {
         return "Lille varevogn";
     }
 
@@ -1606,7 +1726,8 @@ public final class DanishStrings implements LocalizedStrings {
      * kind of formatted time.
      */
     @Override
-    public final String emailCodeSentAt(String formattedTime) {
+    public final String emailCodeSentAt(String formattedTime) { return codeSentAt(formattedTime); }
+    public final String codeSentAt(String formattedTime) {
         return w0.p("Vi sendte dig en kode kl. ", formattedTime, ". Kontroller din e-mail for bekr\u00e6ftelseskode.");
     }
 
@@ -1629,7 +1750,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stopsPlural(String str, String str2) {
+    public final String stopsPlural(String str, String str2) { return stopText(str, str2); }
+    public final String stopText(String str, String str2) {
         // A null category falls back to "other", the same way lastDigitsPrompt handles it.
         if (str2 == null) {
             str2 = "other";
@@ -1651,22 +1773,26 @@ public final class DanishStrings implements LocalizedStrings {
      * same for any count.
      */
     @Override
-    public final String stopsCount(String str) {
+    public final String stopsCount(String str) { return stopLabel(str); }
+    public final String stopLabel(String str) {
         return SuffixFormatter.concat(str, " stop");
     }
 
     @Override
-    public final String movedToLive() {
+    public final String movedToLive() { return movedToLiveOperations(); }
+    public final String movedToLiveOperations() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String privacyNotice() { return privacyStatement(); }
+    public final String privacyStatement() {
         return "Privatlivserkl\u00e6ring";
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerification() { return emailConfirmationHeading(); }
+    public final String emailConfirmationHeading() {
         return "Bekr\u00e6ftelse af e-mail";
     }
 
@@ -1681,7 +1807,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPayment() { return acceptedCashPayment(); }
+    public final String acceptedCashPayment() {
         return "Tog imod kontant betaling";
     }
 
@@ -1695,7 +1822,8 @@ public final class DanishStrings implements LocalizedStrings {
      * line into a question.
      */
     @Override
-    public final String callUsAt(String phone) {
+    public final String callUsAt(String phone) { return callUsOn(phone); }
+    public final String callUsOn(String phone) {
         return w0.p("Ring til os p\u00e5 ", phone, "?");
     }
 
@@ -1705,7 +1833,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String capturePhoto() {
+    public final String capturePhoto() { return takePhotoButton(); }
+    public final String takePhotoButton() {
         return "Tag foto";
     }
 
@@ -1719,17 +1848,20 @@ public final class DanishStrings implements LocalizedStrings {
      * "X opstod under godkendelse: timeout".
      */
     @Override
-    public final String authErrorMessage(String serviceName, String failureDetails) {
+    public final String authErrorMessage(String serviceName, String failureDetails) { return authenticationError(serviceName, failureDetails); }
+    public final String authenticationError(String serviceName, String failureDetails) {
         return SuffixFormatter.concat(serviceName, " opstod under godkendelse: ", failureDetails);
     }
 
     @Override
-    public final String doNotAnswerCall() {
+    public final String doNotAnswerCall() { return doNotAcceptCall(); }
+    public final String doNotAcceptCall() {
         return "Accepter ikke opkaldet";
     }
 
     @Override
-    public final String signOut() {
+    public final String signOut() { return logOutConfirm(); }
+    public final String logOutConfirm() {
         return "Log ud";
     }
 
@@ -1742,7 +1874,8 @@ public final class DanishStrings implements LocalizedStrings {
      * The embedded "\n" puts the retry time on its own second line.
      */
     @Override
-    public final String cancelTooOftenMessage(String formattedTime) {
+    public final String cancelTooOftenMessage(String formattedTime) { return cancellingTooOften(formattedTime); }
+    public final String cancellingTooOften(String formattedTime) {
         return SuffixFormatter.concat("Du aflyser for ofte :(\nDu kan bestille igen fra ", formattedTime);
     }
 
@@ -1751,7 +1884,8 @@ public final class DanishStrings implements LocalizedStrings {
      * bruger Anna +4512345678".
      */
     @Override
-    public final String contactFromUser(String userName, String userContact) {
+    public final String contactFromUser(String userName, String userContact) { return contactFromUserSubject(userName, userContact); }
+    public final String contactFromUserSubject(String userName, String userContact) {
         return w0.B("Kontakt fra bruger ", userName, " ", userContact);
     }
 
@@ -1772,7 +1906,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String processing() {
+    public final String processing() { return gettingThingsDone(); }
+    public final String gettingThingsDone() {
         return "At f\u00e5 ting gjort\u2026";
     }
 
@@ -1807,7 +1942,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String noDontCancel() { return noDoNotCancel(); }
+    public final String noDoNotCancel() {
         return "Nej, annull\u00e9r ikke";
     }
 
@@ -1820,17 +1956,20 @@ public final class DanishStrings implements LocalizedStrings {
      * This is the longer form of secondUnit ("s").
      */
     @Override
-    public final String secondsUnit() {
+    public final String secondsUnit() { return secUnit(); }
+    public final String secUnit() {
         return "sek";
     }
 
     @Override
-    public final String registerInPublicCompany() {
+    public final String registerInPublicCompany() { return joinPublicCompany(); }
+    public final String joinPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public final String rormork() {
+    public final String rormork() { return pipeFitter(); }
+    public final String pipeFitter() {
         return "Rormork";
     }
 
@@ -1850,7 +1989,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorMessage() { return validationErrorSentence(); }
+    public final String validationErrorSentence() {
         return "Valideringsfejl.";
     }
 
@@ -1875,7 +2015,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUsLabel() { return callUsTitle(); }
+    public final String callUsTitle() {
         return "Ring til os";
     }
 
@@ -1892,7 +2033,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String refund() {
+    public final String refund() { return returnTrip(); }
+    public final String returnTrip() {
         return "Retur";
     }
 
@@ -1902,17 +2044,20 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String continueAction() { return proceed(); }
+    public final String proceed() {
         return "Forts\u00e6t";
     }
 
     @Override
-    public final String loggingIn() {
+    public final String loggingIn() { return registering(); }
+    public final String registering() {
         return "Registrerer\u2026";
     }
 
     @Override
-    public final String smallTowTruck() {
+    public final String smallTowTruck() { return smallRecoveryVehicle(); }
+    public final String smallRecoveryVehicle() {
         return "Lille bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -1922,12 +2067,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String view() {
+    public final String view() { return show(); }
+    public final String show() {
         return "Vis";
     }
 
     @Override
-    public final String activityTracking() {
+    public final String activityTracking() { return activityTrackingInfo(); }
+    public final String activityTrackingInfo() {
         return "Aktivitetssporing giver os mulighed for bedre at forst\u00e5 dine interesser og g\u00f8re vores app bedre og mere praktisk for dig.";
     }
 
@@ -1942,7 +2089,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String googleConnectionError() {
+    public final String googleConnectionError() { return googleAuthUnreachable(); }
+    public final String googleAuthUnreachable() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -1987,12 +2135,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String rickshaw() { return bikeTaxi(); }
+    public final String bikeTaxi() {
         return "Cykeltaxa";
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String phoneVerificationTitle() { return confirmPhoneNumber(); }
+    public final String confirmPhoneNumber() {
         return "Bekr\u00e6ft tlf. nummer";
     }
 
@@ -2007,7 +2157,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cancelPaymentFailed() { return paymentCancelImpossible(); }
+    public final String paymentCancelImpossible() {
         return "Umuligt at afbryde betaling. Pr\u00f8v venligst igen.";
     }
 
@@ -2017,7 +2168,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedToOtherAccount() { return phoneAlreadyLinked(); }
+    public final String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -2037,7 +2189,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdate() {
+    public final String appUpdate() { return programUpdate(); }
+    public final String programUpdate() {
         return "Programopdatering";
     }
 
@@ -2091,7 +2244,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String industrialTowTruck() {
+    public final String industrialTowTruck() { return industrialRecoveryVehicle(); }
+    public final String industrialRecoveryVehicle() {
         return "Industriel bj\u00e6rgningsk\u00f8ret\u00f8j";
     }
 
@@ -2111,12 +2265,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeat() {
+    public final String childSeat() { return withChildSeat(); }
+    public final String withChildSeat() {
         return "Med barnes\u00e6de";
     }
 
     @Override
-    public final String codeExpired() {
+    public final String codeExpired() { return codeExpiredError(); }
+    public final String codeExpiredError() {
         return "Fejl! Koden er udl\u00f8bet.";
     }
 

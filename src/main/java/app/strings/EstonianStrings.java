@@ -14,14 +14,16 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelTooOftenMessage(String date) {
+    public String cancelTooOftenMessage(String date) { return cancelRateTooHigh(date); }
+    public String cancelRateTooHigh(String date) {
         // The "\n" forces a line break after the emoticon, so the text spans two lines wherever it
         // is shown. The date is printed exactly as the caller formatted it.
         return "Tühistate liiga sageli:(\nUusi tellimusi saad teha alates " + date;
     }
 
     @Override
-    public String mergeConflictMessage(String currentRole, String company) {
+    public String mergeConflictMessage(String currentRole, String company) { return accountConflictMerge(currentRole, company); }
+    public String accountConflictMerge(String currentRole, String company) {
         // Two sentences are joined with ". " between them. Both currentRole and company land in
         // the middle of the first sentence, so they should already be in display form.
         return "Teie mõlema konto rolli " + currentRole + " profiilid on seotud ettevõttega " + company + ". " +
@@ -36,7 +38,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callAlreadyMadeMessage(String lastCallTime) {
+    public String callAlreadyMadeMessage(String lastCallTime) { return alreadyCalling(lastCallTime); }
+    public String alreadyCalling(String lastCallTime) {
         // lastCallTime is pasted in after "kell", so the caller supplies a clock-time string, not
         // a raw timestamp.
         return "See kõne on juba tehtud kell " + lastCallTime + ". " +
@@ -52,7 +55,8 @@ public final class EstonianStrings implements LocalizedStrings {
 
     // n is the plural category; null counts as "other"
     @Override
-    public String lastDigitsPrompt(String phoneNumber, String n) {
+    public String lastDigitsPrompt(String phoneNumber, String n) { return enterLastDigits(phoneNumber, n); }
+    public String enterLastDigits(String phoneNumber, String n) {
         // A switch on a null String would throw a NullPointerException, so the ternary maps null
         // to "other" first. Only the exact, case-sensitive value "one" selects the singular
         // wording. "two", "few", "many", "One" and anything else fall through to the plural. For
@@ -69,14 +73,16 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWith(String payMethod) {
+    public String paidWith(String payMethod) { return payWith(payMethod); }
+    public String payWith(String payMethod) {
         // payMethod sits between "Makstud " and " kaardiga", so it should be a short card or brand
         // label, not a full sentence.
         return "Makstud " + payMethod + " kaardiga";
     }
 
     @Override
-    public String emailCodeSentAt(String time) {
+    public String emailCodeSentAt(String time) { return verificationCodeSentOn(time); }
+    public String verificationCodeSentOn(String time) {
         // time is pasted in after "kell", followed by ". ", and the second sentence is appended
         // after that.
         return "Saatsime koodi kell " + time + ". " +
@@ -89,14 +95,16 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidAmount(String paymentNumber) {
+    public String paidAmount(String paymentNumber) { return paying(paymentNumber); }
+    public String paying(String paymentNumber) {
         // paymentNumber is printed verbatim after one space. Nothing here adds a currency or
         // reformats it.
         return "Makstud " + paymentNumber;
     }
 
     @Override
-    public String stopsCount(String parksCount) {
+    public String stopsCount(String parksCount) { return stations(parksCount); }
+    public String stations(String parksCount) {
         // This always uses the plural "peatust", whatever parksCount is, so "1" gives "1 peatust".
         // Count-dependent wording is produced by parkingPoints, which takes a plural category.
         return parksCount + " peatust";
@@ -108,21 +116,24 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retryIn(String time) {
+    public String retryIn(String time) { return retryAfter(time); }
+    public String retryAfter(String time) {
         // time sits between "Proovi uuesti " and " pärast". The caller's string should read
         // naturally in that position, such as a duration with its unit.
         return "Proovi uuesti " + time + " pärast";
     }
 
     @Override
-    public String authErrorMessage(String serviceName, String error) {
+    public String authErrorMessage(String serviceName, String error) { return verificationError(serviceName, error); }
+    public String verificationError(String serviceName, String error) {
         // The result starts directly with serviceName, with no leading word, so an empty
         // serviceName leaves the text beginning with a space.
         return serviceName + " ilmnes autentimisel: " + error;
     }
 
     @Override
-    public String callUsAt(String centralPhone) {
+    public String callUsAt(String centralPhone) { return callUsVia(centralPhone); }
+    public String callUsVia(String centralPhone) {
         return "Helista meile " + centralPhone;
     }
 
@@ -145,7 +156,8 @@ public final class EstonianStrings implements LocalizedStrings {
 
     // n2 is the plural category; null counts as "other"
     @Override
-    public String stopsPlural(String n, String n2) {
+    public String stopsPlural(String n, String n2) { return parkingPoints(n, n2); }
+    public String parkingPoints(String n, String n2) {
         // n2 only chooses the noun form, and n is what gets printed. The two are not checked
         // against each other. For example, ("1", "one") gives "1 peatus", ("5", "other") gives "5
         // peatust", and ("5", "one") gives "5 peatus". A null n2 is treated as "other" so the
@@ -164,7 +176,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String orderCancellationFee() { return orderCancelFee(); }
+    public String orderCancelFee() {
         return "Tellimuse tühistamistasu";
     }
 
@@ -201,7 +214,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaModelS() { return tesla(); }
+    public String tesla() {
         return "Tesla Model S";
     }
 
@@ -211,7 +225,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String withdrawalLimitExceeded() { return withdrawLimitExceeded(); }
+    public String withdrawLimitExceeded() {
         // This single string holds two sentences, so callers showing it as one line get both.
         return "Väljamakselimiit on ületatud. Kontrollige oma kaardimakselimiite või kasutage mõnd teist kaarti.";
     }
@@ -227,12 +242,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payout() {
+    public String payout() { return withdraw(); }
+    public String withdraw() {
         return "Väljamakse";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspended() { return orderFrozen(); }
+    public String orderFrozen() {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
 
@@ -247,7 +264,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaff() { return juniorMedic(); }
+    public String juniorMedic() {
         return "Meditsiiniõde";
     }
 
@@ -257,12 +275,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extras() {
+    public String extras() { return extra(); }
+    public String extra() {
         return "Lisad";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocuments() { return otherDocuments(); }
+    public String otherDocuments() {
         return "Täiendavad dokumendid";
     }
 
@@ -272,7 +292,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String hourUnit() { return hour(); }
+    public String hour() {
         // Unit abbreviations are single letters and are not unique in this class. minute() and
         // meter() both return "m", and second() and secondsLabel() both return "s". The text alone
         // cannot tell them apart.
@@ -285,12 +306,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripNotificationsPrompt() { return tripNotificationPrompt(); }
+    public String tripNotificationPrompt() {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCameraAccess() { return cameraPermission(); }
+    public String cameraPermission() {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
@@ -300,12 +323,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidFromWalletCash() { return paidCashFromWallet(); }
+    public String paidCashFromWallet() {
         return "Makstud rahakotist sularahas";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitter() { return nanny(); }
+    public String nanny() {
         return "Lapsehoidja";
     }
 
@@ -315,7 +340,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatible() { return incompatibleApp(); }
+    public String incompatibleApp() {
         return "Teie rakendus ei tööta süsteemiga.";
     }
 
@@ -325,7 +351,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerRequestedCancel() { return customerCancelled(); }
+    public String customerCancelled() {
         return "Klient palus tühistada";
     }
 
@@ -335,7 +362,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFee() { return platformFee(); }
+    public String platformFee() {
         return "Liitumistasu";
     }
 
@@ -355,17 +383,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetails() { return errorOrderDetails(); }
+    public String errorOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String milesUnit() {
+    public String milesUnit() { return miles(); }
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicab() { return tricycle(); }
+    public String tricycle() {
         return "Velotakso";
     }
 
@@ -385,7 +416,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tips() {
+    public String tips() { return tip(); }
+    public String tip() {
         return "Nõuanded";
     }
 
@@ -395,7 +427,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String orderPaymentWithCoupon() { return couponTopUp(); }
+    public String couponTopUp() {
         return "Tellimuse tasumine allahindluse kupongiga";
     }
 
@@ -405,18 +438,21 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerification() { return emailCodeVerification(); }
+    public String emailCodeVerification() {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondUnit() { return second(); }
+    public String second() {
         // Same text as secondsLabel(). Changing one does not change the other.
         return "s";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaTerminal() { return terminalPayment(); }
+    public String terminalPayment() {
         return "Makstud terminalis";
     }
 
@@ -451,17 +487,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidValue() {
+    public String invalidValue() { return valueError(); }
+    public String valueError() {
         return "Vale väärtus";
     }
 
     @Override
-    public String doNotAnswerCall() {
+    public String doNotAnswerCall() { return declineCall(); }
+    public String declineCall() {
         return "Ära võta kõnet vastu";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionMessage() { return latestVersionInstalled(); }
+    public String latestVersionInstalled() {
         // Here "Cloud-i" is the Estonian case ending attached with a hyphen to a borrowed word.
         // Keep the hyphen if the word is edited.
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
@@ -478,22 +517,26 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDsCardsUnsupported() { return threeDSecureUnsupported(); }
+    public String threeDSecureUnsupported() {
         return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMoment() { return pleaseWait(); }
+    public String pleaseWait() {
         return "Üks hetk…";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestsUnavailable() { return callUnavailable(); }
+    public String callUnavailable() {
         return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsUnit() { return secondsLabel(); }
+    public String secondsLabel() {
         // Same text as second(). The two are kept as separate entries and can diverge.
         return "s";
     }
@@ -514,12 +557,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerInPublicCompany() { return registeredPublicCompany(); }
+    public String registeredPublicCompany() {
         return "Registreeri avalik ettevõte";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noPublicCompaniesNearby() { return noPublicCompanyNearby(); }
+    public String noPublicCompanyNearby() {
         return "Läheduses pole avalikke ettevõtteid";
     }
 
@@ -544,39 +589,46 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibus() { return cargoVan(); }
+    public String cargoVan() {
         return "Kaubaminibuss";
     }
 
     @Override
-    public String configurationError() {
+    public String configurationError() { return configError(); }
+    public String configError() {
         return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
     }
 
     @Override
-    public String rormork() {
+    public String rormork() { return brandName(); }
+    public String brandName() {
         // The brand text is returned unchanged in every locale implementation that copies it. It
         // is not translated.
         return "Rormork";
     }
 
     @Override
-    public String noFunds() {
+    public String noFunds() { return guestNoMoney(); }
+    public String guestNoMoney() {
         return "Rahalised vahendid puuduvad";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCard() { return creditCardPayment(); }
+    public String creditCardPayment() {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransit() { return assistiveTransport(); }
+    public String assistiveTransport() {
         return "Paratransit";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeleteError() { return deleteCardError(); }
+    public String deleteCardError() {
         return "Kaardi kustutamisel ilmnes tõrge";
     }
 
@@ -595,22 +647,26 @@ public final class EstonianStrings implements LocalizedStrings {
      * display string goes through LocalizedStrings.
      */
     @Override
-    public String one() {
+    public String one() { return constantOne(); }
+    public String constantOne() {
         return "1";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String wrongVerificationCode() { return wrongCode(); }
+    public String wrongCode() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationServices() { return enableLocationService(); }
+    public String enableLocationService() {
         return "Minge asukohateenuse funktsioonile";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgain() { return retryShort(); }
+    public String retryShort() {
         return "Proovi uuesti";
     }
 
@@ -620,7 +676,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfo() { return personalDetails(); }
+    public String personalDetails() {
         return "Isiklik informatsioon";
     }
 
@@ -650,7 +707,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remove() {
+    public String remove() { return delete(); }
+    public String delete() {
         return "Eemalda";
     }
 
@@ -660,7 +718,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttempts() { return phoneVerifyTooManyAttempts(); }
+    public String phoneVerifyTooManyAttempts() {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -680,7 +739,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequired() { return requiresPermission(); }
+    public String requiresPermission() {
         return "Nõusolek nõutud";
     }
 
@@ -730,7 +790,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteSuffix() {
+    public String minuteSuffix() { return minute(); }
+    public String minute() {
         // The same "m" as meter(). The surrounding context has to make the unit clear.
         return "m";
     }
@@ -741,17 +802,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refueling() { return refuel(); }
+    public String refuel() {
         return "Tankimine";
     }
 
     @Override
-    public String phoneVerificationHint() {
+    public String phoneVerificationHint() { return callVerificationHint(); }
+    public String callVerificationHint() {
         return "Sinu telefoninumbri kontrollimiseks pead järgmisel kuval sisestama selle telefoninumbri neli viimast numbrit, millelt helistad.";
     }
 
     @Override
-    public String rejectService() {
+    public String rejectService() { return serviceRefused(); }
+    public String serviceRefused() {
         return "Keeldu teenusest";
     }
 
@@ -766,7 +830,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String validationErrorMessage() { return verifyFailed(); }
+    public String verifyFailed() {
         return "Valideerimise viga.";
     }
 
@@ -796,22 +861,26 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMind() { return changePlan(); }
+    public String changePlan() {
         return "Muutsin oma meelt";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNotice() { return privacyStatement(); }
+    public String privacyStatement() {
         return "Privaatsusteade";
     }
 
     @Override
-    public String electric() {
+    public String electric() { return electricCar(); }
+    public String electricCar() {
         return "Elektrik";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailed() { return accountNotApproved(); }
+    public String accountNotApproved() {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
@@ -831,7 +900,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewApp() { return downloadApp(); }
+    public String downloadApp() {
         return "Laadige alla uus rakendus";
     }
 
@@ -851,12 +921,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedboat() { return expressCar(); }
+    public String expressCar() {
         return "Mootorpaat";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCannotBeDeleted() { return profileDeleteFailed(); }
+    public String profileDeleteFailed() {
         return "Profiili ei saa kustutada";
     }
 
@@ -876,13 +948,15 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appVersionOutdated() { return versionOutdated(); }
+    public String versionOutdated() {
         // "\n" splits this into two lines, ending with a separate request to update.
         return "Praegune versioon on aegunud.\nPalun värskenda.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailable() { return noVehicleAvailable(); }
+    public String noVehicleAvailable() {
         return "Autosid ei ole saadaval";
     }
 
@@ -902,7 +976,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsLabel() { return phoneUs(); }
+    public String phoneUs() {
         return "Helista meile";
     }
 
@@ -912,17 +987,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotificationsHint() { return estimatedFare(); }
+    public String estimatedFare() {
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCode() { return invalidCode(); }
+    public String invalidCode() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardNotValidated() { return cardRegionUnverified(); }
+    public String cardRegionUnverified() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
@@ -937,17 +1015,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderStatusNotifications() {
+    public String orderStatusNotifications() { return orderStatusNotify(); }
+    public String orderStatusNotify() {
         return "Saate teavitusi, kui tellimuse olek muutub";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTowTruck() { return mediumTrailer(); }
+    public String mediumTrailer() {
         return "Keskmine puksiirauto";
     }
 
     @Override
-    public String confirm() {
+    public String confirm() { return confirmAction(); }
+    public String confirmAction() {
         return "Kinnita";
     }
 
@@ -957,7 +1038,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String error() {
+    public String error() { return failed(); }
+    public String failed() {
         return "Viga";
     }
 
@@ -967,7 +1049,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellations() { return tooManyCancels(); }
+    public String tooManyCancels() {
         return "Liiga palju tühistamisi";
     }
 
@@ -977,7 +1060,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidInCash() { return cashPaymentOption(); }
+    public String cashPaymentOption() {
         return "Makstud sularahas";
     }
 
@@ -987,7 +1071,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String meterUnit() { return meter(); }
+    public String meter() {
         // The same "m" as minute().
         return "m";
     }
@@ -998,17 +1083,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetConnection() { return checkNetwork(); }
+    public String checkNetwork() {
         return "Palun kontrollige internetiühendust.";
     }
 
     @Override
-    public String bankError() {
+    public String bankError() { return addCardBankError(); }
+    public String addCardBankError() {
         return "Ups, midagi läks panga poole peal valesti.";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimitReached() { return driverBookingLimit(); }
+    public String driverBookingLimit() {
         return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
     }
 
@@ -1048,7 +1136,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String addExtraDocuments() { return addOtherDocument(); }
+    public String addOtherDocument() {
         return "Palun lisage täiendavaid dokumente";
     }
 
@@ -1088,7 +1177,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPrice() { return fixedFee(); }
+    public String fixedFee() {
         return "Fikseeritud hind";
     }
 
@@ -1113,7 +1203,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttempts() { return emailVerifyTooMany(); }
+    public String emailVerifyTooMany() {
         return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -1123,7 +1214,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String walletTransactionFee() { return walletFee(); }
+    public String walletFee() {
         return "Rahakoti tehingutasu";
     }
 
@@ -1133,17 +1225,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientNotificationsDescription() {
+    public String clientNotificationsDescription() { return notifyDriverEvents(); }
+    public String notifyDriverEvents() {
         return "Saadame teile teavitusi, kui juht teie tellimuse vastu võtab või tühistab ning kui juht jõuab pealevõtupunkti.";
     }
 
     @Override
-    public String addDocuments() {
+    public String addDocuments() { return addProofDocument(); }
+    public String addProofDocument() {
         return "Lisa dokumente";
     }
 
     @Override
-    public String driverNotificationsDescription() {
+    public String driverNotificationsDescription() { return notifyNewOrders(); }
+    public String notifyNewOrders() {
         return "Saadame teile teateid uute tellimuste, tellimuste tühistamise ja uute vestlussõnumite kohta.";
     }
 
@@ -1153,12 +1248,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String orderFee() { return serviceFee(); }
+    public String serviceFee() {
         return "Tellimuse tasu";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumber() { return invalidPhone(); }
+    public String invalidPhone() {
         // The embedded "\n" puts the format instruction on its own line.
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
@@ -1194,7 +1291,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTowTruck() { return smallTrailer(); }
+    public String smallTrailer() {
         return "Väike puksiirauto";
     }
 
@@ -1204,12 +1302,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String logout() { return exit(); }
+    public String exit() {
         return "Logi välja";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingApp() { return justTrying(); }
+    public String justTrying() {
         return "Lihtsalt proovin rakendust";
     }
 
@@ -1224,7 +1324,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompany() { return notRegisteredCompany(); }
+    public String notRegisteredCompany() {
         // The two sentences run together with no space after the first full stop. Anything that
         // splits on ". " will not split this string.
         return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
@@ -1246,7 +1347,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletOrderPayment() {
+    public String walletOrderPayment() { return payWithWallet(); }
+    public String payWithWallet() {
         return "Tellimuse tasumine rahakotiga";
     }
 
@@ -1256,7 +1358,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String cardPaymentLabel() { return creditCardPay(); }
+    public String creditCardPay() {
         return "Tellimuse maksmine krediitkaardiga";
     }
 
@@ -1266,7 +1369,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAccountsConsent() { return mergeConfirmText(); }
+    public String mergeConfirmText() {
         // The inner double quotes are escaped and show up as literal quote marks around the button
         // label in the displayed text.
         return "Klõpsates nupul \"kinnita ja ühenda\", nõustud oma kontode ühendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
@@ -1313,17 +1417,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnected() { return linkDisconnected(); }
+    public String linkDisconnected() {
         return "Ühendus katkes";
     }
 
     @Override
-    public String wrongTotal() {
+    public String wrongTotal() { return billingError(); }
+    public String billingError() {
         return "Valesid kokku";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String longCommercialMinibus() { return commercialMinibus(); }
+    public String commercialMinibus() {
         return "Pikk kommertsminibuss";
     }
 
@@ -1333,7 +1440,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToLive() { return movedToValidAction(); }
+    public String movedToValidAction() {
         return "Hurraa! Teid tõsteti Live versioonile!";
     }
 
@@ -1343,7 +1451,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredPrompt() { return alreadyRegistered(); }
+    public String alreadyRegistered() {
         // "\n" puts the follow-up question on its own line.
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
     }
@@ -1354,12 +1463,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackCar() {
+    public String blackCar() { return blackSedan(); }
+    public String blackSedan() {
         return "Black car";
     }
 
     @Override
-    public String activityRadiusInfo() {
+    public String activityRadiusInfo() { return receiveOrdersInArea(); }
+    public String receiveOrdersInArea() {
         return "See võimaldab sul oma tegevusraadiusest tellimusi vastu võtta.";
     }
 
@@ -1374,12 +1485,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCreditOrDebitCard() { return addCreditCard(); }
+    public String addCreditCard() {
         return "Lisa krediit- või deebetkaart";
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsTryLater() { return tooManyCancelsRetry(); }
+    public String tooManyCancelsRetry() {
         return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
     }
 
@@ -1396,7 +1509,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletByCard() {
+    public String paidFromWalletByCard() { return paidByCardFromWallet(); }
+    public String paidByCardFromWallet() {
         return "Makstud rahakotist kaardiga";
     }
 
@@ -1406,7 +1520,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String microbus() { return minibus(); }
+    public String minibus() {
         return "Mikrobuss";
     }
 
@@ -1433,7 +1548,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String comment() {
+    public String comment() { return note(); }
+    public String note() {
         return "Kommenteeri";
     }
 
@@ -1443,7 +1559,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxi() { return blackCab(); }
+    public String blackCab() {
         return "Black cab";
     }
 
@@ -1458,12 +1575,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefault() { return setDefault(); }
+    public String setDefault() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String newOrderNotifications() {
+    public String newOrderNotifications() { return receiveOrderNotice(); }
+    public String receiveOrderNotice() {
         return "Saate teateid uute tellimuste kohta";
     }
 
@@ -1473,22 +1592,26 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String exceptional() { return exception(); }
+    public String exception() {
         return "Erakordne";
     }
 
     @Override
-    public String authorization() {
+    public String authorization() { return authorize(); }
+    public String authorize() {
         return "Autoriseerimine";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationFee() { return cancellationCharge(); }
+    public String cancellationCharge() {
         return "Tühistamistasu";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShow() { return driverNotArrived(); }
+    public String driverNotArrived() {
         return "Juht ei ilmunud kohale";
     }
 
@@ -1513,7 +1636,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhone() { return enterValidContact(); }
+    public String enterValidContact() {
         return "Palun sisestage kehtiv telefoninumber";
     }
 
@@ -1528,32 +1652,38 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaningStaff() { return cleaner(); }
+    public String cleaner() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String done() {
+    public String done() { return complete(); }
+    public String complete() {
         return "Tehtud";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerificationTitle() { return phoneVerifyTitle(); }
+    public String phoneVerifyTitle() {
         return "Telefoninumbri kinnitamine";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternet() { return noNetwork(); }
+    public String noNetwork() {
         return "Internet puudub";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String goodNewsUpdate() { return newVersionMessage(); }
+    public String newVersionMessage() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailed() { return verifyRequestFailed(); }
+    public String verifyRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
@@ -1579,7 +1709,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergedAccountPassword() { return enterMergePassword(); }
+    public String enterMergePassword() {
         return "Sisesta ühendatava konto parool";
     }
 
@@ -1594,7 +1725,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsAndConditions() { return termsLabel(); }
+    public String termsLabel() {
         return "Kasutustingimused";
     }
 
@@ -1604,7 +1736,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String importantDoNotAnswer() {
+    public String importantDoNotAnswer() { return importantNoCalls(); }
+    public String importantNoCalls() {
         return "Oluline! Ära vasta sellele kõnele.";
     }
 
@@ -1614,7 +1747,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDsRequired() {
+    public String threeDsRequired() { return require3dsCheck(); }
+    public String require3dsCheck() {
         return "Vajalik on 3DS-kontroll. Kasutage mõnd teist kaarti.";
     }
 
@@ -1624,12 +1758,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedToOtherAccount() { return phoneLinked(); }
+    public String phoneLinked() {
         return "Telefoninumber on juba ühendatud teise kontoga.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVan() { return smallVan(); }
+    public String smallVan() {
         return "Väikekaubik";
     }
 
@@ -1639,12 +1775,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() { return publicRegistrationDisabled(); }
+    public String publicRegistrationDisabled() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancellationUnavailable() { return tempCancelUnavailable(); }
+    public String tempCancelUnavailable() {
         return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti.";
     }
 
@@ -1659,12 +1797,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditTransfer() { return transfer(); }
+    public String transfer() {
         return "Krediidi ülekandmine";
     }
 
     @Override
-    public String changePermissionsLater() {
+    public String changePermissionsLater() { return changePermissionLater(); }
+    public String changePermissionLater() {
         return "Rakenduse lubasid saad hiljem telefoni seadetes muuta.";
     }
 
@@ -1676,7 +1816,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVan() { return mediumVan(); }
+    public String mediumVan() {
         return "Keskmise suurusega kaubik";
     }
 
@@ -1691,17 +1832,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatch() { return vehicleNotEligible(); }
+    public String vehicleNotEligible() {
         return "Sõiduk ei sobi klassi";
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShow() { return guestNotFound(); }
+    public String guestNotFound() {
         return "Klient ei ilmunud";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMerge() { return confirmMerge(); }
+    public String confirmMerge() {
         return "Kinnita ja ühenda";
     }
 
@@ -1711,17 +1855,20 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardUnit() { return code(); }
+    public String code() {
         return "yd";
     }
 
     @Override
-    public String iAgreeTo() {
+    public String iAgreeTo() { return agree(); }
+    public String agree() {
         return "Nõustun";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String noAccountWithEmail() { return emailAccountMissing(); }
+    public String emailAccountMissing() {
         return "Selle e-posti aadressiga pole seotud ühtegi kontot";
     }
 
@@ -1731,7 +1878,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locationPermissionRationale() {
+    public String locationPermissionRationale() { return allowAutoLocation(); }
+    public String allowAutoLocation() {
         return "Kui lubad rakendusel oma asukoha automaatselt tuvastada, saad kiiremini ja lihtsamalt tellimusi teha.";
     }
 
@@ -1741,23 +1889,27 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruck() { return flatbed(); }
+    public String flatbed() {
         return "Treilerveok";
     }
 
     @Override
-    public String paidFromWalletByTerminal() {
+    public String paidFromWalletByTerminal() { return paidByTerminalFromWallet(); }
+    public String paidByTerminalFromWallet() {
         return "Makstud rahakotist terminaliga";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaError() { return wrongCodeEntered(); }
+    public String wrongCodeEntered() {
         // The escaped quotes show the phrase in double quotes inside the message.
         return "Captcha (\"Ma pole robot\") viga";
     }
 
     @Override
-    public String saveDocuments() {
+    public String saveDocuments() { return saveProofDocument(); }
+    public String saveProofDocument() {
         return "Salvesta dokumendid";
     }
 
@@ -1767,7 +1919,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrong() { return tryAgainPlease(); }
+    public String tryAgainPlease() {
         return "Midagi läks valesti. Palun proovige hiljem uuesti.";
     }
 
@@ -1792,12 +1945,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedAuthError() { return unexpectedVerifyError(); }
+    public String unexpectedVerifyError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String thirdPartyPayment() { return thirdPartySystemPayment(); }
+    public String thirdPartySystemPayment() {
         return "Makse kolmanda osapoole süsteemi kaudu";
     }
 
@@ -1807,7 +1962,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirls() { return femaleDriverForFemale(); }
+    public String femaleDriverForFemale() {
         return "Tüdrukud sõidutavad tüdrukuid";
     }
 
@@ -1827,7 +1983,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOutOfService() { return appClosed(); }
+    public String appClosed() {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
@@ -1842,7 +1999,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registration() {
+    public String registration() { return register(); }
+    public String register() {
         return "Registreerimine";
     }
 
@@ -1852,12 +2010,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String noAccountWithPhone() { return phoneAccountMissing(); }
+    public String phoneAccountMissing() {
         return "Selle numbriga pole seotud ühtegi kontot";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessageHint() { return composeMessage(); }
+    public String composeMessage() {
         return "Kirjuta sõnum";
     }
 
@@ -1867,7 +2027,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCorporateAccount() {
+    public String paidWithCorporateAccount() { return payWithCompanyAccount(); }
+    public String payWithCompanyAccount() {
         return "Tasutud ettevõttekontoga";
     }
 
@@ -1877,22 +2038,26 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometerUnit() { return kilometer(); }
+    public String kilometer() {
         return "km";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpired() { return emailVerifyTimeout(); }
+    public String emailVerifyTimeout() {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCodeError() { return incorrectCode(); }
+    public String incorrectCode() {
         return "Viga! Kood on vale";
     }
 
     @Override
-    public String dayUnit() {
+    public String dayUnit() { return day(); }
+    public String day() {
         // A one-letter unit abbreviation. Like the other unit methods, it carries no number and no
         // spacing, so the caller adds both.
         return "p";
@@ -1904,32 +2069,38 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardHasActivePayments() { return cardDeleteBlocked(); }
+    public String cardDeleteBlocked() {
         return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid";
     }
 
     @Override
-    public String estimatedCost() {
+    public String estimatedCost() { return estimateFare(); }
+    public String estimateFare() {
         return "Eeldatav maksumus";
     }
 
     @Override
-    public String required() {
+    public String required() { return needed(); }
+    public String needed() {
         return "Nõutav";
     }
 
     @Override
-    public String roundingCorrection() {
+    public String roundingCorrection() { return detourCorrection(); }
+    public String detourCorrection() {
         return "Ümardamiskorrektsioon";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTowTruck() { return industrialTow(); }
+    public String industrialTow() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedToOtherAccount() { return emailLinked(); }
+    public String emailLinked() {
         return "Valitud e-posti aadress on juba ühendatud teise kontoga.";
     }
 
@@ -1939,7 +2110,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minuteUnit() { return minuteShort(); }
+    public String minuteShort() {
         // A three-letter form, unlike minute(), which returns "m". Callers choose between them by
         // method, not by text.
         return "min";
@@ -1951,22 +2123,26 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWallet() { return payFromWallet(); }
+    public String payFromWallet() {
         return "Makstud rahakotist";
     }
 
     @Override
-    public String getLegalInfo() {
+    public String getLegalInfo() { return legalInfo(); }
+    public String legalInfo() {
         return "Juriidiline teave";
     }
 
     @Override
-    public String receiptEmailHint() {
+    public String receiptEmailHint() { return tripSummaryEmail(); }
+    public String tripSummaryEmail() {
         return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile";
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorage() { return allowLocalStorage(); }
+    public String allowLocalStorage() {
         return "Luba rakendusel salvestada andmeid";
     }
 
@@ -1976,7 +2152,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addressLine1() {
+    public String addressLine1() { return streetAddressLine1(); }
+    public String streetAddressLine1() {
         return "Tänav ja majanumber, rida 1";
     }
 
@@ -2001,7 +2178,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspended() { return accountFrozen(); }
+    public String accountFrozen() {
         return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
     }
 
@@ -2011,12 +2189,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRequestedCancel() { return requestDriverCancel(); }
+    public String requestDriverCancel() {
         return "Juht palus tühistada";
     }
 
     @Override
-    public String activeOrders() {
+    public String activeOrders() { return hasActiveOrder(); }
+    public String hasActiveOrder() {
         return "Sul on aktiivseid tellimusi";
     }
 
@@ -2026,7 +2206,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyFee() { return companyCharge(); }
+    public String companyCharge() {
         return "Ettevõtte tasu";
     }
 
@@ -2041,7 +2222,8 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpired() { return phoneVerifyTimeout(); }
+    public String phoneVerifyTimeout() {
         return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
@@ -2051,12 +2233,14 @@ public final class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String signOut() { return launchLogin(); }
+    public String launchLogin() {
         return "Logi Välja";
     }
 
     @Override
-    public String capturePhoto() {
+    public String capturePhoto() { return photoCapture(); }
+    public String photoCapture() {
         return "Tee pilt";
     }
 

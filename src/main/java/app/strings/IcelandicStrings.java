@@ -3,6 +3,7 @@ package app.strings;
 import androidx.appcompat.widget.w0;
 import plural.PluralText;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Icelandic texts for the DriverTexts interface. Every method either returns a fixed literal or
@@ -11,19 +12,22 @@ import app.text.SuffixFormatter;
  */
 public final class IcelandicStrings implements DriverTexts {
     @Override
-    public String including(String s1) {
-        return SuffixFormatter.concat("Innifalið ", s1);
+    public String including(String s1) { return included(s1); }
+    public String included(String s1) {
+        return TextJoiner.concat("Innifalið ", s1);
     }
 
     @Override
-    public String cancelTooOftenMessage(String s1) {
+    public String cancelTooOftenMessage(String s1) { return cancelledTooOftenOrderAgainFrom(s1); }
+    public String cancelledTooOftenOrderAgainFrom(String s1) {
         // The \n makes a fixed line break after the first sentence. The argument goes at the very
         // end, directly after "frá ".
-        return SuffixFormatter.concat("Þú hættir við of oft :(\nÞú getur pantað aftur frá ", s1);
+        return TextJoiner.concat("Þú hættir við of oft :(\nÞú getur pantað aftur frá ", s1);
     }
 
     @Override
-    public String mergeConflictMessage(String s1, String s2) {
+    public String mergeConflictMessage(String s1, String s2) { return mergeConflictingProfiles(s1, s2); }
+    public String mergeConflictingProfiles(String s1, String s2) {
         // The argument order is fixed: s1 goes after "prófílana" and s2 goes after "í
         // fyrirtækinu". There is no space between "fyrirtækinu" and s2, so any separator has to
         // come from s2 itself.
@@ -32,41 +36,45 @@ public final class IcelandicStrings implements DriverTexts {
     }
 
     @Override
-    public String contactFromUser(String s1, String s2) {
+    public String contactFromUser(String s1, String s2) { return feedbackFromUser(s1, s2); }
+    public String feedbackFromUser(String s1, String s2) {
         // The template places s1 and s2 next to each other with a single space between them, after
         // the fixed prefix.
         return w0.B("Samband frrá notanda ", s1, " ", s2);
     }
 
     @Override
-    public String callAlreadyMadeMessage(String s1) {
+    public String callAlreadyMadeMessage(String s1) { return callWasMadeCheckHistory(s1); }
+    public String callWasMadeCheckHistory(String s1) {
         // s1 is placed mid-sentence, and the fixed text continues with ". " after it. The result
         // is two sentences.
         return w0.p("Þetta símtal var hringt ", s1, ". Skoðaðu símtalaferilinn þinn.");
     }
 
     @Override
-    public String reconnectingIn(String s1) {
+    public String reconnectingIn(String s1) { return reconnectingInSeconds(s1); }
+    public String reconnectingInSeconds(String s1) {
         // s1 is placed between the fixed text and "sekúndur…". The line ends with the single
         // ellipsis character, not three dots.
         return w0.p("Reynir aftur að ná sambandi ", s1, " sekúndur…");
     }
 
     @Override
-    public String lastDigitsPrompt(String s1, String s2) {
+    public String lastDigitsPrompt(String s1, String s2) { return enterLastDigits(s1, s2); }
+    public String enterLastDigits(String s1, String s2) {
         StringBuilder builder;
         String s3;
         // s2 is the plural category; a missing one counts as "other"
         if (!(s2 == null ? "other" : s2).equals("one")) {
             // Plural branch: the prefix uses "síðustu" and the suffix uses "tölustafina". For s1 =
             // "4" with s2 = "other", the digits sit between these two plural forms.
-            builder = SuffixFormatter.builderOf("Sláðu inn síðustu ", s1);
+            builder = SuffixFormatter.builderWith("Sláðu inn síðustu ", s1);
             s3 = " tölustafina í símanúmerinu sem hringir í þig:";
         } else {
             // Singular branch, taken only when s2 equals "one". Both the prefix ("síðasta") and
             // the suffix ("tölustafinn") switch together, so the sentence stays consistent in
             // number.
-            builder = SuffixFormatter.builderOf("Sláðu inn síðasta ", s1);
+            builder = SuffixFormatter.builderWith("Sláðu inn síðasta ", s1);
             s3 = " tölustafinn í símanúmerinu sem hringir í þig:";
         }
         // s3 is appended last, so the suffix always follows whatever the builder already holds,
@@ -76,7 +84,7 @@ public final class IcelandicStrings implements DriverTexts {
 
     @Override
     public String paidWith(String s1) {
-        return SuffixFormatter.concat("Greitt með ", s1);
+        return TextJoiner.concat("Greitt með ", s1);
     }
 
     @Override
@@ -89,41 +97,46 @@ public final class IcelandicStrings implements DriverTexts {
 
     @Override
     public String paidFromWalletWithCard(String s1) {
-        return SuffixFormatter.concat("Greitt úr veski með korti ", s1);
+        return TextJoiner.concat("Greitt úr veski með korti ", s1);
     }
 
     @Override
     public String paidAmount(String s1) {
-        return SuffixFormatter.concat("Greitt ", s1);
+        return TextJoiner.concat("Greitt ", s1);
     }
 
     @Override
-    public String stopsCount(String s1) {
+    public String stopsCount(String s1) { return stops(s1); }
+    public String stops(String s1) {
         // The argument comes first and the unit word second. For s1 = "3" the number precedes "
         // stopp".
         return SuffixFormatter.concat(s1, " stopp");
     }
 
     @Override
-    public String extraCharge(String s1) {
-        return SuffixFormatter.concat("Auka ", s1);
+    public String extraCharge(String s1) { return extraNamed(s1); }
+    public String extraNamed(String s1) {
+        return TextJoiner.concat("Auka ", s1);
     }
 
     @Override
-    public String retryIn(String s1) {
-        return SuffixFormatter.concat("Reyndu aftur eftir ", s1);
+    public String retryIn(String s1) { return retryAfter(s1); }
+    public String retryAfter(String s1) {
+        return TextJoiner.concat("Reyndu aftur eftir ", s1);
     }
 
     @Override
-    public String authErrorMessage(String s1, String s2) {
+    public String authErrorMessage(String s1, String s2) { return errorDuringVerification(s1, s2); }
+    public String errorDuringVerification(String s1, String s2) {
         // Here the argument leads and the fixed phrase sits between s1 and s2. This order differs
         // from the other two-argument templates.
         return SuffixFormatter.join(s1, " gerðist við staðfestingu: ", s2);
     }
 
     @Override
-    public String callUsAt(String s1) {
-        return SuffixFormatter.concat("Hringdu í ", s1);
+    public String callUsAt(String s1) { return callNumber(s1); }
+    public String callNumber(String s1) {
+        return TextJoiner.concat("Hringdu í ", s1);
     }
 
     @Override
@@ -134,7 +147,8 @@ public final class IcelandicStrings implements DriverTexts {
     }
 
     @Override
-    public String cancellationFeeWarning(String s1) {
+    public String cancellationFeeWarning(String s1) { return cancellationFeeConfirm(s1); }
+    public String cancellationFeeConfirm(String s1) {
         // s1 sits between the fee phrase and ".Viltu…". There is no space after the period, so the
         // question follows the argument directly.
         return w0.p("Þú mund greiða afpöntunar gjald ", s1,
@@ -264,7 +278,8 @@ public final class IcelandicStrings implements DriverTexts {
     @Override public String fakeOrder() { return "Fölsk pönntun"; }
 
     @Override
-    public String entrance(String s1) {
+    public String entrance(String s1) { return whereToPickUp(s1); }
+    public String whereToPickUp(String s1) {
         // String.concat throws NullPointerException when s1 is null. The TextJoiner-based methods
         // in this class do not share that guarantee.
         return "Hvar á að koma ".concat(s1);

@@ -96,7 +96,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
       default:
         // All plural categories share one sentence: the count followed by " ahantu ho guhagarara".
         // For example, count "3" gives "3 ahantu ho guhagarara", whatever the category.
-        return PluralText.appendAll(new StringBuilder(), count, " ahantu ho guhagarara");
+        return PluralText.build(new StringBuilder(), count, " ahantu ho guhagarara");
     }
   }
 

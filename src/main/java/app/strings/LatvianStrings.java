@@ -411,13 +411,13 @@ public final class LatvianStrings implements LocalizedStrings {
     switch (plural == null ? "other" : plural) {
       // Latvian uses a distinct noun form for the zero category, so "zero" has its own branch.
       // With count "0" this gives the zero-form text.
-      case "zero" -> { return PluralText.builderOf(count).append(" pieturu").toString(); }
+      case "zero" -> { return PluralText.builder(count).append(" pieturu").toString(); }
       // The singular form is chosen only for the "one" category. The count string itself is never
       // inspected.
-      case "one" -> { return PluralText.builderOf(count).append(" pietura").toString(); }
+      case "one" -> { return PluralText.builder(count).append(" pietura").toString(); }
       // Every other category, including unknown ones, gets the plural form. With count "3" this
       // gives the plural text.
-      default -> { return PluralText.builderOf(count).append(" pieturas").toString(); }
+      default -> { return PluralText.builder(count).append(" pieturas").toString(); }
     }
   }
   @Override public String including(String amount) { return SuffixFormatter.concat("Ieskaitot ", amount); }

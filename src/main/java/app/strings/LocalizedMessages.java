@@ -3,6 +3,7 @@ package app.strings;
 import androidx.appcompat.widget.w0;
 import plural.PluralText;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /** Turkish user-interface texts. */
 public final class LocalizedMessages implements LocalizedStrings {
@@ -12,7 +13,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * trailing space of its own.
      */
     @Override public String including(String value) {
-        return SuffixFormatter.concat(value, " dahil");
+        return SuffixFormatter.append(value, " dahil");
     }
 
     @Override public String cancelTooOftenMessage(String time) {
@@ -46,7 +47,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String reconnectingIn(String seconds) {
         // seconds arrives already as text, so any number formatting happens in the caller. This
         // method only places it in front of the fixed text.
-        return SuffixFormatter.concat(seconds, " saniye i\u00e7inde tekrar ba\u011flan\u0131yor\u2026");
+        return SuffixFormatter.append(seconds, " saniye i\u00e7inde tekrar ba\u011flan\u0131yor\u2026");
     }
 
     // Singular and plural use the same text in Turkish
@@ -55,24 +56,24 @@ public final class LocalizedMessages implements LocalizedStrings {
         // takes the first branch, so "One" or "ONE" falls to the second. Both branches start the
         // builder with the same prefix, so the output does not depend on the category. For a count
         // of "4", the result is the prefix, then "4", then " hanesini girin:".
-        return PluralText.appendAll(!(pluralCategory == null ? "other" : pluralCategory).equals("one")
+        return PluralText.build(!(pluralCategory == null ? "other" : pluralCategory).equals("one")
                 ? new StringBuilder("Sizi arayan telefon numaras\u0131n\u0131n son ")
                 : new StringBuilder("Sizi arayan telefon numaras\u0131n\u0131n son "), count, " hanesini girin:");
     }
 
     @Override public String paidWith(String method) {
-        return SuffixFormatter.concat(method, " ile \u00f6dendi");
+        return SuffixFormatter.append(method, " ile \u00f6dendi");
     }
 
     @Override public String emailCodeSentAt(String time) {
         // time is placed in front of the text, separated from "saatinde" only by that text's
         // leading space.
-        return SuffixFormatter.concat(time,
+        return SuffixFormatter.append(time,
                 " saatinde size bir kod g\u00f6nderdik. L\u00fctfen do\u011frulama kodu i\u00e7in e-postan\u0131z\u0131 kontrol edin.");
     }
 
     @Override public String paidFromWalletWithCard(String card) {
-        return SuffixFormatter.concat(card, " kart\u0131yla c\u00fczdandan \u00f6dendi");
+        return SuffixFormatter.append(card, " kart\u0131yla c\u00fczdandan \u00f6dendi");
     }
 
     /**
@@ -82,13 +83,13 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String paidAmount(String amount) { return SuffixFormatter.concat("\u00d6denen ", amount); }
 
     @Override public String stopsCount(String count) {
-        return SuffixFormatter.concat(count, " durak");
+        return SuffixFormatter.append(count, " durak");
     }
 
     @Override public String extraCharge(String name) { return SuffixFormatter.concat("Ekstra ", name); }
 
     @Override public String retryIn(String time) {
-        return SuffixFormatter.concat(time, " sonra tekrar deneyin");
+        return SuffixFormatter.append(time, " sonra tekrar deneyin");
     }
 
     @Override public String authErrorMessage(String error, String provider) {
@@ -98,7 +99,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override public String callUsAt(String number) {
-        return SuffixFormatter.concat("Bizi \u015fu numaradan arar m\u0131s\u0131n\u0131z? ", number);
+        return TextJoiner.join("Bizi \u015fu numaradan arar m\u0131s\u0131n\u0131z? ", number);
     }
 
     @Override public String smsCodeSentAt(String time) {
@@ -111,7 +112,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     @Override public String cancellationFeeWarning(String x) {
         // This only builds the warning sentence, with x placed in front. Nothing here charges or
         // records a fee.
-        return SuffixFormatter.concat(x, " iptal \u00fccreti kesilecektir. Yine de iptal etmek istiyor musunuz?");
+        return SuffixFormatter.append(x, " iptal \u00fccreti kesilecektir. Yine de iptal etmek istiyor musunuz?");
     }
 
     // Singular and plural use the same text in Turkish
@@ -119,7 +120,7 @@ public final class LocalizedMessages implements LocalizedStrings {
         // Null and "one" are handled as in enterLastDigits. Both branches start with an empty
         // builder, so the count is followed directly by " durak" in every category. A count of "2"
         // gives "2 durak" whether the category is "one", "other" or null.
-        return PluralText.appendAll(!(pluralCategory == null ? "other" : pluralCategory).equals("one")
+        return PluralText.build(!(pluralCategory == null ? "other" : pluralCategory).equals("one")
                 ? new StringBuilder() : new StringBuilder(), count, " durak");
     }
 

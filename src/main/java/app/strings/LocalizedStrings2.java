@@ -7,7 +7,8 @@ import plural.PluralText;
 /** Macedonian strings; entries without a translation are in English. */
 public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
-    public String profile() { return "Профил"; }
+    public String profile() { return profileLabel(); }
+    public String profileLabel() { return "Профил"; }
 
     @Override
     public String deleteImage() { return "Delete image"; }
@@ -16,7 +17,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same text as tryAgainLabel.
      */
     @Override
-    public String tryAgain() { return "Try again"; }
+    public String tryAgain() { return retryAction(); }
+    public String retryAction() { return "Try again"; }
 
     /**
      * The count parameter carries a plural category name, not a number; the number itself arrives
@@ -79,14 +81,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * address should carry no final punctuation.
      */
     @Override
-    public String emailCodeSentAt(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
+    public String emailCodeSentAt(String email) { return emailCodeSent(email); }
+    public String emailCodeSent(String email) { return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code."); }
 
     /**
      * The time value sits between the lead-in and "сек…", so it should be a bare number of seconds
      * without its own unit.
      */
     @Override
-    public String reconnectingIn(String time) { return w0.p("Повторно поврзување за ", time, " сек…"); }
+    public String reconnectingIn(String time) { return resendCountdown(time); }
+    public String resendCountdown(String time) { return w0.p("Повторно поврзување за ", time, " сек…"); }
 
     @Override
     public String permissionRequired() { return "Permission required"; }
@@ -101,13 +105,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same text as signOutLabel.
      */
     @Override
-    public String logout() { return "Одјава"; }
+    public String logout() { return logoutLabel(); }
+    public String logoutLabel() { return "Одјава"; }
 
     @Override
     public String waitingForLocation() { return "Waiting for your location…"; }
 
     @Override
-    public String mergeAccountsConsent() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String mergeAccountsConsent() { return mergeAgreement(); }
+    public String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
 
     @Override
     public String date() { return "Date"; }
@@ -131,7 +137,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String gotIt() { return "Got it!"; }
 
     @Override
-    public String customerRequestedCancel() { return "Customer asked to cancel"; }
+    public String customerRequestedCancel() { return customerAskedCancel(); }
+    public String customerAskedCancel() { return "Customer asked to cancel"; }
 
     @Override
     public String plumber() { return "Plumber"; }
@@ -146,7 +153,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Lower-case, unlike yes(), which is capitalised.
      */
     @Override
-    public String no() { return "не"; }
+    public String no() { return negative(); }
+    public String negative() { return "не"; }
 
     /**
      * The number is appended as given, with no formatting applied here.
@@ -155,13 +163,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String callUsAt(String number) { return SuffixFormatter.concat("Call us on ", number); }
 
     @Override
-    public String enterName() { return "Ве молиме внесете го вашето име"; }
+    public String enterName() { return useYourName(); }
+    public String useYourName() { return "Ве молиме внесете го вашето име"; }
 
     @Override
-    public String processing() { return "Getting things done…"; }
+    public String processing() { return gettingThingsDone(); }
+    public String gettingThingsDone() { return "Getting things done…"; }
 
     @Override
-    public String enterCurrentPassword() { return "Enter your password to current account"; }
+    public String enterCurrentPassword() { return enterPasswordCurrent(); }
+    public String enterPasswordCurrent() { return "Enter your password to current account"; }
 
     @Override
     public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
@@ -170,7 +181,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The line break splits the notice and the question into two lines.
      */
     @Override
-    public String alreadyRegisteredPrompt() { return "Seems you've been already registered before.\nWant to login?"; }
+    public String alreadyRegisteredPrompt() { return alreadyRegistered(); }
+    public String alreadyRegistered() { return "Seems you've been already registered before.\nWant to login?"; }
 
     @Override
     public String invalidVerificationCode() { return "Внесен е невалиден код за верификација."; }
@@ -179,7 +191,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String duration() { return "Траење"; }
 
     @Override
-    public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
+    public String cardHasActivePayments() { return cardDeleteBlocked(); }
+    public String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
 
     @Override
     public String iAgreeTo() { return "I agree to"; }
@@ -192,10 +205,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * nothing added after them.
      */
     @Override
-    public String entrance(String digits) { return "влез ".concat(digits); }
+    public String entrance(String digits) { return enterWith(digits); }
+    public String enterWith(String digits) { return "влез ".concat(digits); }
 
     @Override
-    public String additionalDocuments() { return "Additional docs"; }
+    public String additionalDocuments() { return additionalDocs(); }
+    public String additionalDocs() { return "Additional docs"; }
 
     @Override
     public String mediumCargoVan() { return "Medium cargo van"; }
@@ -204,13 +219,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String cardNotDeleted() { return "Card not deleted"; }
 
     @Override
-    public String blackTaxi() { return "Black cab"; }
+    public String blackTaxi() { return blackCab(); }
+    public String blackCab() { return "Black cab"; }
 
     /**
      * Same text as retryAction.
      */
     @Override
-    public String retry() { return "Try again"; }
+    public String retry() { return tryAgainLabel(); }
+    public String tryAgainLabel() { return "Try again"; }
 
     @Override
     public String mediumTowTruck() { return "Medium tow truck"; }
@@ -225,7 +242,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String view() { return "View"; }
 
     @Override
-    public String cleaningStaff() { return "Cleansing personnel"; }
+    public String cleaningStaff() { return cleansingPersonnel(); }
+    public String cleansingPersonnel() { return "Cleansing personnel"; }
 
     @Override
     public String requestCode() { return "Побарај код"; }
@@ -249,7 +267,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String personalInfo() { return "Лични информации"; }
 
     @Override
-    public String driverNotificationsDescription() { return "We'll send you notifications about new orders, order cancellations, and new chat messages."; }
+    public String driverNotificationsDescription() { return notificationsNewOrders(); }
+    public String notificationsNewOrders() { return "We'll send you notifications about new orders, order cancellations, and new chat messages."; }
 
     @Override
     public String amount() { return "Amount"; }
@@ -271,7 +290,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String callUsLabel() { return "Call us"; }
 
     @Override
-    public String googleConnectionError() { return "Unable to contact Google for authentication, please check your internet connection."; }
+    public String googleConnectionError() { return googleAuthError(); }
+    public String googleAuthError() { return "Unable to contact Google for authentication, please check your internet connection."; }
 
     @Override
     public String sms() { return "SMS"; }
@@ -295,7 +315,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String email() { return "Email"; }
 
     @Override
-    public String orderCancellationFee() { return "Order cancelation fee"; }
+    public String orderCancellationFee() { return orderCancelationFee(); }
+    public String orderCancelationFee() { return "Order cancelation fee"; }
 
     @Override
     public String connecting() { return "Connecting…"; }
@@ -313,16 +334,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String phoneVerificationTitle() { return "Phone number verification"; }
 
     @Override
-    public String invalidValue() { return "Wrong value"; }
+    public String invalidValue() { return wrongValue(); }
+    public String wrongValue() { return "Wrong value"; }
 
     @Override
     public String profileNotUpdated() { return "Your profile wasn't updated."; }
 
     @Override
-    public String openTruck() { return "Open-sided truck"; }
+    public String openTruck() { return openSidedTruck(); }
+    public String openSidedTruck() { return "Open-sided truck"; }
 
     @Override
-    public String vehicleDetails() { return "Податоци за возилото"; }
+    public String vehicleDetails() { return vehicleData(); }
+    public String vehicleData() { return "Податоци за возилото"; }
 
     @Override
     public String noConnection() { return "No connection"; }
@@ -331,16 +355,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String search() { return "Search"; }
 
     @Override
-    public String noDontCancel() { return "No, do not cancel"; }
+    public String noDontCancel() { return noDoNotCancel(); }
+    public String noDoNotCancel() { return "No, do not cancel"; }
 
     @Override
-    public String checkInternetConnection() { return "Проверете ја вашата интернет конекција"; }
+    public String checkInternetConnection() { return checkInternet(); }
+    public String checkInternet() { return "Проверете ја вашата интернет конекција"; }
 
     @Override
     public String remove() { return "Отстрани"; }
 
     @Override
-    public String driverSubscriptionLimitReached() { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
+    public String driverSubscriptionLimitReached() { return driverSubscriptionLimit(); }
+    public String driverSubscriptionLimit() { return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information."; }
 
     @Override
     public String ok() { return "OK"; }
@@ -361,7 +388,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String luxury() { return "Luxury"; }
 
     @Override
-    public String cancel3dsVerification() { return "Cancel 3DS verification?"; }
+    public String cancel3dsVerification() { return cancel3DS(); }
+    public String cancel3DS() { return "Cancel 3DS verification?"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -374,19 +402,23 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * suggests; callers get this text as it stands.
      */
     @Override
-    public String logoutConfirm() { return "Дали сте сигурни дека сакате да се одјавите?"; }
+    public String logoutConfirm() { return confirmDeleteQuestion(); }
+    public String confirmDeleteQuestion() { return "Дали сте сигурни дека сакате да се одјавите?"; }
 
     @Override
-    public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
+    public String noAccountWithPhone() { return phoneAccountMissing(); }
+    public String phoneAccountMissing() { return "Account with this phone number doesn't exist"; }
 
     @Override
-    public String tooManyCancellationsTryLater() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancellationsTryLater() { return tooManyCancelations(); }
+    public String tooManyCancelations() { return "Too many cancelations. Try again later."; }
 
     @Override
     public String latestVersionMessage() { return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes."; }
 
     @Override
-    public String wrongCodeError() { return "Error! The code is incorrect."; }
+    public String wrongCodeError() { return codeIncorrect(); }
+    public String codeIncorrect() { return "Error! The code is incorrect."; }
 
     @Override
     public String mediumYacht() { return "Medium yacht"; }
@@ -395,19 +427,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String babysitter() { return "Babysitter"; }
 
     @Override
-    public String editPaymentMethod() { return "Уреди го начинот на плаќање"; }
+    public String editPaymentMethod() { return setPayment(); }
+    public String setPayment() { return "Уреди го начинот на плаќање"; }
 
     @Override
     public String enterCode() { return "Enter the code"; }
 
     @Override
-    public String exceptional() { return "Exceptional"; }
+    public String exceptional() { return exceptionalOrder(); }
+    public String exceptionalOrder() { return "Exceptional"; }
 
     @Override
     public String myDocuments() { return "My documents"; }
 
     @Override
-    public String paidFromWalletCash() { return "Paid with the wallet and cash"; }
+    public String paidFromWalletCash() { return paidWithWalletAndCashLabel(); }
+    public String paidWithWalletAndCashLabel() { return "Paid with the wallet and cash"; }
 
     @Override
     public String childSeat() { return "With child seat"; }
@@ -420,7 +455,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * chooses between singular and plural from a separate plural form.
      */
     @Override
-    public String stopsCount(String count) { return SuffixFormatter.join(count, " stops"); }
+    public String stopsCount(String count) { return formatStops(count); }
+    public String formatStops(String count) { return SuffixFormatter.join(count, " stops"); }
 
     @Override
     public String limousine() { return "Limousine"; }
@@ -429,7 +465,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Same fixed number as messageLimitReached; the two must agree.
      */
     @Override
-    public String messageLengthLimit() { return "The message character limit is 300."; }
+    public String messageLengthLimit() { return messageLimit300(); }
+    public String messageLimit300() { return "The message character limit is 300."; }
 
     /**
      * The card text comes after the Macedonian "pay with" prefix as given.
@@ -441,25 +478,31 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
 
     @Override
-    public String verificationFailed() { return "Проверката на автентичност е неуспешна"; }
+    public String verificationFailed() { return authCheckFailed(); }
+    public String authCheckFailed() { return "Проверката на автентичност е неуспешна"; }
 
     @Override
-    public String paidWithCorporateAccount() { return "Paid with corporate account"; }
+    public String paidWithCorporateAccount() { return paidCorporate(); }
+    public String paidCorporate() { return "Paid with corporate account"; }
 
     @Override
     public String electric() { return "Electric"; }
 
     @Override
-    public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
+    public String cancellationUnavailable() { return cancelationUnavailable(); }
+    public String cancelationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
 
     @Override
-    public String continueAction() { return "Continue"; }
+    public String continueAction() { return continueLabel(); }
+    public String continueLabel() { return "Continue"; }
 
     @Override
-    public String phoneLinkedToOtherAccount() { return "Entered phone number is already linked to another account."; }
+    public String phoneLinkedToOtherAccount() { return phoneLinked(); }
+    public String phoneLinked() { return "Entered phone number is already linked to another account."; }
 
     @Override
-    public String bicycleCourier() { return "Bike courier"; }
+    public String bicycleCourier() { return bikeCourier(); }
+    public String bikeCourier() { return "Bike courier"; }
 
     @Override
     public String paratransit() { return "Paratransit"; }
@@ -471,7 +514,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public String appIncompatible() { return "Вашата апликација не работи со систем."; }
+    public String appIncompatible() { return appNotWorkingWithSystem(); }
+    public String appNotWorkingWithSystem() { return "Вашата апликација не работи со систем."; }
 
     @Override
     public String justAMoment() { return "Just a moment…"; }
@@ -486,7 +530,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
     @Override
-    public String importantDoNotAnswer() { return "Important! Don't accept the call."; }
+    public String importantDoNotAnswer() { return dontAcceptWarning(); }
+    public String dontAcceptWarning() { return "Important! Don't accept the call."; }
 
     @Override
     public String enterCvv() { return "Enter CVV"; }
@@ -513,7 +558,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String disconnected() { return "Disconnected"; }
 
     @Override
-    public String cardNotValidated() { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
+    public String cardNotValidated() { return cardNotValidatedWithProviders(); }
+    public String cardNotValidatedWithProviders() { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
 
     @Override
     public String chatWithCustomer() { return "Chat with the customer"; }
@@ -528,7 +574,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String extras() { return "Extras"; }
 
     @Override
-    public String wrongTotal() { return "Погрешна сума"; }
+    public String wrongTotal() { return wrongAmount(); }
+    public String wrongAmount() { return "Погрешна сума"; }
 
     @Override
     public String comment() { return "Comment"; }
@@ -537,7 +584,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Shares its symbol with meterUnit; both return the same Cyrillic letter.
      */
     @Override
-    public String meterUnit() { return "м"; }
+    public String meterUnit() { return meterSymbol(); }
+    public String meterSymbol() { return "м"; }
 
     @Override
     public String bus() { return "Bus"; }
@@ -549,10 +597,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String cardDeleteError() { return "An error occurred while deleting the card"; }
 
     @Override
-    public String chooseEmergencyNumber() { return "Select emergency contact number"; }
+    public String chooseEmergencyNumber() { return selectEmergencyContact(); }
+    public String selectEmergencyContact() { return "Select emergency contact number"; }
 
     @Override
-    public String doNotAnswerCall() { return "Don't accept the call"; }
+    public String doNotAnswerCall() { return dontAcceptCall(); }
+    public String dontAcceptCall() { return "Don't accept the call"; }
 
     @Override
     public String sending() { return "Sending…"; }
@@ -561,16 +611,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String setAsDefault() { return "Постави како стандардно"; }
 
     @Override
-    public String companyFee() { return "Задолжување за компанија"; }
+    public String companyFee() { return payCompany(); }
+    public String payCompany() { return "Задолжување за компанија"; }
 
     @Override
     public String yesCancelOrder() { return "Yes, cancel order"; }
 
     @Override
-    public String chooseExisting() { return "Избери постоечка"; }
+    public String chooseExisting() { return chooseStop(); }
+    public String chooseStop() { return "Избери постоечка"; }
 
     @Override
-    public String creditCardFee() { return "Credit card transaction fee"; }
+    public String creditCardFee() { return creditCardTransactionFee(); }
+    public String creditCardTransactionFee() { return "Credit card transaction fee"; }
 
     @Override
     public String economy() { return "Economy"; }
@@ -597,7 +650,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String dayUnit() { return "д"; }
 
     @Override
-    public String sessionError() { return "Oops, some error has occurred. Please login again."; }
+    public String sessionError() { return loginAgainError(); }
+    public String loginAgainError() { return "Oops, some error has occurred. Please login again."; }
 
     @Override
     public String notRegisteredInCompany() { return "You are not registered in any company. Please contact the company for signing up."; }
@@ -633,19 +687,24 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String downloadNewApp() { return "Download new app"; }
 
     @Override
-    public String profileCannotBeDeleted() { return "Profile can't be deleted"; }
+    public String profileCannotBeDeleted() { return profileCantBeDeleted(); }
+    public String profileCantBeDeleted() { return "Profile can't be deleted"; }
 
     @Override
-    public String termsOfUse() { return "Услови и правила"; }
+    public String termsOfUse() { return termsAndRules(); }
+    public String termsAndRules() { return "Услови и правила"; }
 
     @Override
-    public String getLegalInfo() { return "Get legal information"; }
+    public String getLegalInfo() { return legalInfo(); }
+    public String legalInfo() { return "Get legal information"; }
 
     @Override
-    public String wrongVerificationCode() { return "Wrong verification code!"; }
+    public String wrongVerificationCode() { return wrongCode(); }
+    public String wrongCode() { return "Wrong verification code!"; }
 
     @Override
-    public String motoXl() { return "Moto XL"; }
+    public String motoXl() { return motoXL(); }
+    public String motoXL() { return "Moto XL"; }
 
     @Override
     public String orderPaymentWithCoupon() { return "Order payment with discount coupon"; }
@@ -657,7 +716,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String captchaError() { return "Captcha error"; }
 
     @Override
-    public String baseFare() { return "Flag-down fee"; }
+    public String baseFare() { return flagDownFee(); }
+    public String flagDownFee() { return "Flag-down fee"; }
 
     @Override
     public String unexpectedAuthError() { return "Unexpected error occurred during authentication. Please try again."; }
@@ -678,16 +738,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String vehicleClassMismatch() { return "Vehicle doesn’t fit class"; }
 
     @Override
-    public String fixedPrice() { return "Фиксни трошоци"; }
+    public String fixedPrice() { return fixedCosts(); }
+    public String fixedCosts() { return "Фиксни трошоци"; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String loggingIn() { return "Signing in…"; }
+    public String loggingIn() { return signingIn(); }
+    public String signingIn() { return "Signing in…"; }
 
     @Override
-    public String speedboat() { return "Speed boat"; }
+    public String speedboat() { return speedBoat(); }
+    public String speedBoat() { return "Speed boat"; }
 
     @Override
     public String perHour() { return "Per hour"; }
@@ -702,7 +765,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String enableNotificationsHint() { return "Go to Settings → Notifications to enable notifications."; }
 
     @Override
-    public String addressLine1() { return "Street Address Line 1"; }
+    public String addressLine1() { return streetAddress1(); }
+    public String streetAddress1() { return "Street Address Line 1"; }
 
     @Override
     public String city() { return "City"; }
@@ -711,7 +775,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The line break separates the error from the instruction.
      */
     @Override
-    public String invalidEmail() { return "Entered email is not valid.\nPlease enter your real email."; }
+    public String invalidEmail() { return invalidEmailNotice(); }
+    public String invalidEmailNotice() { return "Entered email is not valid.\nPlease enter your real email."; }
 
     @Override
     public String cargoMinibus() { return "Cargo minibus"; }
@@ -720,13 +785,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String smallTowTruck() { return "Small tow truck"; }
 
     @Override
-    public String paidInCash() { return "Плати во готово"; }
+    public String paidInCash() { return payInCash(); }
+    public String payInCash() { return "Плати во готово"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override
-    public String enterMergedAccountPassword() { return "Enter your password of the account you merge"; }
+    public String enterMergedAccountPassword() { return enterMergePassword(); }
+    public String enterMergePassword() { return "Enter your password of the account you merge"; }
 
     /**
      * The user value and the contact value are separated by a single space after the fixed
@@ -755,10 +822,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String privacyNotice() { return "Privacy notice"; }
 
     @Override
-    public String kilometerUnit() { return "км"; }
+    public String kilometerUnit() { return kilometer(); }
+    public String kilometer() { return "км"; }
 
     @Override
-    public String noFunds() { return "Нема средства"; }
+    public String noFunds() { return noFundsLabel(); }
+    public String noFundsLabel() { return "Нема средства"; }
 
     @Override
     public String business() { return "Business"; }
@@ -770,10 +839,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String driverNoShow() { return "Driver didn't show up"; }
 
     @Override
-    public String creditTransfer() { return "Credits transfer"; }
+    public String creditTransfer() { return creditsTransfer(); }
+    public String creditsTransfer() { return "Credits transfer"; }
 
     @Override
-    public String saveFailed() { return "Save error"; }
+    public String saveFailed() { return saveError(); }
+    public String saveError() { return "Save error"; }
 
     @Override
     public String transaction() { return "Трансакција"; }
@@ -793,10 +864,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String deleteMyAccount() { return "Delete my account"; }
 
     @Override
-    public String duplicateOrder() { return "Duplicated order"; }
+    public String duplicateOrder() { return duplicatedOrder(); }
+    public String duplicatedOrder() { return "Duplicated order"; }
 
     @Override
-    public String newOrderNotifications() { return "Receive notifications about new orders"; }
+    public String newOrderNotifications() { return receiveNewOrderNotifications(); }
+    public String receiveNewOrderNotifications() { return "Receive notifications about new orders"; }
 
     @Override
     public String hourUnit() { return "ч"; }
@@ -808,22 +881,26 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String newVersionAvailable() { return "New version available!"; }
 
     @Override
-    public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
+    public String somethingWentWrong() { return genericError(); }
+    public String genericError() { return "Something went wrong. Please, try again."; }
 
     @Override
     public String customReason() { return "Custom reason"; }
 
     @Override
-    public String goodNewsUpdate() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
+    public String goodNewsUpdate() { return newVersionNotice(); }
+    public String newVersionNotice() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
 
     /**
      * Left in Latin letters, as is milesUnit, while the metric units are Cyrillic.
      */
     @Override
-    public String yardUnit() { return "yd"; }
+    public String yardUnit() { return ydUnit(); }
+    public String ydUnit() { return "yd"; }
 
     @Override
-    public String validationErrorMessage() { return "Грешка во проверката."; }
+    public String validationErrorMessage() { return verificationError(); }
+    public String verificationError() { return "Грешка во проверката."; }
 
     @Override
     public String bankError() { return "Oops, something went wrong on the bank side."; }
@@ -832,7 +909,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The returned text is "Sign out…" with an ellipsis, used as an in-progress label.
      */
     @Override
-    public String loggingOut() { return "Sign out…"; }
+    public String loggingOut() { return signingOut(); }
+    public String signingOut() { return "Sign out…"; }
 
     @Override
     public String payout() { return "Payout"; }
@@ -841,13 +919,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The returned Macedonian text is a prompt to open location services, not a fee label.
      */
     @Override
-    public String goToLocationServices() { return "Одете на услуги за лоцирање"; }
+    public String goToLocationServices() { return locationServiceFee(); }
+    public String locationServiceFee() { return "Одете на услуги за лоцирање"; }
 
     @Override
     public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
 
     @Override
-    public String cashPayment() { return "Налог за плаќање во готовина"; }
+    public String cashPayment() { return cashPaymentTax(); }
+    public String cashPaymentTax() { return "Налог за плаќање во готовина"; }
 
     @Override
     public String chatWithDriver() { return "Chat with the driver"; }
@@ -856,7 +936,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String updateAvailable() { return "Update available"; }
 
     @Override
-    public String paidFromWallet() { return "Paid with the wallet"; }
+    public String paidFromWallet() { return paidWithWallet(); }
+    public String paidWithWallet() { return "Paid with the wallet"; }
 
     /**
      * The no-break space keeps the last two words on one line when the text wraps.
@@ -871,10 +952,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String deletePhoto() { return "Избриши фотографија"; }
 
     @Override
-    public String topUp() { return "Дополни"; }
+    public String topUp() { return fillIn(); }
+    public String fillIn() { return "Дополни"; }
 
     @Override
-    public String clientNotificationsDescription() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
+    public String clientNotificationsDescription() { return notificationsOnDriverAccept(); }
+    public String notificationsOnDriverAccept() { return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point."; }
 
     /**
      * Same value as meterSymbol.
@@ -883,7 +966,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String minuteSuffix() { return "м"; }
 
     @Override
-    public String writeMessageHint() { return "Write your message..."; }
+    public String writeMessageHint() { return writeMessage(); }
+    public String writeMessage() { return "Write your message..."; }
 
     @Override
     public String doctor() { return "Doctor"; }
@@ -898,7 +982,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String paid() { return "Paid"; }
 
     @Override
-    public String receiptEmailHint() { return "We’ll send your trip summaries or invoices to this email"; }
+    public String receiptEmailHint() { return tripSummaryEmail(); }
+    public String tripSummaryEmail() { return "We’ll send your trip summaries or invoices to this email"; }
 
     /**
      * Kept in Latin letters like ydUnit.
@@ -910,13 +995,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * This returns the digit itself rather than a word, so it does not change between locales.
      */
     @Override
-    public String one() { return "1"; }
+    public String one() { return countOne(); }
+    public String countOne() { return "1"; }
 
     @Override
-    public String downloadNewAppMessage() { return "Please download a new app for better experience"; }
+    public String downloadNewAppMessage() { return downloadNewAppPrompt(); }
+    public String downloadNewAppPrompt() { return "Please download a new app for better experience"; }
 
     @Override
-    public String enterValidPhone() { return "Please enter a valid contact phone number."; }
+    public String enterValidPhone() { return invalidContactPhone(); }
+    public String invalidContactPhone() { return "Please enter a valid contact phone number."; }
 
     @Override
     public String paidViaThirdParty() { return "Paid via third party service"; }
@@ -928,7 +1016,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String orderStatusNotifications() { return "Receive notifications when the order status changes"; }
 
     @Override
-    public String appOutOfService() { return "Our app is currently off duty. Please contact us if you have any questions."; }
+    public String appOutOfService() { return offDutyMessage(); }
+    public String offDutyMessage() { return "Our app is currently off duty. Please contact us if you have any questions."; }
 
     @Override
     public String industrialTowTruck() { return "Industrial tow truck"; }
@@ -937,52 +1026,62 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String rejected() { return "Одбиено"; }
 
     @Override
-    public String customerNoShow() { return "Client didn't show up"; }
+    public String customerNoShow() { return clientNoShow(); }
+    public String clientNoShow() { return "Client didn't show up"; }
 
     /**
      * Same text as logoutLabel.
      */
     @Override
-    public String signOut() { return "Одјава"; }
+    public String signOut() { return signOutLabel(); }
+    public String signOutLabel() { return "Одјава"; }
 
     @Override
     public String simCard() { return "SIM card"; }
 
     @Override
-    public String noAccountWithEmail() { return "Account with this email doesn't exist"; }
+    public String noAccountWithEmail() { return accountEmailMissing(); }
+    public String accountEmailMissing() { return "Account with this email doesn't exist"; }
 
     @Override
     public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
 
     @Override
-    public String contact() { return "Get in touch"; }
+    public String contact() { return getInTouch(); }
+    public String getInTouch() { return "Get in touch"; }
 
     @Override
-    public String deleteAccount() { return "Delete account"; }
+    public String deleteAccount() { return deleteAccountLabel(); }
+    public String deleteAccountLabel() { return "Delete account"; }
 
     @Override
     public String smallCargoVan() { return "Small cargo van"; }
 
     @Override
-    public String motorcycle() { return "Moto"; }
+    public String motorcycle() { return moto(); }
+    public String moto() { return "Moto"; }
 
     @Override
     public String registration() { return "Registration"; }
 
     @Override
-    public String walletTransactionFee() { return "Wallet transaction fee"; }
+    public String walletTransactionFee() { return walletFee(); }
+    public String walletFee() { return "Wallet transaction fee"; }
 
     @Override
-    public String tripNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
+    public String tripNotificationsPrompt() { return rideNotificationsPrompt(); }
+    public String rideNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
 
     @Override
     public String confirm() { return "Confirm"; }
 
     @Override
-    public String addCardError() { return "Oops, something went wrong when we tried to add your credit card."; }
+    public String addCardError() { return scanCardAddFailed(); }
+    public String scanCardAddFailed() { return "Oops, something went wrong when we tried to add your credit card."; }
 
     @Override
-    public String enableWifi() { return "Turn on Wifi"; }
+    public String enableWifi() { return turnOnWifi(); }
+    public String turnOnWifi() { return "Turn on Wifi"; }
 
     @Override
     public String courier() { return "Courier"; }
@@ -991,7 +1090,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String allowTracking() { return "Allow tracking for a better experience"; }
 
     @Override
-    public String accountAuthorizationFailed() { return "We are not able to authorize your account. Please contact the customer service."; }
+    public String accountAuthorizationFailed() { return authorizeFailed(); }
+    public String authorizeFailed() { return "We are not able to authorize your account. Please contact the customer service."; }
 
     /**
      * The line break separates the error from the instruction.
@@ -1009,7 +1109,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String appUpdated() { return "App is updated"; }
 
     @Override
-    public String zipCode() { return "Postcode"; }
+    public String zipCode() { return postcode(); }
+    public String postcode() { return "Postcode"; }
 
     @Override
     public String deliveryTruck() { return "Delivery truck"; }
@@ -1018,13 +1119,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String movedToLive() { return "Hurray! You’ve been moved to the live version!"; }
 
     @Override
-    public String paidFromWalletByTerminal() { return "Paid with the wallet and terminal"; }
+    public String paidFromWalletByTerminal() { return walletTerminalPayment(); }
+    public String walletTerminalPayment() { return "Paid with the wallet and terminal"; }
 
     @Override
-    public String locationPermissionRationale() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
+    public String locationPermissionRationale() { return locationHint(); }
+    public String locationHint() { return "Allowing the app to recognise your location automatically will help you order faster and easier."; }
 
     @Override
-    public String emailLinkedToOtherAccount() { return "Selected email is already linked to another account."; }
+    public String emailLinkedToOtherAccount() { return emailLinked(); }
+    public String emailLinked() { return "Selected email is already linked to another account."; }
 
     @Override
     public String allowStorage() { return "Allow app to save data on the phone"; }
@@ -1036,7 +1140,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String callUs() { return "Call us"; }
 
     @Override
-    public String walletOrderPayment() { return "Order payment with the wallet"; }
+    public String walletOrderPayment() { return walletPayment(); }
+    public String walletPayment() { return "Order payment with the wallet"; }
 
     @Override
     public String paidViaTerminal() { return "Paid via terminal"; }
@@ -1045,10 +1150,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String golfCart() { return "Golf cart"; }
 
     @Override
-    public String noInternet() { return "Нема интернет конекција"; }
+    public String noInternet() { return noInternetLabel(); }
+    public String noInternetLabel() { return "Нема интернет конекција"; }
 
     @Override
-    public String addCreditOrDebitCard() { return "Додади картичка"; }
+    public String addCreditOrDebitCard() { return addCard(); }
+    public String addCard() { return "Додади картичка"; }
 
     @Override
     public String profileNotDeleted() { return "Profile is not deleted"; }
@@ -1057,10 +1164,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String updatingProfile() { return "Updating profile. Please, wait"; }
 
     @Override
-    public String callingYou() { return "We are calling you"; }
+    public String callingYou() { return callArrived(); }
+    public String callArrived() { return "We are calling you"; }
 
     @Override
-    public String imageLoadError() { return "Error on obtain image"; }
+    public String imageLoadError() { return imageError(); }
+    public String imageError() { return "Error on obtain image"; }
 
     /**
      * Returned as written; any correction to the spelling changes what users see.
@@ -1079,13 +1188,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * accounts have driver profiles in the Acme company."
      */
     @Override
-    public String mergeConflictMessage(String role, String company) { return w0.r("Both your accounts have ", role, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles."); }
+    public String mergeConflictMessage(String role, String company) { return conflictingProfiles(role, company); }
+    public String conflictingProfiles(String role, String company) { return w0.r("Both your accounts have ", role, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles."); }
 
     /**
      * Like the other three-part messages, the time value is followed directly by a period.
      */
     @Override
-    public String callAlreadyMadeMessage(String time) { return w0.p("The call has already been made at ", time, ". Please check your call history."); }
+    public String callAlreadyMadeMessage(String time) { return callAlreadyMade(time); }
+    public String callAlreadyMade(String time) { return w0.p("The call has already been made at ", time, ". Please check your call history."); }
 
     /**
      * The method text follows "Paid " directly, so it should read as a phrase such as "with cash".
@@ -1097,14 +1208,16 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The time value is followed by a period that starts the closing sentence.
      */
     @Override
-    public String smsCodeSentAt(String time) { return w0.p("Sms code has already been sent at ", time, ". Please check your device for sms with verification code."); }
+    public String smsCodeSentAt(String time) { return smsCodeAlreadySent(time); }
+    public String smsCodeAlreadySent(String time) { return w0.p("Sms code has already been sent at ", time, ". Please check your device for sms with verification code."); }
 
     /**
      * The fee should come formatted with its currency, as it is inserted unchanged before the
      * question.
      */
     @Override
-    public String cancellationFeeWarning(String fee) { return w0.p("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?"); }
+    public String cancellationFeeWarning(String fee) { return cancelationFeeWarning(fee); }
+    public String cancelationFeeWarning(String fee) { return w0.p("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?"); }
 
     /**
      * The count is printed as given and the plural category is supplied separately by the caller;
@@ -1139,7 +1252,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String juniorMedicalStaff() { return "Junior medical staff"; }
 
     @Override
-    public String allowCameraAccess() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
+    public String allowCameraAccess() { return cameraPermissionRationale(); }
+    public String cameraPermissionRationale() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
 
     @Override
     public String withdrawal() { return "Повлекување"; }
@@ -1154,22 +1268,26 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String wrongOrderDetails() { return "Wrong order details"; }
 
     @Override
-    public String use() { return "Use"; }
+    public String use() { return useAction(); }
+    public String useAction() { return "Use"; }
 
     @Override
     public String contactSupport() { return "Contact support"; }
 
     @Override
-    public String threeDsCardsUnsupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
+    public String threeDsCardsUnsupported() { return threeDsNotSupported(); }
+    public String threeDsNotSupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
 
     /**
      * Ends with a period, so callers must not add another.
      */
     @Override
-    public String secondsUnit() { return "сек."; }
+    public String secondsUnit() { return secondsShort(); }
+    public String secondsShort() { return "сек."; }
 
     @Override
-    public String registerInPublicCompany() { return "Sign up in public company"; }
+    public String registerInPublicCompany() { return signUpInPublicCompany(); }
+    public String signUpInPublicCompany() { return "Sign up in public company"; }
 
     @Override
     public String driverPortal() { return "Driver portal"; }
@@ -1199,10 +1317,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String emailInUse() { return "This email is in use"; }
 
     @Override
-    public String phoneVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
+    public String phoneVerificationHint() { return callVerificationHint(); }
+    public String callVerificationHint() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
 
     @Override
-    public String undefined() { return "Undefined"; }
+    public String undefined() { return undefinedLabel(); }
+    public String undefinedLabel() { return "Undefined"; }
 
     @Override
     public String garbageTruck() { return "Garbage truck"; }
@@ -1214,10 +1334,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String distance() { return "Растојание"; }
 
     @Override
-    public String name() { return "Име"; }
+    public String name() { return nameLabel(); }
+    public String nameLabel() { return "Име"; }
 
     @Override
-    public String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    public String openTruckWithTrailer() { return openSidedTruckWithTrailer(); }
+    public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
     public String classic() { return "Classic"; }
@@ -1235,7 +1357,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String legal() { return "Legal"; }
 
     @Override
-    public String userContact() { return "Contact from user"; }
+    public String userContact() { return contactFromUserTitle(); }
+    public String contactFromUserTitle() { return "Contact from user"; }
 
     @Override
     public String fareTooHigh() { return "Fare is too high"; }
@@ -1265,16 +1388,19 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String justTryingApp() { return "Just trying the app"; }
 
     @Override
-    public String cardPaymentLabel() { return "Нарачка за плаќања со кредитна картичка"; }
+    public String cardPaymentLabel() { return creditCardOrderPayment(); }
+    public String creditCardOrderPayment() { return "Нарачка за плаќања со кредитна картичка"; }
 
     @Override
     public String containerTruck() { return "Container truck"; }
 
     @Override
-    public String activityTracking() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
+    public String activityTracking() { return trackingExplanation(); }
+    public String trackingExplanation() { return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you."; }
 
     @Override
-    public String longCommercialMinibus() { return "Commercial minibus long"; }
+    public String longCommercialMinibus() { return commercialMinibusLong(); }
+    public String commercialMinibusLong() { return "Commercial minibus long"; }
 
     @Override
     public String largeYacht() { return "Large yacht"; }
@@ -1283,22 +1409,26 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String blackCar() { return "Black car"; }
 
     @Override
-    public String activityRadiusInfo() { return "This will allow you to receive orders within the radius of your activity."; }
+    public String activityRadiusInfo() { return activityRadiusHint(); }
+    public String activityRadiusHint() { return "This will allow you to receive orders within the radius of your activity."; }
 
     @Override
     public String pickupTruck() { return "Pickup truck"; }
 
     @Override
-    public String paidFromWalletByCard() { return "Paid with the wallet and card"; }
+    public String paidFromWalletByCard() { return paidWithWalletAndCardLabel(); }
+    public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
 
     @Override
-    public String cancellationFee() { return "Cancelation fee"; }
+    public String cancellationFee() { return cancelationFee(); }
+    public String cancelationFee() { return "Cancelation fee"; }
 
     /**
      * Same text as driverNoShow.
      */
     @Override
-    public String noShow() { return "Driver didn't show up"; }
+    public String noShow() { return driverNoShowReason(); }
+    public String driverNoShowReason() { return "Driver didn't show up"; }
 
     /**
      * Same text as phoneVerificationTitle.
@@ -1364,7 +1494,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public String estimatedCost() { return "Estimated cost"; }
 
     @Override
-    public String required() { return "Required"; }
+    public String required() { return requiredLabel(); }
+    public String requiredLabel() { return "Required"; }
 
     @Override
     public String roundingCorrection() { return "Rounding correction"; }
@@ -1373,21 +1504,26 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * Ends with a period like secondsShort.
      */
     @Override
-    public String minuteUnit() { return "мин."; }
+    public String minuteUnit() { return minutesShort(); }
+    public String minutesShort() { return "мин."; }
 
     @Override
-    public String time() { return "Time"; }
+    public String time() { return timeLabel(); }
+    public String timeLabel() { return "Time"; }
 
     @Override
-    public String close() { return "Close"; }
+    public String close() { return closeLabel(); }
+    public String closeLabel() { return "Close"; }
 
     @Override
-    public String driverRequestedCancel() { return "Driver asked to cancel"; }
+    public String driverRequestedCancel() { return driverAskedCancel(); }
+    public String driverAskedCancel() { return "Driver asked to cancel"; }
 
     /**
      * Same text as takePhoto.
      */
     @Override
-    public String capturePhoto() { return "Направи фотографија"; }
+    public String capturePhoto() { return takePhotoTitle(); }
+    public String takePhotoTitle() { return "Направи фотографија"; }
 
 }

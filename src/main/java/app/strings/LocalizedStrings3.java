@@ -3,6 +3,7 @@ package app.strings;
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
 import plural.PluralText;
+import app.format.TextJoiner;
 
 /**
  * Implementation of LocalizedStrings that mixes English text with Ethiopic-script text. Each
@@ -11,15 +12,17 @@ import plural.PluralText;
  */
 public final class LocalizedStrings3 implements LocalizedStrings {
     @Override
-    public final String including(String amount) {
-        return SuffixFormatter.concat("Including ", amount);
+    public final String including(String amount) { return includingAmount(amount); }
+    public final String includingAmount(String amount) {
+        return TextJoiner.join("Including ", amount);
     }
 
     @Override
-    public final String cancelTooOftenMessage(String time) {
+    public final String cancelTooOftenMessage(String time) { return cancelTooOftenRetryFrom(time); }
+    public final String cancelTooOftenRetryFrom(String time) {
         // The embedded "\n" breaks the message onto a second line before the time is appended.
         // Views that show one line only will cut off the time.
-        return SuffixFormatter.concat("You cancel too often :(\nYou can order again from ", time);
+        return TextJoiner.join("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -27,20 +30,23 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * them at the call site changes the meaning of the message.
      */
     @Override
-    public final String mergeConflictMessage(String profileType, String company) {
+    public final String mergeConflictMessage(String profileType, String company) { return conflictingProfilesMessage(profileType, company); }
+    public final String conflictingProfilesMessage(String profileType, String company) {
         return w0.r("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public final String contactFromUser(String first, String second) {
+    public final String contactFromUser(String first, String second) { return fromUserContactWith(first, second); }
+    public final String fromUserContactWith(String first, String second) {
         // The two arguments are separated by a single space and follow the fixed prefix, in the
         // order first, then second.
         return w0.B("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", first, " ", second);
     }
 
     @Override
-    public final String callAlreadyMadeMessage(String time) {
+    public final String callAlreadyMadeMessage(String time) { return callAlreadyMadeAt(time); }
+    public final String callAlreadyMadeAt(String time) {
         return w0.p("The call has already been made at ", time, ". Please check your call history.");
     }
 
@@ -49,7 +55,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * passes it already formatted as a string.
      */
     @Override
-    public final String reconnectingIn(String seconds) {
+    public final String reconnectingIn(String seconds) { return reconnectingInSeconds(seconds); }
+    public final String reconnectingInSeconds(String seconds) {
         return w0.p("\u1260", seconds,
                 " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
     }
@@ -60,17 +67,18 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * selects "digits".
      */
     @Override
-    public final String lastDigitsPrompt(String count, String pluralForm) {
+    public final String lastDigitsPrompt(String count, String pluralForm) { return enterLastDigits(count, pluralForm); }
+    public final String enterLastDigits(String count, String pluralForm) {
         StringBuilder builder;
         String suffix;
         // A missing plural form counts as "other"
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // Both branches build the same prefix from the count. Only the suffix differs, so a
             // change to the shared wording has to be made in both branches.
-            builder = SuffixFormatter.builderOf("Enter the last ", count);
+            builder = SuffixFormatter.builderWith("Enter the last ", count);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = SuffixFormatter.builderOf("Enter the last ", count);
+            builder = SuffixFormatter.builderWith("Enter the last ", count);
             suffix = " digit of the phone number that is calling you:";
         }
         // The count goes in exactly as passed. A value such as "1" with category "other" still
@@ -84,18 +92,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailCodeSentAt(String email) {
+    public final String emailCodeSentAt(String email) { return codeSentToEmail(email); }
+    public final String codeSentToEmail(String email) {
         return w0.p("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public final String paidFromWalletWithCard(String card) {
-        return SuffixFormatter.concat("Paid with the wallet and card ", card);
+    public final String paidFromWalletWithCard(String card) { return paidWithWalletAndCard(card); }
+    public final String paidWithWalletAndCard(String card) {
+        return TextJoiner.join("Paid with the wallet and card ", card);
     }
 
     @Override
     public final String paidAmount(String amount) {
-        return SuffixFormatter.concat("Paid ", amount);
+        return TextJoiner.join("Paid ", amount);
     }
 
     /**
@@ -108,13 +118,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String extraCharge(String text) {
-        return SuffixFormatter.concat("\u1270\u1328\u121b\u122a", text);
+    public final String extraCharge(String text) { return additionalItem(text); }
+    public final String additionalItem(String text) {
+        return TextJoiner.join("\u1270\u1328\u121b\u122a", text);
     }
 
     @Override
     public final String retryIn(String store) {
-        return SuffixFormatter.concat("Try again in ", store);
+        return TextJoiner.join("Try again in ", store);
     }
 
     /**
@@ -122,7 +133,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * error text follows after a colon and a space.
      */
     @Override
-    public final String authErrorMessage(String prefix, String error) {
+    public final String authErrorMessage(String prefix, String error) { return errorDuringVerification(prefix, error); }
+    public final String errorDuringVerification(String prefix, String error) {
         return SuffixFormatter.concat(prefix,
                 " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                 error);
@@ -134,7 +146,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String smsCodeSentAt(String phone) {
+    public final String smsCodeSentAt(String phone) { return smsSentTo(phone); }
+    public final String smsSentTo(String phone) {
         return w0.p("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
                 " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
@@ -180,12 +193,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String processing() {
+    public final String processing() { return inProgress(); }
+    public final String inProgress() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPayment() { return orderPaymentCash(); }
+    public final String orderPaymentCash() {
         return "\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u1325\u122c \u1308\u1295\u12d8\u1265";
     }
 
@@ -205,7 +220,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String teslaModelS() {
+    public final String teslaModelS() { return tesla(); }
+    public final String tesla() {
         return "\u1274\u1235\u120b";
     }
 
@@ -231,7 +247,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String payout() {
+    public final String payout() { return payments(); }
+    public final String payments() {
         return "\u12ad\u134d\u12eb\u12ce\u127d";
     }
 
@@ -280,17 +297,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * punctuation. The caller adds any spacing between the number and the unit.
      */
     @Override
-    public final String hourUnit() {
+    public final String hourUnit() { return hoursUnit(); }
+    public final String hoursUnit() {
         return "h";
     }
 
     @Override
-    public final String baseFare() {
+    public final String baseFare() { return withdrawPayment(); }
+    public final String withdrawPayment() {
         return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String tripNotificationsPrompt() { return tripInfoQuestion(); }
+    public final String tripInfoQuestion() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -305,12 +325,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWalletCash() {
+    public final String paidFromWalletCash() { return paidWithWalletAndCash(); }
+    public final String paidWithWalletAndCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public final String babysitter() {
+    public final String babysitter() { return nanny(); }
+    public final String nanny() {
         return "\u121e\u130d\u12da\u1275";
     }
 
@@ -320,7 +342,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appIncompatible() { return appIncompatibleWithSystem(); }
+    public final String appIncompatibleWithSystem() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
@@ -330,7 +353,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String customerRequestedCancel() {
+    public final String customerRequestedCancel() { return customerAskedCancel(); }
+    public final String customerAskedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -375,7 +399,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String nonEmergencyAmbulance() { return ambulance(); }
+    public final String ambulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
 
@@ -390,7 +415,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tips() {
+    public final String tips() { return usefulTips(); }
+    public final String usefulTips() {
         return "\u1320\u1243\u121a \u121d\u12ad\u122e\u127d";
     }
 
@@ -400,12 +426,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentWithCoupon() {
+    public final String orderPaymentWithCoupon() { return couponPayment(); }
+    public final String couponPayment() {
         return "\u1260\u1245\u1293\u123d \u12a9\u1356\u1295 \u12ad\u134d\u12eb \u12a5\u12d8\u12dd";
     }
 
     @Override
-    public final String chooseEmergencyNumber() {
+    public final String chooseEmergencyNumber() { return selectEmergencyContact(); }
+    public final String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -420,7 +448,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidViaTerminal() { return paidAtTerminal(); }
+    public final String paidAtTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -430,7 +459,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String vehicleDetails() {
+    public final String vehicleDetails() { return carInfo(); }
+    public final String carInfo() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
@@ -445,7 +475,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String callingYou() {
+    public final String callingYou() { return weAreCalling(); }
+    public final String weAreCalling() {
         return "We are calling you";
     }
 
@@ -455,17 +486,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidValue() {
+    public final String invalidValue() { return wrongValue(); }
+    public final String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public final String doNotAnswerCall() {
+    public final String doNotAnswerCall() { return dontAcceptCall(); }
+    public final String dontAcceptCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public final String latestVersionMessage() {
+    public final String latestVersionMessage() { return updatedAppNotice(); }
+    public final String updatedAppNotice() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -485,7 +519,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String justAMoment() {
+    public final String justAMoment() { return pleaseWaitEllipsis(); }
+    public final String pleaseWaitEllipsis() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
@@ -496,17 +531,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondsUnit() { return secondsLabel(); }
+    public final String secondsLabel() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public final String contact() {
+    public final String contact() { return dontForgetUs(); }
+    public final String dontForgetUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveFailed() { return saveInfoFailed(); }
+    public final String saveInfoFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
@@ -551,7 +589,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String configurationError() {
+    public final String configurationError() { return appSetupError(); }
+    public final String appSetupError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -566,22 +605,26 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidByCard() { return paidWithCard(); }
+    public final String paidWithCard() {
         return "\u1260\u12ab\u122d\u12f5 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public final String paratransit() {
+    public final String paratransit() { return disabledAccessible(); }
+    public final String disabledAccessible() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public final String cardDeleteError() {
+    public final String cardDeleteError() { return cardDeletionError(); }
+    public final String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String downloadNewAppMessage() {
+    public final String downloadNewAppMessage() { return updateForFeatures(); }
+    public final String updateForFeatures() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -605,7 +648,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String goToLocationServices() { return openNavigationServices(); }
+    public final String openNavigationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -613,7 +657,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * Same text as tryAgain. The two keys are separate so that each can be translated on its own.
      */
     @Override
-    public final String tryAgain() {
+    public final String tryAgain() { return tryAgainButton(); }
+    public final String tryAgainButton() {
         return "Try again";
     }
 
@@ -647,7 +692,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * appended directly after the prefix, which already ends in a space.
      */
     @Override
-    public final String entrance(String recipient) {
+    public final String entrance(String recipient) { return enterCodePrefix(recipient); }
+    public final String enterCodePrefix(String recipient) {
         return "\u1218\u130d\u1262\u12eb ".concat(recipient);
     }
 
@@ -677,7 +723,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String validationError() {
+    public final String validationError() { return verificationError(); }
+    public final String verificationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
@@ -686,22 +733,26 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * differ in other locales.
      */
     @Override
-    public final String emailVerification() {
+    public final String emailVerification() { return emailVerificationHeader(); }
+    public final String emailVerificationHeader() {
         return "Email verification";
     }
 
     @Override
-    public final String permissionRequired() {
+    public final String permissionRequired() { return permissionRequiredLabel(); }
+    public final String permissionRequiredLabel() {
         return "\u1348\u1243\u12f5 \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
 
     @Override
-    public final String profileNotUpdated() {
+    public final String profileNotUpdated() { return infoNotUpdated(); }
+    public final String infoNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
     @Override
-    public final String business() {
+    public final String business() { return organization(); }
+    public final String organization() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -721,12 +772,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUp() {
+    public final String topUp() { return refill(); }
+    public final String refill() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275";
     }
 
     @Override
-    public final String requestCode() {
+    public final String requestCode() { return registrationNumber(); }
+    public final String registrationNumber() {
         return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d";
     }
 
@@ -741,12 +794,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String minuteSuffix() { return metersUnit(); }
+    public final String metersUnit() {
         return "m";
     }
 
     @Override
-    public final String sessionError() {
+    public final String sessionError() { return verificationRetryNote(); }
+    public final String verificationRetryNote() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -766,7 +821,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String undefined() {
+    public final String undefined() { return unspecified(); }
+    public final String unspecified() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -776,7 +832,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorMessage() { return verificationErrorNotice(); }
+    public final String verificationErrorNotice() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
@@ -796,7 +853,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalFee() { return terminalPaymentPrice(); }
+    public final String terminalPaymentPrice() {
         return "\u1270\u122d\u121a\u1293\u120d \u12e8\u12ad\u134d\u12eb \u1235\u121d\u121d\u1290\u1275 \u12cb\u130b";
     }
 
@@ -806,7 +864,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String changedMind() {
+    public final String changedMind() { return changedMyMind(); }
+    public final String changedMyMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
@@ -831,7 +890,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String openTruckWithTrailer() {
+    public final String openTruckWithTrailer() { return openSidedTruckWithTrailer(); }
+    public final String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -866,12 +926,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String profileCannotBeDeleted() { return profileCantBeDeleted(); }
+    public final String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String luxury() {
+    public final String luxury() { return comfort(); }
+    public final String comfort() {
         return "\u121d\u127e\u1275";
     }
 
@@ -906,12 +968,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String demoMode() {
+    public final String demoMode() { return demoModeNotice(); }
+    public final String demoModeNotice() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUsLabel() { return callUsButton(); }
+    public final String callUsButton() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -921,37 +985,44 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String enableNotificationsHint() {
+    public final String enableNotificationsHint() { return notificationSettingsHint(); }
+    public final String notificationSettingsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
 
     @Override
-    public final String invalidVerificationCode() {
+    public final String invalidVerificationCode() { return invalidCodeEntered(); }
+    public final String invalidCodeEntered() {
         return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
     }
 
     @Override
-    public final String cardNotValidated() {
+    public final String cardNotValidated() { return cardNotSupportedByProviders(); }
+    public final String cardNotSupportedByProviders() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public final String userContact() {
+    public final String userContact() { return fromUserContact(); }
+    public final String fromUserContact() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String fareTooHigh() { return paymentTooHigh(); }
+    public final String paymentTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
     @Override
-    public final String orderStatusNotifications() {
+    public final String orderStatusNotifications() { return receiveStatusNotifications(); }
+    public final String receiveStatusNotifications() {
         return "Receive notifications when the order status changes";
     }
 
     @Override
-    public final String mediumTowTruck() {
+    public final String mediumTowTruck() { return mediumCargoTruck(); }
+    public final String mediumCargoTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
@@ -961,12 +1032,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String insuranceInspector() {
+    public final String insuranceInspector() { return insuranceAdjuster(); }
+    public final String insuranceAdjuster() {
         return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a";
     }
 
     @Override
-    public final String error() {
+    public final String error() { return breakdown(); }
+    public final String breakdown() {
         return "\u1265\u120d\u123d\u1275";
     }
 
@@ -981,7 +1054,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String editPaymentMethod() {
+    public final String editPaymentMethod() { return adjustPaymentMethod(); }
+    public final String adjustPaymentMethod() {
         return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u121b\u1235\u1270\u12ab\u12a8\u120d";
     }
 
@@ -996,7 +1070,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String meterUnit() {
+    public final String meterUnit() { return meUnit(); }
+    public final String meUnit() {
         return "\u121c";
     }
 
@@ -1016,7 +1091,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimitReached() { return driverLimitReached(); }
+    public final String driverLimitReached() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
@@ -1046,12 +1122,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String openTruck() {
+    public final String openTruck() { return openSidedTruck(); }
+    public final String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String continueAction() {
+    public final String continueAction() { return continueButton(); }
+    public final String continueButton() {
         return "Continue";
     }
 
@@ -1061,12 +1139,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancel() {
+    public final String cancel() { return abort(); }
+    public final String abort() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
     @Override
-    public final String yacht() {
+    public final String yacht() { return smallBoat(); }
+    public final String smallBoat() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -1081,7 +1161,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bicycleCourier() { return bikeCourier(); }
+    public final String bikeCourier() {
         return "Bike courier";
     }
 
@@ -1091,7 +1172,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardFee() {
+    public final String creditCardFee() { return creditCardTransactionFee(); }
+    public final String creditCardTransactionFee() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u12ad\u134d\u12eb \u12e8\u130d\u1265\u12ed\u1275 \u12e8\u121a\u12a8\u1348\u120d";
     }
 
@@ -1141,7 +1223,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String clientNotificationsDescription() {
+    public final String clientNotificationsDescription() { return driverNotificationsNote(); }
+    public final String driverNotificationsNote() {
         return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
     }
 
@@ -1151,7 +1234,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverNotificationsDescription() {
+    public final String driverNotificationsDescription() { return newOrdersNotes(); }
+    public final String newOrdersNotes() {
         return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
     }
 
@@ -1161,7 +1245,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderFee() { return orderPayment(); }
+    public final String orderPayment() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb";
     }
 
@@ -1176,7 +1261,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirm() {
+    public final String logoutConfirm() { return logoutConfirmation(); }
+    public final String logoutConfirmation() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -1196,27 +1282,32 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailLocked() {
+    public final String emailLocked() { return accountEmailLocked(); }
+    public final String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public final String smallTowTruck() {
+    public final String smallTowTruck() { return smallCargoTruck(); }
+    public final String smallCargoTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remoteDisconnected() { return networkDisconnected(); }
+    public final String networkDisconnected() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public final String logout() {
+    public final String logout() { return exit(); }
+    public final String exit() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String justTryingApp() { return testingAppOnly(); }
+    public final String testingAppOnly() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
 
@@ -1231,7 +1322,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String notRegisteredInCompany() {
+    public final String notRegisteredInCompany() { return notRegisteredInOrganization(); }
+    public final String notRegisteredInOrganization() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -1251,7 +1343,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String walletOrderPayment() {
+    public final String walletOrderPayment() { return orderPaymentWithWallet(); }
+    public final String orderPaymentWithWallet() {
         return "Order payment with the wallet";
     }
 
@@ -1261,7 +1354,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String cardPaymentLabel() { return orderPaymentCard(); }
+    public final String orderPaymentCard() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5";
     }
 
@@ -1271,7 +1365,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAccountsConsent() { return mergeAccountsAgreement(); }
+    public final String mergeAccountsAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -1286,7 +1381,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String customReason() {
+    public final String customReason() { return userReason(); }
+    public final String userReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
@@ -1296,27 +1392,32 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicateOrder() { return duplicatedOrder(); }
+    public final String duplicatedOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public final String activityTracking() {
+    public final String activityTracking() { return activityTrackingNote(); }
+    public final String activityTrackingNote() {
         return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
     }
 
     @Override
-    public final String noShow() {
+    public final String noShow() { return driverDidNotCome(); }
+    public final String driverDidNotCome() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageLoadError() { return imageObtainError(); }
+    public final String imageObtainError() {
         return "Error on obtain image";
     }
 
     @Override
-    public final String disconnected() {
+    public final String disconnected() { return interrupted(); }
+    public final String interrupted() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
@@ -1326,7 +1427,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String longCommercialMinibus() {
+    public final String longCommercialMinibus() { return commercialMinibusLong(); }
+    public final String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
@@ -1336,7 +1438,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String movedToLive() {
+    public final String movedToLive() { return liveModeEntered(); }
+    public final String liveModeEntered() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
@@ -1346,7 +1449,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegisteredPrompt() { return alreadyRegistered(); }
+    public final String alreadyRegistered() {
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
@@ -1361,7 +1465,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String activityRadiusInfo() {
+    public final String activityRadiusInfo() { return activityRadiusNote(); }
+    public final String activityRadiusNote() {
         return "This will allow you to receive orders within the radius of your activity.";
     }
 
@@ -1371,32 +1476,38 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String locksmith() {
+    public final String locksmith() { return blacksmith(); }
+    public final String blacksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
     @Override
-    public final String addCreditOrDebitCard() {
+    public final String addCreditOrDebitCard() { return enterCard(); }
+    public final String enterCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancellationsTryLater() { return tooManyCancelations(); }
+    public final String tooManyCancelations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhoto() { return takePhotoLabel(); }
+    public final String takePhotoLabel() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 
     @Override
-    public final String googleConnectionError() {
+    public final String googleConnectionError() { return googleServerUnreachable(); }
+    public final String googleServerUnreachable() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidFromWalletByCard() { return walletAndCardPayment(); }
+    public final String walletAndCardPayment() {
         return "Paid with the wallet and card";
     }
 
@@ -1416,7 +1527,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String privacyPolicy() {
+    public final String privacyPolicy() { return dataProtection(); }
+    public final String dataProtection() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
@@ -1425,7 +1537,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * message and reachedLimit300 have to be edited by hand.
      */
     @Override
-    public final String messageLengthLimit() {
+    public final String messageLengthLimit() { return messageCharacterLimit(); }
+    public final String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
@@ -1440,7 +1553,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCurrentPassword() {
+    public final String enterCurrentPassword() { return enterCurrentAccountPassword(); }
+    public final String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 
@@ -1450,7 +1564,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyFee() { return thirdPartyTransactionFees(); }
+    public final String thirdPartyTransactionFees() {
         return "\u12e8\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12e8\u130d\u1265\u12ed\u1275 \u12ad\u134d\u12eb\u12ce\u127d";
     }
 
@@ -1460,17 +1575,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String setAsDefault() {
+    public final String setAsDefault() { return defaultLabel(); }
+    public final String defaultLabel() {
         return "\u12a5\u1295\u12f0 \u12cb\u1293(Default) \u12ed\u1240\u1218\u1325";
     }
 
     @Override
-    public final String newOrderNotifications() {
+    public final String newOrderNotifications() { return receiveNewOrders(); }
+    public final String receiveNewOrders() {
         return "Receive notifications about new orders";
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneAlreadyUsed() { return phoneInUseLong(); }
+    public final String phoneInUseLong() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -1504,7 +1622,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String zipCode() {
+    public final String zipCode() { return poBoxNumber(); }
+    public final String poBoxNumber() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
@@ -1513,7 +1632,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * the phone number after it.
      */
     @Override
-    public final String smsCodeSentTo() {
+    public final String smsCodeSentTo() { return smsSentToCode(); }
+    public final String smsSentToCode() {
         return "We've sent you an SMS with the code to";
     }
 
@@ -1533,32 +1653,38 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String rickshaw() { return bajaj(); }
+    public final String bajaj() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public final String cleaningStaff() {
+    public final String cleaningStaff() { return cleaners(); }
+    public final String cleaners() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
     @Override
-    public final String done() {
+    public final String done() { return completed(); }
+    public final String completed() {
         return "\u1270\u1320\u1293\u1245\u124b\u120d";
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String phoneVerificationTitle() { return phoneNumberVerification(); }
+    public final String phoneNumberVerification() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternet() { return internetUnavailable(); }
+    public final String internetUnavailable() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String goodNewsUpdate() { return newVersionNotice(); }
+    public final String newVersionNotice() {
         return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208:: \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -1573,7 +1699,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmail() { return emailCodeNote(); }
+    public final String emailCodeNote() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
@@ -1601,7 +1728,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cancelPaymentFailed() { return cancelPaymentImpossible(); }
+    public final String cancelPaymentImpossible() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -1611,17 +1739,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String deliveryTruck() { return deliveryCar(); }
+    public final String deliveryCar() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
     @Override
-    public final String importantDoNotAnswer() {
+    public final String importantDoNotAnswer() { return importantDontAcceptCall(); }
+    public final String importantDontAcceptCall() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public final String tooManyAttempts() {
+    public final String tooManyAttempts() { return tooManyAttemptsSorry(); }
+    public final String tooManyAttemptsSorry() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -1656,7 +1787,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancellationUnavailable() { return cancelationUnavailable(); }
+    public final String cancelationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1671,17 +1803,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditTransfer() { return transferCredits(); }
+    public final String transferCredits() {
         return "\u12ad\u122c\u12f2\u1276\u127d \u121b\u1235\u1270\u120b\u1208\u134d";
     }
 
     @Override
-    public final String changePermissionsLater() {
+    public final String changePermissionsLater() { return laterChangePermissions(); }
+    public final String laterChangePermissions() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public final String messageLimitReached() {
+    public final String messageLimitReached() { return reachedLimit300(); }
+    public final String reachedLimit300() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -1706,7 +1841,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String customerNoShow() { return customerDidNotCome(); }
+    public final String customerDidNotCome() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -1734,17 +1870,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String noAccountWithEmail() { return emailAccountNotFound(); }
+    public final String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String driverTooFar() {
+    public final String driverTooFar() { return carTooFar(); }
+    public final String carTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public final String locationPermissionRationale() {
+    public final String locationPermissionRationale() { return locationPermissionNote(); }
+    public final String locationPermissionNote() {
         return "Allowing the app to recognise your location automatically will help you order faster and easier.";
     }
 
@@ -1759,7 +1898,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidFromWalletByTerminal() { return paidWithWalletAndTerminal(); }
+    public final String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -1799,12 +1939,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCode() { return enterTheCode(); }
+    public final String enterTheCode() {
         return "Enter the code";
     }
 
     @Override
-    public final String unexpectedAuthError() {
+    public final String unexpectedAuthError() { return unexpectedVerificationError(); }
+    public final String unexpectedVerificationError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -1819,7 +1961,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String girlsDriveGirls() {
+    public final String girlsDriveGirls() { return femaleDriverForWomen(); }
+    public final String femaleDriverForWomen() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
@@ -1829,7 +1972,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rejected() {
+    public final String rejected() { return notAccepted(); }
+    public final String notAccepted() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
@@ -1849,7 +1993,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String balanceAfterTransaction() {
+    public final String balanceAfterTransaction() { return walletAfter(); }
+    public final String walletAfter() {
         return "Balance after transaction";
     }
 
@@ -1859,12 +2004,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancel() { return dontAbort(); }
+    public final String dontAbort() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String noAccountWithPhone() { return accountPhoneNotFound(); }
+    public final String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1899,17 +2046,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String wrongCodeError() { return errorCodeLabel(); }
+    public final String errorCodeLabel() {
         return "\u1235\u1205\u1270\u1275! \u12ae\u12f1 \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d.";
     }
 
     @Override
-    public final String dayUnit() {
+    public final String dayUnit() { return day(); }
+    public final String day() {
         return "\u1240\u1295";
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String claimsAdjuster() { return claimsManager(); }
+    public final String claimsManager() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
 
@@ -1919,7 +2069,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String estimatedCost() {
+    public final String estimatedCost() { return estimatedPrice(); }
+    public final String estimatedPrice() {
         return "\u12e8\u1270\u1308\u1218\u1270\u12cd \u12c8\u132a";
     }
 
@@ -1934,7 +2085,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String industrialTowTruck() {
+    public final String industrialTowTruck() { return industrialCargo(); }
+    public final String industrialCargo() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -1949,7 +2101,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String minuteUnit() { return minutesLabel(); }
+    public final String minutesLabel() {
         return "\u12f0\u1242\u1243";
     }
 
@@ -1959,7 +2112,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return paidWithWallet(); }
+    public final String paidWithWallet() {
         return "Paid with the wallet";
     }
 
@@ -1969,7 +2123,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String receiptEmailHint() { return tripSummaryEmailNote(); }
+    public final String tripSummaryEmailNote() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -1984,7 +2139,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addressLine1() {
+    public final String addressLine1() { return streetAddressLine1(); }
+    public final String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1994,7 +2150,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageUnavailable() { return imageNotAvailable(); }
+    public final String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
@@ -2004,12 +2161,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeat() {
+    public final String childSeat() { return withChildSeat(); }
+    public final String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public final String accountSuspended() {
+    public final String accountSuspended() { return accountBlocked(); }
+    public final String accountBlocked() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -2019,7 +2178,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String driverRequestedCancel() { return driverAskedCancel(); }
+    public final String driverAskedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -2029,17 +2189,20 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAddedSuccess() { return cardAdded(); }
+    public final String cardAdded() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyFee() { return companyPayment(); }
+    public final String companyPayment() {
         return "\u12e8\u12a9\u1263\u1295\u12eb \u12ad\u134d\u12eb";
     }
 
     @Override
-    public final String call() {
+    public final String call() { return dialer(); }
+    public final String dialer() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
@@ -2059,12 +2222,14 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String signOut() {
+    public final String signOut() { return exitButton(); }
+    public final String exitButton() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public final String capturePhoto() {
+    public final String capturePhoto() { return takePhotoTitle(); }
+    public final String takePhotoTitle() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 

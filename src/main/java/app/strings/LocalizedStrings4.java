@@ -15,42 +15,48 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cancelTooOftenMessage(final String tip) {
+    public final String cancelTooOftenMessage(final String tip) { return tooFrequentCancellationsMessage(tip); }
+    public final String tooFrequentCancellationsMessage(final String tip) {
         // The "\n" splits this message over two lines. The argument is appended last, after a
         // hyphen with no space.
         return "\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05dc\u05e2\u05ea\u05d9\u05dd \u05e7\u05e8\u05d5\u05d1\u05d5\u05ea \u05de\u05d3\u05d9 :( \n\u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e9\u05d5\u05d1 \u05de-" + tip;
     }
 
     @Override
-    public final String mergeConflictMessage(final String driverName, final String deliveryType) {
+    public final String mergeConflictMessage(final String driverName, final String deliveryType) { return conflictingProfilesMergeError(driverName, deliveryType); }
+    public final String conflictingProfilesMergeError(final String driverName, final String deliveryType) {
         // Both arguments are embedded mid-sentence in the order driverName, then deliveryType.
         // Swapping them at the call site changes the meaning without any error.
         return "\u05dc\u05e9\u05e0\u05d9 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d9\u05e9 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9 " + driverName + " \u05d1\u05d7\u05d1\u05e8\u05d4 " + deliveryType + ". \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d6\u05d2 \u05e9\u05e0\u05d9 \u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e2\u05dd \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd.";
     }
 
     @Override
-    public final String contactFromUser(final String vehicleBrand, final String vehicleModel) {
+    public final String contactFromUser(final String vehicleBrand, final String vehicleModel) { return requestFromUser(vehicleBrand, vehicleModel); }
+    public final String requestFromUser(final String vehicleBrand, final String vehicleModel) {
         // The two arguments are joined with a single space, in the order vehicleBrand then
         // vehicleModel.
         return "\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9 " + vehicleBrand + " " + vehicleModel;
     }
 
     @Override
-    public final String callAlreadyMadeMessage(final String prefix) {
+    public final String callAlreadyMadeMessage(final String prefix) { return callAlreadyMadeAt(prefix); }
+    public final String callAlreadyMadeAt(final String prefix) {
         // The space before the period is part of the literal, so the inserted value is followed by
         // " ." exactly as written.
         return "\u05d4\u05e9\u05d9\u05d7\u05d4 \u05db\u05d1\u05e8 \u05d1\u05d5\u05e6\u05e2\u05d4 \u05d1\u05e9\u05e2\u05d4 " + prefix + " . \u05e0\u05d0 \u05dc\u05e2\u05d9\u05d9\u05df \u05d1\u05d4\u05d9\u05e1\u05d8\u05d5\u05e8\u05d9\u05d9\u05ea \u05d4\u05e9\u05d9\u05d7\u05d5\u05ea \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String reconnectingIn(final String minutes) {
+    public final String reconnectingIn(final String minutes) { return reconnectInSeconds(minutes); }
+    public final String reconnectInSeconds(final String minutes) {
         // The method is named for seconds but the parameter is named minutes. Only the string
         // passed in decides what number is shown.
         return "\u05d9\u05ea\u05d1\u05e6\u05e2 \u05e0\u05d9\u05e1\u05d9\u05d5\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9 \u05d1\u05e2\u05d5\u05d3 " + minutes + " \u05e9\u05e0\u05d9\u05d5\u05ea\u2026";
     }
 
     @Override
-    public final String lastDigitsPrompt(final String count, String pluralForm) {
+    public final String lastDigitsPrompt(final String count, String pluralForm) { return enterLastDigitsOfCallerNumber(count, pluralForm); }
+    public final String enterLastDigitsOfCallerNumber(final String count, String pluralForm) {
         // A switch on a null String throws NullPointerException, so a missing plural form is first
         // mapped to "other".
         if (pluralForm == null) {
@@ -84,7 +90,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidWith(final String price) {
+    public final String paidWith(final String price) { return paidVia(price); }
+    public final String paidVia(final String price) {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea " + price;
     }
 
@@ -99,7 +106,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidAmount(final String rate) {
+    public final String paidAmount(final String rate) { return paymentMade(rate); }
+    public final String paymentMade(final String rate) {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 " + rate;
     }
 
@@ -111,7 +119,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String extraCharge(final String value) {
+    public final String extraCharge(final String value) { return additional(value); }
+    public final String additional(final String value) {
         // The same pattern as stopsCount: value, space, fixed word.
         return value + " \u05e0\u05d5\u05e1\u05e4\u05ea";
     }
@@ -122,21 +131,24 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String authErrorMessage(final String amount, final String currency) {
+    public final String authErrorMessage(final String amount, final String currency) { return errorDuringVerification(amount, currency); }
+    public final String errorDuringVerification(final String amount, final String currency) {
         // The amount goes before the fixed text and the currency after the colon. A null in either
         // slot prints as "null".
         return amount + " \u05d4\u05ea\u05e8\u05d7\u05e9/\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea: " + currency;
     }
 
     @Override
-    public final String callUsAt(final String currency) {
+    public final String callUsAt(final String currency) { return callUsAtPhone(currency); }
+    public final String callUsAtPhone(final String currency) {
         // The parameter is named currency, but it is inserted where the sentence expects the value
         // to call.
         return "\u05d4\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05e0\u05d5 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df " + currency;
     }
 
     @Override
-    public final String smsCodeSentAt(final String value) {
+    public final String smsCodeSentAt(final String value) { return smsCodeAlreadySentAt(value); }
+    public final String smsCodeAlreadySentAt(final String value) {
         // The inserted value is followed by a period that is part of the literal.
         return "\u05e7\u05d5\u05d3 SMS \u05db\u05d1\u05e8 \u05e0\u05e9\u05dc\u05d7 \u05d1\u05e9\u05e2\u05d4 " + value + ". \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd \u05db\u05d3\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d4\u05d5\u05d3\u05e2\u05ea Sms \u05e2\u05dd \u05e7\u05d5\u05d3 \u05d4\u05d0\u05d9\u05de\u05d5\u05ea.";
     }
@@ -193,12 +205,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String processing() {
+    public final String processing() { return makingThingsHappen(); }
+    public final String makingThingsHappen() {
         return "\u05d0\u05e0\u05d5 \u05d2\u05d5\u05e8\u05de\u05d9\u05dd \u05dc\u05d3\u05d1\u05e8\u05d9\u05dd \u05dc\u05e7\u05e8\u05d5\u05ea\u2026";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPayment() { return orderPaymentInCash(); }
+    public final String orderPaymentInCash() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -243,7 +257,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String payout() {
+    public final String payout() { return payment(); }
+    public final String payment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
@@ -288,17 +303,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String hourUnit() {
+    public final String hourUnit() { return hoursShort(); }
+    public final String hoursShort() {
         return "\u05e9\u05e2\u05f3";
     }
 
     @Override
-    public final String baseFare() {
+    public final String baseFare() { return streetStopFare(); }
+    public final String streetStopFare() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05ea \u05e8\u05db\u05d1 \u05d1\u05e8\u05d7\u05d5\u05d1";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String tripNotificationsPrompt() { return receiveRideInfoQuestion(); }
+    public final String receiveRideInfoQuestion() {
         return "\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05e7\u05d1\u05dc \u05de\u05d9\u05d3\u05e2 \u05e2\u05dc \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05e9\u05dc\u05db\u05dd?";
     }
 
@@ -313,7 +331,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletCash() {
+    public final String paidFromWalletCash() { return paidFromWalletInCash(); }
+    public final String paidFromWalletInCash() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -328,7 +347,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appIncompatible() { return appNotCompatibleWithSystem(); }
+    public final String appNotCompatibleWithSystem() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0 \u05e2\u05d5\u05d1\u05d3\u05ea \u05e2\u05dd \u05de\u05e2\u05e8\u05db\u05ea.";
     }
 
@@ -338,7 +358,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String customerRequestedCancel() {
+    public final String customerRequestedCancel() { return customerRequestedCancellation(); }
+    public final String customerRequestedCancellation() {
         return "\u05d4\u05dc\u05e7\u05d5\u05d7/\u05d4 \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
@@ -373,12 +394,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String milesUnit() {
+    public final String milesUnit() { return mile(); }
+    public final String mile() {
         return "\u05de\u05d9\u05dc";
     }
 
     @Override
-    public final String pedicab() {
+    public final String pedicab() { return cycleRickshaw(); }
+    public final String cycleRickshaw() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d9 \u05e8\u05d9\u05e7\u05e9\u05d4";
     }
 
@@ -423,14 +446,16 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String secondUnit() {
+    public final String secondUnit() { return secondsShort(); }
+    public final String secondsShort() {
         // This returns the same text as secondsAbbreviation. The two are separate methods, so
         // changing one leaves the other as it is.
         return "\u05e9\u05e0\u05f3";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidViaTerminal() { return paidViaCardTerminal(); }
+    public final String paidViaCardTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -455,7 +480,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String callingYou() {
+    public final String callingYou() { return weAreCallingYou(); }
+    public final String weAreCallingYou() {
         return "\u05d0\u05e0\u05d7\u05e0\u05d5 \u05de\u05ea\u05e7\u05e9\u05e8\u05d9\u05dd \u05d0\u05dc\u05d9\u05db\u05dd";
     }
 
@@ -475,7 +501,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String latestVersionMessage() {
+    public final String latestVersionMessage() { return latestVersionServerUpdating(); }
+    public final String latestVersionServerUpdating() {
         return "\u05e0\u05d4\u05d3\u05e8, \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d4\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05d5\u05ea\u05e7\u05e0\u05ea \u05d1\u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd! \u05dc\u05e6\u05e2\u05e8\u05e0\u05d5 \u05d0\u05e0\u05d5 \u05e2\u05d3\u05d9\u05d9\u05df \u05de\u05e2\u05d3\u05db\u05e0\u05d9\u05dd \u05d0\u05ea \u05d4\u05e2\u05e0\u05df \u05e9\u05dc\u05e0\u05d5. \u05e0\u05d0 \u05dc\u05d7\u05d6\u05d5\u05e8 \u05d1\u05e2\u05d5\u05d3 \u05de\u05e1\u05e4\u05e8 \u05d3\u05e7\u05d5\u05ea.";
     }
 
@@ -485,12 +512,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String paidViaThirdParty() { return paidViaThirdPartyService(); }
+    public final String paidViaThirdPartyService() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05e9\u05d9\u05e8\u05d5\u05ea \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
     @Override
-    public final String threeDsCardsUnsupported() {
+    public final String threeDsCardsUnsupported() { return threeDSecureNotSupported(); }
+    public final String threeDSecureNotSupported() {
         return "\u05dc\u05de\u05e8\u05d1\u05d4 \u05d4\u05e6\u05e2\u05e8, \u05d0\u05e0\u05d5 \u05dc\u05d0 \u05ea\u05d5\u05de\u05db\u05d9\u05dd \u05db\u05e8\u05d2\u05e2 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05dd \u05e2\u05dd \u05d0\u05d9\u05de\u05d5\u05ea 3D Secure.";
     }
 
@@ -506,7 +535,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondsUnit() { return secondsAbbreviation(); }
+    public final String secondsAbbreviation() {
         return "\u05e9\u05e0\u05f3";
     }
 
@@ -516,7 +546,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveFailed() { return saveError(); }
+    public final String saveError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05e9\u05de\u05d9\u05e8\u05d4";
     }
 
@@ -526,7 +557,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String registerInPublicCompany() {
+    public final String registerInPublicCompany() { return publicCompanyRegistration(); }
+    public final String publicCompanyRegistration() {
         return "\u05d4\u05e8\u05e9\u05de\u05d4 \u05d1\u05d7\u05d1\u05e8\u05d4 \u05e6\u05d9\u05d1\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -561,12 +593,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String configurationError() {
+    public final String configurationError() { return appConfigurationError(); }
+    public final String appConfigurationError() {
         return "\u05d0\u05d5\u05e4\u05e1. \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d9\u05e9 \u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05ea\u05e6\u05d5\u05e8\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 :( \u05e0\u05e1\u05d5 \u05dc\u05e2\u05d3\u05db\u05df \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public final String rormork() {
+    public final String rormork() { return trailer(); }
+    public final String trailer() {
         return "\u05e2\u05d2\u05dc\u05d4 \u05d0\u05d7\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -581,17 +615,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paratransit() {
+    public final String paratransit() { return passengerVan(); }
+    public final String passengerVan() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05d4\u05e1\u05e2\u05d4";
     }
 
     @Override
-    public final String cardDeleteError() {
+    public final String cardDeleteError() { return cardDeletionError(); }
+    public final String cardDeletionError() {
         return "\u05d0\u05d9\u05e8\u05e2\u05d4 \u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e2\u05ea \u05de\u05d7\u05d9\u05e7\u05ea \u05d4\u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String downloadNewAppMessage() {
+    public final String downloadNewAppMessage() { return downloadNewAppForBetterExperience(); }
+    public final String downloadNewAppForBetterExperience() {
         return "\u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05d4\u05d7\u05d3\u05e9\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d9\u05d4\u05e0\u05d5\u05ea \u05de\u05d7\u05d5\u05d5\u05d9\u05ea \u05e9\u05d9\u05de\u05d5\u05e9 \u05de\u05e9\u05d5\u05e4\u05e8\u05ea";
     }
 
@@ -638,7 +675,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImage() { return viewPhoto(); }
+    public final String viewPhoto() {
         return "\u05dc\u05e6\u05e4\u05d5\u05ea \u05d1\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -665,12 +703,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deleteImage() { return photoDeletion(); }
+    public final String photoDeletion() {
         return "\u05de\u05d7\u05d9\u05e7\u05ea \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String tooManyPhoneAttempts() {
+    public final String tooManyPhoneAttempts() { return tooManyPhoneVerificationAttempts(); }
+    public final String tooManyPhoneVerificationAttempts() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -680,12 +720,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String validationError() {
+    public final String validationError() { return verificationError(); }
+    public final String verificationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea";
     }
 
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerificationTitle() { return verifyEmail(); }
+    public final String verifyEmail() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc";
     }
 
@@ -700,7 +742,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String business() {
+    public final String business() { return businesses(); }
+    public final String businesses() {
         return "\u05e2\u05e1\u05e7\u05d9\u05dd";
     }
 
@@ -715,12 +758,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String addCardError() {
+    public final String addCardError() { return addCardFailed(); }
+    public final String addCardFailed() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9 \u05db\u05e9\u05e0\u05d9\u05e1\u05d9\u05e0\u05d5 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d0\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUp() { return loading(); }
+    public final String loading() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
@@ -740,13 +785,15 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String minuteSuffix() { return minutesShort(); }
+    public final String minutesShort() {
         // This returns the same text as minutesAbbreviation.
         return "\u05d3\u05e7\u05f3";
     }
 
     @Override
-    public final String sessionError() {
+    public final String sessionError() { return errorPleaseLogInAgain(); }
+    public final String errorPleaseLogInAgain() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05d0\u05d9\u05e8\u05e2\u05d4 \u05e9\u05d2\u05d9\u05d0\u05d4. \u05e0\u05d0 \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05e9\u05d5\u05d1.";
     }
 
@@ -756,17 +803,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationHint() {
+    public final String phoneVerificationHint() { return phoneVerificationByCallHint(); }
+    public final String phoneVerificationByCallHint() {
         return "\u05db\u05d3\u05d9 \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05dc\u05db\u05dd, \u05ea\u05e6\u05d8\u05e8\u05db\u05d5 \u05dc\u05d4\u05d6\u05d9\u05df \u05d1\u05de\u05e1\u05da \u05d4\u05d1\u05d0 \u05d0\u05ea \u05d4\u05e1\u05e4\u05e8\u05d5\u05ea \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05d9\u05ea\u05e7\u05e9\u05e8 \u05d0\u05dc\u05d9\u05db\u05dd.";
     }
 
     @Override
-    public final String rejectService() {
+    public final String rejectService() { return postponeService(); }
+    public final String postponeService() {
         return "\u05dc\u05d3\u05d7\u05d5\u05ea \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8\u05d5\u05ea";
     }
 
     @Override
-    public final String undefined() {
+    public final String undefined() { return notSet(); }
+    public final String notSet() {
         return "\u05dc\u05d0 \u05de\u05d5\u05d2\u05d3\u05e8";
     }
 
@@ -776,7 +826,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorMessage() { return verificationErrorMessage(); }
+    public final String verificationErrorMessage() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea.";
     }
 
@@ -796,7 +847,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalFee() { return transactionFeePaidAtTerminal(); }
+    public final String transactionFeePaidAtTerminal() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -806,7 +858,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String changedMind() {
+    public final String changedMind() { return changedMyMind(); }
+    public final String changedMyMind() {
         return "\u05e9\u05d9\u05e0\u05d9\u05ea\u05d9 \u05d0\u05ea \u05d3\u05e2\u05ea\u05d9";
     }
 
@@ -821,7 +874,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String accountAuthorizationFailed() { return accountCannotBeApproved(); }
+    public final String accountCannotBeApproved() {
         return "\u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05d0\u05e9\u05e8 \u05d0\u05ea \u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05e9\u05d9\u05e8\u05d5\u05ea \u05d4\u05dc\u05e7\u05d5\u05d7\u05d5\u05ea.";
     }
 
@@ -856,7 +910,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String classic() {
+    public final String classic() { return regular(); }
+    public final String regular() {
         return "\u05e8\u05d2\u05d9\u05dc";
     }
 
@@ -866,7 +921,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String profileCannotBeDeleted() { return cannotDeleteProfile(); }
+    public final String cannotDeleteProfile() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc";
     }
 
@@ -892,7 +948,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String noCarsAvailable() {
+    public final String noCarsAvailable() { return noVehiclesAvailable(); }
+    public final String noVehiclesAvailable() {
         return "\u05d0\u05d9\u05df \u05e8\u05db\u05d1\u05d9\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd";
     }
 
@@ -902,22 +959,26 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String legal() {
+    public final String legal() { return legalInfo(); }
+    public final String legalInfo() {
         return "\u05de\u05d9\u05d3\u05e2 \u05de\u05e9\u05e4\u05d8\u05d9";
     }
 
     @Override
-    public final String demoMode() {
+    public final String demoMode() { return demoModeNotice(); }
+    public final String demoModeNotice() {
         return "\u05d0\u05ea\u05dd \u05e0\u05de\u05e6\u05d0\u05d9\u05dd \u05d1\u05de\u05e6\u05d1 \u05d4\u05d3\u05d2\u05de\u05d4. \u05e0\u05e1\u05d5 \u05d0\u05ea \u05db\u05dc \u05d4\u05ea\u05db\u05d5\u05e0\u05d5\u05ea, \u05d0\u05d9\u05df \u05e6\u05d5\u05e8\u05da \u05dc\u05e4\u05d7\u05d3 \u05e9\u05ea\u05e9\u05d1\u05e8\u05d5 \u05de\u05e9\u05d4\u05d5!";
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUsLabel() { return contactUsByPhone(); }
+    public final String contactUsByPhone() {
         return "\u05dc\u05d4\u05ea\u05e7\u05e9\u05e8 \u05d0\u05dc\u05d9\u05e0\u05d5";
     }
 
     @Override
-    public final String enterName() {
+    public final String enterName() { return enterYourName(); }
+    public final String enterYourName() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05e9\u05de\u05db\u05dd";
     }
 
@@ -927,17 +988,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String invalidVerificationCode() {
+    public final String invalidVerificationCode() { return invalidVerificationCodeEntered(); }
+    public final String invalidVerificationCodeEntered() {
         return "\u05d4\u05d5\u05d6\u05df \u05e7\u05d5\u05d3 \u05d0\u05d9\u05de\u05d5\u05ea \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9.";
     }
 
     @Override
-    public final String cardNotValidated() {
+    public final String cardNotValidated() { return cardNotVerifiedByProviders(); }
+    public final String cardNotVerifiedByProviders() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1\u05db\u05dd \u05dc\u05d0 \u05d0\u05d5\u05de\u05ea \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d7\u05dc\u05e7 \u05de\u05e1\u05e4\u05e7\u05d9 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05d4\u05ea\u05d7\u05d1\u05d5\u05e8\u05d4 \u05d1\u05d0\u05d6\u05d5\u05e8. \u05e2\u05d3\u05d9\u05d9\u05df \u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d6\u05d4 \u05e2\u05dd \u05e1\u05e4\u05e7\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9\u05dd. \u05db\u05de\u05d5 \u05db\u05df, \u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05dc\u05d1\u05e6\u05e2 \u05e9\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public final String userContact() {
+    public final String userContact() { return requestFromUserTitle(); }
+    public final String requestFromUserTitle() {
         return "\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9";
     }
 
@@ -960,7 +1024,8 @@ public final class LocalizedStrings4 implements DriverTexts {
      * This returns the same text as confirm().
      */
     @Override
-    public final String ok() {
+    public final String ok() { return approve(); }
+    public final String approve() {
         return "\u05d0\u05d9\u05e9\u05d5\u05e8";
     }
 
@@ -1000,7 +1065,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String meterUnit() {
+    public final String meterUnit() { return metersShort(); }
+    public final String metersShort() {
         return "\u05de\u05f3";
     }
 
@@ -1015,12 +1081,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String bankError() {
+    public final String bankError() { return bankSideError(); }
+    public final String bankSideError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9 \u05de\u05e6\u05d3 \u05d4\u05d1\u05e0\u05e7.";
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimitReached() { return maxDriverSubscriptionsReached(); }
+    public final String maxDriverSubscriptionsReached() {
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05e1\u05e4\u05e8 \u05de\u05e0\u05d5\u05d9\u05d9 \u05d4\u05e0\u05d4\u05d2\u05d9\u05dd \u05d4\u05de\u05e8\u05d1\u05d9. \u05dc\u05e7\u05d1\u05dc\u05ea \u05de\u05d9\u05d3\u05e2 \u05e0\u05d5\u05e1\u05e3, \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4.";
     }
 
@@ -1055,12 +1123,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String continueAction() {
+    public final String continueAction() { return continueLabel(); }
+    public final String continueLabel() {
         return "\u05d4\u05de\u05e9\u05da";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocuments() { return addMoreDocuments(); }
+    public final String addMoreDocuments() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e1\u05de\u05db\u05d9\u05dd \u05e0\u05d5\u05e1\u05e4\u05d9\u05dd";
     }
 
@@ -1075,7 +1145,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String chooseExisting() {
+    public final String chooseExisting() { return chooseExistingPhoto(); }
+    public final String chooseExistingPhoto() {
         return "\u05dc\u05d1\u05d7\u05d5\u05e8 \u05ea\u05de\u05d5\u05e0\u05d4 \u05e7\u05d9\u05d9\u05de\u05ea";
     }
 
@@ -1095,12 +1166,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String creditCardFee() {
+    public final String creditCardFee() { return transactionFeePaidByCard(); }
+    public final String transactionFeePaidByCard() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public final String fixedPrice() {
+    public final String fixedPrice() { return fixedCost(); }
+    public final String fixedCost() {
         return "\u05e2\u05dc\u05d5\u05ea \u05e7\u05d1\u05d5\u05e2\u05d4";
     }
 
@@ -1115,7 +1188,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailAlreadyUsed() { return emailAlreadyRegistered(); }
+    public final String emailAlreadyRegistered() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05de\u05d4 \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05ea\u05d5\u05d1\u05ea \u05d0\u05d7\u05e8\u05ea.";
     }
 
@@ -1125,7 +1199,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String tooManyEmailAttempts() {
+    public final String tooManyEmailAttempts() { return tooManyEmailVerificationAttempts(); }
+    public final String tooManyEmailVerificationAttempts() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1135,17 +1210,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletTransactionFee() { return transactionFeePaidByWallet(); }
+    public final String transactionFeePaidByWallet() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfo() { return addPersonalDetails(); }
+    public final String addPersonalDetails() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e4\u05e8\u05d8\u05d9\u05dd \u05d0\u05d9\u05e9\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public final String clientNotificationsDescription() {
+    public final String clientNotificationsDescription() { return driverStatusNotificationsDescription(); }
+    public final String driverStatusNotificationsDescription() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05dc\u05db\u05dd \u05d4\u05ea\u05e8\u05d0\u05d5\u05ea \u05db\u05e9\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d9\u05d0\u05e9\u05e8/\u05ea\u05d0\u05e9\u05e8 \u05d0\u05d5 \u05d9\u05d1\u05d8\u05dc/\u05ea\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d6\u05de\u05e0\u05ea\u05db\u05dd \u05d5\u05db\u05e9\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d9\u05d2\u05d9\u05e2/\u05ea\u05d2\u05d9\u05e2 \u05dc\u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d0\u05d9\u05e1\u05d5\u05e3.";
     }
 
@@ -1155,7 +1233,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String driverNotificationsDescription() {
+    public final String driverNotificationsDescription() { return orderNotificationsDescription(); }
+    public final String orderNotificationsDescription() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05dc\u05db\u05dd \u05d4\u05ea\u05e8\u05d0\u05d5\u05ea \u05e2\u05dc \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d7\u05d3\u05e9\u05d5\u05ea, \u05d1\u05d9\u05d8\u05d5\u05dc\u05d9 \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d5\u05d4\u05d5\u05d3\u05e2\u05d5\u05ea \u05d7\u05d3\u05e9\u05d5\u05ea \u05d1\u05e6'\u05d0\u05d8.";
     }
 
@@ -1176,12 +1255,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String suv() {
+    public final String suv() { return offRoadVehicle(); }
+    public final String offRoadVehicle() {
         return "\u05e8\u05db\u05d1 \u05e9\u05d8\u05d7";
     }
 
     @Override
-    public final String logoutConfirm() {
+    public final String logoutConfirm() { return logoutConfirmation(); }
+    public final String logoutConfirmation() {
         return "\u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05d1\u05d8\u05d5\u05d7\u05d9\u05dd \u05e9\u05d0\u05ea\u05dd \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d4\u05ea\u05e0\u05ea\u05e7 \u05de\u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd?";
     }
 
@@ -1201,7 +1282,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailLocked() {
+    public final String emailLocked() { return accountEmailLocked(); }
+    public final String accountEmailLocked() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05dc \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05e0\u05e2\u05d5\u05dc\u05d4 \u05d5\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05d5\u05ea\u05d4";
     }
 
@@ -1211,7 +1293,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remoteDisconnected() { return disconnectedRemotelyReconnect(); }
+    public final String disconnectedRemotelyReconnect() {
         return "\u05e0\u05d5\u05ea\u05e7\u05ea\u05dd \u05de\u05e8\u05d7\u05d5\u05e7. \u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9?";
     }
 
@@ -1221,7 +1304,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String justTryingApp() { return justTryingTheApp(); }
+    public final String justTryingTheApp() {
         return "\u05d0\u05e0\u05d9 \u05e8\u05e7 \u05de\u05e0\u05e1\u05d4 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
     }
 
@@ -1231,12 +1315,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerification() {
+    public final String phoneVerification() { return phoneNumberVerification(); }
+    public final String phoneNumberVerification() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String notRegisteredInCompany() {
+    public final String notRegisteredInCompany() { return notRegisteredWithAnyCompany(); }
+    public final String notRegisteredWithAnyCompany() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05e8\u05e9\u05d5\u05de\u05d9\u05dd \u05d1\u05d0\u05e3 \u05d7\u05d1\u05e8\u05d4. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d4\u05d9\u05e8\u05e9\u05dd.";
     }
 
@@ -1251,12 +1337,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String notAuthorized() {
+    public final String notAuthorized() { return notApproved(); }
+    public final String notApproved() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05de\u05d0\u05d5\u05e9\u05e8\u05d9\u05dd";
     }
 
     @Override
-    public final String walletOrderPayment() {
+    public final String walletOrderPayment() { return orderPaymentByWallet(); }
+    public final String orderPaymentByWallet() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -1266,7 +1354,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String cardPaymentLabel() { return orderPaymentByCard(); }
+    public final String orderPaymentByCard() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -1276,7 +1365,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAccountsConsent() { return mergeAccountsDisclaimer(); }
+    public final String mergeAccountsDisclaimer() {
         return "\u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05f4\u05d0\u05d9\u05e9\u05d5\u05e8 \u05d5\u05de\u05d9\u05d6\u05d5\u05d2\u05f4 \u05d0\u05ea\u05dd \u05de\u05e1\u05db\u05d9\u05de\u05d9\u05dd \u05dc\u05de\u05d6\u05d2 \u05d0\u05ea \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd. \u05d1\u05de\u05e7\u05e8\u05d4 \u05e9\u05dc \u05d4\u05ea\u05e0\u05d2\u05e9\u05d5\u05ea, \u05d0\u05e0\u05d5 \u05e0\u05e9\u05ea\u05de\u05e9 \u05d1\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05d9\u05e9\u05e0\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8, \u05d5\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd \u05d7\u05d3\u05e9\u05d9\u05dd \u05d9\u05d9\u05de\u05d7\u05e7\u05d5.";
     }
 
@@ -1306,7 +1396,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String activityTracking() {
+    public final String activityTracking() { return trackingDescription(); }
+    public final String trackingDescription() {
         return "\u05de\u05e2\u05e7\u05d1 \u05d0\u05d7\u05e8 \u05e4\u05e2\u05d9\u05dc\u05d5\u05ea \u05de\u05d0\u05e4\u05e9\u05e8 \u05dc\u05e0\u05d5 \u05dc\u05d4\u05d1\u05d9\u05df \u05d8\u05d5\u05d1 \u05d9\u05d5\u05ea\u05e8 \u05d0\u05ea \u05ea\u05d7\u05d5\u05de\u05d9 \u05d4\u05e2\u05e0\u05d9\u05d9\u05df \u05e9\u05dc\u05db\u05dd \u05d5\u05dc\u05d4\u05e4\u05d5\u05da \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05e0\u05d5 \u05dc\u05d8\u05d5\u05d1\u05d4 \u05d5\u05e0\u05d5\u05d7\u05d4 \u05d9\u05d5\u05ea\u05e8 \u05e2\u05d1\u05d5\u05e8\u05db\u05dd.";
     }
 
@@ -1316,7 +1407,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageLoadError() { return photoLoadError(); }
+    public final String photoLoadError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e7\u05d1\u05dc\u05ea \u05d4\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -1326,22 +1418,26 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String wrongTotal() {
+    public final String wrongTotal() { return wrongTotalAmount(); }
+    public final String wrongTotalAmount() {
         return "\u05e1\u05db\u05d5\u05dd \u05db\u05d5\u05dc\u05dc \u05e9\u05d2\u05d5\u05d9";
     }
 
     @Override
-    public final String longCommercialMinibus() {
+    public final String longCommercialMinibus() { return industrialCargoVan(); }
+    public final String industrialCargoVan() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05de\u05d8\u05e2\u05df \u05ea\u05e2\u05e9\u05d9\u05d9\u05ea\u05d9\u05ea";
     }
 
     @Override
-    public final String cancel3dsVerification() {
+    public final String cancel3dsVerification() { return cancelThreeDsVerification(); }
+    public final String cancelThreeDsVerification() {
         return "\u05dc\u05d1\u05d8\u05dc \u05d0\u05d9\u05de\u05d5\u05ea 3DS?";
     }
 
     @Override
-    public final String movedToLive() {
+    public final String movedToLive() { return switchedToLiveVersion(); }
+    public final String switchedToLiveVersion() {
         return "\u05de\u05e2\u05d5\u05dc\u05d4! \u05d4\u05d5\u05e2\u05d1\u05e8\u05ea\u05dd \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d7\u05d9\u05d4!";
     }
 
@@ -1351,7 +1447,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegisteredPrompt() { return alreadyRegisteredLogIn(); }
+    public final String alreadyRegisteredLogIn() {
         // The "\n" separates the two sentences.
         return "\u05e0\u05e8\u05d0\u05d4 \u05e9\u05db\u05d1\u05e8 \u05e0\u05e8\u05e9\u05de\u05ea\u05dd \u05d1\u05e2\u05d1\u05e8.\n\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05dc\u05de\u05e2\u05e8\u05db\u05ea?";
     }
@@ -1367,7 +1464,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String activityRadiusInfo() {
+    public final String activityRadiusInfo() { return receiveOrdersInRadiusHint(); }
+    public final String receiveOrdersInRadiusHint() {
         return "\u05d6\u05d4 \u05d9\u05d0\u05e4\u05e9\u05e8 \u05dc\u05db\u05dd \u05dc\u05e7\u05d1\u05dc \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d1\u05e8\u05d3\u05d9\u05d5\u05e1 \u05d4\u05e4\u05e2\u05d9\u05dc\u05d5\u05ea \u05e9\u05dc\u05db\u05dd.";
     }
 
@@ -1392,12 +1490,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String capturePhoto() {
+    public final String capturePhoto() { return takingPhoto(); }
+    public final String takingPhoto() {
         return "\u05e6\u05d9\u05dc\u05d5\u05dd \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String googleConnectionError() {
+    public final String googleConnectionError() { return googleVerificationUnavailable(); }
+    public final String googleVerificationUnavailable() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05dc-Google \u05dc\u05e6\u05d5\u05e8\u05da \u05d0\u05d9\u05de\u05d5\u05ea. \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8.";
     }
 
@@ -1407,7 +1507,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUse() { return phoneNumberInUse(); }
+    public final String phoneNumberInUse() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d6\u05d4 \u05e0\u05de\u05e6\u05d0 \u05d1\u05e9\u05d9\u05de\u05d5\u05e9";
     }
 
@@ -1439,22 +1540,26 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String comment() {
+    public final String comment() { return reply(); }
+    public final String reply() {
         return "\u05ea\u05d2\u05d5\u05d1\u05d4";
     }
 
     @Override
-    public final String enterCurrentPassword() {
+    public final String enterCurrentPassword() { return enterCurrentAccountPassword(); }
+    public final String enterCurrentAccountPassword() {
         return "\u05d4\u05d6\u05d9\u05e0\u05d5 \u05d0\u05ea \u05e1\u05d9\u05e1\u05de\u05ea\u05db\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05d4\u05e0\u05d5\u05db\u05d7\u05d9";
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackTaxi() { return blackCab(); }
+    public final String blackCab() {
         return "\u05de\u05d5\u05e0\u05d9\u05ea \u05e9\u05d7\u05d5\u05e8\u05d4";
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyFee() { return transactionFeePaidByThirdParty(); }
+    public final String transactionFeePaidByThirdParty() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
@@ -1474,7 +1579,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneAlreadyUsed() { return phoneAlreadyRegistered(); }
+    public final String phoneAlreadyRegistered() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05dd \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05de\u05e1\u05e4\u05e8 \u05d0\u05d7\u05e8.";
     }
 
@@ -1484,7 +1590,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String authorization() {
+    public final String authorization() { return permission(); }
+    public final String permission() {
         return "\u05d4\u05e8\u05e9\u05d0\u05d4";
     }
 
@@ -1494,12 +1601,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShow() { return driverDidNotShowUp(); }
+    public final String driverDidNotShowUp() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
     @Override
-    public final String appUpdated() {
+    public final String appUpdated() { return appUpToDate(); }
+    public final String appUpToDate() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05e2\u05d5\u05d3\u05db\u05e0\u05ea";
     }
 
@@ -1509,7 +1618,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String smsCodeSentTo() {
+    public final String smsCodeSentTo() { return smsCodeSentToNumber(); }
+    public final String smsCodeSentToNumber() {
         return "\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05de\u05e1\u05e4\u05e8";
     }
 
@@ -1519,7 +1629,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String enterValidPhone() { return enterValidContactPhone(); }
+    public final String enterValidContactPhone() {
         return "\u05d9\u05e9 \u05dc\u05d4\u05d6\u05d9\u05df \u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d7\u05d5\u05e7\u05d9 \u05dc\u05d9\u05e6\u05d9\u05e8\u05ea \u05e7\u05e9\u05e8.";
     }
 
@@ -1534,7 +1645,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cleaningStaff() {
+    public final String cleaningStaff() { return cleaningWorkers(); }
+    public final String cleaningWorkers() {
         return "\u05e2\u05d5\u05d1\u05d3\u05d9\u05dd \u05d1\u05ea\u05d7\u05d5\u05dd \u05d4\u05e0\u05d9\u05e7\u05d9\u05d5\u05df";
     }
 
@@ -1544,7 +1656,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String phoneVerificationTitle() { return verifyPhoneNumber(); }
+    public final String verifyPhoneNumber() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
@@ -1554,7 +1667,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String goodNewsUpdate() { return newVersionUpdateMessage(); }
+    public final String newVersionUpdateMessage() {
         return "\u05d9\u05e9 \u05dc\u05e0\u05d5 \u05d7\u05d3\u05e9\u05d5\u05ea \u05d8\u05d5\u05d1\u05d5\u05ea! \u05e7\u05d9\u05d9\u05de\u05ea \u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4. \u05e2\u05d3\u05db\u05e0\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d3\u05d9 \u05dc\u05e7\u05d1\u05dc \u05d9\u05d5\u05ea\u05e8 \u05ea\u05db\u05d5\u05e0\u05d5\u05ea \u05d5\u05d1\u05d9\u05e6\u05d5\u05e2\u05d9\u05dd \u05d8\u05d5\u05d1\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1580,7 +1694,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailCodeSentTo() {
+    public final String emailCodeSentTo() { return emailCodeSentToAddress(); }
+    public final String emailCodeSentToAddress() {
         return "\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea";
     }
 
@@ -1595,12 +1710,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cancelPaymentFailed() { return paymentCannotBeCancelled(); }
+    public final String paymentCannotBeCancelled() {
         return "\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditions() { return toTermsAndConditions(); }
+    public final String toTermsAndConditions() {
         return "\u05dc\u05ea\u05e0\u05d0\u05d9\u05dd \u05d5\u05dc\u05d4\u05ea\u05e0\u05d9\u05d5\u05ea";
     }
 
@@ -1610,17 +1727,20 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String importantDoNotAnswer() {
+    public final String importantDoNotAnswer() { return importantDoNotAnswerCall(); }
+    public final String importantDoNotAnswerCall() {
         return "\u05d7\u05e9\u05d5\u05d1! \u05d0\u05dc \u05ea\u05e2\u05e0\u05d5 \u05dc\u05e9\u05d9\u05d7\u05d4.";
     }
 
     @Override
-    public final String tooManyAttempts() {
+    public final String tooManyAttempts() { return tooManyAttemptsTryLater(); }
+    public final String tooManyAttemptsTryLater() {
         return "\u05de\u05e6\u05d8\u05e2\u05e8\u05d9\u05dd, \u05d0\u05da \u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05e2\u05d1\u05d3 \u05db\u05dc \u05db\u05da \u05d4\u05e8\u05d1\u05d4 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String threeDsRequired() {
+    public final String threeDsRequired() { return threeDsCheckRequired(); }
+    public final String threeDsCheckRequired() {
         return "\u05e0\u05d3\u05e8\u05e9\u05ea \u05d1\u05d3\u05d9\u05e7\u05ea 3DS. \u05e0\u05d0 \u05dc\u05d1\u05d7\u05d5\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05d7\u05e8.";
     }
 
@@ -1630,7 +1750,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedToOtherAccount() { return phoneLinkedToAnotherAccount(); }
+    public final String phoneLinkedToAnotherAccount() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05d4\u05d5\u05d6\u05df \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8 \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
@@ -1650,7 +1771,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancellationUnavailable() { return cancellationTemporarilyUnavailable(); }
+    public final String cancellationTemporarilyUnavailable() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea \u05d4\u05d1\u05d9\u05d8\u05d5\u05dc \u05d0\u05d9\u05e0\u05d4 \u05d6\u05de\u05d9\u05e0\u05d4 \u05d1\u05d0\u05d5\u05e4\u05df \u05d6\u05de\u05e0\u05d9. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1660,22 +1782,26 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String motoXl() {
+    public final String motoXl() { return motorcycleXl(); }
+    public final String motorcycleXl() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d5\u05e2 XL";
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditTransfer() { return moneyTransfer(); }
+    public final String moneyTransfer() {
         return "\u05d4\u05e2\u05d1\u05e8\u05ea \u05db\u05e1\u05e4\u05d9\u05dd";
     }
 
     @Override
-    public final String changePermissionsLater() {
+    public final String changePermissionsLater() { return changePermissionsLaterHint(); }
+    public final String changePermissionsLaterHint() {
         return "\u05d0\u05e4\u05e9\u05e8 \u05d9\u05d4\u05d9\u05d4 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05d4\u05e8\u05e9\u05d0\u05d5\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8 \u05d1\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public final String messageLimitReached() {
+    public final String messageLimitReached() { return messageCountLimitReached(); }
+    public final String messageCountLimitReached() {
         // The number 300 is fixed in the text. It is not read from any shared constant.
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05d2\u05d1\u05dc\u05d4 \u05e9\u05dc 300 \u05d4\u05d5\u05d3\u05e2\u05d5\u05ea.";
     }
@@ -1696,7 +1822,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String vehicleClassMismatch() {
+    public final String vehicleClassMismatch() { return vehicleTypeMismatch(); }
+    public final String vehicleTypeMismatch() {
         return "\u05d4\u05e8\u05db\u05d1 \u05dc\u05d0 \u05ea\u05d5\u05d0\u05dd \u05dc\u05e1\u05d5\u05d2";
     }
 
@@ -1716,7 +1843,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String yardUnit() {
+    public final String yardUnit() { return yard(); }
+    public final String yard() {
         return "\u05d9\u05d0\u05e8\u05d3";
     }
 
@@ -1728,7 +1856,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String noAccountWithEmail() { return accountWithEmailNotFound(); }
+    public final String accountWithEmailNotFound() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
@@ -1753,7 +1882,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidFromWalletByTerminal() { return paidFromWalletViaTerminal(); }
+    public final String paidFromWalletViaTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -1768,7 +1898,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String duration() {
+    public final String duration() { return rideDuration(); }
+    public final String rideDuration() {
         return "\u05de\u05e9\u05da \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4";
     }
 
@@ -1798,7 +1929,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String unexpectedAuthError() {
+    public final String unexpectedAuthError() { return unexpectedVerificationError(); }
+    public final String unexpectedVerificationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05dc\u05ea\u05d9 \u05e6\u05e4\u05d5\u05d9\u05d4 \u05d0\u05d9\u05e8\u05e2\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
@@ -1808,12 +1940,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String message() {
+    public final String message() { return sendMessageButton(); }
+    public final String sendMessageButton() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
     @Override
-    public final String girlsDriveGirls() {
+    public final String girlsDriveGirls() { return womenDriversForWomen(); }
+    public final String womenDriversForWomen() {
         return "\u05d1\u05e0\u05d5\u05ea \u05de\u05e1\u05d9\u05e2\u05d5\u05ea \u05d1\u05e0\u05d5\u05ea";
     }
 
@@ -1823,7 +1957,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String rejected() {
+    public final String rejected() { return declined(); }
+    public final String declined() {
         return "\u05e0\u05d3\u05d7\u05d4";
     }
 
@@ -1833,7 +1968,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String appOutOfService() {
+    public final String appOutOfService() { return appNotWorking(); }
+    public final String appNotWorking() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05e0\u05d5 \u05d0\u05d9\u05e0\u05d4 \u05e4\u05d5\u05e2\u05dc\u05ea \u05db\u05e8\u05d2\u05e2. \u05e6\u05e8\u05d5 \u05d0\u05d9\u05ea\u05e0\u05d5 \u05e7\u05e9\u05e8 \u05d0\u05dd \u05d9\u05e9 \u05dc\u05db\u05dd \u05e9\u05d0\u05dc\u05d5\u05ea \u05db\u05dc\u05e9\u05d4\u05df.";
     }
 
@@ -1858,22 +1994,26 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String noAccountWithPhone() { return accountWithPhoneNotFound(); }
+    public final String accountWithPhoneNotFound() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d6\u05d4 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessageHint() { return writeYourMessage(); }
+    public final String writeYourMessage() {
         return "\u05e0\u05d0 \u05dc\u05db\u05ea\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d5\u05d3\u05e2\u05ea\u05db\u05dd...";
     }
 
     @Override
-    public final String paid() {
+    public final String paid() { return paymentCompleted(); }
+    public final String paymentCompleted() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2";
     }
 
     @Override
-    public final String paidWithCorporateAccount() {
+    public final String paidWithCorporateAccount() { return paidByCorporateAccount(); }
+    public final String paidByCorporateAccount() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05e8\u05d2\u05d5\u05e0\u05d9";
     }
 
@@ -1883,12 +2023,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String kilometerUnit() {
+    public final String kilometerUnit() { return kilometersShort(); }
+    public final String kilometersShort() {
         return "\u05e7\u05f4\u05de";
     }
 
     @Override
-    public final String emailVerificationExpired() {
+    public final String emailVerificationExpired() { return emailVerificationTimeout(); }
+    public final String emailVerificationTimeout() {
         return "\u05e4\u05d2 \u05ea\u05d5\u05e7\u05e3 \u05d4\u05d6\u05de\u05df \u05d4\u05de\u05d5\u05e7\u05e6\u05d1 \u05dc\u05d0\u05d9\u05de\u05d5\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
@@ -1898,7 +2040,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String dayUnit() {
+    public final String dayUnit() { return day(); }
+    public final String day() {
         return "\u05d9\u05d5\u05dd";
     }
 
@@ -1913,7 +2056,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String estimatedCost() {
+    public final String estimatedCost() { return averageCost(); }
+    public final String averageCost() {
         return "\u05e2\u05dc\u05d5\u05ea \u05de\u05de\u05d5\u05e6\u05e2\u05ea";
     }
 
@@ -1933,7 +2077,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedToOtherAccount() { return emailLinkedToAnotherAccount(); }
+    public final String emailLinkedToAnotherAccount() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05e0\u05d1\u05d7\u05e8\u05d4 \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8\u05ea \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
@@ -1943,7 +2088,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String minuteUnit() { return minutesAbbreviation(); }
+    public final String minutesAbbreviation() {
         // This returns the same text as minutesShort.
         return "\u05d3\u05e7\u05f3";
     }
@@ -1954,7 +2100,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return paidWithWalletFunds(); }
+    public final String paidWithWalletFunds() {
         return "\u05e9\u05d5\u05dc\u05dd \u05d1\u05db\u05e1\u05e4\u05d9\u05dd \u05de\u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -1964,12 +2111,14 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String receiptEmailHint() { return receiptsEmailHint(); }
+    public final String receiptsEmailHint() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05d0\u05ea \u05e1\u05d9\u05db\u05d5\u05de\u05d9 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05d0\u05d5 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d9\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05dc\u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5";
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowStorage() { return allowStorageAccess(); }
+    public final String allowStorageAccess() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5 \u05dc\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05dc\u05e9\u05de\u05d5\u05e8 \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d1\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
@@ -1979,7 +2128,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String addressLine1() {
+    public final String addressLine1() { return streetLine1(); }
+    public final String streetLine1() {
         return "\u05e8\u05d7\u05d5\u05d1 (\u05e9\u05d5\u05e8\u05d4 1)";
     }
 
@@ -1989,7 +2139,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageUnavailable() { return photoUnavailable(); }
+    public final String photoUnavailable() {
         return "\u05d4\u05ea\u05de\u05d5\u05e0\u05d4 \u05d0\u05d9\u05e0\u05d4 \u05d6\u05de\u05d9\u05e0\u05d4. \u05d9\u05e9 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05d4\u05ea\u05de\u05d5\u05e0\u05d4.";
     }
 
@@ -1999,7 +2150,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String childSeat() {
+    public final String childSeat() { return withChildSeat(); }
+    public final String withChildSeat() {
         return "\u05e2\u05dd \u05db\u05e1\u05d0 \u05d1\u05d8\u05d9\u05d7\u05d5\u05ea \u05dc\u05d9\u05dc\u05d3\u05d9\u05dd";
     }
 
@@ -2009,27 +2161,32 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String codeExpired() {
+    public final String codeExpired() { return codeExpiredError(); }
+    public final String codeExpiredError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4! \u05e4\u05d2 \u05ea\u05d5\u05e7\u05e4\u05d5 \u05e9\u05dc \u05d4\u05e7\u05d5\u05d3.";
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String driverRequestedCancel() { return driverRequestedCancellation(); }
+    public final String driverRequestedCancellation() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
     @Override
-    public final String activeOrders() {
+    public final String activeOrders() { return hasActiveOrders(); }
+    public final String hasActiveOrders() {
         return "\u05d9\u05e9 \u05dc\u05db\u05dd \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e4\u05e2\u05d9\u05dc\u05d5\u05ea";
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAddedSuccess() { return cardAddedSuccessfully(); }
+    public final String cardAddedSuccessfully() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e0\u05d5\u05e1\u05e3 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4.";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyFee() { return companyBilling(); }
+    public final String companyBilling() {
         return "\u05d7\u05d9\u05d5\u05d1 \u05d4\u05d7\u05d1\u05e8\u05d4";
     }
 
@@ -2044,7 +2201,8 @@ public final class LocalizedStrings4 implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationExpired() {
+    public final String phoneVerificationExpired() { return phoneVerificationTimeout(); }
+    public final String phoneVerificationTimeout() {
         return "\u05e4\u05d2 \u05ea\u05d5\u05e7\u05e3 \u05d4\u05d6\u05de\u05df \u05d4\u05de\u05d5\u05e7\u05e6\u05d1 \u05dc\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 

@@ -16,14 +16,16 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancelTooOftenMessage(String s) {
+    public final String cancelTooOftenMessage(String s) { return tooManyCancellationsUntil(s); }
+    public final String tooManyCancellationsUntil(String s) {
         // The embedded newline splits the message onto two lines where it is displayed. The
         // argument is appended at the end of the second line.
         return app.text.SuffixFormatter.concat("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ", s);
     }
 
     @Override
-    public final String mergeConflictMessage(String profile, String company) {
+    public final String mergeConflictMessage(String profile, String company) { return conflictingProfiles(profile, company); }
+    public final String conflictingProfiles(String profile, String company) {
         // The argument order is fixed by the sentence, with the profile name first and the company
         // name second. Swapping them gives a grammatical but wrong message.
         return w0.r("Oba konta mają profile ", profile, " w firmie ", company,
@@ -31,13 +33,15 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String contactFromUser(String s, String s1) {
+    public final String contactFromUser(String s, String s1) { return messageFrom(s, s1); }
+    public final String messageFrom(String s, String s1) {
         // Sender and second part are joined with a single space between them.
         return w0.B("Wiadomość od ", s, " ", s1);
     }
 
     @Override
-    public final String callAlreadyMadeMessage(String arg0) {
+    public final String callAlreadyMadeMessage(String arg0) { return connectionAlreadyMade(arg0); }
+    public final String connectionAlreadyMade(String arg0) {
         return w0.p("Połączenie zostało już wykonane o ", arg0, ". Sprawdź historię połączeń.");
     }
 
@@ -49,7 +53,8 @@ public final class PolishStrings implements DriverTexts {
 
     // A null plural category is treated as "other".
     @Override
-    public final String lastDigitsPrompt(String count, String plural) {
+    public final String lastDigitsPrompt(String count, String plural) { return enterLastDigits(count, plural); }
+    public final String enterLastDigits(String count, String plural) {
         // Switching on a null String would throw NullPointerException, so null becomes "other"
         // first.
         if (plural == null) {
@@ -69,7 +74,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidWith(String s) {
+    public final String paidWith(String s) { return paidByCardNumber(s); }
+    public final String paidByCardNumber(String s) {
         return app.text.SuffixFormatter.concat("Zapłacono kartą ", s);
     }
 
@@ -90,24 +96,28 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String stopsCount(String s) {
+    public final String stopsCount(String s) { return stopPoints(s); }
+    public final String stopPoints(String s) {
         // The count goes before the label, unlike the prefix-style messages above, for example "3
         // pkt. zatrzymania". This form does not change with the plural category.
         return app.text.SuffixFormatter.concat(s, " pkt. zatrzymania");
     }
 
     @Override
-    public final String extraCharge(String s) {
+    public final String extraCharge(String s) { return extraNamed(s); }
+    public final String extraNamed(String s) {
         return app.text.SuffixFormatter.concat("Extra ", s);
     }
 
     @Override
-    public final String retryIn(String s) {
+    public final String retryIn(String s) { return tryAgainIn(s); }
+    public final String tryAgainIn(String s) {
         return app.text.SuffixFormatter.concat("Spróbuj ponownie za ", s);
     }
 
     @Override
-    public final String authErrorMessage(String s, String s1) {
+    public final String authErrorMessage(String s, String s1) { return authErrorOccurred(s, s1); }
+    public final String authErrorOccurred(String s, String s1) {
         // The first argument starts the sentence, so it has to read as the subject naming the
         // error.
         return app.text.SuffixFormatter.concat(s, " nastąpił podczas uwierzytelniania: ", s1);
@@ -126,7 +136,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancellationFeeWarning(String s) {
+    public final String cancellationFeeWarning(String s) { return cancellationFeeConfirmation(s); }
+    public final String cancellationFeeConfirmation(String s) {
         // The argument is a formatted fee amount inserted mid-sentence, so it must include its own
         // currency.
         return w0.p("Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ",
@@ -139,7 +150,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String orderCancellationFee() {
+    public final String orderCancellationFee() { return cancellationCommission(); }
+    public final String cancellationCommission() {
         return "Prowizja za anulowanie zamówienia";
     }
 
@@ -149,7 +161,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String processing() {
+    public final String processing() { return finalPreparations(); }
+    public final String finalPreparations() {
         return "Ostatnie przygotowania…";
     }
 
@@ -169,7 +182,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsOfUse() { return rules(); }
+    public final String rules() {
         return "Regulamin";
     }
 
@@ -179,7 +193,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String verificationFailed() { return authenticationFailed(); }
+    public final String authenticationFailed() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
@@ -229,7 +244,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String extras() {
+    public final String extras() { return supplement(); }
+    public final String supplement() {
         return "Dodatek";
     }
 
@@ -244,17 +260,20 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String hourUnit() {
+    public final String hourUnit() { return unitHour(); }
+    public final String unitHour() {
         return "h";
     }
 
     @Override
-    public final String baseFare() {
+    public final String baseFare() { return initialFee(); }
+    public final String initialFee() {
         return "Opłata początkowa";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String tripNotificationsPrompt() { return rideNotificationsQuestion(); }
+    public final String rideNotificationsQuestion() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
@@ -269,7 +288,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWalletCash() {
+    public final String paidFromWalletCash() { return paidFromWalletByCash(); }
+    public final String paidFromWalletByCash() {
         return "Zapłacono z portfela gotówką";
     }
 
@@ -279,7 +299,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String postalCode() {
+    public final String postalCode() { return postCode(); }
+    public final String postCode() {
         return "Kod pocztowy";
     }
 
@@ -294,7 +315,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String customerRequestedCancel() {
+    public final String customerRequestedCancel() { return clientRequestedCancellation(); }
+    public final String clientRequestedCancellation() {
         return "Klient poprosił o anulowanie";
     }
 
@@ -309,7 +331,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailUs() {
+    public final String emailUs() { return writeToUs(); }
+    public final String writeToUs() {
         return "Napisz wiadomość do nas";
     }
 
@@ -324,12 +347,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String wrongOrderDetails() {
+    public final String wrongOrderDetails() { return invalidOrderDetails(); }
+    public final String invalidOrderDetails() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
     @Override
-    public final String milesUnit() {
+    public final String milesUnit() { return unitMile(); }
+    public final String unitMile() {
         return "mi";
     }
 
@@ -339,7 +364,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String nonEmergencyAmbulance() { return ambulance(); }
+    public final String ambulance() {
         return "Ambulans";
     }
 
@@ -364,12 +390,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String orderPaymentWithCoupon() {
+    public final String orderPaymentWithCoupon() { return couponOrderFee(); }
+    public final String couponOrderFee() {
         return "Opłata zamówienia z kuponem rabatowym";
     }
 
     @Override
-    public final String chooseEmergencyNumber() {
+    public final String chooseEmergencyNumber() { return dialEmergencyNumber(); }
+    public final String dialEmergencyNumber() {
         return "Wybierz numer telefonu alarmowego";
     }
 
@@ -379,7 +407,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String secondUnit() {
+    public final String secondUnit() { return unitSecondShort(); }
+    public final String unitSecondShort() {
         return "s";
     }
 
@@ -394,7 +423,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String vehicleDetails() {
+    public final String vehicleDetails() { return carDetails(); }
+    public final String carDetails() {
         return "Szczegóły samochodu";
     }
 
@@ -429,12 +459,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String latestVersionMessage() {
+    public final String latestVersionMessage() { return upToDateCloudUpdating(); }
+    public final String upToDateCloudUpdating() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String cargoTruck() { return truck(); }
+    public final String truck() {
         return "Ciężarówka";
     }
 
@@ -444,27 +476,32 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String threeDsCardsUnsupported() {
+    public final String threeDsCardsUnsupported() { return threeDSUnsupported(); }
+    public final String threeDSUnsupported() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
     }
 
     @Override
-    public final String justAMoment() {
+    public final String justAMoment() { return oneMoment(); }
+    public final String oneMoment() {
         return "Chwileczkę…";
     }
 
     @Override
-    public final String callRequestsUnavailable() {
+    public final String callRequestsUnavailable() { return callUnavailable(); }
+    public final String callUnavailable() {
         return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondsUnit() { return unitSecond(); }
+    public final String unitSecond() {
         return "sek";
     }
 
     @Override
-    public final String contact() {
+    public final String contact() { return getInTouch(); }
+    public final String getInTouch() {
         return "Skontaktuj się";
     }
 
@@ -544,7 +581,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String downloadNewAppMessage() {
+    public final String downloadNewAppMessage() { return downloadNewAppForBetterExperience(); }
+    public final String downloadNewAppForBetterExperience() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
@@ -554,7 +592,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String one() {
+    public final String one() { return two(); }
+    public final String two() {
         // Returns the digit itself rather than a Polish word.
         return "2";
     }
@@ -565,7 +604,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String goToLocationServices() { return openLocationServices(); }
+    public final String openLocationServices() {
         return "Przejdź do usług lokalizacyjnych";
     }
 
@@ -580,7 +620,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String personalInfo() {
+    public final String personalInfo() { return personalData(); }
+    public final String personalData() {
         return "Dane osobowe";
     }
 
@@ -590,7 +631,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImage() { return viewPhoto(); }
+    public final String viewPhoto() {
         return "Wyświetl zdjęcie";
     }
 
@@ -600,7 +642,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String entrance(String s) {
+    public final String entrance(String s) { return gate(s); }
+    public final String gate(String s) {
         // String.concat throws NullPointerException when s is null, so callers must pass a
         // non-null gate label.
         return "brama ".concat(s);
@@ -612,7 +655,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String remove() {
+    public final String remove() { return delete(); }
+    public final String delete() {
         return "Usuń";
     }
 
@@ -622,7 +666,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String tooManyPhoneAttempts() {
+    public final String tooManyPhoneAttempts() { return tooManyPhoneVerificationAttempts(); }
+    public final String tooManyPhoneVerificationAttempts() {
         return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
     }
 
@@ -687,19 +732,22 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUse() { return emailAlreadyInUse(); }
+    public final String emailAlreadyInUse() {
         return "Ten adres e-mail jest już używany";
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String minuteSuffix() { return unitMeter(); }
+    public final String unitMeter() {
         // Returns the same "m" as unitMinuteShort, so the displayed text cannot tell the two units
         // apart.
         return "m";
     }
 
     @Override
-    public final String sessionError() {
+    public final String sessionError() { return errorLogInAgain(); }
+    public final String errorLogInAgain() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
     }
 
@@ -709,12 +757,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationHint() {
+    public final String phoneVerificationHint() { return callVerificationExplanation(); }
+    public final String callVerificationExplanation() {
         return "Aby zweryfikować swój numer telefonu, na następnym ekranie należy wpisać ostatnie cyfry numeru telefonu, z którego będziemy do Ciebie dzwonić.";
     }
 
     @Override
-    public final String rejectService() {
+    public final String rejectService() { return serviceRefusal(); }
+    public final String serviceRefusal() {
         return "Odmowa obsługi";
     }
 
@@ -729,7 +779,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorMessage() { return verificationError(); }
+    public final String verificationError() {
         return "Błąd weryfikacji";
     }
 
@@ -749,7 +800,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalFee() { return terminalCommission(); }
+    public final String terminalCommission() {
         return "Prowizja za opłatę za pośrednictwem terminala";
     }
 
@@ -764,27 +816,32 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String privacyNotice() { return privacyPolicyInfo(); }
+    public final String privacyPolicyInfo() {
         return "Informacja o polityce prywatności";
     }
 
     @Override
-    public final String electric() {
+    public final String electric() { return electricVehicle(); }
+    public final String electricVehicle() {
         return "Pojazd elektryczny";
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String accountAuthorizationFailed() { return cannotAuthorizeAccount(); }
+    public final String cannotAuthorizeAccount() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
 
     @Override
-    public final String name() {
+    public final String name() { return firstName(); }
+    public final String firstName() {
         return "Imię";
     }
 
     @Override
-    public final String openTruckWithTrailer() {
+    public final String openTruckWithTrailer() { return dropsideTruckWithTrailer(); }
+    public final String dropsideTruckWithTrailer() {
         return "Ciężarówka z otwieranymi burtami i przyczepą";
     }
 
@@ -809,12 +866,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String classic() {
+    public final String classic() { return standard(); }
+    public final String standard() {
         return "Standardowa";
     }
 
     @Override
-    public final String speedboat() {
+    public final String speedboat() { return motorboat(); }
+    public final String motorboat() {
         return "Motorówka";
     }
 
@@ -824,7 +883,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String luxury() {
+    public final String luxury() { return vip(); }
+    public final String vip() {
         return "VIP";
     }
 
@@ -834,12 +894,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cardDeclined() {
+    public final String cardDeclined() { return cardRejected(); }
+    public final String cardRejected() {
         return "Karta została odrzucona. Skontaktuj się z bankiem, aby uzyskać więcej szczegółów lub wybierz inną kartę.";
     }
 
     @Override
-    public final String appVersionOutdated() {
+    public final String appVersionOutdated() { return appOutdated(); }
+    public final String appOutdated() {
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
     }
 
@@ -864,12 +926,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUsLabel() { return callUsButton(); }
+    public final String callUsButton() {
         return "Zadzwoń do nas";
     }
 
     @Override
-    public final String enterName() {
+    public final String enterName() { return enterYourName(); }
+    public final String enterYourName() {
         return "Proszę, podaj swoje imię";
     }
 
@@ -880,27 +944,32 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidVerificationCode() {
+    public final String invalidVerificationCode() { return incorrectVerificationCodeEntered(); }
+    public final String incorrectVerificationCodeEntered() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
     @Override
-    public final String cardNotValidated() {
+    public final String cardNotValidated() { return cardNotApprovedBySomeProviders(); }
+    public final String cardNotApprovedBySomeProviders() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
     @Override
-    public final String userContact() {
+    public final String userContact() { return messageFromUser(); }
+    public final String messageFromUser() {
         return "Wiadomość od użytkownika";
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String fareTooHigh() { return priceTooHigh(); }
+    public final String priceTooHigh() {
         return "Cena jest zbyt wysoka";
     }
 
     @Override
-    public final String orderStatusNotifications() {
+    public final String orderStatusNotifications() { return statusNotifications(); }
+    public final String statusNotifications() {
         return "Otrzymuj powiadomienia o zmianie statusu zlecenia";
     }
 
@@ -915,12 +984,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String insuranceInspector() {
+    public final String insuranceInspector() { return insuranceAgent(); }
+    public final String insuranceAgent() {
         return "Agent ubezpieczeniowy";
     }
 
     @Override
-    public final String error() {
+    public final String error() { return failure(); }
+    public final String failure() {
         return "Niepowodzenie";
     }
 
@@ -950,29 +1021,34 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String meterUnit() {
+    public final String meterUnit() { return unitMinuteShort(); }
+    public final String unitMinuteShort() {
         // Returns the same text as unitMeter, so a minute value and a meter value look identical
         // when shown with this unit.
         return "m";
     }
 
     @Override
-    public final String connecting() {
+    public final String connecting() { return connectingDots(); }
+    public final String connectingDots() {
         return "Łączenie…";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternetConnection() { return checkInternet(); }
+    public final String checkInternet() {
         return "Sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public final String bankError() {
+    public final String bankError() { return bankCardError(); }
+    public final String bankCardError() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimitReached() { return driverSubscriptionLimit(); }
+    public final String driverSubscriptionLimit() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
     }
 
@@ -992,7 +1068,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackCabElectric() { return blackTaxiElectric(); }
+    public final String blackTaxiElectric() {
         return "Czarna taksówka (elektryczna)";
     }
 
@@ -1002,7 +1079,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String openTruck() {
+    public final String openTruck() { return dropsideTruck(); }
+    public final String dropsideTruck() {
         return "Ciężarówka z otwieranymi burtami";
     }
 
@@ -1012,7 +1090,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocuments() { return addAdditionalDocuments(); }
+    public final String addAdditionalDocuments() {
         return "Dodaj dodatkowe dokumenty";
     }
 
@@ -1032,7 +1111,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String chatWithCustomer() {
+    public final String chatWithCustomer() { return chatWithClient(); }
+    public final String chatWithClient() {
         return "Czatuj z klientem";
     }
 
@@ -1047,12 +1127,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String creditCardFee() {
+    public final String creditCardFee() { return creditCardCommission(); }
+    public final String creditCardCommission() {
         return "Prowizja za opłatę kartą kredytową";
     }
 
     @Override
-    public final String fixedPrice() {
+    public final String fixedPrice() { return fixedCost(); }
+    public final String fixedCost() {
         return "Koszt stały";
     }
 
@@ -1062,12 +1144,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String perHour() {
+    public final String perHour() { return inOneHour(); }
+    public final String inOneHour() {
         return "Za godzinę";
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailAlreadyUsed() { return emailInUseInSystem(); }
+    public final String emailInUseInSystem() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
@@ -1077,7 +1161,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String tooManyEmailAttempts() {
+    public final String tooManyEmailAttempts() { return tooManyEmailVerificationAttempts(); }
+    public final String tooManyEmailVerificationAttempts() {
         return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
     }
 
@@ -1092,7 +1177,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfo() { return addPersonalData(); }
+    public final String addPersonalData() {
         return "Dodaj dane osobowe";
     }
 
@@ -1122,7 +1208,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidPhoneNumber() {
+    public final String invalidPhoneNumber() { return invalidPhoneNumberMessage(); }
+    public final String invalidPhoneNumberMessage() {
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
     }
 
@@ -1132,7 +1219,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String logoutConfirm() {
+    public final String logoutConfirm() { return logoutConfirmation(); }
+    public final String logoutConfirmation() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
     }
 
@@ -1162,7 +1250,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remoteDisconnected() { return disconnectedPrompt(); }
+    public final String disconnectedPrompt() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
@@ -1197,12 +1286,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String motorcycle() {
+    public final String motorcycle() { return moto(); }
+    public final String moto() {
         return "Moto";
     }
 
     @Override
-    public final String notAuthorized() {
+    public final String notAuthorized() { return noPermissions(); }
+    public final String noPermissions() {
         return "Nie masz uprawnień";
     }
 
@@ -1212,12 +1303,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cashPaymentFee() {
+    public final String cashPaymentFee() { return cashCommission(); }
+    public final String cashCommission() {
         return "Prowizja za opłatę gotówką";
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String cardPaymentLabel() { return cardPayment(); }
+    public final String cardPayment() {
         return "Płatność kartą";
     }
 
@@ -1227,12 +1320,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAccountsConsent() { return mergeAccountsDescription(); }
+    public final String mergeAccountsDescription() {
         return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
     }
 
     @Override
-    public final String view() {
+    public final String view() { return display(); }
+    public final String display() {
         return "Wyświetl";
     }
 
@@ -1242,7 +1337,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String customReason() {
+    public final String customReason() { return giveReason(); }
+    public final String giveReason() {
         return "Podaj przyczynę";
     }
 
@@ -1257,7 +1353,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String activityTracking() {
+    public final String activityTracking() { return trackingDescription(); }
+    public final String trackingDescription() {
         return "Śledzenie aktywności pozwala nam lepiej zrozumieć Twoje zainteresowania i uczynić naszą aplikację lepszą i wygodniejszą dla Ciebie.";
     }
 
@@ -1277,7 +1374,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String wrongTotal() {
+    public final String wrongTotal() { return invalidSum(); }
+    public final String invalidSum() {
         return "Niepoprawna suma";
     }
 
@@ -1287,12 +1385,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancel3dsVerification() {
+    public final String cancel3dsVerification() { return cancelThreeDSVerification(); }
+    public final String cancelThreeDSVerification() {
         return "Anulować weryfikację 3DS?";
     }
 
     @Override
-    public final String movedToLive() {
+    public final String movedToLive() { return congratsDriverMode(); }
+    public final String congratsDriverMode() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
@@ -1302,7 +1402,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegisteredPrompt() { return alreadyRegistered(); }
+    public final String alreadyRegistered() {
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
     }
 
@@ -1317,12 +1418,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String activityRadiusInfo() {
+    public final String activityRadiusInfo() { return locationBenefitForDriver(); }
+    public final String locationBenefitForDriver() {
         return "Dzięki temu będziesz otrzymywać zlecenia w promieniu swojej działalności.";
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String pickupTruck() { return pickup(); }
+    public final String pickup() {
         return "Pickup";
     }
 
@@ -1332,12 +1435,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String addCreditOrDebitCard() {
+    public final String addCreditOrDebitCard() { return addCard(); }
+    public final String addCard() {
         return "Dodaj kartę";
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancellationsTryLater() { return tooManyResignations(); }
+    public final String tooManyResignations() {
         return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
     }
 
@@ -1347,12 +1452,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String googleConnectionError() {
+    public final String googleConnectionError() { return cannotConnectToGoogle(); }
+    public final String cannotConnectToGoogle() {
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
     }
 
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidFromWalletByCard() { return paidFromWalletByCardLabel(); }
+    public final String paidFromWalletByCardLabel() {
         return "Zapłacono z portfela kartą";
     }
 
@@ -1377,7 +1484,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String messageLengthLimit() {
+    public final String messageLengthLimit() { return messageCharacterLimit(); }
+    public final String messageCharacterLimit() {
         // The limit of 300 is written into the text. If the enforced limit changes, this text has
         // to be changed with it.
         return "Limit znaków wiadomości wynosi 300.";
@@ -1404,7 +1512,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyFee() { return thirdPartyTransactionFee(); }
+    public final String thirdPartyTransactionFee() {
         return "Opłata transakcyjna strony trzeciej";
     }
 
@@ -1424,12 +1533,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneAlreadyUsed() { return phoneInUseInSystem(); }
+    public final String phoneInUseInSystem() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
 
     @Override
-    public final String exceptional() {
+    public final String exceptional() { return exclusive(); }
+    public final String exclusive() {
         return "Wyjątkowy";
     }
 
@@ -1449,7 +1560,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String appUpdated() {
+    public final String appUpdated() { return appUpToDate(); }
+    public final String appUpToDate() {
         return "Aplikacja jest zaktualizowana";
     }
 
@@ -1460,7 +1572,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String smsCodeSentTo() {
+    public final String smsCodeSentTo() { return smsCodeSentToPrefix(); }
+    public final String smsCodeSentToPrefix() {
         // Has no trailing space or colon, so the caller must add a separator before the phone
         // number.
         return "Wysłaliśmy Ci SMS z kodem na";
@@ -1482,7 +1595,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String pedicab() {
+    public final String pedicab() { return rickshaw2(); }
+    public final String rickshaw2() {
         // Returns the same text as rickshaw.
         return "Riksza";
     }
@@ -1508,7 +1622,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String goodNewsUpdate() { return updateAvailableGoodNews(); }
+    public final String updateAvailableGoodNews() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
     }
 
@@ -1523,7 +1638,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmail() { return invalidEmailMessage(); }
+    public final String invalidEmailMessage() {
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
     }
 
@@ -1533,13 +1649,15 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String emailCodeSentTo() {
+    public final String emailCodeSentTo() { return emailCodeSentToPrefix(); }
+    public final String emailCodeSentToPrefix() {
         // Has no trailing space, so the caller must add a separator before the address.
         return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
     }
 
     @Override
-    public final String enterMergedAccountPassword() {
+    public final String enterMergedAccountPassword() { return enterMergePassword(); }
+    public final String enterMergePassword() {
         return "Wprowadź swoje hasło do scalanego konta";
     }
 
@@ -1549,7 +1667,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cancelPaymentFailed() { return cannotCancelPayment(); }
+    public final String cannotCancelPayment() {
         return "Nie można anulować płatności. Proszę spróbuj ponownie.";
     }
 
@@ -1574,7 +1693,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String threeDsRequired() {
+    public final String threeDsRequired() { return threeDSRequired(); }
+    public final String threeDSRequired() {
         return "Wymagane jest sprawdzenie 3DS. Wybierz inną kartę.";
     }
 
@@ -1584,12 +1704,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedToOtherAccount() { return phoneLinkedToAccount(); }
+    public final String phoneLinkedToAccount() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
     @Override
-    public final String smallCargoVan() {
+    public final String smallCargoVan() { return smallVan(); }
+    public final String smallVan() {
         return "Mały samochód dostawczy";
     }
 
@@ -1599,7 +1721,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String publicRegistrationNotAllowed() {
+    public final String publicRegistrationNotAllowed() { return publicRegistrationForbidden(); }
+    public final String publicRegistrationForbidden() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
 
@@ -1624,7 +1747,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String changePermissionsLater() {
+    public final String changePermissionsLater() { return permissionsLater(); }
+    public final String permissionsLater() {
         return "Uprawnienia aplikacji możesz później zmienić w ustawieniach telefonu.";
     }
 
@@ -1635,7 +1759,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String mediumCargoVan() {
+    public final String mediumCargoVan() { return mediumVan(); }
+    public final String mediumVan() {
         return "Średni samochód dostawczy";
     }
 
@@ -1655,7 +1780,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String customerNoShow() { return noClient(); }
+    public final String noClient() {
         return "Brak klienta";
     }
 
@@ -1670,18 +1796,21 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String yardUnit() {
+    public final String yardUnit() { return unitYard(); }
+    public final String unitYard() {
         return "yd";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String iAgreeTo() { return iAgreeWith(); }
+    public final String iAgreeWith() {
         // Ends without a space, so the caller adds one before the linked document title.
         return "Zgadzam się z";
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String noAccountWithEmail() { return emailAccountNotFound(); }
+    public final String emailAccountNotFound() {
         return "Konto z tym adresem e-mail nie istnieje";
     }
 
@@ -1691,12 +1820,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String locationPermissionRationale() {
+    public final String locationPermissionRationale() { return locationPermissionDescription(); }
+    public final String locationPermissionDescription() {
         return "Zezwolenie aplikacji na automatyczne rozpoznawanie Twojej lokalizacji pomoże Ci szybciej i łatwiej składać zlecenia.";
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deleteImage() { return removePhoto(); }
+    public final String removePhoto() {
         return "Usuń zdjęcie";
     }
 
@@ -1756,7 +1887,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String thirdPartyPayment() { return thirdPartySystemPayment(); }
+    public final String thirdPartySystemPayment() {
         return "Płatność za pośrednictwem systemów stron trzecich";
     }
 
@@ -1776,7 +1908,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String rejected() {
+    public final String rejected() { return refusal(); }
+    public final String refusal() {
         return "Odmowa";
     }
 
@@ -1786,7 +1919,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String appOutOfService() {
+    public final String appOutOfService() { return appDisabled(); }
+    public final String appDisabled() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
@@ -1806,12 +1940,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancel() { return abandonCancellation(); }
+    public final String abandonCancellation() {
         return "Zrezygnuj z anulowania";
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String noAccountWithPhone() { return phoneAccountNotFound(); }
+    public final String phoneAccountNotFound() {
         return "Konto z tym numerem telefonu nie istnieje";
     }
 
@@ -1826,7 +1962,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidWithCorporateAccount() {
+    public final String paidWithCorporateAccount() { return companyAccountPayment(); }
+    public final String companyAccountPayment() {
         return "Płatność z konta firmowego";
     }
 
@@ -1836,22 +1973,26 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String kilometerUnit() {
+    public final String kilometerUnit() { return km(); }
+    public final String km() {
         return "km";
     }
 
     @Override
-    public final String emailVerificationExpired() {
+    public final String emailVerificationExpired() { return emailVerificationTimeout(); }
+    public final String emailVerificationTimeout() {
         return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String wrongCodeError() { return codeInvalid(); }
+    public final String codeInvalid() {
         return "Błąd! Kod jest niepoprawny.";
     }
 
     @Override
-    public final String dayUnit() {
+    public final String dayUnit() { return unitDay(); }
+    public final String unitDay() {
         return "d";
     }
 
@@ -1881,12 +2022,14 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String industrialTowTruck() {
+    public final String industrialTowTruck() { return largeTowTruck(); }
+    public final String largeTowTruck() {
         return "Duży samochód pomocy drogowej";
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedToOtherAccount() { return emailLinkedToAccount(); }
+    public final String emailLinkedToAccount() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
 
@@ -1896,7 +2039,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String minuteUnit() { return unitMinute(); }
+    public final String unitMinute() {
         return "min";
     }
 
@@ -1906,27 +2050,32 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return payedByWalletLabel(); }
+    public final String payedByWalletLabel() {
         return "Płatne z portfela";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String getLegalInfo() { return legalInfo(); }
+    public final String legalInfo() {
         return "Uzyskaj informacje prawne";
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String receiptEmailHint() { return receiptsEmailHint(); }
+    public final String receiptsEmailHint() {
         return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowStorage() { return allowStorageAccess(); }
+    public final String allowStorageAccess() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public final String time() {
+    public final String time() { return hour(); }
+    public final String hour() {
         return "Godzina";
     }
 
@@ -1966,7 +2115,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String driverRequestedCancel() { return driverRequestedCancellation(); }
+    public final String driverRequestedCancellation() {
         return "Kierowca poprosił o anulowanie";
     }
 
@@ -1976,7 +2126,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAddedSuccess() { return cardAdded(); }
+    public final String cardAdded() {
         return "Pomyślnie dodano kartę kredytową";
     }
 
@@ -1996,7 +2147,8 @@ public final class PolishStrings implements DriverTexts {
     }
 
     @Override
-    public final String phoneVerificationExpired() {
+    public final String phoneVerificationExpired() { return phoneVerificationTimeout(); }
+    public final String phoneVerificationTimeout() {
         return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
     }
 
@@ -2022,7 +2174,8 @@ public final class PolishStrings implements DriverTexts {
 
     // Number of stops; a null plural category is treated as "other".
     @Override
-    public final String stopsPlural(String number, String plural) {
+    public final String stopsPlural(String number, String plural) { return pluralSuffixed(number, plural); }
+    public final String pluralSuffixed(String number, String plural) {
         // A switch on a null String throws NullPointerException, so null is mapped to "other"
         // before the switch. Any category not listed below also falls through to the "other" form.
         if (plural == null) {

@@ -3,6 +3,7 @@ package app.strings;
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
 import plural.PluralText;
+import app.format.TextJoiner;
 
 /**
  * Romanian text for every DriverTexts entry. Methods with parameters put the caller's value into a
@@ -12,23 +13,26 @@ import plural.PluralText;
 public final class RomanianStrings implements DriverTexts {
 
     @Override
-    public String including(String item) {
+    public String including(String item) { return includeLabel(item); }
+    public String includeLabel(String item) {
         // The item is appended after a fixed prefix. The item is not translated.
-        return SuffixFormatter.concat("Include ", item);
+        return TextJoiner.join("Include ", item);
     }
 
     /**
      * The time is an already formatted string, and this method adds nothing after it.
      */
     @Override
-    public String cancelTooOftenMessage(String time) {
+    public String cancelTooOftenMessage(String time) { return cancelWarningMessage(time); }
+    public String cancelWarningMessage(String time) {
         // The message contains a newline, so it displays on two lines, and the time is appended at
         // the end of the second line.
-        return SuffixFormatter.concat("Anulați prea des:(\nPuteți comanda din nou de la ", time);
+        return TextJoiner.join("Anulați prea des:(\nPuteți comanda din nou de la ", time);
     }
 
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) { return conflictingProfilesMessage(profileType, companyName); }
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         // The order of the arguments fixes the word order: profileType comes before companyName in
         // the sentence, and the closing sentence follows companyName.
         return w0.r("Ambele conturi ale dvs. au profiluri de ",
@@ -39,7 +43,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) { return userContactInfoMessage(firstName, lastName); }
+    public String userContactInfoMessage(String firstName, String lastName) {
         // A single space is placed between the first and last name. Nothing is added after
         // lastName.
         return w0.B("Informațiile de contact ale utilizatorului ", firstName, " ", lastName);
@@ -52,14 +57,16 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingIn(String seconds) { return reconnectingInSeconds(seconds); }
+    public String reconnectingInSeconds(String seconds) {
         // The "sec…" unit comes after the number, so the caller passes only the numeric part.
         return w0.p("Se încearcă reconectarea în ", seconds, " sec…");
     }
 
     // pluralCategory is a plural category such as "one", "few" or "other"; null means "other"
     @Override
-    public String lastDigitsPrompt(String text, String pluralCategory) {
+    public String lastDigitsPrompt(String text, String pluralCategory) { return callerPhoneDigitsHint(text, pluralCategory); }
+    public String callerPhoneDigitsHint(String text, String pluralCategory) {
         StringBuilder builder;
         // Replacing null with "other" before the equals calls keeps them from throwing
         // NullPointerException and routes a missing category to the general plural wording.
@@ -98,13 +105,15 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWith(String method) { return paidWithLabel(method); }
+    public String paidWithLabel(String method) {
         // The method name is appended after "Plătit cu ", with nothing added to it.
-        return SuffixFormatter.concat("Plătit cu ", method);
+        return TextJoiner.join("Plătit cu ", method);
     }
 
     @Override
-    public String emailCodeSentAt(String email) {
+    public String emailCodeSentAt(String email) { return verificationCodeSentMessage(email); }
+    public String verificationCodeSentMessage(String email) {
         // The email address is placed mid-sentence, followed by a fixed sentence that tells the
         // user to check their inbox.
         return w0.p("V-am trimis un cod la ", email, ". Verificați-vă e-mailul pentru a găsi codul de veriticare.");
@@ -113,13 +122,14 @@ public final class RomanianStrings implements DriverTexts {
     @Override
     public String paidFromWalletWithCard(String card) {
         // The card text is appended after the fixed phrase and is not altered.
-        return SuffixFormatter.concat("Plătit din portofel cu cardul ", card);
+        return TextJoiner.join("Plătit din portofel cu cardul ", card);
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmount(String amount) { return paidLabel(amount); }
+    public String paidLabel(String amount) {
         // The amount is appended after "Plătit " as given, already formatted with its currency.
-        return SuffixFormatter.concat("Plătit ", amount);
+        return TextJoiner.join("Plătit ", amount);
     }
 
     /**
@@ -133,15 +143,17 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String extraCharge(String amount) {
+    public String extraCharge(String amount) { return extraFeeLabel(amount); }
+    public String extraFeeLabel(String amount) {
         // The amount comes after the label, with a single space between them.
-        return SuffixFormatter.concat("Taxa suplimentară ", amount);
+        return TextJoiner.join("Taxa suplimentară ", amount);
     }
 
     @Override
-    public String retryIn(String time) {
+    public String retryIn(String time) { return retryInMessage(time); }
+    public String retryInMessage(String time) {
         // The time is appended at the end of the sentence as given.
-        return SuffixFormatter.concat("Încercați din nou în ", time);
+        return TextJoiner.join("Încercați din nou în ", time);
     }
 
     /**
@@ -155,27 +167,31 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String callUsAt(String phone) { return callUsAtMessage(phone); }
+    public String callUsAtMessage(String phone) {
         // The phone number is appended after the fixed prefix.
-        return SuffixFormatter.concat("Sunați-ne la ", phone);
+        return TextJoiner.join("Sunați-ne la ", phone);
     }
 
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsCodeSentAt(String phone) { return smsAlreadySentMessage(phone); }
+    public String smsAlreadySentMessage(String phone) {
         // The phone number is placed mid-sentence, followed by a fixed request to confirm the code
         // arrived.
         return w0.p("Codul SMS a fost trimis deja la ", phone, ". Vă rugăm să controlați dacă ați primit codul de verificare.");
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) { return cancellationFeeMessage(fee); }
+    public String cancellationFeeMessage(String fee) {
         // The fee is inserted already formatted, followed by a confirmation question.
         return w0.p("Vi se va percepe o taxă de anulare de ", fee, ". Mai doriți să anulați comanda?");
     }
 
     // pluralCategory is a plural category such as "one", "few" or "other"; null means "other"
     @Override
-    public String stopsPlural(String text, String pluralCategory) {
+    public String stopsPlural(String text, String pluralCategory) { return stopsPhrase(text, pluralCategory); }
+    public String stopsPhrase(String text, String pluralCategory) {
         StringBuilder builder;
         // Replacing null with "other" before the equals calls keeps them from throwing
         // NullPointerException and sends a missing category to the general wording.
@@ -214,7 +230,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String profile() {
+    public String profile() { return profileLabel(); }
+    public String profileLabel() {
         return "Profil";
     }
 
@@ -224,12 +241,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrder() { return cancelOrderAction(); }
+    public String cancelOrderAction() {
         return "Anulați comanda";
     }
 
     @Override
-    public String processing() {
+    public String processing() { return processingStatus(); }
+    public String processingStatus() {
         return "Se procesează…";
     }
 
@@ -239,12 +258,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String petFriendly() {
+    public String petFriendly() { return petFriendlyOption(); }
+    public String petFriendlyOption() {
         return "Prietenos cu animalele de companie";
     }
 
     @Override
-    public String workProfile() {
+    public String workProfile() { return professionalProfile(); }
+    public String professionalProfile() {
         return "Profil profesional";
     }
 
@@ -259,7 +280,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationFailed() { return authenticationFailed(); }
+    public String authenticationFailed() {
         return "Autentificare eșuată";
     }
 
@@ -276,27 +298,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String deleteMyAccount() { return deleteAccountAction(); }
+    public String deleteAccountAction() {
         return "Ștergeți-mi contul";
     }
 
     @Override
-    public String payout() {
+    public String payout() { return paymentLabel(); }
+    public String paymentLabel() {
         return "Plată";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspended() { return ordersSuspendedMessage(); }
+    public String ordersSuspendedMessage() {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
     @Override
-    public String ok() {
+    public String ok() { return okLabel(); }
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String emergencyCall() {
+    public String emergencyCall() { return emergencyCallLabel(); }
+    public String emergencyCallLabel() {
         return "Apel de urgență";
     }
 
@@ -311,7 +338,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String extras() {
+    public String extras() { return extraChargesLabel(); }
+    public String extraChargesLabel() {
         return "Taxe suplimentare";
     }
 
@@ -321,7 +349,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFee() { return transactionFeeLabel(); }
+    public String transactionFeeLabel() {
         return "Taxa de tranzacție";
     }
 
@@ -335,17 +364,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String baseFare() {
+    public String baseFare() { return startingFare(); }
+    public String startingFare() {
         return "Tarif de pornire";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripNotificationsPrompt() { return tripUpdatesPrompt(); }
+    public String tripUpdatesPrompt() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCameraAccess() { return cameraPermissionRationale(); }
+    public String cameraPermissionRationale() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
@@ -360,32 +392,38 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String babysitter() {
+    public String babysitter() { return nannyLabel(); }
+    public String nannyLabel() {
         return "Bonă";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCode() { return postalCodeLabel(); }
+    public String postalCodeLabel() {
         return "Cod poștal";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatible() { return appIncompatibleMessage(); }
+    public String appIncompatibleMessage() {
         return "Aplicația dvs. nu funcționează cu sistemul.";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawal() { return withdrawalLabel(); }
+    public String withdrawalLabel() {
         return "Retragere";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerRequestedCancel() { return clientCancelledReason(); }
+    public String clientCancelledReason() {
         return "Clientul a solicitat anularea";
     }
 
     @Override
-    public String no() {
+    public String no() { return noLabel(); }
+    public String noLabel() {
         return "Nu";
     }
 
@@ -395,17 +433,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String emailUs() {
+    public String emailUs() { return emailUsAction(); }
+    public String emailUsAction() {
         return "Trimiteți-ne e-mail";
     }
 
     @Override
-    public String search() {
+    public String search() { return searchLabel(); }
+    public String searchLabel() {
         return "Căutare";
     }
 
     @Override
-    public String minivan() {
+    public String minivan() { return vanLabel(); }
+    public String vanLabel() {
         return "Dubiță";
     }
 
@@ -418,52 +459,62 @@ public final class RomanianStrings implements DriverTexts {
      * A short unit symbol that callers place next to a formatted distance.
      */
     @Override
-    public String milesUnit() {
+    public String milesUnit() { return mileUnit(); }
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicab() { return tricycleLabel(); }
+    public String tricycleLabel() {
         return "Tricicletă";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String nonEmergencyAmbulance() { return basicAmbulance(); }
+    public String basicAmbulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
     @Override
-    public String use() {
+    public String use() { return useAction(); }
+    public String useAction() {
         return "Utilizați";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgain() { return retryAction(); }
+    public String retryAction() {
         return "Încercați din nou";
     }
 
     @Override
-    public String tips() {
+    public String tips() { return tipLabel(); }
+    public String tipLabel() {
         return "Bacșiș";
     }
 
     @Override
-    public String retakePhoto() {
+    public String retakePhoto() { return retakePhotoAction(); }
+    public String retakePhotoAction() {
         return "Refaceți fotografia";
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String orderPaymentWithCoupon() { return couponOrderPayment(); }
+    public String couponOrderPayment() {
         return "Plata comenzii cu cupon de reducere";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String chooseEmergencyNumber() { return selectEmergencyContact(); }
+    public String selectEmergencyContact() {
         return "Selectați numărul de contact în caz de urgență";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerification() { return emailVerificationLabel(); }
+    public String emailVerificationLabel() {
         return "Verificare prin e-mail";
     }
 
@@ -481,17 +532,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String contactSupport() {
+    public String contactSupport() { return contactSupportAction(); }
+    public String contactSupportAction() {
         return "Contactați asistența";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String vehicleDetails() { return carDetailsLabel(); }
+    public String carDetailsLabel() {
         return "Detalii mașină";
     }
 
     @Override
-    public String gotIt() {
+    public String gotIt() { return understoodAction(); }
+    public String understoodAction() {
         return "Am înțeles";
     }
 
@@ -501,33 +555,39 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String callingYou() {
+    public String callingYou() { return weCallYouLabel(); }
+    public String weCallYouLabel() {
         return "Vă apelăm";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDontCancel() { return declineCancellationOption(); }
+    public String declineCancellationOption() {
         return "Nu, nu anulați";
     }
 
     @Override
-    public String invalidValue() {
+    public String invalidValue() { return invalidValueLabel(); }
+    public String invalidValueLabel() {
         return "Valoare greșită";
     }
 
     @Override
-    public String doNotAnswerCall() {
+    public String doNotAnswerCall() { return declineCallAction(); }
+    public String declineCallAction() {
         return "Nu acceptați apelul";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionMessage() { return latestVersionNotice(); }
+    public String latestVersionNotice() {
         // This is a single string with several sentences, shown as one block of text.
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruck() { return freightTruck(); }
+    public String freightTruck() {
         return "Camion marfă";
     }
 
@@ -537,12 +597,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDsCardsUnsupported() { return threeDSecureUnsupported(); }
+    public String threeDSecureUnsupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMoment() { return pleaseWaitMessage(); }
+    public String pleaseWaitMessage() {
         return "Așteptați un moment…";
     }
 
@@ -560,22 +622,26 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String contact() {
+    public String contact() { return contactLabel(); }
+    public String contactLabel() {
         return "Contact";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveFailed() { return saveErrorAction(); }
+    public String saveErrorAction() {
         return "Salvați eroarea";
     }
 
     @Override
-    public String plumber() {
+    public String plumber() { return plumberLabel(); }
+    public String plumberLabel() {
         return "Instalator";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerInPublicCompany() { return registerPublicCompanyAction(); }
+    public String registerPublicCompanyAction() {
         return "Înscrieți-vă într-o companie publică";
     }
 
@@ -585,57 +651,68 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String doNotCancel() {
+    public String doNotCancel() { return keepOrderLabel(); }
+    public String keepOrderLabel() {
         return "Nu anulați";
     }
 
     @Override
-    public String simCard() {
+    public String simCard() { return simCardLabel(); }
+    public String simCardLabel() {
         return "Cartelă SIM";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailable() { return updateAvailableLabel(); }
+    public String updateAvailableLabel() {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortal() { return driversPortal(); }
+    public String driversPortal() {
         return "Portalul șoferilor";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibus() { return freightMinibus(); }
+    public String freightMinibus() {
         return "Minibus marfă";
     }
 
     @Override
-    public String configurationError() {
+    public String configurationError() { return configErrorMessage(); }
+    public String configErrorMessage() {
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
     @Override
-    public String rormork() {
+    public String rormork() { return trailerLabel(); }
+    public String trailerLabel() {
         return "Remorcă";
     }
 
     @Override
-    public String noFunds() {
+    public String noFunds() { return insufficientFundsLabel(); }
+    public String insufficientFundsLabel() {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCard() { return paidWithCard(); }
+    public String paidWithCard() {
         return "Plătit cu cardul";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransit() { return disabledTransport(); }
+    public String disabledTransport() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeleteError() { return cardDeletionError(); }
+    public String cardDeletionError() {
         return "S-a produs o eroare în timpul ștergerii cardului";
     }
 
@@ -645,7 +722,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String lawyer() {
+    public String lawyer() { return lawyerLabel(); }
+    public String lawyerLabel() {
         return "Avocat";
     }
 
@@ -653,7 +731,8 @@ public final class RomanianStrings implements DriverTexts {
      * Returns the numeral as text, not a number value.
      */
     @Override
-    public String one() {
+    public String one() { return numberTwoText(); }
+    public String numberTwoText() {
         return "2";
     }
 
@@ -663,37 +742,44 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationServices() { return openLocationSettings(); }
+    public String openLocationSettings() {
         return "Mergeți la serviciile de localizare";
     }
 
     @Override
-    public String retry() {
+    public String retry() { return retryLabel(); }
+    public String retryLabel() {
         return "Încercați din nou";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceship() { return spaceshipLabel(); }
+    public String spaceshipLabel() {
         return "Navă spațială";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfo() { return personalInfoLabel(); }
+    public String personalInfoLabel() {
         return "Informații personale";
     }
 
     @Override
-    public String electrician() {
+    public String electrician() { return electricianLabel(); }
+    public String electricianLabel() {
         return "Electrician";
     }
 
     @Override
-    public String viewImage() {
+    public String viewImage() { return viewImageAction(); }
+    public String viewImageAction() {
         return "Vizualizați imaginea";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrder() { return fakeOrderLabel(); }
+    public String fakeOrderLabel() {
         return "Comandă falsă";
     }
 
@@ -702,24 +788,28 @@ public final class RomanianStrings implements DriverTexts {
      * non-null value.
      */
     @Override
-    public String entrance(String entrance) {
+    public String entrance(String entrance) { return entryLabel(entrance); }
+    public String entryLabel(String entrance) {
         // The label starts with a lowercase word, so it reads as part of a longer line rather than
         // as a stand-alone title.
         return "intrare ".concat(entrance);
     }
 
     @Override
-    public String copyright() {
+    public String copyright() { return copyrightLabel(); }
+    public String copyrightLabel() {
         return "Drepturi de autor";
     }
 
     @Override
-    public String remove() {
+    public String remove() { return removeAction(); }
+    public String removeAction() {
         return "Eliminați";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhoto() { return deletePhotoAction(); }
+    public String deletePhotoAction() {
         return "Ștergeți fotografia";
     }
 
@@ -729,17 +819,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseFromGallery() { return chooseFromGalleryAction(); }
+    public String chooseFromGalleryAction() {
         return "Alegeți din galerie";
     }
 
     @Override
-    public String validationError() {
+    public String validationError() { return validationErrorLabel(); }
+    public String validationErrorLabel() {
         return "Eroare de validare";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationTitle() { return emailVerificationPrompt(); }
+    public String emailVerificationPrompt() {
         return "Verificare prin e-mail";
     }
 
@@ -754,7 +847,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String business() {
+    public String business() { return businessLabel(); }
+    public String businessLabel() {
         return "Business";
     }
 
@@ -769,22 +863,26 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addCardError() {
+    public String addCardError() { return addCardFailed(); }
+    public String addCardFailed() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
     @Override
-    public String topUp() {
+    public String topUp() { return reloadAction(); }
+    public String reloadAction() {
         return "Reîncărcați";
     }
 
     @Override
-    public String requestCode() {
+    public String requestCode() { return requestCodeAction(); }
+    public String requestCodeAction() {
         return "Solicitați cod";
     }
 
     @Override
-    public String country() {
+    public String country() { return countryLabel(); }
+    public String countryLabel() {
         return "Țară";
     }
 
@@ -802,12 +900,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String sessionError() {
+    public String sessionError() { return reloginErrorMessage(); }
+    public String reloginErrorMessage() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
     @Override
-    public String refueling() {
+    public String refueling() { return refillLabel(); }
+    public String refillLabel() {
         return "Realimentare";
     }
 
@@ -819,12 +919,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String rejectService() {
+    public String rejectService() { return refuseServiceAction(); }
+    public String refuseServiceAction() {
         return "Refuzați serviciul";
     }
 
     @Override
-    public String undefined() {
+    public String undefined() { return undefinedLabel(); }
+    public String undefinedLabel() {
         return "Nedefinit";
     }
 
@@ -839,57 +941,68 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddress() { return billingAddressLabel(); }
+    public String billingAddressLabel() {
         return "Adresa de facturare";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String enterValidEmail() { return enterValidEmailPrompt(); }
+    public String enterValidEmailPrompt() {
         return "Introduceți un e-mail valid.";
     }
 
     @Override
-    public String limousine() {
+    public String limousine() { return limousineLabel(); }
+    public String limousineLabel() {
         return "Limuzină";
     }
 
     @Override
-    public String cardTerminalFee() {
+    public String cardTerminalFee() { return terminalCommissionLabel(); }
+    public String terminalCommissionLabel() {
         return "Comision pentru tranzacția cu cardul prin intermediul terminalului";
     }
 
     @Override
-    public String distance() {
+    public String distance() { return distanceLabel(); }
+    public String distanceLabel() {
         return "Distanță";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMind() { return changedMindReason(); }
+    public String changedMindReason() {
         return "M-am răzgândit";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNotice() { return privacyNoteLabel(); }
+    public String privacyNoteLabel() {
         return "Notă de confidențialitate";
     }
 
     @Override
-    public String electric() {
+    public String electric() { return electricVehicle(); }
+    public String electricVehicle() {
         return "Vehicul electric";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailed() { return cannotAuthorizeMessage(); }
+    public String cannotAuthorizeMessage() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
     @Override
-    public String name() {
+    public String name() { return nameLabel(); }
+    public String nameLabel() {
         return "Nume";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openTruckWithTrailer() { return sideLoaderTrailerTruck(); }
+    public String sideLoaderTrailerTruck() {
         return "Camion cu încărcare laterală cu remorcă";
     }
 
@@ -899,12 +1012,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewApp() { return downloadNewAppAction(); }
+    public String downloadNewAppAction() {
         return "Descărcați noua aplicație";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequired() { return cvvRequiredMessage(); }
+    public String cvvRequiredMessage() {
         return "Codul CVV este necesar pentru plată.";
     }
 
@@ -914,12 +1029,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String classic() {
+    public String classic() { return classicLabel(); }
+    public String classicLabel() {
         return "Clasic";
     }
 
     @Override
-    public String speedboat() {
+    public String speedboat() { return launchBoat(); }
+    public String launchBoat() {
         return "Șalupă";
     }
 
@@ -929,83 +1046,99 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String luxury() {
+    public String luxury() { return premiumLabel(); }
+    public String premiumLabel() {
         return "Premium";
     }
 
     @Override
-    public String city() {
+    public String city() { return cityLabel(); }
+    public String cityLabel() {
         return "Oraș";
     }
 
     @Override
-    public String cardDeclined() {
+    public String cardDeclined() { return cardDeclinedMessage(); }
+    public String cardDeclinedMessage() {
         return "Cardul a fost refuzat. Contactați banca dvs. pentru mai multe detalii sau selectați alt card.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appVersionOutdated() { return appOutdatedMessage(); }
+    public String appOutdatedMessage() {
         // The embedded newline splits the message into two displayed lines.
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailable() { return noVehicleAvailable(); }
+    public String noVehicleAvailable() {
         return "Niciun vehicul disponibil";
     }
 
     @Override
-    public String settings() {
+    public String settings() { return settingsLabel(); }
+    public String settingsLabel() {
         return "Setări";
     }
 
     @Override
-    public String legal() {
+    public String legal() { return legalInfoLabel(); }
+    public String legalInfoLabel() {
         return "Informații juridice";
     }
 
     @Override
-    public String demoMode() {
+    public String demoMode() { return demoModeNotice(); }
+    public String demoModeNotice() {
         return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsLabel() { return callUsAction(); }
+    public String callUsAction() {
         return "Sunați-ne";
     }
 
     @Override
-    public String enterName() {
+    public String enterName() { return enterNamePrompt(); }
+    public String enterNamePrompt() {
         return "Vă rugăm să vă introduceți numele";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotificationsHint() { return openNotificationSettings(); }
+    public String openNotificationSettings() {
         return "Mergeți la Setări → Notificări pentru a activa notificările.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCode() { return invalidVerificationCodeEntered(); }
+    public String invalidVerificationCodeEntered() {
         return "Codul de verificare introdus nu este valid.";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardNotValidated() { return cardNotAcceptedBySomeProviders(); }
+    public String cardNotAcceptedBySomeProviders() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
     @Override
-    public String userContact() {
+    public String userContact() { return userContactInfoTitle(); }
+    public String userContactInfoTitle() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareTooHigh() { return fareTooHighReason(); }
+    public String fareTooHighReason() {
         return "Tariful este prea mare";
     }
 
     @Override
-    public String orderStatusNotifications() {
+    public String orderStatusNotifications() { return orderStatusNotificationsPrompt(); }
+    public String orderStatusNotificationsPrompt() {
         return "Primiți notificări când starea comenzii se schimbă";
     }
 
@@ -1015,7 +1148,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String confirm() {
+    public String confirm() { return confirmAction(); }
+    public String confirmAction() {
         return "Confirmați";
     }
 
@@ -1025,32 +1159,38 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String error() {
+    public String error() { return errorLabel(); }
+    public String errorLabel() {
         return "Eroare";
     }
 
     @Override
-    public String yes() {
+    public String yes() { return yesLabel(); }
+    public String yesLabel() {
         return "Da";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellations() { return tooManyCancellationsTitle(); }
+    public String tooManyCancellationsTitle() {
         return "Prea multe anulări";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String editPaymentMethod() { return editPaymentMethodAction(); }
+    public String editPaymentMethodAction() {
         return "Editați metoda de plată";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidInCash() { return paidWithCash(); }
+    public String paidWithCash() {
         return "Plătit cu numerar";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessage() { return sendMessageAction(); }
+    public String sendMessageAction() {
         return "Trimiteți un mesaj";
     }
 
@@ -1058,12 +1198,14 @@ public final class RomanianStrings implements DriverTexts {
      * Also "m", the same string as meterUnit, so context must tell minutes from metres.
      */
     @Override
-    public String meterUnit() {
+    public String meterUnit() { return minuteShortUnit(); }
+    public String minuteShortUnit() {
         return "m";
     }
 
     @Override
-    public String loggingIn() {
+    public String loggingIn() { return connectingStatus(); }
+    public String connectingStatus() {
         return "Se conectează…";
     }
 
@@ -1073,7 +1215,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String bankError() {
+    public String bankError() { return bankSideError(); }
+    public String bankSideError() {
         return "Hopa, ceva nu a mers bine pe partea bancară.";
     }
 
@@ -1083,12 +1226,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String refund() {
+    public String refund() { return refundLabel(); }
+    public String refundLabel() {
         return "Rambursare";
     }
 
     @Override
-    public String loggingOut() {
+    public String loggingOut() { return loggingOutStatus(); }
+    public String loggingOutStatus() {
         return "Deconectare…";
     }
 
@@ -1098,17 +1243,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackCabElectric() { return electricBlackCab(); }
+    public String electricBlackCab() {
         return "Taxi negru (electric)";
     }
 
     @Override
-    public String amount() {
+    public String amount() { return amountLabel(); }
+    public String amountLabel() {
         return "Suma";
     }
 
     @Override
-    public String openTruck() {
+    public String openTruck() { return sideLoaderTruck(); }
+    public String sideLoaderTruck() {
         return "Camion cu încărcare laterală";
     }
 
@@ -1118,27 +1266,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String addExtraDocuments() { return addAdditionalDocumentsPrompt(); }
+    public String addAdditionalDocumentsPrompt() {
         return "Vă rugăm să adăugați documente suplimentare";
     }
 
     @Override
-    public String cancel() {
+    public String cancel() { return cancelAction(); }
+    public String cancelAction() {
         return "Anulați";
     }
 
     @Override
-    public String yacht() {
+    public String yacht() { return yachtLabel(); }
+    public String yachtLabel() {
         return "Iaht";
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseExisting() { return chooseExistingAction(); }
+    public String chooseExistingAction() {
         return "Alegeți dintre cele existente";
     }
 
     @Override
-    public String chatWithCustomer() {
+    public String chatWithCustomer() { return chatWithClientAction(); }
+    public String chatWithClientAction() {
         return "Discutați cu clientul pe chat";
     }
 
@@ -1148,37 +1301,44 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String connecting() {
+    public String connecting() { return connectingLabel(); }
+    public String connectingLabel() {
         return "Se conectează…";
     }
 
     @Override
-    public String creditCardFee() {
+    public String creditCardFee() { return creditCardCommissionLabel(); }
+    public String creditCardCommissionLabel() {
         return "Comision pentru tranzacția cu cardul de credit";
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedPrice() { return fixedCostLabel(); }
+    public String fixedCostLabel() {
         return "Cost fix";
     }
 
     @Override
-    public String save() {
+    public String save() { return saveAction(); }
+    public String saveAction() {
         return "Salvați";
     }
 
     @Override
-    public String perHour() {
+    public String perHour() { return hourlyLabel(); }
+    public String hourlyLabel() {
         return "Pe oră";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyUsed() { return emailAlreadyUsedMessage(); }
+    public String emailAlreadyUsedMessage() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopter() { return helicopterLabel(); }
+    public String helicopterLabel() {
         return "Elicopter";
     }
 
@@ -1188,17 +1348,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String enableWifi() {
+    public String enableWifi() { return enableWifiAction(); }
+    public String enableWifiAction() {
         return "Activați Wi-Fi";
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String walletTransactionFee() { return walletCommissionLabel(); }
+    public String walletCommissionLabel() {
         return "Comision tranzacție cu portofelul";
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String addPersonalInfo() { return addPersonalInfoAction(); }
+    public String addPersonalInfoAction() {
         return "Adăugați informații cu caracter personal";
     }
 
@@ -1208,7 +1371,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String addDocuments() {
+    public String addDocuments() { return addDocumentsAction(); }
+    public String addDocumentsAction() {
         return "Adăugați documente";
     }
 
@@ -1218,7 +1382,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String economy() {
+    public String economy() { return economyLabel(); }
+    public String economyLabel() {
         return "Economic";
     }
 
@@ -1228,38 +1393,45 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumber() { return invalidPhoneNumberMessage(); }
+    public String invalidPhoneNumberMessage() {
         // The embedded newline puts the instruction on its own line under the error.
         return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional.";
     }
 
     @Override
-    public String suv() {
+    public String suv() { return suvLabel(); }
+    public String suvLabel() {
         return "SUV";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logoutConfirm() { return logoutConfirmationMessage(); }
+    public String logoutConfirmationMessage() {
         return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?";
     }
 
     @Override
-    public String tax() {
+    public String tax() { return taxLabel(); }
+    public String taxLabel() {
         return "Impozit";
     }
 
     @Override
-    public String payerName() {
+    public String payerName() { return payerNameLabel(); }
+    public String payerNameLabel() {
         return "Numele plătitorului";
     }
 
     @Override
-    public String transaction() {
+    public String transaction() { return transactionLabel(); }
+    public String transactionLabel() {
         return "Tranzacție";
     }
 
     @Override
-    public String emailLocked() {
+    public String emailLocked() { return accountEmailLocked(); }
+    public String accountEmailLocked() {
         return "E-mailul contului este blocat și nu poate fi modificat";
     }
 
@@ -1269,47 +1441,56 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String remoteDisconnected() { return remoteLogoutMessage(); }
+    public String remoteLogoutMessage() {
         return "Ați fost deconectat de la distanță. Doriți să vă reconectați?";
     }
 
     @Override
-    public String logout() {
+    public String logout() { return logoutAction(); }
+    public String logoutAction() {
         return "Deconectați-vă";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingApp() { return justTryingAppOption(); }
+    public String justTryingAppOption() {
         return "Doar încerc aplicația";
     }
 
     @Override
-    public String bus() {
+    public String bus() { return busLabel(); }
+    public String busLabel() {
         return "Autobuz";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerification() { return phoneNumberVerificationTitle(); }
+    public String phoneNumberVerificationTitle() {
         return "Verificarea numărului de telefon";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompany() { return notRegisteredInCompanyMessage(); }
+    public String notRegisteredInCompanyMessage() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
     @Override
-    public String expired() {
+    public String expired() { return expiredLabel(); }
+    public String expiredLabel() {
         return "Expirat";
     }
 
     @Override
-    public String motorcycle() {
+    public String motorcycle() { return motorcycleLabel(); }
+    public String motorcycleLabel() {
         return "Motocicletă";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorized() { return notAuthorizedMessage(); }
+    public String notAuthorizedMessage() {
         return "Nu sunteți autorizat";
     }
 
@@ -1319,39 +1500,46 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cashPaymentFee() {
+    public String cashPaymentFee() { return cashCommissionLabel(); }
+    public String cashCommissionLabel() {
         return "Comision pentru plata în numerar";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String cardPaymentLabel() { return creditCardPaymentLabel(); }
+    public String creditCardPaymentLabel() {
         return "Plată cu cardul de credit";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruck() { return tankerTruck(); }
+    public String tankerTruck() {
         return "Camion cisternă";
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAccountsConsent() { return mergeAgreementNotice(); }
+    public String mergeAgreementNotice() {
         // The quoted action name must match the text of confirmAndMergeAction so the sentence
         // points at the right button.
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String view() {
+    public String view() { return viewAction(); }
+    public String viewAction() {
         return "Vizualizați";
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return addPhotoAction(); }
+    public String addPhotoAction() {
         return "Adăugați o fotografie";
     }
 
     @Override
-    public String customReason() {
+    public String customReason() { return specialReasonLabel(); }
+    public String specialReasonLabel() {
         return "Motiv special";
     }
 
@@ -1361,17 +1549,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicateOrder() { return duplicateOrderLabel(); }
+    public String duplicateOrderLabel() {
         return "Comandă duplicată";
     }
 
     @Override
-    public String activityTracking() {
+    public String activityTracking() { return trackingRationale(); }
+    public String trackingRationale() {
         return "Urmărirea activității ne permite să înțelegem mai bine interesele dvs. și să ne facem aplicația mai bună și mai accesibilă pentru dvs.";
     }
 
     @Override
-    public String noShow() {
+    public String noShow() { return driverNoShowReason(); }
+    public String driverNoShowReason() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -1381,12 +1572,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnected() { return disconnectedLabel(); }
+    public String disconnectedLabel() {
         return "Deconectat";
     }
 
     @Override
-    public String wrongTotal() {
+    public String wrongTotal() { return wrongTotalReason(); }
+    public String wrongTotalReason() {
         return "Totalul este greșit";
     }
 
@@ -1396,17 +1589,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsVerification() { return cancel3dsPrompt(); }
+    public String cancel3dsPrompt() {
         return "Anulați verificarea 3DS?";
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToLive() { return switchedToLiveMessage(); }
+    public String switchedToLiveMessage() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
     @Override
-    public String phoneNumber() {
+    public String phoneNumber() { return phoneNumberLabel(); }
+    public String phoneNumberLabel() {
         return "Număr de telefon";
     }
 
@@ -1422,42 +1618,50 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String blackCar() {
+    public String blackCar() { return blackCarLabel(); }
+    public String blackCarLabel() {
         return "Mașină neagră";
     }
 
     @Override
-    public String activityRadiusInfo() {
+    public String activityRadiusInfo() { return locationForOrdersRationale(); }
+    public String locationForOrdersRationale() {
         return "Acest lucru vă va permite să primiți comenzi în raza dvs. de activitate.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruck() { return pickupTruckLabel(); }
+    public String pickupTruckLabel() {
         return "Camionetă";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmith() { return locksmithLabel(); }
+    public String locksmithLabel() {
         return "Lăcătuș";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCreditOrDebitCard() { return addCardAction(); }
+    public String addCardAction() {
         return "Adăugați un card de credit sau de debit";
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsTryLater() { return tooManyCancellationsMessage(); }
+    public String tooManyCancellationsMessage() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String capturePhoto() {
+    public String capturePhoto() { return takePhotoAction(); }
+    public String takePhotoAction() {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleConnectionError() { return googleSignInFailed(); }
+    public String googleSignInFailed() {
         return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet.";
     }
 
@@ -1472,12 +1676,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String microbus() {
+    public String microbus() { return minibusLabel(); }
+    public String minibusLabel() {
         return "Microbuz";
     }
 
     @Override
-    public String email() {
+    public String email() { return emailLabel(); }
+    public String emailLabel() {
         return "E-mail";
     }
 
@@ -1494,27 +1700,32 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String updatingProfile() {
+    public String updatingProfile() { return updatingProfileMessage(); }
+    public String updatingProfileMessage() {
         return "Se actualizează profilul. Vă rugăm așteptați";
     }
 
     @Override
-    public String comment() {
+    public String comment() { return commentLabel(); }
+    public String commentLabel() {
         return "Comentariu";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentPassword() { return enterCurrentAccountPassword(); }
+    public String enterCurrentAccountPassword() {
         return "Introduceți parola în contul curent";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxi() { return blackCab(); }
+    public String blackCab() {
         return "Taxi negru";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyFee() { return thirdPartyCommissionLabel(); }
+    public String thirdPartyCommissionLabel() {
         return "Comision pentru tranzacția cu terții";
     }
 
@@ -1524,47 +1735,56 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefault() { return setAsDefaultAction(); }
+    public String setAsDefaultAction() {
         return "Setați ca prestabilit";
     }
 
     @Override
-    public String newOrderNotifications() {
+    public String newOrderNotifications() { return newOrderNotificationsPrompt(); }
+    public String newOrderNotificationsPrompt() {
         return "Primiți notificări despre comenzi noi";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyUsed() { return phoneAlreadyUsedMessage(); }
+    public String phoneAlreadyUsedMessage() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptional() { return exclusiveLabel(); }
+    public String exclusiveLabel() {
         return "Exclusivist";
     }
 
     @Override
-    public String authorization() {
+    public String authorization() { return authorizationLabel(); }
+    public String authorizationLabel() {
         return "Autorizare";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancellationFee() { return cancellationFeeLabel(); }
+    public String cancellationFeeLabel() {
         return "Taxa de anulare";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShow() { return driverNoShowLabel(); }
+    public String driverNoShowLabel() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdated() { return appUpdatedLabel(); }
+    public String appUpdatedLabel() {
         return "Aplicația a fost actualizată";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCode() { return zipCodeLabel(); }
+    public String zipCodeLabel() {
         return "Cod poștal";
     }
 
@@ -1572,7 +1792,8 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space or colon, so the caller supplies the separator before the phone number.
      */
     @Override
-    public String smsCodeSentTo() {
+    public String smsCodeSentTo() { return smsCodeSentPrefix(); }
+    public String smsCodeSentPrefix() {
         return "V-am trimis un SMS cu codul la";
     }
 
@@ -1582,7 +1803,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhone() { return enterValidPhonePrompt(); }
+    public String enterValidPhonePrompt() {
         return "Vă rugăm să introduceți un număr de telefon valid.";
     }
 
@@ -1592,7 +1814,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshaw() { return rickshawLabel(); }
+    public String rickshawLabel() {
         return "Ricșă";
     }
 
@@ -1602,22 +1825,26 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String done() {
+    public String done() { return completedLabel(); }
+    public String completedLabel() {
         return "Efectuat";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerificationTitle() { return phoneVerificationLabel(); }
+    public String phoneVerificationLabel() {
         return "Verificare număr de telefon";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternet() { return noInternetConnectionLabel(); }
+    public String noInternetConnectionLabel() {
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String goodNewsUpdate() { return updateRecommendedMessage(); }
+    public String updateRecommendedMessage() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
@@ -1627,18 +1854,21 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String date() {
+    public String date() { return dateLabel(); }
+    public String dateLabel() {
         return "Data";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmail() { return invalidEmailMessage(); }
+    public String invalidEmailMessage() {
         // The embedded newline puts the instruction on its own line under the error.
         return "E-mailul introdus nu este valid.\nVă rugăm să introduceți un e-mail valid.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccount() { return deleteAccountLabel(); }
+    public String deleteAccountLabel() {
         return "Ștergeți contul";
     }
 
@@ -1646,7 +1876,8 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space or colon, so the caller supplies the separator before the email address.
      */
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentTo() { return emailCodeSentPrefix(); }
+    public String emailCodeSentPrefix() {
         return "V-am trimis un e-mail cu codul la";
     }
 
@@ -1656,17 +1887,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String changePhoto() {
+    public String changePhoto() { return changePhotoAction(); }
+    public String changePhotoAction() {
         return "Schimbați fotografia";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cancelPaymentFailed() { return paymentCancellationFailed(); }
+    public String paymentCancellationFailed() {
         return "Plata nu poate fi anulată. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsAndConditions() { return termsAndConditionsLabel(); }
+    public String termsAndConditionsLabel() {
         return "Termeni și condiții";
     }
 
@@ -1676,22 +1910,26 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String importantDoNotAnswer() {
+    public String importantDoNotAnswer() { return doNotAnswerCallWarning(); }
+    public String doNotAnswerCallWarning() {
         return "Important! Nu acceptați apelul.";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttempts() { return tooManyAttemptsMessage(); }
+    public String tooManyAttemptsMessage() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String threeDsRequired() {
+    public String threeDsRequired() { return threeDsRequiredMessage(); }
+    public String threeDsRequiredMessage() {
         return "Este necesară verificarea 3DS. Vă rugăm să selectați un alt card.";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFunds() { return insufficientFundsMessage(); }
+    public String insufficientFundsMessage() {
         return "Fonduri insuficiente. Vă rugăm să verificați soldul cardului sau selectați un alt card.";
     }
 
@@ -1701,7 +1939,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVan() { return smallFreightVan(); }
+    public String smallFreightVan() {
         return "Dubă mică de marfă";
     }
 
@@ -1721,39 +1960,46 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String allowTracking() {
+    public String allowTracking() { return allowTrackingTitle(); }
+    public String allowTrackingTitle() {
         return "Permiteți urmărirea pentru o experiență mai bună";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXl() { return motorcycleXl(); }
+    public String motorcycleXl() {
         return "Motocicletă XL";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditTransfer() { return creditTransferLabel(); }
+    public String creditTransferLabel() {
         return "Transfer de credite";
     }
 
     @Override
-    public String changePermissionsLater() {
+    public String changePermissionsLater() { return permissionsChangeHint(); }
+    public String permissionsChangeHint() {
         return "Puteți modifica mai târziu permisiunile aplicației din setările telefonului.";
     }
 
     @Override
-    public String messageLimitReached() {
+    public String messageLimitReached() { return messageCountLimit(); }
+    public String messageCountLimit() {
         // The count limit is written into the text, so the text must change along with any change
         // to the enforced limit.
         return "Ați atins limita de 300 de mesaje.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVan() { return mediumFreightVan(); }
+    public String mediumFreightVan() {
         return "Dubă medie de marfă";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdate() { return appUpdateTitle(); }
+    public String appUpdateTitle() {
         return "Actualizare aplicație";
     }
 
@@ -1763,12 +2009,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatch() { return wrongVehicleClassReason(); }
+    public String wrongVehicleClassReason() {
         return "Vehiculul nu corespunde clasei dorite";
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShow() { return clientNoShowReason(); }
+    public String clientNoShowReason() {
         return "Clientul nu s-a prezentat";
     }
 
@@ -1777,12 +2025,14 @@ public final class RomanianStrings implements DriverTexts {
      * changed together.
      */
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMerge() { return confirmAndMergeAction(); }
+    public String confirmAndMergeAction() {
         return "Confirmare și fuzionare";
     }
 
     @Override
-    public String doctor() {
+    public String doctor() { return doctorLabel(); }
+    public String doctorLabel() {
         return "Doctor";
     }
 
@@ -1795,7 +2045,8 @@ public final class RomanianStrings implements DriverTexts {
      * No trailing space, so the caller adds one before the linked document name.
      */
     @Override
-    public String iAgreeTo() {
+    public String iAgreeTo() { return agreeToPrefix(); }
+    public String agreeToPrefix() {
         return "Sunt de acord cu";
     }
 
@@ -1805,17 +2056,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverTooFar() { return driverTooFarReason(); }
+    public String driverTooFarReason() {
         return "Șoferul este prea departe";
     }
 
     @Override
-    public String locationPermissionRationale() {
+    public String locationPermissionRationale() { return autoLocationRationale(); }
+    public String autoLocationRationale() {
         return "Permițând aplicației să recunoască automat locația dvs., veți putea comanda mai rapid și mai ușor.";
     }
 
     @Override
-    public String deleteImage() {
+    public String deleteImage() { return deleteImageAction(); }
+    public String deleteImageAction() {
         return "Ștergeți imaginea";
     }
 
@@ -1825,7 +2079,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidFromWalletByTerminal() {
+    public String paidFromWalletByTerminal() { return paidFromWalletViaTerminal(); }
+    public String paidFromWalletViaTerminal() {
         return "Plătit din portofel cu terminalul";
     }
 
@@ -1835,37 +2090,44 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String saveDocuments() {
+    public String saveDocuments() { return saveDocumentsAction(); }
+    public String saveDocumentsAction() {
         return "Salvați documente";
     }
 
     @Override
-    public String duration() {
+    public String duration() { return durationLabel(); }
+    public String durationLabel() {
         return "Durată";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrong() { return genericErrorMessage(); }
+    public String genericErrorMessage() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String handyman() {
+    public String handyman() { return handymanLabel(); }
+    public String handymanLabel() {
         return "Meseriaș";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String yesCancelOrder() { return confirmCancellationOption(); }
+    public String confirmCancellationOption() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvv() { return enterCvvPrompt(); }
+    public String enterCvvPrompt() {
         return "Introduceți codul CVV";
     }
 
     @Override
-    public String enterCode() {
+    public String enterCode() { return enterCodePrompt(); }
+    public String enterCodePrompt() {
         return "Introduceți codul";
     }
 
@@ -1875,42 +2137,50 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String thirdPartyPayment() { return thirdPartyPaymentLabel(); }
+    public String thirdPartyPaymentLabel() {
         return "Plată prin intermediul sistemelor terțe";
     }
 
     @Override
-    public String message() {
+    public String message() { return messageLabel(); }
+    public String messageLabel() {
         return "Mesaj";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirls() { return femaleDriversOption(); }
+    public String femaleDriversOption() {
         return "Șoferițe pentru femei";
     }
 
     @Override
-    public String sending() {
+    public String sending() { return sendingStatus(); }
+    public String sendingStatus() {
         return "Se trimite…";
     }
 
     @Override
-    public String rejected() {
+    public String rejected() { return rejectedLabel(); }
+    public String rejectedLabel() {
         return "Respins";
     }
 
     @Override
-    public String van() {
+    public String van() { return largeVanLabel(); }
+    public String largeVanLabel() {
         return "Dubă";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOutOfService() { return appOutOfServiceMessage(); }
+    public String appOutOfServiceMessage() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnection() { return noConnectionLabel(); }
+    public String noConnectionLabel() {
         return "Nicio conexiune";
     }
 
@@ -1920,12 +2190,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String registration() {
+    public String registration() { return registrationLabel(); }
+    public String registrationLabel() {
         return "Înregistrare";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancel() { return keepOrderAction(); }
+    public String keepOrderAction() {
         return "Nu anulați";
     }
 
@@ -1935,12 +2207,14 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessageHint() { return messageInputHint(); }
+    public String messageInputHint() {
         return "Scrieți mesajul...";
     }
 
     @Override
-    public String paid() {
+    public String paid() { return paidStatus(); }
+    public String paidStatus() {
         return "Plătit";
     }
 
@@ -1950,7 +2224,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String courier() {
+    public String courier() { return courierLabel(); }
+    public String courierLabel() {
         return "Curier";
     }
 
@@ -1965,7 +2240,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCodeError() { return incorrectCodeError(); }
+    public String incorrectCodeError() {
         return "Eroare! Codul este incorect.";
     }
 
@@ -1978,7 +2254,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjuster() { return damageInspector(); }
+    public String damageInspector() {
         return "Inspector daune";
     }
 
@@ -1988,17 +2265,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String estimatedCost() {
+    public String estimatedCost() { return estimatedCostLabel(); }
+    public String estimatedCostLabel() {
         return "Cost estimat";
     }
 
     @Override
-    public String required() {
+    public String required() { return requiredLabel(); }
+    public String requiredLabel() {
         return "Obligatoriu";
     }
 
     @Override
-    public String roundingCorrection() {
+    public String roundingCorrection() { return roundingCorrectionLabel(); }
+    public String roundingCorrectionLabel() {
         return "Corecție de rotunjire";
     }
 
@@ -2013,7 +2293,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String chatWithDriver() {
+    public String chatWithDriver() { return chatWithDriverAction(); }
+    public String chatWithDriverAction() {
         return "Discutați cu șoferul pe chat";
     }
 
@@ -2036,7 +2317,8 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String getLegalInfo() {
+    public String getLegalInfo() { return legalInfoDescription(); }
+    public String legalInfoDescription() {
         return "Obțineți informații de natură juridică";
     }
 
@@ -2046,77 +2328,92 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorage() { return storagePermissionRationale(); }
+    public String storagePermissionRationale() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String time() {
+    public String time() { return timeLabel(); }
+    public String timeLabel() {
         return "Ora";
     }
 
     @Override
-    public String addressLine1() {
+    public String addressLine1() { return addressLine1Label(); }
+    public String addressLine1Label() {
         return "Rând adresă stradă 1";
     }
 
     @Override
-    public String close() {
+    public String close() { return closeAction(); }
+    public String closeAction() {
         return "Închideți";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailable() { return imageUnavailableMessage(); }
+    public String imageUnavailableMessage() {
         return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea.";
     }
 
     @Override
-    public String sms() {
+    public String sms() { return smsLabel(); }
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeat() { return childSeatOption(); }
+    public String childSeatOption() {
         return "Cu scaun pentru copil";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspended() { return accountSuspendedMessage(); }
+    public String accountSuspendedMessage() {
         return "Contul dvs. a fost suspendat. Vă rugăm să contactați administratorul companiei.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpired() { return codeExpiredError(); }
+    public String codeExpiredError() {
         return "Eroare! Codul a expirat.";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRequestedCancel() { return driverCancelledReason(); }
+    public String driverCancelledReason() {
         return "Șoferul a solicitat anularea";
     }
 
     @Override
-    public String activeOrders() {
+    public String activeOrders() { return activeOrdersMessage(); }
+    public String activeOrdersMessage() {
         return "Aveți comenzi active";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedSuccess() { return cardAddedMessage(); }
+    public String cardAddedMessage() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     @Override
-    public String companyFee() {
+    public String companyFee() { return companyFeeLabel(); }
+    public String companyFeeLabel() {
         return "Taxa de companie";
     }
 
     @Override
-    public String call() {
+    public String call() { return callLabel(); }
+    public String callLabel() {
         return "Apel";
     }
 
     @Override
-    public String back() {
+    public String back() { return backAction(); }
+    public String backAction() {
         return "Înapoi";
     }
 
@@ -2131,17 +2428,20 @@ public final class RomanianStrings implements DriverTexts {
     }
 
     @Override
-    public String signOut() {
+    public String signOut() { return logoutLabel(); }
+    public String logoutLabel() {
         return "Deconectare";
     }
 
     @Override
-    public String takePhoto() {
+    public String takePhoto() { return takePhotoLabel(); }
+    public String takePhotoLabel() {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJet() { return businessJetClass(); }
+    public String businessJetClass() {
         return "Clasa business jet";
     }
 }

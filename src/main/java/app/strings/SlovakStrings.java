@@ -8,20 +8,23 @@ package app.strings;
  */
 public final class SlovakStrings implements LocalizedStrings {
   @Override
-  public String including(String amountStr) {
+  public String including(String amountStr) { return returnedLabel(amountStr); }
+  public String returnedLabel(String amountStr) {
     // amountStr should already be formatted with its currency, because nothing is added after it.
     return "Vrátane " + amountStr;
   }
 
   @Override
-  public String cancelTooOftenMessage(String time) {
+  public String cancelTooOftenMessage(String time) { return reorderPrompt(time); }
+  public String reorderPrompt(String time) {
     // The embedded "\n" splits the result into two lines. The time string ends the second line, so
     // the caller should pass an already formatted time.
     return "Rušíte príliš často:\nObjednať môžete znova od " + time;
   }
 
   @Override
-  public String mergeConflictMessage(String existingMsg, String overlapMsg) {
+  public String mergeConflictMessage(String existingMsg, String overlapMsg) { return conflictingAccountsMessage(existingMsg, overlapMsg); }
+  public String conflictingAccountsMessage(String existingMsg, String overlapMsg) {
     // existingMsg is placed before overlapMsg in the sentence. Swapping the arguments swaps their
     // roles in the message without any error.
     return "Obidve kontá majú profily " + existingMsg + " v spoločnosti " + overlapMsg
@@ -29,20 +32,23 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String contactFromUser(String accountName, String messageText) {
+  public String contactFromUser(String accountName, String messageText) { return messageFrom(accountName, messageText); }
+  public String messageFrom(String accountName, String messageText) {
     // Name and text are joined with a single space and no separator punctuation, so any
     // punctuation has to come with the arguments.
     return "Správa od " + accountName + " " + messageText;
   }
 
   @Override
-  public String callAlreadyMadeMessage(String minutesStr) {
+  public String callAlreadyMadeMessage(String minutesStr) { return callAlreadyMade(minutesStr); }
+  public String callAlreadyMade(String minutesStr) {
     // minutesStr is inserted as is, followed by a full stop and a second sentence.
     return "Hovor sa už uskutočnil o " + minutesStr + ". Skontrolujte svoju históriu hovorov.";
   }
 
   @Override
-  public String reconnectingIn(String secLeftStr) {
+  public String reconnectingIn(String secLeftStr) { return retryConnectIn(secLeftStr); }
+  public String retryConnectIn(String secLeftStr) {
     // The unit "sek" is appended here, so callers pass only the number. For example, "5" gives
     // "Pokúšam sa znovu pripojiť za 5 sek …".
     return "Pokúšam sa znovu pripojiť za " + secLeftStr + " sek …";
@@ -89,41 +95,48 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailCodeSentAt(String duration) {
+  public String emailCodeSentAt(String duration) { return codeSentTo(duration); }
+  public String codeSentTo(String duration) {
     // duration is inserted mid-sentence as is, so the caller formats it.
     return "Kód sme poslali o " + duration + ". Skontrolujte svoj e-mail, kde nájdete overovací kód.";
   }
 
   @Override
-  public String paidFromWalletWithCard(String card) {
+  public String paidFromWalletWithCard(String card) { return walletCardPaymentWith(card); }
+  public String walletCardPaymentWith(String card) {
     return "Zaplatené z peňaženky kartou " + card;
   }
 
   @Override
-  public String paidAmount(String payMethod) {
+  public String paidAmount(String payMethod) { return paidWithLabel(payMethod); }
+  public String paidWithLabel(String payMethod) {
     // Same as paidWith but without the preposition, for callers that supply a full phrase.
     return "Zaplatené " + payMethod;
   }
 
   @Override
-  public String stopsCount(String stopsValue) {
+  public String stopsCount(String stopsValue) { return stopsLabel(stopsValue); }
+  public String stopsLabel(String stopsValue) {
     // Label form with a colon, matching the non-"one" output of stopsCount.
     return "Zastavenia: " + stopsValue;
   }
 
   @Override
-  public String extraCharge(String amountStr) {
+  public String extraCharge(String amountStr) { return extraLabel(amountStr); }
+  public String extraLabel(String amountStr) {
     return "Extra " + amountStr;
   }
 
   @Override
-  public String retryIn(String durationStr) {
+  public String retryIn(String durationStr) { return tryAgainAbout(durationStr); }
+  public String tryAgainAbout(String durationStr) {
     // durationStr follows "o", so it should read as an amount of time.
     return "Skúste to znova o " + durationStr;
   }
 
   @Override
-  public String authErrorMessage(String errorStr, String advice) {
+  public String authErrorMessage(String errorStr, String advice) { return verificationFailedWithReason(errorStr, advice); }
+  public String verificationFailedWithReason(String errorStr, String advice) {
     // errorStr starts the sentence and advice follows the colon. Neither is capitalised or
     // punctuated here.
     return errorStr + " došlo počas overovania: " + advice;
@@ -136,13 +149,15 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smsCodeSentAt(String duration) {
+  public String smsCodeSentAt(String duration) { return smsCodeSent(duration); }
+  public String smsCodeSent(String duration) {
     // Same sentence shape as codeSentTo, but for SMS: duration goes after "o".
     return "Sms kód už bol odoslaný o " + duration + ". Prosím, skontrolujte SMS s verifikačným kódom.";
   }
 
   @Override
-  public String cancellationFeeWarning(String costStr) {
+  public String cancellationFeeWarning(String costStr) { return priceOfRefusal(costStr); }
+  public String priceOfRefusal(String costStr) {
     // costStr should already include its currency, because no unit is added here.
     return "Bude vám účtovaný storno poplatok vo výške " + costStr + ". Stale ešte chcete zrušiť objednávku?";
   }
@@ -191,7 +206,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cashPayment() {
+  public String cashPayment() { return cashOrder(); }
+  public String cashOrder() {
     return "Objednávka s platbou v hotovosti";
   }
 
@@ -221,7 +237,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withdrawalLimitExceeded() {
+  public String withdrawalLimitExceeded() { return selectionLimitExceeded(); }
+  public String selectionLimitExceeded() {
     return "Prekročený limit výberu. Skontrolujte si limity platieb kartou alebo vyberte inú kartu.";
   }
 
@@ -236,12 +253,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String payout() {
+  public String payout() { return payment(); }
+  public String payment() {
     return "Výplata";
   }
 
   @Override
-  public String ordersSuspended() {
+  public String ordersSuspended() { return ordersPaused(); }
+  public String ordersPaused() {
     return "Objednávky boli pozastavené. Skúste to znova neskôr.";
   }
 
@@ -256,7 +275,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String juniorMedicalStaff() {
+  public String juniorMedicalStaff() { return nursingStaff(); }
+  public String nursingStaff() {
     return "Ošetrovateľský personál";
   }
 
@@ -266,7 +286,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String extras() {
+  public String extras() { return surcharge(); }
+  public String surcharge() {
     return "Dodatočná cena";
   }
 
@@ -286,17 +307,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String baseFare() {
+  public String baseFare() { return boardingPrice(); }
+  public String boardingPrice() {
     return "Cena nástupu";
   }
 
   @Override
-  public String tripNotificationsPrompt() {
+  public String tripNotificationsPrompt() { return rideNotificationPrompt(); }
+  public String rideNotificationPrompt() {
     return "Chceli by ste byť informovaní o svojich jazdách?";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String allowCameraAccess() { return cameraPermissionRationale(); }
+  public String cameraPermissionRationale() {
     return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu.";
   }
 
@@ -306,12 +330,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidFromWalletCash() {
+  public String paidFromWalletCash() { return walletCashPayment(); }
+  public String walletCashPayment() {
     return "Zaplatené z peňaženky v hotovosti";
   }
 
   @Override
-  public String babysitter() {
+  public String babysitter() { return caregiver(); }
+  public String caregiver() {
     return "Opatrovateľka";
   }
 
@@ -326,7 +352,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withdrawal() {
+  public String withdrawal() { return selection(); }
+  public String selection() {
     return "Výber";
   }
 
@@ -341,12 +368,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String subscriptionFee() {
+  public String subscriptionFee() { return entryFee(); }
+  public String entryFee() {
     return "Vstupný poplatok";
   }
 
   @Override
-  public String emailUs() {
+  public String emailUs() { return writeUsEmail(); }
+  public String writeUsEmail() {
     return "Napíšte nám e-mail";
   }
 
@@ -361,7 +390,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongOrderDetails() {
+  public String wrongOrderDetails() { return invalidOrderDetails(); }
+  public String invalidOrderDetails() {
     return "Neplatné podrobnosti objednávky";
   }
 
@@ -371,12 +401,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pedicab() {
+  public String pedicab() { return rickshawType(); }
+  public String rickshawType() {
     return "Rikša";
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String nonEmergencyAmbulance() { return ambulance(); }
+  public String ambulance() {
     return "Ambulancie";
   }
 
@@ -391,7 +423,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tips() {
+  public String tips() { return bonuses(); }
+  public String bonuses() {
     return "Bonusy";
   }
 
@@ -401,12 +434,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String orderPaymentWithCoupon() {
+  public String orderPaymentWithCoupon() { return couponOrderPayment(); }
+  public String couponOrderPayment() {
     return "Platba objednávky zľavovým kupónom";
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String chooseEmergencyNumber() { return chooseEmergencyContact(); }
+  public String chooseEmergencyContact() {
     return "Vyberte číslo núdzového kontaktu";
   }
 
@@ -421,7 +456,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String paidViaTerminal() { return terminalPayment(); }
+  public String terminalPayment() {
     return "Zaplatené cez terminál";
   }
 
@@ -431,12 +467,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String vehicleDetails() {
+  public String vehicleDetails() { return carDetails(); }
+  public String carDetails() {
     return "Podrobnosti o aute";
   }
 
   @Override
-  public String gotIt() {
+  public String gotIt() { return wantIt(); }
+  public String wantIt() {
     return "Chcem to";
   }
 
@@ -446,7 +484,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callingYou() {
+  public String callingYou() { return weCallYou(); }
+  public String weCallYou() {
     return "Voláme vám";
   }
 
@@ -456,22 +495,26 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String invalidValue() {
+  public String invalidValue() { return wrongValue(); }
+  public String wrongValue() {
     return "Nesprávna hodnota";
   }
 
   @Override
-  public String doNotAnswerCall() {
+  public String doNotAnswerCall() { return declineCall(); }
+  public String declineCall() {
     return "Neprijímajte hovor";
   }
 
   @Override
-  public String latestVersionMessage() {
+  public String latestVersionMessage() { return latestVersionCloudUpdating(); }
+  public String latestVersionCloudUpdating() {
     return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
   }
 
   @Override
-  public String cargoTruck() {
+  public String cargoTruck() { return boxTruck(); }
+  public String boxTruck() {
     return "Nákladný automobil";
   }
 
@@ -481,7 +524,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String threeDsCardsUnsupported() {
+  public String threeDsCardsUnsupported() { return threeDsCardsNotAccepted(); }
+  public String threeDsCardsNotAccepted() {
     return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
   }
 
@@ -496,7 +540,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String secondsUnit() {
+  public String secondsUnit() { return secondsShort(); }
+  public String secondsShort() {
     return "sek";
   }
 
@@ -516,12 +561,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String registerInPublicCompany() {
+  public String registerInPublicCompany() { return registerPublicCompany(); }
+  public String registerPublicCompany() {
     return "Zaregistrovať sa do verejnej spoločnosti";
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String noPublicCompaniesNearby() { return noPublicCompanies(); }
+  public String noPublicCompanies() {
     return "Nie sú žiadne verejné spoločnosti v okolí";
   }
 
@@ -546,7 +593,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cargoMinibus() {
+  public String cargoMinibus() { return minibusTruck(); }
+  public String minibusTruck() {
     return "Nákladný mikrobus";
   }
 
@@ -556,12 +604,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rormork() {
+  public String rormork() { return trailer(); }
+  public String trailer() {
     return "Príves";
   }
 
   @Override
-  public String noFunds() {
+  public String noFunds() { return noResources(); }
+  public String noResources() {
     return "Žiadne prostriedky";
   }
 
@@ -571,17 +621,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paratransit() {
+  public String paratransit() { return disabledTransport(); }
+  public String disabledTransport() {
     return "Preprava osôb so zdravotným postihnutím";
   }
 
   @Override
-  public String cardDeleteError() {
+  public String cardDeleteError() { return cardRemovalError(); }
+  public String cardRemovalError() {
     return "Pri odstraňovaní karty sa vyskytla chyba";
   }
 
   @Override
-  public String downloadNewAppMessage() {
+  public String downloadNewAppMessage() { return downloadNewAppPrompt(); }
+  public String downloadNewAppPrompt() {
     return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
   }
 
@@ -602,7 +655,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String goToLocationServices() {
+  public String goToLocationServices() { return locationServices(); }
+  public String locationServices() {
     return "Prejdi na lokalizačné služby";
   }
 
@@ -617,7 +671,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String personalInfo() {
+  public String personalInfo() { return personalInformation(); }
+  public String personalInformation() {
     return "Osobné informácie";
   }
 
@@ -627,7 +682,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String viewImage() {
+  public String viewImage() { return showImage(); }
+  public String showImage() {
     return "Zobraziť obrázok";
   }
 
@@ -637,7 +693,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String entrance(String entranceValue) {
+  public String entrance(String entranceValue) { return entranceLabel(entranceValue); }
+  public String entranceLabel(String entranceValue) {
     // String.concat throws NullPointerException on a null argument, unlike the "+" joins elsewhere
     // in this class. A null entranceValue therefore fails here instead of printing "null". For
     // example, "2" gives "vchod 2".
@@ -670,7 +727,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String validationError() {
+  public String validationError() { return verificationError(); }
+  public String verificationError() {
     return "Chyba overenia";
   }
 
@@ -705,17 +763,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCardError() {
+  public String addCardError() { return addCardFailed(); }
+  public String addCardFailed() {
     return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
   }
 
   @Override
-  public String topUp() {
+  public String topUp() { return reach(); }
+  public String reach() {
     return "Dobiť";
   }
 
   @Override
-  public String requestCode() {
+  public String requestCode() { return codeRequest(); }
+  public String codeRequest() {
     return "Žiadosť o kód";
   }
 
@@ -751,12 +812,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rejectService() {
+  public String rejectService() { return rejectedService(); }
+  public String rejectedService() {
     return "Odmietnutá služba";
   }
 
   @Override
-  public String undefined() {
+  public String undefined() { return unspecified(); }
+  public String unspecified() {
     return "Neurčené";
   }
 
@@ -766,7 +829,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String validationErrorMessage() {
+  public String validationErrorMessage() { return verificationErrorMessage(); }
+  public String verificationErrorMessage() {
     return "Chyba overenia.";
   }
 
@@ -786,7 +850,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardTerminalFee() {
+  public String cardTerminalFee() { return terminalPaymentFee(); }
+  public String terminalPaymentFee() {
     return "Poplatok za platbu cez terminál";
   }
 
@@ -796,7 +861,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String changedMind() {
+  public String changedMind() { return plansChanged(); }
+  public String plansChanged() {
     return "Plány sa zmenili";
   }
 
@@ -811,7 +877,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String accountAuthorizationFailed() {
+  public String accountAuthorizationFailed() { return accountNotAuthorized(); }
+  public String accountNotAuthorized() {
     return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
   }
 
@@ -851,7 +918,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String speedboat() {
+  public String speedboat() { return motorScooter(); }
+  public String motorScooter() {
     return "Motorový čln";
   }
 
@@ -892,7 +960,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String legal() {
+  public String legal() { return legalInfo(); }
+  public String legalInfo() {
     return "Právne informácie";
   }
 
@@ -926,17 +995,20 @@ public final class SlovakStrings implements LocalizedStrings {
    * providers.
    */
   @Override
-  public String cardNotValidated() {
+  public String cardNotValidated() { return cardNotVerifiedForTransport(); }
+  public String cardNotVerifiedForTransport() {
     return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
   }
 
   @Override
-  public String userContact() {
+  public String userContact() { return userMessage(); }
+  public String userMessage() {
     return "Správa od používateľa";
   }
 
   @Override
-  public String fareTooHigh() {
+  public String fareTooHigh() { return feeTooHigh(); }
+  public String feeTooHigh() {
     return "Poplatok je príliš vysoký";
   }
 
@@ -946,7 +1018,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String mediumTowTruck() { return mediumMovingTruck(); }
+  public String mediumMovingTruck() {
     return "Stredný odťahovací vozík";
   }
 
@@ -991,7 +1064,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String meterUnit() {
+  public String meterUnit() { return minutesShort(); }
+  public String minutesShort() {
     // Returns "m", the same text as meterUnit. Callers cannot tell the two units apart from the
     // returned string alone.
     return "m";
@@ -1008,12 +1082,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bankError() {
+  public String bankError() { return bankCardError(); }
+  public String bankCardError() {
     return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
   }
 
   @Override
-  public String driverSubscriptionLimitReached() {
+  public String driverSubscriptionLimitReached() { return driverWithdrawalLimitReached(); }
+  public String driverWithdrawalLimitReached() {
     return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
   }
 
@@ -1023,17 +1099,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String loggingOut() {
+  public String loggingOut() { return signOutEllipsis(); }
+  public String signOutEllipsis() {
     return "Odhlásiť Sa…";
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String cargoMotorcycle() { return motorcycleTruck(); }
+  public String motorcycleTruck() {
     return "Nákladný motocykel";
   }
 
   @Override
-  public String blackCabElectric() {
+  public String blackCabElectric() { return blackTaxiElectric(); }
+  public String blackTaxiElectric() {
     return "Čierne taxi (elektrické)";
   }
 
@@ -1048,12 +1127,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String continueAction() {
+  public String continueAction() { return continueLabel(); }
+  public String continueLabel() {
     return "Pokračovať";
   }
 
   @Override
-  public String addExtraDocuments() {
+  public String addExtraDocuments() { return addMoreDocuments(); }
+  public String addMoreDocuments() {
     return "Pridajte ďalšie dokumenty";
   }
 
@@ -1068,7 +1149,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String chooseExisting() {
+  public String chooseExisting() { return selectExisting(); }
+  public String selectExisting() {
     return "Vyberte existujúce";
   }
 
@@ -1083,7 +1165,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String loggingIn() {
+  public String loggingIn() { return signIn(); }
+  public String signIn() {
     return "Prihlásiť sa…";
   }
 
@@ -1123,7 +1206,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enableWifi() {
+  public String enableWifi() { return turnOnWifi(); }
+  public String turnOnWifi() {
     return "Zapnite Wi-Fi";
   }
 
@@ -1133,12 +1217,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addPersonalInfo() {
+  public String addPersonalInfo() { return addPersonalData(); }
+  public String addPersonalData() {
     return "Pridajte nejaké osobné údaje";
   }
 
   @Override
-  public String clientNotificationsDescription() {
+  public String clientNotificationsDescription() { return driverNotificationInfo(); }
+  public String driverNotificationInfo() {
     return "Pošleme vám oznámenie, keď vodič prijme alebo zruší vašu objednávku a keď vodič dorazí na miesto vyzdvihnutia.";
   }
 
@@ -1148,7 +1234,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverNotificationsDescription() {
+  public String driverNotificationsDescription() { return orderNotificationInfo(); }
+  public String orderNotificationInfo() {
     return "Budeme vám posielať oznámenia o nových objednávkach, zrušení objednávok a nových správach na čete.";
   }
 
@@ -1174,7 +1261,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String logoutConfirm() {
+  public String logoutConfirm() { return confirmSignOut(); }
+  public String confirmSignOut() {
     return "Určite sa chcete odhlásiť zo svojho účtu?";
   }
 
@@ -1189,7 +1277,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String transaction() {
+  public String transaction() { return transactions(); }
+  public String transactions() {
     return "Transakcie";
   }
 
@@ -1199,12 +1288,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smallTowTruck() {
+  public String smallTowTruck() { return smallMovingTruck(); }
+  public String smallMovingTruck() {
     return "Malý odťahovací vozík";
   }
 
   @Override
-  public String remoteDisconnected() {
+  public String remoteDisconnected() { return disconnectedRemotely(); }
+  public String disconnectedRemotely() {
     return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
   }
 
@@ -1214,7 +1305,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String justTryingApp() {
+  public String justTryingApp() { return justTestingApp(); }
+  public String justTestingApp() {
     return "Len vyskúšam aplikáciu";
   }
 
@@ -1224,12 +1316,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phoneVerification() {
+  public String phoneVerification() { return phoneOwnership(); }
+  public String phoneOwnership() {
     return "Overenie telefónneho čísla";
   }
 
   @Override
-  public String notRegisteredInCompany() {
+  public String notRegisteredInCompany() { return notRegistered(); }
+  public String notRegistered() {
     return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť.";
   }
 
@@ -1239,12 +1333,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String motorcycle() {
+  public String motorcycle() { return moped(); }
+  public String moped() {
     return "Moped";
   }
 
   @Override
-  public String notAuthorized() {
+  public String notAuthorized() { return noAuthorization(); }
+  public String noAuthorization() {
     return "Nemáte autorizáciu";
   }
 
@@ -1259,7 +1355,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardPaymentLabel() {
+  public String cardPaymentLabel() { return cardOrderPayment(); }
+  public String cardOrderPayment() {
     return "Objednávka s platbou kreditnou kartou";
   }
 
@@ -1269,24 +1366,28 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mergeAccountsConsent() {
+  public String mergeAccountsConsent() { return workAgreement(); }
+  public String workAgreement() {
     // The text names the button label "Potvrdiť a zlúčiť", which confirmAndMerge returns. If
     // either string changes, the other must change to match.
     return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
   }
 
   @Override
-  public String view() {
+  public String view() { return show(); }
+  public String show() {
     return "Zobraziť";
   }
 
   @Override
-  public String addPhoto() {
+  public String addPhoto() { return uploadPhoto(); }
+  public String uploadPhoto() {
     return "Nahrať fotku";
   }
 
   @Override
-  public String customReason() {
+  public String customReason() { return enterReason(); }
+  public String enterReason() {
     return "Uveďte dôvod";
   }
 
@@ -1311,17 +1412,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageLoadError() { return imageError(); }
+  public String imageError() {
     return "Chyba pri získavaní obrázka";
   }
 
   @Override
-  public String disconnected() {
+  public String disconnected() { return offline(); }
+  public String offline() {
     return "Odpojený";
   }
 
   @Override
-  public String wrongTotal() {
+  public String wrongTotal() { return wrongAccount(); }
+  public String wrongAccount() {
     return "Nesprávny súčet";
   }
 
@@ -1336,7 +1440,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String movedToLive() {
+  public String movedToLive() { return workVersionAccount(); }
+  public String workVersionAccount() {
     return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
   }
 
@@ -1346,7 +1451,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegisteredPrompt() { return alreadyRegistered(); }
+  public String alreadyRegistered() {
     // Contains "\n", so the question sits on its own line.
     return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
   }
@@ -1362,27 +1468,32 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String activityRadiusInfo() {
+  public String activityRadiusInfo() { return acceptOrdersDescription(); }
+  public String acceptOrdersDescription() {
     return "To vám umožní prijímať objednávky v rámci okruhu vašej činnosti.";
   }
 
   @Override
-  public String pickupTruck() {
+  public String pickupTruck() { return pickUp(); }
+  public String pickUp() {
     return "Pick up";
   }
 
   @Override
-  public String locksmith() {
+  public String locksmith() { return lock(); }
+  public String lock() {
     return "Zámočník";
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String addCreditOrDebitCard() { return addCreditCard(); }
+  public String addCreditCard() {
     return "Pridajte kreditnú alebo debetnú kartu";
   }
 
   @Override
-  public String tooManyCancellationsTryLater() {
+  public String tooManyCancellationsTryLater() { return tooManyCancellationsRetry(); }
+  public String tooManyCancellationsRetry() {
     return "Príliš veľa zrušení. Skúste to znova neskôr.";
   }
 
@@ -1392,12 +1503,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String googleConnectionError() {
+  public String googleConnectionError() { return googleVerificationUnavailable(); }
+  public String googleVerificationUnavailable() {
     return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
   }
 
   @Override
-  public String paidFromWalletByCard() {
+  public String paidFromWalletByCard() { return walletCardPayment(); }
+  public String walletCardPayment() {
     return "Zaplatené z peňaženky kartou";
   }
 
@@ -1407,7 +1520,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String microbus() {
+  public String microbus() { return minibus(); }
+  public String minibus() {
     return "Mikrobus";
   }
 
@@ -1422,14 +1536,16 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String messageLengthLimit() {
+  public String messageLengthLimit() { return messageCharLimit(); }
+  public String messageCharLimit() {
     // The limit 300 is part of the literal only. Nothing here enforces it, so a change to the
     // actual limit needs this text edited too.
     return "Limit znakov správy je 300.";
   }
 
   @Override
-  public String updatingProfile() {
+  public String updatingProfile() { return profileUpdating(); }
+  public String profileUpdating() {
     return "Aktualizuje sa profil. Prosím čakajte";
   }
 
@@ -1449,7 +1565,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String thirdPartyFee() {
+  public String thirdPartyFee() { return thirdPartyTransactionFee(); }
+  public String thirdPartyTransactionFee() {
     return "Transakčné poplatok tretej strany";
   }
 
@@ -1464,12 +1581,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String newOrderNotifications() {
+  public String newOrderNotifications() { return acceptNewOrderNotifications(); }
+  public String acceptNewOrderNotifications() {
     return "Prijímanie oznámení o nových objednávkach";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneAlreadyUsed() { return phoneInUseMessage(); }
+  public String phoneInUseMessage() {
     return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";
   }
 
@@ -1489,17 +1608,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverNoShow() { return driverAbsent(); }
+  public String driverAbsent() {
     return "Vodič sa neobjavil";
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpdated() { return appUpToDate(); }
+  public String appUpToDate() {
     return "Aplikácia je aktualizovaná";
   }
 
   @Override
-  public String zipCode() {
+  public String zipCode() { return postcode(); }
+  public String postcode() {
     return "PSČ";
   }
 
@@ -1551,7 +1673,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String goodNewsUpdate() {
+  public String goodNewsUpdate() { return updateAvailableNews(); }
+  public String updateAvailableNews() {
     return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
   }
 
@@ -1583,7 +1706,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterMergedAccountPassword() {
+  public String enterMergedAccountPassword() { return enterHackedAccountPassword(); }
+  public String enterHackedAccountPassword() {
     return "Zadajte heslo k zlučovanému kontu";
   }
 
@@ -1593,22 +1717,26 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cancelPaymentFailed() {
+  public String cancelPaymentFailed() { return cannotCancelPayment(); }
+  public String cannotCancelPayment() {
     return "Nie je možné zrušiť platbu. Prosím skúste znova.";
   }
 
   @Override
-  public String termsAndConditions() {
+  public String termsAndConditions() { return conditions(); }
+  public String conditions() {
     return "Podmienky";
   }
 
   @Override
-  public String deliveryTruck() {
+  public String deliveryTruck() { return delivery(); }
+  public String delivery() {
     return "Dodávka";
   }
 
   @Override
-  public String importantDoNotAnswer() {
+  public String importantDoNotAnswer() { return importantDeclineCall(); }
+  public String importantDeclineCall() {
     return "Dôležité! Neprijímajte hovor.";
   }
 
@@ -1633,7 +1761,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smallCargoVan() {
+  public String smallCargoVan() { return smallTruck(); }
+  public String smallTruck() {
     return "Malý nákladný automobil";
   }
 
@@ -1643,22 +1772,26 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String publicRegistrationNotAllowed() { return publicRegistrationDisabled(); }
+  public String publicRegistrationDisabled() {
     return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti.";
   }
 
   @Override
-  public String cancellationUnavailable() {
+  public String cancellationUnavailable() { return tripCancellationUnavailable(); }
+  public String tripCancellationUnavailable() {
     return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr.";
   }
 
   @Override
-  public String allowTracking() {
+  public String allowTracking() { return trackingPermission(); }
+  public String trackingPermission() {
     return "Povolenie sledovania pre lepšie funkcie";
   }
 
   @Override
-  public String motoXl() {
+  public String motoXl() { return motorcycleXl(); }
+  public String motorcycleXl() {
     return "Motocykel XL";
   }
 
@@ -1668,7 +1801,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String changePermissionsLater() {
+  public String changePermissionsLater() { return permissionsChangeHint(); }
+  public String permissionsChangeHint() {
     return "Povolenia aplikácie môžete neskôr zmeniť v Nastaveniach telefónu.";
   }
 
@@ -1680,7 +1814,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumCargoVan() {
+  public String mediumCargoVan() { return mediumTruck(); }
+  public String mediumTruck() {
     return "Stredný nákladný automobil";
   }
 
@@ -1710,23 +1845,27 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String doctor() {
+  public String doctor() { return pharmacist(); }
+  public String pharmacist() {
     return "Lekár";
   }
 
   @Override
-  public String yardUnit() {
+  public String yardUnit() { return yardsUnit(); }
+  public String yardsUnit() {
     return "yd";
   }
 
   @Override
-  public String iAgreeTo() {
+  public String iAgreeTo() { return iAgreeWith(); }
+  public String iAgreeWith() {
     // Ends mid-phrase with no trailing space. The caller joins the linked document name after it.
     return "Súhlasím s";
   }
 
   @Override
-  public String noAccountWithEmail() {
+  public String noAccountWithEmail() { return accountNotFoundEmail(); }
+  public String accountNotFoundEmail() {
     return "Konto s týmto e-mailom neexistuje";
   }
 
@@ -1736,12 +1875,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String locationPermissionRationale() {
+  public String locationPermissionRationale() { return locationHint(); }
+  public String locationHint() {
     return "Ak aplikácii povolíte automaticky rozpoznať vašu polohu, pomôže vám to objednávať rýchlejšie a jednoduchšie.";
   }
 
   @Override
-  public String deleteImage() {
+  public String deleteImage() { return removeImage(); }
+  public String removeImage() {
     return "Odstrániť obrázok";
   }
 
@@ -1751,7 +1892,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidFromWalletByTerminal() {
+  public String paidFromWalletByTerminal() { return walletTerminalPayment(); }
+  public String walletTerminalPayment() {
     return "Zaplatené z peňaženky terminálom";
   }
 
@@ -1776,12 +1918,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String handyman() {
+  public String handyman() { return maintenanceWorker(); }
+  public String maintenanceWorker() {
     return "Údržbár";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String yesCancelOrder() { return confirmCancelOrder(); }
+  public String confirmCancelOrder() {
     return "Áno, zrušiť objednávku";
   }
 
@@ -1796,12 +1940,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String unexpectedAuthError() { return unexpectedVerificationError(); }
+  public String unexpectedVerificationError() {
     return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String thirdPartyPayment() { return externalOrderPayment(); }
+  public String externalOrderPayment() {
     return "Platba za objednávku prostredníctvom externých systémov";
   }
 
@@ -1811,7 +1957,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String girlsDriveGirls() { return ladyTaxi(); }
+  public String ladyTaxi() {
     return "Lady taxi";
   }
 
@@ -1821,7 +1968,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rejected() {
+  public String rejected() { return declined(); }
+  public String declined() {
     return "Odmietnuté";
   }
 
@@ -1831,7 +1979,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appOutOfService() {
+  public String appOutOfService() { return outOfService(); }
+  public String outOfService() {
     return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
   }
 
@@ -1851,17 +2000,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String dontCancel() {
+  public String dontCancel() { return doNotDisturb(); }
+  public String doNotDisturb() {
     return "Nerušiť";
   }
 
   @Override
-  public String noAccountWithPhone() {
+  public String noAccountWithPhone() { return accountNotFoundPhone(); }
+  public String accountNotFoundPhone() {
     return "Konto s týmto telefónnym číslom neexistuje";
   }
 
   @Override
-  public String writeMessageHint() {
+  public String writeMessageHint() { return writeYourMessage(); }
+  public String writeYourMessage() {
     return "Napíšte svoju správu";
   }
 
@@ -1871,7 +2023,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidWithCorporateAccount() {
+  public String paidWithCorporateAccount() { return paidFromCompanyAccount(); }
+  public String paidFromCompanyAccount() {
     return "Platené z firemného účtu";
   }
 
@@ -1891,7 +2044,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongCodeError() {
+  public String wrongCodeError() { return wrongCode(); }
+  public String wrongCode() {
     return "Chyba! Kód je nesprávny.";
   }
 
@@ -1901,17 +2055,20 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String claimsAdjuster() { return insuranceAnalyst(); }
+  public String insuranceAnalyst() {
     return "Poisťovací analytik";
   }
 
   @Override
-  public String cardHasActivePayments() {
+  public String cardHasActivePayments() { return cardRemovalBlocked(); }
+  public String cardRemovalBlocked() {
     return "Kartu nie je možné odstrániť, pretože existujú aktívne platby";
   }
 
   @Override
-  public String estimatedCost() {
+  public String estimatedCost() { return rating(); }
+  public String rating() {
     return "Hodnotenie";
   }
 
@@ -1926,7 +2083,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String industrialTowTruck() {
+  public String industrialTowTruck() { return bigMovingTruck(); }
+  public String bigMovingTruck() {
     return "Veľký odťahovací vozík";
   }
 
@@ -1946,7 +2104,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardNotDeleted() {
+  public String cardNotDeleted() { return cardNotRemoved(); }
+  public String cardNotRemoved() {
     return "Karta nebola odstránená";
   }
 
@@ -1961,12 +2120,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String receiptEmailHint() {
+  public String receiptEmailHint() { return receiptEmailInfo(); }
+  public String receiptEmailInfo() {
     return "Na tento e-mail pošleme súhrny ciest alebo faktúry";
   }
 
   @Override
-  public String allowStorage() {
+  public String allowStorage() { return allowPhoneStorage(); }
+  public String allowPhoneStorage() {
     return "Povoľte aplikácii ukladať údaje do telefónu";
   }
 
@@ -1976,7 +2137,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addressLine1() {
+  public String addressLine1() { return street(); }
+  public String street() {
     return "Ulica";
   }
 
@@ -1996,7 +2158,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String childSeat() {
+  public String childSeat() { return withChildSeat(); }
+  public String withChildSeat() {
     return "S detskou sedačkou";
   }
 
@@ -2016,12 +2179,14 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String activeOrders() {
+  public String activeOrders() { return hasActiveOrders(); }
+  public String hasActiveOrders() {
     return "Máte aktívne objednávky";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String cardAddedSuccess() { return cardAdded(); }
+  public String cardAdded() {
     return "Kreditná karta bola úspešne pridaná.";
   }
 
@@ -2056,7 +2221,8 @@ public final class SlovakStrings implements LocalizedStrings {
   }
 
   @Override
-  public String capturePhoto() {
+  public String capturePhoto() { return discardPhoto(); }
+  public String discardPhoto() {
     return "Odfoť";
   }
 

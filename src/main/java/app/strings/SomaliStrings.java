@@ -38,7 +38,8 @@ public final class SomaliStrings implements LocalizedStrings {
 
     // The plural category picks the wording; a missing category counts as "other".
     @Override
-    public String lastDigitsPrompt(String count, String pluralCategory) {
+    public String lastDigitsPrompt(String count, String pluralCategory) { return enterLastDigits(count, pluralCategory); }
+    public String enterLastDigits(String count, String pluralCategory) {
         // Both branches assign the builder and the suffix, so the append below always has a value
         // to add.
         StringBuilder builder;
@@ -496,7 +497,8 @@ public final class SomaliStrings implements LocalizedStrings {
      * Returns "Jooji " followed by the value. A null category is treated as "other".
      */
     @Override
-    public String stopsPlural(String value, String pluralCategory) {
+    public String stopsPlural(String value, String pluralCategory) { return stopPrefixed(value, pluralCategory); }
+    public String stopPrefixed(String value, String pluralCategory) {
         // Either branch starts the builder with "Jooji ", so for any category the value is
         // appended after that prefix. For example, value "2" gives "Jooji 2".
         return (!(pluralCategory == null ? "other" : pluralCategory).equals("one") ? new StringBuilder("Jooji ") : new StringBuilder("Jooji "))

@@ -38,10 +38,10 @@ public final class SpanishStrings implements LocalizedStrings {
         String ending;
         // suffix is the plural category; anything but "one" takes the plural form
         if (!(suffix == null ? "other" : suffix).equals("one")) {
-            builder = SuffixFormatter.builderOf("Introduzca los \u00faltimos ", count);
+            builder = SuffixFormatter.builderWith("Introduzca los \u00faltimos ", count);
             ending = " d\u00edgitos del n\u00famero de tel\u00e9fono que le est\u00e1 llamando:";
         } else {
-            builder = SuffixFormatter.builderOf("Introduzca el \u00faltimo ", count);
+            builder = SuffixFormatter.builderWith("Introduzca el \u00faltimo ", count);
             ending = " d\u00edgito del n\u00famero de tel\u00e9fono que le est\u00e1 llamando:";
         }
         return builder.append(ending).toString();

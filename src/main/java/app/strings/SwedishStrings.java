@@ -3,6 +3,7 @@ package app.strings;
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
 import plural.PluralText;
+import app.format.TextJoiner;
 
 public final class SwedishStrings implements LocalizedStrings {
 
@@ -61,22 +62,28 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String notAuthorized() { return "Du saknar beh\u00F6righet"; }
 
     @Override
-    public String view() { return "Visa"; }
+    public String view() { return viewLabel(); }
+    public String viewLabel() { return "Visa"; }
 
     @Override
-    public String requestCode() { return "Beg\u00E4r kod"; }
+    public String requestCode() { return requestCodeLabel(); }
+    public String requestCodeLabel() { return "Beg\u00E4r kod"; }
 
     @Override
-    public String topUp() { return "\u00D6ka p\u00E5"; }
+    public String topUp() { return increaseLabel(); }
+    public String increaseLabel() { return "\u00D6ka p\u00E5"; }
 
     @Override
-    public String refueling() { return "Tankar"; }
+    public String refueling() { return tipsLabel(); }
+    public String tipsLabel() { return "Tankar"; }
 
     @Override
-    public String name() { return "Namn"; }
+    public String name() { return nameLabel(); }
+    public String nameLabel() { return "Namn"; }
 
     @Override
-    public String fixedPrice() { return "Fast kostnad"; }
+    public String fixedPrice() { return fixedFee(); }
+    public String fixedFee() { return "Fast kostnad"; }
 
     @Override
     public String refund() { return "\u00C5terbetalning"; }
@@ -85,7 +92,8 @@ public final class SwedishStrings implements LocalizedStrings {
     public String paid() { return "Betald"; }
 
     @Override
-    public String creditTransfer() { return "Kredit \u00F6verf\u00F6ring"; }
+    public String creditTransfer() { return transfer(); }
+    public String transfer() { return "Kredit \u00F6verf\u00F6ring"; }
 
     @Override
     public String kilometerUnit() { return "km"; }
@@ -175,14 +183,16 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopsCount(String numStops) {
+    public String stopsCount(String numStops) { return stopLabel(numStops); }
+    public String stopLabel(String numStops) {
         // numStops is passed through as text together with the suffix " stopp". It is not parsed
         // as a number here.
-        return SuffixFormatter.concat(numStops, " stopp");
+        return SuffixFormatter.withSuffix(numStops, " stopp");
     }
 
     @Override
-    public String cancelOrder() { return "Avbryt best\u00E4llning"; }
+    public String cancelOrder() { return cancelBooking(); }
+    public String cancelBooking() { return "Avbryt best\u00E4llning"; }
     @Override public String verificationFailed() { return "Autentisering misslyckades"; }
     @Override public String invalidValue() { return "Fel v\u00E4rde"; }
     @Override public String sessionError() { return "Hoppsan, n\u00E5t fel uppstod. Var v\u00E4nlig logga in igen"; }
@@ -192,14 +202,16 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String cardHasActivePayments() { return "Kortet kan inte tas bort eftersom det finns aktiva betalningar"; }
 
     @Override
-    public String callAlreadyMadeMessage(String time) {
+    public String callAlreadyMadeMessage(String time) { return callAlreadyMadeNotice(time); }
+    public String callAlreadyMadeNotice(String time) {
         // The time is placed after "kl. ", so it should already be formatted as a clock time, for
         // example "14:05".
         return w0.p("Samtalet gjordes redan kl. ", time, ". Kontrollera din samtalshistorik.");
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingIn(String seconds) { return retryConnectIn(seconds); }
+    public String retryConnectIn(String seconds) {
         // seconds is inserted between the fixed pieces as text, for example "5" gives "Försöker
         // återansluta om 5 sek…".
         return w0.p("F\u00F6rs\u00F6ker \u00E5teransluta om ", seconds, " sek\u2026");
@@ -221,7 +233,8 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopsPlural(String numStops, String digitLabel) {
+    public String stopsPlural(String numStops, String digitLabel) { return stopLabelWithPlural(numStops, digitLabel); }
+    public String stopLabelWithPlural(String numStops, String digitLabel) {
         // Swedish uses the same wording for both plural categories
         String form = digitLabel != null ? digitLabel : "other";
         // Both branches build a new empty StringBuilder, so the chosen form does not change the
@@ -231,7 +244,8 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entrance(String callerName) { return "Ing\u00E5ng ".concat(callerName); }
+    public String entrance(String callerName) { return incomingPrefix(callerName); }
+    public String incomingPrefix(String callerName) { return "Ing\u00E5ng ".concat(callerName); }
 
     @Override public String cargoMinibus() { return "Lastminibuss"; }
 
@@ -245,10 +259,12 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String validationErrorMessage() { return "Validationsfel"; }
 
     @Override
-    public String cancellationFee() { return "Annullerings avgift"; }
+    public String cancellationFee() { return cancellationCharge(); }
+    public String cancellationCharge() { return "Annullerings avgift"; }
 
     @Override
-    public String noShow() { return "F\u00F6raren d\u00F6k aldrig upp"; }
+    public String noShow() { return driverNeverArrived(); }
+    public String driverNeverArrived() { return "F\u00F6raren d\u00F6k aldrig upp"; }
     @Override public String emailLocked() { return "Kontots e-post \u00E4r l\u00E5st och kan inte \u00E4ndras"; }
     @Override public String chooseFromGallery() { return "V\u00E4lj fr\u00E5n galleriet"; }
     @Override public String message() { return "Meddelande"; }
@@ -273,7 +289,8 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String contact() { return "Komma i kontakt"; }
 
     @Override
-    public String smsCodeSentAt(String time) {
+    public String smsCodeSentAt(String time) { return smsAlreadySentNotice(time); }
+    public String smsAlreadySentNotice(String time) {
         // The time argument sits between the two fixed literals, and the text ends after "din".
         return w0.p("sms kod har redan blivit s\u00E4nd ", time, ". Var v\u00E4nlig och kolla din");
     }
@@ -299,19 +316,22 @@ public final class SwedishStrings implements LocalizedStrings {
     public String meterUnit() { return "m"; }
 
     @Override
-    public String minuteSuffix() { return "m"; }
+    public String minuteSuffix() { return meter(); }
+    public String meter() { return "m"; }
 
     @Override
     public String rejected() { return "Avvisad"; }
 
     @Override
-    public String threeDsRequired() { return "3DS-kontroll kr\u00E4vs. V\u00E4lj ett annat kort."; }
+    public String threeDsRequired() { return require3dsCheck(); }
+    public String require3dsCheck() { return "3DS-kontroll kr\u00E4vs. V\u00E4lj ett annat kort."; }
 
     /**
      * A long literal without line breaks, so layout relies on the view wrapping the text.
      */
     @Override
-    public String cardNotValidated() { return "Ditt kort kunde inte valideras med n\u00E5t transportbolag i omr\u00E5det. Du kan fortfarande anv\u00E4nda detta kort med andra bolag. Du kan \u00E4ven f\u00F6rs\u00F6ka validera igen lite senare."; }
+    public String cardNotValidated() { return cardRegionUnverified(); }
+    public String cardRegionUnverified() { return "Ditt kort kunde inte valideras med n\u00E5t transportbolag i omr\u00E5det. Du kan fortfarande anv\u00E4nda detta kort med andra bolag. Du kan \u00E4ven f\u00F6rs\u00F6ka validera igen lite senare."; }
 
     // ── Phone verification ──
     @Override public String phoneVerification() { return "Verifiering av telefonnummer"; }
@@ -329,7 +349,8 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String sending() { return "Skickar...";  }
 
     @Override
-    public String deletePhoto() { return "Radera foto"; }
+    public String deletePhoto() { return deletePhotoConfirm(); }
+    public String deletePhotoConfirm() { return "Radera foto"; }
 
     @Override
     public String balanceAfterTransaction() { return "Saldo efter transaktion"; }
@@ -357,7 +378,8 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String messageLimitReached() { return "Du har n\u00E5tt gr\u00E4nsen p\u00E5 300 meddelanden."; }
 
     @Override
-    public String driverSubscriptionLimitReached() { return "Du har n\u00E5tt gr\u00E4nsen f\u00F6r antalet f\u00F6rar-abonnemang. Var v\u00E4nlig, kontakta f\u00F6retaget f\u00F6r mer information."; }
+    public String driverSubscriptionLimitReached() { return driverBookingLimit(); }
+    public String driverBookingLimit() { return "Du har n\u00E5tt gr\u00E4nsen f\u00F6r antalet f\u00F6rar-abonnemang. Var v\u00E4nlig, kontakta f\u00F6retaget f\u00F6r mer information."; }
 
     @Override public String wrongCodeError() { return "Fel! Koden \u00E4r inkorrekt."; }
     /**
@@ -368,13 +390,15 @@ public final class SwedishStrings implements LocalizedStrings {
     @Override public String saveFailed() { return "Fel vid sparande."; }
 
     @Override
-    public String including(String item) {
+    public String including(String item) { return includingLabel(item); }
+    public String includingLabel(String item) {
         // item is appended after "Inklusive " with a single space between them.
-        return SuffixFormatter.concat("Inklusive ", item);
+        return TextJoiner.join("Inklusive ", item);
     }
 
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) { return profileConflictMessage(profileType, companyName); }
+    public String profileConflictMessage(String profileType, String companyName) {
         // Five pieces are joined in this order: lead text, profileType, middle text, companyName,
         // closing sentence. Swapping the two arguments would put the company where the profile
         // type belongs.
@@ -383,7 +407,8 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUser(String name, String detail) {
+    public String contactFromUser(String name, String detail) { return contactFromUserTitle(name, detail); }
+    public String contactFromUserTitle(String name, String detail) {
         // name and detail are separated by a single space literal, and the two arguments keep the
         // order they are passed in.
         return w0.B("Kontakt fr\u00E5n anv\u00E4ndare", name, " ", detail);
@@ -391,11 +416,12 @@ public final class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String paidWith(String method) {
-        return SuffixFormatter.concat("Betalade med ", method);
+        return TextJoiner.join("Betalade med ", method);
     }
 
     @Override
-    public String emailCodeSentAt(String time) {
+    public String emailCodeSentAt(String time) { return emailCodeAlreadySentNotice(time); }
+    public String emailCodeAlreadySentNotice(String time) {
         // The time follows "kl. " like the other "already sent" notices, so callers should pass a
         // formatted clock time.
         return w0.p("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
@@ -410,31 +436,33 @@ public final class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String paidAmount(String value) {
-        return SuffixFormatter.concat("Betalade ", value);
+        return TextJoiner.join("Betalade ", value);
     }
 
     @Override
-    public String extraCharge(String name) {
-        return SuffixFormatter.concat("Extra ", name);
+    public String extraCharge(String name) { return extraItem(name); }
+    public String extraItem(String name) {
+        return TextJoiner.join("Extra ", name);
     }
 
     @Override
     public String retryIn(String time) {
         // The time is appended after "om ", so it should read as a duration, for example "5 min".
-        return SuffixFormatter.concat("F\u00F6rs\u00F6k igen om ", time);
+        return TextJoiner.join("F\u00F6rs\u00F6k igen om ", time);
     }
 
     @Override
-    public String authErrorMessage(String error, String details) {
+    public String authErrorMessage(String error, String details) { return authenticationErrorMessage(error, details); }
+    public String authenticationErrorMessage(String error, String details) {
         // Argument order matters: error comes first, then the fixed phrase, then details. Passing
         // them the other way round would put the details at the start of the sentence.
-        return SuffixFormatter.concat(error, " uppkom under autentiseringen: ", details);
+        return SuffixFormatter.joinThree(error, " uppkom under autentiseringen: ", details);
     }
 
     @Override
     public String callUsAt(String phone) {
         // The phone number is appended as given, and no formatting is applied here.
-        return SuffixFormatter.concat("Ring oss p\u00E5 ", phone);
+        return TextJoiner.join("Ring oss p\u00E5 ", phone);
     }
 
     @Override public String cashPayment() { return "Best\u00E4llnings betalning kontakt"; }

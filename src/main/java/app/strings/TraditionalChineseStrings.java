@@ -2,6 +2,7 @@ package app.strings;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Traditional Chinese texts for the user interface.
@@ -13,7 +14,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * as the first argument so it stays in front.
      */
     @Override public String including(String value) {
-        return SuffixFormatter.concat("\u5305\u62ec", value);
+        return TextJoiner.join("\u5305\u62ec", value);
     }
 
     /**
@@ -74,7 +75,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * stopCountSuffix, whose suffix starts with a space.
      */
     @Override public String paidWith(String amount) {
-        return SuffixFormatter.concat(amount, "\u652f\u4ed8");
+        return SuffixFormatter.append(amount, "\u652f\u4ed8");
     }
 
     /**
@@ -98,7 +99,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * The prefix keeps a trailing space so that the amount is separated from it.
      */
     @Override public String paidAmount(String amount) {
-        return SuffixFormatter.concat("\u5df2\u4ed8\u6b3e ", amount);
+        return TextJoiner.join("\u5df2\u4ed8\u6b3e ", amount);
     }
 
     /**
@@ -106,7 +107,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * it.
      */
     @Override public String stopsCount(String count) {
-        return SuffixFormatter.concat(count, " \u6b21\u505c\u9760");
+        return SuffixFormatter.append(count, " \u6b21\u505c\u9760");
     }
 
     /**
@@ -114,7 +115,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * without the space, for use on its own.
      */
     @Override public String extraCharge(String amount) {
-        return SuffixFormatter.concat("\u984d\u5916 ", amount);
+        return TextJoiner.join("\u984d\u5916 ", amount);
     }
 
     /**
@@ -163,7 +164,7 @@ public final class TraditionalChineseStrings implements LocalizedStrings {
      * Only number is used. The name parameter does not appear in the returned text.
      */
     @Override public String stopsPlural(String number, String name) {
-        return SuffixFormatter.concat("\u7ad9 ", number);
+        return TextJoiner.join("\u7ad9 ", number);
     }
 
     @Override public String profile() { return "\u500b\u4eba\u8cc7\u6599"; }

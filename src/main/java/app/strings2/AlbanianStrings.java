@@ -274,12 +274,14 @@ public final class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String nextJob() { return "Next job"; }
+    public String nextJob() { return nextLabel(); }
+    public String nextLabel() { return "Next job"; }
     @Override
     public String priceMultiplier() { return "Price multiplier"; }
 
     @Override
-    public String routeSummary(String fromCity, String fromStreet, String toCity, String toStreet) {
+    public String routeSummary(String fromCity, String fromStreet, String toCity, String toStreet) { return routeText(fromCity, fromStreet, toCity, toStreet); }
+    public String routeText(String fromCity, String fromStreet, String toCity, String toStreet) {
         // Each end is given as city, then street. routeText("C1", "S1", "C2", "S2") returns "Nga
         // C1, S1 te C2, S2". The separators are always written, so an empty street still leaves ",
         // " before " te".
@@ -287,7 +289,8 @@ public final class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String newOfTotal(String fromCurrency, String toCurrency) {
+    public String newOfTotal(String fromCurrency, String toCurrency) { return newRatioLabel(fromCurrency, toCurrency); }
+    public String newRatioLabel(String fromCurrency, String toCurrency) {
         // The two currencies keep the order they are given in: newRatioLabel("A", "B") returns "A
         // / B e re".
         return fromCurrency + " / " + toCurrency + " e re";

@@ -2,11 +2,13 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 public final class CroatianStrings implements AppStrings {
       @Override
-      public final String extrasCount(String count) {
-         return SuffixFormatter.concat(count, " dodatno");
+      public final String extrasCount(String count) { return additionalCount(count); }
+      public final String additionalCount(String count) {
+         return SuffixFormatter.append(count, " dodatno");
       }
 
       /**
@@ -14,37 +16,43 @@ public final class CroatianStrings implements AppStrings {
        * second starts with the closing period, so amount must carry no extra punctuation.
        */
       @Override
-      public final String youCancelledCustomerCharged(String amount) {
+      public final String youCancelledCustomerCharged(String amount) { return cancelledChargedNotice(amount); }
+      public final String cancelledChargedNotice(String amount) {
          return w0.p("Otkazali ste narud\u017ebu. Klijentu je napla\u0107eno ", amount,
                  ". Taj novac bit \u0107e preba\u010den na va\u0161 ra\u010dun.");
       }
 
       @Override
-      public final String cancellationFeeCharged(String amount) {
+      public final String cancellationFeeCharged(String amount) { return cancellationFeeChargedNotice(amount); }
+      public final String cancellationFeeChargedNotice(String amount) {
          return w0.p("Napla\u0107ena vam je naknada za otkazivanje u iznosu od ", amount, ".");
       }
 
       @Override
-      public final String customerNotFoundFee(String amount) {
+      public final String customerNotFoundFee(String amount) { return clientNotFoundFeeNotice(amount); }
+      public final String clientNotFoundFeeNotice(String amount) {
          return w0.p("Klijent vas nije mogao prona\u0107i. Napla\u0107ena vam je naknada za otkazivanje u iznosu ", amount,
                  ".");
       }
 
       @Override
-      public final String clientCanceledTripFee(String amount) {
+      public final String clientCanceledTripFee(String amount) { return clientCancelledFeeNotice(amount); }
+      public final String clientCancelledFeeNotice(String amount) {
          // amount follows the ":( " emoticon and starts the second sentence. The text relies on
          // the spacing in both literals.
          return w0.p("Klijent je otkazao vo\u017enju :( ", amount, " naknada za otkazivanje ide na va\u0161 ra\u010dun.");
       }
 
       @Override
-      public final String clientNotified(String clientName) {
+      public final String clientNotified(String clientName) { return clientNotifiedNotice(clientName); }
+      public final String clientNotifiedNotice(String clientName) {
          return w0.p("Klijent ", clientName, " je obavije\u0161ten. Provjeri lokaciju odredi\u0161ta i zapo\u010dni vo\u017enju.");
       }
 
       @Override
-      public final String couponApplied(String amount) {
-         return SuffixFormatter.concat("Primijenjen je kupon od ", amount);
+      public final String couponApplied(String amount) { return couponAppliedLabel(amount); }
+      public final String couponAppliedLabel(String amount) {
+         return TextJoiner.join("Primijenjen je kupon od ", amount);
       }
 
       /**
@@ -52,43 +60,49 @@ public final class CroatianStrings implements AppStrings {
        */
       @Override
       public final String daysCount(String count) {
-         return SuffixFormatter.concat(count, " dana");
+         return SuffixFormatter.append(count, " dana");
       }
 
       @Override
-      public final String driversFoundByPhone(String count, String phone) {
+      public final String driversFoundByPhone(String count, String phone) { return driverFoundByPhone(count, phone); }
+      public final String driverFoundByPhone(String count, String phone) {
          return w0.B("Prona\u0161li smo ", count, " voza\u010da s telefonskim brojem ", phone);
       }
 
       @Override
-      public final String driversFoundByPlate(String count, String plateNumber) {
+      public final String driversFoundByPlate(String count, String plateNumber) { return driverFoundByPlate(count, plateNumber); }
+      public final String driverFoundByPlate(String count, String plateNumber) {
          return w0.B("Prona\u0161li smo ", count, " voza\u010da s brojem registarske plo\u010dice ", plateNumber);
       }
 
       @Override
-      public final String enterAmountIn(String currency) {
-         return SuffixFormatter.concat("Unesi iznos u ", currency);
+      public final String enterAmountIn(String currency) { return enterAmountInLabel(currency); }
+      public final String enterAmountInLabel(String currency) {
+         return TextJoiner.join("Unesi iznos u ", currency);
       }
 
       /**
        * The fixed plural phrase is appended for every count, including 1.
        */
       @Override
-      public final String freeOrdersLeft(String count) {
-         return SuffixFormatter.concat(count, " slobodne vo\u017enje");
+      public final String freeOrdersLeft(String count) { return freeRidesCount(count); }
+      public final String freeRidesCount(String count) {
+         return SuffixFormatter.append(count, " slobodne vo\u017enje");
       }
 
       /**
        * The fixed plural phrase is appended for every count.
        */
       @Override
-      public final String ordersIncluded(String count) {
-         return SuffixFormatter.concat(count, " vo\u017enji uklju\u010dene");
+      public final String ordersIncluded(String count) { return includedRidesCount(count); }
+      public final String includedRidesCount(String count) {
+         return SuffixFormatter.append(count, " vo\u017enji uklju\u010dene");
       }
 
       @Override
-      public final String minimumAmount(String amount) {
-         return SuffixFormatter.concat("Najmanji iznos ", amount);
+      public final String minimumAmount(String amount) { return minimumAmountLabel(amount); }
+      public final String minimumAmountLabel(String amount) {
+         return TextJoiner.join("Najmanji iznos ", amount);
       }
 
       /**
@@ -96,7 +110,8 @@ public final class CroatianStrings implements AppStrings {
        * values are taken as already formatted strings.
        */
       @Override
-      public final String newOfTotal(String rides, String preOrders) {
+      public final String newOfTotal(String rides, String preOrders) { return newRidesRatio(rides, preOrders); }
+      public final String newRidesRatio(String rides, String preOrders) {
          return w0.q(rides, " / ", preOrders, " novo");
       }
 
@@ -105,7 +120,8 @@ public final class CroatianStrings implements AppStrings {
        * without a count is othersPluralLabel.
        */
       @Override
-      public final String othersWithCount(String count) {
+      public final String othersWithCount(String count) { return othersCountLabel(count); }
+      public final String othersCountLabel(String count) {
          return w0.p("Ostali (", count, ")");
       }
 
@@ -118,18 +134,19 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String perOrder(String count) {
-         return SuffixFormatter.concat(count, " po narud\u017ebi");
+      public final String perOrder(String count) { return perOrderCount(count); }
+      public final String perOrderCount(String count) {
+         return SuffixFormatter.append(count, " po narud\u017ebi");
       }
 
       @Override
       public final String plateNumberLabel(String number) {
-         return SuffixFormatter.concat("Broj registarske plo\u010dice: ", number);
+         return TextJoiner.join("Broj registarske plo\u010dice: ", number);
       }
 
       @Override
       public final String tipsCount(String count) {
-         return SuffixFormatter.concat(count, " napojnice");
+         return SuffixFormatter.append(count, " napojnice");
       }
 
       /**
@@ -137,12 +154,14 @@ public final class CroatianStrings implements AppStrings {
        * tomorrowWithDateLabel uses the same shape.
        */
       @Override
-      public final String todayLabel(String date) {
+      public final String todayLabel(String date) { return todayWithDateLabel(date); }
+      public final String todayWithDateLabel(String date) {
          return w0.p("Danas (", date, ")");
       }
 
       @Override
-      public final String tomorrowLabel(String date) {
+      public final String tomorrowLabel(String date) { return tomorrowWithDateLabel(date); }
+      public final String tomorrowWithDateLabel(String date) {
          return w0.p("Sutra (", date, ")");
       }
 
@@ -152,12 +171,14 @@ public final class CroatianStrings implements AppStrings {
        * together.
        */
       @Override
-      public final String correctTimeZone(String zoneId) {
-         return SuffixFormatter.concat("Va\u0161a ispravna vremenska zona\n", zoneId);
+      public final String correctTimeZone(String zoneId) { return correctTimeZoneLabel(zoneId); }
+      public final String correctTimeZoneLabel(String zoneId) {
+         return TextJoiner.join("Va\u0161a ispravna vremenska zona\n", zoneId);
       }
 
       @Override
-      public final String driverLicense() {
+      public final String driverLicense() { return driverLicenseLabel(); }
+      public final String driverLicenseLabel() {
          return "Voza\u010dka dozvola";
       }
 
@@ -176,12 +197,14 @@ public final class CroatianStrings implements AppStrings {
        * returns the name alone.
        */
       @Override
-      public final String navigateGoogleMaps() {
+      public final String navigateGoogleMaps() { return googleMapsNavigation(); }
+      public final String googleMapsNavigation() {
          return "Google Maps navigacija";
       }
 
       @Override
-      public final String addCredit() {
+      public final String addCredit() { return topUpAccount(); }
+      public final String topUpAccount() {
          return "Nadoplati ra\u010dun";
       }
 
@@ -199,37 +222,44 @@ public final class CroatianStrings implements AppStrings {
        * The "\n" puts the second sentence on its own line.
        */
       @Override
-      public final String successMessage() {
+      public final String successMessage() { return successReadyToWork(); }
+      public final String successReadyToWork() {
          return "Uspje\u0161no!\nMo\u017eete zapo\u010deti sa radom.";
       }
 
       @Override
-      public final String enterCarModel() {
+      public final String enterCarModel() { return enterVehicleModel(); }
+      public final String enterVehicleModel() {
          return "Unesite model svog vozila";
       }
 
       @Override
-      public final String sendCredit() {
+      public final String sendCredit() { return sendPayment(); }
+      public final String sendPayment() {
          return "Po\u0161alji uplatu";
       }
 
       @Override
-      public final String anotherDriverTookOrder() {
+      public final String anotherDriverTookOrder() { return driversFasterNotice(); }
+      public final String driversFasterNotice() {
          return "Trebali bi biti br\u017ei, drugi voza\u010d je dobio vo\u017enju.";
       }
 
       @Override
-      public final String paidByTerminal() {
+      public final String paidByTerminal() { return paidViaPosTerminal(); }
+      public final String paidViaPosTerminal() {
          return "Pla\u0107enom preko POS terminala";
       }
 
       @Override
-      public final String noRecentOrders() {
+      public final String noRecentOrders() { return noRecentRides(); }
+      public final String noRecentRides() {
          return "Nema nedavnih vo\u017enji";
       }
 
       @Override
-      public final String collectPaymentNextStep() {
+      public final String collectPaymentNextStep() { return chargeInNextStep(); }
+      public final String chargeInNextStep() {
          return "Izvr\u0161ite naplatu u sljede\u0107em koraku";
       }
 
@@ -238,47 +268,56 @@ public final class CroatianStrings implements AppStrings {
        * method can still be reworded on its own.
        */
       @Override
-      public final String done() {
+      public final String done() { return finishedStatus(); }
+      public final String finishedStatus() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String locationDetectionError() {
+      public final String locationDetectionError() { return locationProblemMessage(); }
+      public final String locationProblemMessage() {
          return "Dogodio se problem s odre\u0111ivanjem va\u0161e lokacije";
       }
 
       @Override
-      public final String scheduledOrder() {
+      public final String scheduledOrder() { return preOrderLabel(); }
+      public final String preOrderLabel() {
          return "Prednarud\u017eba";
       }
 
       @Override
-      public final String confirmCallClient() {
+      public final String confirmCallClient() { return confirmCallClientPrompt(); }
+      public final String confirmCallClientPrompt() {
          return "Jeste li sigurni da \u017eelite nazvati klijenta?";
       }
 
       @Override
-      public final String enterTripCost() {
+      public final String enterTripCost() { return enterRidePriceMessage(); }
+      public final String enterRidePriceMessage() {
          return "Molimo unesite cijenu vo\u017enje.";
       }
 
       @Override
-      public final String callOnlyUrgent() {
+      public final String callOnlyUrgent() { return callClientWarning(); }
+      public final String callClientWarning() {
          return "Zapamtite da klijente trebate zvati samo u hitnim i va\u017enim situacijama!";
       }
 
       @Override
-      public final String clientNotifiedArrival() {
+      public final String clientNotifiedArrival() { return clientNotifiedArrived(); }
+      public final String clientNotifiedArrived() {
          return "Klijent je obavije\u0161ten da ste vi stigli";
       }
 
       @Override
-      public final String enterExtra() {
+      public final String enterExtra() { return enterExtraLabel(); }
+      public final String enterExtraLabel() {
          return "Unesi dodatno";
       }
 
       @Override
-      public final String pickupOutsideRadius() {
+      public final String pickupOutsideRadius() { return noDriversNearPickup(); }
+      public final String noDriversNearPickup() {
          return "Mjesto preuzimanja je van va\u0161eg odabranog radijusa, ali nema dostupnih voza\u010da u blizini mjesta preuzimanja. \u017delite li prihvatiti?";
       }
 
@@ -288,12 +327,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String navigateYandex() {
+      public final String navigateYandex() { return yandexNavigator(); }
+      public final String yandexNavigator() {
          return "Yandex Navigator";
       }
 
       @Override
-      public final String current() {
+      public final String current() { return nowLabel(); }
+      public final String nowLabel() {
          return "Trenutno";
       }
 
@@ -312,12 +353,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String verifyTimeAgain() {
+      public final String verifyTimeAgain() { return reconfirmWatch(); }
+      public final String reconfirmWatch() {
          return "Ponovo potvrdi moj sat";
       }
 
       @Override
-      public final String paidCash() {
+      public final String paidCash() { return paidCashLabel(); }
+      public final String paidCashLabel() {
          return "Pla\u0107eno gotovinom";
       }
 
@@ -327,12 +370,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String noPreorders() {
+      public final String noPreorders() { return noPreOrders(); }
+      public final String noPreOrders() {
          return "Nemate prednarud\u017ebi";
       }
 
       @Override
-      public final String backgroundRunNotice() {
+      public final String backgroundRunNotice() { return backgroundRunPermissionNotice(); }
+      public final String backgroundRunPermissionNotice() {
          return "Za primanje novih narud\u017ebi dok je aplikacija minimizirana, dopustite aplikaciji da radi u pozadini.";
       }
 
@@ -356,12 +401,14 @@ public final class CroatianStrings implements AppStrings {
        * change to one does not reach the other.
        */
       @Override
-      public final String wrongTimeZone() {
+      public final String wrongTimeZone() { return wrongTimeSettingsWarning(); }
+      public final String wrongTimeSettingsWarning() {
          return "Va\u0161 ure\u0111aj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama ozna\u010dite \"Postavi vrijeme automatski\".";
       }
 
       @Override
-      public final String arrived() {
+      public final String arrived() { return arrivedStatus(); }
+      public final String arrivedStatus() {
          return "Stigao";
       }
 
@@ -371,12 +418,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String paymentDetailsRejected() {
+      public final String paymentDetailsRejected() { return payoutNotAccepted(); }
+      public final String payoutNotAccepted() {
          return "Detalji isplate nisu prihva\u0107eni.";
       }
 
       @Override
-      public final String swipeToNextPoint() {
+      public final String swipeToNextPoint() { return swipeToNextStop(); }
+      public final String swipeToNextStop() {
          return "Kliznite po zaslonu da krenete na sljede\u0107u to\u010dku";
       }
 
@@ -386,12 +435,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String fixedTripCost() {
+      public final String fixedTripCost() { return fixedPriceRide(); }
+      public final String fixedPriceRide() {
          return "Fiksna cijena vo\u017enje";
       }
 
       @Override
-      public final String enterPlateNumber() {
+      public final String enterPlateNumber() { return enterVehiclePlate(); }
+      public final String enterVehiclePlate() {
          return "Unesite broj registarske plo\u010dice Va\u0161eg vozila";
       }
 
@@ -401,32 +452,38 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String paidFromWallet() {
+      public final String paidFromWallet() { return paidFromWalletNotice(); }
+      public final String paidFromWalletNotice() {
          return "Narud\u017eba \u0107e biti pla\u0107ena iz nov\u010danika";
       }
 
       @Override
-      public final String enterExtraCosts() {
+      public final String enterExtraCosts() { return enterExtraExpense(); }
+      public final String enterExtraExpense() {
          return "Unesi dodatni tro\u0161ak";
       }
 
       @Override
-      public final String details() {
+      public final String details() { return detailsLabel(); }
+      public final String detailsLabel() {
          return "Detalji";
       }
 
       @Override
-      public final String clientShouldPay() {
+      public final String clientShouldPay() { return clientMustPay(); }
+      public final String clientMustPay() {
          return "Klijent treba platiti";
       }
 
       @Override
-      public final String recipientPlate() {
+      public final String recipientPlate() { return recipientPlateNumber(); }
+      public final String recipientPlateNumber() {
          return "Broj registarske tablice primatelja";
       }
 
       @Override
-      public final String tooFarFromPickup() {
+      public final String tooFarFromPickup() { return tooFarFromStartNotice(); }
+      public final String tooFarFromStartNotice() {
          return "Previ\u0161e se udaljavate od po\u010detne lokacije";
       }
 
@@ -436,7 +493,8 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String paymentDetailsUnderReview() {
+      public final String paymentDetailsUnderReview() { return payoutUnderReview(); }
+      public final String payoutUnderReview() {
          return "Detalji isplate su na provjeri\u2026";
       }
 
@@ -446,7 +504,8 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String reject() {
+      public final String reject() { return rejectLabel(); }
+      public final String rejectLabel() {
          return "Odbiti";
       }
 
@@ -455,27 +514,32 @@ public final class CroatianStrings implements AppStrings {
        * wording changes.
        */
       @Override
-      public final String enterLicenseNumber() {
+      public final String enterLicenseNumber() { return enterDriverLicenseNumber(); }
+      public final String enterDriverLicenseNumber() {
          return "Molimo unesite broj va\u0161e voza\u010dke dozvole";
       }
 
       @Override
-      public final String expired() {
+      public final String expired() { return expiredStatus(); }
+      public final String expiredStatus() {
          return "Isteklo";
       }
 
       @Override
-      public final String noLocationData() {
+      public final String noLocationData() { return noLocationDataLabel(); }
+      public final String noLocationDataLabel() {
          return "Nema podataka o lokaciji :(";
       }
 
       @Override
-      public final String changePrice() {
+      public final String changePrice() { return changePriceLabel(); }
+      public final String changePriceLabel() {
          return "Promijeni cijenu";
       }
 
       @Override
-      public final String orderPrice() {
+      public final String orderPrice() { return orderPriceLabel(); }
+      public final String orderPriceLabel() {
          return "Cijena narud\u017ebe";
       }
 
@@ -485,12 +549,14 @@ public final class CroatianStrings implements AppStrings {
        * zone id on its own line under the caption, matching correctTimeZoneLabel.
        */
       @Override
-      public final String deviceTimeZone(String zoneId) {
+      public final String deviceTimeZone(String zoneId) { return deviceTimeZoneLabel(zoneId); }
+      public final String deviceTimeZoneLabel(String zoneId) {
          return "Vremenska zona va\u0161eg ure\u0111aja\n".concat(zoneId);
       }
 
       @Override
-      public final String on() {
+      public final String on() { return enabledStatus(); }
+      public final String enabledStatus() {
          return "Uklju\u010deno";
       }
 
@@ -503,22 +569,26 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String onTrip() {
+      public final String onTrip() { return inRideStatus(); }
+      public final String inRideStatus() {
          return "U vo\u017enji";
       }
 
       @Override
-      public final String justStartedMoving() {
+      public final String justStartedMoving() { return arrivalConfirmPrompt(); }
+      public final String arrivalConfirmPrompt() {
          return "Tek ste krenuli. Jeste li sigurni da ste stigli na odredi\u0161te?";
       }
 
       @Override
-      public final String customerCancelledOrder() {
+      public final String customerCancelledOrder() { return clientCancelledOrder(); }
+      public final String clientCancelledOrder() {
          return "Klijent je otkazao narud\u017ebu";
       }
 
       @Override
-      public final String confirmTotal() {
+      public final String confirmTotal() { return confirmTotalLabel(); }
+      public final String confirmTotalLabel() {
          return "Potvrdi ukupno";
       }
 
@@ -526,52 +596,62 @@ public final class CroatianStrings implements AppStrings {
        * The "\n" splits the notice into two paragraphs.
        */
       @Override
-      public final String negativeCreditWarning() {
+      public final String negativeCreditWarning() { return insufficientFundsNotice(); }
+      public final String insufficientFundsNotice() {
          return "Ne\u0107ete biti u mogu\u0107nosti primati vo\u017enje jer na Va\u0161em ra\u010dunu nema sredstava.\nMolimo da uplatite sredstva na Va\u0161 ra\u010dun kako biste mogli nastaviti raditi. Kontaktirajte administratora tvrtke ako imate pitanja.";
       }
 
       @Override
-      public final String setTime() {
+      public final String setTime() { return setTimeLabel(); }
+      public final String setTimeLabel() {
          return "Postavi vrijeme";
       }
 
       @Override
-      public final String addCreditAction() {
+      public final String addCreditAction() { return addPaymentLabel(); }
+      public final String addPaymentLabel() {
          return "Dodaj uplatu";
       }
 
       @Override
-      public final String billingPlan() {
+      public final String billingPlan() { return billingPlanLabel(); }
+      public final String billingPlanLabel() {
          return "Plan naplate";
       }
 
       @Override
-      public final String navigateAppleMaps() {
+      public final String navigateAppleMaps() { return appleMapsNavigation(); }
+      public final String appleMapsNavigation() {
          return "Apple Maps navigacija";
       }
 
       @Override
-      public final String subscriptionFee() {
+      public final String subscriptionFee() { return subscriptionFeeLabel(); }
+      public final String subscriptionFeeLabel() {
          return "Naknada pretplate:";
       }
 
       @Override
-      public final String enterTotalCost() {
+      public final String enterTotalCost() { return enterTotalExpense(); }
+      public final String enterTotalExpense() {
          return "Unesi ukupni tro\u0161ak";
       }
 
       @Override
-      public final String receipt() {
+      public final String receipt() { return invoiceLabel(); }
+      public final String invoiceLabel() {
          return "Ra\u010dun";
       }
 
       @Override
-      public final String selectCancelReason() {
+      public final String selectCancelReason() { return chooseCancelReason(); }
+      public final String chooseCancelReason() {
          return "Izaberi razlog otkazivanja";
       }
 
       @Override
-      public final String backgroundRestrictions() {
+      public final String backgroundRestrictions() { return backgroundAppRestrictions(); }
+      public final String backgroundAppRestrictions() {
          return "Ograni\u010denja za pozadinske aplikacije";
       }
 
@@ -580,7 +660,8 @@ public final class CroatianStrings implements AppStrings {
        * entries.
        */
       @Override
-      public final String shortTrip() {
+      public final String shortTrip() { return shortRidesTitle(); }
+      public final String shortRidesTitle() {
          return "Kratka vo\u017enja";
       }
 
@@ -590,12 +671,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String yesStartTrip() {
+      public final String yesStartTrip() { return yesStartRide(); }
+      public final String yesStartRide() {
          return "Da, zapo\u010dni vo\u017enju";
       }
 
       @Override
-      public final String navigateWaze() {
+      public final String navigateWaze() { return wazeNavigation(); }
+      public final String wazeNavigation() {
          return "Waze navigacija";
       }
 
@@ -605,42 +688,50 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String addPhoto() {
+      public final String addPhoto() { return addPhotoPrompt(); }
+      public final String addPhotoPrompt() {
          return "Molimo dodajte fotografiju";
       }
 
       @Override
-      public final String chooseReason() {
+      public final String chooseReason() { return chooseReasonLabel(); }
+      public final String chooseReasonLabel() {
          return "Izaberi razlog";
       }
 
       @Override
-      public final String addExtra() {
+      public final String addExtra() { return addExtraLabel(); }
+      public final String addExtraLabel() {
          return "Dodaj dodatno";
       }
 
       @Override
-      public final String addCreditButton() {
+      public final String addCreditButton() { return addPaymentPrompt(); }
+      public final String addPaymentPrompt() {
          return "Dodajte uplatu";
       }
 
       @Override
-      public final String seeLater() {
+      public final String seeLater() { return seeLaterLabel(); }
+      public final String seeLaterLabel() {
          return "Vidi kasnije";
       }
 
       @Override
-      public final String clientCouldNotFind() {
+      public final String clientCouldNotFind() { return clientCouldNotFindNotice(); }
+      public final String clientCouldNotFindNotice() {
          return "Budu\u0107i da Vas klijent nije mogao prona\u0107i";
       }
 
       @Override
-      public final String cancel() {
+      public final String cancel() { return cancelLabel(); }
+      public final String cancelLabel() {
          return "Otka\u017ei";
       }
 
       @Override
-      public final String creditSendFailed() {
+      public final String creditSendFailed() { return payoutSendFailed(); }
+      public final String payoutSendFailed() {
          return "Neuspjelo slanje uplate";
       }
 
@@ -650,12 +741,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String tryAgain() {
+      public final String tryAgain() { return tryAgainLabel(); }
+      public final String tryAgainLabel() {
          return "Poku\u0161ajte ponovo";
       }
 
       @Override
-      public final String save() {
+      public final String save() { return saveLabel(); }
+      public final String saveLabel() {
          return "Spremi";
       }
 
@@ -670,32 +763,38 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String scheduledOrderAdded() {
+      public final String scheduledOrderAdded() { return preOrderAddedSuccess(); }
+      public final String preOrderAddedSuccess() {
          return "Prednarud\u017eba uspje\u0161no dodana";
       }
 
       @Override
-      public final String swipeToStartTrip() {
+      public final String swipeToStartTrip() { return swipeToStartRide(); }
+      public final String swipeToStartRide() {
          return "Kliznite po zaslonu da zapo\u010dnete vo\u017enju";
       }
 
       @Override
-      public final String unassignedByOperator() {
+      public final String unassignedByOperator() { return removedByOperatorNotice(); }
+      public final String removedByOperatorNotice() {
          return "Uklonjeni ste s ove narud\u017ebe od strane operatera.";
       }
 
       @Override
-      public final String contactUs() {
+      public final String contactUs() { return contactUsLabel(); }
+      public final String contactUsLabel() {
          return "Javite nam se";
       }
 
       @Override
-      public final String endTripConfirm() {
+      public final String endTripConfirm() { return rideStartedWarning(); }
+      public final String rideStartedWarning() {
          return "Vo\u017enja je tek po\u010dela. Ako zavr\u0161ite ovdje, cijena ne\u0107e vi\u0161e biti zara\u010dunata. Zavr\u0161iti vo\u017enju?";
       }
 
       @Override
-      public final String confirmPaymentDetailsChange() {
+      public final String confirmPaymentDetailsChange() { return payoutChangeApprovalNotice(); }
+      public final String payoutChangeApprovalNotice() {
          return "Ako promijenite detalje isplate, oni moraju ponovno biti odobreni od strane tvrtke. \u017delite li nastaviti?";
       }
 
@@ -705,52 +804,62 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String creditTransferFailed() {
+      public final String creditTransferFailed() { return payoutFundsFailed(); }
+      public final String payoutFundsFailed() {
          return "Neuspjelo slanje sredstava";
       }
 
       @Override
-      public final String setTotal() {
+      public final String setTotal() { return setTotalAmountLabel(); }
+      public final String setTotalAmountLabel() {
          return "Postavi ukupni iznos";
       }
 
       @Override
-      public final String insufficientFunds() {
+      public final String insufficientFunds() { return notEnoughFundsLabel(); }
+      public final String notEnoughFundsLabel() {
          return "Nema dovoljno sredstava";
       }
 
       @Override
-      public final String topUpOnlyAtOffice() {
+      public final String topUpOnlyAtOffice() { return webOfficeOnlyTopUpNotice(); }
+      public final String webOfficeOnlyTopUpNotice() {
          return "Trenutno mo\u017eete nadoplatiti ra\u010dun samo u na\u0161em uredu. Molimo kontaktirajte administratora tvrtke za vi\u0161e informacija.";
       }
 
       @Override
-      public final String orderJustCancelled() {
+      public final String orderJustCancelled() { return orderJustCancelledNotice(); }
+      public final String orderJustCancelledNotice() {
          return "Narud\u017eba je upravo otkazana.";
       }
 
       @Override
-      public final String approvalRequired() {
+      public final String approvalRequired() { return approvalRequiredLabel(); }
+      public final String approvalRequiredLabel() {
          return "Potrebno je odobrenje";
       }
 
       @Override
-      public final String enableFloatingButton() {
+      public final String enableFloatingButton() { return enableFloatingButtonLabel(); }
+      public final String enableFloatingButtonLabel() {
          return "Omogu\u0107ite plutaju\u0107i gumb";
       }
 
       @Override
-      public final String finished() {
+      public final String finished() { return finishedLabel(); }
+      public final String finishedLabel() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String tooManyCancellationsWarning() {
+      public final String tooManyCancellationsWarning() { return frequentCancellationWarning(); }
+      public final String frequentCancellationWarning() {
          return "Primijetili smo da otkazujete previ\u0161e vo\u017enji. Imajte na umu da previ\u0161e otkazivanja mo\u017ee rezultirati privremenim suspendiranjem. Da biste izbjegli otkazivanje, poku\u0161ajte pregledati detalje narud\u017ebe prije nego \u0161to ju prihvatite.";
       }
 
       @Override
-      public final String enterMaxPassengers() {
+      public final String enterMaxPassengers() { return enterMaxPassengersMessage(); }
+      public final String enterMaxPassengersMessage() {
          return "Molimo unesite maksimalni broj putni\u010dkih mjesta koje mo\u017eete primiti";
       }
 
@@ -758,12 +867,14 @@ public final class CroatianStrings implements AppStrings {
        * The "1-4" working-day range is written into the text and is not read from any setting.
        */
       @Override
-      public final String waitForApproval() {
+      public final String waitForApproval() { return waitForApprovalNotice(); }
+      public final String waitForApprovalNotice() {
          return "Pri\u010dekajte dok ne odobrimo Va\u0161 zahtjev. Obi\u010dno je potrebno 1-4 radna dana. Obavijestit \u0107emo Vas putem SMS-a kada zahtjev bude odobren.";
       }
 
       @Override
-      public final String trip() {
+      public final String trip() { return ridesTitle(); }
+      public final String ridesTitle() {
          return "Vo\u017enja";
       }
 
@@ -773,12 +884,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String customerPaysInApp() {
+      public final String customerPaysInApp() { return customerPaysInAppNotice(); }
+      public final String customerPaysInAppNotice() {
          return "Korisnik \u0107e platiti pla\u0107anjem iz aplikacije. Ako pla\u0107anje ne uspije, dobit \u0107ete daljnje upute.";
       }
 
       @Override
-      public final String unassigned() {
+      public final String unassigned() { return unassignedLabel(); }
+      public final String unassignedLabel() {
          return "Nedodijeljen";
       }
 
@@ -786,12 +899,14 @@ public final class CroatianStrings implements AppStrings {
        * "\n" puts the time on a second line, the same two-line shape as the time-zone labels.
        */
       @Override
-      public final String currentTime(String time) {
-         return SuffixFormatter.concat("Trenutno vrijeme\n", time);
+      public final String currentTime(String time) { return currentTimeLabel(time); }
+      public final String currentTimeLabel(String time) {
+         return TextJoiner.join("Trenutno vrijeme\n", time);
       }
 
       @Override
-      public final String offer() {
+      public final String offer() { return sendOfferLabel(); }
+      public final String sendOfferLabel() {
          return "Po\u0161alji ponudu";
       }
 
@@ -806,22 +921,26 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String service() {
+      public final String service() { return serviceLabel(); }
+      public final String serviceLabel() {
          return "Usluga";
       }
 
       @Override
-      public final String payoutDetailsMissing() {
+      public final String payoutDetailsMissing() { return missingPayoutDetails(); }
+      public final String missingPayoutDetails() {
          return "Neki detalji isplate nedostaju.";
       }
 
       @Override
-      public final String doneLabel() {
+      public final String doneLabel() { return completedLabel(); }
+      public final String completedLabel() {
          return "Zavr\u0161eno";
       }
 
       @Override
-      public final String wrongTimeOrZone() {
+      public final String wrongTimeOrZone() { return wrongTimeSettingsNotice(); }
+      public final String wrongTimeSettingsNotice() {
          return "Va\u0161 ure\u0111aj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama ozna\u010dite \"Postavi vrijeme automatski\".";
       }
 
@@ -831,12 +950,14 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String allChannelsDisabled() {
+      public final String allChannelsDisabled() { return channelsDeactivatedNotice(); }
+      public final String channelsDeactivatedNotice() {
          return "Ups. Izgleda da vam je tvrtka deaktivirala sve va\u0161e kanale. Molimo kontaktirajte administratora tvrtke.";
       }
 
       @Override
-      public final String paidWithTerminal() {
+      public final String paidWithTerminal() { return paidAtTerminalNotice(); }
+      public final String paidAtTerminalNotice() {
          return "Narud\u017eba \u0107e biti pla\u0107ena putem terminala";
       }
 
@@ -846,27 +967,32 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String shortTripLabel() {
+      public final String shortTripLabel() { return shortRidesLabel(); }
+      public final String shortRidesLabel() {
          return "Kratka vo\u017enja";
       }
 
       @Override
-      public final String paymentDetailsApproved() {
+      public final String paymentDetailsApproved() { return payoutAcceptedLabel(); }
+      public final String payoutAcceptedLabel() {
          return "Detalji isplate su prihva\u0107eni";
       }
 
       @Override
-      public final String orderCancelled() {
+      public final String orderCancelled() { return rideCancelledLabel(); }
+      public final String rideCancelledLabel() {
          return "Narud\u017eba je otkazana";
       }
 
       @Override
-      public final String subscriptionChanging() {
+      public final String subscriptionChanging() { return subscriptionChangingNotice(); }
+      public final String subscriptionChangingNotice() {
          return "Va\u0161 plan pretplate se mijenja u ovom trenutku. Molimo poku\u0161ajte ponovo za nekoliko minuta.";
       }
 
       @Override
-      public final String off() {
+      public final String off() { return disabledStatus(); }
+      public final String disabledStatus() {
          return "Isklju\u010deno";
       }
 
@@ -874,72 +1000,86 @@ public final class CroatianStrings implements AppStrings {
        * This returns the same text as paymentModeLabel.
        */
       @Override
-      public final String paymentMethods() {
+      public final String paymentMethods() { return paymentMethodLabel(); }
+      public final String paymentMethodLabel() {
          return "Na\u010din pla\u0107anja";
       }
 
       @Override
-      public final String locationNotFound() {
+      public final String locationNotFound() { return locationUnavailableNotice(); }
+      public final String locationUnavailableNotice() {
          return "Telefon ne mo\u017ee odrediti Va\u0161u lokaciju kako bi Vam poslao nove narud\u017ebe. Promijenite svoju lokaciju, po mogu\u0107nosti na otvoreno podru\u010dje.";
       }
 
       @Override
-      public final String send() {
+      public final String send() { return sendLabel(); }
+      public final String sendLabel() {
          return "Po\u0161alji";
       }
 
       @Override
-      public final String enterTotal() {
+      public final String enterTotal() { return enterTotalLabel(); }
+      public final String enterTotalLabel() {
          return "Unesi ukupno";
       }
 
       @Override
-      public final String unassignedJobChanged() {
+      public final String unassignedJobChanged() { return removedFromOrderNotice(); }
+      public final String removedFromOrderNotice() {
          return "Uklonjeni ste s ove narud\u017ebe jer je u me\u0111uvremenu narud\u017eba promijenjena i vi\u0161e ne odgovara va\u0161oj lokaciji ili vrsti vozila.";
       }
 
       @Override
-      public final String awaitingPayment() {
+      public final String awaitingPayment() { return awaitingPaymentLabel(); }
+      public final String awaitingPaymentLabel() {
          return "\u010cekanje pla\u0107anja";
       }
 
       @Override
-      public final String nextBillingDate() {
+      public final String nextBillingDate() { return nextBillingDateLabel(); }
+      public final String nextBillingDateLabel() {
          return "Sljede\u0107i datum naplate:";
       }
 
       @Override
-      public final String prepaidOrder() {
+      public final String prepaidOrder() { return prePaidOrderLabel(); }
+      public final String prePaidOrderLabel() {
          return "Unaprijed pla\u0107ena narud\u017eba";
       }
 
       @Override
-      public final String callNow() {
+      public final String callNow() { return callNowLabel(); }
+      public final String callNowLabel() {
          return "Nazovi sada";
       }
 
       @Override
-      public final String receiveOrdersMinimized() {
+      public final String receiveOrdersMinimized() { return receiveOrdersMinimizedNotice(); }
+      public final String receiveOrdersMinimizedNotice() {
          return "Primajte narud\u017ebe dok je aplikacija minimizirana.";
       }
 
       @Override
-      public final String preorderLabel() {
+      public final String preorderLabel() { return preOrderTitle(); }
+      public final String preOrderTitle() {
          return "Prednarud\u017eba";
       }
 
       @Override
-      public final String notPaidYet() {
+      public final String notPaidYet() { return notYetPaidLabel(); }
+      public final String notYetPaidLabel() {
          return "Jo\u0161 uvijek nije pla\u0107eno";
       }
 
       @Override
-      public final String otherOfferWon() {
+      public final String otherOfferWon() { return offerAcceptedAgainLabel(); }
+      public final String offerAcceptedAgainLabel() {
          return "Jo\u0161 jedna ponuda prihva\u0107ena";
       }
 
       @Override
-      public final String paymentMethodsTitle() {
+      public final String paymentMethodsTitle() { return paymentModeLabel(); }
+      public final String paymentModeLabel() {
          return "Na\u010din pla\u0107anja";
       }
 
@@ -949,7 +1089,8 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String backToTrip() {
+      public final String backToTrip() { return backToRideLabel(); }
+      public final String backToRideLabel() {
          return "Nazad na vo\u017enju";
       }
 
@@ -968,32 +1109,38 @@ public final class CroatianStrings implements AppStrings {
        * 14:30)".
        */
       @Override
-      public final String nextSince(String time) {
+      public final String nextSince(String time) { return nextRideLabel(time); }
+      public final String nextRideLabel(String time) {
          return w0.p("Sljede\u0107e (od ", time, ")");
       }
 
       @Override
-      public final String acceptLabel() {
+      public final String acceptLabel() { return acceptButton(); }
+      public final String acceptButton() {
          return "Prihvati";
       }
 
       @Override
-      public final String tripStartedQuestion() {
+      public final String tripStartedQuestion() { return alreadyStartedRidePrompt(); }
+      public final String alreadyStartedRidePrompt() {
          return "Jeste li ve\u0107 zapo\u010deli vo\u017enju?";
       }
 
       @Override
-      public final String transferForbidden() {
+      public final String transferForbidden() { return transferForbiddenByCompany(); }
+      public final String transferForbiddenByCompany() {
          return "Prijenos zabranjen od strane tvrtke";
       }
 
       @Override
-      public final String enterLicenseNumberPrompt() {
+      public final String enterLicenseNumberPrompt() { return enterDriverLicenseNumberPrompt(); }
+      public final String enterDriverLicenseNumberPrompt() {
          return "Molimo unesite broj va\u0161e voza\u010dke dozvole";
       }
 
       @Override
-      public final String enterCarColor() {
+      public final String enterCarColor() { return enterVehicleColor(); }
+      public final String enterVehicleColor() {
          return "Unesite boju Va\u0161eg vozila";
       }
 
@@ -1002,7 +1149,8 @@ public final class CroatianStrings implements AppStrings {
        * elsewhere, this string does not follow it.
        */
       @Override
-      public final String waitFiveMinutes() {
+      public final String waitFiveMinutes() { return waitFiveMinutesBeforeCalling(); }
+      public final String waitFiveMinutesBeforeCalling() {
          return "\u010cekaj 5 minuta prije pozivanja";
       }
 
@@ -1012,87 +1160,104 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String assigned() {
+      public final String assigned() { return assignedLabel(); }
+      public final String assignedLabel() {
          return "Dodijeljeno";
       }
 
       @Override
-      public final String notEnoughCredit() {
+      public final String notEnoughCredit() { return insufficientBalanceStartNotice(); }
+      public final String insufficientBalanceStartNotice() {
          return "Nedovoljno sredstava na va\u0161em ra\u010dunu za po\u010detak rada.";
       }
 
       @Override
-      public final String channels() {
+      public final String channels() { return channelLabel(); }
+      public final String channelLabel() {
          return "Kanal";
       }
 
       @Override
-      public final String orderStarted() {
+      public final String orderStarted() { return rideStartedLabel(); }
+      public final String rideStartedLabel() {
          return "Vo\u017enja je po\u010dela";
       }
 
       @Override
-      public final String enter() {
+      public final String enter() { return enterLabel(); }
+      public final String enterLabel() {
          return "Unesi";
       }
 
       @Override
-      public final String priceMultiplier() {
+      public final String priceMultiplier() { return priceMultiplierLabel(); }
+      public final String priceMultiplierLabel() {
          return "Mno\u017eitelj cijene";
       }
 
       @Override
-      public final String creditAdded() {
+      public final String creditAdded() { return paymentAddedSuccess(); }
+      public final String paymentAddedSuccess() {
          return "Uplata je dodana!";
       }
 
       @Override
-      public final String displayNameForCustomers() {
+      public final String displayNameForCustomers() { return displayNameForClients(); }
+      public final String displayNameForClients() {
          return "Ime prikazano klijentima";
       }
 
       @Override
-      public final String report() {
+      public final String report() { return reportLabel(); }
+      public final String reportLabel() {
          return "Izvje\u0161taj";
       }
 
       @Override
-      public final String paidByCompany() {
+      public final String paidByCompany() { return orderPaidByCompany(); }
+      public final String orderPaidByCompany() {
          return "Narud\u017ebu \u0107e platiti tvrtka";
       }
 
       @Override
-      public final String paymentDetails() {
+      public final String paymentDetails() { return payoutDetailsLabel(); }
+      public final String payoutDetailsLabel() {
          return "Detalji isplate";
       }
 
       @Override
-      public final String enterCarYear() {
+      public final String enterCarYear() { return enterCarYearPrompt(); }
+      public final String enterCarYearPrompt() {
          return "Unesite godinu proizvodnje Va\u0161eg automobila";
       }
 
       @Override
-      public final String confirmExtraFee() {
+      public final String confirmExtraFee() { return confirmExtraFeePrompt(); }
+      public final String confirmExtraFeePrompt() {
          return "Potvrdite dodatnu naknadu";
       }
 
       @Override
-      public final String noCreditCards() {
+      public final String noCreditCards() { return noCreditCardsLabel(); }
+      public final String noCreditCardsLabel() {
          return "Nema kreditnih kartica";
       }
 
       @Override
-      public final String enterValidCarYear() {
+      public final String enterValidCarYear() { return enterValidVehicleYear(); }
+      public final String enterValidVehicleYear() {
          return "Unesite valjanu godinu proizvodnje Va\u0161eg vozila";
       }
 
       @Override
-      public final String creditsSent() {
+      public final String creditsSent() { return paymentSentLabel(); }
+      public final String paymentSentLabel() {
          return "Uplata poslana";
       }
 
       @Override
-      public final String sending() {
+      public final String sending() { return sendingLabel(); }
+      public final String sendingLabel() {
          return "Slanje\u2026";
       }
 
@@ -1102,22 +1267,26 @@ public final class CroatianStrings implements AppStrings {
       }
 
       @Override
-      public final String floatingButton() {
+      public final String floatingButton() { return floatingButtonLabel(); }
+      public final String floatingButtonLabel() {
          return "Plutaju\u0107i gumb";
       }
 
       @Override
-      public final String finishCurrentTrip() {
+      public final String finishCurrentTrip() { return finishCurrentRide(); }
+      public final String finishCurrentRide() {
          return "Zavr\u0161i trenutnu vo\u017enju";
       }
 
       @Override
-      public final String others() {
+      public final String others() { return othersPluralLabel(); }
+      public final String othersPluralLabel() {
          return "Ostali";
       }
 
       @Override
-      public final String total() {
+      public final String total() { return totalLabel(); }
+      public final String totalLabel() {
          return "Ukupno";
       }
 
@@ -1126,13 +1295,15 @@ public final class CroatianStrings implements AppStrings {
        * literal carries its own leading space so appName does not join the next word.
        */
       @Override
-      public final String locationDisclosure(String appName) {
+      public final String locationDisclosure(String appName) { return locationTrackingNotice(appName); }
+      public final String locationTrackingNotice(String appName) {
          return w0.p("Aplikacija \n", appName,
                  " prikuplja podatke o lokaciji kako bi omogu\u0107ila primanje narud\u017ebi i pra\u0107enje Va\u0161eg kretanja, \u010dak i kad je aplikacija zatvorena ili se ne koristi.");
       }
 
       @Override
-      public final String timeShiftPickup(String timeFormat) {
+      public final String timeShiftPickup(String timeFormat) { return shiftEndNotice(timeFormat); }
+      public final String shiftEndNotice(String timeFormat) {
          return w0.p("Vrijeme smjene. Polazak u ", timeFormat, ".");
       }
 
@@ -1143,7 +1314,8 @@ public final class CroatianStrings implements AppStrings {
        * Keep the inner call's trailing " do " spaced, or the start time runs into the end date.
        */
       @Override
-      public final String routeSummary(String startDate, String startTime, String endDate, String endTime) {
+      public final String routeSummary(String startDate, String startTime, String endDate, String endTime) { return dateRangeLabel(startDate, startTime, endDate, endTime); }
+      public final String dateRangeLabel(String startDate, String startTime, String endDate, String endTime) {
          return w0.s(w0.w("Od ", startDate, ", ", startTime, " do "), endDate, ", ", endTime);
       }
 }

@@ -9,14 +9,16 @@ package app.strings2;
 public final class CzechLocalizedStrings implements DriverTexts {
 
   @Override
-  public String currentTime(String time) {
+  public String currentTime(String time) { return currentTimeText(time); }
+  public String currentTimeText(String time) {
     // The line break splits the label from the value, so the time shows on its own line. For
     // "14:05" the result is "Aktuální čas" followed by a new line and "14:05".
     return "Aktuální čas\n" + time;
   }
 
   @Override
-  public String locationDisclosure(String appName) {
+  public String locationDisclosure(String appName) { return appLocationConsentText(appName); }
+  public String appLocationConsentText(String appName) {
     // The newline after "Aplikace" puts the app name on the next line. The name is inserted as
     // given, so an empty name leaves the first line ending in a space.
     return "Aplikace \n" + appName + " shromažďuje údaje o poloze, aby bylo možné přijímat objednávky a sledovat vaši trasu, i když je aplikace zavřená nebo se nepoužívá.";
@@ -28,19 +30,22 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String nextSince(String start) {
+  public String nextSince(String start) { return nextFrom(start); }
+  public String nextFrom(String start) {
     return "Další (od " + start + ")";
   }
 
   @Override
-  public String newOfTotal(String count, String total) {
+  public String newOfTotal(String count, String total) { return newCountRatio(count, total); }
+  public String newCountRatio(String count, String total) {
     // The order is count, then total. For ("3", "10") the result is "3 / 10 nové", so swapping the
     // arguments swaps the ratio.
     return count + " / " + total + " nové";
   }
 
   @Override
-  public String freeOrdersLeft(String count) {
+  public String freeOrdersLeft(String count) { return freeOrdersCount(count); }
+  public String freeOrdersCount(String count) {
     // The noun form is fixed whatever the count, so Czech plural agreement for counts such as 1 or
     // 2 is not adjusted here.
     return count + " objednávek zdarma";
@@ -52,37 +57,44 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String cancellationFeeCharged(String fee) {
+  public String cancellationFeeCharged(String fee) { return cancelFeeNotice(fee); }
+  public String cancelFeeNotice(String fee) {
     return "Byl vám naúčtován poplatek za zrušení ve výši " + fee + ".";
   }
 
   @Override
-  public String customerNotFoundFee(String fee) {
+  public String customerNotFoundFee(String fee) { return clientNotFoundFee(fee); }
+  public String clientNotFoundFee(String fee) {
     return "Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši " + fee + ".";
   }
 
   @Override
-  public String plateNumberLabel(String plate) {
+  public String plateNumberLabel(String plate) { return plateLabel(plate); }
+  public String plateLabel(String plate) {
     return "SPZ: " + plate;
   }
 
   @Override
-  public String extrasCount(String amount) {
+  public String extrasCount(String amount) { return extraSuffix(amount); }
+  public String extraSuffix(String amount) {
     return amount + " extra";
   }
 
   @Override
-  public String couponApplied(String coupon) {
+  public String couponApplied(String coupon) { return couponUsed(coupon); }
+  public String couponUsed(String coupon) {
     return "Byl použit kupón " + coupon;
   }
 
   @Override
-  public String othersWithCount(String value) {
+  public String othersWithCount(String value) { return nextLabel(value); }
+  public String nextLabel(String value) {
     return "Další (" + value + ")";
   }
 
   @Override
-  public String youCancelledCustomerCharged(String amount) {
+  public String youCancelledCustomerCharged(String amount) { return cancelOrderToCustomer(amount); }
+  public String cancelOrderToCustomer(String amount) {
     // The text is split across two literals joined by +. Keep the leading space in ". Tato" when
     // editing, or the two sentences run together.
     return "Zrušili jste objednávku. Zákazníkovi je naúčtováno " + amount
@@ -110,7 +122,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String tipsCount(String amount) {
+  public String tipsCount(String amount) { return tipSuffix(amount); }
+  public String tipSuffix(String amount) {
     return amount + " dýško";
   }
 
@@ -132,7 +145,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String ordersIncluded(String count) {
+  public String ordersIncluded(String count) { return includedOrders(count); }
+  public String includedOrders(String count) {
     // As with the other count suffixes, the phrase uses one plural form regardless of the number
     // passed in.
     return count + " zahrnuté objednávky";
@@ -144,13 +158,15 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String correctTimeZone(String timeZone) {
+  public String correctTimeZone(String timeZone) { return timeSheetCurrent(timeZone); }
+  public String timeSheetCurrent(String timeZone) {
     // The zone goes on a second line, matching the layout of deviceTimeSheet and currentTimeText.
     return "Vaše aktuální časové pásmo\n" + timeZone;
   }
 
   @Override
-  public String clientCanceledTripFee(String fee) {
+  public String clientCanceledTripFee(String fee) { return customerCancelledNotice(fee); }
+  public String customerCancelledNotice(String fee) {
     // The fee sits inside parentheses in the middle of the sentence. The closing parenthesis is in
     // the second literal, so both literals must change together.
     return "Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem ("
@@ -163,13 +179,15 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String daysCount(String count) {
+  public String daysCount(String count) { return daysSuffix(count); }
+  public String daysSuffix(String count) {
     // The form "dní" is used for every count. A count of "1" still produces "1 dní".
     return count + " dní";
   }
 
   @Override
-  public String perOrder(String amount) {
+  public String perOrder(String amount) { return perOrderSuffix(amount); }
+  public String perOrderSuffix(String amount) {
     return amount + " za objednávku";
   }
 
@@ -179,12 +197,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrder() { return cancelOrderAction(); }
+  public String cancelOrderAction() {
     return "Zrušit objednávku";
   }
 
   @Override
-  public String recipientPhoneNumber() {
+  public String recipientPhoneNumber() { return recipientPhone(); }
+  public String recipientPhone() {
     return "Telefonní číslo příjemce";
   }
 
@@ -211,13 +231,15 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String successMessage() {
+  public String successMessage() { return successStartWorking(); }
+  public String successStartWorking() {
     // The newline puts the second sentence on its own line.
     return "Úspěch!\nMůžete začít pracovat.";
   }
 
   @Override
-  public String enterCarModel() {
+  public String enterCarModel() { return askCarModel(); }
+  public String askCarModel() {
     return "Prosím zadejte model vašeho vozu";
   }
 
@@ -227,7 +249,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String anotherDriverTookOrder() {
+  public String anotherDriverTookOrder() { return orderTakenByFasterDriver(); }
+  public String orderTakenByFasterDriver() {
     return "Objednávku dostal rychlejší řidič.";
   }
 
@@ -242,12 +265,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String collectPaymentNextStep() {
+  public String collectPaymentNextStep() { return chargeNextStep(); }
+  public String chargeNextStep() {
     return "Inkasovat platbu v dalším kroku";
   }
 
   @Override
-  public String done() {
+  public String done() { return doneAction(); }
+  public String doneAction() {
     return "Hotovo";
   }
 
@@ -257,7 +282,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String scheduledOrder() {
+  public String scheduledOrder() { return scheduleOrder(); }
+  public String scheduleOrder() {
     return "Naplánovat objednávku";
   }
 
@@ -267,17 +293,20 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterTripCost() {
+  public String enterTripCost() { return askRideFare(); }
+  public String askRideFare() {
     return "Prosím, zadejte cenu jízdy";
   }
 
   @Override
-  public String callOnlyUrgent() {
+  public String callOnlyUrgent() { return rememberCallOnlyUrgent(); }
+  public String rememberCallOnlyUrgent() {
     return "Pamatujte, že klientovi byste měli volat pouze v urgentních případech!";
   }
 
   @Override
-  public String clientNotifiedArrival() {
+  public String clientNotifiedArrival() { return clientNotifiedOfArrival(); }
+  public String clientNotifiedOfArrival() {
     return "Klient byl upozorněn na váš příjezd";
   }
 
@@ -287,12 +316,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String pickupOutsideRadius() {
+  public String pickupOutsideRadius() { return pickupOutsideZoneWarning(); }
+  public String pickupOutsideZoneWarning() {
     return "Místo vyzvednutí se nachází mimo zvolenou oblast, ale v blízkosti místa vyzvednutí nejsou k dispozici žádní řidiči. Chcete objednávku přijmout?";
   }
 
   @Override
-  public String swipeToArrive() {
+  public String swipeToArrive() { return swipeForArrival(); }
+  public String swipeForArrival() {
     return "Přejeďte pro příjezd";
   }
 
@@ -302,7 +333,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String current() {
+  public String current() { return currentStatus(); }
+  public String currentStatus() {
     return "Aktuální";
   }
 
@@ -314,12 +346,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String yesCallNow() {
+  public String yesCallNow() { return confirmCall(); }
+  public String confirmCall() {
     return "Ano, volat";
   }
 
   @Override
-  public String verifyTimeAgain() {
+  public String verifyTimeAgain() { return recheckTime(); }
+  public String recheckTime() {
     return "Ověř znova čas";
   }
 
@@ -334,12 +368,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String noPreorders() {
+  public String noPreorders() { return noScheduledWork(); }
+  public String noScheduledWork() {
     return "Nemáte naplánovanou další práci";
   }
 
   @Override
-  public String backgroundRunNotice() {
+  public String backgroundRunNotice() { return backgroundOrdersPrompt(); }
+  public String backgroundOrdersPrompt() {
     return "Chcete přijímat nové objednávky, když je aplikace minimalizovaná? Pak nechte aplikaci běžet na pozadí.";
   }
 
@@ -359,14 +395,16 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String wrongTimeZone() {
+  public String wrongTimeZone() { return wrongTimeZoneWarning(); }
+  public String wrongTimeZoneWarning() {
     // This text and timeSheetWarning differ only in "zónu" versus "časové pásmo". The escaped
     // quotes keep the settings name quoted in the displayed text.
     return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
   }
 
   @Override
-  public String arrived() {
+  public String arrived() { return onSite(); }
+  public String onSite() {
     return "Na místě";
   }
 
@@ -381,7 +419,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String swipeToNextPoint() {
+  public String swipeToNextPoint() { return swipeToNextStop(); }
+  public String swipeToNextStop() {
     return "Přejeďte pro přesun na další bod";
   }
 
@@ -391,12 +430,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String fixedTripCost() {
+  public String fixedTripCost() { return fixedTripPrice(); }
+  public String fixedTripPrice() {
     return "Pevná cena cesty";
   }
 
   @Override
-  public String enterPlateNumber() {
+  public String enterPlateNumber() { return askCarPlate(); }
+  public String askCarPlate() {
     return "Prosím zadejte SPZ vašeho vozu";
   }
 
@@ -411,7 +452,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterExtraCosts() {
+  public String enterExtraCosts() { return enterSurcharge(); }
+  public String enterSurcharge() {
     return "Zadat přirážku";
   }
 
@@ -421,7 +463,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String clientShouldPay() {
+  public String clientShouldPay() { return customerShouldPay(); }
+  public String customerShouldPay() {
     return "Zákazník by měl zaplatit";
   }
 
@@ -431,7 +474,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String tooFarFromPickup() {
+  public String tooFarFromPickup() { return movingAwayFromPickup(); }
+  public String movingAwayFromPickup() {
     return "Vzdalujete se od místa vyzvednutí.";
   }
 
@@ -441,7 +485,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentDetailsUnderReview() {
+  public String paymentDetailsUnderReview() { return paymentDetailsVerifying(); }
+  public String paymentDetailsVerifying() {
     return "Podrobnosti platby se ověřují";
   }
 
@@ -456,7 +501,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterLicenseNumber() {
+  public String enterLicenseNumber() { return askLicenseNumber(); }
+  public String askLicenseNumber() {
     // askLicenseNumber and licenseInputPrompt return the same string.
     return "Prosím zadejte vaší taxi licenci/řidičský průkaz";
   }
@@ -473,7 +519,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String changePrice() {
+  public String changePrice() { return changeCosts(); }
+  public String changeCosts() {
     return "Změnit náklady";
   }
 
@@ -483,7 +530,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String deviceTimeZone(String timeZone) {
+  public String deviceTimeZone(String timeZone) { return deviceTimeSheet(timeZone); }
+  public String deviceTimeSheet(String timeZone) {
     // Unlike the + concatenations elsewhere in this class, String.concat throws
     // NullPointerException when timeZone is null instead of printing "null", so callers must pass
     // a non-null zone here.
@@ -502,12 +550,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String onTrip() {
+  public String onTrip() { return onTheWay(); }
+  public String onTheWay() {
     return "Na cestě";
   }
 
   @Override
-  public String justStartedMoving() {
+  public String justStartedMoving() { return movementStartedPrompt(); }
+  public String movementStartedPrompt() {
     return "Právě jste se začali pohybovat! Určitě jste dosáhli zastávky?";
   }
 
@@ -517,7 +567,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String confirmTotal() {
+  public String confirmTotal() { return confirmTotalPrice(); }
+  public String confirmTotalPrice() {
     return "Potvrďte celkovou cenu";
   }
 
@@ -553,7 +604,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterTotalCost() {
+  public String enterTotalCost() { return enterTotalPrice(); }
+  public String enterTotalPrice() {
     return "Zadat celkovou cenu";
   }
 
@@ -568,12 +620,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String backgroundRestrictions() {
+  public String backgroundRestrictions() { return backgroundRestriction(); }
+  public String backgroundRestriction() {
     return "Omezení na pozadí";
   }
 
   @Override
-  public String shortTripLabel() {
+  public String shortTripLabel() { return shortTripTitle(); }
+  public String shortTripTitle() {
     return "Krátká cesta";
   }
 
@@ -583,7 +637,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String yesStartTrip() {
+  public String yesStartTrip() { return confirmStartTrip(); }
+  public String confirmStartTrip() {
     return "Ano, zahájit cestu";
   }
 
@@ -598,12 +653,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String addPhoto() {
+  public String addPhoto() { return askPhotoUpload(); }
+  public String askPhotoUpload() {
     return "Prosím, předejte fotku";
   }
 
   @Override
-  public String chooseReason() {
+  public String chooseReason() { return selectReason(); }
+  public String selectReason() {
     return "Vyberte důvod";
   }
 
@@ -618,12 +675,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String seeLater() {
+  public String seeLater() { return showLater(); }
+  public String showLater() {
     return "Zobrazit později";
   }
 
   @Override
-  public String clientCouldNotFind() {
+  public String clientCouldNotFind() { return customerCouldNotFind(); }
+  public String customerCouldNotFind() {
     return "Protože vás zákazník nemohl najít";
   }
 
@@ -638,7 +697,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String statusChangeRejected() {
+  public String statusChangeRejected() { return orderStatusChangeRejected(); }
+  public String orderStatusChangeRejected() {
     return "Změna stavu objednávky zamítnuta";
   }
 
@@ -653,7 +713,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String operatorCancelledOrder() {
+  public String operatorCancelledOrder() { return dispatcherCancelledOrder(); }
+  public String dispatcherCancelledOrder() {
     return "Dispečer zrušil objednávku";
   }
 
@@ -663,7 +724,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String scheduledOrderAdded() {
+  public String scheduledOrderAdded() { return scheduledOrdersAdded(); }
+  public String scheduledOrdersAdded() {
     return "Plánované objednávky úspěšně přidány";
   }
 
@@ -673,7 +735,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String unassignedByOperator() {
+  public String unassignedByOperator() { return calledOffByOperator(); }
+  public String calledOffByOperator() {
     return "Byli jste odvoláni ze zákázky operátorem.";
   }
 
@@ -688,7 +751,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String confirmPaymentDetailsChange() {
+  public String confirmPaymentDetailsChange() { return paymentChangeApproval(); }
+  public String paymentChangeApproval() {
     return "Pokud chcete změnit podrobnosti platby, potřebujete znova schválení společnosti. Pokračovat?";
   }
 
@@ -698,22 +762,26 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String creditTransferFailed() {
+  public String creditTransferFailed() { return creditSendError(); }
+  public String creditSendError() {
     return "Odesílání kreditu selhalo";
   }
 
   @Override
-  public String setTotal() {
+  public String setTotal() { return setAmount(); }
+  public String setAmount() {
     return "Nastavit sumu";
   }
 
   @Override
-  public String insufficientFunds() {
+  public String insufficientFunds() { return insufficientCash(); }
+  public String insufficientCash() {
     return "Nedostatek hotovosti";
   }
 
   @Override
-  public String topUpOnlyAtOffice() {
+  public String topUpOnlyAtOffice() { return creditTopUpOfficeOnly(); }
+  public String creditTopUpOfficeOnly() {
     return "V tomto okamžiku si můžete dobít kredit pouze v naší kanceláři. Pro více informací kontaktujte administrátora společnosti.";
   }
 
@@ -733,23 +801,27 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String doneLabel() {
+  public String doneLabel() { return doneStatus(); }
+  public String doneStatus() {
     // doneStatus and doneAction share the same text but are separate methods.
     return "Hotovo";
   }
 
   @Override
-  public String tooManyCancellationsWarning() {
+  public String tooManyCancellationsWarning() { return frequentCancelWarning(); }
+  public String frequentCancelWarning() {
     return "Všimli jsme si, že často rušíte objednávky. Prosím vězměte na vědomí, že příliš mnoho zrušení vás přesune do dočasného offline režimu. Abyste nemuseli objednávky rušit, přečtěte si před jejím schválením podrobnosti.";
   }
 
   @Override
-  public String enterMaxPassengers() {
+  public String enterMaxPassengers() { return askMaxPassengers(); }
+  public String askMaxPassengers() {
     return "Zadejte max. počet zákazníků, které můžete přepravit";
   }
 
   @Override
-  public String waitForApproval() {
+  public String waitForApproval() { return approvalWaitNotice(); }
+  public String approvalWaitNotice() {
     // The range "1–4" uses an en dash character, not a hyphen. It is plain text and is not derived
     // from any value.
     return "Nyní prosím počkejte, dokud vaši žádost neschválíme. Obvykle nám to trvá 1–4 pracovní dny. Po schválení žádosti vás budeme informovat prostřednictvím SMS.";
@@ -761,7 +833,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String noChannelsAvailable() {
+  public String noChannelsAvailable() { return categoryUnavailable(); }
+  public String categoryUnavailable() {
     return "Kategorie není dostupná";
   }
 
@@ -771,7 +844,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String unassigned() {
+  public String unassigned() { return revoked(); }
+  public String revoked() {
     return "Odvoláno";
   }
 
@@ -796,7 +870,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String payoutDetailsMissing() {
+  public String payoutDetailsMissing() { return paymentDataMissing(); }
+  public String paymentDataMissing() {
     return "Některé údaje platby chybí";
   }
 
@@ -806,7 +881,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String wrongTimeOrZone() {
+  public String wrongTimeOrZone() { return timeSheetWarning(); }
+  public String timeSheetWarning() {
     // See wrongTimeZoneWarning. The escaped quotes keep the settings label quoted in the output.
     return "Vaše zařízení má nastaven špatný čas nebo časové pásmo. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
   }
@@ -817,12 +893,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String allChannelsDisabled() {
+  public String allChannelsDisabled() { return companyCategoriesRemoved(); }
+  public String companyCategoriesRemoved() {
     return "Jejda. Vypadá to, že společnost zrušila všechny Vaše kategorie. Kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String paidWithTerminal() {
+  public String paidWithTerminal() { return paidByTerminalNotice(); }
+  public String paidByTerminalNotice() {
     return "Objednávka bude uhrazena terminálem";
   }
 
@@ -832,7 +910,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String shortTrip() {
+  public String shortTrip() { return shortTripOption(); }
+  public String shortTripOption() {
     // shortTripOption and shortTripTitle return the same text.
     return "Krátká cesta";
   }
@@ -843,12 +922,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String orderCancelled() {
+  public String orderCancelled() { return orderIsCancelled(); }
+  public String orderIsCancelled() {
     return "Objednávka je zrušena";
   }
 
   @Override
-  public String subscriptionChanging() {
+  public String subscriptionChanging() { return subscriptionsChanging(); }
+  public String subscriptionsChanging() {
     return "Vaše odběry jsou nyní měněny. Prosím, zkuste to znovu za pár minut.";
   }
 
@@ -858,12 +939,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentMethods() {
+  public String paymentMethods() { return paymentMethod(); }
+  public String paymentMethod() {
     return "Způsob platby";
   }
 
   @Override
-  public String locationNotFound() {
+  public String locationNotFound() { return phoneLocationError(); }
+  public String phoneLocationError() {
     return "Telefon nedokáže zjistit vaši polohu, aby mohl odesílat nové objednávky. Změňte svou polohu, nejlépe na volném prostranství.";
   }
 
@@ -873,13 +956,15 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String enterTotal() {
+  public String enterTotal() { return enterFinalPrice(); }
+  public String enterFinalPrice() {
     // enterFinalPrice differs from enterTotalPrice only by the verb form "Zadejte" versus "Zadat".
     return "Zadejte celkovou cenu";
   }
 
   @Override
-  public String unassignedJobChanged() {
+  public String unassignedJobChanged() { return calledOffChangedOrder(); }
+  public String calledOffChangedOrder() {
     return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla.";
   }
 
@@ -889,7 +974,8 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String nextBillingDate() {
+  public String nextBillingDate() { return nextPayoutPeriod(); }
+  public String nextPayoutPeriod() {
     return "Příští výplatní období:";
   }
 
@@ -899,22 +985,26 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String callNow() {
+  public String callNow() { return calling(); }
+  public String calling() {
     return "Volá";
   }
 
   @Override
-  public String receiveOrdersMinimized() {
+  public String receiveOrdersMinimized() { return backgroundOrdersInfo(); }
+  public String backgroundOrdersInfo() {
     return "Získávejte objednávky i s minimalizovanou aplikací.";
   }
 
   @Override
-  public String preorderLabel() {
+  public String preorderLabel() { return preorder(); }
+  public String preorder() {
     return "Předobjednávka";
   }
 
   @Override
-  public String notPaidYet() {
+  public String notPaidYet() { return orderNotPaid(); }
+  public String orderNotPaid() {
     return "Objednávka ještě není zaplacena";
   }
 
@@ -924,23 +1014,27 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentMethodsTitle() {
+  public String paymentMethodsTitle() { return paymentMethodLabel(); }
+  public String paymentMethodLabel() {
     // paymentMethodLabel and paymentMethod return the same string.
     return "Způsob platby";
   }
 
   @Override
-  public String rate() {
+  public String rate() { return rating(); }
+  public String rating() {
     return "Hodnocení";
   }
 
   @Override
-  public String backToTrip() {
+  public String backToTrip() { return returnToTrip(); }
+  public String returnToTrip() {
     return "Zpátky k cestě";
   }
 
   @Override
-  public String choosePaymentMethod() {
+  public String choosePaymentMethod() { return selectPaymentMethod(); }
+  public String selectPaymentMethod() {
     return "Vyberte způsob platby";
   }
 
@@ -960,29 +1054,34 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String transferForbidden() {
+  public String transferForbidden() { return transferRejected(); }
+  public String transferRejected() {
     return "Transfer zamítnut společností";
   }
 
   @Override
-  public String enterLicenseNumberPrompt() {
+  public String enterLicenseNumberPrompt() { return licenseInputPrompt(); }
+  public String licenseInputPrompt() {
     return "Prosím zadejte vaší taxi licenci/řidičský průkaz";
   }
 
   @Override
-  public String enterCarColor() {
+  public String enterCarColor() { return askCarColor(); }
+  public String askCarColor() {
     return "Prosím zadejte barvu vašeho vozu";
   }
 
   @Override
-  public String waitFiveMinutes() {
+  public String waitFiveMinutes() { return waitFiveMinutesBeforeCall(); }
+  public String waitFiveMinutesBeforeCall() {
     // The number 5 is fixed in the text itself. A different wait time would need this literal
     // changed.
     return "Počkat 5 minut před zavoláním";
   }
 
   @Override
-  public String nextJob() {
+  public String nextJob() { return nextOrder(); }
+  public String nextOrder() {
     return "Další zakázka";
   }
 
@@ -992,17 +1091,20 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String notEnoughCredit() {
+  public String notEnoughCredit() { return insufficientCredit(); }
+  public String insufficientCredit() {
     return "Nedostatek kreditu pro práci.";
   }
 
   @Override
-  public String channels() {
+  public String channels() { return category(); }
+  public String category() {
     return "Kategorie";
   }
 
   @Override
-  public String orderStarted() {
+  public String orderStarted() { return orderStart(); }
+  public String orderStart() {
     return "Začátek objednávky";
   }
 
@@ -1037,12 +1139,14 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String paymentDetails() {
+  public String paymentDetails() { return payoutDetails(); }
+  public String payoutDetails() {
     return "Podrobnosti výplaty";
   }
 
   @Override
-  public String enterCarYear() {
+  public String enterCarYear() { return askCarYear(); }
+  public String askCarYear() {
     return "Prosím zadejte rok výroby vašeho vozu";
   }
 
@@ -1052,17 +1156,20 @@ public final class CzechLocalizedStrings implements DriverTexts {
   }
 
   @Override
-  public String noCreditCards() {
+  public String noCreditCards() { return noCreditCard(); }
+  public String noCreditCard() {
     return "Žádná kreditní karta";
   }
 
   @Override
-  public String enterValidCarYear() {
+  public String enterValidCarYear() { return askCarYearValid(); }
+  public String askCarYearValid() {
     return "Prosím zadejte platný rok výroby vašeho vozu";
   }
 
   @Override
-  public String creditsSent() {
+  public String creditsSent() { return creditSent(); }
+  public String creditSent() {
     return "Kredit odeslán";
   }
 

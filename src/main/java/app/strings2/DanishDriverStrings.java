@@ -2,13 +2,15 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Danish translations for the AppStrings interface.
  */
 public final class DanishDriverStrings implements AppStrings {
     @Override
-    public String driverLicense() {
+    public String driverLicense() { return drivingLicense(); }
+    public String drivingLicense() {
         return "Kørekort";
     }
 
@@ -43,7 +45,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String successMessage() {
+    public String successMessage() { return startWorkSuccess(); }
+    public String startWorkSuccess() {
         // The embedded newline splits this message over two lines, so the screen showing it must
         // allow more than one line.
         return "Det er en succes!\nDu kan starte på arbejde nu.";
@@ -60,7 +63,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return fasterDriverTookOrder(); }
+    public String fasterDriverTookOrder() {
         return "Du skal være hurtigere, en anden chauffør fik ordren.";
     }
 
@@ -75,57 +79,68 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPaymentNextStep() { return receivePaymentNextStep(); }
+    public String receivePaymentNextStep() {
         return "Modtag betaling i næste trin";
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return completedStatus(); }
+    public String completedStatus() {
         return "Udført";
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationDeterminationError(); }
+    public String locationDeterminationError() {
         return "Beklager, der er problemer med at bestemme din lokation";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String scheduledOrder() { return plannedOrder(); }
+    public String plannedOrder() {
         return "Planlagt ordre";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return confirmCallCustomer(); }
+    public String confirmCallCustomer() {
         return "Er du sikker på du vil ringe til kunden?";
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTripFare(); }
+    public String enterTripFare() {
         return "Skriv venligst turens pris.";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callOnlyForUrgentSituations(); }
+    public String callOnlyForUrgentSituations() {
         return "Husk, du kun har rug for at ringe til kunden ved hastesag og vigtige situationer!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerNotifiedOfArrival(); }
+    public String customerNotifiedOfArrival() {
         return "Kunden har fået besked om din ankomst";
     }
 
     @Override
-    public String enterExtra() {
+    public String enterExtra() { return tripLabel(); }
+    public String tripLabel() {
         return "Tast ekstrapris";
     }
 
     @Override
-    public String pickupOutsideRadius() {
+    public String pickupOutsideRadius() { return pickupOutsideRadiusPrompt(); }
+    public String pickupOutsideRadiusPrompt() {
         return "Afhentningsstedet er uden for din valgte radius, men der er ingen ledige chauffører tæt på afhentningsstedet. Vil du acceptere?";
     }
 
     @Override
-    public String swipeToArrive() {
+    public String swipeToArrive() { return swipeForArrival(); }
+    public String swipeForArrival() {
         return "Stryg for ankomst";
     }
 
@@ -135,7 +150,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String current() { return currentStatus(); }
+    public String currentStatus() {
         return "Nuværende";
     }
 
@@ -150,7 +166,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return verifyWatchAgain(); }
+    public String verifyWatchAgain() {
         return "Verificér mit ur igen";
     }
 
@@ -165,17 +182,20 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noPlannedTrips(); }
+    public String noPlannedTrips() {
         return "Du har ingen planlagte ture";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return keepAppRunningInBackground(); }
+    public String keepAppRunningInBackground() {
         return "For at modtage nye ordrer, mens appen er minimeret, skal du lade appen køre i baggrunden.";
     }
 
     @Override
-    public String other() {
+    public String other() { return otherOption(); }
+    public String otherOption() {
         return "Andre";
     }
 
@@ -190,14 +210,16 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return wrongTimezoneMessage(); }
+    public String wrongTimezoneMessage() {
         // The quoted setting name is escaped inside the Java literal. The same quoted name appears
         // in wrongTimeOrTimezone.
         return "Din enhed har en forkert tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
     @Override
-    public String arrived() {
+    public String arrived() { return arrivedStatus(); }
+    public String arrivedStatus() {
         return "Ankommet";
     }
 
@@ -207,12 +229,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return payoutDetailsRejected(); }
+    public String payoutDetailsRejected() {
         return "Udbetalingsdetaljer er afvist.";
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextPoint() { return swipeForNextStop(); }
+    public String swipeForNextStop() {
         return "Stryg for at fgå til næste punkt";
     }
 
@@ -222,12 +246,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return fixedTripPrice(); }
+    public String fixedTripPrice() {
         return "Fast turpris";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return enterCarLicensePlate(); }
+    public String enterCarLicensePlate() {
         return "Indtast din bils nummerplade";
     }
 
@@ -237,27 +263,32 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWallet() { return orderPaidFromWallet(); }
+    public String orderPaidFromWallet() {
         return "Ordren betales fra tegnebogen";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraPrice(); }
+    public String enterExtraPrice() {
         return "Tast ekstrapris";
     }
 
     @Override
-    public String details() {
+    public String details() { return detailsLabel(); }
+    public String detailsLabel() {
         return "Detaljer";
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return customerMustPay(); }
+    public String customerMustPay() {
         return "Kunden skal betale";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlate() { return recipientLicensePlate(); }
+    public String recipientLicensePlate() {
         return "Modtagers nummerplade";
     }
 
@@ -267,12 +298,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledLabel() { return rejectedStatus(); }
+    public String rejectedStatus() {
         return "Afvist";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return payoutUnderReview(); }
+    public String payoutUnderReview() {
         return "Udbetalingsdetaljer er til gennemsyn…";
     }
 
@@ -282,17 +315,20 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String reject() {
+    public String reject() { return rejectAction(); }
+    public String rejectAction() {
         return "Afvis";
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return enterDrivingLicense(); }
+    public String enterDrivingLicense() {
         return "Indtast din kørselselicens";
     }
 
     @Override
-    public String expired() {
+    public String expired() { return expiredStatus(); }
+    public String expiredStatus() {
         return "Udløbet";
     }
 
@@ -302,7 +338,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return priceChange(); }
+    public String priceChange() {
         return "Ændring af pris";
     }
 
@@ -317,34 +354,40 @@ public final class DanishDriverStrings implements AppStrings {
      * "Europe/Copenhagen" on the next line.
      */
     @Override
-    public String deviceTimeZone(String timezone) {
+    public String deviceTimeZone(String timezone) { return deviceTimezoneLabel(timezone); }
+    public String deviceTimezoneLabel(String timezone) {
         // String.concat throws NullPointerException when timezone is null, so callers must always
         // pass a non-null value. An empty string leaves only the label and its trailing newline.
         return "Din enheds tidszone\n".concat(timezone);
     }
 
     @Override
-    public String on() {
+    public String on() { return toLabel(); }
+    public String toLabel() {
         return "Til";
     }
 
     @Override
-    public String accept() {
+    public String accept() { return acceptAction(); }
+    public String acceptAction() {
         return "Accepter";
     }
 
     @Override
-    public String onTrip() {
+    public String onTrip() { return onTripStatus(); }
+    public String onTripStatus() {
         return "På en tur";
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return movingWarning(); }
+    public String movingWarning() {
         return "Du er lige begyndt at bevæge dig! Sikker på, at du har nået stoppet?";
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String customerCancelledOrder() { return passengerCancelledOrder(); }
+    public String passengerCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -364,7 +407,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return addCreditAlt(); }
+    public String addCreditAlt() {
         return "Tilføj kredit";
     }
 
@@ -379,22 +423,26 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFee() { return subscriptionFeeLabel(); }
+    public String subscriptionFeeLabel() {
         return "Abonnementsgebyr:";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String enterTotalCost() { return enterTotalPrice(); }
+    public String enterTotalPrice() {
         return "Tast totalpris";
     }
 
     @Override
-    public String receipt() {
+    public String receipt() { return receiptLabel(); }
+    public String receiptLabel() {
         return "Kvittering";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return enterCancelReason(); }
+    public String enterCancelReason() {
         return "Indtast årsagen til annullering";
     }
 
@@ -409,7 +457,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String waitLabel() {
+    public String waitLabel() { return waitAction(); }
+    public String waitAction() {
         return "Vent";
     }
 
@@ -429,7 +478,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return addPhotoPrompt(); }
+    public String addPhotoPrompt() {
         return "Tilføj venligst foto";
     }
 
@@ -454,12 +504,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return customerCouldNotFindYou(); }
+    public String customerCouldNotFindYou() {
         return "Da kunderen ikke kunne finde dig";
     }
 
     @Override
-    public String cancel() {
+    public String cancel() { return cancelAction(); }
+    public String cancelAction() {
         return "Aflys";
     }
 
@@ -479,7 +531,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String save() {
+    public String save() { return saveAction(); }
+    public String saveAction() {
         return "Gem";
     }
 
@@ -494,7 +547,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return plannedOrderAdded(); }
+    public String plannedOrderAdded() {
         return "Planlagt ordren blev succesfuldt tilføjet";
     }
 
@@ -504,7 +558,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return removedFromJobByOperator(); }
+    public String removedFromJobByOperator() {
         return "Du er taget fra jobbet af operatør.";
     }
 
@@ -514,12 +569,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripStartedWarning(); }
+    public String tripStartedWarning() {
         return "Turen er lige startet. Hvis du afslutter her, vil prisen ikke blive kalkuleret videre. Vil du afslutte?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return payoutChangeApproval(); }
+    public String payoutChangeApproval() {
         return "Hvis du ændrer udbetalingsdetaljerne, skal de godkendes af firmaet igen. Vil du fortsætte?";
     }
 
@@ -539,17 +596,20 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFunds() { return notEnoughMoney(); }
+    public String notEnoughMoney() {
         return "Ikke nok penge";
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return topUpAtOfficeOnly(); }
+    public String topUpAtOfficeOnly() {
         return "I øjeblikket kan du kun toppe din kredit op på dit kontor. Kontakt venligst firmaadministrationen for mere information.";
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderJustCancelled() { return orderJustRejected(); }
+    public String orderJustRejected() {
         return "Ordren er lige blevet afvist.";
     }
 
@@ -564,12 +624,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String done() { return doneAction(); }
+    public String doneAction() {
         return "Færdig";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancellationsWarning() { return frequentCancellationWarning(); }
+    public String frequentCancellationWarning() {
         return "Vi har bemærket, du aflyser mange bestillinger. Vær venligst opmærksom på, at for mange afbestilinger midlertidigt vil afskære dig fra systemet. Prøv at gennemgå bestillingsdetaljer før accept, for at undgå afbestillinger.";
     }
 
@@ -579,12 +641,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String waitForApproval() {
+    public String waitForApproval() { return awaitApprovalNotice(); }
+    public String awaitApprovalNotice() {
         return "Vent, til vi godkender din anmodning. Det tager normalt 1-4 hverdage. Vi giver dig besked via sms, når anmodningen er godkendt.";
     }
 
     @Override
-    public String trip() {
+    public String trip() { return tripType(); }
+    public String tripType() {
         return "Tur";
     }
 
@@ -599,12 +663,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String unassigned() { return notAssigned(); }
+    public String notAssigned() {
         return "Ikke tildelt";
     }
 
     @Override
-    public String offer() {
+    public String offer() { return courierType(); }
+    public String courierType() {
         return "Bud";
     }
 
@@ -614,27 +680,32 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return findRecipientByCarNumber(); }
+    public String findRecipientByCarNumber() {
         return "Find modtager ved hjælp af bilens nummer";
     }
 
     @Override
-    public String service() {
+    public String service() { return serviceType(); }
+    public String serviceType() {
         return "Service";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String payoutDetailsMissing() { return missingPayoutDetails(); }
+    public String missingPayoutDetails() {
         return "Nogle udbetalingsdetaljer mangler.";
     }
 
     @Override
-    public String finished() {
+    public String finished() { return finishedStatus(); }
+    public String finishedStatus() {
         return "Afsluttet";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return wrongTimeOrTimezone(); }
+    public String wrongTimeOrTimezone() {
         return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
@@ -644,12 +715,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String allChannelsDisabled() { return channelsDisabledNotice(); }
+    public String channelsDisabledNotice() {
         return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator.";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return orderPaidByTerminal(); }
+    public String orderPaidByTerminal() {
         return "Ordren betales med terminal";
     }
 
@@ -664,12 +737,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return payoutDetailsApproved(); }
+    public String payoutDetailsApproved() {
         return "Udbetalingsdetaljer er godkendt";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelled() { return orderCancelledStatus(); }
+    public String orderCancelledStatus() {
         return "Bestillingen er annulleret";
     }
 
@@ -679,7 +754,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String off() {
+    public String off() { return fromLabel(); }
+    public String fromLabel() {
         return "Fra";
     }
 
@@ -689,27 +765,32 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return locationCannotSendOrders(); }
+    public String locationCannotSendOrders() {
         return "Telefonen kan ikke registrere din placering for at sende nye ordrer. Skift din placering, helst til et åbent område.";
     }
 
     @Override
-    public String send() {
+    public String send() { return sendAction(); }
+    public String sendAction() {
         return "Send";
     }
 
     @Override
-    public String enterTotal() {
+    public String enterTotal() { return writeTotal(); }
+    public String writeTotal() {
         return "Skriv samlet";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return removedFromJobVehicleChange(); }
+    public String removedFromJobVehicleChange() {
         return "Du er taget fra jobbet, da det er ændret og ikke længere passer til dit køretøj eller placering.";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String awaitingPayment() { return waitingForPayment(); }
+    public String waitingForPayment() {
         return "Venter på betaling";
     }
 
@@ -729,12 +810,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return getOrdersWhileMinimized(); }
+    public String getOrdersWhileMinimized() {
         return "Få ordrer, mens appen er minimeret.";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preorderAction(); }
+    public String preorderAction() {
         return "Forudbestil";
     }
 
@@ -749,12 +832,14 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public String paymentMethodsLabel() {
         return "Betalingsmetoder";
     }
 
     @Override
-    public String rate() {
+    public String rate() { return priceLabel(); }
+    public String priceLabel() {
         return "Pris";
     }
 
@@ -774,22 +859,26 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return acceptOrder(); }
+    public String acceptOrder() {
         return "Accepter";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return haveYouStartedTrip(); }
+    public String haveYouStartedTrip() {
         return "Har du startet turen?";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbidden() { return transferNotAllowed(); }
+    public String transferNotAllowed() {
         return "Overførsel ikke tilladt af firma";
     }
 
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() { return drivingLicenseprompt(); }
+    public String drivingLicenseprompt() {
         return "Indtast din kørselselicens";
     }
 
@@ -799,7 +888,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitFiveMinutes() { return wait5Minutes(); }
+    public String wait5Minutes() {
         return "Vent 5 minutter før du ringer";
     }
 
@@ -809,7 +899,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigned() { return assignedStatus(); }
+    public String assignedStatus() {
         return "Tildelt";
     }
 
@@ -819,7 +910,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String channels() { return channelsLabel(); }
+    public String channelsLabel() {
         return "Kanaler";
     }
 
@@ -829,7 +921,8 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String enter() {
+    public String enter() { return enterKey(); }
+    public String enterKey() {
         return "Enter";
     }
 
@@ -849,22 +942,26 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String report() {
+    public String report() { return reportsLabel(); }
+    public String reportsLabel() {
         return "Rapporter";
     }
 
     @Override
-    public String paidByCompany() {
+    public String paidByCompany() { return orderPaidByCompany(); }
+    public String orderPaidByCompany() {
         return "Ordren betales af firmaet";
     }
 
     @Override
-    public String paymentDetails() {
+    public String paymentDetails() { return payoutDetails(); }
+    public String payoutDetails() {
         return "Udbetalingsdetaljer";
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return enterCarProductionYear(); }
+    public String enterCarProductionYear() {
         return "Indtast bilens produktionsår";
     }
 
@@ -874,22 +971,26 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCards() { return noCreditCard(); }
+    public String noCreditCard() {
         return "Ingen kreditkort";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return enterValidProductionYear(); }
+    public String enterValidProductionYear() {
         return "Indtast venligst et gyldigt produktionsår på din bil";
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return creditSent(); }
+    public String creditSent() {
         return "Kredit sendt";
     }
 
     @Override
-    public String sending() {
+    public String sending() { return sendingEllipsis(); }
+    public String sendingEllipsis() {
         return "Sender…";
     }
 
@@ -904,17 +1005,20 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finishCurrentTrip() { return endCurrentTrip(); }
+    public String endCurrentTrip() {
         return "Afslut nuværende tur";
     }
 
     @Override
-    public String others() {
+    public String others() { return otherChoice(); }
+    public String otherChoice() {
         return "Andre";
     }
 
     @Override
-    public String total() {
+    public String total() { return totalLabel(); }
+    public String totalLabel() {
         return "I alt";
     }
 
@@ -923,8 +1027,9 @@ public final class DanishDriverStrings implements AppStrings {
      * layout as the timezone labels.
      */
     @Override
-    public String currentTime(String time) {
-        return SuffixFormatter.concat("Nuværende tid\n", time);
+    public String currentTime(String time) { return currentTimeLabel(time); }
+    public String currentTimeLabel(String time) {
+        return TextJoiner.join("Nuværende tid\n", time);
     }
 
     /**
@@ -932,7 +1037,8 @@ public final class DanishDriverStrings implements AppStrings {
      * starts with a space so it reads on from the name.
      */
     @Override
-    public String locationDisclosure(String appName) {
+    public String locationDisclosure(String appName) { return locationConsentNotice(appName); }
+    public String locationConsentNotice(String appName) {
         return w0.p(
                 "Applikation\n",
                 appName,
@@ -941,8 +1047,9 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String time) {
-        return SuffixFormatter.concat("Tidsskift. Afhentning om ", time);
+    public String timeShiftPickup(String time) { return shiftPickupAt(time); }
+    public String shiftPickupAt(String time) {
+        return TextJoiner.join("Tidsskift. Afhentning om ", time);
     }
 
     /**
@@ -950,7 +1057,8 @@ public final class DanishDriverStrings implements AppStrings {
      * (siden 2)".
      */
     @Override
-    public String nextSince(String page) {
+    public String nextSince(String page) { return nextPageLabel(page); }
+    public String nextPageLabel(String page) {
         return w0.p("Næste (siden ", page, ")");
     }
 
@@ -959,22 +1067,25 @@ public final class DanishDriverStrings implements AppStrings {
      * read as "3 / 10 ny".
      */
     @Override
-    public String newOfTotal(String count, String total) {
+    public String newOfTotal(String count, String total) { return countOfNewTotal(count, total); }
+    public String countOfNewTotal(String count, String total) {
         return w0.q(count, " / ", total, " ny");
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLeft(String count) { return freeOrdersRemaining(count); }
+    public String freeOrdersRemaining(String count) {
         // The formatter is given the value first and the Danish suffix second. The suffix starts
         // with a space so that a count like 5 reads as "5 gratis ordrer tilbage".
-        return SuffixFormatter.concat(count, " gratis ordrer tilbage");
+        return SuffixFormatter.withSuffix(count, " gratis ordrer tilbage");
     }
 
     /**
      * The date is shown in parentheses after the day word. todayWithDate uses the same layout.
      */
     @Override
-    public String tomorrowLabel(String date) {
+    public String tomorrowLabel(String date) { return tomorrowWithDate(date); }
+    public String tomorrowWithDate(String date) {
         return w0.p("I morgen (", date, ")");
     }
 
@@ -997,8 +1108,9 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String plateNumberLabel(String plate) {
-        return SuffixFormatter.concat("Nummerplade: ", plate);
+    public String plateNumberLabel(String plate) { return licensePlateLabel(plate); }
+    public String licensePlateLabel(String plate) {
+        return TextJoiner.join("Nummerplade: ", plate);
     }
 
     /**
@@ -1006,13 +1118,15 @@ public final class DanishDriverStrings implements AppStrings {
      * strings.
      */
     @Override
-    public String extrasCount(String value) {
-        return SuffixFormatter.concat(value, " ekstra");
+    public String extrasCount(String value) { return extraSuffix(value); }
+    public String extraSuffix(String value) {
+        return SuffixFormatter.withSuffix(value, " ekstra");
     }
 
     @Override
-    public String couponApplied(String value) {
-        return SuffixFormatter.concat(value, " kupon anvendt");
+    public String couponApplied(String value) { return couponAppliedSuffix(value); }
+    public String couponAppliedSuffix(String value) {
+        return SuffixFormatter.withSuffix(value, " kupon anvendt");
     }
 
     @Override
@@ -1025,7 +1139,8 @@ public final class DanishDriverStrings implements AppStrings {
      * the second starts with a period.
      */
     @Override
-    public String youCancelledCustomerCharged(String amount) {
+    public String youCancelledCustomerCharged(String amount) { return cancelledOrderCharge(amount); }
+    public String cancelledOrderCharge(String amount) {
         return w0.p(
                 "Du har aflyst ordren. Kunden er opkrævet ",
                 amount,
@@ -1054,22 +1169,26 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String value) {
-        return SuffixFormatter.concat("Indtast beløb på ", value);
+    public String enterAmountIn(String value) { return enterAmountFor(value); }
+    public String enterAmountFor(String value) {
+        return TextJoiner.join("Indtast beløb på ", value);
     }
 
     @Override
-    public String tipsCount(String value) {
-        return SuffixFormatter.concat(value, " drikkepenge");
+    public String tipsCount(String value) { return tipSuffix(value); }
+    public String tipSuffix(String value) {
+        return SuffixFormatter.withSuffix(value, " drikkepenge");
     }
 
     @Override
-    public String todayLabel(String date) {
+    public String todayLabel(String date) { return todayWithDate(date); }
+    public String todayWithDate(String date) {
         return w0.p("I dag (", date, ")");
     }
 
     @Override
-    public String clientNotified(String name) {
+    public String clientNotified(String name) { return customerNotifiedStart(name); }
+    public String customerNotifiedStart(String name) {
         // The customer name sits between "Kunden" and the rest of the sentence. The second literal
         // starts with a space.
         return w0.p("Kunden ", name, " har fået besked. Tjek afsætningsstedet og start turen.");
@@ -1085,8 +1204,9 @@ public final class DanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(String value) {
-        return SuffixFormatter.concat(value, " ordrer inkluderet");
+    public String ordersIncluded(String value) { return ordersIncludedSuffix(value); }
+    public String ordersIncludedSuffix(String value) {
+        return SuffixFormatter.withSuffix(value, " ordrer inkluderet");
     }
 
     /**
@@ -1103,8 +1223,9 @@ public final class DanishDriverStrings implements AppStrings {
      * so the two can be shown together.
      */
     @Override
-    public String correctTimeZone(String timezone) {
-        return SuffixFormatter.concat("Din korrekte tidszone\n", timezone);
+    public String correctTimeZone(String timezone) { return correctTimezoneLabel(timezone); }
+    public String correctTimezoneLabel(String timezone) {
+        return TextJoiner.join("Din korrekte tidszone\n", timezone);
     }
 
     /**
@@ -1112,25 +1233,29 @@ public final class DanishDriverStrings implements AppStrings {
      * where the amount appears.
      */
     @Override
-    public String clientCanceledTripFee(String fee) {
+    public String clientCanceledTripFee(String fee) { return tripCancelledByCustomer(fee); }
+    public String tripCancelledByCustomer(String fee) {
         return w0.p("Kunden har aflyst turen(", fee, " aflysningsgebyr går til din konto.");
     }
 
     @Override
-    public String minimumAmount(String amount) {
-        return SuffixFormatter.concat("Minimumsbeløb ", amount);
+    public String minimumAmount(String amount) { return minimumAmountLabel(amount); }
+    public String minimumAmountLabel(String amount) {
+        return TextJoiner.join("Minimumsbeløb ", amount);
     }
 
     @Override
-    public String daysCount(String value) {
+    public String daysCount(String value) { return daysSuffix(value); }
+    public String daysSuffix(String value) {
         // The unit word is fixed in its plural form. A value of 1 still reads "1 dage".
-        return SuffixFormatter.concat(value, " dage");
+        return SuffixFormatter.withSuffix(value, " dage");
     }
 
     @Override
-    public String perOrder(String value) {
+    public String perOrder(String value) { return perOrderSuffix(value); }
+    public String perOrderSuffix(String value) {
         // For example, a value of "10 kr." gives "10 kr. pr. ordre". The suffix adds no currency
         // of its own.
-        return SuffixFormatter.concat(value, " pr. ordre");
+        return SuffixFormatter.withSuffix(value, " pr. ordre");
     }
 }

@@ -12,14 +12,16 @@ import app.text.SuffixFormatter;
  */
 public final class DriverMessages implements DriverTexts {
     @Override
-    public final String currentTime(String placeholder) {
+    public final String currentTime(String placeholder) { return currentTimeMessage(placeholder); }
+    public final String currentTimeMessage(String placeholder) {
         // The "\n" puts the label on its own line above the placeholder value. Removing it joins
         // the two onto one line.
         return SuffixFormatter.concat("მიმდინარე დრო\n", placeholder);
     }
 
     @Override
-    public final String locationDisclosure(String placeholder) {
+    public final String locationDisclosure(String placeholder) { return locationTrackingNotice(placeholder); }
+    public final String locationTrackingNotice(String placeholder) {
         // The newline after "Application" places the placeholder at the start of the next line,
         // ahead of the rest of the sentence. The leading and trailing spaces around the
         // placeholder are part of the sentence and must stay if the wording changes.
@@ -27,51 +29,59 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String timeShiftPickup(String placeholder) {
+    public final String timeShiftPickup(String placeholder) { return pickupTimeShiftText(placeholder); }
+    public final String pickupTimeShiftText(String placeholder) {
         // The period is appended after the placeholder, so the value should not end with its own
         // period.
         return w0.p("Time shift. Pick-up in ", placeholder, ".");
     }
 
     @Override
-    public final String nextSince(String placeholder) {
+    public final String nextSince(String placeholder) { return nextSinceText(placeholder); }
+    public final String nextSinceText(String placeholder) {
         // The parentheses are supplied here, so the value must not include its own.
         return w0.p("Next (since ", placeholder, ")");
     }
 
     @Override
-    public final String newOfTotal(String placeholder1, String placeholder2) {
+    public final String newOfTotal(String placeholder1, String placeholder2) { return newCountText(placeholder1, placeholder2); }
+    public final String newCountText(String placeholder1, String placeholder2) {
         // The parameter order matters: the first value comes before the slash and the second after
         // it. For example, "3" and "10" give "3 / 10 new".
         return w0.q(placeholder1, " / ", placeholder2, " new");
     }
 
     @Override
-    public final String freeOrdersLeft(String placeholder) {
+    public final String freeOrdersLeft(String placeholder) { return freeWaitNotice(placeholder); }
+    public final String freeWaitNotice(String placeholder) {
         return w0.p("დარჩა ", placeholder, " უფასო გამოძახება");
     }
 
     @Override
-    public final String tomorrowLabel(String placeholder) {
+    public final String tomorrowLabel(String placeholder) { return tomorrowWithDate(placeholder); }
+    public final String tomorrowWithDate(String placeholder) {
         // The parentheses come from this method, so the date should be passed without them.
         return w0.p("Tomorrow (", placeholder, ")");
     }
 
     @Override
-    public final String cancellationFeeCharged(String placeholder) {
+    public final String cancellationFeeCharged(String placeholder) { return cancelFeeCharged(placeholder); }
+    public final String cancelFeeCharged(String placeholder) {
         // The closing period comes after the fee value. A value ending in a period would double
         // it.
         return w0.p("You have been charged a cancelation fee of ", placeholder, ".");
     }
 
     @Override
-    public final String customerNotFoundFee(String placeholder) {
+    public final String customerNotFoundFee(String placeholder) { return clientNotFoundFee(placeholder); }
+    public final String clientNotFoundFee(String placeholder) {
         // Ends with a period appended after the fee, the same as cancelFeeCharged.
         return w0.p("Client couldn't find you. You have been charged a cancelation fee of ", placeholder, ".");
     }
 
     @Override
-    public final String plateNumberLabel(String placeholder) {
+    public final String plateNumberLabel(String placeholder) { return plateNumberText(placeholder); }
+    public final String plateNumberText(String placeholder) {
         // The trailing space after the colon separates the label from the plate value.
         return SuffixFormatter.concat("Plate number: ", placeholder);
     }
@@ -95,14 +105,16 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String youCancelledCustomerCharged(String placeholder) {
+    public final String youCancelledCustomerCharged(String placeholder) { return cancelOrderCharged(placeholder); }
+    public final String cancelOrderCharged(String placeholder) {
         // The placeholder sits mid-sentence, between "charged " and ". This money…", so it should
         // be a bare amount.
         return w0.p("You've canceled the order. Customer is charged ", placeholder, ". This money goes to your account.");
     }
 
     @Override
-    public final String driversFoundByPlate(String placeholder1, String placeholder2) {
+    public final String driversFoundByPlate(String placeholder1, String placeholder2) { return driversByPlate(placeholder1, placeholder2); }
+    public final String driversByPlate(String placeholder1, String placeholder2) {
         // The count goes first and the plate second. For example, "2" and "AB123CD" read "We found
         // 2 drivers with plate number AB123CD". There is no singular form, so a count of 1 still
         // reads "drivers".
@@ -119,7 +131,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String enterAmountIn(String placeholder) {
+    public final String enterAmountIn(String placeholder) { return scheduledUntilText(placeholder); }
+    public final String scheduledUntilText(String placeholder) {
         return w0.p("შეიყვანეთ თანხა ", placeholder, "-ში");
     }
 
@@ -130,38 +143,44 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String todayLabel(String placeholder) {
+    public final String todayLabel(String placeholder) { return todayWithDate(placeholder); }
+    public final String todayWithDate(String placeholder) {
         // Mirrors tomorrowWithDate, with the same bracket rule.
         return w0.p("Today (", placeholder, ")");
     }
 
     @Override
-    public final String clientNotified(String placeholder) {
+    public final String clientNotified(String placeholder) { return clientNotifiedDropOff(placeholder); }
+    public final String clientNotifiedDropOff(String placeholder) {
         // The placeholder is inserted between "The client " and " has been notified", so an empty
         // value leaves a double space.
         return w0.p("The client ", placeholder, " has been notified. Check the drop off location and start the trip.");
     }
 
     @Override
-    public final String passengerCountRange(String placeholder1, String placeholder2) {
+    public final String passengerCountRange(String placeholder1, String placeholder2) { return passengerCountRoute(placeholder1, placeholder2); }
+    public final String passengerCountRoute(String placeholder1, String placeholder2) {
         // The first placeholder is the origin and the second the destination, in that order.
         return w0.B("Number of passengers from ", placeholder1, " to ", placeholder2);
     }
 
     @Override
-    public final String ordersIncluded(String placeholder) {
+    public final String ordersIncluded(String placeholder) { return cancelRequestsText(placeholder); }
+    public final String cancelRequestsText(String placeholder) {
         return SuffixFormatter.concat(placeholder, " შეკვეთის ჩათვლით");
     }
 
     @Override
-    public final String driversFoundByPhone(String placeholder1, String placeholder2) {
+    public final String driversFoundByPhone(String placeholder1, String placeholder2) { return driversByPhone(placeholder1, placeholder2); }
+    public final String driversByPhone(String placeholder1, String placeholder2) {
         // Same shape as driversByPlate, with the phone number as the second value. A count of 1
         // still reads "drivers".
         return w0.B("We found ", placeholder1, " drivers with phone number ", placeholder2);
     }
 
     @Override
-    public final String correctTimeZone(String placeholder) {
+    public final String correctTimeZone(String placeholder) { return registrationHelpText(placeholder); }
+    public final String registrationHelpText(String placeholder) {
         return SuffixFormatter.concat("თქვენი სწორი სასაათო სარტყელია\n", placeholder);
     }
 
@@ -186,34 +205,40 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String perOrder(String placeholder) {
+    public final String perOrder(String placeholder) { return cancelCountSuffix(placeholder); }
+    public final String cancelCountSuffix(String placeholder) {
         return SuffixFormatter.concat(placeholder, " შეკვეთისთვის");
     }
 
     @Override
-    public final String driverLicense() {
+    public final String driverLicense() { return driverLicenseLabel(); }
+    public final String driverLicenseLabel() {
         return "მძღოლის ლიცენზია";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrder() { return cancelOrderButton(); }
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public final String recipientPhoneNumber() {
+    public final String recipientPhoneNumber() { return recipientPhoneLabel(); }
+    public final String recipientPhoneLabel() {
         // The apostrophe is the typographic U+2019 character, not ASCII. Replacing it changes the
         // exact string, which matters to anything that compares text.
         return "Recipient’s phone number";
     }
 
     @Override
-    public final String navigateGoogleMaps() {
+    public final String navigateGoogleMaps() { return navigateWithGoogleMaps(); }
+    public final String navigateWithGoogleMaps() {
         return "Google რუკით ნავიგაცია";
     }
 
     @Override
-    public final String addCredit() {
+    public final String addCredit() { return balanceTopUpButton(); }
+    public final String balanceTopUpButton() {
         return "ანგარიშის შევსება";
     }
 
@@ -228,32 +253,38 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String successMessage() {
+    public final String successMessage() { return driverWelcomeMessage(); }
+    public final String driverWelcomeMessage() {
         return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს.";
     }
 
     @Override
-    public final String enterCarModel() {
+    public final String enterCarModel() { return enterVehicleModel(); }
+    public final String enterVehicleModel() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის მოდელი";
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredit() { return sendCreditsButton(); }
+    public final String sendCreditsButton() {
         return "Send credits";
     }
 
     @Override
-    public final String anotherDriverTookOrder() {
+    public final String anotherDriverTookOrder() { return cannotAcceptOrdersMessage(); }
+    public final String cannotAcceptOrdersMessage() {
         return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა.";
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidByTerminal() { return paidByTerminalLabel(); }
+    public final String paidByTerminalLabel() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public final String noRecentOrders() {
+    public final String noRecentOrders() { return noCompletedOrders(); }
+    public final String noCompletedOrders() {
         return "არ არის შესრულებული შეკვეთები";
     }
 
@@ -263,7 +294,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String done() {
+    public final String done() { return doneButton(); }
+    public final String doneButton() {
         return "Done";
     }
 
@@ -283,12 +315,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String enterTripCost() {
+    public final String enterTripCost() { return urgentCallRulesNote(); }
+    public final String urgentCallRulesNote() {
         return "გთხოვთ მიუთითეთ მგზავრობის საფასური";
     }
 
     @Override
-    public final String callOnlyUrgent() {
+    public final String callOnlyUrgent() { return urgentCallReminder(); }
+    public final String urgentCallReminder() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -303,7 +337,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String pickupOutsideRadius() {
+    public final String pickupOutsideRadius() { return pickupOutsideRadiusWarning(); }
+    public final String pickupOutsideRadiusWarning() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
@@ -318,27 +353,32 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String current() {
+    public final String current() { return currentLabel(); }
+    public final String currentLabel() {
         return "Current";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelledStatus() { return canceledTripStatus(); }
+    public final String canceledTripStatus() {
         return "გაუქმებულია";
     }
 
     @Override
-    public final String yesCallNow() {
+    public final String yesCallNow() { return confirmCallNow(); }
+    public final String confirmCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public final String verifyTimeAgain() {
+    public final String verifyTimeAgain() { return checkClockLabel(); }
+    public final String checkClockLabel() {
         return "საათის შემოწმება";
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidCash() { return paidCashLabel(); }
+    public final String paidCashLabel() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
@@ -348,12 +388,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String noPreorders() {
+    public final String noPreorders() { return noPreordersMessage(); }
+    public final String noPreordersMessage() {
         return "You don't have any preorders";
     }
 
     @Override
-    public final String backgroundRunNotice() {
+    public final String backgroundRunNotice() { return backgroundRunHint(); }
+    public final String backgroundRunHint() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -373,14 +415,16 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String wrongTimeZone() {
+    public final String wrongTimeZone() { return mapPermissionHint(); }
+    public final String mapPermissionHint() {
         // Its text is identical to roadmapAppNote. Both must be edited if the wording should stay
         // the same in both places.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
     }
 
     @Override
-    public final String arrived() {
+    public final String arrived() { return deliveredLabel(); }
+    public final String deliveredLabel() {
         return "მიწოდებულია";
     }
 
@@ -390,7 +434,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String paymentDetailsRejected() {
+    public final String paymentDetailsRejected() { return driverDetailsHelp(); }
+    public final String driverDetailsHelp() {
         return "გადახდის დეტალები არ იყო მიღებული";
     }
 
@@ -400,7 +445,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String workProfile() {
+    public final String workProfile() { return workProfileLabel(); }
+    public final String workProfileLabel() {
         return "Work Profile";
     }
 
@@ -410,7 +456,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String enterPlateNumber() {
+    public final String enterPlateNumber() { return enterVehiclePlateNote(); }
+    public final String enterVehiclePlateNote() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის ნომერი";
     }
 
@@ -420,7 +467,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return paidWithWalletNote(); }
+    public final String paidWithWalletNote() {
         return "Order will be paid with the wallet";
     }
 
@@ -430,45 +478,53 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String details() {
+    public final String details() { return detailsLabel(); }
+    public final String detailsLabel() {
         return "Details";
     }
 
     @Override
-    public final String clientShouldPay() {
+    public final String clientShouldPay() { return clientShouldPayLabel(); }
+    public final String clientShouldPayLabel() {
         return "Client should pay";
     }
 
     @Override
-    public final String recipientPlate() {
+    public final String recipientPlate() { return recipientPlateLabel(); }
+    public final String recipientPlateLabel() {
         // Uses the same typographic apostrophe as recipientPhoneLabel.
         return "Recipient’s plate number";
     }
 
     @Override
-    public final String tooFarFromPickup() {
+    public final String tooFarFromPickup() { return tooFarFromPickupWarning(); }
+    public final String tooFarFromPickupWarning() {
         return "You are getting too far from pick-up location.";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelledLabel() { return canceledOrderStatus(); }
+    public final String canceledOrderStatus() {
         // Returns the same literal as canceledTripStatus. The two are separate interface entries,
         // so changing one leaves the other as it is.
         return "გაუქმებულია";
     }
 
     @Override
-    public final String paymentDetailsUnderReview() {
+    public final String paymentDetailsUnderReview() { return driverBalanceNote(); }
+    public final String driverBalanceNote() {
         return "გადახდის მონაცემები მუშავდება";
     }
 
     @Override
-    public final String batteryOptimizationNotice() {
+    public final String batteryOptimizationNotice() { return batteryOptimizationHint(); }
+    public final String batteryOptimizationHint() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public final String reject() {
+    public final String reject() { return rejectLabel(); }
+    public final String rejectLabel() {
         return "უარყოფა";
     }
 
@@ -478,7 +534,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String expired() {
+    public final String expired() { return expiredLabel(); }
+    public final String expiredLabel() {
         return "Expired";
     }
 
@@ -488,80 +545,95 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String changePrice() {
+    public final String changePrice() { return changePriceLabel(); }
+    public final String changePriceLabel() {
         return "Change price";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPrice() { return orderPriceLabel(); }
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
     @Override
-    public final String deviceTimeZone(String placeholder) {
+    public final String deviceTimeZone(String placeholder) { return prefixedDriverNotice(placeholder); }
+    public final String prefixedDriverNotice(String placeholder) {
         // Uses String.concat directly, so a null placeholder throws NullPointerException here. The
         // other placeholder methods in this class go through helper calls instead.
         return "თქვენი მოწყობილობის სასაათო სარტყელია\n".concat(placeholder);
     }
 
     @Override
-    public final String on() {
+    public final String on() { return onLabel(); }
+    public final String onLabel() {
         return "On";
     }
 
     @Override
-    public final String accept() {
+    public final String accept() { return confirmationLabel(); }
+    public final String confirmationLabel() {
         return "დადასტურება";
     }
 
     @Override
-    public final String onTrip() {
+    public final String onTrip() { return tripProcessLabel(); }
+    public final String tripProcessLabel() {
         return "მგზავრობის პროცესში";
     }
 
     @Override
-    public final String justStartedMoving() {
+    public final String justStartedMoving() { return movementStartedWarning(); }
+    public final String movementStartedWarning() {
         // Uses typographic apostrophes, in "You’ve" and "you’ve".
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public final String customerCancelledOrder() {
+    public final String customerCancelledOrder() { return clientCanceledOrder(); }
+    public final String clientCanceledOrder() {
         return "კლიენტმა გააუქმა შეკვეთა";
     }
 
     @Override
-    public final String confirmTotal() {
+    public final String confirmTotal() { return confirmTotalLabel(); }
+    public final String confirmTotalLabel() {
         return "დაადასტურეთ ჯამი";
     }
 
     @Override
-    public final String negativeCreditWarning() {
+    public final String negativeCreditWarning() { return driverBonusNotice(); }
+    public final String driverBonusNotice() {
         return "თქვენ ვერ შეძლებთ შეკვეთების მიღებას, სანამ თქვენი ბალანსი უაროფითია.\nმუშაობის გასაგრძელებლად შეავსეთ ანგარიში. შეკითხვების არსებობის შემთხვევაში დაუკავშირდით თქვენი კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String setTime() {
+    public final String setTime() { return setTimeLabel(); }
+    public final String setTimeLabel() {
         return "Set time";
     }
 
     @Override
-    public final String addCreditAction() {
+    public final String addCreditAction() { return fillAccountNote(); }
+    public final String fillAccountNote() {
         return "შეავსეთ ანგარიში";
     }
 
     @Override
-    public final String billingPlan() {
+    public final String billingPlan() { return billingPlanLabel(); }
+    public final String billingPlanLabel() {
         return "Billing plan";
     }
 
     @Override
-    public final String navigateAppleMaps() {
+    public final String navigateAppleMaps() { return loginWithAppleNote(); }
+    public final String loginWithAppleNote() {
         return "Apple რუკით ნავიგაცია";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFee() { return subscriptionFeeLabel(); }
+    public final String subscriptionFeeLabel() {
         return "Subscription fee:";
     }
 
@@ -571,12 +643,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String receipt() {
+    public final String receipt() { return receiptLabel(); }
+    public final String receiptLabel() {
         return "ქვითარი";
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String selectCancelReason() { return enterCancelReason(); }
+    public final String enterCancelReason() {
         return "მიუთითეთ გაუქმების მიზეზი";
     }
 
@@ -596,7 +670,8 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String yesStartTrip() {
+    public final String yesStartTrip() { return confirmStartTrip(); }
+    public final String confirmStartTrip() {
         return "Yes, start trip";
     }
 
@@ -611,65 +686,77 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhoto() { return addPhotoLabel(); }
+    public final String addPhotoLabel() {
         return "დაამატეთ სურათი";
     }
 
     @Override
-    public final String chooseReason() {
+    public final String chooseReason() { return chooseReasonLabel(); }
+    public final String chooseReasonLabel() {
         return "აირჩიეთ მიზეზი";
     }
 
     @Override
-    public final String addExtra() {
+    public final String addExtra() { return extraFeeLabel(); }
+    public final String extraFeeLabel() {
         return "დამატებითი საფასური";
     }
 
     @Override
-    public final String addCreditButton() {
+    public final String addCreditButton() { return accountTopUpTitle(); }
+    public final String accountTopUpTitle() {
         // Same literal as balanceTopUpButton.
         return "ანგარიშის შევსება";
     }
 
     @Override
-    public final String seeLater() {
+    public final String seeLater() { return seeLaterLabel(); }
+    public final String seeLaterLabel() {
         return "See later";
     }
 
     @Override
-    public final String clientCouldNotFind() {
+    public final String clientCouldNotFind() { return clientNoShowNotice(); }
+    public final String clientNoShowNotice() {
         return "კლიენტმა ვერ შეძლო თქვენი პოვნა";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancel() { return cancelLabel(); }
+    public final String cancelLabel() {
         return "Cancel";
     }
 
     @Override
-    public final String creditSendFailed() {
+    public final String creditSendFailed() { return sendCreditsFailed(); }
+    public final String sendCreditsFailed() {
         // creditsSendError returns the same "Failed to send credits". Keep them in step if one is
         // reworded.
         return "Failed to send credits";
     }
 
     @Override
-    public final String statusChangeRejected() {
+    public final String statusChangeRejected() { return orderStatusChangeRejected(); }
+    public final String orderStatusChangeRejected() {
         return "შეკვეთის სტატუსის შეცვლა უარყოფილია";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgain() { return tryAgainLabel(); }
+    public final String tryAgainLabel() {
         return "კიდევ სცადეთ";
     }
 
     @Override
-    public final String save() {
+    public final String save() { return saveLabel(); }
+    public final String saveLabel() {
         return "შენახვა";
     }
 
     @Override
-    public final String operatorCancelledOrder() {
+    public final String operatorCancelledOrder() { return operatorCanceledOrder(); }
+    public final String operatorCanceledOrder() {
         return "ოპერატორმა გააუქმა შეკვეთა";
     }
 
@@ -679,12 +766,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String scheduledOrderAdded() {
+    public final String scheduledOrderAdded() { return scheduledOrderCreated(); }
+    public final String scheduledOrderCreated() {
         return "დაგეგმილი შეკვეთა წარმატებით შეიქმნა";
     }
 
     @Override
-    public final String swipeToStartTrip() {
+    public final String swipeToStartTrip() { return swipeToStart(); }
+    public final String swipeToStart() {
         return "Swipe to start";
     }
 
@@ -694,17 +783,20 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String contactUs() {
+    public final String contactUs() { return contactUsLabel(); }
+    public final String contactUsLabel() {
         return "Contact us";
     }
 
     @Override
-    public final String endTripConfirm() {
+    public final String endTripConfirm() { return locationServiceWarning(); }
+    public final String locationServiceWarning() {
         return "მგზავრობა ახლახანს დაიწყო. თუ თქვენ შეწყვეტთ მგზავრობას, საფასურის გამოთვლა შეწყდება. დავასრულოთ?";
     }
 
     @Override
-    public final String confirmPaymentDetailsChange() {
+    public final String confirmPaymentDetailsChange() { return cancellationWarningDialog(); }
+    public final String cancellationWarningDialog() {
         return "თუ თქვენ შეცვლით გადახდის დეტალებს, კომპანიას მოუწევს მათი ხელახლა დამტკიცება. გავაგრძელოთ?";
     }
 
@@ -714,33 +806,39 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String creditTransferFailed() {
+    public final String creditTransferFailed() { return creditsSendError(); }
+    public final String creditsSendError() {
         // Identical to sendCreditsFailed, but a separate entry.
         return "Failed to send credits";
     }
 
     @Override
-    public final String setTotal() {
+    public final String setTotal() { return setTotalLabel(); }
+    public final String setTotalLabel() {
         return "Set total";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String insufficientFunds() { return notEnoughFunds(); }
+    public final String notEnoughFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String topUpOnlyAtOffice() {
+    public final String topUpOnlyAtOffice() { return dataPolicyNotice(); }
+    public final String dataPolicyNotice() {
         return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String orderJustCancelled() {
+    public final String orderJustCancelled() { return orderCanceledMessage(); }
+    public final String orderCanceledMessage() {
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public final String approvalRequired() {
+    public final String approvalRequired() { return confirmationRequired(); }
+    public final String confirmationRequired() {
         return "აუცილებელია დადასტურება";
     }
 
@@ -750,49 +848,58 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String doneLabel() { return completedLabel(); }
+    public final String completedLabel() {
         return "შესრულებულია";
     }
 
     @Override
-    public final String tooManyCancellationsWarning() {
+    public final String tooManyCancellationsWarning() { return tooManyCancelationsWarning(); }
+    public final String tooManyCancelationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public final String enterMaxPassengers() {
+    public final String enterMaxPassengers() { return maximumDistanceNote(); }
+    public final String maximumDistanceNote() {
         return "გთხოვთ ჩაწეროთ მგზავრების მაქსიმალური რაოდენობა";
     }
 
     @Override
-    public final String waitForApproval() {
+    public final String waitForApproval() { return approvalPendingNotice(); }
+    public final String approvalPendingNotice() {
         // The "1-4 working days" range and the SMS promise are literal text and are not computed
         // anywhere in this class.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String trip() {
+    public final String trip() { return tripLabel(); }
+    public final String tripLabel() {
         return "Trip";
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String noChannelsAvailable() { return unavailableChannel(); }
+    public final String unavailableChannel() {
         return "არ არის ხელმისაწვდომი არხი";
     }
 
     @Override
-    public final String customerPaysInApp() {
+    public final String customerPaysInApp() { return inAppPaymentNote(); }
+    public final String inAppPaymentNote() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String unassigned() {
+    public final String unassigned() { return unassignedLabel(); }
+    public final String unassignedLabel() {
         return "Unassigned";
     }
 
     @Override
-    public final String offer() {
+    public final String offer() { return offerLabel(); }
+    public final String offerLabel() {
         return "შეთავაზება";
     }
 
@@ -807,22 +914,26 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String service() {
+    public final String service() { return serviceLabel(); }
+    public final String serviceLabel() {
         return "Service";
     }
 
     @Override
-    public final String payoutDetailsMissing() {
+    public final String payoutDetailsMissing() { return missingTripDetails(); }
+    public final String missingTripDetails() {
         return "აკლია გადახდის დეტალები";
     }
 
     @Override
-    public final String finished() {
+    public final String finished() { return tripFinishedLabel(); }
+    public final String tripFinishedLabel() {
         return "მგზავრობა დასრულებულია";
     }
 
     @Override
-    public final String wrongTimeOrZone() {
+    public final String wrongTimeOrZone() { return roadmapAppNote(); }
+    public final String roadmapAppNote() {
         // Duplicates the mapPermissionHint text exactly. Each call site sees only its own copy.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
     }
@@ -833,117 +944,139 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String allChannelsDisabled() {
+    public final String allChannelsDisabled() { return commissionPolicyNote(); }
+    public final String commissionPolicyNote() {
         return "როგორც ჩანს, კომპანიამ გააუქმა თქვენი არხები. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public final String paidWithTerminal() {
+    public final String paidWithTerminal() { return paidWithTerminalNote(); }
+    public final String paidWithTerminalNote() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public final String swipeToPickup() {
+    public final String swipeToPickup() { return swipeToBegin(); }
+    public final String swipeToBegin() {
         // Same text as swipeToStart. The two are independent entries, so a rewording of one does
         // not carry over.
         return "Swipe to start";
     }
 
     @Override
-    public final String shortTripLabel() {
+    public final String shortTripLabel() { return shortTripNote(); }
+    public final String shortTripNote() {
         return "მოკლე მგზავრობა";
     }
 
     @Override
-    public final String paymentDetailsApproved() {
+    public final String paymentDetailsApproved() { return tripDetailsReceived(); }
+    public final String tripDetailsReceived() {
         return "გადახდის მონაცემები მიღებულია";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCancelled() { return orderCancelledDialog(); }
+    public final String orderCancelledDialog() {
         // Duplicates orderCanceledMessage word for word.
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public final String subscriptionChanging() {
+    public final String subscriptionChanging() { return subscriptionChangingNotice(); }
+    public final String subscriptionChangingNotice() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public final String off() {
+    public final String off() { return offLabel(); }
+    public final String offLabel() {
         return "Off";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethods() { return postponeLabel(); }
+    public final String postponeLabel() {
         return "გადახდები";
     }
 
     @Override
-    public final String locationNotFound() {
+    public final String locationNotFound() { return locationNotFoundNotice(); }
+    public final String locationNotFoundNotice() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String send() {
+    public final String send() { return sendLabel(); }
+    public final String sendLabel() {
         return "Send";
     }
 
     @Override
-    public final String enterTotal() {
+    public final String enterTotal() { return enterAmountLabel(); }
+    public final String enterAmountLabel() {
         return "შეიყვანეთ ჯამი";
     }
 
     @Override
-    public final String unassignedJobChanged() {
+    public final String unassignedJobChanged() { return unassignedVehicleChanged(); }
+    public final String unassignedVehicleChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String awaitingPayment() { return awaitingPaymentLabel(); }
+    public final String awaitingPaymentLabel() {
         return "ველოდებით გადახდას";
     }
 
     @Override
-    public final String nextBillingDate() {
+    public final String nextBillingDate() { return nextBillingDateLabel(); }
+    public final String nextBillingDateLabel() {
         return "Next billing date:";
     }
 
     @Override
-    public final String prepaidOrder() {
+    public final String prepaidOrder() { return orderPaidLabel(); }
+    public final String orderPaidLabel() {
         return "შეკვეთა გადახდილია";
     }
 
     @Override
-    public final String callNow() {
+    public final String callNow() { return callNowLabel(); }
+    public final String callNowLabel() {
         return "Call now";
     }
 
     @Override
-    public final String receiveOrdersMinimized() {
+    public final String receiveOrdersMinimized() { return getOrdersInBackground(); }
+    public final String getOrdersInBackground() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String scheduledOrder() { return preorderTitle(); }
+    public final String preorderTitle() {
         // Same text as preorderLabel, kept as a separate entry.
         return "Preorder";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYet() { return notPaidYetLabel(); }
+    public final String notPaidYetLabel() {
         // Uses a typographic apostrophe in "It’s".
         return "It’s not paid yet";
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String otherOfferWon() { return otherDriverWonNote(); }
+    public final String otherDriverWonNote() {
         return "გაიმარჯვა სხვა ფსონმა";
     }
 
     @Override
-    public final String paymentMethodsTitle() {
+    public final String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public final String paymentMethodsLabel() {
         return "გადახდის მეთოდები";
     }
 
@@ -953,12 +1086,14 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String backToTrip() {
+    public final String backToTrip() { return backToTripLabel(); }
+    public final String backToTripLabel() {
         return "Back to trip";
     }
 
     @Override
-    public final String choosePaymentMethod() {
+    public final String choosePaymentMethod() { return chooseCardLabel(); }
+    public final String chooseCardLabel() {
         return "აირჩიეთ ბარათი";
     }
 
@@ -968,23 +1103,27 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String acceptLabel() { return approvalLabel(); }
+    public final String approvalLabel() {
         // Same literal as confirmationLabel.
         return "დადასტურება";
     }
 
     @Override
-    public final String tripStartedQuestion() {
+    public final String tripStartedQuestion() { return startedTripQuestion(); }
+    public final String startedTripQuestion() {
         return "Have you started the trip yet?";
     }
 
     @Override
-    public final String transferForbidden() {
+    public final String transferForbidden() { return transferForbiddenNote(); }
+    public final String transferForbiddenNote() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public final String enterLicenseNumberPrompt() {
+    public final String enterLicenseNumberPrompt() { return enterTaxiLicenseNote(); }
+    public final String enterTaxiLicenseNote() {
         // Same literal as enterLicenseNumber.
         return "შეიყვანეთ ტაქსის მძღოლის ლიცენზიის ნომერი";
     }
@@ -995,74 +1134,88 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String waitFiveMinutes() {
+    public final String waitFiveMinutes() { return waitBeforeCallNotice(); }
+    public final String waitBeforeCallNotice() {
         // The "5 min" is fixed in the text. Nothing here ties it to any timer value, so changing a
         // wait period elsewhere does not update this message.
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public final String nextJob() {
+    public final String nextJob() { return nextJobLabel(); }
+    public final String nextJobLabel() {
         return "Next job";
     }
 
     @Override
-    public final String assigned() {
+    public final String assigned() { return scheduledLabel(); }
+    public final String scheduledLabel() {
         return "დანიშნულია";
     }
 
     @Override
-    public final String notEnoughCredit() {
+    public final String notEnoughCredit() { return notEnoughCreditToStart(); }
+    public final String notEnoughCreditToStart() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public final String channels() {
+    public final String channels() { return channelsLabel(); }
+    public final String channelsLabel() {
         return "არხები";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStarted() { return orderStartedLabel(); }
+    public final String orderStartedLabel() {
         return "შეკვეთა დაწყებულია";
     }
 
     @Override
-    public final String enter() {
+    public final String enter() { return enterLabel(); }
+    public final String enterLabel() {
         return "Enter";
     }
 
     @Override
-    public final String priceMultiplier() {
+    public final String priceMultiplier() { return priceMultiplierLabel(); }
+    public final String priceMultiplierLabel() {
         return "Price multiplier";
     }
 
     @Override
-    public final String creditAdded() {
+    public final String creditAdded() { return accountFilledNotice(); }
+    public final String accountFilledNotice() {
         return "ანგარიში შევსებულია!";
     }
 
     @Override
-    public final String displayNameForCustomers() {
+    public final String displayNameForCustomers() { return customerDisplayNameLabel(); }
+    public final String customerDisplayNameLabel() {
         return "Name displayed for customers";
     }
 
     @Override
-    public final String report() {
+    public final String report() { return complaintLabel(); }
+    public final String complaintLabel() {
         return "ჩივილი";
     }
 
     @Override
-    public final String paidByCompany() {
+    public final String paidByCompany() { return companyPaysOrderNote(); }
+    public final String companyPaysOrderNote() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String paymentDetails() {
+    public final String paymentDetails() { return postponeDetails(); }
+    public final String postponeDetails() {
         return "გადახდის დეტალები";
     }
 
     @Override
-    public final String enterCarYear() {
+    public final String enterCarYear() { return driverMeetingNote(); }
+    public final String driverMeetingNote() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის გამოშვების წელი";
     }
 
@@ -1072,22 +1225,26 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String noCreditCards() {
+    public final String noCreditCards() { return noCreditCardsLabel(); }
+    public final String noCreditCardsLabel() {
         return "No credit cards";
     }
 
     @Override
-    public final String enterValidCarYear() {
+    public final String enterValidCarYear() { return invalidProductionYearNote(); }
+    public final String invalidProductionYearNote() {
         return "Please enter a valid production year of your vehicle";
     }
 
     @Override
-    public final String creditsSent() {
+    public final String creditsSent() { return creditsSentLabel(); }
+    public final String creditsSentLabel() {
         return "Credits sent";
     }
 
     @Override
-    public final String sending() {
+    public final String sending() { return sendingLabel(); }
+    public final String sendingLabel() {
         // Ends with the single ellipsis character U+2026, not three dots.
         return "Sending…";
     }
@@ -1098,23 +1255,27 @@ public final class DriverMessages implements DriverTexts {
     }
 
     @Override
-    public final String floatingButton() {
+    public final String floatingButton() { return floatingButtonTitle(); }
+    public final String floatingButtonTitle() {
         return "Floating Button";
     }
 
     @Override
-    public final String finishCurrentTrip() {
+    public final String finishCurrentTrip() { return swipeToComplete(); }
+    public final String swipeToComplete() {
         // Same text as swipeToFinish. Edit both to keep them consistent.
         return "Swipe to finish";
     }
 
     @Override
-    public final String others() {
+    public final String others() { return othersLabel(); }
+    public final String othersLabel() {
         return "Others";
     }
 
     @Override
-    public final String total() {
+    public final String total() { return totalLabel(); }
+    public final String totalLabel() {
         return "ჯამი";
     }
 }

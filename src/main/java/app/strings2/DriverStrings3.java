@@ -1,6 +1,7 @@
 package app.strings2;
 
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Russian texts for AppStrings. Every method only builds or returns a string and keeps no state.
@@ -15,7 +16,7 @@ public final class DriverStrings3 implements AppStrings {
      * separate lines.
      */
     @Override public String currentTime(final String currentTime) {
-        return SuffixFormatter.concat("Текущее время\n", currentTime);
+        return TextJoiner.concatStrings("Текущее время\n", currentTime);
     }
 
     /**
@@ -83,7 +84,7 @@ public final class DriverStrings3 implements AppStrings {
      * Prefix first, number second. The trailing space inside the prefix is the only separator.
      */
     @Override public String plateNumberLabel(final String number) {
-        return SuffixFormatter.concat("Регистрационный номер: ", number);
+        return TextJoiner.concatStrings("Регистрационный номер: ", number);
     }
 
     /**
@@ -91,7 +92,7 @@ public final class DriverStrings3 implements AppStrings {
      * from the price.
      */
     @Override public String extrasCount(final String price) {
-        return SuffixFormatter.concat(price, " доп. цена");
+        return SuffixFormatter.appendSuffix(price, " доп. цена");
     }
 
     @Override public String couponApplied(final String price) {
@@ -138,7 +139,7 @@ public final class DriverStrings3 implements AppStrings {
      * sentence needs.
      */
     @Override public String enterAmountIn(final String currency) {
-        return SuffixFormatter.concat("Введите сумму в ", currency);
+        return TextJoiner.concatStrings("Введите сумму в ", currency);
     }
 
     /**
@@ -146,7 +147,7 @@ public final class DriverStrings3 implements AppStrings {
      * follows after a space.
      */
     @Override public String tipsCount(final String price) {
-        return SuffixFormatter.concat(price, " чаевые");
+        return SuffixFormatter.appendSuffix(price, " чаевые");
     }
 
     @Override public String todayLabel(final String date) {
@@ -172,7 +173,7 @@ public final class DriverStrings3 implements AppStrings {
      * The count is inserted as given and the suffix form does not change with it.
      */
     @Override public String ordersIncluded(final String count) {
-        return SuffixFormatter.concat(count, " заказов включено");
+        return SuffixFormatter.appendSuffix(count, " заказов включено");
     }
 
     /**
@@ -188,7 +189,7 @@ public final class DriverStrings3 implements AppStrings {
      * The timezone goes on its own line below the heading, like currentTimeText.
      */
     @Override public String correctTimeZone(final String timezone) {
-        return SuffixFormatter.concat("Ваш правильный часовой пояс\n", timezone);
+        return TextJoiner.concatStrings("Ваш правильный часовой пояс\n", timezone);
     }
 
     /**
@@ -204,21 +205,21 @@ public final class DriverStrings3 implements AppStrings {
      * The amount is inserted directly after the label with one space and no colon.
      */
     @Override public String minimumAmount(final String amount) {
-        return SuffixFormatter.concat("Минимальная сумма ", amount);
+        return TextJoiner.concatStrings("Минимальная сумма ", amount);
     }
 
     /**
      * The fixed plural suffix is appended whatever number is passed.
      */
     @Override public String daysCount(final String number) {
-        return SuffixFormatter.concat(number, " дней");
+        return SuffixFormatter.appendSuffix(number, " дней");
     }
 
     /**
      * The value comes first and the fixed " за заказ" follows.
      */
     @Override public String perOrder(final String number) {
-        return SuffixFormatter.concat(number, " за заказ");
+        return SuffixFormatter.appendSuffix(number, " за заказ");
     }
 
     @Override public String driverLicense() {

@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 // English texts of the driver app.
 public final class DriverStrings4 implements AppStrings {
@@ -9,8 +10,9 @@ public final class DriverStrings4 implements AppStrings {
      * The heading ends in "\n", so the time is placed on its own line below it.
      */
     @Override
-    public final String currentTime(String time) {
-        return SuffixFormatter.concat("Current time\n", time);
+    public final String currentTime(String time) { return currentTimeLabel(time); }
+    public final String currentTimeLabel(String time) {
+        return TextJoiner.join("Current time\n", time);
     }
 
     /**
@@ -40,7 +42,8 @@ public final class DriverStrings4 implements AppStrings {
      * new", so the first argument must be the new count, not the total.
      */
     @Override
-    public final String newOfTotal(String newCount, String totalCount) {
+    public final String newOfTotal(String newCount, String totalCount) { return newCountLabel(newCount, totalCount); }
+    public final String newCountLabel(String newCount, String totalCount) {
         return w0.q(newCount, " / ", totalCount, " new");
     }
 
@@ -50,11 +53,12 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String freeOrdersLeft(String count) {
-        return SuffixFormatter.concat(count, " free orders left");
+        return SuffixFormatter.format(count, " free orders left");
     }
 
     @Override
-    public final String tomorrowLabel(String date) {
+    public final String tomorrowLabel(String date) { return tomorrowDate(date); }
+    public final String tomorrowDate(String date) {
         return w0.p("Tomorrow (", date, ")");
     }
 
@@ -63,7 +67,8 @@ public final class DriverStrings4 implements AppStrings {
      * already be in it.
      */
     @Override
-    public final String cancellationFeeCharged(String amount) {
+    public final String cancellationFeeCharged(String amount) { return cancelationFeeCharged(amount); }
+    public final String cancelationFeeCharged(String amount) {
         return w0.p("You have been charged a cancelation fee of ", amount, ".");
     }
 
@@ -72,7 +77,8 @@ public final class DriverStrings4 implements AppStrings {
      * sentence in front.
      */
     @Override
-    public final String customerNotFoundFee(String amount) {
+    public final String customerNotFoundFee(String amount) { return clientNotFoundFee(amount); }
+    public final String clientNotFoundFee(String amount) {
         return w0.p("Client couldn't find you. You have been charged a cancelation fee of ", amount, ".");
     }
 
@@ -81,7 +87,7 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String plateNumberLabel(String plate) {
-        return SuffixFormatter.concat("Plate number: ", plate);
+        return TextJoiner.join("Plate number: ", plate);
     }
 
     /**
@@ -90,13 +96,14 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String extrasCount(String count) {
-        return SuffixFormatter.concat(count, " extras");
+        return SuffixFormatter.format(count, " extras");
     }
 
     @Override
-    public final String couponApplied(String count) {
+    public final String couponApplied(String count) { return couponAppliedCount(count); }
+    public final String couponAppliedCount(String count) {
         // The suffix is always the singular "coupon applied", whatever count is passed.
-        return SuffixFormatter.concat(count, " coupon applied");
+        return SuffixFormatter.format(count, " coupon applied");
     }
 
     /**
@@ -104,7 +111,8 @@ public final class DriverStrings4 implements AppStrings {
      * a count.
      */
     @Override
-    public final String othersWithCount(String count) {
+    public final String othersWithCount(String count) { return othersLabel(count); }
+    public final String othersLabel(String count) {
         return w0.p("Others (", count, ")");
     }
 
@@ -112,7 +120,8 @@ public final class DriverStrings4 implements AppStrings {
      * The amount is inserted between two fixed sentences, and the text adds no currency.
      */
     @Override
-    public final String youCancelledCustomerCharged(String amount) {
+    public final String youCancelledCustomerCharged(String amount) { return canceledByDriverFee(amount); }
+    public final String canceledByDriverFee(String amount) {
         return w0.p("You've canceled the order. Customer is charged ", amount, ". This money goes to your account.");
     }
 
@@ -142,7 +151,7 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Enter amount in ", currency);
+        return TextJoiner.join("Enter amount in ", currency);
     }
 
     /**
@@ -150,11 +159,12 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String tipsCount(String count) {
-        return SuffixFormatter.concat(count, " tips");
+        return SuffixFormatter.format(count, " tips");
     }
 
     @Override
-    public final String todayLabel(String date) {
+    public final String todayLabel(String date) { return todayDate(date); }
+    public final String todayDate(String date) {
         return w0.p("Today (", date, ")");
     }
 
@@ -163,7 +173,8 @@ public final class DriverStrings4 implements AppStrings {
      * leaves two spaces in the text.
      */
     @Override
-    public final String clientNotified(String name) {
+    public final String clientNotified(String name) { return clientNotifiedDropOff(name); }
+    public final String clientNotifiedDropOff(String name) {
         return w0.p("The client ", name, " has been notified. Check the drop off location and start the trip.");
     }
 
@@ -172,7 +183,8 @@ public final class DriverStrings4 implements AppStrings {
      * append a value after it.
      */
     @Override
-    public final String passengerCountRange(String from, String to) {
+    public final String passengerCountRange(String from, String to) { return passengerCountRoute(from, to); }
+    public final String passengerCountRoute(String from, String to) {
         return w0.B("Number of passengers from ", from, " to ", to);
     }
 
@@ -180,8 +192,9 @@ public final class DriverStrings4 implements AppStrings {
      * The count is followed by " orders included", with no singular form.
      */
     @Override
-    public final String ordersIncluded(String count) {
-        return SuffixFormatter.concat(count, " orders included");
+    public final String ordersIncluded(String count) { return ordersIncludedCount(count); }
+    public final String ordersIncludedCount(String count) {
+        return SuffixFormatter.format(count, " orders included");
     }
 
     /**
@@ -198,8 +211,9 @@ public final class DriverStrings4 implements AppStrings {
      * heading.
      */
     @Override
-    public final String correctTimeZone(String timeZone) {
-        return SuffixFormatter.concat("Your correct time zone\n", timeZone);
+    public final String correctTimeZone(String timeZone) { return correctTimeZoneLabel(timeZone); }
+    public final String correctTimeZoneLabel(String timeZone) {
+        return TextJoiner.join("Your correct time zone\n", timeZone);
     }
 
     @Override
@@ -214,8 +228,9 @@ public final class DriverStrings4 implements AppStrings {
      * The amount follows "Minimum amount " with no colon or period after it.
      */
     @Override
-    public final String minimumAmount(String amount) {
-        return SuffixFormatter.concat("Minimum amount ", amount);
+    public final String minimumAmount(String amount) { return minimumAmountLabel(amount); }
+    public final String minimumAmountLabel(String amount) {
+        return TextJoiner.join("Minimum amount ", amount);
     }
 
     /**
@@ -223,29 +238,33 @@ public final class DriverStrings4 implements AppStrings {
      */
     @Override
     public final String daysCount(String count) {
-        return SuffixFormatter.concat(count, " days");
+        return SuffixFormatter.format(count, " days");
     }
 
     /**
      * The value, for example an amount, is followed by " per order".
      */
     @Override
-    public final String perOrder(String count) {
-        return SuffixFormatter.concat(count, " per order");
+    public final String perOrder(String count) { return perOrderCount(count); }
+    public final String perOrderCount(String count) {
+        return SuffixFormatter.format(count, " per order");
     }
 
     @Override
-    public final String driverLicense() {
+    public final String driverLicense() { return driverLicenseTitle(); }
+    public final String driverLicenseTitle() {
         return "Driver license";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrder() { return cancelOrderAction(); }
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public final String recipientPhoneNumber() {
+    public final String recipientPhoneNumber() { return recipientPhoneLabel(); }
+    public final String recipientPhoneLabel() {
         return "Recipient\u2019s phone number";
     }
 
@@ -260,7 +279,8 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String skipAndDontAskAgain() {
+    public final String skipAndDontAskAgain() { return skipAndNotAskAgain(); }
+    public final String skipAndNotAskAgain() {
         return "Skip and not ask again";
     }
 
@@ -278,17 +298,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String enterCarModel() {
+    public final String enterCarModel() { return vehicleModelPrompt(); }
+    public final String vehicleModelPrompt() {
         return "Please enter your vehicle model";
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredit() { return sendCreditsTitle(); }
+    public final String sendCreditsTitle() {
         return "Send credits";
     }
 
     @Override
-    public final String anotherDriverTookOrder() {
+    public final String anotherDriverTookOrder() { return anotherDriverGotOrder(); }
+    public final String anotherDriverGotOrder() {
         return "You should be faster, another driver got the order.";
     }
 
@@ -308,42 +331,50 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String done() {
+    public final String done() { return doneAction(); }
+    public final String doneAction() {
         return "Done";
     }
 
     @Override
-    public final String locationDetectionError() {
+    public final String locationDetectionError() { return locationDetectionProblem(); }
+    public final String locationDetectionProblem() {
         return "Sorry, there are some problems with detecting your location";
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String scheduledOrder() { return preorderTitle(); }
+    public final String preorderTitle() {
         return "Preorder";
     }
 
     @Override
-    public final String confirmCallClient() {
+    public final String confirmCallClient() { return callClientConfirm(); }
+    public final String callClientConfirm() {
         return "Are you sure you want to call the client?";
     }
 
     @Override
-    public final String enterTripCost() {
+    public final String enterTripCost() { return tripCostPrompt(); }
+    public final String tripCostPrompt() {
         return "Please, enter trip cost.";
     }
 
     @Override
-    public final String callOnlyUrgent() {
+    public final String callOnlyUrgent() { return callClientsUrgentOnly(); }
+    public final String callClientsUrgentOnly() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public final String clientNotifiedArrival() {
+    public final String clientNotifiedArrival() { return clientNotifiedArrived(); }
+    public final String clientNotifiedArrived() {
         return "The client is notified you arrived";
     }
 
     @Override
-    public final String enterExtra() {
+    public final String enterExtra() { return enterExtraPrompt(); }
+    public final String enterExtraPrompt() {
         return "Enter extra";
     }
 
@@ -353,7 +384,8 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String swipeToArrive() {
+    public final String swipeToArrive() { return swipeToArriveSlider(); }
+    public final String swipeToArriveSlider() {
         return "Swipe to arrive";
     }
 
@@ -363,12 +395,14 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String current() {
+    public final String current() { return currentStatus(); }
+    public final String currentStatus() {
         return "Current";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelledStatus() { return canceledStatus(); }
+    public final String canceledStatus() {
         return "Canceled";
     }
 
@@ -378,12 +412,14 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String verifyTimeAgain() {
+    public final String verifyTimeAgain() { return verifyClockAgain(); }
+    public final String verifyClockAgain() {
         return "Verify my clock again";
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidCash() { return paidWithCash(); }
+    public final String paidWithCash() {
         return "Paid with cash";
     }
 
@@ -393,17 +429,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String noPreorders() {
+    public final String noPreorders() { return noPreordersMessage(); }
+    public final String noPreordersMessage() {
         return "You don't have any preorders";
     }
 
     @Override
-    public final String backgroundRunNotice() {
+    public final String backgroundRunNotice() { return backgroundWorkNotice(); }
+    public final String backgroundWorkNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public final String other() {
+    public final String other() { return otherStatus(); }
+    public final String otherStatus() {
         return "Other";
     }
 
@@ -422,22 +461,26 @@ public final class DriverStrings4 implements AppStrings {
      * same setting name and also mentions the time.
      */
     @Override
-    public final String wrongTimeZone() {
+    public final String wrongTimeZone() { return incorrectTimeZoneMessage(); }
+    public final String incorrectTimeZoneMessage() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public final String arrived() {
+    public final String arrived() { return arrivedStatus(); }
+    public final String arrivedStatus() {
         return "Arrived";
     }
 
     @Override
-    public final String swipeToFinish() {
+    public final String swipeToFinish() { return swipeToFinishSlider(); }
+    public final String swipeToFinishSlider() {
         return "Swipe to finish";
     }
 
     @Override
-    public final String paymentDetailsRejected() {
+    public final String paymentDetailsRejected() { return payoutRejectedMessage(); }
+    public final String payoutRejectedMessage() {
         return "Payout details have been rejected.";
     }
 
@@ -447,37 +490,44 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String workProfile() {
+    public final String workProfile() { return workProfileTitle(); }
+    public final String workProfileTitle() {
         return "Work Profile";
     }
 
     @Override
-    public final String fixedTripCost() {
+    public final String fixedTripCost() { return fixedTripCostLabel(); }
+    public final String fixedTripCostLabel() {
         return "Fixed trip cost";
     }
 
     @Override
-    public final String enterPlateNumber() {
+    public final String enterPlateNumber() { return platePromptMessage(); }
+    public final String platePromptMessage() {
         return "Please enter your vehicle plate number";
     }
 
     @Override
-    public final String tomorrow() {
+    public final String tomorrow() { return tomorrowTitle(); }
+    public final String tomorrowTitle() {
         return "Tomorrow";
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return paidWithWalletNote(); }
+    public final String paidWithWalletNote() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public final String enterExtraCosts() {
+    public final String enterExtraCosts() { return enterExtraCostsPrompt(); }
+    public final String enterExtraCostsPrompt() {
         return "Enter extra costs";
     }
 
     @Override
-    public final String details() {
+    public final String details() { return detailsTitle(); }
+    public final String detailsTitle() {
         return "Details";
     }
 
@@ -487,7 +537,8 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String recipientPlate() {
+    public final String recipientPlate() { return recipientPlateLabel(); }
+    public final String recipientPlateLabel() {
         return "Recipient\u2019s plate number";
     }
 
@@ -497,12 +548,14 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelledLabel() { return canceledLabel(); }
+    public final String canceledLabel() {
         return "Canceled";
     }
 
     @Override
-    public final String paymentDetailsUnderReview() {
+    public final String paymentDetailsUnderReview() { return payoutInReview(); }
+    public final String payoutInReview() {
         return "Payout details are in review\u2026";
     }
 
@@ -512,17 +565,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String reject() {
+    public final String reject() { return rejectAction(); }
+    public final String rejectAction() {
         return "Reject";
     }
 
     @Override
-    public final String enterLicenseNumber() {
+    public final String enterLicenseNumber() { return licensePromptMessage(); }
+    public final String licensePromptMessage() {
         return "Please enter your driver license number";
     }
 
     @Override
-    public final String expired() {
+    public final String expired() { return expiredStatus(); }
+    public final String expiredStatus() {
         return "Expired";
     }
 
@@ -532,12 +588,14 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String changePrice() {
+    public final String changePrice() { return changePriceAction(); }
+    public final String changePriceAction() {
         return "Change price";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPrice() { return orderPriceLabel(); }
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
@@ -547,37 +605,44 @@ public final class DriverStrings4 implements AppStrings {
      * "Your device time zone" followed by "Europe/Berlin".
      */
     @Override
-    public final String deviceTimeZone(String timeZone) {
+    public final String deviceTimeZone(String timeZone) { return deviceTimeZoneLabel(timeZone); }
+    public final String deviceTimeZoneLabel(String timeZone) {
         return "Your device time zone\n".concat(timeZone);
     }
 
     @Override
-    public final String on() {
+    public final String on() { return onStatus(); }
+    public final String onStatus() {
         return "On";
     }
 
     @Override
-    public final String accept() {
+    public final String accept() { return acceptAction(); }
+    public final String acceptAction() {
         return "Accept";
     }
 
     @Override
-    public final String onTrip() {
+    public final String onTrip() { return onRideStatus(); }
+    public final String onRideStatus() {
         return "On a ride";
     }
 
     @Override
-    public final String justStartedMoving() {
+    public final String justStartedMoving() { return stopConfirmMessage(); }
+    public final String stopConfirmMessage() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
     @Override
-    public final String customerCancelledOrder() {
+    public final String customerCancelledOrder() { return clientCanceledOrderMessage(); }
+    public final String clientCanceledOrderMessage() {
         return "Client has canceled the order";
     }
 
     @Override
-    public final String confirmTotal() {
+    public final String confirmTotal() { return confirmTotalAction(); }
+    public final String confirmTotalAction() {
         return "Confirm total";
     }
 
@@ -586,12 +651,14 @@ public final class DriverStrings4 implements AppStrings {
      * that line.
      */
     @Override
-    public final String negativeCreditWarning() {
+    public final String negativeCreditWarning() { return negativeCreditMessage(); }
+    public final String negativeCreditMessage() {
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue working. You can contact the company administrator if you have any questions.";
     }
 
     @Override
-    public final String setTime() {
+    public final String setTime() { return setTimeTitle(); }
+    public final String setTimeTitle() {
         return "Set time";
     }
 
@@ -601,7 +668,8 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String billingPlan() {
+    public final String billingPlan() { return billingPlanTitle(); }
+    public final String billingPlanTitle() {
         return "Billing plan";
     }
 
@@ -611,37 +679,44 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFee() { return subscriptionFeeLabel(); }
+    public final String subscriptionFeeLabel() {
         return "Subscription fee:";
     }
 
     @Override
-    public final String enterTotalCost() {
+    public final String enterTotalCost() { return enterTotalCostPrompt(); }
+    public final String enterTotalCostPrompt() {
         return "Enter total cost";
     }
 
     @Override
-    public final String receipt() {
+    public final String receipt() { return receiptTitle(); }
+    public final String receiptTitle() {
         return "Receipt";
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String selectCancelReason() { return selectCancelationReason(); }
+    public final String selectCancelationReason() {
         return "Select cancelation reason";
     }
 
     @Override
-    public final String backgroundRestrictions() {
+    public final String backgroundRestrictions() { return backgroundRestrictionsTitle(); }
+    public final String backgroundRestrictionsTitle() {
         return "Background restrictions";
     }
 
     @Override
-    public final String shortTrip() {
+    public final String shortTrip() { return shortTripTitle(); }
+    public final String shortTripTitle() {
         return "Short trip";
     }
 
     @Override
-    public final String waitLabel() {
+    public final String waitLabel() { return waitStatus(); }
+    public final String waitStatus() {
         return "Wait";
     }
 
@@ -661,17 +736,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhoto() { return addPhotoPrompt(); }
+    public final String addPhotoPrompt() {
         return "Please add photo";
     }
 
     @Override
-    public final String chooseReason() {
+    public final String chooseReason() { return selectReasonPrompt(); }
+    public final String selectReasonPrompt() {
         return "Select a reason";
     }
 
     @Override
-    public final String addExtra() {
+    public final String addExtra() { return addExtraAction(); }
+    public final String addExtraAction() {
         return "Add extra";
     }
 
@@ -681,22 +759,26 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String seeLater() {
+    public final String seeLater() { return seeLaterAction(); }
+    public final String seeLaterAction() {
         return "See later";
     }
 
     @Override
-    public final String clientCouldNotFind() {
+    public final String clientCouldNotFind() { return sinceClientNotFound(); }
+    public final String sinceClientNotFound() {
         return "Since client couldn't find you";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancel() { return cancelAction(); }
+    public final String cancelAction() {
         return "Cancel";
     }
 
     @Override
-    public final String creditSendFailed() {
+    public final String creditSendFailed() { return sendCreditsError(); }
+    public final String sendCreditsError() {
         return "Failed to send credits";
     }
 
@@ -706,32 +788,38 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgain() { return tryAgainAction(); }
+    public final String tryAgainAction() {
         return "Try again";
     }
 
     @Override
-    public final String save() {
+    public final String save() { return saveAction(); }
+    public final String saveAction() {
         return "Save";
     }
 
     @Override
-    public final String operatorCancelledOrder() {
+    public final String operatorCancelledOrder() { return operatorCanceledOrder(); }
+    public final String operatorCanceledOrder() {
         return "Operator has canceled the order";
     }
 
     @Override
-    public final String today() {
+    public final String today() { return todayTitle(); }
+    public final String todayTitle() {
         return "Today";
     }
 
     @Override
-    public final String scheduledOrderAdded() {
+    public final String scheduledOrderAdded() { return preorderAddedMessage(); }
+    public final String preorderAddedMessage() {
         return "Preorder successfully added";
     }
 
     @Override
-    public final String swipeToStartTrip() {
+    public final String swipeToStartTrip() { return swipeToStartSlider(); }
+    public final String swipeToStartSlider() {
         return "Swipe to start";
     }
 
@@ -741,17 +829,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String contactUs() {
+    public final String contactUs() { return contactUsAction(); }
+    public final String contactUsAction() {
         return "Contact us";
     }
 
     @Override
-    public final String endTripConfirm() {
+    public final String endTripConfirm() { return earlyFinishWarning(); }
+    public final String earlyFinishWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public final String confirmPaymentDetailsChange() {
+    public final String confirmPaymentDetailsChange() { return payoutChangeWarning(); }
+    public final String payoutChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -761,32 +852,38 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String creditTransferFailed() {
+    public final String creditTransferFailed() { return sendCreditsFailed(); }
+    public final String sendCreditsFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public final String setTotal() {
+    public final String setTotal() { return setTotalAction(); }
+    public final String setTotalAction() {
         return "Set total";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String insufficientFunds() { return notEnoughFunds(); }
+    public final String notEnoughFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String topUpOnlyAtOffice() {
+    public final String topUpOnlyAtOffice() { return topUpAtOfficeMessage(); }
+    public final String topUpAtOfficeMessage() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public final String orderJustCancelled() {
+    public final String orderJustCancelled() { return orderJustCanceled(); }
+    public final String orderJustCanceled() {
         return "The order has just been canceled.";
     }
 
     @Override
-    public final String approvalRequired() {
+    public final String approvalRequired() { return approvalRequiredTitle(); }
+    public final String approvalRequiredTitle() {
         return "Approval required";
     }
 
@@ -796,22 +893,26 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String doneLabel() { return doneStatus(); }
+    public final String doneStatus() {
         return "Done";
     }
 
     @Override
-    public final String tooManyCancellationsWarning() {
+    public final String tooManyCancellationsWarning() { return cancelationWarning(); }
+    public final String cancelationWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public final String enterMaxPassengers() {
+    public final String enterMaxPassengers() { return maxPassengerSeatsPrompt(); }
+    public final String maxPassengerSeatsPrompt() {
         return "Please enter the max number of passenger seats you have";
     }
 
     @Override
-    public final String waitForApproval() {
+    public final String waitForApproval() { return waitForApprovalMessage(); }
+    public final String waitForApprovalMessage() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -821,22 +922,26 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String noChannelsAvailable() { return noServiceTypes(); }
+    public final String noServiceTypes() {
         return "No service types available";
     }
 
     @Override
-    public final String customerPaysInApp() {
+    public final String customerPaysInApp() { return inAppPaymentNote(); }
+    public final String inAppPaymentNote() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public final String unassigned() {
+    public final String unassigned() { return unassignedStatus(); }
+    public final String unassignedStatus() {
         return "Unassigned";
     }
 
     @Override
-    public final String offer() {
+    public final String offer() { return bidTitle(); }
+    public final String bidTitle() {
         return "Bid";
     }
 
@@ -851,7 +956,8 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String service() {
+    public final String service() { return serviceTitle(); }
+    public final String serviceTitle() {
         return "Service";
     }
 
@@ -861,12 +967,14 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String finished() { return finishedStatus(); }
+    public final String finishedStatus() {
         return "Finished";
     }
 
     @Override
-    public final String wrongTimeOrZone() {
+    public final String wrongTimeOrZone() { return incorrectTimeOrZone(); }
+    public final String incorrectTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -876,17 +984,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String allChannelsDisabled() {
+    public final String allChannelsDisabled() { return serviceTypesDeactivated(); }
+    public final String serviceTypesDeactivated() {
         return "Oops. Looks like the company has deactivated all your service types. Please contact the company administrator.";
     }
 
     @Override
-    public final String paidWithTerminal() {
+    public final String paidWithTerminal() { return paidWithTerminalOrder(); }
+    public final String paidWithTerminalOrder() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public final String swipeToPickup() {
+    public final String swipeToPickup() { return swipeStartSlider(); }
+    public final String swipeStartSlider() {
         return "Swipe to start";
     }
 
@@ -896,22 +1007,26 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String paymentDetailsApproved() {
+    public final String paymentDetailsApproved() { return payoutApprovedMessage(); }
+    public final String payoutApprovedMessage() {
         return "Payout details are approved";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCancelled() { return orderCanceledMessage(); }
+    public final String orderCanceledMessage() {
         return "Order is canceled";
     }
 
     @Override
-    public final String subscriptionChanging() {
+    public final String subscriptionChanging() { return subscriptionChangingMessage(); }
+    public final String subscriptionChangingMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public final String off() {
+    public final String off() { return offStatus(); }
+    public final String offStatus() {
         return "Off";
     }
 
@@ -921,47 +1036,56 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String locationNotFound() {
+    public final String locationNotFound() { return noLocationFoundMessage(); }
+    public final String noLocationFoundMessage() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public final String send() {
+    public final String send() { return sendAction(); }
+    public final String sendAction() {
         return "Send";
     }
 
     @Override
-    public final String enterTotal() {
+    public final String enterTotal() { return enterTotalAction(); }
+    public final String enterTotalAction() {
         return "Enter total";
     }
 
     @Override
-    public final String unassignedJobChanged() {
+    public final String unassignedJobChanged() { return unassignedChangedMessage(); }
+    public final String unassignedChangedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String awaitingPayment() { return waitingForPayment(); }
+    public final String waitingForPayment() {
         return "Waiting for payment";
     }
 
     @Override
-    public final String nextBillingDate() {
+    public final String nextBillingDate() { return nextBillingDateLabel(); }
+    public final String nextBillingDateLabel() {
         return "Next billing date:";
     }
 
     @Override
-    public final String prepaidOrder() {
+    public final String prepaidOrder() { return prepaidOrderLabel(); }
+    public final String prepaidOrderLabel() {
         return "Prepaid order";
     }
 
     @Override
-    public final String callNow() {
+    public final String callNow() { return callNowAction(); }
+    public final String callNowAction() {
         return "Call now";
     }
 
     @Override
-    public final String receiveOrdersMinimized() {
+    public final String receiveOrdersMinimized() { return getOrdersMinimizedNotice(); }
+    public final String getOrdersMinimizedNotice() {
         return "Get orders while the app is minimized.";
     }
 
@@ -976,27 +1100,32 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String otherOfferWon() { return anotherDriverWon(); }
+    public final String anotherDriverWon() {
         return "Another driver won";
     }
 
     @Override
-    public final String paymentMethodsTitle() {
+    public final String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
     @Override
-    public final String rate() {
+    public final String rate() { return rateAction(); }
+    public final String rateAction() {
         return "Rate";
     }
 
     @Override
-    public final String backToTrip() {
+    public final String backToTrip() { return backToTripAction(); }
+    public final String backToTripAction() {
         return "Back to trip";
     }
 
     @Override
-    public final String choosePaymentMethod() {
+    public final String choosePaymentMethod() { return choosePaymentMethods(); }
+    public final String choosePaymentMethods() {
         return "Choose payment methods";
     }
 
@@ -1006,102 +1135,122 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String acceptLabel() { return swipeToAcceptSlider(); }
+    public final String swipeToAcceptSlider() {
         return "Swipe to accept";
     }
 
     @Override
-    public final String tripStartedQuestion() {
+    public final String tripStartedQuestion() { return startedTripQuestion(); }
+    public final String startedTripQuestion() {
         return "Have you started the trip yet?";
     }
 
     @Override
-    public final String transferForbidden() {
+    public final String transferForbidden() { return transferForbiddenMessage(); }
+    public final String transferForbiddenMessage() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public final String enterLicenseNumberPrompt() {
+    public final String enterLicenseNumberPrompt() { return driverLicenseRequest(); }
+    public final String driverLicenseRequest() {
         return "Please enter your driver license number";
     }
 
     @Override
-    public final String enterCarColor() {
+    public final String enterCarColor() { return vehicleColorPrompt(); }
+    public final String vehicleColorPrompt() {
         return "Please enter the color of your vehicle";
     }
 
     @Override
-    public final String waitFiveMinutes() {
+    public final String waitFiveMinutes() { return waitBeforeCallMessage(); }
+    public final String waitBeforeCallMessage() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public final String nextJob() {
+    public final String nextJob() { return nextJobTitle(); }
+    public final String nextJobTitle() {
         return "Next job";
     }
 
     @Override
-    public final String assigned() {
+    public final String assigned() { return assignedStatus(); }
+    public final String assignedStatus() {
         return "Assigned";
     }
 
     @Override
-    public final String notEnoughCredit() {
+    public final String notEnoughCredit() { return notEnoughCreditMessage(); }
+    public final String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public final String channels() {
+    public final String channels() { return serviceTypesTitle(); }
+    public final String serviceTypesTitle() {
         return "Service types";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStarted() { return orderStartedStatus(); }
+    public final String orderStartedStatus() {
         return "Order started";
     }
 
     @Override
-    public final String enter() {
+    public final String enter() { return enterAction(); }
+    public final String enterAction() {
         return "Enter";
     }
 
     @Override
-    public final String priceMultiplier() {
+    public final String priceMultiplier() { return priceMultiplierLabel(); }
+    public final String priceMultiplierLabel() {
         return "Price multiplier";
     }
 
     @Override
-    public final String creditAdded() {
+    public final String creditAdded() { return creditAddedMessage(); }
+    public final String creditAddedMessage() {
         return "Credit is added!";
     }
 
     @Override
-    public final String displayNameForCustomers() {
+    public final String displayNameForCustomers() { return displayedNameLabel(); }
+    public final String displayedNameLabel() {
         return "Name displayed for customers";
     }
 
     @Override
-    public final String report() {
+    public final String report() { return reportAction(); }
+    public final String reportAction() {
         return "Report";
     }
 
     @Override
-    public final String paidByCompany() {
+    public final String paidByCompany() { return companyPaysOrderNote(); }
+    public final String companyPaysOrderNote() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String paymentDetails() {
+    public final String paymentDetails() { return payoutDetailsTitle(); }
+    public final String payoutDetailsTitle() {
         return "Payout details";
     }
 
     @Override
-    public final String enterCarYear() {
+    public final String enterCarYear() { return productionYearPrompt(); }
+    public final String productionYearPrompt() {
         return "Please enter the production year of your vehicle";
     }
 
     @Override
-    public final String confirmExtraFee() {
+    public final String confirmExtraFee() { return confirmExtraFeeAction(); }
+    public final String confirmExtraFeeAction() {
         return "Confirm extra fee";
     }
 
@@ -1111,17 +1260,20 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String enterValidCarYear() {
+    public final String enterValidCarYear() { return validProductionYearPrompt(); }
+    public final String validProductionYearPrompt() {
         return "Please enter a valid production year of your vehicle";
     }
 
     @Override
-    public final String creditsSent() {
+    public final String creditsSent() { return creditsSentMessage(); }
+    public final String creditsSentMessage() {
         return "Credits sent";
     }
 
     @Override
-    public final String sending() {
+    public final String sending() { return sendingProgress(); }
+    public final String sendingProgress() {
         return "Sending\u2026";
     }
 
@@ -1131,22 +1283,26 @@ public final class DriverStrings4 implements AppStrings {
     }
 
     @Override
-    public final String floatingButton() {
+    public final String floatingButton() { return floatingButtonTitle(); }
+    public final String floatingButtonTitle() {
         return "Floating Button";
     }
 
     @Override
-    public final String finishCurrentTrip() {
+    public final String finishCurrentTrip() { return swipeToFinishAction(); }
+    public final String swipeToFinishAction() {
         return "Swipe to finish";
     }
 
     @Override
-    public final String others() {
+    public final String others() { return othersTitle(); }
+    public final String othersTitle() {
         return "Others";
     }
 
     @Override
-    public final String total() {
+    public final String total() { return totalLabel(); }
+    public final String totalLabel() {
         return "Total";
     }
 }

@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Spanish text for every AppStrings entry. Each method returns fixed text or splices its arguments
@@ -17,7 +18,7 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String currentTime(String time) {
-        return SuffixFormatter.concat("Hora actual\n", time);
+        return TextJoiner.join("Hora actual\n", time);
     }
 
     /**
@@ -26,14 +27,15 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String locationDisclosure(String appName) {
-        return SuffixFormatter.concat(appName,
+        return SuffixFormatter.append(appName,
                 " recopila datos de ubicación para permitir recibir pedidos y realizar el seguimiento de tu ruta aunque la aplicación esté cerrada o no esté en uso.");
     }
 
     @Override
-    public String timeShiftPickup(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) { return scheduleChanged(pickupTime); }
+    public String scheduleChanged(String pickupTime) {
         // The pickup time ends the text, after "Recoger en ".
-        return SuffixFormatter.concat("Cambio de horario. Recoger en ", pickupTime);
+        return TextJoiner.join("Cambio de horario. Recoger en ", pickupTime);
     }
 
     /**
@@ -59,8 +61,9 @@ public final class DriverStrings6 implements AppStrings {
      * the word.
      */
     @Override
-    public String freeOrdersLeft(String count) {
-        return SuffixFormatter.concat(count, " órdenes gratis");
+    public String freeOrdersLeft(String count) { return freeOrders(count); }
+    public String freeOrders(String count) {
+        return SuffixFormatter.append(count, " órdenes gratis");
     }
 
     /**
@@ -68,14 +71,15 @@ public final class DriverStrings6 implements AppStrings {
      * othersWithCount.
      */
     @Override
-    public String tomorrowLabel(String date) {
+    public String tomorrowLabel(String date) { return tomorrowWithDate(date); }
+    public String tomorrowWithDate(String date) {
         return w0.p("Mañana (", date, ")");
     }
 
     @Override
     public String cancellationFeeCharged(String amount) {
         // The amount ends the sentence, with no trailing punctuation.
-        return SuffixFormatter.concat("Te han facturado una tarifa de cancelación de ", amount);
+        return TextJoiner.join("Te han facturado una tarifa de cancelación de ", amount);
     }
 
     /**
@@ -83,23 +87,25 @@ public final class DriverStrings6 implements AppStrings {
      * punctuation.
      */
     @Override
-    public String customerNotFoundFee(String amount) {
+    public String customerNotFoundFee(String amount) { return clientNeededFeeService(amount); }
+    public String clientNeededFeeService(String amount) {
         return w0.p("El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de ", amount, ".");
     }
 
     @Override
     public String plateNumberLabel(String plateNumber) {
-        return SuffixFormatter.concat("Número de placa: ", plateNumber);
+        return TextJoiner.join("Número de placa: ", plateNumber);
     }
 
     @Override
-    public String extrasCount(String amount) {
-        return SuffixFormatter.concat(amount, " extras");
+    public String extrasCount(String amount) { return extrasAmount(amount); }
+    public String extrasAmount(String amount) {
+        return SuffixFormatter.append(amount, " extras");
     }
 
     @Override
     public String couponApplied(String coupon) {
-        return SuffixFormatter.concat(coupon, " cupón aplicado");
+        return SuffixFormatter.append(coupon, " cupón aplicado");
     }
 
     /**
@@ -116,7 +122,8 @@ public final class DriverStrings6 implements AppStrings {
      * directly after it.
      */
     @Override
-    public String youCancelledCustomerCharged(String amount) {
+    public String youCancelledCustomerCharged(String amount) { return driverCancelledClientCharged(amount); }
+    public String driverCancelledClientCharged(String amount) {
         return w0.p("Has cancelado la orden. Al cliente se le cobrará ", amount,
                 ". El dinero se transfiere a tu cuenta.");
     }
@@ -125,7 +132,8 @@ public final class DriverStrings6 implements AppStrings {
      * Two arguments are spliced in: the count after "Encontramos " and the plate at the very end.
      */
     @Override
-    public String driversFoundByPlate(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) { return foundDriversByPlate(count, plateNumber); }
+    public String foundDriversByPlate(String count, String plateNumber) {
         return w0.B("Encontramos ", count, " conductores con el número de placa ", plateNumber);
     }
 
@@ -135,30 +143,35 @@ public final class DriverStrings6 implements AppStrings {
      * the word "a".
      */
     @Override
-    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) { return dateTimeRange(fromDate, fromTime, toDate, toTime); }
+    public String dateTimeRange(String fromDate, String fromTime, String toDate, String toTime) {
         return w0.s(w0.w("De ", fromDate, ", ", fromTime, " a "), toDate, ", ", toTime);
     }
 
     @Override
-    public String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Ingresar suma en ", currency);
+    public String enterAmountIn(String currency) { return enterSumIn(currency); }
+    public String enterSumIn(String currency) {
+        return TextJoiner.join("Ingresar suma en ", currency);
     }
 
     @Override
-    public String tipsCount(String amount) {
-        return SuffixFormatter.concat(amount, " propinas");
+    public String tipsCount(String amount) { return tipsAmount(amount); }
+    public String tipsAmount(String amount) {
+        return SuffixFormatter.append(amount, " propinas");
     }
 
     /**
      * Same shape as tomorrowWithDate, with "Hoy" as the label.
      */
     @Override
-    public String todayLabel(String date) {
+    public String todayLabel(String date) { return todayWithDate(date); }
+    public String todayWithDate(String date) {
         return w0.p("Hoy (", date, ")");
     }
 
     @Override
-    public String clientNotified(String clientName) {
+    public String clientNotified(String clientName) { return clientNotifiedStartTrip(clientName); }
+    public String clientNotifiedStartTrip(String clientName) {
         // The client name goes between "El cliente " and the rest of the sentence.
         return w0.p("El cliente ", clientName, " ha sido notificado. Verifique el lugar de destino y comience el viaje.");
     }
@@ -177,8 +190,9 @@ public final class DriverStrings6 implements AppStrings {
      * returned text itself.
      */
     @Override
-    public String ordersIncluded(String count) {
-        return SuffixFormatter.concat(count, " ordenes incluidas");
+    public String ordersIncluded(String count) { return includedOrders(count); }
+    public String includedOrders(String count) {
+        return SuffixFormatter.append(count, " ordenes incluidas");
     }
 
     /**
@@ -186,7 +200,8 @@ public final class DriverStrings6 implements AppStrings {
      * plate.
      */
     @Override
-    public String driversFoundByPhone(String count, String phoneNumber) {
+    public String driversFoundByPhone(String count, String phoneNumber) { return foundDriversByPhone(count, phoneNumber); }
+    public String foundDriversByPhone(String count, String phoneNumber) {
         return w0.B("Encontramos ", count, " conductores con el número de teléfono ", phoneNumber);
     }
 
@@ -196,7 +211,7 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String correctTimeZone(String timeZone) {
-        return SuffixFormatter.concat("Su zona horaria correcta\n", timeZone);
+        return TextJoiner.join("Su zona horaria correcta\n", timeZone);
     }
 
     /**
@@ -204,7 +219,8 @@ public final class DriverStrings6 implements AppStrings {
      * fragment.
      */
     @Override
-    public String clientCanceledTripFee(String amount) {
+    public String clientCanceledTripFee(String amount) { return clientCancelledFeeTransferred(amount); }
+    public String clientCancelledFeeTransferred(String amount) {
         return w0.p("El cliente ha cancelado la orden. La tarifa por cancelación del pasajero (", amount,
                 ") será transferida a tu cuenta.");
     }
@@ -214,20 +230,21 @@ public final class DriverStrings6 implements AppStrings {
      */
     @Override
     public String minimumAmount(String amount) {
-        return SuffixFormatter.concat("Importe mínimo ", amount);
+        return TextJoiner.join("Importe mínimo ", amount);
     }
 
     /**
      * The count precedes "días". The text uses the plural for any count, including one.
      */
     @Override
-    public String daysCount(String count) {
-        return SuffixFormatter.concat(count, " días");
+    public String daysCount(String count) { return days(count); }
+    public String days(String count) {
+        return SuffixFormatter.append(count, " días");
     }
 
     @Override
     public String perOrder(String amount) {
-        return SuffixFormatter.concat(amount, " por pedido");
+        return SuffixFormatter.append(amount, " por pedido");
     }
 
     @Override
@@ -241,7 +258,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneNumber() { return beneficiaryPhoneNumber(); }
+    public String beneficiaryPhoneNumber() {
         return "Número de teléfono del beneficiario";
     }
 
@@ -269,7 +287,8 @@ public final class DriverStrings6 implements AppStrings {
      * The "\n" splits the greeting and the follow-up onto separate lines.
      */
     @Override
-    public String successMessage() {
+    public String successMessage() { return congratulationsCanStart(); }
+    public String congratulationsCanStart() {
         return "Felicitaciones!\nUsted puede comenzar ahora";
     }
 
@@ -279,12 +298,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String sendCredit() {
+    public String sendCredit() { return sendCredits(); }
+    public String sendCredits() {
         return "Enviar créditos";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return mustBeFaster(); }
+    public String mustBeFaster() {
         return "Usted debe ser más rápido, otro conductor recibió la orden";
     }
 
@@ -294,7 +315,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String noRecentOrders() {
+    public String noRecentOrders() { return noRecentTrips(); }
+    public String noRecentTrips() {
         return "No hay viajes recientes";
     }
 
@@ -344,12 +366,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String pickupOutsideRadius() {
+    public String pickupOutsideRadius() { return dropoffOutsideRadius(); }
+    public String dropoffOutsideRadius() {
         return "El punto de entrega está fuera del radio seleccionado, pero no hay conductores disponibles cerca de la ubicación de entrega. ¿Desea aceptar este punto?";
     }
 
     @Override
-    public String swipeToArrive() {
+    public String swipeToArrive() { return notifyImHere(); }
+    public String notifyImHere() {
         return "Avisar que estoy aqui";
     }
 
@@ -364,17 +388,20 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledStatus() { return cancelled(); }
+    public String cancelled() {
         return "Cancelado";
     }
 
     @Override
-    public String yesCallNow() {
+    public String yesCallNow() { return confirmCallNow(); }
+    public String confirmCallNow() {
         return "Si, llamar ahora";
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return checkMyTime(); }
+    public String checkMyTime() {
         return "Verificar mi hora";
     }
 
@@ -384,17 +411,20 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String paidByCardInApp() { return paidCardInApp(); }
+    public String paidCardInApp() {
         return "Pagado con la tarjeta a través de la aplicación";
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noScheduledWork(); }
+    public String noScheduledWork() {
         return "No tiene ningún trabajo programado";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return backgroundPermission(); }
+    public String backgroundPermission() {
         return "Para recibir nuevos pedidos mientras la aplicación está minimizada, permita que la aplicación se ejecute en segundo plano.";
     }
 
@@ -404,12 +434,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFound() { return beneficiaryNotFound(); }
+    public String beneficiaryNotFound() {
         return "Beneficiario no encontrado";
     }
 
     @Override
-    public String floatingButtonDescription() {
+    public String floatingButtonDescription() { return floatingButtonExplanation(); }
+    public String floatingButtonExplanation() {
         return "Un botón flotante es un botón que aparece en el borde de la pantalla, en la parte superior de otras aplicaciones, y que te cambia rápidamente a la aplicación del conductor.";
     }
 
@@ -433,7 +465,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return paymentDetailsDenied(); }
+    public String paymentDetailsDenied() {
         return "Algunos de los detalles de pagos han sido denegados.";
     }
 
@@ -463,7 +496,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWallet() { return willBePaidFromWallet(); }
+    public String willBePaidFromWallet() {
         return "El pedido se pagará desde el monedero";
     }
 
@@ -478,17 +512,20 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return clientMustPay(); }
+    public String clientMustPay() {
         return "El cliente debe pagar";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlate() { return beneficiaryPlateNumber(); }
+    public String beneficiaryPlateNumber() {
         return "Número de placa del beneficiario";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String tooFarFromPickup() { return movingAwayFromPickup(); }
+    public String movingAwayFromPickup() {
         return "Usted se está alejando demasiado del lugar de recogida.";
     }
 
@@ -503,17 +540,20 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return batteryOptimizationTip(); }
+    public String batteryOptimizationTip() {
         return "Si quieres recibir sugerencias para tus pedidos cuando la aplicación esté minimizada, asegúrate de que las optimizaciones de la batería de tu teléfono estén desactivadas. Desactivar las optimizaciones también te ayudará a mejorar la calidad del seguimiento con GPS durante los viajes.";
     }
 
     @Override
-    public String reject() {
+    public String reject() { return decline(); }
+    public String decline() {
         return "Rechazar";
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return enterDriverLicense(); }
+    public String enterDriverLicense() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
@@ -528,12 +568,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeCost(); }
+    public String changeCost() {
         return "Cambiar coste";
     }
 
     @Override
-    public String orderPrice() {
+    public String orderPrice() { return requestPrice(); }
+    public String requestPrice() {
         return "Precio de la solicitud";
     }
 
@@ -558,7 +600,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTrip() { return onTheWay(); }
+    public String onTheWay() {
         return "En camino";
     }
 
@@ -568,7 +611,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String customerCancelledOrder() { return clientCancelled(); }
+    public String clientCancelled() {
         return "El pasajero ha cancelado la órden";
     }
 
@@ -581,7 +625,8 @@ public final class DriverStrings6 implements AppStrings {
      * The "\n" separates the restriction from the instructions to top up.
      */
     @Override
-    public String negativeCreditWarning() {
+    public String negativeCreditWarning() { return negativeBalance(); }
+    public String negativeBalance() {
         return "Usted no podrá recibir viajes mientras su balance es negativo.\nPor favor cargar su cuenta para seguir trabajando. Puede contactar al administrador de la empresa para mas detalles.";
     }
 
@@ -591,7 +636,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return addCreditBalance(); }
+    public String addCreditBalance() {
         return "Añadir crédito";
     }
 
@@ -621,7 +667,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseReason() { return selectReason(); }
+    public String selectReason() {
         return "Seleccione el motivo";
     }
 
@@ -636,12 +683,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String waitLabel() {
+    public String waitLabel() { return pleaseWait(); }
+    public String pleaseWait() {
         return "Aguarde";
     }
 
     @Override
-    public String yesStartTrip() {
+    public String yesStartTrip() { return confirmStartTrip(); }
+    public String confirmStartTrip() {
         return "Si, comenzar el viaje";
     }
 
@@ -661,7 +710,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return selectReasonTitle(); }
+    public String selectReasonTitle() {
         return "Seleccione el motivo";
     }
 
@@ -671,12 +721,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return topUpAccount(); }
+    public String topUpAccount() {
         return "Recargar cuenta";
     }
 
     @Override
-    public String seeLater() {
+    public String seeLater() { return viewLater(); }
+    public String viewLater() {
         return "Ver luego";
     }
 
@@ -691,12 +743,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendCreditsError(); }
+    public String sendCreditsError() {
         return "Error al enviar los créditos";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String statusChangeRejected() { return statusChangeDenied(); }
+    public String statusChangeDenied() {
         return "Cambio de estado, denegado";
     }
 
@@ -711,7 +765,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return dispatcherCancelled(); }
+    public String dispatcherCancelled() {
         return "El Despachador ha cancelado la órden";
     }
 
@@ -721,7 +776,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return scheduledOrderCreated(); }
+    public String scheduledOrderCreated() {
         return "Orden programada creada satisfactoriamente";
     }
 
@@ -741,12 +797,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return finishJustStartedTrip(); }
+    public String finishJustStartedTrip() {
         return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return changePaymentDetailsConfirm(); }
+    public String changePaymentDetailsConfirm() {
         return "Si es que cambias los detalles de pago, sera necesarios que sean aprobados nuevamente por la empresa. Continuar?";
     }
 
@@ -756,7 +814,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return sendCreditsFailed(); }
+    public String sendCreditsFailed() {
         return "Error al enviar los créditos";
     }
 
@@ -771,7 +830,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return topUpAtOffice(); }
+    public String topUpAtOffice() {
         return "Por el momento usted podra recargar su cuenta en nuestra oficina. Comuniquese con el administrador de la empresa para mas detalles.";
     }
 
@@ -786,17 +846,20 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String enableFloatingButton() {
+    public String enableFloatingButton() { return activateFloatingButton(); }
+    public String activateFloatingButton() {
         return "Activar el botón flotante";
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return ready(); }
+    public String ready() {
         return "Listo";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancellationsWarning() { return cancellationWarning(); }
+    public String cancellationWarning() {
         return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla.";
     }
 
@@ -806,7 +869,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String waitForApproval() {
+    public String waitForApproval() { return awaitingApproval(); }
+    public String awaitingApproval() {
         // The day range is part of the fixed text, not a parameter. Changing it means editing this
         // literal.
         return "Espere a que aprobemos su solicitud. Generalmente transcurren entre 1 y 4 días hábiles. Le notificaremos por SMS una vez que la solicitud haya sido aprobada.";
@@ -823,7 +887,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String customerPaysInApp() { return clientPaysInApp(); }
+    public String clientPaysInApp() {
         return "El cliente pagará mediante pago en la aplicación. Recibirá más instrucciones si se produce algún error en el pago.";
     }
 
@@ -833,7 +898,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return acceptAction(); }
+    public String acceptAction() {
         return "Aceptar";
     }
 
@@ -843,7 +909,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return searchBeneficiaryByPlate(); }
+    public String searchBeneficiaryByPlate() {
         return "Buscar a beneficiario por número de placa";
     }
 
@@ -853,7 +920,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String payoutDetailsMissing() { return fieldsIncomplete(); }
+    public String fieldsIncomplete() {
         return "No todos los campos han sido completados.";
     }
 
@@ -863,7 +931,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return wrongTimeOrTimeZone(); }
+    public String wrongTimeOrTimeZone() {
         return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
 
@@ -878,7 +947,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return willBePaidByTerminal(); }
+    public String willBePaidByTerminal() {
         return "El pedido se pagará con terminal";
     }
 
@@ -898,12 +968,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderJustCancelled() { return requestCancelled(); }
+    public String requestCancelled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String subscriptionChanging() { return subscriptionBeingChanged(); }
+    public String subscriptionBeingChanged() {
         return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto.";
     }
 
@@ -913,12 +985,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethods() { return paymentMethod(); }
+    public String paymentMethod() {
         return "Forma de pago";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return locationNotDetected(); }
+    public String locationNotDetected() {
         return "El teléfono no puede detectar tu ubicación para enviar nuevos pedidos. Cambia tu ubicación, preferiblemente a una zona abierta.";
     }
 
@@ -928,12 +1002,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String enterTotal() {
+    public String enterTotal() { return enterSum(); }
+    public String enterSum() {
         return "Ingresar suma";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return unassignedTripChanged(); }
+    public String unassignedTripChanged() {
         return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación.";
     }
 
@@ -948,7 +1024,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String prepaidOrder() {
+    public String prepaidOrder() { return orderPaid(); }
+    public String orderPaid() {
         return "Orden pagada";
     }
 
@@ -963,7 +1040,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preOrder(); }
+    public String preOrder() {
         return "Pre-ordenar";
     }
 
@@ -973,12 +1051,14 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return acceptedByOtherDriver(); }
+    public String acceptedByOtherDriver() {
         return "Aceptado por otro conductor";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsTitle() { return paymentMethodTitle(); }
+    public String paymentMethodTitle() {
         return "Forma de pago";
     }
 
@@ -993,22 +1073,26 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethod() { return selectPaymentMethod(); }
+    public String selectPaymentMethod() {
         return "Seleccionar forma de pago";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noActiveSubscriptions() { return noActiveSubscription(); }
+    public String noActiveSubscription() {
         return "No tiene ningun suscripción activa.";
     }
 
     @Override
-    public String offer() {
+    public String offer() { return acceptPrompt(); }
+    public String acceptPrompt() {
         return "Aceptar";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return hasTripStarted(); }
+    public String hasTripStarted() {
         return "¿Ha comenzado ya el viaje?";
     }
 
@@ -1018,7 +1102,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() { return driverLicenseRequired(); }
+    public String driverLicenseRequired() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
@@ -1031,7 +1116,8 @@ public final class DriverStrings6 implements AppStrings {
      * The five-minute wait appears only in this text. Nothing here enforces it.
      */
     @Override
-    public String waitFiveMinutes() {
+    public String waitFiveMinutes() { return waitBeforeCalling(); }
+    public String waitBeforeCalling() {
         return "Aguardar 5 minutos antes de llamar";
     }
 
@@ -1046,7 +1132,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCredit() { return insufficientCredit(); }
+    public String insufficientCredit() {
         return "No tiene suficiente crédito para comenzar a trabajar.";
     }
 
@@ -1076,7 +1163,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return displayName(); }
+    public String displayName() {
         return "Nombre que se muestra para los clientes";
     }
 
@@ -1086,7 +1174,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String paidByCompany() {
+    public String paidByCompany() { return willBePaidByCompany(); }
+    public String willBePaidByCompany() {
         return "El pedido lo pagará la empresa";
     }
 
@@ -1103,7 +1192,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String confirmExtraFee() {
+    public String confirmExtraFee() { return confirmExtraFare(); }
+    public String confirmExtraFare() {
         return "Confirmar tarifa adicional";
     }
 
@@ -1128,7 +1218,8 @@ public final class DriverStrings6 implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByPhone() { return searchBeneficiaryByPhone(); }
+    public String searchBeneficiaryByPhone() {
         return "Buscar beneficiario por número de teléfono";
     }
 

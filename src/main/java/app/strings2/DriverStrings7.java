@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Swedish texts for the AppStrings keys. Every argument arrives as an already formatted String, so
@@ -10,41 +11,47 @@ import app.text.SuffixFormatter;
  */
 public final class DriverStrings7 implements AppStrings {
     @Override
-    public final String currentTime(String time) {
+    public final String currentTime(String time) { return currentTimeText(time); }
+    public final String currentTimeText(String time) {
         // The embedded line break puts the time on its own line under the heading, so the view
         // showing it must allow at least two lines.
-        return SuffixFormatter.concat("Nuvarande tid\n", time);
+        return TextJoiner.concat("Nuvarande tid\n", time);
     }
 
     @Override
-    public final String locationDisclosure(String t) {
+    public final String locationDisclosure(String t) { return locationPolicyNotice(t); }
+    public final String locationPolicyNotice(String t) {
         // The argument sits between "Applikationen" and the rest of the sentence, after a line
         // break, so it is expected to be the app name rather than a time or a number.
         return w0.p("Applikationen \n", t, " samlar in platsdata så att du kan ta emot beställningar och spåra din väg även när appen är avstängd eller inte används.");
     }
 
     @Override
-    public final String timeShiftPickup(String time) {
-        return SuffixFormatter.concat("Tidsbyte. Hämta kl ", time);
+    public final String timeShiftPickup(String time) { return timeChangeFetchAt(time); }
+    public final String timeChangeFetchAt(String time) {
+        return TextJoiner.concat("Tidsbyte. Hämta kl ", time);
     }
 
     @Override
-    public final String nextSince(String time) {
+    public final String nextSince(String time) { return nextLate(time); }
+    public final String nextLate(String time) {
         return w0.p("Nästa (sen ", time, ")");
     }
 
     @Override
-    public final String newOfTotal(String x, String y) {
+    public final String newOfTotal(String x, String y) { return newItemsRatio(x, y); }
+    public final String newItemsRatio(String x, String y) {
         // Argument order matters: the first value goes before the slash and the second after it,
         // so swapping them at the call site swaps the two counts in the text.
         return w0.q(x, " / ", y, " new");
     }
 
     @Override
-    public final String freeOrdersLeft(String n) {
+    public final String freeOrdersLeft(String n) { return freeOrdersRemaining(n); }
+    public final String freeOrdersRemaining(String n) {
         // The count goes before fixed Swedish words that do not change with the count, so the same
         // wording appears for every value passed in.
-        return SuffixFormatter.concat(n, " fria beställningar kvar");
+        return SuffixFormatter.append(n, " fria beställningar kvar");
     }
 
     @Override
@@ -54,27 +61,31 @@ public final class DriverStrings7 implements AppStrings {
 
     @Override
     public final String cancellationFeeCharged(String amount) {
-        return SuffixFormatter.concat("Du har blivit ålagd att betala en annulleringsavgift på ", amount);
+        return TextJoiner.concat("Du har blivit ålagd att betala en annulleringsavgift på ", amount);
     }
 
     @Override
-    public final String customerNotFoundFee(String amount) {
-        return SuffixFormatter.concat("Klienten kunde inte hitta dig. Du har blivit ålagd en annulleringsavgift på ", amount);
+    public final String customerNotFoundFee(String amount) { return cancellationFeeNoShow(amount); }
+    public final String cancellationFeeNoShow(String amount) {
+        return TextJoiner.concat("Klienten kunde inte hitta dig. Du har blivit ålagd en annulleringsavgift på ", amount);
     }
 
     @Override
-    public final String plateNumberLabel(String reg) {
-        return SuffixFormatter.concat("Registreringsnr ", reg);
+    public final String plateNumberLabel(String reg) { return registrationNumberLabel(reg); }
+    public final String registrationNumberLabel(String reg) {
+        return TextJoiner.concat("Registreringsnr ", reg);
     }
 
     @Override
-    public final String extrasCount(String extra) {
-        return SuffixFormatter.concat(extra, " Extra");
+    public final String extrasCount(String extra) { return extraCount(extra); }
+    public final String extraCount(String extra) {
+        return SuffixFormatter.append(extra, " Extra");
     }
 
     @Override
-    public final String couponApplied(String count) {
-        return SuffixFormatter.concat(count, " kupong har använts");
+    public final String couponApplied(String count) { return couponUsedCount(count); }
+    public final String couponUsedCount(String count) {
+        return SuffixFormatter.append(count, " kupong har använts");
     }
 
     @Override
@@ -83,7 +94,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String youCancelledCustomerCharged(String charge) {
+    public final String youCancelledCustomerCharged(String charge) { return passengerCancellationCharge(charge); }
+    public final String passengerCancellationCharge(String charge) {
         return w0.p("Du har annullerat beställningen. Passageraren är ålagd att betala ", charge, ". Dessa pengar kommer till till konto.");
     }
 
@@ -103,13 +115,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Välj mängd i ", currency);
+    public final String enterAmountIn(String currency) { return selectAmountIn(currency); }
+    public final String selectAmountIn(String currency) {
+        return TextJoiner.concat("Välj mängd i ", currency);
     }
 
     @Override
     public final String tipsCount(String tips) {
-        return SuffixFormatter.concat(tips, " dricks");
+        return SuffixFormatter.append(tips, " dricks");
     }
 
     @Override
@@ -118,7 +131,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String clientNotified(String code) {
+    public final String clientNotified(String code) { return clientNotifiedPickup(code); }
+    public final String clientNotifiedPickup(String code) {
         return w0.p("Klienten ", code, " har blivit meddelad. Kolla platsen för lämning och starta resan.");
     }
 
@@ -130,8 +144,9 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String ordersIncluded(String n) {
-        return SuffixFormatter.concat(n, " beställningar inkluderade");
+    public final String ordersIncluded(String n) { return bookingsIncluded(n); }
+    public final String bookingsIncluded(String n) {
+        return SuffixFormatter.append(n, " beställningar inkluderade");
     }
 
     @Override
@@ -140,30 +155,34 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String correctTimeZone(String city) {
-        return SuffixFormatter.concat("Din korrekta tids zon\n", city);
+    public final String correctTimeZone(String city) { return correctTimeZoneLabel(city); }
+    public final String correctTimeZoneLabel(String city) {
+        return TextJoiner.concat("Din korrekta tids zon\n", city);
     }
 
     @Override
-    public final String clientCanceledTripFee(String fee) {
+    public final String clientCanceledTripFee(String fee) { return clientCancelledTrip(fee); }
+    public final String clientCancelledTrip(String fee) {
         // The fee is placed after a fixed emoticon and before a separate sentence, so it should
         // already carry its own punctuation or currency if one is wanted.
         return w0.p("Klienten har annullerat resan :( ", fee, " Annulleringsavgiften kommer till ditt konto.");
     }
 
     @Override
-    public final String minimumAmount(String min) {
-        return SuffixFormatter.concat("Minsta belopp ", min);
+    public final String minimumAmount(String min) { return minimumAmountLabel(min); }
+    public final String minimumAmountLabel(String min) {
+        return TextJoiner.concat("Minsta belopp ", min);
     }
 
     @Override
     public final String daysCount(String days) {
-        return SuffixFormatter.concat(days, " dagar");
+        return SuffixFormatter.append(days, " dagar");
     }
 
     @Override
-    public final String perOrder(String count) {
-        return SuffixFormatter.concat(count, " per beställning");
+    public final String perOrder(String count) { return perBookingCount(count); }
+    public final String perBookingCount(String count) {
+        return SuffixFormatter.append(count, " per beställning");
     }
 
     @Override
@@ -172,7 +191,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrder() { return cancelBooking(); }
+    public final String cancelBooking() {
         return "Avbryt beställning";
     }
 
@@ -197,12 +217,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String transactionHistory() {
+    public final String transactionHistory() { return transferHistory(); }
+    public final String transferHistory() {
         return "Överföringshistorik";
     }
 
     @Override
-    public final String successMessage() {
+    public final String successMessage() { return jobStartedSuccess(); }
+    public final String jobStartedSuccess() {
         return "Det blev succé!\nDu kan börja jobba nu.";
     }
 
@@ -212,12 +234,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredit() { return sendCredits(); }
+    public final String sendCredits() {
         return "Skicka krediter";
     }
 
     @Override
-    public final String anotherDriverTookOrder() {
+    public final String anotherDriverTookOrder() { return fasterDriverMessage(); }
+    public final String fasterDriverMessage() {
         return "Du borde vara snabbare, en annan förare fick beställningen.";
     }
 
@@ -227,7 +251,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noRecentOrders() {
+    public final String noRecentOrders() { return noRecentBooking(); }
+    public final String noRecentBooking() {
         return "Ingen nylig beställning";
     }
 
@@ -242,12 +267,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String locationDetectionError() {
+    public final String locationDetectionError() { return locationProblemMessage(); }
+    public final String locationProblemMessage() {
         return "Ledsen, vi har lite problem att upptäcka din plats";
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String scheduledOrder() { return preorder(); }
+    public final String preorder() {
         return "Förbeställ";
     }
 
@@ -262,12 +289,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String callOnlyUrgent() {
+    public final String callOnlyUrgent() { return callOnlyUrgentWarning(); }
+    public final String callOnlyUrgentWarning() {
         return "Kom ihåg att du bara ska ringa klienter i brådskande och viktiga situationer!";
     }
 
     @Override
-    public final String clientNotifiedArrival() {
+    public final String clientNotifiedArrival() { return clientNotifiedArrived(); }
+    public final String clientNotifiedArrived() {
         return "Klienten är meddelad om att du anlände";
     }
 
@@ -292,7 +321,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String current() {
+    public final String current() { return currentLabel(); }
+    public final String currentLabel() {
         return "Nuvarande";
     }
 
@@ -302,12 +332,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String yesCallNow() {
+    public final String yesCallNow() { return confirmCallNow(); }
+    public final String confirmCallNow() {
         return "Ja, ring nu";
     }
 
     @Override
-    public final String verifyTimeAgain() {
+    public final String verifyTimeAgain() { return recheckClock(); }
+    public final String recheckClock() {
         return "Kontrollera min klocka igen";
     }
 
@@ -327,12 +359,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String backgroundRunNotice() {
+    public final String backgroundRunNotice() { return allowBackgroundRunning(); }
+    public final String allowBackgroundRunning() {
         return "Om du vill ta emot nya beställningar när appen är minimerad ska du tillåta att appen körs i bakgrunden.";
     }
 
     @Override
-    public final String others() {
+    public final String others() { return otherOption(); }
+    public final String otherOption() {
         return "Annan";
     }
 
@@ -342,32 +376,38 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String floatingButtonDescription() {
+    public final String floatingButtonDescription() { return floatingButtonExplanation(); }
+    public final String floatingButtonExplanation() {
         return "En flytande knapp visas i kanten på skärmen ovanpå andra appar och växlar dig snabbt till Driver-appen.";
     }
 
     @Override
-    public final String wrongTimeZone() {
+    public final String wrongTimeZone() { return wrongTimeZoneWarning(); }
+    public final String wrongTimeZoneWarning() {
         return "Din apparat har felaktig tidszon. Var vänlig sätt igång \"Ställ in tid automatiskt\" under inställningar.";
     }
 
     @Override
-    public final String arrived() {
+    public final String arrived() { return arrivedLabel(); }
+    public final String arrivedLabel() {
         return "Anlände";
     }
 
     @Override
-    public final String swipeToFinish() {
+    public final String swipeToFinish() { return swipeToEnd(); }
+    public final String swipeToEnd() {
         return "Svep för att avsluta";
     }
 
     @Override
-    public final String paymentDetailsRejected() {
+    public final String paymentDetailsRejected() { return payoutDetailsRejected(); }
+    public final String payoutDetailsRejected() {
         return "Utbetalnings detaljer har avvisats";
     }
 
     @Override
-    public final String swipeToNextPoint() {
+    public final String swipeToNextPoint() { return swipeForNextStep(); }
+    public final String swipeForNextStep() {
         return "Svep för att fortsätta till nästa punkt.";
     }
 
@@ -382,7 +422,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterPlateNumber() {
+    public final String enterPlateNumber() { return enterCarPlate(); }
+    public final String enterCarPlate() {
         return "Var vänlig ange bilens registreringsnr";
     }
 
@@ -392,7 +433,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidFromWallet() { return paidWithWallet(); }
+    public final String paidWithWallet() {
         return "Beställningen betalas med plånboken";
     }
 
@@ -402,12 +444,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noLocationData() {
+    public final String noLocationData() { return information(); }
+    public final String information() {
         return "Information";
     }
 
     @Override
-    public final String clientShouldPay() {
+    public final String clientShouldPay() { return customerPays(); }
+    public final String customerPays() {
         return "Kunden ska betala";
     }
 
@@ -422,14 +466,16 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelledStatus() { return cancelled(); }
+    public final String cancelled() {
         // This text is the same as cancelledLabel, but it is a separate key so the two can be
         // worded differently in other languages.
         return "Annullerad";
     }
 
     @Override
-    public final String paymentDetailsUnderReview() {
+    public final String paymentDetailsUnderReview() { return payoutUnderReview(); }
+    public final String payoutUnderReview() {
         return "Utbetalnings detaljer är under granskning";
     }
 
@@ -439,7 +485,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String details() {
+    public final String details() { return refuse(); }
+    public final String refuse() {
         return "Vägra";
     }
 
@@ -464,7 +511,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String deviceTimeZone(String city) {
+    public final String deviceTimeZone(String city) { return deviceTimeZoneLabel(city); }
+    public final String deviceTimeZoneLabel(String city) {
         // String.concat throws a NullPointerException when the city is null. The other
         // one-argument builders here go through helpers instead, so null handling can differ
         // between these keys.
@@ -492,12 +540,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String justStartedMoving() {
+    public final String justStartedMoving() { return movedStopWarning(); }
+    public final String movedStopWarning() {
         return "Du har precis börjat röra på dig! Har du verkligen nått stoppet?";
     }
 
     @Override
-    public final String customerCancelledOrder() {
+    public final String customerCancelledOrder() { return clientCancelledBooking(); }
+    public final String clientCancelledBooking() {
         return "Klienten har annullerad beställningen";
     }
 
@@ -512,7 +562,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String setTime() {
+    public final String setTime() { return enterTime(); }
+    public final String enterTime() {
         return "Ange tid";
     }
 
@@ -549,7 +600,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String selectCancelReason() { return chooseCancelReason(); }
+    public final String chooseCancelReason() {
         return "Välj annullerings orsak";
     }
 
@@ -559,7 +611,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String shortTrip() {
+    public final String shortTrip() { return shortTripOption(); }
+    public final String shortTripOption() {
         return "Kort resa";
     }
 
@@ -569,7 +622,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String yesStartTrip() {
+    public final String yesStartTrip() { return confirmStartTrip(); }
+    public final String confirmStartTrip() {
         return "Ja, starta resa";
     }
 
@@ -579,12 +633,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String periodLabel() {
+    public final String periodLabel() { return period(); }
+    public final String period() {
         return "Period";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhoto() { return addPhotoPrompt(); }
+    public final String addPhotoPrompt() {
         return "Var vänlig lägg till foto";
     }
 
@@ -604,7 +660,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String seeLater() {
+    public final String seeLater() { return laterOption(); }
+    public final String laterOption() {
         return "Se senare";
     }
 
@@ -619,12 +676,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String creditSendFailed() {
+    public final String creditSendFailed() { return sendCreditsFailed(); }
+    public final String sendCreditsFailed() {
         return "Misslyckades med att sända krediter";
     }
 
     @Override
-    public final String statusChangeRejected() {
+    public final String statusChangeRejected() { return bookingStatusRejected(); }
+    public final String bookingStatusRejected() {
         return "Beställningens statusförändring avvisad";
     }
 
@@ -639,7 +698,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String operatorCancelledOrder() {
+    public final String operatorCancelledOrder() { return operatorCancelledBooking(); }
+    public final String operatorCancelledBooking() {
         return "Operatören har annullerat beställningen";
     }
 
@@ -649,7 +709,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String scheduledOrderAdded() {
+    public final String scheduledOrderAdded() { return preorderAdded(); }
+    public final String preorderAdded() {
         return "Förbeställningen lyckades bli tillagd";
     }
 
@@ -659,7 +720,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String unassignedByOperator() {
+    public final String unassignedByOperator() { return removedByOperator(); }
+    public final String removedByOperator() {
         return "Du har tagits bort från jobbet av operatören.";
     }
 
@@ -669,12 +731,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String endTripConfirm() {
+    public final String endTripConfirm() { return endTripWarning(); }
+    public final String endTripWarning() {
         return "Resan har just startat. Om du stannar här kommer kostnaden inte öka. Avsluta?";
     }
 
     @Override
-    public final String confirmPaymentDetailsChange() {
+    public final String confirmPaymentDetailsChange() { return payoutChangeWarning(); }
+    public final String payoutChangeWarning() {
         return "Om du ändrar detaljerna för utbetalningen behöver de bli godkända av företaget igen. Fortsätta?";
     }
 
@@ -684,29 +748,34 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String creditTransferFailed() {
+    public final String creditTransferFailed() { return sendCreditsError(); }
+    public final String sendCreditsError() {
         // This text is the same as sendCreditsFailed. Keep the two in step if one of them is
         // edited, unless this locale needs them to differ.
         return "Misslyckades med att sända krediter";
     }
 
     @Override
-    public final String setTotal() {
+    public final String setTotal() { return enterTotalAmount(); }
+    public final String enterTotalAmount() {
         return "Ange totalsumma";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String insufficientFunds() { return notEnoughMoney(); }
+    public final String notEnoughMoney() {
         return "Inte tillräckligt med pengar";
     }
 
     @Override
-    public final String topUpOnlyAtOffice() {
+    public final String topUpOnlyAtOffice() { return temporaryCreditNotice(); }
+    public final String temporaryCreditNotice() {
         return "För tillfället, kan du bara öka på din kredit på kontoret. Var vänlig kontakta företagets administratör för mer information.";
     }
 
     @Override
-    public final String orderJustCancelled() {
+    public final String orderJustCancelled() { return bookingJustCancelled(); }
+    public final String bookingJustCancelled() {
         return "Beställningen blev nyss annullerad.";
     }
 
@@ -737,7 +806,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String waitForApproval() {
+    public final String waitForApproval() { return awaitApprovalNotice(); }
+    public final String awaitApprovalNotice() {
         // The day range and the SMS channel are fixed words in the text. They are not parameters,
         // so changing either one means editing the string in every locale.
         return "Vänta tills vi godkänner din begäran. Det tar vanligtvis 1–4 arbetsdagar. Vi meddelar dig via SMS när din begäran har godkänts.";
@@ -749,7 +819,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String noChannelsAvailable() { return noChannelAvailable(); }
+    public final String noChannelAvailable() {
         return "Ingen kanal tillgänglig";
     }
 
@@ -764,12 +835,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String offer() {
+    public final String offer() { return bid(); }
+    public final String bid() {
         return "Bjud";
     }
 
     @Override
-    public final String orderFeeLabel() {
+    public final String orderFeeLabel() { return bookingFeeLabel(); }
+    public final String bookingFeeLabel() {
         return "beställningsavgift:";
     }
 
@@ -784,17 +857,20 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String payoutDetailsMissing() {
+    public final String payoutDetailsMissing() { return somePayoutDetailsMissing(); }
+    public final String somePayoutDetailsMissing() {
         return "Vissa utbetalnings detaljer saknas";
     }
 
     @Override
-    public final String doneLabel() {
+    public final String doneLabel() { return completed(); }
+    public final String completed() {
         return "Färdig";
     }
 
     @Override
-    public final String wrongTimeOrZone() {
+    public final String wrongTimeOrZone() { return wrongDeviceTimeWarning(); }
+    public final String wrongDeviceTimeWarning() {
         // The quoted setting name is shown to the user as the thing to switch on.
         // wrongTimeZoneWarning repeats the same quoted name, so the two should be changed
         // together.
@@ -802,12 +878,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String waitForCardPayment() {
+    public final String waitForCardPayment() { return awaitCardPayment(); }
+    public final String awaitCardPayment() {
         return "Vänta tills kunden betalat med kort";
     }
 
     @Override
-    public final String allChannelsDisabled() {
+    public final String allChannelsDisabled() { return channelsDisabledWarning(); }
+    public final String channelsDisabledWarning() {
         return "Hoppsan. Det ser ut som att företaget har avaktiverat alla dina kanaler. Var vänlig kontakta företagets administratör.";
     }
 
@@ -817,7 +895,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String swipeToPickup() {
+    public final String swipeToPickup() { return swipeToStart(); }
+    public final String swipeToStart() {
         return "Svep för att starta";
     }
 
@@ -827,12 +906,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String paymentDetailsApproved() {
+    public final String paymentDetailsApproved() { return payoutApproved(); }
+    public final String payoutApproved() {
         return "Utbetalnings detaljer är godkända";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCancelled() { return bookingCancelled(); }
+    public final String bookingCancelled() {
         return "Beställningen är annullerad";
     }
 
@@ -852,7 +933,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String locationNotFound() {
+    public final String locationNotFound() { return phoneLocationError(); }
+    public final String phoneLocationError() {
         return "Telefonen kan inte hitta din plats och skicka nya beställningar. Ändra din plats och helst i ett öppet område.";
     }
 
@@ -867,7 +949,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String unassignedJobChanged() {
+    public final String unassignedJobChanged() { return removedFromJob(); }
+    public final String removedFromJob() {
         return "Du har blivit borttagen från jobbet, pga att det har skett förändringar och jobbet inte längre matchar ditt fordon eller din plats.";
     }
 
@@ -882,7 +965,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String prepaidOrder() {
+    public final String prepaidOrder() { return prepaidBooking(); }
+    public final String prepaidBooking() {
         return "Förbetald beställning";
     }
 
@@ -897,7 +981,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String preorderLabel() {
+    public final String preorderLabel() { return preorderButton(); }
+    public final String preorderButton() {
         return "Förbeställ";
     }
 
@@ -907,7 +992,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String otherOfferWon() { return anotherWonBid(); }
+    public final String anotherWonBid() {
         return "Ett till vunnet bud";
     }
 
@@ -937,12 +1023,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String acceptLabel() { return acceptAction(); }
+    public final String acceptAction() {
         return "Acceptera";
     }
 
     @Override
-    public final String tripStartedQuestion() {
+    public final String tripStartedQuestion() { return hasTripStarted(); }
+    public final String hasTripStarted() {
         return "Har du startat resan än?";
     }
 
@@ -952,7 +1040,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String enterLicenseNumberPrompt() {
+    public final String enterLicenseNumberPrompt() { return enterDriverLicenseNo(); }
+    public final String enterDriverLicenseNo() {
         return "Var vänlig ange ditt förar licens nr";
     }
 
@@ -989,7 +1078,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStarted() { return bookingStarted(); }
+    public final String bookingStarted() {
         return "Beställningen startade";
     }
 
@@ -1020,12 +1110,14 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String paidByCompany() {
+    public final String paidByCompany() { return companyPaysForBooking(); }
+    public final String companyPaysForBooking() {
         return "Företaget kommer att betala för den här beställningen";
     }
 
     @Override
-    public final String paymentDetails() {
+    public final String paymentDetails() { return payoutDetails(); }
+    public final String payoutDetails() {
         return "Utbetalnings detaljer";
     }
 
@@ -1040,7 +1132,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String noCreditCards() {
+    public final String noCreditCards() { return noCreditCard(); }
+    public final String noCreditCard() {
         return "Inget kreditkort";
     }
 
@@ -1070,7 +1163,8 @@ public final class DriverStrings7 implements AppStrings {
     }
 
     @Override
-    public final String finishCurrentTrip() {
+    public final String finishCurrentTrip() { return endCurrentTrip(); }
+    public final String endCurrentTrip() {
         return "Avsluta nuvarande resa";
     }
 

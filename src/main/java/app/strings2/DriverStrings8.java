@@ -22,7 +22,8 @@ public final class DriverStrings8 implements DriverTexts {
     @Override public final String timeShiftPickup(String str) { return w0.p("Időeltolás. Felvétel ennyi időn belül: ", str, "."); }
     @Override public final String nextSince(String str) { return w0.p("Következő (", str, " óta)"); }
     @Override
-    public final String newOfTotal(String str, String str2) {
+    public final String newOfTotal(String str, String str2) { return newCountLabel(str, str2); }
+    public final String newCountLabel(String str, String str2) {
         // The two arguments are placed on either side of "/" and followed by " új", so the first
         // is read as the new count and the second as the total.
         return w0.q(str, "/", str2, " új");

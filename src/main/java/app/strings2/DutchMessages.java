@@ -11,7 +11,8 @@ public final class DutchMessages implements AppStrings {
      * display-ready text. A null argument appears literally as "null".
      */
     @Override
-    public String timeShiftPickup(String time) {
+    public String timeShiftPickup(String time) { return timeChangePickup(time); }
+    public String timeChangePickup(String time) {
         return "Tijd wijziging. Ophalen over " + time;
     }
 
@@ -21,18 +22,21 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String newOfTotal(String shown, String total) {
+    public String newOfTotal(String shown, String total) { return newCountRatio(shown, total); }
+    public String newCountRatio(String shown, String total) {
         // For example, shown "3" and total "10" produce "3 / 10 nieuw".
         return shown + " / " + total + " nieuw";
     }
 
     @Override
-    public String freeOrdersLeft(String n) {
+    public String freeOrdersLeft(String n) { return freeRidesLeft(n); }
+    public String freeRidesLeft(String n) {
         return n + " gratis ritten over";
     }
 
     @Override
-    public String tomorrowLabel(String date) {
+    public String tomorrowLabel(String date) { return tomorrowWithDate(date); }
+    public String tomorrowWithDate(String date) {
         return "Morgen (" + date + ")";
     }
 
@@ -51,12 +55,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String customerNotFoundFee(String fee) {
+    public String customerNotFoundFee(String fee) { return passengerNotFoundFee(fee); }
+    public String passengerNotFoundFee(String fee) {
         return "De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van " + fee;
     }
 
     @Override
-    public String plateNumberLabel(String plate) {
+    public String plateNumberLabel(String plate) { return plateNumber(plate); }
+    public String plateNumber(String plate) {
         return "Nummerplaat: " + plate;
     }
 
@@ -83,7 +89,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String youCancelledCustomerCharged(String fee) {
+    public String youCancelledCustomerCharged(String fee) { return orderCancelledFee(fee); }
+    public String orderCancelledFee(String fee) {
         // The fee is placed mid-sentence between two full sentences, so it should be a bare amount
         // with no punctuation of its own.
         return "U heeft de bestelling geannuleerd. " + fee + " wordt in rekening gebracht bij de klant. Het geld wordt op uw rekening gestort.";
@@ -108,7 +115,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String enterAmountIn(String currency) { return enterAmount(currency); }
+    public String enterAmount(String currency) {
         return "Vul het bedrag in " + currency;
     }
 
@@ -118,17 +126,20 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String todayLabel(String date) {
+    public String todayLabel(String date) { return todayWithDate(date); }
+    public String todayWithDate(String date) {
         return "Vandaag (" + date + ")";
     }
 
     @Override
-    public String clientNotified(String customer) {
+    public String clientNotified(String customer) { return customerInformed(customer); }
+    public String customerInformed(String customer) {
         return "De klant " + customer + " is geïnformeerd. Controleer het bezorgadres en begin de rit.";
     }
 
     @Override
-    public String passengerCountRange(String min, String max) {
+    public String passengerCountRange(String min, String max) { return passengerRange(min, max); }
+    public String passengerRange(String min, String max) {
         // For example, min "1" and max "4" produce "Aantal passagiers van 1 tot 4".
         return "Aantal passagiers van " + min + " tot " + max;
     }
@@ -148,12 +159,14 @@ public final class DutchMessages implements AppStrings {
      * then the zone string passed in unchanged.
      */
     @Override
-    public String correctTimeZone(String tz) {
+    public String correctTimeZone(String tz) { return correctTimezone(tz); }
+    public String correctTimezone(String tz) {
         return "Uw correcte tijdzone\n" + tz;
     }
 
     @Override
-    public String clientCanceledTripFee(String fee) {
+    public String clientCanceledTripFee(String fee) { return passengerCancelFee(fee); }
+    public String passengerCancelFee(String fee) {
         // The fee is wrapped in parentheses inside the sentence. For example, "€5" yields "(€5)".
         return "Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (" + fee + ") worden op je rekening gestort.";
     }
@@ -184,7 +197,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneNumber() { return recipientPhone(); }
+    public String recipientPhone() {
         return "Telefoonnummer van de ontvanger";
     }
 
@@ -194,12 +208,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return topUpBalance(); }
+    public String topUpBalance() {
         return "Tegoed opladen";
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipAndDontAskAgain() { return skipNeverAsk(); }
+    public String skipNeverAsk() {
         return "Overslaan en niet meer vragen";
     }
 
@@ -215,32 +231,38 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enterCarModel() {
+    public String enterCarModel() { return enterVehicleModel(); }
+    public String enterVehicleModel() {
         return "Voer het model van je voertuig in";
     }
 
     @Override
-    public String sendCredit() {
+    public String sendCredit() { return sendBalance(); }
+    public String sendBalance() {
         return "Stuur tegoed";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return tooSlow(); }
+    public String tooSlow() {
         return "U moet sneller zijn. Een andere chauffeur heeft de bestelling gekregen.";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminal() { return paidAtKiosk(); }
+    public String paidAtKiosk() {
         return "Betaald met de automaat";
     }
 
     @Override
-    public String noRecentOrders() {
+    public String noRecentOrders() { return noRecentRides(); }
+    public String noRecentRides() {
         return "Geen recente ritten";
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPaymentNextStep() { return paymentNextStep(); }
+    public String paymentNextStep() {
         return "Haal de betaling op in de volgende stap";
     }
 
@@ -250,7 +272,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationDetectError(); }
+    public String locationDetectError() {
         return "Sorry, er zijn problemen met het detecteren van je locatie";
     }
 
@@ -260,22 +283,26 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return callCustomerConfirm(); }
+    public String callCustomerConfirm() {
         return "Weet je zeker dat je de klant wilt bellen?";
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTravelCost(); }
+    public String enterTravelCost() {
         return "Vul a.u.b. uw reiskosten in";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callSparingly(); }
+    public String callSparingly() {
         return "Bedenk dat je klanten alleen in dringende of belangrijke gevallen belt!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerArrivalNotified(); }
+    public String customerArrivalNotified() {
         return "De klant is geïnformeerd dat je er bent";
     }
 
@@ -300,7 +327,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String current() { return currentLabel(); }
+    public String currentLabel() {
         return "Actuele";
     }
 
@@ -325,17 +353,20 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String paidByCardInApp() { return paidByAppCard(); }
+    public String paidByAppCard() {
         return "Betaald met kaart via de app";
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noScheduledRides(); }
+    public String noScheduledRides() {
         return "Je hebt geen geplande ritten";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return backgroundPermission(); }
+    public String backgroundPermission() {
         return "Sta de app toe op de achtergrond te draaien om nieuwe bestelling te ontvangen terwijl de app is geminimaliseerd.";
     }
 
@@ -350,24 +381,28 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String floatingButtonDescription() {
+    public String floatingButtonDescription() { return floatingButtonDesc(); }
+    public String floatingButtonDesc() {
         return "Een zwevende knop is een knop die aan de rand van het scherm wordt weergegeven bovenop andere apps en je snel naar de chauffeursapp brengt.";
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return wrongTimezone(); }
+    public String wrongTimezone() {
         // The inner double quotes are escaped so the settings option name appears quoted in the
         // message.
         return "Uw toestel heeft een foute tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
     }
 
     @Override
-    public String arrived() {
+    public String arrived() { return arrivedLabel(); }
+    public String arrivedLabel() {
         return "Aangekomen";
     }
 
     @Override
-    public String swipeToFinish() {
+    public String swipeToFinish() { return swipeToComplete(); }
+    public String swipeToComplete() {
         return "Veeg om te voltooien";
     }
 
@@ -377,7 +412,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextPoint() { return swipeNextStop(); }
+    public String swipeNextStop() {
         return "Veeg om naar het volgende punt te gaan";
     }
 
@@ -387,12 +423,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return fixedRideCost(); }
+    public String fixedRideCost() {
         return "Vaste rit kosten";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return enterPlate(); }
+    public String enterPlate() {
         return "Vul je kenteken in";
     }
 
@@ -412,12 +450,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String details() {
+    public String details() { return detailsLabel(); }
+    public String detailsLabel() {
         return "Details";
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return customerMustPay(); }
+    public String customerMustPay() {
         return "Klant moet betalen";
     }
 
@@ -441,29 +481,34 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return paymentChecking(); }
+    public String paymentChecking() {
         // This ends with the single ellipsis character (…), not three periods. The same holds for
         // sendingLabel.
         return "Betalingsdetails worden gecontroleerd…";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return batterySavingMessage(); }
+    public String batterySavingMessage() {
         return "Als je bestelsuggesties wilt ontvangen wanneer de app geminimaliseerd is, zorg dan dat de batterijbesparing van je telefoon is uitgeschakeld. Uitgeschakelde besparingen verbeteren ook de kwaliteit van de GPS-tracking tijdens ritten.";
     }
 
     @Override
-    public String reject() {
+    public String reject() { return rejectLabel(); }
+    public String rejectLabel() {
         return "Afwijzen";
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return enterTaxiLicenseNumber(); }
+    public String enterTaxiLicenseNumber() {
         return "Vul a.u.b. uw rijbewijsnummer voor uw taxi/limousine in";
     }
 
     @Override
-    public String expired() {
+    public String expired() { return expiredLabel(); }
+    public String expiredLabel() {
         return "Vervallen";
     }
 
@@ -474,7 +519,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeCost(); }
+    public String changeCost() {
         return "Kosten wijzigen";
     }
 
@@ -484,7 +530,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String deviceTimeZone(String tz) {
+    public String deviceTimeZone(String tz) { return deviceTimezone(tz); }
+    public String deviceTimezone(String tz) {
         // Unlike the other formatters, this uses String.concat, so a null tz throws
         // NullPointerException instead of being rendered as the text "null". Switching to + would
         // change that null behaviour.
@@ -492,7 +539,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String on() {
+    public String on() { return onLabel(); }
+    public String onLabel() {
         return "Aan";
     }
 
@@ -502,17 +550,20 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTrip() { return drivingNow(); }
+    public String drivingNow() {
         return "Aan het rijden";
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return stopConfirm(); }
+    public String stopConfirm() {
         return "Je bent net in beweging! Weet je zeker dat je de stopplaats hebt bereikt?";
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String customerCancelledOrder() { return passengerCancelledOrder(); }
+    public String passengerCancelledOrder() {
         return "De passagier heeft de bestelling geannuleerd";
     }
 
@@ -522,23 +573,27 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String negativeCreditWarning() { return negativeBalanceMessage(); }
+    public String negativeBalanceMessage() {
         // The \n splits the refusal from the instructions, so they display as separate lines.
         return "U kunt geen ritten accepteren omdat uw tegoed negatief is.\nVoeg a.u.b. tegoed toe om door te werken. U kunt contact opnemen met de beheerder van het bedrijf als u vragen heeft.";
     }
 
     @Override
-    public String setTime() {
+    public String setTime() { return enterTime(); }
+    public String enterTime() {
         return "Vul tijd in";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return addBalance(); }
+    public String addBalance() {
         return "Tegoed toevoegen";
     }
 
     @Override
-    public String billingPlan() {
+    public String billingPlan() { return billingSchedule(); }
+    public String billingSchedule() {
         return "Facturatieplanning";
     }
 
@@ -558,12 +613,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String receipt() {
+    public String receipt() { return receiptLabel(); }
+    public String receiptLabel() {
         return "Kwitantie";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return chooseCancelReason(); }
+    public String chooseCancelReason() {
         return "Kies de reden voor het annuleren";
     }
 
@@ -573,7 +630,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String shortTrip() {
+    public String shortTrip() { return shortRide(); }
+    public String shortRide() {
         return "Korte rit";
     }
 
@@ -583,7 +641,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String yesStartTrip() {
+    public String yesStartTrip() { return confirmExtraCosts(); }
+    public String confirmExtraCosts() {
         return "Ja, begin de rit";
     }
 
@@ -598,7 +657,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return photoRequired(); }
+    public String photoRequired() {
         return "A.u.b. een foto toevoegen";
     }
 
@@ -608,7 +668,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String addExtra() {
+    public String addExtra() { return addSurcharge(); }
+    public String addSurcharge() {
         return "Toeslag toevoegen";
     }
 
@@ -623,17 +684,20 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return passengerNotFoundLabel(); }
+    public String passengerNotFoundLabel() {
         return "De passagier kon u niet vinden";
     }
 
     @Override
-    public String cancel() {
+    public String cancel() { return cancelLabel(); }
+    public String cancelLabel() {
         return "Annuleren";
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendBalanceFailed(); }
+    public String sendBalanceFailed() {
         return "Tegoed versturen is mislukt";
     }
 
@@ -648,47 +712,56 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String save() {
+    public String save() { return saveLabel(); }
+    public String saveLabel() {
         return "Bewaren";
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return agentCancelled(); }
+    public String agentCancelled() {
         return "Agent heeft de bestelling geannuleerd";
     }
 
     @Override
-    public String today() {
+    public String today() { return todayText(); }
+    public String todayText() {
         return "Vandaag";
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return scheduledAdded(); }
+    public String scheduledAdded() {
         return "Geplande bestelling succesvol toegevoegd";
     }
 
     @Override
-    public String swipeToStartTrip() {
+    public String swipeToStartTrip() { return swipeToStart(); }
+    public String swipeToStart() {
         return "Veeg om te starten";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return agentUnassigned(); }
+    public String agentUnassigned() {
         return "U bent niet langer toegewezen aan de rit door de agent.";
     }
 
     @Override
-    public String contactUs() {
+    public String contactUs() { return contactLabel(); }
+    public String contactLabel() {
         return "Contact";
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return rideStartedStop(); }
+    public String rideStartedStop() {
         return "Uw rit is net begonnen. Als u hier stopt dan worden er geen kosten meer in rekening gebracht. Stoppen?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return paymentDetailsChange(); }
+    public String paymentDetailsChange() {
         return "Als u de betalingsdetails wijzigt, dan moeten deze weer door het bedrijf goedgekeurd worden. Wilt u doorgaan?";
     }
 
@@ -698,7 +771,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return sendCreditFailed(); }
+    public String sendCreditFailed() {
         // This has the same text as sendBalanceFailed, and addCredit matches addBalance.
         return "Tegoed versturen is mislukt";
     }
@@ -714,7 +788,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return topUpOfficeInfo(); }
+    public String topUpOfficeInfo() {
         return "Momenteel kunt u tegoed allen op ons kantoor opladen. Neem a.u.b. contact op met de bedrijfsbeheerder voor meer informatie.";
     }
 
@@ -724,7 +799,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String approvalRequired() {
+    public String approvalRequired() { return approvalNeeded(); }
+    public String approvalNeeded() {
         return "Goedkeuring is nodig";
     }
 
@@ -734,12 +810,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return readyLabel(); }
+    public String readyLabel() {
         return "Gereed";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancellationsWarning() { return manyCancellationsWarning(); }
+    public String manyCancellationsWarning() {
         return "We zien dat u veel bestellingen annuleert. Als u teveel bestellingen annuleert dan wordt u tijdelijk offline gezet. Bekijk de bestellingsdetails voordat u deze accepteert om annuleringen te voorkomen";
     }
 
@@ -755,12 +833,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String trip() {
+    public String trip() { return rideLabel(); }
+    public String rideLabel() {
         return "Rit";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsAvailable() { return noLinesAvailable(); }
+    public String noLinesAvailable() {
         return "Geen lijnen beschikbaar";
     }
 
@@ -770,32 +850,38 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String unassigned() { return unassignedLabel(); }
+    public String unassignedLabel() {
         return "Niet toegewezen";
     }
 
     @Override
-    public String offer() {
+    public String offer() { return offerLabel(); }
+    public String offerLabel() {
         return "Offreren";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFeeLabel() { return orderCostLabel(); }
+    public String orderCostLabel() {
         return "Bestellingskosten:";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return searchRecipientByPlate(); }
+    public String searchRecipientByPlate() {
         return "Zoek ontvanger bij de nummerplaat van het voertuig";
     }
 
     @Override
-    public String service() {
+    public String service() { return serviceLabel(); }
+    public String serviceLabel() {
         return "Dienst";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String payoutDetailsMissing() { return missingPaymentDetails(); }
+    public String missingPaymentDetails() {
         return "Enkele betalingsdetails ontbreken";
     }
 
@@ -803,12 +889,14 @@ public final class DutchMessages implements AppStrings {
      * This text is identical to readyLabel but is kept as its own method.
      */
     @Override
-    public String finished() {
+    public String finished() { return readyStatus(); }
+    public String readyStatus() {
         return "Gereed";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return wrongTimeOrTimezone(); }
+    public String wrongTimeOrTimezone() {
         // This message shares its second sentence and quoted settings text with wrongTimezone.
         // Edits to the instruction wording should keep the two consistent.
         return "Uw toestel heeft een foute tijd of tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
@@ -820,44 +908,52 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String allChannelsDisabled() { return companyLinesDeactivated(); }
+    public String companyLinesDeactivated() {
         return "Oeps. Het lijkt erop dat het bedrijf alle lijnen heeft gedeactiveerd. Neem a.u.b. contact op met de beheerder van het bedrijf.";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return paidAtKioskOrder(); }
+    public String paidAtKioskOrder() {
         return "Bestelling wordt betaald met automaat";
     }
 
     @Override
-    public String swipeToPickup() {
+    public String swipeToPickup() { return swipeToBegin(); }
+    public String swipeToBegin() {
         // The wording matches swipeToStart, and swipeToFinish matches swipeToComplete. Each is
         // still a distinct interface member and must be edited individually.
         return "Veeg om te starten";
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTripLabel() { return shortRideLabel(); }
+    public String shortRideLabel() {
         return "Korte rit";
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return paymentApproved(); }
+    public String paymentApproved() {
         return "Betalingsdetails zijn goedgekeurd";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelled() { return orderCancelledLabel(); }
+    public String orderCancelledLabel() {
         return "Bestelling geannuleerd";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String subscriptionChanging() { return subscriptionUpdating(); }
+    public String subscriptionUpdating() {
         return "Uw abonnement wordt nu aangepast. Probeer het opnieuw over een minuut.";
     }
 
     @Override
-    public String off() {
+    public String off() { return offLabel(); }
+    public String offLabel() {
         return "Uit";
     }
 
@@ -867,12 +963,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return phoneNoLocation(); }
+    public String phoneNoLocation() {
         return "De telefoon kan je locatie niet detecteren voor het verzenden van nieuwe bestellingen. Wijzig je locatie, bij voorkeur naar een open gebied.";
     }
 
     @Override
-    public String send() {
+    public String send() { return sendLabel(); }
+    public String sendLabel() {
         return "Verstuur";
     }
 
@@ -882,17 +980,20 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return noLongerAssigned(); }
+    public String noLongerAssigned() {
         return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie.";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String awaitingPayment() { return waitingPayment(); }
+    public String waitingPayment() {
         return "Op betaling wachten";
     }
 
     @Override
-    public String nextBillingDate() {
+    public String nextBillingDate() { return nextInvoiceDate(); }
+    public String nextInvoiceDate() {
         return "Volgende factuurdatum:";
     }
 
@@ -907,27 +1008,32 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return receiveWhileMinimized(); }
+    public String receiveWhileMinimized() {
         return "Ontvang bestellingen terwijl de app is geminimaliseerd.";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preBooking(); }
+    public String preBooking() {
         return "Pre-booking";
     }
 
     @Override
-    public String notPaidYet() {
+    public String notPaidYet() { return orderUnpaid(); }
+    public String orderUnpaid() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return offerWon(); }
+    public String offerWon() {
         return "Weer een offerte gewonnen";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public String paymentMethodsLabel() {
         // This has the same text as paymentMethodsTitle.
         return "Betalingsmethoden";
     }
@@ -938,7 +1044,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String backToTrip() {
+    public String backToTrip() { return backToRide(); }
+    public String backToRide() {
         return "Terug naar de rit";
     }
 
@@ -953,12 +1060,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return swipeToAccept(); }
+    public String swipeToAccept() {
         return "Veeg om te accepteren";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return alreadyStarted(); }
+    public String alreadyStarted() {
         return "Ben je al met de rit begonnen?";
     }
 
@@ -971,12 +1080,14 @@ public final class DutchMessages implements AppStrings {
      * This returns the same sentence as enterTaxiLicenseNumber.
      */
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() { return enterTaxiLicenseNumberPrompt(); }
+    public String enterTaxiLicenseNumberPrompt() {
         return "Vul a.u.b. uw rijbewijsnummer voor uw taxi/limousine in";
     }
 
     @Override
-    public String enterCarColor() {
+    public String enterCarColor() { return enterVehicleColor(); }
+    public String enterVehicleColor() {
         return "Voer de kleur van je voertuig in";
     }
 
@@ -988,12 +1099,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String nextJob() {
+    public String nextJob() { return nextRide(); }
+    public String nextRide() {
         return "Volgende rit";
     }
 
     @Override
-    public String assigned() {
+    public String assigned() { return assignedLabel(); }
+    public String assignedLabel() {
         return "Toegewezen";
     }
 
@@ -1003,7 +1116,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String channels() { return linesLabel(); }
+    public String linesLabel() {
         return "Lijnen";
     }
 
@@ -1013,7 +1127,8 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String enter() {
+    public String enter() { return enterLabel(); }
+    public String enterLabel() {
         return "Ingeven";
     }
 
@@ -1033,57 +1148,68 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String report() {
+    public String report() { return reportLabel(); }
+    public String reportLabel() {
         return "Rapport";
     }
 
     @Override
-    public String paidByCompany() {
+    public String paidByCompany() { return orderPaidByCompany(); }
+    public String orderPaidByCompany() {
         return "De bestelling wordt betaald door het bedrijf";
     }
 
     @Override
-    public String paymentDetails() {
+    public String paymentDetails() { return payoutDetails(); }
+    public String payoutDetails() {
         return "Uitbetaling details";
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return enterBuildYear(); }
+    public String enterBuildYear() {
         return "Voer het bouwjaar van je voertuig in";
     }
 
     @Override
-    public String confirmExtraFee() {
+    public String confirmExtraFee() { return confirmExtraCostsLabel(); }
+    public String confirmExtraCostsLabel() {
         return "Extra kosten bevestigen";
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCards() { return noCreditCard(); }
+    public String noCreditCard() {
         return "Geen creditcard";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return enterValidBuildYear(); }
+    public String enterValidBuildYear() {
         return "Voer een geldig bouwjaar van je voertuig in";
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return creditSent(); }
+    public String creditSent() {
         return "Tegoed verstuurd";
     }
 
     @Override
-    public String sending() {
+    public String sending() { return sendingLabel(); }
+    public String sendingLabel() {
         return "Versturen…";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByPhone() { return searchRecipientByPhone(); }
+    public String searchRecipientByPhone() {
         return "Zoek ontvanger bij het mobiele nummer";
     }
 
     @Override
-    public String floatingButton() {
+    public String floatingButton() { return floatingButtonLabel(); }
+    public String floatingButtonLabel() {
         return "Zwevende knop";
     }
 
@@ -1093,12 +1219,14 @@ public final class DutchMessages implements AppStrings {
     }
 
     @Override
-    public String others() {
+    public String others() { return othersLabel(); }
+    public String othersLabel() {
         return "Anderen";
     }
 
     @Override
-    public String total() {
+    public String total() { return totalLabel(); }
+    public String totalLabel() {
         return "Totaal";
     }
 }

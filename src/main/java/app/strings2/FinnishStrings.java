@@ -9,7 +9,8 @@ package app.strings2;
  */
 public final class FinnishStrings implements AppStrings {
     @Override
-    public String currentTime(String currentTime) {
+    public String currentTime(String currentTime) { return formatCurrentTime(currentTime); }
+    public String formatCurrentTime(String currentTime) {
         // The newline puts the time on a second line under the heading. Views showing this text
         // must allow at least two lines, or the time is cut off.
         return "Nykyinen aika\n" + currentTime;
@@ -23,19 +24,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String start) {
+    public String timeShiftPickup(String start) { return timezoneMismatchMessage(start); }
+    public String timezoneMismatchMessage(String start) {
         // The start value goes after the fixed word "klo" and before the final period. It should
         // be a bare clock time, without its own trailing punctuation.
         return "Eri aikavyöhyke. Tilaus alkaa klo " + start + ".";
     }
 
     @Override
-    public String nextSince(String date) {
+    public String nextSince(String date) { return nextDate(date); }
+    public String nextDate(String date) {
         return "Seuraava (päivämäärästä " + date + ")";
     }
 
     @Override
-    public String newOfTotal(String count, String prev) {
+    public String newOfTotal(String count, String prev) { return newItemsCount(count, prev); }
+    public String newItemsCount(String count, String prev) {
         // The output order is count first, then prev, separated by " / ". For example, ("3", "10")
         // gives "3 / 10 uutta". Swapping the arguments at the call site silently swaps the
         // numbers.
@@ -43,7 +47,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String freeOrdersLeft(String count) { return remainingOrders(count); }
+    public String remainingOrders(String count) {
         return count + " ilmaista tilausta jäljellä";
     }
 
@@ -67,7 +72,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String plateNumberLabel(String number) {
+    public String plateNumberLabel(String number) { return registrationNumberLabel(number); }
+    public String registrationNumberLabel(String number) {
         return "Rekisterinumero: " + number;
     }
 
@@ -78,7 +84,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String couponApplied(String count) {
+    public String couponApplied(String count) { return couponUsed(count); }
+    public String couponUsed(String count) {
         return count + " kuponki käytetty";
     }
 
@@ -88,26 +95,30 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String youCancelledCustomerCharged(String amount) {
+    public String youCancelledCustomerCharged(String amount) { return cancelledOrderPayout(amount); }
+    public String cancelledOrderPayout(String amount) {
         return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + amount + ". Tämä raha siirtyy tilillesi.";
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) { return driversByPlate(count, plate); }
+    public String driversByPlate(String count, String plate) {
         // The count goes before the noun and the plate goes at the end, with no closing
         // punctuation. driversByPhone uses the same pattern, so keep the two aligned.
         return "Löysimme " + count + " kuljettajia, joiden rekisterinumero on " + plate;
     }
 
     @Override
-    public String routeSummary(String senderName, String senderPhone, String recipientName, String recipientPhone) {
+    public String routeSummary(String senderName, String senderPhone, String recipientName, String recipientPhone) { return senderRecipientInfo(senderName, senderPhone, recipientName, recipientPhone); }
+    public String senderRecipientInfo(String senderName, String senderPhone, String recipientName, String recipientPhone) {
         // All four values are joined with ", " and no labels between name and phone. An empty
         // phone leaves a dangling ", " in the output.
         return "Lähettäjä: " + senderName + ", " + senderPhone + ", vastaanottaja: " + recipientName + ", " + recipientPhone;
     }
 
     @Override
-    public String enterAmountIn(String hint) {
+    public String enterAmountIn(String hint) { return enterAmountPrompt(hint); }
+    public String enterAmountPrompt(String hint) {
         // The hint is appended after one space with nothing following it. An empty hint leaves a
         // trailing space.
         return "Anna summa " + hint;
@@ -124,47 +135,54 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String clientNotified(String time) {
+    public String clientNotified(String time) { return customerNotified(time); }
+    public String customerNotified(String time) {
         // The time sits between "Asiakkaalle" and "on". It should be a short value so the sentence
         // stays readable.
         return "Asiakkaalle " + time + " on ilmoitettu. Tarkista kohdepaikka ja aloita matka.";
     }
 
     @Override
-    public String passengerCountRange(String passengers, String max) {
+    public String passengerCountRange(String passengers, String max) { return passengerCount(passengers, max); }
+    public String passengerCount(String passengers, String max) {
         // The output is passengers, then " - ", then max. For example, ("2", "4") gives
         // "Matkustajien määrä 2 - 4".
         return "Matkustajien määrä " + passengers + " - " + max;
     }
 
     @Override
-    public String ordersIncluded(String price) {
+    public String ordersIncluded(String price) { return containsOrders(price); }
+    public String containsOrders(String price) {
         // The value is inserted straight before "tilausta", so the text reads as a number of
         // orders whatever value is passed.
         return "Sisältää " + price + " tilausta";
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) { return driversByPhone(count, phone); }
+    public String driversByPhone(String count, String phone) {
         return "Löysimme " + count + " kuljettajia, joiden puhelinnumero on " + phone;
     }
 
     @Override
-    public String correctTimeZone(String deviceTimezone) {
+    public String correctTimeZone(String deviceTimezone) { return correctTimezone(deviceTimezone); }
+    public String correctTimezone(String deviceTimezone) {
         // This uses the same two-line layout as formatCurrentTime and deviceTimezoneLabel: a
         // heading, a newline, then the value.
         return "Oikea aikavyöhykkeesi\n" + deviceTimezone;
     }
 
     @Override
-    public String clientCanceledTripFee(String fee) {
+    public String clientCanceledTripFee(String fee) { return customerCancelledTrip(fee); }
+    public String customerCancelledTrip(String fee) {
         // The fee comes right after the emoticon and a space. It should begin with a number or
         // symbol, not punctuation.
         return "Asiakas on perunut matkan :( " + fee + " peruutusmaksu menee tilillesi.";
     }
 
     @Override
-    public String minimumAmount(String hint) {
+    public String minimumAmount(String hint) { return minimumSum(hint); }
+    public String minimumSum(String hint) {
         // Like enterAmountPrompt, the hint is appended after a single space.
         return "Vähimmäissumma " + hint;
     }
@@ -185,12 +203,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrder() { return cancelOrderAction(); }
+    public String cancelOrderAction() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneNumber() { return recipientPhone(); }
+    public String recipientPhone() {
         return "Vastaanottajan puhelinnumero";
     }
 
@@ -200,22 +220,26 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCredit() {
+    public String addCredit() { return addCreditsButton(); }
+    public String addCreditsButton() {
         return "Lisää krediittejä";
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipAndDontAskAgain() { return skipRetryPrompt(); }
+    public String skipRetryPrompt() {
         return "Ohita äläkä kysy uudelleen";
     }
 
     @Override
-    public String transactionHistory() {
+    public String transactionHistory() { return eventHistory(); }
+    public String eventHistory() {
         return "Tapahtumahistoria";
     }
 
     @Override
-    public String successMessage() {
+    public String successMessage() { return congratsStartWork(); }
+    public String congratsStartWork() {
         // The newline splits the greeting from the instruction, so the view needs room for two
         // lines.
         return "Onnea!\nVoit aloittaa työt nyt.";
@@ -227,12 +251,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String sendCredit() {
+    public String sendCredit() { return sendCredits(); }
+    public String sendCredits() {
         return "Lähetä krediittejä";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return needFasterMessage(); }
+    public String needFasterMessage() {
         return "Sinun pitäisi olla nopeampi, toinen kuljettaja sai tilauksen.";
     }
 
@@ -252,39 +278,46 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String done() { return readyLabel(); }
+    public String readyLabel() {
         // This returns the same text as doneLabel, but the two stay separate methods so each
         // screen can be retranslated on its own.
         return "Valmis";
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationProblemMessage(); }
+    public String locationProblemMessage() {
         return "Valitettavasti paikallistamiseesi liittyy ongelmia";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String scheduledOrder() { return advanceOrder(); }
+    public String advanceOrder() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return confirmCallCustomer(); }
+    public String confirmCallCustomer() {
         return "Haluatko varmasti soittaa asiakkaalle?";
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTripPrice(); }
+    public String enterTripPrice() {
         return "Ole hyvä, anna matkan hinta.";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callCustomersWarning(); }
+    public String callCustomersWarning() {
         return "Muista, että sinun tulee soittaa asiakkaille vain kiireellisissä ja tärkeissä tilanteissa!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerNotifiedArrived(); }
+    public String customerNotifiedArrived() {
         return "Asiakkaalle ilmoitetaan, että olet saapunut";
     }
 
@@ -296,12 +329,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String pickupOutsideRadius() {
+    public String pickupOutsideRadius() { return pickupOutOfRange(); }
+    public String pickupOutOfRange() {
         return "Noutopaikka on valitsemasi etäisyyssäteen ulkopuolella, eikä noutopaikan lähellä ole vapaita kuljettajia. Haluatko hyväksyä?";
     }
 
     @Override
-    public String swipeToArrive() {
+    public String swipeToArrive() { return swipeToArrived(); }
+    public String swipeToArrived() {
         return "Pyyhkäise saapuneeksi";
     }
 
@@ -311,7 +346,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String current() {
+    public String current() { return currentStatus(); }
+    public String currentStatus() {
         return "Nykyinen";
     }
 
@@ -322,12 +358,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String yesCallNow() {
+    public String yesCallNow() { return confirmCallNow(); }
+    public String confirmCallNow() {
         return "Kyllä, soita nyt";
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return checkTimeAgain(); }
+    public String checkTimeAgain() {
         return "Tarkista kellonaika uudelleen";
     }
 
@@ -342,17 +380,20 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noAdvanceOrders(); }
+    public String noAdvanceOrders() {
         return "Sinulla ei ole ennakkotilauksia";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return backgroundPermissionMessage(); }
+    public String backgroundPermissionMessage() {
         return "Jos haluat vastaanottaa uusia tilauksia käyttämättä sovellusta samaan aikaan, salli sovelluksen toimia taustalla.";
     }
 
     @Override
-    public String other() {
+    public String other() { return otherOption(); }
+    public String otherOption() {
         return "Muu";
     }
 
@@ -367,24 +408,28 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return wrongTimezoneMessage(); }
+    public String wrongTimezoneMessage() {
         // The escaped quotes show the settings option name in literal double quotes. The quoted
         // name should match what the device settings display.
         return "Laitteellasi on väärä aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
     @Override
-    public String arrived() {
+    public String arrived() { return arrivedStatus(); }
+    public String arrivedStatus() {
         return "Saapunut";
     }
 
     @Override
-    public String swipeToFinish() {
+    public String swipeToFinish() { return swipeToStop(); }
+    public String swipeToStop() {
         return "Pyyhkäise lopettaaksesi";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return paymentRejected(); }
+    public String paymentRejected() {
         return "Maksun tiedot on hylätty.";
     }
 
@@ -394,22 +439,26 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String workProfile() {
+    public String workProfile() { return driverProfile(); }
+    public String driverProfile() {
         return "Työprofiili";
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return fixedTripCosts(); }
+    public String fixedTripCosts() {
         return "Kiinteän matkan kustannukset";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return enterCarPlate(); }
+    public String enterCarPlate() {
         return "Syötä autosi rekisterinumero";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrow() { return tomorrowOption(); }
+    public String tomorrowOption() {
         return "Huomenna";
     }
 
@@ -419,7 +468,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraCostsPrompt(); }
+    public String enterExtraCostsPrompt() {
         return "Anna lisäkulut";
     }
 
@@ -429,7 +479,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return customerMustPay(); }
+    public String customerMustPay() {
         return "Asiakkaan on maksettava";
     }
 
@@ -439,7 +490,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String tooFarFromPickup() { return tooFarFromStart(); }
+    public String tooFarFromStart() {
         return "Olet liian kaukana lähtöpaikan sijainnista.";
     }
 
@@ -449,19 +501,22 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return paymentChecking(); }
+    public String paymentChecking() {
         return "Maksun tiedot tarkistetaan…";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return batteryOptimizationMessage(); }
+    public String batteryOptimizationMessage() {
         // This message is long and made of two sentences. Views showing it need wrapping or
         // scrolling.
         return "Jos haluat saada tilausehdotuksia sovelluksen toimiessa taustalla, varmista, että puhelimesi akun optimointi on poissa käytöstä. Kun optimointi ei ole käytössä, paranee myös GPS-seurannan laatu matkojen aikana.";
     }
 
     @Override
-    public String reject() {
+    public String reject() { return rejectAction(); }
+    public String rejectAction() {
         return "Hylkää";
     }
 
@@ -471,7 +526,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String expired() {
+    public String expired() { return expiredStatus(); }
+    public String expiredStatus() {
         return "Vanhentunut";
     }
 
@@ -481,7 +537,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeCosts(); }
+    public String changeCosts() {
         return "Muuta kustannuksia";
     }
 
@@ -491,28 +548,33 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String deviceTimeZone(String timezone) {
+    public String deviceTimeZone(String timezone) { return deviceTimezoneLabel(timezone); }
+    public String deviceTimezoneLabel(String timezone) {
         // This uses the same heading-then-newline layout as correctTimezone.
         return "Laitteen aikavyöhyke\n" + timezone;
     }
 
     @Override
-    public String on() {
+    public String on() { return inUse(); }
+    public String inUse() {
         return "Käytössä";
     }
 
     @Override
-    public String accept() {
+    public String accept() { return acceptAction(); }
+    public String acceptAction() {
         return "Hyväksy";
     }
 
     @Override
-    public String onTrip() {
+    public String onTrip() { return enRoute(); }
+    public String enRoute() {
         return "Matkalla";
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return confirmStartWarning(); }
+    public String confirmStartWarning() {
         return "Lähdit vasta liikkeelle – oletko varma, että olet saavuttanut pysäkin?";
     }
 
@@ -522,12 +584,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmTotal() {
+    public String confirmTotal() { return confirmPrice(); }
+    public String confirmPrice() {
         return "Vahvista hinta";
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String negativeCreditWarning() { return negativeBalanceMessage(); }
+    public String negativeBalanceMessage() {
         // The newline separates the reason from the remedy.
         return "Et voi vastaanottaa töitä, koska saldosi on negatiivinen.\nLisää krediittejä jatkaaksesi töitä. Voit ottaa yhteyttä yrityksen järjestelmänvalvojaan, jos sinulla on kysyttävää.";
     }
@@ -538,7 +602,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return addCreditsAction(); }
+    public String addCreditsAction() {
         // addCreditsButton, addCreditsAction and addCreditsLink all currently return the same
         // text. Each can be changed on its own for its own screen.
         return "Lisää krediittejä";
@@ -555,12 +620,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFee() { return orderPaymentLabel(); }
+    public String orderPaymentLabel() {
         return "Tilauksen maksu:";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String enterTotalCost() { return enterTotalPrice(); }
+    public String enterTotalPrice() {
         return "Anna kokonaishinta";
     }
 
@@ -570,7 +637,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return chooseCancelReason(); }
+    public String chooseCancelReason() {
         return "Valitse peruutuksen syy";
     }
 
@@ -585,12 +653,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String waitLabel() {
+    public String waitLabel() { return waitStatus(); }
+    public String waitStatus() {
         return "Odota";
     }
 
     @Override
-    public String yesStartTrip() {
+    public String yesStartTrip() { return confirmStartTrip(); }
+    public String confirmStartTrip() {
         return "Kyllä, aloita matka";
     }
 
@@ -600,7 +670,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String periodLabel() {
+    public String periodLabel() { return period(); }
+    public String period() {
         return "Ajanjakso";
     }
 
@@ -620,7 +691,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return addCreditsLink(); }
+    public String addCreditsLink() {
         return "Lisää krediittejä";
     }
 
@@ -630,12 +702,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return customerNotFoundReason(); }
+    public String customerNotFoundReason() {
         return "Koska asiakas ei löytänyt sinua";
     }
 
     @Override
-    public String cancel() {
+    public String cancel() { return cancelButton(); }
+    public String cancelButton() {
         return "Peru";
     }
 
@@ -645,7 +719,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String statusChangeRejected() { return orderChangeFailed(); }
+    public String orderChangeFailed() {
         return "Tilauksen muutos epäonnistui";
     }
 
@@ -660,17 +735,20 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return operatorCancelled(); }
+    public String operatorCancelled() {
         return "Operaattori on perunut tilauksen";
     }
 
     @Override
-    public String today() {
+    public String today() { return todayOption(); }
+    public String todayOption() {
         return "Tänään";
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return preOrderAddSuccess(); }
+    public String preOrderAddSuccess() {
         return "Ennakkotilauksen lisääminen onnistui";
     }
 
@@ -680,7 +758,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return operatorRemovedYou(); }
+    public String operatorRemovedYou() {
         return "Operaattori on siirtänyt sinut pois tilauksesta.";
     }
 
@@ -690,12 +769,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripJustStartedWarning(); }
+    public String tripJustStartedWarning() {
         return "Matka on juuri alkanut. Jos lopetat, hintaa ei enää lasketa pidemmälle. Lopeta?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return paymentChangeWarning(); }
+    public String paymentChangeWarning() {
         return "Jos muutat maksujesi tietoja, yrityksen on hyväksyttävä ne uudelleen. Jatka?";
     }
 
@@ -705,13 +786,15 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return creditSendError(); }
+    public String creditSendError() {
         // This has the same text as creditSendFailed. Both are kept so their wording can diverge.
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String setTotal() {
+    public String setTotal() { return setTotalAmount(); }
+    public String setTotalAmount() {
         return "Aseta kokonaismäärä";
     }
 
@@ -721,7 +804,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return addCreditsOfficeOnly(); }
+    public String addCreditsOfficeOnly() {
         return "Tällä hetkellä voit lisätä krediittejä vain toimistossa. Ota yhteyttä yrityksen pääkäyttäjään saadaksesi lisätietoja.";
     }
 
@@ -746,7 +830,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String tooManyCancellationsWarning() { return manyCancellationsWarning(); }
+    public String manyCancellationsWarning() {
         return "Huomasimme, että perut paljon varauksia. Huomaathan, että tämä voi johtaa palvelun sulkemiseen. Välttääksesi peruutukset, tarkista varauksen tiedot ennen tilauksen vahvistamista.";
     }
 
@@ -763,7 +848,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String trip() {
+    public String trip() { return tripLabel(); }
+    public String tripLabel() {
         return "Matka";
     }
 
@@ -773,7 +859,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String customerPaysInApp() { return paidByAppPayment(); }
+    public String paidByAppPayment() {
         return "Tilaus maksetaan sovelluksensisäisellä maksulla. Saat lisäohjeita, jos maksu epäonnistuu.";
     }
 
@@ -788,7 +875,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFeeLabel() { return orderPaymentFee(); }
+    public String orderPaymentFee() {
         return "Tilausmaksu:";
     }
 
@@ -803,17 +891,20 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String payoutDetailsMissing() { return paymentInfoMissing(); }
+    public String paymentInfoMissing() {
         return "Joitakin maksutietoja puuttuu.";
     }
 
     @Override
-    public String finished() {
+    public String finished() { return completed(); }
+    public String completed() {
         return "Päättynyt";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return wrongTimeOrZoneMessage(); }
+    public String wrongTimeOrZoneMessage() {
         // This is the same as wrongTimezoneMessage apart from "aika tai". Change the quoted
         // settings option in both together.
         return "Laitteellasi on väärä aika tai aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
@@ -825,12 +916,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String allChannelsDisabled() { return channelsRemovedMessage(); }
+    public String channelsRemovedMessage() {
         return "Hups. Näyttää siltä, että yritys on poistanut kaikki kanavasi käytöstä. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return paidAtTerminal(); }
+    public String paidAtTerminal() {
         return "Tilaus maksetaan terminaalissa";
     }
 
@@ -846,7 +939,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return paymentAccepted(); }
+    public String paymentAccepted() {
         return "Maksun tiedot on hyväksytty";
     }
 
@@ -856,22 +950,26 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String subscriptionChanging() { return orderBeingChanged(); }
+    public String orderBeingChanged() {
         return "Tilaustasi muutetaan tällä hetkellä. Yritä uudelleen hetken kuluttua.";
     }
 
     @Override
-    public String off() {
+    public String off() { return inactive(); }
+    public String inactive() {
         return "Pois käytöstä";
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethods() { return paymentInfo(); }
+    public String paymentInfo() {
         return "Maksutiedot";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return locationNotRecognized(); }
+    public String locationNotRecognized() {
         return "Puhelin ei pysty tunnistamaan sijaintiasi uusien tilausten lähettämiseksi. Vaihda sijaintia, mieluiten avoimelle alueelle.";
     }
 
@@ -881,14 +979,16 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enterTotal() {
+    public String enterTotal() { return enterFinalPrice(); }
+    public String enterFinalPrice() {
         // This has the same text as enterTotalPrice. enterLicenseNumber and
         // enterLicenseNumberPrompt are a similar pair.
         return "Anna kokonaishinta";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return removedOrderChanged(); }
+    public String removedOrderChanged() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eikä se enää vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
@@ -913,22 +1013,26 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return receiveOrdersActively(); }
+    public String receiveOrdersActively() {
         return "Vastaanota tilauksia käyttämättä sovellusta aktiivisesti samaan aikaan.";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preOrder(); }
+    public String preOrder() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String notPaidYet() {
+    public String notPaidYet() { return orderNotPaid(); }
+    public String orderNotPaid() {
         return "Tilausta ei ole vielä maksettu";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return otherDriverStarted(); }
+    public String otherDriverStarted() {
         return "Toinen kuljettaja aloitti kyydin";
     }
 
@@ -938,7 +1042,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String rate() {
+    public String rate() { return estimate(); }
+    public String estimate() {
         return "Arvioi";
     }
 
@@ -948,22 +1053,26 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethod() { return choosePaymentMethods(); }
+    public String choosePaymentMethods() {
         return "Valitse maksutavat";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noActiveSubscriptions() { return noActiveOrders(); }
+    public String noActiveOrders() {
         return "Sinulla ei ole aktiivisia tilauksia.";
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return acceptButton(); }
+    public String acceptButton() {
         return "Hyväksy";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return alreadyStartedTrip(); }
+    public String alreadyStartedTrip() {
         return "Oletko vielä aloittanut matkan?";
     }
 
@@ -1000,7 +1109,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCredit() { return notEnoughCredits(); }
+    public String notEnoughCredits() {
         return "Sinulla ei ole tarpeeksi krediittejä aloittaaksesi työnteko.";
     }
 
@@ -1015,7 +1125,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String enter() {
+    public String enter() { return enterPrompt(); }
+    public String enterPrompt() {
         return "Syötä";
     }
 
@@ -1025,12 +1136,14 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String creditAdded() {
+    public String creditAdded() { return creditsAdded(); }
+    public String creditsAdded() {
         return "Krediittejä lisätty!";
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return displayName(); }
+    public String displayName() {
         return "Asiakkaille näytettävä nimi";
     }
 
@@ -1055,7 +1168,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmExtraFee() {
+    public String confirmExtraFee() { return confirmExtraPayment(); }
+    public String confirmExtraPayment() {
         return "Vahvista lisämaksu";
     }
 
@@ -1070,7 +1184,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return sentCredit(); }
+    public String sentCredit() {
         return "Lähetettyä krediittiä";
     }
 
@@ -1090,7 +1205,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finishCurrentTrip() { return stopCurrentTrip(); }
+    public String stopCurrentTrip() {
         return "Lopeta nykyinen matka";
     }
 
@@ -1100,7 +1216,8 @@ public final class FinnishStrings implements AppStrings {
     }
 
     @Override
-    public String total() {
+    public String total() { return totalSum(); }
+    public String totalSum() {
         return "Kokonaissumma";
     }
 }

@@ -20,7 +20,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String swipeToStartTrip() {
+    public String swipeToStartTrip() { return tapToStartTrip(); }
+    public String tapToStartTrip() {
         return "Χτυπήστε για να ξεκινήσετε τη διαδρομή";
     }
 
@@ -32,7 +33,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String freeOrdersLabel() {
+    public String freeOrdersLabel() { return freeOrders(); }
+    public String freeOrders() {
         // Ends with a colon and appends nothing. Any value shown after the label is not added
         // here.
         return "Δωρεάν παραγγελίες:";
@@ -49,7 +51,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String clientNotified(String param) {
+    public String clientNotified(String param) { return customerNotifiedCheckDropOff(param); }
+    public String customerNotifiedCheckDropOff(String param) {
         // The customer text sits between two fixed sentences. An empty param leaves a double
         // space.
         return "Ο πελάτης " + param + " έχει ειδοποιηθεί. Ελέγξτε την τοποθεσία παράδοσης και ξεκινήστε τη διαδρομή.";
@@ -62,7 +65,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String driversFoundByPhone(String param1, String param2) {
+    public String driversFoundByPhone(String param1, String param2) { return foundDriversByPhone(param1, param2); }
+    public String foundDriversByPhone(String param1, String param2) {
         // param1 is the count of drivers found and param2 is the searched phone number, in that
         // order. For example, ("3", "555") gives "Βρήκαμε 3 οδηγούς με αριθμό κινητού τηλεφώνου
         // 555".
@@ -70,18 +74,21 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String waitForCardPayment() {
+    public String waitForCardPayment() { return waitCardPayment(); }
+    public String waitCardPayment() {
         return "Περιμένετε τον πελάτη να πληρώσει με κάρτα";
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTripLabel() { return shortTripTitle(); }
+    public String shortTripTitle() {
         // The same literal as shortTrip(). Changing one does not change the other.
         return "Σύντομη διαδρομή";
     }
 
     @Override
-    public String clientCanceledTripFee(String param) {
+    public String clientCanceledTripFee(String param) { return customerCancelledFeeTransferred(param); }
+    public String customerCancelledFeeTransferred(String param) {
         // The fee is wrapped in parentheses inside the sentence. For example, "5 €" gives "...
         // επιβάτη (5 €) θα μεταφερθεί ...". Any currency sign has to be part of param.
         return "Ο πελάτης έχει ακυρώσει την παραγγελία. Το τέλος ακύρωσης του επιβάτη (" + param + ") θα μεταφερθεί στο λογαριασμό σας.";
@@ -109,7 +116,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return professionalLicenseRequired(); }
+    public String professionalLicenseRequired() {
         return "Παρακαλούμε προσθέστε την επαγγελματική άδεια οδήγησης σας για Ταξί/Λεωφορείο";
     }
 
@@ -124,17 +132,20 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return displayNameHint(); }
+    public String displayNameHint() {
         return "Το όνομα που εμφανίζεται για τους πελάτες";
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return enterVehicleYear(); }
+    public String enterVehicleYear() {
         return "Παρακαλούμε εισάγετε το έτος κατασκευής του οχήματος σας";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return enterValidVehicleYear(); }
+    public String enterValidVehicleYear() {
         return "Παρακαλούμε εισάγετε ένα εγκυρο έτος κατασκευής του οχήματος σας";
     }
 
@@ -144,7 +155,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String driverLicense() {
+    public String driverLicense() { return drivingLicense(); }
+    public String drivingLicense() {
         return "Άδεια οδήγησης";
     }
 
@@ -161,7 +173,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String locationDisclosure(String param) {
+    public String locationDisclosure(String param) { return backgroundLocationDisclosure(param); }
+    public String backgroundLocationDisclosure(String param) {
         // The "\n" follows the trailing space, so the param starts on its own line. For example,
         // param "X" yields "Η εφαρμογή \nX συλλέγει ...". The space before the break stays in the
         // output.
@@ -174,13 +187,15 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String timeShiftPickup(String param) {
+    public String timeShiftPickup(String param) { return timeChangedPickupIn(param); }
+    public String timeChangedPickupIn(String param) {
         // The pickup time is appended at the very end with no trailing punctuation.
         return "Αλλαγή χρόνου. Παραλαβή σε " + param;
     }
 
     @Override
-    public String nextSince(String param) {
+    public String nextSince(String param) { return nextFrom(param); }
+    public String nextFrom(String param) {
         // The param appears inside the parentheses. For example, "3" gives "Επόμενο (από 3)".
         return "Επόμενο (από " + param + ")";
     }
@@ -202,27 +217,31 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String tomorrowLabel(String param) {
+    public String tomorrowLabel(String param) { return tomorrowWithDate(param); }
+    public String tomorrowWithDate(String param) {
         // The date goes in parentheses after the word. tomorrow() returns the bare word without
         // it.
         return "Αύριο (" + param + ")";
     }
 
     @Override
-    public String cancellationFeeCharged(String param) {
+    public String cancellationFeeCharged(String param) { return chargedCancellationFee(param); }
+    public String chargedCancellationFee(String param) {
         // The amount is inserted verbatim and followed by a full stop. If param already ends in a
         // dot, the output shows two.
         return "Εχετε χρεωθεί με τέλος ακύρωσης ύψους " + param + ".";
     }
 
     @Override
-    public String customerNotFoundFee(String param) {
+    public String customerNotFoundFee(String param) { return customerCouldNotFindYouFee(param); }
+    public String customerCouldNotFindYouFee(String param) {
         // The fee is appended just before the final full stop.
         return "Ο πελάτης δεν μπόρεσε να σας βρει. Σας χρεώνεται ένα τέλος ακύρωσης αξίας " + param + ".";
     }
 
     @Override
-    public String plateNumberLabel(String param) {
+    public String plateNumberLabel(String param) { return plateNumber(param); }
+    public String plateNumber(String param) {
         // The plate text follows the colon and a space.
         return "Αριθμός πινακίδας: " + param;
     }
@@ -234,13 +253,15 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String couponApplied(String param) {
+    public String couponApplied(String param) { return couponUsed(param); }
+    public String couponUsed(String param) {
         // The coupon text comes last and the sentence starts lowercase, so it reads as a fragment.
         return "χρησιμοποιήθηκε κουπόνι " + param;
     }
 
     @Override
-    public String othersWithCount(String param) {
+    public String othersWithCount(String param) { return otherWithCount(param); }
+    public String otherWithCount(String param) {
         // The count is shown in parentheses. others() returns the same word without a count.
         return "Άλλα (" + param + ")";
     }
@@ -252,14 +273,16 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String driversFoundByPlate(String param1, String param2) {
+    public String driversFoundByPlate(String param1, String param2) { return foundDriversByPlate(param1, param2); }
+    public String foundDriversByPlate(String param1, String param2) {
         // Same layout as foundDriversByPhone: param1 is the count and param2 is the searched
         // plate.
         return "Βρήκαμε " + param1 + " οδηγούς με αριθμό πινακίδας " + param2;
     }
 
     @Override
-    public String routeSummary(String param1, String param2, String param3, String param4) {
+    public String routeSummary(String param1, String param2, String param3, String param4) { return fromTo(param1, param2, param3, param4); }
+    public String fromTo(String param1, String param2, String param3, String param4) {
         // The four arguments fill two pairs, each joined by ", ", with "σε" between the pairs. For
         // example, fromTo("A", "B", "C", "D") gives "Από A, B σε C, D". The argument order must
         // match that reading order.
@@ -273,7 +296,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String todayLabel(String param) {
+    public String todayLabel(String param) { return todayWithDate(param); }
+    public String todayWithDate(String param) {
         // Same pattern as tomorrowWithDate: the date in parentheses after the word.
         return "Σήμερα (" + param + ")";
     }
@@ -299,7 +323,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String daysCount(String param) {
+    public String daysCount(String param) { return days(param); }
+    public String days(String param) {
         // The noun is plural for every param. For example, "1" gives "1 ημέρες".
         return param + " ημέρες";
     }
@@ -321,12 +346,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return addCredits(); }
+    public String addCredits() {
         return "Προσθήκη πιστώσεων";
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipAndDontAskAgain() { return skipDontAskAgain(); }
+    public String skipDontAskAgain() {
         return "Παράλειψη και να μη γίνει ερώτηση ξανά";
     }
 
@@ -336,18 +363,21 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String successMessage() {
+    public String successMessage() { return successStartWork(); }
+    public String successStartWork() {
         // The line break splits the heading from the instruction.
         return "Επιτυχία!\nΜπορείτε νε ξεκινήσετε την εργασία σας τώρα";
     }
 
     @Override
-    public String enterCarModel() {
+    public String enterCarModel() { return enterVehicleModel(); }
+    public String enterVehicleModel() {
         return "Παρακαλούμε εισάγετε το μοντέλο του οχήματος σας";
     }
 
     @Override
-    public String sendCredit() {
+    public String sendCredit() { return sendCredits(); }
+    public String sendCredits() {
         return "Αποστολή πιστώσεων";
     }
 
@@ -372,33 +402,39 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationProblems(); }
+    public String locationProblems() {
         return "Συγγνώμη, υπάρχουν μερικά προβλήματα μετον εντοπισμό της τοποθεσίας σας";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String scheduledOrder() { return preOrder(); }
+    public String preOrder() {
         // Identical to preOrderTitle(); the two are kept as separate entries.
         return "Προπαραγγελία";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return confirmCallCustomer(); }
+    public String confirmCallCustomer() {
         return "Είστε σίγουρος ότι θέλετε να καλέσετε τον πελάτη;";
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterRideCost(); }
+    public String enterRideCost() {
         return "Παρακαλούμε εισάγετε το κόστος της διαδρομής";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callOnlyInEmergencies(); }
+    public String callOnlyInEmergencies() {
         return "Θυμηθείτε ότι χρειάζεται να καλέσετε τον πελάτη μόνο σε επείγουσες και σημαντικές καταστάσεις!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerNotifiedArrival(); }
+    public String customerNotifiedArrival() {
         return "Ο πελάτης έχει ειδοποιηθεί ότι φθάσατε";
     }
 
@@ -413,7 +449,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String swipeToArrive() {
+    public String swipeToArrive() { return tapToArrive(); }
+    public String tapToArrive() {
         return "Χτυπήστε για να φθάσετε";
     }
 
@@ -428,7 +465,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledStatus() { return cancelled(); }
+    public String cancelled() {
         // The same text as cancelledStatus. The two are separate methods, so rewording one leaves
         // the other unchanged.
         return "Ακυρώθηκε";
@@ -440,7 +478,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return recheckMyTimer(); }
+    public String recheckMyTimer() {
         return "Επαλήθευση ξανά του χρονομετρητή μου";
     }
 
@@ -455,12 +494,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noScheduledJobs(); }
+    public String noScheduledJobs() {
         return "Δεν έχετε κάποια προγραμματισμένη δουλειά";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return allowBackgroundRun(); }
+    public String allowBackgroundRun() {
         return "Για να λαμβάνετε νέες παραγγελίες όταν η εφαρμογή είναι ελαχιστοποιημένη, επιτρέψτε στην εφαρμογή να εκτελείται στο παρασκήνιο.";
     }
 
@@ -486,22 +527,26 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String arrived() {
+    public String arrived() { return iHaveArrived(); }
+    public String iHaveArrived() {
         return "Έφτασα";
     }
 
     @Override
-    public String swipeToFinish() {
+    public String swipeToFinish() { return tapToFinish(); }
+    public String tapToFinish() {
         return "Χτυπήστε για τερματισμό";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return payoutDetailsRejected(); }
+    public String payoutDetailsRejected() {
         return "Τα στοιχεία αποπληρωμής έχουν απορριφθεί";
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextPoint() { return tapToNextStop(); }
+    public String tapToNextStop() {
         return "Χτυπήστε για να μετακινηθείτε στο επόμενο σημείο";
     }
 
@@ -511,12 +556,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return rideCostFixed(); }
+    public String rideCostFixed() {
         return "Το κόστος της διαδρομής είναι σταθερό";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return enterVehicleRegistration(); }
+    public String enterVehicleRegistration() {
         return "Παρακαλούμε εισάγετε τον αριθμό εγγραφής του οχήματος σας";
     }
 
@@ -531,7 +578,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraCost(); }
+    public String enterExtraCost() {
         return "Εισαγωγή επιπλέον κόστους";
     }
 
@@ -541,12 +589,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return customerMustPay(); }
+    public String customerMustPay() {
         return "Ο πελάτης πρέπει να πληρώσει";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlate() { return recipientPlateNumber(); }
+    public String recipientPlateNumber() {
         return "Αριθμός πινακίδων οχήματος του παραλήπτη";
     }
 
@@ -562,12 +612,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return payoutDetailsUnderReview(); }
+    public String payoutDetailsUnderReview() {
         return "Τα στοιχεία αποπληρωμής βρίσκονται υπό εξέταση";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return disableBatteryOptimization(); }
+    public String disableBatteryOptimization() {
         return "Αν θέλετε να λαμβάνετε προτάσεις παραγγελίας όταν η εφαρμογή είναι ελαχιστοποιημένη, βεβαιωθείτε ότι η βελτιστοποίηση της μπαταρίας του τηλεφώνου σας είναι απενεργοποιημένη. Η απενεργοποίηση των βελτιστοποιήσεων θα βελτιώσει επίσης την ποιότητα της παρακολούθησης GPS κατά τη διάρκεια των ταξιδιών.";
     }
 
@@ -577,7 +629,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() { return addProfessionalLicense(); }
+    public String addProfessionalLicense() {
         // The same sentence as professionalLicenseRequired().
         return "Παρακαλούμε προσθέστε την επαγγελματική άδεια οδήγησης σας για Ταξί/Λεωφορείο";
     }
@@ -593,7 +646,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeCost(); }
+    public String changeCost() {
         return "Αλλαγή κόστους";
     }
 
@@ -611,7 +665,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String on() {
+    public String on() { return enabledShort(); }
+    public String enabledShort() {
         return "Ενεργ.";
     }
 
@@ -626,7 +681,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return justStartedMovingConfirmStop(); }
+    public String justStartedMovingConfirmStop() {
         return "Μόλις ξεκινήσατε να κινείστε! Έχετε σίγουρα φτάσει στη στάση;";
     }
 
@@ -699,7 +755,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String waitLabel() {
+    public String waitLabel() { return waiting(); }
+    public String waiting() {
         return "Αναμονή";
     }
 
@@ -714,7 +771,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String periodLabel() {
+    public String periodLabel() { return period(); }
+    public String period() {
         // A label ending in a colon; no value is appended here.
         return "Περίοδος:";
     }
@@ -725,12 +783,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseReason() { return selectReason(); }
+    public String selectReason() {
         return "Επιλέξτε μια αιτιολογία";
     }
 
     @Override
-    public String addExtra() {
+    public String addExtra() { return addExtras(); }
+    public String addExtras() {
         return "Προσθήκη πρόσθετων";
     }
 
@@ -745,18 +805,21 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return sinceCustomerCouldNotFindYou(); }
+    public String sinceCustomerCouldNotFindYou() {
         return "Αφού ο πελάτης δεν μπόρεσε να σας βρει";
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendCreditsFailed(); }
+    public String sendCreditsFailed() {
         // The same text as creditsSendError().
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String statusChangeRejected() { return orderStatusChangeRejected(); }
+    public String orderStatusChangeRejected() {
         return "Η αλλαγή του καθεστώτος της παραγγελίας απορρίφθηκε";
     }
 
@@ -766,7 +829,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return managerCancelledOrder(); }
+    public String managerCancelledOrder() {
         return "Ο Διαχειριστής έχει ακυρώσει την παραγγελία";
     }
 
@@ -781,7 +845,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return unassignedByManager(); }
+    public String unassignedByManager() {
         return "Δεν έχετε ανατεθεί στη δουλειά αυτή από τον διαχειριστή.";
     }
 
@@ -791,17 +856,20 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripJustStartedStop(); }
+    public String tripJustStartedStop() {
         return "Η διαδρομή έχει μόλις ξεκινήσει. Αν τερματίσετε εδώ δεν θα συνεχίσετε να χρεώνεστε περαιτέρω. Να σταματήσουμε;";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return changePayoutDetailsConfirm(); }
+    public String changePayoutDetailsConfirm() {
         return "Αν αλλάξετε τα στοιχεία αποπληρωμής θα πρέπει να εγκριθούν εκ νέου από την εταιρεία. Θέλετε να συνεχίσετε;";
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return creditsSendError(); }
+    public String creditsSendError() {
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
@@ -836,7 +904,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterMaxPassengers() {
+    public String enterMaxPassengers() { return enterMaxPassengerSeats(); }
+    public String enterMaxPassengerSeats() {
         return "Παρακαλούμε εισάγετε τον μέγιστο αριθμό θεσεων επιβατών που διαθετετε";
     }
 
@@ -893,7 +962,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return completed(); }
+    public String completed() {
         return "Ολοκληρώθηκε";
     }
 
@@ -910,22 +980,26 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return willBePaidViaTerminal(); }
+    public String willBePaidViaTerminal() {
         return "Η παραγγελία θα πληρωθεί μέσω τερματικού";
     }
 
     @Override
-    public String swipeToPickup() {
+    public String swipeToPickup() { return swipeToStartPickup(); }
+    public String swipeToStartPickup() {
         return "Σύρετε για να ξεκινήσετε τη μετάβαση στο σημείο παραλαβής";
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return payoutDetailsApproved(); }
+    public String payoutDetailsApproved() {
         return "Τα στοιχεία αποπληρωμής έχουν εγκριθεί";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelled() { return orderHasBeenCancelled(); }
+    public String orderHasBeenCancelled() {
         return "Η παραγγελία έχει ακυρωθεί";
     }
 
@@ -935,7 +1009,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String off() {
+    public String off() { return disabledShort(); }
+    public String disabledShort() {
         return "Απενεργ.";
     }
 
@@ -946,7 +1021,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return cannotLocatePhone(); }
+    public String cannotLocatePhone() {
         return "Το τηλέφωνο δεν μπορεί να εντοπίσει την τοποθεσία σας για να στείλει νέες παραγγελίες. Αλλάξτε τη θέση σας, κατά προτίμηση σε μια ανοιχτή περιοχή.";
     }
 
@@ -982,7 +1058,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preOrderTitle(); }
+    public String preOrderTitle() {
         return "Προπαραγγελία";
     }
 
@@ -992,12 +1069,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return anotherOfferWon(); }
+    public String anotherOfferWon() {
         return "Μια άλλη προσφορά κέρδισε";
     }
 
     @Override
-    public String rate() {
+    public String rate() { return tariff(); }
+    public String tariff() {
         return "Ταρίφα";
     }
 
@@ -1007,18 +1086,21 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethod() { return selectPaymentMethods(); }
+    public String selectPaymentMethods() {
         return "Επιλέξτε τρόπους πληρωμής";
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return acceptOffer(); }
+    public String acceptOffer() {
         // The same word as accept().
         return "Αποδοχή";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return alreadyStartedTrip(); }
+    public String alreadyStartedTrip() {
         return "Έχετε ήδη ξεκινήσει τη διαδρομή;";
     }
 
@@ -1028,24 +1110,28 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String enterCarColor() {
+    public String enterCarColor() { return enterVehicleColor(); }
+    public String enterVehicleColor() {
         return "Παρακαλούμε εισάγετε το χρώμα του οχήματος σας";
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitFiveMinutes() { return waitBeforeCalling(); }
+    public String waitBeforeCalling() {
         // The 5 is part of the literal, not a parameter. Changing the wait requires editing this
         // text.
         return "Αναμείνατε για 5 λεπτ. πριν καλέσετε";
     }
 
     @Override
-    public String nextJob() {
+    public String nextJob() { return nextOrder(); }
+    public String nextOrder() {
         return "Επόμενη παραγγελία";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCredit() { return notEnoughCreditToStart(); }
+    public String notEnoughCreditToStart() {
         return "Οχι αρκετή πίστωση για εκκίνηση της εργασίας.";
     }
 
@@ -1080,12 +1166,14 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDetails() {
+    public String paymentDetails() { return payoutDetails(); }
+    public String payoutDetails() {
         return "Στοιχεία αποπληρωμής";
     }
 
     @Override
-    public String confirmExtraFee() {
+    public String confirmExtraFee() { return confirmExtraCharge(); }
+    public String confirmExtraCharge() {
         return "Επιβεβαίωση επιπλέον χρέωσης";
     }
 
@@ -1110,7 +1198,8 @@ public final class GreekMessages implements AppStrings {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finishCurrentTrip() { return endCurrentTrip(); }
+    public String endCurrentTrip() {
         return "Τέλος της παρούσας διαδρομής";
     }
 

@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Hebrew implementation of AppStrings. It has no fields, so any instance returns the same text.
@@ -23,15 +24,18 @@ public final class HebrewStrings implements AppStrings {
     @Override public final String addCredit() { return "הוספת כספים"; }
     @Override public final String cancelledLabel() { return "בוטלה"; }
     @Override
-    public final String noChannelsAvailable() {
+    public final String noChannelsAvailable() { return noChannels(); }
+    public final String noChannels() {
         return "אין ערוצים זמינים";
     }
     @Override
-    public final String allChannelsDisabled() {
+    public final String allChannelsDisabled() { return allChannelsBlocked(); }
+    public final String allChannelsBlocked() {
         return "אופס. נראה שהחברה השביתה את כל הערוצים שלכם. צרו קשר עם מנהל/ת החברה.";
     }
     @Override
-    public final String transferForbidden() {
+    public final String transferForbidden() { return transferBlocked(); }
+    public final String transferBlocked() {
         return "ההעברה נאסרה על ידי החברה";
     }
     @Override public final String insufficientFunds() { return "אין מספיק כספים"; }
@@ -69,7 +73,8 @@ public final class HebrewStrings implements AppStrings {
  * count.
  */
 @Override
-public final String othersWithCount(String arg1) {
+public final String othersWithCount(String arg1) { return formatOthers(arg1); }
+public final String formatOthers(String arg1) {
     return w0.p("אחרים (", arg1, ")");
 }
 
@@ -78,7 +83,8 @@ public final String othersWithCount(String arg1) {
  * of cancellationFee(), so keep the two wordings in step.
  */
 @Override
-public final String customerNotFoundFee(String arg1) {
+public final String customerNotFoundFee(String arg1) { return driverNotFound(arg1); }
+public final String driverNotFound(String arg1) {
     return w0.p("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", arg1, ".");
 }
 
@@ -87,8 +93,9 @@ public final String customerNotFoundFee(String arg1) {
  * follows "ב-" with no space.
  */
 @Override
-public final String enterAmountIn(String arg1) {
-    return SuffixFormatter.concat("הזינו סכום ב-", arg1);
+public final String enterAmountIn(String arg1) { return enterAmount(arg1); }
+public final String enterAmount(String arg1) {
+    return TextJoiner.join("הזינו סכום ב-", arg1);
 }
 
 @Override public final String approvalRequired() { return "נדרש אישור"; }
@@ -119,8 +126,9 @@ public final String routeSummary(String arg1, String arg2, String arg3, String a
  * holds for daysCount, includedRides, tipsCount and extrasCount.
  */
 @Override
-public final String perOrder(String arg1) {
-    return SuffixFormatter.concat(arg1, " להזמנה");
+public final String perOrder(String arg1) { return forOrder(arg1); }
+public final String forOrder(String arg1) {
+    return SuffixFormatter.append(arg1, " להזמנה");
 }
 
 @Override public final String transactionHistory() { return "היסטוריית עסקאות"; }
@@ -130,7 +138,7 @@ public final String perOrder(String arg1) {
  */
 @Override
 public final String daysCount(String arg1) {
-    return SuffixFormatter.concat(arg1, " ימים");
+    return SuffixFormatter.append(arg1, " ימים");
 }
 
 @Override public final String navigateYandex() { return "ניווט ב-Yandex Navigator"; }
@@ -151,8 +159,9 @@ public final String daysCount(String arg1) {
 
 @Override public final String scheduledOrder() { return "הזמנה מתוכננת"; }
 @Override
-public final String ordersIncluded(String arg1) {
-    return SuffixFormatter.concat(arg1, " הזמנות כלולות");
+public final String ordersIncluded(String arg1) { return includedRides(arg1); }
+public final String includedRides(String arg1) {
+    return SuffixFormatter.append(arg1, " הזמנות כלולות");
 }
 
 @Override public final String findRecipientByPhone() { return "מציאת מוטב לפי מספר טלפון"; }
@@ -174,7 +183,7 @@ public final String ordersIncluded(String arg1) {
 
 @Override
 public final String tipsCount(String arg1) {
-    return SuffixFormatter.concat(arg1, " טיפים");
+    return SuffixFormatter.append(arg1, " טיפים");
 }
 
 @Override public final String enterTripCost() { return "נא להזין את עלות הנסיעה."; }
@@ -202,7 +211,8 @@ public final String todayLabel(String arg1) {
  * reads "3 / 10 חדשות".
  */
 @Override
-public final String newOfTotal(String newStack, String onStack) {
+public final String newOfTotal(String newStack, String onStack) { return formatNewCount(newStack, onStack); }
+public final String formatNewCount(String newStack, String onStack) {
     return w0.q(newStack, " / ", onStack, " חדשות");
 }
 
@@ -217,7 +227,7 @@ public final String newOfTotal(String newStack, String onStack) {
  */
 @Override
 public final String minimumAmount(String arg1) {
-    return SuffixFormatter.concat("סכום מינימלי ", arg1);
+    return TextJoiner.join("סכום מינימלי ", arg1);
 }
 
 @Override
@@ -250,7 +260,8 @@ public final String tomorrowLabel(String arg1) {
  * continues after the name.
  */
 @Override
-public final String locationDisclosure(String appName) {
+public final String locationDisclosure(String appName) { return appNeedsPermission(appName); }
+public final String appNeedsPermission(String appName) {
     return w0.p("אפליקציה\n", appName, " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש.");
 }
 
@@ -401,12 +412,14 @@ public final String cancellationFeeCharged(String arg1) {
      * two-line layout, so the three read alike side by side.
      */
     @Override
-    public final String currentTime(String arg1) {
-        return SuffixFormatter.concat("השעה הנוכחית\n", arg1);
+    public final String currentTime(String arg1) { return currentTimeMessage(arg1); }
+    public final String currentTimeMessage(String arg1) {
+        return TextJoiner.join("השעה הנוכחית\n", arg1);
     }
 
     @Override
-    public final String timeShiftPickup(String arg1) {
+    public final String timeShiftPickup(String arg1) { return pickupTimeChanged(arg1); }
+    public final String pickupTimeChanged(String arg1) {
         return w0.p("שינוי זמן. האיסוף בעוד ", arg1, ".");
     }
 
@@ -424,25 +437,27 @@ public final String cancellationFeeCharged(String arg1) {
     }
 
     @Override
-    public final String plateNumberLabel(String arg1) {
-        return SuffixFormatter.concat("מספר לוחית: ", arg1);
+    public final String plateNumberLabel(String arg1) { return plateNumber(arg1); }
+    public final String plateNumber(String arg1) {
+        return TextJoiner.join("מספר לוחית: ", arg1);
     }
 
     @Override
     public final String extrasCount(String arg1) {
-        return SuffixFormatter.concat(arg1, " תוספות");
+        return SuffixFormatter.append(arg1, " תוספות");
     }
 
     @Override
     public final String couponApplied(String arg1) {
-        return SuffixFormatter.concat("הוחל קופון ", arg1);
+        return TextJoiner.join("הוחל קופון ", arg1);
     }
 
     /**
      * arg1 is the amount charged to the customer. It follows "ב-" directly, as in enterAmount().
      */
     @Override
-    public final String youCancelledCustomerCharged(String arg1) {
+    public final String youCancelledCustomerCharged(String arg1) { return youCancelledOrderFee(arg1); }
+    public final String youCancelledOrderFee(String arg1) {
         return w0.p("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", arg1, ". הכספים האלה יעברו לחשבונכם.");
     }
 
@@ -471,14 +486,15 @@ public final String cancellationFeeCharged(String arg1) {
 
     @Override
     public final String correctTimeZone(String arg1) {
-        return SuffixFormatter.concat("אזור הזמן הנכון שלכם\n", arg1);
+        return TextJoiner.join("אזור הזמן הנכון שלכם\n", arg1);
     }
 
     /**
      * arg1 is the fee amount moved to the driver's account.
      */
     @Override
-    public final String clientCanceledTripFee(String arg1) {
+    public final String clientCanceledTripFee(String arg1) { return passengerCancelledRideFee(arg1); }
+    public final String passengerCancelledRideFee(String arg1) {
         return w0.p("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", arg1, " יועברו לחשבונכם.");
     }
 

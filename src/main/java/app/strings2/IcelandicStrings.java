@@ -9,17 +9,20 @@ package app.strings2;
 public final class IcelandicStrings implements AppStrings {
 
     @Override
-    public String driverLicense() {
+    public String driverLicense() { return drivingLicense(); }
+    public String drivingLicense() {
         return "Ökuskirteini";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrder() { return cancelBooking(); }
+    public String cancelBooking() {
         return "Hætta við pöntun";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneNumber() { return residentPhoneNumber(); }
+    public String residentPhoneNumber() {
         return "Íbúa síma númer";
     }
 
@@ -29,7 +32,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String creditAdded() {
+    public String creditAdded() { return enterCreditCard(); }
+    public String enterCreditCard() {
         return "Settu inn kreditkort";
     }
 
@@ -39,7 +43,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String transactionHistory() {
+    public String transactionHistory() { return tripHistory(); }
+    public String tripHistory() {
         return "Færslu saga";
     }
 
@@ -48,12 +53,14 @@ public final class IcelandicStrings implements AppStrings {
      * breaks honoured.
      */
     @Override
-    public String successMessage() {
+    public String successMessage() { return workedTryNow(); }
+    public String workedTryNow() {
         return "Það virkaði!\nþú getur unnið núna";
     }
 
     @Override
-    public String enterCarModel() {
+    public String enterCarModel() { return enterVehicleModel(); }
+    public String enterVehicleModel() {
         return "Vinsamlega skráðu gerð ökutækis";
     }
 
@@ -63,7 +70,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return youShouldHaveGoneFaster(); }
+    public String youShouldHaveGoneFaster() {
         return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
     }
 
@@ -73,12 +81,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noRecentOrders() {
+    public String noRecentOrders() { return noNewTrips(); }
+    public String noNewTrips() {
         return "Engar nýjar ferðir";
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPaymentNextStep() { return chargePaymentNextStep(); }
+    public String chargePaymentNextStep() {
         return "Innheimta greiðslu í næsta skrefi";
     }
 
@@ -87,37 +97,44 @@ public final class IcelandicStrings implements AppStrings {
      * without affecting the other two.
      */
     @Override
-    public String done() {
+    public String done() { return closed(); }
+    public String closed() {
         return "Lokið";
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationNotFoundApology(); }
+    public String locationNotFoundApology() {
         return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String scheduledOrder() { return advanceBooking(); }
+    public String advanceBooking() {
         return "Fyrirfram-pönntun";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return confirmCallCustomer(); }
+    public String confirmCallCustomer() {
         return "Ert viss þú viljir hringja í viðskiptavinn?";
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTripPrice(); }
+    public String enterTripPrice() {
         return "Vinsamlega. settu verð ferðar";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callCustomerWarning(); }
+    public String callCustomerWarning() {
         return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerNotifiedArrival(); }
+    public String customerNotifiedArrival() {
         return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
     }
 
@@ -127,12 +144,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String pickupOutsideRadius() {
+    public String pickupOutsideRadius() { return startOutsideRadius(); }
+    public String startOutsideRadius() {
         return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
     }
 
     @Override
-    public String swipeToArrive() {
+    public String swipeToArrive() { return swipeToReportArrival(); }
+    public String swipeToReportArrival() {
         return "renndu til að tilkynna komu";
     }
 
@@ -147,7 +166,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledStatus() { return declined(); }
+    public String declined() {
         return "Afþakkað";
     }
 
@@ -157,7 +177,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return confirmClockAgain(); }
+    public String confirmClockAgain() {
         return "Staðfestu klukkuna aftur";
     }
 
@@ -167,17 +188,20 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String paidByCardInApp() { return paidCardInApp(); }
+    public String paidCardInApp() {
         return "Greitt með kortinu í gegnum appið";
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noAdvanceBookings(); }
+    public String noAdvanceBookings() {
         return "Þú átt engar fyrirfram panntanir";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return allowBackgroundRun(); }
+    public String allowBackgroundRun() {
         return "Leyfðu forritinu að keyra í bakgrunni til að fá nýjar pantanir þegar forritið er minnkað.";
     }
 
@@ -187,7 +211,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFound() { return residentNotFound(); }
+    public String residentNotFound() {
         return "Íbúi finst ekki";
     }
 
@@ -202,7 +227,8 @@ public final class IcelandicStrings implements AppStrings {
      * compile.
      */
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return wrongDeviceTimeWarning(); }
+    public String wrongDeviceTimeWarning() {
         return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
     }
 
@@ -212,17 +238,20 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String swipeToFinish() {
+    public String swipeToFinish() { return swipeToEndTrip(); }
+    public String swipeToEndTrip() {
         return "renndu til að tilkynna ferð lokið";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return payoutMethodRejected(); }
+    public String payoutMethodRejected() {
         return "Útborgunarleið hefur verið hafnað";
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextPoint() { return swipeNextAction(); }
+    public String swipeNextAction() {
         return "Rendu fyrir næstu aðgerð";
     }
 
@@ -232,7 +261,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return estimatedPaymentCost(); }
+    public String estimatedPaymentCost() {
         return "Greiðsla Áætlað verð kostnaður";
     }
 
@@ -252,7 +282,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraCost(); }
+    public String enterExtraCost() {
         return "Settu inn auka kostnað";
     }
 
@@ -262,32 +293,38 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return customerShouldPay(); }
+    public String customerShouldPay() {
         return "Viðskiptavinur ætti að borga";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlate() { return residentPlateNumber(); }
+    public String residentPlateNumber() {
         return "Íbúa plötu númer";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String tooFarFromPickup() { return farFromDestination(); }
+    public String farFromDestination() {
         return "Þú ert að fara langt frá áfangastað";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledLabel() { return declineLabel(); }
+    public String declineLabel() {
         return "Afþakkað";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return payoutMethodsReview(); }
+    public String payoutMethodsReview() {
         return "Útborgunarleiðir eru í skoðun";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return gpsTrackingSettingsHint(); }
+    public String gpsTrackingSettingsHint() {
         return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
     }
 
@@ -312,12 +349,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return editCost(); }
+    public String editCost() {
         return "Breyta kostnaði";
     }
 
     @Override
-    public String orderPrice() {
+    public String orderPrice() { return bookingPrice(); }
+    public String bookingPrice() {
         return "Verð pöntunarverð";
     }
 
@@ -329,7 +368,8 @@ public final class IcelandicStrings implements AppStrings {
      * trailing newline.
      */
     @Override
-    public String deviceTimeZone(final String timeZone) {
+    public String deviceTimeZone(final String timeZone) { return deviceTimeZoneLine(timeZone); }
+    public String deviceTimeZoneLine(final String timeZone) {
         return "Tímabelti tæki þins\n".concat(timeZone);
     }
 
@@ -339,22 +379,26 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String accept() {
+    public String accept() { return accepted(); }
+    public String accepted() {
         return "Samþykkt";
     }
 
     @Override
-    public String onTrip() {
+    public String onTrip() { return inTrip(); }
+    public String inTrip() {
         return "Í ferð";
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return leftWithoutArrivingWarning(); }
+    public String leftWithoutArrivingWarning() {
         return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String customerCancelledOrder() { return customerCancelledBooking(); }
+    public String customerCancelledBooking() {
         return "Viðskiftavinurinn hefur hætt við pöntun";
     }
 
@@ -368,7 +412,8 @@ public final class IcelandicStrings implements AppStrings {
      * exactly as written.
      */
     @Override
-    public String negativeCreditWarning() {
+    public String negativeCreditWarning() { return insufficientCreditWarning(); }
+    public String insufficientCreditWarning() {
         return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
     }
 
@@ -398,7 +443,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterTotalCost() {
+    public String enterTotalCost() { return enterTotalPrice(); }
+    public String enterTotalPrice() {
         return "Settu inn heildar verð";
     }
 
@@ -408,12 +454,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return selectDeclineReason(); }
+    public String selectDeclineReason() {
         return "Veldu ásæðu neitunar";
     }
 
     @Override
-    public String backgroundRestrictions() {
+    public String backgroundRestrictions() { return backgroundLimits(); }
+    public String backgroundLimits() {
         return "Bakgrunnstakmarkanir";
     }
 
@@ -443,32 +491,38 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return pleasePutPhoto(); }
+    public String pleasePutPhoto() {
         return "Vinsamlega setja mynd";
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseReason() { return selectReason(); }
+    public String selectReason() {
         return "Veldu ástæðu";
     }
 
     @Override
-    public String enterExtra() {
+    public String enterExtra() { return add(); }
+    public String add() {
         return "Bæta við";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return addBalance(); }
+    public String addBalance() {
         return "Bættu við innistæðu";
     }
 
     @Override
-    public String seeLater() {
+    public String seeLater() { return viewLater(); }
+    public String viewLater() {
         return "Sjá síðar";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return passengerNotFound(); }
+    public String passengerNotFound() {
         return "Farþegi fann þig ekki";
     }
 
@@ -486,12 +540,14 @@ public final class IcelandicStrings implements AppStrings {
      * declares them separately.
      */
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendAmountFailed(); }
+    public String sendAmountFailed() {
         return "Mistókst að senda upphæð";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String statusChangeRejected() { return cannotEditBooking(); }
+    public String cannotEditBooking() {
         return "Ekki hægt að breyta pöntun";
     }
 
@@ -501,12 +557,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String save() {
+    public String save() { return keep(); }
+    public String keep() {
         return "Geyma";
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return stationCancelledTrip(); }
+    public String stationCancelledTrip() {
         return "Stöðinn hefur hætt við ferð";
     }
 
@@ -516,7 +574,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return scheduledAdvanceTripActive(); }
+    public String scheduledAdvanceTripActive() {
         return "Áætluð fyrirfram ferð virk";
     }
 
@@ -526,7 +585,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return removedFromTripFromStation(); }
+    public String removedFromTripFromStation() {
         return "Þú hefur verið afskráður frá ferð frá stöð";
     }
 
@@ -536,32 +596,38 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripStartedCancelWarning(); }
+    public String tripStartedCancelWarning() {
         return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return payoutChangeReapproval(); }
+    public String payoutChangeReapproval() {
         return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
     }
 
     @Override
-    public String freeOrdersLabel() {
+    public String freeOrdersLabel() { return freeTrips(); }
+    public String freeTrips() {
         return "Fríar ferðir";
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return sendAmountError(); }
+    public String sendAmountError() {
         return "Mistókst að senda upphæð";
     }
 
     @Override
-    public String enterTotal() {
+    public String enterTotal() { return totalAmount(); }
+    public String totalAmount() {
         return "Heildarupphæð";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFunds() { return insufficientBalance(); }
+    public String insufficientBalance() {
         return "Ekki nægjanleg innistæða";
     }
 
@@ -571,12 +637,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderJustCancelled() { return tripCancelled(); }
+    public String tripCancelled() {
         return "Ferðin hefur verið afpönntuð.";
     }
 
     @Override
-    public String approvalRequired() {
+    public String approvalRequired() { return consentRequired(); }
+    public String consentRequired() {
         return "Samþykkis krafist";
     }
 
@@ -596,12 +664,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterMaxPassengers() {
+    public String enterMaxPassengers() { return enterPassengerSeats(); }
+    public String enterPassengerSeats() {
         return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
     }
 
     @Override
-    public String waitForApproval() {
+    public String waitForApproval() { return waitForApprovalNotice(); }
+    public String waitForApprovalNotice() {
         return "Bíddu á meðan við samþykkjum beiðni þína. Það tekur yfirleitt 1-4 virka daga. Við látum þig vita í SMS skilaboðum þegar beiðnin er samþykkt.";
     }
 
@@ -611,7 +681,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsAvailable() { return noRoutesFree(); }
+    public String noRoutesFree() {
         return "Engar rásir lausar";
     }
 
@@ -621,22 +692,26 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String unassigned() { return unregistered(); }
+    public String unregistered() {
         return "Afskráður";
     }
 
     @Override
-    public String offer() {
+    public String offer() { return invitation(); }
+    public String invitation() {
         return "Boð";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFeeLabel() { return bookingFee(); }
+    public String bookingFee() {
         return "Pöntunargjald";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return findResidentByCarPlate(); }
+    public String findResidentByCarPlate() {
         return "Fynna íbúa eftir númeraplötu bifreiðar";
     }
 
@@ -646,32 +721,38 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String payoutDetailsMissing() { return payoutMethodMissing(); }
+    public String payoutMethodMissing() {
         return "einhverja útborgunarleið vantar";
     }
 
     @Override
-    public String finished() {
+    public String finished() { return ended(); }
+    public String ended() {
         return "Lokið";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return deviceWrongTime(); }
+    public String deviceWrongTime() {
         return "Tækið þitt er á röngum tíma";
     }
 
     @Override
-    public String waitForCardPayment() {
+    public String waitForCardPayment() { return waitUntilCardPayment(); }
+    public String waitUntilCardPayment() {
         return "Bíddu þar til viðskiptavinur borgar með korti";
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String allChannelsDisabled() { return companyDisconnectedNotice(); }
+    public String companyDisconnectedNotice() {
         return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithTerminal() { return paidByTerminalOrder(); }
+    public String paidByTerminalOrder() {
         return "Pöntun verður greidd með posa";
     }
 
@@ -686,17 +767,20 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return payoutMethodAccepted(); }
+    public String payoutMethodAccepted() {
         return "Útborgunarleið samþykkt";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelled() { return bookingWasCancelled(); }
+    public String bookingWasCancelled() {
         return "Hætt var við pöntun";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String subscriptionChanging() { return subscriptionChangedRetry(); }
+    public String subscriptionChangedRetry() {
         return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
     }
 
@@ -706,12 +790,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethods() { return paymentOptions(); }
+    public String paymentOptions() {
         return "Greiðslu möguleikar";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return phoneCannotFindLocation(); }
+    public String phoneCannotFindLocation() {
         return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
     }
 
@@ -726,22 +812,26 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return removedFromTripVehicle(); }
+    public String removedFromTripVehicle() {
         return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String awaitingPayment() { return waitingPayment(); }
+    public String waitingPayment() {
         return "Beðið greiðslu";
     }
 
     @Override
-    public String nextBillingDate() {
+    public String nextBillingDate() { return nextPaymentDay(); }
+    public String nextPaymentDay() {
         return "Næsti greiðslu dagur";
     }
 
     @Override
-    public String prepaidOrder() {
+    public String prepaidOrder() { return advanceBooked(); }
+    public String advanceBooked() {
         return "Fyrirfram pöntuð";
     }
 
@@ -751,22 +841,26 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return ordersWhileMinimized(); }
+    public String ordersWhileMinimized() {
         return "Fáðu pantanir á meðan forritið er minnkað.";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return overBooking(); }
+    public String overBooking() {
         return "For-pönntun";
     }
 
     @Override
-    public String notPaidYet() {
+    public String notPaidYet() { return noPaymentReceived(); }
+    public String noPaymentReceived() {
         return "Engin greiðsla hefur borist ennþá";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return otherGotTrip(); }
+    public String otherGotTrip() {
         return "Annar fékk ferðina";
     }
 
@@ -776,7 +870,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String rate() {
+    public String rate() { return taxi(); }
+    public String taxi() {
         return "Taxti";
     }
 
@@ -786,27 +881,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethod() { return choosePaymentMethods(); }
+    public String choosePaymentMethods() {
         return "velja greiðsluleiðir";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noActiveSubscriptions() { return noActiveSubscription(); }
+    public String noActiveSubscription() {
         return "Þú ert ekki með virka áskrift.";
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return approved(); }
+    public String approved() {
         return "Samþykkt";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return alreadyStartedTrip(); }
+    public String alreadyStartedTrip() {
         return "Hefur þú þegar byrjað ferðina?";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbidden() { return transferNotAllowedByCompany(); }
+    public String transferNotAllowedByCompany() {
         return "Millifærsla ekki leifð af fyrirtæki";
     }
 
@@ -824,7 +924,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitFiveMinutes() { return waitFiveMinutesBeforeCall(); }
+    public String waitFiveMinutesBeforeCall() {
         return "Hingraðu í 5 mínutur þar til þú hringir";
     }
 
@@ -834,27 +935,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String assigned() {
+    public String assigned() { return registered(); }
+    public String registered() {
         return "Skráður";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCredit() { return notEnoughBalanceForTrip(); }
+    public String notEnoughBalanceForTrip() {
         return "Ekki næg innistæða til að take ferð";
     }
 
     @Override
-    public String channels() {
+    public String channels() { return routes(); }
+    public String routes() {
         return "Rásir";
     }
 
     @Override
-    public String orderStarted() {
+    public String orderStarted() { return bookingStarted(); }
+    public String bookingStarted() {
         return "Pöntun byrjuð";
     }
 
     @Override
-    public String enter() {
+    public String enter() { return select(); }
+    public String select() {
         return "Veldu";
     }
 
@@ -869,7 +975,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return nameVisibleToCustomers(); }
+    public String nameVisibleToCustomers() {
         return "Nafn sýnilegt viðskiptavinum";
     }
 
@@ -879,17 +986,20 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCompany() {
+    public String paidByCompany() { return bookingPaidByCompany(); }
+    public String bookingPaidByCompany() {
         return "Pöntunin verður greidd af fyrirtæki";
     }
 
     @Override
-    public String paymentDetails() {
+    public String paymentDetails() { return payoutOptions(); }
+    public String payoutOptions() {
         return "Útgreiðslu möguleikar";
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return enterVehicleYear(); }
+    public String enterVehicleYear() {
         return "Vinsamlega settu inn árgerð ökutækis";
     }
 
@@ -899,27 +1009,32 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCards() { return noPaymentCard(); }
+    public String noPaymentCard() {
         return "engin greiðslukort";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return fixVehicleYear(); }
+    public String fixVehicleYear() {
         return "Vinsamlega lagfærðu árgerð ökutækis";
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return amountSent(); }
+    public String amountSent() {
         return "Upphæð send";
     }
 
     @Override
-    public String sending() {
+    public String sending() { return sent(); }
+    public String sent() {
         return "Sendi";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByPhone() { return findResidentByPhone(); }
+    public String findResidentByPhone() {
         return "Fynna íbúa eftir símanúmeri";
     }
 
@@ -929,7 +1044,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finishCurrentTrip() { return finishTrip(); }
+    public String finishTrip() {
         return "Kláraðu ferð";
     }
 
@@ -949,7 +1065,8 @@ public final class IcelandicStrings implements AppStrings {
      * newline, then "14:05".
      */
     @Override
-    public String currentTime(final String time) {
+    public String currentTime(final String time) { return currentTimeLine(time); }
+    public String currentTimeLine(final String time) {
         return "Núverandi tími\n" + time;
     }
 
@@ -958,17 +1075,20 @@ public final class IcelandicStrings implements AppStrings {
      * appears as "null". An empty one leaves the newline directly followed by a space.
      */
     @Override
-    public String locationDisclosure(final String appName) {
+    public String locationDisclosure(final String appName) { return appLocationNotice(appName); }
+    public String appLocationNotice(final String appName) {
         return "Forritið\n" + appName + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
     }
 
     @Override
-    public String timeShiftPickup(final String time) {
+    public String timeShiftPickup(final String time) { return timeWatchArrivesIn(time); }
+    public String timeWatchArrivesIn(final String time) {
         return "Tímavakt. kemur eftir " + time + ".";
     }
 
     @Override
-    public String nextSince(final String time) {
+    public String nextSince(final String time) { return nextAfter(time); }
+    public String nextAfter(final String time) {
         return "Næst (síðan " + time + ")";
     }
 
@@ -977,7 +1097,8 @@ public final class IcelandicStrings implements AppStrings {
      * Order matters: first always comes before the slash.
      */
     @Override
-    public String newOfTotal(final String first, final String second) {
+    public String newOfTotal(final String first, final String second) { return newCountPair(first, second); }
+    public String newCountPair(final String first, final String second) {
         return first + " / " + second + " nýtt";
     }
 
@@ -986,12 +1107,14 @@ public final class IcelandicStrings implements AppStrings {
      * pass the count already formatted as text.
      */
     @Override
-    public String freeOrdersLeft(final String count) {
+    public String freeOrdersLeft(final String count) { return freeBookingsAfter(count); }
+    public String freeBookingsAfter(final String count) {
         return count + " Fríar pantanir eftir";
     }
 
     @Override
-    public String tomorrowLabel(final String date) {
+    public String tomorrowLabel(final String date) { return tomorrowMorningLabel(date); }
+    public String tomorrowMorningLabel(final String date) {
         return "Á Morgun (" + date + ")";
     }
 
@@ -1000,7 +1123,8 @@ public final class IcelandicStrings implements AppStrings {
      * appends a final period after it.
      */
     @Override
-    public String cancellationFeeCharged(final String amount) {
+    public String cancellationFeeCharged(final String amount) { return cancellationChargeNotice(amount); }
+    public String cancellationChargeNotice(final String amount) {
         return "Þú hefur verið rukkaður um afbókunar greiðslu " + amount + ".";
     }
 
@@ -1008,7 +1132,8 @@ public final class IcelandicStrings implements AppStrings {
      * amount ends the string with no trailing period, unlike cancellationChargeNotice().
      */
     @Override
-    public String customerNotFoundFee(final String amount) {
+    public String customerNotFoundFee(final String amount) { return passengerNotFoundCharge(amount); }
+    public String passengerNotFoundCharge(final String amount) {
         return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + amount;
     }
 
@@ -1018,22 +1143,26 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String extrasCount(final String amount) {
+    public String extrasCount(final String amount) { return extraAmount(amount); }
+    public String extraAmount(final String amount) {
         return amount + " aukalega";
     }
 
     @Override
-    public String couponApplied(final String count) {
+    public String couponApplied(final String count) { return discountCouponUsed(count); }
+    public String discountCouponUsed(final String count) {
         return count + " afsláttarmiði notaður";
     }
 
     @Override
-    public String othersWithCount(final String count) {
+    public String othersWithCount(final String count) { return othersLabel(count); }
+    public String othersLabel(final String count) {
         return "Aðrir (" + count + ")";
     }
 
     @Override
-    public String youCancelledCustomerCharged(final String amount) {
+    public String youCancelledCustomerCharged(final String amount) { return bookingPenaltyNotice(amount); }
+    public String bookingPenaltyNotice(final String amount) {
         return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + amount + ". Þessi upphæð fer á reikninginn þinn.";
     }
 
@@ -1057,12 +1186,14 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(final String amount) {
+    public String enterAmountIn(final String amount) { return enterAmountPrompt(amount); }
+    public String enterAmountPrompt(final String amount) {
         return "Settu inn upphæð " + amount;
     }
 
     @Override
-    public String tipsCount(final String amount) {
+    public String tipsCount(final String amount) { return tipAmount(amount); }
+    public String tipAmount(final String amount) {
         return amount + " þjórfé";
     }
 
@@ -1072,7 +1203,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String clientNotified(final String name) {
+    public String clientNotified(final String name) { return passengerNameSentNotice(name); }
+    public String passengerNameSentNotice(final String name) {
         return "Nafn viðskipta manns " + name + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
     }
 
@@ -1085,7 +1217,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String ordersIncluded(final String count) {
+    public String ordersIncluded(final String count) { return bookingIncluded(count); }
+    public String bookingIncluded(final String count) {
         return count + " pöntun innifalinn";
     }
 
@@ -1094,7 +1227,8 @@ public final class IcelandicStrings implements AppStrings {
      * both.
      */
     @Override
-    public String driversFoundByPhone(final String count, final String plateNumber) {
+    public String driversFoundByPhone(final String count, final String plateNumber) { return driversFoundByPlateNumber(count, plateNumber); }
+    public String driversFoundByPlateNumber(final String count, final String plateNumber) {
         return "Við fundum " + count + " bílstjórar með bílnúmer " + plateNumber;
     }
 
@@ -1103,7 +1237,8 @@ public final class IcelandicStrings implements AppStrings {
      * yields "null" instead of an exception.
      */
     @Override
-    public String correctTimeZone(final String timeZone) {
+    public String correctTimeZone(final String timeZone) { return tightTimeBeltLine(timeZone); }
+    public String tightTimeBeltLine(final String timeZone) {
         return "Þítt tíma belti\n" + timeZone;
     }
 
@@ -1112,7 +1247,8 @@ public final class IcelandicStrings implements AppStrings {
      * kr)".
      */
     @Override
-    public String clientCanceledTripFee(final String amount) {
+    public String clientCanceledTripFee(final String amount) { return cancelFeeNotice(amount); }
+    public String cancelFeeNotice(final String amount) {
         return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + amount + ") verður bætt við reikning þinn.";
     }
 
@@ -1131,7 +1267,8 @@ public final class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(final String count) {
+    public String perOrder(final String count) { return advanceBookingCount(count); }
+    public String advanceBookingCount(final String count) {
         return count + " fyrirfram pöntun";
     }
 }

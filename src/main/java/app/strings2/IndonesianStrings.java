@@ -1,6 +1,7 @@
 package app.strings2;
 
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 // Indonesian texts for the driver app.
 public final class IndonesianStrings implements DriverTexts {
@@ -13,11 +14,12 @@ public final class IndonesianStrings implements DriverTexts {
     public String currentTime(String timeText) {
         // The embedded "\n" puts the label and timeText on separate lines. correctTimeZone and
         // deviceTimeZone follow the same label, newline, value layout.
-        return SuffixFormatter.concat("Waktu sekarang\n", timeText);
+        return TextJoiner.concatStrings("Waktu sekarang\n", timeText);
     }
 
     @Override
-    public String locationDisclosure(String appName) {
+    public String locationDisclosure(String appName) { return locationCollectionNotice(appName); }
+    public String locationCollectionNotice(String appName) {
         // The line break after "Aplikasi" puts appName at the start of the second line. A null
         // appName is rendered as the text "null" by string concatenation.
         return "Aplikasi \n" + appName + " mengumpulkan data lokasi untuk memungkinkan penerimaan order dan pelacakan jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan.";
@@ -36,7 +38,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String newOfTotal(String paid, String free) {
+    public String newOfTotal(String paid, String free) { return newRatio(paid, free); }
+    public String newRatio(String paid, String free) {
         // The first argument goes before the slash, so newRatio("3", "2") yields "3/2 baru".
         // Swapping the two arguments swaps the figures without any error.
         return paid + "/" + free + " baru";
@@ -48,19 +51,22 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tomorrowLabel(String date) {
+    public String tomorrowLabel(String date) { return tomorrowWithDate(date); }
+    public String tomorrowWithDate(String date) {
         return "Besok (" + date + ")";
     }
 
     @Override
-    public String cancellationFeeCharged(String amount) {
+    public String cancellationFeeCharged(String amount) { return cancellationChargedNotice(amount); }
+    public String cancellationChargedNotice(String amount) {
         // Amounts are inserted exactly as passed in, here and in the other fee messages. Rounding
         // and currency symbols are up to the caller.
         return "Anda telah ditagih biaya pembatalan sebesar " + amount + ".";
     }
 
     @Override
-    public String customerNotFoundFee(String amount) {
+    public String customerNotFoundFee(String amount) { return clientCannotFindCharged(amount); }
+    public String clientCannotFindCharged(String amount) {
         return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + amount + ".";
     }
 
@@ -68,14 +74,15 @@ public final class IndonesianStrings implements DriverTexts {
     public String plateNumberLabel(String plate) {
         // The TextJoiner prefixes in this class end with their own separator (": ", a space or
         // "\n"), so the joined value needs none of its own.
-        return SuffixFormatter.concat("Nomor pelat: ", plate);
+        return TextJoiner.concatStrings("Nomor pelat: ", plate);
     }
 
     @Override
-    public String extrasCount(String amount) {
+    public String extrasCount(String amount) { return extraSuffix(amount); }
+    public String extraSuffix(String amount) {
         // The suffix carries its own leading space. tipSuffix, ordersIncluded, daysSuffix and
         // perOrderSuffix follow the same SuffixFormatter.append pattern.
-        return SuffixFormatter.concat(amount, " ekstra");
+        return SuffixFormatter.append(amount, " ekstra");
     }
 
     @Override
@@ -84,12 +91,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String othersWithCount(String amount) {
+    public String othersWithCount(String amount) { return otherWithValue(amount); }
+    public String otherWithValue(String amount) {
         return "Lainnya (" + amount + ")";
     }
 
     @Override
-    public String youCancelledCustomerCharged(String amount) {
+    public String youCancelledCustomerCharged(String amount) { return orderCancelledByDriver(amount); }
+    public String orderCancelledByDriver(String amount) {
         return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda.";
     }
 
@@ -101,7 +110,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String routeSummary(String oldFrom, String oldTo, String newFrom, String newTo) {
+    public String routeSummary(String oldFrom, String oldTo, String newFrom, String newTo) { return fromToChange(oldFrom, oldTo, newFrom, newTo); }
+    public String fromToChange(String oldFrom, String oldTo, String newFrom, String newTo) {
         // The old pair comes first and the new pair second, each joined by ", ". fromToChange("1",
         // "2", "3", "4") gives "Dari 1, 2 menjadi 3, 4".
         return "Dari " + oldFrom + ", " + oldTo + " menjadi " + newFrom + ", " + newTo;
@@ -109,16 +119,18 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Masukkan jumlah dalam ", currency);
+        return TextJoiner.concatStrings("Masukkan jumlah dalam ", currency);
     }
 
     @Override
-    public String tipsCount(String amount) {
-        return SuffixFormatter.concat(amount, " tip");
+    public String tipsCount(String amount) { return tipSuffix(amount); }
+    public String tipSuffix(String amount) {
+        return SuffixFormatter.append(amount, " tip");
     }
 
     @Override
-    public String todayLabel(String date) {
+    public String todayLabel(String date) { return todayWithValue(date); }
+    public String todayWithValue(String date) {
         return "Hari ini (" + date + ")";
     }
 
@@ -128,7 +140,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String passengerCountRange(String from, String to) {
+    public String passengerCountRange(String from, String to) { return passengerCountFromTo(from, to); }
+    public String passengerCountFromTo(String from, String to) {
         // The bounds are inserted as given, with no check on their order.
         // passengerCountFromTo("1", "4") yields "Jumlah penumpang dari 1 ke 4".
         return "Jumlah penumpang dari " + from + " ke " + to;
@@ -136,7 +149,7 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String ordersIncluded(String count) {
-        return SuffixFormatter.concat(count, " order disertakan");
+        return SuffixFormatter.append(count, " order disertakan");
     }
 
     @Override
@@ -146,31 +159,35 @@ public final class IndonesianStrings implements DriverTexts {
 
     @Override
     public String correctTimeZone(String timeZone) {
-        return SuffixFormatter.concat("Zona waktu yang benar\n", timeZone);
+        return TextJoiner.concatStrings("Zona waktu yang benar\n", timeZone);
     }
 
     @Override
-    public String clientCanceledTripFee(String amount) {
+    public String clientCanceledTripFee(String amount) { return clientCancelledFee(amount); }
+    public String clientCancelledFee(String amount) {
         return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + amount + ") akan ditansfer ke akun Anda.";
     }
 
     @Override
     public String minimumAmount(String amount) {
-        return SuffixFormatter.concat("Jumlah minimum ", amount);
+        return TextJoiner.concatStrings("Jumlah minimum ", amount);
     }
 
     @Override
-    public String daysCount(String count) {
-        return SuffixFormatter.concat(count, " hari");
+    public String daysCount(String count) { return daysSuffix(count); }
+    public String daysSuffix(String count) {
+        return SuffixFormatter.append(count, " hari");
     }
 
     @Override
-    public String perOrder(String amount) {
-        return SuffixFormatter.concat(amount, " per order");
+    public String perOrder(String amount) { return perOrderSuffix(amount); }
+    public String perOrderSuffix(String amount) {
+        return SuffixFormatter.append(amount, " per order");
     }
 
     @Override
-    public String driverLicense() {
+    public String driverLicense() { return drivingLicense(); }
+    public String drivingLicense() {
         return "SIM";
     }
 
@@ -180,7 +197,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneNumber() { return recipientPhoneLabel(); }
+    public String recipientPhoneLabel() {
         return "Nomor telepon penerima";
     }
 
@@ -199,7 +217,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipAndDontAskAgain() { return skipDontAskAgain(); }
+    public String skipDontAskAgain() {
         return "Lewati dan jangan tanyakan lagi";
     }
 
@@ -209,13 +228,15 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String successMessage() {
+    public String successMessage() { return workStartedSuccess(); }
+    public String workStartedSuccess() {
         // The "\n" puts the instruction on its own line under "Berhasil!".
         return "Berhasil!\nAnda bisa bekerja sekarang.";
     }
 
     @Override
-    public String enterCarModel() {
+    public String enterCarModel() { return enterVehicleBrandModel(); }
+    public String enterVehicleBrandModel() {
         return "Masukkan merek dan model kendaraan";
     }
 
@@ -225,7 +246,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return fasterDriverGotOrder(); }
+    public String fasterDriverGotOrder() {
         return "Anda harus lebih cepat. pengemudi lain mendapatkan order ini.";
     }
 
@@ -235,7 +257,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String noRecentOrders() {
+    public String noRecentOrders() { return noCurrentOrder(); }
+    public String noCurrentOrder() {
         return "Tidak ada order terkini";
     }
 
@@ -245,7 +268,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return finishLabel(); }
+    public String finishLabel() {
         return "Selesai";
     }
 
@@ -255,7 +279,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String scheduledOrder() {
+    public String scheduledOrder() { return preorder(); }
+    public String preorder() {
         return "Praorder";
     }
 
@@ -265,17 +290,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTotalTripCost(); }
+    public String enterTotalTripCost() {
         return "Masukkan total biaya trip";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callClientUrgentReminder(); }
+    public String callClientUrgentReminder() {
         return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return clientNotifiedArrived(); }
+    public String clientNotifiedArrived() {
         return "Klien telah diberi tahu bahwa Anda sudah tiba";
     }
 
@@ -285,7 +313,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String pickupOutsideRadius() {
+    public String pickupOutsideRadius() { return outsideRadiusAccept(); }
+    public String outsideRadiusAccept() {
         return "Titik penjemputan berada di luar radius yang Anda pilih, tetapi tidak ada pengemudi yang tersedia di dekat lokasi penjemputan. Apakah Anda ingin menerima?";
     }
 
@@ -300,7 +329,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String current() {
+    public String current() { return now(); }
+    public String now() {
         return "Saat Ini";
     }
 
@@ -315,7 +345,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String verifyTimeAgain() { return reverifyClock(); }
+    public String reverifyClock() {
         return "Verifikasi jam saya lagi";
     }
 
@@ -325,22 +356,26 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String paidByCardInApp() { return paidCardInApp(); }
+    public String paidCardInApp() {
         return "Dibayar dengan kartu melalui aplikasi";
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noPreorder(); }
+    public String noPreorder() {
         return "Anda tidak memiliki praorder";
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return backgroundPermissionNote(); }
+    public String backgroundPermissionNote() {
         return "Agar dapat menerima order baru saat aplikasi sedang diminimalkan, izinkan aplikasi berjalan di latar belakang.";
     }
 
     @Override
-    public String other() {
+    public String other() { return otherOption(); }
+    public String otherOption() {
         return "Lain";
     }
 
@@ -355,7 +390,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return timeZoneWrongNotice(); }
+    public String timeZoneWrongNotice() {
         // The escaped quotes show as literal quotation marks around the name of the device
         // setting. clockWrongSettings repeats the same setting name, so editing both together
         // keeps the two messages matching.
@@ -373,12 +409,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return payoutRejected(); }
+    public String payoutRejected() {
         return "Detail pencairan telah ditolak.";
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextPoint() { return swipeNextStop(); }
+    public String swipeNextStop() {
         return "Gesek untuk berpindah ke titik berikutnya";
     }
 
@@ -388,12 +426,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return fixedTripFee(); }
+    public String fixedTripFee() {
         return "Biaya trip tetap";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return enterVehiclePlate(); }
+    public String enterVehiclePlate() {
         return "Masukkan pelat kendaraan anda";
     }
 
@@ -403,12 +443,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWallet() { return orderPaidFromWallet(); }
+    public String orderPaidFromWallet() {
         return "Order akan dibayar dari dompet";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraFee(); }
+    public String enterExtraFee() {
         return "Masukkan biaya ekstra";
     }
 
@@ -418,17 +460,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return clientMustPay(); }
+    public String clientMustPay() {
         return "Klien harus membayar";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlate() { return recipientPlateLabel(); }
+    public String recipientPlateLabel() {
         return "Nomor pelat penerima";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String tooFarFromPickup() { return farFromPickup(); }
+    public String farFromPickup() {
         return "Anda jauh sekali dari lokasi jemput.";
     }
 
@@ -437,19 +482,22 @@ public final class IndonesianStrings implements DriverTexts {
      * rewording one leaves the other call sites untouched.
      */
     @Override
-    public String cancelledLabel() {
+    public String cancelledLabel() { return dismiss(); }
+    public String dismiss() {
         return "Batal";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return payoutUnderReview(); }
+    public String payoutUnderReview() {
         // The trailing "…" is a single ellipsis character, not three periods. The same holds for
         // sending.
         return "Detail pencairan sedang ditinjau…";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return batteryOptimizationNote(); }
+    public String batteryOptimizationNote() {
         return "Jika Anda ingin menerima saran order saat aplikasi diminimalkan, pastikan pengoptimalan baterai ponsel telah Anda dimatikan. Pengoptimalan yang dinonaktifkan juga akan meningkatkan mutu pelacakan GPS selama perjalanan.";
     }
 
@@ -459,7 +507,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return enterLicense(); }
+    public String enterLicense() {
         return "Masukkan nomor SIM Anda";
     }
 
@@ -474,7 +523,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeFee(); }
+    public String changeFee() {
         return "Ubah biaya";
     }
 
@@ -507,12 +557,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return stopConfirm(); }
+    public String stopConfirm() {
         return "Anda baru saja mulai bergerak! Yakin sudah sampai di perhentian?";
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String customerCancelledOrder() { return clientCancelledOrder(); }
+    public String clientCancelledOrder() {
         return "Klien telah membatalkan order";
     }
 
@@ -537,7 +589,8 @@ public final class IndonesianStrings implements DriverTexts {
      * method, so changing one wording affects only its own callers.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return topUpCredit(); }
+    public String topUpCredit() {
         return "Tambah kredit";
     }
 
@@ -576,12 +629,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String backgroundRestrictions() {
+    public String backgroundRestrictions() { return backgroundRestriction(); }
+    public String backgroundRestriction() {
         return "Pembatasan latar belakang";
     }
 
     @Override
-    public String shortTrip() {
+    public String shortTrip() { return shortTripOption(); }
+    public String shortTripOption() {
         return "Trip singkat";
     }
 
@@ -606,12 +661,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return addPhotoRequired(); }
+    public String addPhotoRequired() {
         return "Harap menambah foto";
     }
 
     @Override
-    public String chooseReason() {
+    public String chooseReason() { return selectReport(); }
+    public String selectReport() {
         return "Pilih laporan";
     }
 
@@ -636,12 +693,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledStatus() { return abort(); }
+    public String abort() {
         return "Batal";
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendCreditFailed(); }
+    public String sendCreditFailed() {
         return "Gagal mengirim kredit";
     }
 
@@ -671,17 +730,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String scheduledOrderAdded() { return preorderAdded(); }
+    public String preorderAdded() {
         return "Praorder berhasil ditambah";
     }
 
     @Override
-    public String swipeToStartTrip() {
+    public String swipeToStartTrip() { return swipeStartTrip(); }
+    public String swipeStartTrip() {
         return "Gesek untuk memulai trip";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return noLongerAssigned(); }
+    public String noLongerAssigned() {
         return "Anda tidak lagi ditugaskan oleh operator.";
     }
 
@@ -691,17 +753,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripJustStarted(); }
+    public String tripJustStarted() {
         return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?";
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return changePayoutConfirm(); }
+    public String changePayoutConfirm() {
         return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?";
     }
 
     @Override
-    public String freeOrdersLabel() {
+    public String freeOrdersLabel() { return freeOrderLabel(); }
+    public String freeOrderLabel() {
         return "Order gratis:";
     }
 
@@ -710,7 +775,8 @@ public final class IndonesianStrings implements DriverTexts {
      * two can be worded differently without touching each other.
      */
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return sendCreditError(); }
+    public String sendCreditError() {
         return "Gagal mengirim kredit";
     }
 
@@ -725,7 +791,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return topUpOfficeOnly(); }
+    public String topUpOfficeOnly() {
         return "Saat ini Anda hanya bisa mengisi ulang saldo di kantor kami. Harap menghubungi administrator perusahaan untuk info lebih lanjut.";
     }
 
@@ -770,17 +837,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String trip() {
+    public String trip() { return tripLabel(); }
+    public String tripLabel() {
         return "Trip";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsAvailable() { return channelUnavailable(); }
+    public String channelUnavailable() {
         return "Saluran tidak tersedia";
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String customerPaysInApp() { return clientPaysInApp(); }
+    public String clientPaysInApp() {
         return "Pelanggan akan membayar dengan pembayaran di dalam aplikasi. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal.";
     }
 
@@ -800,12 +870,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return searchByPlate(); }
+    public String searchByPlate() {
         return "Cari penerima menurut nomor pelat kendaraan";
     }
 
     @Override
-    public String service() {
+    public String service() { return services(); }
+    public String services() {
         return "Layanan";
     }
 
@@ -815,12 +887,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String finished() {
+    public String finished() { return complete(); }
+    public String complete() {
         return "Selesai";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeOrZone() { return clockWrongSettings(); }
+    public String clockWrongSettings() {
         return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat.";
     }
 
@@ -830,7 +904,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String allChannelsDisabled() { return channelsDisabled(); }
+    public String channelsDisabled() {
         return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap menghubungi administrator perusahaan.";
     }
 
@@ -849,12 +924,14 @@ public final class IndonesianStrings implements DriverTexts {
      * either can be reworded independently.
      */
     @Override
-    public String shortTripLabel() {
+    public String shortTripLabel() { return shortTripChoice(); }
+    public String shortTripChoice() {
         return "Trip singkat";
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return payoutApproved(); }
+    public String payoutApproved() {
         return "Detail pencairan disetujui";
     }
 
@@ -874,12 +951,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethods() { return paymentMethod(); }
+    public String paymentMethod() {
         return "Cara pembayaran";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return locationNotDetected(); }
+    public String locationNotDetected() {
         return "Ponsel tidak dapat mendeteksi lokasi Anda untuk mengirimkan order baru. Ganti lokasi Anda, sebaiknya ke area terbuka.";
     }
 
@@ -894,7 +973,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return reassignedNotice(); }
+    public String reassignedNotice() {
         return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda.";
     }
 
@@ -919,7 +999,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return getOrdersMinimized(); }
+    public String getOrdersMinimized() {
         return "Dapatkan order saat aplikasi sedang diminimalkan.";
     }
 
@@ -928,17 +1009,20 @@ public final class IndonesianStrings implements DriverTexts {
      * title can change on its own.
      */
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preorderTab(); }
+    public String preorderTab() {
         return "Praorder";
     }
 
     @Override
-    public String notPaidYet() {
+    public String notPaidYet() { return notPaid(); }
+    public String notPaid() {
         return "Belum dibayar";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return otherDriverWon(); }
+    public String otherDriverWon() {
         return "Pengemudi lain menang order";
     }
 
@@ -947,12 +1031,14 @@ public final class IndonesianStrings implements DriverTexts {
      * label and the other use can differ if needed.
      */
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsTitle() { return paymentMethodLabel(); }
+    public String paymentMethodLabel() {
         return "Cara pembayaran";
     }
 
     @Override
-    public String rate() {
+    public String rate() { return value(); }
+    public String value() {
         return "Nilai";
     }
 
@@ -967,7 +1053,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noActiveSubscriptions() { return noActiveSubscription(); }
+    public String noActiveSubscription() {
         return "Anda belum memiliki langganan aktif.";
     }
 
@@ -981,7 +1068,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return askTripStarted(); }
+    public String askTripStarted() {
         return "Apakah Anda sudah memulai trip?";
     }
 
@@ -1000,12 +1088,14 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterCarColor() {
+    public String enterCarColor() { return enterVehicleColor(); }
+    public String enterVehicleColor() {
         return "Masukkan warna kendaraan anda";
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitFiveMinutes() { return wait5Minutes(); }
+    public String wait5Minutes() {
         // The 5 is fixed in the text and not taken from any parameter. A change to the actual wait
         // needs a matching edit here.
         return "Tunggu 5 menit sebelum menelepon";
@@ -1052,7 +1142,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return displayNameForClient(); }
+    public String displayNameForClient() {
         return "Nama yang ditampilkan untuk pelanggan";
     }
 
@@ -1062,7 +1153,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String paidByCompany() {
+    public String paidByCompany() { return orderPaidByCompany(); }
+    public String orderPaidByCompany() {
         return "Pesanan akan dibayar oleh perusahaan";
     }
 
@@ -1072,7 +1164,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return enterVehicleYear(); }
+    public String enterVehicleYear() {
         return "Masukkan tahun pembuatan kendaraan anda";
     }
 
@@ -1082,17 +1175,20 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCards() { return noCreditCard(); }
+    public String noCreditCard() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return enterValidYear(); }
+    public String enterValidYear() {
         return "Masukkan tahun produksi kendaraan anda yang benar";
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return creditSent(); }
+    public String creditSent() {
         return "Kredit dikirim";
     }
 
@@ -1102,7 +1198,8 @@ public final class IndonesianStrings implements DriverTexts {
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByPhone() { return searchByPhone(); }
+    public String searchByPhone() {
         return "Cari penerima menurut nomor ponsel";
     }
 

@@ -225,23 +225,27 @@ public final class ItalianStrings implements AppStrings {
 	 */
 	@Override public String locationDisclosure(String appName) { return "L'applicazione\n" + appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app è chiusa o non è in uso."; }
 	@Override
-	public String timeShiftPickup(String timeRange) {
+	public String timeShiftPickup(String timeRange) { return pickupTimeWindow(timeRange); }
+	public String pickupTimeWindow(String timeRange) {
 		// timeRange is inserted as given, with no formatting. With "10:00-10:30" this returns
 		// "Orario. Prelievo tra 10:00-10:30".
 		return "Orario. Prelievo tra " + timeRange;
 	}
 	@Override
-	public String nextSince(String time) {
+	public String nextSince(String time) { return nextLabel(time); }
+	public String nextLabel(String time) {
 		return "Successivo (da " + time + ")";
 	}
 	@Override
-	public String newOfTotal(String first, String second) {
+	public String newOfTotal(String first, String second) { return ratioNewLabel(first, second); }
+	public String ratioNewLabel(String first, String second) {
 		// Gives "first / second nuovo". For example, "3" and "10" give "3 / 10 nuovo". The order
 		// of the arguments decides which number comes first.
 		return first + " / " + second + " nuovo";
 	}
 	@Override
-	public String freeOrdersLeft(String count) {
+	public String freeOrdersLeft(String count) { return freeOrdersRemaining(count); }
+	public String freeOrdersRemaining(String count) {
 		// count is a String, so no plural form is chosen. "1" still gives "1 ordini gratuiti
 		// rimasti". The same holds for extrasCount, tipsCount and includedOrdersCount.
 		return count + " ordini gratuiti rimasti";
@@ -253,13 +257,15 @@ public final class ItalianStrings implements AppStrings {
 		return "Domani (" + date + ")";
 	}
 	@Override
-	public String cancellationFeeCharged(String amount) {
+	public String cancellationFeeCharged(String amount) { return cancellationChargeNotice(amount); }
+	public String cancellationChargeNotice(String amount) {
 		// amount arrives already formatted, currency included. This method adds only the
 		// surrounding sentence and the final period.
 		return "Ti è stato addebitato un costo di cancellazione di " + amount + ".";
 	}
 	@Override
-	public String customerNotFoundFee(String amount) {
+	public String customerNotFoundFee(String amount) { return passengerNotFoundFeeNotice(amount); }
+	public String passengerNotFoundFeeNotice(String amount) {
 		return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + amount + ".";
 	}
 	@Override
@@ -271,22 +277,26 @@ public final class ItalianStrings implements AppStrings {
 		return count + " extra";
 	}
 	@Override
-	public String couponApplied(String count) {
+	public String couponApplied(String count) { return couponAppliedCount(count); }
+	public String couponAppliedCount(String count) {
 		// The noun stays singular whatever count holds. "2" gives "2 coupon applicato".
 		return count + " coupon applicato";
 	}
 	@Override
-	public String othersWithCount(String count) {
+	public String othersWithCount(String count) { return othersLabel(count); }
+	public String othersLabel(String count) {
 		return "Altri (" + count + ")";
 	}
 	@Override
-	public String youCancelledCustomerCharged(String amount) {
+	public String youCancelledCustomerCharged(String amount) { return orderCancelledByDriverNotice(amount); }
+	public String orderCancelledByDriverNotice(String amount) {
 		// amount appears once, in the middle of the sentence. It must be pre-formatted, because it
 		// is inserted verbatim.
 		return "Hai cancellato l'ordine. Al cliente è stato addebitato l'importo " + amount + ". Questo importo verrà trasferito nel tuo account.";
 	}
 	@Override
-	public String driversFoundByPlate(String count, String plateNumber) {
+	public String driversFoundByPlate(String count, String plateNumber) { return driversByPlateFound(count, plateNumber); }
+	public String driversByPlateFound(String count, String plateNumber) {
 		// The argument order matters. count comes before the noun, and plateNumber ends the
 		// sentence. "2" and "AB123" give "Abbiamo trovato 2 conducenti con numero di targa AB123".
 		return "Abbiamo trovato " + count + " conducenti con numero di targa " + plateNumber;
@@ -299,7 +309,8 @@ public final class ItalianStrings implements AppStrings {
 		return "Da " + fromDay + ", " + fromTime + " a " + toDay + ", " + toTime;
 	}
 	@Override
-	public String enterAmountIn(String unit) {
+	public String enterAmountIn(String unit) { return quantityInputHint(unit); }
+	public String quantityInputHint(String unit) {
 		return "Inserire la quantità in " + unit;
 	}
 	@Override
@@ -311,7 +322,8 @@ public final class ItalianStrings implements AppStrings {
 		return "Oggi (" + date + ")";
 	}
 	@Override
-	public String clientNotified(String customerName) {
+	public String clientNotified(String customerName) { return customerNotifiedNotice(customerName); }
+	public String customerNotifiedNotice(String customerName) {
 		// customerName is placed between the two fixed sentences. A null value prints as "null"
 		// inside the message.
 		return "Il cliente " + customerName + " è stato avvisato. Controlla il luogo del deposito e inizia il viaggio.";
@@ -323,45 +335,53 @@ public final class ItalianStrings implements AppStrings {
 		return "Numero di passeggeri da " + min + " a " + max;
 	}
 	@Override
-	public String ordersIncluded(String count) {
+	public String ordersIncluded(String count) { return includedOrdersCount(count); }
+	public String includedOrdersCount(String count) {
 		return count + " ordini inclusi";
 	}
 	@Override
-	public String driversFoundByPhone(String count, String phoneNumber) {
+	public String driversFoundByPhone(String count, String phoneNumber) { return driversByPhoneFound(count, phoneNumber); }
+	public String driversByPhoneFound(String count, String phoneNumber) {
 		// Mirrors driversByPlateFound, but ends with phoneNumber. Keep the two wordings aligned if
 		// either changes.
 		return "Abbiamo trovato " + count + " conducenti con numero di telefono " + phoneNumber;
 	}
 	@Override
-	public String correctTimeZone(String timeZone) {
+	public String correctTimeZone(String timeZone) { return correctTimezoneLabel(timeZone); }
+	public String correctTimezoneLabel(String timeZone) {
 		// The zone name goes on the line after the label. With "Europe/Rome" the second line reads
 		// "Europe/Rome".
 		return "Il tuo fuso orario corretto\n" + timeZone;
 	}
 	@Override
-	public String deviceTimeZone(String timeZone) {
+	public String deviceTimeZone(String timeZone) { return deviceTimezoneLabel(timeZone); }
+	public String deviceTimezoneLabel(String timeZone) {
 		// Unlike the methods around it, this uses String.concat. A null timeZone therefore throws
 		// NullPointerException instead of printing "null". Callers must pass a non-null value, or
 		// this should be switched to "+" to match the rest.
 		return "Il fuso orario del tuo dispositivo\n".concat(timeZone);
 	}
 	@Override
-	public String clientCanceledTripFee(String amount) {
+	public String clientCanceledTripFee(String amount) { return rideCancelledByPassengerNotice(amount); }
+	public String rideCancelledByPassengerNotice(String amount) {
 		// There is no space after ":(", so amount directly follows it. "€5" gives "…la corsa:(€5
 		// il costo…". Adding a space means changing this literal.
 		return "Il passeggero ha cancellato la corsa:(" + amount + " il costo della cancellazione finirà nel tuo conto.";
 	}
 	@Override
-	public String minimumAmount(String amount) {
+	public String minimumAmount(String amount) { return minimumAmountLabel(amount); }
+	public String minimumAmountLabel(String amount) {
 		return "Importo minimo " + amount;
 	}
 	@Override
-	public String daysCount(String days) {
+	public String daysCount(String days) { return daysCountLabel(days); }
+	public String daysCountLabel(String days) {
 		// The parentheses wrap days, not the word. "3" gives "(3) giorni".
 		return "(" + days + ") giorni";
 	}
 	@Override
-	public String perOrder(String amount) {
+	public String perOrder(String amount) { return perOrderAmount(amount); }
+	public String perOrderAmount(String amount) {
 		// amount leads the phrase. "€1" gives "€1 per ordine".
 		return amount + " per ordine";
 	}

@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Lithuanian implementation of AppStrings. Every method returns a fixed Lithuanian phrase, or
@@ -16,7 +17,7 @@ public final class LithuanianStrings implements AppStrings {
      * Removing the "\n" would run the label and the value together.
      */
     @Override public String currentTime(String time) {
-        return SuffixFormatter.concat("Dabartinis laikas\n", time);
+        return TextJoiner.join("Dabartinis laikas\n", time);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class LithuanianStrings implements AppStrings {
     }
 
     @Override public String freeOrdersLeft(String count) {
-        return SuffixFormatter.concat("Liko nemokam\u0173 u\u017esakym\u0173: ", count);
+        return TextJoiner.join("Liko nemokam\u0173 u\u017esakym\u0173: ", count);
     }
 
     @Override public String tomorrowLabel(String date) {
@@ -66,11 +67,11 @@ public final class LithuanianStrings implements AppStrings {
     }
 
     @Override public String plateNumberLabel(String number) {
-        return SuffixFormatter.concat("Registracijos numeris: ", number);
+        return TextJoiner.join("Registracijos numeris: ", number);
     }
 
     @Override public String extrasCount(String files) {
-        return SuffixFormatter.concat("Priedai: ", files);
+        return TextJoiner.join("Priedai: ", files);
     }
 
     @Override public String couponApplied(String coupon) {
@@ -102,11 +103,11 @@ public final class LithuanianStrings implements AppStrings {
     }
 
     @Override public String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Sum\u0105 \u012fveskite ", currency);
+        return TextJoiner.join("Sum\u0105 \u012fveskite ", currency);
     }
 
     @Override public String tipsCount(String amount) {
-        return SuffixFormatter.concat("Arbatpinigiai: ", amount);
+        return TextJoiner.join("Arbatpinigiai: ", amount);
     }
 
     @Override public String todayLabel(String date) {
@@ -125,7 +126,7 @@ public final class LithuanianStrings implements AppStrings {
     }
 
     @Override public String ordersIncluded(String count) {
-        return SuffixFormatter.concat("\u012etraukta u\u017esakym\u0173: ", count);
+        return TextJoiner.join("\u012etraukta u\u017esakym\u0173: ", count);
     }
 
     @Override public String driversFoundByPhone(String count, String phone) {
@@ -136,7 +137,7 @@ public final class LithuanianStrings implements AppStrings {
 
     @Override public String correctTimeZone(String timezone) {
         // As in formatCurrentTime, the line break puts the timezone on a second line.
-        return SuffixFormatter.concat("Dabartin\u0117 laiko juosta\n", timezone);
+        return TextJoiner.join("Dabartin\u0117 laiko juosta\n", timezone);
     }
 
     @Override public String clientCanceledTripFee(String amount) {
@@ -154,12 +155,12 @@ public final class LithuanianStrings implements AppStrings {
 
     @Override public String daysCount(String count) {
         // The count comes first and the abbreviated day unit is appended after it.
-        return SuffixFormatter.concat(count, " d.");
+        return SuffixFormatter.append(count, " d.");
     }
 
     @Override public String perOrder(String amount) {
         // The amount leads, and the per-order phrase follows it.
-        return SuffixFormatter.concat(amount, " u\u017e kiekvien\u0105 u\u017esakym\u0105");
+        return SuffixFormatter.append(amount, " u\u017e kiekvien\u0105 u\u017esakym\u0105");
     }
 
     @Override public String driverLicense() {

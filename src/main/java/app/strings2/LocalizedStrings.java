@@ -9,7 +9,8 @@ package app.strings2;
 public final class LocalizedStrings implements AppStrings {
 
     @Override
-    public String acceptLabel() {
+    public String acceptLabel() { return acceptOrder(); }
+    public String acceptOrder() {
         return "Akzeptieren";
     }
 
@@ -19,7 +20,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditButton() { return addBalance(); }
+    public String addBalance() {
         return "Guthaben Hinzuf\u00fcgen";
     }
 
@@ -29,12 +31,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String addExtra() {
+    public String addExtra() { return addSurcharge(); }
+    public String addSurcharge() {
         return "Zuschlag hinzuf\u00fcgen";
     }
 
     @Override
-    public String tripStartedQuestion() {
+    public String tripStartedQuestion() { return alreadyStarted(); }
+    public String alreadyStarted() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
@@ -54,42 +58,50 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterCarModel() {
+    public String enterCarModel() { return askCarModel(); }
+    public String askCarModel() {
         return "Bitte geben Sie Ihr Automodell";
     }
 
     @Override
-    public String enterCarColor() {
+    public String enterCarColor() { return askCarColor(); }
+    public String askCarColor() {
         return "Bitte geben Sie Ihre Autofarbe";
     }
 
     @Override
-    public String enterCarYear() {
+    public String enterCarYear() { return askManufactureYear(); }
+    public String askManufactureYear() {
         return "Bitte geben Sie das Herstellungsjahr des Autos";
     }
 
     @Override
-    public String enterLicenseNumber() {
+    public String enterLicenseNumber() { return askTaxiLicense(); }
+    public String askTaxiLicense() {
         return "Bitte geben Sie Ihre Taxi / Limousine F\u00fchrerschein";
     }
 
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumberPrompt() { return askTaxiLicenseShort(); }
+    public String askTaxiLicenseShort() {
         return "Bitte geben Sie Ihre Taxi / Limousine F\u00fchrerschein";
     }
 
     @Override
-    public String enterValidCarYear() {
+    public String enterValidCarYear() { return askValidYear(); }
+    public String askValidYear() {
         return "Bitte geben sie ein g\u00fcltiges Produktionsjahr ihres Autos ein";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterPlateNumber() { return askPlate(); }
+    public String askPlate() {
         return "Bitte geben Sie Ihre Kfz-Kennzeichen";
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhoto() { return attachPhoto(); }
+    public String attachPhoto() {
         return "Bitte f\u00fcgen\u00a0Sie ein\u00a0Foto ein";
     }
 
@@ -109,17 +121,20 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String doneLabel() {
+    public String doneLabel() { return completed(); }
+    public String completed() {
         return "Erledigt";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String otherOfferWon() { return anotherOfferWon(); }
+    public String anotherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String offer() {
+    public String offer() { return bid(); }
+    public String bid() {
         return "Bieten";
     }
 
@@ -144,17 +159,20 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String creditsSent() {
+    public String creditsSent() { return creditSent(); }
+    public String creditSent() {
         return "Kredit gesendet";
     }
 
     @Override
-    public String creditAdded() {
+    public String creditAdded() { return creditBeingAdded(); }
+    public String creditBeingAdded() {
         return "Kredit wird hinzugef\u00fcgt!";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelReason() { return cancelChooseReason(); }
+    public String cancelChooseReason() {
         return "Abbrechen, W\u00e4hlen\u00a0Sie den\u00a0Grund";
     }
 
@@ -164,32 +182,38 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String changePrice() {
+    public String changePrice() { return changeCost(); }
+    public String changeCost() {
         return "Kosten \u00e4ndern";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String callOnlyUrgent() { return callCustomerOnlyUrgent(); }
+    public String callCustomerOnlyUrgent() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige F\u00e4lle anrufen!";
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectPaymentNextStep() { return chargePaymentNextStep(); }
+    public String chargePaymentNextStep() {
         return "Zahlung im n\u00e4chsten Schritt einziehen";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethod() { return choosePaymentMethods(); }
+    public String choosePaymentMethods() {
         return "W\u00e4hlen Sie Zahlungsmethoden";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String confirmCallClient() { return confirmCallCustomer(); }
+    public String confirmCallCustomer() {
         return "Sind Sie sicher das sie den Kunden anrufen m\u00f6chten?";
     }
 
     @Override
-    public String yesCallNow() {
+    public String yesCallNow() { return callNowYes(); }
+    public String callNowYes() {
         return "Ja, rufe jetzt an";
     }
 
@@ -209,12 +233,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpOnlyAtOffice() { return creditTopUpByContactOnly(); }
+    public String creditTopUpByContactOnly() {
         return "Zu dieser zeit k\u00f6nnen sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledStatus() { return cancelled(); }
+    public String cancelled() {
         return "Annulliert";
     }
 
@@ -224,7 +250,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditAction() { return topUpCredit(); }
+    public String topUpCredit() {
         return "Kredit aufladen";
     }
 
@@ -249,7 +276,8 @@ public final class LocalizedStrings implements AppStrings {
      * changes what happens on null input.
      */
     @Override
-    public String deviceTimeZone(String tz) {
+    public String deviceTimeZone(String tz) { return deviceTimezone(tz); }
+    public String deviceTimezone(String tz) {
         return "Ihr Ger\u00e4t Zeitzone\n".concat(tz);
     }
 
@@ -259,7 +287,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String reject() {
+    public String reject() { return decline(); }
+    public String decline() {
         return "Ablehnen";
     }
 
@@ -269,7 +298,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String finishCurrentTrip() {
+    public String finishCurrentTrip() { return endCurrentTrip(); }
+    public String endCurrentTrip() {
         return "Beende aktuelle Fahrt";
     }
 
@@ -284,7 +314,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String enterAmountIn(String currency) { return enterAmountPrompt(currency); }
+    public String enterAmountPrompt(String currency) {
         // The currency goes after the sentence. "EUR" gives "Geben Sie den Betrag ein EUR".
         return "Geben Sie den\u00a0Betrag ein " + currency;
     }
@@ -300,12 +331,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String setTime() {
+    public String setTime() { return enterTime(); }
+    public String enterTime() {
         return "Gebe Zeit ein";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String enterExtraCosts() { return enterExtraFees(); }
+    public String enterExtraFees() {
         return "Gebe extra Geb\u00fchren ein";
     }
 
@@ -315,7 +348,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripCost() { return enterTripCosts(); }
+    public String enterTripCosts() {
         return "Reisekosten eingeben";
     }
 
@@ -332,17 +366,20 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String receiveOrdersMinimized() { return fetchOrdersInBackground(); }
+    public String fetchOrdersInBackground() {
         return "Abrufen von Bestellungen bei minimierter App.";
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripCost() { return fixRideCost(); }
+    public String fixRideCost() {
         return "Fix Fahrt Kosten";
     }
 
     @Override
-    public String freeOrdersLabel() {
+    public String freeOrdersLabel() { return freeOrders(); }
+    public String freeOrders() {
         return "Kostenlose Bestellungen:";
     }
 
@@ -356,7 +393,8 @@ public final class LocalizedStrings implements AppStrings {
      * goes last, e.g. "Wir haben 2 Fahrer gefunden mit Kennzeichen B-XY 12".
      */
     @Override
-    public String driversFoundByPhone(String n, String plate) {
+    public String driversFoundByPhone(String n, String plate) { return driversFound(n, plate); }
+    public String driversFound(String n, String plate) {
         return "Wir haben " + n + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
@@ -369,7 +407,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByOperator() { return notAssignedByOperator(); }
+    public String notAssignedByOperator() {
         return "Sie sind nicht l\u00e4nger zugeordnet an dieser Fahrt vom Operator.";
     }
 
@@ -384,7 +423,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noRecentOrders() {
+    public String noRecentOrders() { return noCurrentOrders(); }
+    public String noCurrentOrders() {
         return "Keine aktuellen Auftr\u00e4ge";
     }
 
@@ -394,7 +434,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String unassignedJobChanged() { return noLongerAssigned(); }
+    public String noLongerAssigned() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie ge\u00e4ndert worden ist und nicht l\u00e4nger \u00fcbereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
@@ -404,12 +445,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreorders() { return noScheduledRides(); }
+    public String noScheduledRides() {
         return "Sie haben keine geplanten Fahrten";
     }
 
     @Override
-    public String unassigned() {
+    public String unassigned() { return notAssigned(); }
+    public String notAssigned() {
         return "Nicht zugeordnet";
     }
 
@@ -419,12 +462,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String nextBillingDate() {
+    public String nextBillingDate() { return nextInvoiceDate(); }
+    public String nextInvoiceDate() {
         return "N\u00e4chster Rechnungsdatum:";
     }
 
     @Override
-    public String nextJob() {
+    public String nextJob() { return nextTrip(); }
+    public String nextTrip() {
         return "N\u00e4chste Fahrt";
     }
 
@@ -439,7 +484,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverTookOrder() { return otherDriverTookOrder(); }
+    public String otherDriverTookOrder() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
@@ -479,12 +525,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String operatorCancelledOrder() { return operatorCancelled(); }
+    public String operatorCancelled() {
         return "Operator hat die Bestellung storniert";
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderJustCancelled() { return orderAborted(); }
+    public String orderAborted() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
@@ -504,17 +552,20 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetails() {
+    public String paymentDetails() { return payoutDetails(); }
+    public String payoutDetails() {
         return "Auszahlungsdetails";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String paymentDetailsUnderReview() { return payoutDetailsReview(); }
+    public String payoutDetailsReview() {
         return "Auszahlungsdetails sind im R\u00fcckblick \u2026";
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String paidByCardInApp() { return paidCardInApp(); }
+    public String paidCardInApp() {
         return "Mit der Karte \u00fcber die App bezahlt";
     }
 
@@ -529,7 +580,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWallet() { return paidByWallet(); }
+    public String paidByWallet() {
         return "Bestellung wird bezahlt \u00fcber Wallet";
     }
 
@@ -539,7 +591,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientCouldNotFind() { return passengerCouldNotLocate(); }
+    public String passengerCouldNotLocate() {
         return "Der Passagier k\u00f6nnte Sie nicht orten";
     }
 
@@ -549,23 +602,27 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String clientShouldPay() { return passengerPaid(); }
+    public String passengerPaid() {
         return "Passagier bezahlt";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preorderLabel() { return preBooking(); }
+    public String preBooking() {
         return "Pre-booking";
     }
 
     @Override
-    public String plateNumberLabel(String plate) {
+    public String plateNumberLabel(String plate) { return plateLabel(plate); }
+    public String plateLabel(String plate) {
         // The plate is appended as given after the label, e.g. "Kennzeichen: M-AB 123".
         return "Kennzeichen: " + plate;
     }
 
     @Override
-    public String periodLabel() {
+    public String periodLabel() { return period(); }
+    public String period() {
         return "Periode:";
     }
 
@@ -575,12 +632,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String paymentDetailsRejected() { return payoutDetailsRejected(); }
+    public String payoutDetailsRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String paymentDetailsApproved() { return payoutDetailsApproved(); }
+    public String payoutDetailsApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
@@ -610,7 +669,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String trip() {
+    public String trip() { return ride(); }
+    public String ride() {
         return "Fahrt";
     }
 
@@ -620,12 +680,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByPhone() { return searchRecipientByPhone(); }
+    public String searchRecipientByPhone() {
         return "Suche Empf\u00e4nger bei der Handy Nummer";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String findRecipientByPlate() { return searchRecipientByPlate(); }
+    public String searchRecipientByPlate() {
         return "Suche Empf\u00e4nger beim Kennzeichen des Fahrzeuges";
     }
 
@@ -635,7 +697,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String setTotal() {
+    public String setTotal() { return setSum(); }
+    public String setSum() {
         return "Summe festlegen";
     }
 
@@ -667,14 +730,16 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String todayLabel(String time) {
+    public String todayLabel(String time) { return todayWithTime(time); }
+    public String todayWithTime(String time) {
         // The time goes inside parentheses after the day word, e.g. "Heute (14:30)".
         // tomorrowWithTime uses the same layout.
         return "Heute (" + time + ")";
     }
 
     @Override
-    public String tomorrowLabel(String time) {
+    public String tomorrowLabel(String time) { return tomorrowWithTime(time); }
+    public String tomorrowWithTime(String time) {
         return "Morgen (" + time + ")";
     }
 
@@ -700,7 +765,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String channels() { return vehicleClass(); }
+    public String vehicleClass() {
         return "Fahrzeugklasse";
     }
 
@@ -711,7 +777,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String waitLabel() {
+    public String waitLabel() { return waitStatus(); }
+    public String waitStatus() {
         return "Warte";
     }
 
@@ -721,7 +788,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String displayNameForCustomers() {
+    public String displayNameForCustomers() { return displayNameForCustomer(); }
+    public String displayNameForCustomer() {
         return "F\u00fcr Kunden angezeigter Name";
     }
 
@@ -766,23 +834,27 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditTransferFailed() { return sendCreditFailed(); }
+    public String sendCreditFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String successMessage() {
+    public String successMessage() { return successReadyToWork(); }
+    public String successReadyToWork() {
         // The \n splits the success message into a heading line and a second sentence.
         return "Es ist gelungen!\nSie k\u00f6nnen jetzt Arbeiten.";
     }
 
     @Override
-    public String sending() {
+    public String sending() { return sendingEllipsis(); }
+    public String sendingEllipsis() {
         return "Senden\u2026";
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailed() { return sendCreditFailedAgain(); }
+    public String sendCreditFailedAgain() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
@@ -812,13 +884,15 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String nextSince(String time) {
+    public String nextSince(String time) { return upcomingSince(time); }
+    public String upcomingSince(String time) {
         // The time goes inside parentheses, e.g. "Folgende (seit 08:00)".
         return "Folgende (seit " + time + ")";
     }
 
     @Override
-    public String couponApplied(String code) {
+    public String couponApplied(String code) { return voucherApplied(code); }
+    public String voucherApplied(String code) {
         // The voucher code leads the text as given. "SPRING" gives "SPRING Gutschein angewendet".
         return code + " Gutschein angewendet";
     }
@@ -846,13 +920,15 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZone() { return wrongTimezoneSettings(); }
+    public String wrongTimezoneSettings() {
         // The escaped quotes put a quoted setting name inside the message.
         return "Ihr Ger\u00e4t hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String awaitingPayment() { return waitForPayment(); }
+    public String waitForPayment() {
         return "Auf Zahlung warten";
     }
 
@@ -867,12 +943,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String backgroundRunNotice() {
+    public String backgroundRunNotice() { return backgroundOrdersHint(); }
+    public String backgroundOrdersHint() {
         return "Wenn Sie bei minimierter App neue Bestellungen erhalten m\u00f6chten, lassen Sie die App im Hintergrund laufen.";
     }
 
     @Override
-    public String batteryOptimizationNotice() {
+    public String batteryOptimizationNotice() { return backgroundSuggestionsHint(); }
+    public String backgroundSuggestionsHint() {
         return "Wenn Sie bei minimierter App Bestellvorschl\u00e4ge erhalten m\u00f6chten, stellen Sie sicher, dass die Telefonbatterieoptimierungen deaktiviert sind. Deaktivierte Optimierungen verbessern auch die Qualit\u00e4t der GPS-Verfolgung w\u00e4hrend der Fahrten.";
     }
 
@@ -882,25 +960,29 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String correctTimeZone(String timezone) {
+    public String correctTimeZone(String timezone) { return correctTimezone(timezone); }
+    public String correctTimezone(String timezone) {
         // Same two-line layout as currentTime: the label, then \n, then the zone.
         return "Ihre korrekte Zeitzone\n" + timezone;
     }
 
     @Override
-    public String confirmPaymentDetailsChange() {
+    public String confirmPaymentDetailsChange() { return changePayoutDetailsWarning(); }
+    public String changePayoutDetailsWarning() {
         return "Wenn Sie Auszahlung Details \u00e4ndern, m\u00fcssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?";
     }
 
     @Override
-    public String freeOrdersLeft(String days) {
+    public String freeOrdersLeft(String days) { return freeRidesLeft(days); }
+    public String freeRidesLeft(String days) {
         // The argument is named days but is placed before "Freie Fahrten", so its value is read as
         // a ride count. "3" gives "3 Freie Fahrten noch übering".
         return days + " Freie Fahrten noch \u00fcbering";
     }
 
     @Override
-    public String locationDisclosure(String operatorName) {
+    public String locationDisclosure(String operatorName) { return locationSharingNotice(operatorName); }
+    public String locationSharingNotice(String operatorName) {
         // operatorName is inserted after "Die Anwendung" as the app's name inside the
         // location-collection notice.
         return "Die Anwendung " + operatorName + " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu erm\u00f6glichen, selbst wenn die App geschlossen ist oder nicht verwendet wird.";
@@ -912,7 +994,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String newOfTotal(String current, String total) {
+    public String newOfTotal(String current, String total) { return newCount(current, total); }
+    public String newCount(String current, String total) {
         // Produces a ratio-style label. current="3" and total="10" give "3 / 10 neu", so the two
         // argument positions must not be swapped.
         return current + " / " + total + " neu";
@@ -926,13 +1009,15 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotFoundFee(String fee) {
+    public String customerNotFoundFee(String fee) { return passengerCouldNotLocateFee(fee); }
+    public String passengerCouldNotLocateFee(String fee) {
         // Here fee ends the text with no trailing period, unlike cancellationFeeCharged.
         return "Der Passagier k\u00f6nnte Sie nicht orten. Sie m\u00fcssen Stornierungsgeb\u00fchren Zahlen " + fee;
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String othersWithCount(String count) { return otherWithCount(count); }
+    public String otherWithCount(String count) {
         // The count goes in parentheses after "Andere", e.g. "Andere (4)".
         return "Andere (" + count + ")";
     }
@@ -946,14 +1031,16 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String routeSummary(String fromFirst, String fromSecond, String toFirst, String toSecond) {
+    public String routeSummary(String fromFirst, String fromSecond, String toFirst, String toSecond) { return route(fromFirst, fromSecond, toFirst, toSecond); }
+    public String route(String fromFirst, String fromSecond, String toFirst, String toSecond) {
         // Takes four parts: two for the origin and two for the destination, each pair joined by ",
         // ". ("A","1","B","2") gives "Von A, 1 zu B, 2".
         return "Von " + fromFirst + ", " + fromSecond + " zu " + toFirst + ", " + toSecond;
     }
 
     @Override
-    public String clientNotified(String customer) {
+    public String clientNotified(String customer) { return customerInformed(customer); }
+    public String customerInformed(String customer) {
         // The customer name sits between "Der Kunde" and "ist informiert".
         return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
     }
@@ -965,7 +1052,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String clientCanceledTripFee(String fee) {
+    public String clientCanceledTripFee(String fee) { return passengerCancelledFee(fee); }
+    public String passengerCancelledFee(String fee) {
         // The fee goes inside parentheses. The second literal starts with ")" so that the bracket
         // closes right after the fee.
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgeb\u00fchr (" + fee
@@ -995,12 +1083,14 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationDetectionError() { return locationProblems(); }
+    public String locationProblems() {
         return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrival() { return customerInformedArrived(); }
+    public String customerInformedArrived() {
         return "Der Kunde ist informiert sie sind arriviert";
     }
 
@@ -1020,7 +1110,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String justStartedMoving() {
+    public String justStartedMoving() { return justDepartedConfirmStop(); }
+    public String justDepartedConfirmStop() {
         return "Sie sind gerade erst losgefahren! Sind Sie sicher, dass Sie die Haltestelle erreicht haben?";
     }
 
@@ -1035,7 +1126,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String yesStartTrip() {
+    public String yesStartTrip() { return startTripYes(); }
+    public String startTripYes() {
         return "Ja, fange Fahrt an";
     }
 
@@ -1050,7 +1142,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String endTripConfirm() {
+    public String endTripConfirm() { return tripJustStartedStop(); }
+    public String tripJustStartedStop() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufh\u00f6ren, werden keine weitere Kosten berechnet. Aufh\u00f6ren?";
     }
 
@@ -1065,7 +1158,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String customerPaysInApp() {
+    public String customerPaysInApp() { return inAppPaymentInfo(); }
+    public String inAppPaymentInfo() {
         return "Der Kunde zahlt per In-App-Zahlung. Sie erhalten weitere Anweisungen, wenn die Zahlung fehlschl\u00e4gt.";
     }
 
@@ -1075,7 +1169,8 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationNotFound() { return cannotDetectLocation(); }
+    public String cannotDetectLocation() {
         return "Das Telefon kann Ihren Standort nicht erkennen, um neue Bestellungen zu senden. \u00c4ndern Sie Ihren Standort, vorzugsweise in einen offenen Bereich.";
     }
 
@@ -1085,17 +1180,20 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public String paymentMethodsLabel() {
         return "Zahlungsarten";
     }
 
     @Override
-    public String assigned() {
+    public String assigned() { return awarded(); }
+    public String awarded() {
         return "Zuerkannt";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCredit() { return notEnoughCreditToWork(); }
+    public String notEnoughCreditToWork() {
         return "Nicht gen\u00fcgend Kredit um mit der Arbeit anzufangen.";
     }
 

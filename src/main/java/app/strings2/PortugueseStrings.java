@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Portuguese implementation of AppStrings. Every method returns fixed text or splices its
@@ -218,7 +219,7 @@ public final class PortugueseStrings implements AppStrings {
      * has to allow at least two lines.
      */
     @Override public String currentTime(String currentTime) {
-        return SuffixFormatter.concat("Hora atual\n", currentTime);
+        return TextJoiner.join("Hora atual\n", currentTime);
     }
     @Override public String sendCredit() {
         return "Enviar créditos";
@@ -503,7 +504,7 @@ public final class PortugueseStrings implements AppStrings {
      * passes the time already formatted and with any ending punctuation it wants.
      */
     @Override public String timeShiftPickup(String pickupTime) {
-        return SuffixFormatter.concat("Mudança de horário. Recolha em ", pickupTime);
+        return TextJoiner.join("Mudança de horário. Recolha em ", pickupTime);
     }
     @Override public String offer() {
         return "Proposta";
@@ -523,7 +524,7 @@ public final class PortugueseStrings implements AppStrings {
      * the same count-then-phrase pattern.
      */
     @Override public String tipsCount(String count) {
-        return SuffixFormatter.concat(count, " gorjetas");
+        return SuffixFormatter.append(count, " gorjetas");
     }
     /**
      * The date label goes in parentheses after "Hoje", for example "12/05" gives "Hoje (12/05)".
@@ -533,7 +534,7 @@ public final class PortugueseStrings implements AppStrings {
         return w0.p("Hoje (", dateLabel, ")");
     }
     @Override public String ordersIncluded(String ordersIncluded) {
-        return SuffixFormatter.concat(ordersIncluded, " pedidos incluídos");
+        return SuffixFormatter.append(ordersIncluded, " pedidos incluídos");
     }
     @Override public String nextSince(String sinceLabel) {
         return w0.p("Próximo (desde ", sinceLabel, ")");
@@ -583,7 +584,7 @@ public final class PortugueseStrings implements AppStrings {
         return w0.p("Foi-lhe cobrada uma taxa de cancelamento de ", feeAmount, ".");
     }
     @Override public String plateNumberLabel(String licensePlate) {
-        return SuffixFormatter.concat("Placa do veículo: ", licensePlate);
+        return TextJoiner.join("Placa do veículo: ", licensePlate);
     }
     @Override public String passengerCountRange(String minPassengers, String maxPassengers) {
         // The minimum and maximum are placed in the order they are given, for example "1" and "4"
@@ -594,7 +595,7 @@ public final class PortugueseStrings implements AppStrings {
     @Override public String correctTimeZone(String timezoneId) {
         // The line break puts the timezone id on its own line below the label, matching the shape
         // of formatSystemTimezone so the two can be shown side by side.
-        return SuffixFormatter.concat("Seu fuso horário correto\n", timezoneId);
+        return TextJoiner.join("Seu fuso horário correto\n", timezoneId);
     }
     @Override public String youCancelledCustomerCharged(String feeAmount) {
         // The amount sits in the middle of a sentence, and the text right after it starts with ".
@@ -611,10 +612,10 @@ public final class PortugueseStrings implements AppStrings {
      * whatever form the caller passes.
      */
     @Override public String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Introduza a quantia em ", currency);
+        return TextJoiner.join("Introduza a quantia em ", currency);
     }
     @Override public String freeOrdersLeft(String remaining) {
-        return SuffixFormatter.concat(remaining, " pedidos gratuitos restantes");
+        return SuffixFormatter.append(remaining, " pedidos gratuitos restantes");
     }
     @Override public String clientNotified(String customerName) {
         // The customer name is placed between fixed text with single spaces around it. An empty
@@ -622,22 +623,22 @@ public final class PortugueseStrings implements AppStrings {
         return w0.p("O cliente ", customerName, " foi notificado. Verifique a localização do destino e comece a viagem.");
     }
     @Override public String extrasCount(String count) {
-        return SuffixFormatter.concat(count, " extras");
+        return SuffixFormatter.append(count, " extras");
     }
     @Override public String perOrder(String amount) {
-        return SuffixFormatter.concat(amount, " por pedido");
+        return SuffixFormatter.append(amount, " por pedido");
     }
     @Override public String couponApplied(String numberOfPromoCodes) {
-        return SuffixFormatter.concat(numberOfPromoCodes, " cupons aplicados");
+        return SuffixFormatter.append(numberOfPromoCodes, " cupons aplicados");
     }
     @Override public String daysCount(String days) {
-        return SuffixFormatter.concat(days, " dias");
+        return SuffixFormatter.append(days, " dias");
     }
     /**
      * The amount comes after the label with a single space between them and nothing after it.
      */
     @Override public String minimumAmount(String minimumAmount) {
-        return SuffixFormatter.concat("Valor mínimo ", minimumAmount);
+        return TextJoiner.join("Valor mínimo ", minimumAmount);
     }
     @Override public String recipientPhoneNumber() {
         return "Número de telefone do destinatário";

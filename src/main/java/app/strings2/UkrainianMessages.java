@@ -2,6 +2,7 @@ package app.strings2;
 
 import androidx.appcompat.widget.w0;
 import app.text.SuffixFormatter;
+import app.format.TextJoiner;
 
 /**
  * Ukrainian text for every AppStrings entry. The class holds no state, and each method returns a
@@ -11,7 +12,8 @@ import app.text.SuffixFormatter;
  */
 public final class UkrainianMessages implements AppStrings {
     @Override
-    public final String verifyTimeAgain() {
+    public final String verifyTimeAgain() { return checkTime(); }
+    public final String checkTime() {
         return "Перевірити час";
     }
 
@@ -31,12 +33,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String arrived() {
+    public final String arrived() { return onSite(); }
+    public final String onSite() {
         return "На місці";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStarted() { return tripStarted(); }
+    public final String tripStarted() {
         return "Поїздку розпочато";
     }
 
@@ -51,7 +55,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String minimumAmount(String amount) {
-        return SuffixFormatter.concat("Мінімальна сума: ", amount);
+        return TextJoiner.join("Мінімальна сума: ", amount);
     }
 
     /**
@@ -60,7 +64,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String perOrder(String amount) {
-        return SuffixFormatter.concat(amount, " за замовлення");
+        return SuffixFormatter.withSuffix(amount, " за замовлення");
     }
 
     @Override
@@ -69,12 +73,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterTotalCost() {
+    public final String enterTotalCost() { return enterFullAmount(); }
+    public final String enterFullAmount() {
         return "Введіть всю суму";
     }
 
     @Override
-    public final String creditAdded() {
+    public final String creditAdded() { return accountToppedUp(); }
+    public final String accountToppedUp() {
         return "Рахунок поповнено!";
     }
 
@@ -89,7 +95,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String backToTrip() {
+    public final String backToTrip() { return returnToTrip(); }
+    public final String returnToTrip() {
         return "Повернутись до поїздки";
     }
 
@@ -99,12 +106,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String total() {
+    public final String total() { return fullAmount(); }
+    public final String fullAmount() {
         return "Вся сума";
     }
 
     @Override
-    public final String waitForCardPayment() {
+    public final String waitForCardPayment() { return waitCardPayment(); }
+    public final String waitCardPayment() {
         return "Дочекайтесь, доки клієнт сплатить карткою";
     }
 
@@ -119,7 +128,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String collectPaymentNextStep() {
+    public final String collectPaymentNextStep() { return savePaymentNextStep(); }
+    public final String savePaymentNextStep() {
         return "Збережіть платіж на наступному кроці";
     }
 
@@ -129,17 +139,20 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterTotal() {
+    public final String enterTotal() { return enterAmount(); }
+    public final String enterAmount() {
         return "Введіть суму";
     }
 
     @Override
-    public final String skipAndDontAskAgain() {
+    public final String skipAndDontAskAgain() { return skipNoMoreAsk(); }
+    public final String skipNoMoreAsk() {
         return "Пропустити та більше не запитувати";
     }
 
     @Override
-    public final String paidWithTerminal() {
+    public final String paidWithTerminal() { return paidByTerminalNotice(); }
+    public final String paidByTerminalNotice() {
         return "Замовлення буде оплачено терміналом";
     }
 
@@ -149,7 +162,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String swipeToStartTrip() {
+    public final String swipeToStartTrip() { return swipeToStart(); }
+    public final String swipeToStart() {
         return "Проведіть, щоб почати замовлення";
     }
 
@@ -164,12 +178,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String customerPaysInApp() {
+    public final String customerPaysInApp() { return cardPaymentNotice(); }
+    public final String cardPaymentNotice() {
         return "Клієнт оплатить карткою. Якщо здійснити платіж не вдасться, ви отримаєте подальші інструкції.";
     }
 
     @Override
-    public final String clientNotifiedArrival() {
+    public final String clientNotifiedArrival() { return clientArrivedNotice(); }
+    public final String clientArrivedNotice() {
         return "Клієнт отримав сповіщення про те, що ви прибули.";
     }
 
@@ -179,7 +195,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String paidByCardInApp() {
+    public final String paidByCardInApp() { return paidCardApp(); }
+    public final String paidCardApp() {
         return "Сплачено карткою через додаток";
     }
 
@@ -189,37 +206,44 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String customerCancelledOrder() {
+    public final String customerCancelledOrder() { return clientCancelled(); }
+    public final String clientCancelled() {
         return "Клієнт скасував замовлення";
     }
 
     @Override
-    public final String unassignedByOperator() {
+    public final String unassignedByOperator() { return removedByOperator(); }
+    public final String removedByOperator() {
         return "Ви були зняті з замовлення оператором.";
     }
 
     @Override
-    public final String addCreditButton() {
+    public final String addCreditButton() { return topUpAccount(); }
+    public final String topUpAccount() {
         return "Поповніть рахунок";
     }
 
     @Override
-    public final String topUpOnlyAtOffice() {
+    public final String topUpOnlyAtOffice() { return topUpOfficeOnly(); }
+    public final String topUpOfficeOnly() {
         return "Наразі ви можете поповнити рахунок тільки в нашому офісі. Зв'яжіться, будь ласка, з адміністратором для деталей.";
     }
 
     @Override
-    public final String paymentDetailsApproved() {
+    public final String paymentDetailsApproved() { return paymentAccepted(); }
+    public final String paymentAccepted() {
         return "Платіжні дані прийнято";
     }
 
     @Override
-    public final String paymentDetailsRejected() {
+    public final String paymentDetailsRejected() { return paymentRejected(); }
+    public final String paymentRejected() {
         return "Платіжні дані було відхилено";
     }
 
     @Override
-    public final String callOnlyUrgent() {
+    public final String callOnlyUrgent() { return callNoteEmergency(); }
+    public final String callNoteEmergency() {
         return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
     }
 
@@ -273,26 +297,30 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String ordersIncluded(String count) {
-        return SuffixFormatter.concat(count, " замовлень включено");
+        return SuffixFormatter.withSuffix(count, " замовлень включено");
     }
 
     @Override
-    public final String unassignedJobChanged() {
+    public final String unassignedJobChanged() { return removedFromOrder(); }
+    public final String removedFromOrder() {
         return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
     }
 
     @Override
-    public final String pickupOutsideRadius() {
+    public final String pickupOutsideRadius() { return pickupOutOfRange(); }
+    public final String pickupOutOfRange() {
         return "Пункт посадки не в межах вашого вибраного радіусу, але поряд із ним немає доступних водіїв. Прийняти?";
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String otherOfferWon() { return acceptedByOtherDriver(); }
+    public final String acceptedByOtherDriver() {
         return "Прийнято іншим водієм";
     }
 
     @Override
-    public final String yesCallNow() {
+    public final String yesCallNow() { return callAction(); }
+    public final String callAction() {
         return "Зателефонувати";
     }
 
@@ -312,8 +340,9 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterAmountIn(String currency) {
-        return SuffixFormatter.concat("Введіть суму у ", currency);
+    public final String enterAmountIn(String currency) { return enterAmountInCurrency(currency); }
+    public final String enterAmountInCurrency(String currency) {
+        return TextJoiner.join("Введіть суму у ", currency);
     }
 
     /**
@@ -321,7 +350,8 @@ public final class UkrainianMessages implements AppStrings {
      * value appears in the sentence.
      */
     @Override
-    public final String driversFoundByPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) { return driversByPhone(count, phone); }
+    public final String driversByPhone(String count, String phone) {
         return w0.B("Знайдено ", count, " водіїв з номером телефону ", phone);
     }
 
@@ -335,7 +365,8 @@ public final class UkrainianMessages implements AppStrings {
      * phone.
      */
     @Override
-    public final String driversFoundByPlate(String count, String number) {
+    public final String driversFoundByPlate(String count, String number) { return driversByVehicle(count, number); }
+    public final String driversByVehicle(String count, String number) {
         return w0.B("Знайдено ", count, " водіїв з номером транспортного засобу ", number);
     }
 
@@ -345,22 +376,26 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String nextJob() {
+    public final String nextJob() { return nextOrder(); }
+    public final String nextOrder() {
         return "Наступне замовлення";
     }
 
     @Override
-    public final String displayNameForCustomers() {
+    public final String displayNameForCustomers() { return clientName(); }
+    public final String clientName() {
         return "Ім’я для клієнтів";
     }
 
     @Override
-    public final String anotherDriverTookOrder() {
+    public final String anotherDriverTookOrder() { return driverAcceptedFirst(); }
+    public final String driverAcceptedFirst() {
         return "Будьте більш уважні, інший водій прийняв замовлення.";
     }
 
     @Override
-    public final String creditSendFailed() {
+    public final String creditSendFailed() { return transferFailedMessage(); }
+    public final String transferFailedMessage() {
         return "Помилка при переказі коштів";
     }
 
@@ -375,7 +410,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String operatorCancelledOrder() {
+    public final String operatorCancelledOrder() { return dispatcherCancelled(); }
+    public final String dispatcherCancelled() {
         return "Диспетчер скасував замовлення";
     }
 
@@ -393,17 +429,20 @@ public final class UkrainianMessages implements AppStrings {
      * As with ordersIncluded, the same word form follows any count, whether it is one day or many.
      */
     @Override
-    public final String daysCount(String count) {
-        return SuffixFormatter.concat(count, " днів");
+    public final String daysCount(String count) { return days(count); }
+    public final String days(String count) {
+        return SuffixFormatter.withSuffix(count, " днів");
     }
 
     @Override
-    public final String backgroundRunNotice() {
+    public final String backgroundRunNotice() { return backgroundModeNotice(); }
+    public final String backgroundModeNotice() {
         return "Щоб отримувати нові замовлення, поки застосунок згорнуто, дозвольте застосунку працювати у фоновому режимі.";
     }
 
     @Override
-    public final String onTrip() {
+    public final String onTrip() { return onTheWay(); }
+    public final String onTheWay() {
         return "В дорозі";
     }
 
@@ -412,13 +451,15 @@ public final class UkrainianMessages implements AppStrings {
      * the second literal, so editing either half means checking the other.
      */
     @Override
-    public final String clientCanceledTripFee(String fee) {
+    public final String clientCanceledTripFee(String fee) { return clientCancelledFee(fee); }
+    public final String clientCancelledFee(String fee) {
         return w0.p("Клієнт скасував замовлення:( Плата за скасування замовлення (", fee,
                 ") буде зарахована на ваш рахунок.");
     }
 
     @Override
-    public final String swipeToNextPoint() {
+    public final String swipeToNextPoint() { return swipeNextPoint(); }
+    public final String swipeNextPoint() {
         return "Проведіть, щоб перейти до наступної точки";
     }
 
@@ -428,12 +469,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String noPreorders() {
+    public final String noPreorders() { return noPreOrders(); }
+    public final String noPreOrders() {
         return "У вас нема передзамовлень";
     }
 
     @Override
-    public final String receiveOrdersMinimized() {
+    public final String receiveOrdersMinimized() { return receiveOrdersInBackground(); }
+    public final String receiveOrdersInBackground() {
         return "Отримуйте замовлення, поки застосунок згорнуто.";
     }
 
@@ -452,8 +495,9 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String plateNumberLabel(String number) {
-        return SuffixFormatter.concat("Номер транспортного засобу: ", number);
+    public final String plateNumberLabel(String number) { return vehicleNumber(number); }
+    public final String vehicleNumber(String number) {
+        return TextJoiner.join("Номер транспортного засобу: ", number);
     }
 
     @Override
@@ -475,17 +519,20 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to paymentMethods() but is kept as its own entry.
      */
     @Override
-    public final String paymentMethodsTitle() {
+    public final String paymentMethodsTitle() { return paymentMethodsLabel(); }
+    public final String paymentMethodsLabel() {
         return "Способи оплати";
     }
 
     @Override
-    public final String addCreditAction() {
+    public final String addCreditAction() { return topUpBalance(); }
+    public final String topUpBalance() {
         return "Поповнити рахунок";
     }
 
     @Override
-    public final String paymentDetailsUnderReview() {
+    public final String paymentDetailsUnderReview() { return processingPayment(); }
+    public final String processingPayment() {
         return "Платіжні дані опрацьовуються…";
     }
 
@@ -500,27 +547,32 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String expired() {
+    public final String expired() { return invalid(); }
+    public final String invalid() {
         return "Недійсні";
     }
 
     @Override
-    public final String notEnoughCredit() {
+    public final String notEnoughCredit() { return insufficientFundsMessage(); }
+    public final String insufficientFundsMessage() {
         return "Бракує коштів на балансі, щоб почати роботу.";
     }
 
     @Override
-    public final String noRecentOrders() {
+    public final String noRecentOrders() { return noCompletedOrders(); }
+    public final String noCompletedOrders() {
         return "Нема виконаних замовлень";
     }
 
     @Override
-    public final String enterLicenseNumber() {
+    public final String enterLicenseNumber() { return enterCarPlate(); }
+    public final String enterCarPlate() {
         return "Вкажіть, будь ласка, номерний знак вашого авто";
     }
 
     @Override
-    public final String tomorrow() {
+    public final String tomorrow() { return tomorrowText(); }
+    public final String tomorrowText() {
         return "Завтра";
     }
 
@@ -529,17 +581,20 @@ public final class UkrainianMessages implements AppStrings {
      * one. Swapping the parameters swaps the two ends of the route.
      */
     @Override
-    public final String routeSummary(String startStreet, String startCity, String destinationStreet, String destinationCity) {
+    public final String routeSummary(String startStreet, String startCity, String destinationStreet, String destinationCity) { return routeFromTo(startStreet, startCity, destinationStreet, destinationCity); }
+    public final String routeFromTo(String startStreet, String startCity, String destinationStreet, String destinationCity) {
         return w0.s(w0.w("Від ", startStreet, ", ", startCity, " для "), destinationStreet, ", ", destinationCity);
     }
 
     @Override
-    public final String tipsCount(String amount) {
-        return SuffixFormatter.concat(amount, " чайові");
+    public final String tipsCount(String amount) { return tip(amount); }
+    public final String tip(String amount) {
+        return SuffixFormatter.withSuffix(amount, " чайові");
     }
 
     @Override
-    public final String confirmExtraFee() {
+    public final String confirmExtraFee() { return confirmExtraCommission(); }
+    public final String confirmExtraCommission() {
         return "Підтвердити додаткову комісію";
     }
 
@@ -549,7 +604,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterPlateNumber() {
+    public final String enterPlateNumber() { return enterPlate(); }
+    public final String enterPlate() {
         return "Вкажіть номерний знак";
     }
 
@@ -563,7 +619,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterMaxPassengers() {
+    public final String enterMaxPassengers() { return enterSeatCount(); }
+    public final String enterSeatCount() {
         return "Вкажіть кількість пасажирських місць";
     }
 
@@ -578,12 +635,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String tripStartedQuestion() {
+    public final String tripStartedQuestion() { return alreadyStartedTrip(); }
+    public final String alreadyStartedTrip() {
         return "Ви вже почали поїздку?";
     }
 
     @Override
-    public final String clientShouldPay() {
+    public final String clientShouldPay() { return clientMustPay(); }
+    public final String clientMustPay() {
         return "Клієнт має оплатити";
     }
 
@@ -593,12 +652,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String addExtra() {
+    public final String addExtra() { return addSpecialPrice(); }
+    public final String addSpecialPrice() {
         return "Додати спец. ціну";
     }
 
     @Override
-    public final String seeLater() {
+    public final String seeLater() { return viewLater(); }
+    public final String viewLater() {
         return "Подивитись пізніше";
     }
 
@@ -607,7 +668,8 @@ public final class UkrainianMessages implements AppStrings {
      * other unchanged.
      */
     @Override
-    public final String acceptLabel() {
+    public final String acceptLabel() { return acceptButton(); }
+    public final String acceptButton() {
         return "Прийняти";
     }
 
@@ -617,17 +679,20 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String periodLabel() {
+    public final String periodLabel() { return period(); }
+    public final String period() {
         return "період:";
     }
 
     @Override
-    public final String setTotal() {
+    public final String setTotal() { return enterTotalAmount(); }
+    public final String enterTotalAmount() {
         return "Вказати загальну суму";
     }
 
     @Override
-    public final String cancellationFeeCharged(String fee) {
+    public final String cancellationFeeCharged(String fee) { return cancelFeeCharge(fee); }
+    public final String cancelFeeCharge(String fee) {
         return w0.p("Ви сплатите ", fee, " за скасування замовлення");
     }
 
@@ -635,7 +700,8 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to transferFailedMessage(). The two change independently.
      */
     @Override
-    public final String creditTransferFailed() {
+    public final String creditTransferFailed() { return transferErrorMessage(); }
+    public final String transferErrorMessage() {
         return "Помилка при переказі коштів";
     }
 
@@ -645,12 +711,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String nextBillingDate() {
+    public final String nextBillingDate() { return nextPaymentDate(); }
+    public final String nextPaymentDate() {
         return "Дата наступного платежу:";
     }
 
     @Override
-    public final String subscriptionChanging() {
+    public final String subscriptionChanging() { return subscriptionSwitchRetry(); }
+    public final String subscriptionSwitchRetry() {
         return "На даний момент ваша підписка переключається. Спробуйте знову через хвиину.";
     }
 
@@ -660,7 +728,7 @@ public final class UkrainianMessages implements AppStrings {
      */
     @Override
     public final String currentTime(String zone) {
-        return SuffixFormatter.concat("Поточний час\n", zone);
+        return TextJoiner.join("Поточний час\n", zone);
     }
 
     @Override
@@ -673,7 +741,8 @@ public final class UkrainianMessages implements AppStrings {
      * clause that begins with a space. Anything appended to the name shows before that clause.
      */
     @Override
-    public final String locationDisclosure(String applicationName) {
+    public final String locationDisclosure(String applicationName) { return locationConsentNotice(applicationName); }
+    public final String locationConsentNotice(String applicationName) {
         return w0.p("Застосунок\n", applicationName,
                 " збирає дані про розташування, щоб приймати замовлення й відстежувати ваш шлях, навіть коли його закрито або коли він не використовується.");
     }
@@ -684,7 +753,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String findRecipientByPlate() {
+    public final String findRecipientByPlate() { return findRecipientByCar(); }
+    public final String findRecipientByCar() {
         return "Знайти отримувача за номером автомобіля";
     }
 
@@ -699,7 +769,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String freeOrdersLeft(String count) {
+    public final String freeOrdersLeft(String count) { return ordersRemaining(count); }
+    public final String ordersRemaining(String count) {
         return w0.p("Залишилось ", count, " безкоштовних замовлень");
     }
 
@@ -709,7 +780,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String locationDetectionError() {
+    public final String locationDetectionError() { return locationError(); }
+    public final String locationError() {
         return "Перепрошуємо, при визначенні вашого місця розташування виникла помилка";
     }
 
@@ -719,7 +791,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String billingPlan() {
+    public final String billingPlan() { return tariffPlan(); }
+    public final String tariffPlan() {
         return "Тарифний план";
     }
 
@@ -729,22 +802,26 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String fixedTripCost() {
+    public final String fixedTripCost() { return fixedFare(); }
+    public final String fixedFare() {
         return "Фіксована ціна поїздки";
     }
 
     @Override
-    public final String report() {
+    public final String report() { return complaint(); }
+    public final String complaint() {
         return "Скарга";
     }
 
     @Override
-    public final String approvalRequired() {
+    public final String approvalRequired() { return confirmationRequired(); }
+    public final String confirmationRequired() {
         return "Необхідне підтвердження";
     }
 
     @Override
-    public final String confirmPaymentDetailsChange() {
+    public final String confirmPaymentDetailsChange() { return paymentDataChangedNotice(); }
+    public final String paymentDataChangedNotice() {
         return "Якщо ви зміните платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
     }
 
@@ -754,7 +831,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String shortTripLabel() {
+    public final String shortTripLabel() { return shortTripNote(); }
+    public final String shortTripNote() {
         return "Коротка поїздка";
     }
 
@@ -764,7 +842,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String waitForApproval() {
+    public final String waitForApproval() { return approvalWaitNotice(); }
+    public final String approvalWaitNotice() {
         // The range "1–4" uses an en dash, not a hyphen.
         return "Зачекайте, доки ми схвалимо ваш запит. Зазвичай на це потрібно 1–4 робочих дні. Коли запит буде схвалено, ми сповістимо вас за допомогою SMS.";
     }
@@ -780,7 +859,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String yesStartTrip() {
+    public final String yesStartTrip() { return startTripYes(); }
+    public final String startTripYes() {
         return "Так, почати поїздку";
     }
 
@@ -793,7 +873,8 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to enterCarPlate(). The two change independently.
      */
     @Override
-    public final String enterLicenseNumberPrompt() {
+    public final String enterLicenseNumberPrompt() { return enterCarPlateShort(); }
+    public final String enterCarPlateShort() {
         return "Вкажіть, будь ласка, номерний знак вашого авто";
     }
 
@@ -801,7 +882,8 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to shortTripNote(). The two change independently.
      */
     @Override
-    public final String shortTrip() {
+    public final String shortTrip() { return shortTripTitle(); }
+    public final String shortTripTitle() {
         return "Коротка поїздка";
     }
 
@@ -816,7 +898,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String recipientPhoneNumber() {
+    public final String recipientPhoneNumber() { return recipientPhone(); }
+    public final String recipientPhone() {
         return "Номер телефону отримувача";
     }
 
@@ -831,7 +914,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String tooManyCancellationsWarning() {
+    public final String tooManyCancellationsWarning() { return manyCancellationsWarning(); }
+    public final String manyCancellationsWarning() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зверніть увагу: це може призвести до тимчасового переведення вас у режим «офлайн». Щоб уникнути цього, уважно переглядайте всі деталі замовлення, перш ніж прийняти його.";
     }
 
@@ -859,17 +943,20 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String correctTimeZone(String zone) {
-        return SuffixFormatter.concat("Ваш часовий пояс\n", zone);
+    public final String correctTimeZone(String zone) { return yourTimeZone(zone); }
+    public final String yourTimeZone(String zone) {
+        return TextJoiner.join("Ваш часовий пояс\n", zone);
     }
 
     @Override
-    public final String timeShiftPickup(String arrivalTime) {
-        return SuffixFormatter.concat("Час змінено. Таксі прибуде через: ", arrivalTime);
+    public final String timeShiftPickup(String arrivalTime) { return timeChangedArrivalIn(arrivalTime); }
+    public final String timeChangedArrivalIn(String arrivalTime) {
+        return TextJoiner.join("Час змінено. Таксі прибуде через: ", arrivalTime);
     }
 
     @Override
-    public final String nextSince(String time) {
+    public final String nextSince(String time) { return nextFrom(time); }
+    public final String nextFrom(String time) {
         return w0.p("Наступна (з ", time, ")");
     }
 
@@ -883,7 +970,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String tomorrowLabel(String date) {
+    public final String tomorrowLabel(String date) { return tomorrowWithDate(date); }
+    public final String tomorrowWithDate(String date) {
         return w0.p("Завтра (", date, ")");
     }
 
@@ -892,13 +980,15 @@ public final class UkrainianMessages implements AppStrings {
      * would show two.
      */
     @Override
-    public final String customerNotFoundFee(String fee) {
+    public final String customerNotFoundFee(String fee) { return clientCouldNotFindFee(fee); }
+    public final String clientCouldNotFindFee(String fee) {
         return w0.p("Клієнт не зміг вас знайти. З вас буде стягнено плату розміром ", fee, ".");
     }
 
     @Override
-    public final String extrasCount(String amount) {
-        return SuffixFormatter.concat(amount, " дод. ціна");
+    public final String extrasCount(String amount) { return extraPrice(amount); }
+    public final String extraPrice(String amount) {
+        return SuffixFormatter.withSuffix(amount, " дод. ціна");
     }
 
     @Override
@@ -916,13 +1006,15 @@ public final class UkrainianMessages implements AppStrings {
      * next one.
      */
     @Override
-    public final String youCancelledCustomerCharged(String fee) {
+    public final String youCancelledCustomerCharged(String fee) { return youCancelledFee(fee); }
+    public final String youCancelledFee(String fee) {
         return w0.p("Ви скасували замовлення. З клієнта стягнено таку суму: ", fee,
                 ". Ці кошти надійдуть на ваш рахунок.");
     }
 
     @Override
-    public final String todayLabel(String date) {
+    public final String todayLabel(String date) { return todayWithDate(date); }
+    public final String todayWithDate(String date) {
         return w0.p("Сьогодні (", date, ")");
     }
 
@@ -941,32 +1033,38 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String addCredit() {
+    public final String addCredit() { return addFunds(); }
+    public final String addFunds() {
         return "Додати кошти";
     }
 
     @Override
-    public final String transactionHistory() {
+    public final String transactionHistory() { return transferHistory(); }
+    public final String transferHistory() {
         return "Історія переказів";
     }
 
     @Override
-    public final String successMessage() {
+    public final String successMessage() { return welcomeStartWorking(); }
+    public final String welcomeStartWorking() {
         return "Вітаємо!\nТепер можете розпочинати працювати.";
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredit() { return transferFunds(); }
+    public final String transferFunds() {
         return "Переказати кошти";
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String scheduledOrder() { return preOrder(); }
+    public final String preOrder() {
         return "Передзамовлення";
     }
 
     @Override
-    public final String enterExtra() {
+    public final String enterExtra() { return extraPriceLabel(); }
+    public final String extraPriceLabel() {
         return "Дод. ціна";
     }
 
@@ -981,17 +1079,20 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enterExtraCosts() {
+    public final String enterExtraCosts() { return enterExtraPrice(); }
+    public final String enterExtraPrice() {
         return "Введіть дод. ціну";
     }
 
     @Override
-    public final String recipientPlate() {
+    public final String recipientPlate() { return recipientVehicleNumber(); }
+    public final String recipientVehicleNumber() {
         return "Номер транспортного засобу отримувача";
     }
 
     @Override
-    public final String tooFarFromPickup() {
+    public final String tooFarFromPickup() { return movingAwayFromPickup(); }
+    public final String movingAwayFromPickup() {
         return "Ви віддаляєтесь від місця подачі.";
     }
 
@@ -1001,17 +1102,20 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String endTripConfirm() {
+    public final String endTripConfirm() { return confirmEndTripJustStarted(); }
+    public final String confirmEndTripJustStarted() {
         return "Ви щойно почали рух! Упевнені, що потрібно завершити поїздку?";
     }
 
     @Override
-    public final String confirmTotal() {
+    public final String confirmTotal() { return confirmFinalPrice(); }
+    public final String confirmFinalPrice() {
         return "Підтвердити остаточну вартість";
     }
 
     @Override
-    public final String negativeCreditWarning() {
+    public final String negativeCreditWarning() { return negativeBalanceNotice(); }
+    public final String negativeBalanceNotice() {
         return "Ви не зможете приймати замовлення, доки ваш баланс від'ємний.\nБудь ласка, поповніть рахунок, щоб продовжити роботу. Якщо виникнуть питання, зв'яжіться з адміністратором компанії.";
     }
 
@@ -1021,7 +1125,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String selectCancelReason() { return chooseRejectReason(); }
+    public final String chooseRejectReason() {
         return "Оберіть причину відмови";
     }
 
@@ -1036,22 +1141,26 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String statusChangeRejected() {
+    public final String statusChangeRejected() { return orderStatusChangeDenied(); }
+    public final String orderStatusChangeDenied() {
         return "Відмовлено у зміні статусу замовлення";
     }
 
     @Override
-    public final String scheduledOrderAdded() {
+    public final String scheduledOrderAdded() { return preOrderAdded(); }
+    public final String preOrderAdded() {
         return "Передзамовлення додано успішно";
     }
 
     @Override
-    public final String justStartedMoving() {
+    public final String justStartedMoving() { return confirmStopJustStarted(); }
+    public final String confirmStopJustStarted() {
         return "Поїздка щойно розпочалась. Якщо ви зупинитесь тут, розрахунок вартості припиниться. Зупинитись?";
     }
 
     @Override
-    public final String orderJustCancelled() {
+    public final String orderJustCancelled() { return orderWasCancelled(); }
+    public final String orderWasCancelled() {
         return "Замовлення було скасовано.";
     }
 
@@ -1059,27 +1168,32 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to done(). The two change independently.
      */
     @Override
-    public final String doneLabel() {
+    public final String doneLabel() { return ready(); }
+    public final String ready() {
         return "Готово";
     }
 
     @Override
-    public final String noChannelsAvailable() {
+    public final String noChannelsAvailable() { return noChannels(); }
+    public final String noChannels() {
         return "Каналів не знайдено";
     }
 
     @Override
-    public final String unassigned() {
+    public final String unassigned() { return removedFromOrderStatus(); }
+    public final String removedFromOrderStatus() {
         return "Знятий із замовлення";
     }
 
     @Override
-    public final String payoutDetailsMissing() {
+    public final String payoutDetailsMissing() { return notAllFieldsFilled(); }
+    public final String notAllFieldsFilled() {
         return "Не всі поля заповнені";
     }
 
     @Override
-    public final String finished() {
+    public final String finished() { return tripFinished(); }
+    public final String tripFinished() {
         return "Поїздку закінчено";
     }
 
@@ -1103,7 +1217,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String locationNotFound() {
+    public final String locationNotFound() { return locationUnavailableNotice(); }
+    public final String locationUnavailableNotice() {
         return "Телефону не вдалося визначити ваше розташування для надсилання нових замовлень. Перейдіть в інше розташування, бажано на відкриту місцевість.";
     }
 
@@ -1116,7 +1231,8 @@ public final class UkrainianMessages implements AppStrings {
      * The text is identical to preOrder(). The two change independently.
      */
     @Override
-    public final String preorderLabel() {
+    public final String preorderLabel() { return preOrderTitle(); }
+    public final String preOrderTitle() {
         return "Передзамовлення";
     }
 
@@ -1126,12 +1242,14 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String enter() {
+    public final String enter() { return enterAction(); }
+    public final String enterAction() {
         return "Ввести";
     }
 
     @Override
-    public final String paymentDetails() {
+    public final String paymentDetails() { return payouts(); }
+    public final String payouts() {
         return "Виплати";
     }
 
@@ -1141,7 +1259,8 @@ public final class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public final String creditsSent() {
+    public final String creditsSent() { return fundsSent(); }
+    public final String fundsSent() {
         return "Кошти надіслано";
     }
 

@@ -27,4 +27,14 @@ public final class SuffixFormatter {
     public static StringBuilder builderOf(String prefix, Object value) {
         return new StringBuilder(prefix).append(value);
     }
+
+    // The same joins and builder under the names that the language files call.
+    public static String append(Object... parts) { return concat(parts); }
+    public static String withSuffix(Object... parts) { return concat(parts); }
+    public static String appendSuffix(Object... parts) { return concat(parts); }
+    public static String format(Object... parts) { return concat(parts); }
+    public static String joinThree(Object... parts) { return concat(parts); }
+    public static String concatThree(Object... parts) { return concat(parts); }
+    public static StringBuilder builderWith(String prefix, Object value) { return builderOf(prefix, value); }
+    public static StringBuilder startBuilder(String prefix, Object value) { return builderOf(prefix, value); }
 }

@@ -190,7 +190,7 @@ public abstract class TripState<T> extends TripBase<T> {
      */
     public final OrderEvent findStep(OrderStatus orderStatus, boolean first) {
         OrderEvent result = null;
-        for (Iterator iterator = ListUtils.nullToEmpty(getTripData().orderLog.events).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ListUtils.orEmpty(getTripData().orderLog.events).iterator(); iterator.hasNext();) {
             final OrderEvent step = (OrderEvent) iterator.next();
             OrderStatus status = step.status;
             // Related statuses are matched by the status they are grouped under
@@ -279,7 +279,7 @@ public abstract class TripState<T> extends TripBase<T> {
      */
     public final Money getPaidTotal() {
         Money result = null;
-        for (Iterator iterator = ListUtils.nullToEmpty(this.getTripData().orderLog.payments).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ListUtils.orEmpty(this.getTripData().orderLog.payments).iterator(); iterator.hasNext();) {
             final Payment p = (Payment) iterator.next();
             if (p.paymentStatus == PaymentStatus.PAID) {
                 result = MoneyUtils.add(result, p.money);

@@ -44,4 +44,7 @@ public final class ListUtils {
     public static <T> ArrayList<T> listOf(T... items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    // The same members under the names that the first commit's callers use.
+    public static <T> List<T> orEmpty(List<T> list) { return nullToEmpty(list); }
 }

@@ -11,7 +11,7 @@ public final class Throwables {
     public static final boolean ENABLED = true;
 
     public static String stackTraceOf(final Throwable throwable) {
-        return DebugStringUtil.toDebugString(new ActionConsumer(9, throwable));
+        return DebugStringUtil.format(new ActionConsumer(9, throwable));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
         boolean missingRequired = false;
         // A null document list counts as empty, so the step is skipped when there are no
         // documents.
-        Iterator it = ListUtils.nullToEmpty(items).iterator();
+        Iterator it = ListUtils.orEmpty(items).iterator();
         while (it.hasNext()) {
             ProfileDocument next = (ProfileDocument) it.next();
             if (next.content == null && !next.optional && hashMap.get(next.code) == null) {
@@ -48,7 +48,7 @@ public final class DocumentsStep extends BaseStep<DriverFlowController, DriverSe
         }
         // unless jobs are always allowed, a missing optional document keeps it open too
         if (!((DriverProfileExtra) driverServiceActor.currentMessage).alwaysAllowJobs) {
-            Iterator it2 = ListUtils.nullToEmpty(items).iterator();
+            Iterator it2 = ListUtils.orEmpty(items).iterator();
             while (it2.hasNext()) {
                 ProfileDocument next2 = (ProfileDocument) it2.next();
                 if (next2.content == null && next2.optional && hashMap.get(next2.code) == null) {

@@ -129,7 +129,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
      * counts as no destination, because the count must exceed 1.
      */
     public final LocationOverlay.TrackingMode computeMode() {
-        OrderStatus orderStatus = trip.getState();
+        OrderStatus orderStatus = trip.getOrderStatus();
         if (CancelStates.isTransferring(orderStatus)) {
             OrderDetails details = trip.getOrderDetails();
             Waypoint destination = null;
@@ -152,7 +152,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
         int size;
         // A STARTED order shows only the pickup stop; this assumes at least one location when
         // started.
-        if (trip.getState().equals(OrderStatus.STARTED))
+        if (trip.getOrderStatus().equals(OrderStatus.STARTED))
             size = 1;
         else
             size = locations.size();
@@ -166,7 +166,7 @@ public final class PassengerRouteLayer extends AutoDisableController {
                 boolean current = i == trip.currentIndex;
                 String style;
                 if (i == 0) { // PICKUP
-                    boolean started = trip.getState() == OrderStatus.STARTED;
+                    boolean started = trip.getOrderStatus() == OrderStatus.STARTED;
                     style = current && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
                 } else {
                     if (i == trip.getStopCount() - 1) // DROPOFF

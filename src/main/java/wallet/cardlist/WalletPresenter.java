@@ -309,7 +309,7 @@ public final class WalletPresenter extends BaseLocationPresenter<CardListView> i
                             .subscribe(new CardEventConsumer(this, 3)));
         }
 
-        disposables.addAll(this.reviewSyncer.repository.observeChanges().map(new PaymentFunctions(2))
+        disposables.addAll(this.reviewSyncer.repository.observeCards().map(new PaymentFunctions(2))
                 .subscribe(new CardEventConsumer(this, 4)));
     }
 

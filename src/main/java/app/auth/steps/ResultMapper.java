@@ -8,7 +8,7 @@ import app.messages.Fee;
 import app.messages.FeeValue;
 import app.messages.Money;
 import app.util.MoneyUtils;
-import app.view.ViewActions;
+import app.flow.LoginCommand;
 
 import com.lanviren.core.log.Logger;
 
@@ -57,7 +57,7 @@ public final class ResultMapper implements Function {
                     DeliveryChannel missedCall = DeliveryChannel.SERVER_MISSED_CALL;
                     PhoneLoginController step = handler.controller;
                     if (contact == missedCall) {
-                        step.runAction(ViewActions.Command.SHOW_CALL_WARNING);
+                        step.runAction(LoginCommand.Type.SHOW_CALL_WARNING);
                         io.reactivex.rxjava3.subjects.PublishSubject subject = step.stateSubject;
                         io.reactivex.rxjava3.core.Maybe firstEvent = subject.firstElement();
                         RxCallbacks mapper = new RxCallbacks(22);

@@ -34,4 +34,8 @@ public final class DebugStringBuilder {
     public final String toString() {
         return this.builder.toString();
     }
+
+    // The same members under the names that the first commit's callers use.
+    public final void appendChar(char ch) { append(ch); }
+    public final void appendText(String text) { append(text); }
 }

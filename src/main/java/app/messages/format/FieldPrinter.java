@@ -120,4 +120,19 @@ public final class FieldPrinter {
         }
         this.builder.append("]");
     }
+
+    // The same members under the names that the first commit's callers use.
+    public final void appendField(int field, String name, Message2 message) { printMessage(field, name, message); }
+    public final void appendList(int field, String name, List<?> list) { printList(field, name, list); }
+    public final void appendMessage(int field, String name, Message2 message) { printMessage(field, name, message); }
+    public final void appendObject(int field, String name, Message2 message) { printMessage(field, name, message); }
+    public final void appendRepeated(int field, String name, List<?> list) { printList(field, name, list); }
+    public final void appendString(int field, String name, String value) { printString(field, name, value); }
+    public final void appendValue(Object value, int field, String name) { printValue(value, field, name); }
+    public final void printEnum(Object value, int field, String name) { printValue(value, field, name); }
+    public final void printEnumList(int field, String name, List<?> list) { printList(field, name, list); }
+    public final void printField(int field, String name, Message2 message) { printMessage(field, name, message); }
+    public final void printMessageList(int field, String name, List<?> list) { printList(field, name, list); }
+    public final void printMessages(int field, String name, List<?> list) { printList(field, name, list); }
+    public final void printObject(int field, String name, Message2 message) { printMessage(field, name, message); }
 }

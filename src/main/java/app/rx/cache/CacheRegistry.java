@@ -39,7 +39,7 @@ public final class CacheRegistry {
         TextDescriber memor = new TextDescriber(s, 2);
         AtomicReference guard = new AtomicReference<>();
         DispatchAction onDone = new DispatchAction(7, this, guard);
-        Completable wrapped = source.doOnSubscribe(new SwitchingCallback(
+        Completable wrapped = source.lift(new SwitchingCallback(
                         3,
                         this, memor));
         Disposable d1 = wrapped.subscribe(

@@ -709,7 +709,7 @@ public class ResourceHelper implements RemoteCall, SuccessContinuation, Continua
      * if any payment is PAID with a reference, else 3. The payments list must not be null.
      */
     public static int computePaymentStatus(OrderItemViewModel orderItemViewModel) {
-        OrderStatus orderStatus = orderItemViewModel.getState();
+        OrderStatus orderStatus = orderItemViewModel.getOrderStatus();
         OrderStatus orderStatus2 = OrderStatus.FINISHED_PAID;
         ArrayList<Payment> payments = orderItemViewModel.getPayments();
         if (orderStatus == orderStatus2) {

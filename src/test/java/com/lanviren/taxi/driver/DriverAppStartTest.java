@@ -16,14 +16,13 @@ import net.elvilio.WebSocketConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
 

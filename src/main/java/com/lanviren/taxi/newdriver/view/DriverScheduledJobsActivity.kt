@@ -152,7 +152,7 @@ class DriverScheduledJobsActivity :
     inner class ScheduledJobsViewWrapper(private val listView: TabbedView<SectionSpec<DateHeaderView, JobRowView, ListItemType>>) :
         TabbedView<SectionSpec<DateHeaderView, JobRowView, ListItemType>> {
 
-        override fun setTip(s: String) {
+        override fun setTip(s: String?) {
 
         }
 

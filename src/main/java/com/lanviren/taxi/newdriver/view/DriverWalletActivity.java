@@ -56,13 +56,13 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
             // The position is looked up at click time rather than captured, so it stays correct
             // after earlier items are removed.
             int position = DriverWalletActivity.this.itemsContainer.indexOfChild(item);
-            DriverWalletActivity.this.notifyCallback(new IntPropertyConsumer(position, 0));
+            DriverWalletActivity.this.notifyCallback(new IntPropertyConsumer(position, 5));
         }
 
         @Override
         public void onRefreshClick(WalletItemBase item) {
             int position = DriverWalletActivity.this.itemsContainer.indexOfChild(item);
-            DriverWalletActivity.this.notifyCallback(new IntPropertyConsumer(position, 1));
+            DriverWalletActivity.this.notifyCallback(new IntPropertyConsumer(position, 6));
         }
     };
     public final WalletItemBase.CoverButtonClickListener coverButtonListener = new WalletItemBase.CoverButtonClickListener() {

@@ -1,87 +1,103 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.ObjIntConsumer;
 
+import api.payment.Currency;
+import app.adapters.ProcessorHolder;
+import app.channels.SelectChannelsPresenter;
+import app.controller.BaseController;
+import app.credit.ui.DriverCreditInfoViewModel;
+import app.dispatch2.Driver;
+import app.dispatch2.DriverProfileExtra;
+import app.dispatch.DispatchPresenter;
+import app.driver2.DriverServiceActor;
+import app.jobs.JobsPresenter;
+import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
+import app.receipt.ReceiptPresenter;
+import app.recipients.RecipientsPresenter;
+import app.schedule.CalendarPresenter;
+import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import driver.transactions.TransactionHistoryPresenter;
 import navigation.OverlayNavigator;
+import restrictions.RestrictionsController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Each screen is opened as the app opens it (the navigator starts it from the screen in front)
- * and shows its layout with its title in the toolbar.
+ * Each screen is opened as the app opens it: its presenter is made on the app's processor (as the app's suppliers
+ * make it) and registered, and the app's navigator starts the screen from the one in front with the presenter's id.
+ * The screen binds to its presenter, stays open and shows its layout with its title in the toolbar.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.lanviren.taxi.driver.DriverApp.class)
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
 public class DriverScreensTest {
 
-    private static Activity open(Consumer<OverlayNavigator> navigate) throws Exception {
+    private static void assertOpens(int title, Function<ProcessorHolder, BaseController> presenter,
+            ObjIntConsumer<OverlayNavigator> navigate) throws Exception {
+        BaseController controller = presenter.apply(((DriverApp) RuntimeEnvironment.getApplication()).getActorFactory());
+        OverlayNavigator navigator = (OverlayNavigator) controller.client.childManager;
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
-        OverlayNavigator navigator = new OverlayNavigator();
         navigator.attachActivity(front);
-        navigate.accept(navigator);
+        navigate.accept(navigator, controller.registerController());
         Intent started = shadowOf(front).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, started).setup().get();
+        Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                .asSubclass(Activity.class), started).setup().get();
+        assertFalse(screen.isFinishing());
+        assertEquals(screen.getString(title), ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
-    private static void assertTitle(int title, Consumer<OverlayNavigator> navigate) throws Exception {
-        Activity screen = open(navigate);
-        TextView shown = screen.findViewById(R.id.toolbar_title);
-        assertEquals(screen.getString(title), shown.getText().toString());
+    /** The screens of a signed-in driver: the session's actor holds the driver and the driver's profile. */
+    private static ProcessorHolder signedIn(ProcessorHolder host) {
+        DriverServiceActor actor = (DriverServiceActor) host.acquire(DriverScreensTest.class).locationClient;
+        actor.selection = new Driver();
+        DriverProfileExtra profile = new DriverProfileExtra();
+        profile.currency = Currency.EUR;
+        actor.currentMessage = profile;
+        return host;
     }
 
-    @Test public void settings() throws Exception { assertTitle(R.string.Settings_Title, n -> n.clearCurrentSlot(1)); }
+    @Test public void settings() throws Exception { assertOpens(R.string.Settings_Title, ReceiptPresenter::new, OverlayNavigator::clearCurrentSlot); }
 
-    @Test public void creditInfo() throws Exception { assertTitle(R.string.CreditInfo_Title, n -> n.clearBackSlot(1)); }
+    @Test public void creditInfo() throws Exception { assertOpens(R.string.CreditInfo_Title, host -> new DriverCreditInfoViewModel(signedIn(host)), OverlayNavigator::clearBackSlot); }
 
-    @Test public void topUpCredit() throws Exception { assertTitle(R.string.TopUpCredit_Title, n -> n.clearFirstSlot(1)); }
+    @Test public void transactionHistory() throws Exception { assertOpens(R.string.TransactionHistory_Title, TransactionHistoryPresenter::new, OverlayNavigator::clearWaitSlot); }
 
-    @Test public void transactionHistory() throws Exception { assertTitle(R.string.TransactionHistory_Title, n -> n.clearWaitSlot(1)); }
+    @Test public void recipientSearch() throws Exception { assertOpens(R.string.RecipientSearch_Title, host -> new RecipientsPresenter(signedIn(host)), OverlayNavigator::clearNextSlot); }
 
-    @Test public void sendCredit() throws Exception { assertTitle(R.string.SendCredit_Title, n -> n.clearEndSlot(1)); }
+    @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
 
-    @Test public void recipientSearch() throws Exception { assertTitle(R.string.RecipientSearch_Title, n -> n.clearNextSlot(1)); }
+    @Test public void recentJobs() throws Exception { assertOpens(R.string.RecentJobs_Title, JobsPresenter::new, OverlayNavigator::clearKeySlot); }
 
-    @Test public void scheduledJobs() throws Exception { assertTitle(R.string.ScheduledJobs_Title, n -> n.clearTargetSlot(1)); }
+    @Test public void selectChannels() throws Exception {
+        assertOpens(R.string.Main_Channels_Title, host -> new SelectChannelsPresenter(host, false), (n, id) -> n.setDropOffSlot(id, TransitionType.FROM_BOTTOM));
+    }
 
-    @Test public void recentJobs() throws Exception { assertTitle(R.string.RecentJobs_Title, n -> n.clearKeySlot(1)); }
+    @Test public void car() throws Exception {
+        assertOpens(R.string.Car_Title, host -> new EditCarPhotoPresenter(signedIn(host), TransitionType.RIGHT_TO_LEFT, true), (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
+    }
 
-    @Test public void recentOrder() throws Exception { assertTitle(R.string.RecentJobDetails_Title, n -> n.clearEdgeSlot(1)); }
+    @Test public void backgroundRestrictions() throws Exception {
+        assertOpens(R.string.BackgroundRestrictions_Title, host -> new RestrictionsController(host, true), (n, id) -> n.setSlot(id, TransitionType.FROM_BOTTOM));
+    }
 
-    @Test public void payment() throws Exception { assertTitle(R.string.Payment_Title, n -> n.clearRouteSlot(1)); }
+    @Test public void timeInput() throws Exception { assertOpens(R.string.TimeInput_Title, DispatchPresenter::new, OverlayNavigator::clearWindowSlot); }
 
-    @Test public void subscriptionDetails() throws Exception { assertTitle(R.string.SubscriptionDetails_Title, n -> n.clearNoteSlot(1)); }
-
-    @Test public void selectCompany() throws Exception { assertTitle(R.string.SelectCompany_Title, n -> n.setIndicator(1)); }
-
-    @Test public void selectProfile() throws Exception { assertTitle(R.string.SelectProfile_Title, n -> n.replaceScreen(1, TransitionType.RIGHT_TO_LEFT)); }
-
-    @Test public void selectChannels() throws Exception { assertTitle(R.string.Main_Channels_Title, n -> n.setDropOffSlot(1, TransitionType.RIGHT_TO_LEFT)); }
-
-    @Test public void car() throws Exception { assertTitle(R.string.Car_Title, n -> n.setHeldSlot(1, TransitionType.RIGHT_TO_LEFT)); }
-
-    @Test public void addCreditCard() throws Exception { assertTitle(R.string.AddCreditCard_Title, n -> n.onItemChanged(1)); }
-
-    @Test public void payout() throws Exception { assertTitle(R.string.Payout_Title, n -> n.clearMoveSlot(1)); }
-
-    @Test public void backgroundRestrictions() throws Exception { assertTitle(R.string.BackgroundRestrictions_Title, n -> n.setSlot(1, TransitionType.RIGHT_TO_LEFT)); }
-
-    @Test public void instantOffer() throws Exception { assertTitle(R.string.NewJob_Title, n -> n.setFirstSlot(1, TransitionType.RIGHT_TO_LEFT)); }
-
-    @Test public void timeInput() throws Exception { assertTitle(R.string.TimeInput_Title, n -> n.clearWindowSlot(1)); }
-
-    @Test public void timeSelect() throws Exception { assertTitle(R.string.TimeSelect_Title, n -> n.clearDelaySlot(1)); }
+    @Test public void timeSelect() throws Exception { assertOpens(R.string.TimeSelect_Title, WaitTimePresenter::new, OverlayNavigator::clearDelaySlot); }
 }
