@@ -354,7 +354,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                         : priceFormatter.formatApprox(converted);
             }
         }
-        paymentBinding.setValue(estimateText);
+        paymentBinding.set(estimateText);
         viewState.paymentLabel.setVisible(showEstimate);
     }
 
@@ -516,7 +516,8 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     @Override
     public final boolean usesMap() {
         // Throws if the model has no tariff, unlike getItemCount, which checks for null.
-        return this.model.getTariff().mapEnabled;
+        // Called from JobController's constructor, before the model field is set: read the job.
+        return ((OrderViewModel) this.job).getTariff().mapEnabled;
     }
 
     @Override

@@ -15,8 +15,8 @@ import binding.WidgetBinding;
 public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
     public boolean extendedMode;
     public final ViewModelBinding<PaymentView, PaymentView>.SwitchBinding paymentMethodIcon;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding paymentMethodLabel;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding amountCaption;
+    public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding paymentMethodLabel;
+    public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding amountCaption;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding extraAmount;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding totalAmount;
     public final ViewModelBinding<PaymentView, PaymentView>.ToggleBinding showDetails;
@@ -24,12 +24,12 @@ public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
      * The list of detail rows, each bound to a PaymentView.DetailField.
      */
     public final ViewModelBinding<PaymentView, PaymentView>.ItemListBinding<PaymentPresenter.DetailItem, PaymentView.DetailField> detailsList;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding amountNote;
+    public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding amountNote;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding confirmTotalButton;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding cashPaymentButton;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding terminalPaymentButton;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding paymentPanel;
-    public final ViewModelBinding<PaymentView, PaymentView>.TextBinding waitingStatus;
+    public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding paymentPanel;
+    public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding waitingStatus;
     /**
      * The toolbar bindings of ExtendedModel under the names the presenter reads: the title, the
      * progress, the left (back) button and the right (done) button.
@@ -42,18 +42,18 @@ public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
     public ReviewScreenBinder(ObservableSource<PaymentView> observableSource) {
         super(observableSource);
         paymentMethodIcon = new SwitchBinding(new PropertyGetter(11));
-        paymentMethodLabel = new TextBinding(new PropertyGetter(15));
-        amountCaption = new TextBinding(new PropertyGetter(16));
+        paymentMethodLabel = new FieldBinding(new PropertyGetter(15));
+        amountCaption = new FieldBinding(new PropertyGetter(16));
         extraAmount = new ButtonBinding(new PropertyGetter(17));
         totalAmount = new ButtonBinding(new PropertyGetter(18));
         showDetails = new ToggleBinding(new PropertyGetter(19));
         detailsList = new ItemListBinding<>(new PropertyGetter(20));
-        amountNote = new TextBinding(new PropertyGetter(21));
+        amountNote = new FieldBinding(new PropertyGetter(21));
         confirmTotalButton = new ButtonBinding(new PropertyGetter(22));
         cashPaymentButton = new ButtonBinding(new PropertyGetter(23));
         terminalPaymentButton = new ButtonBinding(new PropertyGetter(12));
-        paymentPanel = new TextBinding(new PropertyGetter(13));
-        waitingStatus = new TextBinding(new PropertyGetter(14));
+        paymentPanel = new FieldBinding(new PropertyGetter(13));
+        waitingStatus = new FieldBinding(new PropertyGetter(14));
         title = navigationHandler;
         progress = loader;
         backButton = refreshHandler;

@@ -434,18 +434,19 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
                 }
             }
             io.reactivex.rxjava3.subjects.PublishSubject target;
-            // A non-null new status with a null previous status means the order first appeared, so
-            // orderAdded fires before orderUpdated; a null new status means the order was deleted.
+            // A non-null new status with a null previous status means the order first appeared: it
+            // goes to orderRemovedSubject before orderUpdated, as every reader of the two subjects
+            // takes them; a null new status means the order was deleted (orderAddedSubject).
             if (orderStatus != null) {
                 if (orderStatus2 == null) {
                     z = false;
                 }
                 if (!z) {
-                    driverServiceActor.orderAddedSubject.onNext(orderItemViewModel);
+                    driverServiceActor.orderRemovedSubject.onNext(orderItemViewModel);
                 }
                 target = driverServiceActor.orderUpdatedSubject;
             } else {
-                target = driverServiceActor.orderRemovedSubject;
+                target = driverServiceActor.orderAddedSubject;
             }
             target.onNext(orderItemViewModel);
         }
@@ -569,9 +570,9 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.busyOrdersSubject.map(paymentFunctions).subscribe(new ResultMapper(this, 1));
         OrderingComparator orderingComparator = new OrderingComparator(1, this);
         this.buffer.comparator = orderingComparator;
-        this.orderAdded = this.orderAddedSubject;
+        this.orderAdded = this.orderRemovedSubject;
         this.orderUpdated = this.orderUpdatedSubject;
-        this.orderRemoved = this.orderRemovedSubject;
+        this.orderRemoved = this.orderAddedSubject;
         this.orderStatusChanged = this.orderChangedSubject;
         this.offerRemoved = this.offerRejectedSubject;
         this.profileChanged = this.offerAcceptedSubject;

@@ -19,4 +19,12 @@ public class FactoryPresenter<TBaseView>
         super(properties, selector, new SwitchFunction(10));
         bindWith(new DispatchingBiConsumer(12));
     }
+
+    /**
+     * Shows the value (the screens' name for set). setValue(Object) stays the attaching of a
+     * widget; a Callback argument takes this overload.
+     */
+    public final void setValue(Callback<?> value) {
+        set(value);
+    }
 }

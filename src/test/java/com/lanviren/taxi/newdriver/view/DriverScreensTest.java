@@ -18,6 +18,7 @@ import app.controller.BaseController;
 import app.credit.ui.DriverCreditInfoViewModel;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
+import app.dispatch2.DriverProperties;
 import app.dispatch.DispatchPresenter;
 import app.driver2.DriverServiceActor;
 import app.jobs.JobsPresenter;
@@ -49,7 +50,7 @@ import org.robolectric.annotation.Config;
 @Config(application = DriverApp.class)
 public class DriverScreensTest {
 
-    private static void assertOpens(int title, Function<ProcessorHolder, BaseController> presenter,
+    static void assertOpens(int title, Function<ProcessorHolder, BaseController> presenter,
             ObjIntConsumer<OverlayNavigator> navigate) throws Exception {
         BaseController controller = presenter.apply(((DriverApp) RuntimeEnvironment.getApplication()).getActorFactory());
         OverlayNavigator navigator = (OverlayNavigator) controller.client.childManager;
@@ -64,12 +65,14 @@ public class DriverScreensTest {
     }
 
     /** The screens of a signed-in driver: the session's actor holds the driver and the driver's profile. */
-    private static ProcessorHolder signedIn(ProcessorHolder host) {
+    static ProcessorHolder signedIn(ProcessorHolder host) {
         DriverServiceActor actor = (DriverServiceActor) host.acquire(DriverScreensTest.class).locationClient;
         actor.selection = new Driver();
+        actor.mode = new DriverProperties();
         DriverProfileExtra profile = new DriverProfileExtra();
         profile.currency = Currency.EUR;
-        actor.currentMessage = profile;
+        profile.maxWorkingRadius = 5000L;
+        actor.handleMessage(profile);
         return host;
     }
 
