@@ -40,7 +40,12 @@ public interface OfferFeature {
     }
 
     /** The same for screens that show the stops as a selection. */
-    interface Callbacks {
+    interface Callbacks extends OfferFeatureCallbacks {
         ItemSelectionBase<Item> getItemSelection();
+
+        @Override
+        default ItemSelectionBase<? extends ListItemContract> getStateSource() {
+            return getItemSelection();
+        }
     }
 }

@@ -101,7 +101,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 PaymentState.PaymentAction stage = (PaymentState.PaymentAction) payload;
                 // A null stage, or an ordinal above 3, clears the title to null instead of leaving
                 // the old one.
-                Object title = null;
+                String title = null;
                 if (stage != null) {
                     switch (stage.ordinal()) {
                         case 0:
@@ -147,7 +147,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                     Money amount = (Money) payload;
                     // A null amount shows the no-amount label. A zero or negative amount shows an
                     // empty string, so only a positive amount is formatted.
-                    Object text = amount == null ? this.getTripState().noAmountLabel() : (amount.amount.longValue() > 0L) ? this.getImageResources().format(amount) : "";
+                    String text = amount == null ? this.getTripState().noAmountLabel() : (amount.amount.longValue() > 0L) ? this.getImageResources().format(amount) : "";
                     screen.totalAmount.setValue(text);
                 }
                 return;
@@ -179,7 +179,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
             }
             case 7: {
                 PaymentState.PaymentItem item = (PaymentState.PaymentItem) payload;
-                Object text = null;
+                String text = null;
                 // Ordinal 1 shows the prompt and ordinal 2 shows the formatted cost. Any other
                 // value clears the text to null.
                 int kind = EnumValues.ordinal(item.count);

@@ -19,11 +19,11 @@ public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
     public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding amountCaption;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding extraAmount;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding totalAmount;
-    public final ViewModelBinding<PaymentView, PaymentView>.ToggleBinding showDetails;
+    public final ViewModelBinding<PaymentView, PaymentView>.CheckBinding showDetails;
     /**
      * The list of detail rows, each bound to a PaymentView.DetailField.
      */
-    public final ViewModelBinding<PaymentView, PaymentView>.ItemListBinding<PaymentPresenter.DetailItem, PaymentView.DetailField> detailsList;
+    public final ViewModelBinding<PaymentView, PaymentView>.ListBinding<PaymentPresenter.DetailItem, PaymentView.DetailField, Singleton> detailsList;
     public final ViewModelBinding<PaymentView, PaymentView>.FieldBinding amountNote;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding confirmTotalButton;
     public final ViewModelBinding<PaymentView, PaymentView>.ButtonBinding cashPaymentButton;
@@ -46,8 +46,8 @@ public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
         amountCaption = new FieldBinding(new PropertyGetter(16));
         extraAmount = new ButtonBinding(new PropertyGetter(17));
         totalAmount = new ButtonBinding(new PropertyGetter(18));
-        showDetails = new ToggleBinding(new PropertyGetter(19));
-        detailsList = new ItemListBinding<>(new PropertyGetter(20));
+        showDetails = new CheckBinding(new PropertyGetter(19));
+        detailsList = new ListBinding<>(new PropertyGetter(20));
         amountNote = new FieldBinding(new PropertyGetter(21));
         confirmTotalButton = new ButtonBinding(new PropertyGetter(22));
         cashPaymentButton = new ButtonBinding(new PropertyGetter(23));

@@ -93,7 +93,7 @@ public final class ModelEventConsumer implements Consumer {
                 ((ScheduleView) context.childManager).selectTab((Integer) obj);
                 return;
             case 21:
-                ((ScheduleView) context.childManager).onLevelChanged((Integer) obj);
+                ((ScheduleView) context.childManager).onItemChanged((Integer) obj);
                 return;
             case 22:
                 ((ScheduleView) context.childManager).clearJoinSlot((Integer) obj);

@@ -63,21 +63,26 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
     public final void open(SettingsEntry entry) {
         ServiceContext service = this.serviceContext;
         if (service == null) return;
-        disposables.addAll(service.request(this, new DataSourceSupplier(service, entry.supplierKind), new ModelEventConsumer(service, 13)).subscribe());
+        disposables.addAll(service.request(this, new DataSourceSupplier(service, entry.supplierKind), new ModelEventConsumer(service, entry.screenKind)).subscribe());
     }
 
-    /** The settings entries, in list order; supplierKind is the DataSourceSupplier kind of the screen. */
+    /**
+     * The settings entries, in list order; supplierKind is the DataSourceSupplier kind of the presenter and
+     * screenKind the ModelEventConsumer kind that opens its screen (the account entry has no screen of its own).
+     */
     public enum SettingsEntry implements ListItemModel<SettingsEntry> {
-        SUBSCRIPTION(0, R.string.SubscriptionDetails_Title),
-        ACCOUNT(1, R.string.Settings_Item_Account),
-        CHANNELS(2, R.string.Main_Channels_Title),
-        BACKGROUND_RESTRICTIONS(3, R.string.BackgroundRestrictions_Title);
+        SUBSCRIPTION(0, 2, R.string.SubscriptionDetails_Title),
+        ACCOUNT(1, 13, R.string.Settings_Item_Account),
+        CHANNELS(2, 5, R.string.Main_Channels_Title),
+        BACKGROUND_RESTRICTIONS(3, 10, R.string.BackgroundRestrictions_Title);
 
         public final int supplierKind;
+        public final int screenKind;
         public final int titleId;
 
-        SettingsEntry(int supplierKind, int titleId) {
+        SettingsEntry(int supplierKind, int screenKind, int titleId) {
             this.supplierKind = supplierKind;
+            this.screenKind = screenKind;
             this.titleId = titleId;
         }
 

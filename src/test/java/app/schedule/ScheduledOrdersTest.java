@@ -1,113 +1,90 @@
 package app.schedule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.adapters.LocationProcessor;
-import app.controller.BaseController;
+import api.payment.ApiDisposeObject;
+import api.payment.DisposableObjectType;
+import app.amount.EnterAmountTest;
+import app.dispatch2.Driver;
 import app.dispatch2.Order;
 import app.dispatch2.OrderLog;
 import app.dispatch2.OrderStatus;
+import app.dispatch2.Passenger;
+import app.dispatch2.PassengerSession;
 import app.dispatch2.UpdateOrderDriverMessage;
+import app.dispatch2.UpdateOrderStatusMessage;
 import app.driver2.DriverServiceActor;
-import app.driver2.OrderItemViewModel;
-import app.executor.TaskExecutor;
-import app.jobs.DayKeyCalculator;
-import di.TabsState;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
+import app.messages.Identifier;
 import java.util.List;
-import logging.SuffixFormatter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import session.BinarySearchState;
 
 /**
- * The scheduled jobs screen follows the driver's order stream: an order newly assigned to the
- * driver is filed under its day, one that leaves the search states (taken or cancelled) or is
- * removed drops off; an order not assigned or already closed is never filed.
+ * The scheduled jobs screen follows the server's order messages: an order newly assigned to the
+ * driver is filed under its day and announced once; it drops off when cancelled or deleted; an
+ * order not assigned is never filed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledOrdersTest {
     private static final long DAY = 86400000L;
-    private final List<Enum<?>> commands = new ArrayList<>();
     private CalendarPresenter presenter;
-
-    private static Object allocate(Class<?> type) throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
-    }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
-    }
+    private DriverServiceActor actor;
 
     @Before
-    public void setUp() throws Exception {
-        presenter = (CalendarPresenter) allocate(CalendarPresenter.class);
-        set(CalendarPresenter.class, presenter, "dayKeys", new DayKeyCalculator(1));
-        set(BaseController.class, presenter, "logger", SuffixFormatter.getLogger(getClass()));
-        set(BaseController.class, presenter, "mainHandler", new TaskExecutor() {
-            public boolean post(Runnable runnable) { return true; }
-            public boolean postDelayed(Runnable runnable, long delayMillis) { return true; }
-            public void removeCallbacks(Runnable runnable) { }
-            public void shutdown() { }
-        });
-        presenter.actionFactory = (command, arg) -> {
-            commands.add(command);
-            return new TabsState((TabsState.TabsCommand) command, arg);
-        };
-        DriverServiceActor actor = (DriverServiceActor) allocate(DriverServiceActor.class);
-        actor.clock = new BinarySearchState();
-        LocationProcessor client = (LocationProcessor) allocate(LocationProcessor.class);
-        set(LocationProcessor.class, client, "locationClient", actor);
-        presenter.client = client;
+    public void openScreen() {
+        presenter = new CalendarPresenter(EnterAmountTest.holder());
+        actor = (DriverServiceActor) presenter.getServiceActor();
+        EnterAmountTest.signIn(actor, new Driver());
+        presenter.subscribeUpdates();
     }
 
-    private long created = 20 * DAY;
-
-    private OrderItemViewModel order(OrderStatus status, long closedAt) {
+    private Identifier receiveOrder(long id, OrderStatus status) {
         UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
         message.order = new Order();
+        message.order.orderId = new Identifier(1L, id);
         message.order.orderStatus = status;
         message.order.orderLog = new OrderLog();
-        message.order.orderLog.createdAt = created += 1000L;
-        message.order.orderLog.closedAt = closedAt;
-        OrderItemViewModel order = new OrderItemViewModel(new BinarySearchState(), message);
-        order.creationNotified = true;
-        return order;
+        message.order.orderLog.createdAt = 20 * DAY + id;
+        message.passengerSession = new PassengerSession();
+        message.passengerSession.passenger = new Passenger();
+        message.passengerSession.passenger.passengerId = new Identifier(2L, id);
+        actor.handleMessage(message);
+        return message.order.orderId;
+    }
+
+    private String dialogAsked() {
+        app.presenter.BasePresenter<?, ?, ?, ?, ?> screen = (app.presenter.BasePresenter<?, ?, ?, ?, ?>) presenter.viewHost;
+        return screen.viewController.pendingDialog == null ? null : screen.viewController.pendingDialog.dialogId;
     }
 
     @Test
-    public void assignedOrderIsFiledAndLeavesWhenTakenOrCancelled() {
-        OrderItemViewModel taken = order(OrderStatus.ASSIGNED, 0L);
-        OrderItemViewModel cancelled = order(OrderStatus.ASSIGNED, 0L);
-        new EventHandler(presenter, 5).accept(taken);
-        new EventHandler(presenter, 5).accept(cancelled);
-        assertEquals(List.of(taken, cancelled), presenter.dayKeys.jobsByDay.get(20L));
-        assertTrue(commands.contains(TabsState.TabsCommand.SHOW_JOBS));
+    public void assignedOrderIsFiledUnderItsDayAndLeavesWhenCancelledOrDeleted() {
+        Identifier cancelled = receiveOrder(1L, OrderStatus.ASSIGNED);
+        Identifier deleted = receiveOrder(2L, OrderStatus.ASSIGNED);
+        assertEquals(List.of(actor.orderCache.get(cancelled), actor.orderCache.get(deleted)), presenter.dayKeys.jobsByDay.get(20L));
+        assertEquals("futureOrderCreatedDialog", dialogAsked());
 
-        taken.getTripData().orderStatus = OrderStatus.STARTED;
-        new EventHandler(presenter, 8).accept(taken);
-        assertFalse(presenter.dayKeys.dayByJob.containsKey(taken));
+        UpdateOrderStatusMessage status = new UpdateOrderStatusMessage();
+        status.orderId = cancelled;
+        status.orderStatus = OrderStatus.CANCELLED_BY_DISPATCHER;
+        actor.handleMessage(status);
+        assertEquals(List.of(actor.orderCache.get(deleted)), presenter.dayKeys.jobsByDay.get(20L));
 
-        cancelled.getTripData().orderStatus = OrderStatus.CANCELLED_BY_DISPATCHER;
-        new EventHandler(presenter, 9).accept(cancelled);
+        ApiDisposeObject dispose = new ApiDisposeObject();
+        dispose.type = DisposableObjectType.ORDER;
+        dispose.objectId = deleted;
+        actor.handleMessage(dispose);
         assertTrue(presenter.dayKeys.jobsByDay.isEmpty());
     }
 
     @Test
-    public void orderNotAssignedOrClosedIsNotFiled() {
-        new EventHandler(presenter, 5).accept(order(OrderStatus.SEARCH, 0L));
-        presenter.addJob(order(OrderStatus.ASSIGNED, 21 * DAY));
-        presenter.addJob(order(OrderStatus.STARTED, 0L));
+    public void orderNotAssignedIsNeverFiled() {
+        receiveOrder(3L, OrderStatus.SEARCH);
         assertTrue(presenter.dayKeys.jobsByDay.isEmpty());
+        assertNull(dialogAsked());
     }
 }

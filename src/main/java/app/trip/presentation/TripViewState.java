@@ -40,8 +40,8 @@ public final class TripViewState extends ExtendedModel<TripView> {
       this.pickupAddressLabel = new ToggleBinding(new JobsMappingFunction(10));
       this.dropoffLabel = new ToggleBinding(new JobsMappingFunction(11));
       this.dropoffAddressLabel = new ToggleBinding(new JobsMappingFunction(12));
-      this.dropoffTimeLabel = new ToggleBinding(new JobsMappingFunction(13));
-      this.transferEvents = new ListBinding<>(new JobsMappingFunction(14));
+      this.dropoffTimeLabel = new ToggleBinding(new JobsMappingFunction(14));
+      this.transferEvents = new ListBinding<>(new JobsMappingFunction(13));
       this.priceLabel = new ToggleBinding(new JobsMappingFunction(15));
       this.distanceLabel = new ToggleBinding(new JobsMappingFunction(16));
       this.durationLabel = new ToggleBinding(new JobsMappingFunction(6));

@@ -52,6 +52,15 @@ public class DriverScreensTest {
 
     static void assertOpens(int title, Function<ProcessorHolder, BaseController> presenter,
             ObjIntConsumer<OverlayNavigator> navigate) throws Exception {
+        Activity screen = opens(presenter, navigate);
+        assertEquals(screen.getString(title), ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    static Activity screen;
+
+    /** Opens the presenter's screen as the app does; the screen stays open. */
+    static Activity opens(Function<ProcessorHolder, BaseController> presenter, ObjIntConsumer<OverlayNavigator> navigate)
+            throws Exception {
         BaseController controller = presenter.apply(((DriverApp) RuntimeEnvironment.getApplication()).getActorFactory());
         OverlayNavigator navigator = (OverlayNavigator) controller.client.childManager;
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
@@ -61,7 +70,7 @@ public class DriverScreensTest {
         Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
                 .asSubclass(Activity.class), started).setup().get();
         assertFalse(screen.isFinishing());
-        assertEquals(screen.getString(title), ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+        return DriverScreensTest.screen = screen;
     }
 
     /** The screens of a signed-in driver: the session's actor holds the driver and the driver's profile. */
