@@ -82,7 +82,7 @@ public final class SwitchFunction implements Function {
                 return ((ViewComponents) obj).getTracker();
             case 21:
                 PhoneInputView phoneInputView = (PhoneInputView) obj;
-                return phoneInputView.getAnalytics();
+                return phoneInputView.getAnalytics2();
             case 22:
                 phoneInputView = (PhoneInputView) obj;
                 return phoneInputView.getAuthActivity();
