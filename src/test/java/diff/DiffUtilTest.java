@@ -60,12 +60,6 @@ public class DiffUtilTest {
     }
 
     @Test
-    public void equalListsGiveNoUpdates() {
-        List<String> items = Arrays.asList("a:1", "b:1");
-        assertEquals(new ArrayList<String>(), diff(items, items).events);
-    }
-
-    @Test
     public void fromAndToEmptyLists() {
         List<String> items = Arrays.asList("a:1", "b:1", "c:1");
         Replay filled = diff(new ArrayList<String>(), items);

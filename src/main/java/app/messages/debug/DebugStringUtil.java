@@ -30,13 +30,8 @@ public final class DebugStringUtil {
 
     // The same members under the names that the first commit's callers use.
     public static String build(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
-    public static String build(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) { return toDebugString(printer); }
     public static String debugString(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
-    public static String debugString(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) { return toDebugString(printer); }
     public static String describe(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
-    public static String describe(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) { return toDebugString(printer); }
     public static String format(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
-    public static String format(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) { return toDebugString(printer); }
     public static String render(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
-    public static String render(BiConsumer<DebugStringBuilder, RestrictionResolver> printer) { return toDebugString(printer); }
 }
