@@ -1,0 +1,127 @@
+// Stand-in for the dispatch server's driver database: the registered drivers, read from drivers.txt beside this
+// class, and what the app tells the server, kept in memory for as long as the server runs.
+package server;
+
+import api.payment.Currency;
+
+import app.dispatch2.DriverStatus;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The drivers by phone, the codes sent to phones, the permits that a right code gives (permit -> phone) and the
+ * sessions (session -> driver), and each driver's status and position.
+ */
+public final class DriverStore {
+
+    /** A registered driver, and what the server knows of the driver now. */
+    public static final class Record {
+        public final String phone;
+        public final String name;
+        /** Model, colour, number plate, seats and year. */
+        public final String[] car;
+        public final List<String> profiles;
+        public final List<String> companies;
+        public final long balance;
+        public final Currency currency;
+        public final long minimumBalanceForJobs;
+        public final Identifier driverId;
+        public volatile DriverStatus status = DriverStatus.OFFLINE;
+        public volatile LocationMessage position;
+
+        Record(String[] fields) {
+            phone = fields[0];
+            name = fields[1];
+            car = list(fields[2]).toArray(new String[0]);
+            profiles = list(fields[3]);
+            companies = list(fields[4]);
+            balance = Long.parseLong(fields[5]);
+            currency = Currency.valueOf(fields[6]);
+            minimumBalanceForJobs = Long.parseLong(fields[7]);
+            driverId = idOf(phone);
+        }
+
+        /** The id of one of the driver's profiles or companies: the same at every start of the server. */
+        public Identifier idOf(String name) {
+            return DriverStore.idOf(phone + "/" + name);
+        }
+
+        /** The profile or company whose id is given, or null. */
+        public String nameOf(Identifier id, List<String> names) {
+            for (String name : names) {
+                if (idOf(name).equals(id)) {
+                    return name;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** A signed-in driver with the profile and company chosen. */
+    public static final class Session {
+        public final Record driver;
+        public final String profile;
+        public final String company;
+
+        Session(Record driver, String profile, String company) {
+            this.driver = driver;
+            this.profile = profile;
+            this.company = company;
+        }
+    }
+
+    public final Map<String, Record> drivers = new ConcurrentHashMap<>();
+    /** The last code sent to each phone. */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    public final Map<Identifier, String> permits = new ConcurrentHashMap<>();
+    public final Map<Identifier, Session> sessions = new ConcurrentHashMap<>();
+
+    /** Reads drivers.txt: one driver a line, fields split by "|" (see its header). */
+    public static DriverStore load() throws IOException {
+        DriverStore store = new DriverStore();
+        try (InputStream in = DriverStore.class.getResourceAsStream("drivers.txt")) {
+            BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line; (line = lines.readLine()) != null; ) {
+                if (!line.isBlank() && !line.startsWith("#")) {
+                    String[] fields = line.split("\\|", -1);
+                    Arrays.setAll(fields, i -> fields[i].trim());
+                    Record driver = new Record(fields);
+                    store.drivers.put(driver.phone, driver);
+                }
+            }
+        }
+        return store;
+    }
+
+    static List<String> list(String field) {
+        List<String> items = new ArrayList<>();
+        for (String item : field.split(",")) {
+            if (!item.isBlank()) {
+                items.add(item.trim());
+            }
+        }
+        return items;
+    }
+
+    static Identifier idOf(String key) {
+        UUID uuid = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8));
+        return new Identifier(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
+    }
+
+    static Identifier newId() {
+        UUID uuid = UUID.randomUUID();
+        return new Identifier(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
+    }
+}
