@@ -481,12 +481,12 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
      * For example, field 1 with wire type 2 gives the tag byte 10. Field numbers at or above 2^29
      * overflow the int shift.
      */
-    public final void writeTag(int fieldNumber, int wireType) throws IOException {
+    public final void writeRawTag(int fieldNumber, int wireType) throws IOException {
         writeRawVarint32(fieldNumber << 3 | wireType);
     }
 
     public final void writeBool(int fieldNumber, boolean value) throws IOException {
-        writeTag(fieldNumber, 0);
+        writeRawTag(fieldNumber, 0);
         writeRawByte(value ? 1 : 0);
     }
 
@@ -494,7 +494,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
      * Wire type 1 means eight little-endian bytes, lowest byte first.
      */
     public final void writeDouble(int fieldNumber, double value) throws IOException {
-        writeTag(fieldNumber, 1);
+        writeRawTag(fieldNumber, 1);
         long bits = Double.doubleToLongBits(value);
         writeRawByte((int) bits & 255);
         writeRawByte((int) (bits >> 8) & 255);
@@ -510,7 +510,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
      * Wire type 5 means four little-endian bytes.
      */
     public final void writeFloat(int fieldNumber, float value) throws IOException {
-        writeTag(fieldNumber, 5);
+        writeRawTag(fieldNumber, 5);
         int bits = Float.floatToIntBits(value);
         writeRawByte(bits & 255);
         writeRawByte(bits >> 8 & 255);
@@ -519,7 +519,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
     }
 
     public final void writeInt32(int fieldNumber, int value) throws IOException {
-        writeTag(fieldNumber, 0);
+        writeRawTag(fieldNumber, 0);
         // Negative values are sign-extended to 64 bits, so -1 takes ten bytes.
         if (value >= 0) {
             writeRawVarint32(value);
@@ -529,7 +529,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
     }
 
     public final void writeInt64(int fieldNumber, long value) throws IOException {
-        writeTag(fieldNumber, 0);
+        writeRawTag(fieldNumber, 0);
         writeRawVarint64(value);
     }
 
@@ -538,17 +538,17 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
      * null message writes field 1 with value 1 between them.
      */
     public final void writeMessage(int fieldNumber, boolean flag, Class type, Message2 message) throws IOException {
-        writeTag(fieldNumber, 3);
+        writeRawTag(fieldNumber, 3);
         if (message == null) {
             writeUInt32(1, 1);
         } else {
             message.writeTo(this, flag, type);
         }
-        writeTag(fieldNumber, 4);
+        writeRawTag(fieldNumber, 4);
     }
 
     public final void writeString(int fieldNumber, String value) throws IOException {
-        writeTag(fieldNumber, 2);
+        writeRawTag(fieldNumber, 2);
         // The length prefix counts UTF-8 bytes, not chars, so "é" is one char but two bytes.
         byte[] bytes = value.getBytes("UTF-8");
         writeRawVarint32(bytes.length);
@@ -559,7 +559,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
      * Same encoding as writeInt32, so negative values also take ten bytes.
      */
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
-        writeTag(fieldNumber, 0);
+        writeRawTag(fieldNumber, 0);
         if (value >= 0) {
             writeRawVarint32(value);
         } else {
@@ -620,6 +620,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
     public final void writeInt(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
     public final void writeLong(int fieldNumber, long value) throws IOException { writeInt64(fieldNumber, value); }
     public final void writeMessageStart(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
+    public final void writeTag(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
     public final void writeType(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
     public final void writeTypeId(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
 }
