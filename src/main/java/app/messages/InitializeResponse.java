@@ -16,8 +16,9 @@ import auth2.Writer;
  * Message with id 11, the server's answer to InitializeRequest. The session reads the version
  * status (payload), an error text, the installation identifier, the brand contact (profile) and
  * the brand theme from it. Only the brand contact's field number (5) is known to the app, from the
- * restriction schema of this message; the other fields have no known number, so they are neither
- * read nor written.
+ * restriction schema of this message. The version status is taken as field 2, a VersionStatus
+ * code: that number is a guess. The other fields have no
+ * known number, so they are neither read nor written.
  */
 public final class InitializeResponse implements Message2 {
     public VersionStatus payload;
@@ -32,6 +33,9 @@ public final class InitializeResponse implements Message2 {
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
+            case 2:
+                this.payload = VersionStatus.fromCode(reader.readEnum());
+                return true;
             case 5:
                 this.profile = (BrandContact) reader.readMessage(registry);
                 return true;
@@ -49,6 +53,9 @@ public final class InitializeResponse implements Message2 {
         if (messageClass != null && !messageClass.equals(InitializeResponse.class))
             throw new RuntimeException(InitializeResponse.class + " does not extends " + messageClass);
         writer.writeInt32(1, 11);
+        if (this.payload != null) {
+            writer.writeEnum(2, this.payload.code);
+        }
         if (this.profile != null) {
             writer.writeMessage(5, deterministic, deterministic ? BrandContact.class : null, this.profile);
         }
@@ -62,6 +69,7 @@ public final class InitializeResponse implements Message2 {
             return;
         }
         FieldPrinter printer = new FieldPrinter(b, r);
+        printer.printEnum(this.payload, 2, "versionStatus");
         printer.printMessage(5, "brandContact", this.profile);
         b.append("}");
     }

@@ -20,8 +20,12 @@ import app.messages.AutocompleteResponse;
 import app.messages.DeleteCardResponse;
 import app.messages.DeleteCardResult;
 import app.messages.GeoResponse;
+import app.messages.Identifier;
+import app.messages.InitializeResponse;
+import app.messages.LoginRequest;
 import app.messages.MessageRegistry;
 import app.messages.Point2;
+import app.messages.VersionStatus;
 import app.messages.debug.DebugStringBuilder;
 import app.tree.GroupNode;
 import app.tree.NodeGroup;
@@ -88,6 +92,20 @@ public class MessageWireTest {
         DeleteCardResponse read = (DeleteCardResponse) read(write(response));
 
         assertSame(DeleteCardResult.ERROR, read.result);
+    }
+
+    @Test
+    public void sessionMessagesReadBack() throws IOException {
+        // A message that writes its id with writeTag, and the init answer's version status.
+        LoginRequest login = new LoginRequest();
+        login.authPermitId = Identifier.parse("00000000-0000-0001-0000-000000000002");
+        login.resendAllData = true;
+        LoginRequest readLogin = (LoginRequest) read(write(login));
+        assertEquals(login.authPermitId, readLogin.authPermitId);
+
+        InitializeResponse init = new InitializeResponse();
+        init.payload = VersionStatus.NEW_VERSION_AVAILABLE;
+        assertSame(VersionStatus.NEW_VERSION_AVAILABLE, ((InitializeResponse) read(write(init))).payload);
     }
 
     @Test
