@@ -206,6 +206,9 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         String clientId = (String) services.brandId.get();
         ConnectionState connectionState = (ConnectionState) services.notificationHelper.get();
         ResultCallback resultCallback = (ResultCallback) services.themeConfig.get();
+        // The actor's locale container, which the session reads too: the locale that its
+        // formatters start with.
+        locationClient.attachContainer(new binding.Observable(locationClient.localizationManager::resolveLocale));
         // The session manager needs the driver store, the client and the address provider, so it
         // must be built after all three exist.
         addressResolver = new app.connection2.SessionManager(sessionScheduler, this.driverStore, locationClient, clientId, locationClient.viewContainer, connectionState, resultCallback);

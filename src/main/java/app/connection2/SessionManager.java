@@ -313,7 +313,7 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
 
     @Override
     public final Completable listen() {
-        return Completable.fromAction(new ResetAction(1, this))
+        return Completable.never().doOnDispose(new ResetAction(1, this))
         .doFinally(new StateResetAction(this, 9));
     }
 
