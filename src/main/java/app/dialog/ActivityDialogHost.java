@@ -54,6 +54,8 @@ public final class ActivityDialogHost<
         int status = availability.isGooglePlayServicesAvailable(activity);
         if (status == ConnectionResult.SUCCESS) {
             running = true;
+            // The launcher's callback lets its step chain go on (RationaleView.Callbacks).
+            activity.notifyCallback(new app.adapters.SwitchConsumer(18));
             return;
         }
         activity.log.warn("Google Play services are not available, status={}", status);

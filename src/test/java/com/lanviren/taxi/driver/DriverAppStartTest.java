@@ -5,22 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import avas.ride.taxi.maldives.driver.R;
+import com.google.android.gms.common.ConnectionResult;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import dialog.BottomDialog;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.time.Duration;
 import net.elvilio.WebSocketConfig;
+import net.elvilio.WebSocketUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start as Android does it: the manifest's application, then the launcher activity.
+ * The start as Android does it: the manifest's application, then the launcher activity and its step chain.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
@@ -42,5 +57,44 @@ public class DriverAppStartTest {
         assertFalse(launcher.isFinishing());
         TextView version = launcher.findViewById(R.id.launcher_text_version);
         assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+    }
+
+    @Test
+    public void launcherRunsItsStepsAndDialsTheServer() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // app.server.urls, pointed at a port that only sees the dial: no server answers.
+            WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getLocalPort() + "/"});
+            server.setSoTimeout(500);
+            Robolectric.buildActivity(DriverLauncherActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            for (int i = 0; i < 40; i++) {
+                try (Socket dial = server.accept()) {
+                    // InitializeAppStep started the connection: the WebSocket upgrade request.
+                    assertEquals("GET / HTTP/1.1", new BufferedReader(new InputStreamReader(dial.getInputStream())).readLine());
+                    return;
+                } catch (SocketTimeoutException notYet) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                }
+            }
+            throw new AssertionError("the app did not dial " + server.getLocalPort());
+        }
+    }
+
+    @Test
+    public void withoutPlayServicesTheLauncherSaysTheyAreRequired() {
+        ShadowGoogleApiAvailability.status = ConnectionResult.SERVICE_INVALID;
+        try {
+            DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            // Google's dialog first; once it is dismissed the app's own.
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog required = ShadowDialog.getLatestDialog();
+            assertTrue(required instanceof BottomDialog && required.isShowing());
+            assertEquals(launcher.getString(R.string.Launcher_NoGooglePlayServices_Title),
+                    ((TextView) required.findViewById(R.id.dialog_title)).getText().toString());
+        } finally {
+            ShadowGoogleApiAvailability.status = ConnectionResult.SUCCESS;
+        }
     }
 }
