@@ -3,12 +3,14 @@ package com.lanviren.taxi.driver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command (README), not a test of the suite: starts the app as Android does (the manifest's application,
  * then the activity that answers the launcher's intent, then each activity it starts), prints the visible texts of
- * the screen it leads to and saves a picture of that screen to target/start-screen.png. The picture is drawn from
+ * the screen it leads to and of a dialog over it, saves a picture of them to target/start-screen.png and prints the
+ * app's log lines of info level and above (its dial of the server among them). The picture is drawn from
  * the laid-out view tree (backgrounds, images as frames, texts), as Robolectric draws no pixels on every machine.
  */
 @RunWith(DriverTestRunner.class)
@@ -62,9 +67,22 @@ public class StartScreen {
         canvas.setColor(Color.WHITE);
         canvas.fillRect(0, 0, root.getWidth(), root.getHeight());
         draw(root, canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog: " + dialog.getClass().getName());
+            draw(dialog.getWindow().getDecorView(), canvas);
+        }
         File file = new File("target/start-screen.png");
         ImageIO.write(picture, "png", file);
         System.out.println("Picture: " + file.getAbsolutePath());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= Log.INFO) {
+                // The message and its exception, without the stack frames.
+                System.out.println("Log " + "VDIWEA".charAt(item.type - Log.VERBOSE) + "/" + item.tag + ": "
+                        + item.msg.split("\n\\s+(at |\\.\\.\\. )")[0].trim()
+                        + (item.throwable != null ? " (" + item.throwable + ")" : ""));
+            }
+        }
     }
 
     /** Prints the view's text and draws the view, then its children over it. */
