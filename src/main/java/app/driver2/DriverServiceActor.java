@@ -586,8 +586,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.addedDocumentSubject = this.incomingSubject;
         this.partyRemoved = this.removedDocumentSubject;
         this.removedOrderIdSubject = this.removedDocumentSubject;
-        this.statusSubject = this.driverStatusSubject;
-        this.statusChanges = this.driverStatusSubject;
+        this.statusSubject = this.busySubject;
+        this.statusChanges = this.profileStateSubject;
         this.entityAdded = this.refreshSubject;
         this.profileChanges = this.refreshSubject;
         this.propertiesSubject = this.refreshSubject;
