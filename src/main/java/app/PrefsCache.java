@@ -35,7 +35,7 @@ public final class PrefsCache {
         KeyCallable keyCallable = new KeyCallable(key, 1);
         io.reactivex.rxjava3.core.Maybe firstSource = io.reactivex.rxjava3.core.Maybe.fromSupplier(keyCallable);
         ActorTaskCallable preferencesCallable = new ActorTaskCallable(7, preferences, key);
-        io.reactivex.rxjava3.core.Maybe secondSource = io.reactivex.rxjava3.core.Maybe.fromSupplier(preferencesCallable);
+        io.reactivex.rxjava3.core.Maybe secondSource = io.reactivex.rxjava3.core.Maybe.defer(preferencesCallable);
         io.reactivex.rxjava3.core.Maybe combined = firstSource.switchIfEmpty(secondSource);
         SwitchingCallback callback = new SwitchingCallback(2, function, key);
         return combined.flatMap(callback);
