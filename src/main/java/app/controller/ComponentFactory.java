@@ -140,7 +140,7 @@ public final class ComponentFactory implements Supplier {
                 // entry for a code verification step; built first and attached afterwards.
                 BasePresenter controller = (BasePresenter) this.first;
                 ScreenDependencies dependencies = (ScreenDependencies) this.second;
-                app.presenter.BasePresenter screen = controller instanceof app.auth.steps.PhoneLoginController ? new app.phoneverification.PhoneInputPresenter(dependencies) : new profile.VerificationCodeInteractor(dependencies);
+                app.presenter.BasePresenter screen = controller instanceof app.auth.steps.PhoneLoginController ? new app.phoneverification.PhoneInputPresenter(dependencies) : new app.auth.steps.CodeEntryPresenter(dependencies);
                 screen.addObserver(controller);
                 return screen;
             }

@@ -1,27 +1,42 @@
 package com.lanviren.taxi.android.presentation.view;
 
-import app.dialog.BaseActivity2;
+import android.os.Bundle;
+
+import app.auth3.CaptchaController;
+import app.auth.steps.CodeEntryPresenter;
+import app.dialog.BaseActivity;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.ui3.StringTextField;
-import app.ui3.TextFieldBase;
 import avas.ride.taxi.maldives.driver.R;
 
 /**
  * The screen of the identity code. BaseNavigator starts it with the id of its controller in the "controller_id" extra, which
  * BaseActivity2 reads to bind the screen.
  */
-public final class IdentityCodeActivity extends BaseActivity2<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> {
+public final class IdentityCodeActivity extends BaseActivity<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> implements CodeEntryPresenter.CodeView {
     public StringTextField codeField;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.identity_code);
+    }
 
     /**
      * The code entry of the screen, looked up in the content view on first use.
      */
-    public final TextFieldBase getCodeField() {
+    @Override
+    public final StringTextField getCodeField() {
         if (codeField == null) {
             codeField = new StringTextField(getWindow().getDecorView(), R.id.identity_code_field);
         }
         return codeField;
+    }
+
+    @Override
+    public final CaptchaController openChannel() {
+        return new CaptchaController(this);
     }
 }
