@@ -79,7 +79,8 @@ public final class PhoneInputPresenter extends BasePresenter {
         } else if (ordinal == 3) {
             // A null address clears both the validation result and the label.
             Address2 address = (Address2) phoneInputAction.payload;
-            ((PhoneInputViewModel) this.model).validationResult.setValue(address != null ? address.getRegionCode() : null);
+            // The validation result is the region's flag image (an image binding).
+            ((PhoneInputViewModel) this.model).validationResult.setValue(address != null && address.flag() != null ? address.flag().data : null);
             String label = address != null ? address.getDisplayName() : null;
             ((PhoneInputViewModel) this.model).nationalNumberField.setValue(label);
         } else if (ordinal == 4) {
