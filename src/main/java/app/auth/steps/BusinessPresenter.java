@@ -329,6 +329,7 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
                                     businessPresenter.authStepThree.enable();
                                     businessPresenter.authStepFour.enable();
                                     businessPresenter.authStepFive.enable();
+                                    businessPresenter.businessStep.enable();
                                     // Sign-in is attempted directly only when not ready and the
                                     // sign-in view has not been hidden.
                                     if (!businessPresenter.isBusinessReady && !businessPresenter.hideSignInStep.enabled) {
