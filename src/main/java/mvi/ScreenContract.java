@@ -18,6 +18,9 @@ public interface ScreenContract<TView extends ScreenView, TAction extends ViewAc
 
     boolean isStarted();
 
+    /** Whether the screen is started (between start and stop). */
+    boolean isPlaying();
+
     TView getView();
 
     void start();

@@ -357,7 +357,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     public final boolean isPlaying() {
         // Playing requires no child, not finished, and a playing view host.
-        return getChildController() == null && !this.isFinished && this.viewHost.isStarted();
+        return getChildController() == null && !this.isFinished && this.viewHost.isPlaying();
     }
 
     @Override

@@ -213,6 +213,12 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         return false;
     }
 
+    /** The started flag set by start and stop. */
+    @Override // mvi.ScreenContract
+    public final boolean isPlaying() {
+        return this.viewHolder.keepViewAttached;
+    }
+
     public void onScreenAttached(ScreenView screenView) {
         attachView((TView) screenView);
     }
