@@ -123,13 +123,15 @@ final class SignIn {
         }
         DriverStore.Record driver = store.drivers.get(phone);
         if (driver == null) {
-            return refusal(AuthResult.NO_REGISTRATION, choice(driver, List.of(), List.of()));
+            return refusal(AuthResult.NO_REGISTRATION, choice(driver, List.of(), List.of(), false));
         }
         String profile = chosen(driver, request.profileId, driver.profiles);
         String company = chosen(driver, request.companyId, driver.companies);
-        if (profile == null || company == null) {
-            return refusal(AuthResult.NO_REGISTRATION, choice(driver, profile == null ? driver.profiles : List.of(),
-                    company == null ? driver.companies : List.of()));
+        if (profile == null) {
+            return refusal(AuthResult.NO_REGISTRATION, choice(driver, driver.profiles, List.of(), false));
+        }
+        if (company == null) { // the app offers companies in its sign-up steps only: after the profile, by location
+            return refusal(AuthResult.NO_REGISTRATION, choice(driver, List.of(), driver.companies, true));
         }
         DriverStore.Session known = request.sessionId != null ? store.sessions.get(request.sessionId) : null;
         boolean same = known != null && known.driver == driver && known.profile.equals(profile)
@@ -163,7 +165,8 @@ final class SignIn {
         return response;
     }
 
-    static ProfilesAndCompanies choice(DriverStore.Record driver, List<String> profiles, List<String> companies) {
+    static ProfilesAndCompanies choice(DriverStore.Record driver, List<String> profiles, List<String> companies,
+            boolean signUp) {
         ProfilesAndCompanies choice = new ProfilesAndCompanies();
         choice.profiles = new ArrayList<>();
         for (String name : profiles) {
@@ -179,7 +182,7 @@ final class SignIn {
             company.name = name;
             choice.companies.add(company);
         }
-        choice.publicSignUp = false;
+        choice.publicSignUp = signUp;
         return choice;
     }
 

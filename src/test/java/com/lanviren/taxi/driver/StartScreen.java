@@ -1,40 +1,40 @@
 package com.lanviren.taxi.driver;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.config.ActivityLayoutSetter;
+
+import avas.ride.taxi.maldives.driver.R;
+
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import server.AppWithServer;
+
 /**
- * The start command (README), not a test of the suite: starts the app as Android does (the manifest's application,
- * then the activity that answers the launcher's intent, then each activity it starts), prints the visible texts of
+ * The start command (README), not a test of the suite: starts the server stand-in at app.server.urls, then the app as
+ * Android does (the manifest's application, then the activity that answers the launcher's intent, then each activity
+ * it starts); with -Dphone=<a driver's number> it signs the driver in (the number typed on the phone screen, the code
+ * that the stand-in sent typed on the code screen). It prints the visible texts of
  * the screen it leads to and of a dialog over it, saves a picture of them to target/start-screen.png and prints the
  * app's log lines of info level and above (its dial of the server among them). The picture is drawn from
  * the laid-out view tree (backgrounds, images as frames, texts), as Robolectric draws no pixels on every machine.
@@ -45,21 +45,18 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        Activity screen = null;
-        while (intent != null) {
-            intent.setClassName(RuntimeEnvironment.getApplication(), intent.getComponent() != null
-                    ? intent.getComponent().getClassName() : launcher.activityInfo.name);
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
-            for (int i = 0; i < 10; i++) { // lets the app's threads (the connection) answer, as time passes
-                Thread.sleep(200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try (AppWithServer app = new AppWithServer(ActivityLayoutSetter.BASE_URLS[0])) {
+            String phone = System.getProperty("phone");
+            if (phone != null) { // the driver's sign-in: the number, then the code that the stand-in's log shows
+                app.enterPhone(phone);
+                app.type(R.id.identity_code_field, app.server.drivers.codes.get(phone));
             }
-            intent = shadowOf(screen).getNextStartedActivity();
+            show(app.settle());
         }
+    }
+
+    /** Prints the screen's texts and draws it, with a dialog over it, into target/start-screen.png. */
+    private static void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen: " + screen.getClass().getName());
         BufferedImage picture = new BufferedImage(root.getWidth(), root.getHeight(), BufferedImage.TYPE_INT_RGB);
