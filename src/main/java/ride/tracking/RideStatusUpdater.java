@@ -114,6 +114,7 @@ public final class RideStatusUpdater {
                         break;
                     }
                 }
+                break;
             } else {
                 OrderItemViewModel next2 = it.next();
                 if (CancelStates.isFinished(next2.getState())) {
