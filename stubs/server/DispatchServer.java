@@ -61,6 +61,7 @@ public final class DispatchServer {
 
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
+    public final Orders orders = new Orders(this);
     final Map<Integer, Handler> handlers = new HashMap<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
@@ -78,6 +79,7 @@ public final class DispatchServer {
     void registerHandlers() {
         new SignIn(this).register();
         new MainScreen(this).register();
+        orders.register();
     }
 
     public void on(int id, Handler handler) {
@@ -176,7 +178,11 @@ public final class DispatchServer {
                 receive((Envelope) message);
             } else if (message instanceof Ping) {
                 send(new PongMessage(((Ping) message).time, System.currentTimeMillis()));
-            } else if (!(message instanceof PongMessage)) {
+            } else if (message instanceof PongMessage) {
+                // The app's answer to a ping holds the app's time when the ping came: answered in turn, it gives the
+                // app the server's clock (the app times trips by it).
+                send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis()));
+            } else {
                 log("unexpected message out of an envelope: " + message);
             }
         }

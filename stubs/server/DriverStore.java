@@ -40,6 +40,8 @@ public final class DriverStore {
         public final Identifier driverId;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
+        /** The driver's paid orders, oldest first, as the driver's app lists them (Orders); each with its payment. */
+        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Record(String[] fields) {
             phone = fields[0];

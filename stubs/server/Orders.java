@@ -1,0 +1,557 @@
+// Stand-in for the dispatch server's orders: a rider's order (its one call, order(); the riders' app is outside this
+// project) offered to the online drivers (402) and taken by the first that accepts (404 -> 606, then 403 with the
+// passenger session), declined (607 -> 200) or expired (200); the trip's steps (603 -> 604, 602), its summary from the
+// locations the app sends on the way (32); chat with the rider (798 -> 797, 799); payment (406, 249 -> 250, 602), kept
+// against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291).
+package server;
+
+import api.payment.ApiDisposeObject;
+import api.payment.DisposableObjectType;
+import api.payment.PaymentMethodType;
+
+import app.dispatch2.AcceptOfferDriverRequest;
+import app.dispatch2.AcceptOfferResponse;
+import app.dispatch2.AcceptOfferResult;
+import app.dispatch2.AcceptanceState;
+import app.dispatch2.BillingMode;
+import app.dispatch2.DriverConfirmSummaryMessage;
+import app.dispatch2.DriverRecentOrdersResponse;
+import app.dispatch2.DriverStatus;
+import app.dispatch2.Estimation;
+import app.dispatch2.FixedCostMode;
+import app.dispatch2.LabelField;
+import app.dispatch2.OfferSource;
+import app.dispatch2.Order;
+import app.dispatch2.OrderChatMessage;
+import app.dispatch2.OrderDetails;
+import app.dispatch2.OrderEvent;
+import app.dispatch2.OrderLog;
+import app.dispatch2.OrderStatus;
+import app.dispatch2.Passenger;
+import app.dispatch2.PassengerSession;
+import app.dispatch2.PaymentRequest;
+import app.dispatch2.RecentOrdersRequest;
+import app.dispatch2.RejectOfferMessage;
+import app.dispatch2.RoutePointsRequest;
+import app.dispatch2.RoutePointsResponse;
+import app.dispatch2.SendOrderChatMessageRequest;
+import app.dispatch2.SendOrderChatMessageResponse;
+import app.dispatch2.SetDriverStatusMessage;
+import app.dispatch2.Tariff;
+import app.dispatch2.TripSummary;
+import app.dispatch2.UpdateOfferDriverMessage;
+import app.dispatch2.UpdateOrderDriverMessage;
+import app.dispatch2.UpdateOrderStatusMessage;
+import app.dispatch2.UpdateOrderStatusRequest;
+import app.dispatch2.UpdateOrderStatusResponse;
+import app.dispatch2.UpdatePaymentMessage;
+import app.messages.Address2;
+import app.messages.GeneralOperationResponse;
+import app.messages.Identifier;
+import app.messages.LocationMessage;
+import app.messages.MeteredLocationsMessage;
+import app.messages.Money;
+import app.messages.Payment;
+import app.messages.PaymentStatus;
+import app.messages.Point2;
+import app.messages.SessionReadyMessage;
+import app.messages.TimePuid;
+import app.messages.UnitSystem;
+import app.messages.Waypoint;
+import app.messages.WaypointType;
+import app.proto.Message2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class Orders {
+    /** How long a driver has to answer an offer. */
+    static final long OFFER_MILLIS = 30_000;
+    /** The speed at which the stand-in estimates a drive, in metres a second (30 km/h). */
+    static final double SPEED = 30 / 3.6;
+    /** Orders listed in one page of the driver's finished orders (282). */
+    static final int PAGE = 20;
+    /** The service's one tariff: a base fare and a price a kilometre, in cents of the driver's currency. */
+    static final long BASE_FARE = 2000;
+    static final long PRICE_PER_KM = 1000;
+
+    /** A place of a rider's order: its name (as the rider's app gives it) and its position. */
+    public static final class Place {
+        public final String name;
+        public final double latitude;
+        public final double longitude;
+
+        public Place(String name, double latitude, double longitude) {
+            this.name = name;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
+
+    /** One order, from the rider's call to its payment. */
+    static final class Trip {
+        final UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        final Order order = new Order();
+        /** The offers open for it, by offer id, with the link of the driver each went to. */
+        final Map<Identifier, DispatchServer.Link> offers = new ConcurrentHashMap<>();
+        final List<LocationMessage> route = new ArrayList<>();
+        volatile DriverStore.Record driver;
+        volatile DispatchServer.Link link;
+        long transferringSince;
+    }
+
+    final DispatchServer server;
+    final Map<Identifier, Trip> trips = new ConcurrentHashMap<>();
+    final Map<Identifier, Trip> byOffer = new ConcurrentHashMap<>();
+    /** The link of each driver online, as the status requests (401) tell it. */
+    final Map<DriverStore.Record, DispatchServer.Link> online = new ConcurrentHashMap<>();
+    /** Links whose session was reset and has not had its data yet. */
+    final java.util.Set<DispatchServer.Link> fresh = ConcurrentHashMap.newKeySet();
+    final List<Passenger> riders = new ArrayList<>();
+    int nextRider;
+
+    Orders(DispatchServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        // After SignIn's and MainScreen's: a new session, the status, and the locations they keep, the orders see too.
+        DispatchServer.Handler reset = server.handlers.remove(134);
+        server.on(134, (link, message) -> {
+            fresh.add(link);
+            return reset.handle(link, message);
+        });
+        DispatchServer.Handler status = server.handlers.remove(SetDriverStatusMessage.MSG_ID);
+        server.on(SetDriverStatusMessage.MSG_ID, (link, message) -> status(link, status.handle(link, sessionData(link, message))));
+        DispatchServer.Handler location = server.handlers.remove(30);
+        server.on(30, (link, message) -> location.handle(link, sessionData(link, message)));
+        DispatchServer.Handler locations = server.handlers.remove(32);
+        server.on(32, (link, message) -> {
+            metered(link, (MeteredLocationsMessage) sessionData(link, message));
+            return locations.handle(link, message);
+        });
+        server.on(404, this::accept);
+        server.on(607, this::decline);
+        server.on(603, this::step);
+        server.on(406, this::summary);
+        server.on(249, this::pay);
+        server.on(798, this::chat);
+        server.on(282, this::recent);
+        server.on(290, this::route);
+        try (InputStream in = Orders.class.getResourceAsStream("riders.txt")) {
+            BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line; (line = lines.readLine()) != null; ) {
+                if (!line.isBlank() && !line.startsWith("#")) {
+                    String[] fields = line.split("\\|");
+                    Passenger rider = new Passenger();
+                    rider.phone = fields[0].trim();
+                    rider.fullName = fields[1].trim();
+                    rider.passengerId = DriverStore.idOf("rider/" + rider.phone);
+                    riders.add(rider);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("riders.txt", e);
+        }
+    }
+
+    /**
+     * A rider's order from the pickup to the drop-off, now (pickupTime null) or for the pickup time given: offered to
+     * every driver online, with the price of the service's tariff for the distance. Returns the order's id.
+     */
+    public synchronized Identifier order(Place pickup, Place dropOff, Long pickupTime) {
+        Trip trip = new Trip();
+        Passenger rider = riders.get(nextRider++ % riders.size());
+        Order order = trip.order;
+        order.orderId = DriverStore.newId();
+        order.passengerCompanyId = DriverStore.idOf("riders");
+        order.orderStatus = OrderStatus.SEARCH;
+        order.measurement = UnitSystem.METRIC;
+        order.orderChatEnabled = true;
+        order.tariff = tariff();
+        order.orderDetails = new OrderDetails();
+        order.orderDetails.waypoints = new ArrayList<>(List.of(waypoint(pickup), waypoint(dropOff)));
+        order.orderDetails.pickupTime = pickupTime != null ? pickupTime : 0;
+        order.orderDetails.paymentMethodTypes = new ArrayList<>(List.of(PaymentMethodType.CASH));
+        order.orderDetails.passengersNumber = 1;
+        long distance = Math.round(metres(point(pickup), point(dropOff)));
+        order.estimation = new Estimation();
+        order.estimation.arriveDistance = distance;
+        order.estimation.arriveTime = Math.round(distance / SPEED * 1000);
+        order.orderLog = new OrderLog();
+        order.orderLog.createdAt = System.currentTimeMillis();
+        order.orderLog.events = new ArrayList<>();
+        order.orderLog.payments = new ArrayList<>();
+        trip.message.order = order;
+        trip.message.passengerSession = new PassengerSession();
+        trip.message.passengerSession.passenger = rider;
+        trips.put(order.orderId, trip);
+        DispatchServer.log(rider.phone + " orders from " + pickup.name + " to " + dropOff.name
+                + (pickupTime != null ? " for " + new java.util.Date(pickupTime) : ""));
+        online.forEach((driver, link) -> {
+            if (driver.status == DriverStatus.ONLINE) {
+                offer(trip, driver, link);
+            }
+        });
+        return order.orderId;
+    }
+
+    /** Pushes the order to the driver as an offer, open until it expires. */
+    void offer(Trip trip, DriverStore.Record driver, DispatchServer.Link link) {
+        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+        offer.orderId = trip.order.orderId;
+        offer.offerId = DriverStore.newId();
+        offer.orderDetails = trip.order.orderDetails;
+        offer.tariff = trip.order.tariff;
+        offer.estimation = new Estimation();
+        List<Waypoint> waypoints = trip.order.orderDetails.waypoints;
+        LocationMessage from = driver.position;
+        double toPickup = from != null ? metres(from.latitude, from.longitude, waypoints.get(0).address.point) : 0;
+        offer.estimation.arriveDistance = Math.round(toPickup);
+        offer.estimation.arriveTime = Math.round(toPickup / SPEED * 1000);
+        offer.estimation.cost = fare(driver, trip.order.estimation.arriveDistance);
+        offer.offerPrice = (int) (long) offer.estimation.cost.amount;
+        offer.passengerAcceptance = AcceptanceState.ACCEPTED;
+        offer.driverAcceptance = AcceptanceState.NONE;
+        offer.openAt = System.currentTimeMillis();
+        offer.expiresAt = offer.openAt + OFFER_MILLIS;
+        offer.offerType = trip.order.orderDetails.pickupTime != 0 ? OfferSource.FUTURE_OFFER
+                : OfferSource.CREATED_BY_PASSENGER;
+        trip.offers.put(offer.offerId, link);
+        byOffer.put(offer.offerId, trip);
+        link.push(offer);
+        link.channel.eventLoop().schedule(() -> withdraw(trip, offer.offerId, 0), OFFER_MILLIS, TimeUnit.MILLISECONDS);
+    }
+
+    /** Removes an open offer from the driver's app (200) for the reason given (ApiDisposeObject.reason). */
+    void withdraw(Trip trip, Identifier offerId, int reason) {
+        DispatchServer.Link link = trip.offers.remove(offerId);
+        if (link != null) {
+            byOffer.remove(offerId);
+            ApiDisposeObject dispose = new ApiDisposeObject();
+            dispose.type = DisposableObjectType.OFFER;
+            dispose.objectId = offerId;
+            dispose.reason = reason;
+            link.push(dispose);
+        }
+    }
+
+    /** The driver that accepts first takes the order; every other offer of it is withdrawn. */
+    Message2 accept(DispatchServer.Link link, Message2 message) {
+        return take(link.driver, link, ((AcceptOfferDriverRequest) message).offerId);
+    }
+
+    /**
+     * The driver (on the link, or a driver whose app is not in this run: link null) accepts the offer: it takes the
+     * order unless another driver has.
+     */
+    public synchronized AcceptOfferResponse take(DriverStore.Record driver, DispatchServer.Link link, Identifier offerId) {
+        AcceptOfferResponse response = new AcceptOfferResponse();
+        Trip trip = byOffer.get(offerId);
+        if (trip == null || trip.driver != null) {
+            response.result = AcceptOfferResult.FAILED;
+            DispatchServer.log(driver.phone + " accepts an offer taken or gone: refused");
+            return response;
+        }
+        response.result = AcceptOfferResult.SUCCEEDED;
+        trip.driver = driver;
+        trip.link = link;
+        boolean scheduled = trip.order.orderDetails.pickupTime != 0;
+        move(trip, scheduled ? OrderStatus.ASSIGNED : OrderStatus.STARTED, false);
+        if (link != null) {
+            link.push(trip.message);
+        }
+        // The offer is won (1) by this driver, the others' are lost to another (2).
+        for (Identifier offer : new ArrayList<>(trip.offers.keySet())) {
+            withdraw(trip, offer, offer.equals(offerId) ? 1 : 2);
+        }
+        DispatchServer.log(driver.phone + " takes the order " + trip.order.orderId);
+        return response;
+    }
+
+    /** A declined offer goes from the driver's app. */
+    Message2 decline(DispatchServer.Link link, Message2 message) {
+        Identifier offerId = ((RejectOfferMessage) message).offerId;
+        Trip trip = byOffer.get(offerId);
+        if (trip != null) {
+            withdraw(trip, offerId, 4);
+        }
+        GeneralOperationResponse response = new GeneralOperationResponse();
+        response.success = trip != null;
+        return response;
+    }
+
+    /**
+     * The driver's step on the order (arrived, trip started, trip finished, cancelled), each pushed back as the
+     * order's new status with its event (602); the finished trip's summary is its time and distance from the
+     * locations the app sent on the way.
+     */
+    Message2 step(DispatchServer.Link link, Message2 message) {
+        UpdateOrderStatusRequest request = (UpdateOrderStatusRequest) message;
+        Trip trip = trips.get(request.orderId);
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        response.success = trip != null && trip.driver == link.driver && next(trip.order.orderStatus, request.orderStatus);
+        if (!response.success) {
+            return response;
+        }
+        if (request.orderStatus == OrderStatus.TRANSFERRING) {
+            trip.transferringSince = System.currentTimeMillis();
+        }
+        if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
+            TripSummary summary = new TripSummary();
+            summary.time = System.currentTimeMillis() - trip.transferringSince;
+            synchronized (trip.route) {
+                for (int i = 1; i < trip.route.size(); i++) {
+                    LocationMessage from = trip.route.get(i - 1);
+                    summary.distance += Math.round(metres(from.latitude, from.longitude, point(trip.route.get(i))));
+                }
+            }
+            summary.tripCost = fare(trip.driver, summary.distance);
+            summary.totalCost = summary.tripCost;
+            summary.finalCost = summary.tripCost;
+            summary.grandTotal = summary.tripCost;
+            trip.order.tripSummary = summary;
+        }
+        DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
+        move(trip, request.orderStatus, true);
+        if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
+            link.push(trip.message);
+        }
+        return response;
+    }
+
+    /** The steps a driver may take from each status. */
+    static boolean next(OrderStatus from, OrderStatus to) {
+        switch (to) {
+            case STARTED: return from == OrderStatus.ASSIGNED;
+            case ARRIVED: return from == OrderStatus.STARTED;
+            case TRANSFERRING: return from == OrderStatus.STARTED || from == OrderStatus.ARRIVED;
+            case REVIEW_SUMMARY: return from == OrderStatus.TRANSFERRING;
+            default: return to.code < 0 && from.code < OrderStatus.TRANSFERRING.code && from.code > 0;
+        }
+    }
+
+    /** The order's new status, logged as an event; pushed to the driver's app (602) if push is set. */
+    void move(Trip trip, OrderStatus status, boolean push) {
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        event.driverId = trip.driver.driverId;
+        event.driverLocation = trip.driver.position;
+        trip.order.orderStatus = status;
+        trip.order.orderLog.events.add(event);
+        if (status.code < 0 || status == OrderStatus.FINISHED_PAID) {
+            trip.order.orderLog.closedAt = event.timestamp;
+        }
+        if (push && trip.link != null) {
+            UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
+            update.orderId = trip.order.orderId;
+            update.orderStatus = status;
+            update.event = event;
+            trip.link.push(update);
+        }
+    }
+
+    /** The driver confirms the summary (with the cost the driver may have entered): the order goes to payment. */
+    Message2 summary(DispatchServer.Link link, Message2 message) {
+        DriverConfirmSummaryMessage confirm = (DriverConfirmSummaryMessage) message;
+        Trip trip = trips.get(confirm.orderId);
+        if (trip != null && trip.driver == link.driver && trip.order.orderStatus == OrderStatus.REVIEW_SUMMARY) {
+            if (confirm.costByDriver != null) {
+                trip.order.tripSummary.finalCost = confirm.costByDriver;
+                trip.order.tripSummary.grandTotal = confirm.costByDriver;
+            }
+            move(trip, OrderStatus.PAYMENT, true);
+        }
+        return null;
+    }
+
+    /** The rider pays (cash, taken by the driver): the payment (250), the order paid (602), kept on the driver. */
+    Message2 pay(DispatchServer.Link link, Message2 message) {
+        PaymentRequest request = (PaymentRequest) message;
+        Trip trip = trips.get(request.orderId);
+        if (trip == null || trip.driver != link.driver || trip.order.orderStatus != OrderStatus.PAYMENT) {
+            return null;
+        }
+        Payment payment = new Payment();
+        payment.paymentId = DriverStore.newId();
+        payment.referenceId = trip.order.orderId;
+        payment.method = request.method;
+        payment.money = request.obsoleteMoney != null ? request.obsoleteMoney : trip.order.tripSummary.grandTotal;
+        payment.authorProfileId = link.driver.driverId;
+        payment.payerProfileId = trip.message.passengerSession.passenger.passengerId;
+        payment.paymentStatus = PaymentStatus.PAID;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.completedAt = payment.requestedAt;
+        trip.order.orderLog.payments.add(payment);
+        UpdatePaymentMessage update = new UpdatePaymentMessage();
+        update.orderId = trip.order.orderId;
+        update.payment = payment;
+        link.push(update);
+        move(trip, OrderStatus.FINISHED_PAID, true);
+        link.driver.finishedOrders.add(trip.message);
+        DispatchServer.log(link.driver.phone + " is paid " + payment.money.amount + " " + payment.money.currency
+                + " in " + payment.method + " for the order " + trip.order.orderId);
+        return null;
+    }
+
+    /** The driver writes to the rider of the order. */
+    Message2 chat(DispatchServer.Link link, Message2 message) {
+        SendOrderChatMessageRequest request = (SendOrderChatMessageRequest) message;
+        Trip trip = trips.get(request.orderId);
+        if (trip == null || trip.driver != link.driver) {
+            return null;
+        }
+        DispatchServer.log(link.driver.phone + " to " + trip.message.passengerSession.passenger.phone + ": "
+                + request.text);
+        SendOrderChatMessageResponse response = new SendOrderChatMessageResponse();
+        response.orderChatMessageId = new TimePuid(DriverStore.newId(), System.currentTimeMillis());
+        return response;
+    }
+
+    /** The rider of the order writes to its driver (the riders' app's part): pushed to the driver's app (799). */
+    public void riderWrites(Identifier orderId, String text) {
+        Trip trip = trips.get(orderId);
+        OrderChatMessage chat = new OrderChatMessage();
+        chat.orderChatMessageId = new TimePuid(DriverStore.newId(), System.currentTimeMillis());
+        chat.orderId = orderId;
+        chat.senderId = trip.message.passengerSession.passenger.passengerId;
+        chat.recipientId = trip.driver.driverId;
+        chat.text = text;
+        trip.link.push(chat);
+    }
+
+    /** A page of the driver's finished orders (generation: the page, -1 the newest), each with its page. */
+    Message2 recent(DispatchServer.Link link, Message2 message) {
+        List<UpdateOrderDriverMessage> finished = new ArrayList<>(link.driver.finishedOrders);
+        long last = Math.max(0, (finished.size() - 1) / PAGE);
+        Long asked = ((RecentOrdersRequest) message).generation;
+        long page = asked == null || asked < 0 || asked > last ? last : asked;
+        DriverRecentOrdersResponse response = new DriverRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        for (int i = (int) page * PAGE; i < Math.min(finished.size(), (page + 1) * PAGE); i++) {
+            finished.get(i).generation = page;
+            response.orders.add(finished.get(i));
+        }
+        return response;
+    }
+
+    /** The points the driver drove on one order (the metered locations the app sent). */
+    Message2 route(DispatchServer.Link link, Message2 message) {
+        Trip trip = trips.get(((RoutePointsRequest) message).orderId);
+        RoutePointsResponse response = new RoutePointsResponse();
+        response.routeAvailable = trip != null && trip.driver == link.driver && !trip.route.isEmpty();
+        if (response.routeAvailable) {
+            synchronized (trip.route) {
+                response.meteredLocations = new ArrayList<>(trip.route);
+            }
+        }
+        return response;
+    }
+
+    /**
+     * A new session (ResetNotification) takes the session's data afresh: the driver's orders under way, then the
+     * session is ready (135). They go with the first message of the new session (the app's location or status), as
+     * the app reads pushes only once it has switched to the session, after it has sent the ResetNotification.
+     */
+    Message2 sessionData(DispatchServer.Link link, Message2 message) {
+        if (fresh.remove(link)) {
+            for (Trip trip : trips.values()) {
+                if (trip.driver == link.driver && trip.order.orderLog.closedAt == 0) {
+                    trip.link = link;
+                    link.push(trip.message);
+                }
+            }
+            link.push(new SessionReadyMessage());
+        }
+        return message;
+    }
+
+    /** Keeps the link of a driver online (the status answer of MainScreen given on), forgets an offline one's. */
+    Message2 status(DispatchServer.Link link, Message2 answer) {
+        if (link.driver != null) {
+            if (link.driver.status == DriverStatus.OFFLINE) {
+                online.remove(link.driver);
+            } else {
+                online.put(link.driver, link);
+            }
+        }
+        return answer;
+    }
+
+    /** The locations the app meters on its way with a rider are the route of that driver's trip. */
+    void metered(DispatchServer.Link link, MeteredLocationsMessage message) {
+        if (message.locations == null) {
+            return;
+        }
+        for (Trip trip : trips.values()) {
+            if (trip.driver == link.driver && trip.order.orderStatus == OrderStatus.TRANSFERRING) {
+                synchronized (trip.route) {
+                    trip.route.addAll(message.locations);
+                }
+            }
+        }
+    }
+
+    Money fare(DriverStore.Record driver, long metres) {
+        return new Money(BASE_FARE + PRICE_PER_KM * metres / 1000, driver.currency);
+    }
+
+    static Tariff tariff() {
+        Tariff tariff = new Tariff();
+        tariff.id = DriverStore.idOf("tariff/Taxi");
+        tariff.labelOverride = "Taxi";
+        tariff.vehicleType = LabelField.TYPE_0;
+        tariff.billingMode = BillingMode.PRECISE;
+        tariff.fixedCostMode = FixedCostMode.DISABLED;
+        tariff.speedLimit = 0f;
+        tariff.pricePerKm = PRICE_PER_KM;
+        tariff.baseFare = BASE_FARE;
+        tariff.allowedPaymentMethods = new ArrayList<>(List.of(PaymentMethodType.CASH));
+        return tariff;
+    }
+
+    static Waypoint waypoint(Place place) {
+        Waypoint waypoint = new Waypoint();
+        waypoint.type = WaypointType.ADDRESS_POINT;
+        waypoint.displayName = place.name;
+        waypoint.address = new Address2();
+        waypoint.address.formattedAddress = place.name;
+        waypoint.address.point = point(place);
+        return waypoint;
+    }
+
+    static Point2 point(Place place) {
+        Point2 point = new Point2();
+        point.latitude = place.latitude;
+        point.longitude = place.longitude;
+        return point;
+    }
+
+    static Point2 point(LocationMessage location) {
+        Point2 point = new Point2();
+        point.latitude = location.latitude;
+        point.longitude = location.longitude;
+        return point;
+    }
+
+    static double metres(Point2 from, Point2 to) {
+        return metres(from.latitude, from.longitude, to);
+    }
+
+    /** The great-circle distance on the earth's mean radius. */
+    static double metres(double latitude, double longitude, Point2 to) {
+        double a = Math.pow(Math.sin(Math.toRadians(to.latitude - latitude) / 2), 2)
+                + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(to.latitude))
+                * Math.pow(Math.sin(Math.toRadians(to.longitude - longitude) / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
+    }
+}
