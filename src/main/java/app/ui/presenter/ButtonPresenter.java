@@ -54,6 +54,13 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends RunnableView> exte
     }
 
     /**
+     * An icon for the button (a back arrow): it carries no text, and the button shows the image of its layout.
+     * setValue(Object) stays the attaching of a widget; an icon argument takes this overload.
+     */
+    public final void setValue(app.callbacks.TextCallback<?> icon) {
+    }
+
+    /**
      * While loading the button takes no clicks.
      */
     public final void setLoading(Boolean loading) {
