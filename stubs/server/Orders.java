@@ -321,7 +321,8 @@ public final class Orders {
             trip.order.tripSummary = summary;
         }
         DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
-        move(trip, request.orderStatus, true);
+        // The finished trip goes as the whole order (403), with its summary; the other steps as the new status (602).
+        move(trip, request.orderStatus, request.orderStatus != OrderStatus.REVIEW_SUMMARY);
         if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
             link.push(trip.message);
         }
@@ -348,7 +349,8 @@ public final class Orders {
         event.driverLocation = trip.driver.position;
         trip.order.orderStatus = status;
         trip.order.orderLog.events.add(event);
-        if (status.code < 0 || status == OrderStatus.FINISHED_PAID) {
+        // The ride ends when the trip is finished or cancelled; the payment may follow.
+        if (status.code < 0 || status == OrderStatus.REVIEW_SUMMARY) {
             trip.order.orderLog.closedAt = event.timestamp;
         }
         if (push && trip.link != null) {
@@ -465,7 +467,8 @@ public final class Orders {
     Message2 sessionData(DispatchServer.Link link, Message2 message) {
         if (fresh.remove(link)) {
             for (Trip trip : trips.values()) {
-                if (trip.driver == link.driver && trip.order.orderLog.closedAt == 0) {
+                if (trip.driver == link.driver && trip.order.orderStatus.code > 0
+                        && trip.order.orderStatus.code < OrderStatus.FINISHED_PAID.code) {
                     trip.link = link;
                     link.push(trip.message);
                 }

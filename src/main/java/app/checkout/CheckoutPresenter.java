@@ -194,7 +194,7 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
         DriverServiceActor serviceActor = getServiceActor();
         disposables.addAll(
-                serviceActor.statusSubject
+                serviceActor.loadedEvents
                         .subscribe(new ReviewScreenHandler(this, 2)),
                 serviceActor.orderChangedSubject.filter(new ReviewScreenHandler(this, 0))
                         .subscribe(new ReviewScreenHandler(this, 3)),
