@@ -1,4 +1,5 @@
-// Stand-in for a small map (androidx.collection.ArrayMap, on the class path).
+// androidx.collection.ArrayMap (served) under the name that app.support.WorkerAdapter creates; it
+// adds nothing to the served class.
 package collection;
 
 import androidx.collection.ArrayMap;

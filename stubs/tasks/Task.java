@@ -1,4 +1,5 @@
-// Stand-in for a task (com.google.android.gms.tasks.Task, play-services-tasks, on the class path).
+// com.google.android.gms.tasks.Task (play-services-tasks, served) under the name that
+// app.support.WorkerAdapter.getResultList takes; it adds nothing to the served class.
 package tasks;
 
 public abstract class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {

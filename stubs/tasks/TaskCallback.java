@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.OnCanceledListener (play-services-tasks).
+// com.google.android.gms.tasks.OnCanceledListener (play-services-tasks, served) under the name that
+// app.support.WorkerAdapter implements; onCanceled hands on to the implementer's release().
 package tasks;
 
 import com.google.android.gms.tasks.OnCanceledListener;

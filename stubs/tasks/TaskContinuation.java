@@ -1,4 +1,5 @@
-// Stand-in for a task continuation (com.google.android.gms.tasks.Continuation of play-services-tasks, with its own method name).
+// A task continuation under the name and method that app.support.WorkerAdapter implements; its
+// result is the served com.google.android.gms.tasks.Tasks.whenAll task (play-services-tasks).
 package tasks;
 
 public interface TaskContinuation {

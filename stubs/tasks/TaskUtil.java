@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Tasks (play-services-tasks, on the class path).
+// The name that app.support.WorkerAdapter calls for com.google.android.gms.tasks.Tasks.whenAll
+// (play-services-tasks, served); it hands the call on to the served method.
 package tasks;
 
 import com.google.android.gms.tasks.Tasks;
