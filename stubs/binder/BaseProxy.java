@@ -1,14 +1,13 @@
-// Stand-in for Play services client internals (play-services-base/basement, no public API): a binder proxy (remote binder and interface descriptor).
+// Stand-in for Play services client internals (play-services-base/basement, no public API): gms.proxy.AbstractProxy, the calling end of a binder interface, under the name app.support.WorkerAdapter reads a service proxy by.
 package binder;
 
 import android.os.IBinder;
 
-public class BaseProxy {
-    public final IBinder remote;
-    public final String descriptor;
+import gms.proxy.AbstractProxy;
+
+public class BaseProxy extends AbstractProxy {
 
     public BaseProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor, 0);
     }
 }

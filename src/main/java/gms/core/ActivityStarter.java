@@ -1,9 +1,0 @@
-package gms.core;
-
-/**
- * Starts the activity that resolves a connection problem (the redirect of an error dialog).
- */
-public abstract class ActivityStarter {
-
-	public abstract void start();
-}

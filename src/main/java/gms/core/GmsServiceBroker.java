@@ -1,9 +1,0 @@
-package gms.core;
-
-import android.os.IInterface;
-
-/**
- * The broker of Google Play services (IGmsServiceBroker) that hands out the binders of its APIs.
- */
-public interface GmsServiceBroker extends IInterface {
-}

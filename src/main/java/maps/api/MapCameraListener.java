@@ -1,9 +1,0 @@
-package maps.api;
-
-import android.os.IInterface;
-
-/**
- * Receiving end (IOnCameraMoveListener) of the camera moves of the map process.
- */
-public interface MapCameraListener extends IInterface {
-}

@@ -1,0 +1,21 @@
+// Stand-in for Play services maps client internals (play-services-maps, no public API): ITileOverlayDelegate.
+package maps.remote;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * A TileOverlay shape of the map process, reached through its binder.
+ */
+public interface TileOverlay extends IInterface {
+
+	/**
+	 * Wraps a binder read from a reply; a null binder gives null.
+	 */
+	static TileOverlay of(IBinder binder) {
+		if (binder == null) {
+			return null;
+		}
+		return () -> binder;
+	}
+}
