@@ -1,14 +1,12 @@
 package net.elvilio;
 
 /**
- * The build type the app runs as. It comes from the setting {@code app.build.type} ("release"
- * unless set); only the "debug" build type turns on the debug behaviour.
+ * The build type the app runs as, the release build; only the "debug" build type turns on the
+ * debug behaviour.
  */
 public final class BuildInfo {
 
-    public static final String BUILD_TYPE_PROPERTY = "app.build.type";
-
-    public static final BuildInfo current = new BuildInfo(System.getProperty(BUILD_TYPE_PROPERTY, "release"));
+    public static final BuildInfo current = new BuildInfo("release");
 
     public final String name;
     public final boolean debug;
