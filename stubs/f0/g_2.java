@@ -18,9 +18,6 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 22) {
-            throw new IllegalStateException("unknown kind " + kind);
-        }
         try {
             ((j9.b_2) a).a();
         } finally {

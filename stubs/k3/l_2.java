@@ -16,7 +16,8 @@ public final class l_2 implements u4.n_2.a_2<Cursor, Object> {
     @Override
     public Object apply(Cursor cursor) {
         switch (a) {
-            case 26: {
+            case 26:
+            default: {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 while (cursor.moveToNext()) {
                     byte[] chunk = cursor.getBlob(0);
@@ -24,8 +25,6 @@ public final class l_2 implements u4.n_2.a_2<Cursor, Object> {
                 }
                 return out.toByteArray();
             }
-            default:
-                throw new IllegalArgumentException("unknown kind " + a);
         }
     }
 }

@@ -15,9 +15,6 @@ public final class k_2 implements n_2.a_2<Cursor, Object> {
 
     @Override
     public Object apply(Cursor cursor) {
-        if (b != 2) {
-            throw new IllegalArgumentException("unknown kind " + b);
-        }
         while (cursor.moveToNext()) {
             a.e(cursor.getInt(0), q4.c_2.a_2.MAX_RETRIES_REACHED, cursor.getString(1));
         }

@@ -16,9 +16,6 @@ public final class m_2 implements n_2.a_2<SQLiteDatabase, Object> {
 
     @Override
     public Object apply(SQLiteDatabase db) {
-        if (a != 0) {
-            throw new IllegalArgumentException("unknown kind " + a);
-        }
         Cursor cursor = db.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
         try {
             cursor.moveToNext();

@@ -17,9 +17,6 @@ public final class l_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        if (a != 5) {
-            throw new IllegalStateException("unknown kind " + a);
-        }
         sa.b_2 cache = (sa.b_2) b;
         synchronized (cache) {
             cache.c = (sa.c_2) c;

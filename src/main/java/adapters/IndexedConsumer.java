@@ -23,11 +23,10 @@ public final class IndexedConsumer implements Consumer<Object> {
     public final void accept(Object value) {
         switch (this.kind) {
             case 23:
+            default:
                 // The permission requester asks through the activity currently in front, if any.
                 ((PermissionRequester) this.target).activity = ((Optional<Activity>) value).orElse(null);
                 return;
-            default:
-                throw new IllegalStateException("Unknown consumer kind " + this.kind);
         }
     }
 }

@@ -16,9 +16,6 @@ public final class AuthTask implements Runnable {
 
     @Override
     public final void run() {
-        if (kind != 3) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         provider.firebaseAuth.signOut();
     }
 }

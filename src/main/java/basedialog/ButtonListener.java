@@ -23,9 +23,6 @@ public final class ButtonListener implements ButtonDialog.ActionListener {
 
     @Override
     public void onAction(DialogScreen.DialogAction action) {
-        if (kind != 1) {
-            throw new IllegalArgumentException("Unknown listener kind " + kind);
-        }
         List<? extends ServiceBinding> actions = presenter.actions;
         if (actions == null || presenter.actionListener == null) {
             return;

@@ -27,9 +27,8 @@ public final class EventMapper implements Function<Object, Object>, ItemBinder<R
                 return ((ListItemId) value).indexInSection;
             case 7:
             case 8:
-                return null;
             default:
-                throw new UnsupportedOperationException("No function of kind " + kind);
+                return null;
         }
     }
 

@@ -18,9 +18,6 @@ public final class ItemViewFactory implements ItemBinder {
 
     @Override
     public final void bindItem(Object item, ListItemContract view) {
-        if (kind != 22) {
-            throw new IllegalStateException("ItemViewFactory kind " + kind + " is unknown");
-        }
         TripFeeItem fee = (TripFeeItem) item;
         TripFeeItemView row = (TripFeeItemView) view;
         row.setTitle(fee.title);

@@ -19,9 +19,6 @@ public final class KeyCallable implements Supplier {
 
     @Override
     public Object get() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("Unknown kind " + kind);
-        }
         return PrefsCache.valueCache.get(key);
     }
 }

@@ -20,14 +20,13 @@ public final class BooleanTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 2: {
+            case 2:
+            default: {
                 VisibilityAnimator visibilityAnimator = (VisibilityAnimator) this.target;
                 visibilityAnimator.state = this.flag ? 1 : 4;
                 visibilityAnimator.animator = null;
                 return;
             }
-            default:
-                throw new IllegalStateException("Unknown task kind: " + this.kind);
         }
     }
 }

@@ -21,9 +21,6 @@ public final class DelayedCall implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("Unknown kind " + kind);
-        }
         ((RangeView) presenter.widget).showRange(start, end);
     }
 }

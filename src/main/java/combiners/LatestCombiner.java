@@ -19,9 +19,8 @@ public final class LatestCombiner implements BiFunction<Object, Object, Object> 
     public final Object apply(Object click, Object latest) {
         switch (kind) {
             case 1:
-                return new ProfileActionEvent(ProfileActionEvent.ProfileAction.CONFIRM_DELETE_PROFILE, ((Optional<?>) latest).orElse(null));
             default:
-                throw new IllegalStateException("No combiner of kind " + kind);
+                return new ProfileActionEvent(ProfileActionEvent.ProfileAction.CONFIRM_DELETE_PROFILE, ((Optional<?>) latest).orElse(null));
         }
     }
 }

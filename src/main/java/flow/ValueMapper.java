@@ -20,9 +20,8 @@ public final class ValueMapper implements Function<ImageViewerDeps, Object> {
             case 10:
                 return deps.getEvents();
             case 11:
-                return deps.getImageLoader();
             default:
-                throw new IllegalStateException("Unknown kind " + kind);
+                return deps.getImageLoader();
         }
     }
 }

@@ -22,9 +22,8 @@ public final class ActionCallback implements Supplier<ViewIntent> {
     public final ViewIntent get() {
         switch (kind) {
             case 17:
-                return new PermissionAction(PermissionAction.PermissionEvent.REQUEST_PERMISSIONS, ((PermissionRequest) argument).kind);
             default:
-                throw new IllegalStateException("unknown callback kind " + kind);
+                return new PermissionAction(PermissionAction.PermissionEvent.REQUEST_PERMISSIONS, ((PermissionRequest) argument).kind);
         }
     }
 }

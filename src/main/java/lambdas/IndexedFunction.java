@@ -17,9 +17,6 @@ public final class IndexedFunction implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        if (kind == 27) {
-            return Collections.emptyList();
-        }
-        throw new UnsupportedOperationException("No function of kind " + kind);
+        return Collections.emptyList();
     }
 }

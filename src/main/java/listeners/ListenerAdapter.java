@@ -49,10 +49,9 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
                 ((ScreenPresenter) owner).refreshVisibility();
                 return;
             case 12:
+            default:
                 ((DriverCreditInfoViewModel) owner).updateCreditFlags();
                 return;
-            default:
-                throw new IllegalStateException("ListenerAdapter kind " + kind + " is no completeness listener");
         }
     }
 
@@ -105,9 +104,6 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
             int average = launcher.preferences.getInt("store_review_rating_sum_tag") / count;
             return new app.review.data.ReviewThresholdMapper(launcher, average).apply(value);
         }
-        if (kind != 0) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no function");
-        }
         ReviewDependencies dependencies = (ReviewDependencies) owner;
         DeleteProfileResponse response = (DeleteProfileResponse) value;
         if (Boolean.TRUE.equals(response.success)) {
@@ -119,17 +115,11 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
 
     @Override
     public final void onResult(RequestHandler callback) {
-        if (kind != 13) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no location callback");
-        }
         ((JobController) owner).postAction(callback);
     }
 
     @Override
     public final void onAction(int action, DriverRegistrationPresenter presenter) {
-        if (kind != 5) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no registration navigator");
-        }
         RegistrationSuccessStep step = (RegistrationSuccessStep) owner;
         presenter.finish();
         switch (action) {
@@ -159,9 +149,6 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
             row.getTimerState().setValue(((app.waittime.WaitTimeRouter) owner).getViewTools().getMinutesText());
             return;
         }
-        if (kind != 8) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no item binder");
-        }
         app.strings.LocalizedStrings strings = ((app.profile2.ProfilePresenter) owner).getStrings();
         String label;
         switch ((app.profile2.ProfileSection) item) {
@@ -190,18 +177,12 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
      */
     @Override
     public final boolean test(Object value) {
-        if (kind != 11) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no predicate");
-        }
         return value == ((ride.tracking.RideStatusUpdater) owner).currentTrip;
     }
 
     /** Kind 16: builds the call dialog of the arrived state that owns this adapter. */
     @Override
     public final app.presenter2.DialogScreen.DialogListener createDialog() {
-        if (kind != 16) {
-            throw new IllegalStateException("ListenerAdapter kind " + kind + " is no dialog creator");
-        }
         return ((app.driver4.DriverOnTheWayController.ArrivedState) owner).createCallDialog();
     }
 }

@@ -24,9 +24,8 @@ public final class ResultMappers implements Function {
             case 17:
                 return ((AddPaymentAccountInfoResponse) object).addPaymentAccountInfos;
             case 18:
-                return Observable.fromIterable((List) object);
             default:
-                throw new IllegalStateException("Unknown ResultMappers kind " + kind);
+                return Observable.fromIterable((List) object);
         }
     }
 }

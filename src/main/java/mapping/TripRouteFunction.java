@@ -28,9 +28,6 @@ public final class TripRouteFunction implements Function<Object, SingleSource<Ro
 
     @Override
     public final SingleSource<Route> apply(Object signal) {
-        if (kind != 0) {
-            throw new IllegalStateException("TripRouteFunction kind " + kind + " is unknown");
-        }
         Single<ResponseEnvelope> answer = presenter.sendRequest(presenter.createSnapshot(trip));
         return answer.map(new CheckStepFunctions(16));
     }

@@ -24,14 +24,13 @@ public final class IndexedCallback implements Consumer<Throwable> {
     public void accept(Throwable error) {
         switch (kind) {
             case 24:
+            default:
                 // A report that could not be built is logged with the error it was to report.
                 if (cause != null && cause != error) {
                     error.addSuppressed(cause);
                 }
                 ErrorLogHelper.log.errorWithCause("Error report for " + owner.getClass().getSimpleName() + " could not be created.", error);
                 return;
-            default:
-                throw new IllegalStateException("Unknown callback kind " + kind);
         }
     }
 }

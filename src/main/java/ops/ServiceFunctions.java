@@ -19,9 +19,8 @@ public final class ServiceFunctions implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0:
-                return ((TopUpPresenter) value).topUpStatus == PaymentOrderStatus.PAID;
             default:
-                throw new IllegalStateException("ServiceFunctions kind " + kind + " is unknown");
+                return ((TopUpPresenter) value).topUpStatus == PaymentOrderStatus.PAID;
         }
     }
 }

@@ -45,13 +45,12 @@ public final class CapturingFunction implements Function<Object, Object> {
                 kotlin.Pair pair = (kotlin.Pair) value;
                 return manager.launchReviewFlow((android.app.Activity) pair.getFirst(), (com.google.android.play.core.review.ReviewInfo) pair.getSecond());
             }
-            case 26: {
+            case 26:
+            default: {
                 AppUpdateService service = (AppUpdateService) first;
                 String appId = (String) second;
                 return service.launchStore(appId).toSingle(new OpenStoreResultSupplier());
             }
-            default:
-                throw new UnsupportedOperationException("No function of kind " + kind);
         }
     }
 }

@@ -19,9 +19,6 @@ public final class ControllerConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        if (kind != 5) {
-            throw new IllegalArgumentException("Unknown consumer kind " + kind);
-        }
         controller.onViewBound((ViewIntent) value);
     }
 }

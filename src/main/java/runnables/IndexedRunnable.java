@@ -28,7 +28,8 @@ public final class IndexedRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 2: {
+            case 2:
+            default: {
                 BottomBarPresenter<BottomBarLayout> bottomBarPresenter = this.presenter;
                 View view = bottomBarPresenter.content;
                 int height = view.getHeight();
@@ -47,8 +48,6 @@ public final class IndexedRunnable implements Runnable {
                 valueAnimator.start();
                 return;
             }
-            default:
-                throw new IllegalStateException("Unknown runnable kind: " + this.kind);
         }
     }
 }

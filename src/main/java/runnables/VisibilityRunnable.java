@@ -20,10 +20,9 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1:
+            default:
                 this.view.setVisibility(this.visibility);
                 return;
-            default:
-                throw new IllegalStateException("Unknown visibility action " + this.kind);
         }
     }
 }

@@ -23,9 +23,8 @@ public final class ExtraCountSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 22:
-                return presenter.getThemeResources().formatInteger(value);
             default:
-                throw new IllegalStateException("Unknown supplier " + kind);
+                return presenter.getThemeResources().formatInteger(value);
         }
     }
 }

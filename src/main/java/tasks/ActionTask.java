@@ -19,9 +19,6 @@ public final class ActionTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 29) {
-            throw new IllegalArgumentException("Unknown task kind " + kind);
-        }
         controller.viewHost.dispatch(action);
     }
 }

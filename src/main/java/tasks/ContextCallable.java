@@ -26,9 +26,6 @@ public final class ContextCallable implements Callable<List<StringEntry>> {
 
     @Override
     public List<StringEntry> call() {
-        if (kind != 7) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         ArrayList<StringEntry> entries = new ArrayList<>();
         // Blank values are left out by addAndroidInfo.
         AppStandbyUtils.addAndroidInfo("MANUFACTURER", Build.MANUFACTURER, entries);

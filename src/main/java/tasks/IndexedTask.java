@@ -16,11 +16,10 @@ public final class IndexedTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 17:
+            default:
                 // The alive time report reposts itself every 30 seconds.
                 AliveTimeReporter.reportAliveTime();
                 return;
-            default:
-                throw new IllegalStateException("Unknown task kind " + this.kind);
         }
     }
 }

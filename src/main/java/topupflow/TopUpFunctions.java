@@ -28,9 +28,6 @@ public final class TopUpFunctions implements Function {
 
     @Override
     public Object apply(Object object) {
-        if (kind != 15) {
-            throw new IllegalStateException("Unknown TopUpFunctions kind " + kind);
-        }
         if (object instanceof ApiPayGateAddPaymentAccountInfo) {
             String publicKey = ((ApiPayGateAddPaymentAccountInfo) object).publicKey;
             if (publicKey != null && input != null) {

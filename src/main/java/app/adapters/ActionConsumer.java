@@ -20,10 +20,9 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object value) throws Throwable {
         switch (kind) {
             case 3:
+            default:
                 new CallbackDispatcher(3, (ProcessorHolder) target).accept(value);
                 return;
-            default:
-                throw new IllegalStateException("Unknown ActionConsumer kind " + kind);
         }
     }
 }

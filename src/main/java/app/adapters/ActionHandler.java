@@ -23,10 +23,9 @@ public final class ActionHandler implements Consumer<Disposable> {
     public final void accept(Disposable disposable) {
         switch (kind) {
             case 29:
+            default:
                 ((CarPhotoOptionsPresenter) target).runActionWithArg(DocumentsCommands.Command.ENABLE_SAVE, Boolean.FALSE);
                 return;
-            default:
-                throw new IllegalStateException("Unknown handler " + kind);
         }
     }
 }

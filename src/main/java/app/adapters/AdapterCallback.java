@@ -19,9 +19,6 @@ public final class AdapterCallback implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        if (kind != 8) {
-            throw new IllegalArgumentException("Unknown callback kind " + kind);
-        }
         ContactSmsChannel channel = (ContactSmsChannel) owner;
         channel.log.errorf("Code request over {} failed.", (Throwable) value, channel.contactChannel);
     }

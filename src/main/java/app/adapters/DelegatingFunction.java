@@ -23,10 +23,9 @@ public final class DelegatingFunction implements Consumer<Object> {
     public final void accept(Object value) {
         switch (this.kind) {
             case 19:
+            default:
                 ((PhoneInputViewModel) ((PhoneInputPresenter) this.target).model).errorMessage.setError(null);
                 return;
-            default:
-                throw new IllegalStateException("no delegate of kind " + this.kind);
         }
     }
 }

@@ -18,10 +18,9 @@ public final class ModelFunction implements io.reactivex.rxjava3.functions.Funct
     public Object apply(Object value) {
         switch (this.kind) {
             case 24:
+            default:
                 // a refresh signal gives the presenter's current documents
                 return ((app.presenter2.BasePresenter) this.target).getItems();
-            default:
-                throw new IllegalStateException("Unknown function kind " + this.kind);
         }
     }
 }

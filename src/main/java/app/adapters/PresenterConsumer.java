@@ -19,9 +19,6 @@ public final class PresenterConsumer implements Consumer {
 
     @Override
     public void accept(Object intent) {
-        if (kind != 18) {
-            throw new IllegalArgumentException("Unknown consumer kind " + kind);
-        }
         presenter.logger.debug("Intent: {}", intent);
     }
 }

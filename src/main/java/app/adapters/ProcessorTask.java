@@ -20,9 +20,8 @@ public final class ProcessorTask implements Supplier<CompletableSource> {
     public final CompletableSource get() throws Throwable {
         switch (kind) {
             case 2:
-                return (CompletableSource) new SessionCloseSupplier(processor, 2).get();
             default:
-                throw new IllegalStateException("No processor task of kind " + kind);
+                return (CompletableSource) new SessionCloseSupplier(processor, 2).get();
         }
     }
 }

@@ -28,11 +28,10 @@ public final class ResultConsumer implements Consumer {
                 return;
             }
             case 27:
+            default:
                 // The add-payment-account infos of a card form: its requirement flags follow them.
                 new CallbackDispatcher(27, target).accept(obj);
                 return;
-            default:
-                throw new IllegalArgumentException("ResultConsumer kind " + kind);
         }
     }
 }

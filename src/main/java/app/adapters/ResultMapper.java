@@ -19,12 +19,6 @@ public final class ResultMapper implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
-        switch (kind) {
-            case 16:
-                ((AppUpdateManager) target).logger.errorWithCause("In-app update has failed.", (Throwable) value);
-                return;
-            default:
-                throw new UnsupportedOperationException("No callback of kind " + kind);
-        }
+        ((AppUpdateManager) target).logger.errorWithCause("In-app update has failed.", (Throwable) value);
     }
 }

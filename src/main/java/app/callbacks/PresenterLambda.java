@@ -21,9 +21,6 @@ public final class PresenterLambda implements io.reactivex.rxjava3.functions.Fun
 
     @Override
     public final Object apply(Object event) {
-        if (kind != 3) {
-            throw new IllegalStateException("PresenterLambda kind " + kind + " is unknown");
-        }
         LicenseEditPresenter presenter = (LicenseEditPresenter) target;
         DriverProfileExtra extra = (DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentMessage;
         return Boolean.valueOf(extra != null && Boolean.TRUE.equals(extra.canChangeProfile));

@@ -23,11 +23,10 @@ public final class SubjectCallback implements Function<Message2, Boolean> {
     public Boolean apply(Message2 message) {
         switch (kind) {
             case 2:
+            default:
                 // The store update is handed on to the adapter's subject and counts as handled.
                 ((SubjectAdapter) target).subject.onNext(message);
                 return Boolean.TRUE;
-            default:
-                throw new IllegalStateException("Unknown callback kind " + kind);
         }
     }
 }

@@ -20,10 +20,9 @@ public final class DeferredText implements Supplier<Object> {
     public Object get() {
         switch (this.kind) {
             case 16:
+            default:
                 // the loading overlay's text while the profile is saved
                 return this.strings.savingText();
-            default:
-                throw new IllegalArgumentException("Unknown text kind " + this.kind);
         }
     }
 }

@@ -22,9 +22,8 @@ public final class Comparators implements Comparator<Object> {
             case 15:
                 return compareMoney(((Estimation) a).cost, ((Estimation) b).cost);
             case 16:
-                return compareMoney((Money) a, (Money) b);
             default:
-                throw new IllegalStateException("Unknown comparator " + kind);
+                return compareMoney((Money) a, (Money) b);
         }
     }
 

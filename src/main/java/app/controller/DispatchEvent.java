@@ -27,14 +27,13 @@ public final class DispatchEvent implements Consumer<View> {
     @Override
     public void accept(View view) {
         switch (kind) {
-            case 13: {
+            case 13:
+            default: {
                 // A social network icon was tapped on the get-in-touch screen.
                 ContactPresenter.SocialNetwork socialNetwork = (ContactPresenter.SocialNetwork) second;
                 ((DriverGetInTouchActivity) first).notifyCallback(listener -> ((HomeView.HomeListener) listener).onSocialClicked(socialNetwork));
                 return;
             }
-            default:
-                throw new IllegalStateException("Unknown event kind " + kind);
         }
     }
 }

@@ -23,10 +23,9 @@ public final class CoreActions implements Action {
     public final void run() {
         switch (kind) {
             case 3:
+            default:
                 ((DocumentStorage) target).save((DocumentChange) argument);
                 return;
-            default:
-                throw new IllegalStateException("Unknown action " + kind);
         }
     }
 }

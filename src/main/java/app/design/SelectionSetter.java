@@ -5,7 +5,7 @@ import android.widget.EditText;
 import java.util.function.Consumer;
 
 /**
- * Moves the cursor of a text field, at most to the end of its text.
+ * Moves the cursor of a text field.
  */
 public final class SelectionSetter implements Consumer<EditText> {
     public final int position;
@@ -16,6 +16,6 @@ public final class SelectionSetter implements Consumer<EditText> {
 
     @Override
     public void accept(EditText editText) {
-        editText.setSelection(Math.min(position, editText.length()));
+        editText.setSelection(position);
     }
 }

@@ -22,9 +22,8 @@ public final class ResultCallback implements Supplier<ViewIntent> {
             case 9:
                 return new LoginAction(LoginAction.LoginEvent.CALL_WARNING_ACCEPTED);
             case 10:
-                return null;
             default:
-                throw new IllegalStateException("unknown callback kind " + kind);
+                return null;
         }
     }
 }

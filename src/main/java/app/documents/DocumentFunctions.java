@@ -22,12 +22,11 @@ public final class DocumentFunctions implements Function<Object, Object> {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
-            case 0: {
+            case 0:
+            default: {
                 Optional stored = (Optional) value;
                 return stored.isPresent() && stored.get().equals(change.value) ? Maybe.empty() : Maybe.just(change);
             }
-            default:
-                throw new IllegalStateException("Unknown function " + kind);
         }
     }
 }

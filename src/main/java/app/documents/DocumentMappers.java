@@ -22,9 +22,8 @@ public final class DocumentMappers implements Function<Object, Object> {
             case 0:
                 return Optional.of(value);
             case 8:
-                return new JSONObject((String) value);
             default:
-                throw new IllegalStateException("Unknown mapper " + kind);
+                return new JSONObject((String) value);
         }
     }
 }

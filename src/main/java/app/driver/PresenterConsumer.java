@@ -25,11 +25,10 @@ public final class PresenterConsumer implements Consumer<Object> {
     public final void accept(Object event) {
         switch (kind) {
             case 10:
+            default:
                 ((BaseLocationPresenter<?>) presenter).model = (DriverProfileExtra) ((DriverServiceActor) actor).currentMessage;
                 ((BaseLocationPresenter<?>) presenter).onProfileExtra(((BaseLocationPresenter<?>) presenter).model);
                 return;
-            default:
-                throw new IllegalStateException("Unknown presenter callback " + kind);
         }
     }
 }

@@ -18,9 +18,8 @@ public final class ResultFilters implements Predicate<Object> {
     public final boolean test(Object value) {
         switch (kind) {
             case 7:
-                return ((ActivityResultData) value).requestCode == 1023;
             default:
-                throw new IllegalStateException("Unknown filter " + kind);
+                return ((ActivityResultData) value).requestCode == 1023;
         }
     }
 }

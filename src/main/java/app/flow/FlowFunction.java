@@ -54,9 +54,8 @@ public final class FlowFunction implements Function {
                 case 26:
                     return new HashMap();
                 case 27:
-                    return BehaviorSubject.createDefault(Boolean.FALSE);
                 default:
-                    throw new IllegalArgumentException("Unknown function " + this.kind);
+                    return BehaviorSubject.createDefault(Boolean.FALSE);
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

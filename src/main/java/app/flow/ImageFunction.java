@@ -19,9 +19,8 @@ public final class ImageFunction implements Function<Object, Object> {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 9:
-                return (TextCallback) value;
             default:
-                throw new IllegalStateException("ImageFunction kind " + this.kind);
+                return (TextCallback) value;
         }
     }
 }

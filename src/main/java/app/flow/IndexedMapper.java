@@ -27,9 +27,8 @@ public final class IndexedMapper implements Function {
                 return new ChatListPresenter.MessageKey(message.idKey, message.label, message.resolveId(1), message.mode == 2);
             }
             case 29:
-                return ((ChatView) value).getLastMessage();
             default:
-                throw new IllegalArgumentException("Unknown mapper index " + index);
+                return ((ChatView) value).getLastMessage();
         }
     }
 }

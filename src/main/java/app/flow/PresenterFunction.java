@@ -28,10 +28,9 @@ public final class PresenterFunction implements FlowTask {
                 view.phoneField.setError(null);
                 return;
             case 3:
+            default:
                 view.lastNameField.setError(null);
                 return;
-            default:
-                throw new IllegalStateException("PresenterFunction kind " + this.kind);
         }
     }
 }

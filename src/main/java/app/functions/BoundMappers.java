@@ -20,9 +20,8 @@ public final class BoundMappers implements Function<Object, Object> {
     public final Object apply(Object value) {
         switch (kind) {
             case 25:
-                return ((DocumentStorage) target).load((String) value);
             default:
-                throw new IllegalStateException("Unknown mapper " + kind);
+                return ((DocumentStorage) target).load((String) value);
         }
     }
 }

@@ -16,11 +16,6 @@ public final class IndexedSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 8:
-                return new HashSet<>();
-            default:
-                throw new IllegalStateException("No supplier of kind " + kind);
-        }
+        return new HashSet<>();
     }
 }

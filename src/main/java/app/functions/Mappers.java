@@ -16,11 +16,6 @@ public final class Mappers implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object value) {
-        switch (kind) {
-            case 14:
-                return ((Identifier) value).toString();
-            default:
-                throw new IllegalStateException("Unknown mapper " + kind);
-        }
+        return ((Identifier) value).toString();
     }
 }

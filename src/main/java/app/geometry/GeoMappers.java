@@ -18,12 +18,11 @@ public final class GeoMappers implements Function<Object, Object> {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
-            case 13: {
+            case 13:
+            default: {
                 Point2 point = (Point2) value;
                 return new Pair<>(point.latitude, point.longitude);
             }
-            default:
-                throw new IllegalStateException("Unknown mapper " + kind);
         }
     }
 }

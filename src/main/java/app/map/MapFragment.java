@@ -18,7 +18,6 @@ import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
@@ -74,11 +73,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         CameraUpdate update = newBoundsUpdate(square);
         // The camera jumps without animation, so the drag flag is cleared first.
         cameraMoving = false;
-        try {
-            googleMap.moveCamera(update);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        googleMap.moveCamera(update);
     }
 
     @Override
@@ -133,11 +128,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         }
         cameraMoving = false;
         CameraUpdate update = CameraUpdateFactory.newLatLng(MapConversions.toLatLng(point));
-        try {
-            googleMap.moveCamera(update);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        googleMap.moveCamera(update);
     }
 
     @Override
@@ -173,70 +164,30 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
         UiSettings uiSettings = map.getUiSettings();
         GoogleMap delegate = map;
         UiSettings uiSettingsDelegate = uiSettings;
-        try {
-            uiSettingsDelegate.setMapToolbarEnabled(false);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
-        try {
-            uiSettingsDelegate.setTiltGesturesEnabled(false);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
-        try {
-            uiSettingsDelegate.setRotateGesturesEnabled(false);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        uiSettingsDelegate.setMapToolbarEnabled(false);
+        uiSettingsDelegate.setTiltGesturesEnabled(false);
+        uiSettingsDelegate.setRotateGesturesEnabled(false);
 
         MyLocationListener myLocationListener = new MyLocationListener();
-        try {
-            delegate.setOnMyLocationButtonClickListener(myLocationListener);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setOnMyLocationButtonClickListener(myLocationListener);
 
         CameraMoveStartedListener cameraMoveStartedListener = new CameraMoveStartedListener();
-        try {
-            delegate.setOnCameraMoveStartedListener(cameraMoveStartedListener);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setOnCameraMoveStartedListener(cameraMoveStartedListener);
 
         CameraChangeListener cameraChangeListener = new CameraChangeListener();
-        try {
-            delegate.setOnCameraChangeListener(cameraChangeListener);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setOnCameraChangeListener(cameraChangeListener);
 
         CameraIdleListener cameraIdleListener = new CameraIdleListener();
-        try {
-            delegate.setOnCameraIdleListener(cameraIdleListener);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setOnCameraIdleListener(cameraIdleListener);
 
         CameraMoveCanceledListener cameraMoveCanceledListener = new CameraMoveCanceledListener();
-        try {
-            delegate.setOnCameraMoveCanceledListener(cameraMoveCanceledListener);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setOnCameraMoveCanceledListener(cameraMoveCanceledListener);
 
         // The built-in my-location button state is the inverse of pendingLocation, so once a
         // custom button is attached the built-in one is turned off.
-        try {
-            delegate.setMyLocationEnabled(!pendingLocation);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.setMyLocationEnabled(!pendingLocation);
 
-        try {
-            delegate.clear();
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        delegate.clear();
 
         // Installed here as well as in N0 because the listener needs both the view attachment and
         // the map; whichever step finishes last actually installs it.
@@ -478,11 +429,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
 
     @Override
     public final void finish() {
-        try {
-            googleMap.stopAnimation();
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        googleMap.stopAnimation();
     }
 
     @Override
@@ -564,32 +511,20 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
 
     @Override
     public final void setAvatarVisible(boolean visible) {
-        try {
-            googleMap.setTrafficEnabled(visible);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        googleMap.setTrafficEnabled(visible);
     }
 
     @Override
     public final void setButtonEnabled(boolean enabled) {
         UiSettings uiSettings = this.googleMap.getUiSettings();
 
-        try {
-            uiSettings.setScrollGesturesEnabled(enabled);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        uiSettings.setScrollGesturesEnabled(enabled);
 
         // The touch handler must already exist; before installTouchListener has created it this
         // line throws.
         locationController.detecting = enabled;
 
-        try {
-            uiSettings.setZoomGesturesEnabled(enabled);
-        } catch (RuntimeRemoteException e) {
-            throw e;
-        }
+        uiSettings.setZoomGesturesEnabled(enabled);
     }
 
     @Override
@@ -606,11 +541,7 @@ public abstract class MapFragment extends RouteMapFragment implements ContactScr
             locationController.touchListener = null;
             locationController.mapClickListener = null;
             locationController.mapLongClickListener = null;
-            try {
-                locationController.map.setOnMarkerDragListener(null);
-            } catch (RuntimeRemoteException e) {
-                throw e;
-            }
+            locationController.map.setOnMarkerDragListener(null);
             locationController.removeOverlays(locationController.overlays.values());
             locationController.removeOverlays(locationController.shapeOverlays);
             locationController.removeOverlays(locationController.labelOverlays);

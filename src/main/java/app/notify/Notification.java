@@ -29,9 +29,6 @@ public final class Notification implements BasePresenter.DialogCreator {
 
     @Override
     public final DialogListener createDialog() {
-        if (kind != 6) {
-            throw new IllegalStateException("Notification kind " + kind + " is unknown");
-        }
         EmergencyNumberPresenter presenter = (EmergencyNumberPresenter) owner;
         DialogListener dialog = presenter.view.getPhoneState();
         dialog.onTitle(presenter.view.getDialogController().chooseEmergencyNumber());

@@ -23,7 +23,8 @@ public final class IndexedConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
-            case 13: {
+            case 13:
+            default: {
                 PaymentMethodsFragment fragment = (PaymentMethodsFragment) target;
                 for (Object group : (Collection<?>) value) {
                     for (Object card : (Collection<?>) group) {
@@ -32,8 +33,6 @@ public final class IndexedConsumer implements Consumer<Object> {
                 }
                 return;
             }
-            default:
-                throw new IllegalStateException("Unknown consumer " + kind);
         }
     }
 }

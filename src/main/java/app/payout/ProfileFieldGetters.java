@@ -30,9 +30,8 @@ public final class ProfileFieldGetters implements Function<ProfileView, StringVi
             case 5:
                 return view.avatarUrl();
             case 6:
-                return view.licenseStatus();
             default:
-                throw new IllegalArgumentException("Unknown profile view element " + index);
+                return view.licenseStatus();
         }
     }
 }

@@ -21,9 +21,8 @@ public final class PlatformCallbacks implements Function<Object, Object> {
     public final Object apply(Object result) {
         switch (kind) {
             case 9:
-                return result;
             default:
-                throw new IllegalStateException("Unknown callback " + kind);
+                return result;
         }
     }
 }

@@ -62,7 +62,6 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
     /** Opens the screen of the entry, as DataSourceSupplier builds it for the entry's kind. */
     public final void open(SettingsEntry entry) {
         ServiceContext service = this.serviceContext;
-        if (service == null) return;
         disposables.addAll(service.request(this, new DataSourceSupplier(service, entry.supplierKind), new ModelEventConsumer(service, entry.screenKind)).subscribe());
     }
 

@@ -20,15 +20,14 @@ public final class RequestCallback implements Action {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 5: {
+            case 5:
+            default: {
                 PendingRequest pendingRequest = (PendingRequest) this.target;
                 pendingRequest.orderId = null;
                 pendingRequest.completable = null;
                 pendingRequest.disposable = null;
                 return;
             }
-            default:
-                throw new IllegalArgumentException("Unknown request callback " + this.kind);
         }
     }
 }

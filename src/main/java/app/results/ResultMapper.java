@@ -17,9 +17,6 @@ public final class ResultMapper implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object child) {
-        if (kind != 9) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         return Optional.ofNullable((CountryCode) ((CountryCodePresenter) child).selectedCountry);
     }
 }

@@ -26,14 +26,13 @@ public final class RetryFunction implements Function<Flowable<Throwable>, Publis
             // 17: the emergency-number save of the profile screen, retried as uploads are.
             case 17:
             case 15:
+            default:
                 return errors.zipWith(Flowable.range(1, MAX_RETRIES + 1), (error, attempt) -> {
                     if (attempt > MAX_RETRIES) {
                         throw error instanceof Exception ? (Exception) error : new RuntimeException(error);
                     }
                     return attempt;
                 }).flatMap(attempt -> Flowable.timer(1L << (attempt - 1), TimeUnit.SECONDS));
-            default:
-                throw new IllegalStateException("Unknown retry policy " + kind);
         }
     }
 }

@@ -21,9 +21,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
-
 import app.documents.DocumentsPresenter;
 
 
@@ -80,7 +77,7 @@ import net.elvilio.WebSocketUrls;
  * kind with its own numbering.
  */
 public final class DispatchFunction implements Function, Predicate, io.reactivex.rxjava3.functions.Consumer, HeaderBinder, ItemBinder,
-        BiFunction, ComponentFactory {
+        BiFunction {
 
     // selects which of the bundled callbacks an instance carries out
     public final int kind;
@@ -273,13 +270,6 @@ public final class DispatchFunction implements Function, Predicate, io.reactivex
         row.getPhoneCodeInput().setValue(flag != null ? flag.data : null);
         row.getRegionItemsSource().setValue((String) regionItem.name.get());
         row.getRegionHandler().setValue(regionItem.status.get() == StatusView.Status2.SUCCESS);
-    }
-
-    @Override
-    public Object create(final ComponentContainer lookup) {
-        // The Firebase registrars these factories served are stand-ins here that register no
-        // components, so no component is ever created through this class.
-        throw new UnsupportedOperationException("No Firebase component of kind " + kind);
     }
 
     @Override

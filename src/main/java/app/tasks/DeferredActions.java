@@ -24,9 +24,8 @@ public final class DeferredActions implements Supplier<CompletableSource> {
     public final CompletableSource get() {
         switch (kind) {
             case 3:
-                return ((DocumentCache) target).write((DocumentChange) argument);
             default:
-                throw new IllegalStateException("Unknown deferred action " + kind);
+                return ((DocumentCache) target).write((DocumentChange) argument);
         }
     }
 }

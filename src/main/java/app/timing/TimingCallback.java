@@ -21,12 +21,11 @@ public final class TimingCallback implements Action {
     public final void run() {
         switch (kind) {
             case 4:
+            default:
                 // Stamps the answer time, drops the entry and logs a slow answer (see
                 // ActionDispatcher kind 4).
                 new profile.ActionDispatcher(4, (DriverServiceActor.OrderTimings.OrderInfo) target).run();
                 break;
-            default:
-                throw new IllegalStateException("Unknown timing callback kind " + kind);
         }
     }
 }

@@ -18,13 +18,12 @@ public final class LambdaComparator implements Comparator<Object> {
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
-            case 10: {
+            case 10:
+            default: {
                 DiffUtil.Diagonal left = (DiffUtil.Diagonal) first;
                 DiffUtil.Diagonal right = (DiffUtil.Diagonal) second;
                 return Integer.compare(left.x, right.x);
             }
-            default:
-                throw new IllegalStateException("Unknown comparator kind: " + kind);
         }
     }
 }

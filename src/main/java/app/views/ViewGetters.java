@@ -32,9 +32,8 @@ public final class ViewGetters implements Function<ProfileView, StringView> {
             case 28:
                 return view.phoneModel();
             case 29:
-                return view.genderChoice();
             default:
-                throw new IllegalArgumentException("Unknown profile view element " + index);
+                return view.genderChoice();
         }
     }
 }

@@ -131,10 +131,9 @@ public final class e1_2 implements Runnable {
             }
             // The list was scrolled to its end.
             case 29:
+            default:
                 ((BaseListPresenter) target).scrollEvents.onNext(Singleton.INSTANCE);
                 return;
-            default:
-                throw new IllegalArgumentException("Unknown callback kind " + kind);
         }
     }
 }

@@ -164,10 +164,9 @@ public final class RequestHandler implements Runnable {
                 return;
             }
             case 22:
+            default:
                 ((DriverWalletActivity) first).animators.remove((ValueAnimator) second);
                 return;
-            default:
-                throw new IllegalStateException("Unknown request kind " + kind);
         }
     }
 
