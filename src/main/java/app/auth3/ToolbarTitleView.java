@@ -16,9 +16,12 @@ public final class ToolbarTitleView extends BaseViewField<TextView> implements S
         super(activity, R.id.toolbar_title);
     }
 
+    /** The model's title; a model that holds none (null) leaves the title the screen set. */
     @Override
     public void setValue(String title) {
-        setTitle(title);
+        if (title != null) {
+            setTitle(title);
+        }
     }
 
     public void setTitle(String title) {
