@@ -64,7 +64,8 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
     @Override
     public final Observable<ProfileActionEvent> createIntentSource() {
         IntentStreams intentStreams = new IntentStreams(new DispatchingBiFunction(26));
-        VerificationComponent verificationComponent = (VerificationComponent) this.binding;
+        // Runs inside the base constructor, before binding is set: the model is read as such.
+        VerificationComponent verificationComponent = (VerificationComponent) this.model;
         intentStreams.bindTimer(verificationComponent.refreshHandler, ProfileActionEvent.ProfileAction.EXIT);
         ValuePresenter valuePresenter = verificationComponent.phoneField;
         ProfileActionEvent.ProfileAction profileAction = ProfileActionEvent.ProfileAction.CHECK_VERIFICATION_CODE;
