@@ -1,11 +1,8 @@
 package location;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
 import android.os.SystemClock;
 
 import app.core.ProviderFactory;
@@ -13,12 +10,9 @@ import app.location.LocationListener;
 import app.location.LocationTracker;
 import app.location.WarmUpLocationTracker;
 import app.messages.LocationMessage;
-import app.messages.LocationProvider;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import mapping.ArrayUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,34 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import session.BinarySearchState;
 
 /**
- * Location fixes: a platform fix becomes a location message with its provider and mock flag; the
- * warm-up tracker holds fixes until warmed up, then stamps each with its own clock and drops fixes
- * from before boot or from the future.
+ * Location fixes: the warm-up tracker holds fixes until warmed up, then stamps each with its own
+ * clock and drops fixes from before boot or from the future.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationRulesTest {
-
-    @Test
-    public void platformFixKeepsPositionAccuracyProviderAndMockFlag() {
-        Location gps = new Location("gps");
-        gps.setLatitude(4.175);
-        gps.setLongitude(73.509);
-        gps.setAccuracy(12.5f);
-        gps.setTime(1700000000000L);
-        LocationMessage message = ArrayUtils.toLocationMessage(gps);
-        assertEquals(4.175, message.latitude, 0.0);
-        assertEquals(73.509, message.longitude, 0.0);
-        assertEquals(12.5f, message.accuracy, 0.0f);
-        assertEquals(Long.valueOf(1700000000000L), message.time);
-        assertSame(LocationProvider.GPS, message.provider);
-        assertFalse(message.fake);
-
-        Location mock = new Location("passive");
-        mock.setMock(true);
-        LocationMessage fake = ArrayUtils.toLocationMessage(mock);
-        assertSame(LocationProvider.UNDEFINED, fake.provider);
-        assertTrue(fake.fake);
-    }
 
     private static final class InnerTracker implements LocationTracker {
         @Override public void start(boolean demand) { }

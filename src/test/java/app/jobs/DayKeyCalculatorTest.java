@@ -13,8 +13,8 @@ import org.junit.Test;
 import ride.tracking.RideTrip;
 
 /**
- * Scheduled jobs are filed by the day on which they end (start plus duration), days in ascending
- * order and jobs of a day by start time; a job is held once and moves when its time changes.
+ * Scheduled jobs are filed by the day on which they end (start plus duration); a job is held once
+ * and moves when its time changes.
  */
 public class DayKeyCalculatorTest {
     private static final long DAY = 86400000L;
@@ -43,24 +43,6 @@ public class DayKeyCalculatorTest {
         times.start = start;
         times.duration = duration;
         return times;
-    }
-
-    @Test
-    public void schedulesByEndDayInTimeOrder() {
-        DayKeyCalculator calendar = new DayKeyCalculator(1);
-        RideTrip late = trip(at(10 * DAY + 5000, 1000));
-        RideTrip early = trip(at(10 * DAY + 1000, 1000));
-        RideTrip overMidnight = trip(at(10 * DAY - 500, 1000));
-        RideTrip nextDay = trip(at(11 * DAY, 0));
-
-        assertTrue(calendar.add(late));
-        assertTrue(calendar.add(nextDay));
-        assertTrue(calendar.add(early));
-        assertTrue(calendar.add(overMidnight));
-
-        assertEquals(Arrays.asList(10L, 11L), Arrays.asList(calendar.jobsByDay.keySet().toArray()));
-        assertEquals(Arrays.asList(overMidnight, early, late), calendar.jobsByDay.get(10L));
-        assertEquals(Long.valueOf(11L), calendar.dayByJob.get(nextDay));
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.motion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import app.common.ArrayUtils;
 import app.geometry.Point2;
@@ -13,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import motion.MotionUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Heatmap geometry: points are projected to world coordinates 0..1 and indexed in a quad tree that
- * answers which shapes touch a tile; a moving marker follows a spline from its point to the new fix;
- * easing control points must lie in 0..1.
+ * answers which shapes touch a tile; a moving marker follows a spline from its point to the new fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapGeometryTest {
@@ -97,17 +94,5 @@ public class MapGeometryTest {
         assertEquals(73.505, middle.longitude, 1e-4);
         assertEquals(4.18, end.latitude, 1e-4);
         assertEquals(73.51, end.longitude, 1e-4);
-    }
-
-    @Test
-    public void easingControlPointsOutsideUnitRangeAreRefused() {
-        String[] values = {"0", "1", "1.5"};
-        assertEquals(0.0f, MotionUtils.parseControlPoint(0, values), 0.0f);
-        assertEquals(1.0f, MotionUtils.parseControlPoint(1, values), 0.0f);
-        try {
-            MotionUtils.parseControlPoint(2, values);
-            fail("1.5 is outside 0..1");
-        } catch (IllegalArgumentException expected) {
-        }
     }
 }

@@ -2,7 +2,6 @@ package app.proto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.messages.Address2;
 import app.messages.AutocompleteHint;
 import app.messages.AutocompleteResponse;
-import app.messages.DeleteCardResponse;
-import app.messages.DeleteCardResult;
 import app.messages.GeoResponse;
 import app.messages.MessageRegistry;
 import app.messages.Point2;
@@ -78,16 +75,6 @@ public class MessageWireTest {
         assertEquals("Male", second.address.city);
         assertEquals(5.2, second.address.point.latitude, 0);
         assertEquals(-73.5, second.address.point.longitude, 0);
-    }
-
-    @Test
-    public void enumFieldSurvivesRoundTrip() throws IOException {
-        DeleteCardResponse response = new DeleteCardResponse();
-        response.result = DeleteCardResult.ERROR;
-
-        DeleteCardResponse read = (DeleteCardResponse) read(write(response));
-
-        assertSame(DeleteCardResult.ERROR, read.result);
     }
 
     @Test

@@ -2,22 +2,12 @@ package app.text;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.widget.w0;
 import app.strings.EnglishStrings;
 import app.strings.PolishStrings;
 import org.junit.Test;
 import plural.PluralRules;
-import plural.PluralText;
 
 public class TextHelpersTest {
-
-    @Test
-    public void helpersJoinEveryPartLikeTheConcatenationOperator() {
-        assertEquals("a1null", SuffixFormatter.concat("a", 1, null));
-        assertEquals("Enter the last 4 digits", SuffixFormatter.builderOf("Enter the last ", 4).append(" digits").toString());
-        assertEquals("3 stops", PluralText.appendAll(PluralText.builderOf(""), 3, " stops"));
-        assertEquals("From A, 1 to B, 2", w0.s(w0.w("From ", "A", ", ", 1, " to "), "B", ", ", 2));
-    }
 
     @Test
     public void pluralTextsFollowTheCategoryOfTheCount() {

@@ -2,37 +2,40 @@ package location.methods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import app.amount.EnterAmountTest;
 import app.core.LocationAwareState;
-import app.core.PermissionRequester;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.EnumSet;
-import java.util.function.Consumer;
-import location.permission3.LocationPermissionChecker;
+import location.permission.LocationPermissionPresenter;
 import location.permission3.LocationRequirement;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Permission states: a missing permission or switched-off location is asked for first; only then
  * are GPS and network location asked for, and Wi-Fi scanning once; nothing missing gives null.
+ * The checker is the location screen's, as its presenter builds it; the permission is the app's.
  */
+@RunWith(RobolectricTestRunner.class)
 public class LocationSettingsTest {
-    private int status = 1;
+    private static final String FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
 
-    private LocationMethodsProvider checker() throws Exception {
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        LocationMethodsProvider checker = (LocationMethodsProvider) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, LocationMethodsProvider.class);
-        Field permissions = LocationPermissionChecker.class.getDeclaredField("permissionChecker");
-        permissions.setAccessible(true);
-        permissions.set(checker, new PermissionRequester() {
-            public int getStatus(Permission permission) { return status; }
-            public void requestPermission(Permission permission, Consumer<Boolean> callback) { }
-        });
-        return checker;
+    private static LocationMethodsProvider checker() {
+        return new LocationPermissionPresenter(EnterAmountTest.holder(), null, false).locationMethods;
+    }
+
+    private static void locationPermission(boolean granted) {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        if (granted) {
+            application.grantPermissions(FINE_LOCATION);
+        } else {
+            application.denyPermissions(FINE_LOCATION);
+        }
     }
 
     /** Device settings: location on, GPS (active), network (loading), Wi-Fi scanning (connected). */
@@ -50,18 +53,19 @@ public class LocationSettingsTest {
     }
 
     @Test
-    public void permissionAndLocationServiceComeBeforeTheSettings() throws Exception {
+    public void permissionAndLocationServiceComeBeforeTheSettings() {
         LocationMethodsProvider checker = checker();
-        status = 2;
+        locationPermission(false);
         assertEquals(EnumSet.of(LocationRequirement.LOCATION_PERMISSION, LocationRequirement.LOCATION_SERVICE),
                 checker.computeRequiredPermissions(device(false, false, false, false)));
-        status = 1;
+        locationPermission(true);
         assertEquals(EnumSet.of(LocationRequirement.LOCATION_SERVICE),
                 checker.computeRequiredPermissions(device(false, false, false, false)));
     }
 
     @Test
-    public void gpsAndNetworkThenWifiScanningOnce() throws Exception {
+    public void gpsAndNetworkThenWifiScanningOnce() {
+        locationPermission(true);
         LocationMethodsProvider checker = checker();
         assertEquals(EnumSet.of(LocationRequirement.LOCATION_BY_GPS, LocationRequirement.LOCATION_BY_NETWORK),
                 checker.computeRequiredPermissions(device(true, false, false, false)));

@@ -5,29 +5,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.actions.VerificationAction;
-import app.controller.BaseController;
-import app.executor.TaskExecutor;
+import app.adapters.DependencyProvider;
+import app.amount.EnterAmountTest;
+import app.controller.ComponentFactory;
 import app.flow.CodeCommand;
+import app.messages.DeliveryChannel;
 import app.messages.ResultCode;
 import app.messages.SendCodeResponse;
 import app.view.ViewActions;
-import com.lanviren.core.log.Logger;
-import io.reactivex.rxjava3.core.Completable;
+import driver.onboarding.DriverFlowController;
 import io.reactivex.rxjava3.core.Maybe;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import logging.SuffixFormatter;
+import java.util.function.BiFunction;
+import mvi.ViewAction;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import phoneauth.VerificationChannel;
+import phoneauth.ContactSmsChannel;
 
 /**
  * A code is sent to the server only once it has the full length, and a code the server refuses is
- * marked on the code screen as not matching. The screens are made without their app graph (no
- * session, no view): only the code paths under test run.
+ * marked on the code screen as not matching. The login and its code screen are made as the sign-in
+ * flow makes them, with an SMS channel found for the number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodeRefusedTest {
@@ -37,46 +38,22 @@ public class CodeRefusedTest {
     private PhoneLoginController login;
     private SmsCodeOnLoginController codeScreen;
 
-    private static <T> T allocate(Class<T> type) throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
-    }
-
-    private void wire(BaseController<?, ?, ?> controller) throws Exception {
-        for (String name : new String[] {"logger", "mainHandler"}) {
-            Field field = BaseController.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(controller, name.equals("logger") ? SuffixFormatter.getLogger(getClass()) : new TaskExecutor() {
-                public boolean post(Runnable runnable) { return true; }
-                public boolean postDelayed(Runnable runnable, long delayMillis) { return true; }
-                public void removeCallbacks(Runnable runnable) { }
-                public void shutdown() { }
-            });
-        }
-        controller.actionFactory = (command, arg) -> {
-            actions.add(new Object[] {command, arg});
-            return null;
-        };
-    }
-
     @Before
-    public void setUp() throws Exception {
-        login = allocate(PhoneLoginController.class);
-        codeScreen = allocate(SmsCodeOnLoginController.class);
-        wire(codeScreen);
-        codeScreen.state = codeScreen.new State();
-        codeScreen.codeLength = 6;
-        login.smsCodeController = codeScreen;
-        login.countrySelection = new VerificationChannel() {
-            public int channelType() { return 1; }
-            public Completable sendCode(String code) { submitted.add(code); return Completable.complete(); }
-            public Maybe<SendCodeResponse> resolveNumber(String number) { return Maybe.empty(); }
+    public void setUp() {
+        DriverFlowController flow = new DriverFlowController(EnterAmountTest.holder());
+        login = (PhoneLoginController) new DependencyProvider(6, flow.authStepOne).get();
+        // the channel the code request found for the number (CodeHandlerCallback kind 3)
+        new CodeHandlerCallback(login.codeHandler, 3).accept(new ContactSmsChannel(DeliveryChannel.SERVER_SMS,
+                (contact, code) -> submitted.add(code), (number, channel, code) -> Maybe.empty()));
+        SendCodeResponse sent = new SendCodeResponse();
+        sent.codeLength = 6;
+        codeScreen = (SmsCodeOnLoginController) new ComponentFactory(13, login, sent).get();
+        // the screen's actions, noted on their way to its view
+        BiFunction<Enum<?>, Object, ViewAction<?>> screenActions = codeScreen.actionFactory;
+        codeScreen.actionFactory = (command, arg) -> {
+            actions.add(new Object[] {command, arg});
+            return screenActions.apply(command, arg);
         };
-        Field owner = SmsCodeOnLoginController.class.getDeclaredField("loginController");
-        owner.setAccessible(true);
-        owner.set(codeScreen, login);
     }
 
     private void type(String text) {

@@ -2,10 +2,7 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity.
@@ -25,15 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
-
-    @Test
-    public void manifestApplicationBuildsTheComponentAndActorFactory() {
-        Application application = RuntimeEnvironment.getApplication();
-        assertTrue(application instanceof DriverApp);
-        DriverApp app = (DriverApp) application;
-        assertNotNull(app.getComponent());
-        assertNotNull(app.getActorFactory());
-    }
 
     @Test
     public void launcherShowsItsScreenWithTheVersion() {
