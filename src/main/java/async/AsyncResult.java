@@ -2,7 +2,7 @@ package async;
 
 /**
  * A value that arrives later, as {@link app.resource.ValueSource#getNameFlow()} hands it out.
- * The tree reads no member of it yet.
+ * Nothing reads a member of it.
  *
  * @param <T> the type of the value
  */

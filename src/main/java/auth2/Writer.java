@@ -612,7 +612,7 @@ public final class Writer implements RemoteCall, OnFailureListener, b9.b_2, c9.b
         throw (T) thrown;
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public final void writeBoolean(int fieldNumber, boolean value) throws IOException { writeBool(fieldNumber, value); }
     public final void writeEnum(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
     public final void writeHeader(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }

@@ -8,8 +8,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import mvi.ScreenContract;
 
 /**
- * Minimal declaration (the class exists nowhere else in the tree): a screen's host with only the
- * members DependencyProvider case 2 uses - the processor it runs on, the holder rebound to it, the
+ * A screen's host with only the members DependencyProvider case 2 uses - the processor it runs on, the holder rebound to it, the
  * screen contract and the subscriptions disposed with the host.
  */
 public final class ScreenHost {

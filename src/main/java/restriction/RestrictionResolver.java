@@ -16,7 +16,7 @@ public interface RestrictionResolver {
     LogModeProvider RESOLVED = new LogModeProvider(1);
 
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     default boolean isExhausted() { return isAvailable(); }
     default boolean isLimitReached() { return isAvailable(); }
     default boolean isRestricted() { return isAvailable(); }

@@ -21,7 +21,7 @@ public interface RestrictionStatus {
     ModeOption BLOCKED = new ModeOption(0);
 
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     default boolean isCollapsed() { return isBlocked(); }
     default boolean isHidden() { return isAllowed(); }
 }

@@ -1,8 +1,7 @@
 package values;
 
 /**
- * Minimal declaration (the class exists nowhere else in the tree): a holder of one value, with only
- * the member its caller (DependencyProvider case 17) reads.
+ * A holder of one value, with only the member its caller (DependencyProvider case 17) reads.
  */
 public final class ValueWrapper<T> {
     public final T value;

@@ -3,8 +3,7 @@ package verification;
 import app.presenter2.ScreenView;
 
 /**
- * Minimal declaration (only what DependencyProvider case 12 names): the view of the code
- * verification screen.
+ * The view of the code verification screen, as DependencyProvider case 12 names it.
  */
 public interface VerificationState extends ScreenView {
 }

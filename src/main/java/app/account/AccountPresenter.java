@@ -9,9 +9,9 @@ import app.presenter.ViewComponents;
 import di2.Injector;
 
 /**
- * Presenter of the account entry of the settings list (DataSourceSupplier kind 1). Minimal: only
- * what DataSourceSupplier uses (the constructor and the inherited transitionType); the account
- * screen itself is not in the first commit.
+ * Presenter of the account entry of the settings list (DataSourceSupplier kind 1): only what
+ * DataSourceSupplier uses (the constructor and the inherited transitionType); the account entry
+ * opens no screen of its own.
  */
 public final class AccountPresenter extends BaseLocationPresenter<ViewComponents> {
 

@@ -8,13 +8,13 @@ import transport.Session;
 
 /**
  * Runs the reCAPTCHA check of the phone sign-in for one screen. reCAPTCHA (SafetyNet) is an outside
- * sign-in check that this build does not carry, so there is no client and start only logs that no
- * check ran; the listener is the code request that opened this controller.
+ * sign-in check with no client here, so start only logs that no check ran; the listener is the
+ * code request that opened this controller.
  */
 public final class CaptchaController {
     public final Logger logger = logging.SuffixFormatter.create(CaptchaController.class);
     public final Activity activity;
-    // SafetyNet client of the check; none in this build.
+    // SafetyNet client of the check; none.
     public final Object client = null;
     public Session.Listener listener;
 

@@ -5,8 +5,7 @@ import app.events.ProgressEvents;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Minimal declaration: only the members CallbackDispatcher case 6 (dead code of the first commit)
- * uses. A controller that shows progress while a request is subscribed.
+ * Only the members that CallbackDispatcher case 6 (which nothing reaches) uses. A controller that shows progress while a request is subscribed.
  */
 public class LoadingController {
     /** True from the subscription of the request on. */

@@ -1,8 +1,7 @@
 package app.controller;
 
 /**
- * Minimal declaration: only the members CallbackDispatcher case 7 (dead code of the first commit)
- * uses. An editor of the user's info that is loading while its save request runs.
+ * Only the members that CallbackDispatcher case 7 (which nothing reaches) uses. An editor of the user's info that is loading while its save request runs.
  */
 public class UserInfoEditor {
     public boolean loading;

@@ -14,11 +14,11 @@ import auth2.Writer;
  * One wallet transaction: its amount (the Money fields it extends), the balance after it, the
  * order it belongs to and the generation of the wallet list that brought it. Carried in the
  * transaction lists of UpdateWallet, UpdateWalletTransactions and UpdateWalletTransactionsOld.
- * Its id and the tags of its own fields are not known (the first commit's registries do not list
+ * Its id and the tags of its own fields are not known (the message registries do not list
  * it): it reads and writes the Money fields, its own fields live on the client only.
  */
 public final class CardSummary extends Money {
-    /** No registry of the first commit lists this message; -1 is no registered id. */
+    /** No message registry lists this message; -1 is no registered id. */
     public static final int ID = -1;
 
     public Identifier orderId;

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 /**
  * Vehicle type of a tariff, car or logo on the wire (the same enum that other messages read as
- * VehicleType). The first commit keeps neither the constant names nor their codes; the labels are
+ * VehicleType). The code keeps neither the constant names nor their codes; the labels are
  * picked by ordinal (app.fare.TariffLabels, ordinals 0 to 69), and the codes here follow those
  * ordinals.
  */

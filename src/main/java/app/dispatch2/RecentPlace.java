@@ -12,12 +12,12 @@ import restriction.RestrictionResolver;
 import auth2.Writer;
 
 /**
- * Message nested in PassengerRecentPlaces. The first commit reads and writes it only as a whole, so it carries no
+ * Message nested in PassengerRecentPlaces. The code reads and writes it only as a whole, so it carries no
  * fields: fields it is sent with are skipped when it is read.
  * Its id is not known (inferred: not registered).
  */
 public final class RecentPlace implements Message2 {
-    /** The first commit registers no id for this message (MessageRegistry does not list it); -1 is no registered id. */
+    /** MessageRegistry lists no id for this message; -1 is no registered id. */
     public static final int ID = -1;
 
     @Override public int getId() { return ID; }

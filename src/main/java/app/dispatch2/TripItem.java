@@ -12,12 +12,12 @@ import restriction.RestrictionResolver;
 import auth2.Writer;
 
 /**
- * Message that the debug printer MessageConsumer (case 16) names. The first commit holds no other use of it,
+ * Message that the debug printer MessageConsumer (case 16) names. Nothing else uses it,
  * so it carries no fields: the printer prints none for it, and fields it is sent with are skipped when it is read.
  * Its id is not known (inferred: not registered).
  */
 public final class TripItem implements Message2 {
-    /** The first commit registers no id for this message (MessageRegistry does not list it); -1 is no registered id. */
+    /** MessageRegistry lists no id for this message; -1 is no registered id. */
     public static final int ID = -1;
 
     @Override public int getId() { return ID; }

@@ -13,8 +13,7 @@ public final class Bootstrapper {
     public final Logger logger = SuffixFormatter.getLogger(Bootstrapper.class);
 
     public Bootstrapper(Context context) {
-        // The shrunk h5/h6 classes are Play services location's API and its two clients: the code
-        // shows nothing more, so the public LocationServices API and clients stand for them.
+        // Play services location's API and its two clients (the public LocationServices API).
         com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = com.google.android.gms.location.LocationServices.API;
         // Both clients are created only for what their constructors do; the instances are not kept.
         com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);

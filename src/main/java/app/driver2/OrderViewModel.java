@@ -362,6 +362,6 @@ public final class OrderViewModel extends OfferState implements RideTrip {
         return ((UpdateOfferDriverMessage) this.message).estimation.arriveTime;
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public final Identifier getIdentifier() { return getId(); }
 }

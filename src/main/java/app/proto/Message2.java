@@ -36,6 +36,6 @@ public interface Message2 extends Serializable {
         Message2 build();
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     default void appendTo(DebugStringBuilder debugStringBuilder, RestrictionResolver restrictionResolver) { appendFields(debugStringBuilder, restrictionResolver); }
 }

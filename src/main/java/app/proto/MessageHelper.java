@@ -39,7 +39,7 @@ public final class MessageHelper {
         }
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public static void merge(Message2 message2, Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException { mergeFrom(message2, reader2, extensionRegistry); }
     public static void mergeFromMessage(Message2 message2, Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException { mergeFrom(message2, reader2, extensionRegistry); }
     public static void mergeMessage(Message2 message2, Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException { mergeFrom(message2, reader2, extensionRegistry); }

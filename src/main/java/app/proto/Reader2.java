@@ -468,7 +468,7 @@ public final class Reader2 {
         } while (skipField(readTag));
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public final boolean readBoolean() throws IOException { return readBool(); }
     public final int readEnum() throws IOException { return readVarint32(); }
     public final int readInt() throws IOException { return readVarint32(); }

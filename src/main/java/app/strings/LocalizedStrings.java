@@ -962,7 +962,7 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String getWrongPriceText() { return wrongTotal(); }
     default String getWrongCostTitle() { return invalidValue(); }
 
-    // Part 6 (payments, wallet and payouts): names its callers use for existing texts.
+    // Payments, wallet and payouts: names their callers use for existing texts.
     default String getPaymentTitle() { return cardPaymentLabel(); }
     default String getNoPaymentGatewaysText() { return addCardError(); }
     default String getCommonPaymentErrorText() { return addCardError(); }
@@ -988,7 +988,7 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String continueButton() { return continueAction(); }
     default String formatFeeMessage(String fee) { return cancellationFeeWarning(fee); }
 
-    // Part 10 (app core, home and state): names its callers use for existing texts.
+    // App core, home and state: names their callers use for existing texts.
     default String getUpgradeTextPro() { return contact(); }
     default String getUpgradeTextFree() { return getLegalInfo(); }
     default String getAppDisabledText() { return appOutOfService(); }
@@ -998,7 +998,7 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String getCallDialogMessage(String phone) { return callUsAt(phone); }
     default String getCancellationWarningMessage() { return tooManyCancellations(); }
 
-    // Part 10: the profile edit screen's texts (app.localization.ProfileStrings). The second name
+    // The profile edit screen's texts (app.localization.ProfileStrings). The second name
     // field of that screen is the email field, and its confirm dialog is the logout dialog.
     default String backDescription() { return back(); }
     default String closeDescription() { return close(); }
@@ -1032,10 +1032,10 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String openSettingsText() { return settings(); }
     default String contactActionText() { return ok(); }
 
-    // Vehicle type names for app.fare.TariffLabels, by LabelField ordinal (= wire code). The first
-    // commit keeps no mapping from codes to these texts: code 0 is the one non-vehicle text, Undefined
-    // (an enum's default value on the wire), the others follow the order in which the first commit's
-    // LocalizedStrings declared the 69 vehicle and service type texts.
+    // Vehicle type names for app.fare.TariffLabels, by LabelField ordinal (= wire code). The code
+    // keeps no mapping from codes to these texts: code 0 is the one non-vehicle text, Undefined
+    // (an enum's default value on the wire), the others follow the order in which
+    // LocalizedStrings declares the 69 vehicle and service type texts.
     default String vehicleTypeLabel0() { return undefined(); }
     default String vehicleTypeLabel1() { return petFriendly(); }
     default String vehicleTypeLabel2() { return teslaModelS(); }
@@ -1106,10 +1106,10 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String vehicleTypeLabel67() { return childSeat(); }
     default String vehicleTypeLabel68() { return teslaModelX(); }
     default String vehicleTypeLabel69() { return businessJet(); }
-    // The fallback for an ordinal above 69 (none exists now): the generic text.
+    // The fallback for an ordinal above 69 (none exists): the generic text.
     default String vehicleTypeLabelOther() { return undefined(); }
 
-    // Part 9: the account status dialog (app.controller.AccountActionPresenter, by session state)
+    // The account status dialog (app.controller.AccountActionPresenter, by session state)
     // and the support email (app.controller.ContactPresenter), under the names their callers use.
     default String loginFailedMessage() { return accountAuthorizationFailed(); }
     default String accountUnavailableMessage() { return notAuthorized(); }
@@ -1129,6 +1129,6 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String supportEmailSubjectAnonymous() { return contactSupport(); }
     /** The button of the main page's restrictions dialog that opens the settings to resolve them. */
     default String resolveRestrictionsAction() { return settings(); }
-    /** Part 10: DependencyProvider case 16 (dead code) reads the text under this shrunk-era name; the legal info is the closest text. */
+    /** The text DependencyProvider case 16 (which nothing reaches) reads under this name; the legal info is the closest text. */
     default String getText() { return getLegalInfo(); }
 }

@@ -507,7 +507,7 @@ public interface AppStrings {
 	default String getConfirmedText() { return approvalRequired(); }
 	default String getPendingText() { return offer(); }
 
-	// Part 6 (payments, wallet and payouts): names its callers use for existing texts.
+	// Payments, wallet and payouts: names their callers use for existing texts.
 	default String getRenewalSection() { return billingPlan(); }
 	default String formatRenewalDate(String date) { return nextBillingDate() + " " + date; }
 	default String getEditTitle() { return paymentMethods(); }

@@ -45,6 +45,6 @@ public final class ListUtils {
         return new ArrayList<>(Arrays.asList(items));
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public static <T> List<T> orEmpty(List<T> list) { return nullToEmpty(list); }
 }

@@ -49,6 +49,6 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        return Tasks.forException(new FirebaseException("Firebase sign-in is not available in this build"));
+        return Tasks.forException(new FirebaseException("Firebase sign-in is not available"));
     }
 }

@@ -16,7 +16,7 @@ public final class PhoneAuthProvider {
 
     public static void verifyPhoneNumber(PhoneAuthOptions options) {
         options.callbacks.onVerificationFailed(
-                new FirebaseException("Phone number verification is not available in this build"));
+                new FirebaseException("Phone number verification is not available"));
     }
 
     public abstract static class OnVerificationStateChangedCallbacks {

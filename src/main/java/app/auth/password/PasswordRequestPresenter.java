@@ -3,8 +3,7 @@ package app.auth.password;
 import com.lanviren.core.log.Logger;
 
 /**
- * Minimal declaration: only the member CallbackDispatcher case 8 (dead code of the first commit)
- * uses: the logger that reports a failed password request.
+ * Only the member that CallbackDispatcher case 8 (which nothing reaches) uses: the logger that reports a failed password request.
  */
 public class PasswordRequestPresenter {
     public final Logger logger = logging.SuffixFormatter.create(getClass());

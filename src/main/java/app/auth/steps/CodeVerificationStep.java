@@ -556,7 +556,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
     }
 
     /**
-     * Part 10 (CallbackDispatcher case 12, code by call): the state that lets the code be
+     * CallbackDispatcher case 12 (code by call): the state that lets the code be
      * requested by call again resendTimeout ms after resendTimestamp (server time).
      */
     public State toResendRequest(long resendTimeout, long resendTimestamp) {
@@ -565,7 +565,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends app.presenter
         return createState(resendTimestamp + resendTimeout, channels);
     }
 
-    /** Part 10: switches to the resend state, which counts down to the moment a resend is allowed. */
+    /** Switches to the resend state, which counts down to the moment a resend is allowed. */
     public void scheduleResend(State resendState) {
         setState(resendState);
     }

@@ -35,7 +35,7 @@ public final class DebugStringBuilder {
         return this.builder.toString();
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public final void appendChar(char ch) { append(ch); }
     public final void appendText(String text) { append(text); }
 }

@@ -28,7 +28,7 @@ public final class DebugStringUtil {
         return builder.toString();
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public static String build(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
     public static String debugString(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }
     public static String describe(Consumer<? super DebugStringBuilder> printer) { return toDebugString(printer); }

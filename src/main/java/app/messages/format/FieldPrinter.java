@@ -121,7 +121,7 @@ public final class FieldPrinter {
         this.builder.append("]");
     }
 
-    // The same members under the names that the first commit's callers use.
+    // The same members under the names that their callers use.
     public final void appendField(int field, String name, Message2 message) { printMessage(field, name, message); }
     public final void appendList(int field, String name, List<?> list) { printList(field, name, list); }
     public final void appendMessage(int field, String name, Message2 message) { printMessage(field, name, message); }

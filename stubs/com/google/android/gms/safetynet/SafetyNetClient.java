@@ -8,6 +8,6 @@ import com.google.android.gms.tasks.Tasks;
 
 public class SafetyNetClient {
     public Task<SafetyNetApi.RecaptchaTokenResponse> verifyWithRecaptcha(String siteKey) {
-        return Tasks.forException(new UnsupportedOperationException("SafetyNet is not available in this build"));
+        return Tasks.forException(new UnsupportedOperationException("SafetyNet is not available"));
     }
 }

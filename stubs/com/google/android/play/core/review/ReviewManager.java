@@ -13,10 +13,10 @@ public class ReviewManager {
     }
 
     public Task<ReviewInfo> requestReviewFlow() {
-        return Tasks.forException(new UnsupportedOperationException("In-app review is not available in this build"));
+        return Tasks.forException(new UnsupportedOperationException("In-app review is not available"));
     }
 
     public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        return Tasks.forException(new UnsupportedOperationException("In-app review is not available in this build"));
+        return Tasks.forException(new UnsupportedOperationException("In-app review is not available"));
     }
 }
