@@ -1,21 +1,20 @@
 package calls;
 
 import android.app.Activity;
+import app.core.FirebaseErrors;
 import app.driver.FirebaseAuthProvider;
-import com.google.firebase.FirebaseException;
-import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthOptions;
-import com.google.firebase.auth.PhoneAuthProvider;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
-import java.util.concurrent.TimeUnit;
+import transport.store.StoreAction;
 
 /**
- * Kind 29: starts the phone verification of a number from the given activity; gives the
- * verification id once the code was sent, or fails with the verification error.
+ * Kind 29: starts the phone verification of a number from the given activity (StoreAction's
+ * verification, whose PhoneVerificationHandler gives the verification id once the code was sent,
+ * the signed-in user's token once the verification completed by itself, or the verification
+ * error).
  */
-public final class VerifyPhoneFunction implements Function<Activity, SingleSource<String>> {
+public final class VerifyPhoneFunction implements Function<Activity, SingleSource<FirebaseErrors.StringPair>> {
     public final int kind;
     public final FirebaseAuthProvider provider;
     public final String number;
@@ -27,29 +26,7 @@ public final class VerifyPhoneFunction implements Function<Activity, SingleSourc
     }
 
     @Override
-    public final SingleSource<String> apply(Activity activity) {
-        return Single.create(emitter -> {
-            PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                @Override
-                public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
-                    emitter.onSuccess(verificationId);
-                }
-
-                @Override
-                public void onVerificationCompleted(PhoneAuthCredential credential) {
-                }
-
-                @Override
-                public void onVerificationFailed(FirebaseException exception) {
-                    emitter.tryOnError(exception);
-                }
-            };
-            PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(provider.firebaseAuth)
-                    .setPhoneNumber(number)
-                    .setTimeout(60L, TimeUnit.SECONDS)
-                    .setActivity(activity)
-                    .setCallbacks(callbacks)
-                    .build());
-        });
+    public final SingleSource<FirebaseErrors.StringPair> apply(Activity activity) {
+        return Single.create(new StoreAction(provider, number, activity, kind));
     }
 }

@@ -77,12 +77,17 @@ public final class ActivityLayoutSetter {
         return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
     }
 
+    /**
+     * The driver's choice on the floating-button screen (stored by its switch); before any choice,
+     * whether overlays may be shown.
+     */
     public static boolean isBubbleEnabled(Context context) {
-        return canShowOverlay(context);
+        return context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE)
+                .getBoolean("DRIVER_BUBBLE_ENABLED", canShowOverlay(context));
     }
 
     public static boolean isFloatingButtonEnabled(Context context) {
-        return canShowOverlay(context);
+        return isBubbleEnabled(context);
     }
 
     /**

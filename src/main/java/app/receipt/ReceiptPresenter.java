@@ -1,9 +1,5 @@
 package app.receipt;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.adapters.ProcessorHolder;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -31,7 +27,7 @@ import java.util.List;
 /**
  * Presenter of the settings screen (DriverSettingsActivity, main-menu entry 3): a list of the
  * settings entries, each opening its own screen through DataSourceSupplier kinds 0-3
- * (subscription, account, channels, background restrictions).
+ * (subscription, floating button, channels, background restrictions).
  */
 public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettingsActivity> {
     /** Holds the bound activity; the list binding attaches to it through getItemsAdapter. */
@@ -59,6 +55,13 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
         boundView.setValue(view);
     }
 
+    /** A tap on a row (the list's item changes) opens the entry's screen. */
+    @Override
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
+        disposables.add(list.itemChanges.subscribe(entry -> open((SettingsEntry) entry)));
+    }
+
     /** Opens the screen of the entry, as DataSourceSupplier builds it for the entry's kind. */
     public final void open(SettingsEntry entry) {
         ServiceContext service = this.serviceContext;
@@ -67,11 +70,11 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
 
     /**
      * The settings entries, in list order; supplierKind is the DataSourceSupplier kind of the presenter and
-     * screenKind the ModelEventConsumer kind that opens its screen (the account entry has no screen of its own).
+     * screenKind the ModelEventConsumer kind that opens its screen; titleId 0 takes the screen's own text (floating button).
      */
     public enum SettingsEntry implements ListItemModel<SettingsEntry> {
         SUBSCRIPTION(0, 2, R.string.SubscriptionDetails_Title),
-        ACCOUNT(1, 13, R.string.Settings_Item_Account),
+        FLOATING_BUTTON(1, 4, 0),
         CHANNELS(2, 5, R.string.Main_Channels_Title),
         BACKGROUND_RESTRICTIONS(3, 10, R.string.BackgroundRestrictions_Title);
 
@@ -101,16 +104,13 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
         }
     }
 
-    /** Fills a row with the entry's title and makes a tap on the row open the entry's screen. */
+    /** Fills a row with the entry's title. */
     public final class EntryBinder implements ItemBinder<SettingsEntry, SettingsView.ItemHolder> {
         @Override
         public final void bindItem(SettingsEntry item, SettingsView.ItemHolder view) {
             DriverSettingsActivity activity = (DriverSettingsActivity) getView();
-            view.name().setValue(activity != null ? activity.getString(item.titleId) : null);
+            view.name().setValue(activity == null ? null : item.titleId != 0 ? activity.getString(item.titleId) : getLocationProvider().floatingButton());
             view.getHintView().setValue(null);
-            if (view instanceof RecyclerView.ViewHolder) {
-                ((RecyclerView.ViewHolder) view).itemView.setOnClickListener((View v) -> open(item));
-            }
         }
     }
 }

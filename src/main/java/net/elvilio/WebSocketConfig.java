@@ -1,6 +1,5 @@
 package net.elvilio;
 
-import app.config.ActivityLayoutSetter;
 import app.version.AppVersion;
 import app.version.LogLevel;
 
@@ -26,8 +25,8 @@ public final class WebSocketConfig extends AppVersion {
         logLevel = LogLevel.INFO;
     }
 
-    /** The first server base URL of the setting. */
-    public final String baseUrl = ActivityLayoutSetter.BASE_URLS[0];
+    /** The app's version (AppVersion's), which the session sends in InitializeRequest. */
+    public final String baseUrl = version;
     public final long timeoutMillis;
     public final long maxDelayMillis;
     public final boolean reconnectEnabled;

@@ -7,6 +7,7 @@ import binding.Binding;
 import app.auth3.CaptchaController;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.BiConsumer;
 import transport.ChannelProvider;
 import transport.ConnectionBase;
 import transport.Session;
@@ -21,8 +22,22 @@ public abstract class CodeVerificationStep2 implements Binding {
     public boolean codeSent;
     public boolean awaitingRetry;
 
-    public final class CodeRequestHolder extends ConnectionBase {
+    public final class CodeRequestHolder extends ConnectionBase implements BiConsumer<Object, Throwable> {
 
+        /**
+         * The outcome of the reCAPTCHA check of a retry: its token goes out with the code request
+         * again; a failed check is shown as the step's error.
+         */
+        @Override
+        public final void accept(Object token, Throwable error) {
+            if (error != null) {
+                logger.exception("Recaptcha failed", error);
+                setFlowState(Session.ErrorType.GENERAL);
+                return;
+            }
+            RxUtil.disposeIfPresent(codeSubscription);
+            codeSubscription = requestCode((String) token).subscribe(new SendCodeResultConsumer(CodeVerificationStep2.this, 0), new SendCodeResultConsumer(CodeVerificationStep2.this, 1));
+        }
     }
 
     public final void sendOrRetryCode() {
