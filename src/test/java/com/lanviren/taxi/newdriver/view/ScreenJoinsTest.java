@@ -16,7 +16,15 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.view.ViewGroup;
+
 import app.account.AccountPresenter;
+import app.messages.UpdateAccountStatus;
+import app.payout.EditCarPhotoPresenter;
+import app.presenter2.DialogScreen.TransitionType;
+import helpers.TripUtils;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import app.receipt.ReceiptPresenter;
 import app.strings2.AppStrings;
 import avas.ride.taxi.maldives.driver.R;
@@ -71,6 +79,19 @@ public class ScreenJoinsTest {
         assertEquals(DriverFloatingButtonActivity.class, floatingButton.getClass());
         assertEquals(strings[0].floatingButton(), text(floatingButton, R.id.toolbar_title));
         assertEquals(strings[0].floatingButtonDescription(), text(floatingButton, R.id.driver_floating_button_message));
+    }
+
+    @Test
+    public void refusedProfileUpdateReadsAsOnThePhotoScreen() throws Exception {
+        EditCarPhotoPresenter[] car = new EditCarPhotoPresenter[1];
+        opens(host -> car[0] = new EditCarPhotoPresenter(DriverScreensTest.signedIn(host), TransitionType.RIGHT_TO_LEFT, true),
+                (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
+        car[0].handleResult(UpdateAccountStatus.NO_AVAILABLE_LICENSE);
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
+        assertEquals(TripUtils.formatStatus(car[0].getStrings(), UpdateAccountStatus.NO_AVAILABLE_LICENSE, null),
+                ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString());
     }
 
     @Test
