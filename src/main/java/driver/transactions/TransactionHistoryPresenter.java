@@ -6,7 +6,11 @@ import app.dispatch2.UpdateWalletTransactionsOld;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.events.TransactionsEvent;
+import app.controller.ComponentFactory;
 import app.messages.Money;
+import app.model.CacheKey;
+import app.ops.ServiceContext;
+import app.ui.base.ActionListener;
 import app.payout.BaseLocationPresenter;
 import app.payout.FactoryFunction;
 import app.proto.Message2;
@@ -46,9 +50,12 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
         actionFactory = new FactoryFunction(21);
     }
 
+    /** Opens a transaction's details screen. */
+    public ServiceContext serviceContext;
+
     @Override
     public final void applyConfig(Injector injector) {
-        // The history reads everything from the service actor; it takes nothing from the injector.
+        this.serviceContext = injector.serviceContextProvider.get();
     }
 
     @Override
@@ -131,11 +138,25 @@ public final class TransactionHistoryPresenter extends BaseLocationPresenter<Tra
                 navigateBack();
                 break;
             case TRANSACTION_SELECTED:
-                // The driver app has no detail screen for a transaction: its row already shows
-                // every field.
-                Logs.LOGGER.info("Transaction selected: " + event.payload);
+                openDetails((CardSummary) event.payload);
                 break;
         }
+    }
+
+    /**
+     * Opens the details screen of a transaction (the transaction presenter of ComponentFactory 26):
+     * its amount unsigned with its direction (2 for money in, as the list signs it), the balance
+     * after it, its kind, time and comment.
+     */
+    public final void openDetails(CardSummary transaction) {
+        ServiceContext service = this.serviceContext;
+        Long amount = transaction.amount;
+        CacheKey details = new CacheKey(transaction.orderId, amount == null ? null : new Money(Math.abs(amount), transaction.currency),
+                transaction.balance == null ? null : new Money(transaction.balance, transaction.currency),
+                amount == null || amount >= 0 ? 2 : 1, transaction.type,
+                transaction.createdAt != null ? transaction.createdAt : 0L, transaction.comment);
+        disposables.add(service.open(this, new ComponentFactory(26, service, details),
+                id -> ((ActionListener) service.childManager).onLevelChanged(id)).subscribe());
     }
 
     /** A list of wallet transactions, newest first. */

@@ -16,9 +16,18 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.view.View;
 import android.view.ViewGroup;
 
+import api.payment.Currency;
 import app.account.AccountPresenter;
+import app.dispatch2.CardSummary;
+import app.dispatch2.TransactionType;
+import app.dispatch2.UpdateWalletTransactionsOld;
+import app.driver2.DriverServiceActor;
+import app.messages.Money;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import driver.transactions.TransactionHistoryPresenter;
 import app.messages.UpdateAccountStatus;
 import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
@@ -49,6 +58,10 @@ public class ScreenJoinsTest {
 
     private static String text(Activity screen, int view) {
         return ((TextView) screen.findViewById(view)).getText().toString();
+    }
+
+    private static String text(View row, int view) {
+        return ((TextView) row.findViewById(view)).getText().toString();
     }
 
     /** The screen that the front screen started last, built and shown. */
@@ -92,6 +105,36 @@ public class ScreenJoinsTest {
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
         assertEquals(TripUtils.formatStatus(car[0].getStrings(), UpdateAccountStatus.NO_AVAILABLE_LICENSE, null),
                 ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
+    public void transactionOfTheHistoryOpensItsDetails() throws Exception {
+        TransactionHistoryPresenter[] history = new TransactionHistoryPresenter[1];
+        Activity list = opens(host -> {
+            DriverServiceActor actor = (DriverServiceActor) DriverScreensTest.signedIn(host).acquire(ScreenJoinsTest.class).locationClient;
+            CardSummary transaction = new CardSummary(new Money(-250L, Currency.EUR));
+            transaction.createdAt = 1_700_000_000_000L;
+            transaction.generation = 1L;
+            transaction.balance = 750L;
+            transaction.type = TransactionType.TOP_UP;
+            transaction.comment = "from card";
+            UpdateWalletTransactionsOld batch = new UpdateWalletTransactionsOld();
+            batch.transactions = new ArrayList<>(List.of(transaction));
+            actor.handleMessage(batch);
+            return history[0] = new TransactionHistoryPresenter(host);
+        }, OverlayNavigator::clearWaitSlot);
+        RecyclerView rows = list.findViewById(R.id.transaction_history_list);
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Activity details = next(list).get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(TransactionDetailsActivity.class, details.getClass());
+        // amount (money out), date, time and the balance after it
+        RecyclerView detailRows = details.findViewById(R.id.transaction_details_list);
+        assertEquals(4, detailRows.getChildCount());
+        assertEquals("-2.50 EUR", text(detailRows.getChildAt(0), R.id.transaction_details_row_value));
+        assertEquals("7.50 EUR", text(detailRows.getChildAt(3), R.id.transaction_details_row_value));
     }
 
     @Test
