@@ -1,18 +1,18 @@
 package interactors;
 
 import app.adapters.ProcessorHolder;
-import app.controller.BaseController;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
-import app.presenter2.ScreenView;
+import app.presenter2.DialogScreen;
 import java.util.function.BiFunction;
 import mvi.ViewIntent;
 
 /**
- * A screen controller that acts on its view's intents one by one and is told each time its view
- * is in front; resultMapper turns the screen's outcome into its result.
+ * A screen controller (a dialog screen's listener, as its screens' activities take it) that acts on
+ * its view's intents one by one and is told each time its view is in front; resultMapper is the
+ * action factory (BaseController.actionFactory) under the name its screens set.
  */
-public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends ScreenView> extends BaseController<TActor, TChildManager, TView> {
+public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends DialogScreen> extends app.controller.BasePresenter<TActor, TChildManager, TView> {
     public BiFunction resultMapper;
 
     public BaseInteractor(ProcessorHolder<TActor, TChildManager> processorHolder) {
@@ -20,6 +20,12 @@ public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager
     }
 
     public abstract void handleAction(ViewIntent viewIntent);
+
+    @Override
+    public void subscribeUpdates() {
+        this.actionFactory = resultMapper;
+        super.subscribeUpdates();
+    }
 
     @Override
     public final void onViewBound(ViewIntent viewIntent) {

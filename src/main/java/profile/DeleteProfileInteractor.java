@@ -23,9 +23,13 @@ import app.presenter2.DialogScreen.TransitionType;
 import sources.CompletionSource;
 import app.trip.TripPresenter;
 import auth2.Writer;
+import verification.CodeSender;
+import verification.SenderAction;
+import verification.SenderCallback;
 
 import com.lanviren.core.log.Logger;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -34,8 +38,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Screen that deletes the profile through profileDeleter. The disposable field blocks a second
  * request until the first ends.
  */
-public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<?>, ActionListener, ProfileDependencies> {
+public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<?>, ActionListener, ProfileDependencies> implements CodeSender<PhoneVerificationInteractor, Object> {
     public Disposable disposable;
+    /** Whether the driver has confirmed the deletion on the confirmation screen. */
+    public boolean confirmed;
     public ReviewDependencies profileDeleter;
 
     @Override
@@ -72,6 +78,11 @@ public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<
         if (ordinal == 0) {
             cancel();
         } else if (ordinal == 1 && this.disposable == null) {
+            // The deletion goes out once the driver has confirmed it on its own screen.
+            if (!this.confirmed) {
+                confirm();
+                return;
+            }
             ReviewDependencies reviewDependencies = this.profileDeleter;
             Single request = reviewDependencies.tripRepository.fetchProfile();
             ListenerAdapter listenerAdapter = new ListenerAdapter(0, reviewDependencies);
@@ -85,6 +96,35 @@ public final class DeleteProfileInteractor extends BaseInteractor<TripPresenter<
             Logger logger = this.logger;
             this.disposable = deletion.subscribe(onResult, new LoggingErrorConsumer(logger, 10));
         }
+    }
+
+    /**
+     * Opens the confirmation screen (PhoneVerificationInteractor): the driver types back the code
+     * it shows, and it sends the confirmed deletion to this screen (send).
+     */
+    public final void confirm() {
+        ((TripPresenter) getActor()).routeCalculator.verificationProvider = () -> this;
+        disposables.add(registry.createChild(this, () -> new PhoneVerificationInteractor(processor),
+                id -> client.childManager.onOptionChanged(id)).subscribe());
+    }
+
+    /** The driver confirmed the deletion: it goes out as the delete button asks for it. */
+    @Override
+    public final Completable send(Object screen, SenderAction onSent, SenderCallback onFailed) {
+        return Completable.fromAction(() -> {
+            this.confirmed = true;
+            handleAction(new ConfirmDeleteEvent(ConfirmDeleteEvent.ConfirmDeleteAction.DELETE_PROFILE, null));
+        }).doOnComplete(onSent).doOnError(onFailed);
+    }
+
+    @Override
+    public final void onSent(int kind) {
+        // The deletion's progress and outcome show on this screen.
+    }
+
+    @Override
+    public final void onFailed(int kind, Throwable error) {
+        this.logger.exception("Profile deletion not sent", error);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class AppComponent implements ComponentApi {
     public di.InstanceProvider<Object> gatewayProvider2;
     public di.InstanceProvider<ListAdapter<?, ?>> sessionProvider2;
     public di.InstanceProvider<Object> repositoryProvider;
-    /** The sender of confirmed codes for PhoneVerificationInteractor; none is wired (nothing opens that screen). */
+    /** The sender of confirmed codes for PhoneVerificationInteractor: the deletion screen that opens it (DeleteProfileInteractor.confirm). */
     public di.InstanceProvider<verification.CodeSender<?, ?>> verificationProvider;
 
     /**
