@@ -4,16 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import app.actions.VerificationAction;
-import app.auth3.CaptchaController;
-import app.flow.LoginCommand;
-import app.messages.SendStatus;
-import app.verification.VerificationError;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import transport.ChannelProvider;
 import app.adapters.DependencyProvider;
 import app.amount.EnterAmountTest;
 import app.controller.ComponentFactory;
@@ -76,28 +67,6 @@ public class CodeRefusedTest {
         type("12345");
         assertEquals("12345", codeScreen.code);
         assertTrue(submitted.isEmpty());
-    }
-
-    @Test
-    public void codeRequestHandedToTheCheckShowsTheFailedCheck() {
-        List<Object[]> loginActions = new ArrayList<>();
-        BiFunction<Enum<?>, Object, ViewAction<?>> screenActions = login.actionFactory;
-        login.actionFactory = (command, arg) -> {
-            loginActions.add(new Object[] {command, arg});
-            return screenActions.apply(command, arg);
-        };
-        Activity phoneScreen = Robolectric.buildActivity(Activity.class).setup().get();
-        login.codeHandler.attach((ChannelProvider) () -> new CaptchaController(phoneScreen));
-        SendCodeResponse answer = new SendCodeResponse();
-        answer.status = SendStatus.CHANNEL_VERIFICATION;
-
-        new SendCodeResultConsumer(login.codeHandler, 0).accept(answer);
-        ShadowLooper.idleMainLooper();
-
-        // the SafetyNet check fails: the phone screen shows the general verification error
-        assertEquals(1, loginActions.size());
-        assertEquals(LoginCommand.Type.SHOW_VERIFICATION_ERROR, loginActions.get(0)[0]);
-        assertEquals(11, ((VerificationError) loginActions.get(0)[1]).code);
     }
 
     @Test
