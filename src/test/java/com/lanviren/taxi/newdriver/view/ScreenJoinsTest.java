@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -17,46 +19,44 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import api.payment.Currency;
 import app.account.AccountPresenter;
 import app.adapters.ProcessorHolder;
-import com.lanviren.taxi.design.customviews.TextField;
-import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
-import profile.DeleteProfileInteractor;
-import profile.PhoneVerificationInteractor;
 import app.dispatch2.CardSummary;
 import app.dispatch2.TransactionType;
 import app.dispatch2.UpdateWalletTransactionsOld;
 import app.driver2.DriverServiceActor;
 import app.messages.Money;
-import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
-import driver.transactions.TransactionHistoryPresenter;
 import app.messages.UpdateAccountStatus;
 import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
-import helpers.TripUtils;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import app.receipt.ReceiptPresenter;
 import app.strings2.AppStrings;
 import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import driver.transactions.TransactionHistoryPresenter;
+import helpers.TripUtils;
 import navigation.OverlayNavigator;
+import profile.DeleteProfileInteractor;
+import profile.PhoneVerificationInteractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Screens reached from the screen before them, as the app joins them: the settings list's entries,
- * the floating-button screen's switch.
+ * Screens reached from the screen before them, as the driver reaches them: the settings list's
+ * floating-button entry and its switch, a transaction of the history and its details, the profile
+ * deletion and its confirmation; and a refused profile update, which reads as on the photo screen.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
@@ -93,7 +93,7 @@ public class ScreenJoinsTest {
                 settings.getString(R.string.Main_Channels_Title), settings.getString(R.string.BackgroundRestrictions_Title)), names);
 
         list.getChildAt(1).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         Activity floatingButton = next(settings).get();
         assertEquals(DriverFloatingButtonActivity.class, floatingButton.getClass());
         assertEquals(strings[0].floatingButton(), text(floatingButton, R.id.toolbar_title));
