@@ -14,12 +14,13 @@ import app.auth.steps.BaseStep;
 import profile.ActionDispatcher;
 
 /**
- * Onboarding step for the car screen, skipped once the controller is marked restored.
+ * Onboarding step for the car screen, skipped once the launch is allowed (sign-in hidden: a registered driver
+ * with a complete profile and car).
  */
 public final class CarStep extends BaseStep<DriverFlowController, DriverServiceActor, ScheduleView, RationaleView> {
     @Override
     public final boolean shouldSkip() {
-        return ((DriverFlowController) this.controller).restored;
+        return ((DriverFlowController) this.controller).launchAllowed;
     }
 
     public CarStep(DriverFlowController driverFlowController) {

@@ -33,9 +33,7 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
     public final CarStep vehicleStep = carStep;
     public final RegistrationSuccessStep registrationStep;
     public final RegistrationSuccessStep activationStep;
-    /** Set when the flow was restored after the app was recreated; restored flows skip steps already passed. */
-    public boolean restored;
-    /** Set once the driver's profile holds everything the sign-in needs. */
+    /** Set by HideSignInViewStep when the driver's profile holds the license that the profile page asks for. */
     public boolean profileComplete;
     /** The flow's shared services (region and region loader); they hide the formatter services of BaseController here. */
     public final core.GlobalUtils services = new core.GlobalUtils();
@@ -84,8 +82,8 @@ public final class DriverFlowController extends BusinessPresenter<DriverServiceA
                     return true;
                 }
                 DriverFlowController driverFlowController = (DriverFlowController) this.controller;
-                // Skipped only for a restored flow whose driver is no longer NOT_ACTIVATED.
-                return ((DriverServiceActor) driverFlowController.getServiceActor()).sessionManager.accountInfo != app.messages.AccountStatus.NOT_ACTIVATED && driverFlowController.restored;
+                // Skipped only once the launch is allowed (FlagSyncStep) for a driver no longer NOT_ACTIVATED.
+                return ((DriverServiceActor) driverFlowController.getServiceActor()).sessionManager.accountInfo != app.messages.AccountStatus.NOT_ACTIVATED && driverFlowController.launchAllowed;
             }
         };
         StepChain stepChain3 = this.eventBus;

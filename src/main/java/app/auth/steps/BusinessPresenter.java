@@ -420,6 +420,8 @@ public abstract class BusinessPresenter<TActor extends BasePresenter<?>, TChildM
             DriverFlowController driverFlowController = (DriverFlowController) businessPresenter;
             Driver driver = (Driver) ((DriverContext) driverFlowController.getContext()).driver;
             boolean registered = ((DriverProperties) ((DriverContext) driverFlowController.getContext()).driverProperties).firstSignInCompleted;
+            // What UserStep's profile page (LicenseEditPresenter) asks for beyond name, phone and photo.
+            driverFlowController.profileComplete = app.util.StringUtils.trimToNull(driver.driverLicense) != null;
             // Sign-in is hidden only for a registered driver with name, phone, vehicle and a
             // complete profile, and with any required photo or plate present.
             boolean z = registered && driver.fullName != null && driver.phone != null && driver.car != null && driverFlowController.profileComplete;
