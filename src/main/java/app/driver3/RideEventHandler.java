@@ -85,7 +85,7 @@ public final class RideEventHandler implements Consumer, ActiveListener, Locatio
                 MapViewModel viewModel = owner.viewModel;
                 // DriverProperties holds no route flag; the back-to-trip route control shows while
                 // the page has a running order, as DriverMainPage decides for the same widget.
-                viewModel.routeVisible.setValue(owner.runningOrder != null);
+                viewModel.routeVisible.setVisible(owner.runningOrder != null);
 
                 RadiusController radiusController = owner.ordersPoller;
                 UnitSystem unitSystem;
