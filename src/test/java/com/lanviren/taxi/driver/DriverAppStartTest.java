@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity and its step chain.
@@ -71,6 +72,10 @@ public class DriverAppStartTest {
                 try (Socket dial = server.accept()) {
                     // InitializeAppStep started the connection: the WebSocket upgrade request.
                     assertEquals("GET / HTTP/1.1", new BufferedReader(new InputStreamReader(dial.getInputStream())).readLine());
+                    // Errors that the start swallows go to the log: a mismatched stream or callback shows there.
+                    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                        assertFalse(item.msg, item.msg.contains("ClassCastException"));
+                    }
                     return;
                 } catch (SocketTimeoutException notYet) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
