@@ -13,6 +13,7 @@ import app.messages.AnalyticResultEntry;
 import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.PongMessage;
+import app.messages.ResetNotification;
 import app.proto.Message2;
 import app.proto.Reader2;
 
@@ -37,10 +38,10 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -86,14 +87,6 @@ public final class DispatchServer {
         }
     }
 
-    /** Starts on the host and port of the app's first server address (app.server.urls, http://127.0.0.1:8080/). */
-    public static DispatchServer startAt(String url, DriverStore drivers) throws InterruptedException {
-        URI uri = URI.create(url.split(",")[0].trim());
-        DispatchServer server = new DispatchServer(drivers);
-        server.start(uri.getHost(), uri.getPort() != -1 ? uri.getPort() : 80);
-        return server;
-    }
-
     /** Listens on host:port (port 0: a free one); returns the port. */
     public int start(String host, int port) throws InterruptedException {
         group = new NioEventLoopGroup(1);
@@ -135,6 +128,7 @@ public final class DispatchServer {
         final Channel channel;
         /** The driver signed in on this link; null before sign-in. */
         public volatile DriverStore.Record driver;
+        ScheduledFuture<?> pings;
 
         Link(DispatchServer server, Channel channel) {
             this.server = server;
@@ -163,7 +157,7 @@ public final class DispatchServer {
             if (event instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
                 // The app sends nothing until the server speaks: a ping first, then one within its idle time.
                 send(new Ping(System.currentTimeMillis()));
-                ctx.executor().scheduleAtFixedRate(() -> send(new Ping(System.currentTimeMillis())),
+                pings = ctx.executor().scheduleAtFixedRate(() -> send(new Ping(System.currentTimeMillis())),
                         PING_SECONDS, PING_SECONDS, TimeUnit.SECONDS);
             }
         }
@@ -181,10 +175,16 @@ public final class DispatchServer {
             }
         }
 
-        /** Acks the envelope, hands each message to its handler and answers each request with its index. */
+        /**
+         * Acks the envelope, hands each message to its handler and answers each request with its index. The
+         * ResetNotification that ends the app's session before sign-in is not acked: the app hands the link to its
+         * signed-in session as it sends it, and that session would take the ack for one of its own and stop.
+         */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
-            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
+            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification)) {
+                send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
+            }
             for (int i = 0; i < messages.size(); i++) {
                 Message2 message = messages.get(i);
                 Handler handler = message != null ? server.handlers.get(message.getId()) : null;
@@ -205,6 +205,13 @@ public final class DispatchServer {
                     response.payload = answer;
                     send(response);
                 }
+            }
+        }
+
+        @Override
+        public void channelInactive(ChannelHandlerContext ctx) {
+            if (pings != null) {
+                pings.cancel(false);
             }
         }
 

@@ -15,6 +15,7 @@ import app.messages.AuthResult2;
 import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
+import app.messages.BrandContact;
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.InitializeRequest;
@@ -66,6 +67,8 @@ final class SignIn {
         DispatchServer.log("app " + request.bundle + " " + request.version + " starts, " + request.locale);
         InitializeResponse response = new InitializeResponse();
         response.payload = VersionStatus.ACTUAL;
+        response.profile = new BrandContact(); // the service's contacts: none, so the app shows its own links
+        response.profile.showPoweredBy = false;
         return response;
     }
 

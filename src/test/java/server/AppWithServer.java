@@ -2,11 +2,16 @@ package server;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +26,7 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +34,7 @@ import net.elvilio.WebSocketUrls;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The shared start of the tests of the app's jobs: the server stand-in on a free loopback port, the app pointed at
@@ -50,14 +57,25 @@ public final class AppWithServer implements AutoCloseable {
     /** Starts the stand-in at the address given (the app's setting), or on a free loopback port (null), then the app. */
     public AppWithServer(String url) throws Exception {
         server = new DispatchServer(DriverStore.load());
-        int port = server.start(url != null ? java.net.URI.create(url).getHost() : "127.0.0.1",
-                url != null ? java.net.URI.create(url).getPort() : 0);
+        URI address = URI.create(url != null ? url : "http://127.0.0.1:0/");
+        int port = server.start(address.getHost(), address.getPort() != -1 ? address.getPort() : 80);
         if (url == null) {
             // As WebSocketConnectionTest: earlier tests may have read app.server.urls already, so the app switches servers.
             WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port + "/"});
         }
         Context context = RuntimeEnvironment.getApplication();
+        // A phone set up for the app: a Maldivian SIM, location on (GPS, network, Wi-Fi), the app allowed the location
+        // and to run in the background.
         shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("mv");
+        LocationManager location = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(context.getPackageName(), true);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
@@ -73,11 +91,16 @@ public final class AppWithServer implements AutoCloseable {
         return await(IdentityCodeActivity.class);
     }
 
-    /** Signs the driver in through the phone and code screens, with the code the stand-in sent, to the main screen. */
+    /**
+     * Signs the driver in through the phone and code screens, with the code the stand-in sent, to the main screen,
+     * and agrees to its privacy notice.
+     */
     public DriverMainActivity signIn(String phone) throws NumberParseException {
         enterPhone(phone);
         type(R.id.identity_code_field, server.drivers.codes.get(phone));
-        return await(DriverMainActivity.class);
+        DriverMainActivity main = await(DriverMainActivity.class);
+        tap("Yes"); // to the privacy notice over it
+        return main;
     }
 
     /** Types the text into the view of the screen, as the driver does. */
@@ -92,17 +115,26 @@ public final class AppWithServer implements AutoCloseable {
         idle();
     }
 
-    /** Taps the item of the screen that shows the text. */
+    /** Taps the item that shows the text, in a dialog over the screen or on the screen. */
     public void tap(String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
-        }
+        waitFor(() -> shown(text) != null, "\"" + text + "\" to tap");
+        View view = shown(text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         idle();
+    }
+
+    /** The view that shows the text, in a dialog over the screen or on the screen; null if none does. */
+    public View shown(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return find(screen.getWindow().getDecorView(), text);
     }
 
     static View find(View view, String text) {
@@ -169,8 +201,11 @@ public final class AppWithServer implements AutoCloseable {
 
     void show(Intent intent) {
         try {
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+            Activity started = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
+            if (!started.isFinishing()) { // a screen whose controller is gone by now closes at once
+                screen = started;
+            }
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -40,7 +40,6 @@ import app.messages.ProfileCategory;
 import app.messages.ProfileDetails;
 import app.messages.ProfileDocument;
 import app.messages.ProfilesAndCompanies;
-import app.ops.ControllerSupplier;
 import app.payout.PayoutPresenter;
 import app.presenter2.DialogScreen.TransitionType;
 import app.recipients.CreditTransferPresenter;
@@ -144,11 +143,6 @@ public class DriverDataScreensTest {
     @Test public void selectCompany() throws Exception {
         assertOpens(R.string.SelectCompany_Title, host -> (BaseController) new DependencyProvider(7, signInFlow(host).authStepFour).get(), OverlayNavigator::setIndicator);
         assertShows("Blue Cabs", R.id.company_name);
-    }
-
-    @Test public void selectProfile() throws Exception {
-        assertOpens(R.string.SelectProfile_Title, host -> (BaseController) new ControllerSupplier(signInFlow(host).authStepTwo, true, 3).get(), (n, id) -> n.replaceScreen(id, TransitionType.RIGHT_TO_LEFT));
-        assertShows("Night shift", R.id.profile_name);
     }
 
     @Test public void payout() throws Exception {

@@ -1,0 +1,44 @@
+package com.lanviren.taxi.driver;
+
+import static org.junit.Assert.assertEquals;
+
+import app.dispatch2.DriverStatus;
+
+import avas.ride.taxi.maldives.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import server.AppWithServer;
+import server.DriverStore;
+
+/**
+ * The driver's main screen after sign-in, against the server stand-in: going online and offline.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
+public class MainScreenTest {
+
+    @Test
+    public void goingOnlineAndOfflineChangesTheStatusAtTheServer() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn("+9607001001");
+            DriverStore.Record driver = app.server.drivers.drivers.get("+9607001001");
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> driver.status == DriverStatus.ONLINE, "the driver online at the server");
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> driver.status == DriverStatus.OFFLINE, "the driver offline at the server");
+        }
+    }
+
+    @Test
+    public void lowBalanceIsRefused() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn("+9607001004");
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> app.shown("Not enough credit to start working.") != null, "the refusal for lack of credit");
+            assertEquals(DriverStatus.OFFLINE, app.server.drivers.drivers.get("+9607001004").status);
+        }
+    }
+}
