@@ -30,6 +30,7 @@ public final class DriverStore {
     public static final class Record {
         public final String phone;
         public final String name;
+        public final String licence;
         /** Model, colour, number plate, seats and year. */
         public final String[] car;
         public final List<String> profiles;
@@ -44,12 +45,13 @@ public final class DriverStore {
         Record(String[] fields) {
             phone = fields[0];
             name = fields[1];
-            car = list(fields[2]).toArray(new String[0]);
-            profiles = list(fields[3]);
-            companies = list(fields[4]);
-            balance = Long.parseLong(fields[5]);
-            currency = Currency.valueOf(fields[6]);
-            minimumBalanceForJobs = Long.parseLong(fields[7]);
+            licence = fields[2];
+            car = list(fields[3]).toArray(new String[0]);
+            profiles = list(fields[4]);
+            companies = list(fields[5]);
+            balance = Long.parseLong(fields[6]);
+            currency = Currency.valueOf(fields[7]);
+            minimumBalanceForJobs = Long.parseLong(fields[8]);
             driverId = idOf(phone);
         }
 

@@ -194,6 +194,7 @@ final class SignIn {
         driver.driverId = record.driverId;
         driver.fullName = record.name;
         driver.phone = record.phone;
+        driver.driverLicense = record.licence;
         Car car = new Car();
         car.model = record.car[0];
         car.color = record.car[1];
