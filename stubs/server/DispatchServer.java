@@ -13,7 +13,6 @@ import app.messages.AnalyticResultEntry;
 import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.PongMessage;
-import app.messages.ResetNotification;
 import app.proto.Message2;
 import app.proto.Reader2;
 
@@ -175,16 +174,10 @@ public final class DispatchServer {
             }
         }
 
-        /**
-         * Acks the envelope, hands each message to its handler and answers each request with its index. The
-         * ResetNotification that ends the app's session before sign-in is not acked: the app hands the link to its
-         * signed-in session as it sends it, and that session would take the ack for one of its own and stop.
-         */
+        /** Acks the envelope, hands each message to its handler and answers each request with its index. */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
-            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification)) {
-                send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
-            }
+            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
             for (int i = 0; i < messages.size(); i++) {
                 Message2 message = messages.get(i);
                 Handler handler = message != null ? server.handlers.get(message.getId()) : null;

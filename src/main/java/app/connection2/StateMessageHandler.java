@@ -31,6 +31,7 @@ import theme.ThemeCodec;
 import session.Connector;
 import app.util.StringUtils;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
@@ -253,8 +254,11 @@ public final class StateMessageHandler implements Consumer {
                             basePresenter.refresh();
                         }
                     }
+                    // After a RESET the link goes to the signed-in session once the server has acked the
+                    // ResetNotification: an Ack that came after the hand-over would reach that session instead.
+                    Completable reset = Completable.complete();
                     if (authSucceededResponse.result == AuthResult2.RESET) {
-                        sessionManager4.sendMessage(new ResetNotification());
+                        reset = sessionManager4.createCompletable(new ResetNotification());
                     }
                     // A successful sign-in disables auto reconnect; a failure below enables it.
                     sessionManager4.autoReconnect = false;
@@ -262,18 +266,20 @@ public final class StateMessageHandler implements Consumer {
                     AbstractHandler abstractHandler = sessionManager4.transport;
                     ConnectionHandler connectionHandler = sessionManager4.handler.get();
                     if (connectionHandler != null) {
-                        // A fresh replay subject becomes the dispatcher's event stream, and a new
-                        // handler is added to the live connection if one exists.
-                        io.reactivex.rxjava3.subjects.ReplaySubject<LoopJob> events = io.reactivex.rxjava3.subjects.ReplaySubject.create();
-                        DispatchingFunction handlerCallback = new DispatchingFunction(3, abstractHandler);
-                        Logger handlerLogger = abstractHandler.logger;
-                        List<String> filters = abstractHandler.tags;
-                        ConnectionHandler newHandler = new ConnectionHandler(filters, events, handlerCallback, handlerLogger);
-                        Connector connection = connectionHandler.currentConnection.get();
-                        if (connection != null) {
-                            connection.setListener(newHandler);
-                        }
-                        connectionHandler.connectionLoop.jobs = events;
+                        reset.subscribe(() -> {
+                            // A fresh replay subject becomes the dispatcher's event stream, and a new
+                            // handler is added to the live connection if one exists.
+                            io.reactivex.rxjava3.subjects.ReplaySubject<LoopJob> events = io.reactivex.rxjava3.subjects.ReplaySubject.create();
+                            DispatchingFunction handlerCallback = new DispatchingFunction(3, abstractHandler);
+                            Logger handlerLogger = abstractHandler.logger;
+                            List<String> filters = abstractHandler.tags;
+                            ConnectionHandler newHandler = new ConnectionHandler(filters, events, handlerCallback, handlerLogger);
+                            Connector connection = connectionHandler.currentConnection.get();
+                            if (connection != null) {
+                                connection.setListener(newHandler);
+                            }
+                            connectionHandler.connectionLoop.jobs = events;
+                        }, new StateMessageHandler(sessionManager4, 6));
                     }
                 } else if (id == 132) {
                     AuthFailedResponse authFailedResponse = (AuthFailedResponse) message;
