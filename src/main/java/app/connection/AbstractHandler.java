@@ -21,7 +21,11 @@ import buffer.MessageBuffer;
 public abstract class AbstractHandler {
     public final AtomicReference<ConnectionHandler> handler = new AtomicReference<>();
     public final MessageBuffer buffer = new MessageBuffer();
-    public BinarySearchState loop;
+    /**
+     * Server clock synchronisation state, set by LocationProcessor; its midpoint is the estimated
+     * offset of the device clock from the server clock.
+     */
+    public BinarySearchState clock;
 
     public final Scheduler scheduler;
     public final Logger logger = LoggerFactory.getLogger(getClass());

@@ -23,7 +23,7 @@ public final class TimeRangeAction implements Action {
         AbstractHandler handler = this.handler;
         long lowerBound = this.lowerBound;
         long upperBound = this.upperBound;
-        BinarySearchState timeSyncer = handler.loop;
+        BinarySearchState timeSyncer = handler.clock;
         if (timeSyncer != null) {
             // The measured window is [upperBound - lowerBound, upperBound]; with lowerBound 40 and
             // upperBound 1000 it is [960, 1000].

@@ -146,7 +146,6 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
     public Message2 companyInfo;
     public Message2 companyData;
     public final Map<Identifier, Message2> cache = new HashMap<>();
-    public session.BinarySearchState clock;
     /**
      * The latest path point; locationReady completes with the first non-null one.
      */

@@ -75,7 +75,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         LocationProcessor<TActor, TChildManager> locationProcessor = this.client;
         Resolver sessionClient = locationProcessor.appConfig;
         Converter localeHolder = ((DriverServiceActor) handler).addressFormatter;
-        BinarySearchState loop = handler.loop;
+        BinarySearchState loop = handler.clock;
         io.reactivex.rxjava3.core.Scheduler eventBus = locationProcessor.getScheduler();
         this.viewHost = createUiController(new ScreenDependencies(this.services, sessionClient, localeHolder, loop, eventBus));
         this.registry = this.client.childRouter;

@@ -54,6 +54,8 @@ public final class ActivityDialogHost<
         int status = availability.isGooglePlayServicesAvailable(activity);
         if (status == ConnectionResult.SUCCESS) {
             running = true;
+            // Play services are there: the fused location source, waiting on this, starts its updates.
+            app.AvailabilityStatus.statusSubject.onComplete();
             // The launcher's callback lets its step chain go on (RationaleView.Callbacks).
             activity.notifyCallback(new app.adapters.SwitchConsumer(18));
             return;

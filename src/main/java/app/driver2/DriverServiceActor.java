@@ -136,11 +136,6 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public Money pendingTransaction;
     public DriverState lazyStateCache;
     public final Logger log = SuffixFormatter.forClass(DriverServiceActor.class);
-    /**
-     * Server clock synchronisation state, set by LocationProcessor; its midpoint is the estimated
-     * offset of the device clock from the server clock.
-     */
-    public session.BinarySearchState clock;
     /** The store of the driver's last address, set by LocationProcessor. */
     public binding.AddressProvider addressProvider;
     /** The location cache LocationProcessor builds over this actor and hands back to it. */

@@ -81,9 +81,6 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public final TripPresenter<TLocalizationManager>.ServiceHolder serviceHolder = new ServiceHolder();
 
-    /** The executor the trip's work runs on; set with setService. */
-    public TaskExecutor taskExecutor;
-
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public TripPresenter(Scheduler scheduler, DetailViewModel context) {
@@ -284,7 +281,7 @@ public abstract class TripPresenter<TLocalizationManager extends TripLocalizatio
 
     public void setService(TaskExecutor main) {
         // The same executor is kept both on the presenter and on the service holder.
-        this.taskExecutor = main;
+        this.contentFactory = main;
         this.serviceHolder.service = main;
     }
 

@@ -41,7 +41,7 @@ public class TimeRangeActionTest {
             @Override public Completable onError(Throwable t) { return Completable.complete(); }
             @Override public Completable acknowledge(long time) { return Completable.complete(); }
         };
-        handler.loop = window;
+        handler.clock = window;
     }
 
     void ping(long roundTrip, long serverTime) {

@@ -18,7 +18,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric's runner, starting the app as Android does: the manifest's content providers (Firebase's init
  * provider among them) are installed after the application is made and before its onCreate. Robolectric's own
  * runner leaves them out (AndroidTestEnvironment.setInstallContentProviders stays false). The device has Google Play
- * services (ShadowGoogleApiAvailability).
+ * services (ShadowGoogleApiAvailability) with their fused location (ShadowFusedLocationProviderClient).
  */
 public class DriverTestRunner extends RobolectricTestRunner {
 
@@ -30,8 +30,9 @@ public class DriverTestRunner extends RobolectricTestRunner {
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
         Class<?>[] shadows = super.getExtraShadows(method);
-        Class<?>[] withPlayServices = Arrays.copyOf(shadows, shadows.length + 1);
+        Class<?>[] withPlayServices = Arrays.copyOf(shadows, shadows.length + 2);
         withPlayServices[shadows.length] = ShadowGoogleApiAvailability.class;
+        withPlayServices[shadows.length + 1] = ShadowFusedLocationProviderClient.class;
         return withPlayServices;
     }
 

@@ -2,6 +2,13 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import avas.ride.taxi.maldives.driver.R;
 
@@ -9,10 +16,12 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.AppWithServer;
@@ -62,6 +71,28 @@ public class SignInTest {
             app.tap("Delivery");
             app.await(DriverMainActivity.class);
             assertEquals("Delivery", app.server.drivers.sessions.values().iterator().next().profile);
+        }
+    }
+
+    @Test
+    public void driverWithTwoCompaniesPicksOneWhereThePhoneIs() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Context context = RuntimeEnvironment.getApplication();
+            Location here = new Location(LocationManager.GPS_PROVIDER); // a fix in Male
+            here.setLatitude(4.1755);
+            here.setLongitude(73.5093);
+            here.setAccuracy(5);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            app.enterPhone("+9607001003");
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607001003"));
+            // The phone sets its clock: the app syncs its own with the server's, which its locations wait for.
+            context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            app.await(SelectCompanyActivity.class);
+            app.tap("Hulhumale Cabs");
+            app.await(DriverMainActivity.class);
+            assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
         }
     }
 }
