@@ -5,11 +5,14 @@ import app.signin.SignInStatusView;
 
 import binding.Binding;
 
+import buttons.ButtonAction;
+
 import commands.ViewCommand;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
@@ -56,7 +59,9 @@ public final class SimpleScreen extends BaseViewPresenter {
                 progress = (Boolean) command.payload;
                 break;
             case SHOW_OPERATIONS:
-                buttons = (List) command.payload;
+                // The controllers give the buttons as ButtonAction; the screen shows each as its SignInButton.
+                buttons = command.payload == null ? null : ((List<ButtonAction>) command.payload).stream()
+                        .map(button -> button.shown).collect(Collectors.toList());
                 break;
             case SHOW_UPDATE_AVAILABLE_SWITCH:
                 switchVisible = (Boolean) command.payload;

@@ -23,7 +23,7 @@ public final class PresenterFactory implements Supplier<BaseController> {
     public final BaseController get() {
         AccountActionPresenter presenter = new AccountActionPresenter(step.controller.processor, step.initListener);
         presenter.message = step.sessionManager.lastError;
-        presenter.errorType = state;
+        presenter.showError(state);
         return step.childStep = presenter;
     }
 }

@@ -22,7 +22,7 @@ public final class StepFactory implements Supplier<BaseController> {
     @Override
     public final BaseController get() {
         AccountActionPresenter presenter = new AccountActionPresenter(step.controller.processor, step.listener);
-        presenter.errorType = state;
+        presenter.showError(state);
         return step.flow = presenter;
     }
 }

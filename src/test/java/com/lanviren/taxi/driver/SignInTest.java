@@ -15,6 +15,7 @@ import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
@@ -93,6 +94,17 @@ public class SignInTest {
             app.tap("Hulhumale Cabs");
             app.await(DriverMainActivity.class);
             assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
+        }
+    }
+
+    @Test
+    public void phoneOfNoDriverIsRefusedForNoRegistration() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone("+9607009999");
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607009999"));
+            app.await(SignInStatusActivity.class);
+            app.waitFor(() -> app.shown("You are not registered in any company. Please contact the company for signing up.")
+                    != null, "the refusal for no registration");
         }
     }
 }
