@@ -16,6 +16,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import dialog.BottomDialog;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -39,20 +40,27 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
 
+    /** A loopback port the test holds, app.server.urls pointed at it: it sees the dial, no server answers. */
+    static ServerSocket heldPort() throws IOException {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getLocalPort() + "/"});
+        return server;
+    }
+
     @Test
-    public void launcherShowsItsScreenWithTheVersion() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
-        assertFalse(launcher.isFinishing());
-        TextView version = launcher.findViewById(R.id.launcher_text_version);
-        assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+    public void launcherShowsItsScreenWithTheVersion() throws Exception {
+        try (ServerSocket server = heldPort()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
+            assertFalse(launcher.isFinishing());
+            TextView version = launcher.findViewById(R.id.launcher_text_version);
+            assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+        }
     }
 
     @Test
     public void launcherRunsItsStepsAndDialsTheServer() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            // app.server.urls, pointed at a port that only sees the dial: no server answers.
-            WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getLocalPort() + "/"});
+        try (ServerSocket server = heldPort()) {
             server.setSoTimeout(500);
             Robolectric.buildActivity(DriverLauncherActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
