@@ -38,10 +38,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -62,6 +64,8 @@ public final class DispatchServer {
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     final Map<Integer, Handler> handlers = new HashMap<>();
+    /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
+    public final List<Consumer<Link>> onSignIn = new ArrayList<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -78,6 +82,7 @@ public final class DispatchServer {
     void registerHandlers() {
         new SignIn(this).register();
         new MainScreen(this).register();
+        new Wallet(this).register();
     }
 
     public void on(int id, Handler handler) {

@@ -4,6 +4,7 @@ package server;
 
 import api.payment.Currency;
 
+import app.dispatch2.CardSummary;
 import app.dispatch2.DriverStatus;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The drivers by phone, the codes sent to phones, the permits that a right code gives (permit -> phone) and the
@@ -34,12 +36,14 @@ public final class DriverStore {
         public final String[] car;
         public final List<String> profiles;
         public final List<String> companies;
-        public final long balance;
+        public volatile long balance;
         public final Currency currency;
         public final long minimumBalanceForJobs;
         public final Identifier driverId;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
+        /** The wallet's transactions, newest first (server.Wallet books them). */
+        public final List<CardSummary> transactions = new CopyOnWriteArrayList<>();
 
         Record(String[] fields) {
             phone = fields[0];

@@ -36,11 +36,14 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 final class SignIn {
     /** The length of the codes sent, which the server announces with each. */
     static final int CODE_LENGTH = 4;
     static final long RESEND_AFTER_MILLIS = 60_000;
+    /** Time the app takes to switch from its sign-in session to the signed-in one. */
+    static final long SESSION_SWITCH_MILLIS = 300;
 
     final DispatchServer server;
     final DriverStore store;
@@ -57,7 +60,12 @@ final class SignIn {
         server.on(136, this::sendCode);
         server.on(140, this::authenticate);
         server.on(146, this::login);
-        server.on(134, (link, reset) -> null); // ResetNotification: the app takes the new session's data afresh
+        server.on(134, (link, reset) -> { // ResetNotification: the app takes the new session's data afresh
+            // once it has switched to the signed-in session, which it does just after sending this
+            link.channel.eventLoop().schedule(() -> server.onSignIn.forEach(handler -> handler.accept(link)),
+                    SESSION_SWITCH_MILLIS, TimeUnit.MILLISECONDS);
+            return null;
+        });
     }
 
     /** Every version of the app that asks is the actual one. */
@@ -144,6 +152,7 @@ final class SignIn {
         response.config = properties();
         response.properties = properties();
         response.profileState = AccountStatus.ACTIVE;
+        response.documents = Wallet.documents(driver);
         response.profileId = driver.idOf(profile);
         response.companyId = driver.idOf(company);
         link.driver = driver;
@@ -212,6 +221,7 @@ final class SignIn {
         profile.radarSupport = false;
         profile.heatmapSupport = false;
         profile.minimumBalanceAmountForJobs = driver.minimumBalanceForJobs;
+        Wallet.profile(profile, driver);
         return profile;
     }
 

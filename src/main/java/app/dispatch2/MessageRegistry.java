@@ -304,6 +304,7 @@ public class MessageRegistry extends app.messages.MessageRegistry {
         builders.put(263, new CardIdentifier.Builder());
         builders.put(264, new CardAction.Builder());
         builders.put(265, new UpdateWalletTransactionsOld.Builder());
+        builders.put(CardSummary.ID, () -> new CardSummary(new app.messages.Money())); // the id is a guess (README)
         // This class shares its list position with UpdateWalletTransactionsOld (265) but has a
         // separate id. The two decode to different classes.
         builders.put(963, new UpdateWalletTransactions.Builder());

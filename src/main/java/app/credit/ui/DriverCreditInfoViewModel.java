@@ -96,23 +96,23 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 		creditInfoBindings.refreshHandler.onClick = new ClickAction(this, 0);
 		String name = this.getDriverStrings().addCreditLabel();
 		ViewModelBinding.ButtonBinding buttonBinding = creditInfoBindings.nameField;
-		buttonBinding.setText(name);
+		buttonBinding.setValue(name);
 		buttonBinding.onClick = new ClickAction(this, 1);
 		name = this.getDriverStrings().editCreditMethodsLabel();
 		buttonBinding = creditInfoBindings.numberField;
-		buttonBinding.setText(name);
+		buttonBinding.setValue(name);
 		buttonBinding.onClick = new ClickAction(this, 2);
 		name = this.getDriverStrings().payoutLabel();
 		buttonBinding = creditInfoBindings.pendingField;
-		buttonBinding.setText(name);
+		buttonBinding.setValue(name);
 		buttonBinding.onClick = new ClickAction(this, 3);
 		name = this.getDriverStrings().historyLabel();
 		buttonBinding = creditInfoBindings.statusField;
-		buttonBinding.setText(name);
+		buttonBinding.setValue(name);
 		buttonBinding.onClick = new ClickAction(this, 4);
 		name = this.getDriverStrings().infoLabel();
 		buttonBinding = creditInfoBindings.dateField;
-		buttonBinding.setText(name);
+		buttonBinding.setValue(name);
 		buttonBinding.onClick = new ClickAction(this, 5);
 		this.updateDisplay();
 		// Seeds the amount from the current value, because the subject may not emit until the next
@@ -149,9 +149,9 @@ public final class DriverCreditInfoViewModel extends BaseLocationPresenter {
 				// style unchanged.
 				creditInfoBindings.amountField.setStyle(value.doubleValue() <= 0.0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
 			}
-			creditInfoBindings.amountField.setText(((CreditInfoView) this.getView()).formatAmount(amount));
+			creditInfoBindings.amountField.setValue(((CreditInfoView) this.getView()).formatAmount(amount));
 		} else {
-			creditInfoBindings.amountField.setText(null);
+			creditInfoBindings.amountField.setValue((String) null);
 		}
 	}
 	/**
