@@ -277,8 +277,9 @@ final class Wallet {
         for (DriverStore.Record driver : store.drivers.values()) {
             boolean plate = request.vehiclePlate != null
                     && plain(request.vehiclePlate).equalsIgnoreCase(plain(driver.car[2]));
-            boolean phone = request.phoneNumber != null && !plain(request.phoneNumber).isEmpty()
-                    && SignIn.phone(request.phoneNumber).equals(driver.phone);
+            // a phone as typed: the number with or without its country code
+            boolean phone = request.phoneNumber != null && plain(request.phoneNumber).length() >= 7
+                    && driver.phone.endsWith(plain(request.phoneNumber));
             if (driver != link.driver && (plate || phone)) {
                 DriverLookupResponse.DriverInfo info = new DriverLookupResponse.DriverInfo();
                 info.driverId = driver.driverId;
