@@ -1,6 +1,8 @@
 package features;
 
 import api.payment.AddPaymentAccountRequest;
+import api.payment.ApiAddPaymentAccountResponse;
+import api.payment.ApiCardAccount;
 import api.payment.ApiCancelAddPaymentAccountRequest;
 import api.payment.DeletePaymentAccountMessage;
 import api.payment.DeletePaymentAccountResponse;
@@ -23,6 +25,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 
 import presenters.CardsPresenter;
+
+import wrapper.message.CardDescriptor;
 
 /**
  * The driver's payment accounts over the presenter's store: adding, cancelling and deleting an
@@ -53,13 +57,14 @@ public final class FeatureSourceAdapter implements ReceiptSource {
         return response.map(answer -> answer.result);
     }
 
-    /** Adds an account at the gateway with its (encrypted) data; the Maybe gets the server's answer. */
+    /** Adds an account at the gateway with its (encrypted) data; the Maybe gets the account the server added. */
     @Override
     public Maybe createReceipt(Identifier paymentGatewayId, ArrayList data, String encryptionKey) {
         AddPaymentAccountRequest request = new AddPaymentAccountRequest(paymentGatewayId);
         request.data = data;
         request.encryptionKey = encryptionKey;
-        return this.source.observeEvents(request).toMaybe();
+        return this.source.<ApiAddPaymentAccountResponse>observeEvents(request).toMaybe()
+                .map(response -> new CardDescriptor((ApiCardAccount) response.paymentAccount));
     }
 
     @Override

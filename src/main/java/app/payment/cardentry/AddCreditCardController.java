@@ -707,7 +707,7 @@ public abstract class AddCreditCardController<TLocManager extends TripLocalizati
         threeDsTracker.paymentResults = null;
         Observable obs = Observable.fromIterable(jobs);
         io.reactivex.rxjava3.core.Observable obs2 =
-                obs.doOnLifecycle(new AddCardInfoConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+                obs.doOnNext(new AddCardInfoConsumer(this, 1));
         io.reactivex.rxjava3.core.Observable obs3 =
                 obs2.filter(new CheckStepFunctions(29));
         io.reactivex.rxjava3.core.Observable obs4 =
