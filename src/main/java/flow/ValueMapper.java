@@ -4,8 +4,8 @@ import app.imageviewer.ImageViewerDeps;
 import java.util.function.Function;
 
 /**
- * Picks the image viewer widget a binding works on: kind 10 the close button's events widget,
- * kind 11 the image loader.
+ * Picks the image viewer widget a binding works on: kind 10 the close button (a clickable
+ * widget), kind 11 the image.
  */
 public final class ValueMapper implements Function<ImageViewerDeps, Object> {
     public final int kind;
@@ -18,9 +18,9 @@ public final class ValueMapper implements Function<ImageViewerDeps, Object> {
     public final Object apply(ImageViewerDeps deps) {
         switch (kind) {
             case 10:
-                return deps.getEvents();
-            case 11:
                 return deps.getImageLoader();
+            case 11:
+                return deps.getEvents();
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
