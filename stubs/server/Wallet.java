@@ -3,7 +3,7 @@
 // transfers between drivers (412, 414), the cards of wallet.txt and those the app adds (1114, 1105: the card data comes
 // encrypted with the gateway's public key and is decrypted with its own key pair; only the last digits are kept),
 // top-ups on a card (1187, progress 1140) that the gateway pays, declines or sends through 3-D Secure by the card's rule
-// in wallet.txt; nothing is charged anywhere. Also the payout documents and the subscription of wallet.txt.
+// in wallet.txt; nothing is charged anywhere. Also the payout documents and the subscription (409) of wallet.txt.
 package server;
 
 import api.payment.AddPaymentAccountInfoRequest;
@@ -27,11 +27,13 @@ import api.payment.UpdatePaymentAccountsMessage;
 import api.payment.UpdateTopUpPaymentOrderMessage;
 
 import app.dispatch2.CardSummary;
+import app.dispatch2.ConfigMessage;
 import app.dispatch2.DriverLookupRequest;
 import app.dispatch2.DriverLookupResponse;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.SendCreditRequest;
 import app.dispatch2.SendCreditResponse;
+import app.dispatch2.SubscriptionInfo;
 import app.dispatch2.TransactionType;
 import app.dispatch2.TransferResult;
 import app.dispatch2.UpdateWalletTransactionsOld;
@@ -216,9 +218,32 @@ final class Wallet {
         return documents;
     }
 
-    /** A new session of the driver takes the wallet afresh: its transactions and cards. */
+    /** A new session of the driver takes the wallet afresh: its transactions and cards, and its subscription. */
     void signedIn(DispatchServer.Link link) {
-        link.push(transactions(link.driver.transactions), accounts(link.driver));
+        List<Message2> messages = new ArrayList<>(List.of(transactions(link.driver.transactions), accounts(link.driver)));
+        for (String[] line : DATA) {
+            if (line[0].equals("subscription") && line[1].equals(link.driver.phone)) {
+                messages.add(subscription(link.driver, line));
+            }
+        }
+        link.push(messages.toArray(new Message2[0]));
+    }
+
+    /** The subscription of a wallet.txt line: the plan paid now, renewed on a day to come. */
+    static ConfigMessage subscription(DriverStore.Record driver, String[] line) {
+        ConfigMessage subscription = new ConfigMessage();
+        subscription.active = true;
+        subscription.currentPlan = plan(driver, Long.parseLong(line[2]), Long.parseLong(line[3]));
+        subscription.renewalDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(Long.parseLong(line[4]));
+        subscription.renewalPlan = plan(driver, Long.parseLong(line[5]), Long.parseLong(line[3]));
+        return subscription;
+    }
+
+    static SubscriptionInfo.PlanInfo plan(DriverStore.Record driver, long amount, long days) {
+        SubscriptionInfo.PlanInfo plan = new SubscriptionInfo.PlanInfo();
+        plan.amount = new Money(amount, driver.currency);
+        plan.durationMillis = TimeUnit.DAYS.toMillis(days);
+        return plan;
     }
 
     static ProfileDocument document(String code, String content) {

@@ -6,7 +6,7 @@ import app.messages.Money;
  * The driver's subscription: whether it is active, the plan now paid and the plan it renews to on
  * renewalDate (epoch ms), and the count of extra items it includes.
  */
-public final class SubscriptionInfo {
+public class SubscriptionInfo {
     public boolean active;
     public PlanInfo currentPlan;
     public PlanInfo renewalPlan;

@@ -58,7 +58,7 @@ public final class ResultConsumer implements Consumer {
             case 3:
                 ConfigMessage driverAvailability = (ConfigMessage) obj;
                 // A null availability counts as inactive, not as an error.
-                if (driverAvailability != null && driverAvailability.available) {
+                if (driverAvailability != null && driverAvailability.active) {
                     z = true;
                 }
                 screenPresenter.isActive = z;
