@@ -48,6 +48,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -67,6 +68,8 @@ final class Wallet {
     /** The stand-in's one card gateway. */
     static final Identifier GATEWAY_ID = DriverStore.idOf("card gateway");
     static final String GATEWAY_NAME = "Cards";
+    /** How long the card's bank takes for its 3-D Secure check. */
+    static final long THREE_DS_MILLIS = 1000;
     /** All transactions belong to one generation of the wallet's list. */
     static final long GENERATION = 1;
     /** The lines of wallet.txt, each split into its fields. */
@@ -443,9 +446,17 @@ final class Wallet {
         order.money = request.money;
         boolean paid = card != null && !card.rule.equals("declined") && request.money.amount >= minimumTopUp
                 && request.money.currency == driver.currency;
-        order.paymentOrderStatus = paid ? PaymentOrderStatus.AUTHORIZED : PaymentOrderStatus.REJECTED;
+        order.paymentOrderStatus = !paid ? PaymentOrderStatus.REJECTED
+                : card.rule.equals("3ds") ? PaymentOrderStatus.PROCESSING_3DS : PaymentOrderStatus.AUTHORIZED;
         DispatchServer.log(driver.phone + " tops up " + request.money.amount + ": " + order.paymentOrderStatus);
-        if (paid) {
+        if (order.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS) {
+            // The card's bank checks the driver on its 3-D Secure page, which the app shows; the stand-in's check
+            // passes without a challenge while the page shows.
+            InetSocketAddress address = (InetSocketAddress) link.channel.localAddress();
+            order.payment3dsUrl = "http://" + address.getHostString() + ":" + address.getPort() + "/3ds/"
+                    + order.paymentOrderId;
+            link.channel.eventLoop().schedule(() -> pay(link, order, card), THREE_DS_MILLIS, TimeUnit.MILLISECONDS);
+        } else if (paid) {
             link.channel.eventLoop().execute(() -> pay(link, order, card));
         }
         return order;
@@ -454,6 +465,7 @@ final class Wallet {
     /** The gateway's report that the order is paid, and the top-up on the balance. */
     void pay(DispatchServer.Link link, ApiCardPaymentOrder order, Card card) {
         order.paymentOrderStatus = PaymentOrderStatus.PAID;
+        order.payment3dsUrl = null;
         order.completedAt = System.currentTimeMillis();
         UpdateTopUpPaymentOrderMessage update = new UpdateTopUpPaymentOrderMessage();
         update.paymentOrder = order;
