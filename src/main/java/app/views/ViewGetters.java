@@ -28,11 +28,13 @@ public final class ViewGetters implements Function<ProfileView, StringView> {
             case 26:
                 return view.countryValue();
             case 27:
-                return view.notesValue();
+                // the credit item's notice (ScreenPresenter's notesField: "1" while a payout document is missing)
+                return view.settingsModel();
             case 28:
                 return view.phoneModel();
             case 29:
-                return view.genderChoice();
+                // the credit item (photoField: opens the credit info, shown while the subscription is active)
+                return view.notesValue();
             default:
                 throw new IllegalArgumentException("Unknown profile view element " + index);
         }
