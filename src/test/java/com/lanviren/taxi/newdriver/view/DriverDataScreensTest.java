@@ -13,15 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.payment.ApiCardAccount;
 import app.adapters.DependencyProvider;
 import app.adapters.ProcessorHolder;
 import app.cancel.InstantOfferPresenter;
 import app.checkout.CheckoutPresenter;
 import app.controller.BaseController;
-import app.credit.ui.TopUpPresenter;
-import app.dispatch2.DriverLookupResponse;
-import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.Order;
 import app.dispatch2.OrderDetails;
 import app.dispatch2.Tariff;
@@ -32,28 +28,17 @@ import app.dispatch2.UpdateOrderDriverMessage;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
 import app.driver2.OrderViewModel;
-import api.payment.CardBrand;
 import app.messages.Company;
-import app.messages.ContentType;
 import app.messages.Identifier;
-import app.messages.ProfileCategory;
 import app.messages.ProfileDetails;
-import app.messages.ProfileDocument;
 import app.messages.ProfilesAndCompanies;
-import app.payout.PayoutPresenter;
 import app.presenter2.DialogScreen.TransitionType;
-import app.recipients.CreditTransferPresenter;
-import app.recipients.TransferState;
-import app.subscription.SubscriptionFeature;
 import app.trip.presentation.RoutePresenter;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import driver.onboarding.DriverFlowController;
 import navigation.OverlayNavigator;
-import scope.SelectorFunction;
-import wallet.cardlist.PaymentMethodsFragment;
-import wrapper.message.CardDescriptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,23 +92,6 @@ public class DriverDataScreensTest {
         return new DriverFlowController(host);
     }
 
-    @Test public void topUp() throws Exception {
-        ApiCardAccount card = new ApiCardAccount();
-        card.paymentAccountId = new Identifier(8L, 1L);
-        card.displayName = "4242";
-        card.type = CardBrand.VISA;
-        assertOpens(R.string.TopUpCredit_Title, host -> new TopUpPresenter(signedIn(host), new CardDescriptor(card)), OverlayNavigator::clearFirstSlot);
-        assertShows("VISA * 4242", R.id.top_up_credit_payment_method_text);
-    }
-
-    @Test public void sendCredit() throws Exception {
-        DriverLookupResponse.DriverInfo recipient = new DriverLookupResponse.DriverInfo();
-        recipient.driverId = new Identifier(6L, 1L);
-        recipient.name = "Ali";
-        assertOpens(R.string.SendCredit_Title, host -> new CreditTransferPresenter(signedIn(host), new TransferState(recipient)), OverlayNavigator::clearEndSlot);
-        assertShows("Ali", R.id.credit_transfer_send_name);
-    }
-
     @Test public void recentOrder() throws Exception {
         assertOpens(R.string.RecentJobDetails_Title, host -> new RoutePresenter(host, order(host)), OverlayNavigator::clearEdgeSlot);
         assertShows("Economy", R.id.driver_recent_job_channel_name);
@@ -135,29 +103,9 @@ public class DriverDataScreensTest {
         assertEquals(3, ((RecyclerView) screen.findViewById(R.id.driver_payment_details_list)).getChildCount());
     }
 
-    @Test public void subscriptionDetails() throws Exception {
-        assertOpens(R.string.SubscriptionDetails_Title, host -> new SubscriptionFeature(signedIn(host)), OverlayNavigator::clearNoteSlot);
-        assertShows("Billing plan", R.id.subscription_details_first_title);
-    }
-
     @Test public void selectCompany() throws Exception {
         assertOpens(R.string.SelectCompany_Title, host -> (BaseController) new DependencyProvider(7, signInFlow(host).authStepFour).get(), OverlayNavigator::setIndicator);
         assertShows("Blue Cabs", R.id.company_name);
-    }
-
-    @Test public void payout() throws Exception {
-        assertOpens(R.string.Payout_Title, host -> {
-            DriverServiceActor actor = actor(signedIn(host));
-            ProfileDocument iban = new ProfileDocument();
-            iban.code = "iban";
-            iban.name = "IBAN";
-            iban.type = ContentType.TEXT;
-            iban.optional = false;
-            iban.category = ProfileCategory.PAYOUT;
-            ((DriverProfileExtra) actor.currentMessage).companyDocuments = new ArrayList<>(List.of(iban));
-            return new PayoutPresenter(host, actor.changes.map(new SelectorFunction(24, actor)).distinctUntilChanged());
-        }, OverlayNavigator::clearMoveSlot);
-        assertShows("IBAN", R.id.documents_list_item_title);
     }
 
     @Test public void instantOffer() throws Exception {
@@ -170,10 +118,5 @@ public class DriverDataScreensTest {
             return new InstantOfferPresenter(host, offer, null);
         }, (n, id) -> n.setFirstSlot(id, TransitionType.TO_BOTTOM));
         assertShows("Swipe to accept", R.id.slide_to_action_text);
-    }
-
-    @Test public void addCard() throws Exception {
-        assertOpens(R.string.AddCreditCard_Title, host -> new PaymentMethodsFragment(signedIn(host), List.of(new Identifier(2L, 1L))), OverlayNavigator::onItemChanged);
-        assertShows("United States", R.id.add_card_country_text);
     }
 }

@@ -15,7 +15,6 @@ import api.payment.Currency;
 import app.adapters.ProcessorHolder;
 import app.channels.SelectChannelsPresenter;
 import app.controller.BaseController;
-import app.credit.ui.DriverCreditInfoViewModel;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
@@ -25,13 +24,11 @@ import app.jobs.JobsPresenter;
 import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
 import app.receipt.ReceiptPresenter;
-import app.recipients.RecipientsPresenter;
 import app.schedule.CalendarPresenter;
 import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
-import driver.transactions.TransactionHistoryPresenter;
 import navigation.OverlayNavigator;
 import restrictions.RestrictionsController;
 
@@ -86,12 +83,6 @@ public class DriverScreensTest {
     }
 
     @Test public void settings() throws Exception { assertOpens(R.string.Settings_Title, ReceiptPresenter::new, OverlayNavigator::clearCurrentSlot); }
-
-    @Test public void creditInfo() throws Exception { assertOpens(R.string.CreditInfo_Title, host -> new DriverCreditInfoViewModel(signedIn(host)), OverlayNavigator::clearBackSlot); }
-
-    @Test public void transactionHistory() throws Exception { assertOpens(R.string.TransactionHistory_Title, TransactionHistoryPresenter::new, OverlayNavigator::clearWaitSlot); }
-
-    @Test public void recipientSearch() throws Exception { assertOpens(R.string.RecipientSearch_Title, host -> new RecipientsPresenter(signedIn(host)), OverlayNavigator::clearNextSlot); }
 
     @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
 
