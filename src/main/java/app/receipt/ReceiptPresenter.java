@@ -1,9 +1,5 @@
 package app.receipt;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.adapters.ProcessorHolder;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
@@ -59,10 +55,16 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
         boundView.setValue(view);
     }
 
+    /** A tap on a row (the list's item changes) opens the entry's screen. */
+    @Override
+    public final void subscribeUpdates() {
+        super.subscribeUpdates();
+        disposables.add(list.itemChanges.subscribe(entry -> open((SettingsEntry) entry)));
+    }
+
     /** Opens the screen of the entry, as DataSourceSupplier builds it for the entry's kind. */
     public final void open(SettingsEntry entry) {
         ServiceContext service = this.serviceContext;
-        if (service == null) return;
         disposables.addAll(service.request(this, new DataSourceSupplier(service, entry.supplierKind), new ModelEventConsumer(service, entry.screenKind)).subscribe());
     }
 
@@ -102,16 +104,13 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
         }
     }
 
-    /** Fills a row with the entry's title and makes a tap on the row open the entry's screen. */
+    /** Fills a row with the entry's title. */
     public final class EntryBinder implements ItemBinder<SettingsEntry, SettingsView.ItemHolder> {
         @Override
         public final void bindItem(SettingsEntry item, SettingsView.ItemHolder view) {
             DriverSettingsActivity activity = (DriverSettingsActivity) getView();
             view.name().setValue(activity != null ? activity.getString(item.titleId) : null);
             view.getHintView().setValue(null);
-            if (view instanceof RecyclerView.ViewHolder) {
-                ((RecyclerView.ViewHolder) view).itemView.setOnClickListener((View v) -> open(item));
-            }
         }
     }
 }
