@@ -3,7 +3,6 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,6 +28,9 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +82,8 @@ public class MoneyTest {
     }
 
     /** The comments of the history's rows, top down. */
-    static java.util.List<String> comments(Activity history) {
-        java.util.List<String> comments = new java.util.ArrayList<>();
+    static List<String> comments(Activity history) {
+        List<String> comments = new ArrayList<>();
         ViewGroup rows = history.findViewById(R.id.transaction_history_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView comment = rows.getChildAt(i).findViewById(R.id.transaction_history_item_comment);
@@ -92,18 +94,17 @@ public class MoneyTest {
         return comments;
     }
 
-    /** Finds the recipient of the phone on the recipient search and opens the send screen for an amount. */
-    static DriverSendCreditActivity sendCredit(AppWithServer app, Activity credit, String amount) {
+    /** Finds the second driver by phone on the recipient search and sends the amount; waits for the result screen. */
+    static void sendCredit(AppWithServer app, Activity credit, String amount) {
         credit.findViewById(R.id.credit_info_send_credit).performClick();
         app.await(DriverRecipientSearchActivity.class);
         app.type(R.id.recipient_search_query_edit, "7001002");
         app.tap("Mariyam Hassan");
-        DriverSendCreditActivity send = app.await(DriverSendCreditActivity.class);
+        app.await(DriverSendCreditActivity.class);
         app.type(R.id.credit_transfer_send_edit_amount, amount);
         app.tap(R.id.credit_transfer_send_credit_ok);
         app.await(DriverSendCreditStatusActivity.class);
         app.waitFor(() -> !text(app.screen, R.id.credit_transfer_status_title_text).isEmpty(), "the transfer's result");
-        return send;
     }
 
     @Test
@@ -154,7 +155,7 @@ public class MoneyTest {
             credit.findViewById(R.id.credit_info_transaction_history).performClick();
             DriverTransactionHistoryActivity history = app.await(DriverTransactionHistoryActivity.class);
             app.waitFor(() -> comments(history).size() == 3, "the transactions");
-            assertEquals(java.util.List.of("VISA * 4242", "Trip", "Opening credit"), comments(history));
+            assertEquals(List.of("VISA * 4242", "Trip", "Opening credit"), comments(history));
         }
     }
 
@@ -208,7 +209,7 @@ public class MoneyTest {
             app.tap("Bank statement");
             app.tap("View image");
             app.await(ViewImageActivity.class);
-            assertTrue(((app.ui3.ImageWidget<?>) ((ViewImageActivity) app.screen).getEvents()).imageData != null);
+            assertNotNull(((ViewImageActivity) app.screen).image.imageData);
         }
     }
 
