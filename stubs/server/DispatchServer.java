@@ -37,12 +37,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 /**
  * The core: transport (one binary frame a message), the envelope discipline (every envelope acked, every request
@@ -62,6 +64,8 @@ public final class DispatchServer {
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     final Map<Integer, Handler> handlers = new HashMap<>();
+    /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
+    public final List<Consumer<Link>> onSignIn = new ArrayList<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -78,6 +82,7 @@ public final class DispatchServer {
     void registerHandlers() {
         new SignIn(this).register();
         new MainScreen(this).register();
+        new Wallet(this).register();
     }
 
     public void on(int id, Handler handler) {
