@@ -37,12 +37,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URI;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 /**
  * The core: transport (one binary frame a message), the envelope discipline (every envelope acked, every request
@@ -63,6 +65,8 @@ public final class DispatchServer {
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     public final Orders orders = new Orders(this);
     final Map<Integer, Handler> handlers = new HashMap<>();
+    /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
+    public final List<Consumer<Link>> onSignIn = new ArrayList<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -80,20 +84,13 @@ public final class DispatchServer {
         new SignIn(this).register();
         new MainScreen(this).register();
         orders.register();
+        new Wallet(this).register();
     }
 
     public void on(int id, Handler handler) {
         if (handlers.put(id, handler) != null) {
             throw new IllegalStateException("Two handlers for message " + id);
         }
-    }
-
-    /** Starts on the host and port of the app's first server address (app.server.urls, http://127.0.0.1:8080/). */
-    public static DispatchServer startAt(String url, DriverStore drivers) throws InterruptedException {
-        URI uri = URI.create(url.split(",")[0].trim());
-        DispatchServer server = new DispatchServer(drivers);
-        server.start(uri.getHost(), uri.getPort() != -1 ? uri.getPort() : 80);
-        return server;
     }
 
     /** Listens on host:port (port 0: a free one); returns the port. */
@@ -137,6 +134,7 @@ public final class DispatchServer {
         final Channel channel;
         /** The driver signed in on this link; null before sign-in. */
         public volatile DriverStore.Record driver;
+        ScheduledFuture<?> pings;
 
         Link(DispatchServer server, Channel channel) {
             this.server = server;
@@ -165,7 +163,7 @@ public final class DispatchServer {
             if (event instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
                 // The app sends nothing until the server speaks: a ping first, then one within its idle time.
                 send(new Ping(System.currentTimeMillis()));
-                ctx.executor().scheduleAtFixedRate(() -> send(new Ping(System.currentTimeMillis())),
+                pings = ctx.executor().scheduleAtFixedRate(() -> send(new Ping(System.currentTimeMillis())),
                         PING_SECONDS, PING_SECONDS, TimeUnit.SECONDS);
             }
         }
@@ -211,6 +209,13 @@ public final class DispatchServer {
                     response.payload = answer;
                     send(response);
                 }
+            }
+        }
+
+        @Override
+        public void channelInactive(ChannelHandlerContext ctx) {
+            if (pings != null) {
+                pings.cancel(false);
             }
         }
 

@@ -4,6 +4,7 @@ package server;
 
 import api.payment.Currency;
 
+import app.dispatch2.CardSummary;
 import app.dispatch2.DriverStatus;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The drivers by phone, the codes sent to phones, the permits that a right code gives (permit -> phone) and the
@@ -30,28 +32,32 @@ public final class DriverStore {
     public static final class Record {
         public final String phone;
         public final String name;
+        public final String licence;
         /** Model, colour, number plate, seats and year. */
         public final String[] car;
         public final List<String> profiles;
         public final List<String> companies;
-        public final long balance;
+        public volatile long balance;
         public final Currency currency;
         public final long minimumBalanceForJobs;
         public final Identifier driverId;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
         /** The driver's paid orders, oldest first, as the driver's app lists them (Orders); each with its payment. */
-        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new CopyOnWriteArrayList<>();
+        /** The wallet's transactions, newest first (server.Wallet books them). */
+        public final List<CardSummary> transactions = new CopyOnWriteArrayList<>();
 
         Record(String[] fields) {
             phone = fields[0];
             name = fields[1];
-            car = list(fields[2]).toArray(new String[0]);
-            profiles = list(fields[3]);
-            companies = list(fields[4]);
-            balance = Long.parseLong(fields[5]);
-            currency = Currency.valueOf(fields[6]);
-            minimumBalanceForJobs = Long.parseLong(fields[7]);
+            licence = fields[2];
+            car = list(fields[3]).toArray(new String[0]);
+            profiles = list(fields[4]);
+            companies = list(fields[5]);
+            balance = Long.parseLong(fields[6]);
+            currency = Currency.valueOf(fields[7]);
+            minimumBalanceForJobs = Long.parseLong(fields[8]);
             driverId = idOf(phone);
         }
 

@@ -2,12 +2,10 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +16,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import dialog.BottomDialog;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -31,8 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity and its step chain.
@@ -41,29 +40,27 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
 
-    @Test
-    public void manifestApplicationBuildsTheComponentAndActorFactory() {
-        Application application = RuntimeEnvironment.getApplication();
-        assertTrue(application instanceof DriverApp);
-        DriverApp app = (DriverApp) application;
-        assertNotNull(app.getComponent());
-        assertNotNull(app.getActorFactory());
+    /** A loopback port the test holds, app.server.urls pointed at it: it sees the dial, no server answers. */
+    static ServerSocket heldPort() throws IOException {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getLocalPort() + "/"});
+        return server;
     }
 
     @Test
-    public void launcherShowsItsScreenWithTheVersion() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
-        assertFalse(launcher.isFinishing());
-        TextView version = launcher.findViewById(R.id.launcher_text_version);
-        assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+    public void launcherShowsItsScreenWithTheVersion() throws Exception {
+        try (ServerSocket server = heldPort()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
+            assertFalse(launcher.isFinishing());
+            TextView version = launcher.findViewById(R.id.launcher_text_version);
+            assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
+        }
     }
 
     @Test
     public void launcherRunsItsStepsAndDialsTheServer() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            // app.server.urls, pointed at a port that only sees the dial: no server answers.
-            WebSocketUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.getLocalPort() + "/"});
+        try (ServerSocket server = heldPort()) {
             server.setSoTimeout(500);
             Robolectric.buildActivity(DriverLauncherActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
@@ -71,6 +68,10 @@ public class DriverAppStartTest {
                 try (Socket dial = server.accept()) {
                     // InitializeAppStep started the connection: the WebSocket upgrade request.
                     assertEquals("GET / HTTP/1.1", new BufferedReader(new InputStreamReader(dial.getInputStream())).readLine());
+                    // Errors that the start swallows go to the log: a mismatched stream or callback shows there.
+                    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                        assertFalse(item.msg, item.msg.contains("ClassCastException"));
+                    }
                     return;
                 } catch (SocketTimeoutException notYet) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

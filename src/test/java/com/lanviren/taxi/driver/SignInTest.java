@@ -2,17 +2,27 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.AppWithServer;
@@ -62,6 +72,39 @@ public class SignInTest {
             app.tap("Delivery");
             app.await(DriverMainActivity.class);
             assertEquals("Delivery", app.server.drivers.sessions.values().iterator().next().profile);
+        }
+    }
+
+    @Test
+    public void driverWithTwoCompaniesPicksOneWhereThePhoneIs() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Context context = RuntimeEnvironment.getApplication();
+            Location here = new Location(LocationManager.GPS_PROVIDER); // a fix in Male
+            here.setLatitude(4.1755);
+            here.setLongitude(73.5093);
+            here.setAccuracy(5);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            app.enterPhone("+9607001003");
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607001003"));
+            // The phone sets its clock: the app syncs its own with the server's, which its locations wait for.
+            context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            app.await(SelectCompanyActivity.class);
+            app.tap("Hulhumale Cabs");
+            app.await(DriverMainActivity.class);
+            assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
+        }
+    }
+
+    @Test
+    public void phoneOfNoDriverIsRefusedForNoRegistration() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone("+9607009999");
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607009999"));
+            app.await(SignInStatusActivity.class);
+            app.waitFor(() -> app.shown("You are not registered in any company. Please contact the company for signing up.")
+                    != null, "the refusal for no registration");
         }
     }
 }
