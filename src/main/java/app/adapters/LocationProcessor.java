@@ -148,8 +148,6 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // call into this processor during setup.
         locationClient.setupComponent((LocationProcessor) this);
         locationClient.clock = this.clock;
-        // The connection's handlers time the server by the same clock (AbstractHandler.loop, which the pongs set).
-        locationClient.loop = this.clock;
         locationClient.setLocationSource(timeSyncer);
         locationClient.setService(mainHandler);
         locationClient.setAddressProvider(addressProvider);
@@ -226,7 +224,6 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         // client, so the client must be fully configured first.
         addressResolver.appComponent = new app.pipeline.StepDependencies(dispatcher, actionHandler, actionLogger);
         addressResolver.clock = this.clock;
-        addressResolver.loop = this.clock;
         // Closes the cycle: the client and the session manager hold each other from here on.
         locationClient.sessionManager = addressResolver;
         locationClient.driverStore = driverStore;
