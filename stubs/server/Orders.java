@@ -38,6 +38,7 @@ import app.dispatch2.SendOrderChatMessageRequest;
 import app.dispatch2.SendOrderChatMessageResponse;
 import app.dispatch2.SetDriverStatusMessage;
 import app.dispatch2.Tariff;
+import app.dispatch2.TransactionType;
 import app.dispatch2.TripSummary;
 import app.dispatch2.UpdateOfferDriverMessage;
 import app.dispatch2.UpdateOrderDriverMessage;
@@ -400,6 +401,8 @@ public final class Orders {
         link.push(update);
         move(trip, OrderStatus.FINISHED_PAID, true);
         link.driver.finishedOrders.add(trip.message);
+        Wallet.record(link, link.driver, TransactionType.ORDER_PAYMENT_CASH, payment.money.amount, trip.order.orderId,
+                "Trip");
         DispatchServer.log(link.driver.phone + " is paid " + payment.money.amount + " " + payment.money.currency
                 + " in " + payment.method + " for the order " + trip.order.orderId);
         return null;
@@ -515,6 +518,7 @@ public final class Orders {
         tariff.vehicleType = LabelField.TYPE_0;
         tariff.billingMode = BillingMode.PRECISE;
         tariff.fixedCostMode = FixedCostMode.DISABLED;
+        tariff.extraCostAllowed = true; // the driver enters the total at the end of the trip
         tariff.speedLimit = 0f;
         tariff.pricePerKm = PRICE_PER_KM;
         tariff.baseFare = BASE_FARE;

@@ -152,9 +152,9 @@ public abstract class TimedTask {
                     break;
                 case 1:
                     // Countdown: delay 2300 ticks after 300 ms; delay -300 gives -300 % 1000 =
-                    // -300, plus 1000 = 700 ms.
+                    // -300, plus 1000 = 700 ms; delay 2000, on a whole second, ticks after 1000 ms.
                     step = delay % 1000;
-                    if (step < 0) {
+                    if (step <= 0) {
                         step += 1000;
                     }
                     if (!active) {

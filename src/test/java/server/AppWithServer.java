@@ -48,6 +48,7 @@ public final class AppWithServer implements AutoCloseable {
     final String[] savedUrls = WebSocketUrls.getInstance().httpUrls;
     /** The screen the app shows now. */
     public Activity screen;
+    long idled = System.nanoTime();
 
     /** Starts the stand-in on a free loopback port, then the app. */
     public AppWithServer() throws Exception {
@@ -192,7 +193,11 @@ public final class AppWithServer implements AutoCloseable {
 
     /** Runs what the app has queued on its main looper, and builds the activity it starts. */
     void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The looper's clock keeps pace with real time, which the server's clock (the app syncs to it) follows.
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - idled, 1_000_000)));
+        if (now - idled > 500_000_000L) System.out.println("SLOWIDLE " + (now - idled) / 1_000_000 + " at " + System.currentTimeMillis() + " screen " + screen.getClass().getSimpleName());
+        idled = now;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {
             show(next);

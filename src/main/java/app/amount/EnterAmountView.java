@@ -25,7 +25,8 @@ public final class EnterAmountView extends ExtendedModel<EnterAmountContract> {
         this.actionButton = this.actionHandler;
         // The title is bound to the estimate field, not to a header widget.
         this.title = new DecimalBinding((m) -> m.getEstimate());
-        this.leftButton = new ButtonBinding((m) -> m.getAmountSource());
-        this.subtitle = new ToggleBinding((m) -> m.getAmountTypeEnum());
+        // The keyboard's confirm on the amount field is a button; the currency label shows the subtitle.
+        this.leftButton = new ButtonBinding((m) -> m.getAmountTypeEnum());
+        this.subtitle = new ToggleBinding((m) -> m.getAmountSource());
     }
 }

@@ -335,7 +335,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 // The icon and the label are resolved separately. Ordinals 0, 1, 3 and 4 share the
                 // card icon. A null type, or an unknown ordinal, hides both the icon and the
                 // label.
-                Object icon = null;
+                app.callbacks.TextCallback<?> icon = null; // the value the binding shows, not a widget
                 if (type != null) {
                     switch (type.ordinal()) {
                         case 0:

@@ -28,9 +28,10 @@ public final class PaymentStatusState extends ExtendedModel<PaymentStatusView> {
         // model once it has been initialised.
         this.paymentDetails = new ViewModelBinding.ToggleBinding(this, new PropertyGetter(24));
         this.paymentStatus = new OptionBinding<>(this, new PropertyGetter(25));
-        this.amountDue = new ViewModelBinding.ToggleBinding(this, new PropertyGetter(26));
+        // The rating goes to the rating bar (getIcon, 26), the text to the name (getSubtitle, 28).
+        this.amountDue = new ViewModelBinding.ToggleBinding(this, new PropertyGetter(28));
         this.paymentMethod = new ViewModelBinding.SwitchBinding(this, new PropertyGetter(27));
-        this.progress = new OptionBinding<>(this, new PropertyGetter(28));
+        this.progress = new OptionBinding<>(this, new PropertyGetter(26));
         this.statusLabel = new ViewModelBinding.ButtonBinding(this, new PropertyGetter(29));
     }
 }

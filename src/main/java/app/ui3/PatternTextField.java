@@ -91,8 +91,8 @@ public abstract class PatternTextField<T> extends BaseViewField<EditText> implem
 
     @Override
     public final void onChecked(@Nullable Consumer<Boolean> consumer) {
-        // The consumer is not null-checked, so passing null makes the next focus change throw.
-        view.setOnFocusChangeListener((v, hasFocus) -> consumer.accept(hasFocus));
+        // A null consumer (the widget unbound) removes the listener.
+        view.setOnFocusChangeListener(consumer == null ? null : (v, hasFocus) -> consumer.accept(hasFocus));
     }
 
     // Keeps the old text when the edited result would no longer match the pattern.

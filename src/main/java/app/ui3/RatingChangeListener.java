@@ -12,7 +12,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
      */
     public final Consumer consumer;
 
-    public RatingChangeListener(ResponseDispatcher consumer) {
+    public RatingChangeListener(Consumer consumer) {
         this.consumer = consumer;
     }
 

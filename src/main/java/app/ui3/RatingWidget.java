@@ -22,7 +22,7 @@ public final class RatingWidget<TView extends RatingBar> extends BaseViewField<T
         this.view.setRating(rating != null ? rating : 0.0F);
     }
     public final void onValue(@Nullable Consumer consumer) {
-        // The consumer must be a ResponseDispatcher or null, or the cast throws.
-        this.view.setOnRatingBarChangeListener(new RatingChangeListener((ResponseDispatcher) consumer));
+        // Any consumer of the rating (the screen's dispatcher, a binding's value subject) or null.
+        this.view.setOnRatingBarChangeListener(new RatingChangeListener(consumer));
     }
 }

@@ -97,26 +97,8 @@ public class DriverDataScreensTest {
         assertShows("Economy", R.id.driver_recent_job_channel_name);
     }
 
-    @Test public void payment() throws Exception {
-        Activity screen = opens(host -> new CheckoutPresenter(host, order(host), true), OverlayNavigator::clearRouteSlot);
-        // the order's duration, distance and service rows
-        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.driver_payment_details_list)).getChildCount());
-    }
-
     @Test public void selectCompany() throws Exception {
         assertOpens(R.string.SelectCompany_Title, host -> (BaseController) new DependencyProvider(7, signInFlow(host).authStepFour).get(), OverlayNavigator::setIndicator);
         assertShows("Blue Cabs", R.id.company_name);
-    }
-
-    @Test public void instantOffer() throws Exception {
-        assertOpens(R.string.NewJob_Title, host -> {
-            OrderViewModel offer = new OrderViewModel(actor(signedIn(host)).clock);
-            UpdateOfferDriverMessage message = new UpdateOfferDriverMessage();
-            message.offerId = new Identifier(9L, 1L);
-            message.tariff = new Tariff();
-            offer.setMessage(message);
-            return new InstantOfferPresenter(host, offer, null);
-        }, (n, id) -> n.setFirstSlot(id, TransitionType.TO_BOTTOM));
-        assertShows("Swipe to accept", R.id.slide_to_action_text);
     }
 }

@@ -1,0 +1,147 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.config.ServerConfig;
+import app.dispatch2.OrderStatus;
+import app.messages.Payment;
+import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The driver's orders through the server stand-in (Orders): from the launcher, signed in and online, a rider's order
+ * offered, taken and driven to its payment, as a driver uses the app's screens.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
+public class OrdersTest {
+    static final String DRIVER = "+9607001001";
+    static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
+    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
+
+    /** Signs the driver in at the place and goes online; returns the main screen. */
+    static DriverMainActivity online(AppWithServer app, String phone, Orders.Place at) throws Exception {
+        // Frames come as the looper's clock goes (an animation does not run the clock on), as on a device.
+        ShadowChoreographer.setPaused(true);
+        // The server's timing of the order screens: the next step is open at once (no message of the app carries it).
+        ServerConfig.current = new ServerConfig(0);
+        DriverMainActivity main = app.signIn(phone);
+        moveTo(app, at.latitude, at.longitude);
+        DriverStore.Record driver = app.server.drivers.drivers.get(phone);
+        app.tap(R.id.main_status_switch);
+        app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
+        return main;
+    }
+
+    /** The phone's position (GPS) is at the place. */
+    static void moveTo(AppWithServer app, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
+        app.idle();
+    }
+
+    /** Swipes the slide-to-action control, as the driver's thumb does. */
+    static void swipe(AppWithServer app, int id) {
+        View view = app.screen.findViewById(id);
+        app.waitFor(() -> view.isShown() && view.isEnabled() && view.getWidth() > 0, "the swipe control shown");
+        view.findViewById(R.id.slide_to_action_arrow).clearAnimation(); // no frames are drawn to end it
+        long time = SystemClock.uptimeMillis();
+        float width = Math.max(view.getWidth(), 1000);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width, 5, 0));
+        app.idle();
+    }
+
+    /** Waits until the screen closes, back to the screen below it. */
+    static void back(AppWithServer app, android.app.Activity below) {
+        android.app.Activity closing = app.screen;
+        app.waitFor(closing::isFinishing, "the screen " + closing.getClass().getSimpleName() + " closed");
+        app.screen = below;
+    }
+
+    @Test
+    public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app, DRIVER, AIRPORT);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            TextView label = app.screen.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
+            for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
+                app.waitFor(() -> step.contentEquals(label.getText()), step);
+                if (step.equals("Swipe to finish")) {
+                    moveTo(app, 4.2000, 73.5340);
+                    moveTo(app, FERRY.latitude, FERRY.longitude);
+                }
+                swipe(app, R.id.driver_on_the_way_swipe_button);
+            }
+            app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
+            app.tap("OK");
+            DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
+            app.tap(R.id.driver_payment_show_details_arrow);
+            app.tap(R.id.driver_payment_trip_cost);
+            app.await(DriverEnterAmountActivity.class);
+            app.type(R.id.driver_amount_edit, "0");
+            app.tap("Done");
+            back(app, payment);
+            app.tap("Confirm total");
+            app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
+            app.tap(R.id.driver_payment_trip_cost);
+            app.await(DriverEnterAmountActivity.class);
+            app.type(R.id.driver_amount_edit, "25.50");
+            app.tap("Done");
+            back(app, payment);
+            app.tap("Confirm total");
+            app.await(DriverPaymentStatusActivity.class);
+            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
+            assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
+            assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
+        }
+    }
+
+    @Test
+    public void aDeclinedOfferGoesAndTheDriverStaysOnTheMainScreen() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = online(app, DRIVER, AIRPORT);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            DriverInstantOfferActivity offer = app.await(DriverInstantOfferActivity.class);
+            app.tap(R.id.toolbar_button_right); // the toolbar action declines the offer
+            app.waitFor(offer::isFinishing, "the offer closed");
+            app.waitFor(() -> app.server.orders.byOffer.isEmpty(), "the offer withdrawn at the server");
+            assertFalse(main.isFinishing());
+            assertEquals(OrderStatus.SEARCH, app.server.orders.trips.values().iterator().next().order.orderStatus);
+        }
+    }
+}
