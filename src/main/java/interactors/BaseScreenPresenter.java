@@ -13,10 +13,15 @@ import mvi.ViewIntent;
  * binding.
  */
 public abstract class BaseScreenPresenter<TView extends ScreenView, TModel extends IdentityBinding, TAction extends ViewAction, TIntent extends ViewIntent, TLocalizationManager extends FormatterProvider> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> {
-    public final TModel binding;
+    /** The model, set as soon as it is made (the screens' intent sources read it in the constructor). */
+    public TModel binding;
 
     public BaseScreenPresenter(ScreenDependencies screenDependencies) {
         super(screenDependencies);
-        this.binding = this.model;
+    }
+
+    @Override
+    public final void onModelCreated(TModel model) {
+        this.binding = model;
     }
 }

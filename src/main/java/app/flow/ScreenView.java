@@ -68,4 +68,17 @@ public final class ScreenView extends ToolbarModel {
             }
         };
     }
+
+    /** The screen that attaches shows this model's fields (FlowScreen.showModel). */
+    @Override
+    public void setValue(Object screen) {
+        super.setValue(screen);
+        ((FlowScreen) screen).showModel(this);
+    }
+
+    @Override
+    public void clearValue(Object screen) {
+        super.clearValue(screen);
+        ((FlowScreen) screen).showModel(null);
+    }
 }

@@ -86,6 +86,7 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         this.scheduler = screenDependencies.scheduler;
         this.viewHolder = new ViewController<>(this.viewCallbacks);
         this.model = createModel();
+        onModelCreated(this.model);
         // Called from the constructor, so subclass overrides run before subclass field
         // initialisers.
         Observable<TIntent> intentSource = createIntentSource();
@@ -97,6 +98,10 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         // Created last because it reads strings through localization and receives suppliers that
         // look at the view holder.
         this.viewController = new DialogManager(getViewTools(), new ViewSupplier(this, 0), new ViewSupplier(this, 1));
+    }
+
+    /** The model is made, before the intent source that may read it under another name. */
+    public void onModelCreated(TModel model) {
     }
 
     @Override // mvi.ScreenContract
