@@ -1,7 +1,8 @@
 // Stand-in for the dispatch server's keeping of the drivers' own data: each driver's profile (name, photo, licence,
 // car), account, flags and documents, read from profiles.txt beside this class and changed on the app's requests
-// (138, 171, 408, 145); the sign-in (146) answers with them, refuses a driver whose account is suspended or closed,
-// and a deletion of the profile (167) closes the account and ends its sessions.
+// (138, 171, 408, 145), the account's phone by a code sent to it (176, 174); the sign-in (146) answers with them and
+// refuses a driver whose account is suspended or closed; a deletion of the profile (167) closes the account and ends
+// its sessions.
 package server;
 
 import app.dispatch2.Driver;
@@ -12,8 +13,12 @@ import app.messages.AccountStatus;
 import app.messages.AccountUpdateResult;
 import app.messages.AuthResult;
 import app.messages.AuthSucceededResponse;
+import app.messages.ChangeAccountIdentityRequest;
+import app.messages.CheckAccountIdentityRequest;
+import app.messages.CheckAccountIdentityResponse;
 import app.messages.ContentType;
 import app.messages.DeleteProfileResponse;
+import app.messages.IdentityCheckResult;
 import app.messages.ProfileDocument;
 import app.messages.UpdateAccountMessage;
 import app.messages.UpdateAccountRequest;
@@ -79,6 +84,8 @@ final class Profile {
         server.on(408, this::properties);
         server.on(145, this::document);
         server.on(167, this::delete);
+        server.on(176, this::checkIdentity);
+        server.on(174, this::changeIdentity);
     }
 
     /** The driver's data as the server keeps it, made from drivers.txt's record and profiles.txt at first use. */
@@ -215,6 +222,31 @@ final class Profile {
         DispatchServer.log(link.driver.phone + " gives the document " + given.code);
         link.push(document);
         return null;
+    }
+
+    /** Checks the code that the server sent to the phone that the driver gives as the account's. */
+    Message2 checkIdentity(DispatchServer.Link link, Message2 message) {
+        CheckAccountIdentityRequest request = (CheckAccountIdentityRequest) message;
+        String phone = SignIn.phone(request.identity);
+        CheckAccountIdentityResponse response = new CheckAccountIdentityResponse();
+        String sent = server.drivers.codes.get(phone);
+        response.result = sent == null ? IdentityCheckResult.CODE_NOT_FOUND
+                : sent.equals(request.otp) ? IdentityCheckResult.SUCCEEDED : IdentityCheckResult.CODE_DOES_NOT_MATCH;
+        DispatchServer.log(phone + " checks the code " + request.otp + ": " + response.result);
+        return response;
+    }
+
+    /** Makes the phone that the code was sent to the account's, if the code is right. */
+    Message2 changeIdentity(DispatchServer.Link link, Message2 message) {
+        ChangeAccountIdentityRequest request = (ChangeAccountIdentityRequest) message;
+        String phone = SignIn.phone(request.identity);
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        response.result = request.otp != null && request.otp.equals(server.drivers.codes.remove(phone))
+                ? UpdateAccountStatus.UPDATED : UpdateAccountStatus.WRONG_PHONE_CODE;
+        if (response.result == UpdateAccountStatus.UPDATED) {
+            kept(link).account.phone = phone;
+        }
+        return response;
     }
 
     /** Closes the driver's account and ends every session of the driver. */

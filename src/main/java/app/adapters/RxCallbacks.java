@@ -94,6 +94,9 @@ public final class RxCallbacks implements io.reactivex.rxjava3.functions.Predica
         switch (this.mode) {
             case 2:
                 return RxUtil.maybeOf(((UpdateProfileResponse) obj).result);
+            case 3:
+                // The profile update's result as the account update's status, which the user info screen reads.
+                return obj == app.messages.AccountUpdateResult.UPDATED ? app.messages.UpdateAccountStatus.UPDATED : app.messages.UpdateAccountStatus.REQUEST_FAILED;
             case 4:
                 // The password auth request is answered by the send-code response (id 137).
                 return (app.messages.SendCodeResponse) obj;
