@@ -270,6 +270,12 @@ public final class TaskRouter implements io.reactivex.rxjava3.functions.Consumer
                     return io.reactivex.rxjava3.core.Observable.just(new DebugActionEntry((DebugConfig.DebugAction) item, value));
                 }
                 case 3: {
+                    if (obj2 instanceof app.session.InAppMessageManager) {
+                        // A document the server sends back: its entry takes it, or goes when it has no content.
+                        repository.EntryRepository entries = (repository.EntryRepository) ((app.session.InAppMessageManager) obj2).repository;
+                        ProfileDocument sent = (ProfileDocument) obj;
+                        return sent.content != null ? entries.putItem(sent) : entries.removeItem(sent);
+                    }
                     DocumentUploader uploader = (DocumentUploader) obj2;
                     ProfileDocument document = (ProfileDocument) obj;
                     String remoteId = document.createdAt != 0L ? document.code : null;

@@ -7,6 +7,12 @@ import java.util.List;
 /**
  * The profile documents listed in the app state store.
  */
-public interface ListingRepository {
+public interface ListingRepository extends datasource.ProfileDocumentSource {
     Observable<List<ProfileDocument>> observeList();
+
+    /** The same under the name that the documents cache (MessageStore) calls. */
+    @Override
+    default Observable<List<ProfileDocument>> observeDocuments() {
+        return observeList();
+    }
 }

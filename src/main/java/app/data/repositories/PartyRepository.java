@@ -8,10 +8,26 @@ import java.util.List;
 /**
  * The parties (profile documents) kept in the app state store, and saving one.
  */
-public interface PartyRepository {
+public interface PartyRepository extends datasource.DocumentSyncSource {
     Observable<List<ProfileDocument>> observeParties();
 
     Observable<ProfileDocument> observeParty();
 
     Completable saveParty(ProfileDocument party);
+
+    // The same under the names that the documents store (InAppMessageManager) calls.
+    @Override
+    default Observable observeDocuments() {
+        return observeParties();
+    }
+
+    @Override
+    default Observable observeWrappers() {
+        return observeParty();
+    }
+
+    @Override
+    default Completable save(ProfileDocument document) {
+        return saveParty(document);
+    }
 }
