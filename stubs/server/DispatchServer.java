@@ -182,10 +182,10 @@ public final class DispatchServer {
             }
         }
 
-        /** Acks the envelope, hands each message to its handler and answers each request with its index. */
+        /** Hands each message to its handler, answers each request with its index, and acks the envelope. */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
-            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
+            // Acked once handled: what a handler pushes (a document given back, say) is there before the ack.
             for (int i = 0; i < messages.size(); i++) {
                 Message2 message = messages.get(i);
                 Handler handler = message != null ? server.handlers.get(message.getId()) : null;
@@ -207,6 +207,7 @@ public final class DispatchServer {
                     send(response);
                 }
             }
+            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
         }
 
         @Override

@@ -40,6 +40,8 @@ public final class DriverStore {
         public final Identifier driverId;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
+        /** The driver's own data as the server keeps it (Profile), from the first sign-in on. */
+        public volatile Profile.Kept kept;
 
         Record(String[] fields) {
             phone = fields[0];

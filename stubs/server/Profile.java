@@ -1,4 +1,5 @@
-// Stand-in for the dispatch server's keeping of the drivers' own data: each driver's profile (name, photo, licence,
+// Stand-in for the dispatch server's keeping of the drivers' own data and its brand's contacts (brand.txt, sent with
+// the answer to the app's start, 10): each driver's profile (name, photo, licence,
 // car), account, flags and documents, read from profiles.txt beside this class and changed on the app's requests
 // (138, 171, 408, 145), the account's phone by a code sent to it (176, 174); the sign-in (146) answers with them and
 // refuses a driver whose account is suspended or closed; a deletion of the profile (167) closes the account and ends
@@ -13,12 +14,14 @@ import app.messages.AccountStatus;
 import app.messages.AccountUpdateResult;
 import app.messages.AuthResult;
 import app.messages.AuthSucceededResponse;
+import app.messages.BrandContact;
 import app.messages.ChangeAccountIdentityRequest;
 import app.messages.CheckAccountIdentityRequest;
 import app.messages.CheckAccountIdentityResponse;
 import app.messages.ContentType;
 import app.messages.DeleteProfileResponse;
 import app.messages.IdentityCheckResult;
+import app.messages.InitializeResponse;
 import app.messages.ProfileDocument;
 import app.messages.UpdateAccountMessage;
 import app.messages.UpdateAccountRequest;
@@ -44,38 +47,64 @@ import java.util.concurrent.ConcurrentHashMap;
 
 final class Profile {
     /** What the server keeps of one driver; the first sign-in joins drivers.txt's data to the driver's line. */
-    static final class Kept {
-        Driver user;
-        AccountInfo account;
-        DriverProperties properties;
-        AccountStatus state;
-        /** The documents the company asks for (no content), and the driver's documents by code. */
-        final ArrayList<ProfileDocument> asked = new ArrayList<>();
-        final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
+    public static final class Kept {
+        public volatile Driver user;
+        public final AccountInfo account = new AccountInfo();
+        public volatile DriverProperties properties;
+        public volatile AccountStatus state;
+        /** The documents the company asks for (no content), and the driver's by code (no content: not given). */
+        public final ArrayList<ProfileDocument> asked = new ArrayList<>();
+        public final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
     }
 
     final DispatchServer server;
-    /** Each driver's line of profiles.txt by phone, and what the server keeps of each signed-in driver. */
+    /** Each driver's line of profiles.txt by phone (what the server keeps of a driver is the driver's record's). */
     final Map<String, String[]> lines = new ConcurrentHashMap<>();
-    final Map<String, Kept> kept = new ConcurrentHashMap<>();
+    /** The brand's contacts (brand.txt), sent with the answer to the app's start. */
+    final BrandContact brand = new BrandContact();
 
     Profile(DispatchServer server) {
         this.server = server;
-        try (InputStream in = Profile.class.getResourceAsStream("profiles.txt")) {
+        for (String line : read("profiles.txt")) {
+            String[] fields = line.split("\\|", -1);
+            Arrays.setAll(fields, i -> fields[i].trim());
+            lines.put(fields[0], fields);
+        }
+        for (String line : read("brand.txt")) {
+            String[] field = line.split("=", 2);
+            try {
+                java.lang.reflect.Field member = BrandContact.class.getField(field[0].trim());
+                String value = field[1].trim();
+                member.set(brand, member.getType() == Boolean.class ? Boolean.valueOf(value) : value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("brand.txt: " + line, e);
+            }
+        }
+    }
+
+    /** The lines of a data file beside this class, without blank lines and comments. */
+    static List<String> read(String name) {
+        List<String> lines = new ArrayList<>();
+        try (InputStream in = Profile.class.getResourceAsStream(name)) {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             for (String line; (line = reader.readLine()) != null; ) {
                 if (!line.isBlank() && !line.startsWith("#")) {
-                    String[] fields = line.split("\\|", -1);
-                    Arrays.setAll(fields, i -> fields[i].trim());
-                    lines.put(fields[0], fields);
+                    lines.add(line);
                 }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        return lines;
     }
 
     void register() {
+        DispatchServer.Handler start = server.handlers.remove(10);
+        server.on(10, (link, message) -> {
+            InitializeResponse response = (InitializeResponse) start.handle(link, message);
+            response.profile = brand;
+            return response;
+        });
         // The sign-in's own answer, completed with what this class keeps.
         DispatchServer.Handler signIn = server.handlers.remove(146);
         server.on(146, (link, message) -> signedIn(link, signIn.handle(link, message)));
@@ -90,12 +119,11 @@ final class Profile {
 
     /** The driver's data as the server keeps it, made from drivers.txt's record and profiles.txt at first use. */
     Kept kept(DriverStore.Record driver, Driver user) {
-        return kept.computeIfAbsent(driver.phone, phone -> {
-            String[] line = lines.getOrDefault(phone, new String[] {phone, "no", "NOT_ACTIVATED", "", "", "", ""});
+        if (driver.kept == null) {
+            String[] line = lines.getOrDefault(driver.phone, new String[] {driver.phone, "no", "NOT_ACTIVATED", "", "", "", ""});
             Kept kept = new Kept();
             kept.user = user;
             user.driverLicense = line[3].isEmpty() ? null : line[3];
-            kept.account = new AccountInfo();
             kept.account.fullName = user.fullName;
             kept.account.phone = user.phone;
             kept.properties = new DriverProperties();
@@ -111,13 +139,15 @@ final class Profile {
                 document.type = ContentType.valueOf(parts[2]);
                 document.optional = parts[3].equals("optional");
                 kept.asked.add(document);
+                kept.documents.put(document.code, filled(kept, document.code, null));
             }
             for (String item : DriverStore.list(line[6])) {
                 String[] parts = item.split("=", 2);
                 kept.documents.put(parts[0], filled(kept, parts[0], parts[1]));
             }
-            return kept;
-        });
+            driver.kept = kept;
+        }
+        return driver.kept;
     }
 
     /** The company's document of that code with the driver's content. */
@@ -132,7 +162,7 @@ final class Profile {
         }
         document.code = code;
         document.content = content;
-        document.createdAt = System.currentTimeMillis();
+        document.createdAt = content != null ? System.currentTimeMillis() : 0;
         return document;
     }
 
@@ -161,8 +191,8 @@ final class Profile {
         return response;
     }
 
-    Kept kept(DispatchServer.Link link) {
-        return kept.get(link.driver.phone);
+    static Kept kept(DispatchServer.Link link) {
+        return link.driver.kept;
     }
 
     /** Takes the driver's profile (name, photo, licence, car) as the app sends it, and tells the app. */
@@ -206,7 +236,7 @@ final class Profile {
         kept.properties = (DriverProperties) message;
         DispatchServer.log(link.driver.phone + " sets " + kept.properties);
         link.push(kept.properties);
-        return null;
+        return kept.properties;
     }
 
     /** Keeps a document the driver gives (no content: the driver takes it back) and answers with it. */
@@ -214,11 +244,7 @@ final class Profile {
         Kept kept = kept(link);
         ProfileDocument given = (ProfileDocument) message;
         ProfileDocument document = filled(kept, given.code, given.content);
-        if (given.content == null) {
-            kept.documents.remove(given.code);
-        } else {
-            kept.documents.put(given.code, document);
-        }
+        kept.documents.put(given.code, document);
         DispatchServer.log(link.driver.phone + " gives the document " + given.code);
         link.push(document);
         return null;

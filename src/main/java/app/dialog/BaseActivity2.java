@@ -86,8 +86,16 @@ public abstract class BaseActivity2<
     public void onStart() {
         super.onStart();
         if (connector.restored) {
-            connector.getCallback().onScreenAttached(this);
+            screenListener().onScreenAttached(this);
         }
+    }
+
+    /**
+     * The bound controller as a screen listener: every controller is one, while only some (the dialog presenters)
+     * are also the dialog listener that the type of the callback names.
+     */
+    public final ScreenView.ScreenViewListener<?> screenListener() {
+        return (ScreenView.ScreenViewListener<?>) (Object) connector.callback;
     }
 
     @Override
@@ -100,7 +108,7 @@ public abstract class BaseActivity2<
             navigator.attachActivity(this);
         }
         if (connector.restored) {
-            connector.getCallback().onReady();
+            screenListener().onReady();
         }
     }
 
@@ -113,7 +121,7 @@ public abstract class BaseActivity2<
     @Override
     public void onStop() {
         if (connector.restored) {
-            connector.getCallback().onScreenAttached(null);
+            screenListener().onScreenAttached(null);
         }
         super.onStop();
     }
@@ -153,7 +161,7 @@ public abstract class BaseActivity2<
 
     @Override
     public void onBackPressed() {
-        if (!connector.restored || connector.getCallback().canLeave()) {
+        if (!connector.restored || screenListener().canLeave() || !(screenListener() instanceof DialogViewListener)) {
             super.onBackPressed();
         } else {
             connector.getCallback().onDismiss();

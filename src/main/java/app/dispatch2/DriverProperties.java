@@ -130,6 +130,12 @@ public final class DriverProperties extends ProfileProperties {
     dbg.append(end);
   }
 
+  /** A copy is a DriverProperties (its callers cast it so), with the fields of both classes. */
+  @Override
+  public DriverProperties copy() {
+    return copy2();
+  }
+
   public DriverProperties copy2() {
     DriverProperties copy;
     // Superclass state is copied through the ProfileProperties constructor.

@@ -294,7 +294,7 @@ public final class DocumentsPresenter extends BasePresenter {
         intentStreams.bindTimer(((DocumentsViewModel) this.model).saveButton, DocumentAction.DocumentEvent.SAVE);
         // Item events go through the same row filter as binding, so rows that fail test emit no
         // intents.
-        intentStreams.addStream(((DocumentsViewModel) this.model).list.clickEvents.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
+        intentStreams.addStream(((DocumentsViewModel) this.model).list.itemChanges.filter(new DispatchFunction(15)).filter(new DocumentRowBinder(this)).map(new DispatchFunction(16)));
         intentStreams.addStream(((DocumentsViewModel) this.model).selectedImage.observe().filter(new DispatchFunction(17)).map(new DispatchFunction(18)).map(new DispatchFunction(19)));
         intentStreams.addStream(((DocumentsViewModel) this.model).intentDispatcher.dismissSubject);
         intentStreams.addStream(this.resultSubject);

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Callbacks of the first sign-in step; the kind picks which: 0 the first-sign-in flag was saved
- * to the profile, 1 the first sign-in screen was closed, which passes the step.
+ * to the profile, which closes the first sign-in screen, 1 that screen was closed, which passes the step.
  */
 public final class FirstSignInCallback implements Action, Consumer<Object> {
     public final FirstSignInCompletedStep<?, ?, ?, ?> step;
@@ -25,7 +25,14 @@ public final class FirstSignInCallback implements Action, Consumer<Object> {
     public final void run() {
         switch (kind) {
             case 0:
+                // The flag is saved: the loading screen closes, which passes the step (kind 1), or the step passes
+                // at once when no screen was shown.
                 step.completed = true;
+                if (step.flow != null) {
+                    step.flow.finish();
+                } else {
+                    step.enable();
+                }
                 return;
             default:
                 step.enable();
