@@ -120,18 +120,17 @@ final class Profile {
     /** The driver's data as the server keeps it, made from drivers.txt's record and profiles.txt at first use. */
     Kept kept(DriverStore.Record driver, Driver user) {
         if (driver.kept == null) {
-            String[] line = lines.getOrDefault(driver.phone, new String[] {driver.phone, "no", "NOT_ACTIVATED", "", "", "", ""});
+            String[] line = lines.getOrDefault(driver.phone, new String[] {driver.phone, "no", "NOT_ACTIVATED", "", "", ""});
             Kept kept = new Kept();
             kept.user = user;
-            user.driverLicense = line[3].isEmpty() ? null : line[3];
             kept.account.fullName = user.fullName;
             kept.account.phone = user.phone;
             kept.properties = new DriverProperties();
             kept.properties.firstSignInCompleted = line[1].equals("yes");
-            kept.properties.emergencyPhone = line[4].isEmpty() ? null : line[4];
+            kept.properties.emergencyPhone = line[3].isEmpty() ? null : line[3];
             kept.properties.getFutureOrdersWhenOffline = false;
             kept.state = AccountStatus.valueOf(line[2]);
-            for (String item : DriverStore.list(line[5])) {
+            for (String item : DriverStore.list(line[4])) {
                 String[] parts = item.split(":");
                 ProfileDocument document = new ProfileDocument();
                 document.code = parts[0];
@@ -141,7 +140,7 @@ final class Profile {
                 kept.asked.add(document);
                 kept.documents.put(document.code, filled(kept, document.code, null));
             }
-            for (String item : DriverStore.list(line[6])) {
+            for (String item : DriverStore.list(line[5])) {
                 String[] parts = item.split("=", 2);
                 kept.documents.put(parts[0], filled(kept, parts[0], parts[1]));
             }
