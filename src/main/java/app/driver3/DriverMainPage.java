@@ -387,6 +387,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
         RxUtil.disposeIfPresent(this.refreshSubscription);
         this.refreshSubscription = null;
 
+        this.detailPresenter.viewHost.stop();
         this.detailPresenter.clearDisposables();
 
         {
@@ -485,6 +486,8 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             }
         }
 
+        // The side menu's presenter starts with the page: its view host keeps the menu it is given (attachView).
+        this.detailPresenter.viewHost.start();
         this.detailPresenter.subscribeUpdates();
 
         // Only the first resume attaches the processor and starts capture. Later resumes only

@@ -38,6 +38,12 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
     public final ViewField addressValue;
     public final ViewField getInTouchHolder;
     public final ViewField emailValue;
+    /** The rows' own texts: the orders, settings and get-in-touch labels, the driver's phone and the number plate. */
+    public final TextViewWidget ordersLabel;
+    public final TextViewWidget settingsLabel;
+    public final TextViewWidget getInTouchLabel;
+    public final ViewField phoneText;
+    public final ViewField numberPlateText;
 
     /**
      * Avatar field that shows an image from a string source and keeps the click action set through
@@ -77,6 +83,8 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
         View carView = carInflater.inflate(R.layout.sidemenu_caritem, this.menuItems);
         this.heightValue = new TextViewWidget<>(carView, R.id.sidemenu_caritem_text_colorandmodel);
         this.dateValue = new TextViewWidget<>(carView, R.id.sidemenu_caritem_text_numberplate);
+        this.phoneText = new ViewField<>(profileView, R.id.sidemenu_profile_phone);
+        this.numberPlateText = new ViewField<>(carView, R.id.sidemenu_caritem_text_numberplate);
         // Inflated without attaching so the layout's own parameters can be read and reused in
         // addView.
         LinearLayout creditInfoView = (LinearLayout) ((Activity) this.activity).getLayoutInflater().inflate(R.layout.sidemenu_credit_info, this.menuItems, false);
@@ -91,18 +99,21 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
         ViewGroup ordersParent = this.menuItems;
         View ordersView = (LinearLayout) ordersInflater.inflate(R.layout.sidemenu_orders, ordersParent, false);
         this.ordersHolder = new ViewField<>(ordersView);
+        this.ordersLabel = new TextViewWidget<>(ordersView, R.id.sidemenu_orders_label);
         ViewGroup.LayoutParams ordersLayoutParams = ordersView.getLayoutParams();
         this.menuItems.addView(ordersView, ordersLayoutParams);
         LayoutInflater settingsInflater = ((Activity) this.activity).getLayoutInflater();
         ViewGroup settingsParent = this.menuItems;
         View settingsView = (LinearLayout) settingsInflater.inflate(R.layout.sidemenu_settings, settingsParent, false);
         this.addressValue = new ViewField<>(settingsView);
+        this.settingsLabel = new TextViewWidget<>(settingsView, R.id.sidemenu_settings_label);
         ViewGroup.LayoutParams settingsLayoutParams = settingsView.getLayoutParams();
         this.menuItems.addView(settingsView, settingsLayoutParams);
         LayoutInflater getInTouchInflater = ((Activity) this.activity).getLayoutInflater();
         ViewGroup getInTouchParent = this.menuItems;
         View getInTouchView = (LinearLayout) getInTouchInflater.inflate(R.layout.sidemenu_get_in_touch, getInTouchParent, false);
         this.getInTouchHolder = new ViewField<>(getInTouchView);
+        this.getInTouchLabel = new TextViewWidget<>(getInTouchView, R.id.sidemenu_get_in_touch_label);
         ViewGroup.LayoutParams getInTouchLayoutParams = getInTouchView.getLayoutParams();
         this.menuItems.addView(getInTouchView, getInTouchLayoutParams);
         // This field is looked up in the host rather than in the inflated menu sections.
@@ -111,7 +122,10 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
 
     /**
      * The interface getters return fields whose names do not match; the pairing below decides
-     * which view each getter drives, so keep it when renaming.
+     * which view each getter drives, so keep it when renaming. It follows what the side menu's
+     * presenter (app.payout.ScreenPresenter) puts on each: the name (tap: profile), rating, phone,
+     * car colour and model, number plate, and the orders, settings and get-in-touch labels whose
+     * taps open those screens.
      */
     @Override
     public final ViewField cityValue() {
@@ -125,17 +139,17 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
 
     @Override
     public final ViewField countryValue() {
-        return this.ordersHolder;
+        return this.numberPlateText;
     }
 
     @Override
     public final ViewField addressValue() {
-        return this.addressValue;
+        return this.phoneText;
     }
 
     @Override
     public final TextViewWidget dateValue() {
-        return this.dateValue;
+        return this.ordersLabel;
     }
 
     /**
@@ -153,7 +167,7 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
 
     @Override
     public final TextViewWidget heightValue() {
-        return this.heightValue;
+        return this.settingsLabel;
     }
 
     @Override
@@ -173,17 +187,17 @@ public final class SideMenuViewHolder extends SideMenuController implements Prof
 
     @Override
     public final TextViewWidget zipValue() {
-        return this.zipValue;
+        return this.heightValue;
     }
 
     @Override
     public final TextViewWidget licenseStatus() {
-        return this.phoneView;
+        return this.avatarUrl;
     }
 
     @Override
     public final TextViewWidget avatarUrl() {
-        return this.avatarUrl;
+        return this.getInTouchLabel;
     }
 
     @Override
