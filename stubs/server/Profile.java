@@ -52,6 +52,8 @@ final class Profile {
         public final AccountInfo account = new AccountInfo();
         public volatile DriverProperties properties;
         public volatile AccountStatus state;
+        /** Whether the driver may change the profile's data (work profile, car, documents) in the app. */
+        public volatile boolean mayChange;
         /** The documents the company asks for (no content), and the driver's by code (no content: not given). */
         public final ArrayList<ProfileDocument> asked = new ArrayList<>();
         public final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
@@ -120,17 +122,18 @@ final class Profile {
     /** The driver's data as the server keeps it, made from drivers.txt's record and profiles.txt at first use. */
     Kept kept(DriverStore.Record driver, Driver user) {
         if (driver.kept == null) {
-            String[] line = lines.getOrDefault(driver.phone, new String[] {driver.phone, "no", "NOT_ACTIVATED", "", "", ""});
+            String[] line = lines.getOrDefault(driver.phone, new String[] {driver.phone, "no", "NOT_ACTIVATED", "no", "", "", ""});
             Kept kept = new Kept();
             kept.user = user;
             kept.account.fullName = user.fullName;
             kept.account.phone = user.phone;
             kept.properties = new DriverProperties();
             kept.properties.firstSignInCompleted = line[1].equals("yes");
-            kept.properties.emergencyPhone = line[3].isEmpty() ? null : line[3];
+            kept.properties.emergencyPhone = line[4].isEmpty() ? null : line[4];
             kept.properties.getFutureOrdersWhenOffline = false;
             kept.state = AccountStatus.valueOf(line[2]);
-            for (String item : DriverStore.list(line[4])) {
+            kept.mayChange = line[3].equals("yes");
+            for (String item : DriverStore.list(line[5])) {
                 String[] parts = item.split(":");
                 ProfileDocument document = new ProfileDocument();
                 document.code = parts[0];
@@ -140,7 +143,7 @@ final class Profile {
                 kept.asked.add(document);
                 kept.documents.put(document.code, filled(kept, document.code, null));
             }
-            for (String item : DriverStore.list(line[5])) {
+            for (String item : DriverStore.list(line[6])) {
                 String[] parts = item.split("=", 2);
                 kept.documents.put(parts[0], filled(kept, parts[0], parts[1]));
             }
@@ -187,6 +190,7 @@ final class Profile {
         response.profileState = kept.state;
         response.documents = new ArrayList<>(kept.documents.values());
         ((DriverProfileExtra) response.extra).companyDocuments = kept.asked;
+        ((DriverProfileExtra) response.extra).canChangeProfile = kept.mayChange;
         return response;
     }
 

@@ -78,10 +78,10 @@ public final class EditImagePresenter extends BaseTripPresenter {
         // Ordinals 2 and 3 store the typed name or license without going through the normal
         // setter.
         case 2:
-        	((EditImageViewModel) bindingModel).nameField.input.updateValue((String) payload);
+        	((EditImageViewModel) bindingModel).nameField.setInput((String) payload);
         	break;
         case 3:
-        	((EditImageViewModel) bindingModel).licenseField.input.updateValue((String) payload);
+        	((EditImageViewModel) bindingModel).licenseField.setInput((String) payload);
           break;
         // Builds the photo action sheet; payload must be a Boolean and, when true, the delete
         // entry is added as destructive.

@@ -64,6 +64,11 @@ public abstract class SubjectPresenter<TBaseView>
         setIcon(icon);
     }
 
+    /** Shows the image (a photo's data), as the screens call it; a text icon takes the overload above. */
+    public final void setValue(Callback<?> image) {
+        set(image);
+    }
+
     /**
      * Runs on each click after onClick (screens that set this name instead of onClick).
      */
