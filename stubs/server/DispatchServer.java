@@ -180,7 +180,8 @@ public final class DispatchServer {
          * Hands each message to its handler, answers each request with its index, and acks the envelope once handled:
          * what a handler pushes (a document given back, say) is there before the ack. The ResetNotification that ends
          * the app's session before sign-in is not acked: the app hands the link to its signed-in session as it sends
-         * it, and that session would take the ack for one of its own and stop.
+         * it, and that session would take the ack for one of its own and stop. Sent again on a link where no driver
+         * is signed in (after a sign-out), it is acked, or the app's next envelope would wait for that ack.
          */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
@@ -205,7 +206,7 @@ public final class DispatchServer {
                     send(response);
                 }
             }
-            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification)) {
+            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification && driver != null)) {
                 send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
             }
         }

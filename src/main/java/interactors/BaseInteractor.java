@@ -10,7 +10,7 @@ import mvi.ViewIntent;
 
 /**
  * A screen controller that acts on its view's intents one by one and is told each time its view
- * is in front; resultMapper turns the screen's outcome into its result.
+ * is in front; resultMapper makes the actions it posts to its view (the subclasses' name of the action factory).
  */
 public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends ScreenView> extends BaseController<TActor, TChildManager, TView> {
     public BiFunction resultMapper;
@@ -20,6 +20,15 @@ public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager
     }
 
     public abstract void handleAction(ViewIntent viewIntent);
+
+    /** The actions posted from here on are made by resultMapper, which the subclasses set. */
+    @Override
+    public void subscribeUpdates() {
+        if (resultMapper != null) {
+            actionFactory = resultMapper;
+        }
+        super.subscribeUpdates();
+    }
 
     @Override
     public final void onViewBound(ViewIntent viewIntent) {

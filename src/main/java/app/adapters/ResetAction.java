@@ -84,6 +84,8 @@ public final class ResetAction implements Action {
                 sessionManager.profileId = null;
                 sessionManager.storedKey = null;
                 sessionManager.sessionId = null;
+                // The next link checks the app again (InitializeRequest), then the sign-in starts afresh.
+                sessionManager.connected = false;
                 sessionManager.storage.clear();
                 String[] strArr = WebSocketUrls.getInstance().websocketUrls;
                 processor.trackingController.updateUrls(strArr);
