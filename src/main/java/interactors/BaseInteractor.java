@@ -1,18 +1,18 @@
 package interactors;
 
 import app.adapters.ProcessorHolder;
-import app.controller.BaseController;
 import app.presenter2.BasePresenter;
 import app.presenter2.ScreenController;
-import app.presenter2.ScreenView;
+import app.presenter2.DialogScreen;
 import java.util.function.BiFunction;
 import mvi.ViewIntent;
 
 /**
- * A screen controller that acts on its view's intents one by one and is told each time its view
- * is in front; resultMapper makes the actions it posts to its view (the subclasses' name of the action factory).
+ * A screen controller (a dialog screen's listener, as its screens' activities take it) that acts on
+ * its view's intents one by one and is told each time its view is in front; resultMapper is the
+ * action factory (BaseController.actionFactory) under the name its screens set.
  */
-public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends ScreenView> extends BaseController<TActor, TChildManager, TView> {
+public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager extends ScreenController, TView extends DialogScreen> extends app.controller.BasePresenter<TActor, TChildManager, TView> {
     public BiFunction resultMapper;
 
     public BaseInteractor(ProcessorHolder<TActor, TChildManager> processorHolder) {
@@ -21,12 +21,9 @@ public abstract class BaseInteractor<TActor extends BasePresenter, TChildManager
 
     public abstract void handleAction(ViewIntent viewIntent);
 
-    /** The actions posted from here on are made by resultMapper, which the subclasses set. */
     @Override
     public void subscribeUpdates() {
-        if (resultMapper != null) {
-            actionFactory = resultMapper;
-        }
+        this.actionFactory = resultMapper;
         super.subscribeUpdates();
     }
 

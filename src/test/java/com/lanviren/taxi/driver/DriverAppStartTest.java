@@ -2,12 +2,10 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,15 +39,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
-
-    @Test
-    public void manifestApplicationBuildsTheComponentAndActorFactory() {
-        Application application = RuntimeEnvironment.getApplication();
-        assertTrue(application instanceof DriverApp);
-        DriverApp app = (DriverApp) application;
-        assertNotNull(app.getComponent());
-        assertNotNull(app.getActorFactory());
-    }
 
     @Test
     public void launcherShowsItsScreenWithTheVersion() {

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.profiledeletion;
 
 import android.os.Bundle;
-import android.widget.TextView;
+import android.widget.Button;
 
 import app.dialog.BaseToolbarActivity;
 import app.presenter2.BasePresenter;
@@ -17,32 +17,33 @@ import view.BaseView;
 import view.RunnableView;
 
 /**
- * The screen that asks for the deletion of the profile: its delete and exit buttons, and the toolbar's progress while
- * the deletion runs. BaseNavigator starts it with the id of its controller in the "controller_id" extra, which
- * BaseActivity2 reads to bind the screen.
+ * The screen that asks for the deletion of the profile (DeleteProfileInteractor): a delete and an
+ * exit button, and the toolbar's progress while the deletion runs. BaseNavigator starts it with
+ * the id of its controller in the "controller_id" extra, which BaseActivity2 reads to bind the
+ * screen.
  */
 public final class ProfileDeletionActivity extends BaseToolbarActivity<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> implements ProfileDependencies {
-    public final Lazy deleteButton = LazyKt.lazy(() -> new ViewField<TextView>(this, R.id.profile_deletion_delete_button));
-    public final Lazy exitButton = LazyKt.lazy(() -> new ViewField<TextView>(this, R.id.profile_deletion_exit_button));
+    public final Lazy deleteButton = LazyKt.lazy(() -> new ViewField<Button>(this, R.id.profile_deletion_delete_button));
+    public final Lazy exitButton = LazyKt.lazy(() -> new ViewField<Button>(this, R.id.profile_deletion_exit_button));
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        ActivityLayoutSetter.setContentLayout(this, R.layout.profile_deletion);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityLayoutSetter.setContentWithToolbar(this, R.layout.profile_deletion);
     }
 
     @Override
-    public BaseView getNavigation() {
+    public final BaseView getNavigation() {
         return getTracker();
     }
 
     @Override
-    public RunnableView getLocationProvider() {
-        return (ViewField) exitButton.getValue();
+    public final RunnableView getLocationProvider() {
+        return (RunnableView) exitButton.getValue();
     }
 
     @Override
-    public ViewField getPaymentProvider() {
+    public final ViewField getPaymentProvider() {
         return (ViewField) deleteButton.getValue();
     }
 }
