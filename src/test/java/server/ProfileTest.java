@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.messages.AccountStatus;
 import avas.ride.taxi.maldives.driver.R;
 
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -15,11 +22,14 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The driver's own data through the app's screens and the server stand-in (profiles.txt): a new driver's sign-in
@@ -30,6 +40,22 @@ import org.robolectric.annotation.Config;
 public class ProfileTest {
     /** A driver whose first sign-in is not completed and who lacks the required taxi permit (profiles.txt). */
     static final String NEW_DRIVER = "+9607001005";
+    static final String DRIVER = "+9607001001";
+
+    /** The driver leaves the screen in front (it finishes), back to the one under it. */
+    static <T extends Activity> T back(AppWithServer app, T under) {
+        Activity left = app.screen;
+        app.waitFor(left::isFinishing, "the screen to close");
+        app.screen = under;
+        return under;
+    }
+
+    /** Signs the driver in and opens the profile from the side menu. */
+    static DriverProfileActivity profile(AppWithServer app, String phone) throws Exception {
+        app.signIn(phone);
+        app.tap(R.id.sidemenu_profile_name);
+        return app.await(DriverProfileActivity.class);
+    }
 
     @Test
     public void newDriverGoesThroughUserInfoCarAndDocumentsToRegistrationCompleted() throws Exception {
@@ -63,6 +89,50 @@ public class ProfileTest {
             assertNotNull(kept.user.car.imageUrl);
             assertEquals("TP-2005", kept.documents.get("permit").content);
             assertTrue(kept.properties.firstSignInCompleted);
+        }
+    }
+
+    @Test
+    public void profileChangeIsKeptByTheStandInAndShowsAgainAndARefusalShowsTheAppsMessage() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverProfileActivity profile = profile(app, DRIVER);
+            app.tap("Work profile");
+            app.await(DriverWorkProfileActivity.class);
+            app.type(R.id.work_profile_license, "DL-2001");
+            app.tap(R.id.toolbar_button_right); // save
+            back(app, profile);
+            assertEquals("DL-2001", app.server.drivers.drivers.get(DRIVER).kept.user.driverLicense);
+            Activity first = app.screen;
+            app.tap("Work profile");
+            app.waitFor(() -> app.screen != first && app.screen instanceof DriverWorkProfileActivity, "the work profile again");
+            TextField licence = app.screen.findViewById(R.id.work_profile_license);
+            assertEquals("DL-2001", licence.editText.getText().toString());
+
+            app.tap(R.id.toolbar_icon_left);
+            back(app, profile);
+            app.tap("Personal information");
+            app.await(UserInfoActivity.class);
+            app.type(R.id.user_info_name, "1234"); // the stand-in takes no name without letters
+            app.tap(R.id.user_info_save);
+            app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the app's message");
+            assertEquals("Ahmed Ali", app.server.drivers.drivers.get(DRIVER).kept.account.fullName);
+        }
+    }
+
+    @Test
+    public void profileDeletionEndsTheSessionAndTheAppGoesBackToSignIn() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            profile(app, DRIVER);
+            app.tap("Delete account");
+            app.await(ProfileDeletionActivity.class);
+            app.tap(R.id.profile_deletion_delete_button);
+            ProfileDeletionConfirmationActivity confirm = app.await(ProfileDeletionConfirmationActivity.class);
+            TextView code = confirm.findViewById(R.id.profile_deletion_verification_code_text);
+            app.type(R.id.profile_deletion_verification_code_text_field, code.getText().toString());
+            app.tap("Confirm");
+            app.await(AuthActivity.class);
+            assertTrue(app.server.drivers.sessions.isEmpty());
+            assertEquals(AccountStatus.CLOSED, app.server.drivers.drivers.get(DRIVER).kept.state);
         }
     }
 }
