@@ -1,14 +1,18 @@
-// Stand-in for the dispatch server's keeping of the drivers' own data and its brand's contacts (brand.txt, sent with
-// the answer to the app's start, 10): each driver's profile (name, photo, licence,
+// Stand-in for the dispatch server's keeping of the drivers' own data, its companies' channels (channels.txt) and its
+// brand's contacts (brand.txt, sent with the answer to the app's start, 10): each driver's profile (name, photo, licence,
 // car), account, flags and documents, read from profiles.txt beside this class and changed on the app's requests
 // (138, 171, 408, 145), the account's phone by a code sent to it (176, 174); the sign-in (146) answers with them and
 // refuses a driver whose account is suspended or closed; a deletion of the profile (167) closes the account and ends
 // its sessions.
 package server;
 
+import app.dispatch2.BillingMode;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
+import app.dispatch2.FixedCostMode;
+import app.dispatch2.LabelField;
+import app.dispatch2.Tariff;
 import app.messages.AccountInfo;
 import app.messages.AccountStatus;
 import app.messages.AccountUpdateResult;
@@ -62,6 +66,8 @@ final class Profile {
     final DispatchServer server;
     /** Each driver's line of profiles.txt by phone (what the server keeps of a driver is the driver's record's). */
     final Map<String, String[]> lines = new ConcurrentHashMap<>();
+    /** The companies' channels (channels.txt) by company. */
+    final Map<String, ArrayList<Tariff>> channels = new ConcurrentHashMap<>();
     /** The brand's contacts (brand.txt), sent with the answer to the app's start. */
     final BrandContact brand = new BrandContact();
 
@@ -71,6 +77,20 @@ final class Profile {
             String[] fields = line.split("\\|", -1);
             Arrays.setAll(fields, i -> fields[i].trim());
             lines.put(fields[0], fields);
+        }
+        for (String line : read("channels.txt")) {
+            String[] fields = line.split("\\|", -1);
+            Arrays.setAll(fields, i -> fields[i].trim());
+            Tariff channel = new Tariff();
+            channel.id = DriverStore.idOf(fields[0] + "/" + fields[1]);
+            channel.labelOverride = fields[1];
+            channel.vehicleType = LabelField.valueOf(fields[2]);
+            channel.billingMode = BillingMode.PRECISE;
+            channel.fixedCostMode = FixedCostMode.DISABLED;
+            channel.speedLimit = 10f;
+            channel.baseFare = Long.valueOf(fields[3]);
+            channel.pricePerKm = Long.valueOf(fields[4]);
+            channels.computeIfAbsent(fields[0], company -> new ArrayList<>()).add(channel);
         }
         for (String line : read("brand.txt")) {
             String[] field = line.split("=", 2);
@@ -191,6 +211,12 @@ final class Profile {
         response.documents = new ArrayList<>(kept.documents.values());
         ((DriverProfileExtra) response.extra).companyDocuments = kept.asked;
         ((DriverProfileExtra) response.extra).canChangeProfile = kept.mayChange;
+        ArrayList<Tariff> offered = channels.getOrDefault(server.drivers.sessions.get(response.sessionId).company, new ArrayList<>());
+        ((DriverProfileExtra) response.extra).tariffs = new ArrayList<>(offered);
+        if (kept.properties.enabledTariffIds == null) {
+            kept.properties.enabledTariffIds = new ArrayList<>();
+            offered.forEach(channel -> kept.properties.enabledTariffIds.add(channel.id));
+        }
         return response;
     }
 
