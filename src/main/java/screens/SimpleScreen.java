@@ -1,13 +1,17 @@
 package screens;
 
+import app.actions.OperationAction;
 import app.presenter.BaseViewPresenter;
 import app.signin.SignInStatusView;
 
 import binding.Binding;
+import binding.IdentityBinding;
 
 import buttons.ButtonAction;
 
 import commands.ViewCommand;
+
+import core.format.FormatterProvider;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,12 +21,14 @@ import java.util.stream.Collectors;
 import mvi.ScreenDependencies;
 import mvi.ViewAction;
 
+import signin.SignInButton;
+
 /**
  * Status screen of a controller that only posts ViewCommands (loading, demo, account actions):
  * the last texts, progress, switch, image mode, buttons and time are kept and shown on the view
- * whenever one is attached.
+ * whenever one is attached. What the driver does there goes to the controller as an OperationAction.
  */
-public final class SimpleScreen extends BaseViewPresenter {
+public final class SimpleScreen extends BaseViewPresenter<SignInStatusView, IdentityBinding, ViewAction, OperationAction, FormatterProvider> implements SignInStatusView.Callbacks {
     public String title;
     public String text;
     public boolean progress;
@@ -77,6 +83,26 @@ public final class SimpleScreen extends BaseViewPresenter {
         if (view.isPresent()) {
             show((SignInStatusView) view.get());
         }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        emitIntent(new OperationAction());
+    }
+
+    @Override
+    public final void onStateChanged(SignInButton button) {
+        for (ButtonAction action : ButtonAction.values()) {
+            if (action.shown == button) {
+                emitIntent(new OperationAction(OperationAction.OperationEvent.PROCESS_CHOSEN_OPERATION, action));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onSwitchToggled(boolean on) {
+        emitIntent(new OperationAction(OperationAction.OperationEvent.AVAILABLE_SHOW_APP_UPDATE, on));
     }
 
     public final void show(SignInStatusView view) {
