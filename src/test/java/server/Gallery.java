@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -35,6 +36,7 @@ public class Gallery extends ShadowImageDecoder {
         Activity screen = app.screen;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         app.shown(option).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the screen's controller has the screen open the gallery
         File photo = new File(screen.getCacheDir(), "gallery-photo.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         Intent gallery = started(screen).intent;

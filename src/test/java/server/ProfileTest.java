@@ -23,6 +23,8 @@ import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
@@ -41,6 +43,8 @@ public class ProfileTest {
     /** A driver whose first sign-in is not completed and who lacks the required taxi permit (profiles.txt). */
     static final String NEW_DRIVER = "+9607001005";
     static final String DRIVER = "+9607001001";
+    /** A driver whose account is suspended (profiles.txt). */
+    static final String SUSPENDED = "+9607001006";
 
     /** The driver leaves the screen in front (it finishes), back to the one under it. */
     static <T extends Activity> T back(AppWithServer app, T under) {
@@ -133,6 +137,51 @@ public class ProfileTest {
             app.await(AuthActivity.class);
             assertTrue(app.server.drivers.sessions.isEmpty());
             assertEquals(AccountStatus.CLOSED, app.server.drivers.drivers.get(DRIVER).kept.state);
+        }
+    }
+
+    @Test
+    public void refusedDriverSeesTheSignInStatusPageAndChangesAccount() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone(SUSPENDED);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(SUSPENDED));
+            SignInStatusActivity page = app.await(SignInStatusActivity.class);
+            app.waitFor(() -> app.shown("We are not able to authorize your account. Please contact the customer service.")
+                    != null, "the refusal of the suspended account");
+            page.onBackPressed(); // nothing to skip: the page stays
+            assertTrue(app.settle() == page && !page.isFinishing());
+            app.tap("Change Account");
+            app.await(AuthActivity.class);
+        }
+    }
+
+    @Test
+    public void getInTouchShowsTheBrandsContact() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            app.tap(R.id.sidemenu_get_in_touch_label);
+            app.await(DriverGetInTouchActivity.class);
+            app.tap("Call us");
+            app.waitFor(() -> app.shown("Call us on +9603001000") != null, "the brand's phone (brand.txt)");
+        }
+    }
+
+    @Test
+    public void profilePhotoFromTheGalleryIsKeptAndShowsAgain() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverProfileActivity profile = profile(app, DRIVER);
+            app.tap("Personal information");
+            UserInfoActivity info = app.await(UserInfoActivity.class);
+            app.tap(R.id.user_info_avatar_button);
+            Gallery.pick(app, "Choose from gallery");
+            app.tap(R.id.user_info_save);
+            Profile.Kept kept = app.server.drivers.drivers.get(DRIVER).kept;
+            app.waitFor(() -> kept.account.imageUrl != null, "the photo at the stand-in");
+            app.tap(R.id.toolbar_icon_left);
+            back(app, profile);
+            app.tap("Personal information");
+            app.waitFor(() -> app.screen != info && app.screen instanceof UserInfoActivity, "the personal information again");
+            app.waitFor(() -> app.shown("Change photo") != null, "the photo shown");
         }
     }
 }

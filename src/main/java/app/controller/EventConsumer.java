@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Queue;
 
 import auth2.Writer;
-import commands.ProfileCommand;
+import app.profile.ProfileAction;
 import app.verification.VerificationError;
 import app.mapping.LoginErrorMapper;
 import kg.ActivityLazyHolder;
@@ -54,7 +54,7 @@ public final class EventConsumer implements BiConsumer {
                 SendStatus status = result.status;
                 VerificationError error = LoginErrorMapper.toVerificationError(result);
                 if (error != null) {
-                    controller.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_VERIFICATION_ERROR, error));
+                    controller.postAction(new ProfileAction(ProfileAction.Type.SHOW_VERIFICATION_ERROR, error));
                 }
                 // Status ordinals 1 and 4 open the code entry screen; 2 either retries login or
                 // finishes verification; any other status only shows the mapped error, if there is

@@ -1,6 +1,6 @@
 package app.controller;
 
-import commands.ProfileCommand;
+import app.profile.ProfileAction;
 
 /**
  * Runs after a permission request: kind 0 asks for the image, any other kind shows the permission
@@ -24,10 +24,10 @@ public final class PermissionResultAction implements Runnable {
         BasePresenter presenter = this.target;
         switch (kind) {
             case 0:
-                presenter.postAction(new ProfileCommand(ProfileCommand.Type.OBTAIN_IMAGE, imageSource));
+                presenter.postAction(new ProfileAction(ProfileAction.Type.OPEN_IMAGE_PICKER, imageSource));
                 return;
             default:
-                presenter.postAction(new ProfileCommand(ProfileCommand.Type.SHOW_PERMISSION_DECLINED, imageSource));
+                presenter.postAction(new ProfileAction(ProfileAction.Type.SHOW_PERMISSION_DENIED, imageSource));
                 return;
         }
     }

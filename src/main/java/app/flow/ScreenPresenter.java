@@ -295,14 +295,14 @@ public abstract class ScreenPresenter<TLocalizationManager extends LocalizedStri
                 boolean hasPhoto = (Boolean) newValue;
                 ProfileStrings strings = getViewTools();
                 ActionsRequest.Builder builder = new ActionsRequest.Builder();
-                ResultFactory chooseFactory = new ResultFactory(4);
+                ResultFactory chooseFactory = new ResultFactory(5);
                 builder.addAction(hasPhoto ? strings.replacePhotoText() : strings.choosePhotoText(), chooseFactory);
-                ResultFactory takeFactory = new ResultFactory(5);
+                ResultFactory takeFactory = new ResultFactory(4);
                 builder.addAction(strings.takePhotoText(), takeFactory);
                 ResultFactory cancelFactory = new ResultFactory(6);
                 builder.addCancelAction(strings.cancelText(), cancelFactory);
                 // The delete action is added only when a photo exists; without one the sheet has
-                // choose, take and cancel (codes 4, 5, 6).
+                // choose (gallery, code 5), take (camera, code 4) and cancel (6).
                 if (hasPhoto) {
                     ResultFactory deletePhotoFactory = new ResultFactory(7);
                     builder.addDestructiveAction(strings.deletePhotoText(), deletePhotoFactory);
