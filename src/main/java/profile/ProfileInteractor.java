@@ -46,8 +46,7 @@ public final class ProfileInteractor extends BaseScreenPresenter {
     @Override
     public final Observable<ConfirmDeleteEvent> createIntentSource() {
         IntentStreams intentStreams = new IntentStreams(new DispatchingBiFunction(28));
-        // Runs inside the base constructor, before binding is set: the model is read as such.
-        ProfileComponent profileComponent = (ProfileComponent) this.model;
+        ProfileComponent profileComponent = (ProfileComponent) this.binding;
         // Delete and exit taps map to their intents. Dialog dismissals pass through unchanged.
         intentStreams.bindTimer(profileComponent.deleteButton, ConfirmDeleteEvent.ConfirmDeleteAction.DELETE_PROFILE);
         intentStreams.bindTimer(profileComponent.exitButton, ConfirmDeleteEvent.ConfirmDeleteAction.EXIT);

@@ -64,8 +64,7 @@ public final class VerificationCodeInteractor extends BaseScreenPresenter {
     @Override
     public final Observable<ProfileActionEvent> createIntentSource() {
         IntentStreams intentStreams = new IntentStreams(new DispatchingBiFunction(26));
-        // Runs inside the base constructor, before binding is set: the model is read as such.
-        VerificationComponent verificationComponent = (VerificationComponent) this.model;
+        VerificationComponent verificationComponent = (VerificationComponent) this.binding;
         intentStreams.bindTimer(verificationComponent.refreshHandler, ProfileActionEvent.ProfileAction.EXIT);
         ValuePresenter valuePresenter = verificationComponent.phoneField;
         ProfileActionEvent.ProfileAction profileAction = ProfileActionEvent.ProfileAction.CHECK_VERIFICATION_CODE;

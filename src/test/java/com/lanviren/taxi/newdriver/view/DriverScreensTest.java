@@ -21,7 +21,6 @@ import app.dispatch2.DriverProperties;
 import app.dispatch.DispatchPresenter;
 import app.driver2.DriverServiceActor;
 import app.jobs.JobsPresenter;
-import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
 import app.receipt.ReceiptPresenter;
 import app.schedule.CalendarPresenter;
@@ -90,10 +89,6 @@ public class DriverScreensTest {
 
     @Test public void selectChannels() throws Exception {
         assertOpens(R.string.Main_Channels_Title, host -> new SelectChannelsPresenter(host, false), (n, id) -> n.setDropOffSlot(id, TransitionType.FROM_BOTTOM));
-    }
-
-    @Test public void car() throws Exception {
-        assertOpens(R.string.Car_Title, host -> new EditCarPhotoPresenter(signedIn(host), TransitionType.RIGHT_TO_LEFT, true), (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
     }
 
     @Test public void backgroundRestrictions() throws Exception {

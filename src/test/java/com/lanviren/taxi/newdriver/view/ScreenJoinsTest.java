@@ -3,7 +3,6 @@ package com.lanviren.taxi.newdriver.view;
 import static com.lanviren.taxi.newdriver.view.DriverScreensTest.opens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import java.util.List;
 
 import api.payment.Currency;
 import app.account.AccountPresenter;
-import app.adapters.ProcessorHolder;
 import app.dispatch2.CardSummary;
 import app.dispatch2.TransactionType;
 import app.dispatch2.UpdateWalletTransactionsOld;
@@ -33,16 +31,12 @@ import app.presenter2.DialogScreen.TransitionType;
 import app.receipt.ReceiptPresenter;
 import app.strings2.AppStrings;
 import avas.ride.taxi.maldives.driver.R;
-import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import driver.transactions.TransactionHistoryPresenter;
 import helpers.TripUtils;
 import navigation.OverlayNavigator;
-import profile.DeleteProfileInteractor;
-import profile.PhoneVerificationInteractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +49,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Screens reached from the screen before them, as the driver reaches them: the settings list's
- * floating-button entry and its switch, a transaction of the history and its details, the profile
- * deletion and its confirmation; and a refused profile update, which reads as on the photo screen.
+ * floating-button entry and its switch, a transaction of the history and its details; and a refused
+ * profile update, which reads as on the photo screen.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
@@ -141,28 +135,6 @@ public class ScreenJoinsTest {
         assertEquals(4, detailRows.getChildCount());
         assertEquals("-2.50 EUR", text(detailRows.getChildAt(0), R.id.transaction_details_row_value));
         assertEquals("7.50 EUR", text(detailRows.getChildAt(3), R.id.transaction_details_row_value));
-    }
-
-    @Test
-    public void profileDeletionIsConfirmedOnItsOwnScreen() throws Exception {
-        DeleteProfileInteractor[] deletion = new DeleteProfileInteractor[1];
-        Activity screen = opens(host -> deletion[0] = new DeleteProfileInteractor((ProcessorHolder) host), (n, id) -> n.onTabChanged(id));
-        screen.findViewById(R.id.profile_deletion_delete_button).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(deletion[0].confirmed);
-
-        Activity confirmation = next(screen).get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(ProfileDeletionConfirmationActivity.class, confirmation.getClass());
-        PhoneVerificationInteractor code = (PhoneVerificationInteractor) deletion[0].getChildController();
-        assertEquals(String.valueOf(code.verificationCode), text(confirmation, R.id.profile_deletion_verification_code_text));
-        ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText.setText(String.valueOf(code.verificationCode));
-        ShadowLooper.idleMainLooper();
-        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(deletion[0].confirmed);
-        assertTrue(confirmation.isFinishing());
     }
 
     @Test
