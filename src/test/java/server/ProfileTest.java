@@ -86,6 +86,8 @@ public class ProfileTest {
             permit.editText.setText("TP-2005");
             app.tap(R.id.documents_save_button);
             app.await(DriverRegistrationCompletedActivity.class);
+            app.waitFor(() -> app.shown("Please wait until we approve your request. It usually takes 1-4 working days. "
+                    + "We will notify you via SMS once the request is approved.") != null, "the page of a driver not yet activated");
 
             Profile.Kept kept = app.server.drivers.drivers.get(NEW_DRIVER).kept;
             assertEquals("B2005", kept.user.driverLicense);
