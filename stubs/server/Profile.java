@@ -208,8 +208,8 @@ final class Profile {
         response.config = kept.properties;
         response.properties = kept.properties;
         response.profileState = kept.state;
-        response.documents = new ArrayList<>(kept.documents.values());
-        ((DriverProfileExtra) response.extra).companyDocuments = kept.asked;
+        response.documents.addAll(kept.documents.values()); // after the wallet's payout documents
+        ((DriverProfileExtra) response.extra).companyDocuments.addAll(kept.asked);
         ((DriverProfileExtra) response.extra).canChangeProfile = kept.mayChange;
         ArrayList<Tariff> offered = channels.getOrDefault(server.drivers.sessions.get(response.sessionId).company, new ArrayList<>());
         ((DriverProfileExtra) response.extra).tariffs = new ArrayList<>(offered);
