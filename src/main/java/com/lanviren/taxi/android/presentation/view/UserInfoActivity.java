@@ -16,6 +16,7 @@ import app.flow.StringTextField;
 import app.flow.ViewField;
 import avas.ride.taxi.maldives.driver.R;
 import layout.ActivityLayoutSetter;
+import text.SimpleTextWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,15 +91,7 @@ public final class UserInfoActivity extends DriverBaseActivity<WorkingView.Worki
             }
         });
         listen(field.errorProperty, view::setError);
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
+        TextWatcher watcher = new SimpleTextWatcher(0) {
             @Override
             public void afterTextChanged(Editable text) {
                 field.changes.onNext(Optional.ofNullable(text.length() == 0 ? null : text.toString()));
