@@ -1,6 +1,7 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,6 +119,7 @@ public class ProfileTest {
             back(app, profile);
             app.tap("Personal information");
             app.await(UserInfoActivity.class);
+            assertFalse(app.screen.findViewById(R.id.user_info_license).isShown()); // the licence is the work profile's here
             app.type(R.id.user_info_name, "1234"); // the stand-in takes no name without letters
             app.tap(R.id.user_info_save);
             app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the app's message");

@@ -15,6 +15,10 @@ import java.util.Optional;
 public final class LicenseField extends StringTextField implements OptionalProvider<String> {
     public final WidgetBinding.Property<String> info = new WidgetBinding.Property<>(null);
 
+    public LicenseField() {
+        setVisible(false); // until the screen's controller lets the licence be edited
+    }
+
     /** Whether the licence may be edited here; the field shows only then. */
     public void setChecked(Boolean editable) {
         boolean allowed = Boolean.TRUE.equals(editable);
