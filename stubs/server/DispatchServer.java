@@ -78,6 +78,7 @@ public final class DispatchServer {
     void registerHandlers() {
         new SignIn(this).register();
         new MainScreen(this).register();
+        new Background(this).register();
     }
 
     public void on(int id, Handler handler) {

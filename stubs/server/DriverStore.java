@@ -40,6 +40,8 @@ public final class DriverStore {
         public final Identifier driverId;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
+        /** The push token of the driver's app (Background). */
+        public volatile String pushToken;
 
         Record(String[] fields) {
             phone = fields[0];

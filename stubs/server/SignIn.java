@@ -21,6 +21,7 @@ import app.messages.InitializeRequest;
 import app.messages.InitializeResponse;
 import app.messages.LoginRequest;
 import app.messages.PasswordAuthRequest;
+import app.messages.PhoneVerificationTypesRequest;
 import app.messages.PhoneVerificationTypesResponse;
 import app.messages.ProfileDetails;
 import app.messages.ProfilesAndCompanies;
@@ -69,10 +70,10 @@ final class SignIn {
         return response;
     }
 
-    /** The server verifies phones by its own SMS only. */
+    /** The server verifies phones by its own SMS, or some by a missed call (Background). */
     Message2 verificationTypes(DispatchServer.Link link, Message2 message) {
         PhoneVerificationTypesResponse response = new PhoneVerificationTypesResponse();
-        response.types = new ArrayList<>(List.of(VerificationChannel.SERVER_SMS));
+        response.types = new ArrayList<>(List.of(Background.channelFor(phone(((PhoneVerificationTypesRequest) message).phoneNumber))));
         return response;
     }
 
@@ -84,13 +85,15 @@ final class SignIn {
             code.append(random.nextInt(10));
         }
         store.codes.put(phone, code.toString());
-        DispatchServer.log("SMS to " + phone + ": your code is " + code);
+        DispatchServer.log(Background.channelFor(phone) == VerificationChannel.SERVER_MISSED_CALL
+                ? "missed call to " + phone + " from " + Background.caller(code.toString())
+                : "SMS to " + phone + ": your code is " + code);
         SendCodeResponse response = new SendCodeResponse();
         response.status = SendStatus.SENT;
         response.destination = phone;
         response.codeLength = CODE_LENGTH;
         response.retryAt = System.currentTimeMillis() + RESEND_AFTER_MILLIS;
-        response.channels = new ArrayList<>(List.of(VerificationChannel.SERVER_SMS));
+        response.channels = new ArrayList<>(List.of(Background.channelFor(phone)));
         return response;
     }
 

@@ -62,7 +62,7 @@ class BubbleController(
 	 * Tears everything down: the listener is removed, the bubble hidden and subscriptions cleared
 	 * so nothing from the old actor keeps firing.
 	 */
-	override fun onAttach(processor: LocationProcessor<DriverServiceActor, ScheduleView>) {
+	override fun onDetach(processor: LocationProcessor<DriverServiceActor, ScheduleView>) {
 		processor.listeners.remove(listener)
 
 		bubble?.hideBubble()
@@ -77,7 +77,7 @@ class BubbleController(
 	 * Builds a fresh bubble bound to the processor's actor and subscribes to its status, accept
 	 * and reject streams.
 	 */
-	override fun onDetach(processor: LocationProcessor<DriverServiceActor, ScheduleView>) {
+	override fun onAttach(processor: LocationProcessor<DriverServiceActor, ScheduleView>) {
 		val serviceActor = processor.serviceActor
 
 		val bubble2 = BubbleController2(
