@@ -18,15 +18,14 @@ public final class LoginCommand extends ViewAction<LoginCommand.Type> {
     public enum Type {
         SET_PHONE_SERVICE,
         SHOW_PROGRESS,
-        SHOW_PHONE_VERIFICATION_INFO,
+        // Sent before a missed-call code request: the screen warns of the call (its info dialog).
+        SHOW_CALL_WARNING,
         SET_PHONE_CODE,
         SET_NATIONAL_NUMBER,
         REQUEST_OAUTH_TOKEN,
         SHOW_WEB_PAGE,
         ENABLE_REQUEST_CODE,
-        SHOW_VERIFICATION_ERROR,
-        // Sent before a missed-call code request; the sign-in screen reads no ordinal above 8.
-        SHOW_CALL_WARNING
+        SHOW_VERIFICATION_ERROR
     }
 
     /**

@@ -1,9 +1,13 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.telephony.TelephonyManager;
 
 import app.auth3.CaptchaController;
 import app.auth.steps.CodeEntryPresenter;
+import app.calls.PhoneCallReceiver;
+import app.identity.IdentityCodeConsumer;
 import app.dialog.BaseActivity;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
@@ -17,11 +21,25 @@ import avas.ride.taxi.maldives.driver.R;
  */
 public final class IdentityCodeActivity extends BaseActivity<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> implements CodeEntryPresenter.CodeView {
     public StringTextField codeField;
+    /** While the screen shows, the number of an incoming call is typed as the code (a code sent by a missed call). */
+    public final PhoneCallReceiver callReceiver = new PhoneCallReceiver(new IdentityCodeConsumer(this));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.identity_code);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        registerReceiver(callReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+    }
+
+    @Override
+    public void onPause() {
+        unregisterReceiver(callReceiver);
+        super.onPause();
     }
 
     /**
