@@ -76,9 +76,9 @@ public final class DispatchServer {
 
     /** The one place where each group of messages registers its handlers. */
     void registerHandlers() {
+        new Background(this).register();
         new SignIn(this).register();
         new MainScreen(this).register();
-        new Background(this).register();
     }
 
     public void on(int id, Handler handler) {

@@ -38,10 +38,10 @@ public final class DriverStore {
         public final Currency currency;
         public final long minimumBalanceForJobs;
         public final Identifier driverId;
-        public volatile DriverStatus status = DriverStatus.OFFLINE;
-        public volatile LocationMessage position;
         /** The push token of the driver's app (Background). */
         public volatile String pushToken;
+        public volatile DriverStatus status = DriverStatus.OFFLINE;
+        public volatile LocationMessage position;
 
         Record(String[] fields) {
             phone = fields[0];
