@@ -1,0 +1,63 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import avas.ride.taxi.maldives.driver.R;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.driver.DriverTestRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's background jobs from its start, with the server stand-in: Android's part (its services, broadcasts,
+ * geocoder, locale) played by Robolectric.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = com.lanviren.taxi.driver.DriverApp.class)
+public class BackgroundJobsTest {
+    final Context context = RuntimeEnvironment.getApplication();
+
+    /** The view of the dialog on top that shows the text, or null. */
+    static View dialogShowing(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? AppWithServer.find(dialog.getWindow().getDecorView(), text) : null;
+    }
+
+    @Test
+    public void missedCallGivesTheCodeAndSignInGoesOn() throws Exception {
+        String phone = "+9607001005"; // verified by a missed call (missed-call.txt)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_CALL_LOG);
+        try (AppWithServer app = new AppWithServer()) {
+            app.await(AuthActivity.class);
+            app.type(R.id.auth_state, "7001005");
+            app.tap(R.id.auth_checkbox);
+            app.tap(R.id.auth_country_code);
+            app.waitFor(() -> dialogShowing("Got it!") != null, "the warning of the call");
+            dialogShowing("Got it!").performClick();
+            app.await(IdentityCodeActivity.class);
+
+            // The server's call rings: the host tells the app the caller's number, whose last digits are the code.
+            String caller = Background.caller(app.server.drivers.codes.get(phone));
+            context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                    .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, caller));
+            app.waitFor(() -> !app.server.drivers.sessions.isEmpty(), "the sign-in");
+            assertEquals(phone, app.server.drivers.sessions.values().iterator().next().driver.phone);
+        }
+    }
+}
