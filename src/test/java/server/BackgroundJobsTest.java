@@ -1,10 +1,13 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
@@ -15,12 +18,14 @@ import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /**
  * The app's background jobs from its start, with the server stand-in: Android's part (its services, broadcasts,
@@ -29,7 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class BackgroundJobsTest {
+    static final String DRIVER = "+9607001001";
     final Context context = RuntimeEnvironment.getApplication();
+    final HostServices host = new HostServices();
 
     /** The view of the dialog on top that shows the text, or null. */
     static View dialogShowing(String text) {
@@ -58,6 +65,33 @@ public class BackgroundJobsTest {
                     .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, caller));
             app.waitFor(() -> !app.server.drivers.sessions.isEmpty(), "the sign-in");
             assertEquals(phone, app.server.drivers.sessions.values().iterator().next().driver.phone);
+        }
+    }
+
+    @Test
+    public void onlineDriverHasTheForegroundNotificationUntilOffline() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            app.tap(R.id.main_status_switch);
+            String waiting = context.getString(R.string.Notification_Title_WaitingForOrders);
+            app.waitFor(() -> {
+                host.follow();
+                ForegroundNotificationService service = host.get(ForegroundNotificationService.class);
+                Notification shown = service != null ? shadowOf(service).getLastForegroundNotification() : null;
+                return shown != null && waiting.equals(String.valueOf(shown.extras.get(Notification.EXTRA_TITLE)));
+            }, "the notification of a driver waiting for orders");
+            Notification shown = shadowOf(host.get(ForegroundNotificationService.class)).getLastForegroundNotification();
+            assertEquals(context.getString(R.string.Notification_Message_WaitingForOrders),
+                    String.valueOf(shown.extras.get(Notification.EXTRA_TEXT)));
+            assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+            assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> {
+                host.follow();
+                return host.get(ForegroundNotificationService.class) == null;
+            }, "the notification's service stopped");
+            assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         }
     }
 }
