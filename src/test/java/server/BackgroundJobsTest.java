@@ -2,6 +2,7 @@ package server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,21 @@ public class BackgroundJobsTest {
                 return host.get(ForegroundNotificationService.class) == null;
             }, "the notification's service stopped");
             assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void deviceInGermanShowsTheScreensInGerman() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.await(AuthActivity.class);
+            assertNotNull(AppWithServer.find(app.screen.getWindow().getDecorView(), "Allgemeine Geschäftsbestimmungen"));
+            app.enterPhone(DRIVER);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(DRIVER));
+            DriverMainActivity main = app.await(DriverMainActivity.class);
+            app.waitFor(() -> dialogShowing("Datenschutzerklärung") != null, "the privacy notice in German");
+            dialogShowing("Ja").performClick();
+            assertNotNull(AppWithServer.find(main.getWindow().getDecorView(), "Aktuelle"));
         }
     }
 }

@@ -11,7 +11,8 @@ import org.junit.Test;
 
 /**
  * The texts that presenters read come from a FormatterProvider, which picks them for the
- * device's language.
+ * device's language (its screens: server.BackgroundJobsTest): a Chinese region picks the script, an unknown
+ * language falls back to English.
  */
 public class DeviceLanguageTextsTest {
     private final Locale deviceLocale = Locale.getDefault();
@@ -24,12 +25,6 @@ public class DeviceLanguageTextsTest {
     private static LocalizedStrings textsFor(Locale device) {
         Locale.setDefault(device);
         return new FormatterProvider().getMeasurementFormatter();
-    }
-
-    @Test
-    public void eachDeviceLanguageGetsItsOwnTexts() {
-        assertEquals("Nein", textsFor(Locale.GERMANY).no());
-        assertEquals("Non", textsFor(Locale.FRANCE).no());
     }
 
     @Test
