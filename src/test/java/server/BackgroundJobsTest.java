@@ -16,6 +16,7 @@ import android.view.View;
 
 import avas.ride.taxi.maldives.driver.R;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.DriverTestRunner;
@@ -109,6 +110,19 @@ public class BackgroundJobsTest {
             app.waitFor(() -> dialogShowing("Datenschutzerklärung") != null, "the privacy notice in German");
             dialogShowing("Ja").performClick();
             assertNotNull(AppWithServer.find(main.getWindow().getDecorView(), "Aktuelle"));
+        }
+    }
+
+    @Test
+    public void newPushTokenGoesToTheServer() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            String token = FirebaseMessaging.issueToken(context);
+            DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
+            app.waitFor(() -> {
+                host.follow();
+                return token.equals(driver.pushToken);
+            }, "the new token at the server");
         }
     }
 }
