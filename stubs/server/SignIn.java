@@ -15,6 +15,7 @@ import app.messages.AuthResult2;
 import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
+import app.messages.BrandContact;
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.InitializeRequest;
@@ -67,6 +68,8 @@ final class SignIn {
         DispatchServer.log("app " + request.bundle + " " + request.version + " starts, " + request.locale);
         InitializeResponse response = new InitializeResponse();
         response.payload = VersionStatus.ACTUAL;
+        response.profile = new BrandContact(); // the service's contacts: none, so the app shows its own links
+        response.profile.showPoweredBy = false;
         return response;
     }
 
@@ -194,6 +197,7 @@ final class SignIn {
         driver.driverId = record.driverId;
         driver.fullName = record.name;
         driver.phone = record.phone;
+        driver.driverLicense = record.licence;
         Car car = new Car();
         car.model = record.car[0];
         car.color = record.car[1];

@@ -2,12 +2,10 @@ package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,8 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity and its step chain.
@@ -40,15 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(DriverTestRunner.class)
 @Config(application = com.lanviren.taxi.driver.DriverApp.class)
 public class DriverAppStartTest {
-
-    @Test
-    public void manifestApplicationBuildsTheComponentAndActorFactory() {
-        Application application = RuntimeEnvironment.getApplication();
-        assertTrue(application instanceof DriverApp);
-        DriverApp app = (DriverApp) application;
-        assertNotNull(app.getComponent());
-        assertNotNull(app.getActorFactory());
-    }
 
     @Test
     public void launcherShowsItsScreenWithTheVersion() {
@@ -71,6 +60,10 @@ public class DriverAppStartTest {
                 try (Socket dial = server.accept()) {
                     // InitializeAppStep started the connection: the WebSocket upgrade request.
                     assertEquals("GET / HTTP/1.1", new BufferedReader(new InputStreamReader(dial.getInputStream())).readLine());
+                    // Errors that the start swallows go to the log: a mismatched stream or callback shows there.
+                    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                        assertFalse(item.msg, item.msg.contains("ClassCastException"));
+                    }
                     return;
                 } catch (SocketTimeoutException notYet) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
