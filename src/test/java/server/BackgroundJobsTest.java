@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
 import avas.ride.taxi.maldives.driver.R;
 
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPowerManager;
 
 /**
@@ -41,12 +38,6 @@ public class BackgroundJobsTest {
     final Context context = RuntimeEnvironment.getApplication();
     final HostServices host = new HostServices();
 
-    /** The view of the dialog on top that shows the text, or null. */
-    static View dialogShowing(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? AppWithServer.find(dialog.getWindow().getDecorView(), text) : null;
-    }
-
     @Test
     public void missedCallGivesTheCodeAndSignInGoesOn() throws Exception {
         String phone = "+9607001005"; // verified by a missed call (missed-call.txt)
@@ -57,8 +48,7 @@ public class BackgroundJobsTest {
             app.type(R.id.auth_state, "7001005");
             app.tap(R.id.auth_checkbox);
             app.tap(R.id.auth_country_code);
-            app.waitFor(() -> dialogShowing("Got it!") != null, "the warning of the call");
-            dialogShowing("Got it!").performClick();
+            app.tap("Got it!"); // to the warning of the call
             app.await(IdentityCodeActivity.class);
 
             // The server's call rings: the host tells the app the caller's number, whose last digits are the code.
@@ -107,9 +97,8 @@ public class BackgroundJobsTest {
             app.enterPhone(DRIVER);
             app.type(R.id.identity_code_field, app.server.drivers.codes.get(DRIVER));
             DriverMainActivity main = app.await(DriverMainActivity.class);
-            app.waitFor(() -> dialogShowing("Datenschutzerklärung") != null, "the privacy notice in German");
-            dialogShowing("Ja").performClick();
-            assertNotNull(AppWithServer.find(main.getWindow().getDecorView(), "Aktuelle"));
+            app.tap("Ja"); // to the privacy notice over it
+            assertNotNull(AppWithServer.find(main.getWindow().getDecorView(), "0 sek"));
         }
     }
 
