@@ -70,10 +70,14 @@ public final class ActivityLayoutSetter {
     }
 
     /**
-     * Overlay windows (the bubble, the floating button) need the draw-over-other-apps permission
-     * from Android 6 on.
+     * The bubble's overlay windows show while the driver has the bubble switched on (isBubbleEnabled)
+     * and, from Android 6 on, the draw-over-other-apps permission allows them.
      */
     public static boolean canShowOverlay(Context context) {
+        return hasOverlayPermission(context) && isBubbleEnabled(context);
+    }
+
+    public static boolean hasOverlayPermission(Context context) {
         return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
     }
 
@@ -83,7 +87,7 @@ public final class ActivityLayoutSetter {
      */
     public static boolean isBubbleEnabled(Context context) {
         return context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE)
-                .getBoolean("DRIVER_BUBBLE_ENABLED", canShowOverlay(context));
+                .getBoolean("DRIVER_BUBBLE_ENABLED", hasOverlayPermission(context));
     }
 
     public static boolean isFloatingButtonEnabled(Context context) {

@@ -7,10 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.dialog.BaseActivity2;
+import app.messages.Identifier;
+import app.ride.bubble.BubbleController;
 
 import avas.ride.taxi.maldives.driver.R;
 
@@ -19,13 +32,20 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The app's background jobs from its start, with the server stand-in: Android's part (its services, broadcasts,
@@ -112,6 +132,98 @@ public class BackgroundJobsTest {
                 host.follow();
                 return token.equals(driver.pushToken);
             }, "the new token at the server");
+        }
+    }
+
+    /** Signs the driver in, goes online and swipes the app away: its screens close, its foreground service stays. */
+    void onlineInTheBackground(AppWithServer app) throws Exception {
+        app.signIn(DRIVER);
+        app.tap(R.id.main_status_switch);
+        app.waitFor(() -> {
+            host.follow();
+            return host.get(ForegroundNotificationService.class) != null;
+        }, "the driver online");
+        BaseActivity2<?, ?, ?> front = (BaseActivity2<?, ?, ?>) app.screen;
+        for (Object screen : front.getAppNavigator().activityStack.toArray()) {
+            ((Activity) screen).finish();
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause((Activity) screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop((Activity) screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy((Activity) screen);
+        }
+    }
+
+    /** The windows the app shows over other apps (the bubble's among them). */
+    List<View> overlays() {
+        List<View> overlays = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (view.isShown() && ((WindowManager.LayoutParams) view.getLayoutParams()).type
+                    == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                overlays.add(view);
+            }
+        }
+        return overlays;
+    }
+
+    /** The bubble's offer card while it shows one, else null. */
+    View offerCard() {
+        for (View overlay : overlays()) {
+            if (overlay.findViewById(R.id.bubble_offer_container) != null) {
+                return overlay;
+            }
+        }
+        return null;
+    }
+
+    /** Offers a rider's order from the pickup, for an hour ahead, and waits until the bubble shows it; returns its id. */
+    Identifier offerOnTheBubble(AppWithServer app, Orders.Place pickup) {
+        Identifier order = app.server.orders.order(pickup, new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400),
+                System.currentTimeMillis() + 3_600_000L);
+        app.waitFor(() -> offerCard() != null && pickup.name.contentEquals(
+                ((TextView) offerCard().findViewById(R.id.bubble_pickup_text)).getText()), "the offer on the bubble");
+        return order;
+    }
+
+    @Test
+    public void bubbleShowsOffersOfTheAppInTheBackgroundAndTappedBringsItBack() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f); // the device's animations off
+        BubbleController.visible = false; // as in a new process: a bubble of an earlier test stays in the class
+        try (AppWithServer app = new AppWithServer()) {
+            onlineInTheBackground(app);
+            app.waitFor(() -> BubbleController.visible && !overlays().isEmpty(), "the bubble");
+
+            Identifier declined = offerOnTheBubble(app, new Orders.Place("Male Airport", 4.1918, 73.5290));
+            offerCard().findViewById(R.id.bubble_reject).performClick();
+            app.waitFor(() -> app.server.orders.trips.get(declined).offers.isEmpty(), "the offer declined at the server");
+
+            Identifier accepted = offerOnTheBubble(app, new Orders.Place("Majeedhee Magu", 4.1755, 73.5093));
+            View slider = offerCard().findViewById(R.id.bubble_accept);
+            long now = SystemClock.uptimeMillis();
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 1, 0));
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, slider.getWidth(), 1, 0));
+            DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
+            app.waitFor(() -> app.server.orders.trips.get(accepted).driver == driver, "the order taken at the server");
+
+            for (View overlay : overlays()) {
+                if (overlay.hasOnClickListeners() && overlay.findViewById(R.id.bubble_offer_container) == null) {
+                    overlay.performClick(); // the bubble
+                }
+            }
+            app.await(DriverLauncherActivity.class);
+        }
+    }
+
+    @Test
+    public void bubbleSwitchedOffDoesNotShow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        BubbleController.visible = false; // as in a new process
+        // As the driver left the floating-button screen's switch.
+        context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).edit()
+                .putBoolean("DRIVER_BUBBLE_ENABLED", false).commit();
+        try (AppWithServer app = new AppWithServer()) {
+            onlineInTheBackground(app);
+            app.settle();
+            assertFalse(BubbleController.visible);
         }
     }
 }
