@@ -13,7 +13,6 @@ import app.messages.AnalyticResultEntry;
 import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.PongMessage;
-import app.messages.ResetNotification;
 import app.proto.Message2;
 import app.proto.Reader2;
 
@@ -38,12 +37,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 /**
  * The core: transport (one binary frame a message), the envelope discipline (every envelope acked, every request
@@ -64,6 +65,8 @@ public final class DispatchServer {
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     public final Orders orders = new Orders(this);
     final Map<Integer, Handler> handlers = new HashMap<>();
+    /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
+    public final List<Consumer<Link>> onSignIn = new ArrayList<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -82,6 +85,7 @@ public final class DispatchServer {
         new SignIn(this).register();
         new MainScreen(this).register();
         orders.register();
+        new Wallet(this).register();
     }
 
     public void on(int id, Handler handler) {
@@ -182,16 +186,10 @@ public final class DispatchServer {
             }
         }
 
-        /**
-         * Acks the envelope, hands each message to its handler and answers each request with its index. The
-         * ResetNotification that ends the app's session before sign-in is not acked: the app hands the link to its
-         * signed-in session as it sends it, and that session would take the ack for one of its own and stop.
-         */
+        /** Acks the envelope, hands each message to its handler and answers each request with its index. */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
-            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification)) {
-                send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
-            }
+            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
             for (int i = 0; i < messages.size(); i++) {
                 Message2 message = messages.get(i);
                 Handler handler = message != null ? server.handlers.get(message.getId()) : null;
