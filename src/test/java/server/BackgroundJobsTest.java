@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
@@ -22,6 +25,9 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.dialog.BaseActivity2;
+import app.driver.GeocoderService;
+import app.driver2.DriverServiceActor;
+import app.messages.Address2;
 import app.messages.Identifier;
 import app.ride.bubble.BubbleController;
 
@@ -29,6 +35,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
@@ -37,6 +44,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +140,48 @@ public class BackgroundJobsTest {
                 host.follow();
                 return token.equals(driver.pushToken);
             }, "the new token at the server");
+        }
+    }
+
+    /**
+     * Signs the driver in, the device's geocoder knowing the addresses given, and moves the device to Majeedhee Magu;
+     * returns the address that the app takes for the driver's (its address formatter shows addresses by it).
+     */
+    Address2 driversAddress(AppWithServer app, Address... known) throws Exception {
+        app.signIn(DRIVER);
+        DriverApp driverApp = (DriverApp) context;
+        GeocoderService geocoder = (GeocoderService) driverApp.getComponent().getRootView().appInfoProvider.get();
+        shadowOf(geocoder.geocoder).setFromLocation(List.of(known));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(4.1755);
+        fix.setLongitude(73.5093);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        DriverServiceActor driver = (DriverServiceActor) driverApp.getActorFactory().processor.locationClient;
+        app.waitFor(() -> driver.addressFormatter.address != null, "the driver's address");
+        return driver.addressFormatter.address;
+    }
+
+    @Test
+    public void driversAddressComesFromTheDevicesGeocoder() throws Exception {
+        Address known = new Address(Locale.US);
+        known.setLatitude(4.1755);
+        known.setLongitude(73.5093);
+        known.setSubThoroughfare("14");
+        known.setThoroughfare("Majeedhee Magu");
+        known.setLocality("Male");
+        try (AppWithServer app = new AppWithServer()) {
+            Address2 address = driversAddress(app, known);
+            assertEquals("14 Majeedhee Magu, Male", address.houseNumber + " " + address.street + ", " + address.locality);
+        }
+    }
+
+    @Test
+    public void driversAddressComesFromTheServerWhereTheDevicesGeocoderHasNone() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Address2 address = driversAddress(app);
+            assertEquals("12 Majeedhee Magu, Male", address.houseNumber + " " + address.street + ", " + address.city);
         }
     }
 

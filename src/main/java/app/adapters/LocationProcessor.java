@@ -151,7 +151,7 @@ public final class LocationProcessor<TActor extends app.presenter2.BasePresenter
         locationClient.setLocationSource(timeSyncer);
         locationClient.setService(mainHandler);
         locationClient.setAddressProvider(addressProvider);
-        locationProvider = new app.settings.LocationDelegate(new app.geo.AddressLookupService(new app.auth2.TokenRequestSource(locationClient)));
+        locationProvider = new app.settings.LocationDelegate(new app.geo.AddressLookupService((app.geo.AddressGeocoder) services.appInfoProvider.get()));
         locationCache = new app.auth2.LocationCache(locationClient);
         // The cache and the client reference each other; the cache is built from the client first
         // and then attached to it.

@@ -44,7 +44,7 @@ public final class GeocoderService implements AddressGeocoder {
         // Without a platform geocoder the Maybe fails immediately instead of querying.
         if (Geocoder.isPresent()) {
             final ActorTaskCallable callable = new ActorTaskCallable(6, this, point2);
-            final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.fromSupplier(callable);
+            final io.reactivex.rxjava3.core.Maybe maybe = io.reactivex.rxjava3.core.Maybe.defer(callable);
             final TaskRouter router = new TaskRouter(17, this);
             final io.reactivex.rxjava3.core.Maybe mapped = maybe.map(router);
             final SwitchFunction flow = new SwitchFunction(13);

@@ -1249,15 +1249,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     }
 
     /**
-     * Keeps the last resolved address of the driver; the address formatter uses it as the
-     * reference point and carries it over when the locale changes.
+     * Keeps the last resolved address of the driver (TripPresenter.updateLocale): the address formatter uses it as the
+     * reference point, and the screens show their addresses anew.
      */
     public final void setAddress(Address2 address) {
-        app.fare.DelegatingAddressFormatter holder = this.addressFormatter;
-        holder.address = address;
-        if (holder.formatter != null) {
-            holder.formatter.previous = address;
-        }
+        updateLocale(address);
     }
 
     public final void setAddressProvider(binding.AddressProvider provider) {

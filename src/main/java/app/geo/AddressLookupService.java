@@ -2,25 +2,24 @@ package app.geo;
 
 import app.messages.Address2;
 import app.messages.Point2;
-import app.sources.TokenFetcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
- * Looks addresses up through its fetcher while enabled; while disabled every lookup completes
- * empty without asking the fetcher.
+ * The platform's address lookup: the device's geocoder, while enabled (the driver's profile lets the app use the
+ * platform's geocoding); while disabled every lookup completes empty without asking it.
  */
 public final class AddressLookupService implements AddressLookup {
-    public final TokenFetcher fetcher;
+    public final AddressGeocoder geocoder;
     public boolean enabled = true;
 
-    public AddressLookupService(TokenFetcher fetcher) {
-        this.fetcher = fetcher;
+    public AddressLookupService(AddressGeocoder geocoder) {
+        this.geocoder = geocoder;
     }
 
     @Override
     public final Maybe<Address2> observeLocation(Point2 destination) {
-        return enabled ? fetcher.fetch(destination) : Maybe.empty();
+        return enabled ? geocoder.geocode(destination) : Maybe.empty();
     }
 
     @Override
