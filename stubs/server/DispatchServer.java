@@ -181,7 +181,7 @@ public final class DispatchServer {
                 // The app's answer to a ping holds the app's time when the ping came: answered in turn, it gives the
                 // app the server's clock (the app times trips by it).
                 send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis()));
-            } else {
+            } else if (!(message instanceof Ack)) { // the app's acks of the pushes: nothing is sent again
                 log("unexpected message out of an envelope: " + message);
             }
         }
