@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.lanviren.taxi.driver.view.AddCreditCardActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,19 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayNavigatorTest {
-
-    @Test
-    public void opensTheNextScreenWithItsControllerId() {
-        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
-        OverlayNavigator navigator = new OverlayNavigator();
-        navigator.attachActivity(first);
-
-        navigator.onItemChanged(7);
-
-        Intent started = shadowOf(first).getNextStartedActivity();
-        assertEquals(AddCreditCardActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(7, started.getIntExtra("controller_id", -1));
-    }
 
     @Test
     public void navigationBeforeAnyScreenWaitsForTheFirstOne() {

@@ -2,7 +2,6 @@ package websocket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.connection3.ConnectionManager;
@@ -138,22 +137,6 @@ public class WebSocketConnectionTest {
     }
 
     @Test
-    public void sendsAMessageAndReceivesTheEcho() throws Exception {
-        RecordingController controller = new RecordingController();
-        BlockingQueue<Object> verified = new LinkedBlockingQueue<>();
-        IdleTrackingConnection connection = open(controller, verified);
-
-        assertTrue(connection.send(new Ack(42L)));
-
-        Message2 echoed = controller.messages.poll(10, TimeUnit.SECONDS);
-        assertNotNull(echoed);
-        assertEquals(42L, ((Ack) echoed).ackId);
-        // The first data from the server verifies the connection.
-        assertTrue(verified.poll(1, TimeUnit.SECONDS) == connection);
-        connection.close();
-    }
-
-    @Test
     public void closeDetachesTheControllerAndStopsSending() throws Exception {
         RecordingController controller = new RecordingController();
         IdleTrackingConnection connection = open(controller, new LinkedBlockingQueue<>());
@@ -173,9 +156,12 @@ public class WebSocketConnectionTest {
         assertFalse(connection.send(new Ack(1L)));
 
         RecordingController second = new RecordingController();
-        IdleTrackingConnection again = open(second, new LinkedBlockingQueue<>());
+        BlockingQueue<Object> verified = new LinkedBlockingQueue<>();
+        IdleTrackingConnection again = open(second, verified);
         assertTrue(again.send(new Ack(7L)));
         assertEquals(7L, ((Ack) second.messages.poll(10, TimeUnit.SECONDS)).ackId);
+        // The first data from the server verifies the connection.
+        assertTrue(verified.poll(1, TimeUnit.SECONDS) == again);
         again.close();
     }
 

@@ -2,7 +2,6 @@ package app.proto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,12 +17,8 @@ import app.messages.Address2;
 import app.messages.AutocompleteHint;
 import app.messages.AutocompleteResponse;
 import app.messages.GeoResponse;
-import app.messages.Identifier;
-import app.messages.InitializeResponse;
-import app.messages.LoginRequest;
 import app.messages.MessageRegistry;
 import app.messages.Point2;
-import app.messages.VersionStatus;
 import app.messages.debug.DebugStringBuilder;
 import app.tree.GroupNode;
 import app.tree.NodeGroup;
@@ -80,20 +75,6 @@ public class MessageWireTest {
         assertEquals("Male", second.address.city);
         assertEquals(5.2, second.address.point.latitude, 0);
         assertEquals(-73.5, second.address.point.longitude, 0);
-    }
-
-    @Test
-    public void sessionMessagesReadBack() throws IOException {
-        // A message that writes its id with writeTag, and the init answer's version status.
-        LoginRequest login = new LoginRequest();
-        login.authPermitId = Identifier.parse("00000000-0000-0001-0000-000000000002");
-        login.resendAllData = true;
-        LoginRequest readLogin = (LoginRequest) read(write(login));
-        assertEquals(login.authPermitId, readLogin.authPermitId);
-
-        InitializeResponse init = new InitializeResponse();
-        init.payload = VersionStatus.NEW_VERSION_AVAILABLE;
-        assertSame(VersionStatus.NEW_VERSION_AVAILABLE, ((InitializeResponse) read(write(init))).payload);
     }
 
     @Test

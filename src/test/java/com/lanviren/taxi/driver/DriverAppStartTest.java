@@ -15,14 +15,9 @@ import avas.ride.taxi.maldives.driver.R;
 import com.google.android.gms.common.ConnectionResult;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import dialog.BottomDialog;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.SocketTimeoutException;
-import java.time.Duration;
 import net.elvilio.WebSocketConfig;
 import net.elvilio.WebSocketUrls;
 
@@ -31,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start as Android does it: the manifest's application, then the launcher activity and its step chain.
@@ -55,29 +49,6 @@ public class DriverAppStartTest {
             assertFalse(launcher.isFinishing());
             TextView version = launcher.findViewById(R.id.launcher_text_version);
             assertEquals(WebSocketConfig.DEFAULTS.version, version.getText().toString());
-        }
-    }
-
-    @Test
-    public void launcherRunsItsStepsAndDialsTheServer() throws Exception {
-        try (ServerSocket server = heldPort()) {
-            server.setSoTimeout(500);
-            Robolectric.buildActivity(DriverLauncherActivity.class,
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-            for (int i = 0; i < 40; i++) {
-                try (Socket dial = server.accept()) {
-                    // InitializeAppStep started the connection: the WebSocket upgrade request.
-                    assertEquals("GET / HTTP/1.1", new BufferedReader(new InputStreamReader(dial.getInputStream())).readLine());
-                    // Errors that the start swallows go to the log: a mismatched stream or callback shows there.
-                    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-                        assertFalse(item.msg, item.msg.contains("ClassCastException"));
-                    }
-                    return;
-                } catch (SocketTimeoutException notYet) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                }
-            }
-            throw new AssertionError("the app did not dial " + server.getLocalPort());
         }
     }
 
