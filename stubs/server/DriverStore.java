@@ -41,10 +41,14 @@ public final class DriverStore {
         public final Currency currency;
         public final long minimumBalanceForJobs;
         public final Identifier driverId;
+        /** The push token of the driver's app (Background). */
+        public volatile String pushToken;
         public volatile DriverStatus status = DriverStatus.OFFLINE;
         public volatile LocationMessage position;
         /** The driver's own data as the server keeps it (Profile), from the first sign-in on. */
         public volatile Profile.Kept kept;
+        /** The driver's paid orders, oldest first, as the driver's app lists them (Orders); each with its payment. */
+        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The wallet's transactions, newest first (server.Wallet books them). */
         public final List<CardSummary> transactions = new CopyOnWriteArrayList<>();
 
