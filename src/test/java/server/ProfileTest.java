@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = DriverApp.class, shadows = Gallery.class)
 public class ProfileTest {
     /** A driver whose first sign-in is not completed and who lacks the required taxi permit (profiles.txt). */
-    static final String NEW_DRIVER = "+9607001005";
+    static final String NEW_DRIVER = "+9607001007";
     static final String DRIVER = "+9607001001";
     /** A driver whose account is suspended (profiles.txt). */
     static final String SUSPENDED = "+9607001006";
@@ -68,7 +68,7 @@ public class ProfileTest {
             app.enterPhone(NEW_DRIVER);
             app.type(R.id.identity_code_field, app.server.drivers.codes.get(NEW_DRIVER));
             app.await(UserInfoActivity.class);
-            app.type(R.id.user_info_license, "B2005");
+            app.type(R.id.user_info_license, "B2007");
             app.tap(R.id.user_info_save);
             app.await(IdentityCodeActivity.class); // the app has the phone confirmed by a new code
             app.type(R.id.identity_code_field, app.server.drivers.codes.get(NEW_DRIVER));
@@ -84,17 +84,17 @@ public class ProfileTest {
             assertEquals("Required", String.valueOf(permit.getError()));
             app.tap(R.id.documents_save_button); // without the required document the flow stays here
             assertTrue(app.screen == documents);
-            permit.editText.setText("TP-2005");
+            permit.editText.setText("TP-2007");
             app.tap(R.id.documents_save_button);
             app.await(DriverRegistrationCompletedActivity.class);
             app.waitFor(() -> app.shown("Please wait until we approve your request. It usually takes 1-4 working days. "
                     + "We will notify you via SMS once the request is approved.") != null, "the page of a driver not yet activated");
 
             Profile.Kept kept = app.server.drivers.drivers.get(NEW_DRIVER).kept;
-            assertEquals("B2005", kept.user.driverLicense);
+            assertEquals("B2007", kept.user.driverLicense);
             assertEquals("dark blue", kept.user.car.color);
             assertNotNull(kept.user.car.imageUrl);
-            assertEquals("TP-2005", kept.documents.get("permit").content);
+            assertEquals("TP-2007", kept.documents.get("permit").content);
             assertTrue(kept.properties.firstSignInCompleted);
         }
     }
