@@ -36,16 +36,9 @@ import app.messages.UpdateProfileRequest;
 import app.messages.UpdateProfileResponse;
 import app.proto.Message2;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -73,12 +66,12 @@ final class Profile {
 
     Profile(DispatchServer server) {
         this.server = server;
-        for (String line : read("profiles.txt")) {
+        for (String line : Background.lines("profiles.txt")) {
             String[] fields = line.split("\\|", -1);
             Arrays.setAll(fields, i -> fields[i].trim());
             lines.put(fields[0], fields);
         }
-        for (String line : read("channels.txt")) {
+        for (String line : Background.lines("channels.txt")) {
             String[] fields = line.split("\\|", -1);
             Arrays.setAll(fields, i -> fields[i].trim());
             Tariff channel = new Tariff();
@@ -93,7 +86,7 @@ final class Profile {
             channel.pricePerKm = Long.valueOf(fields[4]);
             channels.computeIfAbsent(fields[0], company -> new ArrayList<>()).add(channel);
         }
-        for (String line : read("brand.txt")) {
+        for (String line : Background.lines("brand.txt")) {
             String[] field = line.split("=", 2);
             try {
                 java.lang.reflect.Field member = BrandContact.class.getField(field[0].trim());
@@ -103,22 +96,6 @@ final class Profile {
                 throw new IllegalArgumentException("brand.txt: " + line, e);
             }
         }
-    }
-
-    /** The lines of a data file beside this class, without blank lines and comments. */
-    static List<String> read(String name) {
-        List<String> lines = new ArrayList<>();
-        try (InputStream in = Profile.class.getResourceAsStream(name)) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            for (String line; (line = reader.readLine()) != null; ) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    lines.add(line);
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return lines;
     }
 
     void register() {
