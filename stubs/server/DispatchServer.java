@@ -13,7 +13,6 @@ import app.messages.AnalyticResultEntry;
 import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.PongMessage;
-import app.messages.ResetNotification;
 import app.proto.Message2;
 import app.proto.Reader2;
 
@@ -38,12 +37,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 /**
  * The core: transport (one binary frame a message), the envelope discipline (every envelope acked, every request
@@ -63,6 +64,8 @@ public final class DispatchServer {
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     final Map<Integer, Handler> handlers = new HashMap<>();
+    /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
+    public final List<Consumer<Link>> onSignIn = new ArrayList<>();
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -80,6 +83,7 @@ public final class DispatchServer {
         new SignIn(this).register();
         new MainScreen(this).register();
         new Profile(this).register();
+        new Wallet(this).register();
     }
 
     public void on(int id, Handler handler) {
@@ -178,10 +182,7 @@ public final class DispatchServer {
 
         /**
          * Hands each message to its handler, answers each request with its index, and acks the envelope once handled:
-         * what a handler pushes (a document given back, say) is there before the ack. The ResetNotification that ends
-         * the app's session before sign-in is not acked: the app hands the link to its signed-in session as it sends
-         * it, and that session would take the ack for one of its own and stop. Sent again on a link where no driver
-         * is signed in (after a sign-out), it is acked, or the app's next envelope would wait for that ack.
+         * what a handler pushes (a document given back, say) is there before the ack.
          */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
@@ -206,9 +207,7 @@ public final class DispatchServer {
                     send(response);
                 }
             }
-            if (!(messages.size() == 1 && messages.get(0) instanceof ResetNotification && driver != null)) {
-                send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
-            }
+            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
         }
 
         @Override
