@@ -82,8 +82,8 @@ public final class DispatchServer {
     void registerHandlers() {
         new SignIn(this).register();
         new MainScreen(this).register();
-        new Profile(this).register();
         new Wallet(this).register();
+        new Profile(this).register();
     }
 
     public void on(int id, Handler handler) {
