@@ -63,7 +63,8 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
         // the click streams of the screen merged into one stream of intents
         BasePresenter.IntentStreams intents = new BasePresenter.IntentStreams((type, value) -> new RestrictionsIntent((RestrictionsIntent.Type) type, value));
         RestrictionsState restrictionsState = (RestrictionsState) this.model;
-        io.reactivex.rxjava3.subjects.PublishSubject itemClicks = restrictionsState.restrictionsList.clickEvents;
+        // A tapped row's position comes with the list's scroll events (its clickEvents report the first row shown).
+        Observable itemClicks = restrictionsState.restrictionsList.scrollEvents.ofType(app.list.ListItemId.class);
         EventMapper itemMapper = new EventMapper(5);
         intents.bindIntent(itemClicks, RestrictionsIntent.Type.SELECT_RESTRICTION, itemMapper);
         io.reactivex.rxjava3.subjects.PublishSubject rightClicks = restrictionsState.rightArrow.clickSubject;

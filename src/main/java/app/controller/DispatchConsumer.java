@@ -250,11 +250,11 @@ public final class DispatchConsumer implements Consumer {
                     Tariff tariff = channelsPresenter.channels.get(position);
                     if (booleanValue) {
                         // The contains check keeps each channel id in the selection at most once.
-                        if (!channelsPresenter.workingChannels.contains(tariff.channelId)) {
-                            channelsPresenter.workingChannels.add(tariff.channelId);
+                        if (!channelsPresenter.workingChannels.contains(tariff.id)) {
+                            channelsPresenter.workingChannels.add(tariff.id);
                         }
                     } else {
-                        channelsPresenter.workingChannels.remove(tariff.channelId);
+                        channelsPresenter.workingChannels.remove(tariff.id);
                     }
                     // The refresh index is taken from indexOf, which can differ from position if
                     // the tariff occurs earlier in the list.

@@ -1,0 +1,112 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import avas.ride.taxi.maldives.driver.R;
+
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The driver's settings through the app's screens and the server stand-in: each entry of the settings list opens its
+ * screen, where a choice is kept.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
+public class SettingsTest {
+    static final String DRIVER = "+9607001001";
+
+    /** Signs the driver in and opens the settings from the side menu. */
+    static DriverSettingsActivity settings(AppWithServer app) throws Exception {
+        MoneyTest.sideMenu(app).findViewById(R.id.sidemenu_settings_label).performClick();
+        return app.await(DriverSettingsActivity.class);
+    }
+
+    /** The switch of the channels screen's row that shows the channel's name. */
+    static SwitchCompat channel(AppWithServer app, String name) {
+        app.waitFor(() -> app.shown(name) != null, "the channel " + name);
+        return ((View) app.shown(name).getParent()).findViewById(R.id.select_channel_list_item_switch);
+    }
+
+    @Test
+    public void channelTurnedOffIsKeptByTheStandInAndShowsOffAgain() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverSettingsActivity settings = settings(app);
+            app.tap(settings.getString(R.string.Main_Channels_Title));
+            app.await(DriverSelectChannelsActivity.class);
+            assertTrue(channel(app, "Comfort").isChecked());
+            channel(app, "Comfort").performClick();
+            app.tap(R.id.select_channel_button_ok);
+            ProfileTest.back(app, settings);
+            assertEquals(1, app.server.drivers.drivers.get(DRIVER).kept.properties.enabledTariffIds.size());
+
+            app.tap(settings.getString(R.string.Main_Channels_Title));
+            app.waitFor(() -> app.screen != settings, "the channels again");
+            assertFalse(channel(app, "Comfort").isChecked());
+            assertTrue(channel(app, "Economy").isChecked());
+        }
+    }
+
+    @Test
+    public void floatingButtonSwitchedOffStaysOffWhenTheDriverComesBack() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            ShadowSettings.setCanDrawOverlays(true);
+            settings(app);
+            app.tap("Floating Button");
+            DriverFloatingButtonActivity screen = app.await(DriverFloatingButtonActivity.class);
+            SwitchCompat bubble = screen.findViewById(R.id.driver_floating_button_switch);
+            assertTrue(bubble.isChecked());
+            app.tap(R.id.driver_floating_button_switch);
+            // the driver leaves the app and comes back to the screen
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+            assertFalse(bubble.isChecked());
+        }
+    }
+
+    @Test
+    public void backgroundRestrictionsListTheBatteryOptimizationAndTappingItAsksTheSystem() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                    .setIgnoringBatteryOptimizations(context.getPackageName(), false);
+            DriverSettingsActivity settings = settings(app);
+            app.tap(settings.getString(R.string.BackgroundRestrictions_Title));
+            app.await(DriverBackgroundRestrictionsActivity.class);
+            String battery = "Turn off battery optimization for the app";
+            app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
+            // the row, tapped; the system's screen that it asks for has no class here for the test's app to build
+            ((View) app.shown(battery).getParent()).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        }
+    }
+
+}
