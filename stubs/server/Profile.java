@@ -85,6 +85,7 @@ final class Profile {
             channel.id = DriverStore.idOf(fields[0] + "/" + fields[1]);
             channel.labelOverride = fields[1];
             channel.vehicleType = LabelField.valueOf(fields[2]);
+            channel.labelField = channel.vehicleType; // a car of no type locks none of the channels on (channels screen)
             channel.billingMode = BillingMode.PRECISE;
             channel.fixedCostMode = FixedCostMode.DISABLED;
             channel.speedLimit = 10f;

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
@@ -14,19 +17,23 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.dispatch2.DriverStatus;
 import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -51,13 +58,20 @@ public class SettingsTest {
         return ((View) app.shown(name).getParent()).findViewById(R.id.select_channel_list_item_switch);
     }
 
+    /** Taps the view that opens a screen of the system, which has no class here to build; returns what the app asks. */
+    static Intent asked(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
     public void channelTurnedOffIsKeptByTheStandInAndShowsOffAgain() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             DriverSettingsActivity settings = settings(app);
             app.tap(settings.getString(R.string.Main_Channels_Title));
             app.await(DriverSelectChannelsActivity.class);
-            assertTrue(channel(app, "Comfort").isChecked());
+            assertTrue(channel(app, "Comfort").isChecked() && channel(app, "Comfort").isEnabled());
             channel(app, "Comfort").performClick();
             app.tap(R.id.select_channel_button_ok);
             ProfileTest.back(app, settings);
@@ -101,12 +115,35 @@ public class SettingsTest {
             app.await(DriverBackgroundRestrictionsActivity.class);
             String battery = "Turn off battery optimization for the app";
             app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
-            // the row, tapped; the system's screen that it asks for has no class here for the test's app to build
-            ((View) app.shown(battery).getParent()).performClick();
-            ShadowLooper.idleMainLooper();
-            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked((View) app.shown(battery).getParent()).getAction());
         }
     }
 
+
+    @Test
+    public void pushNotificationsOffShowTheirScreen() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            app.signIn(DRIVER);
+            app.await(TurnOnPushNotificationsActivity.class);
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, asked(app.shown("Settings")).getAction());
+        }
+    }
+
+    @Test
+    public void locationServicesTurnedOffShowTheirScreen() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            app.tap(R.id.main_status_switch); // online: the app watches the location from then on
+            app.waitFor(() -> app.server.drivers.drivers.get(DRIVER).status == DriverStatus.ONLINE, "the driver online");
+            Context context = RuntimeEnvironment.getApplication();
+            // the driver turns the phone's location off: the mode and with it the providers
+            ShadowLocationManager location = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+            location.setLocationEnabled(false);
+            location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+            app.await(DriverTurnOnLocationServicesActivity.class);
+        }
+    }
 }

@@ -24,8 +24,8 @@ public interface LocationAwareState extends ConnectionState {
         observeEnabled(listener);
     }
 
-    /** Whether the device's location services are on. */
+    /** Whether the device's location services are on (isReady; isEnabled is the network's). */
     default boolean isLocationEnabled() {
-        return isEnabled();
+        return isReady();
     }
 }

@@ -644,11 +644,9 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
     public final boolean checkNoChannels(final boolean showDialog) {
         final DriverServiceActor model = (DriverServiceActor) this.getModel();
 
-        // Despite the name, this is true when the profile has tariffs and every offer in
-        // selectedChannels is available. An empty selectedChannels also matches, because allMatch
-        // is true on an empty stream.
+        // True when the profile has tariffs and the driver has turned all of them off.
         final boolean noChannels = ListUtils.isNotEmpty(((DriverProfileExtra) model.currentMessage).tariffs)
-            && this.selectedChannels.stream().allMatch(offer -> ((OrderViewModel) offer).isAvailable());
+            && ((DriverProfileExtra) model.currentMessage).tariffs.stream().noneMatch(tariff -> ListUtils.contains(((Tariff) tariff).id, ((DriverProperties) model.mode).enabledTariffIds));
 
         // With an active runningOrder the driver is never forced offline here, even when the
         // condition holds.

@@ -881,9 +881,9 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String getLocationPermissionInfoTitle() { return permissionRequired(); }
     default String getLocationPermissionInfoMessage() { return locationPermissionRationale(); }
     default String getLocationPermissionInfoNote() { return changePermissionsLater(); }
-    default String getAttentionTitle() { return noFunds(); }
-    default String getAttentionMessage() { return insufficientFunds(); }
-    default String getAttentionActionText() { return topUp(); }
+    default String getAttentionTitle() { return newOrderNotifications(); }
+    default String getAttentionMessage() { return driverNotificationsDescription(); }
+    default String getAttentionActionText() { return settings(); }
     default String getSkipText() { return close(); }
 
     // Texts of the trip, checkout, cancel, chat and contact screens (part 5), under the names their
