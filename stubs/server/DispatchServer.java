@@ -66,6 +66,8 @@ public final class DispatchServer {
     final Map<Integer, Handler> handlers = new HashMap<>();
     /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
     public final List<Consumer<Link>> onSignIn = new ArrayList<>();
+    /** How far the server's clock is ahead of this machine's, in milliseconds (its pongs tell the app its time). */
+    public volatile long clockAhead;
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -174,7 +176,7 @@ public final class DispatchServer {
             if (message instanceof Envelope) {
                 receive((Envelope) message);
             } else if (message instanceof Ping) {
-                send(new PongMessage(((Ping) message).time, System.currentTimeMillis()));
+                send(new PongMessage(((Ping) message).time, System.currentTimeMillis() + server.clockAhead));
             } else if (!(message instanceof PongMessage)) {
                 log("unexpected message out of an envelope: " + message);
             }

@@ -140,7 +140,7 @@ public abstract class TimedTask {
                 // ms, on the next whole second.
                 case 2:
                     step = delay % 1000;
-                    if (step > 0) {
+                    if (step >= 0) { // on a whole second, the next one is a second away
                         step = 1000 - step;
                     }
                     // The active flag keeps a tick from being posted twice; tickTask is expected
@@ -154,7 +154,7 @@ public abstract class TimedTask {
                     // Countdown: delay 2300 ticks after 300 ms; delay -300 gives -300 % 1000 =
                     // -300, plus 1000 = 700 ms.
                     step = delay % 1000;
-                    if (step < 0) {
+                    if (step <= 0) {
                         step += 1000;
                     }
                     if (!active) {

@@ -22,6 +22,7 @@ import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
@@ -144,6 +145,18 @@ public class SettingsTest {
             location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
             location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
             app.await(DriverTurnOnLocationServicesActivity.class);
+        }
+    }
+
+    @Test
+    public void clockBehindTheServersOpensTheTimeSync() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.server.clockAhead = 2 * 3600_000L;
+            app.enterPhone(DRIVER);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(DRIVER));
+            // The phone sets its clock: the app syncs its own with the server's.
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            app.await(DriverSyncTimeActivity.class); // the main screen finds the phone's clock two hours behind
         }
     }
 }

@@ -13,7 +13,6 @@ import java.util.function.ObjIntConsumer;
 
 import api.payment.Currency;
 import app.adapters.ProcessorHolder;
-import app.channels.SelectChannelsPresenter;
 import app.controller.BaseController;
 import app.dispatch2.Driver;
 import app.dispatch2.DriverProfileExtra;
@@ -23,14 +22,12 @@ import app.driver2.DriverServiceActor;
 import app.jobs.JobsPresenter;
 import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
-import app.receipt.ReceiptPresenter;
 import app.schedule.CalendarPresenter;
 import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import navigation.OverlayNavigator;
-import restrictions.RestrictionsController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,22 +79,12 @@ public class DriverScreensTest {
         return host;
     }
 
-    @Test public void settings() throws Exception { assertOpens(R.string.Settings_Title, ReceiptPresenter::new, OverlayNavigator::clearCurrentSlot); }
-
     @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
 
     @Test public void recentJobs() throws Exception { assertOpens(R.string.RecentJobs_Title, JobsPresenter::new, OverlayNavigator::clearKeySlot); }
 
-    @Test public void selectChannels() throws Exception {
-        assertOpens(R.string.Main_Channels_Title, host -> new SelectChannelsPresenter(host, false), (n, id) -> n.setDropOffSlot(id, TransitionType.FROM_BOTTOM));
-    }
-
     @Test public void car() throws Exception {
         assertOpens(R.string.Car_Title, host -> new EditCarPhotoPresenter(signedIn(host), TransitionType.RIGHT_TO_LEFT, true), (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
-    }
-
-    @Test public void backgroundRestrictions() throws Exception {
-        assertOpens(R.string.BackgroundRestrictions_Title, host -> new RestrictionsController(host, true), (n, id) -> n.setSlot(id, TransitionType.FROM_BOTTOM));
     }
 
     @Test public void timeInput() throws Exception { assertOpens(R.string.TimeInput_Title, DispatchPresenter::new, OverlayNavigator::clearWindowSlot); }

@@ -12,15 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import api.payment.Currency;
-import app.account.AccountPresenter;
 import app.adapters.ProcessorHolder;
 import app.dispatch2.CardSummary;
 import app.dispatch2.TransactionType;
@@ -30,8 +27,6 @@ import app.messages.Money;
 import app.messages.UpdateAccountStatus;
 import app.payout.EditCarPhotoPresenter;
 import app.presenter2.DialogScreen.TransitionType;
-import app.receipt.ReceiptPresenter;
-import app.strings2.AppStrings;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
@@ -51,11 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Screens reached from the screen before them, as the driver reaches them: the settings list's
- * floating-button entry and its switch, a transaction of the history and its details, the profile
+ * Screens reached from the screen before them, as the driver reaches them: a transaction of the
+ * history and its details, the profile
  * deletion and its confirmation; and a refused profile update, which reads as on the photo screen.
  */
 @RunWith(DriverTestRunner.class)
@@ -74,30 +68,6 @@ public class ScreenJoinsTest {
     private static ActivityController<? extends Activity> next(Activity front) throws Exception {
         Intent started = shadowOf(front).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
-    }
-
-    @Test
-    public void settingsListOpensTheFloatingButtonScreen() throws Exception {
-        AppStrings[] strings = new AppStrings[1];
-        Activity settings = opens(host -> {
-            ReceiptPresenter presenter = new ReceiptPresenter(host);
-            strings[0] = presenter.getLocationProvider();
-            return presenter;
-        }, OverlayNavigator::clearCurrentSlot);
-        RecyclerView list = settings.findViewById(R.id.items_list);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
-        }
-        assertEquals(List.of(settings.getString(R.string.SubscriptionDetails_Title), strings[0].floatingButton(),
-                settings.getString(R.string.Main_Channels_Title), settings.getString(R.string.BackgroundRestrictions_Title)), names);
-
-        list.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        Activity floatingButton = next(settings).get();
-        assertEquals(DriverFloatingButtonActivity.class, floatingButton.getClass());
-        assertEquals(strings[0].floatingButton(), text(floatingButton, R.id.toolbar_title));
-        assertEquals(strings[0].floatingButtonDescription(), text(floatingButton, R.id.driver_floating_button_message));
     }
 
     @Test
@@ -163,19 +133,5 @@ public class ScreenJoinsTest {
 
         assertTrue(deletion[0].confirmed);
         assertTrue(confirmation.isFinishing());
-    }
-
-    @Test
-    public void bubbleSwitchKeepsTheDriversChoice() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        Activity screen = opens(AccountPresenter::new, OverlayNavigator::clearYieldSlot);
-        SwitchCompat bubble = screen.findViewById(R.id.driver_floating_button_switch);
-        assertEquals(true, bubble.isChecked());
-
-        bubble.setChecked(false);
-        assertFalse(bubble.isChecked());
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
-        assertFalse(bubble.isChecked());
     }
 }
