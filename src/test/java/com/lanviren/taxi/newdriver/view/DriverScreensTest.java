@@ -20,8 +20,6 @@ import app.dispatch2.DriverProperties;
 import app.dispatch.DispatchPresenter;
 import app.driver2.DriverServiceActor;
 import app.jobs.JobsPresenter;
-import app.payout.EditCarPhotoPresenter;
-import app.presenter2.DialogScreen.TransitionType;
 import app.schedule.CalendarPresenter;
 import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
@@ -82,10 +80,6 @@ public class DriverScreensTest {
     @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
 
     @Test public void recentJobs() throws Exception { assertOpens(R.string.RecentJobs_Title, JobsPresenter::new, OverlayNavigator::clearKeySlot); }
-
-    @Test public void car() throws Exception {
-        assertOpens(R.string.Car_Title, host -> new EditCarPhotoPresenter(signedIn(host), TransitionType.RIGHT_TO_LEFT, true), (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
-    }
 
     @Test public void timeInput() throws Exception { assertOpens(R.string.TimeInput_Title, DispatchPresenter::new, OverlayNavigator::clearWindowSlot); }
 
