@@ -63,6 +63,7 @@ public final class DispatchServer {
 
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
+    public final Orders orders = new Orders(this);
     final Map<Integer, Handler> handlers = new HashMap<>();
     /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
     public final List<Consumer<Link>> onSignIn = new ArrayList<>();
@@ -82,8 +83,10 @@ public final class DispatchServer {
 
     /** The one place where each group of messages registers its handlers. */
     void registerHandlers() {
+        new Background(this).register();
         new SignIn(this).register();
         new MainScreen(this).register();
+        orders.register();
         new Wallet(this).register();
         new Profile(this).register();
     }
@@ -177,7 +180,11 @@ public final class DispatchServer {
                 receive((Envelope) message);
             } else if (message instanceof Ping) {
                 send(new PongMessage(((Ping) message).time, System.currentTimeMillis() + server.clockAhead));
-            } else if (!(message instanceof PongMessage)) {
+            } else if (message instanceof PongMessage) {
+                // The app's answer to a ping holds the app's time when the ping came: answered in turn, it gives the
+                // app the server's clock (the app times trips by it).
+                send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis() + server.clockAhead));
+            } else if (!(message instanceof Ack)) { // the app's acks of the pushes: nothing is sent again
                 log("unexpected message out of an envelope: " + message);
             }
         }
