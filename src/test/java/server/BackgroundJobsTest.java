@@ -68,7 +68,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void missedCallGivesTheCodeAndSignInGoesOn() throws Exception {
-        String phone = "+9607001005"; // verified by a missed call (missed-call.txt)
+        String phone = "+9607001007"; // verified by a missed call (missed-call.txt)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_CALL_LOG);
         try (AppWithServer app = new AppWithServer()) {

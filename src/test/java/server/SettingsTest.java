@@ -157,6 +157,7 @@ public class SettingsTest {
             // The phone sets its clock: the app syncs its own with the server's.
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(DriverSyncTimeActivity.class); // the main screen finds the phone's clock two hours behind
+            assertTrue(app.settle() instanceof DriverSyncTimeActivity); // and it stays, its clock ticking
         }
     }
 }
