@@ -73,7 +73,7 @@ public class BackgroundJobsTest {
                 Manifest.permission.READ_CALL_LOG);
         try (AppWithServer app = new AppWithServer()) {
             app.await(AuthActivity.class);
-            app.type(R.id.auth_state, "7001005");
+            app.type(R.id.auth_state, "7001007");
             app.tap(R.id.auth_checkbox);
             app.tap(R.id.auth_country_code);
             app.tap("Got it!"); // to the warning of the call
