@@ -68,12 +68,12 @@ public class BackgroundJobsTest {
 
     @Test
     public void missedCallGivesTheCodeAndSignInGoesOn() throws Exception {
-        String phone = "+9607001007"; // verified by a missed call (missed-call.txt)
+        String phone = "+9607001005"; // verified by a missed call (missed-call.txt)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_CALL_LOG);
         try (AppWithServer app = new AppWithServer()) {
             app.await(AuthActivity.class);
-            app.type(R.id.auth_state, "7001007");
+            app.type(R.id.auth_state, "7001005");
             app.tap(R.id.auth_checkbox);
             app.tap(R.id.auth_country_code);
             app.tap("Got it!"); // to the warning of the call
