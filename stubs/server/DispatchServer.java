@@ -67,6 +67,8 @@ public final class DispatchServer {
     final Map<Integer, Handler> handlers = new HashMap<>();
     /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
     public final List<Consumer<Link>> onSignIn = new ArrayList<>();
+    /** How far the server's clock is ahead of this machine's, in milliseconds (its pongs tell the app its time). */
+    public volatile long clockAhead;
     /** The index of the next pushed message, shared by every link so that it only grows. */
     final AtomicLong pushIndex = new AtomicLong(1);
     NioEventLoopGroup group;
@@ -81,10 +83,12 @@ public final class DispatchServer {
 
     /** The one place where each group of messages registers its handlers. */
     void registerHandlers() {
+        new Background(this).register();
         new SignIn(this).register();
         new MainScreen(this).register();
         orders.register();
         new Wallet(this).register();
+        new Profile(this).register();
     }
 
     public void on(int id, Handler handler) {
@@ -175,20 +179,22 @@ public final class DispatchServer {
             if (message instanceof Envelope) {
                 receive((Envelope) message);
             } else if (message instanceof Ping) {
-                send(new PongMessage(((Ping) message).time, System.currentTimeMillis()));
+                send(new PongMessage(((Ping) message).time, System.currentTimeMillis() + server.clockAhead));
             } else if (message instanceof PongMessage) {
                 // The app's answer to a ping holds the app's time when the ping came: answered in turn, it gives the
                 // app the server's clock (the app times trips by it).
-                send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis()));
-            } else {
+                send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis() + server.clockAhead));
+            } else if (!(message instanceof Ack)) { // the app's acks of the pushes: nothing is sent again
                 log("unexpected message out of an envelope: " + message);
             }
         }
 
-        /** Acks the envelope, hands each message to its handler and answers each request with its index. */
+        /**
+         * Hands each message to its handler, answers each request with its index, and acks the envelope once handled:
+         * what a handler pushes (a document given back, say) is there before the ack.
+         */
         void receive(Envelope envelope) {
             List<Message2> messages = envelope.messages != null ? envelope.messages : List.of();
-            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
             for (int i = 0; i < messages.size(); i++) {
                 Message2 message = messages.get(i);
                 Handler handler = message != null ? server.handlers.get(message.getId()) : null;
@@ -210,6 +216,7 @@ public final class DispatchServer {
                     send(response);
                 }
             }
+            send(new Ack(envelope.baseIndex + Math.max(messages.size(), 1) - 1));
         }
 
         @Override

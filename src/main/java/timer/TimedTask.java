@@ -140,7 +140,7 @@ public abstract class TimedTask {
                 // ms, on the next whole second.
                 case 2:
                     step = delay % 1000;
-                    if (step > 0) {
+                    if (step >= 0) { // on a whole second, the next one is a second away
                         step = 1000 - step;
                     }
                     // The active flag keeps a tick from being posted twice; tickTask is expected
