@@ -196,7 +196,6 @@ public final class AppWithServer implements AutoCloseable {
         // The looper's clock keeps pace with real time, which the server's clock (the app syncs to it) follows.
         long now = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - idled, 1_000_000)));
-        if (now - idled > 500_000_000L) System.out.println("SLOWIDLE " + (now - idled) / 1_000_000 + " at " + System.currentTimeMillis() + " screen " + screen.getClass().getSimpleName());
         idled = now;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {

@@ -108,7 +108,7 @@ public class OrdersTest {
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
-            app.tap("OK");
+            AppWithServer.find(app.shown("Short trip").getRootView(), "OK").performClick(); // finish it
             DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
             app.tap(R.id.driver_payment_show_details_arrow);
             app.tap(R.id.driver_payment_trip_cost);
