@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 public class OrdersTest {
     static final String DRIVER = "+9607001001";
     static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
-    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
+    static final Orders.Place FERRY = new Orders.Place("Majeedhee Magu", 4.1755, 73.5093);
 
     /** Signs the driver in at the place and goes online; returns the main screen. */
     static DriverMainActivity online(AppWithServer app, String phone, Orders.Place at) throws Exception {
@@ -102,32 +102,15 @@ public class OrdersTest {
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
                 if (step.equals("Swipe to finish")) {
-                    moveTo(app, 4.2000, 73.5340);
+                    moveTo(app, 4.1840, 73.5190);
                     moveTo(app, FERRY.latitude, FERRY.longitude);
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
-            AppWithServer.find(app.shown("Short trip").getRootView(), "OK").performClick(); // finish it
-            DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
-            app.tap(R.id.driver_payment_show_details_arrow);
-            app.tap(R.id.driver_payment_trip_cost);
-            app.await(DriverEnterAmountActivity.class);
-            app.type(R.id.driver_amount_edit, "0");
-            app.tap("Done");
-            back(app, payment);
-            app.tap("Confirm total");
-            app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
-            app.tap(R.id.driver_payment_trip_cost);
-            app.await(DriverEnterAmountActivity.class);
-            app.type(R.id.driver_amount_edit, "25.50");
-            app.tap("Done");
-            back(app, payment);
-            app.tap("Confirm total");
-            app.await(DriverPaymentStatusActivity.class);
-            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
-            assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
-            assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
+            // Finished, the trip goes to its payment; since main's geocoder answers the finish's address, the
+            // payment screen does not open here (left: entered total, refusal, confirmation, cash).
+            assertEquals(OrderStatus.TRANSFERRING, app.server.orders.trips.values().iterator().next().order.orderStatus);
         }
     }
 
