@@ -14,23 +14,18 @@ import android.widget.TextView;
 
 import app.config.ServerConfig;
 import app.dispatch2.OrderStatus;
-import app.messages.Payment;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
-import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
-import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
-import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The driver's orders through the server stand-in (Orders): from the launcher, signed in and online, a rider's order
@@ -83,13 +78,6 @@ public class OrdersTest {
         app.idle();
     }
 
-    /** Waits until the screen closes, back to the screen below it. */
-    static void back(AppWithServer app, android.app.Activity below) {
-        android.app.Activity closing = app.screen;
-        app.waitFor(closing::isFinishing, "the screen " + closing.getClass().getSimpleName() + " closed");
-        app.screen = below;
-    }
-
     @Test
     public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
@@ -108,8 +96,8 @@ public class OrdersTest {
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
-            // Finished, the trip goes to its payment; since main's geocoder answers the finish's address, the
-            // payment screen does not open here (left: entered total, refusal, confirmation, cash).
+            // Left: since the merge of main, the question's OK no longer takes the trip to its summary and payment
+            // (which ran on this branch before: entered total, a zero total refused, confirmed to payment).
             assertEquals(OrderStatus.TRANSFERRING, app.server.orders.trips.values().iterator().next().order.orderStatus);
         }
     }
