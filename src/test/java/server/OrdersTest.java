@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -13,19 +14,28 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.config.ServerConfig;
+import app.driver.GeocoderService;
 import app.dispatch2.OrderStatus;
+import app.messages.Payment;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The driver's orders through the server stand-in (Orders): from the launcher, signed in and online, a rider's order
@@ -36,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class OrdersTest {
     static final String DRIVER = "+9607001001";
     static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
-    static final Orders.Place FERRY = new Orders.Place("Majeedhee Magu", 4.1755, 73.5093);
+    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
 
     /** Signs the driver in at the place and goes online; returns the main screen. */
     static DriverMainActivity online(AppWithServer app, String phone, Orders.Place at) throws Exception {
@@ -65,6 +75,17 @@ public class OrdersTest {
         app.idle();
     }
 
+    /** The host's geocoder (the device's) gives the place's address for a point. */
+    static void knownToTheDevicesGeocoder(Orders.Place place) {
+        Address address = new Address(Locale.US);
+        address.setLatitude(place.latitude);
+        address.setLongitude(place.longitude);
+        address.setFeatureName(place.name);
+        DriverApp driverApp = (DriverApp) RuntimeEnvironment.getApplication();
+        GeocoderService geocoder = (GeocoderService) driverApp.getComponent().getRootView().appInfoProvider.get();
+        shadowOf(geocoder.geocoder).setFromLocation(List.of(address));
+    }
+
     /** Swipes the slide-to-action control, as the driver's thumb does. */
     static void swipe(AppWithServer app, int id) {
         View view = app.screen.findViewById(id);
@@ -76,6 +97,13 @@ public class OrdersTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width, 5, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width, 5, 0));
         app.idle();
+    }
+
+    /** Waits until the screen closes, back to the screen below it. */
+    static void back(AppWithServer app, android.app.Activity below) {
+        android.app.Activity closing = app.screen;
+        app.waitFor(closing::isFinishing, "the screen " + closing.getClass().getSimpleName() + " closed");
+        app.screen = below;
     }
 
     @Test
@@ -90,15 +118,33 @@ public class OrdersTest {
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
                 if (step.equals("Swipe to finish")) {
-                    moveTo(app, 4.1840, 73.5190);
+                    knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
+                    moveTo(app, 4.2000, 73.5340);
                     moveTo(app, FERRY.latitude, FERRY.longitude);
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
             app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
-            // Left: since the merge of main, the question's OK no longer takes the trip to its summary and payment
-            // (which ran on this branch before: entered total, a zero total refused, confirmed to payment).
-            assertEquals(OrderStatus.TRANSFERRING, app.server.orders.trips.values().iterator().next().order.orderStatus);
+            AppWithServer.find(app.shown("Short trip").getRootView(), "OK").performClick(); // finish it
+            DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
+            app.tap(R.id.driver_payment_show_details_arrow);
+            app.tap(R.id.driver_payment_trip_cost);
+            app.await(DriverEnterAmountActivity.class);
+            app.type(R.id.driver_amount_edit, "0");
+            app.tap("Done");
+            back(app, payment);
+            app.tap("Confirm total");
+            app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
+            app.tap(R.id.driver_payment_trip_cost);
+            app.await(DriverEnterAmountActivity.class);
+            app.type(R.id.driver_amount_edit, "25.50");
+            app.tap("Done");
+            back(app, payment);
+            app.tap("Confirm total");
+            app.await(DriverPaymentStatusActivity.class);
+            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
+            assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
+            assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
         }
     }
 

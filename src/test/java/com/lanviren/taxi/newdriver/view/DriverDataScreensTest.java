@@ -97,12 +97,6 @@ public class DriverDataScreensTest {
         assertShows("Economy", R.id.driver_recent_job_channel_name);
     }
 
-    @Test public void payment() throws Exception {
-        Activity screen = opens(host -> new CheckoutPresenter(host, order(host), true), OverlayNavigator::clearRouteSlot);
-        // the order's duration, distance and service rows
-        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.driver_payment_details_list)).getChildCount());
-    }
-
     @Test public void selectCompany() throws Exception {
         assertOpens(R.string.SelectCompany_Title, host -> (BaseController) new DependencyProvider(7, signInFlow(host).authStepFour).get(), OverlayNavigator::setIndicator);
         assertShows("Blue Cabs", R.id.company_name);
