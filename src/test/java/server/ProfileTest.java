@@ -1,0 +1,191 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages.AccountStatus;
+import avas.ride.taxi.maldives.driver.R;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The driver's own data through the app's screens and the server stand-in (profiles.txt): a new driver's sign-in
+ * steps, a change of the profile, the profile's deletion.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class, shadows = Gallery.class)
+public class ProfileTest {
+    /** A driver whose first sign-in is not completed and who lacks the required taxi permit (profiles.txt). */
+    static final String NEW_DRIVER = "+9607001007";
+    static final String DRIVER = "+9607001001";
+    /** A driver whose account is suspended (profiles.txt). */
+    static final String SUSPENDED = "+9607001006";
+
+    /** The driver leaves the screen in front (it finishes), back to the one under it. */
+    static <T extends Activity> T back(AppWithServer app, T under) {
+        Activity left = app.screen;
+        app.waitFor(left::isFinishing, "the screen to close");
+        app.screen = under;
+        return under;
+    }
+
+    /** Signs the driver in and opens the profile from the side menu. */
+    static DriverProfileActivity profile(AppWithServer app, String phone) throws Exception {
+        app.signIn(phone);
+        app.tap(R.id.sidemenu_profile_name);
+        return app.await(DriverProfileActivity.class);
+    }
+
+    @Test
+    public void newDriverGoesThroughUserInfoCarAndDocumentsToRegistrationCompleted() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone(NEW_DRIVER);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(NEW_DRIVER));
+            app.await(UserInfoActivity.class);
+            app.type(R.id.user_info_license, "B2007");
+            app.tap(R.id.user_info_save);
+            app.await(IdentityCodeActivity.class); // the app has the phone confirmed by a new code
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(NEW_DRIVER));
+            app.await(DriverCarActivity.class);
+            app.tap(R.id.editcar_edit_car_photo);
+            Gallery.pick(app, "Choose from gallery");
+            app.type(R.id.editcar_edit_color, "dark blue");
+            app.tap(R.id.toolbar_button_right);
+            DocumentsActivity documents = app.await(DocumentsActivity.class);
+            RecyclerView list = documents.findViewById(R.id.documents_list);
+            app.waitFor(() -> list.getChildCount() == 2, "the asked documents");
+            TextField permit = list.getChildAt(0).findViewById(R.id.document_text_item_textfield);
+            assertEquals("Required", String.valueOf(permit.getError()));
+            app.tap(R.id.documents_save_button); // without the required document the flow stays here
+            assertTrue(app.screen == documents);
+            permit.editText.setText("TP-2007");
+            app.tap(R.id.documents_save_button);
+            app.await(DriverRegistrationCompletedActivity.class);
+            app.waitFor(() -> app.shown("Please wait until we approve your request. It usually takes 1-4 working days. "
+                    + "We will notify you via SMS once the request is approved.") != null, "the page of a driver not yet activated");
+
+            Profile.Kept kept = app.server.drivers.drivers.get(NEW_DRIVER).kept;
+            assertEquals("B2007", kept.user.driverLicense);
+            assertEquals("dark blue", kept.user.car.color);
+            assertNotNull(kept.user.car.imageUrl);
+            assertEquals("TP-2007", kept.documents.get("permit").content);
+            assertTrue(kept.properties.firstSignInCompleted);
+        }
+    }
+
+    @Test
+    public void profileChangeIsKeptByTheStandInAndShowsAgainAndARefusalShowsTheAppsMessage() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverProfileActivity profile = profile(app, DRIVER);
+            app.tap("Work profile");
+            app.await(DriverWorkProfileActivity.class);
+            app.type(R.id.work_profile_license, "DL-2001");
+            app.tap(R.id.toolbar_button_right); // save
+            back(app, profile);
+            assertEquals("DL-2001", app.server.drivers.drivers.get(DRIVER).kept.user.driverLicense);
+            Activity first = app.screen;
+            app.tap("Work profile");
+            app.waitFor(() -> app.screen != first && app.screen instanceof DriverWorkProfileActivity, "the work profile again");
+            TextField licence = app.screen.findViewById(R.id.work_profile_license);
+            assertEquals("DL-2001", licence.editText.getText().toString());
+
+            app.tap(R.id.toolbar_icon_left);
+            back(app, profile);
+            app.tap("Personal information");
+            app.await(UserInfoActivity.class);
+            assertFalse(app.screen.findViewById(R.id.user_info_license).isShown()); // the licence is the work profile's here
+            app.type(R.id.user_info_name, "1234"); // the stand-in takes no name without letters
+            app.tap(R.id.user_info_save);
+            app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the app's message");
+            assertEquals("Ahmed Ali", app.server.drivers.drivers.get(DRIVER).kept.account.fullName);
+        }
+    }
+
+    @Test
+    public void profileDeletionEndsTheSessionAndTheAppGoesBackToSignIn() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            profile(app, DRIVER);
+            app.tap("Delete account");
+            app.await(ProfileDeletionActivity.class);
+            app.tap(R.id.profile_deletion_delete_button);
+            ProfileDeletionConfirmationActivity confirm = app.await(ProfileDeletionConfirmationActivity.class);
+            TextView code = confirm.findViewById(R.id.profile_deletion_verification_code_text);
+            app.type(R.id.profile_deletion_verification_code_text_field, code.getText().toString());
+            app.tap("Confirm");
+            app.await(AuthActivity.class);
+            assertTrue(app.server.drivers.sessions.isEmpty());
+            assertEquals(AccountStatus.CLOSED, app.server.drivers.drivers.get(DRIVER).kept.state);
+        }
+    }
+
+    @Test
+    public void refusedDriverSeesTheSignInStatusPageAndChangesAccount() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone(SUSPENDED);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(SUSPENDED));
+            SignInStatusActivity page = app.await(SignInStatusActivity.class);
+            app.waitFor(() -> app.shown("We are not able to authorize your account. Please contact the customer service.")
+                    != null, "the refusal of the suspended account");
+            page.onBackPressed(); // nothing to skip: the page stays
+            assertTrue(app.settle() == page && !page.isFinishing());
+            app.tap("Change Account");
+            app.await(AuthActivity.class);
+        }
+    }
+
+    @Test
+    public void getInTouchShowsTheBrandsContact() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.signIn(DRIVER);
+            app.tap(R.id.sidemenu_get_in_touch_label);
+            app.await(DriverGetInTouchActivity.class);
+            app.tap("Call us");
+            app.waitFor(() -> app.shown("Call us on +9603001000") != null, "the brand's phone (brand.txt)");
+        }
+    }
+
+    @Test
+    public void profilePhotoFromTheGalleryIsKeptAndShowsAgain() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverProfileActivity profile = profile(app, DRIVER);
+            app.tap("Personal information");
+            UserInfoActivity info = app.await(UserInfoActivity.class);
+            app.tap(R.id.user_info_avatar_button);
+            Gallery.pick(app, "Choose from gallery");
+            app.tap(R.id.user_info_save);
+            Profile.Kept kept = app.server.drivers.drivers.get(DRIVER).kept;
+            app.waitFor(() -> kept.account.imageUrl != null, "the photo at the stand-in");
+            app.tap(R.id.toolbar_icon_left);
+            back(app, profile);
+            app.tap("Personal information");
+            app.waitFor(() -> app.screen != info && app.screen instanceof UserInfoActivity, "the personal information again");
+            app.waitFor(() -> app.shown("Change photo") != null, "the photo shown");
+        }
+    }
+}
