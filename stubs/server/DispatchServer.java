@@ -88,10 +88,7 @@ public final class DispatchServer {
         new MainScreen(this).register();
         orders.register();
         new Wallet(this).register();
-<<<<<<< HEAD
-=======
         new Profile(this).register();
->>>>>>> main
     }
 
     public void on(int id, Handler handler) {
