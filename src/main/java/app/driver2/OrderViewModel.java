@@ -47,7 +47,7 @@ import session.BinarySearchState;
 /**
  * View model for a driver offer; the message is always read as an UpdateOfferDriverMessage.
  */
-public final class OrderViewModel extends OfferState implements RideTrip {
+public final class OrderViewModel extends OfferState implements RideTrip, jobs.TrackedJob {
 
     public final LinkedList queue;
 
@@ -306,6 +306,12 @@ public final class OrderViewModel extends OfferState implements RideTrip {
         if (listener != null) {
             listener.run();
         }
+    }
+
+    /** The offer's screen closes on the "job disposed" dialog: the offer is done with. */
+    @Override
+    public final void release() {
+        complete();
     }
 
     public interface OnDataListener {

@@ -461,8 +461,8 @@ public interface AppStrings {
 	default String estimationLabel(String time) { return timeShiftPickup(time); }
 	default String jobUnavailableTitle() { return unassigned(); }
 	default String jobUnavailableMessage() { return unassignedJobChanged(); }
-	default String jobWithdrawnTitle() { return unassigned(); }
-	default String jobWithdrawnMessage() { return unassignedByOperator(); }
+	default String jobWithdrawnTitle() { return otherOfferWon(); }
+	default String jobWithdrawnMessage() { return anotherDriverTookOrder(); }
 	default String getCancellationNotice() { return operatorCancelledOrder(); }
 	default String getDefaultCancellationReason() { return orderCancelled(); }
 	default String getExpiredLabel() { return expired(); }
@@ -503,9 +503,9 @@ public interface AppStrings {
 	default String describe() { return enterTripCost(); }
 	default String getFavouriteText() { return pickupOutsideRadius(); }
 	default String getAcceptText() { return acceptLabel(); }
-	default String getDeclineText() { return reject(); }
+	default String getDeclineText() { return offer(); }
 	default String getConfirmedText() { return approvalRequired(); }
-	default String getPendingText() { return offer(); }
+	default String getPendingText() { return reject(); }
 
 	// Payments, wallet and payouts: names their callers use for existing texts.
 	default String getRenewalSection() { return billingPlan(); }

@@ -1,0 +1,120 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.dispatch2.AcceptOfferDriverRequest;
+import app.messages.Identifier;
+import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The driver's order jobs beside the driven trip (OrdersTest), through the server stand-in (Orders): an offer
+ * declined, an offer another driver has taken, the chat with the rider, the finished jobs and a scheduled job, from the
+ * launcher as a driver uses the app's screens.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
+public class OrderJobsTest {
+    static final String DRIVER = "+9607001001";
+    static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
+    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
+
+    /** Signs the driver in at the airport and goes online. */
+    static DriverMainActivity online(AppWithServer app) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        DriverMainActivity main = app.signIn(DRIVER);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(AIRPORT.latitude);
+        location.setLongitude(AIRPORT.longitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
+        DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
+        app.tap(R.id.main_status_switch);
+        app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
+        return main;
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println("VIEW " + ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-") + (v instanceof TextView ? " text=" + ((TextView) v).getText() : "") + " shown=" + v.isShown() + " click=" + v.isClickable());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    @Test
+    public void anOfferDeclinedIsRemoved() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = online(app);
+            Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
+            DriverInstantOfferActivity offer = app.await(DriverInstantOfferActivity.class);
+            app.tap(R.id.toolbar_button_right); // "Reject"
+            app.waitFor(offer::isFinishing, "the offer closed");
+            assertTrue(app.server.orders.byOffer.isEmpty()); // declined (607): the stand-in took it back
+            app.screen = main;
+            app.settle();
+            assertSame(main, app.screen);
+            assertNull(app.server.orders.trips.get(order).driver);
+        }
+    }
+
+    /** Swipes the slide-to-action control, as the driver's thumb does. */
+    static void swipe(AppWithServer app, int id) {
+        View view = app.screen.findViewById(id);
+        app.waitFor(() -> view.isShown() && view.isEnabled() && view.getWidth() > 0, "the swipe control shown");
+        view.findViewById(R.id.slide_to_action_arrow).clearAnimation(); // no frames are drawn to end it
+        long time = SystemClock.uptimeMillis();
+        float width = Math.max(view.getWidth(), 1000);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width, 5, 0));
+        app.idle();
+    }
+
+    @Test
+    public void anOfferTakenByAnotherDriverIsRefused() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app);
+            Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            // Another driver (his app not in this run) has the order offered too, and his accept reaches the stand-in
+            // just before this driver's.
+            DriverStore.Record other = app.server.drivers.drivers.get("+9607001002");
+            Identifier othersOffer = DriverStore.newId();
+            app.server.orders.byOffer.put(othersOffer, app.server.orders.trips.get(order));
+            DispatchServer.Handler accept = app.server.handlers.get(404);
+            app.server.handlers.put(404, (link, message) -> {
+                app.server.orders.take(other, null, othersOffer);
+                return accept.handle(link, message);
+            });
+            DriverInstantOfferActivity offer = (DriverInstantOfferActivity) app.screen;
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.waitFor(() -> app.shown("You should be faster, another driver got the order.") != null,
+                    "the note that another driver won");
+            app.tap("Yes");
+            app.waitFor(offer::isFinishing, "the offer closed");
+            assertSame(other, app.server.orders.trips.get(order).driver);
+        }
+    }
+}
