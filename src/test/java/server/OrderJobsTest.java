@@ -12,15 +12,21 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import app.dispatch2.AcceptOfferDriverRequest;
+import app.dispatch2.SendOrderChatMessageRequest;
 import app.messages.Identifier;
+import app.proto.Message2;
 import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +62,6 @@ public class OrderJobsTest {
         app.tap(R.id.main_status_switch);
         app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
         return main;
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println("VIEW " + ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-") + (v instanceof TextView ? " text=" + ((TextView) v).getText() : "") + " shown=" + v.isShown() + " click=" + v.isClickable());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     @Test
@@ -115,6 +116,31 @@ public class OrderJobsTest {
             app.tap("Yes");
             app.waitFor(offer::isFinishing, "the offer closed");
             assertSame(other, app.server.orders.trips.get(order).driver);
+        }
+    }
+
+    @Test
+    public void theDriversMessageReachesTheStandIn() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app);
+            Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            // What the stand-in answers the driver's messages (797), with the text each carried.
+            List<String> sent = new CopyOnWriteArrayList<>();
+            DispatchServer.Handler chat = app.server.handlers.get(798);
+            app.server.handlers.put(798, (link, message) -> {
+                Message2 answer = chat.handle(link, message);
+                sent.add(((SendOrderChatMessageRequest) message).text + (answer != null ? " answered" : ""));
+                return answer;
+            });
+            app.tap(R.id.driver_on_the_way_message_button);
+            app.await(ChatActivity.class);
+            app.type(R.id.chat_input_message, "I am at the arrivals exit");
+            app.tap(R.id.chet_send_message_button);
+            app.waitFor(() -> !sent.isEmpty(), "the message at the stand-in");
+            assertEquals(List.of("I am at the arrivals exit answered"), sent);
         }
     }
 }

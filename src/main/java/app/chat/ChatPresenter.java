@@ -79,7 +79,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
           // the stored chat takes no more than 300 messages
           if (storage.getEventIndex(recipientId) < 300) {
             // The message is stored before sending, so it is in storage even if the send fails.
-            final EntityKey message = new EntityKey(repository.store.currentTime(), pendingText, recipientId, senderId, 3);
+            final EntityKey message = new EntityKey(repository.store.currentTime(), pendingText, senderId, recipientId, 3);
             storage.addEvent(message);
             final Single sent = storage.fetchEventDetails(message);
             sending = sent.doOnSuccess(new TripUpdateConsumer(repository, message, 0)).doOnError(new TripUpdateConsumer(repository, message, 1)).ignoreElement();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.adapters.DependencyProvider;
 import app.adapters.ProcessorHolder;
-import app.cancel.InstantOfferPresenter;
+
 import app.checkout.CheckoutPresenter;
 import app.controller.BaseController;
 import app.dispatch2.Order;
@@ -23,11 +23,11 @@ import app.dispatch2.OrderDetails;
 import app.dispatch2.Tariff;
 import app.dispatch2.OrderLog;
 import app.dispatch2.Quanetro;
-import app.dispatch2.UpdateOfferDriverMessage;
+
 import app.dispatch2.UpdateOrderDriverMessage;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
-import app.driver2.OrderViewModel;
+
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.ProfileDetails;
@@ -106,17 +106,5 @@ public class DriverDataScreensTest {
     @Test public void selectCompany() throws Exception {
         assertOpens(R.string.SelectCompany_Title, host -> (BaseController) new DependencyProvider(7, signInFlow(host).authStepFour).get(), OverlayNavigator::setIndicator);
         assertShows("Blue Cabs", R.id.company_name);
-    }
-
-    @Test public void instantOffer() throws Exception {
-        assertOpens(R.string.NewJob_Title, host -> {
-            OrderViewModel offer = new OrderViewModel(actor(signedIn(host)).clock);
-            UpdateOfferDriverMessage message = new UpdateOfferDriverMessage();
-            message.offerId = new Identifier(9L, 1L);
-            message.tariff = new Tariff();
-            offer.setMessage(message);
-            return new InstantOfferPresenter(host, offer, null);
-        }, (n, id) -> n.setFirstSlot(id, TransitionType.TO_BOTTOM));
-        assertShows("Swipe to accept", R.id.slide_to_action_text);
     }
 }
