@@ -48,7 +48,7 @@ public final class DriverStore {
         /** The driver's own data as the server keeps it (Profile), from the first sign-in on. */
         public volatile Profile.Kept kept;
         /** The driver's paid orders, oldest first, as the driver's app lists them (Orders); each with its payment. */
-        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final List<app.dispatch2.UpdateOrderDriverMessage> finishedOrders = new CopyOnWriteArrayList<>();
         /** The wallet's transactions, newest first (server.Wallet books them). */
         public final List<CardSummary> transactions = new CopyOnWriteArrayList<>();
 

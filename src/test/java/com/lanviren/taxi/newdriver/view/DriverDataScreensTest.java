@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.adapters.DependencyProvider;
 import app.adapters.ProcessorHolder;
-import app.cancel.InstantOfferPresenter;
+
 import app.checkout.CheckoutPresenter;
 import app.controller.BaseController;
 import app.dispatch2.Order;
@@ -23,11 +23,11 @@ import app.dispatch2.OrderDetails;
 import app.dispatch2.Tariff;
 import app.dispatch2.OrderLog;
 import app.dispatch2.Quanetro;
-import app.dispatch2.UpdateOfferDriverMessage;
+
 import app.dispatch2.UpdateOrderDriverMessage;
 import app.driver2.DriverServiceActor;
 import app.driver2.OrderItemViewModel;
-import app.driver2.OrderViewModel;
+
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.ProfileDetails;

@@ -1,0 +1,128 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.dispatch2.AcceptOfferDriverRequest;
+import app.dispatch2.SendOrderChatMessageRequest;
+import app.messages.Identifier;
+import app.proto.Message2;
+import avas.ride.taxi.maldives.driver.R;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The driver's order jobs beside the driven trip and the declined offer (OrdersTest), through the server stand-in
+ * (Orders): an offer another driver has taken, the driver's chat message, from the launcher as a driver uses the app's
+ * screens.
+ */
+@RunWith(DriverTestRunner.class)
+@Config(application = DriverApp.class)
+public class OrderJobsTest {
+    static final String DRIVER = "+9607001001";
+    static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
+    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
+
+    /** Signs the driver in at the airport and goes online. */
+    static DriverMainActivity online(AppWithServer app) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        DriverMainActivity main = app.signIn(DRIVER);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(AIRPORT.latitude);
+        location.setLongitude(AIRPORT.longitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
+        DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
+        app.tap(R.id.main_status_switch);
+        app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
+        return main;
+    }
+
+    /** Swipes the slide-to-action control, as the driver's thumb does. */
+    static void swipe(AppWithServer app, int id) {
+        View view = app.screen.findViewById(id);
+        app.waitFor(() -> view.isShown() && view.isEnabled() && view.getWidth() > 0, "the swipe control shown");
+        view.findViewById(R.id.slide_to_action_arrow).clearAnimation(); // no frames are drawn to end it
+        long time = SystemClock.uptimeMillis();
+        float width = Math.max(view.getWidth(), 1000);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width, 5, 0));
+        app.idle();
+    }
+
+    @Test
+    public void anOfferTakenByAnotherDriverIsRefused() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app);
+            Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            // Another driver (his app not in this run) has the order offered too, and his accept reaches the stand-in
+            // just before this driver's.
+            DriverStore.Record other = app.server.drivers.drivers.get("+9607001002");
+            Identifier othersOffer = DriverStore.newId();
+            app.server.orders.byOffer.put(othersOffer, app.server.orders.trips.get(order));
+            DispatchServer.Handler accept = app.server.handlers.get(404);
+            app.server.handlers.put(404, (link, message) -> {
+                app.server.orders.take(other, null, othersOffer);
+                return accept.handle(link, message);
+            });
+            DriverInstantOfferActivity offer = (DriverInstantOfferActivity) app.screen;
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.waitFor(() -> app.shown("You should be faster, another driver got the order.") != null,
+                    "the note that another driver won");
+            app.tap("Yes");
+            app.waitFor(offer::isFinishing, "the offer closed");
+            assertSame(other, app.server.orders.trips.get(order).driver);
+        }
+    }
+
+    @Test
+    public void theDriversMessageReachesTheStandIn() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app);
+            Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            // What the stand-in answers the driver's messages (797), with the text each carried.
+            List<String> sent = new CopyOnWriteArrayList<>();
+            DispatchServer.Handler chat = app.server.handlers.get(798);
+            app.server.handlers.put(798, (link, message) -> {
+                Message2 answer = chat.handle(link, message);
+                sent.add(((SendOrderChatMessageRequest) message).text + (answer != null ? " answered" : ""));
+                return answer;
+            });
+            app.tap(R.id.driver_on_the_way_message_button);
+            app.await(ChatActivity.class);
+            app.type(R.id.chat_input_message, "I am at the arrivals exit");
+            app.tap(R.id.chet_send_message_button);
+            app.waitFor(() -> !sent.isEmpty(), "the message at the stand-in");
+            assertEquals(List.of("I am at the arrivals exit answered"), sent);
+        }
+    }
+}
