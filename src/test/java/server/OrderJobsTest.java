@@ -2,14 +2,6 @@ package server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.dispatch2.AcceptOfferDriverRequest;
 import app.dispatch2.SendOrderChatMessageRequest;
@@ -28,9 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The driver's order jobs beside the driven trip and the declined offer (OrdersTest), through the server stand-in
@@ -41,38 +31,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 @Config(application = DriverApp.class)
 public class OrderJobsTest {
     static final String DRIVER = "+9607001001";
-    static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
-    static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
+    static final Orders.Place AIRPORT = OrdersTest.AIRPORT;
+    static final Orders.Place FERRY = OrdersTest.FERRY;
 
     /** Signs the driver in at the airport and goes online. */
     static DriverMainActivity online(AppWithServer app) throws Exception {
-        ShadowChoreographer.setPaused(true);
-        DriverMainActivity main = app.signIn(DRIVER);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(AIRPORT.latitude);
-        location.setLongitude(AIRPORT.longitude);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .simulateLocation(location);
-        DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
-        app.tap(R.id.main_status_switch);
-        app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
-        return main;
-    }
-
-    /** Swipes the slide-to-action control, as the driver's thumb does. */
-    static void swipe(AppWithServer app, int id) {
-        View view = app.screen.findViewById(id);
-        app.waitFor(() -> view.isShown() && view.isEnabled() && view.getWidth() > 0, "the swipe control shown");
-        view.findViewById(R.id.slide_to_action_arrow).clearAnimation(); // no frames are drawn to end it
-        long time = SystemClock.uptimeMillis();
-        float width = Math.max(view.getWidth(), 1000);
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width, 5, 0));
-        app.idle();
+        return OrdersTest.online(app, DRIVER, AIRPORT);
     }
 
     @Test
@@ -92,7 +56,7 @@ public class OrderJobsTest {
                 return accept.handle(link, message);
             });
             DriverInstantOfferActivity offer = (DriverInstantOfferActivity) app.screen;
-            swipe(app, R.id.driver_instant_offer_accept_button);
+            OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
             app.waitFor(() -> app.shown("You should be faster, another driver got the order.") != null,
                     "the note that another driver won");
             app.tap("Yes");
@@ -107,7 +71,7 @@ public class OrderJobsTest {
             online(app);
             Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
             app.await(DriverInstantOfferActivity.class);
-            swipe(app, R.id.driver_instant_offer_accept_button);
+            OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
             app.await(DriverOnTheWayActivity.class);
             // What the stand-in answers the driver's messages (797), with the text each carried.
             List<String> sent = new CopyOnWriteArrayList<>();
