@@ -62,11 +62,6 @@ import app.messages.Waypoint;
 import app.messages.WaypointType;
 import app.proto.Message2;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -147,20 +142,13 @@ public final class Orders {
         server.on(798, this::chat);
         server.on(282, this::recent);
         server.on(290, this::route);
-        try (InputStream in = Orders.class.getResourceAsStream("riders.txt")) {
-            BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            for (String line; (line = lines.readLine()) != null; ) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    String[] fields = line.split("\\|");
-                    Passenger rider = new Passenger();
-                    rider.phone = fields[0].trim();
-                    rider.fullName = fields[1].trim();
-                    rider.passengerId = DriverStore.idOf("rider/" + rider.phone);
-                    riders.add(rider);
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("riders.txt", e);
+        for (String line : Background.lines("riders.txt")) {
+            String[] fields = line.split("\\|");
+            Passenger rider = new Passenger();
+            rider.phone = fields[0].trim();
+            rider.fullName = fields[1].trim();
+            rider.passengerId = DriverStore.idOf("rider/" + rider.phone);
+            riders.add(rider);
         }
     }
 

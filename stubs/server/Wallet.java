@@ -44,10 +44,6 @@ import app.messages.ProfileCategory;
 import app.messages.ProfileDocument;
 import app.proto.Message2;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -88,17 +84,10 @@ final class Wallet {
 
     static List<String[]> load() {
         List<String[]> lines = new ArrayList<>();
-        try (InputStream in = Wallet.class.getResourceAsStream("wallet.txt")) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            for (String line; (line = reader.readLine()) != null; ) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    String[] fields = line.split("\\|", -1);
-                    Arrays.setAll(fields, i -> fields[i].trim());
-                    lines.add(fields);
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("Can't read wallet.txt", e);
+        for (String line : Background.lines("wallet.txt")) {
+            String[] fields = line.split("\\|", -1);
+            Arrays.setAll(fields, i -> fields[i].trim());
+            lines.add(fields);
         }
         return lines;
     }
