@@ -101,7 +101,6 @@ public final class Orders {
         final List<LocationMessage> route = new ArrayList<>();
         volatile DriverStore.Record driver;
         volatile DispatchServer.Link link;
-        long transferringSince;
     }
 
     final DispatchServer server;
@@ -291,13 +290,12 @@ public final class Orders {
         if (!response.success) {
             return response;
         }
-        if (request.orderStatus == OrderStatus.TRANSFERRING) {
-            trip.transferringSince = System.currentTimeMillis();
-        }
         if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
             TripSummary summary = new TripSummary();
-            summary.time = System.currentTimeMillis() - trip.transferringSince;
             synchronized (trip.route) {
+                // The time from the first location to the last.
+                summary.time = trip.route.isEmpty() ? 0
+                        : trip.route.get(trip.route.size() - 1).time - trip.route.get(0).time;
                 for (int i = 1; i < trip.route.size(); i++) {
                     LocationMessage from = trip.route.get(i - 1);
                     summary.distance += Math.round(metres(from.latitude, from.longitude, point(trip.route.get(i))));

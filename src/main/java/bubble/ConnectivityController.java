@@ -18,7 +18,7 @@ public final class ConnectivityController implements LifecycleListener<DriverSer
 
 
     @Override
-    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         this.processor = processor;
         DriverServiceActor actor = processor.locationClient;
         disposables.addAll(
@@ -28,7 +28,7 @@ public final class ConnectivityController implements LifecycleListener<DriverSer
     }
 
     @Override
-    public final void onAttach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
+    public final void onDetach(LocationProcessor<DriverServiceActor, ScheduleView> processor) {
         disposables.clear();
         // Done before processor is cleared, because setConnected uses it. The order matters to
         // avoid a null dereference.

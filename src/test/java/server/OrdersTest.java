@@ -2,12 +2,14 @@ package server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
@@ -75,6 +78,12 @@ public class OrdersTest {
         app.idle();
     }
 
+    /** The driver drives to the place for the minutes given: the phone's clock, and the app's timers, run on. */
+    static void driveTo(AppWithServer app, int minutes, double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        moveTo(app, latitude, longitude);
+    }
+
     /** The host's geocoder (the device's) gives the place's address for a point. */
     static void knownToTheDevicesGeocoder(Orders.Place place) {
         Address address = new Address(Locale.US);
@@ -106,6 +115,13 @@ public class OrdersTest {
         app.screen = below;
     }
 
+    /** The value of the item of the trip's summary on the payment screen. */
+    static String summaryItem(AppWithServer app, String name) {
+        app.waitFor(() -> app.shown(name) != null, "the summary's " + name);
+        View item = (View) app.shown(name).getParent();
+        return ((TextView) item.findViewById(R.id.driver_payment_item_value)).getText().toString();
+    }
+
     @Test
     public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
@@ -119,15 +135,17 @@ public class OrdersTest {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
                 if (step.equals("Swipe to finish")) {
                     knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
-                    moveTo(app, 4.2000, 73.5340);
-                    moveTo(app, FERRY.latitude, FERRY.longitude);
+                    driveTo(app, 3, 4.2000, 73.5340);
+                    driveTo(app, 3, FERRY.latitude, FERRY.longitude);
+                    driveTo(app, 2, FERRY.latitude, FERRY.longitude); // waits at the drop-off
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
-            app.waitFor(() -> app.shown("Short trip") != null, "the short trip's question");
-            AppWithServer.find(app.shown("Short trip").getRootView(), "OK").performClick(); // finish it
             DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
             app.tap(R.id.driver_payment_show_details_arrow);
+            // The summary: the route of the locations that the app sent on the way, as the stand-in sums it.
+            assertEquals("2.41 km", summaryItem(app, "Distance"));
+            assertTrue(summaryItem(app, "Duration").matches("6m \\d+s"));
             app.tap(R.id.driver_payment_trip_cost);
             app.await(DriverEnterAmountActivity.class);
             app.type(R.id.driver_amount_edit, "0");

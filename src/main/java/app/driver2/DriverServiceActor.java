@@ -201,8 +201,8 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentEntity> driverProfileRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject connectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
-    /** Emits once each time the dispatcher connection is lost. */
-    public final Observable<Singleton> dispatcherConnectivityStream = connectedSubject.filter(connected -> !Boolean.TRUE.equals(connected)).map(connected -> Singleton.INSTANCE);
+    /** Emits once each time the dispatcher connection is lost: the session is reset. */
+    public final Observable<Singleton> dispatcherConnectivityStream = resetSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> updateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject configSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<List<CardSummary>> transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();

@@ -52,7 +52,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
             }
             int intValue = ((Integer) obj).intValue();
             PaymentStatusState paymentStatusState = (PaymentStatusState) identityBinding;
-            paymentStatusState.progress.setValue(Float.valueOf(intValue));
+            paymentStatusState.progress.set(Float.valueOf(intValue));
             // The status label stays enabled only while the rating is above 0, so a 0 rating
             // cannot be submitted.
             if (intValue > 0) {
@@ -67,10 +67,10 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         paymentStatusState2.paymentDetails.setValue2(PaymentLabels.getPaymentLabel(receiptInfo.action, new DispatchingFunction(6, this), getViewTools(), getImageResources()));
         int statusOrdinal = PluralText.optionIndex(receiptInfo.action.state);
         // Categories 0 and 1 mean paid, 3 means partially paid, and anything else means not paid.
-        paymentStatusState2.paymentStatus.setValue((statusOrdinal == 0 || statusOrdinal == 1) ? PaymentStatusView.PaymentStatus.PAID : statusOrdinal != 3 ? PaymentStatusView.PaymentStatus.NOT_PAID : PaymentStatusView.PaymentStatus.PARTIALLY_PAID);
+        paymentStatusState2.paymentStatus.set((statusOrdinal == 0 || statusOrdinal == 1) ? PaymentStatusView.PaymentStatus.PAID : statusOrdinal != 3 ? PaymentStatusView.PaymentStatus.NOT_PAID : PaymentStatusView.PaymentStatus.PARTIALLY_PAID);
         paymentStatusState2.amountDue.setValue(receiptInfo.title);
         paymentStatusState2.paymentMethod.setValue(ImageData.of(receiptInfo.message));
-        paymentStatusState2.progress.setValue(Float.valueOf(i));
+        paymentStatusState2.progress.set(Float.valueOf(i));
         paymentStatusState2.statusLabel.setValue(getTripState().rate());
         PaymentStatusState paymentStatusState3 = (PaymentStatusState) identityBinding;
         // Same rule as the rating update: the label is enabled only for a positive code.

@@ -44,7 +44,7 @@ public final class QuanetroController implements PathSource.Listener {
         // Flushed points go to the live taximeters only; the final calculator catches up through
         // recalculate.
         liveCalculator.updateLocations(path);
-        ((DriverServiceActor) host).uploadLocations(path);
+        ((DriverServiceActor) host).publishLocations(path);
     }
 
     @Override
