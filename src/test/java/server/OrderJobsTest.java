@@ -1,7 +1,10 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+
+import android.view.View;
 
 import app.dispatch2.AcceptOfferDriverRequest;
 import app.dispatch2.SendOrderChatMessageRequest;
@@ -24,8 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The driver's order jobs beside the driven trip and the declined offer (OrdersTest), through the server stand-in
- * (Orders): an offer another driver has taken, the driver's chat message, from the launcher as a driver uses the app's
- * screens.
+ * (Orders): an offer another driver has taken, the chat with the rider both ways, from the launcher as a driver uses
+ * the app's screens.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
@@ -66,7 +69,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void theDriversMessageReachesTheStandIn() throws Exception {
+    public void chatGoesBothWays() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             online(app);
             Identifier order = app.server.orders.order(AIRPORT, FERRY, null);
@@ -87,6 +90,10 @@ public class OrderJobsTest {
             app.tap(R.id.chet_send_message_button);
             app.waitFor(() -> !sent.isEmpty(), "the message at the stand-in");
             assertEquals(List.of("I am at the arrivals exit answered"), sent);
+            app.server.orders.riderWrites(order, "I see you, coming");
+            View list = app.screen.findViewById(R.id.chat_list);
+            app.waitFor(() -> AppWithServer.find(list, "I see you, coming") != null, "the rider's message in the chat");
+            assertNotNull(AppWithServer.find(list, "I am at the arrivals exit"));
         }
     }
 }

@@ -123,7 +123,7 @@ public final class ChatPresenter extends BaseController<BasePresenter<TripLocali
     // Live updates are subscribed before stored messages are loaded, so messages arriving during
     // the load are still caught; the set removes duplicates.
     final Observable updates = repository.repository.observeEvents(recipientId);
-    disposables.addAll(updates.doOnLifecycle(new MessageSubscriber(this, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe());
+    disposables.addAll(updates.doOnNext(new MessageSubscriber(this, 0)).subscribe());
     final Collection<EntityKey> events = repository.repository.getEvents(recipientId);
     messages.addAll(events);
     for (final EntityKey message: events)

@@ -163,9 +163,9 @@ public final class ColorScheme {
             this.colors = colors;
         }
 
-        /** The colour at a 0-based index (Kotlin callers read colors[i] as set[i]). */
+        /** The colour at a 1-based index, as getColor reads it (Kotlin callers read colors[i] as set[i]). */
         public final int get(int index) {
-            return this.colors[index];
+            return getColor(index);
         }
 
         /**

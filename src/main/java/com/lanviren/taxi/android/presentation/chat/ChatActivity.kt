@@ -105,7 +105,7 @@ class ChatActivity: BaseToolbarActivity<TripPresenter<TripLocalization>, ScreenC
             }
 
             // Index 3 of the chosen palette colours the time; the bubble uses index 5, so the
-            // palette needs at least six entries.
+            // palette needs at least five entries (its indices are 1-based).
             timeMessage.setTextColor(timeColors[3])
 
             val outerView = itemView.findViewById<LinearLayout>(R.id.chat_message_background)
