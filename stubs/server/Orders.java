@@ -1,6 +1,7 @@
 // Stand-in for the dispatch server's orders: a rider's order (its one call, order(); the riders' app is outside this
 // project) offered to the online drivers (402) and taken by the first that accepts (404 -> 606, then 403 with the
-// passenger session), declined (607 -> 200) or expired (200); the trip's steps (603 -> 604, 602), its summary from the
+// passenger session), declined (607 -> 200) or expired (200); the trip's steps (603 -> 604, 602) and the reasons the
+// driver may cancel it for (the app's IdentifierRequest, its id unknown: -1 -> 915), its summary from the
 // locations the app sends on the way (32); chat with the rider (798 -> 797, 799); payment (406, 249 -> 250, 602), kept
 // against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291).
 package server;
@@ -14,11 +15,14 @@ import app.dispatch2.AcceptOfferResponse;
 import app.dispatch2.AcceptOfferResult;
 import app.dispatch2.AcceptanceState;
 import app.dispatch2.BillingMode;
+import app.dispatch2.CancelReason;
+import app.dispatch2.CancellationInfoResponse;
 import app.dispatch2.DriverConfirmSummaryMessage;
 import app.dispatch2.DriverRecentOrdersResponse;
 import app.dispatch2.DriverStatus;
 import app.dispatch2.Estimation;
 import app.dispatch2.FixedCostMode;
+import app.dispatch2.IdentifierRequest;
 import app.dispatch2.LabelField;
 import app.dispatch2.OfferSource;
 import app.dispatch2.Order;
@@ -137,6 +141,8 @@ public final class Orders {
         server.on(404, this::accept);
         server.on(607, this::decline);
         server.on(603, this::step);
+        server.registry.builders.put(-1, IdentifierRequest::new);
+        server.on(-1, this::cancellation);
         server.on(406, this::summary);
         server.on(249, this::pay);
         server.on(798, this::chat);
@@ -314,6 +320,20 @@ public final class Orders {
         move(trip, request.orderStatus, request.orderStatus != OrderStatus.REVIEW_SUMMARY);
         if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
             link.push(trip.message);
+        }
+        return response;
+    }
+
+    /** The reasons the driver may cancel the order for: the rider refused the service, once arrived no rider; no fee. */
+    Message2 cancellation(DispatchServer.Link link, Message2 message) {
+        Trip trip = trips.get(((IdentifierRequest) message).identifier);
+        CancellationInfoResponse response = new CancellationInfoResponse();
+        response.allowedReasons = new ArrayList<>();
+        if (trip != null && trip.driver == link.driver && next(trip.order.orderStatus, OrderStatus.CANCELLED_BY_DRIVER)) {
+            response.allowedReasons.add(CancelReason.REJECT_SERVICE);
+            if (trip.order.orderStatus == OrderStatus.ARRIVED) {
+                response.allowedReasons.add(CancelReason.NO_PASSENGER);
+            }
         }
         return response;
     }

@@ -129,8 +129,9 @@ public final class ActivityLayoutSetter {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** The number that the on-the-way screen dials (its call dialog, EmergencyCallHost.dial) opens in the phone's dialer. */
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + message)));
     }
 
     public static void showNote(Context context, String message) {

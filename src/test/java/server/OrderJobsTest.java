@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.dispatch2.AcceptOfferDriverRequest;
+import app.dispatch2.OrderStatus;
 import app.dispatch2.SendOrderChatMessageRequest;
 import app.messages.Identifier;
 import app.proto.Message2;
@@ -27,8 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The driver's order jobs beside the driven trip and the declined offer (OrdersTest), through the server stand-in
- * (Orders): an offer another driver has taken, the chat with the rider both ways, from the launcher as a driver uses
- * the app's screens.
+ * (Orders): an offer another driver has taken, the chat with the rider both ways, the call to the rider and the
+ * driver's cancel on the way, from the launcher as a driver uses the app's screens.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
@@ -94,6 +96,28 @@ public class OrderJobsTest {
             View list = app.screen.findViewById(R.id.chat_list);
             app.waitFor(() -> AppWithServer.find(list, "I see you, coming") != null, "the rider's message in the chat");
             assertNotNull(AppWithServer.find(list, "I am at the arrivals exit"));
+        }
+    }
+
+    @Test
+    public void theDriverCallsThePassengerThenCancels() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = online(app);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
+            app.tap(R.id.driver_on_the_way_call_button);
+            app.waitFor(() -> app.shown("Call now") != null, "the call dialog");
+            Intent dial = SettingsTest.asked(app.shown("Call now"));
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals(trip.message.passengerSession.passenger.phone, dial.getData().getSchemeSpecificPart());
+            app.tap(R.id.driver_on_the_way_title); // the card opens, with its cancel button
+            app.tap(R.id.driver_on_the_way_cancel_button);
+            app.tap("Reject service"); // the one reason the stand-in allows before the pickup
+            OrdersTest.back(app, main);
+            assertEquals(OrderStatus.CANCELLED_BY_DRIVER, trip.order.orderStatus);
         }
     }
 }

@@ -598,7 +598,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.locationUpdates = this.locationSubject;
         this.captureSubject = this.locationSubject;
         this.orderChanges = this.orderUpdatedSubject;
-        this.orderRemovals = this.orderRemovedSubject;
+        this.orderRemovals = this.orderAddedSubject;
         this.tripStates = this.partyLocationSubject;
         this.driverUpdates = this.refreshSubject;
         this.loadedEvents = this.refreshSubject;
