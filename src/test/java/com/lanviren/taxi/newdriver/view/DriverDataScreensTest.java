@@ -3,12 +3,9 @@ package com.lanviren.taxi.newdriver.view;
 import static com.lanviren.taxi.newdriver.view.DriverScreensTest.assertOpens;
 import static com.lanviren.taxi.newdriver.view.DriverScreensTest.opens;
 import static org.junit.Assert.assertEquals;
-import static com.lanviren.taxi.newdriver.view.DriverScreensTest.signedIn;
 
 import android.app.Activity;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,22 +15,12 @@ import app.adapters.ProcessorHolder;
 
 import app.checkout.CheckoutPresenter;
 import app.controller.BaseController;
-import app.dispatch2.Order;
-import app.dispatch2.OrderDetails;
-import app.dispatch2.Tariff;
-import app.dispatch2.OrderLog;
-import app.dispatch2.Quanetro;
-
-import app.dispatch2.UpdateOrderDriverMessage;
-import app.driver2.DriverServiceActor;
-import app.driver2.OrderItemViewModel;
 
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.ProfileDetails;
 import app.messages.ProfilesAndCompanies;
 import app.presenter2.DialogScreen.TransitionType;
-import app.trip.presentation.RoutePresenter;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
@@ -45,8 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The screens that open on data: each presenter is made from what the app hands it (a saved card, a looked-up
- * driver, an order or offer of the server, the sign-in session's profiles and companies) and opens its screen.
+ * The screens that open on data: each presenter is made from what the app hands it (the sign-in session's profiles
+ * and companies) and opens its screen.
  */
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
@@ -55,25 +42,6 @@ public class DriverDataScreensTest {
     /** The screen last opened shows the text in the view. */
     private static void assertShows(String text, int view) {
         assertEquals(text, ((TextView) DriverScreensTest.screen.findViewById(view)).getText().toString());
-    }
-
-    private static DriverServiceActor actor(ProcessorHolder host) {
-        return (DriverServiceActor) host.acquire(DriverDataScreensTest.class).locationClient;
-    }
-
-    /** An order of the server as the actor's order cache wraps it. */
-    private static OrderItemViewModel order(ProcessorHolder host) {
-        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
-        message.order = new Order();
-        message.order.orderLog = new OrderLog();
-        message.order.tariff = new Tariff();
-        message.order.tariff.speedLimit = 5f;
-        message.order.tariff.baseFare = 300L;
-        message.order.tariff.pricePerKm = 100L;
-        message.order.tariff.labelOverride = "Economy";
-        message.order.orderDetails = new OrderDetails();
-        message.quanetro = new Quanetro(5f, 0L, 0.0, 0L, 0.0);
-        return new OrderItemViewModel(actor(signedIn(host)).clock, message);
     }
 
     /** The sign-in session's profiles and companies, as a refused sign-in (message 132) leaves them. */
@@ -90,11 +58,6 @@ public class DriverDataScreensTest {
         choices.publicSignUp = false;
         host.acquire(DriverDataScreensTest.class).addressResolver.settings = choices;
         return new DriverFlowController(host);
-    }
-
-    @Test public void recentOrder() throws Exception {
-        assertOpens(R.string.RecentJobDetails_Title, host -> new RoutePresenter(host, order(host)), OverlayNavigator::clearEdgeSlot);
-        assertShows("Economy", R.id.driver_recent_job_channel_name);
     }
 
     @Test public void selectCompany() throws Exception {

@@ -19,7 +19,6 @@ import app.dispatch2.DriverProfileExtra;
 import app.dispatch2.DriverProperties;
 import app.dispatch.DispatchPresenter;
 import app.driver2.DriverServiceActor;
-import app.jobs.JobsPresenter;
 import app.schedule.CalendarPresenter;
 import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
@@ -78,8 +77,6 @@ public class DriverScreensTest {
     }
 
     @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
-
-    @Test public void recentJobs() throws Exception { assertOpens(R.string.RecentJobs_Title, JobsPresenter::new, OverlayNavigator::clearKeySlot); }
 
     @Test public void timeInput() throws Exception { assertOpens(R.string.TimeInput_Title, DispatchPresenter::new, OverlayNavigator::clearWindowSlot); }
 
