@@ -378,7 +378,9 @@ public final class Orders {
                 trip.order.tripSummary.finalCost = confirm.costByDriver;
                 trip.order.tripSummary.grandTotal = confirm.costByDriver;
             }
-            move(trip, OrderStatus.PAYMENT, true);
+            // The whole order (403): its summary with the driver's total, which the app asks the rider to pay.
+            move(trip, OrderStatus.PAYMENT, false);
+            link.push(trip.message);
         }
         return null;
     }

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import app.config.ServerConfig;
 import app.driver.GeocoderService;
+import app.dispatch2.CardSummary;
 import app.dispatch2.OrderStatus;
+import app.dispatch2.TransactionType;
 import app.messages.Payment;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
@@ -159,10 +161,20 @@ public class OrdersTest {
             app.tap("Done");
             back(app, payment);
             app.tap("Confirm total");
-            app.await(DriverPaymentStatusActivity.class);
+            View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
+            app.waitFor(cash::isShown, "the cash payment's button");
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
             assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
+            app.tap(R.id.driver_payment_paid_by_cash_button); // the rider pays the total in cash
+            app.await(DriverPaymentStatusActivity.class);
+            TextView paid = app.screen.findViewById(R.id.driver_payment_status_status);
+            app.waitFor(() -> "Paid with cash".contentEquals(paid.getText()), "the payment shown");
+            assertEquals(OrderStatus.FINISHED_PAID, trip.order.orderStatus);
+            CardSummary fare = trip.driver.transactions.get(0); // the wallet's newest
+            assertEquals(TransactionType.ORDER_PAYMENT_CASH, fare.type);
+            assertEquals(2550L, (long) fare.amount);
+            assertEquals(trip.order.orderId, fare.orderId);
         }
     }
 

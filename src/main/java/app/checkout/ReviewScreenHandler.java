@@ -156,7 +156,7 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                 OrderStatus status = orderState.getStatus();
                 // A finished order triggers the resend, an order still in progress refreshes the
                 // screen, and any other status closes the screen with result code 3.
-                if (CancelStates.isFinished(status)) {
+                if (CancelStates.paidOrUnpaidStates.contains(status)) {
                     checkoutPresenter.sendOrderInfo();
                 } else if (CancelStates.isActive(status)) {
                     checkoutPresenter.updatePaymentStage();
