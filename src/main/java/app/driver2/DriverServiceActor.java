@@ -572,7 +572,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.offerRemoved = this.offerRejectedSubject;
         this.profileChanged = this.offerAcceptedSubject;
         this.launchRequests = this.offerAcceptedSubject;
-        this.balanceChanged = this.orderAddedSubject;
+        this.balanceChanged = this.orderRemovedSubject;
         this.orderDisposed = this.pendingTransactionSubject;
         this.partyMap = this.documentMap;
         this.partyAdded = this.incomingSubject;

@@ -36,8 +36,8 @@ public class SectionedListPresenter<
 
     public final io.reactivex.rxjava3.subjects.PublishSubject
             itemSelects = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    public final io.reactivex.rxjava3.subjects.PublishSubject sectionChanges =
-            io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The item selects, under the name the scheduled jobs screen reads. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject sectionChanges = itemSelects;
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
     public HeaderBinder<THeaderData, THeaderView> headerPresenter;

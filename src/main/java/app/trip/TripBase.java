@@ -21,7 +21,7 @@ import wrapper.message.MessageWrapper;
  * updates arrive; updates emits once per replacement. As a MessageWrapper it is kept in the
  * driver's message collections, which hand each new message to setMessage.
  */
-public abstract class TripBase<T> extends MessageWrapper<T> {
+public abstract class TripBase<T> extends MessageWrapper<T> implements trip.TimedTrip {
     public final PublishSubject<Singleton> updates = PublishSubject.create();
 
     @Override
@@ -93,6 +93,15 @@ public abstract class TripBase<T> extends MessageWrapper<T> {
     public final long getTimeOffset() {
         OrderDetails details = getOrderDetails();
         return details != null ? details.timezoneOffset : 0L;
+    }
+
+    /** A trip booked for a later time has a time of its own (its start time). */
+    public final boolean hasTime() {
+        return isScheduled();
+    }
+
+    public final long getTimeZoneOffset() {
+        return getTimeOffset();
     }
 
     // Trip details of ride.tracking.RideTrip, read from the order details.

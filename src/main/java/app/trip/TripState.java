@@ -250,8 +250,9 @@ public abstract class TripState<T> extends TripBase<T> {
         return (order == null) ? null : order.orderStatus;
     }
 
+    /** The pickup time of an order booked for a later time, else the time it was made. */
     public final long getStartTime() {
-        return this.getTripData().orderLog.createdAt;
+        return isScheduled() ? getPriority() : this.getTripData().orderLog.createdAt;
     }
 
     public final Long getDuration() {
