@@ -1,14 +1,24 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
 
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The driver's scheduled jobs through the server stand-in (Orders): from the launcher, signed in and online, a rider's
@@ -17,36 +27,30 @@ import org.robolectric.annotation.Config;
 @RunWith(DriverTestRunner.class)
 @Config(application = DriverApp.class)
 public class ScheduledJobsTest {
+    static final long DAY = 86_400_000L;
+
     @Test
     public void aFutureOfferAcceptedIsListedByDayAndOpens() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            android.app.Activity main = OrdersTest.online(app, OrdersTest.DRIVER, OrdersTest.AIRPORT);
-            long pickupTime = System.currentTimeMillis() + 26 * 3_600_000L;
+            Activity main = OrdersTest.online(app, OrdersTest.DRIVER, OrdersTest.AIRPORT);
+            long pickupTime = (System.currentTimeMillis() / DAY + 1) * DAY + DAY / 2; // tomorrow at noon (UTC)
             app.server.orders.order(OrdersTest.AIRPORT, OrdersTest.FERRY, pickupTime);
-            app.await(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
+            app.await(DriverInstantOfferActivity.class);
             OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
             OrdersTest.back(app, main);
-            app.tap("OK");
-            app.tap("1 / 0 new");
-            android.app.Activity shown = app.settle();
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) dump(d.getWindow().getDecorView(), "DLG ");
-            System.out.println("SCREEN " + shown.getClass().getName());
-            androidx.recyclerview.widget.RecyclerView rv = shown.findViewById(R.id.scheduled_jobs_recycler_view);
-            System.out.println("RV " + rv.getAdapter() + " " + (rv.getAdapter() != null ? rv.getAdapter().getItemCount() : -1) + " h=" + rv.getHeight() + " shown=" + rv.isShown() + " children=" + rv.getChildCount() + " req=" + rv.isLayoutRequested() + " parentH=" + ((android.view.View) rv.getParent()).getHeight() + " w=" + rv.getWidth() + " lm=" + rv.getLayoutManager() + " frozen=" + rv.isLayoutFrozen() + " vis=" + rv.getVisibility());
-            dump(shown.getWindow().getDecorView(), "");
-            app.tap("Hulhumale Ferry");
-            shown = app.settle();
-            System.out.println("SCREEN " + shown.getClass().getName());
-            dump(shown.getWindow().getDecorView(), "");
-        }
-    }
-
-    static void dump(android.view.View v, String indent) {
-        String text = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        if (v.isShown()) System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + id + text);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), indent + " ");
+            app.tap("OK"); // to the note that the preorder is added
+            app.tap("1 / 0 new"); // the main screen's count of scheduled jobs
+            DriverScheduledJobsActivity jobs = app.await(DriverScheduledJobsActivity.class);
+            SimpleDateFormat day = new SimpleDateFormat("EEEE, MMMM d", Locale.US);
+            day.setTimeZone(TimeZone.getTimeZone("UTC"));
+            app.waitFor(() -> app.shown(day.format(pickupTime)) != null, "the job listed under its day");
+            assertNotNull(AppWithServer.find(jobs.findViewById(R.id.scheduled_jobs_tabs), "Tomorrow (1)"));
+            assertEquals("12:00 PM", MoneyTest.text(jobs, R.id.scheduled_jobs_item_time));
+            assertEquals(OrdersTest.AIRPORT.name, MoneyTest.text(jobs, R.id.scheduled_jobs_item_pickup_line1));
+            app.tap(OrdersTest.FERRY.name);
+            DriverScheduledJobActivity job = app.await(DriverScheduledJobActivity.class);
+            assertEquals(day.format(pickupTime) + ", 12:00 PM", MoneyTest.text(job, R.id.driver_scheduled_job_date));
+            assertEquals(OrdersTest.AIRPORT.name, MoneyTest.text(job, R.id.driver_scheduled_job_message_text));
         }
     }
 }

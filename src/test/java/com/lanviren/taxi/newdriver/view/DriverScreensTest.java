@@ -20,7 +20,6 @@ import app.dispatch2.DriverProperties;
 import app.dispatch.DispatchPresenter;
 import app.driver2.DriverServiceActor;
 import app.jobs.JobsPresenter;
-import app.schedule.CalendarPresenter;
 import app.waittime.WaitTimePresenter;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
@@ -76,8 +75,6 @@ public class DriverScreensTest {
         actor.handleMessage(profile);
         return host;
     }
-
-    @Test public void scheduledJobs() throws Exception { assertOpens(R.string.ScheduledJobs_Title, CalendarPresenter::new, OverlayNavigator::clearTargetSlot); }
 
     @Test public void recentJobs() throws Exception { assertOpens(R.string.RecentJobs_Title, JobsPresenter::new, OverlayNavigator::clearKeySlot); }
 
