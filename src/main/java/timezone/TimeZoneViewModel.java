@@ -28,8 +28,8 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
         ((TimeZoneStates) model).autoTimeSwitch.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setVisible(false);
-        ((TimeZoneStates) model).openTimeSettings.setText(getTripState().setTime());
-        ((TimeZoneStates) model).verifyTimeAction.setText(getTripState().verifyTimeAgain());
+        ((TimeZoneStates) model).openTimeSettings.setValue(getTripState().setTime());
+        ((TimeZoneStates) model).verifyTimeAction.setValue(getTripState().verifyTimeAgain());
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                         text = getTripState().wrongTimeZone();
                     }
                 }
-                ((TimeZoneStates) model).autoTimeHint.setText(text);
+                ((TimeZoneStates) model).autoTimeHint.setValue(text);
                 return;
             }
             case 1: {
@@ -99,11 +99,11 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                     }
                     text = getTripState().currentTime(date);
                 }
-                states.manualTime.setText(text);
+                states.manualTime.setValue(text);
                 return;
             }
             case 2:
-                ((TimeZoneStates) model).timeZoneValue.setText(getTripState().deviceTimeZone((String) payload));
+                ((TimeZoneStates) model).timeZoneValue.setValue(getTripState().deviceTimeZone((String) payload));
                 return;
             case 3: {
                 String timeZone = (String) payload;
@@ -111,7 +111,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                 states.timeZoneLabel.setEnabled(timeZone != null);
                 // A null zone leaves text null here, so the label is cleared and disabled.
                 String label = timeZone != null ? getTripState().correctTimeZone(timeZone) : text;
-                states.timeZoneLabel.setText(label);
+                states.timeZoneLabel.setValue(label);
                 return;
             }
             case 4: {

@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -29,6 +30,10 @@ import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
+
+import java.text.DateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,6 +163,12 @@ public class SettingsTest {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(DriverSyncTimeActivity.class); // the main screen finds the phone's clock two hours behind
             assertTrue(app.settle() instanceof DriverSyncTimeActivity); // and it stays, its clock ticking
+            // It shows the server's time: the phone's clock two hours on, in the profile's zone (GMT).
+            String shown = ((TextView) app.screen.findViewById(R.id.sync_time_correct_time)).getText().toString();
+            DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
+            long ahead = format.parse(shown.substring(shown.indexOf('\n') + 1)).getTime() - System.currentTimeMillis();
+            assertEquals(2, Math.round(ahead / 3600_000.0));
         }
     }
 }
