@@ -102,6 +102,8 @@ public final class Orders {
         volatile DriverStore.Record driver;
         volatile DispatchServer.Link link;
         long transferringSince;
+        /** The driver's estimate of his way to the pickup, as his accept (404) gives it. */
+        volatile Estimation arrival;
     }
 
     final DispatchServer server;
@@ -208,6 +210,7 @@ public final class Orders {
         offer.estimation.arriveTime = Math.round(toPickup / SPEED * 1000);
         offer.estimation.cost = fare(driver, trip.order.estimation.arriveDistance);
         offer.offerPrice = (int) (long) offer.estimation.cost.amount;
+        offer.estimation = from != null ? offer.estimation : null; // no way to the pickup known: the driver's app asks him
         offer.passengerAcceptance = AcceptanceState.ACCEPTED;
         offer.driverAcceptance = AcceptanceState.NONE;
         offer.openAt = System.currentTimeMillis();
@@ -235,6 +238,10 @@ public final class Orders {
 
     /** The driver that accepts first takes the order; every other offer of it is withdrawn. */
     Message2 accept(DispatchServer.Link link, Message2 message) {
+        Trip offered = byOffer.get(((AcceptOfferDriverRequest) message).offerId);
+        if (offered != null && offered.driver == null) {
+            offered.arrival = ((AcceptOfferDriverRequest) message).estimation;
+        }
         return take(link.driver, link, ((AcceptOfferDriverRequest) message).offerId);
     }
 

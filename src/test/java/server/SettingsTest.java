@@ -16,29 +16,35 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.config.ServerConfig;
 import app.dispatch2.DriverStatus;
+import app.messages.Identifier;
 import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 
 import java.text.DateFormat;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -163,12 +169,37 @@ public class SettingsTest {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(DriverSyncTimeActivity.class); // the main screen finds the phone's clock two hours behind
             assertTrue(app.settle() instanceof DriverSyncTimeActivity); // and it stays, its clock ticking
-            // It shows the server's time: the phone's clock two hours on, in the profile's zone (GMT).
+            // It shows the server's time: the phone's clock two hours on, in the profile's zone (the host's, from the stand-in).
             String shown = ((TextView) app.screen.findViewById(R.id.sync_time_correct_time)).getText().toString();
             DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("GMT"));
             long ahead = format.parse(shown.substring(shown.indexOf('\n') + 1)).getTime() - System.currentTimeMillis();
             assertEquals(2, Math.round(ahead / 3600_000.0));
+        }
+    }
+
+    @Test
+    public void anOfferWithNoWayToThePickupAsksTheDriverHisTimeAndSendsIt() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            ShadowChoreographer.setPaused(true); // as OrdersTest.online, but the phone has no position yet
+            ServerConfig.current = new ServerConfig(0);
+            app.signIn(DRIVER);
+            DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
+            app.tap(R.id.main_status_switch);
+            app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
+            Identifier order = app.server.orders.order(OrdersTest.AIRPORT, OrdersTest.FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button); // the offer has no time to the pickup
+            app.await(DriverTimeSelectActivity.class);
+            RecyclerView times = app.screen.findViewById(R.id.time_select_grid);
+            times.scrollToPosition(times.getAdapter().getItemCount() - 1);
+            app.idle();
+            times.getChildAt(times.getChildCount() - 1).performClick(); // the last choice: a time of his own
+            app.idle();
+            app.await(DriverTimeInputActivity.class);
+            app.type(R.id.time_input_edit, "7");
+            app.tap(R.id.time_input_button);
+            app.waitFor(() -> app.server.orders.trips.get(order).driver == driver, "the offer accepted at the server");
+            assertEquals(7 * 60_000L, app.server.orders.trips.get(order).arrival.arriveTime);
         }
     }
 }

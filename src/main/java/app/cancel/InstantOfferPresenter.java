@@ -145,7 +145,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         super.onTripUpdated(orderViewModel);
         // Reloads only while an offer is still awaited, so model changes after acceptance or
         // expiry leave the screen as it is.
-        if (orderViewModel.offerChanged && this.awaitingOffer) {
+        if (orderViewModel.pendingRefresh && this.awaitingOffer) {
             loadTrip();
         }
     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.adapters.ProcessorHolder;
+import app.amount.EmbeddedPresenter;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import app.payout.BaseLocationPresenter;
@@ -18,7 +19,7 @@ import timeinput.TimeInputView;
  * confirms; the wait time screen then reads timeoutMinutes (null when the screen was left without
  * a value).
  */
-public final class DispatchPresenter extends BaseLocationPresenter<TimeInputView> {
+public final class DispatchPresenter extends BaseLocationPresenter<TimeInputView> implements EmbeddedPresenter {
 
     public Integer timeoutMinutes;
     /** The number currently in the field, null while it is empty. */

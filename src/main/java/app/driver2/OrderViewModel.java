@@ -202,9 +202,6 @@ public final class OrderViewModel extends OfferState implements RideTrip, jobs.T
         return (estimation != null ? estimation.cost : null);
     }
 
-    /** True when the last update changed the offer's estimation. */
-    public boolean offerChanged;
-
     @Override
     public final void applyUpdate(Object update) {
         // The old estimation is read before the super call replaces the message.
@@ -224,8 +221,6 @@ public final class OrderViewModel extends OfferState implements RideTrip, jobs.T
             unchanged = (Boolean) comparator.apply(oldData, data);
         }
 
-        // Read by the offer screen, which reloads the trip when the estimation changed.
-        offerChanged = !unchanged;
         if (!unchanged) {
             if (data != null) {
                 // While a refresh is pending, an already known lastTime is kept, unless none is

@@ -3,6 +3,7 @@ package app.waittime;
 import androidx.appcompat.widget.w0;
 
 import app.adapters.ProcessorHolder;
+import app.amount.EmbeddedPresenter;
 import app.driver2.DriverServiceActor;
 import app.driver2.ScheduleView;
 import di2.Injector;
@@ -25,7 +26,7 @@ import mvi.ScreenContract;
 import mvi.ScreenDependencies;
 import mvi.ViewIntent;
 
-public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContract> {
+public final class WaitTimePresenter extends BaseLocationPresenter<WaitTimeContract> implements EmbeddedPresenter {
 
     public ServiceContext repository;
     public Long waitMillis;
