@@ -26,6 +26,7 @@ import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
@@ -145,7 +146,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void refusedDriverSeesTheSignInStatusPageAndChangesAccount() throws Exception {
+    public void refusedDriverSeesTheSignInStatusPageChangesAccountAndTriesAgain() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             app.enterPhone(SUSPENDED);
             app.type(R.id.identity_code_field, app.server.drivers.codes.get(SUSPENDED));
@@ -155,7 +156,12 @@ public class ProfileTest {
             page.onBackPressed(); // nothing to skip: the page stays
             assertTrue(app.settle() == page && !page.isFinishing());
             app.tap("Change Account");
-            app.await(AuthActivity.class);
+            app.enterPhone(SUSPENDED); // the same driver again, refused again
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(SUSPENDED));
+            app.await(SignInStatusActivity.class);
+            app.server.drivers.drivers.get(SUSPENDED).kept.state = AccountStatus.ACTIVE; // the service reinstates him
+            app.tap("Try Again");
+            app.await(DriverMainActivity.class);
         }
     }
 
