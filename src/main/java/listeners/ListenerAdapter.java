@@ -139,14 +139,15 @@ public final class ListenerAdapter implements PayoutCompletenessChecker.Complete
     }
     /**
      * Kind 8: the profile screen's rows, each named after its section.
-     * Kind 17: the wait-time screen's rows, the number of minutes over the minutes unit.
+     * Kind 17: the wait-time screen's rows, the number of minutes over the minutes unit; the last
+     * (null) row, the driver's own time, reads "Other".
      */
     @Override
     public final void bindItem(Object item, app.list.ListItemContract view) {
         if (kind == 17) {
             app.waittime.WaitTimeContract.WaitTimeDependencies row = (app.waittime.WaitTimeContract.WaitTimeDependencies) view;
-            row.getSettings().setValue(String.valueOf((Integer) item));
-            row.getTimerState().setValue(((app.waittime.WaitTimeRouter) owner).getViewTools().getMinutesText());
+            row.getSettings().setValue(item == null ? ((app.waittime.WaitTimeRouter) owner).getTripState().other() : String.valueOf((Integer) item));
+            row.getTimerState().setValue(item == null ? null : ((app.waittime.WaitTimeRouter) owner).getViewTools().getMinutesText());
             return;
         }
         app.strings.LocalizedStrings strings = ((app.profile2.ProfilePresenter) owner).getStrings();

@@ -72,6 +72,7 @@ public class RecentJobsTest {
             DriverRecentOrderActivity order = app.await(DriverRecentOrderActivity.class);
             assertEquals("Taxi", MoneyTest.text(order, R.id.driver_recent_job_channel_name));
             assertEquals("2.41 km / 10m 0s", MoneyTest.text(order, R.id.driver_recent_job_distance_duration));
+            assertEquals("Fathimath Shareef", MoneyTest.text(order, R.id.driver_recent_job_passenger_name)); // the rider's name
             LocationOverlay map = ((RoutePresenter) order.connector.callback).tripDetailsDelegate;
             app.waitFor(() -> route(map) != null, "the route drawn");
             assertEquals(2, route(map).points.size());

@@ -193,6 +193,7 @@ public class SettingsTest {
             RecyclerView times = app.screen.findViewById(R.id.time_select_grid);
             times.scrollToPosition(times.getAdapter().getItemCount() - 1);
             app.idle();
+            assertEquals("Other", MoneyTest.text(times.getChildAt(times.getChildCount() - 1), R.id.grid_item_title));
             times.getChildAt(times.getChildCount() - 1).performClick(); // the last choice: a time of his own
             app.idle();
             app.await(DriverTimeInputActivity.class);

@@ -57,7 +57,7 @@ public final class OrderItemViewModel
     /** Set once the order screen has let go of the order. */
     public boolean completed;
 
-    /** The pickup point as the trip details screen reads it. */
+    /** The pickup point and passenger as the trip details screen reads them. */
     public final wrapper.message.TripDescriptor descriptor = new wrapper.message.TripDescriptor(this);
 
     /** The cancellation fee as the cancel screen reads it. */

@@ -945,8 +945,8 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String totalCostLabel() { return estimatedCost(); }
     default String getConfirmButtonText() { return yesCancelOrder(); }
     default String getKeepButtonText() { return noDontCancel(); }
-    default String getClientText() { return customerNoShow(); }
-    default String getCallText() { return call(); }
+    default String getClientText() { return call(); }
+    default String getCallText() { return message(); }
     default String getCanceledTitle() { return cancelOrder(); }
     default String getDisposedTitle() { return rejected(); }
     default String getNavigationLabel() { return back(); }

@@ -467,12 +467,12 @@ public interface AppStrings {
 	default String getDefaultCancellationReason() { return orderCancelled(); }
 	default String getExpiredLabel() { return expired(); }
 	default String getOfferDisposedLabel() { return otherOfferWon(); }
-	default String getHeaderText() { return selectCancelReason(); }
+	default String getHeaderText() { return scheduledOrder(); }
 	default String getFeeTitle() { return cancelOrder(); }
 	// Title and message of the cancel-reason list (OrderCancelPresenter hands them to OfferDialogController).
 	default String getLogger() { return cancelOrder(); }
 	default String getCoreMessages() { return selectCancelReason(); }
-	default String getExpandText() { return details(); }
+	default String getExpandText() { return swipeToStartTrip(); }
 	default String getCollapseText() { return doneLabel(); }
 	default String getOrderUpdateFailedText() { return statusChangeRejected(); }
 	default String getReportTitle() { return chooseReason(); }

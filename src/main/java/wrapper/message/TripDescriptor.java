@@ -4,8 +4,8 @@ import app.messages.LocationMessage;
 import app.trip.TripBase;
 
 /**
- * The pickup point of a trip as the trip details screen shows it; reads the trip on every call,
- * so it follows the trip's updates.
+ * The pickup point and passenger of a trip as the trip details screen shows them; reads the trip
+ * on every call, so it follows the trip's updates.
  */
 public final class TripDescriptor {
     public final TripBase<?> trip;
@@ -19,8 +19,8 @@ public final class TripDescriptor {
         return trip.getPickupLocation();
     }
 
-    /** The name of the pickup point, or null. */
+    /** The passenger's name from the order's passenger session (the screen's name line), or null. */
     public final String getAddress() {
-        return trip.getPickupAddress();
+        return trip instanceof app.trip.TripState && ((app.trip.TripState<?>) trip).tripInfo != null ? ((app.trip.TripState<?>) trip).tripInfo.getLabel() : null;
     }
 }
