@@ -121,8 +121,6 @@ public final class CheckoutPresenter extends BaseLocationPresenter<PaymentView> 
 
     // Payment stage: 1 initial, 2 fixed (informational), 3 payment, 4 review of the summary
     public int paymentState = 1;
-    // Set just before finish: 1 by ReviewScreenAction, 3 by ReviewScreenHandler.
-    public int resultCode;
 
     public CheckoutPresenter(ProcessorHolder<DriverServiceActor, ScheduleView> processorHolder,
                              OrderItemViewModel orderItem,

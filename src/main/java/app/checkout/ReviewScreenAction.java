@@ -30,7 +30,7 @@ public final class ReviewScreenAction implements Action {
                 return;
             case 2:
                 // Result code 1 is set before finish so the caller receives it.
-                checkoutPresenter.resultCode = 1;
+                checkoutPresenter.mode = 1;
                 checkoutPresenter.finish();
                 return;
             default:

@@ -194,14 +194,14 @@ public final class ReviewScreenHandler implements Consumer, Predicate {
                     checkoutPresenter.updatePaymentStatus();
                     checkoutPresenter.updateTipsButtons();
                 } else {
-                    checkoutPresenter.resultCode = 3;
+                    checkoutPresenter.mode = 3;
                     checkoutPresenter.finish();
                 }
                 return;
             }
             default: {
                 OrderItemViewModel orderItemViewModel = (OrderItemViewModel) obj;
-                checkoutPresenter.resultCode = 3;
+                checkoutPresenter.mode = 3;
                 checkoutPresenter.finish();
                 return;
             }
