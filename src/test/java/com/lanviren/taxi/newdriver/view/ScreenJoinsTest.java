@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
-import static com.lanviren.taxi.newdriver.view.DriverScreensTest.opens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,9 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.ObjIntConsumer;
 
 import api.payment.Currency;
+import app.adapters.ProcessorHolder;
+import app.controller.BaseController;
 import app.dispatch2.CardSummary;
+import app.dispatch2.Driver;
+import app.dispatch2.DriverProfileExtra;
+import app.dispatch2.DriverProperties;
 import app.dispatch2.TransactionType;
 import app.dispatch2.UpdateWalletTransactionsOld;
 import app.driver2.DriverServiceActor;
@@ -35,6 +42,7 @@ import navigation.OverlayNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,10 +70,39 @@ public class ScreenJoinsTest {
         return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
     }
 
+    /**
+     * Opens the presenter's screen as the app does: the presenter is made on the app's processor (as the app's
+     * suppliers make it) and registered, and the app's navigator starts the screen from the one in front with the
+     * presenter's id. The screen stays open.
+     */
+    static Activity opens(Function<ProcessorHolder, BaseController> presenter, ObjIntConsumer<OverlayNavigator> navigate)
+            throws Exception {
+        BaseController controller = presenter.apply(((DriverApp) RuntimeEnvironment.getApplication()).getActorFactory());
+        OverlayNavigator navigator = (OverlayNavigator) controller.client.childManager;
+        Activity front = Robolectric.buildActivity(Activity.class).setup().get();
+        navigator.attachActivity(front);
+        navigate.accept(navigator, controller.registerController());
+        Activity screen = next(front).get();
+        assertFalse(screen.isFinishing());
+        return screen;
+    }
+
+    /** The screens of a signed-in driver: the session's actor holds the driver and the driver's profile. */
+    static ProcessorHolder signedIn(ProcessorHolder host) {
+        DriverServiceActor actor = (DriverServiceActor) host.acquire(ScreenJoinsTest.class).locationClient;
+        actor.selection = new Driver();
+        actor.mode = new DriverProperties();
+        DriverProfileExtra profile = new DriverProfileExtra();
+        profile.currency = Currency.EUR;
+        profile.maxWorkingRadius = 5000L;
+        actor.handleMessage(profile);
+        return host;
+    }
+
     @Test
     public void refusedProfileUpdateReadsAsOnThePhotoScreen() throws Exception {
         EditCarPhotoPresenter[] car = new EditCarPhotoPresenter[1];
-        opens(host -> car[0] = new EditCarPhotoPresenter(DriverScreensTest.signedIn(host), TransitionType.RIGHT_TO_LEFT, true),
+        opens(host -> car[0] = new EditCarPhotoPresenter(signedIn(host), TransitionType.RIGHT_TO_LEFT, true),
                 (n, id) -> n.setHeldSlot(id, TransitionType.RIGHT_TO_LEFT));
         car[0].handleResult(UpdateAccountStatus.NO_AVAILABLE_LICENSE);
         ShadowLooper.idleMainLooper();
@@ -79,7 +116,7 @@ public class ScreenJoinsTest {
     public void transactionOfTheHistoryOpensItsDetails() throws Exception {
         TransactionHistoryPresenter[] history = new TransactionHistoryPresenter[1];
         Activity list = opens(host -> {
-            DriverServiceActor actor = (DriverServiceActor) DriverScreensTest.signedIn(host).acquire(ScreenJoinsTest.class).locationClient;
+            DriverServiceActor actor = (DriverServiceActor) signedIn(host).acquire(ScreenJoinsTest.class).locationClient;
             CardSummary transaction = new CardSummary(new Money(-250L, Currency.EUR));
             transaction.createdAt = 1_700_000_000_000L;
             transaction.generation = 1L;
