@@ -9,10 +9,7 @@ import app.dispatch2.DriverStatus;
 import app.messages.Identifier;
 import app.messages.LocationMessage;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,16 +100,11 @@ public final class DriverStore {
     /** Reads drivers.txt: one driver a line, fields split by "|" (see its header). */
     public static DriverStore load() throws IOException {
         DriverStore store = new DriverStore();
-        try (InputStream in = DriverStore.class.getResourceAsStream("drivers.txt")) {
-            BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            for (String line; (line = lines.readLine()) != null; ) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    String[] fields = line.split("\\|", -1);
-                    Arrays.setAll(fields, i -> fields[i].trim());
-                    Record driver = new Record(fields);
-                    store.drivers.put(driver.phone, driver);
-                }
-            }
+        for (String line : Background.lines("drivers.txt")) {
+            String[] fields = line.split("\\|", -1);
+            Arrays.setAll(fields, i -> fields[i].trim());
+            Record driver = new Record(fields);
+            store.drivers.put(driver.phone, driver);
         }
         return store;
     }

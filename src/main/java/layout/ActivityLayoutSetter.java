@@ -131,7 +131,7 @@ public final class ActivityLayoutSetter {
 
     /** The number that the on-the-way screen dials (its call dialog, EmergencyCallHost.dial) opens in the phone's dialer. */
     public static void showMessage(Context context, String message) {
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + message)));
+        dialPhone((Activity) context, message);
     }
 
     public static void showNote(Context context, String message) {

@@ -116,7 +116,7 @@ public class OrderJobsTest {
             app.tap(R.id.driver_on_the_way_title); // the card opens, with its cancel button
             app.tap(R.id.driver_on_the_way_cancel_button);
             app.tap("Reject service"); // the one reason the stand-in allows before the pickup
-            OrdersTest.back(app, main);
+            ProfileTest.back(app, main);
             assertEquals(OrderStatus.CANCELLED_BY_DRIVER, trip.order.orderStatus);
         }
     }

@@ -53,14 +53,16 @@ public class OrdersTest {
     static final Orders.Place AIRPORT = new Orders.Place("Velana Airport", 4.1918, 73.5290);
     static final Orders.Place FERRY = new Orders.Place("Hulhumale Ferry", 4.2105, 73.5400);
 
-    /** Signs the driver in at the place and goes online; returns the main screen. */
+    /** Signs the driver in at the place (none: the phone has no position yet) and goes online; returns the main screen. */
     static DriverMainActivity online(AppWithServer app, String phone, Orders.Place at) throws Exception {
         // Frames come as the looper's clock goes (an animation does not run the clock on), as on a device.
         ShadowChoreographer.setPaused(true);
         // The server's timing of the order screens: the next step is open at once (no message of the app carries it).
         ServerConfig.current = new ServerConfig(0);
         DriverMainActivity main = app.signIn(phone);
-        moveTo(app, at.latitude, at.longitude);
+        if (at != null) {
+            moveTo(app, at.latitude, at.longitude);
+        }
         DriverStore.Record driver = app.server.drivers.drivers.get(phone);
         app.tap(R.id.main_status_switch);
         app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
@@ -110,18 +112,21 @@ public class OrdersTest {
         app.idle();
     }
 
-    /** Waits until the screen closes, back to the screen below it. */
-    static void back(AppWithServer app, android.app.Activity below) {
-        android.app.Activity closing = app.screen;
-        app.waitFor(closing::isFinishing, "the screen " + closing.getClass().getSimpleName() + " closed");
-        app.screen = below;
-    }
-
     /** The value of the item of the trip's summary on the payment screen. */
     static String summaryItem(AppWithServer app, String name) {
         app.waitFor(() -> app.shown(name) != null, "the summary's " + name);
         View item = (View) app.shown(name).getParent();
         return ((TextView) item.findViewById(R.id.driver_payment_item_value)).getText().toString();
+    }
+
+    /** The driver enters the trip's total on its own screen and confirms it on the payment screen. */
+    static void confirmTotal(AppWithServer app, DriverPaymentActivity payment, String total) {
+        app.tap(R.id.driver_payment_trip_cost);
+        app.await(DriverEnterAmountActivity.class);
+        app.type(R.id.driver_amount_edit, total);
+        app.tap("Done");
+        ProfileTest.back(app, payment);
+        app.tap("Confirm total");
     }
 
     @Test
@@ -148,19 +153,9 @@ public class OrdersTest {
             // The summary: the route of the locations that the app sent on the way, as the stand-in sums it.
             assertEquals("2.41 km", summaryItem(app, "Distance"));
             assertTrue(summaryItem(app, "Duration").matches("6m \\d+s"));
-            app.tap(R.id.driver_payment_trip_cost);
-            app.await(DriverEnterAmountActivity.class);
-            app.type(R.id.driver_amount_edit, "0");
-            app.tap("Done");
-            back(app, payment);
-            app.tap("Confirm total");
+            confirmTotal(app, payment, "0");
             app.waitFor(() -> "Please, enter trip cost.".equals(ShadowToast.getTextOfLatestToast()), "the refusal of no cost");
-            app.tap(R.id.driver_payment_trip_cost);
-            app.await(DriverEnterAmountActivity.class);
-            app.type(R.id.driver_amount_edit, "25.50");
-            app.tap("Done");
-            back(app, payment);
-            app.tap("Confirm total");
+            confirmTotal(app, payment, "25.50");
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
             app.waitFor(cash::isShown, "the cash payment's button");
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();

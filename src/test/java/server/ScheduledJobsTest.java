@@ -38,7 +38,7 @@ public class ScheduledJobsTest {
             app.server.orders.order(OrdersTest.AIRPORT, OrdersTest.FERRY, pickupTime);
             app.await(DriverInstantOfferActivity.class);
             OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
-            OrdersTest.back(app, main);
+            ProfileTest.back(app, main);
             app.tap("OK"); // to the note that the preorder is added
             app.tap("1 / 0 new"); // the main screen's count of scheduled jobs
             DriverScheduledJobsActivity jobs = app.await(DriverScheduledJobsActivity.class);

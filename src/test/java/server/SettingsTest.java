@@ -19,7 +19,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import app.config.ServerConfig;
 import app.dispatch2.DriverStatus;
 import app.messages.Identifier;
 import avas.ride.taxi.maldives.driver.R;
@@ -44,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -180,12 +178,7 @@ public class SettingsTest {
     @Test
     public void anOfferWithNoWayToThePickupAsksTheDriverHisTimeAndSendsIt() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            ShadowChoreographer.setPaused(true); // as OrdersTest.online, but the phone has no position yet
-            ServerConfig.current = new ServerConfig(0);
-            app.signIn(DRIVER);
-            DriverStore.Record driver = app.server.drivers.drivers.get(DRIVER);
-            app.tap(R.id.main_status_switch);
-            app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
+            OrdersTest.online(app, DRIVER, null); // the phone has no position yet
             Identifier order = app.server.orders.order(OrdersTest.AIRPORT, OrdersTest.FERRY, null);
             app.await(DriverInstantOfferActivity.class);
             OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button); // the offer has no time to the pickup
@@ -199,7 +192,8 @@ public class SettingsTest {
             app.await(DriverTimeInputActivity.class);
             app.type(R.id.time_input_edit, "7");
             app.tap(R.id.time_input_button);
-            app.waitFor(() -> app.server.orders.trips.get(order).driver == driver, "the offer accepted at the server");
+            app.waitFor(() -> app.server.orders.trips.get(order).driver == app.server.drivers.drivers.get(DRIVER),
+                    "the offer accepted at the server");
             assertEquals(7 * 60_000L, app.server.orders.trips.get(order).arrival.arriveTime);
         }
     }
