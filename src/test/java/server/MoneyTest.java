@@ -131,14 +131,14 @@ public class MoneyTest {
             app.tap(R.id.credit_info_add_credit);
             app.await(DriverWalletActivity.class);
             useCard(app, "* 0002");
-            assertFalse(app.screen.findViewById(R.id.top_up_credit_add_credit_button).isEnabled());
+            assertFalse(app.screen.findViewById(R.id.top_up_credit_add_credit_button).isShown());
             app.type(R.id.top_up_credit_edit_amount, "5");
             app.tap(R.id.top_up_credit_add_credit_button);
             assertEquals("Minimum amount 10 MVR", text(app.screen, R.id.top_up_credit_error));
             app.type(R.id.top_up_credit_edit_amount, "20");
             app.tap(R.id.top_up_credit_add_credit_button);
             Activity topUp = app.screen;
-            app.waitFor(() -> topUp.findViewById(R.id.top_up_credit_error).isShown(), "the refusal");
+            app.waitFor(() -> text(topUp, R.id.top_up_credit_error).startsWith("Something went wrong"), "the refusal");
             assertEquals("Something went wrong. Please, try again.", text(topUp, R.id.top_up_credit_error));
             assertEquals("5 MVR", text(credit, R.id.credit_info_amount));
         }
@@ -165,6 +165,8 @@ public class MoneyTest {
             DriverCreditInfoActivity credit = creditInfo(app);
             sendCredit(app, credit, "2");
             assertEquals("Credits sent", text(app.screen, R.id.credit_transfer_status_title_text));
+            assertEquals(List.of(true, false, false), List.of(app.screen.findViewById(R.id.credit_transfer_status_ok).isShown(), // Done alone
+                    app.screen.findViewById(R.id.credit_transfer_status_try_again).isShown(), app.screen.findViewById(R.id.credit_transfer_status_cancel).isShown()));
             assertEquals("3 MVR", text(credit, R.id.credit_info_amount));
             assertEquals(700, app.server.drivers.drivers.get("+9607001002").balance);
         }
@@ -222,6 +224,7 @@ public class MoneyTest {
             DriverSubscriptionDetailsActivity details = app.await(DriverSubscriptionDetailsActivity.class);
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "150 MVR"));
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "30 days"));
+            assertFalse(details.findViewById(R.id.subscription_details_no_elements_text).isShown()); // no "no subscription" beside the plan
         }
     }
 }

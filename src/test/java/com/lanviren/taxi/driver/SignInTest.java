@@ -69,6 +69,7 @@ public class SignInTest {
             app.enterPhone("+9607001002");
             app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607001002"));
             app.await(SelectProfileActivity.class);
+            app.waitFor(() -> app.shown("Delivery") != null && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing), "the profiles with no dialog over them");
             app.tap("Delivery");
             app.await(DriverMainActivity.class);
             assertEquals("Delivery", app.server.drivers.sessions.values().iterator().next().profile);
@@ -91,6 +92,7 @@ public class SignInTest {
             // The phone sets its clock: the app syncs its own with the server's, which its locations wait for.
             context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(SelectCompanyActivity.class);
+            app.waitFor(() -> app.shown("Hulhumale Cabs") != null && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing), "the companies with no dialog over them");
             app.tap("Hulhumale Cabs");
             app.await(DriverMainActivity.class);
             assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
