@@ -59,6 +59,7 @@ import app.messages.Money;
 import app.messages.Payment;
 import app.messages.PaymentStatus;
 import app.messages.Point2;
+import app.messages.Route;
 import app.messages.SessionReadyMessage;
 import app.messages.TimePuid;
 import app.messages.UnitSystem;
@@ -182,6 +183,10 @@ public final class Orders {
         order.estimation = new Estimation();
         order.estimation.arriveDistance = distance;
         order.estimation.arriveTime = Math.round(distance / SPEED * 1000);
+        Route route = new Route(); // the way from the pickup to the drop-off, its time as the order's estimation
+        route.distance = distance;
+        route.duration = order.estimation.arriveTime;
+        order.orderDetails.tripRoutes = new ArrayList<>(List.of(route));
         order.orderLog = new OrderLog();
         order.orderLog.createdAt = System.currentTimeMillis();
         order.orderLog.events = new ArrayList<>();

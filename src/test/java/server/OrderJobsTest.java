@@ -1,8 +1,8 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -95,7 +95,9 @@ public class OrderJobsTest {
             app.server.orders.riderWrites(order, "I see you, coming");
             View list = app.screen.findViewById(R.id.chat_list);
             app.waitFor(() -> AppWithServer.find(list, "I see you, coming") != null, "the rider's message in the chat");
-            assertNotNull(AppWithServer.find(list, "I am at the arrivals exit"));
+            View text = AppWithServer.find(list, "I am at the arrivals exit"); // the bubble's text line, its time of day below
+            assertEquals(R.id.chat_message_item_text, text.getId());
+            assertTrue(MoneyTest.text((View) text.getParent(), R.id.chat_message_item_time).matches("\\d{1,2}:\\d{2}.[AP]M"));
         }
     }
 
@@ -103,9 +105,10 @@ public class OrderJobsTest {
     public void theDriverCallsThePassengerThenCancels() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             DriverMainActivity main = online(app);
+            OrdersTest.syncClock(app, Orders.OFFER_MILLIS + 5000); // the offer past its time on the app's clock
             app.server.orders.order(AIRPORT, FERRY, null);
             app.await(DriverInstantOfferActivity.class);
-            OrdersTest.swipe(app, R.id.driver_instant_offer_accept_button);
+            app.tap(R.id.driver_instant_offer_bid_button); // the driver bids for it: the stand-in gives it to him
             app.await(DriverOnTheWayActivity.class);
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             app.tap(R.id.driver_on_the_way_call_button);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
@@ -67,6 +68,13 @@ public class OrdersTest {
         app.tap(R.id.main_status_switch);
         app.waitFor(() -> app.server.orders.online.containsKey(driver), "the driver online at the server");
         return main;
+    }
+
+    /** The server's clock runs ahead of this machine's (which stamps the offers) by the time given, and the app syncs with it. */
+    static void syncClock(AppWithServer app, long ahead) {
+        app.server.clockAhead = ahead;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED)); // the phone sets its clock
+        app.settle();
     }
 
     /** The phone's position (GPS) is at the place. */
@@ -132,7 +140,8 @@ public class OrdersTest {
     @Test
     public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            online(app, DRIVER, AIRPORT);
+            DriverMainActivity main = online(app, DRIVER, AIRPORT);
+            syncClock(app, -1000); // the app's clock a second behind the one that stamps the offer's opening
             app.server.orders.order(AIRPORT, FERRY, null);
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
@@ -170,6 +179,8 @@ public class OrdersTest {
             assertEquals(TransactionType.ORDER_PAYMENT_CASH, fare.type);
             assertEquals(2550L, (long) fare.amount);
             assertEquals(trip.order.orderId, fare.orderId);
+            main.findViewById(R.id.main_status_switch).performClick(); // offline, the day's time online is counted
+            app.waitFor(() -> MoneyTest.text(main, R.id.main_total_duration).matches("8m \\d+s"), "the day's time online");
         }
     }
 

@@ -67,7 +67,7 @@ public class RecentJobsTest {
             RecyclerView rows = jobs.findViewById(R.id.recent_jobs_recycler_view);
             app.waitFor(() -> rows.getChildCount() == 2, "the day's header and the order drawn");
             assertEquals(OrdersTest.AIRPORT.name, MoneyTest.text(rows.getChildAt(1), R.id.recent_jobs_item_pickup_line1));
-            assertFalse(jobs.findViewById(R.id.recent_jobs_no_orders_text).isEnabled());
+            assertFalse(jobs.findViewById(R.id.recent_jobs_no_orders_text).isShown()); // no "No recent orders" above the row
             rows.getChildAt(1).performClick();
             DriverRecentOrderActivity order = app.await(DriverRecentOrderActivity.class);
             assertEquals("Taxi", MoneyTest.text(order, R.id.driver_recent_job_channel_name));

@@ -48,6 +48,7 @@ public class ScheduledJobsTest {
             assertNotNull(AppWithServer.find(jobs.findViewById(R.id.scheduled_jobs_tabs), "Tomorrow (1)"));
             assertEquals("12:00 PM", MoneyTest.text(jobs, R.id.scheduled_jobs_item_time));
             assertEquals(OrdersTest.AIRPORT.name, MoneyTest.text(jobs, R.id.scheduled_jobs_item_pickup_line1));
+            assertEquals("4m 49s", MoneyTest.text(jobs, R.id.scheduled_jobs_item_time_left)); // the route's time
             app.tap(OrdersTest.FERRY.name);
             DriverScheduledJobActivity job = app.await(DriverScheduledJobActivity.class);
             assertEquals(day.format(pickupTime) + ", 12:00 PM", MoneyTest.text(job, R.id.driver_scheduled_job_date));

@@ -347,10 +347,13 @@ public final class OrderViewModel extends OfferState implements RideTrip, jobs.T
         return ((UpdateOfferDriverMessage) this.message).estimation != null;
     }
 
-    /** True from the offer's opening until it expires (an offer without expiry stays open). */
+    /**
+     * True until the offer expires (an offer without expiry stays open). Its opening is not asked: the offer screen
+     * refreshes only at the expiry, and an app's clock synced a little behind the server's would keep it closed.
+     */
     public final boolean isInWindow(long now) {
         UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) this.message;
-        return offer.openAt <= now && (offer.expiresAt <= 0 || now < offer.expiresAt);
+        return offer.expiresAt <= 0 || now < offer.expiresAt;
     }
 
     /** An estimation made while the driver is out of the working radius is not shown. */

@@ -198,9 +198,9 @@ public abstract class BasePresenter<TView extends ScreenView, TModel extends Ide
         return this.localization.getNumberFormatter();
     }
 
-    /** Formats times and durations (the localization's time formatter). */
-    public final core.format.DurationFormatter getTimeFormatter() {
-        return this.localization.getTimeFormatter();
+    /** Formats a time of day (the time format of the screen's date formats). */
+    public final java.text.DateFormat getTimeFormatter() {
+        return getTextResources().timeFormat;
     }
 
     @Override // mvi.ScreenContract

@@ -146,9 +146,9 @@ class ChatActivity: BaseToolbarActivity<TripPresenter<TripLocalization>, ScreenC
 
         }
 
-        override fun getInput(): StringView = timeView
+        override fun getInput(): StringView = textView
 
-        override fun getStatus(): TextViewWidget<TextView> = textView
+        override fun getStatus(): TextViewWidget<TextView> = timeView
 
     }
 
