@@ -66,6 +66,12 @@ public final class RestrictionsController extends BaseLocationPresenter<Restrict
         }
     }
 
+    /** Back closes the screen, as its arrow does (CLOSE). */
+    @Override
+    public final void onDismiss() {
+        finish();
+    }
+
     @Override
     public final void subscribeUpdates() {
         super.subscribeUpdates();

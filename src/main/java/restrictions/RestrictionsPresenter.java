@@ -33,6 +33,7 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
         ((RestrictionsState) this.model).rightArrow.set(getStrings().ok());
         ((RestrictionsState) this.model).bottomArrow.set(getTripState().skipAndDontAskAgain());
         ((RestrictionsState) this.model).restrictionsList.setItemPresenter(new EventMapper(9));
+        ((RestrictionsState) this.model).refreshHandler.setValue(res.Icons.byName("ARROW_LEFT"));
     }
 
     @Override
@@ -73,6 +74,8 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
         io.reactivex.rxjava3.subjects.PublishSubject bottomClicks = restrictionsState.bottomArrow.clickSubject;
         EventMapper bottomMapper = new EventMapper(8);
         intents.bindIntent(bottomClicks, RestrictionsIntent.Type.DECLINE, bottomMapper);
+        // The toolbar's arrow closes the screen.
+        intents.bindTimer(restrictionsState.refreshHandler, RestrictionsIntent.Type.CLOSE);
         return intents.buildIntents();
     }
 

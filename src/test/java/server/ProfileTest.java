@@ -125,6 +125,10 @@ public class ProfileTest {
             app.tap(R.id.user_info_save);
             app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the app's message");
             assertEquals("Ahmed Ali", app.server.drivers.drivers.get(DRIVER).kept.account.fullName);
+            app.tap("OK"); // the message closes
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            app.screen.onBackPressed();
+            back(app, profile);
         }
     }
 
@@ -192,6 +196,8 @@ public class ProfileTest {
             app.tap("Personal information");
             app.waitFor(() -> app.screen != info && app.screen instanceof UserInfoActivity, "the personal information again");
             app.waitFor(() -> app.shown("Change photo") != null, "the photo shown");
+            app.tap("Delete account");
+            app.await(ProfileDeletionActivity.class);
         }
     }
 }

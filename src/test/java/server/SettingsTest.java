@@ -13,9 +13,13 @@ import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -32,6 +36,7 @@ import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
@@ -56,9 +61,21 @@ import org.robolectric.shadows.ShadowSettings;
 public class SettingsTest {
     static final String DRIVER = "+9607001001";
 
-    /** Signs the driver in and opens the settings from the side menu. */
+    /** Signs the driver in, opens the side menu by the toolbar's menu icon and the settings from it. */
     static DriverSettingsActivity settings(AppWithServer app) throws Exception {
-        MoneyTest.sideMenu(app).findViewById(R.id.sidemenu_settings_label).performClick();
+        DriverMainActivity main = app.signIn(DRIVER);
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        DrawerLayout menu = main.findViewById(R.id.side_menu_drawer_layout);
+        app.waitFor(() -> {
+            menu.computeScroll(); // the drawer slides in as its frames are drawn, which Robolectric does not do
+            return menu.isDrawerOpen(GravityCompat.START);
+        }, "the side menu open");
+        main.findViewById(R.id.sidemenu_settings_label).performClick();
         return app.await(DriverSettingsActivity.class);
     }
 
@@ -98,7 +115,7 @@ public class SettingsTest {
     public void floatingButtonSwitchedOffStaysOffWhenTheDriverComesBack() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             ShadowSettings.setCanDrawOverlays(true);
-            settings(app);
+            DriverSettingsActivity settings = settings(app);
             app.tap("Floating Button");
             DriverFloatingButtonActivity screen = app.await(DriverFloatingButtonActivity.class);
             SwitchCompat bubble = screen.findViewById(R.id.driver_floating_button_switch);
@@ -111,6 +128,10 @@ public class SettingsTest {
             InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
             InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
             assertFalse(bubble.isChecked());
+            screen.onBackPressed();
+            ProfileTest.back(app, settings);
+            app.tap(R.id.toolbar_icon_left);
+            app.waitFor(settings::isFinishing, "the settings to close");
         }
     }
 
@@ -126,6 +147,10 @@ public class SettingsTest {
             String battery = "Turn off battery optimization for the app";
             app.waitFor(() -> app.shown(battery) != null, "the battery optimization");
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked((View) app.shown(battery).getParent()).getAction());
+            app.tap(R.id.toolbar_icon_left);
+            ProfileTest.back(app, settings);
+            settings.onBackPressed();
+            app.waitFor(settings::isFinishing, "the settings to close");
         }
     }
 

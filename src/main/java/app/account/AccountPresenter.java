@@ -32,5 +32,12 @@ public final class AccountPresenter extends BaseLocationPresenter<DriverFloating
         view.getTitleHolder().setTitle(strings.floatingButton());
         view.getMessage().setValue(strings.floatingButtonDescription());
         view.getSwitchHint().setValue(strings.enableFloatingButton());
+        view.getLeftButtonHolder().runOnUi(this::onDismiss);
+    }
+
+    /** Back and the toolbar's arrow leave the screen. */
+    @Override
+    public final void onDismiss() {
+        navigateBack();
     }
 }

@@ -47,6 +47,9 @@ import threeds.ThreeDsPresenter;
 import ride.tracking.RideQueueManager;
 import app.dispatch2.OrderStatus;
 import app.profile3.ProfileEditPresenter;
+import app.actions.ProfileSettingsAction;
+import app.account.DeleteAccountConsumer;
+import app.account.DeleteAccountSupplier;
 
 /**
  * Single Supplier class that builds one of many screens, presenters or values, chosen by kind;
@@ -254,7 +257,17 @@ public final class ComponentFactory implements Supplier {
                 AccountInfo account = (AccountInfo) this.second;
                 ProcessorHolder service = host.host;
                 // The account presenter is built with fixed flags and slides in from the left.
-                return new UserInfoController(service, account, false, true, true, leftToRight);
+                // Its Delete account opens the profile deletion, as the profile's own entry does (ProfilePresenter2).
+                return new UserInfoController(service, account, false, true, true, leftToRight) {
+                    @Override
+                    public void onViewBound(ViewIntent intent) {
+                        if (((ProfileSettingsAction) intent).type != ProfileSettingsAction.ProfileSettingsEvent.DELETE_ACCOUNT) {
+                            super.onViewBound(intent);
+                        } else {
+                            disposables.add(host.load(this, new DeleteAccountSupplier(host, 0), new DeleteAccountConsumer(host, 0)).subscribe());
+                        }
+                    }
+                };
             }
             case 24: {
                 ServiceContext host = (ServiceContext) this.first;

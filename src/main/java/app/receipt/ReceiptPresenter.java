@@ -53,6 +53,13 @@ public final class ReceiptPresenter extends BaseLocationPresenter<DriverSettings
     public final void onViewBound(DriverSettingsActivity view) {
         super.onViewBound(view);
         boundView.setValue(view);
+        view.getLeftButtonHolder().runOnUi(this::onDismiss);
+    }
+
+    /** Back and the toolbar's arrow leave the settings. */
+    @Override
+    public final void onDismiss() {
+        navigateBack();
     }
 
     /** A tap on a row (the list's item changes) opens the entry's screen. */

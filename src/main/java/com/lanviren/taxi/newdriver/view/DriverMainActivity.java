@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 
 import app.auth.steps.RequestHandler;
 import androidx.core.content.res.ResourcesCompat;
@@ -553,6 +555,16 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
             mainActivityNavigator.invoke();
         }
 
+    }
+
+    /** The toolbar's menu icon (the action bar's home, which SideMenuController shows) opens the side menu. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            sideMenuHolder.drawerLayout.openDrawer(GravityCompat.START);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -30,6 +30,8 @@ import java.util.Optional;
 public final class UserInfoActivity extends DriverBaseActivity<WorkingView.WorkingViewListener<WorkingView>> implements FlowScreen {
     /** What undoes the binding of the model shown now. */
     public final List<Runnable> unbinders = new ArrayList<>();
+    /** The model shown now; null while none is. */
+    public ScreenView model;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -48,9 +50,11 @@ public final class UserInfoActivity extends DriverBaseActivity<WorkingView.Worki
             unbinder.run();
         }
         unbinders.clear();
+        this.model = model;
         if (model == null) {
             return;
         }
+        show(model.navigationButton, R.id.toolbar_icon_left);
         show(model.titleLabel, R.id.user_info_title);
         show(model.avatarImage, R.id.user_info_avatar);
         show(model.avatarButton, R.id.user_info_avatar_button);
@@ -65,7 +69,19 @@ public final class UserInfoActivity extends DriverBaseActivity<WorkingView.Worki
         listen(model.licenseView.info, ((TextView) findViewById(R.id.user_info_license_info))::setText);
         show(model.progressLabel, R.id.user_info_progress);
         show(model.footerLabel, R.id.user_info_footer);
+        // The footer (its label: Delete account) is the delete account button.
+        findViewById(R.id.user_info_footer).setOnClickListener(v -> model.deleteAccountButton.clicks.onNext(v));
         show(model.primaryButton, R.id.user_info_save);
+    }
+
+    /** Back goes to the controller as the toolbar's arrow does. */
+    @Override
+    public void onBackPressed() {
+        if (model == null) {
+            super.onBackPressed();
+        } else {
+            model.navigationButton.clicks.onNext(this);
+        }
     }
 
     /** The field's value (a text) and state on the view; taps on the view go to the field. */
