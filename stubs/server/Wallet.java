@@ -225,16 +225,17 @@ final class Wallet {
     static ConfigMessage subscription(DriverStore.Record driver, String[] line) {
         ConfigMessage subscription = new ConfigMessage();
         subscription.active = true;
-        subscription.currentPlan = plan(driver, Long.parseLong(line[2]), Long.parseLong(line[3]));
+        subscription.currentPlan = plan(driver, Long.parseLong(line[2]), Long.parseLong(line[3]), Integer.parseInt(line[6]));
         subscription.renewalDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(Long.parseLong(line[4]));
-        subscription.renewalPlan = plan(driver, Long.parseLong(line[5]), Long.parseLong(line[3]));
+        subscription.renewalPlan = plan(driver, Long.parseLong(line[5]), Long.parseLong(line[3]), Integer.parseInt(line[6]));
         return subscription;
     }
 
-    static SubscriptionInfo.PlanInfo plan(DriverStore.Record driver, long amount, long days) {
+    static SubscriptionInfo.PlanInfo plan(DriverStore.Record driver, long amount, long days, int freeOrders) {
         SubscriptionInfo.PlanInfo plan = new SubscriptionInfo.PlanInfo();
         plan.amount = new Money(amount, driver.currency);
         plan.durationMillis = TimeUnit.DAYS.toMillis(days);
+        plan.quantity = freeOrders;
         return plan;
     }
 

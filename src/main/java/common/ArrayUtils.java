@@ -84,6 +84,7 @@ public final class ArrayUtils {
             case "ko": return new DefaultStrings();
             case "lt": return new LithuanianStrings();
             case "lv": return new LatvianStrings();
+            case "mk": return new LocalizedStrings2();
             case "mn": return new AppStrings();
             case "ms": return new MalayStrings();
             case "nb":
@@ -93,7 +94,6 @@ public final class ArrayUtils {
             case "pl": return new PolishStrings();
             case "pt": return "PT".equals(region) ? new PortugueseStrings2() : new PortugueseStrings();
             case "ro": return new RomanianStrings();
-            case "ru": return new LocalizedStrings2();
             case "rw": return new KinyarwandaStrings();
             case "si": return new SinhalaStrings();
             case "sk": return new SlovakStrings();

@@ -131,6 +131,18 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "ru-rRU")
+    public void deviceInRussianShowsTheDriverTextsInRussian() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            app.enterPhone(DRIVER);
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get(DRIVER));
+            DriverMainActivity main = app.await(DriverMainActivity.class);
+            app.tap("Yes"); // the texts that have no Russian are English (not Macedonian)
+            assertEquals("Текущая", MoneyTest.text(main, R.id.main_back_to_trip_button)); // the driver texts have Russian
+        }
+    }
+
+    @Test
     public void newPushTokenGoesToTheServer() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             app.signIn(DRIVER);

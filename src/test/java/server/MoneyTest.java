@@ -214,6 +214,7 @@ public class MoneyTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // room for the renewal's rows
     public void subscriptionDetailsShowTheDriversPlan() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             sideMenu(app).findViewById(R.id.sidemenu_settings_label).performClick();
@@ -222,6 +223,8 @@ public class MoneyTest {
             DriverSubscriptionDetailsActivity details = app.await(DriverSubscriptionDetailsActivity.class);
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "150 MVR"));
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "30 days"));
+            assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "10 orders included")); // the renewal's free orders
+            assertEquals("You don't have any active subscriptions.", text(details, R.id.subscription_details_no_elements_text));
         }
     }
 }

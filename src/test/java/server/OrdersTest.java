@@ -158,11 +158,13 @@ public class OrdersTest {
             confirmTotal(app, payment, "25.50");
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
             app.waitFor(cash::isShown, "the cash payment's button");
+            assertEquals("Client should pay", MoneyTest.text(payment, R.id.driver_payment_status_error));
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
             assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
             app.tap(R.id.driver_payment_paid_by_cash_button); // the rider pays the total in cash
             app.await(DriverPaymentStatusActivity.class);
+            assertEquals("Receipt", MoneyTest.text(app.screen, R.id.toolbar_title));
             TextView paid = app.screen.findViewById(R.id.driver_payment_status_status);
             app.waitFor(() -> "Paid with cash".contentEquals(paid.getText()), "the payment shown");
             assertEquals(OrderStatus.FINISHED_PAID, trip.order.orderStatus);

@@ -73,6 +73,7 @@ public class RecentJobsTest {
             assertEquals("Taxi", MoneyTest.text(order, R.id.driver_recent_job_channel_name));
             assertEquals("2.41 km / 10m 0s", MoneyTest.text(order, R.id.driver_recent_job_distance_duration));
             assertEquals("Fathimath Shareef", MoneyTest.text(order, R.id.driver_recent_job_passenger_name)); // the rider's name
+            assertEquals("", MoneyTest.text(order, R.id.driver_recent_job_tips)); // the total includes no tips
             LocationOverlay map = ((RoutePresenter) order.connector.callback).tripDetailsDelegate;
             app.waitFor(() -> route(map) != null, "the route drawn");
             assertEquals(2, route(map).points.size());

@@ -52,6 +52,7 @@ public class ScheduledJobsTest {
             DriverScheduledJobActivity job = app.await(DriverScheduledJobActivity.class);
             assertEquals(day.format(pickupTime) + ", 12:00 PM", MoneyTest.text(job, R.id.driver_scheduled_job_date));
             assertEquals(OrdersTest.AIRPORT.name, MoneyTest.text(job, R.id.driver_scheduled_job_message_text));
+            assertEquals("", MoneyTest.text(job, R.id.driver_scheduled_job_local_time_hint)); // no time shift: the job is in the device's zone
             assertEquals(Arrays.asList("Preorder", "Call", "Message", "Swipe to start"), Arrays.asList(MoneyTest.text(job, R.id.toolbar_title),
                     MoneyTest.text(job, R.id.driver_offer_details_call_button_text), MoneyTest.text(job, R.id.driver_offer_details_message_button_text),
                     MoneyTest.text(job.findViewById(R.id.driver_scheduled_job_start_widget), R.id.slide_to_action_text)));

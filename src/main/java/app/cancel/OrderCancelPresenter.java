@@ -98,7 +98,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
     public final void subscribeUpdates() {
         super.subscribeUpdates();
 
-        viewModel.header.setValue(getLocationProvider().getHeaderText());
+        viewModel.header.setValue(getLocationProvider().scheduledOrder());
         viewModel.backIcon.setValue(IconCatalog.get("ARROW_LEFT"));
         // With the fee enabled, the back button shows the fee title instead of the plain title.
         viewModel.backButton.setValue(feeEnabled ? getLocationProvider().getFeeTitle() : getLocationProvider().cancelOrder());

@@ -205,10 +205,13 @@ public final class OrderItemViewModel
         return getTripData().estimation != null;
     }
 
-    /** An estimation made while the driver is out of the working radius is not shown. */
+    /**
+     * The estimation is the screens' time shift hint: not shown for a job in the device's own time zone, nor when made
+     * while the driver is out of the working radius.
+     */
     @Override
     public final boolean hidesEstimation() {
-        return getTripData().estimation.outOfWorkingRadius;
+        return getTripData().estimation.outOfWorkingRadius || getTimeZoneOffset() == java.util.TimeZone.getDefault().getOffset(getScheduledTime());
     }
 
     /** The estimated time to reach the pickup, in milliseconds. */

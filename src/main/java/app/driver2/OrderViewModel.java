@@ -353,9 +353,13 @@ public final class OrderViewModel extends OfferState implements RideTrip, jobs.T
         return offer.openAt <= now && (offer.expiresAt <= 0 || now < offer.expiresAt);
     }
 
-    /** An estimation made while the driver is out of the working radius is not shown. */
+    /**
+     * The estimation is the screens' time shift hint: not shown for an offer in the device's own time zone, nor when
+     * made while the driver is out of the working radius.
+     */
     public final boolean hidesEstimation() {
-        return ((UpdateOfferDriverMessage) this.message).estimation.outOfWorkingRadius;
+        return ((UpdateOfferDriverMessage) this.message).estimation.outOfWorkingRadius
+                || getTimeZoneOffset() == java.util.TimeZone.getDefault().getOffset(getScheduledTime());
     }
 
     /** The estimated time to reach the pickup, in milliseconds. */

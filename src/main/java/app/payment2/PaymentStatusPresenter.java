@@ -30,7 +30,7 @@ public final class PaymentStatusPresenter extends BaseTripPresenter {
         super(screenDependencies);
         ((PaymentStatusState) this.model).paymentMethod.setVisible(false);
         ((PaymentStatusState) this.model).refreshHandler.setEnabled(false);
-        ((PaymentStatusState) this.model).navigationHandler.setValue(getViewTools().getPaymentTitle());
+        ((PaymentStatusState) this.model).navigationHandler.setValue(getTripState().receipt());
         ((PaymentStatusState) this.model).actionHandler.setValue(getTripState().total());
     }
 

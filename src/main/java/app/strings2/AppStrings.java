@@ -467,7 +467,7 @@ public interface AppStrings {
 	default String getDefaultCancellationReason() { return orderCancelled(); }
 	default String getExpiredLabel() { return expired(); }
 	default String getOfferDisposedLabel() { return otherOfferWon(); }
-	default String getHeaderText() { return scheduledOrder(); }
+	default String getHeaderText() { return noActiveSubscriptions(); }
 	default String getFeeTitle() { return cancelOrder(); }
 	// Title and message of the cancel-reason list (OrderCancelPresenter hands them to OfferDialogController).
 	default String getLogger() { return cancelOrder(); }
@@ -476,7 +476,7 @@ public interface AppStrings {
 	default String getCollapseText() { return doneLabel(); }
 	default String getOrderUpdateFailedText() { return statusChangeRejected(); }
 	default String getReportTitle() { return chooseReason(); }
-	default String paymentPanelTitle() { return waitForCardPayment(); }
+	default String paymentPanelTitle() { return clientShouldPay(); }
 	default String confirmTotalLabel() { return confirmTotal(); }
 	default String confirmLabel() { return doneLabel(); }
 	default String cashPaymentLabel() { return paidCash(); }

@@ -423,9 +423,10 @@ public abstract class TripState<T> extends TripBase<T> {
         return getRideId();
     }
 
-    /** The total of the final summary; null until the trip is summed up. */
+    /** The tips that the final total includes (the trip details' tips line); null when there are none. */
     public final Money getTotalPrice() {
-        return getTotal();
+        TripSummary summary = getFinalPrice();
+        return summary != null ? summary.tips : null;
     }
 
     /** The payments logged for the order, from which the paid methods are labelled. */

@@ -72,7 +72,7 @@ public interface RideTrip extends SortableTrip {
     /** True when the trip carries the server's arrival estimation. */
     boolean hasEstimation();
 
-    /** True when the estimation must not be shown (the driver is out of the working radius). */
+    /** True when the estimation must not be shown (a trip in the device's own time zone, or the driver out of the working radius). */
     boolean hidesEstimation();
 
     /** The estimated time to reach the pickup, in milliseconds. */

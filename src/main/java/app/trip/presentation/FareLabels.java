@@ -6,7 +6,7 @@ import app.strings2.AppStrings;
 /**
  * The labels of the trip summary's charge rows, each around a formatted amount. The texts have no
  * entries of their own for these rows, so the existing texts that take an amount are used:
- * "Extra X" for a surcharge, "X coupon applied" for a discount and "Including X" for the total.
+ * "Extra X" for a surcharge, "X coupon applied" for a discount and "Including X" for the tips in the total.
  */
 public final class FareLabels {
     public final LocalizedStrings strings;

@@ -91,6 +91,7 @@ public class SignInTest {
             // The phone sets its clock: the app syncs its own with the server's, which its locations wait for.
             context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(SelectCompanyActivity.class);
+            assertEquals("Log out", ((android.widget.TextView) app.screen.findViewById(R.id.toolbar_button_right)).getText().toString());
             app.tap("Hulhumale Cabs");
             app.await(DriverMainActivity.class);
             assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
