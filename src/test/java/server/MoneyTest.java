@@ -216,6 +216,7 @@ public class MoneyTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // room for the renewal's rows
     public void subscriptionDetailsShowTheDriversPlan() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             sideMenu(app).findViewById(R.id.sidemenu_settings_label).performClick();
@@ -225,6 +226,8 @@ public class MoneyTest {
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "150 MVR"));
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "30 days"));
             assertFalse(details.findViewById(R.id.subscription_details_no_elements_text).isShown()); // no "no subscription" beside the plan
+            assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "10 orders included")); // the renewal's free orders
+            assertEquals("You don't have any active subscriptions.", text(details, R.id.subscription_details_no_elements_text));
         }
     }
 }

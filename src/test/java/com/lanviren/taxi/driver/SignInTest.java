@@ -93,6 +93,7 @@ public class SignInTest {
             context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(SelectCompanyActivity.class);
             app.waitFor(() -> app.shown("Hulhumale Cabs") != null && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing), "the companies with no dialog over them");
+            assertEquals("Log out", ((android.widget.TextView) app.screen.findViewById(R.id.toolbar_button_right)).getText().toString());
             app.tap("Hulhumale Cabs");
             app.await(DriverMainActivity.class);
             assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
