@@ -26,6 +26,7 @@ import app.messages.ContentType;
 import app.messages.DeleteProfileResponse;
 import app.messages.IdentityCheckResult;
 import app.messages.InitializeResponse;
+import app.messages.ProfileCategory;
 import app.messages.ProfileDocument;
 import app.messages.UpdateAccountMessage;
 import app.messages.UpdateAccountRequest;
@@ -246,11 +247,15 @@ final class Profile {
         return kept.properties;
     }
 
-    /** Keeps a document the driver gives (no content: the driver takes it back) and answers with it. */
+    /**
+     * Keeps a document the driver gives (no content: the driver takes it back) and answers with it, a payout document
+     * as the wallet's.
+     */
     Message2 document(DispatchServer.Link link, Message2 message) {
         Kept kept = kept(link);
         ProfileDocument given = (ProfileDocument) message;
-        ProfileDocument document = filled(kept, given.code, given.content);
+        ProfileDocument document = given.category == ProfileCategory.PAYOUT ? Wallet.document(given.code, given.content)
+                : filled(kept, given.code, given.content);
         kept.documents.put(given.code, document);
         DispatchServer.log(link.driver.phone + " gives the document " + given.code);
         link.push(document);

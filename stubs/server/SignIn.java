@@ -1,6 +1,6 @@
 // Stand-in for the dispatch server's start and sign-in: the version check (10), the phone's verification by a code
 // that the server's own SMS gateway "sends" by writing it to the server's log (1003, 136, 140), and the sign-in
-// with a permit, choosing a profile and a company where the driver has several (146, 134).
+// with a permit, choosing a profile and a company where the driver has several (146, 134), and the log-out (143, 133).
 package server;
 
 import app.dispatch2.Car;
@@ -16,11 +16,14 @@ import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
 import app.messages.BrandContact;
+import app.messages.CloseAction;
 import app.messages.Company;
 import app.messages.Identifier;
 import app.messages.InitializeRequest;
 import app.messages.InitializeResponse;
 import app.messages.LoginRequest;
+import app.messages.LogoutInvocation;
+import app.messages.LogoutRequest;
 import app.messages.PasswordAuthRequest;
 import app.messages.PhoneVerificationTypesRequest;
 import app.messages.PhoneVerificationTypesResponse;
@@ -62,6 +65,8 @@ final class SignIn {
         server.on(136, this::sendCode);
         server.on(140, this::authenticate);
         server.on(146, this::login);
+        server.on(143, this::logout);
+        server.on(133, this::logout);
         server.on(134, (link, reset) -> { // ResetNotification: the app takes the new session's data afresh
             // once it has switched to the signed-in session, which it does just after sending this
             link.channel.eventLoop().schedule(() -> server.onSignIn.forEach(handler -> handler.accept(link)),
@@ -123,6 +128,28 @@ final class SignIn {
         response.authPermitId = DriverStore.newId();
         store.permits.put(response.authPermitId, phone);
         return response;
+    }
+
+    /**
+     * The log-out: the permit given (143), or the link's driver's when the app closes its sign-in (133, CLOSE_AUTH),
+     * ends, and with it the driver's sessions; a session given ends.
+     */
+    Message2 logout(DispatchServer.Link link, Message2 message) {
+        String phone = null;
+        if (message instanceof LogoutRequest) {
+            LogoutRequest request = (LogoutRequest) message;
+            phone = request.authPermitId != null ? store.permits.get(request.authPermitId) : null;
+            if (request.sessionId != null) {
+                store.sessions.remove(request.sessionId);
+            }
+        } else if (link.driver != null && ((LogoutInvocation) message).logoutType == CloseAction.CLOSE_AUTH) {
+            phone = link.driver.phone;
+        }
+        String ended = phone;
+        store.permits.values().removeIf(permitted -> permitted.equals(ended));
+        store.sessions.values().removeIf(session -> session.driver.phone.equals(ended));
+        DispatchServer.log((phone != null ? phone : "a session") + " logs out");
+        return null;
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The driver's money through the server stand-in (Wallet, wallet.txt): from the launcher, signed in, the credit info
@@ -94,11 +96,17 @@ public class MoneyTest {
         return comments;
     }
 
-    /** Finds the second driver by phone on the recipient search and sends the amount; waits for the result screen. */
-    static void sendCredit(AppWithServer app, Activity credit, String amount) {
+    /** Finds the second driver by phone or plate on the recipient search and sends the amount; waits for the result screen. */
+    static void sendCredit(AppWithServer app, Activity credit, String amount, boolean byPlate) {
         credit.findViewById(R.id.credit_info_send_credit).performClick();
         app.await(DriverRecipientSearchActivity.class);
-        app.type(R.id.recipient_search_query_edit, "7001002");
+        if (byPlate) {
+            app.tap(R.id.recipient_search_search_type_container);
+            app.tap("Find recipient by vehicle plate number");
+        }
+        TextView query = app.screen.findViewById(R.id.recipient_search_query_edit);
+        assertEquals(byPlate ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_PHONE, query.getInputType());
+        app.type(R.id.recipient_search_query_edit, byPlate ? "P1002" : "7001002");
         app.tap("Mariyam Hassan");
         app.await(DriverSendCreditActivity.class);
         app.type(R.id.credit_transfer_send_edit_amount, amount);
@@ -113,7 +121,13 @@ public class MoneyTest {
             DriverCreditInfoActivity credit = creditInfo(app);
             assertEquals("5 MVR", text(credit, R.id.credit_info_amount));
             app.tap(R.id.credit_info_add_credit);
-            app.await(DriverWalletActivity.class);
+            ViewGroup cards = app.await(DriverWalletActivity.class).findViewById(R.id.wallet_list_content);
+            app.waitFor(() -> cards.getChildCount() == 3, "the cards");
+            for (int i = 0; i < cards.getChildCount(); i++) { // only the default card (wallet.txt's first) says so
+                View card = cards.getChildAt(i);
+                assertEquals(text(card, R.id.wallet_item_credit_card_number).equals("* 4242"),
+                        card.findViewById(R.id.wallet_item_credit_card_default).isShown());
+            }
             useCard(app, "* 4242");
             Activity topUp = app.screen;
             app.type(R.id.top_up_credit_edit_amount, "50");
@@ -163,7 +177,7 @@ public class MoneyTest {
     public void sendCreditMovesTheAmountToTheRecipient() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             DriverCreditInfoActivity credit = creditInfo(app);
-            sendCredit(app, credit, "2");
+            sendCredit(app, credit, "2", false);
             assertEquals("Credits sent", text(app.screen, R.id.credit_transfer_status_title_text));
             assertEquals("3 MVR", text(credit, R.id.credit_info_amount));
             assertEquals(700, app.server.drivers.drivers.get("+9607001002").balance);
@@ -174,7 +188,7 @@ public class MoneyTest {
     public void amountAboveTheBalanceIsNotSent() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             DriverCreditInfoActivity credit = creditInfo(app);
-            sendCredit(app, credit, "500");
+            sendCredit(app, credit, "500", true);
             assertEquals("Not enough funds", text(app.screen, R.id.credit_transfer_status_error_description));
             assertEquals("5 MVR", text(credit, R.id.credit_info_amount));
             assertEquals(500, app.server.drivers.drivers.get("+9607001002").balance);
@@ -189,6 +203,10 @@ public class MoneyTest {
             DriverWalletActivity wallet = app.await(DriverWalletActivity.class);
             app.tap(R.id.toolbar_button_right);
             app.await(AddCreditCardActivity.class);
+            app.screen.findViewById(R.id.add_card_number).requestFocus();
+            app.type(R.id.add_card_number, "5555555555554445");
+            app.screen.findViewById(R.id.add_card_expire_date).requestFocus(); // a wrong number is told once left
+            app.waitFor(() -> "Invalid card number".equals(ShadowToast.getTextOfLatestToast()), "the wrong number told");
             app.type(R.id.add_card_number, "4111111111111111");
             app.type(R.id.add_card_expire_date, "12/30");
             app.type(R.id.add_card_cvv, "123");
@@ -202,10 +220,20 @@ public class MoneyTest {
     @Test
     public void payoutShowsTheDocumentsAndOpensTheImage() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            creditInfo(app);
+            DriverCreditInfoActivity credit = creditInfo(app);
             app.tap(R.id.credit_info_payout);
             DriverPayoutActivity payout = app.await(DriverPayoutActivity.class);
             assertEquals("MV12BMLX0000000001234", text(payout, R.id.documents_list_item_text));
+            app.tap("Edit");
+            app.type(R.id.documents_list_item_text, "DE89370400440532013000");
+            app.tap("Save");
+            Profile.Kept kept = app.server.drivers.drivers.get(DRIVER).kept;
+            app.waitFor(() -> kept.documents.containsKey("iban"), "the IBAN at the stand-in");
+            app.tap(R.id.toolbar_icon_left);
+            ProfileTest.back(app, credit);
+            app.tap(R.id.credit_info_payout); // opened again, it shows the IBAN kept
+            app.waitFor(() -> app.screen != payout && app.screen instanceof DriverPayoutActivity, "the payout again");
+            assertEquals("DE89370400440532013000", text(app.screen, R.id.documents_list_item_text));
             app.tap("Bank statement");
             app.tap("View image");
             app.await(ViewImageActivity.class);

@@ -3,6 +3,7 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,8 @@ import app.messages.AccountStatus;
 import avas.ride.taxi.maldives.driver.R;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -71,14 +74,21 @@ public class ProfileTest {
             app.await(UserInfoActivity.class);
             app.type(R.id.user_info_license, "B2007");
             app.tap(R.id.user_info_save);
-            app.await(IdentityCodeActivity.class); // the app has the phone confirmed by a new code
-            app.type(R.id.identity_code_field, app.server.drivers.codes.get(NEW_DRIVER));
+            IdentityCodeActivity code = app.await(IdentityCodeActivity.class); // the app has the phone confirmed by a new code
+            assertEquals("We've sent you an SMS with the code to +960 7001007", MoneyTest.text(code, R.id.identity_code_message));
+            String sent = app.server.drivers.codes.get(NEW_DRIVER);
+            app.type(R.id.identity_code_field, (sent.startsWith("9") ? "0" : "9") + sent.substring(1)); // a wrong code
+            TextField field = code.findViewById(R.id.identity_code_field);
+            app.waitFor(() -> "Error! The code is incorrect.".equals(String.valueOf(field.getError())), "the wrong code told");
+            app.type(R.id.identity_code_field, sent);
             app.await(DriverCarActivity.class);
             app.tap(R.id.editcar_edit_car_photo);
             Gallery.pick(app, "Choose from gallery");
             app.type(R.id.editcar_edit_color, "dark blue");
             app.tap(R.id.toolbar_button_right);
             DocumentsActivity documents = app.await(DocumentsActivity.class);
+            assertEquals("Add documents Please, add extra documents Save", MoneyTest.text(documents, R.id.documents_title) + " "
+                    + MoneyTest.text(documents, R.id.documents_message) + " " + MoneyTest.text(documents, R.id.documents_save_button));
             RecyclerView list = documents.findViewById(R.id.documents_list);
             app.waitFor(() -> list.getChildCount() == 2, "the asked documents");
             TextField permit = list.getChildAt(0).findViewById(R.id.document_text_item_textfield);
@@ -146,6 +156,19 @@ public class ProfileTest {
     }
 
     @Test
+    public void logOutEndsTheSessionAndTheAppAsksForThePhone() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            profile(app, DRIVER);
+            app.tap("Log out");
+            app.waitFor(() -> app.shown("Are you sure you want to logout from your account?") != null, "the question");
+            AppWithServer.find(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container), "Log out").performClick();
+            app.await(AuthActivity.class);
+            assertTrue(app.server.drivers.sessions.isEmpty());
+            assertNull(PreferenceManager.getDefaultSharedPreferences(app.screen).getString("authPermitId", null));
+        }
+    }
+
+    @Test
     public void refusedDriverSeesTheSignInStatusPageChangesAccountAndTriesAgain() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             app.enterPhone(SUSPENDED);
@@ -173,6 +196,8 @@ public class ProfileTest {
             app.await(DriverGetInTouchActivity.class);
             app.tap("Call us");
             app.waitFor(() -> app.shown("Call us on +9603001000") != null, "the brand's phone (brand.txt)");
+            Intent dial = SettingsTest.asked(app.shown("Call"));
+            assertEquals(Intent.ACTION_DIAL + " tel:+9603001000", dial.getAction() + " " + dial.getData());
         }
     }
 

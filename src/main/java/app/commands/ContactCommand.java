@@ -28,10 +28,10 @@ public final class ContactCommand extends ViewAction<ContactCommand.Type> {
         SHOW_POWERED_BY,
         HIDE_POWERED_BY,
         UPDATE_BACK_BUTTON,
-        CALL,
+        OPEN_URL,
         SEND_EMAIL,
         REQUEST_CONFIRM_CALL,
-        OPEN_URL
+        CALL
     }
 
     /**

@@ -167,8 +167,9 @@ public final class SessionManager extends ManagedMessageSession implements BaseP
         }
     }
 
+    /** Whether this session holds the link (before sign-in; the signed-in session has it after). */
     public final boolean isConnected() {
-        return connected;
+        return isAttached();
     }
 
     /**

@@ -51,8 +51,9 @@ public final class ProfileSelectController<TActor extends app.presenter2.BasePre
         ProfileAction action = (ProfileAction) intent;
         switch ((ProfileAction.ProfileEvent) action.type) {
             case LOGOUT_ACCOUNT:
-                cancelled = true;
-                break;
+                // Logs out: closes the session and the permit and clears the stored credentials.
+                client.startAsync();
+                return;
             case PROFILE_SELECTED:
                 selectedProfile = (Identifier) action.payload;
                 direction = DialogScreen.TransitionType.RIGHT_TO_LEFT;

@@ -175,8 +175,8 @@ public final class DocumentsPresenter extends BasePresenter {
         LocalizedStrings viewTools = getViewTools();
         ((DocumentsViewModel) this.model).refreshHandler.setValue(Icons.get("ARROW_LEFT"));
         ((DocumentsViewModel) this.model).refreshHandler.setDescription(viewTools.back());
-        ((DocumentsViewModel) this.model).subtitle.setText(viewTools.subtitleText());
-        ((DocumentsViewModel) this.model).saveButton.setText(viewTools.save());
+        ((DocumentsViewModel) this.model).subtitle.setValue2(viewTools.subtitleText());
+        ((DocumentsViewModel) this.model).saveButton.setValue2(viewTools.save());
         ((DocumentsViewModel) this.model).list.setItemPresenter(new DocumentRowBinder(this));
     }
 
@@ -198,11 +198,11 @@ public final class DocumentsPresenter extends BasePresenter {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 LocalizedStrings viewTools = getViewTools();
                 if (enabled) {
-                    ((DocumentsViewModel) this.model).title.setText(viewTools.editTitle());
+                    ((DocumentsViewModel) this.model).title.setValue2(viewTools.editTitle());
                     ((DocumentsViewModel) this.model).saveButton.setEnabled(true);
                     return;
                 } else {
-                    ((DocumentsViewModel) this.model).title.setText(viewTools.viewTitle());
+                    ((DocumentsViewModel) this.model).title.setValue2(viewTools.viewTitle());
                     ((DocumentsViewModel) this.model).saveButton.setEnabled(false);
                     return;
                 }

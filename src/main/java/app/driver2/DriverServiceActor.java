@@ -1328,9 +1328,9 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         return this.driverStatusSubject.hide();
     }
 
-    /** Whether a logout can be sent now (SessionCloseSupplier): the dispatcher connection is up. */
+    /** Whether a logout can be sent now (SessionCloseSupplier): this signed-in session holds the link. */
     public final boolean isAvailable() {
-        return isConnected();
+        return isAttached();
     }
 
     /** Sends the logout (closing the auth or only the session) to the server. */

@@ -45,6 +45,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
 
         updatePayoutStatus();
         updateButtons();
+        refreshDocuments(); // the toolbar button as the state has it
     }
 
     @Override
@@ -53,6 +54,7 @@ public final class PayoutPresenter extends PayoutDocumentsPresenter<PayoutView> 
 
         updatePayoutStatus();
         updateButtons();
+        refreshDocuments();
     }
 
     @Override

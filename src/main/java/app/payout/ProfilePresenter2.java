@@ -80,9 +80,9 @@ public final class ProfilePresenter2 extends BaseLocationPresenter<ProfileView> 
                 this.runAction(ProfileState.ProfileCommand.REQUEST_CONFIRM_LOGOUT);
                 return;
             case 2:
-                // Already offline: there is nothing to request, so only the progress is hidden.
+                // Already offline: there is nothing to request, so the driver is logged out at once.
                 if (((DriverServiceActor) this.getServiceActor()).currentStatus == DriverStatus.OFFLINE) {
-                    this.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
+                    this.client.startAsync();
                 } else if (this.statusSubscription == null || this.statusSubscription.isDisposed()) {
                     this.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, true);
                     this.statusSubscription = ((DriverServiceActor) this.getServiceActor()).setDriverStatus(DriverStatus.OFFLINE).subscribe(new ResultConsumer2(this, 0), new ResultConsumer2(this, 1));

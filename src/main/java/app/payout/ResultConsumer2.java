@@ -1,7 +1,6 @@
 package app.payout;
 
 import app.controller.BaseController;
-import di.ProfileState;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -15,13 +14,13 @@ public final class ResultConsumer2 implements Consumer {
    @Override
    public final void accept(Object result) {
       BaseController controller = target;
-      // Both the status result and the error hide the progress.
+      // Both the status result and the error log the driver out.
       switch (mode) {
          case 0:
-            controller.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
+            controller.client.startAsync();
             return;
          default:
-            controller.runActionWithArg(ProfileState.ProfileCommand.SHOW_PROGRESS, false);
+            controller.client.startAsync();
             return;
       }
    }

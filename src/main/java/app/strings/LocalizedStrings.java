@@ -858,10 +858,10 @@ public interface LocalizedStrings extends app.localization.ProfileStrings {
     default String errorTitle() { return saveFailed(); }
     default String noticeTitle() { return error(); }
     default String noticeMessage() { return imageUnavailable(); }
-    default String getTitle() { return profile(); }
+    default String getTitle() { return logout(); }
     default String getHeaderTitle() { return personalInfo(); }
-    default String getActionsFooter() { return getLegalInfo(); }
-    default String getActionsItemLabel() { return deleteMyAccount(); }
+    default String getActionsFooter() { return logoutConfirm(); }
+    default String getActionsItemLabel() { return logout(); }
     default String getActionsSectionLabel() { return cancel(); }
     default String invalidFormatText() { return invalidValue(); }
     default String getConfirmTitle() { return ok(); }

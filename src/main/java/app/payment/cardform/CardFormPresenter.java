@@ -652,6 +652,11 @@ public final class CardFormPresenter extends BaseViewPresenter implements CardFo
     }
 
     @Override
+    public final void onCardNumberFocusChanged(boolean focused) {
+        sendActionWithValue(CardFormEvent.CARD_NUMBER_FOCUS_CHANGED, focused);
+    }
+
+    @Override
     public final void onCardExpireDateFocusChanged(boolean focused) {
         sendActionWithValue(CardFormEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED, focused);
     }

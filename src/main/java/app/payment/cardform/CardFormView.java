@@ -89,6 +89,8 @@ public interface CardFormView extends ViewComponents {
 
         void onDniChanged(String dni);
 
+        void onCardNumberFocusChanged(boolean focused);
+
         void onCardExpireDateFocusChanged(boolean focused);
 
         void onCardCvvChanged(String cvv);

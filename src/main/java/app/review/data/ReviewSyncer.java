@@ -55,8 +55,8 @@ public final class ReviewSyncer {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 CardDescriptor tripDescriptor = (CardDescriptor) it.next();
-                // An entity is enabled once its status is ACCEPTED (as PaymentMethodAdapter.isActive reads it).
-                if (tripDescriptor.entity.status == api.payment.PaymentAccountStatus.ACCEPTED && list.contains(tripDescriptor.entity.paymentGatewayId)) {
+                // The enabled entity is the driver's default card.
+                if (Boolean.TRUE.equals(tripDescriptor.entity.isDefault) && list.contains(tripDescriptor.entity.paymentGatewayId)) {
                     return true;
                 }
             }

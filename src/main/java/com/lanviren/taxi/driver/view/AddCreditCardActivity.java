@@ -85,6 +85,7 @@ public class AddCreditCardActivity extends BaseToolbarActivity<DriverServiceActo
 
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     cardNumberField = findViewById(R.id.add_card_number);
+    cardNumberField.setOnFocusChangeListener((view, focused) -> notifyCallback(listener -> listener.onCardNumberFocusChanged(focused)));
     cardNumberInput = new InputLayoutTextField(cardNumberField);
     cardNumberInput.valueConsumer = new CreditCardTextConsumer(this, 4);
     expireDateField = findViewById(R.id.add_card_expire_date);

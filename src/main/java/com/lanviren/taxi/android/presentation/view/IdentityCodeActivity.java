@@ -3,6 +3,7 @@ package com.lanviren.taxi.android.presentation.view;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 
 import app.auth3.CaptchaController;
 import app.auth.steps.CodeEntryPresenter;
@@ -13,6 +14,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.DialogScreen;
 import app.presenter2.ScreenController;
 import app.ui3.StringTextField;
+import app.ui3.TextViewWidget;
 import avas.ride.taxi.maldives.driver.R;
 
 /**
@@ -21,6 +23,7 @@ import avas.ride.taxi.maldives.driver.R;
  */
 public final class IdentityCodeActivity extends BaseActivity<BasePresenter<?>, ScreenController, DialogScreen.DialogViewListener<?>> implements CodeEntryPresenter.CodeView {
     public StringTextField codeField;
+    public TextViewWidget<TextView> message;
     /** While the screen shows, the number of an incoming call is typed as the code (a code sent by a missed call). */
     public final PhoneCallReceiver callReceiver = new PhoneCallReceiver(new IdentityCodeConsumer(this));
 
@@ -51,6 +54,17 @@ public final class IdentityCodeActivity extends BaseActivity<BasePresenter<?>, S
             codeField = new StringTextField(getWindow().getDecorView(), R.id.identity_code_field);
         }
         return codeField;
+    }
+
+    /**
+     * The message over the code entry, looked up in the content view on first use.
+     */
+    @Override
+    public final TextViewWidget<TextView> getMessage() {
+        if (message == null) {
+            message = new TextViewWidget<>(getWindow().getDecorView(), R.id.identity_code_message);
+        }
+        return message;
     }
 
     @Override

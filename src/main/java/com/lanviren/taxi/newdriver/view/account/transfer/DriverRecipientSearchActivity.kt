@@ -249,9 +249,9 @@ class DriverRecipientSearchActivity :
         public override fun setIndex(currentIndex: Int?) {
             if (currentIndex != null) {
                 this@DriverRecipientSearchActivity.searchType = currentIndex
-                // Index 1 switches the query field to a phone keypad; every other index uses plain
+                // Index 0 (phone, then plate) switches the query field to a phone keypad; every other index uses plain
                 // text input.
-                val isPhoneNumber = currentIndex == 1
+                val isPhoneNumber = currentIndex == 0
                 queryEdit.setInputType(if (isPhoneNumber) InputType.TYPE_CLASS_PHONE else InputType.TYPE_CLASS_TEXT)
                 queryEdit.requestFocus()
                 val imm: InputMethodManager =
