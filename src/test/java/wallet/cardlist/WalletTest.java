@@ -18,7 +18,7 @@ import wrapper.message.CardDescriptor;
 
 /**
  * The wallet in select mode, fed by the card accounts the server sends: one row per card name, the
- * row of an accepted card of an allowed gateway starts selected, and a row (with its selection)
+ * row of the default card ("a") of an allowed gateway starts selected, and a row (with its selection)
  * goes only when its last accepted card does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class WalletTest {
         account.paymentGatewayId = GATEWAY;
         account.displayName = name;
         account.status = status;
-        account.isDefault = false;
+        account.isDefault = id.equals("a");
         account.createdAt = 0L;
         return new CardDescriptor(account);
     }
