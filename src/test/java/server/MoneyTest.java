@@ -119,7 +119,7 @@ public class MoneyTest {
     public void topUpRaisesTheBalanceShown() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
             DriverCreditInfoActivity credit = creditInfo(app);
-            assertEquals("5 MVR", text(credit, R.id.credit_info_amount));
+            app.waitFor(() -> text(credit, R.id.credit_info_amount).equals("5 MVR"), "the balance");
             app.tap(R.id.credit_info_add_credit);
             ViewGroup cards = app.await(DriverWalletActivity.class).findViewById(R.id.wallet_list_content);
             app.waitFor(() -> cards.getChildCount() == 3, "the cards");
