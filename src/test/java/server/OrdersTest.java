@@ -92,6 +92,8 @@ public class OrdersTest {
 
     /** The driver drives to the place for the minutes given: the phone's clock, and the app's timers, run on. */
     static void driveTo(AppWithServer app, int minutes, double latitude, double longitude) {
+        // The server's clock runs on too (this machine's does not), so a sync of the app's clock on the way keeps the drive.
+        app.server.clockAhead += Duration.ofMinutes(minutes).toMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
         moveTo(app, latitude, longitude);
     }
@@ -182,7 +184,8 @@ public class OrdersTest {
             assertEquals(2550L, (long) fare.amount);
             assertEquals(trip.order.orderId, fare.orderId);
             main.findViewById(R.id.main_status_switch).performClick(); // offline, the day's time online is counted
-            app.waitFor(() -> MoneyTest.text(main, R.id.main_total_duration).matches("8m \\d+s"), "the day's time online");
+            // The 8 minutes driven; the clock set back since going online (syncClock) may take it just under.
+            app.waitFor(() -> MoneyTest.text(main, R.id.main_total_duration).matches("[78]m \\d+s"), "the day's time online");
         }
     }
 
