@@ -23,9 +23,9 @@ public class WidgetBinding<TBaseView, TWidget extends BaseView> extends ParentBi
     public WidgetBinding(Observable observable, Function<TBaseView, TWidget> widgetFactory) {
         super(observable);
         // Enabled and visible start true; text starts null.
-        // enabled reaches the widget's setVisible and visible its setEnabled: setEnabled shows or hides it.
-        enabled = bindValue(new DispatchingBiConsumer(1), true);
-        visible = bindValue(new DispatchingBiConsumer(2), true);
+        // visible reaches the widget's setVisible (shows or hides it), enabled its setEnabled.
+        enabled = bindValue(new DispatchingBiConsumer(2), true);
+        visible = bindValue(new DispatchingBiConsumer(1), true);
         text = bindWith(new DispatchingBiConsumer(3));
         this.widgetFactory = widgetFactory;
         // The widget registers with its parent only after its value bindings exist, so they are

@@ -22,7 +22,7 @@ public final class ProfileInteractor extends BaseScreenPresenter {
         super(screenDependencies);
         ((ProfileComponent) this.binding).deleteButton.setValue(getViewTools().getStatusText());
         ((ProfileComponent) this.binding).exitButton.setValue(getViewTools().getExitText());
-        ((ProfileComponent) this.binding).statusField.setEnabled(false);
+        ((ProfileComponent) this.binding).statusField.setVisible(false);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ProfileInteractor extends BaseScreenPresenter {
         ProgressEvents progressEvents = (ProgressEvents) viewAction;
         int ordinal = progressEvents.type.ordinal();
         if (ordinal == 0) {
-            ((ProfileComponent) this.binding).statusField.setEnabled((Boolean) progressEvents.payload);
+            ((ProfileComponent) this.binding).statusField.setVisible((Boolean) progressEvents.payload);
         } else if (ordinal == 1) {
             // When the result is HAS_ACTIVE_ORDERS the dialog uses the active-orders text. Any
             // other result uses the default text.

@@ -41,9 +41,9 @@ public final class CardsPresenter extends BaseViewPresenter
     public CardsPresenter(final ScreenDependencies dependencies, final ProfileSelectController controller) {
         super(dependencies, controller);
 
-        ((CardsViewState) model).loadingState.setEnabled(false);
+        ((CardsViewState) model).loadingState.setVisible(false);
 
-        ((CardsViewState) model).refreshHandler.setEnabled(false);
+        ((CardsViewState) model).refreshHandler.setVisible(false);
         ((CardsViewState) model).actionHandler.setValue(getViewTools().logout());
 
         addObserver(new ConsumerBinding<>(new SwitchConsumer(15)));
@@ -67,10 +67,10 @@ public final class CardsPresenter extends BaseViewPresenter
 
         switch (viewAction.type) {
             case START_LOADING:
-                model.loadingState.setEnabled(true);
+                model.loadingState.setVisible(true);
                 break;
             case STOP_LOADING:
-                model.loadingState.setEnabled(false);
+                model.loadingState.setVisible(false);
                 break;
             case ALLOW_PUBLIC_SIGN_UP:
                 // Payload must be a Boolean; a null payload throws on unboxing.

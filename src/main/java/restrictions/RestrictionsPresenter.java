@@ -50,12 +50,12 @@ public final class RestrictionsPresenter extends BaseTripPresenter {
             RestrictionsState restrictionsState = (RestrictionsState) model;
             // Request mode enables the right arrow, bottom arrow and main switch, and disables the
             // flag switch; turning it off does the reverse.
-            restrictionsState.rightArrow.setEnabled(booleanValue);
-            restrictionsState.bottomArrow.setEnabled(booleanValue);
-            restrictionsState.mainSwitch.setEnabled(booleanValue);
-            restrictionsState.flagSwitch.setEnabled(!booleanValue);
+            restrictionsState.rightArrow.setVisible(booleanValue);
+            restrictionsState.bottomArrow.setVisible(booleanValue);
+            restrictionsState.mainSwitch.setVisible(booleanValue);
+            restrictionsState.flagSwitch.setVisible(!booleanValue);
         } else if (ordinal == 2) {
-            ((RestrictionsState) model).bottomArrow.setEnabled(false);
+            ((RestrictionsState) model).bottomArrow.setVisible(false);
         }
     }
 

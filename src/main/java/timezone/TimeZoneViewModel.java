@@ -25,7 +25,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
 
     public TimeZoneViewModel(ScreenDependencies viewTools) {
         super(viewTools);
-        ((TimeZoneStates) model).autoTimeSwitch.setEnabled(false);
+        ((TimeZoneStates) model).autoTimeSwitch.setVisible(false);
         ((TimeZoneStates) model).autoTimeToggle.setEnabled(false);
         ((TimeZoneStates) model).autoTimeToggle.setVisible(false);
         ((TimeZoneStates) model).openTimeSettings.setValue(getTripState().setTime());
@@ -118,7 +118,7 @@ public final class TimeZoneViewModel extends BaseTripPresenter<TimeZoneView, Tim
                 // Unboxing fails if this command arrives without a Boolean payload.
                 boolean inProgress = (Boolean) payload;
                 TimeZoneStates states = (TimeZoneStates) model;
-                states.autoTimeSwitch.setEnabled(inProgress);
+                states.autoTimeSwitch.setVisible(inProgress);
                 // While a sync runs, the settings and verify buttons are hidden so the user cannot
                 // start another one.
                 boolean actionsShown = !inProgress;

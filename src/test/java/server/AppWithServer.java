@@ -111,7 +111,10 @@ public final class AppWithServer implements AutoCloseable {
         idle();
     }
 
+    /** Taps the view of the screen once it is shown, as a finger would. */
     public void tap(int id) {
+        waitFor(() -> screen.findViewById(id) != null && screen.findViewById(id).isShown(),
+                screen.getResources().getResourceEntryName(id) + " shown to tap");
         screen.findViewById(id).performClick();
         idle();
     }

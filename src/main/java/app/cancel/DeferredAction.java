@@ -28,7 +28,7 @@ public final class DeferredAction implements Runnable {
                 // loading, so the user cannot act twice.
                 this$0.isBookingInFlight = true;
                 InstantOfferViewState instantOfferViewState = this$0.instantOfferViewState;
-                instantOfferViewState.secondaryAction.setEnabled(false);
+                instantOfferViewState.secondaryAction.setVisible(false);
                 instantOfferViewState.countdown.stop();
                 this$0.loadTrip();
                 return;

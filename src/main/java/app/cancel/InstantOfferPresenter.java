@@ -166,7 +166,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         InstantOfferViewState viewState = this.instantOfferViewState;
         viewState.pickupAddress.setValue(TariffLabels.labelForTariff(tariff, getStrings()));
         String pickupAddress = model.getPickupAddress();
-        viewState.pickupLabel.setEnabled(StringUtils.isNotEmpty(pickupAddress));
+        viewState.pickupLabel.setVisible(StringUtils.isNotEmpty(pickupAddress));
         viewState.pickupLabel.setValue(pickupAddress);
         updatePaymentMethod();
         updateStopLabel();
@@ -184,7 +184,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (multiplier == 0.0d) {
             multiplier = 1.0d;
         }
-        viewState.surgeBanner.setEnabled(multiplier > 1.0d);
+        viewState.surgeBanner.setVisible(multiplier > 1.0d);
         String formatted = getNumberFormatter().formatMultiplier(multiplier);
         viewState.surgeBanner.setValue(formatted);
     }
@@ -250,12 +250,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         boolean invalid = model.isInWindow(clock.now());
         // Inside the window the primary action shows and outside it the secondary one, and neither
         // shows while a booking is in flight.
-        viewState.primaryAction.setEnabled(invalid && !this.isBookingInFlight);
+        viewState.primaryAction.setVisible(invalid && !this.isBookingInFlight);
         WidgetBinding reminderLabel = viewState.secondaryAction;
-        reminderLabel.setEnabled((!invalid) && (!this.isBookingInFlight));
-        viewState.countdown.setEnabled((!offerInvalid) && invalid && (!this.isBookingInFlight));
-        viewState.primaryAction.setVisible(!offerInvalid);
-        reminderLabel.setVisible(!offerInvalid);
+        reminderLabel.setVisible((!invalid) && (!this.isBookingInFlight));
+        viewState.countdown.setVisible((!offerInvalid) && invalid && (!this.isBookingInFlight));
+        viewState.primaryAction.setEnabled(!offerInvalid);
+        reminderLabel.setEnabled(!offerInvalid);
         // Schedules one more refresh exactly at the deadline so the buttons and countdown switch
         // state on time; a deadline already passed schedules nothing.
         if (confirmationDeadlineMillis != null) {
@@ -355,7 +355,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             }
         }
         paymentBinding.set(estimateText);
-        viewState.paymentLabel.setEnabled(showEstimate);
+        viewState.paymentLabel.setVisible(showEstimate);
     }
 
     /**
@@ -368,7 +368,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         Money fare = model.getFare();
         boolean showPickup = (paymentTiming == null || paymentTiming == PaymentTiming.ALWAYS) && fare != null;
         InstantOfferViewState viewState = this.instantOfferViewState;
-        viewState.stopLabel.setEnabled(showPickup);
+        viewState.stopLabel.setVisible(showPickup);
         boolean hasConfirmedDestination = model.getDestination() != null;
         String label = showPickup
                 ? (hasConfirmedDestination ? getStrings().getDestinationSetText() : getStrings().getDestinationUnsetText())
@@ -420,7 +420,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         DriverServiceActor driverService = (DriverServiceActor) getServiceActor();
         InstantOfferViewState viewState = this.instantOfferViewState;
         // The refresh control stays hidden on this screen.
-        viewState.refreshHandler.setEnabled(false);
+        viewState.refreshHandler.setVisible(false);
         updateAvailability();
         // The action button's callback, the ETA label's callback and the primary and secondary
         // callbacks are all replaced each time this runs.
@@ -429,7 +429,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         Tariff tariff = model.getTariff();
         viewState.pickupAddress.setValue(TariffLabels.labelForTariff(tariff, getStrings()));
         String pickupAddress = model.getPickupAddress();
-        viewState.pickupLabel.setEnabled(StringUtils.isNotEmpty(pickupAddress));
+        viewState.pickupLabel.setVisible(StringUtils.isNotEmpty(pickupAddress));
         viewState.pickupLabel.setValue(pickupAddress);
         updatePaymentMethod();
         updateStopLabel();
@@ -441,7 +441,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         driverName.setValue(name);
         Boolean isFavourite = this.isFavourite;
         // A null isFavourite hides the favourite label, the same as false.
-        driverName.setEnabled(isFavourite != null && isFavourite);
+        driverName.setVisible(isFavourite != null && isFavourite);
         String primary = getAvailabilityTexts().getAcceptText();
         ViewModelBinding.ButtonBinding primaryAction = viewState.primaryAction;
         primaryAction.setValue(primary);
@@ -523,11 +523,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     @Override
     public final void updateBusy(boolean busy) {
         InstantOfferViewState viewState = this.instantOfferViewState;
-        viewState.busyIndicator.setEnabled(busy);
+        viewState.busyIndicator.setVisible(busy);
         // While busy, all three actions are disabled and the busy indicator shows.
-        viewState.primaryAction.setVisible(!busy);
-        viewState.secondaryAction.setVisible(!busy);
-        viewState.actionHandler.setVisible(!busy);
+        viewState.primaryAction.setEnabled(!busy);
+        viewState.secondaryAction.setEnabled(!busy);
+        viewState.actionHandler.setEnabled(!busy);
     }
 
     @Override

@@ -105,21 +105,21 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         viewModel.backButton.onClick = new ActionRunnable(this, 0);
         viewModel.flagPanel.setValue(getLocationProvider().cancelOrder());
         // The loader starts off; updateBusy switches it on only while a request runs.
-        viewModel.loader.setEnabled(false);
+        viewModel.loader.setVisible(false);
         viewModel.backIcon.onClick = new ActionRunnable(this, 1);
 
         OrderItemViewModel job = this.job;
 
         String timeZoneText = getTimeZoneText(job);
         // An empty time-zone text hides the title rather than showing a blank row.
-        viewModel.title.setEnabled(StringUtils.isNotEmpty(timeZoneText));
+        viewModel.title.setVisible(StringUtils.isNotEmpty(timeZoneText));
         viewModel.title.setValue(timeZoneText);
 
         updateSubtitle();
 
         viewModel.priceView.setValue(feeEnabled ? OptionalValue.of(job.info.getFeeInfo()) : null);
         // The price is set but kept hidden; with the fee disabled the value is null.
-        viewModel.priceView.setVisible(false);
+        viewModel.priceView.setEnabled(false);
 
         viewModel.clientButton.setValue(getStrings().getClientText());
         viewModel.clientButton.onClick = new ActionRunnable(this, 2);
@@ -129,9 +129,9 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
 
         viewModel.flagPanel.onClick = new ActionRunnable(this, 4);
 
-        viewModel.multiplierLabel.setEnabled(false);
-        viewModel.cancelButton.setEnabled(false);
-        viewModel.acceptButton.setEnabled(false);
+        viewModel.multiplierLabel.setVisible(false);
+        viewModel.cancelButton.setVisible(false);
+        viewModel.acceptButton.setVisible(false);
 
         updateFeeLabel();
 
@@ -177,7 +177,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         // handling.
         if (reason == LocationAwareState.ChangeReason.TIMEZONE) {
             String timeZoneText = getTimeZoneText(job);
-            viewModel.title.setEnabled(StringUtils.isNotEmpty(timeZoneText));
+            viewModel.title.setVisible(StringUtils.isNotEmpty(timeZoneText));
             viewModel.title.setValue(timeZoneText);
         }
     }
@@ -318,18 +318,18 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
         if (feeEnabled) {
             String subtitle = job.info.getSubtitle();
 
-            viewModel.routeButton.setEnabled(StringUtils.isNotEmpty(subtitle));
+            viewModel.routeButton.setVisible(StringUtils.isNotEmpty(subtitle));
             viewModel.routeButton.setValue(subtitle);
         } else {
-            viewModel.routeButton.setEnabled(false);
+            viewModel.routeButton.setVisible(false);
             viewModel.routeButton.setValue(null);
         }
     }
 
     @Override
     public final void updateBusy(boolean z) {
-        viewModel.loader.setEnabled(z);
-        viewModel.backButton.setEnabled(!z);
+        viewModel.loader.setVisible(z);
+        viewModel.backButton.setVisible(!z);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class OrderCancelPresenter extends JobController<BookingView, Order
 
     public final void updateFeeLabel() {
         // The toggle is hidden when expanded and its text follows the same flag.
-        viewModel.toggleButton.setVisible(!expanded);
+        viewModel.toggleButton.setEnabled(!expanded);
         viewModel.toggleButton.setValue(
                 expanded ?
                         getLocationProvider().getCollapseText() :

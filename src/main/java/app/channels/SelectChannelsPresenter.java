@@ -138,7 +138,7 @@ implements ChannelsView.ChannelsAdapterProvider {
     public final void subscribeUpdates() {
         super.subscribeUpdates();
         // The back button works only when showBack was requested at construction.
-        this.viewModel.refreshHandler.setEnabled(this.showBack);
+        this.viewModel.refreshHandler.setVisible(this.showBack);
         this.viewModel.refreshHandler.setIcon(app.icons.IconCatalog.get("ARROW_LEFT"));
         this.viewModel.refreshHandler.onClick = new ChannelsRefresher(this, 0);
         this.viewModel.saveAction.setText(this.getLocationProvider().save());
@@ -150,8 +150,8 @@ implements ChannelsView.ChannelsAdapterProvider {
     }
 
     public final void updateSavingState() {
-        this.viewModel.loader.setEnabled(this.saving);
+        this.viewModel.loader.setVisible(this.saving);
         // Save is shown exactly when no save is pending.
-        this.viewModel.saveAction.setVisible(this.saving ^ true);
+        this.viewModel.saveAction.setEnabled(this.saving ^ true);
     }
 }

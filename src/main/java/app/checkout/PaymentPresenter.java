@@ -76,12 +76,12 @@ public final class PaymentPresenter extends BaseTripPresenter {
         ((ReviewScreenBinder) this.model).paymentPanel.setValue(strings.paymentPanelTitle());
         ((ReviewScreenBinder) this.model).confirmTotalButton.setValue(strings.confirmTotalLabel());
         ((ReviewScreenBinder) this.model).cashPaymentButton.setValue(strings.cashPaymentLabel());
-        ((ReviewScreenBinder) this.model).cashPaymentButton.setEnabled(false);
+        ((ReviewScreenBinder) this.model).cashPaymentButton.setVisible(false);
         ((ReviewScreenBinder) this.model).terminalPaymentButton.setValue(strings.terminalPaymentLabel());
-        ((ReviewScreenBinder) this.model).terminalPaymentButton.setEnabled(false);
+        ((ReviewScreenBinder) this.model).terminalPaymentButton.setVisible(false);
         ((ReviewScreenBinder) this.model).backButton.setValue(IconCatalog.get("ARROW_LEFT"));
-        ((ReviewScreenBinder) this.model).progress.setEnabled(false);
-        ((ReviewScreenBinder) this.model).amountNote.setEnabled(false);
+        ((ReviewScreenBinder) this.model).progress.setVisible(false);
+        ((ReviewScreenBinder) this.model).amountNote.setVisible(false);
         ((ReviewScreenBinder) this.model).detailsList.setItemPresenter(new MultiFunction(15));
     }
 
@@ -125,15 +125,15 @@ public final class PaymentPresenter extends BaseTripPresenter {
             }
             case 1: {
                 boolean loading = (Boolean) payload;
-                screen.progress.setEnabled(loading);
+                screen.progress.setVisible(loading);
                 // Disables every input while loading, so a second confirm cannot be sent during a
                 // pending request.
                 boolean enabled = !loading;
-                screen.extraAmount.setVisible(enabled);
-                screen.confirmTotalButton.setVisible(enabled);
-                screen.cashPaymentButton.setVisible(enabled);
-                screen.terminalPaymentButton.setVisible(enabled);
-                screen.doneButton.setVisible(enabled);
+                screen.extraAmount.setEnabled(enabled);
+                screen.confirmTotalButton.setEnabled(enabled);
+                screen.cashPaymentButton.setEnabled(enabled);
+                screen.terminalPaymentButton.setEnabled(enabled);
+                screen.doneButton.setEnabled(enabled);
                 return;
             }
             case 2: {
@@ -168,13 +168,13 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 Money amount = (Money) payload;
                 // The note is hidden for null, yet amountNote(null) is still set, so the text
                 // stays in step.
-                screen.amountNote.setEnabled(amount != null);
+                screen.amountNote.setVisible(amount != null);
                 String formatted = amount == null ? null : this.getImageResources().format(amount);
                 screen.amountNote.setValue(this.getTripState().amountNote(formatted));
                 return;
             }
             case 6: {
-                screen.totalAmount.setVisible((Boolean) payload);
+                screen.totalAmount.setEnabled((Boolean) payload);
                 return;
             }
             case 7: {
@@ -193,7 +193,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 return;
             }
             case 8: {
-                screen.extraAmount.setEnabled((Boolean) payload);
+                screen.extraAmount.setVisible((Boolean) payload);
                 return;
             }
             case 9: {
@@ -272,13 +272,13 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 return;
             }
             case 10: {
-                screen.confirmTotalButton.setEnabled((Boolean) payload);
+                screen.confirmTotalButton.setVisible((Boolean) payload);
                 return;
             }
             case 11: {
                 boolean visible = (Boolean) payload;
                 this.showsAdvanced = visible;
-                screen.doneButton.setEnabled(visible);
+                screen.doneButton.setVisible(visible);
                 return;
             }
             case 12: {
@@ -288,8 +288,8 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 if (!editable) {
                     this.updateProceedButton(false);
                 }
-                screen.totalAmount.setEnabled(editable);
-                screen.amountCaption.setEnabled(editable);
+                screen.totalAmount.setVisible(editable);
+                screen.amountCaption.setVisible(editable);
                 // The same button reads as confirm-total when the amount is editable and as a
                 // plain confirm otherwise.
                 screen.confirmTotalButton.setValue(editable ? this.getTripState().confirmTotalLabel() : this.getTripState().confirmLabel());
@@ -331,7 +331,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                     }
                 }
                 screen.paymentMethodLabel.setValue(label);
-                screen.paymentMethodLabel.setEnabled(label != null);
+                screen.paymentMethodLabel.setVisible(label != null);
                 // The icon and the label are resolved separately. Ordinals 0, 1, 3 and 4 share the
                 // card icon. A null type, or an unknown ordinal, hides both the icon and the
                 // label.
@@ -358,28 +358,28 @@ public final class PaymentPresenter extends BaseTripPresenter {
                     }
                 }
                 screen.paymentMethodIcon.setValue(icon);
-                screen.paymentMethodIcon.setEnabled(icon != null);
+                screen.paymentMethodIcon.setVisible(icon != null);
                 return;
             }
             case 15: {
                 this.extendedMode = (Boolean) payload;
                 if (this.extendedMode) {
-                    screen.doneButton.setEnabled(false);
-                    screen.backButton.setEnabled(true);
-                    screen.paymentPanel.setEnabled(false);
-                    screen.waitingStatus.setEnabled(false);
-                    screen.confirmTotalButton.setEnabled(false);
-                    screen.extraAmount.setEnabled(false);
-                    screen.paymentMethodLabel.setEnabled(false);
-                    screen.paymentMethodIcon.setEnabled(false);
+                    screen.doneButton.setVisible(false);
+                    screen.backButton.setVisible(true);
+                    screen.paymentPanel.setVisible(false);
+                    screen.waitingStatus.setVisible(false);
+                    screen.confirmTotalButton.setVisible(false);
+                    screen.extraAmount.setVisible(false);
+                    screen.paymentMethodLabel.setVisible(false);
+                    screen.paymentMethodIcon.setVisible(false);
                     // Extended mode hides the payment controls and forces the details open.
                     // updateProceedButton(true) still respects hasCustomAmount.
                     this.updateConfirmButton(false);
                     screen.showDetails.setValue(Boolean.TRUE);
                     this.updateProceedButton(true);
                 } else {
-                    screen.backButton.setEnabled(false);
-                    screen.doneButton.setEnabled(true);
+                    screen.backButton.setVisible(false);
+                    screen.doneButton.setVisible(true);
                     screen.doneButton.setValue(this.getTripState().doneLabel());
                     this.updateConfirmButton(true);
                 }
@@ -390,8 +390,8 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 if (screen.viewModel == null) {
                     return;
                 }
-                screen.backButton.setEnabled(this.extendedMode);
-                screen.doneButton.setEnabled(!screen.extendedMode);
+                screen.backButton.setVisible(this.extendedMode);
+                screen.doneButton.setVisible(!screen.extendedMode);
                 return;
             }
             case 16: {
@@ -400,8 +400,8 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 boolean hasMethods = methods != null && !methods.isEmpty();
                 boolean cash = hasMethods && methods.contains(PaymentMethodType.CASH);
                 boolean terminal = hasMethods && methods.contains(PaymentMethodType.TERMINAL);
-                screen.cashPaymentButton.setEnabled(cash);
-                screen.terminalPaymentButton.setEnabled(terminal);
+                screen.cashPaymentButton.setVisible(cash);
+                screen.terminalPaymentButton.setVisible(terminal);
                 return;
             }
             case 17: {
@@ -409,7 +409,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                 // Waiting is shown only during the PAYMENT status, and only when the payment's
                 // status ordinal is 2. In any other status the panel is hidden too.
                 boolean isPayment = methodInfo.info == OrderStatus.PAYMENT;
-                screen.paymentPanel.setEnabled(isPayment);
+                screen.paymentPanel.setVisible(isPayment);
                 boolean waiting = false;
                 if (isPayment) {
                     Payment method = methodInfo.method;
@@ -417,7 +417,7 @@ public final class PaymentPresenter extends BaseTripPresenter {
                         waiting = true;
                     }
                 }
-                screen.waitingStatus.setEnabled(waiting);
+                screen.waitingStatus.setVisible(waiting);
                 return;
             }
             default: {
@@ -449,14 +449,14 @@ public final class PaymentPresenter extends BaseTripPresenter {
      * The details list can only be shown when no custom amount is displayed.
      */
     public final void updateProceedButton(boolean value) {
-        ((ReviewScreenBinder) this.model).detailsList.setEnabled(value && !this.hasCustomAmount);
+        ((ReviewScreenBinder) this.model).detailsList.setVisible(value && !this.hasCustomAmount);
     }
 
     /**
      * Controls the showDetails toggle. It is forced hidden while a custom amount is displayed.
      */
     public final void updateConfirmButton(boolean value) {
-        ((ReviewScreenBinder) this.model).showDetails.setEnabled((this.hasCustomAmount ? false : value));
+        ((ReviewScreenBinder) this.model).showDetails.setVisible((this.hasCustomAmount ? false : value));
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class ReviewScreenBinder extends ExtendedModel<PaymentView> {
         super.setValue(paymentView);
         if (paymentView != null) {
             // Reapplies the back and done buttons' visibility for the extended mode once a view is attached.
-            backButton.setEnabled(this.extendedMode);
-            doneButton.setEnabled(!this.extendedMode);
+            backButton.setVisible(this.extendedMode);
+            doneButton.setVisible(!this.extendedMode);
         }
     }
 }

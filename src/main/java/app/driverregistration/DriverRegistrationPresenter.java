@@ -66,7 +66,7 @@ public final class DriverRegistrationPresenter extends BasePresenter<DriverServi
         int trackerMode = EventTracker.mode;
         Analytics.sendEvent("DriverRegistration_Success_ScreenOpened");
         DriverRegistrationViewBinder driverRegistrationViewBinder = this.viewBinder;
-        driverRegistrationViewBinder.header.setEnabled(false);
+        driverRegistrationViewBinder.header.setVisible(false);
         ViewModelBinding.CheckBoxBinding checkBoxBinding = driverRegistrationViewBinder.refreshHandler;
         // The top-corner control is a cross icon that closes the screen through ClickHandler
         // action 0.
@@ -83,12 +83,12 @@ public final class DriverRegistrationPresenter extends BasePresenter<DriverServi
         toggleBinding.setValue(message);
         ViewModelBinding.ButtonBinding buttonBinding = driverRegistrationViewBinder.cardRow;
         // Continue is enabled only for an active account.
-        buttonBinding.setEnabled(this.driverStatus == AccountStatus.ACTIVE);
+        buttonBinding.setVisible(this.driverStatus == AccountStatus.ACTIVE);
         buttonBinding.setValue(detailViewModel.commonStrings().continueButton());
         buttonBinding.onClick = new ClickHandler(this, 2);
         ViewModelBinding.ButtonBinding buttonBinding2 = driverRegistrationViewBinder.termsRow;
         // Contact us needs contact options and a not-yet-activated account.
-        buttonBinding2.setEnabled(this.isSupported && this.driverStatus == AccountStatus.NOT_ACTIVATED);
+        buttonBinding2.setVisible(this.isSupported && this.driverStatus == AccountStatus.NOT_ACTIVATED);
         buttonBinding2.setValue(detailViewModel.registrationStrings().contactUsButton());
         buttonBinding2.onClick = new ClickHandler(this, 3);
     }

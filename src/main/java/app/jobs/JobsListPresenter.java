@@ -40,7 +40,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 	public JobsListPresenter(ScreenDependencies dependencies) {
 		super(dependencies);
 		((JobsView) model).refreshHandler.setValue(Icons.get("CROSS"));
-		((JobsView) model).loader.setEnabled(false);
+		((JobsView) model).loader.setVisible(false);
 		((JobsView) model).upcomingList.set(getTripState().noRecentOrders());
 		// The header binder and the item binder are set on the same grouped list; each change
 		// redraws it if a view is attached.
@@ -96,7 +96,7 @@ public final class JobsListPresenter extends BaseTripPresenter {
 		case SHOW_PROGRESS: {
 			Boolean show = (Boolean) state.payload;
 
-			((JobsView) model).loader.setEnabled(show);
+			((JobsView) model).loader.setVisible(show);
 
 			return;
 		}
@@ -105,8 +105,8 @@ public final class JobsListPresenter extends BaseTripPresenter {
 
 			boolean show = (Boolean) state.payload;
 
-			((JobsView) model).upcomingList.setEnabled(show);
-			((JobsView) model).groupedList.setEnabled(!show);
+			((JobsView) model).upcomingList.setVisible(show);
+			((JobsView) model).groupedList.setVisible(!show);
 		}
 	}
 

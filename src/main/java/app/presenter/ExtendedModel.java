@@ -26,9 +26,9 @@ public class ExtendedModel<TView extends ViewComponents> extends QueuedModel<TVi
         SwitchFunction switchFunction3 = new SwitchFunction(19);
         this.navigationHandler = new ViewModelBinding.ToggleBinding(this, switchFunction3);
         SwitchFunction switchFunction4 = new SwitchFunction(20);
-        // The loader starts disabled so the view shows no loading state until something enables
+        // The loader starts hidden so the view shows no loading state until something shows
         // it.
         this.loader = new WidgetBinding<>(this, switchFunction4);
-        this.loader.setEnabled(false);
+        this.loader.setVisible(false);
     }
 }

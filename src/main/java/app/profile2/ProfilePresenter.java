@@ -35,7 +35,7 @@ public final class ProfilePresenter extends BaseTripPresenter {
         super(screenDependencies);
         // The loader starts disabled; it is switched only by the ordinal 2 state in dispatch.
         LocalizedStrings strings = getStrings();
-        ((ProfileViewModel) this.model).loader.setEnabled(false);
+        ((ProfileViewModel) this.model).loader.setVisible(false);
         ((ProfileViewModel) this.model).refreshHandler.setValue(Icons.byName("CROSS"));
         ((ProfileViewModel) this.model).actionHandler.setValue(strings.getTitle());
         ((ProfileViewModel) this.model).headerTitle.setValue(strings.getHeaderTitle());
@@ -52,14 +52,14 @@ public final class ProfilePresenter extends BaseTripPresenter {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    // z is the negated payload, so a true payload enables the loader and hides and
+                    // z is the negated payload, so a true payload shows the loader and hides and
                     // disables the refresh handler, while false does the reverse.
                     boolean z = !((Boolean) obj).booleanValue();
                     ProfileViewModel profileViewModel = (ProfileViewModel) identityBinding;
-                    profileViewModel.loader.setEnabled(!z);
+                    profileViewModel.loader.setVisible(!z);
                     WidgetBinding widgetBinding = profileViewModel.refreshHandler;
-                    widgetBinding.setVisible(z);
                     widgetBinding.setEnabled(z);
+                    widgetBinding.setVisible(z);
                     return;
                 }
                 // Any ordinal other than 0, 1 or 2 is ignored.

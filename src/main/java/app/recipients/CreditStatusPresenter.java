@@ -43,9 +43,9 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     this.bindings.referenceText.setValue(strings2.plateNumberLabel(driverInfo.plateNumber));
     // The plate row is visible for option 1 and the phone row for option 2, matching the transfer
     // form.
-    this.bindings.referenceText.setEnabled(this.state.selectedOption == 1 ? true : false);
+    this.bindings.referenceText.setVisible(this.state.selectedOption == 1 ? true : false);
     this.bindings.recipientText.setValue(driverInfo.phone);
-    this.bindings.recipientText.setEnabled(this.state.selectedOption == 2 ? true : false);
+    this.bindings.recipientText.setVisible(this.state.selectedOption == 2 ? true : false);
     TransferResult transferResult = this.state.status;
     AppStrings strings3 = getLocationProvider();
     // The branches rely on TransferResult's declaration order. Ordinals 1 to 4 map to created,
@@ -68,13 +68,13 @@ public final class CreditStatusPresenter extends BaseLocationPresenter<CreditSta
     this.bindings.primaryButton.onClick = new StatusCallback(this, 1);
     // The primary button is enabled only on success. The secondary and close buttons are enabled
     // only otherwise.
-    this.bindings.primaryButton.setEnabled(success);
+    this.bindings.primaryButton.setVisible(success);
     this.bindings.secondaryButton.setValue(getLocationProvider().tryAgain());
     this.bindings.secondaryButton.onClick = new StatusCallback(this, 2);
-    this.bindings.secondaryButton.setEnabled(!success);
+    this.bindings.secondaryButton.setVisible(!success);
     this.bindings.closeButton.setValue(getStorage().getCloseLabel());
     this.bindings.closeButton.onClick = new StatusCallback(this, 3);
-    this.bindings.closeButton.setEnabled(!success);
+    this.bindings.closeButton.setVisible(!success);
   }
 
   public CreditStatusPresenter(

@@ -46,7 +46,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     // Reapplies the stored sending flag to the loader after a view is rebound, so a rebind in the
     // middle of a send still shows progress.
     this.sending = this.sending;
-    this.bindings.loader.setEnabled(this.sending);
+    this.bindings.loader.setVisible(this.sending);
 
     updateDisplayedValues();
     refreshSubmitState();
@@ -56,7 +56,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
   public final void onViewBound(DialogScreen view) {
     super.onViewBound((CreditTransferView) view);
     this.sending = sending;
-    this.bindings.loader.setEnabled(sending);
+    this.bindings.loader.setVisible(sending);
 
     updateDisplayedValues();
     refreshSubmitState();
@@ -101,8 +101,8 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     this.bindings.feeField.setValue(driverInfo.phone);
     // feeField shows the phone, visible only for option 2. totalField shows the plate, visible
     // only for option 1.
-    this.bindings.feeField.setEnabled(this.state.selectedOption == 2);
-    this.bindings.totalField.setEnabled(this.state.selectedOption == 1);
+    this.bindings.feeField.setVisible(this.state.selectedOption == 2);
+    this.bindings.totalField.setVisible(this.state.selectedOption == 1);
   }
 
   public CreditTransferPresenter(
@@ -126,7 +126,7 @@ public final class CreditTransferPresenter extends BaseLocationPresenter {
     } else {
       z = false;
     }
-    submitButton.setVisible(z);
+    submitButton.setEnabled(z);
     if (this.sending) {
       this.bindings.submitButton.setValue(getLocationProvider().sending());
     } else {

@@ -99,7 +99,7 @@ public final class RecipientsPresenter
 
         boolean enabled = (this.mode3 == 2);
         RecipientSearchBindings bindings = this.view;
-        bindings.resultsList.setEnabled(enabled);
+        bindings.resultsList.setVisible(enabled);
         this.updateButtons();
         String currentQuery = this.query;
         bindings.progressVisible.setText(currentQuery);
@@ -157,7 +157,7 @@ public final class RecipientsPresenter
         // If no text then reset number of results
         if (str == null) {
             RecipientSearchBindings bindings = this.view;
-            bindings.sendButton.setEnabled(false);
+            bindings.sendButton.setVisible(false);
             this.updateTitle();
         }
     }
@@ -213,7 +213,7 @@ public final class RecipientsPresenter
         int numRecipients = ((recipients != null) ? recipients.size() : 0);
         boolean hasRecipients = (numRecipients > 0);
         RecipientSearchBindings bindings = this.view;
-        bindings.sendButton.setEnabled(hasRecipients);
+        bindings.sendButton.setVisible(hasRecipients);
     }
 
     public final void updateTabs() {
@@ -245,8 +245,8 @@ public final class RecipientsPresenter
         }
 
         RecipientSearchBindings bindings = this.view;
-        bindings.clearButton.setEnabled(enabled);
-        bindings.searchField.setEnabled(!enabled);
+        bindings.clearButton.setVisible(enabled);
+        bindings.searchField.setVisible(!enabled);
     }
 
     public final void updateModeText() {

@@ -38,7 +38,7 @@ public final class ScreenTask implements Runnable {
                 // refreshSubmitState then hides the submit button, which blocks a second submit
                 // while this one is in flight.
                 creditTransferPresenter.sending = true;
-                creditTransferPresenter.bindings.loader.setEnabled(true);
+                creditTransferPresenter.bindings.loader.setVisible(true);
                 creditTransferPresenter.refreshSubmitState();
                 // Builds Money from the entered amount and currency, and keeps it in the shared
                 // state so the status screen can show it later.

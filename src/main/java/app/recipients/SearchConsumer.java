@@ -33,7 +33,7 @@ public final class SearchConsumer implements Consumer {
                     presenter.query = null;
 
                     boolean bl = (presenter.mode3 == 2);
-                    presenter.view.resultsList.setEnabled(bl);
+                    presenter.view.resultsList.setVisible(bl);
                     presenter.updateModeText();
                     presenter.updateTabs();
                 }

@@ -121,12 +121,12 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
 
          ViewModelBinding<SubscriptionView, SubscriptionView>.ToggleBinding headerBinding = viewState.headerText;
          Boolean headerEnabled = Boolean.valueOf(showHeader);
-         headerBinding.setEnabled(headerEnabled);
+         headerBinding.setVisible(headerEnabled);
          WidgetBinding<?, ?> headerVisible = viewState.headerVisible;
          // headerVisible follows the current plan, while detailsVisible further down follows the
          // renewal plan.
          Boolean headerVisibleEnabled = Boolean.valueOf(hasCurrent);
-         headerVisible.setEnabled(headerVisibleEnabled);
+         headerVisible.setVisible(headerVisibleEnabled);
          Object detailRows;
          if(hasCurrent) {
             SubscriptionInfo.PlanInfo currentPlan = info.currentPlan;
@@ -162,7 +162,7 @@ public final class SubscriptionPresenter extends BaseTripPresenter {
          viewState.detailRows.setValue(detailList);
          WidgetBinding<?, ?> detailsVisible = viewState.detailsVisible;
          Boolean detailsEnabled = Boolean.valueOf(hasRenewal);
-         detailsVisible.setEnabled(detailsEnabled);
+         detailsVisible.setVisible(detailsEnabled);
          Object renewalLabel;
          if(hasRenewal) {
             AppStrings strings = this.getTripState();

@@ -28,7 +28,7 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView, Exten
      */
     public OptionsPresenter(final ScreenDependencies deps, final CompanySelectController navigator) {
         super(deps, navigator);
-        ((OptionsState) model).isLoading.setEnabled(false);
+        ((OptionsState) model).isLoading.setVisible(false);
         ((OptionsState) model).refreshHandler.setValue(platform.lookup("ARROW_LEFT"));
         ((OptionsState) model).actionHandler.setValue(getViewTools().getTitle());
         addObserver(new ConsumerBinding<>(new SwitchConsumer(11)));
@@ -54,19 +54,19 @@ public final class OptionsPresenter extends BaseViewPresenter<OptionsView, Exten
         // runs.
         switch (((CompanyCommand.Type) optionsAction.type).ordinal()) {
             case 0:
-                ((OptionsState) model).isLoading.setEnabled(true);
+                ((OptionsState) model).isLoading.setVisible(true);
                 break;
             case 1:
-                ((OptionsState) model).isLoading.setEnabled(false);
+                ((OptionsState) model).isLoading.setVisible(false);
                 break;
             case 2:
                 // The flag is stored before the control is enabled, so later clicks are routed by
                 // the new value. A null payload throws on unboxing.
                 leftArrowShown = (Boolean) optionsAction.payload;
-                ((OptionsState) model).refreshHandler.setEnabled(leftArrowShown);
+                ((OptionsState) model).refreshHandler.setVisible(leftArrowShown);
                 break;
             case 3:
-                ((OptionsState) model).actionHandler.setEnabled((Boolean) optionsAction.payload);
+                ((OptionsState) model).actionHandler.setVisible((Boolean) optionsAction.payload);
                 break;
             case 4:
                 // Replaces the whole list, then asks the view, if present, to redraw.

@@ -44,7 +44,7 @@ public class DeferredPresenter<TBaseView> extends WidgetBinding<TBaseView, Range
     }
 
     public final void stopLoading() {
-        setEnabled(false);
+        setVisible(false);
         RangeView rangeView = (RangeView) this.widget;
         Runnable action = null;
         // Without an attached widget, hiding is deferred; a newer showProgress call replaces this
@@ -58,7 +58,7 @@ public class DeferredPresenter<TBaseView> extends WidgetBinding<TBaseView, Range
     }
 
     public final void showProgress(long start, long end) {
-        setEnabled(true);
+        setVisible(true);
         RangeView rangeView = (RangeView) this.widget;
         if (this.attached) {
             rangeView.showRange(start, end);

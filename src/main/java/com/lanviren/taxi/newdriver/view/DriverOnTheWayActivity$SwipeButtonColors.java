@@ -38,12 +38,4 @@ public final class DriverOnTheWayActivity$SwipeButtonColors extends ToggleView<S
     @Override
     public final void setEnabled(boolean enabled) {
     }
-
-    /**
-     * Nor show and hide requests (WidgetBinding's enabled value comes here): the next-status
-     * button alone shows the slide control, hidden while its step is locked or sent.
-     */
-    @Override
-    public final void setVisible(boolean visible) {
-    }
 }
