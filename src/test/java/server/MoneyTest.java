@@ -58,7 +58,11 @@ public class MoneyTest {
 
     /** Signs the driver in and opens the main screen's side menu, as a swipe does; returns its items. */
     static ViewGroup sideMenu(AppWithServer app) throws Exception {
-        Activity main = app.signIn(DRIVER);
+        return sideMenu(app, DRIVER);
+    }
+
+    static ViewGroup sideMenu(AppWithServer app, String phone) throws Exception {
+        Activity main = app.signIn(phone);
         ((DrawerLayout) main.findViewById(R.id.side_menu_drawer_layout)).openDrawer(GravityCompat.START, false);
         return main.findViewById(R.id.side_menu_items);
     }
@@ -130,6 +134,7 @@ public class MoneyTest {
             }
             useCard(app, "* 4242");
             Activity topUp = app.screen;
+            assertFalse(topUp.findViewById(R.id.top_up_credit_success).isShown()); // no "Credit is added!" before a payment
             app.type(R.id.top_up_credit_edit_amount, "50");
             app.tap(R.id.top_up_credit_add_credit_button);
             app.waitFor(topUp::isFinishing, "the top-up to be paid");
@@ -145,7 +150,7 @@ public class MoneyTest {
             app.tap(R.id.credit_info_add_credit);
             app.await(DriverWalletActivity.class);
             useCard(app, "* 0002");
-            assertFalse(app.screen.findViewById(R.id.top_up_credit_add_credit_button).isShown());
+            assertFalse(app.screen.findViewById(R.id.top_up_credit_add_credit_button).isEnabled()); // no amount yet
             app.type(R.id.top_up_credit_edit_amount, "5");
             app.tap(R.id.top_up_credit_add_credit_button);
             assertEquals("Minimum amount 10 MVR", text(app.screen, R.id.top_up_credit_error));

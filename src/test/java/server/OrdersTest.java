@@ -151,6 +151,8 @@ public class OrdersTest {
             TextView label = app.screen.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
+                View progress = app.screen.findViewById(R.id.driver_on_the_way_progress);
+                app.waitFor(() -> !progress.isShown(), "no progress while no request is pending");
                 if (step.equals("Swipe to finish")) {
                     knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
                     driveTo(app, 3, 4.2000, 73.5340);

@@ -61,7 +61,7 @@ public class ProfileTest {
 
     /** Signs the driver in and opens the profile from the side menu. */
     static DriverProfileActivity profile(AppWithServer app, String phone) throws Exception {
-        app.signIn(phone);
+        MoneyTest.sideMenu(app, phone);
         app.tap(R.id.sidemenu_profile_name);
         return app.await(DriverProfileActivity.class);
     }
@@ -196,7 +196,7 @@ public class ProfileTest {
     @Test
     public void getInTouchShowsTheBrandsContact() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            app.signIn(DRIVER);
+            MoneyTest.sideMenu(app);
             app.tap(R.id.sidemenu_get_in_touch_label);
             app.await(DriverGetInTouchActivity.class);
             app.tap("Call us");

@@ -1,6 +1,9 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
 
 import app.dispatch2.DriverStatus;
 
@@ -23,7 +26,8 @@ public class MainScreenTest {
     @Test
     public void goingOnlineAndOfflineChangesTheStatusAtTheServer() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            app.signIn("+9607001001");
+            Activity main = app.signIn("+9607001001");
+            assertFalse(main.findViewById(R.id.main_back_to_trip_button).isShown()); // no "Current" without a running order
             DriverStore.Record driver = app.server.drivers.drivers.get("+9607001001");
             app.tap(R.id.main_status_switch);
             app.waitFor(() -> driver.status == DriverStatus.ONLINE, "the driver online at the server");
