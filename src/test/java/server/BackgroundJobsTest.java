@@ -257,6 +257,8 @@ public class BackgroundJobsTest {
             Identifier declined = offerOnTheBubble(app, new Orders.Place("Male Airport", 4.1918, 73.5290));
             offerCard().findViewById(R.id.bubble_reject).performClick();
             app.waitFor(() -> app.server.orders.trips.get(declined).offers.isEmpty(), "the offer declined at the server");
+            app.waitFor(() -> offerCard() == null || !offerCard().findViewById(R.id.bubble_accept).isEnabled(),
+                    "the declined offer closed on the bubble"); // before the next offer comes
 
             Identifier accepted = offerOnTheBubble(app, new Orders.Place("Majeedhee Magu", 4.1755, 73.5093));
             View slider = offerCard().findViewById(R.id.bubble_accept);
