@@ -86,6 +86,7 @@ public class OrderJobsTest {
                 sent.add(((SendOrderChatMessageRequest) message).text + (answer != null ? " answered" : ""));
                 return answer;
             });
+            app.tap(R.id.driver_on_the_way_title); // the card opens, with the rider's Call and Message
             app.tap(R.id.driver_on_the_way_message_button);
             app.await(ChatActivity.class);
             app.type(R.id.chat_input_message, "I am at the arrivals exit");
@@ -111,12 +112,12 @@ public class OrderJobsTest {
             app.tap(R.id.driver_instant_offer_bid_button); // the driver bids for it: the stand-in gives it to him
             app.await(DriverOnTheWayActivity.class);
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
+            app.tap(R.id.driver_on_the_way_title); // the card opens, with the rider's Call and the cancel button
             app.tap(R.id.driver_on_the_way_call_button);
             app.waitFor(() -> app.shown("Call now") != null, "the call dialog");
             Intent dial = SettingsTest.asked(app.shown("Call now"));
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals(trip.message.passengerSession.passenger.phone, dial.getData().getSchemeSpecificPart());
-            app.tap(R.id.driver_on_the_way_title); // the card opens, with its cancel button
             app.tap(R.id.driver_on_the_way_cancel_button);
             app.tap("Reject service"); // the one reason the stand-in allows before the pickup
             ProfileTest.back(app, main);

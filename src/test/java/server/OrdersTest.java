@@ -2,6 +2,7 @@ package server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,10 @@ public class OrdersTest {
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
             app.await(DriverOnTheWayActivity.class);
+            app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
+            app.waitFor(() -> app.shown("Call") != null, "the card's Call");
+            assertNull(app.shown("Next job"));
+            app.tap(R.id.driver_on_the_way_title);
             TextView label = app.screen.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
