@@ -365,7 +365,7 @@ final class Wallet {
                 info.emailRequired = false;
                 info.dniRequired = false;
                 info.postalCodeRequired = false;
-                info.countryRequired = false;
+                info.countryRequired = true; // the cardholder picks the card's country (the region search)
                 info.cityRequired = false;
                 info.streetAddress1Required = false;
                 info.payerNameRequired = false;

@@ -116,7 +116,7 @@ public final class BrateTixPresenter extends BasePresenter {
         intents.bindTimer(model.refreshHandler, PhoneCodeAction.PhoneCodeEvent.EXIT);
         intents.bindSource(model.phoneInput, PhoneCodeAction.PhoneCodeEvent.SEARCH_TEXT_CHANGED);
         intents.bindIntent(
-                model.countryList.clickEvents,
+                model.countryList.itemSelects,
                 PhoneCodeAction.PhoneCodeEvent.PHONE_CODE_SELECTED,
                 new MappingFunction(10));
         return intents.buildIntents();

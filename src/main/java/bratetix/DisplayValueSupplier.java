@@ -21,7 +21,9 @@ public final class DisplayValueSupplier implements Supplier<Object> {
     public final Object get() {
         switch (kind) {
             case 0:
-                return item.repository.getRegionCode();
+                // The picker sorts, groups and searches its rows by the region's name; the
+                // selection is told by the region's code (ComponentFactory kind 16).
+                return item.repository.getName();
             case 1:
                 return item.repository.getName();
             case 2:

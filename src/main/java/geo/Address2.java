@@ -6,10 +6,14 @@ package geo;
  */
 public interface Address2 {
     /**
-     * The text the picker groups and searches by (its first letter heads the row's group).
+     * The region's code ("MV"): what a phone number is checked against, the flag's key and the picker's selection.
      */
     String getRegionCode();
 
+    /**
+     * The region's name: the text the picker shows, sorts, groups and searches by (its first letter heads the row's
+     * group).
+     */
     String getName();
 
     String getDisplayName();

@@ -210,6 +210,13 @@ public class MoneyTest {
             app.screen.findViewById(R.id.add_card_expire_date).requestFocus(); // a wrong number is told once left
             app.waitFor(() -> "Invalid card number".equals(ShadowToast.getTextOfLatestToast()), "the wrong number told");
             app.type(R.id.add_card_number, "4111111111111111");
+            AddCreditCardActivity cardForm = (AddCreditCardActivity) app.screen;
+            app.tap(R.id.add_card_country_button); // the cardholder's country, from the region search
+            app.await(com.lanviren.taxi.android.presentation.view.BrateTixActivity.class);
+            app.type(R.id.region_search_field, "Fran");
+            app.tap("France");
+            ProfileTest.back(app, cardForm);
+            app.waitFor(() -> "France".contentEquals(cardForm.countryText.getText()), "the chosen country shown");
             app.type(R.id.add_card_expire_date, "12/30");
             app.type(R.id.add_card_cvv, "123");
             app.tap(R.id.add_card_add_button);

@@ -185,7 +185,7 @@ public final class ComponentFactory implements Supplier {
                 String feature = (String) this.second;
                 // Returns a Boolean; this throws if the current feature is null, and compares by
                 // equals, so case and whitespace must match exactly.
-                return ((String) checker.regionCode.get()).equals(feature);
+                return checker.repository.getRegionCode().equals(feature);
             }
             case 17: {
                 ComponentHost host = (ComponentHost) this.first;

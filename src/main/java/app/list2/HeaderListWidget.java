@@ -24,7 +24,7 @@ public final class HeaderListWidget<TView extends RecyclerView,
         THeaderView extends HeaderView, TItemView extends ListItemContract,
         TItemType extends Enum<?>>
         extends BaseListWidget
-        implements TabbedView<SectionSpec<THeaderView, TItemView, TItemType>> {
+        implements ItemList<SectionSpec<THeaderView, TItemView, TItemType>> {
     /**
      * defaults is a bit mask. 8 drops the given layout manager so the default linear one is used,
      * 32 drops the decoration, and 64 skips sticky headers. For example, 40 drops both arguments
@@ -50,6 +50,12 @@ public final class HeaderListWidget<TView extends RecyclerView,
         HeaderSectionAdapter k = (HeaderSectionAdapter) getAdapter();
         k.sectionAdapter = headerListAdapter;
         k.notifyDataSetChanged();
+    }
+
+    /** Redraws every row, as after the list's row binders were replaced. */
+    @Override // widgets.RefreshableView
+    public final void refresh() {
+        getAdapter().notifyDataSetChanged();
     }
 
     @Override // app.list2.BaseListWidget

@@ -158,9 +158,10 @@ public final class SectionStore<THeaderData extends ListItemModel<TItemType>,
             LinkedList<SectionListRange> changes = new LinkedList<>();
             for (int i = 0; i < count; i += 1) {
                 SimpleEntry<THeaderData, List<TItemData>> newGroup = newSections.get(fromIndex + i);
-                sections.set(position + i, new SectionGroup<>(newGroup.key, newGroup.value));
-                // Each change covers the header row plus all items of the replaced section.
-                changes.add(new SectionListRange(position + i, 0, sectionStart(position + i), sections.get(position + i).items.size() + 1));
+                // Only the header is replaced: the section keeps its rows, which its own diff
+                // (setSections) then turns into the new ones, reporting the rows removed or added.
+                sections.set(position + i, new SectionGroup<>(newGroup.key, sections.get(position + i).items));
+                changes.add(new SectionListRange(position + i, 0, sectionStart(position + i), 1));
             }
             listener.onChanged(changes, true);
         }

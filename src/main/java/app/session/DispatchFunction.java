@@ -67,7 +67,7 @@ import app.rx.cache.Singleton;
 import app.images.Image;
 import view.StatusView;
 
-import app.util.tuple.Pair;
+import app.util.SimpleEntry;
 import app.util.StringUtils;
 
 import net.elvilio.WebSocketUrls;
@@ -300,7 +300,7 @@ public final class DispatchFunction implements Function, Predicate, io.reactivex
         Map map = (Map) t;
         // An empty Optional gives a null value in the pair, which consumers must be prepared for.
         String value = (String) ((Optional) u).orElse(null);
-        return new Pair<>(map, value);
+        return new SimpleEntry<>(map, value);
     }
 
 }

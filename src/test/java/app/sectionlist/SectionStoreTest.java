@@ -83,4 +83,29 @@ public class SectionStoreTest {
         listener.onChanged(new SectionIndex(1, 1), false);
         assertEquals(Arrays.asList("change s1 @5+1"), recorder.events);
     }
+
+    @Test
+    public void headerChangedInPlaceLeavesItsRowsToTheItemDiff() {
+        // A header that is always the same item and differs by its letter, as the region search's.
+        final class Letter implements ListItemModel<Row> {
+            final String letter;
+            Letter(String letter) { this.letter = letter; }
+            public Row getType() { return Row.HEADER; }
+            public boolean isSameItem(ListItemModel<Row> other) { return true; }
+            public boolean hasSameContent(ListItemModel<Row> other) { return letter.equals(((Letter) other).letter); }
+        }
+        SectionStore<Letter, Model, Row> store = new SectionStore<>();
+        store.initSections(Arrays.asList(new SimpleEntry<>(new Letter("A"), section("A", "a1", "a2", "a3").value)));
+        List<SimpleEntry<Letter, List<Model>>> next = Arrays.asList(new SimpleEntry<>(new Letter("F"), section("F", "f1").value));
+        Recorder recorder = new Recorder();
+        DiffUtil.calculateDiff(store.new SectionDiffCallback(next)).dispatchUpdatesTo(store.new SectionListUpdateCallback(next, recorder));
+        // then each section's own diff, as SectionedListPresenter.setSections runs it
+        SectionGroup<Letter, Model, Row> group = store.sections.get(0);
+        DiffUtil.calculateDiff(group.new GroupDiffCallback(next.get(0).value))
+                .dispatchUpdatesTo(group.new GroupListUpdateCallback(next.get(0).value, store.new SectionRangeListener(recorder, 0)));
+        // Four rows become two: the header row changes, the three old items go and the new one comes.
+        assertEquals(Arrays.asList("change s0 @0+1", "remove s0 @1+3", "insert s0 @1+1"), recorder.events);
+        assertEquals("F", store.sections.get(0).header.letter);
+        assertEquals("f1", store.getItem(new app.list.ListItemId(0, 0)).id);
+    }
 }

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
 
 import avas.ride.taxi.maldives.driver.R;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.BrateTixActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
@@ -108,6 +110,33 @@ public class SignInTest {
             app.await(SignInStatusActivity.class);
             app.waitFor(() -> app.shown("You are not registered in any company. Please contact the company for signing up.")
                     != null, "the refusal for no registration");
+        }
+    }
+
+    @Test
+    public void theCountryCodeIsChosenInTheRegionSearch() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            AuthActivity phone = app.await(AuthActivity.class);
+            android.widget.TextView code = phone.findViewById(R.id.auth_phone);
+            app.waitFor(() -> "+960".contentEquals(code.getText()), "the SIM's code");
+            app.tap(R.id.auth_phone);
+            BrateTixActivity regions = app.await(BrateTixActivity.class);
+            app.waitFor(() -> app.shown("Maldives") != null, "the regions");
+            View maldives = (View) app.shown("Maldives").getParent();
+            assertTrue(maldives.findViewById(R.id.region_search_item_mark).isShown());
+            app.type(R.id.region_search_field, "Fran");
+            app.waitFor(() -> app.shown("France") != null && app.shown("Maldives") == null, "the regions that match");
+            app.tap("France");
+            app.waitFor(regions::isFinishing, "the region search to close");
+            app.screen = phone;
+            app.waitFor(() -> "+33".contentEquals(code.getText()), "the chosen code");
+            app.tap(R.id.auth_phone);
+            BrateTixActivity again = app.await(BrateTixActivity.class);
+            again.onBackPressed();
+            app.waitFor(again::isFinishing, "Back to close the region search");
+            app.screen = phone;
+            app.settle();
+            assertEquals("+33", code.getText().toString());
         }
     }
 }
