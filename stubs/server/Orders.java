@@ -34,6 +34,7 @@ import app.dispatch2.OrderStatus;
 import app.dispatch2.Passenger;
 import app.dispatch2.PassengerSession;
 import app.dispatch2.PaymentRequest;
+import app.dispatch2.Quanetro;
 import app.dispatch2.RecentOrdersRequest;
 import app.dispatch2.RejectOfferMessage;
 import app.dispatch2.RoutePointsRequest;
@@ -298,7 +299,8 @@ public final class Orders {
     /**
      * The driver's step on the order (arrived, trip started, trip finished, cancelled), each pushed back as the
      * order's new status with its event (602); the finished trip's summary is its time and distance from the
-     * locations the app sent on the way.
+     * locations the app sent on the way. The started trip (transferring) takes its taximeter, at naught, which the app
+     * runs on (its meter).
      */
     Message2 step(DispatchServer.Link link, Message2 message) {
         UpdateOrderStatusRequest request = (UpdateOrderStatusRequest) message;
@@ -325,10 +327,16 @@ public final class Orders {
             summary.grandTotal = summary.tripCost;
             trip.order.tripSummary = summary;
         }
+        if (request.orderStatus == OrderStatus.TRANSFERRING) {
+            // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter).
+            trip.message.quanetro = new Quanetro(trip.order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+        }
         DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
-        // The finished trip goes as the whole order (403), with its summary; the other steps as the new status (602).
-        move(trip, request.orderStatus, request.orderStatus != OrderStatus.REVIEW_SUMMARY);
-        if (request.orderStatus == OrderStatus.REVIEW_SUMMARY) {
+        // The started trip (its taximeter) and the finished one (its summary) go as the whole order (403); the other
+        // steps as the new status (602).
+        boolean whole = request.orderStatus == OrderStatus.TRANSFERRING || request.orderStatus == OrderStatus.REVIEW_SUMMARY;
+        move(trip, request.orderStatus, !whole);
+        if (whole) {
             link.push(trip.message);
         }
         return response;

@@ -154,8 +154,15 @@ public class OrdersTest {
                 if (step.equals("Swipe to finish")) {
                     knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
                     driveTo(app, 3, 4.2000, 73.5340);
+                    assertEquals("3m", MoneyTest.text(app.screen, R.id.driver_on_the_way_time).split(" ")[0]); // the meter's time since the start
                     driveTo(app, 3, FERRY.latitude, FERRY.longitude);
                     driveTo(app, 2, FERRY.latitude, FERRY.longitude); // waits at the drop-off
+                    // The meter runs on: the time since the start, the taximeter's distance from the locations on the way, the
+                    // fare hidden with its note (no fixed cost: the driver enters the total).
+                    assertTrue(app.screen.findViewById(R.id.driver_on_the_way_time).isShown());
+                    assertTrue(MoneyTest.text(app.screen, R.id.driver_on_the_way_time).matches("8m \\d+s"));
+                    assertEquals("2.40 km", MoneyTest.text(app.screen, R.id.driver_on_the_way_distance));
+                    assertEquals("Sorry, there are some problems with detecting your location", MoneyTest.text(app.screen, R.id.driver_on_the_way_money));
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }

@@ -425,14 +425,14 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
     }
 
     /**
-     * Mode 15: the fare meter follows the enabled flag of its view; enabling starts its streams,
-     * disabling stops the meter and drops them.
+     * Mode 15: the fare meter follows the shown flag of its container; showing it starts its
+     * streams, hiding it stops the meter and drops them.
      */
     @Override
     public void onChanged() {
         app.driver4.QuanetroControl control = (app.driver4.QuanetroControl) this.first;
         app.driver4.QuanetroViewState state = (app.driver4.QuanetroViewState) this.second;
-        if (Boolean.TRUE.equals(state.store.enabled.value)) {
+        if (Boolean.TRUE.equals(state.store.visible.value)) {
             control.subscribeToStreams();
         } else if (control.subscribed) {
             control.meter.stop();

@@ -476,6 +476,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             runnable.disposables.clear();
             runnable.subscribed = false;
         }
+        viewModel.tripTimer.setVisible(false);
         dismissDialog("orderStatusUpdateFailedDialog");
     }
 
@@ -677,6 +678,7 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
             runnable.disposables.clear();
             runnable.subscribed = false;
         }
+        viewModel.tripTimer.setVisible(false);
         dismissDialog("orderStatusUpdateFailedDialog");
     }
 
@@ -786,6 +788,8 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         PassengerRouteLayer routeManager = this.routeManager;
         routeManager.setLocationSource(view);
         viewModel.trafficButton.setValue(routeManager.trafficPreference.enabled);
+        // The meter's container shows with the view, which starts the meter (QuanetroControl).
+        viewModel.tripTimer.setVisible(true);
         QuanetroControl refreshScheduler = this.refreshScheduler;
         // The meter is refreshed on attach only if it is running, so an idle meter is not
         // restarted.

@@ -113,5 +113,8 @@ public final class DriverOnTheWayPresenter extends ExtendedModel<DriverOnTheWayV
         // The loading indicator starts hidden. PresenterStep and PresenterConsumer toggle it
         // through setLoading.
         this.busy.setVisible(false);
+        // The meter's container starts hidden too: the controller shows it while the screen's view
+        // is attached, and the meter runs while it is shown (QuanetroControl).
+        this.tripTimer.setVisible(false);
     }
 }

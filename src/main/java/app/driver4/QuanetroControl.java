@@ -65,10 +65,10 @@ public final class QuanetroControl {
         this.activeOrder = activeOrder;
         this.fareUpdater = new FareUpdater(scheduler, quanetroStreams.timeSyncer);
         this.meter = this.fareUpdater;
-        state.store.enabled.listener = new SwitchingCallback(15, this, state);
+        state.store.visible.listener = new SwitchingCallback(15, this, state);
         DefaultPresenter errorShownField = state.isErrorShown;
         errorShownField.setVisible(false);
-        errorShownField.setText(session.getLocationProvider().noLocationData());
+        errorShownField.setValue2(session.getLocationProvider().noLocationData());
     }
 
     /**
@@ -101,7 +101,7 @@ public final class QuanetroControl {
      */
     public final void setDistance(Float distance) {
         DetailViewModel activeOrderViewModel = quanetroStreams.detailViewModel;
-        viewState.isActive.setText(distance != null
+        viewState.isActive.setValue2(distance != null
                 ? activeOrderViewModel.localizerFor(activeOrder.getTripData().measurement).formatDistance(distance, false)
                 : null);
     }
@@ -127,7 +127,7 @@ public final class QuanetroControl {
         public final void onDelayChanged(Long internal) {
             if (session.isQuanetroEnabled()) {
                 QuanetroViewState view = viewState;
-                view.priceText.setText(internal != null ? session.getDurationFormatter().format(internal.longValue()) : null);
+                view.priceText.setValue2(internal != null ? session.getDurationFormatter().format(internal.longValue()) : null);
                 StatusView.Status2 type = internal != null && internal.longValue() < 0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL;
                 view.priceText.setMode(type);
                 final OrderItemViewModel order = activeOrder;
@@ -151,13 +151,13 @@ public final class QuanetroControl {
                 // the cases are OrderStatus ordinals
                 switch (status.ordinal()) {
                     case 20:
-                        fareUpdater.scheduleWith(item.getScheduledTime(), null);
+                        fareUpdater.scheduleWith(item.getScheduleTime(), null);
                         break;
                     case 21:
-                        fareUpdater.scheduleAt(item.getStateTime(OrderStatus.ARRIVED));
+                        fareUpdater.scheduleAt(item.getStatusTime(OrderStatus.ARRIVED));
                         break;
                     case 24:
-                        fareUpdater.scheduleAt(item.getStateTime(OrderStatus.TRANSFERRING));
+                        fareUpdater.scheduleAt(item.getStatusTime(OrderStatus.TRANSFERRING));
                         break;
                     default:
                         fareUpdater.reset();
@@ -263,7 +263,7 @@ public final class QuanetroControl {
      */
     public final void showFare(Money cost, boolean inaccurate, boolean updatePending) {
         final String price = inaccurate ? session.getLocationProvider().locationDetectionError() : session.getPriceFormatter().formatPrice(cost);
-        viewState.fareText.setText(price);
+        viewState.fareText.setValue2(price);
         viewState.fareText.setVisible(StringUtils.isNotEmpty(price));
         viewState.fareText.setMode(updatePending ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
         viewState.isErrorShown.setVisible(!updatePending);

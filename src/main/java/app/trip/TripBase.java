@@ -218,6 +218,11 @@ public abstract class TripBase<T> extends MessageWrapper<T> implements trip.Time
         return getPriority();
     }
 
+    /** The pickup time a scheduled trip was booked for; null for an immediate trip (the meter's countdown). */
+    public final Long getScheduleTime() {
+        return isScheduled() ? Long.valueOf(getPriority()) : null;
+    }
+
     /**
      * Estimated driving time of the trip's route in milliseconds: the durations of its routes added
      * up, else the older single estimation, else 0 when the order carries no estimate.

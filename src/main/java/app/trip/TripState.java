@@ -185,6 +185,15 @@ public abstract class TripState<T> extends TripBase<T> {
     }
 
     /**
+     * When the order entered the status: its step's timestamp, on the server's (the synced) clock;
+     * null when no step matches. The meter counts up from it.
+     */
+    public final Long getStatusTime(OrderStatus state) {
+        OrderEvent step = findStep(state, false);
+        return step != null ? Long.valueOf(step.timestamp) : null;
+    }
+
+    /**
      * With first false the last matching event wins; with first true the earliest one does. A null
      * event list is treated as empty.
      */
