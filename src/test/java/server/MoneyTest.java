@@ -258,4 +258,18 @@ public class MoneyTest {
             assertEquals("You don't have any active subscriptions.", text(details, R.id.subscription_details_no_elements_text));
         }
     }
+
+    @Test
+    public void backLeavesEachScreenToTheOneUnderIt() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverCreditInfoActivity credit = creditInfo(app);
+            app.tap(R.id.credit_info_payment_methods);
+            app.await(DriverWalletActivity.class).onBackPressed(); // as its toolbar arrow, the system key leaves the wallet
+            ProfileTest.back(app, credit);
+            app.tap(R.id.credit_info_transaction_history);
+            app.await(DriverTransactionHistoryActivity.class).onBackPressed();
+            ProfileTest.back(app, credit).onBackPressed();
+            app.waitFor(credit::isFinishing, "the credit info to close");
+        }
+    }
 }

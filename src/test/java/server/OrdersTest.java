@@ -202,4 +202,18 @@ public class OrdersTest {
             assertEquals(OrderStatus.SEARCH, app.server.orders.trips.values().iterator().next().order.orderStatus);
         }
     }
+
+    @Test
+    public void theTripScreensArrowGoesBackToTheMainScreenWithTheTripRunning() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = online(app, DRIVER, AIRPORT);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            app.tap(R.id.driver_on_the_way_back_button);
+            assertFalse(ProfileTest.back(app, main).isFinishing());
+            assertEquals(OrderStatus.ASSIGNED, app.server.orders.trips.values().iterator().next().order.orderStatus);
+        }
+    }
 }

@@ -226,4 +226,18 @@ public class ProfileTest {
             app.await(ProfileDeletionActivity.class);
         }
     }
+
+    @Test
+    public void myDocumentsShowTheImageDocumentsRow() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            MoneyTest.sideMenu(app); // opened, as a swipe does
+            app.tap(R.id.sidemenu_profile_name);
+            DriverProfileActivity profile = app.await(DriverProfileActivity.class);
+            app.tap("My documents");
+            DocumentsActivity documents = app.await(DocumentsActivity.class);
+            app.waitFor(() -> app.shown("Bank statement") != null, "the bank statement's row"); // its image loaded, or its placeholder
+            documents.onBackPressed();
+            back(app, profile);
+        }
+    }
 }

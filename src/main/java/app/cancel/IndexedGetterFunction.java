@@ -55,8 +55,7 @@ public final class IndexedGetterFunction implements Function {
             case 14:
                 return ((MapScreen) obj).getHeatMapData();
             case 15:
-                // Reading: no binding builds case 15; the screen's one text widget no case reads stands here.
-                return ((MapScreen) obj).getDriverStatusFlow();
+                return ((MapScreen) obj).dateFormatState();
             case 16:
                 return ((MapScreen) obj).getMapProvider();
             case 17:

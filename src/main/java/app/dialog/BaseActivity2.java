@@ -159,8 +159,18 @@ public abstract class BaseActivity2<
         super.onDestroy();
     }
 
+    /**
+     * Back goes where the screen's back handler goes: the stub view that the toolbar's left button shares
+     * (BaseToolbarActivity), whose click action the screen's controller binds. Without one, a screen its
+     * controller lets leave closes, and any other hears onDismiss.
+     */
     @Override
     public void onBackPressed() {
+        StubView backHandler = stubView;
+        if (backHandler != null && backHandler.enabled && backHandler.clickAction != null) {
+            backHandler.clickAction.run();
+            return;
+        }
         if (!connector.restored || screenListener().canLeave() || !(screenListener() instanceof DialogViewListener)) {
             super.onBackPressed();
         } else {

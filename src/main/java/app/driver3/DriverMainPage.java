@@ -443,7 +443,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
             final MapViewModel mapModel = this.viewModel;
 
             //Map Interactions
-            mapModel.centerButton.clickHandler = new StateRunnable(this, 2);
+            mapModel.centerButton.onClick = new StateRunnable(this, 2);
             mapModel.onlineSwitch.valueListener = new StateConsumer(this, 1);
 
             {

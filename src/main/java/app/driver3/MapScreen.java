@@ -8,6 +8,7 @@ import app.payout.ProfileView;
 import app.ui3.ActionTouchWidget;
 import app.ui3.BaseViewField;
 import app.ui3.DraggableWidget;
+import app.ui3.StubView;
 import app.ui3.TextViewWidget;
 import app.ui3.ToggleView;
 import app.ui3.ViewField;
@@ -29,6 +30,8 @@ public interface MapScreen extends app.payout.DocumentProvider, app.presenter2.D
     DriversButton getCameraHandler();
     ViewField getRouteStateProvider();
     TextViewWidget getDriverStatusFlow();
+    /** The Back handler: the stub view that Back on the screen runs (BaseActivity2.onBackPressed). */
+    StubView dateFormatState();
     TextViewWidget getDriverLocationFlow();
     TextViewWidget getTaxiFlow();
     TextViewWidget getRideStatusFlow();

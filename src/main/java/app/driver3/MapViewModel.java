@@ -14,7 +14,8 @@ import tuple.Quadruple;
 /**
  * View model of the driver's main map page: one binding for each widget of the MapScreen that
  * DriverMainPage and its controllers drive. The widgets are fetched through IndexedGetterFunction
- * (indexes 4 to 29 are the MapScreen getters) or, for the getters it lacks, the MapScreen method.
+ * (indexes 4 to 29 are the MapScreen getters) or, for the getters it lacks, the MapScreen method. No binding
+ * reads index 17 (the map buttons' panel): a tap on it does nothing.
  */
 public final class MapViewModel extends IdentityBinding<MapScreen> {
     /** The toolbar progress bar. */
@@ -27,7 +28,8 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
     public final ViewModelBinding<MapScreen, MapScreen>.ToggleBinding badge;
     public final ExpandablePresenter<MapScreen> scheduledPanel;
     public final ExpandablePresenter<MapScreen> channelsPanel;
-    public final ExpandablePresenter<MapScreen> centerButton;
+    /** The screen's Back handler (a stub view that Back runs): it closes the main page (StateRunnable 2). */
+    public final ViewModelBinding<MapScreen, MapScreen>.ButtonBinding centerButton;
     public final ViewModelBinding<MapScreen, MapScreen>.FunctionBinding menuButton;
     /** The future orders button. */
     public final ViewModelBinding<MapScreen, MapScreen>.TextBinding expandState;
@@ -73,7 +75,7 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
             this.new ToggleBinding(this, new IndexedGetterFunction(18)),
             this.new SelectorBinding(this, new IndexedGetterFunction(19)),
             this.new SelectorBinding(this, new IndexedGetterFunction(20)));
-        this.centerButton = new ExpandablePresenter<>(this, new IndexedGetterFunction(17));
+        this.centerButton = this.new ButtonBinding(this, new IndexedGetterFunction(15));
         this.mapCallbacks = new Quadruple(
             this.new ToggleBinding(this, new IndexedGetterFunction(21)),
             this.new ToggleBinding(this, new IndexedGetterFunction(22)),

@@ -775,10 +775,14 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         }
     }
 
-    /** The toolbar's back button (PresenterTask 1): handled like the system back key. */
+    /**
+     * The toolbar's back button (PresenterTask 1): back to the main screen with the trip still running. The
+     * screen finishes with its mode (3), for which the ride status router shows the main screen alone; the
+     * main screen's Current button opens the trip again.
+     */
     @Override
     public final void onSecondaryAction() {
-        onDismiss();
+        finish();
     }
 
     public final void onViewAttached(DriverOnTheWayView view) {

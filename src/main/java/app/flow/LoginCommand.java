@@ -13,7 +13,7 @@ public final class LoginCommand extends ViewAction<LoginCommand.Type> {
 
     /**
      * The order is the one the sign-in screen (app.phoneverification.PhoneInputPresenter) reads by
-     * ordinal.
+     * ordinal: it shows 1 to 4 and 6 to 8; a web page (5) it opens by its type, and 0 and 9 it leaves.
      */
     public enum Type {
         SET_PHONE_SERVICE,
@@ -22,10 +22,12 @@ public final class LoginCommand extends ViewAction<LoginCommand.Type> {
         SHOW_CALL_WARNING,
         SET_PHONE_CODE,
         SET_NATIONAL_NUMBER,
-        REQUEST_OAUTH_TOKEN,
         SHOW_WEB_PAGE,
+        // A message that the screen shows in its error line (a snackbar).
+        SHOW_ERROR,
         ENABLE_REQUEST_CODE,
-        SHOW_VERIFICATION_ERROR
+        SHOW_VERIFICATION_ERROR,
+        REQUEST_OAUTH_TOKEN
     }
 
     /**

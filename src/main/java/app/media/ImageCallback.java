@@ -1,13 +1,14 @@
 package app.media;
 
+import app.callbacks.Callback;
 import app.callbacks.TextCallback;
-import java.io.IOException;
+import image.DeferredImage;
 
 /**
- * The image a document row shows, read from its source (see app.images.ImageReferences) when the
- * row's image view loads it.
+ * The image a document row shows, given by its source (see app.images.ImageReferences): the row's image
+ * widget resolves it once laid out and loads the source as it loads the other images of the app.
  */
-public final class ImageCallback implements TextCallback<String> {
+public final class ImageCallback implements DeferredImage {
     public final TextCallback<?> source;
 
     public ImageCallback(TextCallback<?> source) {
@@ -19,9 +20,10 @@ public final class ImageCallback implements TextCallback<String> {
         return source != null ? new ImageCallback(source) : null;
     }
 
+    /** The source itself, whatever the size of the view. */
     @Override
-    public final String readText() throws IOException {
-        return source.readText();
+    public final Callback<?> resolve(int width, int height) {
+        return source;
     }
 
     @Override

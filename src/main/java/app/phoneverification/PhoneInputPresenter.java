@@ -65,6 +65,10 @@ public final class PhoneInputPresenter extends BasePresenter {
         // behaviour; ordinals 0, 5 and above 8 are ignored.
         ViewAction phoneInputAction = (LoginCommand) viewAction;
         int ordinal = ((LoginCommand.Type) phoneInputAction.type).ordinal();
+        // A web page (the terms, the company's site) opens outside the app, as the screens open theirs.
+        if (phoneInputAction.type == LoginCommand.Type.SHOW_WEB_PAGE && this.viewHolder.view != null) {
+            ((PhoneInputView) this.viewHolder.view).openWebPage((String) phoneInputAction.payload);
+        }
         if (ordinal == 1) {
             boolean booleanValue = ((Boolean) phoneInputAction.payload).booleanValue();
             ((PhoneInputViewModel) this.model).phoneNumberField.setEnabled(booleanValue);

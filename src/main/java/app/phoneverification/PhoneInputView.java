@@ -46,4 +46,7 @@ public interface PhoneInputView extends DialogScreen, ChannelProvider, Component
      * Shows an error message directly on the view, outside the bindings.
      */
     void showError(String str);
+
+    /** Opens the page at the address outside the app. */
+    void openWebPage(String url);
 }

@@ -1,10 +1,14 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import app.dispatch2.DriverStatus;
 
 import avas.ride.taxi.maldives.driver.R;
+
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +43,16 @@ public class MainScreenTest {
             app.tap(R.id.main_status_switch);
             app.waitFor(() -> app.shown("Not enough credit to start working.") != null, "the refusal for lack of credit");
             assertEquals(DriverStatus.OFFLINE, app.server.drivers.drivers.get("+9607001004").status);
+        }
+    }
+
+    @Test
+    public void tapOnTheMapButtonsPanelLeavesTheMainScreenOpen() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            DriverMainActivity main = app.signIn("+9607001001");
+            app.tap(R.id.main_mapButtons_container);
+            assertSame(main, app.settle());
+            assertFalse(main.isFinishing());
         }
     }
 }

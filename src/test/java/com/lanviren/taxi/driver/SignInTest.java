@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.AppWithServer;
 import server.DriverStore;
@@ -108,6 +110,19 @@ public class SignInTest {
             app.await(SignInStatusActivity.class);
             app.waitFor(() -> app.shown("You are not registered in any company. Please contact the company for signing up.")
                     != null, "the refusal for no registration");
+        }
+    }
+
+    @Test
+    public void termsAndConditionsOpenTheBrandsTermsPage() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            AuthActivity phone = app.await(AuthActivity.class);
+            phone.findViewById(R.id.auth_code).performClick(); // "Terms and conditions"
+            ShadowLooper.idleMainLooper();
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " https://malecitytaxi.example/terms", page.getAction() + " " + page.getData());
+            assertNull(phone.snackbar); // no error line
+
         }
     }
 }

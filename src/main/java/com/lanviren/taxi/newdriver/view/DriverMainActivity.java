@@ -44,6 +44,7 @@ import app.ui2.ViewVisibilityUtils;
 import app.ui3.ActionTouchWidget;
 import app.ui3.BaseViewField;
 import app.ui3.DraggableWidget;
+import app.ui3.StubView;
 import app.ui3.TextViewWidget;
 import app.ui3.ToggleView;
 import app.ui3.ViewField;
@@ -660,6 +661,12 @@ public class DriverMainActivity extends BaseActivity2<DriverServiceActor, Schedu
     @Override
     public DraggableWidget<View> getEventHandler() {
         return totalInfoPanel;
+    }
+
+    /** The Back handler (MapViewModel.centerButton) is the screen's stub view, which Back runs below API 31. */
+    @Override
+    public StubView dateFormatState() {
+        return stubView();
     }
 
     @Override

@@ -750,6 +750,12 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         return backButton;
     }
 
+    /** Back goes where the toolbar's back arrow goes (PresenterTask 1): to the main screen, the trip running. */
+    @Override
+    public void onBackPressed() {
+        backButton.view.performClick();
+    }
+
     @Override
     public final ViewField getHeaderTitle() {
         return headerTitle;

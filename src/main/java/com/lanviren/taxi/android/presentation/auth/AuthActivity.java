@@ -139,6 +139,11 @@ public final class AuthActivity extends BaseActivity<DriverServiceActor, Schedul
         showSnackbar(null, str, null, null);
     }
 
+    @Override
+    public final void openWebPage(String url) {
+        ActivityLayoutSetter.openUrl(this, url);
+    }
+
     /**
      * The phone number the user picks from the device's hint; the screen's binding listens through
      * onValue.
