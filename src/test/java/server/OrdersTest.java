@@ -213,7 +213,7 @@ public class OrdersTest {
             app.await(DriverOnTheWayActivity.class);
             app.tap(R.id.driver_on_the_way_back_button);
             assertFalse(ProfileTest.back(app, main).isFinishing());
-            assertEquals(OrderStatus.ASSIGNED, app.server.orders.trips.values().iterator().next().order.orderStatus);
+            assertEquals(OrderStatus.STARTED, app.server.orders.trips.values().iterator().next().order.orderStatus); // on the way, still
         }
     }
 }
