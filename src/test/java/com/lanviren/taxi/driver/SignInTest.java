@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.AppWithServer;
 import server.DriverStore;
@@ -137,6 +139,18 @@ public class SignInTest {
             app.screen = phone;
             app.settle();
             assertEquals("+33", code.getText().toString());
+        }
+    }
+
+    @Test
+    public void termsAndConditionsOpenTheBrandsTermsPage() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            AuthActivity phone = app.await(AuthActivity.class);
+            phone.findViewById(R.id.auth_code).performClick(); // "Terms and conditions"
+            ShadowLooper.idleMainLooper();
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " https://malecitytaxi.example/terms", page.getAction() + " " + page.getData());
+            assertNull(phone.snackbar); // no error line
         }
     }
 }
