@@ -228,6 +228,8 @@ public class OrdersTest {
             app.tap(R.id.driver_on_the_way_back_button);
             assertFalse(ProfileTest.back(app, main).isFinishing());
             assertEquals(OrderStatus.STARTED, app.server.orders.trips.values().iterator().next().order.orderStatus); // on the way, still
+            app.tap(R.id.main_back_to_trip_button); // "Current", shown while the trip runs, brings it back
+            app.await(DriverOnTheWayActivity.class);
         }
     }
 }

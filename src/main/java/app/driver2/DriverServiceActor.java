@@ -234,8 +234,11 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderAdded;
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderUpdated;
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderRemoved;
-    /** Orders whose log changed without being added or removed (payments of the order log). */
-    public io.reactivex.rxjava3.subjects.PublishSubject<OrderItemViewModel> orderStatusChanged;
+    /**
+     * The session-ready flag (busySubject, true once the session is ready): the trip screens (RideStatusUpdater) and
+     * the main page's running order (DriverMainPage.hasChannels) follow the orders once it is true.
+     */
+    public io.reactivex.rxjava3.subjects.BehaviorSubject orderStatusChanged;
     /** Offers that went away (the offer message became null). */
     public io.reactivex.rxjava3.subjects.PublishSubject<OrderViewModel> offerRemoved;
     /** New or changed offers (the main page opens the active ones). */
@@ -568,7 +571,7 @@ public final class DriverServiceActor extends TripPresenter<DetailViewModel> imp
         this.orderAdded = this.orderRemovedSubject;
         this.orderUpdated = this.orderUpdatedSubject;
         this.orderRemoved = this.orderAddedSubject;
-        this.orderStatusChanged = this.orderChangedSubject;
+        this.orderStatusChanged = this.busySubject;
         this.offerRemoved = this.offerRejectedSubject;
         this.profileChanged = this.offerAcceptedSubject;
         this.launchRequests = this.offerAcceptedSubject;

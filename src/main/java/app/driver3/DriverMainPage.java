@@ -546,9 +546,7 @@ public final class DriverMainPage extends BaseDetailPresenter implements Locatio
                 pageModel.orderAdded.subscribe(new RideStatusConsumer(statusUpdater, 0)),
                 pageModel.orderUpdated.subscribe(new RideStatusConsumer(statusUpdater, 1)),
                 pageModel.orderRemoved.subscribe(new RideStatusConsumer(statusUpdater, 2)),
-                pageModel.orderStatusChanged.subscribe(new RideStatusConsumer(statusUpdater, 3)),
-                // The trip screens follow the orders once the session is ready (SessionReadyMessage).
-                pageModel.statusSubject.subscribe(new ride.tracking.RideEventHandler(statusUpdater, 3)));
+                pageModel.orderStatusChanged.subscribe(new RideStatusConsumer(statusUpdater, 3)));
         }
 
         // The size must match the number of slots filled below, 0 through 15. An unfilled slot

@@ -86,7 +86,8 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
         this.channelsSubtitle = this.new ToggleBinding(this, new IndexedGetterFunction(26));
         this.onlineSwitch = this.new OptionBinding<>(this, new IndexedGetterFunction(27));
         this.runningOrderButton = this.new ButtonBinding(this, new IndexedGetterFunction(28));
-        this.routeVisible = new WidgetBinding(this, new IndexedGetterFunction(28));
+        // The back-to-trip control under its other name: one binding, so one shown state for the one widget.
+        this.routeVisible = this.runningOrderButton;
         this.panelState = this.new AbstractValueBinding(this, new IndexedGetterFunction(29));
         this.channelsPanel = new ExpandablePresenter<MapScreen>(this, MapScreen::getRouteHandler);
         this.lockBanner = new WidgetBinding(this, (java.util.function.Function<MapScreen, ?>) MapScreen::getDriverProfile);

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Hands the order streams of the driver to a RideStatusUpdater: kind 0 an added order, 1 an updated
- * one, 2 a removed one, 3 one whose status changed.
+ * one, 2 a removed one; kind 3 the session-ready flag, which enables the updater (as RideEventHandler 3).
  */
 public final class RideStatusConsumer implements Consumer {
     public final RideStatusUpdater updater;
@@ -19,6 +19,11 @@ public final class RideStatusConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
+        if (this.kind == 3) {
+            this.updater.enabled = (Boolean) o;
+            this.updater.updateState(false);
+            return;
+        }
         OrderItemViewModel order = (OrderItemViewModel) o;
         RideStatusUpdater updater = this.updater;
         if (this.kind == 2) {
