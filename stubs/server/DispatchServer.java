@@ -64,9 +64,12 @@ public final class DispatchServer {
     public final DriverStore drivers;
     public final ApiMessageRegistry registry = new ApiMessageRegistry();
     public final Orders orders = new Orders(this);
+    public final MapLayers mapLayers = new MapLayers(this);
     final Map<Integer, Handler> handlers = new HashMap<>();
     /** What the handlers send a driver who starts a new session (the app's ResetNotification, 134). */
     public final List<Consumer<Link>> onSignIn = new ArrayList<>();
+    /** The emergency phone that each driver's profile gives (brand.txt, Profile); null: none. */
+    public volatile String emergencyPhone;
     /** How far the server's clock is ahead of this machine's, in milliseconds (its pongs tell the app its time). */
     public volatile long clockAhead;
     /** The index of the next pushed message, shared by every link so that it only grows. */
@@ -87,6 +90,7 @@ public final class DispatchServer {
         new SignIn(this).register();
         new MainScreen(this).register();
         orders.register();
+        mapLayers.register();
         new Wallet(this).register();
         new Profile(this).register();
     }

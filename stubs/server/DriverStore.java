@@ -37,6 +37,8 @@ public final class DriverStore {
         public volatile long balance;
         public final Currency currency;
         public final long minimumBalanceForJobs;
+        /** The layers of the map that the driver's profile offers: "radar", "heatmap" (none unless given). */
+        public final List<String> mapLayers;
         public final Identifier driverId;
         /** The push token of the driver's app (Background). */
         public volatile String pushToken;
@@ -59,6 +61,7 @@ public final class DriverStore {
             balance = Long.parseLong(fields[6]);
             currency = Currency.valueOf(fields[7]);
             minimumBalanceForJobs = Long.parseLong(fields[8]);
+            mapLayers = fields.length > 9 ? list(fields[9]) : List.of();
             driverId = idOf(phone);
         }
 

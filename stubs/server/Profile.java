@@ -1,5 +1,5 @@
 // Stand-in for the dispatch server's keeping of the drivers' own data, its companies' channels (channels.txt) and its
-// brand's contacts (brand.txt, sent with the answer to the app's start, 10): each driver's profile (name, photo, licence,
+// brand's contacts (brand.txt, sent with the answer to the app's start, 10; its emergency phone in each profile): each driver's profile (name, photo, licence,
 // car), account, flags and documents, read from profiles.txt beside this class and changed on the app's requests
 // (138, 171, 408, 145), the account's phone by a code sent to it (176, 174); the sign-in (146) answers with them and
 // refuses a driver whose account is suspended or closed; a deletion of the profile (167) closes the account and ends
@@ -89,6 +89,10 @@ final class Profile {
         }
         for (String line : Background.lines("brand.txt")) {
             String[] field = line.split("=", 2);
+            if (field[0].trim().equals("emergencyPhone")) { // not a contact: the company's number in each profile
+                server.emergencyPhone = field[1].trim();
+                continue;
+            }
             try {
                 java.lang.reflect.Field member = BrandContact.class.getField(field[0].trim());
                 String value = field[1].trim();
@@ -190,6 +194,7 @@ final class Profile {
         response.documents.addAll(kept.documents.values()); // after the wallet's payout documents
         ((DriverProfileExtra) response.extra).companyDocuments.addAll(kept.asked);
         ((DriverProfileExtra) response.extra).canChangeProfile = kept.mayChange;
+        ((DriverProfileExtra) response.extra).emergencyPhone = server.emergencyPhone;
         ArrayList<Tariff> offered = channels.getOrDefault(server.drivers.sessions.get(response.sessionId).company, new ArrayList<>());
         ((DriverProfileExtra) response.extra).tariffs = new ArrayList<>(offered);
         if (kept.properties.enabledTariffIds == null) {

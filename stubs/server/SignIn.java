@@ -49,6 +49,8 @@ final class SignIn {
     static final long RESEND_AFTER_MILLIS = 60_000;
     /** Time the app takes to switch from its sign-in session to the signed-in one. */
     static final long SESSION_SWITCH_MILLIS = 300;
+    /** The company's working radius: offers, and the heat map (MapLayers), reach that far from the driver. */
+    static final long WORKING_RADIUS_METRES = 50_000;
 
     final DispatchServer server;
     final DriverStore store;
@@ -254,9 +256,9 @@ final class SignIn {
         profile.requiredDriverPicture = false;
         profile.requiredCarPicture = false;
         profile.serviceSpace = Environment.PRODUCTION;
-        profile.maxWorkingRadius = 50_000L;
-        profile.radarSupport = false;
-        profile.heatmapSupport = false;
+        profile.maxWorkingRadius = WORKING_RADIUS_METRES;
+        profile.radarSupport = driver.mapLayers.contains("radar");
+        profile.heatmapSupport = driver.mapLayers.contains("heatmap");
         profile.minimumBalanceAmountForJobs = driver.minimumBalanceForJobs;
         Wallet.profile(profile, driver);
         return profile;

@@ -125,8 +125,9 @@ public final class ActivityLayoutSetter {
         ViewCompat.requestApplyInsets(root);
     }
 
+    /** The number that the main screen dials (its SOS, EmergencyCallHandler.dial) opens in the phone's dialer. */
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        dialPhone((Activity) context, message);
     }
 
     /** The number that the on-the-way screen dials (its call dialog, EmergencyCallHost.dial) opens in the phone's dialer. */

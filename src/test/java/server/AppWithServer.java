@@ -28,6 +28,8 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.elvilio.WebSocketUrls;
@@ -48,6 +50,8 @@ public final class AppWithServer implements AutoCloseable {
     final String[] savedUrls = WebSocketUrls.getInstance().httpUrls;
     /** The screen the app shows now. */
     public Activity screen;
+    /** The intents the app sent to other apps (the phone's dialer), oldest first. */
+    public final List<Intent> others = new ArrayList<>();
     long idled = System.nanoTime();
 
     /** Starts the stand-in on a free loopback port, then the app. */
@@ -201,7 +205,9 @@ public final class AppWithServer implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(now - idled, 1_000_000)));
         idled = now;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() == null) { // another app's (the dialer's): kept for the test
+            others.add(next);
+        } else if (next != null) {
             show(next);
         }
     }

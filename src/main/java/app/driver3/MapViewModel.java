@@ -17,7 +17,7 @@ import tuple.Quadruple;
  * (indexes 4 to 29 are the MapScreen getters) or, for the getters it lacks, the MapScreen method.
  */
 public final class MapViewModel extends IdentityBinding<MapScreen> {
-    /** The toolbar progress bar. */
+    /** The SOS button (sosButton), shown while the company or the driver has an emergency phone (RideEventHandler 7). */
     public final WidgetBinding loadingFlag;
     /** The toolbar progress bar as the location poller's busy widget. */
     public final WidgetBinding trafficLayer;
@@ -37,6 +37,7 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
     public final ViewModelBinding<MapScreen, MapScreen>.OptionBinding<Boolean> radarToggle;
     /** The heatmap button that HeatMapController drives. */
     public final ViewModelBinding<MapScreen, MapScreen>.TextBinding mapRenderer;
+    /** The back-to-trip button, hidden when the running order ends (RideEventHandler); not the heat map's. */
     public final WidgetBinding mapTypeToggle;
     public final ViewModelBinding<MapScreen, MapScreen>.AbstractValueBinding menuOpen;
     public final ViewModelBinding<MapScreen, MapScreen>.AbstractValueBinding panelState;
@@ -56,7 +57,6 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
 
     public MapViewModel(ObservableSource<MapScreen> observableSource) {
         super(observableSource);
-        this.loadingFlag = new WidgetBinding(this, new IndexedGetterFunction(4));
         this.trafficLayer = new WidgetBinding(this, new IndexedGetterFunction(4));
         this.ordersCounter = this.new ToggleBinding(this, new IndexedGetterFunction(5));
         this.channelsTitle = this.new ToggleBinding(this, new IndexedGetterFunction(6));
@@ -68,6 +68,7 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
         this.radarToggle = this.new OptionBinding<>(this, new IndexedGetterFunction(12));
         this.menuOpen = this.new AbstractValueBinding(this, new IndexedGetterFunction(13));
         this.sosButton = this.new ButtonBinding(this, new IndexedGetterFunction(14));
+        this.loadingFlag = this.sosButton;
         this.sheetCallbacks = new Quadruple(
             this.new ButtonBinding(this, new IndexedGetterFunction(16)),
             this.new ToggleBinding(this, new IndexedGetterFunction(18)),
@@ -80,7 +81,7 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
             this.new ToggleBinding(this, new IndexedGetterFunction(23)),
             this.new ToggleBinding(this, new IndexedGetterFunction(24)));
         this.mapRenderer = this.new TextBinding(this, new IndexedGetterFunction(25));
-        this.mapTypeToggle = new WidgetBinding(this, new IndexedGetterFunction(25));
+        this.mapTypeToggle = new WidgetBinding(this, new IndexedGetterFunction(28));
         this.channelsSubtitle = this.new ToggleBinding(this, new IndexedGetterFunction(26));
         this.onlineSwitch = this.new OptionBinding<>(this, new IndexedGetterFunction(27));
         this.runningOrderButton = this.new ButtonBinding(this, new IndexedGetterFunction(28));
