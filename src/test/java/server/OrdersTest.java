@@ -202,4 +202,19 @@ public class OrdersTest {
             assertEquals(OrderStatus.SEARCH, app.server.orders.trips.values().iterator().next().order.orderStatus);
         }
     }
+
+    @Test
+    public void theTripScreensSosDialsTheEmergencyNumber() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app, DRIVER, AIRPORT);
+            syncClock(app, -1000);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            app.await(DriverOnTheWayActivity.class);
+            app.tap(R.id.sos_round_view); // the company's one number (brand.txt): no choice
+            app.waitFor(() -> !app.others.isEmpty(), "the dialer");
+            assertEquals("tel:+9603001999", app.others.get(0).getDataString());
+        }
+    }
 }

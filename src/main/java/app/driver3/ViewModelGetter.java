@@ -83,8 +83,8 @@ public final class ViewModelGetter implements Function {
                 return view.getCallIcon();
             case 34:
                 return view.getPhoneButton();
-            default:
-                return view.getLinkedOrderButton();
+            default: // 35: the SOS (sos_round_view), shown with an emergency phone, a tap offers it (PresenterTask 5)
+                return view.getDriverLocation();
         }
     }
 }

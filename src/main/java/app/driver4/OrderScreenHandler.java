@@ -284,8 +284,8 @@ LocationOverlay.LocationCallback {
                     listItems.add(properties.emergencyPhone);
                 }
                 boolean hasItems = !listItems.isEmpty();
-                // The call button is shown only when at least one emergency phone exists.
-                screen.viewModel.callButton.setVisible(hasItems);
+                // The SOS button is shown only when at least one emergency phone exists.
+                screen.viewModel.linkedOrderButton.setVisible(hasItems);
                 return;
             }
             case 0: {
