@@ -13,7 +13,6 @@ import app.dispatch2.HeatmapResponse;
 import app.dispatch2.PolygonStat;
 import app.dispatch2.UpdateDriverDriverMessage;
 import app.dispatch2.ViewRadarMessage;
-import app.messages.Identifier;
 import app.messages.LocationMessage;
 import app.messages.PartyLocationNotification;
 import app.messages.Point2;
@@ -68,9 +67,10 @@ public final class MapLayers {
             return null;
         }
         if (Boolean.TRUE.equals(((ViewRadarMessage) message).enable)) {
-            radars.put(link, ConcurrentHashMap.newKeySet());
+            Set<DriverStore.Record> shown = ConcurrentHashMap.newKeySet();
+            radars.put(link, shown);
             DispatchServer.log(link.driver.phone + " turns the radar on");
-            server.drivers.drivers.values().forEach(this::changed);
+            server.drivers.drivers.values().forEach(driver -> tell(link, shown, driver));
         } else {
             Set<DriverStore.Record> shown = radars.remove(link);
             DispatchServer.log(link.driver.phone + " turns the radar off");
@@ -86,28 +86,31 @@ public final class MapLayers {
      * its own) is shown and moved, one that went offline is taken back.
      */
     public void changed(DriverStore.Record driver) {
-        radars.forEach((link, shown) -> {
-            DriverStore.Record watcher = link.driver;
-            if (watcher == null || watcher == driver) {
-                return;
+        radars.forEach((link, shown) -> tell(link, shown, driver));
+    }
+
+    /** Shows the driver on the link's radar (status 411, position 31), or takes back one no longer shown (200). */
+    void tell(DispatchServer.Link link, Set<DriverStore.Record> shown, DriverStore.Record driver) {
+        DriverStore.Record watcher = link.driver;
+        if (watcher == null || watcher == driver) {
+            return;
+        }
+        if (driver.status != DriverStatus.OFFLINE && company(driver).equals(company(watcher))) {
+            shown.add(driver);
+            UpdateDriverDriverMessage status = new UpdateDriverDriverMessage();
+            status.driverId = driver.driverId;
+            status.status = driver.status;
+            if (driver.position == null) {
+                link.push(status);
+            } else {
+                PartyLocationNotification moved = new PartyLocationNotification();
+                moved.partyId = driver.driverId;
+                moved.location = driver.position;
+                link.push(status, moved);
             }
-            if (driver.status != DriverStatus.OFFLINE && company(driver).equals(company(watcher))) {
-                shown.add(driver);
-                UpdateDriverDriverMessage status = new UpdateDriverDriverMessage();
-                status.driverId = driver.driverId;
-                status.status = driver.status;
-                if (driver.position == null) {
-                    link.push(status);
-                } else {
-                    PartyLocationNotification moved = new PartyLocationNotification();
-                    moved.partyId = driver.driverId;
-                    moved.location = driver.position;
-                    link.push(status, moved);
-                }
-            } else if (shown.remove(driver)) {
-                link.push(disposal(driver));
-            }
-        });
+        } else if (shown.remove(driver)) {
+            link.push(disposal(driver));
+        }
     }
 
     static ApiDisposeObject disposal(DriverStore.Record driver) {

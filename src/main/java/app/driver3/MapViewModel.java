@@ -37,7 +37,6 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
     public final ViewModelBinding<MapScreen, MapScreen>.OptionBinding<Boolean> radarToggle;
     /** The heatmap button that HeatMapController drives. */
     public final ViewModelBinding<MapScreen, MapScreen>.TextBinding mapRenderer;
-    /** The back-to-trip button, hidden when the running order ends (RideEventHandler); not the heat map's. */
     public final WidgetBinding mapTypeToggle;
     public final ViewModelBinding<MapScreen, MapScreen>.AbstractValueBinding menuOpen;
     public final ViewModelBinding<MapScreen, MapScreen>.AbstractValueBinding panelState;
@@ -80,8 +79,9 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
             this.new ToggleBinding(this, new IndexedGetterFunction(22)),
             this.new ToggleBinding(this, new IndexedGetterFunction(23)),
             this.new ToggleBinding(this, new IndexedGetterFunction(24)));
+        // Before the heat map button's own binding, so that the button shows as HeatMapController sets it.
+        this.mapTypeToggle = new WidgetBinding(this, new IndexedGetterFunction(25));
         this.mapRenderer = this.new TextBinding(this, new IndexedGetterFunction(25));
-        this.mapTypeToggle = new WidgetBinding(this, new IndexedGetterFunction(28));
         this.channelsSubtitle = this.new ToggleBinding(this, new IndexedGetterFunction(26));
         this.onlineSwitch = this.new OptionBinding<>(this, new IndexedGetterFunction(27));
         this.runningOrderButton = this.new ButtonBinding(this, new IndexedGetterFunction(28));
