@@ -18,7 +18,7 @@ import tuple.Quadruple;
  * reads index 17 (the map buttons' panel): a tap on it does nothing.
  */
 public final class MapViewModel extends IdentityBinding<MapScreen> {
-    /** The toolbar progress bar. */
+    /** The SOS button (sosButton), shown while the company or the driver has an emergency phone (RideEventHandler 7). */
     public final WidgetBinding loadingFlag;
     /** The toolbar progress bar as the location poller's busy widget. */
     public final WidgetBinding trafficLayer;
@@ -58,7 +58,6 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
 
     public MapViewModel(ObservableSource<MapScreen> observableSource) {
         super(observableSource);
-        this.loadingFlag = new WidgetBinding(this, new IndexedGetterFunction(4));
         this.trafficLayer = new WidgetBinding(this, new IndexedGetterFunction(4));
         this.ordersCounter = this.new ToggleBinding(this, new IndexedGetterFunction(5));
         this.channelsTitle = this.new ToggleBinding(this, new IndexedGetterFunction(6));
@@ -70,6 +69,7 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
         this.radarToggle = this.new OptionBinding<>(this, new IndexedGetterFunction(12));
         this.menuOpen = this.new AbstractValueBinding(this, new IndexedGetterFunction(13));
         this.sosButton = this.new ButtonBinding(this, new IndexedGetterFunction(14));
+        this.loadingFlag = this.sosButton;
         this.sheetCallbacks = new Quadruple(
             this.new ButtonBinding(this, new IndexedGetterFunction(16)),
             this.new ToggleBinding(this, new IndexedGetterFunction(18)),
@@ -81,8 +81,9 @@ public final class MapViewModel extends IdentityBinding<MapScreen> {
             this.new ToggleBinding(this, new IndexedGetterFunction(22)),
             this.new ToggleBinding(this, new IndexedGetterFunction(23)),
             this.new ToggleBinding(this, new IndexedGetterFunction(24)));
-        this.mapRenderer = this.new TextBinding(this, new IndexedGetterFunction(25));
+        // Before the heat map button's own binding, so that the button shows as HeatMapController sets it.
         this.mapTypeToggle = new WidgetBinding(this, new IndexedGetterFunction(25));
+        this.mapRenderer = this.new TextBinding(this, new IndexedGetterFunction(25));
         this.channelsSubtitle = this.new ToggleBinding(this, new IndexedGetterFunction(26));
         this.onlineSwitch = this.new OptionBinding<>(this, new IndexedGetterFunction(27));
         this.runningOrderButton = this.new ButtonBinding(this, new IndexedGetterFunction(28));
