@@ -263,7 +263,7 @@ public class MoneyTest {
             app.await(DriverSettingsActivity.class);
             app.tap(app.screen.getString(R.string.SubscriptionDetails_Title));
             DriverSubscriptionDetailsActivity details = app.await(DriverSubscriptionDetailsActivity.class);
-            assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "150 MVR"));
+            app.waitFor(() -> AppWithServer.find(details.getWindow().getDecorView(), "150 MVR") != null, "the plan");
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "30 days"));
             assertFalse(details.findViewById(R.id.subscription_details_no_elements_text).isShown()); // no "no subscription" beside the plan
             assertNotNull(AppWithServer.find(details.getWindow().getDecorView(), "10 orders included")); // the renewal's free orders

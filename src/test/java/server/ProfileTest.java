@@ -152,6 +152,7 @@ public class ProfileTest {
             app.tap(R.id.profile_deletion_delete_button);
             ProfileDeletionConfirmationActivity confirm = app.await(ProfileDeletionConfirmationActivity.class);
             TextView code = confirm.findViewById(R.id.profile_deletion_verification_code_text);
+            app.waitFor(() -> code.length() > 0, "the code to type back");
             app.type(R.id.profile_deletion_verification_code_text_field, code.getText().toString());
             app.tap("Confirm");
             app.await(AuthActivity.class);
