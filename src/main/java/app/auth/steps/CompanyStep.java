@@ -27,6 +27,11 @@ public class CompanyStep<TController extends BusinessPresenter<TActor, TChildMan
     }
 
     public final void finishStep() {
+        // With no profile to choose before this step (its step skipped), going back leads to the
+        // phone screen, as Log out does: the permit held would skip the phone screen's step.
+        if (this.controller.authStepTwo.skipped) {
+            this.controller.client.createStartCompletable().doOnError(new LoggingErrorConsumer(this.logger, 3)).onErrorComplete().subscribe();
+        }
         this.controller.layoutDirection = DialogScreen.TransitionType.LEFT_TO_RIGHT;
         StepChain flowController = this.controller.eventBus;
         // The chain is paused while both steps are disabled, then resumed, so it moves on only

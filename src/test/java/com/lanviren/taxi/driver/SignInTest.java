@@ -96,8 +96,14 @@ public class SignInTest {
             // The phone sets its clock: the app syncs its own with the server's, which its locations wait for.
             context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             app.await(SelectCompanyActivity.class);
+            View arrow = app.screen.findViewById(R.id.toolbar_icon_left);
+            View logOut = app.screen.findViewById(R.id.toolbar_button_right);
+            app.waitFor(() -> arrow.isShown() && !logOut.isShown(), "the arrow, and not its opposite Log out");
+            app.tap(R.id.toolbar_icon_left); // no profile to choose before: back to the phone screen
+            app.enterPhone("+9607001003");
+            app.type(R.id.identity_code_field, app.server.drivers.codes.get("+9607001003"));
+            app.await(SelectCompanyActivity.class);
             app.waitFor(() -> app.shown("Hulhumale Cabs") != null && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing), "the companies with no dialog over them");
-            assertEquals("Log out", ((android.widget.TextView) app.screen.findViewById(R.id.toolbar_button_right)).getText().toString());
             app.tap("Hulhumale Cabs");
             app.await(DriverMainActivity.class);
             assertEquals("Hulhumale Cabs", app.server.drivers.sessions.values().iterator().next().company);
