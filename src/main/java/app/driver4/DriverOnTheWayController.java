@@ -1464,7 +1464,9 @@ public final class DriverOnTheWayController extends LocationPermissionPresenter 
         @Override
         public final void startCountdown() {
             DriverOnTheWayController controller = DriverOnTheWayController.this;
-            controller.stateCountdown.start(controller.currentOrder.getElapsedTime(), null);
+            // The countdown runs to the pickup time: the time left to it (getElapsedTime) from now.
+            Long left = controller.currentOrder.getElapsedTime();
+            controller.stateCountdown.start(left != null ? controller.clock.now() + left : null, null);
         }
 
         @Override

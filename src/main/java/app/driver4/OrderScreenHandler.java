@@ -115,7 +115,7 @@ LocationOverlay.LocationCallback {
                 if (duration != null) {
                     OrderStatus status = OrderStatus.TRANSFERRING;
                     OrderItemViewModel currentOrder = screen.currentOrder;
-                    long statusTime = currentOrder.getStateTime(status);
+                    long statusTime = currentOrder.getStatusTime(status);
                     // The ETA is the time the order entered TRANSFERRING plus the route duration.
                     screen.dropoffEta = duration + statusTime;
                     StopListView view = (DriverOnTheWayView) screen.getView();
