@@ -3,7 +3,9 @@
 // passenger session), declined (607 -> 200) or expired (200); the trip's steps (603 -> 604, 602) and the reasons the
 // driver may cancel it for (the app's IdentifierRequest, its id unknown: -1 -> 915), its summary from the
 // locations the app sends on the way (32); chat with the rider (798 -> 797, 799); payment (406, 249 -> 250, 602), kept
-// against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291).
+// against the driver in DriverStore; the driver's finished orders (282 -> 284) and their routes (290 -> 291); the
+// trip's route (295 -> 296) and the driver's rating of the rider (258). An order taken during a trip is the trip's
+// linked order (its next job).
 package server;
 
 import api.payment.ApiDisposeObject;
@@ -21,9 +23,11 @@ import app.dispatch2.DriverConfirmSummaryMessage;
 import app.dispatch2.DriverRecentOrdersResponse;
 import app.dispatch2.DriverStatus;
 import app.dispatch2.Estimation;
+import app.dispatch2.EstimationTripRouteRequest;
 import app.dispatch2.FixedCostMode;
 import app.dispatch2.IdentifierRequest;
 import app.dispatch2.LabelField;
+import app.dispatch2.LinkedOrder;
 import app.dispatch2.OfferSource;
 import app.dispatch2.Order;
 import app.dispatch2.OrderChatMessage;
@@ -35,8 +39,10 @@ import app.dispatch2.Passenger;
 import app.dispatch2.PassengerSession;
 import app.dispatch2.PaymentRequest;
 import app.dispatch2.Quanetro;
+import app.dispatch2.RateRequest;
 import app.dispatch2.RecentOrdersRequest;
 import app.dispatch2.RejectOfferMessage;
+import app.dispatch2.ResponseEnvelope;
 import app.dispatch2.RoutePointsRequest;
 import app.dispatch2.RoutePointsResponse;
 import app.dispatch2.SendOrderChatMessageRequest;
@@ -109,6 +115,8 @@ public final class Orders {
         volatile DispatchServer.Link link;
         /** The driver's estimate of his way to the pickup, as his accept (404) gives it. */
         volatile Estimation arrival;
+        /** The driver's rating of the rider, as the app's RateRequest (258) gives it; null until rated. */
+        volatile Integer rating;
     }
 
     final DispatchServer server;
@@ -151,6 +159,8 @@ public final class Orders {
         server.on(798, this::chat);
         server.on(282, this::recent);
         server.on(290, this::route);
+        server.on(295, this::tripRoute);
+        server.on(258, this::rate);
         for (String line : Background.lines("riders.txt")) {
             String[] fields = line.split("\\|");
             Passenger rider = new Passenger();
@@ -281,6 +291,16 @@ public final class Orders {
             withdraw(trip, offer, offer.equals(offerId) ? 1 : 2);
         }
         DispatchServer.log(driver.phone + " takes the order " + trip.order.orderId);
+        // Taken now during a trip of the driver's: the trip's linked order, its next job. The trip goes with it at its next
+        // push (pushed whole now, it would bring the app's meter back to the stand-in's taximeter at naught).
+        for (Trip running : trips.values()) {
+            if (!scheduled && running != trip && running.driver == driver && running.order.linkedOrder == null
+                    && running.order.orderStatus.code >= OrderStatus.STARTED.code
+                    && running.order.orderStatus.code < OrderStatus.FINISHED_PAID.code) {
+                running.order.linkedOrder = new LinkedOrder();
+                running.order.linkedOrder.linkedOrderId = trip.order.orderId;
+            }
+        }
         return response;
     }
 
@@ -488,6 +508,27 @@ public final class Orders {
             }
         }
         return response;
+    }
+
+    /** The estimated route of the driver's order: the route from its pickup to its drop-off (none for another's). */
+    Message2 tripRoute(DispatchServer.Link link, Message2 message) {
+        Trip trip = trips.get(((EstimationTripRouteRequest) message).orderId);
+        ResponseEnvelope response = new ResponseEnvelope();
+        if (trip != null && trip.driver == link.driver) {
+            response.route = (Route) trip.order.orderDetails.tripRoutes.get(0);
+        }
+        return response;
+    }
+
+    /** The driver rates the rider of the order: kept on the trip. */
+    Message2 rate(DispatchServer.Link link, Message2 message) {
+        RateRequest request = (RateRequest) message;
+        Trip trip = trips.get(request.orderId);
+        if (trip != null && trip.driver == link.driver) {
+            trip.rating = request.rating;
+            DispatchServer.log(link.driver.phone + " rates the rider of the order " + request.orderId + ": " + request.rating);
+        }
+        return null;
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
@@ -15,14 +16,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.config.ServerConfig;
 import app.driver.GeocoderService;
 import app.dispatch2.CardSummary;
+import app.dispatch2.OrderEvent;
 import app.dispatch2.OrderStatus;
 import app.dispatch2.TransactionType;
+import app.driver4.DriverOnTheWayController;
 import app.messages.Payment;
+import app.messages.Route;
 import avas.ride.taxi.maldives.driver.R;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.DriverTestRunner;
@@ -32,6 +37,8 @@ import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +147,17 @@ public class OrdersTest {
         app.tap("Confirm total");
     }
 
+    /** The driver gives the rider the stars on the payment's status screen, a tap on the bar, and rates. */
+    static void rate(AppWithServer app, int stars) {
+        RatingBar bar = app.screen.findViewById(R.id.driver_payment_status_rating_bar);
+        app.waitFor(() -> bar.isShown() && bar.getWidth() > 0, "the stars");
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.1f) / bar.getNumStars();
+        long time = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, 5, 0));
+        app.tap("Rate");
+    }
+
     @Test
     public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
@@ -148,7 +166,7 @@ public class OrdersTest {
             app.server.orders.order(AIRPORT, FERRY, null);
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
-            app.await(DriverOnTheWayActivity.class);
+            DriverOnTheWayController onTheWay = (DriverOnTheWayController) app.await(DriverOnTheWayActivity.class).screenListener();
             app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
             app.waitFor(() -> app.shown("Call") != null, "the card's Call");
             assertNull(app.shown("Next job"));
@@ -185,6 +203,8 @@ public class OrdersTest {
             app.waitFor(cash::isShown, "the cash payment's button");
             assertEquals("Client should pay", MoneyTest.text(payment, R.id.driver_payment_status_error));
             Orders.Trip trip = app.server.orders.trips.values().iterator().next();
+            // The drop-off's time: the transfer's start plus the time of the trip's route, as the stand-in gives it.
+            assertEquals(((OrderEvent) trip.order.orderLog.events.get(2)).timestamp + ((Route) trip.order.orderDetails.tripRoutes.get(0)).duration, (long) onTheWay.dropoffEta);
             assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
             assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
             app.tap(R.id.driver_payment_paid_by_cash_button); // the rider pays the total in cash
@@ -192,6 +212,8 @@ public class OrdersTest {
             assertEquals("Receipt", MoneyTest.text(app.screen, R.id.toolbar_title));
             TextView paid = app.screen.findViewById(R.id.driver_payment_status_status);
             app.waitFor(() -> "Paid with cash".contentEquals(paid.getText()), "the payment shown");
+            rate(app, 4);
+            app.waitFor(() -> Integer.valueOf(4).equals(trip.rating), "the rating at the stand-in");
             assertEquals(OrderStatus.FINISHED_PAID, trip.order.orderStatus);
             CardSummary fare = trip.driver.transactions.get(0); // the wallet's newest
             assertEquals(TransactionType.ORDER_PAYMENT_CASH, fare.type);
@@ -245,6 +267,54 @@ public class OrdersTest {
             app.tap(R.id.sos_round_view); // the company's one number (brand.txt): no choice
             app.waitFor(() -> !app.others.isEmpty(), "the dialer");
             assertEquals("tel:+9603001999", app.others.get(0).getDataString());
+        }
+    }
+
+    @Test
+    public void anOrderTakenDuringATripIsItsNextJobAndFollowsItsPayment() throws Exception {
+        try (AppWithServer app = new AppWithServer()) {
+            online(app, DRIVER, AIRPORT);
+            app.server.orders.order(AIRPORT, FERRY, null);
+            app.await(DriverInstantOfferActivity.class);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            DriverOnTheWayActivity trip = app.await(DriverOnTheWayActivity.class);
+            app.server.orders.order(FERRY, AIRPORT, null); // on the way to the pickup, the next order comes
+            app.await(DriverInstantOfferActivity.class);
+            Instrumentation android = InstrumentationRegistry.getInstrumentation();
+            android.callActivityOnPause(trip); // the offer's screen covers the trip's, which comes back after it, as on a device
+            android.callActivityOnStop(trip);
+            swipe(app, R.id.driver_instant_offer_accept_button);
+            ProfileTest.back(app, trip);
+            android.callActivityOnRestart(trip);
+            android.callActivityOnStart(trip);
+            android.callActivityOnResume(trip);
+            app.tap(R.id.driver_on_the_way_title);
+            app.waitFor(() -> app.shown("Next job") != null, "the next job in the card");
+            assertEquals("Hassan Moosa", MoneyTest.text(trip, R.id.driver_on_the_way_passenger_name_linked));
+            // Its pickup in the stand-in's estimation (4m 49s) less the time since it was taken; the trip's own countdown to
+            // its pickup beside it, in minutes as well (not minus the epoch).
+            assertTrue(MoneyTest.text(trip, R.id.driver_on_the_way_pickup_time_linked).matches("[34]m \\d+s"));
+            assertTrue(MoneyTest.text(trip, R.id.driver_on_the_way_passenger_message_linked).matches("[34]m \\d+s"));
+            app.tap(R.id.driver_on_the_way_title);
+            TextView label = trip.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
+            for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
+                app.waitFor(() -> step.contentEquals(label.getText()), step);
+                if (step.equals("Swipe to finish")) {
+                    knownToTheDevicesGeocoder(FERRY);
+                    driveTo(app, 3, FERRY.latitude, FERRY.longitude);
+                }
+                swipe(app, R.id.driver_on_the_way_swipe_button);
+            }
+            DriverPaymentActivity payment = app.await(DriverPaymentActivity.class);
+            confirmTotal(app, payment, "25.50");
+            View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
+            app.waitFor(cash::isShown, "the cash payment's button");
+            app.tap(R.id.driver_payment_paid_by_cash_button);
+            app.await(DriverPaymentStatusActivity.class);
+            rate(app, 5);
+            // The first trip paid and rated, the next job's trip follows on its own screen.
+            app.waitFor(() -> app.screen instanceof DriverOnTheWayActivity && app.screen != trip, "the next job's trip");
+            app.waitFor(() -> "Hassan Moosa".contentEquals(MoneyTest.text(app.screen, R.id.driver_on_the_way_passenger_name)), "its rider");
         }
     }
 }
