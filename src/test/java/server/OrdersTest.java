@@ -170,6 +170,8 @@ public class OrdersTest {
             app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
             app.waitFor(() -> app.shown("Call") != null, "the card's Call");
             assertNull(app.shown("Next job"));
+            // The card's pickup time: the countdown to the pickup, the stand-in's estimation (4m 50s), in minutes.
+            app.waitFor(() -> MoneyTest.text(app.screen, R.id.driver_on_the_way_pickup_time).matches("[34]m \\d+s"), "the countdown");
             app.tap(R.id.driver_on_the_way_title);
             TextView label = app.screen.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {
@@ -291,10 +293,11 @@ public class OrdersTest {
             app.tap(R.id.driver_on_the_way_title);
             app.waitFor(() -> app.shown("Next job") != null, "the next job in the card");
             assertEquals("Hassan Moosa", MoneyTest.text(trip, R.id.driver_on_the_way_passenger_name_linked));
-            // Its pickup in the stand-in's estimation (4m 49s) less the time since it was taken; the trip's own countdown to
-            // its pickup beside it, in minutes as well (not minus the epoch).
+            // Its pickup in the stand-in's estimation (4m 49s) less the time since it was taken, in minutes (not minus the
+            // epoch); its rider's phone, not the trip's own countdown, which stays in the trip's part of the card.
             assertTrue(MoneyTest.text(trip, R.id.driver_on_the_way_pickup_time_linked).matches("[34]m \\d+s"));
-            assertTrue(MoneyTest.text(trip, R.id.driver_on_the_way_passenger_message_linked).matches("[34]m \\d+s"));
+            assertEquals("+9607002002", MoneyTest.text(trip, R.id.driver_on_the_way_passenger_message_linked));
+            assertTrue(MoneyTest.text(trip, R.id.driver_on_the_way_pickup_time).matches("[34]m \\d+s"));
             app.tap(R.id.driver_on_the_way_title);
             TextView label = trip.findViewById(R.id.driver_on_the_way_swipe_button).findViewById(R.id.slide_to_action_text);
             for (String step : new String[] {"Swipe to arrive", "Swipe to start", "Swipe to finish"}) {

@@ -47,20 +47,22 @@ public final class ViewModelGetter implements Function {
                 return view.getTripStatus();
             case 16:
                 return view.getSwipeButtonColors();
+            // 17 (every state's start) clears the countdown that 20 shows (StartedState): the card's pickup time, as the
+            // linked card's (19); 22 and 23 the riders' phones under their names (the linked card mirrors the main one).
             case 17:
-                return view.getEtaValue();
+                return view.getChatNavigator();
             case 18:
                 return view.getFareEstimate();
             case 19:
                 return view.getCallNavigator();
             case 20:
-                return view.getPickupAddress();
+                return view.getChatNavigator();
             case 21:
                 return view.getEstimatedArrival();
             case 22:
-                return view.getChatNavigator();
+                return view.getEtaValue();
             case 23:
-                return view.getLinkedPhoneNumber();
+                return view.getPickupAddress();
             case 24:
                 return view.getSupportNavigator();
             case 25:

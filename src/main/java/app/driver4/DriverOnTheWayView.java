@@ -88,7 +88,6 @@ public interface DriverOnTheWayView extends ViewComponents, LocationSource, Loca
     DriverOnTheWayActivity$SwipeButton getMenuNavigator();
     DriverOnTheWayActivity$SwipeButtonColors getSwipeButtonColors();
     ViewField getTrafficButton();
-    TextViewWidget getLinkedPhoneNumber();
     BaseViewField getRouteInfo();
     BaseViewField getPrimaryRouteInfo();
     BaseViewField getLinkedRouteInfo();

@@ -147,7 +147,6 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     public DriverOnTheWayActivity$SwipeButton swipeButton;
     public DriverOnTheWayActivity$SwipeButtonColors swipeButtonColors;
     public ViewField sosView;
-    public TextViewWidget linkedPhoneNumber;
     public BaseViewField routeInfo;
     public BaseViewField primaryRouteInfo;
     public BaseViewField linkedRouteInfo;
@@ -411,7 +410,6 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
         swipeButtonColors = new DriverOnTheWayActivity$SwipeButtonColors(swipeButtonView);
 
         sosView = new ViewField<>(this, R.id.sos_round_view);
-        linkedPhoneNumber = new TextViewWidget<>(this, R.id.driver_on_the_way_phone_number_linked);
         routeInfo = new BaseViewField<>(this, R.id.driver_on_the_way_cards_container);
         primaryRouteInfo = new BaseViewField<>(this, R.id.driver_on_the_way_addresses);
         linkedRouteInfo = new BaseViewField<>(this, R.id.driver_on_the_way_addresses_linked);
@@ -718,11 +716,6 @@ public class DriverOnTheWayActivity extends BaseToolbarActivity<DriverServiceAct
     @Override
     public final DriverOnTheWayActivity$SwipeButton getMenuNavigator() {
         return swipeButton;
-    }
-
-    @Override
-    public final TextViewWidget getLinkedPhoneNumber() {
-        return linkedPhoneNumber;
     }
 
     @Override
