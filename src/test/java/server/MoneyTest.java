@@ -243,6 +243,7 @@ public class MoneyTest {
             app.tap("Save");
             Profile.Kept kept = app.server.drivers.drivers.get(DRIVER).kept;
             app.waitFor(() -> kept.documents.containsKey("iban"), "the IBAN at the stand-in");
+            app.waitFor(() -> app.shown("Edit") != null, "the stand-in's answer"); // before it the arrow ends the editing
             app.tap(R.id.toolbar_icon_left);
             ProfileTest.back(app, credit);
             app.tap(R.id.credit_info_payout); // opened again, it shows the IBAN kept

@@ -152,7 +152,6 @@ public class ProfileTest {
             app.tap(R.id.profile_deletion_delete_button);
             ProfileDeletionConfirmationActivity confirm = app.await(ProfileDeletionConfirmationActivity.class);
             TextView code = confirm.findViewById(R.id.profile_deletion_verification_code_text);
-            app.waitFor(() -> code.length() > 0, "the code to type back");
             app.type(R.id.profile_deletion_verification_code_text_field, code.getText().toString());
             app.tap("Confirm");
             app.await(AuthActivity.class);
@@ -218,8 +217,7 @@ public class ProfileTest {
             app.tap(R.id.user_info_save);
             Profile.Kept kept = app.server.drivers.drivers.get(DRIVER).kept;
             app.waitFor(() -> kept.account.imageUrl != null, "the photo at the stand-in");
-            app.tap(R.id.toolbar_icon_left);
-            back(app, profile);
+            back(app, profile); // the screen closes once the stand-in's answer is in
             app.tap("Personal information");
             app.waitFor(() -> app.screen != info && app.screen instanceof UserInfoActivity, "the personal information again");
             app.waitFor(() -> app.shown("Change photo") != null, "the photo shown");

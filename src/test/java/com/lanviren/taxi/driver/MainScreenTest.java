@@ -48,6 +48,8 @@ public class MainScreenTest {
             DriverStore.Record driver = app.server.drivers.drivers.get("+9607001001");
             app.tap(R.id.main_status_switch);
             app.waitFor(() -> driver.status == DriverStatus.ONLINE, "the driver online at the server");
+            // the switch goes offline once the stand-in's answer is in (the status request ends: this view enabled again)
+            app.waitFor(main.findViewById(R.id.main_get_future_orders_when_offline)::isEnabled, "the stand-in's answer");
             app.tap(R.id.main_status_switch);
             app.waitFor(() -> driver.status == DriverStatus.OFFLINE, "the driver offline at the server");
         }
