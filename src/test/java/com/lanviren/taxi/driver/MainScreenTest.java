@@ -139,7 +139,13 @@ public class MainScreenTest {
     @Test
     public void sosOffersTheCompanysAndTheDriversEmergencyNumbersAndDialsTheOneChosen() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            app.signIn(MAP_LAYERS_DRIVER); // the company's number (brand.txt) and his own (profiles.txt)
+            DriverMainPage page = (DriverMainPage) app.signIn(MAP_LAYERS_DRIVER).screenListener(); // the company's number (brand.txt) and his own (profiles.txt)
+            // His balance (wallet.txt) is below the minimum for jobs: as it comes, the app asks him to add credit unless
+            // another dialog is up then; he declines, as the app offers no SOS choice over it.
+            app.waitFor(() -> page.timeLimit != null, "his balance");
+            if (app.shown("Not enough credit to start working.") != null) {
+                app.tap("Cancel");
+            }
             app.tap(R.id.sos_round_view);
             app.tap("+9607771004");
             app.waitFor(() -> !app.others.isEmpty(), "the dialer");
