@@ -95,6 +95,9 @@ public final class DispatchServer {
         new Profile(this).register();
     }
 
+    /** The server's clock (this machine's, run on by clockAhead): its pongs, and the times it stamps, are on it. */
+    public long now() { return System.currentTimeMillis() + clockAhead; }
+
     public void on(int id, Handler handler) {
         if (handlers.put(id, handler) != null) {
             throw new IllegalStateException("Two handlers for message " + id);
@@ -183,11 +186,11 @@ public final class DispatchServer {
             if (message instanceof Envelope) {
                 receive((Envelope) message);
             } else if (message instanceof Ping) {
-                send(new PongMessage(((Ping) message).time, System.currentTimeMillis() + server.clockAhead));
+                send(new PongMessage(((Ping) message).time, server.now()));
             } else if (message instanceof PongMessage) {
                 // The app's answer to a ping holds the app's time when the ping came: answered in turn, it gives the
                 // app the server's clock (the app times trips by it).
-                send(new PongMessage(((PongMessage) message).time, System.currentTimeMillis() + server.clockAhead));
+                send(new PongMessage(((PongMessage) message).time, server.now()));
             } else if (!(message instanceof Ack)) { // the app's acks of the pushes: nothing is sent again
                 log("unexpected message out of an envelope: " + message);
             }

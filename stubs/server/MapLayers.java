@@ -137,7 +137,7 @@ public final class MapLayers {
      */
     Message2 heatmap(DispatchServer.Link link, Message2 message) {
         HeatmapRequest request = (HeatmapRequest) message;
-        long now = System.currentTimeMillis() + server.clockAhead;
+        long now = server.now();
         double side = 1.0 / (1 << ((request.resolution > 0 ? request.resolution : RESOLUTION) - 1));
         LocationMessage at = link.driver != null ? link.driver.position : null;
         Map<List<Long>, Integer> counts = new HashMap<>();

@@ -224,7 +224,7 @@ public final class Orders {
         offer.estimation = from != null ? offer.estimation : null; // no way to the pickup known: the driver's app asks him
         offer.passengerAcceptance = AcceptanceState.ACCEPTED;
         offer.driverAcceptance = AcceptanceState.NONE;
-        offer.openAt = System.currentTimeMillis();
+        offer.openAt = server.now();
         offer.expiresAt = offer.openAt + OFFER_MILLIS;
         offer.offerType = trip.order.orderDetails.pickupTime != 0 ? OfferSource.FUTURE_OFFER
                 : OfferSource.CREATED_BY_PASSENGER;
@@ -371,7 +371,7 @@ public final class Orders {
     void move(Trip trip, OrderStatus status, boolean push) {
         OrderEvent event = new OrderEvent();
         event.status = status;
-        event.timestamp = System.currentTimeMillis();
+        event.timestamp = server.now();
         event.driverId = trip.driver.driverId;
         event.driverLocation = trip.driver.position;
         trip.order.orderStatus = status;

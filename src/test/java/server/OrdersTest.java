@@ -71,11 +71,15 @@ public class OrdersTest {
         return main;
     }
 
-    /** The server's clock runs ahead of this machine's (which stamps the offers) by the time given, and the app syncs with it. */
+    /**
+     * The app syncs its clock with the server's while that runs the time given ahead, then the server's clock (which
+     * stamps the offers and the trip's steps) is set back: the app's clock is that much ahead of it until it syncs again.
+     */
     static void syncClock(AppWithServer app, long ahead) {
-        app.server.clockAhead = ahead;
+        app.server.clockAhead += ahead;
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED)); // the phone sets its clock
         app.settle();
+        app.server.clockAhead -= ahead;
     }
 
     /** The phone's position (GPS) is at the place. */
