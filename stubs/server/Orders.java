@@ -328,8 +328,11 @@ public final class Orders {
             trip.order.tripSummary = summary;
         }
         if (request.orderStatus == OrderStatus.TRANSFERRING) {
-            // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter).
+            // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter): it
+            // meters from now on (suspendedUntil) and from the car's place (the last location the app sent).
             trip.message.quanetro = new Quanetro(trip.order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+            trip.message.quanetro.suspendedUntil = server.now();
+            trip.message.quanetro.lastLocation = trip.driver.position;
         }
         DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
         // The started trip (its taximeter) and the finished one (its summary) go as the whole order (403); the other

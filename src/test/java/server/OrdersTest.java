@@ -73,7 +73,7 @@ public class OrdersTest {
 
     /**
      * The app syncs its clock with the server's while that runs the time given ahead, then the server's clock (which
-     * stamps the offers and the trip's steps) is set back: the app's clock is that much ahead of it until it syncs again.
+     * stamps the offers and the trip's steps) is set back: the app's clock is that much ahead until it syncs again.
      */
     static void syncClock(AppWithServer app, long ahead) {
         app.server.clockAhead += ahead;
@@ -101,6 +101,11 @@ public class OrdersTest {
         app.server.clockAhead += Duration.ofMinutes(minutes).toMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
         moveTo(app, latitude, longitude);
+    }
+
+    /** Waits for the trip screen's meter text to match: it is redrawn each second and as the locations come. */
+    static void meter(AppWithServer app, int id, String regex) {
+        app.waitFor(() -> MoneyTest.text(app.screen, id).matches(regex), "the meter's " + regex);
     }
 
     /** The host's geocoder (the device's) gives the place's address for a point. */
@@ -147,12 +152,14 @@ public class OrdersTest {
     @Test
     public void anAcceptedOfferIsDrivenAndPaid() throws Exception {
         try (AppWithServer app = new AppWithServer()) {
-            DriverMainActivity main = online(app, DRIVER, AIRPORT);
+            DriverMainActivity main = online(app, DRIVER, FERRY); // 2 minutes from the pickup
             syncClock(app, -1000); // the app's clock a second behind the one that stamps the offer's opening
             app.server.orders.order(AIRPORT, FERRY, null);
             app.await(DriverInstantOfferActivity.class);
             swipe(app, R.id.driver_instant_offer_accept_button);
             app.await(DriverOnTheWayActivity.class);
+            syncClock(app, 0); // the app's clock on the server's again, which stamps the trip's steps
+            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             app.tap(R.id.driver_on_the_way_title); // the card opens: the rider's, and no linked (next) order's under it
             app.waitFor(() -> app.shown("Call") != null, "the card's Call");
             assertNull(app.shown("Next job"));
@@ -162,18 +169,30 @@ public class OrdersTest {
                 app.waitFor(() -> step.contentEquals(label.getText()), step);
                 View progress = app.screen.findViewById(R.id.driver_on_the_way_progress);
                 app.waitFor(() -> !progress.isShown(), "no progress while no request is pending");
+                if (step.equals("Swipe to arrive")) {
+                    driveTo(app, 2, AIRPORT.latitude, AIRPORT.longitude);
+                }
+                if (step.equals("Swipe to start")) {
+                    app.waitFor(() -> trip.order.orderStatus == OrderStatus.ARRIVED, "the arrival stamped");
+                    driveTo(app, 1, AIRPORT.latitude, AIRPORT.longitude); // the rider comes
+                    meter(app, R.id.driver_on_the_way_time, "1m \\d+s"); // the time since the arrival
+                    assertFalse(app.screen.findViewById(R.id.driver_on_the_way_money).isShown()); // no price on the order
+                }
                 if (step.equals("Swipe to finish")) {
                     knownToTheDevicesGeocoder(FERRY); // the finish takes the drop-off's address from it
+                    app.waitFor(() -> trip.order.orderStatus == OrderStatus.TRANSFERRING, "the start stamped");
+                    // The meter runs on: the time since the start, the taximeter's distance from the pickup through the
+                    // locations on the way, its total (naught: on this tariff the driver enters the total) as the fare.
                     driveTo(app, 3, 4.2000, 73.5340);
-                    assertEquals("3m", MoneyTest.text(app.screen, R.id.driver_on_the_way_time).split(" ")[0]); // the meter's time since the start
+                    meter(app, R.id.driver_on_the_way_time, "3m \\d+s");
+                    meter(app, R.id.driver_on_the_way_distance, "1.06 km");
                     driveTo(app, 3, FERRY.latitude, FERRY.longitude);
+                    meter(app, R.id.driver_on_the_way_time, "6m \\d+s");
+                    meter(app, R.id.driver_on_the_way_distance, "2.40 km");
                     driveTo(app, 2, FERRY.latitude, FERRY.longitude); // waits at the drop-off
-                    // The meter runs on: the time since the start, the taximeter's distance from the locations on the way, the
-                    // fare hidden with its note (no fixed cost: the driver enters the total).
-                    assertTrue(app.screen.findViewById(R.id.driver_on_the_way_time).isShown());
-                    assertTrue(MoneyTest.text(app.screen, R.id.driver_on_the_way_time).matches("8m \\d+s"));
+                    meter(app, R.id.driver_on_the_way_time, "8m \\d+s");
                     assertEquals("2.40 km", MoneyTest.text(app.screen, R.id.driver_on_the_way_distance));
-                    assertEquals("Sorry, there are some problems with detecting your location", MoneyTest.text(app.screen, R.id.driver_on_the_way_money));
+                    assertEquals("0 MVR", MoneyTest.text(app.screen, R.id.driver_on_the_way_money));
                 }
                 swipe(app, R.id.driver_on_the_way_swipe_button);
             }
@@ -188,7 +207,6 @@ public class OrdersTest {
             View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
             app.waitFor(cash::isShown, "the cash payment's button");
             assertEquals("Client should pay", MoneyTest.text(payment, R.id.driver_payment_status_error));
-            Orders.Trip trip = app.server.orders.trips.values().iterator().next();
             assertEquals(OrderStatus.PAYMENT, trip.order.orderStatus);
             assertEquals(2550L, (long) trip.order.tripSummary.finalCost.amount);
             app.tap(R.id.driver_payment_paid_by_cash_button); // the rider pays the total in cash
@@ -202,8 +220,8 @@ public class OrdersTest {
             assertEquals(2550L, (long) fare.amount);
             assertEquals(trip.order.orderId, fare.orderId);
             main.findViewById(R.id.main_status_switch).performClick(); // offline, the day's time online is counted
-            // The 8 minutes driven; the clock set back since going online (syncClock) may take it just under.
-            app.waitFor(() -> MoneyTest.text(main, R.id.main_total_duration).matches("[78]m \\d+s"), "the day's time online");
+            // The 11 minutes driven; the clock set back since going online (syncClock) may take it just under.
+            app.waitFor(() -> MoneyTest.text(main, R.id.main_total_duration).matches("1[01]m \\d+s"), "the day's time online");
         }
     }
 

@@ -2,7 +2,7 @@ package app.driver2;
 
 /** How the price held on an order may be shown. */
 public final class FareOptions {
-    /** True when the price is only an estimate and is hidden rather than shown as the fare. */
+    /** True while the taximeter's location is unknown or not accurate: the fare is hidden, a note in its place. */
     public final boolean inaccurate;
 
     public FareOptions(boolean inaccurate) {

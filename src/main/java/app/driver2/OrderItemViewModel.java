@@ -227,11 +227,14 @@ public final class OrderItemViewModel
     }
 
     /**
-     * The fare options of the order. The price held on the order is inaccurate when the order has
-     * no fixed cost, i.e. the price is only an estimate.
+     * The fare options of the order. The taximeter's fare is inaccurate while the location it
+     * meters from is unknown or not accurate (beyond 75 m, as the offer screen's ETA counts it).
      */
     public final FareOptions getFareOptions() {
-        return new FareOptions(getFixedCost() == null);
+        Quanetro quanetro = this.orderInfo != null ? this.orderInfo
+                : ((UpdateOrderDriverMessage) this.message).quanetro;
+        LocationMessage last = quanetro != null ? quanetro.lastLocation : null;
+        return new FareOptions(quanetro != null && (last == null || last.accuracy > 75.0f));
     }
 
     /**
