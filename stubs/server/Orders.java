@@ -234,7 +234,7 @@ public final class Orders {
         offer.estimation = from != null ? offer.estimation : null; // no way to the pickup known: the driver's app asks him
         offer.passengerAcceptance = AcceptanceState.ACCEPTED;
         offer.driverAcceptance = AcceptanceState.NONE;
-        offer.openAt = System.currentTimeMillis();
+        offer.openAt = server.now();
         offer.expiresAt = offer.openAt + OFFER_MILLIS;
         offer.offerType = trip.order.orderDetails.pickupTime != 0 ? OfferSource.FUTURE_OFFER
                 : OfferSource.CREATED_BY_PASSENGER;
@@ -348,8 +348,11 @@ public final class Orders {
             trip.order.tripSummary = summary;
         }
         if (request.orderStatus == OrderStatus.TRANSFERRING) {
-            // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter).
+            // The trip's taximeter, from naught at the pickup, which the app runs on with its locations (the meter): it
+            // meters from now on (suspendedUntil) and from the car's place (the last location the app sent).
             trip.message.quanetro = new Quanetro(trip.order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+            trip.message.quanetro.suspendedUntil = server.now();
+            trip.message.quanetro.lastLocation = trip.driver.position;
         }
         DispatchServer.log(link.driver.phone + ": order " + request.orderId + " " + request.orderStatus);
         // The started trip (its taximeter) and the finished one (its summary) go as the whole order (403); the other
@@ -391,7 +394,7 @@ public final class Orders {
     void move(Trip trip, OrderStatus status, boolean push) {
         OrderEvent event = new OrderEvent();
         event.status = status;
-        event.timestamp = System.currentTimeMillis();
+        event.timestamp = server.now();
         event.driverId = trip.driver.driverId;
         event.driverLocation = trip.driver.position;
         trip.order.orderStatus = status;
