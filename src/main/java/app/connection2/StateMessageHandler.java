@@ -275,10 +275,12 @@ public final class StateMessageHandler implements Consumer {
                             List<String> filters = abstractHandler.tags;
                             ConnectionHandler newHandler = new ConnectionHandler(filters, events, handlerCallback, handlerLogger);
                             Connector connection = connectionHandler.currentConnection.get();
+                            // Handed over before the old handler is detached: run after the ack, the detach
+                            // may end the old loop at once, which completes the stream it holds then.
+                            connectionHandler.connectionLoop.jobs = events;
                             if (connection != null) {
                                 connection.setListener(newHandler);
                             }
-                            connectionHandler.connectionLoop.jobs = events;
                         }, new StateMessageHandler(sessionManager4, 6));
                     }
                 } else if (id == 132) {
